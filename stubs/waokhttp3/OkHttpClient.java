@@ -2,6 +2,7 @@
 package waokhttp3;
 
 public class OkHttpClient {
+    public Call newCall(Object... args) { return null; }
 
     public static class Builder {
         public int b(app.core.ConfiguredSocketFactory a0, Object a1) { return 0; }

@@ -9,6 +9,7 @@ public class ResponseBody {
     public MediaType d() { return null; }
     public app.core.ByteSource e() { return null; }
     public Object a() { return null; }
+    public Object a(Object... args) { return null; }
     public String string() { return null; }
     public static Object Companion;
     public java.io.InputStream byteStream(Object... args) { return null; }

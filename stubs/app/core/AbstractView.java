@@ -20,7 +20,7 @@ public class AbstractView {
     public static app.core.TaskScope createScope(Object... args) { return null; }
     public static Object fromFlow(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observeOn(Object... args) { return null; }
-    public static Object of(Object... args) { return null; }
+    public static app.core.SettingValue of(Object... args) { return null; }
     public static Object resolve(Object... args) { return null; }
     public static <T> T mapSetting(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Flowable toFlowable(Object... args) { return null; }

@@ -4,6 +4,6 @@ package app.core;
 public class AccessTokenStore {
     public AccessTokenStore(Object... args) { }
     public java.lang.Object cache;
-    public static app.core.Companion companion;
+    public static java.lang.Object companion;
     public void setCurrentToken(Object... args) { }
 }

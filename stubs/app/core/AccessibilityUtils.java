@@ -7,4 +7,5 @@ public class AccessibilityUtils {
     public static void markAccessible(Object... args) { }
     public static void setHeading(Object... args) { }
     public static void setRole(Object... args) { }
+    public static void replaceAction(Object... args) { }
 }

@@ -7,12 +7,12 @@ public class AccessoryHost {
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessory;
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessoryDescription;
     public java.lang.String accessoryId;
-    public static app.core.ConnectionMonitor connectionMonitor;
-    public app.core.Connector connector;
+    public static java.lang.Object connectionMonitor;
+    public java.lang.Object connector;
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription description;
     public app.core.PlayerApi playerApi;
     public static app.core.PlayerClient playerClient;
-    public Object playerControls;
+    public app.core.PlayerControls playerControls;
     public Object radioApi;
     public java.lang.Object sessionHolder;
     public static Object joinReasons(Object... args) { return null; }

@@ -4,6 +4,6 @@ package app.core;
 public class AccountPanelModel {
     public AccountPanelModel(Object... args) { }
     public java.lang.Object bodyState;
-    public app.core.FooterState footerState;
-    public app.core.HeaderState headerState;
+    public java.lang.Object footerState;
+    public java.lang.Object headerState;
 }

@@ -7,8 +7,8 @@ public interface AccountSettings {
     public static app.core.SettingValue secondSetting = null;
     default io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
     default <T> T query(Object... args) { return null; }
-    default <T> T request(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Single request(Object... args) { return null; }
     default <T> T send(Object... args) { return null; }
-    default <T> T update(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Single update(Object... args) { return null; }
     default io.reactivex.rxjava3.core.Single resolve(app.core.SettingQuery p0) { return null; }
 }

@@ -15,12 +15,12 @@ public class AccountStore implements android.os.Parcelable {
     public static Object b;
     public app.core.CollectionStore collection;
     public Object context;
-    public Object id;
+    public java.lang.String id;
     public Object identifier;
-    public Object pageUri;
+    public java.lang.String pageUri;
     public Object pathAndQuery;
     public java.lang.String primaryKey;
-    public app.core.Scheduler scheduler;
+    public java.lang.Object scheduler;
     public static java.lang.String userId;
     public static java.lang.String username;
     public app.core.PageUri toPageUri(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ActionDisabled {
     public ActionDisabled(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ActionState INSTANCE;
 }

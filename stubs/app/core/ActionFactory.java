@@ -4,6 +4,6 @@ package app.core;
 public class ActionFactory {
     public static app.core.ActionBuilder newAction() { return null; }
     public static app.core.ActionBuilder newBuilder() { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.ActionBuilder create(Object... args) { return null; }
     public ActionFactory(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ActionHandlerFactory {
     public ActionHandlerFactory(Object... args) { }
-    public java.lang.Object provider;
+    public app.core.ElementProvider provider;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ActionHolder2 {
     public static app.core.ActionHolder2 DEFAULT_ACTION;
-    public app.core.Dispatcher dispatcher;
+    public java.lang.Object dispatcher;
     public java.lang.Object scope;
     public java.lang.Object store;
 }

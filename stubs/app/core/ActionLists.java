@@ -3,6 +3,6 @@ package app.core;
 
 public class ActionLists {
     public static app.core.ActionList EMPTY;
-    public static Object of(Object... args) { return null; }
+    public static app.core.ActionList of(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
 }

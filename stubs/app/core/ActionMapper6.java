@@ -50,7 +50,7 @@ public class ActionMapper6 {
     public static Object authErrorCode(Object... args) { return null; }
     public static int centerOffset(Object... args) { return 0; }
     public static java.lang.String concat(Object... args) { return null; }
-    public static Object join(Object... args) { return null; }
+    public static java.lang.String join(Object... args) { return null; }
     public static java.lang.String joinWith(Object... args) { return null; }
     public static int kindOf(Object... args) { return 0; }
     public static int mapIndex(Object... args) { return 0; }

@@ -8,5 +8,5 @@ public class ActionRequest {
     public java.lang.String preferredLink;
     public java.lang.String subtitle;
     public java.lang.String targetId;
-    public Object title;
+    public java.lang.String title;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ActionRowComponent {
     public ActionRowComponent(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
     public void onEvent(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ActionTarget {
     public void onAction() { }
-    public Object context;
+    public app.core.ActionContext context;
     public Object location;
     public Object origin;
     public static Object dispatch(Object... args) { return null; }

@@ -5,5 +5,5 @@ public class ActiveState extends ControllerState {
     public ActiveState(StateWrapper a0) { }
     public ActiveState() { }
     public ActiveState(java.lang.Boolean p0) { }
-    public static Object track;
+    public static app.core.Track track;
 }

@@ -18,7 +18,7 @@ public class ActivityComponent {
     public app.core.ElementProvider activityMenuItem;
     public Object activityPresenterProvider;
     public app.core.ElementProvider activityProvider;
-    public app.core.ActivityScope activityScope;
+    public java.lang.Object activityScope;
     public app.core.ElementProvider adEventLoggerProvider;
     public app.core.ElementProvider adSlotRegistryProvider;
     public app.core.ElementProvider adTrackerProvider;

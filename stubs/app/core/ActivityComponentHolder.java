@@ -3,7 +3,7 @@ package app.core;
 
 public class ActivityComponentHolder {
     public ActivityComponentHolder(Object... args) { }
-    public java.lang.Object factory;
+    public app.core.ServiceFactory7 factory;
     public java.lang.Object media;
     public java.lang.Object root;
     public java.lang.Object title;

@@ -11,9 +11,9 @@ public class ActivityContext extends android.app.Activity {
     public java.lang.Object data;
     public ActivityContext() { }
     public app.core.ActivityHelper helper() { return null; }
-    public static Object context;
+    public static android.content.Context context;
     public static app.core.LifecycleTracker lifecycle;
-    public Object value;
+    public app.core.ActivityScopedContext value;
     public app.core.FragmentStack fragmentManager(Object... args) { return null; }
     public app.core.ActivityHost getHost(Object... args) { return null; }
     public static Object getPageScope(Object... args) { return null; }

@@ -18,7 +18,7 @@ public class ActivityGraph {
     public app.core.ElementProvider bluetoothPresenterProvider;
     public app.core.ElementProvider clockProvider;
     public app.core.ElementProvider collectionStoreProvider;
-    public Object component;
+    public app.core.ComponentGraph component;
     public app.core.ComponentHandle componentHandle;
     public app.core.ElementProvider coreFactory;
     public app.core.ElementProvider elapsedClockProvider;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ActivityHost {
-    public app.core.Environment environment;
+    public java.lang.Object environment;
     public Object host;
     public Object lifecycleRegistry;
     public app.core.BaseFragment rootFragment;

@@ -22,7 +22,7 @@ public class ActivityIds {
     public java.lang.Object churnLockedStateActivity;
     public java.lang.Object cmpActivity;
     public java.lang.Object cmpWebViewActivity;
-    public app.core.AppComponent2 component;
+    public app.core.AppComponent5 component;
     public app.core.ElementProvider contextEntityResolverProvider;
     public app.core.ElementProvider contextSettingsProvider;
     public java.lang.Object countryPickerActivity;
@@ -238,7 +238,7 @@ public class ActivityIds {
     public java.lang.Object bindingSwitch;
     public app.core.SingletonProvider devicePickerConfigProvider;
     public java.lang.Object deviceListProvider;
-    public app.core.CoreComponent coreComponent;
+    public java.lang.Object coreComponent;
     public static java.util.List entries(Object... args) { return null; }
     public static app.core.ExperimentSet experiments(Object... args) { return null; }
     public app.core.ElementProvider featureEnabledProvider;

@@ -3,6 +3,6 @@ package app.core;
 
 public class ActivityResultHelper {
     public ActivityResultHelper(Object... args) { }
-    public static java.lang.Object entries;
+    public static java.util.ArrayList entries;
     public static <T> T createResultIntent(Object... args) { return null; }
 }

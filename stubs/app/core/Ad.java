@@ -7,5 +7,5 @@ public class Ad {
     public Object id;
     public boolean isSponsorship;
     public Object lineItemId;
-    public Object metadata;
+    public app.core.ElementProvider metadata;
 }

@@ -5,7 +5,7 @@ public interface AdEvent {
     default boolean isVisible(Object... args) { return false; }
     public static boolean format = false;
     public static java.lang.Object markers = null;
-    public static java.lang.Object payload = null;
+    public static app.core.Payload2 payload = null;
     public static boolean playing = false;
     public static app.core.AdState state = null;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AdEventSource {
     public AdEventSource(Object... args) { }
-    public app.core.Events events;
+    public java.lang.Object events;
     public <T> T get(Object... args) { return null; }
 }

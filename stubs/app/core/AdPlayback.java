@@ -3,5 +3,5 @@ package app.core;
 
 public class AdPlayback {
     public AdPlayback(Object... args) { }
-    public java.lang.Object kind;
+    public app.core.Kind kind;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AdTargetingClient {
     public AdTargetingClient(Object... args) { }
-    public <T> T update(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single update(Object... args) { return null; }
 }

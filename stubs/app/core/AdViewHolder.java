@@ -9,5 +9,5 @@ public class AdViewHolder {
     public java.lang.Object itemView;
     public java.lang.Object playButton;
     public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView videoView;
-    public app.core.VisibilityState visibilityState;
+    public java.lang.Object visibilityState;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class AddStateNone: only the members that the project's files call.
 package app.core
 
-object AddStateNone {
+object AddStateNone : AddState() {
 }

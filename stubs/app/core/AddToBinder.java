@@ -5,5 +5,5 @@ public class AddToBinder {
     public AddToBinder(Object... args) { }
     public java.lang.Object binding;
     public boolean mode;
-    public app.core.SaveState previous;
+    public app.core.SaveState2 previous;
 }

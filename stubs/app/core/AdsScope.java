@@ -3,5 +3,5 @@ package app.core;
 
 public class AdsScope {
     public AdsScope(Object... args) { }
-    public java.lang.Object factory;
+    public app.core.ComponentFactory24 factory;
 }

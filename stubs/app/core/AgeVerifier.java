@@ -3,5 +3,5 @@ package app.core;
 
 public class AgeVerifier {
     public AgeVerifier(Object... args) { }
-    public app.core.Endpoint endpoint;
+    public java.lang.Object endpoint;
 }

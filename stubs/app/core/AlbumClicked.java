@@ -4,5 +4,5 @@ package app.core;
 public class AlbumClicked {
     public AlbumClicked(Object... args) { }
     public java.lang.Integer position;
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AlbumEntity {
     public String uri;
-    public Object artists;
+    public java.lang.Iterable artists;
     public boolean isLocked;
     public boolean isPlayable;
     public AlbumEntity(Object... args) { }

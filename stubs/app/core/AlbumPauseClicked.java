@@ -3,6 +3,6 @@ package app.core;
 
 public class AlbumPauseClicked {
     public AlbumPauseClicked(Object... args) { }
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public java.lang.Integer position(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AlbumRef {
     public AlbumRef(Object... args) { }
-    public java.lang.Object position;
-    public java.lang.Object uri;
+    public int position;
+    public java.lang.String uri;
 }

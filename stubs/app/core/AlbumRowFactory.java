@@ -6,7 +6,7 @@ public class AlbumRowFactory {
     public java.lang.Object context;
     public java.lang.Object formatter;
     public java.lang.Object highlightEnabled;
-    public app.core.Subtitle subtitle;
+    public java.lang.Object subtitle;
     public void bindRow(Object... args) { }
     public app.core.AlbumItem create(Object... args) { return null; }
 }

@@ -14,5 +14,5 @@ public class AlbumRowModel {
     public java.lang.CharSequence releaseDate;
     public app.core.ContentRestriction restriction;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

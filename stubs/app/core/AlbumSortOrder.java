@@ -3,5 +3,5 @@ package app.core;
 
 public class AlbumSortOrder {
     public AlbumSortOrder(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortOrder INSTANCE;
 }

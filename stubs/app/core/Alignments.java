@@ -26,7 +26,7 @@ public class Alignments extends TextAlignment {
     public static Object VERTICAL_DEFAULT;
     public static app.core.BoxAlignment center;
     public static app.core.HorizontalAlignment centerHorizontally;
-    public static Object centerVertically;
+    public static app.core.VerticalAlignment centerVertically;
     public static Object columnAlignment;
     public static Object overlayAlignment;
     public static Object start;

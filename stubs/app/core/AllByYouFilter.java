@@ -3,5 +3,5 @@ package app.core;
 
 public class AllByYouFilter {
     public AllByYouFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.FilterItem INSTANCE;
 }

@@ -31,7 +31,7 @@ public class AllowedExtras extends java.util.AbstractSet {
     public static AllowedExtras fromArray(String[] a0) { return null; }
     public static AllowedExtras of(app.core.AllowedExtras p0, Object p1, Object p2, Object p3) { return null; }
     public static int defaultFlags;
-    public static Object builder(Object... args) { return null; }
+    public static app.core.AllowedExtrasBuilder builder(Object... args) { return null; }
     public static app.core.AllowedExtras copyOf(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
     public static java.lang.Iterable ofAll(Object... args) { return null; }

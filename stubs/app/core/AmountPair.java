@@ -3,6 +3,6 @@ package app.core;
 
 public class AmountPair {
     public AmountPair(Object... args) { }
-    public java.lang.Object first;
+    public java.lang.String first;
     public java.lang.String second;
 }

@@ -5,7 +5,7 @@ public class Analytics2 {
     public Object event;
     public Object log(String a0, String a1) { return null; }
     public Object source;
-    public Object build(Object... args) { return null; }
+    public <T> T build(Object... args) { return null; }
     public Object end(Object... args) { return null; }
     public static Object logEvent(Object... args) { return null; }
     public Object put(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AnalyticsHolder {
     public AnalyticsHolder(Object... args) { }
-    public java.lang.Object logger;
+    public app.core.Logger logger;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AnalyticsResult extends InteractionEvent {
-    public Object toBuilder(Object... args) { return null; }
+    public <T> T toBuilder(Object... args) { return null; }
 }

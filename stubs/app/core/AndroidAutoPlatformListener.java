@@ -3,5 +3,5 @@ package app.core;
 
 public class AndroidAutoPlatformListener {
     public AndroidAutoPlatformListener(Object... args) { }
-    public java.lang.Object eventPublisher;
+    public app.core.EventPublisher eventPublisher;
 }

@@ -16,7 +16,7 @@ public class AndroidVersion {
     public static int level;
     public static java.lang.Object toMicros(int p0) { return null; }
     public static void closeQuietly(app.core.DataSourceStream p0) { }
-    public static Object value;
+    public static int value;
     public static int version;
     public static long clamp(Object... args) { return 0; }
     public static android.os.Handler createHandler(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class AnimatedEntry {
     public AnimatedEntry(Object... args) { }
     public java.lang.Object key;
-    public java.lang.Object state;
+    public app.core.State state;
 }

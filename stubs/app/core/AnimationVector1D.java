@@ -4,7 +4,7 @@ package app.core;
 public class AnimationVector1D {
     public AnimationVector1D(Object... args) {
     }
-    public Object value;
+    public float value;
     public int size(Object... args) { return 0; }
     public Object set(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AppBridge {
     public AppBridge(Object... args) { }
-    public app.core.Delegate delegate;
+    public java.lang.Object delegate;
 }

@@ -79,7 +79,7 @@ public class AppComponent {
     public app.core.ElementProvider collectionStateProvider;
     public app.core.ElementProvider collectionStoreProvider;
     public java.lang.Object combineAudioVideoLoadingState;
-    public app.core.AppComponent2 component;
+    public app.core.AppComponent5 component;
     public app.core.ElementProvider componentMapProvider;
     public app.core.ElementProvider computationSchedulerProvider;
     public java.lang.Object configBuilderConfigureWithFlagFontManager;
@@ -93,7 +93,7 @@ public class AppComponent {
     public app.core.ActivityHolder3 contextHolder;
     public app.core.ElementProvider contextHolderProvider;
     public app.core.ActivityHolder3 contextInstance;
-    public app.core.ContextProvider contextProvider;
+    public java.lang.Object contextProvider;
     public java.lang.Object contextQueueServiceConverter;
     public app.core.ElementProvider coordinatorProvider;
     public app.core.ElementProvider coroutineProvider;
@@ -469,7 +469,7 @@ public class AppComponent {
     public static <T> T playbackSpeedProvider(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher playerStateObservable(Object... args) { return null; }
     public void prepareMessaging(Object... args) { }
-    public static <T> T q(Object... args) { return null; }
+    public static app.core.ElementProvider q(Object... args) { return null; }
     public static app.core.ElementProvider q0(Object... args) { return null; }
     public static <T> T r(Object... args) { return null; }
     public static <T> T reachabilityService(Object... args) { return null; }
@@ -662,4 +662,6 @@ public class AppComponent {
     public app.core.ElementProvider resolverProvider;
     public app.core.ElementProvider tokenSourceProvider;
     public <T> T serviceFactory(Object... args) { return null; }
+    public app.core.ElementProvider browseCacheProvider;
+    public app.core.ElementProvider dispatcherRegistryProvider;
 }

@@ -141,7 +141,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider contextMenuObserverProvider;
     public java.lang.Object controllerConfigProvider;
     public java.lang.Object controllerStateProvider;
-    public app.core.CoreComponent coreComponent;
+    public java.lang.Object coreComponent;
     public app.core.ElementProvider corePlayerFactoryProvider;
     public java.lang.Object countProvider;
     public java.lang.Object cramSharedPlaybackStateProvider;
@@ -431,7 +431,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider retryPolicy;
     public java.lang.Object rn;
     public app.core.AppComponent5 root;
-    public app.core.RootHolder rootHolder;
+    public java.lang.Object rootHolder;
     public app.core.ElementProvider routeFilterProvider;
     public app.core.ElementProvider routeHolder;
     public app.core.ElementProvider routeOverridesProvider;
@@ -1103,4 +1103,33 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider sessionFlowableProvider;
     public app.core.DelegateProvider eligibilityConfig;
     public app.core.ElementProvider audioDeviceRegistry;
+    public app.core.ElementProvider bannerSourceFactory;
+    public java.lang.Object bannerItems;
+    public java.lang.Object bannerActions;
+    public java.lang.Object bannerFactory;
+    public app.core.ElementProvider bannerSources;
+    public app.core.ElementProvider playbackSettingsFactory;
+    public app.core.ElementProvider messagingLoopBuilder;
+    public app.core.ElementProvider actionCatalog;
+    public app.core.ElementProvider actionHandlers;
+    public app.core.ElementProvider connectionObserver;
+    public app.core.ElementProvider primaryActionHandler;
+    public app.core.ElementProvider secondaryActionHandler;
+    public app.core.ElementProvider actionHandlerFactory;
+    public app.core.ElementProvider primaryDeviceLauncher;
+    public app.core.ElementProvider playbackController;
+    public app.core.DeviceLister createDeviceLister(Object... args) { return null; }
+    public app.core.ElementProvider secondaryDeviceLauncher;
+    public app.core.ElementProvider activeConnectionObserver;
+    public app.core.ElementProvider connectPrompt;
+    public java.lang.Object eligibilityFactory;
+    public java.lang.Object onboardingFactory;
+    public java.lang.Object tooltipChecks;
+    public java.lang.Object tooltipCheckEntries;
+    public app.core.ElementProvider toggleItemFactoryProvider;
+    public app.core.ElementProvider secondToggleItemFactoryProvider;
+    public app.core.ElementProvider shareItemFactoryProvider;
+    public app.core.ElementProvider creditsItemFactoryProvider;
+    public app.core.ElementProvider tokenSourceProvider;
+    public <T> T serviceFactory(Object... args) { return null; }
 }

@@ -11,7 +11,7 @@ public class AppComponent6 {
     public app.core.ElementProvider connectivityMonitorProvider;
     public app.core.ActivityHolder3 contextInstance;
     public app.core.ElementProvider contextMenuFactoryProvider;
-    public app.core.CoreComponent coreComponent;
+    public java.lang.Object coreComponent;
     public app.core.ElementProvider crashReporterProvider;
     public app.core.ElementProvider eventPublisherProvider;
     public app.core.ElementProvider getAuthSingleProvider;

@@ -4,6 +4,6 @@ package app.core;
 public class AppConfig {
     public AppConfig(Object... args) {
     }
-    public Object key;
+    public java.lang.String key;
     public boolean useAlternate;
 }

@@ -20,13 +20,13 @@ public class AppGraph {
     public app.core.ElementProvider churnRepositoryProvider;
     public app.core.ElementProvider clockSourceProvider;
     public app.core.ElementProvider contentLoaderProvider;
-    public app.core.ContextHolder contextHolder;
-    public app.core.ContextProvider contextProvider;
+    public java.lang.Object contextHolder;
+    public java.lang.Object contextProvider;
     public app.core.ElementProvider conversionServiceProvider;
     public app.core.ElementProvider deviceInfoProvider;
     public app.core.ElementProvider experimentsEndpointProvider;
     public app.core.ElementProvider flagsProvider;
-    public java.lang.Object graph;
+    public app.core.ComponentGraph graph;
     public app.core.ElementProvider homeItemFactoryProvider;
     public app.core.ElementProvider homeItemLoggerProvider;
     public app.core.ElementProvider httpClientProvider;

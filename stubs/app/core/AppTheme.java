@@ -24,9 +24,9 @@ public class AppTheme {
     public static app.core.ThemeLocal THEME_LOCAL;
     public static app.core.rvg localColors;
     public static app.core.ThemeLocal localTheme;
-    public static app.core.Colors colors(Object... args) { return null; }
-    public static Object dimensions(Object... args) { return null; }
-    public static app.core.Shapes shapes(Object... args) { return null; }
-    public static Object spacing(Object... args) { return null; }
+    public static java.lang.Object colors(Object... args) { return null; }
+    public static java.lang.Object dimensions(Object... args) { return null; }
+    public static java.lang.Object shapes(Object... args) { return null; }
+    public static java.lang.Object spacing(Object... args) { return null; }
     public static Object typography(Object... args) { return null; }
 }

@@ -13,5 +13,5 @@ public class ApplicationContext {
     public app.core.WorkerSession session;
     public boolean started;
     public app.core.EffectSubscriptions subscriptions;
-    public app.core.Tracker tracker;
+    public java.lang.Object tracker;
 }

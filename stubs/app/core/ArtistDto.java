@@ -4,6 +4,6 @@ package app.core;
 public class ArtistDto {
     public ArtistDto(Object... args) { }
     public java.lang.String imageUrl;
-    public java.lang.Object name;
+    public java.lang.String name;
     public java.lang.Object uri;
 }

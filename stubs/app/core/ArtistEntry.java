@@ -17,8 +17,8 @@ public class ArtistEntry {
     public java.lang.String artistName;
     public java.lang.String description;
     public app.core.FollowState followState;
-    public Object imageUri;
-    public Object metadata;
+    public java.lang.String imageUri;
+    public java.lang.String metadata;
     public static Object role;
     public java.lang.String subtitle;
     public boolean verified;

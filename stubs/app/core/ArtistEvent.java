@@ -4,6 +4,6 @@ package app.core;
 public class ArtistEvent {
     public java.lang.String contextUri;
     public java.lang.String subtitle;
-    public Object title;
-    public Object uri;
+    public java.lang.String title;
+    public java.lang.String uri;
 }

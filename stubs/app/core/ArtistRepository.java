@@ -3,7 +3,7 @@ package app.core;
 
 public class ArtistRepository {
     public ArtistRepositoryStore store;
-    public app.core.CollectionClient collectionClient;
+    public java.lang.Object collectionClient;
     public Object followState;
     public Object username;
     public Object open(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ArtistSortOrder {
     public ArtistSortOrder(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortOrder INSTANCE;
 }

@@ -7,8 +7,8 @@ public class ArtistVideo {
     public boolean explicit;
     public java.lang.String imageUrl;
     public java.lang.String subtitle;
-    public Object target;
+    public app.core.ComposerSetter target;
     public app.core.VideoThumbnail thumbnail;
-    public Object title;
+    public java.lang.String title;
     public ArtistVideo(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ArtistsExtension {
     public ArtistsExtension(Object... args) { }
-    public java.lang.Object artists;
+    public java.lang.Iterable artists;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ArtworkCardBinding {
     public ArtworkCardBinding(Object... args) { }
-    public app.core.ActionButton actionButton;
-    public app.core.Artwork artwork;
-    public java.lang.Object root;
+    public java.lang.Object actionButton;
+    public java.lang.Object artwork;
+    public android.view.View root;
     public java.lang.Object secondaryButton;
 }

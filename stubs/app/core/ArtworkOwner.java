@@ -3,5 +3,5 @@ package app.core;
 
 public class ArtworkOwner {
     public ArtworkOwner(Object... args) { }
-    public java.lang.Object source;
+    public app.core.Source source;
 }

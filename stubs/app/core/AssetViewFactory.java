@@ -18,4 +18,5 @@ public interface AssetViewFactory {
     default void onStop() { }
     default void render(java.lang.Object p0) { }
     default io.reactivex.rxjava3.core.Single resolve(android.content.Intent p0, app.core.RouteFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
+    default void onComplete(android.os.Bundle p0, com.facebook.FacebookException p1) { }
 }

@@ -7,5 +7,5 @@ public class AssociationRowModel {
     public java.lang.String detail;
     public app.core.ContentRestriction restriction;
     public java.lang.Object title;
-    public java.lang.Object type;
+    public int type;
 }

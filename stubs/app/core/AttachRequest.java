@@ -3,6 +3,6 @@ package app.core;
 
 public class AttachRequest {
     public AttachRequest(Object... args) { }
-    public java.lang.Object anchor;
+    public app.core.TooltipAnchor anchor;
     public java.lang.String tag;
 }

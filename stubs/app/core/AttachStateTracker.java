@@ -4,7 +4,7 @@ package app.core;
 public class AttachStateTracker {
     public AttachStateTracker(Object... args) { }
     public boolean attached;
-    public app.core.Listeners listeners;
+    public java.lang.Object listeners;
     public android.view.View view;
     public void track(Object... args) { }
 }

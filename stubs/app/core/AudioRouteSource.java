@@ -3,5 +3,5 @@ package app.core;
 
 public class AudioRouteSource {
     public AudioRouteSource(Object... args) { }
-    public app.core.Router router;
+    public java.lang.Object router;
 }

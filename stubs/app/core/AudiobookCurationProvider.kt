@@ -8,5 +8,5 @@ open class AudiobookCurationProvider(vararg args: Any?) {
     var recommendationService: Any? = null
     var requestContext: Any? = null
     var resultMapper: Any? = null
-    var seeds: Boolean = false
+    var seeds: Any? = null
 }

@@ -5,5 +5,5 @@ public class AudiobookEntry {
     public AudiobookEntry(Object... args) {
     }
     public Object explicit;
-    public Object uri;
+    public java.lang.String uri;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AudiobookPageFactory {
     public AudiobookPageFactory(Object... args) { }
-    public app.core.EffectScope effectScope;
+    public java.lang.Object effectScope;
     public java.lang.Object headerScope;
     public app.core.PageBuilderFactory pageBuilderFactory;
 }

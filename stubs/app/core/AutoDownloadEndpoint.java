@@ -3,5 +3,5 @@ package app.core;
 
 public class AutoDownloadEndpoint {
     public AutoDownloadEndpoint(Object... args) { }
-    public app.core.Transport transport;
+    public java.lang.Object transport;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AutoDownloadSource {
     public AutoDownloadSource(Object... args) { }
-    public app.core.Client client;
+    public java.lang.Object client;
     public <T> T observeEnabled(Object... args) { return null; }
 }

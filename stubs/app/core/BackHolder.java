@@ -3,5 +3,5 @@ package app.core;
 
 public class BackHolder {
     public BackHolder(Object... args) { }
-    public java.lang.Object host;
+    public app.core.MultiHolder5 host;
 }

@@ -5,6 +5,6 @@ public class BackgroundImageModal {
     public BackgroundImageModal(Object... args) { }
     public java.lang.Object button;
     public java.lang.Object image;
-    public app.core.Subtitle subtitle;
+    public java.lang.Object subtitle;
     public java.lang.Object title;
 }

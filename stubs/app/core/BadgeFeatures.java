@@ -3,4 +3,5 @@ package app.core;
 
 public class BadgeFeatures {
     public BadgeFeatures(Object... args) { }
+    public static <T> T badgeModule(Object... args) { return null; }
 }

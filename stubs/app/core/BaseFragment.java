@@ -5,7 +5,7 @@ public class BaseFragment {
     public ScopeOwner requireHost() { return null; }
     public android.view.View requireRootView() { return null; }
     public static Object fragmentKey;
-    public Object state;
+    public app.core.FragmentState state;
     public Object getFragmentCallbacks(Object... args) { return null; }
     public Object getHost(Object... args) { return null; }
     public android.app.Activity getHostActivity(Object... args) { return null; }

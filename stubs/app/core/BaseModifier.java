@@ -2,6 +2,6 @@
 package app.core;
 
 public class BaseModifier {
-    public static Object INSTANCE;
+    public static app.core.BaseModifier INSTANCE;
     public static app.core.BaseModifier instance;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class BasePath {
-    public PathBuilder toBuilder() { return null; }
+    public <T> T toBuilder() { return null; }
 }

@@ -6,13 +6,13 @@ public class Binding {
     public Object composeView;
     public Object content;
     public Object recyclerView;
-    public Object root;
+    public android.view.View root;
     public app.core.BindingSubscription bind(Object... args) { return null; }
     public app.core.BindingImpl current(Object... args) { return null; }
     public app.core.BindingImpl getEntry(Object... args) { return null; }
     public Object release(Object... args) { return null; }
     public <T> T resolve(Object... args) { return null; }
-    public Object value(Object... args) { return null; }
+    public app.core.BoundValue value(Object... args) { return null; }
     public Binding(Object... args) { }
     public java.lang.Object view;
     public java.lang.Object addToButton;

@@ -3,7 +3,7 @@ package app.core;
 
 public class BindingMap extends java.util.HashMap {
 
-    public Object build() { return null; }
+    public app.core.BindingMap build() { return null; }
     public Object size;
     public Object putAll(Object... args) { return null; }
     public BindingMap(Object... args) { }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BioCardView {
     public BioCardView(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
     public java.lang.Object listener;
     public void render(Object... args) { }
 }

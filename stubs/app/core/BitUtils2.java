@@ -17,7 +17,7 @@ public class BitUtils2 {
     }
     public static int markChanged(int p0) { return 0; }
     public static app.core.PlaybackSnapshot merge(Object... args) { return null; }
-    public static Object normalize(Object... args) { return null; }
+    public static java.lang.String normalize(Object... args) { return null; }
     public static int toSize(Object... args) { return 0; }
     public static int updateChanged(Object... args) { return 0; }
 }

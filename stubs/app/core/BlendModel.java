@@ -3,6 +3,6 @@ package app.core;
 
 public class BlendModel {
     public BlendModel(Object... args) { }
-    public app.core.FilterPill filterPill;
+    public java.lang.Object filterPill;
     public boolean isPlaceholder;
 }

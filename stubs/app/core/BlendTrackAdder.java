@@ -3,6 +3,6 @@ package app.core;
 
 public class BlendTrackAdder {
     public BlendTrackAdder(Object... args) { }
-    public app.core.Endpoint endpoint;
+    public java.lang.Object endpoint;
     public java.lang.Object playlistUri;
 }

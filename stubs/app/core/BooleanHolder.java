@@ -5,5 +5,5 @@ public class BooleanHolder {
     public BooleanHolder(boolean a0) { }
     public BooleanHolder(Boolean a0) { }
     public BooleanHolder() { }
-    public static Object value;
+    public static boolean value;
 }

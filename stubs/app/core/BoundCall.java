@@ -4,5 +4,5 @@ package app.core;
 public class BoundCall {
     public BoundCall(Object... args) { }
     public java.lang.Object argument;
-    public app.core.Function function;
+    public java.lang.Object function;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BoundService {
     public Object handler;
-    public Object provider;
+    public app.core.ElementProvider provider;
 }

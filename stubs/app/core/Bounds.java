@@ -9,10 +9,10 @@ public class Bounds extends Model {
     public boolean intersects(Bounds a0) { return false; }
     public Bounds(float p0, float p1) {}
     public Object a;
-    public Object b;
+    public long b;
     public Object bottom;
     public Object left;
-    public Object position;
+    public long position;
     public Object right;
     public Object top;
     public float getHeight(Object... args) { return 0; }

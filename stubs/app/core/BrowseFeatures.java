@@ -4,4 +4,5 @@ package app.core;
 public class BrowseFeatures {
     public BrowseFeatures(Object... args) { }
     public static <T> T categoryModule(Object... args) { return null; }
+    public static <T> T browseModule(Object... args) { return null; }
 }

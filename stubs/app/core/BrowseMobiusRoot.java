@@ -3,5 +3,5 @@ package app.core;
 
 public class BrowseMobiusRoot {
     public BrowseMobiusRoot(Object... args) { }
-    public java.lang.Object state;
+    public app.core.ObservableState4 state;
 }

@@ -7,5 +7,5 @@ public class BubbleHeaderTransform {
     public java.lang.Object showHeader;
     public java.lang.Object subtitleEnabled;
     public app.core.FrameTransform subtitleSource;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -10,12 +10,12 @@ public class Builder {
     public Builder() {}
     public java.util.List elements;
     public Object dirty;
-    public EntityItemDefinition build() { return null; }
+    public <T> T build() { return null; }
     public EntityBuilder newBuilder() { return null; }
     public Object mapper;
     public Object repository;
     public app.core.Builder addEvent(Object... args) { return null; }
-    public Object metadata(Object... args) { return null; }
+    public app.core.Builder metadata(Object... args) { return null; }
     public static app.core.Builder putString(Object... args) { return null; }
     public static Object string(Object... args) { return null; }
     public Builder(Object... args) { }

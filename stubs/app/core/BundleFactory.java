@@ -5,6 +5,6 @@ public class BundleFactory {
     public static Builder builder() { return null; }
     public static android.os.Bundle buildArgs(Object... args) { return null; }
     public static com.spotify.hubs.model.immutable.HubsImmutableComponentBundle bundleOf(Object... args) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static android.os.Bundle create(Object... args) { return null; }
     public BundleFactory(Object... args) { }
 }

@@ -27,7 +27,7 @@ public class BundleUtils {
     public static Object fail(Object... args) { return null; }
     public static java.lang.Iterable getParcelableList(Object... args) { return null; }
     public static java.lang.String indexed(Object... args) { return null; }
-    public static Object join(Object... args) { return null; }
+    public static java.lang.String join(Object... args) { return null; }
     public static int parseDimension(Object... args) { return 0; }
     public static int parseTransformation(Object... args) { return 0; }
     public static Object putRouteConfig(Object... args) { return null; }

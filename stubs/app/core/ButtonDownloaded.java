@@ -3,5 +3,5 @@ package app.core;
 
 public class ButtonDownloaded extends DownloadButtonState {
     public ButtonDownloaded(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ButtonDownloaded INSTANCE;
 }

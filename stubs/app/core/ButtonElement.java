@@ -4,5 +4,5 @@ package app.core;
 public class ButtonElement {
     public ButtonElement() { }
     public ButtonElement(String p0, Object p1, Object p2, Object p3, Object p4) { }
-    public Object position;
+    public java.lang.Integer position;
 }

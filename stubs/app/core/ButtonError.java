@@ -3,5 +3,5 @@ package app.core;
 
 public class ButtonError extends DownloadButtonState {
     public ButtonError(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ButtonError INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ButtonNotDownloaded extends DownloadButtonState {
     public ButtonNotDownloaded(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ButtonNotDownloaded INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ButtonRestricted {
     public ButtonRestricted(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DownloadButtonState INSTANCE;
 }

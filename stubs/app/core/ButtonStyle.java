@@ -4,7 +4,7 @@ package app.core;
 public class ButtonStyle {
     public static app.core.ButtonStyle REGULAR;
     public static app.core.ButtonStyle DEFAULT;
-    public static Object INSTANCE;
+    public static app.core.ButtonStyle INSTANCE;
     public static app.core.ButtonStyle SOLID;
     public static app.core.ButtonStyle primary;
     public ButtonStyle(Object... args) { }

@@ -4,5 +4,5 @@ package app.core;
 public class ButtonStyles {
     public Object enabled;
     public Object disabled;
-    public static Object INSTANCE;
+    public static app.core.ButtonStyles INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ButtonWaiting extends DownloadButtonState {
     public ButtonWaiting(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ButtonWaiting INSTANCE;
 }

@@ -10,7 +10,7 @@ public class ButtonsKt {
     public static java.lang.String appendDouble(StringBuilder p0, double p1, char p2) { return null; }
     public static int combineHash(java.util.Set p0, int p1, int p2) { return 0; }
     public static Object actionButton(Object... args) { return null; }
-    public static Object c(Object... args) { return null; }
+    public static io.reactivex.rxjava3.internal.operators.flowable.FlowableTake c(Object... args) { return null; }
     public static app.core.ButtonSpec createButton(Object... args) { return null; }
     public static Object e(Object... args) { return null; }
     public static Object noBranchMatched(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BySpotifyFilter {
     public BySpotifyFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.FilterItem INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ByYouFilter {
     public ByYouFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.FilterItem INSTANCE;
 }

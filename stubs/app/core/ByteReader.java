@@ -12,7 +12,7 @@ public class ByteReader {
 
     public void setPosition(int p0) { }
 
-    public Object data;
+    public byte[] data;
 
     public int read(byte[] p0, int p1, int p2) { return 0; }
     public Object bytesLeft(Object... args) { return null; }

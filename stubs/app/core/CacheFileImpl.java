@@ -3,5 +3,5 @@ package app.core;
 
 public class CacheFileImpl {
     public CacheFileImpl(Object... args) { }
-    public java.lang.Object file;
+    public java.io.File file;
 }

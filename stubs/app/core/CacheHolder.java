@@ -4,7 +4,7 @@ package app.core;
 public class CacheHolder {
     public kotlinx.coroutines.flow.MutableSharedFlow<ClearEvent> events;
     public static Object cache;
-    public Object component;
+    public app.core.Component component;
     public static Object diskCache;
     public StoreValue store;
     public CacheHolder(Object... args) { }

@@ -2,5 +2,5 @@
 package app.core
 
 open class CachedInvoker(vararg args: Any?) {
-    operator fun invoke(vararg args: Any?): Boolean = false
+    operator fun invoke(vararg args: Any?): Any? = null
 }

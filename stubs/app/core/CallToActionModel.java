@@ -5,5 +5,5 @@ public class CallToActionModel {
     public CallToActionModel(Object... args) { }
     public java.lang.String description;
     public int iconType;
-    public java.lang.Object label;
+    public java.lang.String label;
 }

@@ -8,4 +8,6 @@ public class Callback {
     public Callback(app.core.LoopHost p0, int p1) { }
     public static kotlin.jvm.functions.Function0 onPress;
     public Object run(Object... args) { return null; }
+    public Callback(Object... args) { }
+    public void invoke(Object... args) { }
 }

@@ -6,5 +6,5 @@ public class CallerInfo {
     public CallerInfo(String p0, String p1, String p2, boolean p3, boolean p4, Object p5, int p6) { }
     public Object recent;
     public java.lang.String detail;
-    public Object type;
+    public java.lang.String type;
 }

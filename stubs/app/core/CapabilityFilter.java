@@ -3,5 +3,5 @@ package app.core;
 
 public class CapabilityFilter {
     public CapabilityFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.util.function.IntPredicate INSTANCE;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class CarListener extends Provider4 {
+    public CarListener(Object... args) { }
 }

@@ -12,7 +12,7 @@ public class CardBinding {
     public androidx.constraintlayout.widget.ConstraintLayout layout;
     public java.lang.Object messageImageLoaderFactoryProvider;
     public java.lang.Object primary;
-    public java.lang.Object root;
+    public android.view.ViewGroup root;
     public java.lang.Object secondary;
     public androidx.compose.ui.platform.ComposeView signifier;
     public java.lang.Object tertiary;

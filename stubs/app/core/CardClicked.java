@@ -4,5 +4,5 @@ package app.core;
 public class CardClicked {
     public static java.lang.Object INSTANCE;
     public app.core.Card card;
-    public Object position;
+    public int position;
 }

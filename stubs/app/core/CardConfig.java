@@ -4,6 +4,6 @@ package app.core;
 public class CardConfig {
     public Object data;
     public boolean enabled;
-    public Object id;
+    public java.lang.String id;
     public CardConfig(Object... args) { }
 }

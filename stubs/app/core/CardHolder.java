@@ -5,4 +5,5 @@ public interface CardHolder {
     public static java.lang.Object card = null;
     public static java.lang.Object navigation = null;
     public static java.lang.Object widget = null;
+    default com.spotify.encoreconsumermobile.elements.artwork.ArtworkView getArtwork() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CardList {
     public CardList(java.util.ArrayList p0) {}
     public Object items;
+    public CardList(Object... args) { }
 }

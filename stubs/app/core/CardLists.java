@@ -3,6 +3,6 @@ package app.core;
 
 public class CardLists {
     public CardLists(Object... args) { }
-    public static java.lang.Object CONCAT;
+    public static io.reactivex.rxjava3.functions.Function CONCAT;
     public static java.util.List toList(Object... args) { return null; }
 }

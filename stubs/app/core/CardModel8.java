@@ -6,4 +6,5 @@ public class CardModel8 extends MenuContext {
     public app.core.TrackState trackState;
     public java.lang.String uri;
     public void addAction(Object... args) { }
+    public CardModel8(Object... args) { }
 }

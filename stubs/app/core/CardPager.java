@@ -4,5 +4,5 @@ package app.core;
 public class CardPager {
     public CardPager(Object... args) { }
     public boolean hasMore;
-    public java.lang.Object items;
+    public java.lang.Iterable items;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CardSource {
     public CardSource(Object... args) { }
-    public java.lang.Object content;
+    public app.core.CardContent2 content;
     public <T> T getData(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class CardVariants(vararg args: Any?) {
     companion object {
-        @JvmStatic fun keyOf(vararg args: Any?): Boolean = false
+        @JvmStatic fun keyOf(vararg args: Any?): Any? = null
     }
 }

@@ -7,5 +7,5 @@ public class CardView extends android.widget.FrameLayout {
     public static Object currentState(app.core.CardView a0) { return null; }
     public app.core.Function12 onVisibilityChanged;
     public static void animateToState(app.core.CardView a0, Object a1, long a2, int a3) {}
-    public Object content;
+    public app.core.ContentRecord content;
 }

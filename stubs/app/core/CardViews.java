@@ -3,6 +3,6 @@ package app.core;
 
 public class CardViews {
     public CardViews(Object... args) { }
-    public java.lang.Object title;
+    public android.widget.TextView title;
     public static void attach(Object... args) { }
 }

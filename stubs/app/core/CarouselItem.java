@@ -3,7 +3,7 @@ package app.core;
 
 public class CarouselItem {
     public CarouselItem() {}
-    public Object model;
+    public app.core.CarouselModel model;
     public CarouselItem(Object... args) { }
     public ItemContent content() { return null; }
 }

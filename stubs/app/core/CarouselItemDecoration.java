@@ -8,4 +8,5 @@ public class CarouselItemDecoration {
 
     public CarouselItemDecoration(Object p0, int p1, boolean p2) { }
 
+    public CarouselItemDecoration(Object... args) { }
 }

@@ -7,7 +7,7 @@ public class CarouselModel {
     public boolean immediate;
     public Object items;
     public Object target;
-    public Object title;
+    public java.lang.String title;
     public CarouselModel(Object... args) { }
     public static class ConfigValue {
         public boolean showTitle;

@@ -4,5 +4,5 @@ package app.core;
 public class CarouselPage {
     public CarouselPage(Object... args) { }
     public java.lang.Object items;
-    public java.lang.Object layout;
+    public app.core.LayoutConfig layout;
 }

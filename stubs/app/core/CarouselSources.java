@@ -3,4 +3,5 @@ package app.core;
 
 public class CarouselSources {
     public CarouselSources(Object... args) { }
+    public static app.core.CarouselDataSource create(Object... args) { return null; }
 }

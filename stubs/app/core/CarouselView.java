@@ -4,7 +4,7 @@ package app.core;
 public class CarouselView {
     public com.spotify.legacyglue.carousel.CarouselLayoutManager layoutManager;
     public static Object DEFAULT_INDEX;
-    public Object binding;
+    public app.core.CarouselBinding2 binding;
     public Object idleCallback;
     public Object itemCallback;
     public app.core.VideoListAdapter listAdapter;

@@ -6,4 +6,5 @@ public class CarouselViews {
     public java.lang.Object container;
     public java.lang.Object list;
     public static void carousel(Object... args) { }
+    public static void pager(Object... args) { }
 }

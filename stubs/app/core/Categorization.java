@@ -5,5 +5,5 @@ public class Categorization {
     public Categorization(Object... args) {
     }
     public int code;
-    public Object value;
+    public int value;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class CategoryEntry {
     public int type;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public java.lang.Object name;
     public java.lang.String color;
-    public Object imageUri;
-    public Object title;
+    public java.lang.String imageUri;
+    public java.lang.String title;
 }

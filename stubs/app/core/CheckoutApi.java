@@ -2,7 +2,7 @@
 package app.core;
 
 public class CheckoutApi {
-    public static Object INSTANCE;
+    public static app.core.CheckoutApi INSTANCE;
     public static CreateEndpointValue createEndpoint(Object... args) { return null; }
     public static class CreateEndpointValue {
         public io.reactivex.rxjava3.core.Single getSpotifyCheckoutPage(Object... args) { return null; }

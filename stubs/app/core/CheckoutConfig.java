@@ -3,6 +3,6 @@ package app.core;
 
 public class CheckoutConfig {
     public static android.os.Parcelable.Creator CREATOR;
-    public static Object id;
+    public static java.lang.String id;
     public CheckoutConfig(Object... args) { }
 }

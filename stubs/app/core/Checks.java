@@ -64,4 +64,5 @@ public class Checks {
     public static io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public static void check(Object... args) { }
     public static boolean isEqual(Object... args) { return false; }
+    public static void checkArgument(Object... args) { }
 }

@@ -11,8 +11,8 @@ public class ChurnFilter {
     public app.core.EntityFactory entityFactory;
     public java.lang.String eventSource;
     public RequestFactoryValue requestFactory;
-    public Object build(Object... args) { return null; }
-    public static Object create(Object... args) { return null; }
+    public app.core.RegenerateResponse build(Object... args) { return null; }
+    public static app.core.Event2 create(Object... args) { return null; }
     public static app.core.Event2 createEvent(Object... args) { return null; }
     public ChurnFilter(Object... args) { }
     public static class RequestFactoryValue {

@@ -5,4 +5,5 @@ public class ChurnNotifier {
     public void request(String p0, WorkRequestCallback p1) { }
     public static java.lang.Object Companion;
     public void submit(Object... args) { }
+    public ChurnNotifier(Object... args) { }
 }

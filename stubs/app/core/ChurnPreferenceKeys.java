@@ -3,5 +3,5 @@ package app.core;
 
 public class ChurnPreferenceKeys {
     public ChurnPreferenceKeys(Object... args) { }
-    public static java.lang.Object FLAG_KEY;
+    public static app.core.DeviceId FLAG_KEY;
 }

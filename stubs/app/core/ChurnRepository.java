@@ -20,4 +20,9 @@ public class ChurnRepository {
     public Object publishImpression(Object... args) { return null; }
     public app.core.InteractionResult publishInteraction(Object... args) { return null; }
     public static Object save(Object... args) { return null; }
+    public void publish(Object... args) { }
+    public void record(Object... args) { }
+    public LoggedInteraction log(Object... args) { return null; }
+    public app.core.EventReceipt send(Object... args) { return null; }
+    public Logged logEvent(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ChurnRepositoryFactory {
     public ChurnRepositoryFactory(Object... args) { }
-    public java.lang.Object root;
+    public app.core.Root root;
     public PageValue page(Object... args) { return null; }
     public static class PageValue {
         public <T> T hitView(Object... args) { return null; }

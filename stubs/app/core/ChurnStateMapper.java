@@ -35,4 +35,5 @@ public class ChurnStateMapper extends EventLocation {
     public static Object defaultState;
     public static app.core.ChurnStateMapper instance;
     public android.content.SharedPreferences preferences;
+    public ChurnStateMapper(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ChurnStore {
-    public Object get(Object p0, Object p1) { return null; }
+    public java.util.Set<java.lang.String> get(Object p0, Object p1) { return null; }
     public Object read(Object a0, boolean a1) { return null; }
     public static app.core.ChurnStore Companion;
     public Object contains(Object... args) { return null; }
@@ -10,9 +10,10 @@ public class ChurnStore {
     public static Object getBoolean(Object... args) { return null; }
     public int getInt(Object... args) { return 0; }
     public long getLong(Object... args) { return 0; }
-    public Object getString(Object... args) { return null; }
+    public java.lang.String getString(Object... args) { return null; }
     public static Object refresh(Object... args) { return null; }
     public java.util.Set getStringSet(Object... args) { return null; }
     public int countOf(Object... args) { return 0; }
     public <T> T getIntValue(Object... args) { return null; }
+    public Object read(Object... args) { return null; }
 }

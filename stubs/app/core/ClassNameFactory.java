@@ -3,8 +3,9 @@ package app.core;
 
 public class ClassNameFactory {
     public ClassNameFactory(Object... args) { }
-    public <T> T classOf(Object... args) { return null; }
+    public app.core.ClassNameFactory classOf(Object... args) { return null; }
     public static class ClassOfValue {
         public java.lang.String getQualifiedName(Object... args) { return null; }
     }
+    public java.lang.String getQualifiedName(Object... args) { return null; }
 }

@@ -7,11 +7,11 @@ public class ClassNameResolver {
 
     public static PropertyFactory factory;
     public static app.core.ReflectionProvider provider;
-    public static Object FACTORY;
+    public static app.core.ClassKeyFactory FACTORY;
     public static app.core.ReflectionProvider reflectionFactory;
     public static app.core.TypeResolver resolver;
     public app.core.ClassKey classKey(Object... args) { return null; }
-    public Object classOf(Object... args) { return null; }
+    public kotlin.jvm.internal.ClassReference classOf(Object... args) { return null; }
     public Object kotlinClass(Object... args) { return null; }
     public Object resolve(Object... args) { return null; }
 }

@@ -7,5 +7,5 @@ public class ClassRefs extends ClassRefFactory {
     public kotlin.reflect.KClass<?> kotlinClassOf(Class<?> c) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
     }
-    public static Object factory;
+    public static app.core.ClassRefFactory factory;
 }

@@ -14,7 +14,7 @@ public class ClassRegistry {
     public Object lookup(Object p0) { return null; }
     public KClassOwner resolve(java.lang.Class p0) { return null; }
     public <T> T resolve(java.lang.Object p0) { return null; }
-    public Object classOf(Object... args) { return null; }
+    public <T> T classOf(Object... args) { return null; }
     public app.core.TypeKey keyFor(Object... args) { return null; }
     public Object serializerFor(Object... args) { return null; }
     public Object typeOf(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ClearAllStatement {
     public ClearAllStatement(Object... args) { }
-    public app.core.SqliteStatementWrapper acquire(Object... args) { return null; }
+    public app.core.SqliteStatementWrapper2 acquire(Object... args) { return null; }
     public void release(Object... args) { }
 }

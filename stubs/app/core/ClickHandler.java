@@ -5,10 +5,11 @@ public class ClickHandler implements android.view.View.OnClickListener {
     public ClickHandler(int p0, EventCallback p1) {}
     public ClickHandler(int p0, Object p1) {}
     public void onClick(android.view.View p0) {}
-    public static Object INSTANCE;
-    public static Object action;
-    public static Object callback;
+    public static android.view.View.OnClickListener INSTANCE;
+    public static app.core.Action action;
+    public static app.core.aap callback;
     public app.core.Function12 listener;
     public static kotlin.jvm.functions.Function0 onClick;
     public static app.core.IndexRange resolveIndex(Object... args) { return null; }
+    public ClickHandler(Object... args) { }
 }

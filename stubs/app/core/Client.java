@@ -5,7 +5,7 @@ public class Client {
     public Client(Object... args) {
     }
     public EndpointValue endpoint;
-    public Object metadata;
+    public app.core.MetadataRepository metadata;
     public SessionsValue sessions;
     public Object defaultSession(Object... args) { return null; }
     public Object requestSuggestions(Object... args) { return null; }

@@ -8,4 +8,5 @@ public class ClientIdentity {
     public static class ClientValue {
         public java.lang.String id;
     }
+    public ClientIdentity(Object... args) { }
 }

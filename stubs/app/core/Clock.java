@@ -6,5 +6,5 @@ public class Clock {
     }
     public static javax.inject.Provider f;
     public Object owner;
-    public Object a(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single a(Object... args) { return null; }
 }

@@ -4,10 +4,10 @@ package app.core;
 public class ClockHolder {
     public void applyMode(Object p0, Object p1) { }
     public void reset(Object p0, Object p1) { }
-    public static Object a;
+    public static app.core.Clock a;
     public ActivityValue activity;
     public static Object clock;
-    public static Object context;
+    public static android.content.Context context;
     public static Object get(Object... args) { return null; }
     public ClockHolder(Object... args) { }
     public static class ActivityValue {

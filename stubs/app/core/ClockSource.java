@@ -17,4 +17,6 @@ public class ClockSource {
             public java.lang.String id(Object... args) { return null; }
         }
     }
+    public void publish(Object... args) { }
+    public void send(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ClockWrapper {
+    public ClockWrapper(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class CloseEvent {
-    public static app.core.DismissEvent INSTANCE;
+    public static app.core.CloseEvent INSTANCE;
     public static java.lang.Object CloseClicked;
     public int ordinal(Object... args) { return 0; }
 }

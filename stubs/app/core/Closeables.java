@@ -7,4 +7,5 @@ public class Closeables {
     public static void closeFinally(app.core.Channel p0, Object p1) { }
 
     public static void release(Object p0) { }
+    public static void closeFinally(Object... args) { }
 }

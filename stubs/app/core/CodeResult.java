@@ -4,4 +4,5 @@ package app.core;
 public class CodeResult {
     public CodeResult(int p0) { }
     public CodeResult() { }
+    public CodeResult(Object... args) { }
 }

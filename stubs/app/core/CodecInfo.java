@@ -3,5 +3,5 @@ package app.core;
 
 public class CodecInfo {
     public CodecInfo(Object... args) { }
-    public java.lang.Object name;
+    public java.lang.String name;
 }

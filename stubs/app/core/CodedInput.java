@@ -10,4 +10,5 @@ public class CodedInput {
     public Object popLimit(Object... args) { return null; }
     public int readInt(Object... args) { return 0; }
     public int pushLimit(Object... args) { return 0; }
+    public <T> T readMessage(Object... args) { return null; }
 }

@@ -10,7 +10,7 @@ public class CodedOutput {
     public static int computeInt32Size(int a0, int a1) { return 0; }
     public void writeInt32(int a0, int a1) { }
     public Object writeRawBytes(Bytes a0) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.CodedOutput create(Object... args) { return null; }
     public static int sizeOfInt(Object... args) { return 0; }
     public static Object sizeOfMessage(Object... args) { return null; }
     public static Object sizeOfVarint(Object... args) { return null; }

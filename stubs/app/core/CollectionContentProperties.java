@@ -4,4 +4,5 @@ package app.core;
 public class CollectionContentProperties implements ConfigProperties {
     public CollectionContentProperties(boolean a0, EndpointOptions a1, boolean a2, boolean a3) { }
     public CollectionContentProperties() { }
+    public CollectionContentProperties(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CollectionEntry {
     public CollectionEntry(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CollectionItemFactory {
     public CollectionItemFactory(Object... args) { }
-    public java.lang.Object component;
+    public app.core.FactoryComponent component;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionJoiner {
     public CollectionJoiner(Object... args) { }
+    public static void join(Object... args) { }
 }

@@ -27,4 +27,5 @@ public class CollectionOps {
     }
     public static Object toList(Object... args) { return null; }
     public static java.util.Set toSet(Object... args) { return null; }
+    public static java.util.ArrayList plus(Object... args) { return null; }
 }

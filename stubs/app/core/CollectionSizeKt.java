@@ -15,4 +15,5 @@ public class CollectionSizeKt {
     public static int initialCapacity(Object... args) { return 0; }
     public static int sizeHint(Object... args) { return 0; }
     public static java.util.List toArrayList(Object... args) { return null; }
+    public static int collectionSizeOrDefault(Object... args) { return 0; }
 }

@@ -6,4 +6,5 @@ public class CollectionSizes {
     public static int collectionSizeOrDefault(Object... args) { return 0; }
     public static int defaultSize(Object... args) { return 0; }
     public static int orDefault(Object... args) { return 0; }
+    public static int sizeOrDefault(Object... args) { return 0; }
 }

@@ -31,4 +31,5 @@ public class CollectionUtils {
     public static void addAll(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); }
     public static int sizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
     public static boolean contains(Object... args) { return false; }
+    public static void addAll(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class ColorFill {
     public ColorFill(long p0) {
     }
     public int color;
-    public Object content;
+    public app.core.FillColorHolder content;
     public ColorFill(Object... args) { }
 }

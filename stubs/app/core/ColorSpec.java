@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorSpec {
     public Object value;
+    public ColorSpec(Object... args) { }
 }

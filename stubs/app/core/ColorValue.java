@@ -8,5 +8,6 @@ public class ColorValue {
     public static long color;
     public ColorValue() { }
     public Object rgb;
-    public Object value;
+    public long value;
+    public ColorValue(Object... args) { }
 }

@@ -22,8 +22,8 @@ public class Colors {
     public static app.core.OpaqueKey LOCAL_KEY;
     public static app.core.ColorPalette CURRENT;
     public static app.core.ColorScheme2 DEFAULT;
-    public static Object INSTANCE;
-    public static Object c;
+    public static app.core.Colors INSTANCE;
+    public static app.core.lo20 c;
     public static app.core.Palette current;
     public static app.core.OpaqueKey local;
     public static app.core.OpaqueKey opaqueKey;

@@ -3,4 +3,5 @@ package app.core;
 
 public class CombineLambda {
     public CombineLambda(int p0, int p1, Object p2) { }
+    public CombineLambda(Object... args) { }
 }

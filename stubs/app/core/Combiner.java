@@ -5,4 +5,5 @@ public interface Combiner {
     public static java.lang.Object PAIR = null;
     static java.lang.Object combineDefault(Object... args) { return null; }
     static java.lang.Object combineVariant(Object... args) { return null; }
+    static java.lang.Object combine(Object... args) { return null; }
 }

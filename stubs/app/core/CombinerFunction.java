@@ -8,4 +8,5 @@ public class CombinerFunction implements io.reactivex.rxjava3.functions.Function
     public static io.reactivex.rxjava3.functions.BiFunction PAIR;
     public static app.core.CombinerFunction TAKE_LEFT;
     public java.lang.Object dependency;
+    public CombinerFunction(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class CommentActionsHandler {
     public CommentActionsHandler(Object... args) { }
     public android.view.View anchorView;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.String displayName;
     public kotlin.jvm.functions.Function0 onBlocked;
     public app.core.SnackbarManager snackbarManager;

@@ -6,4 +6,5 @@ public class CommonOps {
     public static boolean areEqual(Object... args) { return false; }
     public static void checkNotNull(Object... args) { }
     public static boolean compare(Object... args) { return false; }
+    public static void renderRow(Object... args) { }
 }

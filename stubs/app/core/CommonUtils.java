@@ -8,4 +8,5 @@ public class CommonUtils {
     public static boolean areEqual(PendingType a0, PendingType a1) { return java.util.Objects.equals(a0, a1); }
     public static Object throwUninitialized(Object... args) { return null; }
     public static Object toProtocolPlayerState(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CompanionContentScrollCardProperties implements ConfigProperties {
     public CompanionContentScrollCardProperties(boolean a0) { }
     public CompanionContentScrollCardProperties() { }
+    public CompanionContentScrollCardProperties(Object... args) { }
 }

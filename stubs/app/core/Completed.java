@@ -4,5 +4,5 @@ package app.core;
 public class Completed {
     public Completed(Object... args) {
     }
-    public static Object INSTANCE;
+    public static app.core.Completed INSTANCE;
 }

@@ -6,13 +6,13 @@ public interface Component {
     default app.core.Instrumentation getInstrumentation() { return null; }
     default app.core.ComponentUi getUi() { return null; }
     public static final MenuDependencies dependencies = null;
-    default app.core.MapReadyListener getView(Object... args) { return null; }
+    default android.view.View getView(Object... args) { return null; }
     default Object onEvent(Object... args) { return null; }
     default Object render(Object... args) { return null; }
     public static app.core.ClockSource clock = null;
     public static java.lang.Object componentProvider = null;
-    public static app.core.FactoryBinding factory = null;
-    public static java.lang.Object graph = null;
+    public static app.core.FactoryBinding factory= null;
+    public static app.core.ObjectGraph graph= null;
     public static java.lang.Object provider = null;
     default void render(java.lang.Object p0, app.core.RenderContext p1) { }
     javax.inject.Provider sessionProvider= null;

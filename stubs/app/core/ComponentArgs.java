@@ -6,7 +6,7 @@ public class ComponentArgs {
     public static Object activity;
     public Object factory;
     public Object host;
-    public Object model;
+    public app.core.ComponentModel model;
     public static Object owner;
     public Object provider;
     public static Object getContentSource(Object... args) { return null; }

@@ -19,7 +19,6 @@ public interface ComponentDependencies {
     public static java.lang.Object O = null;
     public static java.lang.Object P = null;
     public static java.lang.Object Q = null;
-    public static java.lang.Object R = null;
     public static java.lang.Object S = null;
     public static java.lang.Object T = null;
     public static java.lang.Object U = null;
@@ -97,4 +96,6 @@ public interface ComponentDependencies {
             public java.lang.Object white;
         }
     }
+    default app.core.ShareEventSender shareEventSender() { return null; }
+    default app.core.ContextHolder7 contextHolder() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ComponentFactory25 {
+    default app.core.Component create() { return null; }
 }

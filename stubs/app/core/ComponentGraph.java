@@ -105,7 +105,7 @@ public class ComponentGraph extends ComponentHolder {
     public Object collectionServiceEsperantoInjector;
     public Object collectionServiceEsperantoProvider;
     public javax.inject.Provider commandExecutorProvider;
-    public Object component;
+    public app.core.AppComponent5 component;
     public static javax.inject.Provider computationSchedulerProvider;
     public javax.inject.Provider configFlags;
     public Object configProvider;
@@ -128,18 +128,18 @@ public class ComponentGraph extends ComponentHolder {
     public javax.inject.Provider contentObserverFactory;
     public javax.inject.Provider contentObserverFactoryProvider;
     public javax.inject.Provider contentObserverProvider;
-    public Object contentRepositoryProvider;
+    public javax.inject.Provider contentRepositoryProvider;
     public javax.inject.Provider contentResolverHolder;
     public javax.inject.Provider contentResolverHolderProvider;
     public javax.inject.Provider contentResolverProvider;
     public javax.inject.Provider contentResolverSourceProvider;
-    public Object context;
+    public android.content.Context context;
     public app.core.ComponentGraph contextFactory;
     public app.core.ComponentGraph contextInstance;
     public Object contextMenuProvider;
     public app.core.ComponentGraph contextModule;
     public Object contextPlayerProvider;
-    public app.core.ComponentGraph contextProvider;
+    public app.core.InstanceProvider contextProvider;
     public static app.core.ComponentGraph contextRef;
     public app.core.ComponentGraph contextWrapper;
     public Object contextualMenuProvider;
@@ -212,7 +212,7 @@ public class ComponentGraph extends ComponentHolder {
     public javax.inject.Provider eventTrackerProvider;
     public app.core.CachedProvider experimentsProvider;
     public app.core.ElementProvider extraProvider;
-    public Object factory;
+    public javax.inject.Provider factory;
     public app.core.InstanceProvider fallbackProvider;
     public javax.inject.Provider featureConfig;
     public app.core.InstanceProvider featureConfigProvider;
@@ -352,7 +352,7 @@ public class ComponentGraph extends ComponentHolder {
     public app.core.ElementProvider pageProvider;
     public Object pageRegistryProvider;
     public javax.inject.Provider pairHolderProvider;
-    public Object parent;
+    public app.core.Parent parent;
     public app.core.ActivityIds parentComponent;
     public app.core.ComponentGraph parentGraph;
     public Object pendingIntentBroadcastReceiver;
@@ -727,7 +727,7 @@ public class ComponentGraph extends ComponentHolder {
     public static app.core.BuildInfo buildInfo(Object... args) { return null; }
     public app.core.Context4 get(Object... args) { return null; }
     public java.lang.Object commandHandlerProvider;
-    public java.lang.Object holder;
+    public app.core.ComponentHolder holder;
     public java.lang.Object loaderEventFactoryProvider;
     public java.lang.Object requestProvider;
     public static class FeatureFlagsValue {
@@ -736,4 +736,5 @@ public class ComponentGraph extends ComponentHolder {
     public static class RemoteSettingsValue {
         public boolean compactMode(Object... args) { return false; }
     }
+    public javax.inject.Provider savedState(Object... args) { return null; }
 }

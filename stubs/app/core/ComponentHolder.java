@@ -8,9 +8,9 @@ public class ComponentHolder {
     public Object anchorView;
     public Object attachment;
     public Object component;
-    public Object factory;
+    public app.core.ProviderFactory16 factory;
     public Object first;
-    public Object graph;
+    public app.core.AppGraph graph;
     public Object listBinding;
     public Object listener;
     public Object loggerProvider;
@@ -18,7 +18,7 @@ public class ComponentHolder {
     public Object module;
     public Object presenterProvider;
     public Object primaryViews;
-    public Object provider;
+    public app.core.QueueProvider provider;
     public Object resource;
     public Object savedState;
     public Object scrollController;

@@ -2,4 +2,6 @@
 package app.core
 
 open class ComponentInitializer<T1>(vararg args: Any?) {
+    fun create(vararg args: Any?): Any? = null
+    fun dependencies(vararg args: Any?): Any? = null
 }

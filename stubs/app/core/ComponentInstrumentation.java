@@ -2,4 +2,5 @@
 package app.core;
 
 public class ComponentInstrumentation extends ComponentTracking {
+    public ComponentInstrumentation(Object... args) { }
 }

@@ -8,9 +8,9 @@ public class ComponentModel extends ManagedModel {
     public app.core.ComponentIdentifier componentId(Object... args) { return null; }
     public Object custom(Object... args) { return null; }
     public java.util.Map events(Object... args) { return null; }
-    public Object images(Object... args) { return null; }
-    public Object logging(Object... args) { return null; }
-    public Object metadata(Object... args) { return null; }
+    public app.core.Images images(Object... args) { return null; }
+    public app.core.LoggingData logging(Object... args) { return null; }
+    public app.core.HubsBundle metadata(Object... args) { return null; }
     public app.core.ComponentText text(Object... args) { return null; }
     public static class CustomValue {
         public app.core.ComponentBundle2 bundle(Object... args) { return null; }
@@ -21,4 +21,5 @@ public class ComponentModel extends ManagedModel {
         public void intValue(Object... args) { }
         public java.lang.String string(Object... args) { return null; }
     }
+    public ComponentModel(Object... args) { }
 }

@@ -5,5 +5,5 @@ public class ComponentRef {
     public ComponentRef(Object... args) { }
     public app.core.BuilderFactory builderFactory;
     public app.core.ElementProvider componentProvider;
-    public java.lang.Object holder;
+    public app.core.Holder2 holder;
 }

@@ -5,6 +5,6 @@ public class ComponentSource {
     public static Object create(ComponentSource p0, ComponentContext p1, ComponentParams p2) {
         return null;
     }
-    public static Object provider;
+    public static javax.inject.Provider provider;
     public ComponentSource(Object... args) { }
 }

@@ -21,7 +21,7 @@ public class ComponentState {
     public java.lang.Object carouselStateBackBehavior44;
     public java.lang.Object concertsTileSelectedCom32;
     public java.lang.Object connectionState37;
-    public java.lang.Object content;
+    public app.core.ContentResult content;
     public java.lang.Object createArtistCaptionViewB39;
     public java.lang.Object createOrResetCarouselStateCommand34;
     public java.lang.Object dismissActionMiddleware23;

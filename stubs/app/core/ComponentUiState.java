@@ -7,4 +7,5 @@ public class ComponentUiState extends ComponentUi {
     public ComponentUiState(app.core.ComposableLambda2 p0, int p1) { }
     public ComponentUiState(app.core.gla p0, int p1) { }
     public ComponentUiState(app.core.ComposableContent p0, int p1) {}
+    public ComponentUiState(Object... args) { }
 }

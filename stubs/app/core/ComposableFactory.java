@@ -5,6 +5,7 @@ public class ComposableFactory {
     public static void handleButtonClick(MessageActionHandler handler, MessageKey key, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData loggingData, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button button, android.os.Bundle extras, ButtonClickCallback callback, int flags) { }
     public static Object composableLambda(int p0, app.core.ComposerImpl p1, app.core.LambdaWrapper p2) { return null; }
     public static app.core.ComposableLambda2 composableLambda(int a0, app.core.UiComposerImpl a1, Object a2) { return null; }
+    public static app.core.ComposableLambda composableLambda(int a0, app.core.Composer a1, Object a2) { return null; }
 
 
     public static Object F(int p0, app.core.v6b p1, Object p2) { return null; }
@@ -22,4 +23,6 @@ public class ComposableFactory {
     public static boolean isIndicator(Object... args) { return false; }
     public static Object loadImage(Object... args) { return null; }
     public static Object composableLambda(int p0, app.core.a7b p1, Object p2) { return null; }
+    public static Object create(Object... args) { return null; }
+    public static Object lambda(Object... args) { return null; }
 }

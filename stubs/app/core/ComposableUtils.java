@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposableUtils {
     public ComposableUtils(Object... args) { }
+    public static void section(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ComposeContent {
     public ComposeContent(Object p0, boolean p1, int p2) { }
     public ComposeContent() { }
+    public ComposeContent(Object... args) { }
 }

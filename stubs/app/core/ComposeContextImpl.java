@@ -4,7 +4,7 @@ package app.core;
 public class ComposeContextImpl {
     public void startGroup(int p0) { }
     public void endGroup(boolean p0) { }
-    public Object changed(Object... args) { return null; }
+    public boolean changed(Object... args) { return false; }
     public boolean changedBoolean(Object... args) { return false; }
     public boolean changedFlag(Object... args) { return false; }
     public Object endReplaceGroup(Object... args) { return null; }

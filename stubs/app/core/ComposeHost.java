@@ -4,7 +4,7 @@ package app.core;
 public class ComposeHost extends app.core.ComposeHostImpl {
     public ComposeHost(Object... args) { }
     public java.lang.Object composeView;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object editor;
     public app.core.ImageLoader imageLoader;
     public app.core.Mode mode;

@@ -17,4 +17,5 @@ public class ComposeHostView extends android.view.ViewGroup implements app.core.
     public static void addTraversalExtra(app.core.ComposeHostView a0, int a1, android.view.accessibility.AccessibilityNodeInfo a2, Object a3) {}
     public app.core.PlacementHelper getPlacementScope() { return null; }
     public void render(app.core.UiComposer p0, int p1) { }
+    public ComposeHostView(Object... args) { super((android.content.Context) null); }
 }

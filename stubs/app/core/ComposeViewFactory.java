@@ -2,5 +2,6 @@
 package app.core;
 
 public class ComposeViewFactory extends ViewFactory4 {
-    public Object context;
+    public android.content.Context context;
+    public ComposeViewFactory(Object... args) { }
 }

@@ -37,7 +37,7 @@ public class ComposerImpl extends UiComposerImpl {
     public void startGroup(int p0) { }
     public void endGroup(boolean p0) { }
     public boolean O;
-    public Object P;
+    public int P;
     public Object a;
     public Object applier;
     public int compositeKeyHash;
@@ -82,4 +82,5 @@ public class ComposerImpl extends UiComposerImpl {
     public Object insertionApplier;
     public Applier getApplier() { return null; }
     public Object currentNodeKey() { return null; }
+    public boolean h(Object... args) { return false; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComposerSentinels {
-    public static app.core.ComposerSentinels EMPTY;
+    public static app.core.SentinelValue EMPTY;
 }

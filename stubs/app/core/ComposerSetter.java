@@ -14,11 +14,11 @@ public class ComposerSetter {
     public static boolean isSimple(CornerRect a0) { return false; }
     public static Object Container(Object... args) { return null; }
     public static Object M(Object... args) { return null; }
-    public static Object build(Object... args) { return null; }
+    public static <T> T build(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
     public static java.util.List snapshot(Object... args) { return null; }
     public static Object toSet(Object... args) { return null; }
-    public static Object z(Object... args) { return null; }
+    public static long z(Object... args) { return 0; }
     public static Object apply(Object... args) { return null; }
     public static void set(MeasurePolicy p0, Composer p1, NodePropertySetter p2) { }
     public static void set(Applier p0, Composer p1, NodePropertySetter p2) { }
@@ -27,4 +27,5 @@ public class ComposerSetter {
     public static java.lang.Object behavior(Object... args) { return null; }
     public static void J(Object... args) { }
     public static void update(Object... args) { }
+    public static void set(Object... args) { }
 }

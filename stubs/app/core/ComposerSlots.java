@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComposerSlots {
-    public static Object EMPTY;
+    public static app.core.SlotMarker EMPTY;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CompositionHost {
     public CompositionHost(Object... args) { }
     public static app.core.LocalProvider localView;
+    public static void provideView(Object... args) { }
 }

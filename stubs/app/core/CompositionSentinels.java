@@ -3,5 +3,5 @@ package app.core;
 
 public class CompositionSentinels {
     public CompositionSentinels(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.EmptyMarker EMPTY;
 }

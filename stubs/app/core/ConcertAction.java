@@ -3,5 +3,5 @@ package app.core;
 
 public class ConcertAction {
     public ConcertAction(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ItemAction INSTANCE;
 }

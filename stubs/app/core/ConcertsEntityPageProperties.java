@@ -4,4 +4,5 @@ package app.core;
 public class ConcertsEntityPageProperties implements ConfigProperties {
     public ConcertsEntityPageProperties(boolean a0, boolean a1) { }
     public ConcertsEntityPageProperties() { }
+    public ConcertsEntityPageProperties(Object... args) { }
 }

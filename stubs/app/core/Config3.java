@@ -3,7 +3,7 @@ package app.core;
 
 public class Config3 {
     public Object updates() { return null; }
-    public Object selected;
+    public boolean selected;
     public app.core.ScreenLifecycleOwner lifecycleOwner(Object... args) { return null; }
     public static PermissionsValue permissions(Object... args) { return null; }
     public Object register(Object... args) { return null; }

@@ -4,4 +4,5 @@ package app.core;
 public class ConfigLambda {
     public ConfigLambda() { }
     public ConfigLambda(app.core.ConfigProperties p0, int p1) { }
+    public ConfigLambda(Object... args) { }
 }

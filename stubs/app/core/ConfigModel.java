@@ -4,7 +4,7 @@ package app.core;
 public interface ConfigModel extends FeatureConfig2 {
     static app.core.ConfigModel copy(Object... args) { return null; }
     public static java.lang.Object active = null;
-    public static java.lang.Object id = null;
+    public static java.lang.String id= null;
     public static java.lang.Object itemUri = null;
     public static java.lang.Object label = null;
     public static boolean name = false;

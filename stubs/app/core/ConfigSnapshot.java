@@ -3,7 +3,7 @@ package app.core;
 
 public class ConfigSnapshot {
     public ConfigSnapshot(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.ConfigSnapshot EMPTY;
     public ConfigValue config;
     public app.core.ElementProvider values;
     public boolean isEnabled(Object... args) { return false; }

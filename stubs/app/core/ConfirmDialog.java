@@ -7,5 +7,5 @@ public class ConfirmDialog {
     public java.lang.Object negativeText;
     public java.lang.Object positiveCallback;
     public java.lang.Object positiveText;
-    public <T> T build(Object... args) { return null; }
+    public app.core.Build build(Object... args) { return null; }
 }

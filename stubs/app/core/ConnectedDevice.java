@@ -2,5 +2,5 @@
 package app.core;
 
 public class ConnectedDevice {
-    public Object name;
+    public java.lang.String name;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host app's absent class Connection: only the members that the project's files call.
+// Stand-in for the host app's absent interface Connection: only the members that the project's files call.
 package app.core;
 
-public class Connection {
-    public app.core.ConnectionType transport;
+public interface Connection {
+    app.core.ConnectionType transport = null;
 }

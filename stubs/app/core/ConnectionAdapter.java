@@ -4,4 +4,5 @@ package app.core;
 public class ConnectionAdapter extends com.spotify.mobius.Connection {
     public ConnectionAdapter(int p0, Object p1, com.spotify.mobius.functions.Consumer p2) { }
     public ConnectionAdapter() { }
+    public ConnectionAdapter(Object... args) { }
 }

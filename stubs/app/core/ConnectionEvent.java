@@ -4,4 +4,5 @@ package app.core;
 public class ConnectionEvent {
     public static int ordinal(Object... args) { return 0; }
     public Object status;
+    public ConnectionEvent(Object... args) { }
 }

@@ -12,4 +12,5 @@ public class ConnectionInfo extends NetworkInfoData {
     public static Object currentType(Object... args) { return null; }
     public static Object isActive(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Completable handle(Object... args) { return null; }
+    public ConnectionInfo(Object... args) { }
 }

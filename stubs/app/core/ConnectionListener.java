@@ -1,7 +1,7 @@
-// Stand-in for the host app's absent class ConnectionListener: only the members that the project's files call.
+// Stand-in for the host app's absent interface ConnectionListener: only the members that the project's files call.
 package app.core;
 
-public class ConnectionListener {
-    public Object context;
-    public app.core.ForegroundServiceStarter starter;
+public interface ConnectionListener {
+    android.content.Context context = null;
+    app.core.ForegroundServiceStarter starter = null;
 }

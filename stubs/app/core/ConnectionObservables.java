@@ -6,4 +6,5 @@ public class ConnectionObservables {
     public static io.reactivex.rxjava3.core.Observable connectedState(Object... args) { return null; }
     public static <T> T fromFlags(Object... args) { return null; }
     public static <T> T offlineState(Object... args) { return null; }
+    public static java.lang.Object wrap(Object... args) { return null; }
 }

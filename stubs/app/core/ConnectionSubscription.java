@@ -3,6 +3,6 @@ package app.core;
 
 public class ConnectionSubscription {
     public ConnectionSubscription(Object... args) { }
-    public java.lang.Object source;
+    public io.reactivex.rxjava3.core.Observable source;
     public io.reactivex.rxjava3.disposables.Disposable subscription;
 }

@@ -5,4 +5,5 @@ public class ConnectionTypeFlagsProperties implements ConfigProperties {
     public ConnectionTypeFlagsProperties(boolean a0, boolean a1, boolean a2) { }
     public ConnectionTypeFlagsProperties() { }
     public boolean isEnabled(Object... args) { return false; }
+    public ConnectionTypeFlagsProperties(Object... args) { }
 }

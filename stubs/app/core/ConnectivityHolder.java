@@ -4,5 +4,5 @@ package app.core;
 public class ConnectivityHolder {
     public Monitor monitor;
     public app.core.Flags flags;
-    public Object properties;
+    public app.core.AndroidFeatureNotificationsettingsProperties properties;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ConstraintFeatures {
     public ConstraintFeatures(Object... args) { }
     public static void linkVertically(Object... args) { }
+    public static <T> T constraintModule(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class ConsumerAdapter implements com.spotify.mobius.functions.Consumer, i
     public ConsumerAdapter(int p0) { }
     public ConsumerAdapter(com.spotify.mobius.functions.Consumer p0, int p1) { }
     public Object target;
+    public ConsumerAdapter(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ContainerComponent {
     public ContainerComponent(Object... args) { }
     public java.lang.Iterable<app.core.ChildComponent> children;
-    public java.lang.Object logging;
+    public app.core.UbiLogging logging;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

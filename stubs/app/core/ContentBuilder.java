@@ -4,4 +4,5 @@ package app.core;
 public class ContentBuilder {
     public ContentBuilder(Object a0, int a1) { }
     public ContentBuilder() { }
+    public ContentBuilder(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ContentFactory {
-    default Object create(Object... args) { return null; }
+    default app.core.ScreenContent create(Object... args) { return null; }
     default <T> T createContent(java.lang.Object p0, java.lang.Object p1) { return null; }
     default app.core.EncoreComponent make(Object... args) { return null; }
 }

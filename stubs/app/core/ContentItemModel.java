@@ -4,4 +4,5 @@ package app.core;
 public class ContentItemModel {
     public ContentItemModel(String a0, String a1, boolean a2, java.util.List a3) { }
     public ContentItemModel() { }
+    public ContentItemModel(Object... args) { }
 }

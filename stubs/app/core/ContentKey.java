@@ -3,6 +3,6 @@ package app.core;
 
 public interface ContentKey {
     public static final String id = null;
-    default Object format(Object... args) { return null; }
-    public static java.lang.Object value = null;
+    default java.lang.String format(Object... args) { return null; }
+    public static java.lang.String value= null;
 }

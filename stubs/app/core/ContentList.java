@@ -3,7 +3,7 @@ package app.core;
 
 public class ContentList {
     public ContentList(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
     public androidx.recyclerview.widget.RecyclerViewCC recycler;
     public void submit(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class ContentLoader {
     public Object load(Object p0, Object p1) { return null; }
     public ContentLoader(Object a0, Object a1) { }
     public ContentLoader() { }
+    public ContentLoader(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class ContentResolverHolder {
     public FlowCollector2 states;
     public app.core.HighlightsModel highlights;
     public static app.core.StateBox mediaProperties;
-    public static Object source;
+    public static app.core.ContentSource source;
     public app.core.StateBox stateBox;
 }

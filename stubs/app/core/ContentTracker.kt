@@ -2,6 +2,6 @@
 package app.core
 
 open class ContentTracker(vararg args: Any?) {
-    fun overlapRatio(vararg args: Any?): Boolean = false
+    fun overlapRatio(vararg args: Any?): Any? = null
     var owner: Any? = null
 }

@@ -5,7 +5,7 @@ public enum ContentType {
     ;
     public static ContentTypeRegistry REGISTRY;
     public static app.core.ContentType PLAYLIST;
-    public static AllowedExtras Track;
+    public static app.core.ContentType Track;
     public static app.core.ContentType Episode;
     public static app.core.ContentType Show;
     public static app.core.ContentType Album;
@@ -14,7 +14,7 @@ public enum ContentType {
     public static app.core.ContentType AUDIOBOOK;
     public static app.core.ContentType AUDIO_EPISODE;
     public static app.core.ContentType AUDIO_SHOW;
-    public static Object Artist;
+    public static app.core.ContentType Artist;
     public static app.core.ContentType ArtistLiner;
     public static app.core.ContentType COLLECTION_EPISODES;
     public static app.core.ContentType COLLECTION_TRACKS;

@@ -4,4 +4,5 @@ package app.core;
 public class ContentTypeFilter {
     public ContentTypeFilter() { }
     public ContentTypeFilter(java.util.LinkedHashSet p0) { }
+    public ContentTypeFilter(Object... args) { }
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class Context3 {
     public java.util.Map properties;
-    public Object data;
+    public app.core.Data2 data;
     public javax.inject.Provider flags;
     public static Object model;
-    public Object state;
+    public javax.inject.Provider state;
     public static app.core.Context3 copy(Object... args) { return null; }
     public static class ModelValue {
         public app.core.MetadataItems metadata;

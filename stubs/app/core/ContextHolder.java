@@ -8,7 +8,7 @@ public class ContextHolder {
     public Object activity;
     public Object activityContext;
     public app.core.Config5 config;
-    public Object context;
+    public android.content.Context context;
     public static Object contextUri;
     public Object dependency;
     public Object eventDetails;

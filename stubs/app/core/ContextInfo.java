@@ -5,5 +5,5 @@ public class ContextInfo {
     public ContextInfo(Object... args) { }
     public java.lang.String description;
     public app.core.ImageInfo image;
-    public java.lang.Object name;
+    public java.lang.String name;
 }

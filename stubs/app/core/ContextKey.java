@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ContextKey {
-    public static java.lang.Object value = null;
+    public static java.lang.String value= null;
 }

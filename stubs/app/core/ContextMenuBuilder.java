@@ -5,7 +5,7 @@ public class ContextMenuBuilder {
     public ContextMenuBuilder(Object... args) { }
     public AddSongsItemFactoryValue addSongsItemFactory;
     public CollaborativeItemFactoryValue collaborativeItemFactory;
-    public java.lang.Object context;
+    public android.content.Context context;
     public DisableToggleFactoryValue disableToggleFactory;
     public app.core.DownloadItemFactory downloadItemFactory;
     public app.core.EditItemFactory editItemFactory;

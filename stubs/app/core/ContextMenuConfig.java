@@ -18,4 +18,5 @@ public class ContextMenuConfig {
     public Object icon;
     public Object id;
     public Object trailing;
+    public ContextMenuConfig(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContextMenuEffect {
     public ContextMenuEffect(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LibraryEffect INSTANCE;
 }

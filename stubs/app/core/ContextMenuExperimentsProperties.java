@@ -4,4 +4,6 @@ package app.core;
 public class ContextMenuExperimentsProperties implements ConfigProperties {
     public ContextMenuExperimentsProperties(boolean a0, boolean a1) { }
     public ContextMenuExperimentsProperties() { }
+    public ContextMenuExperimentsProperties(Object... args) { }
+    public java.lang.Object resolve(Object... args) { return null; }
 }

@@ -9,7 +9,7 @@ public class ContextPages {
     public Object getInfo() {
         return null;
     }
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public static Object scope;
     public boolean isRecommended;
     public Object artists;
@@ -17,16 +17,16 @@ public class ContextPages {
     public app.core.ItemContainer container;
     public boolean explicit;
     public app.core.Extensions extensions;
-    public Object id;
+    public java.lang.String id;
     public boolean inCollection;
     public Object isLocal;
     public app.core.LinkSource link;
     public boolean loaded;
-    public Object metadata;
+    public java.util.Map metadata;
     public app.core.OfflineState offlineState;
     public java.util.List pages;
     public boolean restricted;
-    public Object title;
+    public java.lang.String title;
     public java.lang.String getText(Object... args) { return null; }
     public Object hasCover(Object... args) { return null; }
     public Object hasLocalFile(Object... args) { return null; }

@@ -45,7 +45,7 @@ public class ContextResolver {
     public Object viewModel;
     public app.core.WrappedFile cacheFile(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single configuration(Object... args) { return null; }
-    public static Object resolve(Object... args) { return null; }
+    public static app.core.NavigationRequest resolve(Object... args) { return null; }
     public static Object resolveContext(Object... args) { return null; }
     public Object submit(Object... args) { return null; }
     public Boolean enabled;
@@ -53,4 +53,5 @@ public class ContextResolver {
     public static class SourceValue {
         public java.lang.Object resolve(Object... args) { return null; }
     }
+    public ContextResolver(Object... args) { }
 }

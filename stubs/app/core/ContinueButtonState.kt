@@ -2,7 +2,7 @@
 package app.core
 
 open class ContinueButtonState(vararg args: Any?) {
-    var connectionChangedAt: Boolean = false
+    var connectionChangedAt: Any? = null
     fun currentUser(vararg args: Any?): Any? = null
     var deviceCount: Any? = null
     var isActive: Any? = null
@@ -13,8 +13,8 @@ open class ContinueButtonState(vararg args: Any?) {
     var isLocal: Any? = null
     var isMuted: Any? = null
     var isPaused: Boolean = false
-    var lastUpdateAt: Boolean = false
+    var lastUpdateAt: Any? = null
     var localSince: Any? = null
-    var mutedChangedAt: Boolean = false
+    var mutedChangedAt: Any? = null
     var timestamp: Any? = null
 }

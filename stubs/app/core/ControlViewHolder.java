@@ -15,7 +15,7 @@ public class ControlViewHolder {
     public static Object pendingStart;
     public android.view.View playerView;
     public Object props;
-    public Object root;
+    public android.view.View root;
     public android.view.View rootView;
     public StateStoreValue stateStore;
     public static Object attach(Object... args) { return null; }
@@ -29,4 +29,5 @@ public class ControlViewHolder {
     public static class StateStoreValue {
         public void saveState(Object... args) { }
     }
+    public ControlViewHolder(Object... args) { }
 }

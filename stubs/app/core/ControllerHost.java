@@ -4,7 +4,7 @@ package app.core;
 public class ControllerHost {
     public ControllerHost(Object... args) { }
     public java.lang.Object callback;
-    public java.lang.Object component;
+    public app.core.ComponentHolder7 component;
     public boolean connected;
     public android.os.Handler handler;
     public void release(Object... args) { }

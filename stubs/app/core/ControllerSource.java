@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ControllerSource {
+    default app.core.PlaybackController createController() { return null; }
 }

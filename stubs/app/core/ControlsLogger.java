@@ -3,7 +3,7 @@ package app.core;
 
 public class ControlsLogger {
     public ControlsLogger(Object... args) { }
-    public java.lang.Object eventPublisher;
+    public app.core.EventPublisher eventPublisher;
     public PageInstancesValue pageInstances;
     public static class PageInstancesValue {
         public app.core.ChurnStateMapper current(Object... args) { return null; }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ControlsSource {
+    default app.core.PlayerControls buildControls() { return null; }
+    default app.core.PlayerControls buildDefaultControls() { return null; }
 }

@@ -5,4 +5,5 @@ public class Coordinator {
     public Coordinator(Object... args) { }
     public app.core.PlacementFlags placementFlags(Object... args) { return null; }
     public static app.core.BehaviorImpl createBehavior(Object... args) { return null; }
+    public app.core.PlacementFlags placementFlags;
 }

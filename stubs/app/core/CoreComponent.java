@@ -3,7 +3,7 @@ package app.core;
 
 public class CoreComponent {
     public CoreComponent(Object... args) { }
-    public java.lang.Object app;
+    public app.core.AppComponent app;
     public app.core.ElementProvider appLifecycleProvider;
     public app.core.ElementProvider audioSettingsProvider;
     public app.core.ElementProvider connectionMonitorProvider;

@@ -47,4 +47,5 @@ public class CoroutineScopes {
             }
         }
     }
+    public static void launch(Object... args) { }
 }

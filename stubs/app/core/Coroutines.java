@@ -16,4 +16,6 @@ public class Coroutines {
     public static android.net.Uri resourceUri(Object... args) { return null; }
     public static <T> T withContext(Object... args) { return null; }
     public static app.core.BehaviorHolder behaviorOf(Object... args) { return null; }
+    public static Object pack(Object... args) { return null; }
+    public static void launch(Object... args) { }
 }

@@ -3,8 +3,9 @@ package app.core;
 
 public class CounterHolder {
     public static Object coordinator;
-    public static Object holder;
+    public static app.core.CounterHolder holder;
     public static class HolderValue {
         public java.util.concurrent.ConcurrentHashMap counts;
     }
+    public java.util.concurrent.ConcurrentHashMap counts;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CountryChangeRequest {
     public CountryChangeRequest(Object... args) { }
-    public java.lang.Object eventFactory;
+    public app.core.EventFactory eventFactory;
     public java.lang.Object handler;
 }

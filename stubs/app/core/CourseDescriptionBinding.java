@@ -3,6 +3,6 @@ package app.core;
 
 public class CourseDescriptionBinding {
     public CourseDescriptionBinding(Object... args) { }
-    public java.lang.Object root;
+    public android.view.View root;
     public android.widget.TextView text;
 }

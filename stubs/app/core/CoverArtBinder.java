@@ -3,7 +3,7 @@ package app.core;
 
 public class CoverArtBinder {
     public CoverArtBinder(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
     public java.lang.Object imageLoader;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
 }

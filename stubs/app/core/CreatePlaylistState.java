@@ -3,6 +3,6 @@ package app.core;
 
 public class CreatePlaylistState {
     public CreatePlaylistState(Object... args) { }
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public java.lang.String b;
+    public boolean c;
 }

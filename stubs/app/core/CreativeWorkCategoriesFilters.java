@@ -6,4 +6,5 @@ public class CreativeWorkCategoriesFilters extends ChurnStateMapper {
     public java.util.Collection entries;
     public static app.core.CreativeWorkCategoriesFilters DEFAULT;
     public static Object DEFAULT_SOURCE;
+    public CreativeWorkCategoriesFilters(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class CreatorCardBinding {
     public CreatorCardBinding(Object... args) { }
     public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
-    public java.lang.Object root;
+    public android.view.View root;
     public android.widget.TextView subtitle;
-    public java.lang.Object title;
+    public android.widget.TextView title;
 }

@@ -4,12 +4,12 @@ package app.core;
 public class CtaCard {
     public CtaCard(Object... args) {
     }
-    public Object id;
+    public java.lang.String id;
     public Object metadata;
     public Object subtitle;
     public Object title;
     public java.lang.String trackingId;
-    public Object uri;
+    public java.lang.String uri;
     public static class MetadataValue {
         public app.core.Parameters toParameters(Object... args) { return null; }
     }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Ctx2 {
     public Ctx2(Object... args) { }
-    public java.lang.Object interactionLogger;
+    public app.core.InteractionLogger interactionLogger;
     public app.core.Handler location;
 }

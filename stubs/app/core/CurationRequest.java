@@ -3,5 +3,5 @@ package app.core;
 
 public class CurationRequest {
     public CurationRequest(Object... args) { }
-    public java.lang.Object entries;
+    public java.util.Map entries;
 }

@@ -6,7 +6,7 @@ public class CurationSources {
     public app.core.AlbumResolver albumResolver;
     public app.core.ArtistResolver artistResolver;
     public app.core.CardType cardType;
-    public java.lang.Object context;
+    public android.content.Context context;
     public LimitsValue limits;
     public RecentItemsValue recentItems;
     public app.core.Recommender recommender;

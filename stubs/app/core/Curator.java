@@ -8,7 +8,7 @@ public class Curator {
     public java.lang.Object indexById;
     public app.core.EmptyStateLogger logger;
     public io.reactivex.rxjava3.core.Scheduler mainScheduler;
-    public java.lang.Object repository;
+    public app.core.ItemRepository2 repository;
     public java.lang.String sectionId;
     public app.core.SelectionCallback selectionCallback;
     public boolean showLabels;

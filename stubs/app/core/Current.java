@@ -4,5 +4,5 @@ package app.core;
 public class Current {
     public Current(Object... args) {
     }
-    public Object item;
+    public app.core.Item item;
 }

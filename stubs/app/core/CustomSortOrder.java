@@ -3,5 +3,5 @@ package app.core;
 
 public class CustomSortOrder extends SortOrder {
     public CustomSortOrder(Object a0) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortOrder INSTANCE;
 }

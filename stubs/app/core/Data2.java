@@ -6,7 +6,7 @@ public class Data2 {
     public Data2(app.core.Encoding p0, app.core.UserEncoding p1, app.core.NextEncoding p2, int p3, int p4, app.core.ArtworkOptions p5) { }
     public Object context;
     public app.core.PageInfo pageInfo;
-    public Object section;
+    public app.core.SectionModel section;
     public app.core.SortSpec sortSpec;
     public Object source;
     public static Object copy(Object... args) { return null; }
@@ -14,4 +14,5 @@ public class Data2 {
         public java.lang.Object items;
         public app.core.Item2 currentItem(Object... args) { return null; }
     }
+    public Data2(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DataSourceFactory {
     public DataSourceFactory(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.ComponentHolder holder;
 }

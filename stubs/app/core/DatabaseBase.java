@@ -11,4 +11,5 @@ public class DatabaseBase {
     public static Object assertNotOnMainThread(Object... args) { return null; }
     public Object assertNotSuspending(Object... args) { return null; }
     public static Object open(Object... args) { return null; }
+    public android.database.Cursor query(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class DateFormats {
     public DateFormats(Object... args) { }
-    public static java.lang.Object DEFAULT_FORMAT;
+    public static java.lang.String DEFAULT_FORMAT;
     public static java.lang.Object ISO_DATE;
     public static java.lang.String format(Object... args) { return null; }
 }

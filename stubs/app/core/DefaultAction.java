@@ -2,6 +2,6 @@
 package app.core;
 
 public class DefaultAction {
-    public static final DefaultAction INSTANCE = null;
+    public static final app.core.Result3 INSTANCE= null;
     public static app.core.DefaultAction NONE;
 }

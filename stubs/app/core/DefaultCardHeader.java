@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultCardHeader {
     public DefaultCardHeader(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.CardHeader INSTANCE;
 }

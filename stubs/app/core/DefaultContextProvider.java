@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultContextProvider {
     public DefaultContextProvider(Object... args) { }
-    public java.lang.Object context;
+    public app.core.ActivityContext context;
 }

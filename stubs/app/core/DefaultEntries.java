@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultEntries {
     public static Object FIRST;
-    public static Object EMPTY;
+    public static java.util.List EMPTY;
 }

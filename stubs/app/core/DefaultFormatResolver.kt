@@ -2,5 +2,5 @@
 package app.core
 
 open class DefaultFormatResolver(vararg args: Any?) {
-    fun resolve(vararg args: Any?): Boolean = false
+    fun resolve(vararg args: Any?): Any? = null
 }

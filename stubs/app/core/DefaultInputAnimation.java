@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultInputAnimation {
     public DefaultInputAnimation(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.InputAnimation INSTANCE;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class DefaultInstrumentation extends ComponentInstrumentation {
     public DefaultInstrumentation() { }
     public DefaultInstrumentation(EventKind a0, EventKind a1, InstrumentationId a2) { }
+    public DefaultInstrumentation(Object... args) { }
 }

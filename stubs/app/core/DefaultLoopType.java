@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultLoopType {
     public DefaultLoopType(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LoopType INSTANCE;
 }

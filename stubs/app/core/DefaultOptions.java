@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultOptions {
     public DefaultOptions(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DefaultOptions INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultPresentationMode {
     public DefaultPresentationMode(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ParcelableBase INSTANCE;
 }

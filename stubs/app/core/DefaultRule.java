@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultRule {
     public DefaultRule(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DownloadRule INSTANCE;
 }

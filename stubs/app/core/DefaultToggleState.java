@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultToggleState {
     public DefaultToggleState(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ToggleState INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface DelayedPoster {
     default void postWithDelay(app.core.Token p0, app.core.Action2 p1) { }
+    default void cancelPending(app.core.Token p0, app.core.Action2 p1) { }
 }

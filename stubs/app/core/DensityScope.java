@@ -38,4 +38,5 @@ public interface DensityScope {
         return 0;
     }
     default float toPx(int p0) { return 0; }
+    default float toPx(Object... args) { return 0; }
 }

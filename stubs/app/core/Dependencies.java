@@ -20,11 +20,11 @@ public class Dependencies {
     public static javax.inject.Provider serviceProvider;
     public Object session;
     public app.core.ShelfModel shelfModel;
-    public Object source;
+    public app.core.PodcastSource source;
     public app.core.TrailingModel trailingModel;
     public app.core.TrailingModel trailingModelTwo;
     public static app.core.ClientConfig config(Object... args) { return null; }
-    public Object interactionLogger(Object... args) { return null; }
+    public app.core.InteractionLogger interactionLogger(Object... args) { return null; }
     public static class ConcertFactoryValue {
         public app.core.VideoAnalytics create(Object... args) { return null; }
     }

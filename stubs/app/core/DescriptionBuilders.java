@@ -12,4 +12,5 @@ public class DescriptionBuilders {
     public static void setExtras(android.media.MediaDescription.Builder p0, android.os.Bundle p1) {  }
     public static android.media.MediaDescription build(android.media.MediaDescription.Builder p0) { return null; }
     public static String appendClosing(StringBuilder p0, Throwable p1, char p2) { return p0.append(p1).append(p2).toString(); }
+    public static android.media.MediaDescription build(Object... args) { return null; }
 }

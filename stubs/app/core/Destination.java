@@ -4,6 +4,6 @@ package app.core;
 public class Destination {
     public static Object DEFAULT;
     public static app.core.Destination PRIVACY_POLICY;
-    public Object uri;
+    public java.lang.String uri;
     public int ordinal(Object... args) { return 0; }
 }

@@ -19,4 +19,5 @@ public class DestinationArtwork {
     public static <T> T createUi(Object... args) { return null; }
     public static app.core.SectionBinder uiOf(Object... args) { return null; }
     public static app.core.SectionBinder bind(Object... args) { return null; }
+    public static app.core.SectionBinder create(Object... args) { return null; }
 }

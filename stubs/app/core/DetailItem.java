@@ -7,4 +7,5 @@ public class DetailItem {
     public DetailItem(int p0, int p1, Object p2) {
     }
     public String getValue() { return null; }
+    public DetailItem(Object... args) { }
 }

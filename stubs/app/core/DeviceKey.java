@@ -4,4 +4,5 @@ package app.core;
 public class DeviceKey {
     public DeviceKey(Object a0, Object a1) { }
     public DeviceKey() { }
+    public DeviceKey(Object... args) { }
 }

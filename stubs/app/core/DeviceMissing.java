@@ -3,5 +3,5 @@ package app.core;
 
 public class DeviceMissing {
     public DeviceMissing(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DeviceResult INSTANCE;
 }

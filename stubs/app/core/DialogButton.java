@@ -7,4 +7,5 @@ public class DialogButton {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static android.os.Parcelable.Creator CREATOR;
     public <T> T createFromParcel(android.os.Parcel p0) { return null; }
+    public DialogButton(Object... args) { }
 }

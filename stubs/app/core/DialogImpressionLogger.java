@@ -3,6 +3,6 @@ package app.core;
 
 public class DialogImpressionLogger {
     public DialogImpressionLogger(Object... args) { }
-    public java.lang.Object eventFactory;
-    public java.lang.Object eventPublisher;
+    public app.core.InteractionEventFactory eventFactory;
+    public app.core.EventPublisher eventPublisher;
 }

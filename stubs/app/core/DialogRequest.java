@@ -5,4 +5,5 @@ public class DialogRequest {
     public DialogRequest(Object p0, DialogContent p1, int p2) {
     }
     public app.core.DialogState state;
+    public DialogRequest(Object... args) { }
 }

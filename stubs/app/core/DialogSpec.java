@@ -7,5 +7,5 @@ public class DialogSpec {
     public java.lang.Object negativeText;
     public java.lang.Object positiveAction;
     public java.lang.Object positiveText;
-    public <T> T build(Object... args) { return null; }
+    public app.core.Build build(Object... args) { return null; }
 }

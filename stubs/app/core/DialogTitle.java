@@ -4,4 +4,5 @@ package app.core;
 public class DialogTitle {
     public DialogTitle(String a0) { }
     public DialogTitle() { }
+    public DialogTitle(Object... args) { }
 }

@@ -27,5 +27,8 @@ public class Dimensions {
         public java.lang.Object container;
         public float cornerRadius;
         public java.lang.Object icon;
-    }
+    public java.lang.Object artwork;
+    public java.lang.Object gap;
+}
+    public java.lang.Object corners;
 }

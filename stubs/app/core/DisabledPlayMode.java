@@ -3,5 +3,5 @@ package app.core;
 
 public class DisabledPlayMode {
     public DisabledPlayMode(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PlayMode INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DismissAction extends MemberActionType implements Supplier2 {
     public static DismissAction INSTANCE;
+    public DismissAction(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class DismissHandler2 {
-    public java.lang.Object onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class Dispatcher {
     public void dispatch(app.core.DialogAction p0, app.core.CallContext p1) { }
-    public static Object INSTANCE;
+    public static app.core.Dispatcher INSTANCE;
     public Object active;
-    public static Object callback;
+    public static kotlin.jvm.functions.Function1 callback;
     public app.core.UnaryFunction delegate;
     public app.core.Invokable listener;
     public static Object onClose;

@@ -3,7 +3,7 @@ package app.core;
 
 public class Dispatcher2 {
     public void dispatch(Object p0, Object p1, Object p2) { }
-    public static Object update;
+    public static kotlin.jvm.functions.Function2 update;
     public void dispatch(Object... args) { }
     public void report(Object... args) { }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the host app's absent class DispatcherProvider: only the members that the project's files call.
+// Stand-in for the host app's absent interface DispatcherProvider: only the members that the project's files call.
 package app.core;
 
-public class DispatcherProvider {
-    public static Object get() { return null; }
-    public static DispatcherProvider shared;
-    public Object limited(int p0) { return null; }
-    public Object dispatcher;
-    public static Object io(Object... args) { return null; }
-    public app.core.RequestType ioDispatcher() { return null; }
+public interface DispatcherProvider {
+    static Object get() { return null; }
+    DispatcherProvider shared = null;
+    default Object limited(int p0) { return null; }
+    Object dispatcher = null;
+    static Object io(Object... args) { return null; }
+    default app.core.RequestType ioDispatcher() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class DispatchingLambda3 implements SuspendFunction2 {
     public DispatchingLambda3(Object p0, int p1) { }
     public Object invoke(Object p0, Object p1) { return null; }
+    public Object invoke(Object... args) { return null; }
 }

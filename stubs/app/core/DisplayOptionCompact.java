@@ -3,5 +3,5 @@ package app.core;
 
 public class DisplayOptionCompact {
     public DisplayOptionCompact(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DisplayOption INSTANCE;
 }

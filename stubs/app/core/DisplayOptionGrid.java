@@ -3,5 +3,5 @@ package app.core;
 
 public class DisplayOptionGrid {
     public DisplayOptionGrid(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DisplayOption INSTANCE;
 }

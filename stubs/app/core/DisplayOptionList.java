@@ -3,5 +3,5 @@ package app.core;
 
 public class DisplayOptionList {
     public DisplayOptionList(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DisplayOption INSTANCE;
 }

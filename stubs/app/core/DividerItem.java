@@ -2,5 +2,5 @@
 package app.core;
 
 public class DividerItem {
-    public static Object INSTANCE;
+    public static app.core.ScreenItem INSTANCE;
 }

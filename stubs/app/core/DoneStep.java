@@ -3,5 +3,5 @@ package app.core;
 
 public class DoneStep {
     public DoneStep(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.FlowStep INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class DownloadEffect {
-    public static Object INSTANCE;
+    public static app.core.LibraryEffect INSTANCE;
 }

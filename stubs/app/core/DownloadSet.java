@@ -4,5 +4,5 @@ package app.core;
 public class DownloadSet {
     public DownloadSet(Object... args) { }
     public java.lang.Object contextUri;
-    public java.lang.Object items;
+    public java.util.List items;
 }

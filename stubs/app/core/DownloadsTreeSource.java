@@ -3,7 +3,7 @@ package app.core;
 
 public class DownloadsTreeSource {
     public DownloadsTreeSource(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.FallbackItemFactory logger;
     public java.lang.Object source;
 }

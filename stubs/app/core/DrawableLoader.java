@@ -4,4 +4,5 @@ package app.core;
 public class DrawableLoader {
     public static android.graphics.drawable.Drawable load(android.content.res.Resources p0, int p1, Object p2) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(Object... args) { return null; }
+    public static android.graphics.drawable.Drawable load(Object... args) { return null; }
 }

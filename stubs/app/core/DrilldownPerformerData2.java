@@ -3,5 +3,5 @@ package app.core;
 
 public class DrilldownPerformerData2 {
     public java.lang.Object options;
-    public java.lang.Object request;
+    public app.core.ServiceProvider6 request;
 }

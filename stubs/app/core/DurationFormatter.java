@@ -19,12 +19,13 @@ public class DurationFormatter {
     public static Object bindNext(Object... args) { return null; }
     public static Object bindPlayPause(Object... args) { return null; }
     public static Object bindPrevious(Object... args) { return null; }
-    public static Object builder(Object... args) { return null; }
-    public static Object c(Object... args) { return null; }
+    public static app.core.EventDataBuilder builder(Object... args) { return null; }
+    public static app.core.InteractionBuilder c(Object... args) { return null; }
     public static app.core.InteractionBuilder interaction(Object... args) { return null; }
     public static app.core.ActionBuilder newAction(Object... args) { return null; }
     public static app.core.ActionBuilder newActionBuilder(Object... args) { return null; }
     public static app.core.EventDataBuilder newEventDataBuilder(Object... args) { return null; }
     public DurationFormatter(Object... args) { }
     public Object invoke(Object... args) { return null; }
+    public static int format(Object... args) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EditBuffer: only the members that the project's files call.
 package app.core
 
-open class EditBuffer(vararg args: Any?) {
+open class EditBuffer(vararg args: Any?) : UpdatePayload() {
     fun composition(vararg args: Any?): Any? = null
     var compositionEnd: Any? = null
     var compositionStart: Any? = null

@@ -6,5 +6,5 @@ public class EducationTip {
     public boolean showTroubleshoot;
     public java.lang.CharSequence text;
     public java.lang.Object tipId;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

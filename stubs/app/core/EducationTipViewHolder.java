@@ -4,6 +4,6 @@ package app.core;
 public class EducationTipViewHolder {
     public EducationTipViewHolder(Object... args) { }
     public android.widget.TextView text;
-    public java.lang.Object title;
+    public android.widget.TextView title;
     public com.spotify.connect.destinationbutton.ConnectLabel troubleshootLabel;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectAction {
     public EffectAction(PlaybackStore p0, PlaybackEffect p1, Config3 p2, Object p3) { }
+    public EffectAction(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class EffectConsumer {
     }
     public EffectConsumer(EffectSource p0, int p1) {
     }
+    public EffectConsumer(Object... args) { }
 }

@@ -14,4 +14,5 @@ public class EffectKt {
     public static Object pageUri(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
     public static Object synthesize(Object... args) { return null; }
+    public static void launchedEffect(Object... args) { }
 }

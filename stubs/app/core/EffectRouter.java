@@ -4,4 +4,5 @@ package app.core;
 public class EffectRouter {
     public Object registry;
     public com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 createHandler(Object... args) { return null; }
+    public EffectRouter(Object... args) { }
 }

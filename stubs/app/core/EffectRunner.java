@@ -6,4 +6,5 @@ public class EffectRunner {
     public EffectRunner(PlayerEffects a0, Object a1, int a2) { }
     public EffectRunner() { }
     public Object client;
+    public EffectRunner(Object... args) { }
 }

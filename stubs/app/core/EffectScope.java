@@ -2,6 +2,6 @@
 package app.core;
 
 public class EffectScope {
-    public Object key(Object... args) { return null; }
+    public java.lang.String key(Object... args) { return null; }
     public app.core.AudiobookEffectComponentFactory component;
 }

@@ -7,5 +7,5 @@ public class EffortlessLoginViewModel {
     public java.lang.Object ioScheduler;
     public app.core.LoginClient loginClient;
     public java.lang.Object mainScheduler;
-    public java.lang.Object state;
+    public android.view.View state;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EighthShareTarget {
     public EighthShareTarget(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareTarget INSTANCE;
 }

@@ -6,4 +6,5 @@ public interface ElementHolder {
     default void bind(Object a0, ComposerValuePair a1) {  }
     default android.view.View getView() { return null; }
     default void render(java.lang.Object p0, app.core.ComposerValuePair p1) { }
+    default void bind(Object... args) { }
 }

@@ -8,7 +8,7 @@ public class ElementList {
     public static Object from(Object... args) { return null; }
     public static Object handler(Object... args) { return null; }
     public static Object into(Object... args) { return null; }
-    public static Object of(Object... args) { return null; }
+    public static app.core.ElementList of(Object... args) { return null; }
     public Object render(Object... args) { return null; }
     public static Object run(Object... args) { return null; }
     public static Object single(Object... args) { return null; }
@@ -16,15 +16,16 @@ public class ElementList {
     public static Object update(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
     public static app.core.ElementList bind(Object... args) { return null; }
-    public static Object entry(Object... args) { return null; }
+    public static app.core.ElementList entry(Object... args) { return null; }
     public static app.core.ElementList forKey(Object... args) { return null; }
     public static app.core.ElementList guarded(Object... args) { return null; }
     public static app.core.ElementList keyed(Object... args) { return null; }
-    public static Object map(Object... args) { return null; }
-    public static Object mapped(Object... args) { return null; }
+    public static app.core.ElementList map(Object... args) { return null; }
+    public static app.core.ElementList mapped(Object... args) { return null; }
     public static app.core.ElementList onlyIf(Object... args) { return null; }
     public static app.core.ElementList select(Object... args) { return null; }
-    public static Object spec(Object... args) { return null; }
+    public static app.core.ElementList spec(Object... args) { return null; }
     public ElementList(Object... args) { }
     public static app.core.ElementList match(Object... args) { return null; }
+    public static app.core.ElementList compose(Object... args) { return null; }
 }

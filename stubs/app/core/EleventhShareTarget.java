@@ -3,5 +3,5 @@ package app.core;
 
 public class EleventhShareTarget {
     public EleventhShareTarget(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareTarget INSTANCE;
 }

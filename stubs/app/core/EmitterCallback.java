@@ -4,4 +4,5 @@ package app.core;
 public class EmitterCallback implements ConfigFactory {
     public EmitterCallback() { }
     public EmitterCallback(io.reactivex.rxjava3.core.SingleEmitter p0, app.core.EventSender p1, int p2) { }
+    public EmitterCallback(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class EmojiGlyph {
     public int flags;
     public <T> T codepointCount(Object... args) { return null; }
     public app.core.EmojiMetadataItem metadataItem(Object... args) { return null; }
+    public EmojiGlyph(Object... args) { }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class Empty2 {
     public static Object a;
-    public static Object EMPTY;
-    public static Object INSTANCE;
-    public static Object b;
+    public static app.core.Fragment2 EMPTY;
+    public static app.core.Empty2 INSTANCE;
+    public static app.core.Token b;
     public app.core.Empty2 merge(Object... args) { return null; }
     public Empty2(Object... args) { }
 }

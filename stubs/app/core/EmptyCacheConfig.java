@@ -2,6 +2,6 @@
 package app.core;
 
 public class EmptyCacheConfig {
-    public Object format;
+    public app.core.MessageFormat format;
     public app.core.BrowseSessionManager sessionManager;
 }

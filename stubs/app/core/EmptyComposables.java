@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyComposables {
     public EmptyComposables(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.UiLambda EMPTY;
 }

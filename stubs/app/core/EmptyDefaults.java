@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyDefaults {
     public EmptyDefaults(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.Empty2 EMPTY;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyIndicator {
     public EmptyIndicator(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PlaybackIndicator INSTANCE;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class EmptyItemSet {
-    public static EmptyItemSet INSTANCE;
+    public static java.util.Set INSTANCE;
 
 }

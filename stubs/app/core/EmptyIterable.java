@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyIterable {
     public EmptyIterable(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.lang.Iterable<com.spotify.audiobookpremium.cappingdatasource.models.dto.QuotaDto> INSTANCE;
 }

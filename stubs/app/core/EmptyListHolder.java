@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyListHolder {
     public static java.util.List EMPTY;
-    public static Object INSTANCE;
+    public static java.util.List<java.lang.String> INSTANCE;
 }

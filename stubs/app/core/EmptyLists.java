@@ -2,8 +2,8 @@
 package app.core;
 
 public class EmptyLists {
-    public static java.util.Collection EMPTY;
+    public static java.util.List EMPTY;
     public static Object EMPTY_LIST;
     public static Object INSTANCE;
-    public static Object a;
+    public static java.util.List a;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyLoadResult {
     public EmptyLoadResult(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LoadResult INSTANCE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class EmptyLoader {
     public static Object a;
-    public static Object INSTANCE;
+    public static app.core.EmptyLoader INSTANCE;
     public <T> T a(Object... args) { return null; }
 }

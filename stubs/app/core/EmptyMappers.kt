@@ -2,4 +2,7 @@
 package app.core
 
 interface EmptyMappers {
+    companion object {
+        @JvmField val DEFAULT: EmptyMappers? = null
+    }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class EmptyOptional extends Optional2 {
     public static Object instance;
-    public static final EmptyOptional INSTANCE = null;
+    public static final EmptyOptional INSTANCE= null;
     public static Object DEFAULT;
-    public static Object EMPTY;
+    public static app.core.OptionalValue EMPTY;
     public static <T> T t(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptySets {
     public EmptySets(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static java.util.Set EMPTY;
 }

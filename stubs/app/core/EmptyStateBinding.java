@@ -7,5 +7,5 @@ public class EmptyStateBinding {
     public android.view.View contentContainer;
     public android.widget.TextView subtitleOne;
     public android.widget.TextView subtitleTwo;
-    public java.lang.Object title;
+    public android.widget.TextView title;
 }

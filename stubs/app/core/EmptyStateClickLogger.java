@@ -4,5 +4,5 @@ package app.core;
 public class EmptyStateClickLogger {
     public EmptyStateClickLogger(Object... args) { }
     public app.core.EmptyStateEventFactory eventFactory;
-    public java.lang.Object repository;
+    public app.core.ChurnRepository repository;
 }

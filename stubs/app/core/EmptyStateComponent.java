@@ -3,7 +3,7 @@ package app.core;
 
 public class EmptyStateComponent {
     public EmptyStateComponent(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
     public android.view.View getView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyStateError {
     public EmptyStateError(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.lang.Throwable INSTANCE;
 }

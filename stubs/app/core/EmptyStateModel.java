@@ -6,5 +6,5 @@ public class EmptyStateModel {
     public java.lang.String buttonText;
     public java.lang.String subtitleOne;
     public java.lang.String subtitleTwo;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -10,6 +10,6 @@ public class EmptyStateView implements EmptyState6 {
     public void setSubtitle(java.lang.String p0) { }
     public android.widget.Button button;
     public static Object clickLogger;
-    public Object title;
+    public android.widget.TextView title;
     public Object render(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EmptyUriSet {
     public EmptyUriSet(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.util.Set INSTANCE;
 }

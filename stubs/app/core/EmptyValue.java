@@ -2,6 +2,6 @@
 package app.core;
 
 public class EmptyValue {
-    public static java.lang.Object INSTANCE;
+    public static app.core.EmptyValue INSTANCE;
     public static Object a;
 }

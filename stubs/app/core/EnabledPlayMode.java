@@ -3,5 +3,5 @@ package app.core;
 
 public class EnabledPlayMode {
     public EnabledPlayMode(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PlayMode INSTANCE;
 }

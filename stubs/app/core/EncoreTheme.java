@@ -5,11 +5,11 @@ public class EncoreTheme {
     public static Object apply(ComposeTheme p0, Object p1, Object p2, UiComposer p3, int p4, int p5) {
         return null;
     }
-    public static Object INSTANCE;
+    public static app.core.ThemeAccess INSTANCE;
     public static app.core.ThemeHolder THEME;
     public static app.core.EncoreThemeValues values;
     public static ThemeColors colors(Object... args) { return new ThemeColors(); }
-    public static Object dimensions(Object... args) { return null; }
+    public static app.core.Dimensions dimensions(Object... args) { return null; }
     public static ThemeSpacing spacing(Object... args) { return new ThemeSpacing(); }
     public static ThemeTypography typography(Object... args) { return new ThemeTypography(); }
 

@@ -3,5 +3,5 @@ package app.core;
 
 public class EndCardHidden {
     public EndCardHidden(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.EndCardState INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EndOfFeedModel {
     public EndOfFeedModel(Object... args) { }
     public java.util.List components;
-    public java.lang.Object content;
+    public app.core.ComponentModel content;
     public java.lang.Object identifier;
     public java.util.List overlays;
     public app.core.TrackingData trackingData;

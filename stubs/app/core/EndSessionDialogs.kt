@@ -5,6 +5,6 @@ import android.content.Context
 
 open class EndSessionDialogs(vararg args: Any?) {
     lateinit var context: Context
-    var dialog: Boolean = false
+    var dialog: Any? = null
     fun show(vararg args: Any?): Any? = null
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EndlessFeedFragment2 {
     public android.view.View addToButton;
     public android.view.View connectEntryPointView;
-    public java.lang.Object hiddenState;
+    public app.core.StateStore hiddenState;
     public app.core.OverlayController overlayController;
     public java.lang.Object settings;
     public android.view.View shareButton;

@@ -5,5 +5,5 @@ public class EndpointType {
     public EndpointType(Object... args) { }
     public static app.core.EndpointType REAL_ENDPOINT;
     public static app.core.ElementProvider VALUES;
-    public java.lang.Object factory;
+    public app.core.Factory2 factory;
 }

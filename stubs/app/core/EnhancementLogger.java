@@ -7,11 +7,12 @@ public class EnhancementLogger {
     public EnhancementLogger(int p0) {
     }
     public app.core.EntityFactory entityFactory;
-    public Object eventFactory;
-    public Object factory;
-    public Object root;
+    public app.core.EventFactory eventFactory;
+    public app.core.Factory2 factory;
+    public app.core.Root root;
     public RootPathValue rootPath;
     public static class RootPathValue {
         public app.core.UbiPathBuilder toBuilder(Object... args) { return null; }
     }
+    public EnhancementLogger(Object... args) { }
 }

@@ -77,7 +77,7 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object specificationId;
     public Object specificationVersion;
     public Object minAppVersion;
-    public Object actions;
+    public app.core.RowActions actions;
     public Object active;
     public Object appConfigProvider;
     public Object appName;
@@ -121,10 +121,11 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object terminal;
     public Object type;
     public Object uiEventsProvider;
-    public Object uri;
+    public java.lang.String uri;
     public Object userId;
     public Object userSessionProvider;
     public Object validate;
     public Object variant;
     public java.lang.Object allowEmpty;
+    public java.lang.Object referrerIdentifier(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityDefinition {
     public static app.core.EntityDefinition EMPTY;
-    public Object toBuilder(Object... args) { return null; }
+    public app.core.DefinitionBuilder toBuilder(Object... args) { return null; }
 }

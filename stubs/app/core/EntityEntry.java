@@ -11,4 +11,5 @@ public class EntityEntry {
     public static class StatusValue {
         public boolean blocked;
     }
+    public java.lang.Object toObservable(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class EntityExplorerModel {
     public EntityExplorerModel(Object... args) { }
     public app.core.Artwork artwork;
     public java.lang.CharSequence contentDescription;
-    public java.lang.Object dependencies;
+    public app.core.ExplorerDependencies dependencies;
     public app.core.EntityReference entity;
 }

@@ -5,7 +5,7 @@ public class EntityHandler {
     public Object extra;
     public Object publisher;
     public kotlin.Lazy adapterLazy;
-    public Object binding;
+    public app.core.ListeningBinding binding;
     public app.core.ErrorComponent fullPageError;
     public Object listener;
     public android.os.Parcelable savedState;

@@ -10,5 +10,5 @@ public class EntityInfo extends app.core.ItemGroup {
     public java.lang.String subtitle;
     public Object title;
     public Object type;
-    public Object uri;
+    public java.lang.String uri;
 }

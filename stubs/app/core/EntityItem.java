@@ -7,4 +7,5 @@ public class EntityItem {
     public EntityBuilder toBuilder() {
         return null;
     }
+    public EntityItem(Object... args) { }
 }

@@ -17,4 +17,5 @@ public class EntityItemDefinition extends AnalyticsElement {
     public EntityBuilder create() { return null; }
     public static EntityBuilder asBuilder() { return null; }
     public java.util.List getElements(Object... args) { return null; }
+    public EntityItemDefinition(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class EntityLoader {
     public EntityLoader(Object... args) { }
-    public java.lang.Object repository;
+    public app.core.Repository repository;
     public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
 }

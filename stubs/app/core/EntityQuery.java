@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityQuery {
     public EntityQuery(Object... args) { }
-    public java.lang.Object key;
+    public java.lang.String key;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class EntityReference {
     public EntityReference(Object... args) { }
     public java.lang.Object kind;
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

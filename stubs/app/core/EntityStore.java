@@ -4,10 +4,10 @@ package app.core;
 public class EntityStore {
     public java.lang.Object entries(java.lang.Class p0) { return null; }
     public Object active;
-    public Object get(Object... args) { return null; }
+    public GetValue get(Object... args) { return null; }
     public java.lang.Iterable getAll(Object... args) { return null; }
-    public Object lookup(Object... args) { return null; }
+    public GetValue lookup(Object... args) { return null; }
     public static class GetValue {
-        public app.core.ShowItem value;
+        public Object value;
     }
 }

@@ -11,4 +11,5 @@ public class EntityUri {
     public String id;
     public static app.core.EntityUri fromId(java.lang.String p0) { return null; }
     public static Object kind;
+    public EntityUri(Object... args) { }
 }

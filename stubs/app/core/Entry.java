@@ -10,4 +10,5 @@ public class Entry {
     public static class RefValue {
         public void set(Object... args) { }
     }
+    public Entry(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class EntryConfig {
     public EntryConfig(Object... args) { }
     public java.lang.Object subtitle;
     public java.lang.Object title;
-    public java.lang.Object type;
+    public int type;
     public java.lang.Object uri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EntryHolder {
     public static Object value;
-    public Object entry(Object... args) { return null; }
+    public app.core.EntryValue entry(Object... args) { return null; }
 }

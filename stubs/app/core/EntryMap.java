@@ -5,6 +5,6 @@ public class EntryMap {
     public EntryMap(UnitValue p0) {
     }
     public Object values;
-    public Object entries;
+    public java.util.Map entries;
     public EntryMap(Object... args) { }
 }

@@ -5,5 +5,5 @@ public class Episode {
     public app.core.Extras extras;
     public Object showName;
     public Object type;
-    public Object uri;
+    public java.lang.String uri;
 }

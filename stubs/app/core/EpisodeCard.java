@@ -5,7 +5,7 @@ public class EpisodeCard {
     public EpisodeCard(Object... args) { }
     public java.lang.String contentId;
     public java.lang.String episodeTitle;
-    public java.lang.Object imageUri;
+    public android.net.Uri imageUri;
     public java.lang.String imageUrl;
     public java.lang.Double playedProgress;
     public java.lang.String showName;

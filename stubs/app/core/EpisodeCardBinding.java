@@ -4,7 +4,7 @@ package app.core;
 public class EpisodeCardBinding {
     public EpisodeCardBinding(Object... args) { }
     public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
-    public java.lang.Object root;
+    public android.view.View root;
     public android.widget.TextView subtitle;
     public android.widget.TextView title;
 }

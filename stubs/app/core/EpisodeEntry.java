@@ -6,5 +6,5 @@ public class EpisodeEntry {
     public boolean explicit;
     public boolean is19Plus;
     public app.core.EpisodeItem item;
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

@@ -2,12 +2,12 @@
 package app.core;
 
 public class EpisodeInfo {
-    public Object imageUri;
+    public java.lang.String imageUri;
     public app.core.PlaybackInfo playbackInfo;
     public PublisherValue publisher;
     public java.lang.String subtitle;
-    public Object title;
-    public Object uri;
+    public java.lang.String title;
+    public java.lang.String uri;
     public static class PublisherValue {
         public java.lang.String name;
     }

@@ -10,7 +10,7 @@ public class EpisodeItem {
     public boolean explicit;
     public app.core.Extensions extensions;
     public java.lang.String imageUrl;
-    public Object name;
+    public java.lang.String name;
     public boolean playable;
     public long playedSeconds;
     public long progressMs;
@@ -18,6 +18,6 @@ public class EpisodeItem {
     public java.lang.String publisher;
     public boolean saved;
     public java.lang.String showName;
-    public Object uri;
+    public java.lang.String uri;
     public EpisodeItem(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EpisodeListFragment {
     public EpisodeListFragment(Object... args) { }
-    public java.lang.Object component;
+    public app.core.Component component;
 }

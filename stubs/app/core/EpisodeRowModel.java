@@ -5,5 +5,6 @@ public class EpisodeRowModel {
     public EpisodeRowModel(PlaylistItem a0) { }
     public EpisodeRowModel() { }
     public Object artwork;
-    public Object enabledState;
+    public int enabledState;
+    public EpisodeRowModel(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class EpisodeSection {
     public EpisodeSection(Object... args) { }
     public java.util.List positions;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EpisodesModel {
     public EpisodesModel(Object... args) { }
-    public app.core.ScreenContent content;
+    public app.core.ScreenContent7 content;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EqualizerBand {
     public EqualizerBand(Object... args) { }
-    public java.lang.Object id;
+    public int id;
 }

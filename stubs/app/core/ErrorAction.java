@@ -8,4 +8,5 @@ public class ErrorAction implements io.reactivex.rxjava3.functions.Action {
     public static app.core.ErrorAction OPEN_NPV;
     public static app.core.ErrorAction SHOW_ERROR;
     public static app.core.ErrorAction SHOW_VIDEO_NOT_SUPPORTED_FREE;
+    public ErrorAction(Object... args) { }
 }

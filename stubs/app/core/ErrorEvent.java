@@ -10,4 +10,5 @@ public class ErrorEvent {
     public java.lang.String errorMessage;
     public java.lang.String errorType;
     public java.lang.String screenName;
+    public ErrorEvent(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ErrorFallbacks {
     public ErrorFallbacks(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function AUTO_LOGIN;
-    public static java.lang.Object EMPTY;
+    public static io.reactivex.rxjava3.functions.Function EMPTY;
     public static io.reactivex.rxjava3.functions.Function RESUME;
     public static io.reactivex.rxjava3.functions.Function USER_INFO;
 }

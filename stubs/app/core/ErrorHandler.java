@@ -19,4 +19,5 @@ public class ErrorHandler implements io.reactivex.rxjava3.functions.Function {
     public static class ClientValue {
         public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek fetchData(Object... args) { return null; }
     }
+    public ErrorHandler(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorInfo {
     public int code;
-    public Object message;
+    public java.lang.String message;
 }

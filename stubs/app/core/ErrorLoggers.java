@@ -7,5 +7,5 @@ public class ErrorLoggers {
     public static Object ON_NAV_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer ON_STATE_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer ON_VISIBILITY_ERROR;
-    public static Object TOGGLE;
+    public static io.reactivex.rxjava3.functions.Consumer TOGGLE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ErrorMapper {
     public ErrorMapper(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public <T> T invoke(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorRepository {
     public ErrorRepository(Object... args) { }
-    public java.lang.Object source;
+    public app.core.SessionSource source;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ErrorRowBinding {
     public ErrorRowBinding(Object... args) { }
-    public java.lang.Object message;
-    public java.lang.Object root;
+    public android.widget.TextView message;
+    public android.view.View root;
 }

@@ -5,5 +5,5 @@ public class ErrorStateModel {
     public ErrorStateModel(Object... args) { }
     public java.lang.String buttonText;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -11,7 +11,7 @@ public interface Event3 {
     public static java.lang.Object parent = null;
     public static java.lang.Object selected = null;
     public static app.core.FrameHolder start = null;
-    public static java.lang.Object target = null;
+    public static app.core.Target target= null;
     public static java.lang.Object top = null;
     public static java.lang.String value = null;
     public static class ParentValue {

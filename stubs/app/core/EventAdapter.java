@@ -3,4 +3,5 @@ package app.core;
 
 public class EventAdapter {
     public EventAdapter(int p0, Function12 p1) {}
+    public EventAdapter(Object... args) { }
 }

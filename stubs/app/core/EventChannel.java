@@ -7,4 +7,5 @@ public class EventChannel {
     public Object removeListener(Object... args) { return null; }
     public static Object emit(Object... args) { return null; }
     public EventChannel(Object... args) { }
+    public Object send(Object... args) { return null; }
 }

@@ -8,7 +8,7 @@ public class EventContext {
     public app.core.PageBuilderFactory builderFactory;
     public Object contextUri;
     public app.core.EntityFactory entityFactory;
-    public Object location;
+    public app.core.ChurnStateMapper location;
     public app.core.EventPriority priority;
     public Object session;
 }

@@ -7,7 +7,7 @@ public class EventData {
     public java.lang.Iterable concerts;
     public int count;
     public boolean highlighted;
-    public Object title;
-    public Object string(Object... args) { return null; }
+    public java.lang.String title;
+    public java.lang.String string(Object... args) { return null; }
     public EventData(Object... args) { }
 }

@@ -50,4 +50,6 @@ public class EventDataBuilder {
     public Object addString(Object... args) { return null; }
     public Object putParam(Object... args) { return null; }
     public Object withParam(Object... args) { return null; }
+    public int putParameter(Object... args) { return 0; }
+    public Object put(Object... args) { return null; }
 }

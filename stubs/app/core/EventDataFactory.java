@@ -3,5 +3,5 @@ package app.core;
 
 public class EventDataFactory {
     public static EventDataBuilder newBuilder() { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.EventDataBuilder create(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EventDefaults {
     public static EventDefaults instance;
     public static app.core.EventKind DEFAULT;
-    public static Object INSTANCE;
+    public static app.core.EventDefaults INSTANCE;
     public static app.core.EventDefaults SHARED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EventEnvelope {
     public EventEnvelope(Event2 a0) { }
     public EventEnvelope() { }
+    public EventEnvelope(Object... args) { }
 }

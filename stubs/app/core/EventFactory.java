@@ -8,12 +8,12 @@ public class EventFactory {
     public BuilderValue builder;
     public app.core.PageBuilderFactory builderFactory;
     public Object clientId;
-    public Object location;
+    public app.core.EventLocation location;
     public Object mapper;
     public Object pageId;
-    public Object root;
-    public Object spec;
-    public Object navigate(Object... args) { return null; }
+    public app.core.Root root;
+    public app.core.EventSpec spec;
+    public app.core.Event navigate(Object... args) { return null; }
     public EventFactory(Object... args) { }
     public app.core.EntityBuilder builder(Object... args) { return null; }
     public app.core.EntityBuilder newEntityBuilder(Object... args) { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EventHubOps {
     public EventHubOps(Object... args) { }
+    public static void D(Object... args) { }
 }

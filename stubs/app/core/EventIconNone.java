@@ -3,5 +3,5 @@ package app.core;
 
 public class EventIconNone {
     public EventIconNone(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.EventIcon INSTANCE;
 }

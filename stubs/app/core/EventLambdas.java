@@ -3,5 +3,5 @@ package app.core;
 
 public class EventLambdas {
     public EventLambdas(Object... args) { }
-    public static java.lang.Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
 }

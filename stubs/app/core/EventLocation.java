@@ -3,8 +3,9 @@ package app.core;
 
 public class EventLocation {
     public EventLocation() { }
-    public EventLocationBuilder toBuilder() { return null; }
+    public <T> T toBuilder() { return null; }
     public EventLocation(int p0, Object p1, int p2) { }
-    public static Object EMPTY;
-    public app.core.LocationBuilder newBuilder(Object... args) { return null; }
+    public static app.core.EventLocation EMPTY;
+    public <T> T newBuilder(Object... args) { return null; }
+    public EventLocation(Object... args) { }
 }

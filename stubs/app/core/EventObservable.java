@@ -3,5 +3,5 @@ package app.core;
 
 public class EventObservable {
     public EventObservable(Object... args) { }
-    public <T> T filter(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable filter(Object... args) { return null; }
 }

@@ -6,5 +6,5 @@ public class EventParams {
     public java.lang.Object getValue() { return null; }
     public Object event;
     public Object model;
-    public Object position;
+    public int position;
 }

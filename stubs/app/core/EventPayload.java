@@ -3,5 +3,5 @@ package app.core;
 
 public class EventPayload {
     public int index;
-    public Object state;
+    public app.core.ListItemState state;
 }

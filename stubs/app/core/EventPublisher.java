@@ -19,6 +19,7 @@ public class EventPublisher {
     public Object publishImpression(Object... args) { return null; }
     public Object publishInteraction(Object... args) { return null; }
     public void publish(NavigationRequest p0) { }
+    public PublishResult publish(Object... args) { return null; }
     public static class ChannelValue {
         public PublishValue publish(Object... args) { return null; }
         public static class PublishValue {

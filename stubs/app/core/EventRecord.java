@@ -2,5 +2,5 @@
 package app.core;
 
 public class EventRecord extends Event2 {
-    public Object name;
+    public java.lang.String name;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EventSchema {
     public static app.core.EventSchema DEFAULT;
-    public static Object INSTANCE;
+    public static app.core.EventSchema INSTANCE;
 }

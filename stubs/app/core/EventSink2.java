@@ -1,6 +1,7 @@
-// Stand-in for the host app's absent interface EventSink with post(...) (not the project's EventSink): only the members that the project's files call.
+// Stand-in for the host app's absent class EventSink with post(...) (not the project's EventSink): only the members that the project's files call.
 package app.core;
 
-public interface EventSink2 {
-    void post(Wrap event);
+public class EventSink2 {
+    public EventSink2(Object... args) { }
+    public void post(Wrap event) { }
 }

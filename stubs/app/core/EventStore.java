@@ -6,7 +6,7 @@ public class EventStore {
     public static app.core.EventEncoding ENCODING;
     public io.reactivex.rxjava3.core.Observable events;
     public static java.lang.Long findContextId(Object... args) { return null; }
-    public DatabaseValue getDatabase(Object... args) { return null; }
+    public android.database.sqlite.SQLiteDatabase getDatabase(Object... args) { return null; }
     public java.lang.Object runInTransaction(Object... args) { return null; }
     public static class DatabaseValue {
         public android.database.Cursor rawQuery(Object... args) { return null; }

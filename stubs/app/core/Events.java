@@ -15,4 +15,5 @@ public class Events {
     public void emit(Object... args) { }
     public io.reactivex.rxjava3.core.Observable filter(Object... args) { return null; }
     public io.reactivex.rxjava3.disposables.Disposable subscribe(Object... args) { return null; }
+    public void onNext(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EventsFilter {
     public EventsFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.FilterItem INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExecutorHolder {
     public ExecutorHolder(Object... args) { }
-    public java.lang.Object a;
+    public java.util.concurrent.Executor a;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExplicitFlagComponent {
     public ExplicitFlagComponent(Object... args) { }
-    public java.lang.Object value;
+    public java.lang.Boolean value;
 }

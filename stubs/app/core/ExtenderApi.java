@@ -3,5 +3,5 @@ package app.core;
 
 public class ExtenderApi {
     public ExtenderApi(Object... args) { }
-    public <T> T request(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable request(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ExternalLinks {
     public ExternalLinks(Object... args) { }
-    public static java.lang.Object URI;
+    public static android.net.Uri URI;
 }

@@ -6,7 +6,7 @@ public class Factory2 extends QueueItem {
 
 
     public static Object DEFAULT;
-    public static Object create(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
     public Object invoke(Object... args) { return null; }
     public Factory2(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FactoryHolder3 {
     public FactoryHolder3(Object... args) { }
-    public java.lang.Object factory;
+    public app.core.ProviderFactory16 factory;
 }

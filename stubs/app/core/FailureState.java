@@ -3,5 +3,5 @@ package app.core;
 
 public class FailureState extends app.core.ResultState {
     public static app.core.FailureState INSTANCE;
-    public Object error;
+    public java.lang.Throwable error;
 }

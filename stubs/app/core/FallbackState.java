@@ -2,6 +2,6 @@
 package app.core;
 
 public class FallbackState extends app.core.AdState {
-    public static Object INSTANCE;
+    public static app.core.StateStyle INSTANCE;
     public java.lang.Object text;
 }

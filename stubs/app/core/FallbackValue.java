@@ -2,5 +2,5 @@
 package app.core;
 
 public class FallbackValue {
-    public static FallbackValue INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function INSTANCE;
 }

@@ -1,11 +1,11 @@
 // Stand-in for the host app's absent class Feature: only the members that the project's files call.
 package app.core;
 
-public class Feature implements android.os.Parcelable {
-    public int describeContents() { return 0; }
-    public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public boolean isActive() { return false; }
-    public app.core.FeatureBehavior getBehavior() { return null; }
-    public app.core.FeatureInstrumentation getInstrumentation() { return null; }
-    public app.core.FeatureUi getUi() { return null; }
+public interface Feature extends android.os.Parcelable {
+    default int describeContents() { return 0; }
+    default void writeToParcel(android.os.Parcel p0, int p1) { }
+    default boolean isActive() { return false; }
+    default app.core.FeatureBehavior getBehavior() { return null; }
+    default app.core.FeatureInstrumentation getInstrumentation() { return null; }
+    default app.core.FeatureUi getUi() { return null; }
 }

@@ -9,7 +9,7 @@ public interface FeatureFactory {
     default Object loadItems(int p0, int p1) { return null; }
     default Object getId() { return null; }
     default java.lang.Iterable buildModels(Object... args) { return null; }
-    static Object create(Object... args) { return null; }
+    static <T> T create(Object... args) { return null; }
     public static java.lang.Object component = null;
     public static app.core.ComponentGraph graph = null;
     public static java.lang.Object tag = null;

@@ -6,7 +6,7 @@ public class FeatureGraph {
     public app.core.PlayerControls playerControls() { return null; }
     public javax.inject.Provider playEventSourceProvider;
     public javax.inject.Provider contextProvider;
-    public Object app;
+    public app.core.AppComponent app;
     public Object component;
     public app.core.UserComponent user;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class FeedContent {
     public FeedContent(Object... args) { }
     public app.core.CtaModel cta;
-    public java.lang.Object items;
+    public java.util.List items;
     public boolean noBottomPadding;
 }

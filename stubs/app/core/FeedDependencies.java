@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FeedDependencies: only the members that the project's files call.
 package app.core;
 
-public class FeedDependencies {
+public class FeedDependencies  extends app.core.CarouselModule{
     public FeedDependencies(Object... args) { }
     public app.core.ElementProvider accessChecker;
     public app.core.ElementProvider contentFilter;

@@ -3,5 +3,5 @@ package app.core;
 
 public class FeedItemsEffect {
     public FeedItemsEffect(Object... args) { }
-    public java.lang.Object items;
+    public java.lang.Iterable items;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class FeedLoadResult {
     public FeedLoadResult(Object... args) { }
     public java.lang.Object filters;
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FeedView {
     public FeedView(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
     public void render(Object... args) { }
 }

@@ -5,12 +5,12 @@ public class FeedbackEvent {
     public FeedbackEvent(ProfileModel a0, boolean a1, boolean a2, boolean a3, boolean a4) { }
     public FeedbackEvent() { }
     public java.lang.String headerUri;
-    public Object label;
+    public java.lang.String label;
     public int mode;
     public app.core.ProfileModel profile;
     public int relation;
     public boolean showEdit;
     public boolean showMore;
     public boolean showShare;
-    public static Object type;
+    public static int type;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class FieldHolder {
     public java.lang.Object value;
-    public static Object component;
+    public static app.core.AppComponent5 component;
     public static Object eighth;
     public static Object fifth;
     public static Object first;

@@ -3,5 +3,5 @@ package app.core;
 
 public class FifteenthShareTarget {
     public FifteenthShareTarget(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareTarget INSTANCE;
 }

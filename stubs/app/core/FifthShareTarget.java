@@ -3,5 +3,5 @@ package app.core;
 
 public class FifthShareTarget {
     public FifthShareTarget(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareTarget INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Filter extends UriFilter {
     public static Object NON_EMPTY;
-    public Object type;
+    public app.core.FilterType type;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FilterEvent {
     public app.core.Marker marker;
-    public Object model;
+    public app.core.FilterableItemsModel model;
     public FilterEvent(Object... args) { }
 }

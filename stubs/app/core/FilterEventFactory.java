@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterEventFactory {
     public FilterEventFactory(Object... args) { }
-    public java.lang.Object create;
+    public kotlin.jvm.functions.Function0 create;
 }

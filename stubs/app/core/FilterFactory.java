@@ -3,6 +3,6 @@ package app.core;
 
 public class FilterFactory {
     public FilterFactory(Object... args) { }
-    public app.core.AppComponent2 component;
+    public app.core.AppComponent5 component;
     public java.lang.Object module;
 }

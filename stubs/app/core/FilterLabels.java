@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterLabels {
     public static java.lang.String labelOf(app.core.FilterItem p0) { return null; }
-    public Object context;
+    public android.content.Context context;
 }

@@ -10,7 +10,7 @@ public class FilterOption {
     public java.util.Set children;
     public Object filter;
     public Object id;
-    public static Object selected;
+    public static boolean selected;
     public static app.core.FilterOption[] values(Object... args) { return null; }
     public FilterOption(Object... args) { }
 }

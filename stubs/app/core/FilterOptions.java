@@ -8,5 +8,5 @@ public class FilterOptions {
     public boolean personalized;
     public java.lang.String presetId;
     public java.lang.String presetName;
-    public Object source;
+    public java.lang.String source;
 }

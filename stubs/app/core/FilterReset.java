@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterReset {
     public FilterReset(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.FilterEvent INSTANCE;
 }

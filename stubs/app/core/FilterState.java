@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FilterState: only the members that the project's files call.
 package app.core;
 
-public class FilterState {
+public class FilterState  extends app.core.PreferenceSource{
     public app.core.IndexedValue2 locate(Object p0) { return null; }
     public java.lang.Object value;
     public static boolean albumsOnly;
@@ -11,7 +11,7 @@ public class FilterState {
     public Object mode;
     public Object options;
     public Object scope;
-    public Object selected;
+    public java.lang.Boolean selected;
     public static Object selectedIds;
     public Object selection;
     public app.core.SortOption sort;

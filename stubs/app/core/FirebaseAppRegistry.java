@@ -3,5 +3,5 @@ package app.core;
 
 public class FirebaseAppRegistry {
     public FirebaseAppRegistry(Object... args) { }
-    public static <T> T c(Object... args) { return null; }
+    public static java.util.concurrent.atomic.AtomicBoolean c(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FloatHolder {
     public float[] values;
-    public Object value;
+    public int value;
 }

@@ -8,7 +8,7 @@ public class FloatState {
 
     public Number getValue() { return null; }
     public Object getFloatValue() { return null; }
-    public Object value;
-    public static Object get(Object... args) { return null; }
+    public float value;
+    public static int get(Object... args) { return 0; }
     public static Object set(Object... args) { return null; }
 }

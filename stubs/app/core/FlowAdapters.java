@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowAdapters {
     public static ObservableFlow fromObservable(Object p0) { return null; }
+    public static java.lang.Object toPublisher(Object... args) { return null; }
 }

@@ -35,4 +35,5 @@ public class FlowCollectorUtil {
     public static app.core.nko wrapFlow(Object... args) { return null; }
     public static void bindButton(Object... args) { }
     public static app.core.bl8 flowWith(Object... args) { return null; }
+    public static app.core.Flow3 transform(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class FlowLayoutScope {
     public FlowLayoutScope(Object... args) { }
     public java.lang.Object end;
-    public java.lang.Object parent;
+    public app.core.ParentReference parent;
     public java.lang.Object start;
     public void setWidth(Object... args) { }
 }

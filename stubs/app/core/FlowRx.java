@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowRx {
     public FlowRx(Object... args) { }
+    public static java.lang.Object asObservable(Object... args) { return null; }
 }

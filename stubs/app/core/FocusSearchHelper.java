@@ -3,4 +3,5 @@ package app.core;
 
 public class FocusSearchHelper {
     public FocusSearchHelper(Object... args) { }
+    public static java.lang.Boolean C(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class FocusTraversalUtils {
     public static int readUInt8(java.nio.ByteBuffer p0) { return 0; }
     public static void invalidApplier() { }
     public static Object A(Object... args) { return null; }
-    public static Object B(Object... args) { return null; }
+    public static boolean B(Object... args) { return false; }
     public static java.lang.String combine(Object... args) { return null; }
     public static Object reportInvalidApplier(Object... args) { return null; }
     public static Object throwInvalidApplier(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FolderCache {
     public FolderCache(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.TooltipManager tooltipManager;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class FollowEvent {
     public FollowEvent(Object... args) { }
     public boolean follow;
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FollowModel {
     public boolean followed;
-    public Object name;
+    public java.lang.String name;
     public FollowModel(Object... args) { }
 }

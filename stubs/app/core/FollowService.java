@@ -5,5 +5,5 @@ public class FollowService {
     public FollowService(Object... args) { }
     public app.core.FollowLogger logger;
     public app.core.FollowRepository repository;
-    public <T> T lookup(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable lookup(Object... args) { return null; }
 }

@@ -15,7 +15,7 @@ public class FollowState extends app.core.FollowStateImpl {
     public boolean confirmUnfollow;
     public boolean enabled;
     public boolean isFollowing;
-    public Object title;
+    public java.lang.String title;
     public Object uri;
     public FollowState(Object... args) { }
     public boolean canFollow;

@@ -3,5 +3,5 @@ package app.core;
 
 public class FooterFactory {
     public FooterFactory(Object... args) { }
-    public java.lang.Object provider;
+    public app.core.ComponentProvider8 provider;
 }

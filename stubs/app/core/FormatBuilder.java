@@ -9,5 +9,5 @@ public class FormatBuilder {
     public Object codecs;
     public Object cueReplacementBehavior;
     public Object subsampleOffsetUs;
-    public Object build(Object... args) { return null; }
+    public app.core.Format build(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FragmentListenerRegistry {
     public FragmentListenerRegistry(Object... args) { }
-    public java.lang.Object host;
+    public app.core.FragmentHost host;
 }

@@ -5,6 +5,6 @@ public class FrameClock {
     public FrameClock(Object... args) { }
     public java.lang.Object cause;
     public java.lang.Object lock;
-    public java.lang.Object state;
+    public app.core.State state;
     public <T> T awaitFrame(Object... args) { return null; }
 }

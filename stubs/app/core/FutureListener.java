@@ -2,4 +2,6 @@
 package app.core;
 
 public interface FutureListener {
+    default void onSuccess(java.lang.Object p0) { }
+    default void onFailure(java.lang.Throwable p0) { }
 }

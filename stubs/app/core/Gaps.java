@@ -3,4 +3,5 @@ package app.core;
 
 public class Gaps {
     public Gaps(Object... args) { }
+    public static void gap(Object... args) { }
 }

@@ -5,6 +5,6 @@ public interface Gate {
     default boolean isEnabled(Object... args) { return false; }
     public static java.lang.Object entry = null;
     public static java.lang.Object id = null;
-    public static java.lang.Object items = null;
-    public static java.lang.Object source = null;
+    public static java.util.List items = null;
+    public static app.core.AvailabilitySource source = null;
 }

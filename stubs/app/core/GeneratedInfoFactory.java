@@ -3,5 +3,5 @@ package app.core;
 
 public class GeneratedInfoFactory extends app.core.InfoFactory {
     public GeneratedInfoFactory(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.InfoFactory INSTANCE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class GenericError {
     public GenericError(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.lang.Throwable INSTANCE;
     public boolean reloadable;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class GotItLogger {
     public GotItLogger(Object... args) { }
-    public java.lang.Object eventFactory;
+    public app.core.ChurnFilterEventFactory eventFactory;
 }

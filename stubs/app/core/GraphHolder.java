@@ -4,9 +4,9 @@ package app.core;
 public class GraphHolder {
     public GraphHolder(Object... args) { }
     public java.lang.Object clock;
-    public java.lang.Object component;
+    public app.core.AppGraph component;
     public java.lang.Object context;
-    public java.lang.Object graph;
+    public app.core.AppGraph graph;
     public java.lang.Object ioDispatcher;
     public java.lang.Object libraryStore;
     public java.lang.Object linkHandler;

@@ -2,7 +2,7 @@
 package app.core
 
 open class GridItemInfo(vararg args: Any?) {
-    var index: Boolean = false
+    var index: Int = 0
     var offset: Any? = null
     var size: Any? = null
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class GridScope {
     public GridScope(Object... args) { }
+    public void items(Object... args) { }
 }

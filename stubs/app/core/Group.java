@@ -5,7 +5,7 @@ public class Group extends app.core.GroupState {
     public Group(int a0, java.util.ArrayList a1, Function12 a2) { }
     public Group() { }
     public Iterable items;
-    public static Object entries;
+    public static java.util.List entries;
     public static Object item;
     public Group(Object... args) { }
 }

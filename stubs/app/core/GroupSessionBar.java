@@ -4,6 +4,6 @@ package app.core;
 public class GroupSessionBar {
     public GroupSessionBar(Object... args) { }
     public com.spotify.encoremobile.facepile.FacePileView faces;
-    public java.lang.Object title;
+    public android.widget.TextView title;
     public void update(Object... args) { }
 }

@@ -7,6 +7,6 @@ public class GroupedBinding {
     public java.lang.Object key;
     public java.lang.Object observeScheduler;
     public java.lang.Object params;
-    public java.lang.Object source;
+    public app.core.Source source;
     public io.reactivex.rxjava3.core.Scheduler subscribeScheduler;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class GuestParamsCombiner: only the members that the project's files call.
 package app.core;
 
-public class GuestParamsCombiner {
+public class GuestParamsCombiner implements io.reactivex.rxjava3.functions.Function4 {
     public GuestParamsCombiner(Object... args) { }
+    public java.lang.Object apply(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 }

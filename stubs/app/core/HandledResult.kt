@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class HandledResult: only the members that the project's files call.
 package app.core
 
-object HandledResult {
+object HandledResult : ResolveResult() {
 }

@@ -6,7 +6,7 @@ public class Handler extends app.core.Wrapper {
     public Object callbacks;
     public Object dispatchers;
     public Object origin;
-    public Object root;
+    public app.core.Root root;
     public Object process(Object... args) { return null; }
     public Handler(Object... args) { }
 }

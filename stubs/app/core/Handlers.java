@@ -12,6 +12,6 @@ public class Handlers {
     public Object flags;
     public static android.os.Handler handler;
     public static Object onStart;
-    public static Object create(Object... args) { return null; }
+    public static app.core.RequestHandler create(Object... args) { return null; }
     public static Object createWrapper(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HardwareVendorInfo {
     public HardwareVendorInfo(Object... args) { }
-    public java.lang.Object value;
+    public java.lang.String value;
 }

@@ -6,7 +6,7 @@ open class HashtagCloudBinding(vararg args: Any?) {
     var context: Any? = null
     fun getResources(vararg args: Any?): Any? = null
     fun inflate(vararg args: Any?): Any? = null
-    var length: Boolean = false
+    var length: Any? = null
     var scrollView: Any? = null
     fun setAddState(vararg args: Any?): Any? = null
     fun setContentDescription(vararg args: Any?): Any? = null

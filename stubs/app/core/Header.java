@@ -4,6 +4,6 @@ package app.core;
 public class Header {
     public Header(Object... args) {
     }
-    public Object uri;
+    public java.lang.String uri;
     public Object images(Object... args) { return null; }
 }

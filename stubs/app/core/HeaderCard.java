@@ -3,5 +3,5 @@ package app.core;
 
 public class HeaderCard {
     public HeaderCard(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
 }

@@ -12,7 +12,7 @@ public class HeaderConfig {
     public boolean j;
     public Object k;
     public Object l;
-    public static Object data;
+    public static app.core.EventCardMapper data;
     public Object enabled;
     public Object hasBadge;
     public Object hasIcon;

@@ -12,6 +12,6 @@ public class HeaderData {
     public Object label;
     public Object style;
     public java.lang.String subtitle;
-    public Object title;
+    public java.lang.String title;
     public HeaderData(Object... args) { }
 }

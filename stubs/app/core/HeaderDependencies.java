@@ -3,7 +3,7 @@ package app.core;
 
 public class HeaderDependencies {
     public Object flowFactory;
-    public Object context;
+    public android.content.Context context;
     public Object dialog;
     public Object graph;
     public Object header;

@@ -3,5 +3,5 @@ package app.core;
 
 public class HeaderInfo {
     public HeaderInfo(Object... args) { }
-    public java.lang.Object title;
+    public java.lang.String title;
 }

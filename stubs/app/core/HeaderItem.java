@@ -3,6 +3,6 @@ package app.core;
 
 public class HeaderItem {
     public static app.core.Header header;
-    public Object uri;
+    public java.lang.String uri;
     public HeaderItem(Object... args) { }
 }

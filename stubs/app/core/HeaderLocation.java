@@ -3,5 +3,5 @@ package app.core;
 
 public class HeaderLocation {
     public HeaderLocation(Object... args) { }
-    public java.lang.Object root;
+    public app.core.Root root;
 }

@@ -30,7 +30,7 @@ public class HeaderModel extends ReactionList {
     public java.lang.Object accessibilityLabel;
     public HeaderModel(Object p0, Object p1, boolean p2) {}
     public HeaderModel() {}
-    public Object content;
+    public app.core.HeaderContent content;
     public Object followers;
     public Object following;
     public int level;

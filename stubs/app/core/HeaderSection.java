@@ -2,5 +2,5 @@
 package app.core;
 
 public class HeaderSection implements Section {
-    public static Object INSTANCE;
+    public static app.core.HeaderSection INSTANCE;
 }

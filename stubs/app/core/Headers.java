@@ -4,5 +4,5 @@ package app.core;
 public class Headers {
     public Headers(Object... args) {
     }
-    public Object properties;
+    public app.core.AndroidFeatureSearchProperties properties;
 }

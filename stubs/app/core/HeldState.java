@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HeldState: only the members that the project's files call.
 package app.core;
 
-public class HeldState {
+public class HeldState  extends app.core.RowState{
     public HeldState(Object... args) { }
     public app.core.StateValue currentState;
     public java.lang.Object stateSource;

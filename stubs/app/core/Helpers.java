@@ -8,5 +8,5 @@ public class Helpers {
     public static java.lang.String resolveText(Object... args) { return null; }
     public static Object secondaryText(Object... args) { return null; }
     public static Object writeCallback(Object... args) { return null; }
-    public static Object join(Object... args) { return null; }
+    public static java.lang.String join(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HiddenPlaceholder {
     public HiddenPlaceholder(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PlaceholderState INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HiddenSubtitle {
     public HiddenSubtitle(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SubtitleState INSTANCE;
 }

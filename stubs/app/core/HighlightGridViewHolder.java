@@ -3,5 +3,5 @@ package app.core;
 
 public class HighlightGridViewHolder {
     public HighlightGridViewHolder(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.DefaultRowBinding binding;
 }

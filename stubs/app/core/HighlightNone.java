@@ -3,5 +3,5 @@ package app.core;
 
 public class HighlightNone {
     public HighlightNone(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.HighlightState INSTANCE;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class HighlightsHost {
     public HighlightsHost(Object... args) { }
     public java.lang.Object currentItem;
-    public java.lang.Object services;
+    public app.core.ServiceProvider6 services;
 }

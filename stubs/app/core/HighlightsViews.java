@@ -3,6 +3,6 @@ package app.core;
 
 public class HighlightsViews {
     public HighlightsViews(Object... args) { }
-    public java.lang.Object root;
+    public android.view.View root;
     public android.widget.TextView title;
 }

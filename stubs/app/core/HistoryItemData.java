@@ -5,8 +5,8 @@ public class HistoryItemData {
     public HistoryItemData(Object... args) { }
     public java.lang.String artistUri;
     public boolean available;
-    public java.lang.Object imageUri;
+    public java.lang.String imageUri;
     public java.lang.String subtitle;
-    public java.lang.Object title;
-    public java.lang.Object type;
+    public java.lang.String title;
+    public app.core.HistoryItemType type;
 }

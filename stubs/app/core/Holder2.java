@@ -4,7 +4,7 @@ package app.core;
 public class Holder2 {
     public static Object value;
     public Object b;
-    public static Object component;
+    public static app.core.ComponentProvider3 component;
     public static Object d;
     public static Object dispatcher;
     public static Object model;

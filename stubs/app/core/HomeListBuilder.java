@@ -3,6 +3,6 @@ package app.core;
 
 public class HomeListBuilder {
     public HomeListBuilder(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public static <T> T createItem(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HomeSectionsMapper {
     public HomeSectionsMapper(Object... args) { }
-    public java.lang.Object context;
+    public com.spotify.player.model.Context context;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Host {
     public Object resume(Object p0, Object p1, Object p2) { return null; }
-    public Object provider;
+    public app.core.Provider11 provider;
     public Object screen;
 }

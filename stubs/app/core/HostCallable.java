@@ -2,4 +2,5 @@
 package app.core;
 
 public interface HostCallable {
+    default java.lang.Object call() { return null; }
 }

@@ -16,7 +16,7 @@ public class HostComponent {
     public app.core.ComponentScope componentScope(Object... args) { return null; }
     public app.core.CoroutineContextProvider computeDispatcher(Object... args) { return null; }
     public app.core.ConnectionInfo connectionInfo(Object... args) { return null; }
-    public Object context(Object... args) { return null; }
+    public android.content.Context context(Object... args) { return null; }
     public app.core.DeviceInfo deviceInfo(Object... args) { return null; }
     public app.core.CoroutineContextProvider dispatcher(Object... args) { return null; }
     public app.core.Downloader downloader(Object... args) { return null; }
@@ -29,7 +29,7 @@ public class HostComponent {
     public app.core.LocalStore localStore(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
     public app.core.MapFactory mapFactory(Object... args) { return null; }
-    public androidx.appcompat.view.menu.MenuPresenter menuPresenter(Object... args) { return null; }
+    public app.core.MenuPresenter menuPresenter(Object... args) { return null; }
     public static app.core.Navigator2 navigator(Object... args) { return null; }
     public app.core.PageDependencies pageDependencies(Object... args) { return null; }
     public app.core.RouteSource playbackController2(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class HostDto {
     public HostDto(Object... args) { }
     public java.lang.Object imageUrl;
-    public java.lang.Object name;
+    public java.lang.String name;
 }

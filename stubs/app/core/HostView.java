@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HostView: only the members that the project's files call.
 package app.core;
 
-public class HostView {
+public class HostView  extends app.core.PoolableView{
     public HostView(Object... args) { }
     public android.view.View getView(Object... args) { return null; }
 }

@@ -7,6 +7,7 @@ public class HubsBundle {
     public Integer intValue(java.lang.String p0) { return null; }
     public Boolean boolValue(java.lang.String p0) { return null; }
     public HubsBundle[] bundleArray(java.lang.String p0) { return null; }
-    public Object bundle(Object... args) { return null; }
-    public Object toBuilder(Object... args) { return null; }
+    public app.core.HubsBundle bundle(Object... args) { return null; }
+    public app.core.HubsBundleBuilder toBuilder(Object... args) { return null; }
+    public void intValue(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HubsBundles {
     public HubsBundles(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static app.core.Builder builder(Object... args) { return null; }
 }

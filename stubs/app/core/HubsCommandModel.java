@@ -3,7 +3,7 @@ package app.core;
 
 public class HubsCommandModel {
     public HubsCommandModel(Object... args) { }
-    public <T> T data(Object... args) { return null; }
+    public app.core.HubsBundle data(Object... args) { return null; }
     public <T> T name(Object... args) { return null; }
     public <T> T toBuilder(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class HubsModel {
     public android.view.View view;
     public app.core.EventsProvider events(Object... args) { return null; }
-    public Object target(Object... args) { return null; }
-    public Object toBuilder(Object... args) { return null; }
+    public app.core.HubsTarget target(Object... args) { return null; }
+    public app.core.ResponseBuilder toBuilder(Object... args) { return null; }
     public HubsModel(Object... args) { }
 }

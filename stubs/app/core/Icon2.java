@@ -5,7 +5,7 @@ public class Icon2 {
     public static Object AUTOMOBILE;
     public static app.core.Icon2 BLUETOOTH_HEADPHONES;
     public static app.core.IconKey defaultIcon;
-    public Object name(Object... args) { return null; }
+    public java.lang.String name(Object... args) { return null; }
     public int ordinal(Object... args) { return 0; }
     public Icon2(Object... args) { }
 }

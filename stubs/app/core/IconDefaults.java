@@ -3,5 +3,5 @@ package app.core;
 
 public class IconDefaults {
     public static Function22 EMPTY;
-    public static Object INSTANCE;
+    public static app.core.IconDefaults INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class IconDrawable: only the members that the project's files call.
 package app.core;
 
-public class IconDrawable {
+public class IconDrawable extends android.graphics.drawable.Drawable {
     public Spec spec;
 
     public String spanPlaceholder() { return null; }
@@ -20,4 +20,8 @@ public class IconDrawable {
     public void setColorList(Object... args) { }
     public void setTint(Object... args) { }
     public IconDrawable(Object... args) { }
+    public void draw(android.graphics.Canvas canvas) { }
+    public void setAlpha(int alpha) { }
+    public void setColorFilter(android.graphics.ColorFilter colorFilter) { }
+    public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
 }

@@ -16,5 +16,5 @@ public class IconResolver extends app.core.SizedSource {
     public static boolean enabled;
     public static Object bind(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
-    public static Object scope(Object... args) { return null; }
+    public static app.core.ScopeHolder scope(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IconSpec {
     public static app.core.IconSpec DEFAULT;
-    public static Object INSTANCE;
+    public static app.core.IconSpec INSTANCE;
 }

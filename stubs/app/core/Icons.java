@@ -9,7 +9,7 @@ public class Icons {
     public static Object CONTEXT_MENU;
     public static Object SHARE;
     public static app.core.CompositeMatcher both(Object... args) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.IconDrawable create(Object... args) { return null; }
     public static app.core.CompositeMatcher either(Object... args) { return null; }
     public static Object icon(Object... args) { return null; }
     public static Object show(Object... args) { return null; }

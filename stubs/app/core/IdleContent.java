@@ -3,5 +3,5 @@ package app.core;
 
 public class IdleContent {
     public IdleContent(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PromptContent INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IdleIndicator {
     public IdleIndicator(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PlaybackIndicator INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IdleResult {
     public IdleResult(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Result2 INSTANCE;
 }

@@ -6,5 +6,5 @@ public class ImageEntry {
     public Object id;
     public ImageEntry() { }
     public app.core.ImageData4 image;
-    public Object source;
+    public app.core.ImageSource source;
 }

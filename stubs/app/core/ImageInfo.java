@@ -4,6 +4,6 @@ package app.core;
 public class ImageInfo {
     public String mimeType;
     public Object description;
-    public Object uri;
+    public android.net.Uri uri;
     public java.lang.String url;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageLoader: only the members that the project's files call.
 package app.core;
 
-public class ImageLoader {
+public class ImageLoader  extends app.core.MessageImageLoaderFactory{
     public static Object PROPERTIES;
     public Object missingImages;
     public Object scheduler;

@@ -11,7 +11,7 @@ public class ImageRef {
     public boolean following;
     public Object pageUri;
     public java.lang.String uri;
-    public Object custom(Object... args) { return null; }
+    public app.core.CustomData custom(Object... args) { return null; }
     public java.lang.String uri(Object... args) { return null; }
     public ImageRef(Object... args) { }
     public android.graphics.Bitmap bitmap;

@@ -4,7 +4,7 @@ package app.core;
 public class ImageRequest2 {
     public void into(android.widget.ImageView p0, java.lang.Object p1) { }
     public void transform(app.core.CircleTransform p0) { }
-    public Object builder;
+    public app.core.RequestBuilder builder;
     public Object cacheEnabled;
     public Object cacheKey;
     public Object headers;

@@ -6,5 +6,5 @@ public class ImageRequestContext {
     public app.core.Analytics2 analytics;
     public java.util.Map extras;
     public java.lang.Number scaleFactor;
-    public java.lang.Object source;
+    public java.lang.String source;
 }

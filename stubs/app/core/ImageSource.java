@@ -12,7 +12,7 @@ public class ImageSource extends UploadSource {
     public Object width;
     public Object height;
     public ImageSource(java.lang.Object p0) {}
-    public Object a;
+    public app.core.FlatFile3 a;
     public app.core.AccountStore account;
     public java.lang.String cdnUrl;
     public Object context;

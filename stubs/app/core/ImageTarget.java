@@ -2,9 +2,9 @@
 package app.core;
 
 public interface ImageTarget {
-    void onLoadCleared(android.graphics.drawable.Drawable drawable);
-    void onLoadFailed(android.graphics.drawable.Drawable drawable);
-    void onLoadStarted(android.graphics.drawable.Drawable drawable);
+    default void onLoadCleared(android.graphics.drawable.Drawable drawable) { }
+    default void onLoadFailed(android.graphics.drawable.Drawable drawable) { }
+    default void onLoadStarted(android.graphics.drawable.Drawable drawable) { }
     default android.graphics.drawable.Drawable getPlaceholder() { return null; }
     default void onPrepareLoad(android.graphics.drawable.Drawable p0) { }
     default void onBitmapLoaded(android.graphics.Bitmap p0, app.core.ImageOrigin p1) { }

@@ -4,5 +4,5 @@ package app.core
 open class ImageTraceState(vararg args: Any?) {
     var attributes: Any? = null
     var span: Any? = null
-    var tracer: Boolean = false
+    var tracer: Any? = null
 }

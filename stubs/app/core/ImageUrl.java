@@ -3,6 +3,6 @@ package app.core;
 
 public class ImageUrl extends app.core.Image {
     public ImageUrl(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.ImageUrl EMPTY;
     public static java.lang.Object NONE;
 }

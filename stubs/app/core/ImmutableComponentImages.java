@@ -3,5 +3,5 @@ package app.core;
 
 public class ImmutableComponentImages extends app.core.ComponentImages {
     public ImmutableComponentImages(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.ImmutableComponentImages EMPTY;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ImmutableComponentText extends app.core.ComponentText {
     public ImmutableComponentText(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.ImmutableComponentText EMPTY;
 }

@@ -5,5 +5,5 @@ public class ImpressionPathBuilder {
     public ImpressionPathBuilder(Object... args) { }
     public java.lang.Object elements;
     public java.lang.Object flagged;
-    public <T> T build(Object... args) { return null; }
+    public app.core.ImpressionPath build(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class IndexHolder {
     public IndexHolder(Object... args) { }
     public app.core.ElementProvider items;
-    public java.lang.Object position;
+    public int position;
 }

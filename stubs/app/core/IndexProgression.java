@@ -3,7 +3,7 @@ package app.core;
 
 public class IndexProgression {
     public IndexProgression(Object... args) { }
-    public java.lang.Object first;
+    public int first;
     public int last;
     public <T> T iterator(Object... args) { return null; }
 }

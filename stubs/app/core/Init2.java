@@ -3,5 +3,5 @@ package app.core;
 
 public class Init2 {
     public Init2(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static com.spotify.mobius.Connectable INSTANCE;
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host app's absent class InitialState: only the members that the project's files call.
 package app.core;
 
-public class InitialState {
+public class InitialState  extends app.core.ResourceSet{
     public Object getValue() { return null; }
     public static Object EMPTY;
-    public static Object INSTANCE;
+    public static app.core.InitialState INSTANCE;
     public InitialState(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class InitialVideoState {
     public InitialVideoState(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.HeldState INSTANCE;
 }

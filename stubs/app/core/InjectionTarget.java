@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InjectionTarget: only the members that the project's files call.
 package app.core;
 
-public class InjectionTarget {
+public class InjectionTarget  extends app.core.ShowPageHost{
     public Object clientAdapter;
     public Object logger;
     public Object navigator;

@@ -54,19 +54,7 @@ public interface InjectorBinding {
     default void inject(app.core.BaseFragment p0) { }
     default void bind(app.core.ControllerInfo p0) { }
     default app.core.Presenter createPresenter(app.core.PresenterContext p0, android.os.Bundle p1) { return null; }
-    default java.lang.String getContentDescription() { return null; }
-    default java.lang.String getIconUrl() { return null; }
-    default io.reactivex.rxjava3.core.Observable observeItems() { return null; }
-    default app.core.BottomSheetBuilder setHandler(app.core.Supplier2 p0) { return null; }
-    default app.core.BottomSheetBuilder setHandlerNoOp(app.core.Supplier2 p0) { return null; }
-    default app.core.BottomSheetBuilder setPositiveButtonText(java.lang.String p0) { return null; }
-    default app.core.BottomSheetBuilder setSubtitle(java.lang.String p0) { return null; }
-    default app.core.BottomSheetBuilder setSubtitleNoOp(java.lang.String p0) { return null; }
-    default app.core.BottomSheetBuilder setTitle(java.lang.String p0) { return null; }
-    default java.lang.String title() { return null; }
-    default int type() { return 0; }
     default void injectMembers(app.core.InjectionTarget p0) { }
-    default java.lang.Object create() { return null; }
     default app.core.Flow3 availability() { return null; }
     default void onStateChanged(app.core.ItemReference p0) { }
     default app.core.Flow3 defaultState() { return null; }

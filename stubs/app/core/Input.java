@@ -5,14 +5,14 @@ public class Input {
     public Input(Object... args) {
     }
     public boolean active;
-    public Object content;
+    public app.core.Content content;
     public java.util.List excludeTypes;
     public java.lang.Boolean expanded;
     public boolean highlighted;
     public java.util.List includeTypes;
     public int pageSize;
     public boolean playing;
-    public Object position;
+    public int position;
     public app.core.SectionType sectionType;
-    public Object source;
+    public app.core.Source2 source;
 }

@@ -11,13 +11,13 @@ public class Input2 {
     public Object color;
     public Object description;
     public Object displayName;
-    public Object imageUri;
+    public java.lang.String imageUri;
     public Object imageUrl;
     public Object initials;
     public Object name;
     public static Object payload;
     public java.lang.String subtitle;
     public java.lang.String text;
-    public Object title;
+    public java.lang.String title;
     public Input2(Object... args) { }
 }

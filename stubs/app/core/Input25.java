@@ -3,5 +3,5 @@ package app.core;
 
 public class Input25 {
     public Input25(Object... args) { }
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class InputMessage {
     public InputMessage(Object... args) { }
-    public java.lang.Object type;
+    public int type;
 }

@@ -6,7 +6,7 @@ public class InsetsHolder {
     public Object insets;
     public android.view.View anchorView;
     public boolean consumeInsets;
-    public Object context;
+    public android.content.Context context;
     public int count;
     public android.view.View guardView;
     public android.graphics.Rect insetsRect;

@@ -3,7 +3,7 @@ package app.core;
 
 public interface InsetsListener {
     android.view.WindowInsets onApplyWindowInsets(android.view.View p0, android.view.WindowInsets p1);
-    public static java.lang.Object INSTANCE = null;
+    public static android.view.View.OnApplyWindowInsetsListener INSTANCE = null;
     default app.core.WindowInsets2 onApplyWindowInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
     default app.core.WindowInsets2 onApplyInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
     default app.core.WindowInsetsWrapper onApplyWindowInsets(android.view.View p0, app.core.WindowInsetsWrapper p1) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class InstallationStore {
     public InstallationStore(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public <T> T getSafeFileName(Object... args) { return null; }
     public void initialize(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Interaction {
     public Interaction(Object... args) {
     }
-    public Object key;
+    public app.core.InteractionKey key;
 }

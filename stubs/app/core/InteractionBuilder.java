@@ -7,7 +7,7 @@ public class InteractionBuilder {
     public Object type;
     public Object version;
     public void putParameter(String a0, String a1) { }
-    public Object build() { return null; }
+    public <T> T build() { return null; }
     public Object gesture;
     public void put(Object p0, String p1) {  }
     public java.lang.String name;

@@ -16,7 +16,7 @@ public class InteractionEventBuilder extends EventBuilder {
     public app.core.Location location;
     public Object kind;
     public Object finished;
-    public Object items;
+    public java.util.List items;
     public Object metadata;
     public Object mode;
     public Object owner;

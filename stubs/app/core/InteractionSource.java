@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InteractionSource: only the members that the project's files call.
 package app.core;
 
-public class InteractionSource {
+public class InteractionSource  extends app.core.Source{
     public Locations locations;
     public static class Locations {
         public app.core.UiElementEventBuilder newBuilder() { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class InterceptorFlags {
     public InterceptorFlags(Object... args) { }
-    public java.lang.Object properties;
+    public app.core.CalAppProperties properties;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class InviteLinkLogger {
     public InviteLinkLogger(Object... args) { }
-    public java.lang.Object eventFactory;
+    public app.core.EventFactory eventFactory;
 }

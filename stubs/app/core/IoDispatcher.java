@@ -2,7 +2,7 @@
 package app.core;
 
 public class IoDispatcher {
-    public static IoDispatcher INSTANCE;
+    public static app.core.IoDispatcher INSTANCE;
     public static Object context;
     public static Object IO;
     public static Object instance;

@@ -6,20 +6,20 @@ public class Item {
     public HubsBundle custom() { return null; }
     public static Object PARSER;
     public boolean isInitialized() { return false; }
-    public Object id;
+    public java.lang.String id;
     public boolean available;
-    public Object content;
+    public app.core.ItemContent content;
     public static boolean flag;
-    public Object metadata;
+    public app.core.TrackMetadata metadata;
     public Object name;
     public boolean playable;
     public Object previewId;
-    public Object source;
-    public Object state;
+    public java.lang.String source;
+    public app.core.ResultState state;
     public static Object title;
-    public Object uri;
+    public java.lang.String uri;
     public java.lang.String getSubtitle(Object... args) { return null; }
     public java.lang.String getUri(Object... args) { return null; }
-    public Object imageUri(Object... args) { return null; }
+    public java.lang.String imageUri(Object... args) { return null; }
     public java.lang.String name(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class Item2 {
     public Item2(String a0) { }
     public Item2() { }
     public Item2(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Boolean p3, java.lang.Integer p4, boolean p5, java.lang.String p6, Object p7) {}
-    public Object id;
-    public Object name;
+    public java.lang.String id;
+    public java.lang.String name;
 }

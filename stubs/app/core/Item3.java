@@ -10,9 +10,9 @@ public class Item3 {
     public java.util.Map events(Object... args) { return null; }
     public static Object fetch(Object... args) { return null; }
     public app.core.ComponentBundle group(Object... args) { return null; }
-    public Object images(Object... args) { return null; }
+    public app.core.ComponentImages images(Object... args) { return null; }
     public Object logging(Object... args) { return null; }
-    public Object target(Object... args) { return null; }
+    public app.core.Target target(Object... args) { return null; }
     public app.core.ComponentText text(Object... args) { return null; }
-    public Object toBuilder(Object... args) { return null; }
+    public app.core.ItemBuilder toBuilder(Object... args) { return null; }
 }

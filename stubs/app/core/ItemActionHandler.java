@@ -4,7 +4,7 @@ package app.core;
 public interface ItemActionHandler {
     public static java.lang.Object actions = null;
     public static app.core.FeatureGate featureGate = null;
-    public static java.lang.Object item = null;
+    public static app.core.Item item = null;
     public static java.lang.Object key = null;
     public static java.lang.Object remoteUpdater = null;
     public static io.reactivex.rxjava3.core.Observable secondarySource = null;

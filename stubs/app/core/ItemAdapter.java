@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemAdapter: only the members that the project's files call.
 package app.core;
 
-public class ItemAdapter {
+public class ItemAdapter  extends app.core.ObservedAdapter{
     public ItemAdapter(Object... args) { }
     public java.lang.Object config;
     public java.lang.Object data;

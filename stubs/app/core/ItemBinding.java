@@ -4,6 +4,6 @@ package app.core;
 public class ItemBinding {
     public static app.core.BoundItem from(Object p0) { return null; }
     public Object count;
-    public Object item;
+    public app.core.ItemRef item;
     public ItemBinding(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ItemClickHandler {
     public ItemClickHandler(ItemListHost p0, int p1) {}
     public Object clickListener;
-    public Object interactionLogger;
+    public app.core.InteractionLogger interactionLogger;
     public Object navigationSource;
     public app.core.Navigator navigator;
     public Object handle(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemContent: only the members that the project's files call.
 package app.core;
 
-public class ItemContent {
+public class ItemContent  extends app.core.PagedContent{
     public ItemContent() {
     }
     public ItemContent(Object p0, Object p1, app.core.ActionItem p2, int p3) { }
@@ -14,6 +14,6 @@ public class ItemContent {
     public app.core.Image2 image;
     public Object imageSource;
     public int scaleType;
-    public Object source;
+    public app.core.Source source;
     public ItemContent(Object... args) { }
 }

@@ -13,6 +13,6 @@ public class ItemDescriptor {
     public java.lang.Object source;
     public java.lang.Object style;
     public java.lang.Object title;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public java.lang.String sourceId;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ItemDetails2 {
     public ItemDetails2(Object... args) { }
-    public java.lang.Object imageUri;
+    public java.lang.String imageUri;
     public java.lang.Object subtitle;
     public java.lang.Object title;
 }

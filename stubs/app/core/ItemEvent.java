@@ -2,13 +2,13 @@
 package app.core;
 
 public class ItemEvent extends app.core.Event {
-    public Object item;
+    public app.core.ItemType item;
     public ItemEvent(ProfileListItem p0) {
     }
 
     public ItemEvent() {}
     public static Object ItemClicked;
     public Object uris;
-    public Object data(Object... args) { return null; }
+    public app.core.DataBundle data(Object... args) { return null; }
     public ItemEvent(Object... args) { }
 }

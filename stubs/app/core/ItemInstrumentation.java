@@ -3,6 +3,6 @@ package app.core;
 
 public class ItemInstrumentation {
     public ItemInstrumentation(Object... args) { }
-    public java.lang.Object eventFactory;
+    public app.core.ArtworkEventFactory eventFactory;
     public java.lang.Object locationMapper;
 }

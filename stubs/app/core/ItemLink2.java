@@ -3,7 +3,7 @@ package app.core;
 
 public class ItemLink2 {
     public java.lang.Object id;
-    public java.lang.Object uri;
+    public android.net.Uri uri;
     public <T> T getUrl(Object... args) { return null; }
     public boolean isExternal(Object... args) { return false; }
     public <T> T getCategory(Object... args) { return null; }

@@ -7,11 +7,11 @@ public class ItemList extends app.core.ItemContainer {
     public void add(app.core.ContentItem p0) { }
     public void addAll(java.lang.Object p0) { }
     public Object compositeDisposable;
-    public Object items;
+    public java.lang.Iterable items;
     public Object get(Object... args) { return null; }
-    public Object getItems(Object... args) { return null; }
+    public <T> T getItems(Object... args) { return null; }
     public static java.util.List listOf(Object... args) { return null; }
-    public static Object of(Object... args) { return null; }
+    public static app.core.ItemList of(Object... args) { return null; }
     public int size(Object... args) { return 0; }
     public ItemList(Object... args) { }
     public void add(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemListModel {
     public ItemListModel(java.util.ArrayList p0) {}
-    public Object items;
+    public app.core.IndexedSource items;
 }

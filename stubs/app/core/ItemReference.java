@@ -9,5 +9,5 @@ public class ItemReference implements android.os.Parcelable {
     public String id;
     public ItemReference(String a0) { }
     public java.lang.String interactionId;
-    public Object uri;
+    public java.lang.String uri;
 }

@@ -10,7 +10,7 @@ public class ItemRequest {
     public java.lang.Object highlighted;
     public java.lang.String id;
     public java.lang.Object imageUri;
-    public java.lang.Object key;
+    public int key;
     public app.core.ChurnStateMapper mapper;
     public java.lang.Object query;
     public boolean selected;

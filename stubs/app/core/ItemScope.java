@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemScope {
     public ItemScope(Object... args) { }
+    public void items(Object... args) { }
 }

@@ -7,7 +7,7 @@ public class ItemSource extends app.core.ItemSourceImpl {
     public Object getSelection() { return null; }
     public static java.lang.Iterable getItems() { return null; }
     public app.core.Client client;
-    public Object context;
+    public android.content.Context context;
     public app.core.CardLogger impressionLogger;
     public Object limits;
     public Object source;
@@ -31,6 +31,6 @@ public class ItemSource extends app.core.ItemSourceImpl {
     public double applyCurve(double p0) { return 0; }
     public void accept(java.lang.Object p0) { }
     public io.reactivex.rxjava3.core.Observable loadRecentlyPlayed(java.lang.String p0, java.util.List p1) { return null; }
-    public java.lang.Object create(Object... args) { return null; }
+    public app.core.EntityBuilder create(Object... args) { return null; }
     public java.lang.Object x(Object... args) { return null; }
 }

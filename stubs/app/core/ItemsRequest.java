@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemsRequest {
     public ItemsRequest(Object... args) { }
-    public java.lang.Object key;
+    public java.lang.String key;
 }

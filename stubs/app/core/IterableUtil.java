@@ -34,4 +34,5 @@ public class IterableUtil {
     public static void sheetLayout(Object... args) { }
     public static <T> T coerceIn(Object... args) { return null; }
     public static float clampFloat(Object... args) { return 0; }
+    public static int clamp(Object... args) { return 0; }
 }

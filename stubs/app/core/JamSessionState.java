@@ -3,5 +3,5 @@ package app.core;
 
 public class JamSessionState {
     public JamSessionState(Object... args) { }
-    public java.lang.Object session;
+    public app.core.FlowSession session;
 }

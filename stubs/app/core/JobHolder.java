@@ -2,5 +2,5 @@
 package app.core;
 
 public class JobHolder {
-    public JobHolderJob job;
+    public app.core.CancellableJob job;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class JobSchedulerHelper {
     public JobSchedulerHelper(Object... args) { }
-    public static java.lang.Object value;
+    public static int value;
     public static void cancelJob(Object... args) { }
     public static <T> T pendingJobs(Object... args) { return null; }
 }

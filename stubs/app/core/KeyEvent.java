@@ -4,5 +4,5 @@ package app.core;
 public class KeyEvent {
     public KeyEvent(Object... args) {
     }
-    public static Object key;
+    public static app.core.Key key;
 }

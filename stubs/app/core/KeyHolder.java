@@ -5,6 +5,6 @@ public class KeyHolder {
     public static LongKey first;
     public static LongKey second;
     public static Object DEFAULT;
-    public Object key;
+    public java.lang.String key;
     public KeyHolder(Object... args) { }
 }

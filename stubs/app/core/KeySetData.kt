@@ -2,6 +2,6 @@
 package app.core
 
 open class KeySetData(vararg args: Any?) {
-    fun getKeyCount(vararg args: Any?): Boolean = false
+    fun getKeyCount(vararg args: Any?): Any? = null
     fun getKeyList(vararg args: Any?): Any? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class KeyboardState: only the members that the project's files call.
 package app.core;
 
-public class KeyboardState {
+public class KeyboardState  extends app.core.UiState{
     public KeyboardState(Object... args) { }
     public boolean visible;
 }

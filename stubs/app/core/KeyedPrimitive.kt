@@ -3,5 +3,5 @@ package app.core
 
 open class KeyedPrimitive(vararg args: Any?) {
     fun identifier(vararg args: Any?): Any? = null
-    var status: Boolean = false
+    var status: Any? = null
 }

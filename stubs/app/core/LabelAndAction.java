@@ -3,6 +3,6 @@ package app.core;
 
 public class LabelAndAction {
     public LabelAndAction(Object... args) { }
-    public java.lang.Object action;
-    public java.lang.Object label;
+    public app.core.FunctionDelegate action;
+    public java.lang.String label;
 }

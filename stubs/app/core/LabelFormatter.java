@@ -3,6 +3,6 @@ package app.core;
 
 public class LabelFormatter {
     public Object invoke(int a0) { return null; }
-    public static Object format(Object... args) { return null; }
+    public static app.core.Label format(Object... args) { return null; }
     public LabelFormatter(Object... args) { }
 }

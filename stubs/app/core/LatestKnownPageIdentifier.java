@@ -3,5 +3,5 @@ package app.core;
 
 public class LatestKnownPageIdentifier {
     public LatestKnownPageIdentifier(Object... args) { }
-    public java.lang.Object value;
+    public java.lang.String value;
 }

@@ -20,5 +20,5 @@ public class LayoutConstraints {
     public Object setVisibility(Object... args) { return null; }
     public Object packed;
     public static <T> T maxHeight(Object... args) { return null; }
-    public <T> T constraint(Object... args) { return null; }
+    public app.core.ConstraintHolderComponent constraint(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LayoutMetrics {
     public LayoutMetrics(Object... args) { }
-    public java.lang.Object spacing;
+    public int spacing;
     public static int gridSpacing(Object... args) { return 0; }
 }

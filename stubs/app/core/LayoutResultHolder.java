@@ -3,5 +3,5 @@ package app.core;
 
 public class LayoutResultHolder {
     public LayoutResultHolder(Object... args) { }
-    public java.lang.Object value;
+    public app.core.LayoutBox value;
 }

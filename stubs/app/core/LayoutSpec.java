@@ -6,7 +6,7 @@ public class LayoutSpec {
     public int gravity;
     public int height;
     public int bottomMargin;
-    public static Object INSTANCE;
+    public static app.core.LayoutSpec INSTANCE;
     public Object config;
     public Object first;
     public Object firstCount;

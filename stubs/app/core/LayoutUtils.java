@@ -10,7 +10,7 @@ public class LayoutUtils {
     public static android.view.View inflate(android.view.ViewGroup p0, Object p1, android.view.ViewGroup p2, boolean p3) { return null; }
     public static Object applyLayoutParams(Object... args) { return null; }
     public static app.core.login builderFor(Object... args) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.MiniHeaderView create(Object... args) { return null; }
     public static Object setLayoutSize(Object... args) { return null; }
     public static Object setSize(Object... args) { return null; }
 }

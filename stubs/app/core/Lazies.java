@@ -8,10 +8,10 @@ public class Lazies {
     public static app.core.ElementProvider cachedProvider(Object... args) { return null; }
     public static <T> T lazyOf(Object... args) { return null; }
     public static Object memoize(Object... args) { return null; }
-    public static Object of(Object... args) { return null; }
-    public static Object provider(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
+    public static <T> T provider(Object... args) { return null; }
     public static app.core.LazyValue wrap(Object... args) { return null; }
-    public static Object a(Object... args) { return null; }
+    public static app.core.LazyValue a(Object... args) { return null; }
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T scoped(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LeaveEvent {
     public LeaveEvent(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.NavigationEvent INSTANCE;
 }

@@ -2,4 +2,7 @@
 package app.core
 
 interface LessonScreenState {
+    companion object {
+        @JvmStatic fun copyWith(vararg args: Any?): Any? = null
+    }
 }

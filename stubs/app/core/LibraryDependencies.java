@@ -20,7 +20,7 @@ public class LibraryDependencies {
     public javax.inject.Provider alternateSourceProvider;
     public app.core.BaseProvider alternateStoreProvider;
     public app.core.BaseProvider alternateTrackerProvider;
-    public java.lang.Object app;
+    public app.core.AppDependencies5 app;
     public app.core.ElementProvider autoDownloadProvider;
     public app.core.ElementProvider binderProvider;
     public app.core.ElementProvider browseStateProvider;

@@ -3,9 +3,9 @@ package app.core;
 
 public class LibraryItem {
     public boolean contextType;
-    public Object kind;
+    public int kind;
     public Object payload;
-    public Object uri;
+    public java.lang.String uri;
     public boolean alternateVariant;
     public java.lang.String label;
     public app.core.LibraryItemData data;

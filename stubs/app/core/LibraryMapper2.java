@@ -3,6 +3,6 @@ package app.core;
 
 public class LibraryMapper2 {
     public static java.lang.Object COMBINE_ITEMS;
-    public static java.lang.Object DEVICES_ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function DEVICES_ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_PROFILE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LifecycleEntry {
     public LifecycleEntry(Object... args) { }
-    public java.lang.Object callback;
+    public androidx.fragment.app.Fragment callback;
     public boolean enabled;
 }

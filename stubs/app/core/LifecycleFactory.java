@@ -3,5 +3,5 @@ package app.core;
 
 public class LifecycleFactory {
     public LifecycleFactory(Object... args) { }
-    public <T> T create(Object... args) { return null; }
+    public app.core.LifecycleBinding create(Object... args) { return null; }
 }

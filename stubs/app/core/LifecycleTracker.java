@@ -2,7 +2,7 @@
 package app.core;
 
 public class LifecycleTracker extends app.core.LifecycleHandle {
-    public Object state;
+    public app.core.LifecycleState4 state;
     public Object handleEvent(Object... args) { return null; }
     public Object moveTo(Object... args) { return null; }
     public LifecycleTracker(Object... args) { }

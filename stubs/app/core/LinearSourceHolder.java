@@ -3,5 +3,5 @@ package app.core;
 
 public class LinearSourceHolder {
     public LinearSourceHolder(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShuffleSource INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LinkActiveHidden {
     public LinkActiveHidden(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LinkStatus INSTANCE;
 }

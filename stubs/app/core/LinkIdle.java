@@ -3,5 +3,5 @@ package app.core;
 
 public class LinkIdle {
     public LinkIdle(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LinkStatus INSTANCE;
 }

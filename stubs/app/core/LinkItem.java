@@ -7,7 +7,7 @@ public class LinkItem {
     public LinkItem(String a0) { }
     public Object label;
     public Object target;
-    public Object title;
-    public Object uri;
+    public java.lang.String title;
+    public java.lang.String uri;
     public LinkItem(Object... args) { }
 }

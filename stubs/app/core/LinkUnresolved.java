@@ -4,5 +4,5 @@ package app.core;
 public class LinkUnresolved {
     public LinkUnresolved(java.lang.String p0) { }
     public LinkUnresolved() { }
-    public static Object INSTANCE;
+    public static app.core.LinkResult INSTANCE;
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host app's absent class ListBuilder: only the members that the project's files call.
 package app.core;
 
-public class ListBuilder {
+public class ListBuilder  extends app.core.SongListBuilder{
     public void add(com.spotify.player.model.ContextTrack a0) { }
-    public Object build() { return null; }
+    public <T> T build() { return null; }
     public static java.util.Set toSet(java.util.ArrayList p0) { return null; }
     public static java.util.Set toSet(Object[] p0) { return new java.util.LinkedHashSet(java.util.Arrays.asList(p0)); }
     public static java.util.List sortedBy(java.util.List p0, app.core.SortKeySelector p1) { return null; }

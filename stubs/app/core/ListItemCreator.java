@@ -7,9 +7,9 @@ public class ListItemCreator extends com.spotify.offline_esperanto.proto.EsOffli
     public java.lang.String detail;
     public app.core.SearchEntity entity;
     public app.core.HighlightKind highlight;
-    public Object imageUri;
-    public Object key;
-    public Object name;
-    public Object type;
-    public Object uri;
+    public java.lang.String imageUri;
+    public java.lang.String key;
+    public java.lang.String name;
+    public app.core.EntityType type;
+    public java.lang.String uri;
 }

@@ -17,7 +17,7 @@ public class ListItemState {
     public java.util.Map metadata;
     public app.core.PlayableEntity playable;
     public java.lang.String rowId;
-    public java.lang.Object title;
+    public java.lang.String title;
     public java.lang.Object uid;
     public java.lang.String uri;
     public java.lang.String getImage(Object... args) { return null; }

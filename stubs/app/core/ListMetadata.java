@@ -6,7 +6,7 @@ public class ListMetadata {
     public ListMetadataEntity entity;
     public ListMetadataHeader header;
     public ListMetadataDetails details;
-    public java.lang.Object content;
+    public app.core.ContentRecord content;
     public static Info info;
 
     public static class Info {

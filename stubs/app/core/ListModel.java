@@ -7,7 +7,7 @@ public class ListModel {
     public ListModel(app.core.ListMetadata p0, java.util.Map p1) { }
 
     public static Entry entry;
-    public static Object state;
+    public static app.core.ListState state;
     public Object apply(Object... args) { return null; }
     public static Object filtered(Object... args) { return null; }
     public ListModel(java.util.ArrayList p0) { }

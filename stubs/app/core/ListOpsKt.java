@@ -90,4 +90,5 @@ public class ListOpsKt {
     public static Object firstOrNull(Object... args) { return null; }
     public static java.lang.Iterable take(Object... args) { return null; }
     public static Object getOrNull(Object... args) { return null; }
+    public static java.lang.Object firstItem(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ListOptions {
-    public ParticipantEventFactory eventFactory;
+    public java.lang.Object eventFactory;
     public EventLogger logger;
     public Object eventLogger;
     public static Object items;

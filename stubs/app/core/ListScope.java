@@ -3,4 +3,5 @@ package app.core;
 
 public class ListScope {
     public ListScope(Object... args) { }
+    public void items(Object... args) { }
 }

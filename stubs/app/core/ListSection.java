@@ -4,5 +4,5 @@ package app.core;
 public class ListSection {
     public ListSection(java.util.List p0) {}
     public static Object controller;
-    public static Object items;
+    public static java.util.List items;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ListenerFactory {
     public ListenerFactory(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public <T> T create(Object... args) { return null; }
 }

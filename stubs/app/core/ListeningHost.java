@@ -5,4 +5,5 @@ public class ListeningHost {
     public ListeningHost(Object... args) { }
     public app.core.SessionView attach(Object... args) { return null; }
     public <T> T create(Object... args) { return null; }
+    public java.lang.Object bind(Object... args) { return null; }
 }

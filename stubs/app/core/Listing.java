@@ -4,6 +4,6 @@ package app.core;
 public class Listing {
     public Listing(Object... args) {
     }
-    public Object content;
+    public app.core.ContentRecord content;
     public int count;
 }

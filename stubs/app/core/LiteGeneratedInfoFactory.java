@@ -3,5 +3,5 @@ package app.core;
 
 public class LiteGeneratedInfoFactory extends app.core.LiteInfoFactory {
     public LiteGeneratedInfoFactory(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LiteInfoFactory INSTANCE;
 }

@@ -7,7 +7,7 @@ public class LoadEvent extends app.core.ViewEvent {
     public app.core.EventParams params;
     public Object index;
     public boolean playing;
-    public Object selected;
-    public Object source;
-    public static Object state;
+    public boolean selected;
+    public app.core.ItemSource source;
+    public static app.core.LoadedStateContract state;
 }

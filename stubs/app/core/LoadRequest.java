@@ -5,7 +5,7 @@ public class LoadRequest {
     public LoadRequest(Object... args) { }
     public boolean autoPlay;
     public long defaultStartMs;
-    public java.lang.Object id;
+    public java.lang.String id;
     public app.core.ItemInfo itemInfo;
     public java.lang.String key;
     public java.lang.Object mediaId;

@@ -3,5 +3,5 @@ package app.core;
 
 public class LoadStatusOk extends app.core.LoadStatus {
     public LoadStatusOk(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LoadStatus INSTANCE;
 }

@@ -2,4 +2,7 @@
 package app.core
 
 interface LoadedMappers {
+    companion object {
+        @JvmField val DEFAULT: LoadedMappers? = null
+    }
 }

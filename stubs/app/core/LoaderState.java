@@ -7,6 +7,6 @@ public class LoaderState {
     public app.core.ResourceLoader loader;
     public com.spotify.mobius.MobiusLoop loop;
     public app.core.ModuleContext moduleContext;
-    public Object source;
+    public app.core.MetadataSource source;
     public Object sourceProvider;
 }

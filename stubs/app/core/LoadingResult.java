@@ -3,5 +3,5 @@ package app.core;
 
 public class LoadingResult {
     public LoadingResult() { }
-    public static Object INSTANCE;
+    public static app.core.Result2 INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LocalGraph {
     public LocalGraph(Object... args) { }
-    public java.lang.Object root;
+    public app.core.ProfileComponent root;
 }

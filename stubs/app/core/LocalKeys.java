@@ -4,5 +4,5 @@ package app.core;
 public class LocalKeys {
     public static app.core.LocalKey current;
     public static Object localDensity;
-    public static Object key;
+    public static app.core.LocalKey key;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class LocaleSettings: only the members that the project's files call.
 package app.core;
 
-public class LocaleSettings {
+public class LocaleSettings  extends app.core.AppConfig{
     public LocaleSettings(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LocationPath {
     public LocationPath(Object... args) { }
-    public app.core.LocationPathBuilder toBuilder(Object... args) { return null; }
+    public <T> T toBuilder(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class LocationRef {
     public static app.core.LocationRef DEFAULT;
     public static app.core.ProviderFactoryRef factoryProvider;
-    public Object toBuilder(Object... args) { return null; }
+    public <T> T toBuilder(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LogActions {
     public LogActions(Object... args) { }
-    public static java.lang.Object ON_LOOP_DISPOSE;
+    public static io.reactivex.rxjava3.functions.Action ON_LOOP_DISPOSE;
 }

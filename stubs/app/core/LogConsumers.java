@@ -4,7 +4,7 @@ package app.core;
 public class LogConsumers {
     public static io.reactivex.rxjava3.functions.Consumer onErrorLogger;
     public static io.reactivex.rxjava3.functions.Consumer onNextLogger;
-    public static Object ON_LOOP_SUBSCRIBE;
+    public static io.reactivex.rxjava3.functions.Consumer ON_LOOP_SUBSCRIBE;
     public static Object ON_REWARD_ERROR;
     public static Object ON_REWARD_SUCCESS;
 }

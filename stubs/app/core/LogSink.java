@@ -4,4 +4,5 @@ package app.core;
 public interface LogSink {
     default void write(Object... args) { }
     default void log(java.lang.String p0, java.lang.Object[] p1) { }
+    default void error(java.lang.String p0, java.lang.Throwable p1) { }
 }

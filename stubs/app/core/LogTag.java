@@ -42,6 +42,6 @@ public class LogTag {
     public static app.core.LogTag YOURLIBRARY;
     public java.lang.String path;
     public Object uri;
-    public Object value;
+    public java.lang.String value;
     public static app.core.LogTag[] values(Object... args) { return null; }
 }

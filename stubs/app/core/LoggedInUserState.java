@@ -3,5 +3,5 @@ package app.core;
 
 public class LoggedInUserState {
     public LoggedInUserState(Object... args) { }
-    public java.lang.Object session;
+    public app.core.Session session;
 }

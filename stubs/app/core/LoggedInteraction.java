@@ -3,6 +3,6 @@ package app.core;
 
 public class LoggedInteraction {
     public String interactionId;
-    public Object id;
+    public java.lang.String id;
     public app.core.ItemReference reference;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class LoggerFactory {
     public LoggerFactory(Object... args) { }
-    public java.lang.Object component;
+    public app.core.Component component;
     public <T> T create(Object... args) { return null; }
     public <T> T resolve(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LoggingContext: only the members that the project's files call.
 package app.core;
 
-public class LoggingContext {
+public class LoggingContext  extends app.core.ChurnStateMapper{
     public LoggingContext(Object... args) { }
     public java.lang.Object eventContext;
     public java.lang.Object pathSource;

@@ -3,7 +3,7 @@ package app.core;
 
 public class LoggingLocation {
     public LoggingLocationBuilder createBuilder() { return null; }
-    public Object context;
+    public app.core.RetryLoggingContext context;
     public Object entity;
     public app.core.ChurnStateMapper getMapper(Object... args) { return null; }
 }

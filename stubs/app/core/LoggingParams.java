@@ -4,7 +4,7 @@ package app.core;
 public class LoggingParams {
     public LoggingParams(Object... args) {
     }
-    public static Object EMPTY;
+    public static app.core.LoggingParams EMPTY;
     public Object entityFactory;
     public Object pageContext;
     public java.lang.String getId(Object... args) { return null; }

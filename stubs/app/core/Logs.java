@@ -4,6 +4,6 @@ package app.core;
 public class Logs {
     public Logs(Object... args) {
     }
-    public static Object get(Object... args) { return null; }
+    public static app.core.TaggedLogger get(Object... args) { return null; }
     public static Object warn(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoopLogging {
     public LoopLogging(Object... args) { }
+    public static java.lang.Object withTag(Object... args) { return null; }
 }

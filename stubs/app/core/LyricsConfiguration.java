@@ -2,7 +2,7 @@
 package app.core;
 
 public class LyricsConfiguration {
-    public Object label;
+    public java.lang.String label;
     public int mode;
     public app.core.ConfigStyle style;
     public boolean temporary;

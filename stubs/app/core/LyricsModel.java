@@ -11,7 +11,7 @@ public class LyricsModel {
     public java.lang.String source;
     public boolean state;
     public int syncType;
-    public java.lang.Object track;
+    public app.core.Track track;
     public android.os.Parcelable trackMetadata;
     public boolean translation;
 }

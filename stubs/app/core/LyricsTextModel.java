@@ -12,7 +12,7 @@ public class LyricsTextModel {
     public java.util.List lines;
     public int mode;
     public app.core.ScrollState scroll;
-    public java.lang.Object state;
+    public app.core.ContentLoadState state;
     public boolean temporary;
     public java.lang.String text;
 }

@@ -8,7 +8,7 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public static java.util.Optional collectionClientProvider;
     public static Parent parent;
     public app.core.MainActivityComponent activityComponent;
-    public app.core.InstanceHolder activityHolder;
+    public app.core.InstanceHolder4 activityHolder;
     public app.core.ActivityHolder3 activityScope;
     public app.core.ElementProvider adTrackerProvider;
     public app.core.ElementProvider advertisingRequestProvider;
@@ -22,7 +22,7 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider cacheStoreProvider;
     public app.core.ElementProvider cacheWriterProvider;
     public Object collectionProvider;
-    public Object component;
+    public app.core.AppComponent5 component;
     public app.core.ConfigProvider configProvider;
     public app.core.LazyValue connectionState;
     public app.core.InstanceProvider contextProvider;

@@ -4,5 +4,5 @@ package app.core;
 public class MainLink {
     public MainLink(Object... args) { }
     public java.lang.String label;
-    public java.lang.Object target;
+    public String target;
 }

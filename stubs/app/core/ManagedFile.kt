@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ManagedFile: only the members that the project's files call.
 package app.core
 
-open class ManagedFile(vararg args: Any?) {
+open class ManagedFile(vararg args: Any?) : File() {
 }

@@ -8,6 +8,6 @@ public class MapBuilder extends java.util.HashMap {
     public static MapBuilder EMPTY;
     public Object instance;
     public boolean isBuilt;
-    public Object build(Object... args) { return null; }
+    public <T> T build(Object... args) { return null; }
     public Object copyOnWrite(Object... args) { return null; }
 }

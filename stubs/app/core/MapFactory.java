@@ -4,8 +4,8 @@ package app.core;
 public class MapFactory extends e0s {
     public String get(String a0) { return null; }
     public static java.lang.Object of(java.util.HashMap p0) { return null; }
-    public static Object b(Object... args) { return null; }
-    public static Object builder(Object... args) { return null; }
+    public static app.core.ComponentMapBuilder b(Object... args) { return null; }
+    public static <T> T builder(Object... args) { return null; }
     public static app.core.ComponentMapBuilder builderWithExpectedSize(Object... args) { return null; }
     public Object containsKey(Object... args) { return null; }
     public static <T> T mapOf(Object... args) { return null; }

@@ -4,10 +4,11 @@ package app.core;
 public interface MapReadyListener {
     default android.view.View getView() { return null; }
 
-    void render(Object p0);
+    default void render(Object p0) { }
 
     // Implementers take their event consumer under two names (Function12, aap): both have a plain default.
     default void onEvent(app.core.Function12 p0) { }
+    default void onEvent(Object p0) { }
 
     default void onEvent(aap p0) { }
     default void onEvent(app.core.EventCallback p0) { }

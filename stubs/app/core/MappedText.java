@@ -3,5 +3,5 @@ package app.core;
 
 public class MappedText {
     public MappedText(Object... args) { }
-    public java.lang.Object value;
+    public app.core.TextValue value;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public interface Mapper {
     Object map(Object p0, Object p1);
+    default Object map(Object... args) { return null; }
     String label();
     app.core.Function12 DEFAULT = null;
     public static final Function12 NO_OP = null;

@@ -7,8 +7,8 @@ public class MappingFunction19 {
     public static io.reactivex.rxjava3.functions.Function TO_TRACK_EXISTS;
     public static io.reactivex.rxjava3.functions.Function backwardSelector;
     public static java.lang.Object backwardSkip;
-    public static java.lang.Object backwardUpdate;
+    public static io.reactivex.rxjava3.functions.Function backwardUpdate;
     public static io.reactivex.rxjava3.functions.Function forwardSelector;
     public static java.lang.Object forwardSkip;
-    public static java.lang.Object forwardUpdate;
+    public static io.reactivex.rxjava3.functions.Function forwardUpdate;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MappingFunction22 {
     public static java.lang.Object firstActiveSession;
-    public static java.lang.Object unwrapSession;
+    public static io.reactivex.rxjava3.functions.Function unwrapSession;
 }

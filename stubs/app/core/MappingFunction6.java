@@ -3,5 +3,6 @@ package app.core;
 
 public class MappingFunction6 implements io.reactivex.rxjava3.functions.Function {
     public MappingFunction6(app.core.ItemMapper p0, int p1) {}
+    public MappingFunction6(Object p0, int p1) { }
     public Object apply(Object p0) { return null; }
 }

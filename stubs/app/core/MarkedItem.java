@@ -3,5 +3,5 @@ package app.core;
 
 public class MarkedItem {
     public MarkedItem(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Marker36 INSTANCE;
 }

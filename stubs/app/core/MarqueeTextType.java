@@ -3,6 +3,6 @@ package app.core;
 
 public class MarqueeTextType {
     public MarqueeTextType(Object... args) { }
-    public java.lang.Object id;
+    public String id;
     public static app.core.MarqueeTextType[] values(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Measurement {
-    public Object value;
+    public Double value;
 }

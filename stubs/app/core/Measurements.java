@@ -3,9 +3,9 @@ package app.core;
 
 public class Measurements {
     public int height;
-    public Object b;
+    public app.core.Bounds b;
     public Object c;
-    public Object d;
+    public int d;
     public app.core.Gesture e;
     public Object f;
     public Object a(Object... args) { return null; }

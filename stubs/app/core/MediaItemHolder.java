@@ -3,5 +3,5 @@ package app.core;
 
 public class MediaItemHolder {
     public MediaItemHolder(Object... args) { }
-    public java.lang.Object c;
+    public app.core.a7b c;
 }

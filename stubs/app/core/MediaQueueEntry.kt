@@ -2,8 +2,8 @@
 package app.core
 
 open class MediaQueueEntry(vararg args: Any?) {
-    var media: Boolean = false
-    var playbackDuration: Boolean = false
-    var preloadTime: Boolean = false
-    var startTime: Boolean = false
+    var media: Any? = null
+    var playbackDuration: Any? = null
+    var preloadTime: Any? = null
+    var startTime: Any? = null
 }

@@ -6,6 +6,6 @@ public class MediaRef {
     public java.lang.String description;
     public java.lang.String imageUri;
     public java.lang.String name;
-    public java.lang.Object uri;
+    public String uri;
     public String url;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class MediaSessionConnector {
     public MediaSessionConnector(Object... args) { }
     public app.core.BinderHolder binderHolder;
-    public java.lang.Object component;
+    public app.core.AppComponent5 component;
     public app.core.MediaSessionStateHandler stateHandler;
     public app.core.PlaybackStateSink stateSink;
     public app.core.SessionHolder sessionHolder(Object... args) { return null; }

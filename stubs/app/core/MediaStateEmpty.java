@@ -3,5 +3,5 @@ package app.core;
 
 public class MediaStateEmpty {
     public MediaStateEmpty(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.MediaState INSTANCE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class MediaUri {
     public MediaUri(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.ParsedUri parse(Object... args) { return null; }
     public static app.core.ParsedUri of(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MembersLoader {
     public MembersLoader(Object... args) { }
-    public java.lang.Object source;
+    public app.core.SubscriptionSource source;
 }

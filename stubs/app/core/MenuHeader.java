@@ -3,5 +3,6 @@ package app.core;
 
 public class MenuHeader {
     public MenuHeader(String a0, MenuImage a1, String a2) { }
+    public MenuHeader(Object p0, Object p1, int p2) { }
     public MenuHeader() { }
 }

@@ -9,6 +9,7 @@ public interface MenuItem2 {
     Object getInteractionEvent();
 
     default void onItemClicked(ItemReference p0) {}
+    default void onItemClicked(Object p0) { }
     default void onResult(app.core.SnackbarSession p0) { }
     default void onCreate(app.core.LifecycleHost p0) { }
     default void onDestroy(app.core.LifecycleHost p0) { }

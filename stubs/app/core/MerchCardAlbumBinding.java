@@ -5,5 +5,5 @@ public class MerchCardAlbumBinding {
     public MerchCardAlbumBinding(Object... args) { }
     public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView image;
     public android.widget.TextView subtitle;
-    public java.lang.Object title;
+    public com.spotify.encoremobile.component.slottextview.EncoreTitleView title;
 }

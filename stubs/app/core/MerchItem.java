@@ -4,10 +4,10 @@ package app.core;
 public class MerchItem {
     public MerchItem(Object... args) {
     }
-    public Object imageUri;
-    public Object name;
+    public String imageUri;
+    public String name;
     public String price;
     public String subtitle;
-    public Object title;
-    public Object uri;
+    public String title;
+    public String uri;
 }

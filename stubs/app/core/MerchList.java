@@ -3,5 +3,5 @@ package app.core;
 
 public class MerchList {
     public MerchList(Object... args) { }
-    public java.lang.Object items;
+    public Iterable items;
 }

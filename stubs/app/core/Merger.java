@@ -3,4 +3,5 @@ package app.core;
 
 public class Merger {
     public Merger(Object... args) { }
+    public void addSource(Object... args) { }
 }

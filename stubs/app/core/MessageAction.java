@@ -3,5 +3,6 @@ package app.core;
 
 public class MessageAction {
     public MessageAction(MessageEffects a0, int a1) { }
+    public MessageAction(Object p0, Object p1) { }
     public MessageAction() { }
 }

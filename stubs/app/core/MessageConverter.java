@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageConverter {
     public MessageConverter(Object... args) { }
-    public void invoke(Object... args) { }
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message invoke(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class MessageRequest {
-    public Object context;
+    public app.core.MessageContext context;
     public java.util.List triggerPatterns;
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType triggerType;
 }

@@ -14,7 +14,7 @@ public class MiniHeaderView {
     public java.lang.Object headerControl;
     public android.view.ViewStub muteButtonStub;
     public android.view.View root;
-    public java.lang.Object title;
+    public android.widget.TextView title;
     public android.view.View topBar;
     public static <T> T inflate(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MissingArtistRow {
     public MissingArtistRow(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ArtistRowState INSTANCE;
 }

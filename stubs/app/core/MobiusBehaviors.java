@@ -5,4 +5,5 @@ public class MobiusBehaviors {
     public MobiusBehaviors(Object... args) { }
     public static <T> T create(Object... args) { return null; }
     public static <T> T createFromSource(Object... args) { return null; }
+    public static app.core.FeatureBehavior createCoroutine(Object... args) { return null; }
 }

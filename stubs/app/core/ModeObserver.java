@@ -3,5 +3,5 @@ package app.core;
 
 public class ModeObserver {
     public ModeObserver(Object... args) { }
-    public java.lang.Object changes;
+    public io.reactivex.rxjava3.core.Flowable changes;
 }

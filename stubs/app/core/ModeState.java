@@ -5,5 +5,6 @@ public class ModeState {
     public ModeState(Object a0, boolean a1) { }
     public ModeState() { }
     public ModeState(boolean a0) { }
+    public ModeState(int p0) { }
     public void setValue(SelectionMode a0) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ModeTransition {
     public ModeTransition(Object... args) { }
     public int count;
-    public java.lang.Object from;
-    public java.lang.Object to;
+    public app.core.ShuffleMode from;
+    public app.core.ShuffleMode to;
 }

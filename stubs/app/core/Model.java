@@ -4,7 +4,7 @@ package app.core;
 public class Model {
     public Object data;
     public app.core.ModelDetails details;
-    public Object type;
+    public com.spotify.nowplaying.scroll.ScrollCardType type;
     public Model(Object... args) { }
     public static <T> T copy$default(Object... args) { return null; }
 }

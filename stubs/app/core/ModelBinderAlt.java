@@ -2,9 +2,9 @@
 package app.core;
 
 public class ModelBinderAlt {
-    public static Object component;
+    public static app.core.AppComponent5 component;
     public static app.core.ElementProvider componentProvider;
-    public static Object provider;
+    public static app.core.ElementProvider provider;
     public static app.core.ElementProvider screenDepsProvider;
     public static Object get(Object... args) { return null; }
     public ModelBinderAlt(Object... args) { }

@@ -4,4 +4,5 @@ package app.core;
 public class ModelCallback {
     public ModelCallback() { }
     public ModelCallback(app.core.ChipModel p0, int p1) { }
+    public ModelCallback(Object p0, int p1) { }
 }

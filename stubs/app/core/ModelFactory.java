@@ -3,6 +3,7 @@ package app.core;
 
 public interface ModelFactory {
     ManagedModel create(ModelClassRef p0, ModelExtras p1);
+    default <T> T create(Object p0, Object p1) { return null; }
     ManagedModel fail(Class p0);
     ManagedModel createWith(Class p0, CreationInputs p1);
 }

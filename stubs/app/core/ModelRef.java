@@ -4,5 +4,5 @@ package app.core;
 public class ModelRef {
     public ModelRef(Object... args) { }
     public java.lang.Object bus;
-    public java.lang.Object state;
+    public app.core.HighlightsModel state;
 }

@@ -18,7 +18,7 @@ public class ModelState {
     public String faceName;
     public String iconDescription;
     public Object kind;
-    public Object label;
+    public String label;
     public CharSequence labelDescription;
     public ModelState(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ModerationModels {
     public ModerationModels(Object... args) { }
-    public java.lang.Object block;
+    public kotlin.Lazy block;
     public kotlin.Lazy mute;
     public kotlin.Lazy report;
     public kotlin.Lazy unblock;

@@ -2,9 +2,9 @@
 package app.core;
 
 public class Modifier {
-    public static Modifier INSTANCE;
+    public static app.core.ModifierChain INSTANCE;
     public static app.core.Modifier.Companion Companion;
-    public static Object EMPTY;
+    public static app.core.Modifier EMPTY;
     public static class Companion {
         public Companion(Object... args) { }
     }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ModifierChain extends EmptyModifier {
     public app.core.ModifierChain then(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement p0) { return null; }
+    public app.core.ModifierChain then(Object p0) { return null; }
 
     public app.core.ModifierChain then(androidx.compose.ui.semantics.ClearAndSetSemanticsElement p0) { return null; }
     public app.core.ModifierChain then(androidx.compose.ui.semantics.AppendedSemanticsElement p0) { return null; }

@@ -113,7 +113,7 @@ public class ModuleComponent {
     public app.core.ElementProvider addToPlaylistItemFactoryProvider;
     public app.core.ElementProvider addToQueueItemFactoryProvider;
     public app.core.ElementProvider adsClientProvider;
-    public Object app;
+    public app.core.AppComponent5 app;
     public app.core.AppComponent appComponent;
     public app.core.ElementProvider artistCacheProvider;
     public app.core.ElementProvider artistRouterProvider;
@@ -152,7 +152,7 @@ public class ModuleComponent {
     public app.core.ElementProvider clockProvider;
     public app.core.ModuleProvider collectionFlagsProvider;
     public app.core.ElementProvider collectionProvider;
-    public Object component;
+    public app.core.AppComponent component;
     public app.core.ModuleProvider connectionStateProvider;
     public app.core.ModuleProvider consentFlowResolverProvider;
     public Object consentPolicyProvider;
@@ -545,7 +545,7 @@ public class ModuleComponent {
     public static <T> T A3(Object... args) { return null; }
     public static app.core.a7d0 A4(Object... args) { return null; }
     public static Object A5(Object... args) { return null; }
-    public static Object B(Object... args) { return null; }
+    public static app.core.ElementProvider B(Object... args) { return null; }
     public static app.core.ik0 B2(Object... args) { return null; }
     public static Object B3(Object... args) { return null; }
     public static app.core.wvg B4(Object... args) { return null; }
@@ -560,7 +560,7 @@ public class ModuleComponent {
     public static <T> T D3(Object... args) { return null; }
     public static app.core.xll0 D4(Object... args) { return null; }
     public static Object D5(Object... args) { return null; }
-    public static Object E(Object... args) { return null; }
+    public static <T> T E(Object... args) { return null; }
     public static app.core.ElementProvider E2(Object... args) { return null; }
     public static <T> T E3(Object... args) { return null; }
     public static app.core.el1 E4(Object... args) { return null; }
@@ -611,7 +611,7 @@ public class ModuleComponent {
     public static Object O3(Object... args) { return null; }
     public static Object O4(Object... args) { return null; }
     public static Object O5(Object... args) { return null; }
-    public static Object P(Object... args) { return null; }
+    public static javax.inject.Provider P(Object... args) { return null; }
     public static Object P2(Object... args) { return null; }
     public static Object P3(Object... args) { return null; }
     public static Object P4(Object... args) { return null; }
@@ -621,7 +621,7 @@ public class ModuleComponent {
     public static Object Q3(Object... args) { return null; }
     public static Object Q4(Object... args) { return null; }
     public static Object Q5(Object... args) { return null; }
-    public static Object R(Object... args) { return null; }
+    public static <T> T R(Object... args) { return null; }
     public static <T> T R2(Object... args) { return null; }
     public static Object R3(Object... args) { return null; }
     public static Object R4(Object... args) { return null; }
@@ -683,8 +683,8 @@ public class ModuleComponent {
     public static Object appToAppAuthenticatorProvider(Object... args) { return null; }
     public static app.core.ElementProvider audioCacheOf(Object... args) { return null; }
     public static app.core.ElementProvider audioSourceFactoryProvider(Object... args) { return null; }
-    public static app.core.ElementProvider authTokenStoreProvider(Object... args) { return null; }
-    public static Object b(Object... args) { return null; }
+    public static <T> T authTokenStoreProvider(Object... args) { return null; }
+    public static <T> T b(Object... args) { return null; }
     public static Object b3(Object... args) { return null; }
     public static Object b4(Object... args) { return null; }
     public static Object b5(Object... args) { return null; }
@@ -708,7 +708,7 @@ public class ModuleComponent {
     public static Object contextMenuProvider(Object... args) { return null; }
     public static app.core.ElementProvider converterProvider(Object... args) { return null; }
     public static app.core.ModuleProvider coreVoiceControlRouterProvider(Object... args) { return null; }
-    public static app.core.CachedProvider coroutineContextProvider(Object... args) { return null; }
+    public static <T> T coroutineContextProvider(Object... args) { return null; }
     public static Object coverWrapperProvider(Object... args) { return null; }
     public static app.core.RemoteClient createRemoteClient(Object... args) { return null; }
     public static Object currentUserInfoProvider(Object... args) { return null; }
@@ -761,7 +761,7 @@ public class ModuleComponent {
     public static <T> T headerFactory(Object... args) { return null; }
     public static <T> T headerProvider(Object... args) { return null; }
     public static app.core.ElementProvider historyProvider(Object... args) { return null; }
-    public static Object i(Object... args) { return null; }
+    public static <T> T i(Object... args) { return null; }
     public static <T> T i0(Object... args) { return null; }
     public static Object i3(Object... args) { return null; }
     public static Object i4(Object... args) { return null; }
@@ -771,7 +771,7 @@ public class ModuleComponent {
     public static app.core.ModuleProvider intentBuilderProvider(Object... args) { return null; }
     public static <T> T intentFactory(Object... args) { return null; }
     public static <T> T itemProvider(Object... args) { return null; }
-    public static app.core.ElementProvider j(Object... args) { return null; }
+    public static <T> T j(Object... args) { return null; }
     public static Object j3(Object... args) { return null; }
     public static Object j4(Object... args) { return null; }
     public static Object j5(Object... args) { return null; }
@@ -836,7 +836,7 @@ public class ModuleComponent {
     public static Object p4(Object... args) { return null; }
     public static Object p5(Object... args) { return null; }
     public static Object p6(Object... args) { return null; }
-    public static app.core.ElementProvider pageDependenciesProvider(Object... args) { return null; }
+    public static <T> T pageDependenciesProvider(Object... args) { return null; }
     public static app.core.ModuleProvider pageErrorViewBuilderProvider(Object... args) { return null; }
     public static <T> T pagingFactory(Object... args) { return null; }
     public static <T> T pagingProvider(Object... args) { return null; }
@@ -852,7 +852,7 @@ public class ModuleComponent {
     public static app.core.ModuleProvider playerStateSourceProvider(Object... args) { return null; }
     public static Object presenterWrapperProvider(Object... args) { return null; }
     public static app.core.ModuleProvider profileOverlayEntryProvider(Object... args) { return null; }
-    public static Object q(Object... args) { return null; }
+    public static app.core.ElementProvider q(Object... args) { return null; }
     public static <T> T q3(Object... args) { return null; }
     public static Object q4(Object... args) { return null; }
     public static Object q5(Object... args) { return null; }
@@ -867,14 +867,14 @@ public class ModuleComponent {
     public static app.core.ReorderConfig reorderConfig(Object... args) { return null; }
     public static app.core.ElementProvider reportingEndpointProvider(Object... args) { return null; }
     public static app.core.ElementProvider requestTypeOf(Object... args) { return null; }
-    public static app.core.ElementProvider resourcesProvider(Object... args) { return null; }
+    public static <T> T resourcesProvider(Object... args) { return null; }
     public static Object rootApplication2(Object... args) { return null; }
     public static app.core.ModuleProvider routeProvider(Object... args) { return null; }
     public app.core.RowLoader rowLoader(Object... args) { return null; }
     public static app.core.ModuleProvider rxAnalyticsProvider(Object... args) { return null; }
     public static Object rxPageLauncherProvider(Object... args) { return null; }
     public static Object s(Object... args) { return null; }
-    public static app.core.ElementProvider s2(Object... args) { return null; }
+    public static <T> T s2(Object... args) { return null; }
     public static app.core.ElementProvider s3(Object... args) { return null; }
     public static Object s4(Object... args) { return null; }
     public static Object s5(Object... args) { return null; }
@@ -883,7 +883,7 @@ public class ModuleComponent {
     public static app.core.ElementProvider scopedDisposablesProvider(Object... args) { return null; }
     public static <T> T scrollFactory(Object... args) { return null; }
     public static app.core.ElementProvider searchLoaderProvider(Object... args) { return null; }
-    public static app.core.ElementProvider secondaryContextProvider(Object... args) { return null; }
+    public static <T> T secondaryContextProvider(Object... args) { return null; }
     public static app.core.ShareConfig shareConfig(Object... args) { return null; }
     public static app.core.ElementProvider shareHostProvider(Object... args) { return null; }
     public static Object singleActivityFeatureProvider(Object... args) { return null; }
@@ -923,7 +923,7 @@ public class ModuleComponent {
     public static Object v6(Object... args) { return null; }
     public static app.core.ModuleProvider viewBinderFactoryProvider(Object... args) { return null; }
     public static app.core.ModuleProvider viewHelperProvider(Object... args) { return null; }
-    public static app.core.ElementProvider viewHostProvider(Object... args) { return null; }
+    public static <T> T viewHostProvider(Object... args) { return null; }
     public static app.core.ModuleProvider viewLoaderFactoryProvider(Object... args) { return null; }
     public static <T> T viewModelFactory(Object... args) { return null; }
     public static <T> T w(Object... args) { return null; }
@@ -946,8 +946,8 @@ public class ModuleComponent {
     public static Object y4(Object... args) { return null; }
     public static Object y5(Object... args) { return null; }
     public static <T> T y6(Object... args) { return null; }
-    public static Object z(Object... args) { return null; }
-    public static Object z2(Object... args) { return null; }
+    public static <T> T z(Object... args) { return null; }
+    public static boolean z2(Object... args) { return false; }
     public static <T> T z3(Object... args) { return null; }
     public static app.core.el1 z4(Object... args) { return null; }
     public static Object z5(Object... args) { return null; }

@@ -7,6 +7,7 @@ public class ModuleContext {
     public Object model;
     public Object logger;
     public ModuleContext(int a0) { }
+    public ModuleContext(Object... args) { }
     public Object previewId;
     public Object previewKey;
     public Object position;

@@ -3,8 +3,8 @@ package app.core;
 
 public class ModuleHolder {
     public boolean isEnabled() { return false; }
-    public Object component;
-    public Object graph;
+    public app.core.MainActivityComponent component;
+    public app.core.ComponentGraph graph;
     public static Object value;
     public Object viewContextHolder;
     public app.core.EventContext eventContext(Object... args) { return null; }

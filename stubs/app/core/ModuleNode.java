@@ -3,7 +3,7 @@ package app.core;
 
 public class ModuleNode {
     public ModuleNode(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.ModuleDependencies dependencies;
     public app.core.PackageProvider packageProvider;
     public void assertValid(Object... args) { }
     public app.core.EventDataBuilder getName(Object... args) { return null; }

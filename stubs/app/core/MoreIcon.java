@@ -3,5 +3,5 @@ package app.core;
 
 public class MoreIcon {
     public MoreIcon(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DualVectorIcon INSTANCE;
 }

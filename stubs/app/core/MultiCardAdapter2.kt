@@ -2,5 +2,7 @@
 package app.core
 
 open class MultiCardAdapter2(vararg args: Any?) {
+    var contents: Any? = null
+    fun notifyDataSetChanged(vararg args: Any?): Any? = null
     var onUpdateAction: Any? = null
 }

@@ -4,6 +4,7 @@ package app.core;
 public class MultiRoleHandler2 extends WriteProgressListener {
     public IntentDecorator decorator;
     public MultiRoleHandler2(int p0) { }
+    public MultiRoleHandler2(Object... args) { }
     public MultiRoleHandler2() { }
     public app.core.OfflineDownloader delegate;
 }

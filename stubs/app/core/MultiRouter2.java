@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class MultiRouter2: only the members that the project's files call.
 package app.core;
 
-public class MultiRouter2 {
+public class MultiRouter2 implements io.reactivex.rxjava3.core.FlowableOnSubscribe {
+    public void subscribe(io.reactivex.rxjava3.core.FlowableEmitter p0) { }
     public MultiRouter2(Object... args) { }
     public java.lang.Object delegate;
     public java.lang.Object factory;

@@ -3,7 +3,7 @@ package app.core;
 
 public class MultipartFeature {
     public MultipartFeature(Object... args) { }
-    public java.lang.Object parent;
+    public app.core.AppComponent5 parent;
     public javax.inject.Provider eventContextFactoryProvider;
     public javax.inject.Provider elementHostFactoryProvider;
 }

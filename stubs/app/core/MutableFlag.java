@@ -3,5 +3,5 @@ package app.core;
 
 public class MutableFlag {
     public MutableFlag(Object... args) { }
-    public java.lang.Object value;
+    public boolean value;
 }

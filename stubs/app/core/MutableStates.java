@@ -3,5 +3,6 @@ package app.core;
 
 public class MutableStates {
     public static HighlightsModel of(Boolean p0) { return null; }
+    public static HighlightsModel of(Object p0) { return null; }
     public static Object create(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class MutableValue(vararg args: Any?) {
-    var value: Boolean = false
+    var value: Any? = null
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NamedEntryGroup {
     public NamedEntryGroup(Object... args) { }
-    public java.lang.Object entries;
+    public java.util.ArrayList entries;
 }

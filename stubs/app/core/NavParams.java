@@ -3,8 +3,8 @@ package app.core;
 
 public class NavParams {
     public NavParams(Object... args) { }
-    public java.lang.Object callback;
-    public java.lang.Object context;
+    public app.core.NavigationListener callback;
+    public android.content.Context context;
     public app.core.IntentResolver options;
-    public java.lang.Object target;
+    public app.core.RouterFactory target;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class NavigatableRowClicked {
     public NavigatableRowClicked(Object... args) { }
     public java.lang.Integer position;
-    public java.lang.Object uri;
+    public String uri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NavigateDown {
     public NavigateDown(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.StoryNavigation INSTANCE;
 }

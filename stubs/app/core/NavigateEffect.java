@@ -3,6 +3,7 @@ package app.core;
 
 public class NavigateEffect extends FlowEffect {
     public NavigateEffect() { }
+    public NavigateEffect(Object... args) { }
     public NavigateEffect(java.lang.Object p0) { }
     public NavigateEffect(Object a0, Object a1) { }
 }

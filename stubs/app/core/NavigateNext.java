@@ -3,5 +3,5 @@ package app.core;
 
 public class NavigateNext {
     public NavigateNext(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.StoryNavigation INSTANCE;
 }

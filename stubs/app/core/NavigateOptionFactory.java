@@ -3,5 +3,5 @@ package app.core;
 
 public class NavigateOptionFactory {
     public NavigateOptionFactory(Object... args) { }
-    public java.lang.Object parent;
+    public app.core.AppComponent5 parent;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NavigateTap {
     public NavigateTap(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.StoryNavigation INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NavigateUp {
     public NavigateUp(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.StoryNavigation INSTANCE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class NavigationAction {
     public static Object INSTANCE;
-    public static Object target;
+    public static app.core.Context4 target;
     public NavigationAction(Object... args) { }
 }

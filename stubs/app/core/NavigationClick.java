@@ -3,6 +3,7 @@ package app.core;
 
 public class NavigationClick implements android.view.View.OnClickListener {
     public NavigationClick(int p0, app.core.aap p1) { }
+    public NavigationClick(int p0, Object p1) { }
     public NavigationClick() { }
     public void onClick(android.view.View p0) { }
 }

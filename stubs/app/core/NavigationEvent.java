@@ -9,8 +9,8 @@ public class NavigationEvent {
     public Object id;
     public Object location;
     public app.core.PageDependencies page;
-    public Object position;
-    public Object uri;
+    public int position;
+    public String uri;
     public static app.core.RequestMode requestMode(Object... args) { return null; }
     public NavigationEvent(Object... args) { }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class NavigationSource {
     public String target;
     public String destination;
-    public static Object INSTANCE;
+    public static app.core.NavigationSource INSTANCE;
     public Object a;
     public Object b;
-    public Object location;
+    public app.core.EventLocation location;
     public Object page;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class Navigator2 {
     public void navigate(String a0, Object a1, Object a2) { }
     public void open(Route a0, Object a1) { }
+    public void open(Object... args) { }
     public Object eventSource;
     public static Object close(Object... args) { return null; }
     public Object goBack(Object... args) { return null; }

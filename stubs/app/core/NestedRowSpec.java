@@ -3,5 +3,5 @@ package app.core;
 
 public class NestedRowSpec {
     public NestedRowSpec(Object... args) { }
-    public java.lang.Object layout;
+    public app.core.RowLayout layout;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class NetworkState3 {
     public android.content.Context context;
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Flowable updates;
     public <T> T createAudioState(Object... args) { return null; }
     public boolean isEnabled(Object... args) { return false; }
     public boolean isOffline(Object... args) { return false; }

@@ -5,7 +5,7 @@ public class NetworkTypeMonitor {
     public NetworkTypeMonitor(Object... args) { }
     public app.core.MediaSessionController callbackRegistration;
     public java.lang.Object connectionTypeSource;
-    public java.lang.Object context;
+    public android.content.Context context;
     public boolean enabled;
     public io.reactivex.rxjava3.disposables.Disposable subscription;
 }

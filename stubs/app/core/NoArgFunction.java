@@ -1,6 +1,6 @@
-// Stand-in for the host app's absent class NoArgFunction: only the members that the project's files call.
+// Stand-in for the host app's absent interface NoArgFunction: only the members that the project's files call.
 package app.core;
 
-public class NoArgFunction {
-    public Feature3 invoke() { return null; }
+public interface NoArgFunction {
+    default Feature3 invoke() { return null; }
 }

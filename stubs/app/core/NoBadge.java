@@ -3,5 +3,5 @@ package app.core;
 
 public class NoBadge {
     public NoBadge(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.BadgeState INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoBorderStroke {
     public NoBorderStroke(Object... args) { }
-    public static java.lang.Object a;
+    public static app.core.l25 a;
 }

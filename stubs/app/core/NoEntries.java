@@ -3,5 +3,5 @@ package app.core;
 
 public class NoEntries {
     public NoEntries(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.util.Map INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoOpLambdas {
     public NoOpLambdas(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Function12 INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoPageIndex {
     public NoPageIndex(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PageIndex INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoPartner {
     public NoPartner(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PartnerInfo INSTANCE;
 }

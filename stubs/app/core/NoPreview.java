@@ -3,5 +3,5 @@ package app.core;
 
 public class NoPreview {
     public NoPreview(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.BasePreviewEvent INSTANCE;
 }

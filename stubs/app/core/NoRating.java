@@ -3,5 +3,5 @@ package app.core;
 
 public class NoRating {
     public NoRating(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.RatingResult INSTANCE;
 }

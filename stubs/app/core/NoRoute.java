@@ -3,6 +3,6 @@ package app.core;
 
 public class NoRoute {
     public NoRoute(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Route INSTANCE;
     public static app.core.Route instance;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoSection {
     public NoSection(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SectionModel INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NoTextFilter {
     public NoTextFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.TextFilter INSTANCE;
 }

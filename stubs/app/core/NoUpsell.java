@@ -3,5 +3,5 @@ package app.core;
 
 public class NoUpsell {
     public NoUpsell(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.UpsellOutcome INSTANCE;
 }

@@ -5,5 +5,5 @@ public class Node {
     public Node previous;
     public Node next;
     public static int THRESHOLD;
-    public Object parent;
+    public app.core.Node parent;
 }

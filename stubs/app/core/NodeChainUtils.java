@@ -22,8 +22,9 @@ public class NodeChainUtils {
     public static io.reactivex.rxjava3.core.Single trigger(Object... args) { return null; }
     public static app.core.m500 u(Object... args) { return null; }
     public static Object showShareSheet(Object... args) { return null; }
-    public static Object lookup(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single lookup(Object... args) { return null; }
     public static LocalValue create(ComponentsProvider p0) { return null; }
     public static void render(Object... args) { }
     public static void provide(Object... args) { }
+    public static void showContent(Object... args) { }
 }

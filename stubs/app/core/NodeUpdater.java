@@ -3,6 +3,7 @@ package app.core;
 
 public class NodeUpdater {
     public static void set(RowMeasureRule a0, UiComposer a1, Object a2) { }
+    public static void set(Object p0, Object p1, Object p2) { }
     public static void set(LocalsMap a0, UiComposer a1, Object a2) { }
     public static void set(UiModifier a0, UiComposer a1, Object a2) { }
     public static Object a;

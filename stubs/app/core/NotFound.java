@@ -3,5 +3,5 @@ package app.core;
 
 public class NotFound {
     public NotFound(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LookupResult INSTANCE;
 }

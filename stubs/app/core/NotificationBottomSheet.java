@@ -2,5 +2,5 @@
 package app.core;
 
 public class NotificationBottomSheet {
-    public static Object state;
+    public static app.core.ParcelableState state;
 }

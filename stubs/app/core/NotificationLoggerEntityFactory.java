@@ -4,5 +4,5 @@ package app.core;
 public class NotificationLoggerEntityFactory {
 
     public EntityBuilder newBuilder() { return null; }
-    public Object create(Object... args) { return null; }
+    public app.core.EntityBuilder create(Object... args) { return null; }
 }

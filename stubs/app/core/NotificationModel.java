@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationModel {
     public Object value;
-    public Object state;
+    public app.core.NotificationState state;
 }

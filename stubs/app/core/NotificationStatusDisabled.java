@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationStatusDisabled {
     public NotificationStatusDisabled(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.NotificationStatus INSTANCE;
 }

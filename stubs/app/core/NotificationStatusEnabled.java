@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationStatusEnabled {
     public NotificationStatusEnabled(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.NotificationStatus INSTANCE;
 }

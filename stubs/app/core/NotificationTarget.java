@@ -4,7 +4,7 @@ package app.core;
 public class NotificationTarget {
     public NotificationTarget(Object... args) { }
     public java.lang.String campaignId;
-    public java.lang.Object id;
+    public int id;
     public java.lang.String messageId;
     public java.lang.Object partyId;
 }

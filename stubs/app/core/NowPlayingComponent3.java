@@ -8,7 +8,7 @@ public class NowPlayingComponent3 extends app.core.ComponentHolder {
     public app.core.ActivityHolder3 activityInstance;
     public app.core.ActivityRef activityRef;
     public app.core.ElementProvider adsProvider;
-    public app.core.AppComponent2 appComponent;
+    public app.core.AppComponent5 appComponent;
     public app.core.ElementProvider artworkPipelineProvider;
     public app.core.ElementProvider backPressHandlerProvider;
     public app.core.ElementProvider cardConfigProvider;

@@ -3,5 +3,6 @@ package app.core;
 
 public class NowPlayingInfo {
     public NowPlayingInfo(String a0, String a1, boolean a2) { }
+    public NowPlayingInfo(Object... args) { }
     public NowPlayingInfo() { }
 }

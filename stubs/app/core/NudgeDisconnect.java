@@ -4,5 +4,5 @@ package app.core;
 public class NudgeDisconnect {
     public NudgeDisconnect(Object... args) { }
     public java.lang.String deviceId;
-    public java.lang.Object type;
+    public int type;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class NudgeEntry {
     public NudgeEntry(Object... args) { }
     public app.core.EventSource4 eventSource;
-    public java.lang.Object repository;
+    public app.core.EventRepository repository;
 }

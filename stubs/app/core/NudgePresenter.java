@@ -4,7 +4,7 @@ package app.core;
 public class NudgePresenter {
     public NudgePresenter(Object... args) { }
     public java.lang.Object anchorView;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object nudgeContainer;
     public app.core.NudgeEventFactory nudgeFactory;
 }

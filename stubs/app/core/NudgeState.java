@@ -4,9 +4,9 @@ package app.core;
 public class NudgeState {
     public NudgeState(Object... args) { }
     public android.view.View anchor;
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.NudgeEntry entry;
-    public java.lang.Object factory;
+    public app.core.ElementFactory factory;
     public app.core.PreferenceKeys prefs;
     public app.core.HeaderPresenter presenter;
     public boolean shouldShow;

@@ -9,6 +9,7 @@ public class NullChecks {
     public static void reportNull(int a0) { }
     public static void checkNotNull(java.lang.String p0) { java.util.Objects.requireNonNull(p0); }
     public static boolean areEqual(android.net.Uri p0, android.net.Uri p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
     public static void checkNotNull(android.net.Uri p0) { java.util.Objects.requireNonNull(p0); }
     public static Object G(Object... args) { return null; }
     public static Object checkProvided(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class NullStateA {
     public NullStateA(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.StateStyle INSTANCE;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ObjectGraph {
     public ObjectGraph(Object... args) { }
     public java.lang.Object dependencies;
+    public javax.inject.Provider contentLoggerProvider;
 }

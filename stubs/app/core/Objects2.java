@@ -12,6 +12,7 @@ public class Objects2 {
     public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
     public static boolean n(Object a, Object b) { return Objects.equals(a, b); }
     public static int compare(int a, int b) { return Integer.compare(a, b); }
+    public static int compare(long p0, long p1) { return 0; }
     public static void checkNotNull(Object value) { Objects.requireNonNull(value); }
     public static void requireNonNull(Object value) { Objects.requireNonNull(value); }
     public static void throwUninitialized(String name) {

@@ -9,6 +9,7 @@ public class ObjectsUtil {
     public static boolean equals(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void requireNonNull(java.lang.String p0) { }
     public static void checkNotNull(LookaheadState a0) { }
+    public static void checkNotNull(Object p0) { }
     public static boolean matches(Object p0, Object p1) { return false; }
     public static Object throwNpe(Object... args) { return null; }
     public static Object throwUninitialized(Object... args) { return null; }

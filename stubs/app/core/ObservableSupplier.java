@@ -3,6 +3,6 @@ package app.core;
 
 public class ObservableSupplier {
     public ObservableSupplier(Object... args) { }
-    public <T> T get(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable get(Object... args) { return null; }
     public java.lang.Object invoke(Object... args) { return null; }
 }

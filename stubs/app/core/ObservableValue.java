@@ -8,7 +8,7 @@ public class ObservableValue {
 
     public ObservableValue(app.core.ContentModel p0, java.util.ArrayList p1, app.core.WrapperModel p2, app.core.DetailsModel p3, java.lang.String p4, app.core.ExtraModel p5, app.core.CoverModel p6, app.core.ContentModel p7, boolean p8) {}
     public app.core.AmountPair amount;
-    public Object items;
+    public java.util.List items;
     public Object metadata;
     public app.core.PageOverlay overlay;
     public static Object copy(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ObserverFactory extends app.core.ComponentCallback {
     public ObserverFactory(Object... args) { }
-    public void create(Object... args) { }
+    public app.core.ChildObserver create(Object... args) { return null; }
     public void remove(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OfflineError {
     public OfflineError(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.OfflineState INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OfflinePending {
     public OfflinePending(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.OfflineState INSTANCE;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class OfflineSubtitleFactory {
     public OfflineSubtitleFactory(Object... args) { }
     public java.lang.Object collectionState;
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.OfflineLoopDeps services;
 }

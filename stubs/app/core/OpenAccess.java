@@ -3,5 +3,5 @@ package app.core;
 
 public class OpenAccess {
     public OpenAccess(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ContentAccess INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OpenInviteEvent {
     public OpenInviteEvent(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.NavigationEvent INSTANCE;
 }

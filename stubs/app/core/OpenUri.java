@@ -4,5 +4,5 @@ package app.core;
 public class OpenUri {
     public OpenUri(Object... args) { }
     public java.lang.Object options;
-    public java.lang.Object uri;
+    public String uri;
 }

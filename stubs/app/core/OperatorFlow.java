@@ -3,4 +3,5 @@ package app.core;
 
 public class OperatorFlow extends ValueFlow {
     public OperatorFlow(int p0, AdaptedFlow p1, FallbackValueLambda p2) { }
+    public OperatorFlow(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class Options {
     public static Object DEFAULT;
     public app.core.BindingFactory2 bindingFactory;
     public app.core.OptionReporter reporter;
-    public Object source;
+    public app.core.OptionSource source;
     public Options(Object... args) { }
 }

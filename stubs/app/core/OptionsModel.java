@@ -4,4 +4,5 @@ package app.core;
 public class OptionsModel {
     public OptionsModel() { }
     public OptionsModel(Object p0, int p1) { }
+    public OptionsModel(Object p0, Object p1) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class OrientationPlugin {
     public OrientationPlugin(Object... args) { }
     public java.lang.Object orientationSource;
-    public java.lang.Object owner;
+    public app.core.ComponentGraph owner;
 }

@@ -6,5 +6,5 @@ public class OsInfo extends RuntimeException {
     public Object version;
     public Object buildVersion;
     public Object jailbroken;
-    public static Object value;
+    public static String value;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class OutputAdapter {
     public OutputAdapter(EffectOutput p0, int p1) { }
+    public OutputAdapter(Object... args) { }
 }

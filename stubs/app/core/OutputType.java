@@ -12,5 +12,5 @@ public class OutputType {
     public static app.core.OutputType SPEAKER;
     public static app.core.OutputType TV;
     public static app.core.OutputType WIRED;
-    public <T> T name(Object... args) { return null; }
+    public String name(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class OverlayBinder {
     public OverlayBinder(Object... args) { }
-    public java.lang.Object label;
+    public android.widget.TextView label;
     public io.reactivex.rxjava3.core.Single loader;
     public java.lang.Object messageButton;
     public app.core.EmptyView overlayView;

@@ -9,5 +9,5 @@ public class OverlayModel {
     public java.lang.Object label;
     public String link;
     public String subtitle;
-    public java.lang.Object title;
+    public String title;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class OverlayView {
     public OverlayView(Object... args) { }
-    public java.lang.Object root;
+    public android.view.View root;
     public <T> T getId(Object... args) { return null; }
     public void setId(Object... args) { }
     public void setLayoutParams(Object... args) { }

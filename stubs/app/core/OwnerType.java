@@ -7,7 +7,7 @@ public class OwnerType {
     public Object execute(Object a0, Object a1) { return null; }
     public java.lang.Object resolve(Object p0, Object p1) { return null; }
     public java.lang.Object handle(Object p0, Object p1) { return null; }
-    public Object state;
+    public app.core.SidebarState state;
     public Object isDocked(Object... args) { return null; }
     public app.core.ResultSink resultSink(Object... args) { return null; }
 }

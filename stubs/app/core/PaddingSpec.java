@@ -3,6 +3,7 @@ package app.core;
 
 public class PaddingSpec extends LayoutConfig {
     public PaddingSpec(int[] a0, int[] a1) { }
+    public PaddingSpec(Object... args) { }
     public PaddingSpec() { }
     public Object mode;
     public Object left;

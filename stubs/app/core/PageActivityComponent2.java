@@ -289,10 +289,10 @@ public class PageActivityComponent2 {
     public static <T> T feedHelper(Object... args) { return null; }
     public static app.core.ActivityHolder3 getActivityHolder(Object... args) { return null; }
     public static app.core.ElementProvider getActivityHostProvider(Object... args) { return null; }
-    public static app.core.ActivityHolder3 getActivityInstance(Object... args) { return null; }
+    public static <T> T getActivityInstance(Object... args) { return null; }
     public static <T> T getBundleFactory(Object... args) { return null; }
     public static <T> T getConfigFactory(Object... args) { return null; }
-    public static app.core.ElementProvider getDefaultFactoryProvider(Object... args) { return null; }
+    public static <T> T getDefaultFactoryProvider(Object... args) { return null; }
     public static <T> T getDetailProvider(Object... args) { return null; }
     public static <T> T getExtensionSet(Object... args) { return null; }
     public static <T> T getFooterProvider(Object... args) { return null; }

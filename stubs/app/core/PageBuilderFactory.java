@@ -3,5 +3,5 @@ package app.core;
 
 public class PageBuilderFactory {
     public PageBuilderFactory(Object... args) { }
-    public app.core.PageBuilder create(Object... args) { return null; }
+    public <T> T create(Object... args) { return null; }
 }

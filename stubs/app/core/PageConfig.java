@@ -3,6 +3,7 @@ package app.core;
 
 public class PageConfig {
     public PageConfig(Object a0, ErrorViewFactory a1, Object a2, boolean a3, int a4) { }
+    public PageConfig(Object... args) { }
     public PageConfig() { }
     public PageConfig(int p0, boolean p1, boolean p2) { }
     public Object headerData;

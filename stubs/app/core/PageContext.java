@@ -9,6 +9,6 @@ public class PageContext {
     public Object id;
     public Object location;
     public Object source;
-    public Object uri;
+    public String uri;
     public String getId(Object... args) { return null; }
 }

@@ -9,7 +9,7 @@ public class PageDependencies {
     public app.core.ActivityRef activityRef;
     public Object appBar;
     public static Object binding;
-    public Object c;
+    public app.core.s2j c;
     public app.core.CardFactories cardFactories;
     public Object cards;
     public Object config;
@@ -18,9 +18,9 @@ public class PageDependencies {
     public app.core.ContextModule contextModule;
     public app.core.ContextPair contextPair;
     public app.core.HolderDependencies delegate;
-    public Object deps;
+    public app.core.PageDependencies deps;
     public Object dialog;
-    public Object eventPublisher;
+    public app.core.EventPublisher eventPublisher;
     public app.core.EventSink eventSink;
     public app.core.FactoryModule factoryModule;
     public Object feedback;
@@ -29,8 +29,8 @@ public class PageDependencies {
     public app.core.HeaderFactories headerFactories;
     public app.core.HeaderResources headerResources;
     public app.core.HeaderComponents headers;
-    public Object holder;
-    public static Object images;
+    public app.core.ComponentHolder11 holder;
+    public static app.core.ImageDependencies images;
     public app.core.InteractionFactory interactionFactory;
     public app.core.InteractionTracker interactionTracker;
     public static Object loader;
@@ -43,12 +43,12 @@ public class PageDependencies {
     public app.core.RowFactories rowFactories;
     public Object rowFactory;
     public Object rows;
-    public Object scope;
+    public app.core.PageScope scope;
     public Object screen;
     public Object screenBinding;
     public app.core.ContextPair services;
     public Object session;
-    public Object source;
+    public Class source;
     public app.core.StreamBinding streamBinding;
     public app.core.TransformersFactory transformersFactory;
     public app.core.VideoFactories videoFactories;

@@ -4,6 +4,6 @@ package app.core;
 public class PageEvent {
     public static Object page;
     public static app.core.PageEvent PAUSED;
-    public Object key;
+    public app.core.PageKey key;
     public app.core.PageData pageData;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PageHeader {
     public PageHeader(Object... args) {
     }
-    public static Object model;
+    public static app.core.CardModel model;
 }

@@ -6,6 +6,7 @@ public class PageHost {
     public ViewResolver viewResolver;
     public LoggerResolver loggerResolver;
     public static PageContent render(PageHost a0, EffectLoader a1, Object a2, Object a3) { return null; }
+    public static PageContent render(Object p0, Object p1, Object p2, Object p3) { return null; }
     public app.core.PageTypeInfo pageType;
     public app.core.ClockSource clock(Object... args) { return null; }
     public app.core.ContentStore contentStore(Object... args) { return null; }

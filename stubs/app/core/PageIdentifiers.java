@@ -7,5 +7,5 @@ public class PageIdentifiers {
     public static app.core.PageIdentifiers AAA_CON;
     public static Object DEFAULT_PAGE;
     public static app.core.PageIdentifier TAB_BAR;
-    public static Object of(Object... args) { return null; }
+    public static app.core.PageIdentifier of(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PageInstance {
     public PageInstance(Object... args) { }
-    public java.lang.Object id;
+    public String id;
 }

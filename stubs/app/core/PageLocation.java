@@ -2,7 +2,7 @@
 package app.core;
 
 public class PageLocation {
-    public static Object EMPTY;
+    public static app.core.PageLocation EMPTY;
     public static Object toUri(Object... args) { return null; }
     public PageLocation(Object... args) { }
 }

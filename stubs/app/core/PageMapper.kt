@@ -2,4 +2,5 @@
 package app.core
 
 open class PageMapper(vararg args: Any?) {
+    fun getPage(vararg args: Any?): Any? = null
 }

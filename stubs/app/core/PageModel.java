@@ -3,11 +3,11 @@ package app.core;
 
 public class PageModel {
     public Object key;
-    public static Object EMPTY;
+    public static app.core.SearchResponse3 EMPTY;
     public static app.core.CardsTracker cardsTracker;
     public app.core.HeaderModel header;
-    public Object items;
-    public Object metadata;
+    public Iterable items;
+    public app.core.ListMetadata metadata;
     public Object state;
     public static app.core.PageModel copy(Object... args) { return null; }
 }

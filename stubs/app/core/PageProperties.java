@@ -3,5 +3,6 @@ package app.core;
 
 public class PageProperties {
     public PageProperties(PageProperty[] a0, boolean a1) { }
+    public PageProperties(Object p0, boolean p1) { }
     public PageProperties() { }
 }

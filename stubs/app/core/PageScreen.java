@@ -4,5 +4,5 @@ package app.core;
 public interface PageScreen {
     app.core.PageContent content();
     app.core.PageProperties getProperties();
-    public static java.lang.Object component = null;
+    public static app.core.AppComponent5 component = null;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PageViews {
     public PageViews(Object... args) { }
     public app.core.LazyValue header;
-    public java.lang.Object list;
-    public java.lang.Object root;
+    public kotlin.Lazy list;
+    public kotlin.Lazy root;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PagingIdle {
     public PagingIdle(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PagingState INSTANCE;
 }

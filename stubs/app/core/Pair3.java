@@ -3,6 +3,6 @@ package app.core;
 
 public class Pair3 {
     public Pair3(Object... args) { }
-    public java.lang.Object first;
+    public String first;
     public String second;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PairCombiner4: only the members that the project's files call.
 package app.core;
 
-public class PairCombiner4 {
+public class PairCombiner4 implements io.reactivex.rxjava3.functions.BiFunction {
+    public Object apply(Object p0, Object p1) { return null; }
     public PairCombiner4(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class PanelChain {
     public PanelChain(Object... args) { }
     public java.lang.Object leading;
     public java.lang.Object trailing;
+    public app.core.PanelNode appendSource(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ParamsRenderer {
     public static app.core.VectorImage icon;
     public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object render(Object... args) { return null; }
 
     public String getFilterId() {
         return null;

@@ -9,5 +9,18 @@ public class Parent extends ParentReference {
     public Anchor anchor;
     public javax.inject.Provider offlineClientProvider;
     public void removeChild(ChildNode a0) { }
-    public Object parent;
+    public app.core.AppComponent5 parent;
+    public javax.inject.Provider presenterDataSourceProvider;
+    public javax.inject.Provider sessionRegistryProvider;
+    public javax.inject.Provider itemActionFactory;
+    public app.core.InstanceProvider navigationRouter;
+    public javax.inject.Provider usageReporter;
+    public javax.inject.Provider volumeController;
+    public app.core.ElementProvider sessionHolderProvider;
+    public javax.inject.Provider connectionFactoryProvider;
+    public javax.inject.Provider searchClientProvider;
+    public javax.inject.Provider playbackQueueProvider;
+    public javax.inject.Provider activityHelperProvider;
+    public app.core.ProviderFactory17 featureFlagsProvider;
+    public javax.inject.Provider offlineMarkerProvider;
 }

@@ -18,13 +18,13 @@ public class ParentComponent {
     public app.core.AppSettings appSettings(Object... args) { return null; }
     public app.core.ComponentFilter componentFilter(Object... args) { return null; }
     public app.core.ConnectivityMonitor connectivityMonitor(Object... args) { return null; }
-    public Object context(Object... args) { return null; }
+    public android.content.Context context(Object... args) { return null; }
     public app.core.ContextMenuFactory contextMenuFactory(Object... args) { return null; }
     public app.core.DeviceInfoProvider deviceInfoProvider(Object... args) { return null; }
     public app.core.DownloadController downloadController(Object... args) { return null; }
     public app.core.Downloader downloader(Object... args) { return null; }
     public app.core.EventLogger eventLogger(Object... args) { return null; }
-    public Object eventPublisher(Object... args) { return null; }
+    public app.core.EventPublisher eventPublisher(Object... args) { return null; }
     public app.core.FeatureConfig featureConfig(Object... args) { return null; }
     public app.core.FeatureRegistry featureRegistry(Object... args) { return null; }
     public app.core.FeedbackPresenter feedbackPresenter(Object... args) { return null; }
@@ -49,7 +49,7 @@ public class ParentComponent {
     public app.core.PlayerObserver playerObserver(Object... args) { return null; }
     public app.core.PlayerStateSource playerStateSource(Object... args) { return null; }
     public app.core.PlaylistRepository playlistRepository(Object... args) { return null; }
-    public Object repository(Object... args) { return null; }
+    public app.core.Repository2 repository(Object... args) { return null; }
     public com.spotify.connectivity.httpretrofit.RetrofitMaker retrofitMaker(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler scheduler(Object... args) { return null; }
     public app.core.ServiceClients serviceClients(Object... args) { return null; }

@@ -5,6 +5,8 @@ public class ParentId {
     public Object inner;
     public PlayerHandle player;
     public static class PlayerHandle {
+        public app.core.RadioStarter radio;
+        public io.reactivex.rxjava3.core.Flowable playerState;
         public app.core.PlayerControls controls;
     }
 }

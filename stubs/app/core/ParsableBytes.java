@@ -23,7 +23,7 @@ public class ParsableBytes {
     public void skipBytes(int p0) { }
 
     public void ensureCapacity(int p0) { }
-    public Object limit;
+    public int limit;
     public Object copyTo(Object... args) { return null; }
     public Object load(Object... args) { return null; }
     public int readInt(Object... args) { return 0; }

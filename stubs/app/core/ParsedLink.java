@@ -3,7 +3,7 @@ package app.core;
 
 public class ParsedLink {
     public static UriParser parser;
-    public static Object FACTORY;
+    public static app.core.ParsedLinkFactory FACTORY;
     public Object type;
-    public Object uri;
+    public String uri;
 }

@@ -20,15 +20,15 @@ public class ParsedUri {
     public static boolean matchesAny(String p0, app.core.PageId[] p1) { return false; }
     public static app.core.SpotifyUri COMPANION;
     public static Object DEFAULT;
-    public static Object EMPTY;
-    public static Object INSTANCE;
+    public static app.core.SpotifyUri EMPTY;
+    public static app.core.SpotifyUri INSTANCE;
     public static app.core.UriParser PARSER;
     public static app.core.SpotifyUri SHARE_FORMAT;
     public app.core.ContextType contextType;
-    public Object data;
+    public android.net.Uri data;
     public static app.core.SpotifyUri instance;
-    public static Object kind;
-    public Object pageId;
+    public static app.core.Kind kind;
+    public app.core.PageId pageId;
     public static app.core.ParsedUriParser parser;
     public app.core.PageId type;
     public android.net.Uri uri;
@@ -43,7 +43,7 @@ public class ParsedUri {
     public Object getRawUri(Object... args) { return null; }
     public String getTrailingSegment(Object... args) { return null; }
     public String getUriString(Object... args) { return null; }
-    public Object id(Object... args) { return null; }
+    public String id(Object... args) { return null; }
     public boolean isEpisodeSet(Object... args) { return false; }
     public Object isLocal(Object... args) { return null; }
     public boolean isValid(Object... args) { return false; }

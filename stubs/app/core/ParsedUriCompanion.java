@@ -3,6 +3,6 @@ package app.core;
 
 public class ParsedUriCompanion {
     public ParsedUriCompanion(Object... args) { }
-    public <T> T parse(Object... args) { return null; }
+    public app.core.ParsedUri parse(Object... args) { return null; }
     public app.core.SpotifyUri parseLink(Object... args) { return null; }
 }

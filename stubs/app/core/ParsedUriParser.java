@@ -4,5 +4,5 @@ package app.core;
 public class ParsedUriParser {
     public ParsedUriParser(Object... args) {
     }
-    public static Object parse(Object... args) { return null; }
+    public static app.core.ParsedUri parse(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ParticipantsState {
     public ParticipantsState(Object... args) { }
-    public app.core.SessionInfo session;
+    public app.core.SessionInfo4 session;
 }

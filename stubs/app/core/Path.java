@@ -4,5 +4,5 @@ package app.core;
 public class Path {
     public Path(Object... args) {
     }
-    public Object toBuilder(Object... args) { return null; }
+    public <T> T toBuilder(Object... args) { return null; }
 }

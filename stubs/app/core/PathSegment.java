@@ -3,5 +3,6 @@ package app.core;
 
 public class PathSegment {
     public PathSegment() { }
+    public PathSegment(Object... args) { }
     public PathSegment(java.lang.String p0, Object p1, Object p2, Object p3, Object p4) { }
 }

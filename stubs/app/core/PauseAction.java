@@ -3,5 +3,5 @@ package app.core;
 
 public class PauseAction extends app.core.Result3 {
     public PauseAction(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ItemActionType INSTANCE;
 }

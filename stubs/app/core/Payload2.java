@@ -3,12 +3,12 @@ package app.core;
 
 public class Payload2 {
     public Object id;
-    public static Object INSTANCE;
+    public static app.core.Payload2 INSTANCE;
     public Object advertiser;
     public String callToAction;
     public app.core.ItemDescriptor descriptor;
     public static boolean flag;
-    public Object metadata;
+    public java.util.Map metadata;
     public String tagline;
-    public Object value;
+    public Number value;
 }

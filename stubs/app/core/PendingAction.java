@@ -10,5 +10,5 @@ public class PendingAction implements Runnable {
     public PendingTarget target;
     public Object details;
     public Object item;
-    public Object session;
+    public app.core.PlayerSession session;
 }

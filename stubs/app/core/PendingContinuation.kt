@@ -2,4 +2,5 @@
 package app.core
 
 open class PendingContinuation<T1>(vararg args: Any?) {
+    fun resumeWith(vararg args: Any?): Any? = null
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PendingItem {
-    public static Object INSTANCE;
+    public static app.core.PendingItem INSTANCE;
 }

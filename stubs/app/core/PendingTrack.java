@@ -3,5 +3,5 @@ package app.core;
 
 public class PendingTrack extends app.core.ImageState {
     public java.lang.Object trackUri;
-    public Object track;
+    public com.spotify.player.model.ContextTrack track;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class PermissionedDestination: only the members that the project's files call.
 package app.core
 
-open class PermissionedDestination(vararg args: Any?) {
+open class PermissionedDestination(vararg args: Any?) : ShareTarget() {
 }

@@ -1,6 +1,7 @@
-// Stand-in for the host app's absent class PinDialogFactory: only the members that the project's files call.
+// Stand-in for the host app's absent interface PinDialogFactory: only the members that the project's files call.
 package app.core;
 
-public class PinDialogFactory {
-    public Object create(Object... args) { return null; }
+public interface PinDialogFactory {
+    default app.core.BaseFragment create(Object... args) { return null; }
+    default <T> T create() { return null; }
 }

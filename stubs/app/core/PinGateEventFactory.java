@@ -3,6 +3,6 @@ package app.core;
 
 public class PinGateEventFactory {
     public PinGateEventFactory(Object... args) { }
-    public java.lang.Object location;
+    public app.core.EventLocation location;
     public java.lang.Object sessionId;
 }

@@ -5,7 +5,7 @@ public class Place {
     public Place(Object... args) {
     }
     public Object destination;
-    public Object label;
-    public Object location;
+    public String label;
+    public com.google.android.gms.maps.model.LatLng location;
     public String url;
 }

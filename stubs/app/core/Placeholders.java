@@ -3,5 +3,5 @@ package app.core;
 
 public class Placeholders {
     public static app.core.SuspendFunction2 EMPTY;
-    public static Object create(Object... args) { return null; }
+    public static app.core.ImagePlaceholder create(Object... args) { return null; }
 }

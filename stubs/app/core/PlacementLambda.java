@@ -5,5 +5,6 @@ public class PlacementLambda {
     public PlacementLambda() {
     }
     public PlacementLambda(int p0, Object p1, app.core.PlaceableItem p2, app.core.MeasureContext p3) { }
+    public PlacementLambda(int p0, Object p1, Object p2, Object p3) { }
 
 }

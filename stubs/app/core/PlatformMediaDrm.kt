@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class PlatformMediaDrm: only the members that the project's files call.
 package app.core
 
-open class PlatformMediaDrm(vararg args: Any?) {
+open class PlatformMediaDrm(vararg args: Any?) : MediaDrmAdapter() {
 }

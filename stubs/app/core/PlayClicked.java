@@ -8,5 +8,5 @@ public class PlayClicked {
     public String contextUri;
     public boolean playable;
     public String trackUri;
-    public Object uri;
+    public String uri;
 }

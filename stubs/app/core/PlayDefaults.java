@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayDefaults {
     public PlayDefaults(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static io.reactivex.rxjava3.functions.Function EMPTY;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayOriginFactory {
     public PlayOriginFactory(Object... args) { }
-    public <T> T create(Object... args) { return null; }
+    public app.core.Root create(Object... args) { return null; }
 }

@@ -6,19 +6,20 @@ public class PlayRequest {
     public io.reactivex.rxjava3.core.Completable onPlay(String a0) { return null; }
     public io.reactivex.rxjava3.core.Completable onCustomAction(String a0, String a1, android.os.Bundle a2) { return null; }
     public PlayRequest(ParentId a0, com.spotify.player.model.PlayOrigin a1, PlayerCommander a2, ContextResolver a3, EventLogger a4, Object a5, UserSessionProvider a6, ActivityStarter a7, ViewLoadTracker a8, ErrorHandler a9) { }
+    public PlayRequest(Object... args) { }
     public PlayRequest() { }
     public String contextUri;
     public String interactionId;
     public boolean isSaved;
-    public Object itemReference;
+    public app.core.ItemReference itemReference;
     public Object itemUri;
     public com.spotify.player.model.command.options.LoggingParams loggingParams;
     public Object options;
     public app.core.PageReference pageReference;
     public java.util.Optional playOrigin;
     public Object sourceUri;
-    public Object target;
-    public Object uri;
+    public app.core.PlayTarget target;
+    public String uri;
     public boolean useLibraryEndpoint;
     public Object targetUri(Object... args) { return null; }
 }

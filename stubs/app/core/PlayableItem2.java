@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayableItem2 {
     public PlayableItem2(Object... args) { }
-    public app.core.ArtworkHolder a;
+    public app.core.ArtworkHolder3 a;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlayableRowPlayClicked {
     public PlayableRowPlayClicked(Object... args) { }
     public java.lang.Integer position;
-    public java.lang.Object uri;
+    public String uri;
 }

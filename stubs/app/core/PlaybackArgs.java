@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaybackArgs {
     public PlaybackArgs(Object... args) { }
-    public java.lang.Object uri;
+    public String uri;
 }

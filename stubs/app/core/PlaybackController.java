@@ -25,7 +25,7 @@ public class PlaybackController {
     public Object listState;
     public io.reactivex.rxjava3.disposables.CompositeDisposable pendingDisposable;
     public Object player;
-    public Object provider;
+    public app.core.QueueProvider provider;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public Object secondView;
     public Object session;
@@ -37,7 +37,7 @@ public class PlaybackController {
     public Object tertiary;
     public Object textView;
     public Object thirdView;
-    public Object track;
+    public com.spotify.player.model.ContextTrack track;
     public app.core.Tracker tracker;
     public Object attach(Object... args) { return null; }
     public Object detach(Object... args) { return null; }

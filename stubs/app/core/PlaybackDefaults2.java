@@ -69,10 +69,10 @@ public class PlaybackDefaults2 {
     public static Object createPlaylistSource;
     public static app.core.PluginEntry defaultEntry;
     public static app.core.Destination destination;
-    public static Object factory;
+    public static app.core.ViewUriFactory factory;
     public static Object notificationsUri;
     public static Object podcastNavigate;
     public static Object trackUris;
     public static app.core.SpotifyUri uriParser;
-    public Object create(Object... args) { return null; }
+    public app.core.AccountStore create(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaybackEngine {
     public app.core.QueuedMessage createMessage(app.core.Spot a0) { return null; }
-    public Object provider;
+    public app.core.ServiceProvider6 provider;
     public long currentPosition(Object... args) { return 0; }
 }

@@ -7,9 +7,9 @@ public class PlaybackHolder {
     public java.lang.Object client;
     public java.lang.Object clock;
     public boolean compact;
-    public java.lang.Object logger;
+    public app.core.EventLogger logger;
     public app.core.AndroidFeatureSearchProperties properties;
-    public java.lang.Object session;
+    public app.core.PlaybackSession session;
     public java.lang.Object source;
     public java.lang.Object ticker;
     public boolean titleVisible;

@@ -4,5 +4,5 @@ package app.core;
 public class PlaybackItem {
     public PlaybackItem(Object... args) { }
     public java.util.List subtitleParts;
-    public java.lang.Object uri;
+    public String uri;
 }

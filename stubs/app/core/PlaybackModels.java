@@ -4,4 +4,5 @@ package app.core;
 public class PlaybackModels {
     public PlaybackModels(Object... args) { }
     public static app.core.HeadingPlaybackModel forHeading(Object... args) { return null; }
+    public static app.core.SourcePlaybackModel forSource(Object... args) { return null; }
 }

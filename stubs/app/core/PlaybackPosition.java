@@ -4,7 +4,7 @@ package app.core;
 public interface PlaybackPosition {
     default int compareTo(Object a0) { return 0; }
     public static int offset = 0;
-    public static java.lang.Object position = null;
+    public static long position = 0;
     public static int positionMs = 0;
     public static int state = 0;
     public static java.lang.Object timestamp = null;

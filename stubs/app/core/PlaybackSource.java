@@ -4,8 +4,8 @@ package app.core;
 public class PlaybackSource {
     public ChurnFilter churnFilter;
     public String itemUri;
-    public Object a;
-    public Object items;
+    public io.reactivex.rxjava3.core.Flowable a;
+    public java.util.List items;
     public Object state;
     public static Object get(Object... args) { return null; }
     public Object play(Object... args) { return null; }

@@ -13,11 +13,11 @@ public class PlaybackState {
     public static Object NOT_PLAYING;
     public static Object PLAYING;
     public boolean active;
-    public Object content;
-    public Object context;
+    public app.core.ContentItem content;
+    public app.core.ListContext context;
     public long duration;
     public app.core.ContentIdentifier identifier;
     public boolean isPlaying;
     public boolean playing;
-    public Object position;
+    public int position;
 }

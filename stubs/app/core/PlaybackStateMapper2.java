@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlaybackStateMapper2 {
-    public static java.lang.Object EXTRACT_ORB;
+    public static io.reactivex.rxjava3.functions.Function EXTRACT_ORB;
 }

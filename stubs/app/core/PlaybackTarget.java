@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaybackTarget {
     public app.core.ColorScheme colors;
-    public Object images;
-    public Object track;
+    public app.core.ImageSet images;
+    public app.core.Item track;
     public PlaybackTarget(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayerBoxKt {
     public PlayerBoxKt(Object... args) { }
+    public static void PlayerBox(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayerComponentHolder {
     public PlayerComponentHolder(Object... args) { }
-    public java.lang.Object app;
+    public app.core.AppComponent5 app;
     public java.lang.Object binding;
     public java.lang.Object component;
 }

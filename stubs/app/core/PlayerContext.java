@@ -11,7 +11,7 @@ public class PlayerContext {
     public static Object contextUri;
     public static Object disabled;
     public boolean paused;
-    public Object position;
+    public long position;
     public String trackUid;
     public String trackUri;
     public Object trialManager;

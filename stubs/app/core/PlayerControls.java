@@ -4,6 +4,7 @@ package app.core;
 public class PlayerControls {
     public void resume() { }
     public void pause() { }
+    public void pause(Object... args) { }
     public Object runCommand(Object... args) { return null; }
     public PlayerControls(Object... args) { }
     public Object state;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlayerControlsImpl extends app.core.PlayerControls {
+    public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public PlayerControlsImpl(Object... args) { }
     public java.lang.Object commandExecutor;
     public java.lang.Object djController;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class PlayerEffectAction: only the members that the project's files call.
 package app.core
 
-open class PlayerEffectAction(vararg args: Any?) {
+open class PlayerEffectAction(vararg args: Any?) : EffectBridge() {
 }

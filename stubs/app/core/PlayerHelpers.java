@@ -4,4 +4,5 @@ package app.core;
 public class PlayerHelpers {
     public PlayerHelpers(Object... args) { }
     public static void render(Object... args) { }
+    public static io.reactivex.rxjava3.disposables.Disposable runToggle(Object... args) { return null; }
 }

@@ -13,7 +13,7 @@ public class PlayerImpl {
     public Object metadata;
     public android.os.Looper playbackLooper;
     public Object playbackParameters;
-    public Object session;
+    public app.core.SessionWrapper3 session;
     public Object surface;
     public Object videoFormat;
     public Object videoInputFormat;

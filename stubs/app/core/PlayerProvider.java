@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerProvider {
     public app.core.Flow3 playerState;
-    public static Object get(Object... args) { return null; }
+    public static <T> T get(Object... args) { return null; }
     public PlayerProvider(Object... args) { }
 }

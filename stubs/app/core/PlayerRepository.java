@@ -13,6 +13,6 @@ public class PlayerRepository {
     public Object queue;
     public Object settings;
     public Object state;
-    public Object tracks(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable tracks(Object... args) { return null; }
     public PlayerRepository(Object... args) { }
 }

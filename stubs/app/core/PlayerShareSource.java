@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerShareSource {
     public PlayerShareSource(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareSource INSTANCE;
 }

@@ -9,8 +9,8 @@ public class PlayerSnapshot {
     public java.lang.Object isEnabled;
     public app.core.ArtworkImage artwork;
     public boolean buffering;
-    public Object imageUri;
+    public String imageUri;
     public boolean playing;
     public app.core.ShowMetadata showInfo;
-    public Object uri;
+    public String uri;
 }

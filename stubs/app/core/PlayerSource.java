@@ -1,5 +1,6 @@
-// Stand-in for the host app's absent class PlayerSource: only the members that the project's files call.
+// Stand-in for the host app's absent interface PlayerSource: only the members that the project's files call.
 package app.core;
 
-public class PlayerSource {
+public interface PlayerSource {
+    default app.core.AccountManagementHandler getSource() { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PlayerState {
     public Object status;
     public static app.core.PlayerContext playerContext;
-    public static Object tracks;
+    public static app.core.TrackList tracks;
     public static Object visible;
 }

@@ -7,7 +7,7 @@ public class PlayerStateHolder {
     public Object baseSettings;
     public app.core.PlaybackSettings effectiveSettings;
     public Object enabled;
-    public Object host;
+    public app.core.PlayerHost host;
     public app.core.ListenerDispatcher listeners;
     public static com.spotify.player.model.PlayerState playerState;
     public app.core.PlaybackSettings requestedSettings;

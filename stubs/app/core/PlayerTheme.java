@@ -9,8 +9,11 @@ public class PlayerTheme {
         public <T> T standardPlaceholder(Object... args) { return null; }
     }
     public static Dimensions dimensions(app.core.v6b p0) { return null; }
+    public static Dimensions dimensions(Object p0) { return null; }
     public static Colors colors(app.core.v6b p0) { return null; }
+    public static Colors colors(Object p0) { return null; }
     public static Typography typography(app.core.v6b p0) { return null; }
+    public static Typography typography(Object p0) { return null; }
     public static app.core.ThemeValue DEFAULT;
     public static ThemeValue of(app.core.UiComposer p0) { return null; }
     public static Colors colors(app.core.ComposerHandle p0) { return null; }
@@ -18,6 +21,8 @@ public class PlayerTheme {
     public static ThemeTokens tokens;
 
     public static class Colors {
+        public app.core.BorderStyle border;
+        public Text icon;
         public Object subdued;
         public Text text;
         public Label label;
@@ -33,27 +38,58 @@ public class PlayerTheme {
     }
 
     public static class Text {
+        public long positive;
+        public long negative;
+        public long tertiary;
+        public long base;
+        public long cursor;
         public long primary;
         public long secondary;
     }
 
     public static class Dimensions {
+        public Spacing iconSize;
+        public Spacing cornerRadius;
+        public Spacing corners;
+        public Sizes shape;
+        public java.util.List icons;
         public Sizes sizes;
         public Spacing spacing;
     }
 
     public static class Sizes {
+        public float inputMinSize;
         public float cornerRadius;
         public float iconSize;
     }
 
     public static class Spacing {
+        public float extraSmall;
+        public float extraLarge;
+        public float vertical;
+        public float horizontal;
+        public float inset;
+        public float rowPadding;
+        public float rowWidth;
+        public float trailing;
+        public float buttonInset;
+        public float start;
+        public float end;
+        public float base;
         public float large;
         public float medium;
         public float small;
     }
 
     public static class Typography {
+        public app.core.TypeStyle title;
+        public app.core.TextStyleSpec bodySmall;
+        public app.core.TextStyleSpec bodyMedium;
+        public app.core.TextStyleSpec titleMedium;
+        public app.core.TextStyleSpec titleSmall;
+        public app.core.TypeStyle subtitle;
+        public app.core.TextStyle label;
+        public app.core.TextStyle labelStyle;
         public TextStyle body;
         public TextStyleToken bodyStyle;
         public TextStyleToken titleStyle;
@@ -106,6 +142,8 @@ public class PlayerTheme {
     }
     public static LabelSpacingTokens spacing(app.core.a7b p0) { return null; }
     public static class LabelSpacingTokens {
+        public Spacing icon;
+        public Spacing gap;
         public LabelSpacing label;
     }
     public static class LabelSpacing {

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaylistContext {
     public PlaylistContext(Object... args) { }
-    public java.lang.Object repository;
+    public app.core.PlaylistRepository repository;
 }

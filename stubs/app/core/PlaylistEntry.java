@@ -15,7 +15,7 @@ public class PlaylistEntry {
     public java.util.Date endDate;
     public java.lang.Object explicit;
     public java.lang.Object following;
-    public java.lang.Object holder;
+    public app.core.ComponentHolder holder;
     public java.lang.Object image;
     public java.lang.Object metadata;
     public java.lang.Object premium;

@@ -3,9 +3,9 @@ package app.core;
 
 public class PlaylistInfo {
     public PlaylistInfo(Object... args) { }
-    public java.lang.Object id;
+    public String id;
     public int participantCount;
     public java.lang.Object participants;
     public java.lang.String title;
-    public java.lang.Object uri;
+    public String uri;
 }

@@ -11,6 +11,7 @@ public class PlaylistItem extends ActionContext {
     public ChurnStateMapper params;
     public static Object key;
     public PlaylistItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5) {}
+    public PlaylistItem(Object... args) { }
     public Object active;
     public Object component;
     public boolean explicit;
@@ -29,6 +30,6 @@ public class PlaylistItem extends ActionContext {
     public boolean saved;
     public app.core.ChurnStateMapper stateMapper;
     public Object subtitle;
-    public Object title;
-    public Object uri;
+    public String title;
+    public String uri;
 }

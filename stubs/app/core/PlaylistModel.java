@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlaylistModel {
-    public Object items;
+    public java.util.List items;
     public app.core.Listing listing;
     public java.util.List recommendations;
     public Object type;

@@ -4,5 +4,5 @@ package app.core;
 public class PlaylistPageLoader {
     public PlaylistPageLoader(Object... args) { }
     public app.core.Settings3 paging;
-    public java.lang.Object source;
+    public app.core.LinkSource source;
 }

@@ -6,7 +6,7 @@ public class PlaylistRepository {
     public io.reactivex.rxjava3.core.Observable observeItems() { return null; }
     public Object adapter;
     public app.core.PageKey currentKey;
-    public Object model;
+    public app.core.HighlightsModel model;
     public app.core.LocalFilesSettings settings;
     public app.core.SnapSeekHelper snapSeek;
     public PlaylistRepository(Object... args) { }

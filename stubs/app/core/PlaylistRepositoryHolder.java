@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaylistRepositoryHolder {
     public PlaylistRepositoryHolder(Object... args) { }
-    public java.lang.Object repository;
+    public app.core.Repository2 repository;
 }

@@ -6,14 +6,14 @@ public class PlaylistRequest {
     public String uri;
     public Object enabled;
     public Object explicit;
-    public Object id;
+    public String id;
     public Object offline;
     public Object policy;
     public Object revision;
     public Object session;
     public Object title;
     public Object total;
-    public Object tracks;
+    public Iterable tracks;
     public PlaylistRequest(Object... args) { }
     public Iterable entries;
 }

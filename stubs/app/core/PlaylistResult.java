@@ -4,5 +4,5 @@ package app.core;
 public class PlaylistResult {
     public PlaylistResult(Object... args) { }
     public app.core.SectionHeader header;
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlaylistSource {
-    public Object repository;
+    public app.core.AccountSettings repository;
     public Object load(Object... args) { return null; }
     public PlaylistSource(Object... args) { }
 }

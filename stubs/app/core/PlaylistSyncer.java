@@ -4,7 +4,7 @@ package app.core;
 public class PlaylistSyncer {
     public Object context;
     public Object client;
-    public Object service;
+    public app.core.PlaylistService service;
     public app.core.SessionSettings settings;
     public PlaylistSyncer(Object... args) { }
 }

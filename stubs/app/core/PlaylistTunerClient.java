@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistTunerClient {
     public PlaylistTunerClient(Object... args) { }
-    public java.lang.Object service;
+    public app.core.TunerService service;
     public <T> T currentState(Object... args) { return null; }
 }

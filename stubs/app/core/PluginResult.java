@@ -4,5 +4,5 @@ package app.core;
 public class PluginResult {
     public PluginResult(Object... args) { }
     public java.lang.Object details;
-    public java.lang.Object root;
+    public app.core.EventSpec root;
 }

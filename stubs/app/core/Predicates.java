@@ -5,7 +5,7 @@ public class Predicates {
     public Predicates(Object... args) {
     }
     public static Object DEFAULT;
-    public static Object INPUT_FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate INPUT_FILTER;
     public static Object IS_LOADED;
     public static Object IS_PRESENT;
     public static io.reactivex.rxjava3.functions.Predicate IS_RELEVANT;
@@ -19,5 +19,5 @@ public class Predicates {
     public static Object isReady;
     public static io.reactivex.rxjava3.functions.Predicate isValid;
     public static Object isVisible;
-    public static Object x0;
+    public static io.reactivex.rxjava3.functions.Predicate x0;
 }

@@ -6,7 +6,7 @@ public class PreferenceStore {
     public static Object KEY;
     public java.util.concurrent.locks.ReentrantLock lock;
     public app.core.Preferences preferences;
-    public static Object create(Object... args) { return null; }
+    public static app.core.PreferenceStore create(Object... args) { return null; }
     public Object initialize(Object... args) { return null; }
     public Object load(Object... args) { return null; }
 }

@@ -4,12 +4,14 @@ package app.core;
 public class PreferencesEditor {
     public void putBoolean(DeviceId p0, boolean p1) {
     }
+    public void putBoolean(Object p0, boolean p1) { }
     public void putBoolean(String p0, boolean p1) {
     }
     public void commit() {
     }
     public Object apply() { return null; }
     public Object putInt(String a0, int a1) { return null; }
+    public Object putInt(Object p0, int p1) { return null; }
     public Object putLong(Object... args) { return null; }
     public Object remove(Object... args) { return null; }
     public Object save(Object... args) { return null; }

@@ -5,5 +5,5 @@ public class PreferencesStore {
     public PreferencesEditor edit() {
         return null;
     }
-    public Object getString(Object... args) { return null; }
+    public String getString(Object... args) { return null; }
 }

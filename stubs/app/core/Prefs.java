@@ -8,5 +8,5 @@ public class Prefs {
     public app.core.Preferences preferences;
     public <T> T edit(Object... args) { return null; }
     public int getInt(Object... args) { return 0; }
-    public <T> T state(Object... args) { return null; }
+    public app.core.PageState state(Object... args) { return null; }
 }

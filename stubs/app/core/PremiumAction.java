@@ -3,5 +3,5 @@ package app.core;
 
 public class PremiumAction {
     public PremiumAction(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ItemAction INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PremiumPlaybackAction {
     public PremiumPlaybackAction(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PlaybackAction INSTANCE;
 }

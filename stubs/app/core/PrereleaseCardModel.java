@@ -10,5 +10,5 @@ public class PrereleaseCardModel {
     public java.lang.Object subtitle;
     public java.lang.Object timestamp;
     public java.lang.Object title;
-    public java.lang.Object uri;
+    public String uri;
 }

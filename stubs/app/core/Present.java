@@ -4,5 +4,6 @@ package app.core;
 public class Present extends app.core.Optional2 {
     public Present() { }
     public Present(Boolean p0) { }
+    public Present(Object p0) { }
     public Present(app.core.PlaybackState4 p0) { }
 }

@@ -15,11 +15,12 @@ public interface Presenter {
     static boolean shouldUpdate(Object... args) { return false; }
     default Object update(Object... args) { return null; }
     static Object present(Object... args) { return null; }
-    public static java.lang.Object context = null;
-    public static java.lang.Object host = null;
+    public static android.content.Context context = null;
+    public static app.core.Component host = null;
     public static java.lang.Object key = null;
     public static java.lang.Object name = null;
     public static app.core.ShareHelper shareHelper = null;
     public static java.lang.Object store = null;
     default void stop() { }
+    default com.spotify.mobius.Connection connect(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Preview {
     public Preview(Object... args) {
     }
-    public Object file;
+    public app.core.PreviewFile file;
 }

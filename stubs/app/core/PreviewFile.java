@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewFile {
     public PreviewFile(Object... args) { }
-    public java.lang.Object uri;
+    public String uri;
 }

@@ -6,5 +6,5 @@ public class PreviewItem {
     public Object uri;
     public String targetUri;
     public String key;
-    public static Object track;
+    public static app.core.Item track;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PreviewModel {
     public PreviewModel(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.PreviewModel EMPTY;
     public app.core.OptionalValue key;
     public java.lang.Object name;
     public java.lang.Object position;

@@ -12,6 +12,6 @@ public class PreviewState {
     public app.core.PlaylistInfo playlist;
     public String previewUrl;
     public static io.reactivex.rxjava3.processors.BehaviorProcessor visibility;
-    public Object get(Object... args) { return null; }
+    public app.core.PreviewInfo get(Object... args) { return null; }
     public PreviewState(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewStateA {
     public PreviewStateA(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PreviewState INSTANCE;
 }

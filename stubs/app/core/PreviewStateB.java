@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewStateB {
     public PreviewStateB(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.PreviewState INSTANCE;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PrimaryCardEvent {
     public static app.core.DismissEvent CardClicked;
     public static app.core.DismissEvent PrimaryButtonClicked;
-    public static Object INSTANCE;
+    public static app.core.PrimaryCardEvent INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PrimaryDuration {
     public PrimaryDuration(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ContentDuration INSTANCE;
 }

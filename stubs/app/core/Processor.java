@@ -3,5 +3,6 @@ package app.core;
 
 public class Processor {
     public static Object process(Processor p0, Object p1, Object p2) { return null; }
+    public static Object process(Object... args) { return null; }
     public Object process(Object a0, Object a1) { return null; }
 }

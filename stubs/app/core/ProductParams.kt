@@ -2,5 +2,5 @@
 package app.core
 
 open class ProductParams(vararg args: Any?) {
-    var details: Boolean = false
+    var details: Any? = null
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProductStateInfo {
     public ProductStateInfo(Object... args) { }
-    public java.lang.Object value;
+    public String value;
 }

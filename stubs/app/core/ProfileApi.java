@@ -7,4 +7,5 @@ public interface ProfileApi {
     io.reactivex.rxjava3.core.Single fetchArtists(String value);
     io.reactivex.rxjava3.core.Single fetchFollowers(String value);
     io.reactivex.rxjava3.core.Single fetchProfile(String value, Boolean flag);
+    default io.reactivex.rxjava3.core.Single fetchProfile(Object p0, Object p1) { return null; }
 }

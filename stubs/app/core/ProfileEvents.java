@@ -3,5 +3,5 @@ package app.core;
 
 public class ProfileEvents {
     public ProfileEvents(Object... args) { }
-    public java.lang.Object source;
+    public kotlin.jvm.functions.Function0 source;
 }

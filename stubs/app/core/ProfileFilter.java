@@ -3,5 +3,6 @@ package app.core;
 
 public class ProfileFilter {
     public ProfileFilter(int a0, int a1, String a2, java.util.ArrayList a3) { }
+    public ProfileFilter(Object... args) { }
     public ProfileFilter() { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProfileInfo {
     public ProfileInfo(Object... args) { }
-    public java.lang.Object imageUri;
+    public String imageUri;
     public java.lang.String name;
     public boolean visible;
 }

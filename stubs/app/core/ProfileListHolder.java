@@ -5,6 +5,6 @@ public class ProfileListHolder {
     public ProfileListHolder(Object... args) { }
     public static java.lang.Object CREATOR;
     public int count;
-    public java.lang.Object items;
+    public Iterable items;
     public app.core.PagingInfo paging;
 }

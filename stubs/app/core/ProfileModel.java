@@ -19,7 +19,7 @@ public class ProfileModel {
     public boolean hasStories;
     public Object id;
     public app.core.ImageRef imageRef;
-    public Object imageUri;
+    public String imageUri;
     public String imageUrl;
     public Object isSelf;
     public Object kind;
@@ -32,7 +32,7 @@ public class ProfileModel {
     public String summaryText;
     public Object title;
     public String titleText;
-    public Object uri;
+    public String uri;
     public String username;
     public boolean verified;
     public static app.core.ProfileModel copy(Object... args) { return null; }

@@ -4,7 +4,7 @@ package app.core;
 public class ProfileState {
     public Object owner;
     public Object following;
-    public Object session;
-    public Object uri;
+    public app.core.SessionInfo4 session;
+    public String uri;
     public ProfileState(Object... args) { }
 }

@@ -7,5 +7,5 @@ public class ProfileStorageFactory {
     public static java.lang.Object LOGGED_IN_KEY;
     public kotlin.Lazy flagStore;
     public java.lang.Object profileId;
-    public java.lang.Object provider;
+    public app.core.Provider7 provider;
 }

@@ -6,6 +6,6 @@ public class ProgressCardBinding {
     public com.spotify.encoremobile.component.buttons.EncoreButton actionButton;
     public app.core.Artwork artwork;
     public java.lang.Object progressButton;
-    public java.lang.Object root;
-    public java.lang.Object title;
+    public android.view.View root;
+    public android.widget.TextView title;
 }

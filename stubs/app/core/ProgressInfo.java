@@ -4,5 +4,5 @@ package app.core;
 public class ProgressInfo {
     public ProgressInfo(Object... args) { }
     public static app.core.ProgressInfo DEFAULT;
-    public java.lang.Object value;
+    public Float value;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProgressItem {
     public ProgressEntity entity;
-    public Object content;
+    public app.core.ItemContent content;
 }

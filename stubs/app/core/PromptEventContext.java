@@ -4,5 +4,5 @@ package app.core;
 public class PromptEventContext {
     public PromptEventContext(Object... args) { }
     public app.core.EnhancementLogger logger;
-    public java.lang.Object repository;
+    public app.core.AccountSettings repository;
 }

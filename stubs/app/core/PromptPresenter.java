@@ -3,7 +3,7 @@ package app.core;
 
 public class PromptPresenter {
     public PromptPresenter(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.RowLayoutBinding binding;
     public app.core.PromptEventContext context;
     public com.spotify.mobius.functions.Consumer eventConsumer;
     public java.lang.Object promptView;

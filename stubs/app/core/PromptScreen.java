@@ -3,5 +3,5 @@ package app.core;
 
 public class PromptScreen {
     public PromptScreen(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.ElementDependencies dependencies;
 }

@@ -5,7 +5,7 @@ public class PromptState {
     public PromptModel prompt;
     public boolean backEnabled;
     public boolean editable;
-    public Object items;
+    public java.util.List items;
     public java.util.List lockedIds;
     public boolean saveMode;
     public app.core.SaveState saveState;

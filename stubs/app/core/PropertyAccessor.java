@@ -6,5 +6,6 @@ public class PropertyAccessor {
     public void set(java.lang.Object p0, java.lang.Object p1) { }
 
     public PropertyAccessor(Class p0, String p1, String p2, int p3) {}
+    public PropertyAccessor(Object... args) { }
     public PropertyAccessor() {}
 }

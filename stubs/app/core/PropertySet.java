@@ -3,5 +3,6 @@ package app.core;
 
 public class PropertySet {
     public PropertySet(Property[] a0, boolean a1) { }
+    public PropertySet(Object p0, boolean p1) { }
     public PropertySet() { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ProvidedSet extends java.util.HashSet {
-    public static Object provider;
+    public static app.core.ElementProvider provider;
 }

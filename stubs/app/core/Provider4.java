@@ -7,9 +7,11 @@ public class Provider4 {
 
     public void publish(Object p0) {}
     public void setValue(CharSequence a0) { }
+    public void setValue(Object p0) { }
     public void removeListener(app.core.ObjectConsumer p0) { }
     public void removeObservers(app.core.LifecycleHost p0) { }
     public void observe(app.core.LifecycleHost p0, Object p1) { }
+    public void observe(Object p0, Object p1) { }
     public Object current(Object... args) { return null; }
     public Object get(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProviderCache {
     public ProviderCache(Object... args) { }
-    public java.lang.Object items;
+    public java.util.ArrayList<java.lang.String> items;
 }

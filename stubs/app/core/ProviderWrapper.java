@@ -3,9 +3,11 @@ package app.core;
 
 public class ProviderWrapper {
     public ProviderWrapper() { }
+    public ProviderWrapper(Object... args) { }
     public ProviderWrapper(app.core.LambdaBase p0) { }
+    public ProviderWrapper(Object p0) { }
     public app.core.ElementProvider accountSettingsProvider;
-    public Object componentHolder;
+    public app.core.ComponentHolder10 componentHolder;
     public app.core.ElementProvider configAProvider;
     public app.core.ElementProvider configBProvider;
     public app.core.ElementProvider enabledProvider;

@@ -9,7 +9,7 @@ public class Providers {
     public Object navigatorProvider;
     public Object presenterProvider;
     public Object sourceWrapperProvider;
-    public static Object create(Object... args) { return null; }
+    public static app.core.ElementProvider4 create(Object... args) { return null; }
     public static app.core.Lazy2 lazy(Object... args) { return null; }
     public static Object memoize(Object... args) { return null; }
     public static Object single(Object... args) { return null; }

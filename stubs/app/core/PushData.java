@@ -7,5 +7,5 @@ public class PushData {
     public String uri;
     public String messageId;
     public String contextUri;
-    public Object id;
+    public int id;
 }

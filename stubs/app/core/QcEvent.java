@@ -3,5 +3,5 @@ package app.core;
 
 public class QcEvent {
     public QcEvent(Object... args) { }
-    public java.lang.Object id;
+    public long id;
 }

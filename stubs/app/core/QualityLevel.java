@@ -3,5 +3,5 @@ package app.core;
 
 public class QualityLevel {
     public QualityLevel(Object... args) { }
-    public java.lang.Object value;
+    public int value;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QuasarScopesInfo {
     public QuasarScopesInfo(Object... args) { }
-    public java.lang.Object value;
+    public String value;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class QueueProvider {
     public QueueProvider(Object... args) { }
-    public java.lang.Object component;
+    public app.core.AppComponent component;
     public void register(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueShareSource {
     public QueueShareSource(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareSource INSTANCE;
 }

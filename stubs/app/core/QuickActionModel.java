@@ -3,7 +3,7 @@ package app.core;
 
 public class QuickActionModel {
     public QuickActionModel(Object... args) { }
-    public java.lang.Object action;
+    public app.core.AddToButtonState action;
     public String descriptionHtml;
     public java.lang.Object detail;
     public java.lang.String imageUri;

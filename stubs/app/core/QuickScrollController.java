@@ -3,7 +3,7 @@ package app.core;
 
 public class QuickScrollController {
     public QuickScrollController(Object... args) { }
-    public java.lang.Object factory;
+    public app.core.ElementFactory factory;
     public java.lang.Object listener;
     public java.lang.Object recyclerView;
     public java.lang.Object scroller;

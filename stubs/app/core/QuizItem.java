@@ -8,5 +8,5 @@ public class QuizItem {
     public app.core.TextProvider selectedSubtitle;
     public app.core.TextProvider selectedTitle;
     public app.core.TextProvider subtitle;
-    public java.lang.Object title;
+    public app.core.TextProvider title;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RadioEvent {
     public RadioEvent(Object... args) { }
     public java.lang.Object interactionId;
-    public java.lang.Object source;
+    public app.core.LinkSource source;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ReachabilityProperties implements ConfigProperties {
     public ReachabilityProperties(boolean a0) { }
+    public ReachabilityProperties(Object... args) { }
     public ReachabilityProperties() { }
     public boolean isEnabled(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ReactionIterable {
-    public Object first;
+    public int first;
     public Object last;
 }

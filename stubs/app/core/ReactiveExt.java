@@ -3,4 +3,5 @@ package app.core;
 
 public class ReactiveExt {
     public ReactiveExt(Object... args) { }
+    public static app.core.ResultStream fromSingle(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReceiverServiceProxy {
     public ReceiverServiceProxy(Object... args) { }
-    public java.lang.Object a;
+    public android.os.IBinder a;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RecentFeatures {
     public RecentFeatures(Object... args) { }
+    public static <T> T recentModule(Object... args) { return null; }
 }

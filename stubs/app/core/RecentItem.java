@@ -3,6 +3,7 @@ package app.core;
 
 public class RecentItem {
     public RecentItem(RecentItemData a0, boolean a1) { }
+    public RecentItem(Object... args) { }
     public RecentItem() { }
-    public Object uri;
+    public String uri;
 }

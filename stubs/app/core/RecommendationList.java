@@ -7,4 +7,5 @@ public class RecommendationList {
     public app.core.FollowService followService;
     public app.core.ElementProvider items;
     public app.core.Navigator2 navigator;
+    public static void logImpression(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RecommendationMappers {
     public RecommendationMappers(Object... args) { }
-    public static java.lang.Object TO_LOADED;
+    public static io.reactivex.rxjava3.functions.Function TO_LOADED;
 }

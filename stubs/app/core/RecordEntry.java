@@ -4,6 +4,6 @@ package app.core;
 public class RecordEntry {
     public RecordEntry(Object... args) { }
     public java.lang.Object info;
-    public java.lang.Object key;
-    public java.lang.Object name;
+    public String key;
+    public String name;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class RecsMapper: only the members that the project's files call.
 package app.core;
 
-public class RecsMapper {
+public class RecsMapper implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object p0) { return null; }
     public RecsMapper(Object... args) { }
 }

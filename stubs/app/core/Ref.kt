@@ -3,4 +3,9 @@ package app.core
 
 open class Ref(vararg args: Any?) {
     var value: Any? = null
+
+    companion object {
+        @JvmField val connectionIndex: IntArray = IntArray(0)
+        @JvmField val deviceTypeIndex: IntArray = IntArray(0)
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Reference2 {
     public Reference2(Object... args) { }
-    public java.lang.Object id;
+    public String id;
     public boolean isGroup;
 }

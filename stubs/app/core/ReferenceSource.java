@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class ReferenceSource: only the members that the project's files call.
+// Stand-in for the host app's absent interface ReferenceSource: only the members that the project's files call.
 package app.core;
 
-public class ReferenceSource {
+public interface ReferenceSource {
 }

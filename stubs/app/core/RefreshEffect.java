@@ -4,5 +4,5 @@ package app.core;
 public class RefreshEffect {
     public RefreshEffect(Object... args) { }
     public static app.core.RecommendationsEffect INSTANCE;
-    public java.lang.Object item;
+    public app.core.DislikeItem item;
 }

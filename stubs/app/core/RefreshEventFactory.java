@@ -3,7 +3,7 @@ package app.core;
 
 public class RefreshEventFactory {
     public RefreshEventFactory(Object... args) { }
-    public java.lang.Object location;
+    public app.core.LocationRef location;
     public java.lang.Object source;
-    public java.lang.Object spec;
+    public app.core.EventSpec spec;
 }

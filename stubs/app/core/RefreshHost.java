@@ -3,5 +3,5 @@ package app.core;
 
 public class RefreshHost {
     public RefreshUpdates updates;
-    public static Object screen;
+    public static app.core.ScreenState screen;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RefreshMessages {
     public RefreshMessages(Object... args) { }
-    public java.lang.Object root;
+    public app.core.EventSpec root;
 }

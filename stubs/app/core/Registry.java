@@ -9,13 +9,13 @@ public class Registry {
     public java.lang.Object get(java.lang.Class p0, java.lang.String p1) { return null; }
     public static app.core.Handler DEFAULT;
     public static Object ENTRIES;
-    public static Object holder;
-    public Object acquire(Object... args) { return null; }
-    public static Object entry(Object... args) { return null; }
+    public static app.core.ComponentHolder holder;
+    public app.core.StoreHandle acquire(Object... args) { return null; }
+    public static app.core.RegistryEntry entry(Object... args) { return null; }
     public static app.core.SessionConfig getSessionConfig(Object... args) { return null; }
     public static Object options(Object... args) { return null; }
     public app.core.PrimaryOperations primaryOperations(Object... args) { return null; }
-    public static Object provider(Object... args) { return null; }
+    public static <T> T provider(Object... args) { return null; }
     public static Object register(Object... args) { return null; }
     public app.core.SecondaryOperations secondaryOperations(Object... args) { return null; }
     public static app.core.RegistrySnapshot snapshot(Object... args) { return null; }

@@ -3,5 +3,6 @@ package app.core;
 
 public class ReinventFreeTimeCapPivotImplProperties implements ConfigProperties {
     public ReinventFreeTimeCapPivotImplProperties(boolean a0, boolean a1, TrackRadioUpsellAutomaticPlaybackMode a2, TrackRadioUpsellConfiguration a3) { }
+    public ReinventFreeTimeCapPivotImplProperties(Object... args) { }
     public ReinventFreeTimeCapPivotImplProperties() { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RelatedGroup {
     public RelatedGroup(Object... args) { }
     public java.util.List entries;
-    public java.lang.Object key;
+    public String key;
 }

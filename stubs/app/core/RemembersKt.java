@@ -4,4 +4,5 @@ package app.core;
 public class RemembersKt {
     public RemembersKt(Object... args) { }
     public static app.core.CompositionLocal2 LOCAL;
+    public static void provide(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RemoteConfigSyncConfig {
     public RemoteConfigSyncConfig(Object... args) { }
-    public java.lang.Object properties;
+    public app.core.AndroidFeatureSearchProperties properties;
     public app.core.SyncScheduler scheduler;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RemoteConfigSyncStarter {
     public RemoteConfigSyncStarter(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object delayProvider;
     public app.core.DisposableBag disposables;
     public java.lang.Object initializer;

@@ -3,5 +3,6 @@ package app.core;
 
 public class RemoveAction extends MemberActionType {
     public RemoveAction(boolean a0) { }
+    public RemoveAction(Object... args) { }
     public RemoveAction() { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RenderState {
     public String cover;
-    public Object title;
+    public String title;
     public RenderState(Object... args) { }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class Renderer {
     public void render(float p0, int p1, int p2, app.core.ComposableLambda2 p3, app.core.v6b p4, app.core.ViewModifier p5) { }
+    public void render(Object... args) { }
     public Object barView;
     public Object indicatorView;
     public app.core.StyleSpec style;

@@ -4,5 +4,5 @@ package app.core;
 public class ReportScope {
     public ReportScope(Object... args) { }
     public app.core.AppComponent app;
-    public java.lang.Object session;
+    public app.core.SessionComponent2 session;
 }

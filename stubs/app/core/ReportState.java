@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ReportState {
-    public static java.lang.Object input = null;
+    public static android.widget.EditText input = null;
 }

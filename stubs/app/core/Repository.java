@@ -3,6 +3,7 @@ package app.core;
 
 public class Repository {
     public Object load(Object a0, Object a1) { return null; }
+    public Object load(Object... args) { return null; }
     public java.util.Map cache;
     public Object sessionFactory;
     public Object syncCapability;

@@ -3,7 +3,7 @@ package app.core;
 
 public class RequestBuilder {
     public JobSpec spec;
-    public PeriodicRequest build() { return null; }
+    public <T> T build() { return null; }
     public java.lang.String domain;
     public java.lang.String specName;
     public java.lang.String specVersion;
@@ -31,7 +31,7 @@ public class RequestBuilder {
     public Object enabled;
     public Object fetcher;
     public Object flags;
-    public Object items;
+    public java.util.List items;
     public Object metadataResolver;
     public Object offsetProcessor;
     public java.util.List options;

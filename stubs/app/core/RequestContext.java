@@ -5,7 +5,7 @@ public class RequestContext {
     public Object client;
     public app.core.CreatorInfo creatorInfo;
     public Object endpoint;
-    public Object id;
+    public String id;
     public Object label;
     public Object pageSize;
     public Object pageStart;

@@ -3,6 +3,6 @@ package app.core
 
 open class RequestErrorClassification(vararg args: Any?) {
     companion object {
-        @JvmField var defaultClassification: Boolean = false
+        @JvmField var defaultClassification: Any? = null
     }
 }

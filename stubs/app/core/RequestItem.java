@@ -3,6 +3,6 @@ package app.core;
 
 public class RequestItem {
     public RequestItem(String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-    public Object id;
-    public Object uri;
+    public String id;
+    public String uri;
 }

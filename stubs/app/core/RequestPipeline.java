@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestPipeline {
     public RequestPipeline(Object p0, java.util.List p1) { }
+    public RequestPipeline(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RequestSource {
     public RequestSource(Object... args) { }
-    public java.lang.Object builder;
+    public app.core.Builder builder;
     public static java.lang.Object defaultSource;
     public app.core.Source4 origin;
     public <T> T getKey(Object... args) { return null; }

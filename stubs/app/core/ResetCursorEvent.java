@@ -3,5 +3,5 @@ package app.core;
 
 public class ResetCursorEvent {
     public ResetCursorEvent(Object... args) { }
-    public java.lang.Object payload;
+    public app.core.Payload2 payload;
 }

@@ -5,6 +5,7 @@ public class ResolvableRequestFactory {
     public static String buildString(int p0, String p1) { return p1; }
     public static ChurnStateMapper createLocation(EntityItemDefinition p0, String p1, java.util.ArrayList p2, EntityItemDefinition p3, java.util.ArrayList p4) { return null; }
     public static app.core.ChurnStateMapper create(app.core.LocationRef a0, String a1, java.util.ArrayList a2, app.core.LocationRef a3, java.util.ArrayList a4) { return null; }
+    public static <T> T create(Object... args) { return null; }
     public static String format(StringBuilder a0, android.view.View a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static ChurnStateMapper create(app.core.EntityItemDefinition p0, String p1, java.util.ArrayList p2, app.core.EntityItemDefinition p3, java.util.ArrayList p4) { return null; }
 

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResolvedHandled {
     public ResolvedHandled(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ResolveResult INSTANCE;
 }

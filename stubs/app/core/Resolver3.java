@@ -3,6 +3,7 @@ package app.core;
 
 public class Resolver3 {
     public EntityEntry resolve(Class a0, String a1) { return null; }
+    public EntityEntry resolve(Object p0, Object p1) { return null; }
     public boolean isResolved() { return false; }
     public Iterable entitiesOf(Class a0) { return null; }
     public boolean isComplete() { return false; }
@@ -13,5 +14,5 @@ public class Resolver3 {
     public Iterable findAll(Object... args) { return null; }
     public boolean isDone(Object... args) { return false; }
     public Object isReady(Object... args) { return null; }
-    public Object lookup(Object... args) { return null; }
+    public app.core.Lookup2 lookup(Object... args) { return null; }
 }

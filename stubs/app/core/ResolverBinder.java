@@ -4,5 +4,5 @@ package app.core;
 public class ResolverBinder {
     public ResolverBinder(Object... args) { }
     public java.lang.Object churnState;
-    public java.lang.Object source;
+    public app.core.ItemSource source;
 }

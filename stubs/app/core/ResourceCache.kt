@@ -2,4 +2,7 @@
 package app.core
 
 open class ResourceCache(vararg args: Any?) {
+    companion object {
+        @JvmField val threadLocal: ThreadLocal<Any?> = ThreadLocal()
+    }
 }

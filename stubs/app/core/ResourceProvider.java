@@ -2,6 +2,6 @@
 package app.core;
 
 public class ResourceProvider {
-    public Object context;
+    public android.content.Context context;
     public ResourceProvider(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Response2 {
     public Response2(Object... args) { }
     public app.core.Lifecycle getLifecycle(Object... args) { return null; }
-    public <T> T getSavedStateRegistry(Object... args) { return null; }
-    public <T> T savedStateRegistry(Object... args) { return null; }
+    public app.core.SavedStateRegistry getSavedStateRegistry(Object... args) { return null; }
+    public app.core.SavedStateRegistry savedStateRegistry(Object... args) { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ResponseMapper24: only the members that the project's files call.
 package app.core;
 
-public class ResponseMapper24 {
+public class ResponseMapper24 implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object p0) { return null; }
     public ResponseMapper24(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function A0;
     public static io.reactivex.rxjava3.functions.Function accountCreationMapper;

@@ -13,8 +13,8 @@ public class ResponseMappers {
     public static io.reactivex.rxjava3.functions.Function ROUTE_RESULT;
     public static io.reactivex.rxjava3.functions.Function SHOW_MAPPER;
     public static Object SUB_VALUES_TO_MAP;
-    public static Object TOGGLE_ERROR;
-    public static Object TOGGLE_RESULT;
+    public static io.reactivex.rxjava3.functions.Function TOGGLE_ERROR;
+    public static io.reactivex.rxjava3.functions.Function TOGGLE_RESULT;
     public static io.reactivex.rxjava3.functions.Function TO_PLAYLIST;
     public static io.reactivex.rxjava3.functions.Function TO_PROFILE;
     public static Object TO_RESULT;

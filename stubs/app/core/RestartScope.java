@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RestartScope: only the members that the project's files call.
 package app.core;
 
-public class RestartScope {
+public class RestartScope extends app.core.ScopeUpdate {
     public Object block;
     public Object updateBlock;
 

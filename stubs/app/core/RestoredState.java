@@ -3,7 +3,8 @@ package app.core;
 
 public class RestoredState {
     public RestoredState(android.os.Parcel p0) {}
-    public Object entry;
-    public Object items;
+    public RestoredState(Object p0) { }
+    public app.core.NavEntry entry;
+    public java.util.Collection items;
     public Object mode;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RestrictedAccess {
     public RestrictedAccess(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ContentAccess INSTANCE;
 }

@@ -6,8 +6,8 @@ public class Result2 {
     }
     public static Object value;
     public static Throwable exceptionOrNull(Object... args) { return null; }
-    public Object get(Object... args) { return null; }
-    public Object holder(Object... args) { return null; }
+    public app.core.NetworkInfo get(Object... args) { return null; }
+    public app.core.ComponentHolder holder(Object... args) { return null; }
     public Object isActive(Object... args) { return null; }
     public boolean isPresent(Object... args) { return false; }
     public static Object match(Object... args) { return null; }

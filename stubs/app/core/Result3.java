@@ -10,4 +10,5 @@ public class Result3 {
     public static Object Content(Object... args) { return null; }
     public static Object toEsLoggingParams(Object... args) { return null; }
     public Result3(Object... args) { }
+    public static <T> T wrap(Object... args) { return null; }
 }

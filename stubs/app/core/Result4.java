@@ -4,6 +4,7 @@ package app.core;
 public class Result4 {
 
     public Result4(boolean p0) {}
+    public Result4(Object... args) { }
     public Result4() {}
     public Object current;
     public Object total;

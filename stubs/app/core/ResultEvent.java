@@ -6,7 +6,7 @@ public class ResultEvent {
     public String text;
     public Object put(Object a0, Unit2 a1) { return null; }
     public Object action;
-    public Object items;
+    public java.util.Collection items;
     public Object mode;
     public boolean showAll;
     public Object set(Object... args) { return null; }

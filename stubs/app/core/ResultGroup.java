@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultGroup {
     public ResultGroup(Object... args) { }
-    public java.lang.Object items;
+    public Iterable items;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResultMapper16 {
-    public static java.lang.Object EMPTY_RESULT;
+    public static io.reactivex.rxjava3.functions.Function EMPTY_RESULT;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResumePointsRecord {
     public ResumePointsRecord(Object... args) { }
-    public java.lang.Object position;
+    public long position;
 }

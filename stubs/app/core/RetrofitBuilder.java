@@ -7,5 +7,5 @@ public class RetrofitBuilder {
     public void addCallAdapterFactory(Object... args) { }
     public void addConverterFactory(Object... args) { }
     public void baseUrl(Object... args) { }
-    public <T> T build(Object... args) { return null; }
+    public com.spotify.player.model.command.SkipToPrevTrackCommand build(Object... args) { return null; }
 }

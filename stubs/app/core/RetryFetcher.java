@@ -3,5 +3,5 @@ package app.core;
 
 public class RetryFetcher {
     public RetryFetcher(Object... args) { }
-    public java.lang.Object source;
+    public app.core.Source source;
 }

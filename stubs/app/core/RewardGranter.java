@@ -4,7 +4,7 @@ package app.core;
 public class RewardGranter {
     public RewardGranter(Object... args) { }
     public app.core.AdEventTracker adEventTracker;
-    public java.lang.Object eventPublisher;
+    public app.core.EventPublisher eventPublisher;
     public io.reactivex.rxjava3.core.Scheduler mainScheduler;
     public app.core.RewardClient rewardClient;
     public app.core.SubscriptionBag subscriptions;

@@ -3,5 +3,5 @@ package app.core;
 
 public class RoleModel {
     public RoleModel(Object... args) { }
-    public <T> T images(Object... args) { return null; }
+    public app.core.ComponentImages images(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class Root {
-    public EntityBuilder toBuilder() { return null; }
+    public <T> T toBuilder() { return null; }
     public EntityBuilder create() { return null; }
 }

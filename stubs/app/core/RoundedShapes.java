@@ -4,4 +4,6 @@ package app.core;
 public class RoundedShapes {
     public RoundedShapes(Object... args) { }
     public static <T> T ofDp(Object... args) { return null; }
+    public static <T> T rounded(Object... args) { return null; }
+    public static <T> T roundedCorners(Object... args) { return null; }
 }

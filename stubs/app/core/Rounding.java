@@ -4,4 +4,5 @@ package app.core;
 public class Rounding {
     public static int round(float value) { return Math.round(value); }
     public static int roundToInt(double value) { return (int) Math.round(value); }
+    public static int roundToInt(Object p0) { return 0; }
 }

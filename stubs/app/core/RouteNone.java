@@ -3,5 +3,5 @@ package app.core;
 
 public class RouteNone {
     public RouteNone(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.RouteResult INSTANCE;
 }

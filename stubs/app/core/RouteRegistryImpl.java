@@ -7,4 +7,5 @@ public class RouteRegistryImpl {
     public void registerMatcher(Object... args) { }
     public void registerPage(Object... args) { }
     public void registerRedirect(Object... args) { }
+    public void registerSpec(Object... args) { }
 }

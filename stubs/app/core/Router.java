@@ -4,7 +4,7 @@ package app.core;
 public class Router {
     public Router(Object... args) { }
     public java.lang.Object destinationResolver;
-    public java.lang.Object state;
+    public app.core.BitmapState state;
     public java.lang.Object updates;
     public app.core.Graph getState(Object... args) { return null; }
     public app.core.Route navigate(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Row {
     public Row(Object a0) { }
-    public Object item;
+    public app.core.RowItem item;
     public static Object value;
     public Row(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RowBinding {
     public RowBinding(Object... args) { }
-    public java.lang.Object root;
+    public android.view.View root;
 }

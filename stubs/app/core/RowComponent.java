@@ -3,6 +3,7 @@ package app.core;
 
 public class RowComponent {
     public RowComponent() { }
+    public RowComponent(Object... args) { }
     public RowComponent(app.core.ViewCreator p0, app.core.Context4 p1, app.core.RowOptions p2, app.core.DefaultRowStyle p3, boolean p4, boolean p5) { }
     public RowComponent(app.core.ViewCreator p0, app.core.Context4 p1, app.core.RowOptions p2, app.core.IndexedRowStyle p3, boolean p4, boolean p5) { }
     public android.view.View getView(Object... args) { return null; }

@@ -3,11 +3,12 @@ package app.core;
 
 public class RowConfig {
     public RowConfig(Object p0, Object p1, Object p2, Object p3, int p4) { }
+    public RowConfig(Object... args) { }
     public RowConfig() { }
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
     public static app.core.RowConfig DEFAULT;
-    public Object factory;
+    public app.core.ElementFactory factory;
     public Object item;
     public Object mediaType;
     public Object provider;

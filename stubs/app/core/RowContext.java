@@ -5,5 +5,5 @@ public class RowContext {
     public Builder builder;
     public Object features;
     public boolean formatted;
-    public Object session;
+    public android.media.session.MediaSession session;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RowElements {
     public RowElements(Object... args) { }
-    public java.lang.Object element;
+    public app.core.Component element;
 }

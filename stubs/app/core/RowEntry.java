@@ -5,6 +5,6 @@ public class RowEntry {
     public RowData row;
     public Object index;
     public static Object matcher;
-    public static Object title;
-    public Object uri;
+    public static String title;
+    public String uri;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class RowHolder {
     public RowHolder(Object... args) { }
-    public java.lang.Object binding;
-    public java.lang.Object context;
-    public java.lang.Object holder;
+    public app.core.CardBinding binding;
+    public android.content.Context context;
+    public app.core.UsageHolder holder;
     public android.view.View view;
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class RowModes(vararg args: Any?) {
     companion object {
-        @JvmStatic fun modeOf(vararg args: Any?): Boolean = false
+        @JvmStatic fun modeOf(vararg args: Any?): Any? = null
     }
 }

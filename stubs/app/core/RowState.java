@@ -23,7 +23,7 @@ public class RowState {
     public int status;
     public Object subtitle;
     public Object title;
-    public Object uri;
+    public String uri;
     public static Object copy(Object... args) { return null; }
     public RowState(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RowViews {
     public RowViews(Object... args) { }
-    public java.lang.Object first;
+    public android.view.View first;
     public android.view.View second;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Rows {
     public Rows(Object... args) { }
-    public static app.core.RowMeasurePolicy measurePolicy(Object... args) { return null; }
+    public static <T> T measurePolicy(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class RuleSet {
     public RuleSet() { }
+    public RuleSet(Object... args) { }
     public RuleSet(app.core.OffsetPair[] p0) { }
 }

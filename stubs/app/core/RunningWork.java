@@ -3,5 +3,5 @@ package app.core;
 
 public class RunningWork {
     public RunningWork(Object... args) { }
-    public java.lang.Object spec;
+    public app.core.WorkSpecRecord spec;
 }

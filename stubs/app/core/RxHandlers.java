@@ -5,6 +5,6 @@ public class RxHandlers {
     public RxHandlers(Object... args) { }
     public static java.lang.Object ERROR;
     public static java.lang.Object SUCCESS;
-    public static java.lang.Object ignoreItem;
+    public static io.reactivex.rxjava3.functions.Consumer ignoreItem;
     public static java.lang.Object logError;
 }

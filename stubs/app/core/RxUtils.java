@@ -3,4 +3,5 @@ package app.core;
 
 public class RxUtils {
     public RxUtils(Object... args) { }
+    public static app.core.ComponentBehavior create(Object... args) { return null; }
 }

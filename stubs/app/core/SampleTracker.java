@@ -3,6 +3,6 @@ package app.core;
 
 public class SampleTracker {
     public SampleTracker(Object... args) { }
-    public boolean position;
+    public long position;
     public java.lang.Object retries;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SamsungIntents {
     public SamsungIntents(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public static android.content.Intent intentFor(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SaveEffect {
     public SaveEffect(Object a0) { }
     public SaveEffect() { }
+    public SaveEffect(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -17,4 +17,5 @@ public class SavedState implements android.os.Parcelable {
     public Object overlayState;
     public Object second;
     public Object state;
+    public SavedState(android.os.Parcelable p0, android.os.Parcelable p1, android.os.Parcelable p2, boolean p3) { }
 }

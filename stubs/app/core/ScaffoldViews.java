@@ -3,4 +3,5 @@ package app.core;
 
 public class ScaffoldViews {
     public ScaffoldViews(Object... args) { }
+    public static void scaffold(Object... args) { }
 }

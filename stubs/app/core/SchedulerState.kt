@@ -2,6 +2,7 @@
 package app.core
 
 open class SchedulerState(vararg args: Any?) {
+    fun copy(schedulerInterval: Any? = null, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): SchedulerState = this
     fun copy(vararg args: Any?): Any? = null
     var pendingActions: Any? = null
     var schedulerInterval: Any? = null

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ScopeContext: only the members that the project's files call.
 package app.core;
 
-public class ScopeContext {
+public class ScopeContext extends app.core.ComponentHolder {
     public Object root;
     public Object backgroundImage;
     public Object process(Object a0, Object a1) { return null; }
@@ -33,9 +33,10 @@ public class ScopeContext {
     public Object titleView;
     public Object trackRowBinding;
     public Object twelfth;
-    public Object eventFactory(Object... args) { return null; }
+    public app.core.EventFactory eventFactory(Object... args) { return null; }
     public java.lang.String playlistUri(Object... args) { return null; }
     public app.core.RadioState radioState(Object... args) { return null; }
     public app.core.ShareDestination shareDestination(Object... args) { return null; }
     public ScopeContext(Object... args) { }
+    public com.spotify.encoremobile.component.listrow.EncoreListRow listRow;
 }

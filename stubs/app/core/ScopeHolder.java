@@ -5,9 +5,9 @@ public class ScopeHolder extends CoroutineScope2 {
     public app.core.PlacementHelper placementScope;
     public Object block;
     public static Object context;
-    public Object factory;
+    public app.core.ProviderFactory16 factory;
     public static Object holder;
-    public static Object scope;
+    public static app.core.CoroutineScope2 scope;
     public static Object shareHelper;
     public Object getScope(Object... args) { return null; }
 }

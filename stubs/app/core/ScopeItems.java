@@ -3,4 +3,5 @@ package app.core;
 
 public class ScopeItems {
     public ScopeItems(Object... args) { }
+    public static void items(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ScopedComponent: only the members that the project's files call.
 package app.core;
 
-public class ScopedComponent {
+public class ScopedComponent extends app.core.ComponentHolder {
     public ScopedComponent(Object... args) { }
     public app.core.AppComponent appComponent;
     public app.core.ElementProvider navigatorProvider;

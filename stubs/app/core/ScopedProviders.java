@@ -6,7 +6,7 @@ public class ScopedProviders {
     public static <T> T create(Object... args) { return null; }
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T of(Object... args) { return null; }
-    public static void provider(Object... args) { }
+    public static Object provider(Object... args) { return null; }
     public static <T> T scoped(Object... args) { return null; }
     public static <T> T single(Object... args) { return null; }
 }

@@ -7,7 +7,7 @@ public class Scopes {
     public static Object cancel(Object... args) { return null; }
     public static Object forComponent(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
-    public static Object of(Object... args) { return null; }
+    public static app.core.FeatureScope of(Object... args) { return null; }
     public static <T> T scopeOf(Object... args) { return null; }
     public static <T> T create(Object... args) { return null; }
 }

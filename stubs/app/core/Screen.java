@@ -3,7 +3,7 @@ package app.core;
 
 public interface Screen {
     default Object content() { return null; }
-    default PropertySet getProperties() { return null; }
+    default <T> T getProperties() { return null; }
     public static java.lang.Object controls = null;
     public static app.core.Settings settings = null;
 }

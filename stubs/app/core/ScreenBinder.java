@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ScreenBinder: only the members that the project's files call.
 package app.core;
 
-public class ScreenBinder {
+public class ScreenBinder extends app.core.ComponentHolder {
     public Object fetchContextUri(Object a0, Object a1) { return null; }
     public static void renderMain(app.core.ScreenBinder p0, app.core.Scope2 p1, kotlin.jvm.functions.Function1 p2, app.core.ModifierChain p3, app.core.Composer p4, int p5) { }
     public static void renderSecondary(app.core.ScreenBinder p0, app.core.Scope2 p1, kotlin.jvm.functions.Function1 p2, app.core.ModifierChain p3, app.core.Composer p4, int p5) { }

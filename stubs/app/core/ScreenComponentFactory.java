@@ -3,6 +3,6 @@ package app.core;
 
 public class ScreenComponentFactory {
     public ScreenComponentFactory(Object... args) { }
-    public app.core.AppComponent2 component;
+    public app.core.AppComponent5 component;
     public app.core.ModuleComponent module;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ScreenContent6 {
 
+    public void reload(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ScreenFactory3 {
     public ScreenFactory3(Object... args) { }
-    public void create(Object... args) { }
+    public <T> T create(Object... args) { return null; }
 }

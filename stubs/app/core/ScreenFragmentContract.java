@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ScreenFragmentContract: only the members that the project's files call.
 package app.core;
 
-public class ScreenFragmentContract extends app.core.BaseFragment {
-    public java.lang.String tag() { return null; }
+public interface ScreenFragmentContract {
+    default java.lang.String tag() { return null; }
 }

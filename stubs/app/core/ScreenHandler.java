@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ScreenHandler {
+    default java.lang.Object handleEvent(app.core.EmptyMarker p0, app.core.ItemReference p1, app.core.SuspendContext p2) { return null; }
+    default java.lang.Object call() { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ScreenInfo {
     public static java.lang.Object EMPTY;
     public app.core.ScreenId screenId;
+    public ScreenInfo() { }
+    public ScreenInfo(android.app.Activity p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ScreenOwner {
     public ScreenOwner(Object... args) { }
     public java.lang.Object dependencies;
-    public java.lang.Object graph;
+    public app.core.ComponentGraph graph;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ScreenWidth {
     public ScreenWidth(Object... args) { }
-    public boolean a;
+    public int a;
 }

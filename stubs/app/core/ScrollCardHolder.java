@@ -4,5 +4,5 @@ package app.core;
 public class ScrollCardHolder {
     public ScrollCardHolder(EntrypointState a0, com.spotify.nowplaying.scroll.ScrollCardType a1) { }
     public ScrollCardHolder() { }
-    public static Object source;
+    public static app.core.ScrollCardSource source;
 }

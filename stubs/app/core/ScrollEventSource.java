@@ -2,4 +2,8 @@
 package app.core;
 
 public interface ScrollEventSource {
+    default io.reactivex.rxjava3.core.Observable asObservable() { return null; }
+    default void applyVisibility() { }
+    default void start() { }
+    default void stop() { }
 }

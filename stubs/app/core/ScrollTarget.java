@@ -5,6 +5,6 @@ public class ScrollTarget {
     public ScrollTarget(String a0) { }
     public ScrollTarget() { }
     public Object observer;
-    public Object position;
+    public int position;
     public android.view.View view;
 }

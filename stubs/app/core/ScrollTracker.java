@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ScrollTracker: only the members that the project's files call.
 package app.core;
 
-public class ScrollTracker {
+public class ScrollTracker extends app.core.RefreshOwner {
     public ScrollTracker(Object... args) { }
     public java.util.ArrayList cleanups;
     public java.lang.Object refreshRunnable;

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Scrollable {
+    default void handle(app.core.ItemModel p0, app.core.ControllerInfo p1) { }
+    default app.core.Fragment2 transform(app.core.Fragment2 p0) { return null; }
 }

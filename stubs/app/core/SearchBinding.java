@@ -9,4 +9,5 @@ public class SearchBinding {
     public android.view.View filterView;
     public android.view.View resultsContainer;
     public android.view.View resultsView;
+    public android.view.View root;
 }

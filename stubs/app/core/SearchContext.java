@@ -2,8 +2,8 @@
 package app.core;
 
 public class SearchContext {
-    public Object eventFactory;
-    public Object logger;
+    public app.core.ShareEventFactory eventFactory;
+    public app.core.Logger logger;
     public Object pageId;
     public Object submit(Object... args) { return null; }
     public SearchContext(Object... args) { }

@@ -13,7 +13,8 @@ public class SearchItem {
     public Object getAttributes() { return null; }
     public Object a;
     public Object imageUri;
-    public Object metadata;
+    public app.core.ItemMetadata metadata;
     public Object title;
     public Object uri;
+    public SearchItem(java.lang.String p0) { }
 }

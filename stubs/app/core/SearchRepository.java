@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SearchRepository: only the members that the project's files call.
 package app.core;
 
-public class SearchRepository {
+public class SearchRepository extends app.core.SearchDeps {
     public Results results;
     public Object database;
     public Events events;

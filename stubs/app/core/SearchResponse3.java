@@ -2,10 +2,10 @@
 package app.core;
 
 public class SearchResponse3 {
-    public Object body(Object... args) { return null; }
-    public Object custom(Object... args) { return null; }
+    public java.util.List body(Object... args) { return null; }
+    public app.core.ComponentText custom(Object... args) { return null; }
     public app.core.Item3 header(Object... args) { return null; }
     public Object id(Object... args) { return null; }
     public java.util.List overlays(Object... args) { return null; }
-    public Object toBuilder(Object... args) { return null; }
+    public app.core.SearchResponseBuilder toBuilder(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SearchResponses {
     public SearchResponses(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.SearchResponse3 EMPTY;
 }

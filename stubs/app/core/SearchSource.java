@@ -1,9 +1,9 @@
 // Stand-in for the host app's absent class SearchSource: only the members that the project's files call.
 package app.core;
 
-public class SearchSource {
+public class SearchSource extends app.core.BrowsePlugin {
     public SearchSource(Object... args) { }
-    public java.lang.Object request;
+    public io.reactivex.rxjava3.disposables.Disposable request;
     public java.lang.Object resultScheduler;
     public app.core.ChurnStore store;
     public java.lang.Object workScheduler;

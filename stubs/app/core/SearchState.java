@@ -6,9 +6,9 @@ public class SearchState {
     public SearchState() { }
     public java.lang.Object value;
     public java.lang.String contentId;
-    public Object id;
+    public java.lang.String id;
     public boolean previewsEnabled;
-    public Object response;
+    public app.core.SearchResponse3 response;
     public java.lang.String sectionId;
     public boolean subtitlesEnabled;
     public java.lang.String term;

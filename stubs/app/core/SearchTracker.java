@@ -4,5 +4,5 @@ package app.core;
 public class SearchTracker {
     public SearchTracker(Object... args) { }
     public java.lang.Object analytics;
-    public java.lang.Object logger;
+    public app.core.Logger logger;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SecondModeFilter {
     public SecondModeFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ItemFilter INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SecondaryDuration {
     public SecondaryDuration(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ContentDuration INSTANCE;
 }

@@ -18,7 +18,7 @@ public interface Section {
     default Object name(Object... args) { return null; }
     public static app.core.Component component = null;
     public static java.lang.Object header = null;
-    public static java.lang.Object id = null;
+    public static java.lang.String id = null;
     public static java.util.List items = null;
     public static java.lang.Object title = null;
     public default <T> T items(Object... args) { return null; }

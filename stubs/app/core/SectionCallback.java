@@ -4,4 +4,5 @@ package app.core;
 public class SectionCallback {
     public SectionCallback() { }
     public SectionCallback(app.core.ListeningPartiesSection p0, int p1, int p2) { }
+    public SectionCallback(java.lang.Object p0, int p1) { }
 }

@@ -6,4 +6,9 @@ public class SectionConsumer {
 
     public void init(app.core.TimeOffsetAdjuster p0, app.core.OutputFactory p1, app.core.TrackIdSource p2) { }
 
+    public void handlePacket(app.core.PacketData p0) { }
+    public void emitVisibility(boolean p0) { }
+    public void emitText(java.lang.String p0) { }
+    public java.lang.Object hasEvents() { return null; }
+    public void emitTitled(java.lang.String p0, java.lang.String p1, app.core.CardImage p2) { }
 }

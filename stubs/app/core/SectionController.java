@@ -4,6 +4,6 @@ package app.core;
 public class SectionController {
     public SectionController(Object... args) { }
     public java.lang.Object disposables;
-    public java.lang.Object section;
+    public app.core.Section section;
     public java.lang.Object viewBinder;
 }

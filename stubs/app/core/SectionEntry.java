@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class SectionEntry: only the members that the project's files call.
 package app.core;
 
-public class SectionEntry {
+public class SectionEntry extends app.core.ListEntry {
     public SectionEntry(app.core.SectionItem p0, Object p1, int p2) { }
     public SectionEntry() { }
     public app.core.Section section;
+    public SectionEntry(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SectionFeatures {
     public SectionFeatures(Object... args) { }
     public static <T> T sectionModule(Object... args) { return null; }
+    public static <T> T networkSectionModule(Object... args) { return null; }
 }

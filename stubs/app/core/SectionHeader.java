@@ -2,9 +2,12 @@
 package app.core;
 
 public class SectionHeader extends HeaderRange {
-    public Object id;
-    public Object imageUri;
+    public java.lang.String id;
+    public java.lang.String imageUri;
     public java.lang.String subtitle;
-    public Object title;
-    public Object uri;
+    public java.lang.String title;
+    public java.lang.String uri;
+    public SectionHeader() { }
+    public SectionHeader(java.lang.String p0, java.lang.Object p1, int p2) { }
+    public SectionHeader(app.core.HeadingText p0, java.lang.String p1) { }
 }

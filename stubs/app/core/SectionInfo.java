@@ -4,5 +4,5 @@ package app.core;
 public class SectionInfo {
     public SectionInfo(Object... args) {
     }
-    public Object uri;
+    public java.lang.String uri;
 }

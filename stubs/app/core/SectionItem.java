@@ -7,11 +7,11 @@ public class SectionItem {
     public void writeToParcel(android.os.Parcel a0, int a1) { }
     public SectionItem(Object p0, Object p1, int p2, int p3) { }
     public SectionItem() { }
-    public Object data;
+    public app.core.SectionData data;
     public app.core.HeaderModel headerModel;
     public boolean hidden;
     public Object media;
-    public static Object selected;
+    public static boolean selected;
     public static app.core.Resolver3 status;
     public static java.util.List tags;
     public Object titleModel;

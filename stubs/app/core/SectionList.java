@@ -5,6 +5,6 @@ public class SectionList {
     public java.lang.Iterable sections;
     public int position;
     public int offset;
-    public static Object getItems(Object... args) { return null; }
+    public static java.lang.Iterable getItems(Object... args) { return null; }
     public SectionList(Object... args) { }
 }

@@ -5,5 +5,5 @@ public interface SectionModel {
     public static final Object header = null;
     public static final Object content = null;
     public static java.lang.Object Companion = null;
-    public static java.lang.Object items = null;
+    public static java.util.List items = null;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Sections {
     public static int ordinal(int p0) { return 0; }
-    public static Object items;
+    public static java.util.List items;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SeedCardParams: only the members that the project's files call.
 package app.core;
 
-public class SeedCardParams {
+public class SeedCardParams extends app.core.CardParams {
     public SeedCardParams(Object... args) { }
     public java.lang.Object excludedUris;
     public app.core.LoadedItems3 loadedItems;

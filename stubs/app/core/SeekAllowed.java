@@ -3,5 +3,5 @@ package app.core;
 
 public class SeekAllowed {
     public SeekAllowed(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SeekState INSTANCE;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SeekEvent: only the members that the project's files call.
 package app.core;
 
-public class SeekEvent {
+public class SeekEvent extends app.core.Event {
     public SeekEvent(Object... args) { }
 }

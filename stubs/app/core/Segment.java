@@ -3,7 +3,7 @@ package app.core;
 
 public class Segment {
     public static Segment DEFAULT;
-    public Object kind;
+    public app.core.SegmentKind kind;
     public int parentIndex;
     public Object stringIndex;
     public static java.lang.String text;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SegmentPresenterImpl: only the members that the project's files call.
 package app.core;
 
-public class SegmentPresenterImpl {
+public class SegmentPresenterImpl extends app.core.SegmentPresenter {
     public SegmentPresenterImpl(Object... args) { }
     public android.view.View cancelButton;
     public java.lang.Object changeSegmentLabel;

@@ -3,5 +3,5 @@ package app.core;
 
 public class SelectSource {
     public SelectSource(Object... args) { }
-    public java.lang.Object state;
+    public app.core.StateBox state;
 }

@@ -1,12 +1,12 @@
 // Stand-in for the host app's absent class SelectionHandler: only the members that the project's files call.
 package app.core;
 
-public class SelectionHandler {
+public class SelectionHandler extends app.core.ReactionList {
     public void select(Object a0) { }
     public void onSelect(PositionEvent a0) { }
-    public Object key;
+    public java.lang.String key;
     public app.core.KeyResolver keyResolver;
     public Object listener;
     public static Object onSelected;
-    public Object repository;
+    public app.core.BlendDelegate repository;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SelectionInput {
-    public Object selected;
+    public boolean selected;
 }

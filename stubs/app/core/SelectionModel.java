@@ -27,8 +27,8 @@ public class SelectionModel {
     public com.spotify.allboarding.entrypoint.EntryPoint entryPoint;
     public java.util.List excludedIds;
     public java.util.List options;
-    public Object screen;
-    public static Object selected;
+    public app.core.ScreenState screen;
+    public static java.util.List selected;
     public java.lang.String selectedId;
     public Object selectedItems;
     public Object unchangedAction;

@@ -3,4 +3,6 @@ package app.core;
 
 public class SelectionUpdater {
     public Object scope;
+    public SelectionUpdater() { }
+    public SelectionUpdater(int p0, app.core.MergedSource p1, app.core.Provider4 p2) { }
 }

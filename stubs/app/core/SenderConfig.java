@@ -3,7 +3,7 @@ package app.core;
 
 public class SenderConfig {
     public SenderConfig(Object... args) { }
-    public java.lang.Object actions;
+    public java.util.List actions;
     public java.lang.Iterable rules;
     public static <T> T copy(Object... args) { return null; }
 }

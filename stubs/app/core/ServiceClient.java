@@ -7,4 +7,6 @@ public class ServiceClient {
     public static io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
     public Object sendBundle(Object... args) { return null; }
     public static Object session(Object... args) { return null; }
+    public ServiceClient(int p0, app.core.AppComponent5 p1, app.core.PageActivityComponent2 p2) { }
+    public ServiceClient(java.lang.Object p0) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ServiceDeps: only the members that the project's files call.
 package app.core;
 
-public class ServiceDeps {
+public class ServiceDeps extends app.core.ActivityBinding {
     public ServiceDeps(Object... args) { }
     public java.lang.Object buttonModel;
     public java.lang.Object context;

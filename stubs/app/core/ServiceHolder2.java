@@ -4,7 +4,7 @@ package app.core;
 public class ServiceHolder2 {
     public ServiceHolder2(Object... args) { }
     public java.lang.Object listener;
-    public java.lang.Object service;
+    public app.core.MultiTypeHandler4 service;
     public io.reactivex.rxjava3.core.Observable add(Object... args) { return null; }
     public <T> T applyList(Object... args) { return null; }
 }

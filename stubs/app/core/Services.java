@@ -3,5 +3,5 @@ package app.core;
 
 public class Services {
     public java.lang.Object get(java.lang.Class p0) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
 }

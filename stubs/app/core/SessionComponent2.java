@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SessionComponent2: only the members that the project's files call.
 package app.core;
 
-public class SessionComponent2 {
+public class SessionComponent2 extends app.core.AppComponent5 {
     public app.core.ElementProvider adModuleProvider;
     public app.core.ElementProvider adSlotLoaderProvider;
     public java.lang.Object app;

@@ -6,5 +6,5 @@ public class SessionContent {
     public java.lang.String description;
     public java.util.List primaryItems;
     public java.util.List secondaryItems;
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SessionController: only the members that the project's files call.
 package app.core;
 
-public class SessionController {
+public class SessionController implements app.core.StatefulController {
     public void post(Object p0) { }
     public SessionState state;
     public void reset() { }

@@ -4,4 +4,5 @@ package app.core;
 public class SessionEffect extends FlowEffect {
     public SessionEffect() { }
     public SessionEffect(app.core.FlowSession p0, boolean p1) { }
+    public SessionEffect(app.core.MediaSessionController p0) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SessionEnvironment {
     public SessionEnvironment(Object... args) { }
     public Flags flags;
-    public static class Flags {
+    public static class Flags extends app.core.SessionFlags {
         public boolean isFirstSet() { return false; }
         public boolean isSecondSet() { return false; }
         public boolean isThirdSet() { return false; }

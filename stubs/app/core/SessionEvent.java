@@ -7,4 +7,5 @@ public class SessionEvent {
     public app.core.SessionInfo sessionInfo;
     public SessionEvent() { }
     public SessionEvent(String p0) { }
+    public SessionEvent(long p0, java.lang.String p1, java.lang.Object p2) { }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class SessionFilter: only the members that the project's files call.
 package app.core;
 
-public class SessionFilter {
+public class SessionFilter implements io.reactivex.rxjava3.functions.Predicate {
     public SessionFilter(Object... args) { }
     public static java.lang.Object INSTANCE;
+    public boolean test(Object p0) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionGate {
     public SessionGate(Object... args) { }
-    public java.lang.Object state;
+    public app.core.SessionState state;
 }

@@ -9,7 +9,7 @@ public class SessionHolder13 extends ShelfDataHandler {
     public app.core.SessionClient sessionClient;
     public java.lang.Object sessionState;
     public java.lang.Object value;
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
     public boolean isActive(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
     public void refresh(Object... args) { }

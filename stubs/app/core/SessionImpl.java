@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class SessionImpl: only the members that the project's files call.
 package app.core;
 
-public class SessionImpl {
+public class SessionImpl extends app.core.Session {
     public SessionImpl(Object... args) { }
+    public java.lang.Object core;
 }

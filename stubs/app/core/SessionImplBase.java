@@ -4,7 +4,7 @@ package app.core;
 public class SessionImplBase {
     public SessionImplBase(Object... args) { }
     public android.os.RemoteCallbackList callbacks;
-    public java.lang.Object holder;
+    public app.core.Entry holder;
     public java.lang.Object lock;
     public java.lang.Object metadata;
     public java.lang.Object playbackState;

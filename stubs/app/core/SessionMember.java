@@ -5,7 +5,7 @@ public class SessionMember {
     public SessionMember(Object... args) {
     }
     public java.lang.Boolean active;
-    public Object id;
+    public java.lang.String id;
     public Object imageUri;
     public boolean isCurrentUser;
     public Object name;

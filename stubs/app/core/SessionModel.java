@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SessionModel: only the members that the project's files call.
 package app.core;
 
-public class SessionModel {
+public class SessionModel extends app.core.FlowSession {
     public kotlinx.coroutines.flow.Flow state;
     public static boolean active;
     public Object sessionSource;

@@ -2,4 +2,6 @@
 package app.core;
 
 public class SessionResult extends SessionSuccess {
+    public SessionResult() { }
+    public SessionResult(app.core.Meta p0, app.core.Request2 p1) { }
 }

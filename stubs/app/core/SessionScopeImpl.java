@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class SessionScopeImpl: only the members that the project's files call.
 package app.core;
 
-public class SessionScopeImpl {
+public class SessionScopeImpl extends app.core.SessionScope {
     public SessionScopeImpl(Object... args) { }
+    public java.lang.Object scopeDependencies;
 }

@@ -11,5 +11,5 @@ public class SessionSource extends TrackedSessionSource {
     public Object updates;
     public static <T> T current(Object... args) { return null; }
     public static Object observe(Object... args) { return null; }
-    public static Object map(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
 }

@@ -16,6 +16,7 @@ public class SetHelper {
     public static boolean contentEquals(android.os.Parcelable[] a0, android.os.Parcelable[] a1) { return false; }
     public static java.util.Set setOf(java.lang.Character[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
     public static java.util.Set toSet(app.core.Criterion[] p0) { return null; }
+    public static <T> java.util.Set<T> toSet(T[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
     public static java.util.Set<AllowedApp> toSet(AllowedApp[] p0) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0)); }
     public static void addAllTo(java.lang.Object[] p0, java.util.HashSet p1) { }
     public static void addAllTo(java.lang.Object[] p0, java.util.LinkedHashSet p1) { }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SetPasswordFragment: only the members that the project's files call.
 package app.core;
 
-public class SetPasswordFragment {
+public class SetPasswordFragment extends app.core.BaseFragment {
     public SetPasswordFragment(Object... args) { }
     public java.lang.Object accountReader;
     public java.lang.Object accountUpdater;

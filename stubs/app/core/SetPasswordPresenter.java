@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SetPasswordPresenter: only the members that the project's files call.
 package app.core;
 
-public class SetPasswordPresenter {
+public class SetPasswordPresenter extends app.core.ComponentHolder {
     public SetPasswordPresenter(Object... args) { }
     public java.lang.Object churnSync;
     public java.lang.Object configProvider;

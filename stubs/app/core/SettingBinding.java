@@ -4,4 +4,5 @@ package app.core;
 public class SettingBinding {
     public SettingBinding() { }
     public SettingBinding(int p0, app.core.Flow3 p1, app.core.SettingDefinition p2) { }
+    public SettingBinding(java.lang.Object p0, java.lang.Object p1) { }
 }

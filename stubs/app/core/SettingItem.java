@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SettingItem: only the members that the project's files call.
 package app.core;
 
-public class SettingItem {
+public class SettingItem extends app.core.ActivityId {
     public SettingItem(Object... args) { }
 }

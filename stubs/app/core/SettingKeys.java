@@ -5,7 +5,7 @@ public class SettingKeys {
     public static Object TOGGLE_STATE;
     public static Object OVERRIDE_ENABLED;
     public static app.core.SettingKey OVERRIDE_LEVEL;
-    public static Object key;
+    public static app.core.SettingKey key;
     public static Object tokenKey;
     public static Object tokenName;
 }

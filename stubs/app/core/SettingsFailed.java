@@ -3,5 +3,5 @@ package app.core;
 
 public class SettingsFailed {
     public SettingsFailed(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SettingsState INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SettingsFragment: only the members that the project's files call.
 package app.core;
 
-public class SettingsFragment {
+public class SettingsFragment extends app.core.BaseFragment implements app.core.ViewProvider {
     public SettingsFragment(Object... args) { }
     public java.lang.Object cache;
     public java.lang.Object repository;

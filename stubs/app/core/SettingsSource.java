@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SettingsSource: only the members that the project's files call.
 package app.core;
 
-public class SettingsSource {
+public class SettingsSource extends app.core.SourceComponent {
     public Settings getSettings() { return null; }
     public Object factory;
     public app.core.Options options;

@@ -7,5 +7,5 @@ public class SettingsState {
     public boolean enabled;
     public app.core.LoadState loadState;
     public app.core.Token2 token;
-    public Object value;
+    public app.core.GServicesSignInResultScenario value;
 }

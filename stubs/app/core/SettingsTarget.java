@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SettingsTarget: only the members that the project's files call.
 package app.core;
 
-public class SettingsTarget {
+public class SettingsTarget extends app.core.BaseFragment {
     public SettingsTarget(Object... args) { }
     public java.lang.Object built;
     public java.lang.Object formatter;

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShapeConverter {
     public ShapeConverter(Object... args) { }
+    public static app.core.UiShape convert(Object... args) { return null; }
 }

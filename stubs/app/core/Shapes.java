@@ -18,7 +18,7 @@ public class Shapes {
     public static app.core.BoxAlignment center;
     public static app.core.Alignment centerAlignment;
     public static app.core.HorizontalAlignment centerHorizontally;
-    public static Object centerVertically;
+    public static app.core.VerticalAlignment centerVertically;
     public static Object columnAlignment;
     public static Object defaultAlignment;
     public static Object itemAlignment;

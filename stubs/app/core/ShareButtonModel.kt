@@ -2,5 +2,5 @@
 package app.core
 
 open class ShareButtonModel(vararg args: Any?) {
-    var id: Boolean = false
+    var id: Any? = null
 }

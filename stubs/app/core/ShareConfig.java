@@ -10,4 +10,6 @@ public class ShareConfig {
     public long positionMs;
     public java.lang.String showName;
     public java.lang.String showUri;
+    public ShareConfig(int p0) { }
+    public ShareConfig(boolean p0, boolean p1, app.core.FeatureConfig p2) { }
 }

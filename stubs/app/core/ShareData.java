@@ -4,9 +4,9 @@ package app.core;
 public class ShareData {
     public java.lang.Object getParam(java.lang.Class p0, java.lang.String p1) { return null; }
     public java.lang.String description;
-    public Object entries;
+    public java.lang.Iterable entries;
     public Object imageUri;
-    public Object title;
+    public java.lang.String title;
     public Object uri;
     public Object getDescription(Object... args) { return null; }
     public Object getImageUri(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareDestination: only the members that the project's files call.
 package app.core;
 
-public class ShareDestination {
+public class ShareDestination extends app.core.Destination {
     public java.util.List getSupportedTypes() { return null; }
 
     public int describeContents() { return 0; }
@@ -23,4 +23,5 @@ public class ShareDestination {
 
     public Object packageNames;
     public java.util.List types(Object... args) { return null; }
+    public java.lang.Object shareData;
 }

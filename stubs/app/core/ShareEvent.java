@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareEvent: only the members that the project's files call.
 package app.core;
 
-public class ShareEvent {
+public class ShareEvent extends app.core.LyricsViewEffect {
     public static Object ShareClicked;
     public Item item;
     public static class Item {
@@ -23,4 +23,7 @@ public class ShareEvent {
     public static Object INSTANCE;
     public Object sessionId;
     public Object sessionType;
+    public java.lang.String text;
+    public app.core.Track track;
+    public java.lang.Object translated;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShareEventFactory {
     public ShareEventFactory(Object... args) { }
-    public java.lang.Object definition;
+    public app.core.Definition definition;
     public java.lang.Object interaction;
     public java.lang.Object rootPath;
     public java.lang.Object source;

@@ -4,4 +4,5 @@ package app.core;
 public class ShareFeatures {
     public ShareFeatures(Object... args) { }
     public static <T> T shareModule(Object... args) { return null; }
+    public static <T> T shareMenuModule(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareHelper: only the members that the project's files call.
 package app.core;
 
-public class ShareHelper {
+public class ShareHelper extends app.core.ShareBase {
     public static Object build(app.core.ShareContext p0, app.core.ShareRequest p1) { return null; }
     public static java.lang.Object COMPANION;
     public java.lang.Object baseConfig;
@@ -14,4 +14,8 @@ public class ShareHelper {
     public java.lang.Object module;
     public java.util.List buildCards(Object... args) { return null; }
     public void encode(Object... args) { }
+    public ShareHelper() { }
+    public ShareHelper(java.lang.Object p0, java.lang.Object p1) { }
+    public ShareHelper(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
+    public ShareHelper(app.core.ShareMenu p0) { }
 }

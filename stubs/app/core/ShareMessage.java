@@ -4,5 +4,5 @@ package app.core;
 public class ShareMessage {
     public ShareMessage(Object... args) { }
     public java.lang.Object title;
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareRequest: only the members that the project's files call.
 package app.core;
 
-public class ShareRequest {
+public class ShareRequest extends app.core.LoaderArgs {
     public ShareRequest(app.core.Image2 p0, int p1, app.core.ShareData p2, java.lang.Object p3) {}
     public static Object creatorUri;
     public com.spotify.player.model.PlayerState playerState;

@@ -7,4 +7,5 @@ public class SharedComponents {
     public static <T> T NotInterestedSheet(Object... args) { return null; }
     public static <T> T TrackOptionsSheet(Object... args) { return null; }
     public static app.core.LoopBehavior behaviorWithInit(Object... args) { return null; }
+    public static app.core.LoopBehavior behaviorOf(Object... args) { return null; }
 }

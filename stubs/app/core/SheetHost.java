@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SheetHost: only the members that the project's files call.
 package app.core;
 
-public class SheetHost {
+public class SheetHost extends app.core.ActivityContext {
     public SheetHost(Object... args) { }
     public java.lang.Object container;
     public java.lang.Object slot;

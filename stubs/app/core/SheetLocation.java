@@ -4,5 +4,5 @@ package app.core;
 public class SheetLocation {
     public SheetLocation(Object... args) { }
     public java.lang.Object origin;
-    public java.lang.Object root;
+    public app.core.Root root;
 }

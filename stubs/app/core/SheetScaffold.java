@@ -4,4 +4,5 @@ package app.core;
 public class SheetScaffold {
     public SheetScaffold(Object... args) { }
     public static float peekHeight(Object... args) { return 0; }
+    public void render(Object... args) { }
 }

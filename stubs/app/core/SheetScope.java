@@ -2,6 +2,6 @@
 package app.core;
 
 public class SheetScope {
-    public Object app;
+    public app.core.AppComponent app;
     public Object session;
 }

@@ -12,6 +12,6 @@ public class SheetState {
     public static SheetDependencies dependencies;
     public static boolean visible;
     public Object binding;
-    public Object item;
-    public Object repository;
+    public app.core.ActionHandler8 item;
+    public app.core.ChurnRepository repository;
 }

@@ -5,6 +5,6 @@ public class ShelfState {
     public ShelfState() { }
     public ShelfState(boolean p0, java.util.List p1) { }
     public Object content;
-    public Object id;
-    public Object title;
+    public java.lang.String id;
+    public java.lang.String title;
 }

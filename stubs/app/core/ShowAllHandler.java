@@ -4,7 +4,7 @@ package app.core;
 public class ShowAllHandler {
     public ShowAllHandler(Object... args) { }
     public app.core.NavigationHolder analytics;
-    public java.lang.Object logger;
+    public app.core.Logger logger;
     public app.core.Navigator navigator;
     public java.lang.Object userId;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShowComponent: only the members that the project's files call.
 package app.core;
 
-public class ShowComponent {
+public class ShowComponent implements app.core.Component {
     public ShowComponent(Object... args) { }
     public app.core.ElementProvider contextProvider;
     public app.core.ElementProvider featureFlagsProvider;

@@ -5,4 +5,5 @@ public class ShowDescriptionWidgetProperties implements ConfigProperties {
     public ShowDescriptionWidgetProperties(boolean a0, boolean a1, boolean a2) { }
     public ShowDescriptionWidgetProperties() { }
     public boolean isEnabled(Object... args) { return false; }
+    public ShowDescriptionWidgetProperties(java.lang.Object p0) { }
 }

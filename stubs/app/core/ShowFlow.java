@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ShowFlow: only the members that the project's files call.
 package app.core;
 
-public class ShowFlow implements app.core.Flow3 {
+public class ShowFlow extends app.core.Bindings implements app.core.Flow3 {
 }

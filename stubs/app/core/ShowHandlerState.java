@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShowHandlerState: only the members that the project's files call.
 package app.core;
 
-public class ShowHandlerState {
+public class ShowHandlerState extends app.core.PageStateHolder {
     public ShowHandlerState(Object... args) { }
     public app.core.TimeSource clock;
     public java.lang.Object events;

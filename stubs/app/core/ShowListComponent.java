@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShowListComponent: only the members that the project's files call.
 package app.core;
 
-public class ShowListComponent {
+public class ShowListComponent extends app.core.TrackListComponent {
     public ShowListComponent(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
 }

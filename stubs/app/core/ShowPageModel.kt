@@ -2,6 +2,7 @@
 package app.core
 
 open class ShowPageModel(vararg args: Any?) {
+    fun copy(state: Any? = null, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): ShowPageModel = this
     fun <T> copy(vararg args: Any?): T = null as T
     var show: Any? = null
     var state: Any? = null

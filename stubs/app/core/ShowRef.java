@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ShowRef: only the members that the project's files call.
 package app.core;
 
-public class ShowRef {
+public class ShowRef extends app.core.ContentRef {
     public ShowRef(Object... args) { }
+    public java.lang.Object show;
 }

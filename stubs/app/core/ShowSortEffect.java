@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowSortEffect {
     public ShowSortEffect(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.LibraryEffect INSTANCE;
 }

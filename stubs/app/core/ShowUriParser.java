@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowUriParser {
     public ShowUriParser(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.ParsedUri parse(Object... args) { return null; }
 }

@@ -9,4 +9,5 @@ public class ShuffleConfig {
     public static boolean isReorderEnabled(Object... args) { return false; }
     public static boolean isShuffleEnabled(Object... args) { return false; }
     public java.lang.Boolean enabled;
+    public ShuffleConfig(java.lang.String p0, app.core.ShuffleFlags p1, app.core.PlayOptions p2) { }
 }

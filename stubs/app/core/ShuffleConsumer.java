@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ShuffleConsumer: only the members that the project's files call.
 package app.core;
 
-public class ShuffleConsumer {
+public class ShuffleConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public ShuffleConsumer(Object... args) { }
     public static java.lang.Object $SwitchMap$app$core$ContextType;
+    public void accept(Object p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ShuffleModel {
     public ShuffleModel(Object... args) { }
     public app.core.ShuffleFlags flags;
-    public java.lang.Object state;
+    public app.core.State state;
 }

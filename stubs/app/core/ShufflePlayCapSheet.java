@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShufflePlayCapSheet: only the members that the project's files call.
 package app.core;
 
-public class ShufflePlayCapSheet {
+public class ShufflePlayCapSheet extends app.core.BaseFragment {
     public Object errorReporter;
     public Object presenter;
     public Object applyArguments(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Signal {
     public Signal() { }
-    public static Object INSTANCE;
+    public static app.core.Signal INSTANCE;
     public static Object STORE_OPENED;
 }

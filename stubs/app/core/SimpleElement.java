@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SimpleElement: only the members that the project's files call.
 package app.core;
 
-public class SimpleElement {
+public class SimpleElement implements app.core.Component {
     public SimpleElement(Object... args) { }
 }

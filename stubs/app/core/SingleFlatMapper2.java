@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class SingleFlatMapper2: only the members that the project's files call.
 package app.core;
 
-public class SingleFlatMapper2 {
+public class SingleFlatMapper2 implements io.reactivex.rxjava3.functions.Function {
     public SingleFlatMapper2(Object... args) { }
+    public Object apply(Object p0) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class SingletonProvider {
+    public SingletonProvider() { }
+    public SingletonProvider(Object component, int id) { }
     public Object get() { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SkeletonSource {
     public SkeletonSource(String a0, boolean a1) { }
     public SkeletonSource() { }
-    public Object uri;
+    public java.lang.String uri;
 }

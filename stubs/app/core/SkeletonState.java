@@ -4,6 +4,6 @@ package app.core;
 public class SkeletonState {
     public SkeletonState(Object... args) { }
     public java.lang.String id;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public static <T> T copy(Object... args) { return null; }
 }

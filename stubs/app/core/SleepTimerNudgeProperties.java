@@ -5,4 +5,5 @@ public class SleepTimerNudgeProperties implements ConfigProperties {
     public SleepTimerNudgeProperties(boolean a0) { }
     public SleepTimerNudgeProperties() { }
     public static boolean isEnabled(Object... args) { return false; }
+    public SleepTimerNudgeProperties(boolean p0, app.core.Resolver4 p1) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SmartShuffleCore: only the members that the project's files call.
 package app.core;
 
-public class SmartShuffleCore {
+public class SmartShuffleCore extends app.core.ShuffleCore {
     public SmartShuffleCore(Object... args) { }
     public java.lang.Object actions;
     public app.core.Disposables disposables;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SmartShufflePreparer: only the members that the project's files call.
 package app.core;
 
-public class SmartShufflePreparer {
+public class SmartShufflePreparer extends app.core.SessionPreparer {
     public SmartShufflePreparer(Object... args) { }
     public io.reactivex.rxjava3.core.Observable prepare(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SmartShuffleState: only the members that the project's files call.
 package app.core;
 
-public class SmartShuffleState {
+public class SmartShuffleState extends app.core.SmartShuffleCoreState {
     public SmartShuffleState(Object... args) { }
     public static app.core.SmartShuffleState DEFAULT;
     public app.core.OptionalValue override;

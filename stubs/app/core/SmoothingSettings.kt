@@ -2,5 +2,5 @@
 package app.core
 
 open class SmoothingSettings(vararg args: Any?) {
-    var properties: Boolean = false
+    var properties: Any? = null
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SnackbarEventFactory {
     public SnackbarEventFactory(Object... args) { }
     public app.core.Path path;
-    public java.lang.Object root;
+    public app.core.Root root;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SnackbarPresenter {
     public ButtonModel manager;
-    public Object binding;
+    public app.core.Binding binding;
     public app.core.Snackbars snackbars;
 }

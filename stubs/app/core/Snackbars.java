@@ -4,4 +4,5 @@ package app.core;
 public class Snackbars {
     public Snackbars(Object... args) { }
     public void show(Object... args) { }
+    public static <T> T createDefault(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SocialConnectClient {
     public SocialConnectClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable subscribe(Object... args) { return null; }
 }

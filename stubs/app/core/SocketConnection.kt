@@ -2,6 +2,6 @@
 package app.core
 
 open class SocketConnection(vararg args: Any?) {
-    fun connect(vararg args: Any?): Boolean = false
+    fun connect(vararg args: Any?): Any? = null
     var socketFlow: Any? = null
 }

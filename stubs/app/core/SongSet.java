@@ -10,8 +10,8 @@ public class SongSet {
     public String get(int a0) { return null; }
     public static ListBuilder builder() { return null; }
     public static java.util.List copyOf(java.util.List p0) { return null; }
-    public static Object EMPTY;
-    public static Object FACTORY;
+    public static app.core.SongSetView EMPTY;
+    public static app.core.SongSetFactory FACTORY;
     public static Object asList(Object... args) { return null; }
     public static Object close(Object... args) { return null; }
     public static Object create(Object... args) { return null; }

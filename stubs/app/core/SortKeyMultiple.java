@@ -3,5 +3,5 @@ package app.core;
 
 public class SortKeyMultiple {
     public SortKeyMultiple(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortKey INSTANCE;
 }

@@ -9,7 +9,7 @@ public enum SortOption {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public Object direction;
-    public Object id;
+    public java.lang.String id;
     public Object spec;
     public Object getSortOrder(Object... args) { return null; }
     public boolean isApplicable(Object... args) { return false; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SortOptionAlphabetical {
     public SortOptionAlphabetical(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortOption INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SortOptionCustom {
     public SortOptionCustom(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortOption INSTANCE;
 }

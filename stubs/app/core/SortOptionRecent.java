@@ -3,5 +3,5 @@ package app.core;
 
 public class SortOptionRecent {
     public SortOptionRecent(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SortOption INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SortOrder: only the members that the project's files call.
 package app.core;
 
-public class SortOrder implements android.os.Parcelable {
+public class SortOrder extends app.core.SortItem implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) {  }
     public static Float aspectRatio(android.view.View a0) { return null; }

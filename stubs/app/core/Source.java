@@ -4,6 +4,7 @@ package app.core;
 public class Source extends SwitchingProvider2 {
     public EntityItemBuilder createBuilder() { return null; }
     public io.reactivex.rxjava3.core.Single load(String a0) { return null; }
+    public io.reactivex.rxjava3.core.Single load() { return null; }
     public void navigate(Object a0, TrackingInfo a1, Object a2) { }
     public static app.core.Source DEFAULT;
     public Object key;

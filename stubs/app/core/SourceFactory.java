@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SourceFactory: only the members that the project's files call.
 package app.core;
 
-public class SourceFactory {
+public class SourceFactory extends app.core.ComponentHolder {
     public SourceFactory(Object... args) { }
     public app.core.AppComponent appComponent;
     public <T> T create(Object... args) { return null; }

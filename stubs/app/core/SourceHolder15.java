@@ -9,7 +9,7 @@ public class SourceHolder15 {
     public java.lang.Object gateway;
     public android.view.View root;
     public java.lang.Object source;
-    public java.lang.Object title;
+    public app.core.ItemBuilder title;
     public androidx.appcompat.widget.SwitchCompat toggle;
     public <T> T getInfo(Object... args) { return null; }
     public java.lang.Object getValue(Object... args) { return null; }

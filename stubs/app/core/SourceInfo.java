@@ -2,5 +2,5 @@
 package app.core;
 
 public class SourceInfo {
-    public Object label;
+    public java.lang.String label;
 }

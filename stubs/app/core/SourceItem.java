@@ -8,5 +8,5 @@ public class SourceItem extends ContextItem {
     public java.util.List getArguments() { return null; }
     public boolean isMarkedNullable() { return false; }
     public app.core.SourceItem withAttributes(app.core.Attributes p0) { return null; }
-    public Object source;
+    public java.lang.String source;
 }

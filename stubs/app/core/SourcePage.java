@@ -7,5 +7,5 @@ public class SourcePage implements android.os.Parcelable {
     public static app.core.SourcePage SEARCH;
     public static app.core.SourcePage SEARCH_AUDIOS;
     public static app.core.SourcePage SEARCH_SHOWS;
-    public Object id;
+    public java.lang.String id;
 }

@@ -4,9 +4,9 @@ package app.core;
 public class SourceState {
     public boolean active;
     public Object componentHandle;
-    public Object event;
+    public app.core.Event event;
     public boolean expanded;
-    public Object items;
+    public java.util.List items;
     public Object language;
     public boolean pending;
     public Object scope;

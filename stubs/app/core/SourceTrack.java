@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SourceTrack: only the members that the project's files call.
 package app.core;
 
-public class SourceTrack {
+public class SourceTrack extends app.core.SourceItem {
     public SourceTrack(Object... args) { }
     public java.lang.Object ageRestricted;
     public java.lang.Object artistNames;

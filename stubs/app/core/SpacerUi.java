@@ -3,4 +3,5 @@ package app.core;
 
 public class SpacerUi {
     public SpacerUi(Object... args) { }
+    public static void spacer(Object... args) { }
 }

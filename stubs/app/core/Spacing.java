@@ -6,10 +6,12 @@ public class Spacing {
     public int bottom;
     public float large;
     public Object medium;
-    public Object small;
+    public float small;
     public Spacing(Object... args) { }
     public static SpacingValue MEDIUM;
     public app.core.Spacing sizes;
     public app.core.ItemLayout2 content;
-    public java.lang.Object xLarge;
+    public float xLarge;
+    public java.lang.Object xSmall;
+    public float xxLarge;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class SpanStyleSpec {
     public SpanStyleSpec(Object... args) { }
+    public long color;
+    public app.core.FontFamilyValue fontFamily;
+    public app.core.FontStyleValue fontStyle;
+    public app.core.FontWeightValue fontWeight;
 }

@@ -6,5 +6,5 @@ public class Spec {
 
     public Object getHeight() { return null; }
     public Object id;
-    public Object type;
+    public int type;
 }

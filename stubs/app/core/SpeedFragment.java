@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SpeedFragment: only the members that the project's files call.
 package app.core;
 
-public class SpeedFragment {
+public class SpeedFragment extends app.core.Injectable {
     public SpeedFragment(Object... args) { }
     public android.os.BaseBundle arguments;
     public java.lang.Object componentBinding;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SpeedPickerFragment: only the members that the project's files call.
 package app.core;
 
-public class SpeedPickerFragment {
+public class SpeedPickerFragment extends app.core.InjectableFragment {
     public SpeedPickerFragment(Object... args) { }
     public java.lang.Object anchorRect;
     public android.os.Bundle arguments;

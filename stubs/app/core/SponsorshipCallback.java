@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SponsorshipCallback {
+    default void onFailure(com.facebook.FacebookException p0) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SpotifyLinkParser {
     public SpotifyLinkParser(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.SpotifyLink parse(Object... args) { return null; }
 }

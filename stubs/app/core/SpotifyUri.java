@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SpotifyUri: only the members that the project's files call.
 package app.core;
 
-public class SpotifyUri {
+public class SpotifyUri extends app.core.ParsedUri {
     public String toUriString() { return null; }
     public String getId() { return null; }
     public static SpotifyUri from(String uri) { return new SpotifyUri(); }
@@ -24,21 +24,17 @@ public class SpotifyUri {
     public app.core.PageId type;
     public static java.lang.String base62(Object... args) { return null; }
     public static app.core.LinkUri fromString(Object... args) { return null; }
-    public static Object getUrl(Object... args) { return null; }
     public static boolean isInternal(Object... args) { return false; }
     public static boolean isOfType(Object... args) { return false; }
     public Object lastSegment(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
     public static app.core.ParsedUri ofPlaylist(Object... args) { return null; }
     public static app.core.ParsedUri ofUser(Object... args) { return null; }
-    public static java.lang.String orNull(Object... args) { return null; }
-    public static Object type(Object... args) { return null; }
     public Object userName(Object... args) { return null; }
     public java.lang.String username(Object... args) { return null; }
     public static ParsedUri Companion;
-    public static Object FACTORY;
+    public static app.core.SpotifyUriFactory FACTORY;
     public static java.lang.String asString(Object... args) { return null; }
-    public static java.lang.String canonical(Object... args) { return null; }
     public static boolean isAnyOf(Object... args) { return false; }
     public static boolean isOf(Object... args) { return false; }
     public java.lang.String toCanonicalUri(Object... args) { return null; }

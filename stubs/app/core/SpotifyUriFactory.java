@@ -3,5 +3,5 @@ package app.core;
 
 public class SpotifyUriFactory {
     public SpotifyUriFactory(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.SpotifyUri parse(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SqlQuery: only the members that the project's files call.
 package app.core;
 
-public class SqlQuery {
+public class SqlQuery extends app.core.RoomQuery {
     public SqlQuery(Object... args) { }
     public static <T> T acquire(Object... args) { return null; }
     public void bindLong(Object... args) { }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StandardContent: only the members that the project's files call.
 package app.core;
 
-public class StandardContent {
+public class StandardContent extends app.core.ListItemContent {
     public StandardContent(Object... args) { }
     public java.lang.Iterable actions;
     public app.core.ContentIcon icon;

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class StateAction: only the members that the project's files call.
 package app.core;
 
-public class StateAction {
+public class StateAction implements io.reactivex.rxjava3.functions.Action, app.core.Flow3 {
     public StateAction(Object... args) { }
-    public java.lang.Object dispatcher;
+    public app.core.Dispatcher dispatcher;
+    public void run() { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StateBoxFactory {
     public StateBoxFactory(Object... args) { }
-    public static void create(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
 }

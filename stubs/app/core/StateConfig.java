@@ -3,4 +3,5 @@ package app.core;
 
 public class StateConfig {
     public StateConfig(Object... args) { }
+    public static java.lang.Object create(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class StateController {
     public static void launch(StateController p0, StateUpdateTask p1) { }
+    public StateController() { }
+    public StateController(app.core.CrStateHolder p0) { }
 }

@@ -6,4 +6,6 @@ public class StateData {
     public java.lang.Object exitAnim;
     public java.lang.Object popEnterAnim;
     public java.lang.Object popExitAnim;
+    public StateData() { }
+    public StateData(java.lang.Object p0, java.lang.Object p1, long p2) { }
 }

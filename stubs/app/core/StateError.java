@@ -3,5 +3,5 @@ package app.core;
 
 public class StateError {
     public StateError(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static java.lang.Throwable INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StateFlowAdapter {
     public StateFlowAdapter(Object p0) { }
+    public io.reactivex.rxjava3.core.Observable distinctUntilChanged(Object... args) { return null; }
 }

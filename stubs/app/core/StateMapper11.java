@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StateMapper11: only the members that the project's files call.
 package app.core;
 
-public class StateMapper11 {
+public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public static app.core.StateMapper11 INSTANCE;
     public static java.lang.Object TO_FILES;
     public static java.lang.Object TO_MATCH;
@@ -22,4 +22,5 @@ public class StateMapper11 {
     public static java.lang.Object wrapEvent;
     public static java.lang.Object wrapResult;
     public <T> T invoke(Object... args) { return null; }
+    public Object apply(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StateScreenHost {
     public StateScreenHost(Object... args) { }
-    public java.lang.Object state;
+    public app.core.State state;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StateSnapshot: only the members that the project's files call.
 package app.core;
 
-public class StateSnapshot {
+public class StateSnapshot extends app.core.SnapshotQuery {
     public void dispose() { }
     public int getId() { return 0; }
     public SnapshotIds getInvalidIds() { return null; }
@@ -18,6 +18,6 @@ public class StateSnapshot {
     public StateSnapshot() { }
     public boolean disposed;
     public static Object id;
-    public Object items;
+    public java.util.List items;
     public static Object copy(Object... args) { return null; }
 }

@@ -12,4 +12,7 @@ public class StateStore extends BehaviorType {
     public static Object getState(Object... args) { return null; }
     public app.core.StateSelection select(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single take(Object... args) { return null; }
+    public StateStore() { }
+    public StateStore(app.core.InitialState p0, app.core.StreamFlow p1, app.core.Mapper p2, java.lang.Object p3, app.core.TranscriptShareFunction2 p4, app.core.TranscriptShareFunction2 p5, int p6) { }
+    public StateStore(app.core.EpisodeMetadataService p0) { }
 }

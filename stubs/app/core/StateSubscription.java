@@ -3,6 +3,6 @@ package app.core;
 
 public class StateSubscription {
     public StateSubscription(Object... args) { }
-    public java.lang.Object source;
+    public app.core.Source source;
     public app.core.Subscription subscription;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StateTransforms {
     public StateTransforms(Object... args) { }
+    public static app.core.MediatorState map(Object... args) { return null; }
 }

@@ -4,8 +4,9 @@ package app.core;
 public class StateWrapper {
     public StateWrapper(ReachabilityState a0) { }
     public StateWrapper() { }
-    public Object builder;
+    public app.core.StateData builder;
     public Object inclusive;
     public Object popUpToId;
-    public static Object result;
+    public static app.core.LoadResult result;
+    public StateWrapper(app.core.InitialState p0, int p1) { }
 }

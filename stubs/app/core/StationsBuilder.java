@@ -4,6 +4,6 @@ package app.core;
 public class StationsBuilder {
     public StationsBuilder(Object... args) { }
     public app.core.ThumbnailPipeline pipeline;
-    public <T> T context(Object... args) { return null; }
+    public android.content.Context context(Object... args) { return null; }
     public android.view.View createBadgeView(Object... args) { return null; }
 }

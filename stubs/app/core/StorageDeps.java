@@ -14,4 +14,5 @@ public class StorageDeps {
     public static Object serviceDeps;
     public Object createCloseButton(Object... args) { return null; }
     public Object createFeature(Object... args) { return null; }
+    public StorageDeps(android.content.Context p0, app.core.ClientFactory p1) { }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the host app's absent class Store: only the members that the project's files call.
 package app.core;
 
-public class Store {
+public class Store extends app.core.SchedulerProvider {
     public static app.core.DeviceId QUALITY_KEY;
     public Object footerFilters;
     public app.core.Preferences preferences;
     public Object qualityUpdates;
-    public Object state;
+    public io.reactivex.rxjava3.core.Observable state;
     public Object clear(Object... args) { return null; }
     public Object controlsFilters(Object... args) { return null; }
     public Object dispatch(Object... args) { return null; }
@@ -17,4 +17,5 @@ public class Store {
     public StateFlowAdapter observe() { return null; }
     public java.lang.Object get(Object... args) { return null; }
     public app.core.Store copyFor(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable updates;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class StoreFactory implements app.core.Function22 {
-    public static Object INSTANCE;
-    public Object graph;
+    public static app.core.StoreFactory INSTANCE;
+    public app.core.ComponentGraph graph;
     public StoreFactory(Object... args) { }
 }

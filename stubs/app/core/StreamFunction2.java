@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class StreamFunction2: only the members that the project's files call.
 package app.core;
 
-public class StreamFunction2 {
+public class StreamFunction2 implements io.reactivex.rxjava3.functions.Function {
     public StreamFunction2(Object... args) { }
+    public Object apply(Object p0) { return null; }
 }

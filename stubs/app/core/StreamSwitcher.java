@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class StreamSwitcher: only the members that the project's files call.
 package app.core;
 
-public class StreamSwitcher {
+public class StreamSwitcher implements io.reactivex.rxjava3.functions.Function {
     public StreamSwitcher(Object... args) { }
     public java.lang.Object source;
+    public Object apply(Object p0) { return null; }
 }

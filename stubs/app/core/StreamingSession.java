@@ -9,7 +9,7 @@ public class StreamingSession {
     public app.core.OfflineSyncManager offlineCoordinator;
     public app.core.PlaybackHolder playbackHolder;
     public app.core.PlayerPool playerPool;
-    public java.lang.Object properties;
+    public app.core.AndroidFeatureVideoProperties properties;
     public app.core.RulesSubscription rulesWatcher;
     public app.core.StateSubscription stateWatcher;
 }

@@ -42,7 +42,7 @@ public class StringFormatter {
     public static java.lang.String appendWithEnd(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static void checkNotNull(java.lang.Object p0) { }
     public static Object e(Object... args) { return null; }
-    public static Object getString(Object... args) { return null; }
+    public static java.lang.String getString(Object... args) { return null; }
     public static Object setModifierAndRemember(Object... args) { return null; }
     public static String format(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class StringHolder {
     public StringHolder(Object... args) { }
-    public java.lang.Object a;
-    public java.lang.Object value;
+    public java.lang.String a;
+    public java.lang.String value;
 }

@@ -15,9 +15,10 @@ public class StringLists {
     public static Pair2[] listOf(ColorScheme2[] a0) { return null; }
     public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
     public static java.util.ArrayList of(caj0[] a0) { return null; }
+    public static <T> java.util.ArrayList<T> of(T[] a0) { return new java.util.ArrayList<>(java.util.Arrays.asList(a0)); }
     public static java.util.List mutableListOf(Object a0) { java.util.List l = new java.util.ArrayList(); l.add(a0); return l; }
     public static boolean isBlank(Object... args) { return false; }
-    public static Object join(Object... args) { return null; }
+    public static java.lang.String join(Object... args) { return null; }
     public static java.util.List toList(Object... args) { return null; }
     public static java.util.List listOf(Object[] p0) { return java.util.Arrays.asList(p0); }
 }

@@ -6,6 +6,6 @@ public class StringUtil {
     public static java.lang.String appendTo(Object... args) { return null; }
     public static java.lang.String concat(Object... args) { return null; }
     public static boolean isBlank(Object... args) { return false; }
-    public static Object join(Object... args) { return null; }
+    public static java.lang.String join(Object... args) { return null; }
     public static int lastIndexOf(Object... args) { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class StyledTextBuilder {
     public StyledTextBuilder(Object... args) { }
-    public java.lang.Object annotations;
+    public java.util.List annotations;
     public <T> T addStyle(Object... args) { return null; }
     public void append(Object... args) { }
     public app.core.StyledText build(Object... args) { return null; }

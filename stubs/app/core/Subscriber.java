@@ -2,6 +2,6 @@
 package app.core;
 
 public interface Subscriber {
-    public static java.lang.Object map = null;
+    public static java.util.Map map = null;
     public static java.lang.Object scheduler = null;
 }

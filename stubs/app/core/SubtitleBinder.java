@@ -3,5 +3,5 @@ package app.core;
 
 public class SubtitleBinder {
     public SubtitleBinder(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.TitleViews binding;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SubtitleNone {
     public SubtitleNone(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SubtitleIndicator INSTANCE;
 }

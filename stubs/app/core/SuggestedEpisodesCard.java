@@ -4,7 +4,7 @@ package app.core;
 public class SuggestedEpisodesCard {
     public SuggestedEpisodesCard(Object... args) { }
     public app.core.CardConfig cardConfig;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object contextUri;
     public java.lang.Object limits;
     public app.core.RecommendationClient recommender;

@@ -3,6 +3,6 @@ package app.core;
 
 public class SurveyFragment {
     public SurveyFragment(Object... args) { }
-    public java.lang.Object logger;
+    public app.core.NavigationHolder logger;
     public java.lang.Object navigator;
 }

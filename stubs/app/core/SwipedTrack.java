@@ -3,6 +3,6 @@ package app.core;
 
 public class SwipedTrack {
     public SwipedTrack(Object... args) { }
-    public java.lang.Object entry;
+    public app.core.EntityService entry;
     public int position;
 }

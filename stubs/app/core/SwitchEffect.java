@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SwitchEffect: only the members that the project's files call.
 package app.core;
 
-public class SwitchEffect {
+public class SwitchEffect extends app.core.PendingEffect {
     public SwitchEffect(Object... args) { }
     public boolean checked;
     public java.lang.Object item;

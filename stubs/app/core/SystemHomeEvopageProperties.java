@@ -15,4 +15,5 @@ public class SystemHomeEvopageProperties implements ConfigProperties {
     public boolean isHomeEvopage(Object... args) { return false; }
     public boolean isLegacyLayout(Object... args) { return false; }
     public Object properties(Object... args) { return null; }
+    public SystemHomeEvopageProperties(app.core.Resolver4 p0) { }
 }

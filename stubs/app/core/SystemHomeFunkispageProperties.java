@@ -4,4 +4,5 @@ package app.core;
 public class SystemHomeFunkispageProperties implements ConfigProperties {
     public SystemHomeFunkispageProperties(boolean a0, boolean a1, OverrideHighlightedChipStyle a2) { }
     public SystemHomeFunkispageProperties() { }
+    public SystemHomeFunkispageProperties(app.core.FeatureConfig p0) { }
 }

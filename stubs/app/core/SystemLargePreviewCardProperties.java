@@ -6,4 +6,5 @@ public class SystemLargePreviewCardProperties implements ConfigProperties {
     public SystemLargePreviewCardProperties() { }
     public static boolean isExpandedEnabled(Object... args) { return false; }
     public static boolean isTransportEnabled(Object... args) { return false; }
+    public SystemLargePreviewCardProperties(boolean p0, boolean p1, boolean p2, boolean p3, boolean p4, app.core.Resolver4 p5) { }
 }

@@ -6,4 +6,5 @@ public class SystemOfflinePlayableCacheImplProperties implements ConfigPropertie
     public SystemOfflinePlayableCacheImplProperties() { }
     public boolean isDecorationEnabled(Object... args) { return false; }
     public static boolean isEnabled(Object... args) { return false; }
+    public SystemOfflinePlayableCacheImplProperties(app.core.Resolver4 p0) { }
 }

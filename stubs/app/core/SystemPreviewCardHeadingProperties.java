@@ -4,4 +4,5 @@ package app.core;
 public class SystemPreviewCardHeadingProperties implements ConfigProperties {
     public SystemPreviewCardHeadingProperties(boolean a0) { }
     public SystemPreviewCardHeadingProperties() { }
+    public SystemPreviewCardHeadingProperties(boolean p0, app.core.Resolver4 p1) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TabViews {
     public TabViews(Object... args) { }
+    public static void tab(Object... args) { }
 }

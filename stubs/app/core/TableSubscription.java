@@ -4,5 +4,5 @@ package app.core;
 public class TableSubscription {
     public TableSubscription(Object... args) { }
     public io.reactivex.rxjava3.core.ObservableEmitter emitter;
-    public app.core.SubscriptionHolder holder;
+    public app.core.SubscriptionHolder3 holder;
 }

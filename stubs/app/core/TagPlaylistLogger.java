@@ -3,6 +3,6 @@ package app.core;
 
 public class TagPlaylistLogger {
     public TagPlaylistLogger(Object... args) { }
-    public java.lang.Object eventPublisher;
+    public app.core.EventPublisher eventPublisher;
     public java.lang.Object pageInstances;
 }

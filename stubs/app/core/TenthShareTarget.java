@@ -3,5 +3,5 @@ package app.core;
 
 public class TenthShareTarget {
     public TenthShareTarget(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ShareTarget INSTANCE;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class TermsSheet {
     public TermsSheet(Object... args) { }
     public java.lang.Object acceptAction;
-    public java.lang.Object logger;
+    public app.core.TermsSheetLogger logger;
     public void show(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface Tester {
+    default boolean accept(java.lang.Object p0) { return false; }
+    default java.lang.Object convert(java.lang.Object p0) { return null; }
 }

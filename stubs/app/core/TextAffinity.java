@@ -3,5 +3,5 @@ package app.core;
 
 public class TextAffinity {
     public TextAffinity(Object... args) { }
-    public java.lang.Object value;
+    public int value;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TextBlock {
     public TextBlock(int a0, String a1, String a2, String a3, String a4) { }
     public TextBlock() { }
+    public TextBlock(java.lang.Object p0, app.core.CarouselHeading p1) { }
 }

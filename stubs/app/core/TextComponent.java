@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TextComponent: only the members that the project's files call.
 package app.core;
 
-public class TextComponent {
+public class TextComponent extends app.core.BodyComponent {
     public TextComponent(Object... args) { }
     public java.lang.Object index;
     public java.lang.Object logging;

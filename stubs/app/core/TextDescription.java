@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class TextDescription: only the members that the project's files call.
 package app.core;
 
-public class TextDescription {
+public class TextDescription extends app.core.ContentDescription {
     public TextDescription(Object... args) { }
 }

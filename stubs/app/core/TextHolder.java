@@ -5,7 +5,7 @@ public class TextHolder {
     public TextHolder(CharSequence a0) { }
     public java.lang.String text;
     public app.core.CarouselHeading heading;
-    public Object title;
+    public java.lang.String title;
     public Object value;
     public app.core.TextHolder subSequence(Object... args) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class TextMapper: only the members that the project's files call.
 package app.core;
 
-public class TextMapper {
+public class TextMapper implements io.reactivex.rxjava3.functions.Function {
     public TextMapper(Object... args) { }
+    public Object apply(Object p0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class TextRowBinding {
     public TextRowBinding(Object... args) { }
     public android.widget.TextView firstText;
-    public java.lang.Object root;
+    public android.view.View root;
     public android.widget.TextView secondText;
 }

@@ -9,4 +9,5 @@ public class TextSource {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static java.lang.String currentText(Object... args) { return null; }
+    public TextSource(java.lang.String p0) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TextStyle {
     public static Object DEFAULT;
     public static <T> T resolveColor(Object... args) { return null; }
+    public static app.core.TextStyle copy(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class TextStyleSpec extends HashableValue {
-    public Object spanStyle;
+    public app.core.SpanStyleSpec spanStyle;
     public static app.core.TextStyleSpec a(Object... args) { return null; }
 }

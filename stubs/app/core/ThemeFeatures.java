@@ -4,4 +4,5 @@ package app.core;
 public class ThemeFeatures {
     public ThemeFeatures(Object... args) { }
     public static <T> T themeModule(Object... args) { return null; }
+    public static <T> T pagingModule(Object... args) { return null; }
 }

@@ -11,7 +11,7 @@ public class ThemeKt {
     public static app.core.Theme THEME;
     public static Object bindImageLoader(Object... args) { return null; }
     public static int columnIndex(Object... args) { return 0; }
-    public static Object dimensions(Object... args) { return null; }
+    public static app.core.Dimensions dimensions(Object... args) { return null; }
     public static app.core.ButtonSize getButtonSize(Object... args) { return null; }
     public static int getColumnIndexOrThrow(Object... args) { return 0; }
     public static Object typography(Object... args) { return null; }

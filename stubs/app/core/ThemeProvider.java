@@ -6,4 +6,5 @@ public class ThemeProvider {
     public static Object of(Object... args) { return null; }
     public static Object provide(Object... args) { return null; }
     public static java.lang.Float matchScore(Object... args) { return null; }
+    public static void apply(Object... args) { }
 }

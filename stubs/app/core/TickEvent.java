@@ -2,5 +2,5 @@
 package app.core;
 
 public class TickEvent {
-    public Object position;
+    public int position;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TicketerRowModel {
     public TicketerRowModel(Object... args) { }
-    public java.lang.Object action;
+    public app.core.TicketerAction action;
     public java.lang.Object title;
 }

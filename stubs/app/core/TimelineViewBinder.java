@@ -4,7 +4,7 @@ package app.core;
 public class TimelineViewBinder {
     public TimelineViewBinder(Object... args) { }
     public java.lang.Object adapter;
-    public java.lang.Object binding;
+    public app.core.ContentList binding;
     public java.lang.Object colorSource;
     public java.lang.Object connector;
     public java.lang.Object pendingScrollState;

@@ -5,4 +5,5 @@ public class Timestamp2 {
     public java.lang.Object millis;
     public long value;
     public static app.core.Timestamp2 ofEpochMilli(Object... args) { return null; }
+    public java.lang.Object millis(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Title2 {
     public Title2(Object... args) { }
     public java.lang.String description;
-    public java.lang.Object name;
+    public java.lang.String name;
 }

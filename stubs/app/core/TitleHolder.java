@@ -7,6 +7,6 @@ public class TitleHolder {
     public java.lang.String overrideTitle;
     public app.core.ChoiceListAdapter recyclerAdapter;
     public java.lang.String selectedKey;
-    public static Object title;
+    public static java.lang.String title;
     public static android.widget.TextView titleView;
 }

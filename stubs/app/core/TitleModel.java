@@ -5,5 +5,6 @@ public class TitleModel {
     public TitleModel(String a0) { }
     public TitleModel() { }
     public TitleModel(java.lang.Object p0, java.lang.Object p1) {}
-    public static Object title;
+    public static java.lang.String title;
+    public TitleModel(java.lang.Object p0, int p1, boolean p2) { }
 }

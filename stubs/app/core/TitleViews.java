@@ -5,5 +5,5 @@ public class TitleViews {
     public android.widget.TextView titleView;
     public android.widget.TextView subtitleView;
     public android.widget.TextView subtitle;
-    public Object title;
+    public android.widget.TextView title;
 }

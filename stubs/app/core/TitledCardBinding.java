@@ -5,7 +5,7 @@ public class TitledCardBinding {
     public TitledCardBinding(Object... args) { }
     public app.core.ActionButton actionButton;
     public app.core.ComposableFactory artwork;
-    public java.lang.Object root;
+    public android.view.View root;
     public android.view.View secondaryButton;
-    public java.lang.Object title;
+    public app.core.ItemBuilder title;
 }

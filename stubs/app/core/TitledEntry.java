@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class TitledEntry: only the members that the project's files call.
 package app.core;
 
-public class TitledEntry {
+public class TitledEntry extends app.core.ChatArgs {
     public TitledEntry(Object... args) { }
+    public java.lang.Object group;
 }

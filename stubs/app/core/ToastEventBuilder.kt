@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ToastEventBuilder: only the members that the project's files call.
 package app.core
 
-open class ToastEventBuilder(vararg args: Any?) {
+open class ToastEventBuilder(vararg args: Any?) : EventBuilder() {
 }

@@ -7,4 +7,5 @@ public class ToggleEffect extends FlowEffect {
     public boolean checked;
     public Object item;
     public boolean notify;
+    public ToggleEffect(app.core.InteractionId p0, boolean p1) { }
 }

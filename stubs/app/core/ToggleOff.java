@@ -3,5 +3,5 @@ package app.core;
 
 public class ToggleOff {
     public ToggleOff(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ToggleEvent INSTANCE;
 }

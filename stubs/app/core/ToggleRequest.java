@@ -3,5 +3,5 @@ package app.core;
 
 public class ToggleRequest {
     public boolean enabled;
-    public Object key;
+    public java.lang.String key;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ToggleService: only the members that the project's files call.
 package app.core;
 
-public class ToggleService {
+public class ToggleService extends app.core.ToggleSource {
     public ToggleService(Object... args) { }
 }

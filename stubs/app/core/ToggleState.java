@@ -12,10 +12,10 @@ public class ToggleState {
     public ToggleState(boolean p0, int p1) {}
     public boolean enabled;
     public Object id;
-    public Object label;
+    public java.lang.String label;
     public boolean locked;
     public boolean off;
-    public Object on;
+    public boolean on;
     public Object state;
     public static Object isEnabled(Object... args) { return null; }
     public static Object update(Object... args) { return null; }

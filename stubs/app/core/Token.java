@@ -4,5 +4,5 @@ package app.core;
 public interface Token {
     app.core.Token previous = null;
     default void appendTo(app.core.BitArray p0, byte[] p1) {}
-    public static java.lang.Object value = null;
+    public static app.core.Value value = null;
 }

@@ -6,4 +6,5 @@ public class ToolbarMenu extends androidx.appcompat.view.menu.MenuBuilder {
     public Object addOn;
     public Object apply(Object... args) { return null; }
     public Object setFlag(Object... args) { return null; }
+    public ToolbarMenu(android.app.Activity p0, com.spotify.legacyglue.gluelib.components.toolbar.GlueToolbar p1, app.core.CallbackAdapter p2) { super(p0); }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TooltipContext {
     public TooltipContext(Object... args) { }
     public app.core.EntityFactory entityFactory;
-    public java.lang.Object location;
+    public app.core.ChurnStateMapper location;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class TooltipModel {
     public TooltipModel(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.Disposables disposables;
     public boolean shown;
     public java.lang.Object store;

@@ -4,5 +4,5 @@ package app.core;
 public class TopChart {
     public TopChart(Object... args) { }
     public int getAccentColor(Object... args) { return 0; }
-    public <T> T getItems(Object... args) { return null; }
+    public java.util.List getItems(Object... args) { return null; }
 }

@@ -3,7 +3,6 @@ package app.core
 
 open class TopicChipAdapter(vararg args: Any?) {
     var childComponents: Any? = null
-    var contents: Any? = null
     fun notifyDataSetChanged(vararg args: Any?): Any? = null
     var onUpdateAction: Any? = null
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TopicsScreenLocation {
     public TopicsScreenLocation(Object... args) { }
-    public java.lang.Object root;
+    public app.core.Root root;
 }

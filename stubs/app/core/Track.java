@@ -5,6 +5,6 @@ public class Track {
     public int kind;
     public java.util.Map attributes;
     public boolean playable;
-    public Object uri;
+    public java.lang.String uri;
     public app.core.AvailabilityType availability;
 }

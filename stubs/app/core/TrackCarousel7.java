@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackCarousel7 {
     public TrackCarousel7(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.Binding binding;
 }

@@ -8,7 +8,7 @@ public class TrackCloudModel {
     public boolean showArtists;
     public java.util.ArrayList tracks;
     public boolean leftAligned;
-    public java.lang.CharSequence title;
+    public java.lang.String title;
     public Object clickable;
     public Object highlight;
     public Object maxTracks;

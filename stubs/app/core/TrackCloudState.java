@@ -10,5 +10,5 @@ public class TrackCloudState extends TrackCloudRenderer {
     public Object showMore;
     public Object title;
     public Object tracks;
-    public static Object create(Object... args) { return null; }
+    public static app.core.TrackCloudState create(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackEntry: only the members that the project's files call.
 package app.core;
 
-public class TrackEntry {
+public class TrackEntry extends app.core.ListEntry {
     public TrackEntry() {
     }
     public TrackEntry(String p0, boolean p1) { }
@@ -25,10 +25,11 @@ public class TrackEntry {
     public java.lang.String fallbackManifestUri;
     public Object id;
     public app.core.PlaybackDeviceInfo2 info;
-    public Object item;
+    public app.core.TabItem item;
     public Object kind;
     public java.lang.String manifestUri;
     public app.core.TrackRow row;
     public int startPosition;
-    public Object title;
+    public java.lang.String title;
+    public TrackEntry(int p0, app.core.TrackGroupInfo p1, int p2, app.core.TrackSource p3, int p4, java.lang.String p5) { }
 }

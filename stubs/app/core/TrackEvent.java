@@ -7,6 +7,6 @@ public class TrackEvent {
     public static Object id;
     public Object position;
     public Object source;
-    public Object track;
+    public app.core.TrackInfo track;
     public Object uri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackExtras {
     public TrackExtras(Object... args) { }
-    public java.lang.Iterable items;
+    public java.util.List items;
 }

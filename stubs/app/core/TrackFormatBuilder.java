@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackFormatBuilder: only the members that the project's files call.
 package app.core;
 
-public class TrackFormatBuilder {
+public class TrackFormatBuilder extends app.core.FormatBuilder {
     public TrackFormatBuilder(Object... args) { }
     public java.lang.Object averageBitrate;
     public java.lang.Object codecs;

@@ -6,7 +6,7 @@ public class TrackFull {
     public app.core.ArtistModel3 concert;
     public boolean followEnabled;
     public boolean following;
-    public java.lang.Object imageUri;
+    public java.lang.String imageUri;
     public java.lang.String subtitle;
     public java.lang.Object title;
     public boolean unavailable;

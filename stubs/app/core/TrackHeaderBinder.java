@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackHeaderBinder {
     public TrackHeaderBinder(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.ComponentHolder2 viewHolder;
 }

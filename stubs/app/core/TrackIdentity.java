@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackIdentity {
     public TrackIdentity(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.TrackIdentity EMPTY;
     public java.lang.Object id;
     public java.lang.Object uri;
 }

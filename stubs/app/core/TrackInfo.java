@@ -10,14 +10,16 @@ public class TrackInfo {
     public Object artist;
     public Object aspectRatio;
     public Object graphicalView;
-    public Object imageUri;
+    public java.lang.String imageUri;
     public boolean locked;
     public Object muteFeature;
     public Object name;
     public java.lang.String subtitle;
-    public Object title;
+    public java.lang.String title;
     public Object trackInfoUtil;
     public java.lang.String trackingId;
-    public Object uri;
+    public java.lang.String uri;
     public Object viewFactory;
+    public TrackInfo(int p0, app.core.RendererGroup p1, int p2, app.core.TrackSelectionParams p3, int p4) { }
+    public TrackInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, app.core.ContentRating p3) { }
 }

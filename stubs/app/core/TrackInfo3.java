@@ -16,7 +16,7 @@ public class TrackInfo3 {
     public com.spotify.jam.models.SessionConfiguration sessionConfiguration;
     public java.lang.String sessionId;
     public Object sessionType;
-    public Object title;
+    public java.lang.String title;
     public java.lang.String trackName;
     public java.lang.String trackUri;
 }

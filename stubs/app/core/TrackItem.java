@@ -16,7 +16,7 @@ public class TrackItem {
     public TrackItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.core.ImageSource p5, java.lang.Object p6, app.core.ContentRestriction p7, java.lang.Object p8) {}
     public boolean alwaysIncluded;
     public Object artistName;
-    public Object artists;
+    public java.util.List artists;
     public Object availability;
     public boolean canOverride;
     public java.lang.String description;
@@ -26,10 +26,10 @@ public class TrackItem {
     public Object entityId;
     public java.lang.String imageUri;
     public java.lang.String imageUrl;
-    public Object images;
+    public app.core.ImageSet images;
     public boolean isExplicit;
     public boolean isOver19Only;
-    public Object kind;
+    public app.core.Kind kind;
     public Object listMode;
     public app.core.MediaType mediaType;
     public boolean onDemand;

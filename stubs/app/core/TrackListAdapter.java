@@ -3,4 +3,6 @@ package app.core;
 
 public class TrackListAdapter {
     public java.util.List items;
+    public TrackListAdapter() { }
+    public TrackListAdapter(app.core.TrackListModel p0, int p1) { }
 }

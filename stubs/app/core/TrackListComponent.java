@@ -4,7 +4,7 @@ package app.core;
 public class TrackListComponent {
     public TrackListComponent(Object... args) { }
     public app.core.ElementProvider clickProcessorProvider;
-    public java.lang.Object items;
+    public java.util.List items;
     public app.core.MediaModule media;
     public java.lang.Object parent;
     public app.core.ElementProvider resultViewProvider;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackListDependencies: only the members that the project's files call.
 package app.core;
 
-public class TrackListDependencies {
+public class TrackListDependencies extends app.core.ListDependencies {
     public TrackListDependencies(Object... args) { }
     public app.core.ColorPalette colorPalette(Object... args) { return null; }
     public app.core.ContextMenuBuilder contextMenuBuilder(Object... args) { return null; }

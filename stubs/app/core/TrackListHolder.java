@@ -6,6 +6,6 @@ public class TrackListHolder {
     public java.lang.Object scheduler;
     public java.lang.Object state;
     public java.lang.Object tagged;
-    public java.lang.Object tracks;
+    public java.util.List tracks;
     public java.lang.Object album;
 }

@@ -13,4 +13,5 @@ public class TrackListModel {
     public static Object metadata(Object... args) { return null; }
     public static Object selection(Object... args) { return null; }
     public static app.core.TrackListModel withBody(Object... args) { return null; }
+    public TrackListModel(java.lang.String p0, int p1, java.util.ArrayList p2) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class TrackMetadata {
     public TrackMetadata(Object... args) { }
     public static app.core.TrackMetadata EMPTY;
-    public java.lang.Object a;
+    public java.lang.String a;
     public boolean active;
     public boolean adult19Plus;
     public boolean advertisement;
@@ -29,7 +29,7 @@ public class TrackMetadata {
     public java.lang.Boolean explicit;
     public java.lang.Object mediaId;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
     public static <T> T metadata(Object... args) { return null; }
     public static java.lang.String primaryText(Object... args) { return null; }
     public static java.lang.String secondaryText(Object... args) { return null; }

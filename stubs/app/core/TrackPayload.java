@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackPayload: only the members that the project's files call.
 package app.core;
 
-public class TrackPayload {
+public class TrackPayload extends app.core.WrappedPayload {
     public Link link;
     public Object artists;
     public String title;
@@ -13,6 +13,6 @@ public class TrackPayload {
     public static boolean playable;
     public static java.lang.String subtitle;
     public Object trackGroups;
-    public static Object uri;
+    public static java.lang.String uri;
     public TrackPayload(Object... args) { }
 }

@@ -10,7 +10,7 @@ public class TrackRecord {
     public Object durationMs;
     public Object imageUri;
     public Object name;
-    public Object track;
+    public app.core.Track track;
     public java.lang.String trackId;
-    public Object uri;
+    public java.lang.String uri;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TrackRequest extends Event2 {
     public Object id;
     public java.lang.String playbackId;
-    public Object uri;
+    public java.lang.String uri;
 }

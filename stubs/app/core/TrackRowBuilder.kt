@@ -12,12 +12,12 @@ open class TrackRowBuilder(vararg args: Any?) {
     var forceExtraAction: Boolean = false
     var formatResolver: Any? = null
     fun hasOverrides(vararg args: Any?): Boolean = false
-    var linkConfig: Boolean = false
+    var linkConfig: Any? = null
     var menuFactory: Any? = null
     var menuProperties: Any? = null
     var showArtworkAction: Boolean = false
     var showPlayNext: Boolean = false
-    var userStateProvider: Boolean = false
+    var userStateProvider: Any? = null
     companion object {
         @JvmStatic fun addQueueAction(vararg args: Any?): Any? = null
         @JvmStatic fun artworkOf(vararg args: Any?): Any? = null

@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackRowClicked extends TrackRowEvent {
     public Object context;
-    public Object position;
+    public int position;
     public boolean shuffle;
-    public Object track;
+    public app.core.TrackItem track;
 }

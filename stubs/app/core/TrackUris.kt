@@ -3,6 +3,6 @@ package app.core
 
 open class TrackUris(vararg args: Any?) {
     companion object {
-        @JvmStatic fun currentUri(vararg args: Any?): Boolean = false
+        @JvmStatic fun currentUri(vararg args: Any?): Any? = null
     }
 }

@@ -47,7 +47,7 @@ public class TrackUtils {
     public static Object keyOf(Object... args) { return null; }
     public static boolean matches(Object... args) { return false; }
     public static java.lang.String metadataString(Object... args) { return null; }
-    public static Object position(Object... args) { return null; }
+    public static int position(Object... args) { return 0; }
     public static Object screen(Object... args) { return null; }
     public static java.lang.String titleOf(Object... args) { return null; }
     public static Object toTrackUri(Object... args) { return null; }
@@ -58,4 +58,6 @@ public class TrackUtils {
     public static Object swipeableRow(Object... args) { return null; }
     public static void trackElement(Object... args) { }
     public static void bindSceneButton(Object... args) { }
+    public static void showDialog(Object... args) { }
+    public static void show(Object... args) { }
 }

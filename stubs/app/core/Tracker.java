@@ -8,7 +8,7 @@ public class Tracker {
     public long h;
     public app.core.Navigator navigator;
     public static Object with(Object... args) { return null; }
-    public static Object a(Object... args) { return null; }
+    public static long a(Object... args) { return 0; }
     public Object track(Object... args) { return null; }
     public Tracker(Object... args) { }
     public void update(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TranscriptViewModel {
     public TranscriptViewModel(Object... args) { }
-    public java.lang.Object state;
+    public app.core.State state;
 }

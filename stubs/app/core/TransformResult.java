@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class TransformResult: only the members that the project's files call.
 package app.core;
 
-public class TransformResult {
+public class TransformResult extends app.core.Transformable {
 }

@@ -5,7 +5,7 @@ public class Transport {
     public Transport(Object... args) {
     }
     public app.core.Lifecycle lifecycle(Object... args) { return null; }
-    public Object response(Object... args) { return null; }
+    public app.core.Response3 response(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable subscribeShowState(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TtsHolder {
     public TtsHolder(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.String voice;
 }

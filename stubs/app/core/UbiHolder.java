@@ -3,5 +3,5 @@ package app.core;
 
 public class UbiHolder {
     public UbiHolder(Object... args) { }
-    public java.lang.Object logger;
+    public app.core.UbiLogger logger;
 }

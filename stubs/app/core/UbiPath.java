@@ -4,5 +4,5 @@ package app.core;
 public class UbiPath {
     public static UbiPath EMPTY;
     public java.util.Collection<? extends Object> nodes;
-    public Object toBuilder(Object... args) { return null; }
+    public app.core.UbiPathBuilder toBuilder(Object... args) { return null; }
 }

@@ -8,5 +8,5 @@ public class UbiPathBuilder {
     public java.util.List segments;
     public java.lang.Object terminal;
     public java.lang.Object upToDate;
-    public <T> T build(Object... args) { return null; }
+    public app.core.UbiPath build(Object... args) { return null; }
 }

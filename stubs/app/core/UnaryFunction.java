@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface UnaryFunction: only the members that the project's files call.
 package app.core;
 
-public interface UnaryFunction {
+public interface UnaryFunction extends app.core.Function12 {
     default Object invoke(Object p0) { return null; }
 
     default void invoke(Integer p0) { }

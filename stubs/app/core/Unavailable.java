@@ -3,5 +3,5 @@ package app.core;
 
 public class Unavailable {
     public Unavailable(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Availability INSTANCE;
 }

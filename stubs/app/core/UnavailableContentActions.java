@@ -4,7 +4,7 @@ package app.core;
 public class UnavailableContentActions {
     public UnavailableContentActions(Object... args) { }
     public app.core.ClockHolder host;
-    public java.lang.Object logging;
+    public app.core.ViewBinder8 logging;
     public app.core.Mode mode;
     public app.core.Navigator navigator;
 }

@@ -8,7 +8,8 @@ public class Units {
     public static long ofInt(int a0) { return 0; }
     public static Object requireArithmetic(long a0) { return null; }
     public static long pack(long a0, int a1) { return 0; }
-    public static Object create(Object... args) { return null; }
+    public static long pack(long a0, float a1) { return 0; }
+    public static app.core.InstrumentationImpl create(Object... args) { return null; }
     public static app.core.InstrumentationSpec instrumentationOf(Object... args) { return null; }
     public static int kindOf(Object... args) { return 0; }
     public static <T> T lazy(Object... args) { return null; }

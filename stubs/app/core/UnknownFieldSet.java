@@ -3,6 +3,6 @@ package app.core;
 
 public class UnknownFieldSet {
     public UnknownFieldSet(Object... args) { }
-    public static java.lang.Object a;
+    public static app.core.UnknownFieldSet a;
     public int size(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class UnmarkedItem {
     public UnmarkedItem(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Marker36 INSTANCE;
 }

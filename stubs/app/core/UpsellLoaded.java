@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class UpsellLoaded: only the members that the project's files call.
 package app.core;
 
-public class UpsellLoaded {
+public class UpsellLoaded extends app.core.UpsellState {
     public UpsellLoaded(Object... args) { }
     public java.lang.String body;
     public java.lang.Object layoutType;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class UriActionRunner: only the members that the project's files call.
 package app.core
 
-open class UriActionRunner(vararg args: Any?) {
+open class UriActionRunner(vararg args: Any?) : Action() {
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UriOpener {
     public UriOpener(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public void open(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface UriSource {
-    public static java.lang.Object uri = null;
+    public static java.lang.String uri = null;
 }

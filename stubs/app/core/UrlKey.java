@@ -3,5 +3,5 @@ package app.core;
 
 public class UrlKey {
     public UrlKey(Object... args) { }
-    public java.lang.Object source;
+    public app.core.ContentSource source;
 }

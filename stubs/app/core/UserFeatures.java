@@ -4,4 +4,5 @@ package app.core;
 public class UserFeatures {
     public UserFeatures(Object... args) { }
     public static <T> T accountModule(Object... args) { return null; }
+    public static <T> T userModule(Object... args) { return null; }
 }

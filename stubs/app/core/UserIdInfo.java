@@ -3,5 +3,5 @@ package app.core;
 
 public class UserIdInfo {
     public UserIdInfo(Object... args) { }
-    public java.lang.Object value;
+    public java.lang.String value;
 }

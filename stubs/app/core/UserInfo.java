@@ -4,8 +4,8 @@ package app.core;
 public class UserInfo {
     public UserInfo(Object... args) {
     }
-    public Object id;
+    public java.lang.String id;
     public java.lang.String imageUrl;
     public java.lang.String largeImageUrl;
-    public Object name;
+    public java.lang.String name;
 }

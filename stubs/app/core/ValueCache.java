@@ -2,5 +2,5 @@
 package app.core;
 
 public class ValueCache {
-    public static Object get(Object... args) { return null; }
+    public static app.core.CachedEntry get(Object... args) { return null; }
 }

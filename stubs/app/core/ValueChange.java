@@ -2,7 +2,7 @@
 package app.core;
 
 public class ValueChange {
-    public Object key;
-    public Object source;
+    public java.lang.String key;
+    public int source;
     public Object value;
 }

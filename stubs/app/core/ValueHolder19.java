@@ -6,6 +6,6 @@ public class ValueHolder19 {
     public java.lang.Object source;
     public java.lang.Object value;
     public java.lang.Object get(Object... args) { return null; }
-    public boolean getValue(Object... args) { return false; }
+    public java.lang.Object getValue(Object... args) { return null; }
     public void setValue(Object... args) { }
 }

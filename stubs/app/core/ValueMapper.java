@@ -8,4 +8,5 @@ public interface ValueMapper {
     public default java.lang.Object invoke(Object... args) { return null; }
     default void invoke(java.lang.Object p0) { }
     default void setValue(app.core.MapSegment p0, app.core.MapEntryNode p1, java.lang.Object p2) { }
+    default boolean accept(java.lang.Object p0) { return false; }
 }

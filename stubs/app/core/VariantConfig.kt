@@ -2,5 +2,5 @@
 package app.core
 
 open class VariantConfig(vararg args: Any?) {
-    var settings: Boolean = false
+    var settings: Any? = null
 }

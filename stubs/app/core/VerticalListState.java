@@ -2,6 +2,6 @@
 package app.core;
 
 public class VerticalListState {
-    public Object content;
+    public app.core.ContentData content;
     public app.core.ContentComposables delegate;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class VideoEntry: only the members that the project's files call.
 package app.core;
 
-public class VideoEntry {
+public class VideoEntry extends app.core.SectionEntry {
     public VideoEntry(Object... args) { }
     public java.lang.String description;
     public long endTime;

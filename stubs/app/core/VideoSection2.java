@@ -2,6 +2,6 @@
 package app.core;
 
 public class VideoSection2 {
-    public java.lang.Object registry;
+    public app.core.Registry registry;
     public app.core.ConcertSource source;
 }

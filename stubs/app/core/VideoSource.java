@@ -5,6 +5,6 @@ public class VideoSource extends UploadSource {
     public android.net.Uri uri;
     public Object metadata;
     public Object startPosition;
-    public Object type;
+    public int type;
     public static java.lang.String url;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VideoVisibility {
     public VideoVisibility(Object... args) { }
     public static app.core.VideoVisibility HIDDEN;
-    public static java.lang.Object VISIBLE;
+    public static app.core.VideoVisibility VISIBLE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ViewBinderFactory {
     public ViewBinderFactory(Object... args) { }
-    public app.core.ProviderFactory model;
+    public app.core.ProviderFactory13 model;
     public <T> T create(Object... args) { return null; }
 }

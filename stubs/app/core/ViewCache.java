@@ -3,6 +3,6 @@ package app.core;
 
 public class ViewCache {
     public ViewCache(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
     public java.util.List views;
 }

@@ -1,10 +1,10 @@
 // Stand-in for the host app's absent class ViewContext: only the members that the project's files call.
 package app.core;
 
-public class ViewContext {
+public class ViewContext extends app.core.WidgetHelper2 {
     public ViewContext(MessageImageLoaderFactory a0) { }
     public ViewContext() { }
     public Object context;
-    public Object data;
+    public app.core.ViewData data;
     public Object imageLoaderFactory;
 }

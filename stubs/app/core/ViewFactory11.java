@@ -3,4 +3,6 @@ package app.core;
 
 public interface ViewFactory11 {
     default <T> T make() { return null; }
+    default <T> T make(app.core.ConfigurationValue p0) { return null; }
+    default <T> T make(app.core.Effector p0) { return null; }
 }

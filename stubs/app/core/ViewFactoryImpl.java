@@ -2,4 +2,6 @@
 package app.core;
 
 public class ViewFactoryImpl {
+    public ViewFactoryImpl() { }
+    public ViewFactoryImpl(java.lang.Object p0, int p1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewHolder2 {
     public ViewHolder2(Object... args) { }
-    public java.lang.Object root;
+    public android.view.View root;
 }

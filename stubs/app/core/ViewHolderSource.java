@@ -4,5 +4,5 @@ package app.core;
 public class ViewHolderSource {
     public android.view.View view;
     public Object component;
-    public Object parent;
+    public android.view.View parent;
 }

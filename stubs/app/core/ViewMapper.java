@@ -6,7 +6,7 @@ public class ViewMapper {
     public static Bounds bounds(Object p0) { return null; }
     public static <T> T map(Object a0) { return null; }
     public static ComponentIdentity identify(Object a0) { return null; }
-    public static ViewRef of(Object p0) { return null; }
+    public static <T> T of(Object p0) { return null; }
     public static InstrumentationScope instrumentationFor(Object p0) { return null; }
     public static app.core.Box boundsInWindow(app.core.Geometry p0) { return null; }
     public static app.core.InstrumentationHandler handlerFor(java.lang.Object p0) { return null; }

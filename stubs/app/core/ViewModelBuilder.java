@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewModelBuilder {
     public ViewModelBuilder(Object... args) { }
-    public <T> T title(Object... args) { return null; }
+    public app.core.ViewModelBuilder title(Object... args) { return null; }
     public app.core.ViewModelBuilder overlay(Object... args) { return null; }
     public app.core.ViewModelBuilder addCustom(Object... args) { return null; }
     public app.core.HubsViewModel build(Object... args) { return null; }

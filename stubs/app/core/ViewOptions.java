@@ -3,8 +3,8 @@ package app.core;
 
 public class ViewOptions {
     public ViewOptions(app.core.ContextRef p0, boolean p1, app.core.Sorting p2, app.core.Appearance p3) {}
-    public Object first;
+    public app.core.ConfigValue first;
     public app.core.ConfigValue second;
-    public Object third;
+    public app.core.ConfigValue third;
     public ViewOptions(Object... args) { }
 }

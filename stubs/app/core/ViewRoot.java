@@ -2,4 +2,8 @@
 package app.core;
 
 public interface ViewRoot {
+    default app.core.Flow3 buildStream() { return null; }
+    default void setEnabled(boolean p0) { }
+    default void applyState(boolean p0) { }
+    default app.core.Flow3 getStream() { return null; }
 }

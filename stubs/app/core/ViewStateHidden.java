@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewStateHidden {
     public ViewStateHidden(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.ViewModelState INSTANCE;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ViewTask: only the members that the project's files call.
 package app.core;
 
-public class ViewTask {
+public class ViewTask implements java.lang.Runnable {
     public ViewTask(Object... args) { }
+    public void run() { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class VisibilityCombiner: only the members that the project's files call.
 package app.core;
 
-public class VisibilityCombiner {
+public class VisibilityCombiner implements io.reactivex.rxjava3.functions.BiFunction {
     public VisibilityCombiner(Object... args) { }
+    public Object apply(Object p0, Object p1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class VisibilityContent {
     public VisibilityContent(Object... args) { }
-    public java.lang.Object content;
+    public kotlin.jvm.functions.Function3 content;
     public java.lang.Object visibility;
 }

@@ -6,4 +6,6 @@ public class VisibilityEvent {
     public boolean visible;
     public String id;
     public static java.lang.Object INSTANCE;
+    public VisibilityEvent() { }
+    public VisibilityEvent(boolean p0) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VisibleOther {
     public VisibleOther(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.VisibleItem INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VoidResult {
     public VoidResult(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.VoidResult INSTANCE;
 }

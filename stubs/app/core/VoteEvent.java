@@ -2,5 +2,5 @@
 package app.core;
 
 public interface VoteEvent {
-    public static java.lang.Object type = null;
+    public static boolean type = false;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class WatchFeedDescriptionHolder {
     public WatchFeedDescriptionHolder(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.PromoCardView binding;
 }

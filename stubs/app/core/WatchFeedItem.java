@@ -3,8 +3,8 @@ package app.core;
 
 public class WatchFeedItem {
     public boolean enabled;
-    public Object target;
+    public app.core.EntryTarget target;
     public java.lang.String thumbnailUrl;
     public Object title;
-    public Object video;
+    public app.core.VideoInfo video;
 }

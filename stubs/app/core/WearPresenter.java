@@ -4,7 +4,7 @@ package app.core;
 public class WearPresenter {
     public WearPresenter(Object... args) { }
     public app.core.AnalyticsHolder analytics;
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.DeviceInfoProvider deviceInfo;
     public app.core.Disposables disposables;
     public java.lang.String pendingUrl;

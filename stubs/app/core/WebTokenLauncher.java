@@ -3,5 +3,5 @@ package app.core;
 
 public class WebTokenLauncher {
     public WebTokenLauncher(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
 }

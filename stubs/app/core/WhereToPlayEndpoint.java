@@ -3,5 +3,5 @@ package app.core;
 
 public class WhereToPlayEndpoint {
     public WhereToPlayEndpoint(Object... args) { }
-    public <T> T request(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable request(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class WorkManagerCore {
     public WorkManagerCore(Object... args) { }
     public java.lang.Object configuration;
-    public java.lang.Object context;
+    public android.content.Context context;
     public androidx.work.impl.CCWorkDatabase database;
     public java.lang.Object schedulers;
 }

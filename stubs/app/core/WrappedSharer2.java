@@ -4,4 +4,6 @@ package app.core;
 public class WrappedSharer2 {
     public java.lang.Object recycler;
     public java.lang.Object root;
+    public WrappedSharer2() { }
+    public WrappedSharer2(android.widget.LinearLayout p0, androidx.recyclerview.widget.RecyclerViewCC p1) { }
 }

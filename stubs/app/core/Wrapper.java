@@ -1,13 +1,13 @@
 // Stand-in for the host app's absent class Wrapper: only the members that the project's files call.
 package app.core;
 
-public class Wrapper {
+public class Wrapper extends app.core.WrapperHolder {
     public Object value;
-    public Object holder;
+    public app.core.GraphHolder holder;
     public app.core.Wrapper inner;
-    public Object items;
+    public java.util.List items;
     public Object payload;
-    public static Object provider;
+    public static app.core.ComponentProvider3 provider;
     public Object source;
     public Wrapper(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core
 
 open class WrapperSpec(vararg args: Any?) {
-    fun inputPrimitiveClass(vararg args: Any?): Boolean = false
+    fun inputPrimitiveClass(vararg args: Any?): Class<*>? = null
     fun <T> wrap(vararg args: Any?): T = null as T
 }

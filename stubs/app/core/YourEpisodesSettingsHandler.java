@@ -3,6 +3,6 @@ package app.core;
 
 public class YourEpisodesSettingsHandler {
     public YourEpisodesSettingsHandler(Object... args) { }
-    public app.core.Holder logging;
+    public app.core.Holder10 logging;
     public app.core.Navigator navigator;
 }

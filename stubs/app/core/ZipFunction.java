@@ -6,7 +6,7 @@ public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
     public static ZipFunction ERROR_VALUE;
     public static ZipFunction FLAT_MAP;
     public static Object CONNECT_STATE;
-    public static Object INSTANCE;
+    public static app.core.ZipFunction INSTANCE;
     public static Object ITEMS_FALLBACK;
     public static Object ITEMS_MAPPER;
     public static Object ON_ERROR;

@@ -6,7 +6,7 @@ public class Zipper {
     public static Object ACCUMULATE;
     public static Object COMBINE;
     public static Object INDEXED;
-    public static Object INSTANCE;
+    public static app.core.Zipper INSTANCE;
     public static Object PAIR;
     public static Object SPEED_PAIR;
 }

@@ -32,7 +32,7 @@ public class a7b extends app.core.v6b {
     public Object Q(Object... args) { return null; }
     public Object c(Object... args) { return null; }
     public Object canSkip(Object... args) { return null; }
-    public Object changed(Object... args) { return null; }
+    public boolean changed(Object... args) { return false; }
     public Object createNode(Object... args) { return null; }
     public app.core.LocalValues currentLocals(Object... args) { return null; }
     public Object e(Object... args) { return null; }

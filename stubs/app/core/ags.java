@@ -2,7 +2,7 @@
 package app.core;
 
 public class ags {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
     public ags(Object... args) { }
 }

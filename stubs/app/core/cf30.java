@@ -8,4 +8,5 @@ public class cf30 extends OffsetPair {
     public Object b;
     public cf30() { }
     public cf30(app.core.Criteria a0, Object a1) { }
+    public cf30(Object... args) { }
 }

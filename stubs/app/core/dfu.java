@@ -3,5 +3,5 @@ package app.core;
 
 public class dfu {
     public static app.core.ei30 X(java.lang.Object a0, app.core.wlx a1) { return null; }
-    public static Object B(Object... args) { return null; }
+    public static app.core.bo00 B(Object... args) { return null; }
 }

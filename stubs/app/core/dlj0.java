@@ -3,6 +3,6 @@ package app.core;
 
 public class dlj0 {
     public dlj0(Object... args) { }
-    public static app.core.lap E(Object... args) { return null; }
+    public static boolean E(Object... args) { return false; }
     public static void y(Object... args) { }
 }

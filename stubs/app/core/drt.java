@@ -8,4 +8,5 @@ public class drt {
     public static java.lang.Object e0(java.util.Map p0) { return null; }
     public static java.lang.Object n0(java.lang.Object p0, app.core.SessionLoader p1) { return null; }
     public static void e(int p0, Object p1, app.core.a7b p2, app.core.ModifierChain p3) { }
+    public static java.lang.Object n0(Object... args) { return null; }
 }

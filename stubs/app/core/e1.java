@@ -3,5 +3,5 @@ package app.core;
 
 public class e1 {
     public e1(Object... args) { }
-    public static java.lang.Object o0;
+    public static io.reactivex.rxjava3.functions.Function o0;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class e7x {
     public e7x(Object... args) { }
     public static <T> T e(Object... args) { return null; }
+    public static void k(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class hhk {
     public hhk(Object... args) { }
-    public static java.lang.Object a;
+    public static java.util.Set a;
 }

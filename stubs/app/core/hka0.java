@@ -2,5 +2,5 @@
 package app.core;
 
 public class hka0<T> {
-    public Object c;
+    public waokhttp3.ResponseBody c;
 }

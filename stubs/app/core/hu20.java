@@ -3,7 +3,7 @@ package app.core;
 
 public class hu20 {
     public boolean d() { return false; }
-    public app.core.PlaybackState4 c() { return null; }
-    public static Object b(Object... args) { return null; }
+    public <T> T c() { return null; }
+    public static app.core.hu20 b(Object... args) { return null; }
     public static app.core.so60 e(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class jtm0 {
     public jtm0(Object... args) { }
-    public static java.lang.Object i;
+    public static java.util.Map i;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class k500 extends app.core.n500 {
     public static app.core.k500 a;
-    public static Object EMPTY;
+    public static app.core.k500 EMPTY;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class k6h0 {
-    public String a;
+    public java.lang.Object a;
     public Object b;
 }

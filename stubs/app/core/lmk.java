@@ -3,6 +3,6 @@ package app.core;
 
 public class lmk {
     public lmk(Object... args) { }
-    public java.lang.Object a;
+    public long a;
     public long f;
 }

@@ -8,6 +8,6 @@ public class login {
     public Object dismissible;
     public Object messageRes;
     public Object text;
-    public Object build(Object... args) { return null; }
+    public app.core.SnackbarMessage build(Object... args) { return null; }
     public void setActionText(Object... args) { }
 }

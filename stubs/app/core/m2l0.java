@@ -10,6 +10,6 @@ public class m2l0 {
     public static Object k(Object... args) { return null; }
     public static Object q(Object... args) { return null; }
     public static Object t(Object... args) { return null; }
-    public static Object b(Object... args) { return null; }
+    public static app.core.u7l0 b(Object... args) { return null; }
     public static android.view.View n(android.view.View p0, int p1) { return p0.findViewById(p1); }
 }

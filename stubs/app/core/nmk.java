@@ -3,5 +3,5 @@ package app.core;
 
 public class nmk {
     public nmk(Object... args) { }
-    public static java.lang.Object a;
+    public static app.core.vyf a;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class nth0 {
     public nth0(Object... args) { }
-    public static java.lang.Object b;
+    public static app.core.nth0 b;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class omd0 {
-    public Object c;
-    public Object b(Object... args) { return null; }
+    public com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder c;
+    public app.core.pmd0 b(Object... args) { return null; }
 }

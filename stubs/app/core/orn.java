@@ -3,5 +3,5 @@ package app.core;
 
 public class orn {
     public orn(Object... args) { }
-    public static java.lang.Object a;
+    public static java.util.HashSet a;
 }

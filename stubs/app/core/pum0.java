@@ -3,6 +3,6 @@ package app.core;
 
 public class pum0 {
     public pum0(Object... args) { }
-    public java.lang.Object b;
+    public int b;
     public android.os.Bundle c;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class rex {
     public rex(Object... args) { }
-    public java.lang.Object a;
+    public java.util.Map a;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class svh0 {
     public long b;
     public com.spotify.mobius.coroutines.FlowEventSources.Companion a;
-    public static Object d;
+    public static app.core.tah d;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class tia0 {
     public tia0(Object... args) { }
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public java.lang.ClassLoader b;
+    public app.core.f3o c;
     public static app.core.tr30 e;
 }

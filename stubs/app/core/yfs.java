@@ -4,6 +4,6 @@ package app.core;
 public class yfs {
     public yfs(Object... args) { }
     public int a;
-    public java.lang.Object b;
+    public int b;
     public app.core.zfs iterator(Object... args) { return null; }
 }

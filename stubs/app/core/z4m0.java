@@ -3,5 +3,5 @@ package app.core;
 
 public class z4m0 {
     public z4m0(Object... args) { }
-    public static java.lang.Object a;
+    public static app.core.bw70 a;
 }

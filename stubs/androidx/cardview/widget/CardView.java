@@ -5,7 +5,7 @@ public class CardView extends android.widget.FrameLayout {
     public CardView(android.content.Context context) {
         super(context);
     }
-    public Object c;
+    public android.graphics.Rect c;
     public Object d;
     public static Object a(Object... args) { return null; }
     public static class DValue {

@@ -3,4 +3,5 @@ package com.spotify.mobius;
 
 public interface Connectable {
     default com.spotify.mobius.Connection connect(com.spotify.mobius.functions.Consumer p0) { return null; }
+    default com.spotify.mobius.Connection connect(Object... args) { return null; }
 }

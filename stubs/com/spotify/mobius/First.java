@@ -15,7 +15,7 @@ public class First {
     public static com.spotify.mobius.First first(app.core.PageModel p0) { return null; }
     public static com.spotify.mobius.First first(app.core.StartModel p0, Object p1) { return null; }
     public static com.spotify.mobius.First first(app.core.LoadModel p0, java.util.Set p1) { return null; }
-    public static Object c(Object... args) { return null; }
+    public static com.spotify.mobius.First c(Object... args) { return null; }
     public static com.spotify.mobius.First first(app.core.EntityLoaded p0) { return null; }
     public static com.spotify.mobius.First first(Object... args) { return null; }
 }

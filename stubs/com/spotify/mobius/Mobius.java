@@ -3,6 +3,8 @@ package com.spotify.mobius;
 
 public class Mobius {
     public static MobiusE e(Object p0, Connectable p1) { return null; }
+    public static MobiusE e(Object p0, Object p1) { return null; }
     public static MobiusLoop.Builder loop(app.core.Init p0, Object p1) { return new MobiusLoop.Builder(); }
+    public static MobiusLoop.Builder loop(Object p0, Object p1) { return null; }
     public static com.spotify.mobius.MobiusLoop.Controller controller(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.mobius;
 
 public class MobiusE {
     public MobiusED d(app.core.LoopInit p0) { return null; }
+    public app.core.a7b c(Object... args) { return null; }
 }

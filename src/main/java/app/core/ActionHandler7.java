@@ -45,7 +45,6 @@ import kotlin.NoWhenBranchMatchedException;
 import waokhttp3.Call;
 import waokhttp3.Callback;
 import waokhttp3.Response;
-import androidx.core.view.MenuHost;
 
 /**
  * One class serves many roles: kind picks the branch in shared methods, and each method casts

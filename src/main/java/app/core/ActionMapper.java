@@ -42,7 +42,6 @@ import app.core.tgk;
 import app.core.vra0;
 import app.core.xyt;
 import app.core.yfs;
-import android.text.format.Formatter;
 
 /**
  * One function object serving many unrelated single-argument bodies. id picks the body, and

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.window.BackEvent;
 
 /**
  * One class serves eighteen unrelated event handlers, chosen by caseIndex. invoke builds a fresh

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.widget.ViewAnimator;
 
 /**
  * One listener class serves many animations. mode selects the behaviour in each callback, and a

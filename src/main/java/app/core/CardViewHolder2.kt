@@ -538,7 +538,7 @@ class CardViewHolder2 : MapReadyListener {
         when (viewType) {
             0 -> (holder as AddToButtonView).onEvent(EventForwarder(20, callback))
             1 -> {
-                val binding = holder as SnapchatShareTarget
+                val binding = holder as SnapchatShareTarget2
                 (binding.host as ConstraintLayout).setOnClickListener(ClickForwarder(6, callback))
                 (binding.source as PrimaryButtonView).setOnClickListener(ClickForwarder(7, callback))
             }
@@ -556,7 +556,7 @@ class CardViewHolder2 : MapReadyListener {
                 (binding.presenter as EncoreButton).setOnClickListener(RowClickForwarder(11, callback))
             }
             7 -> {
-                val binding = holder as FeedViewHolder
+                val binding = holder as FeedViewHolder2
                 (binding.primary as PrimaryButtonView).setOnClickListener(EventClickListener(15, callback))
                 (binding.tertiary as TertiaryButtonView).setOnClickListener(EventClickListener(16, callback))
             }
@@ -639,7 +639,7 @@ class CardViewHolder2 : MapReadyListener {
             }
             1 -> {
                 val promo = model as PromoModel
-                val binding = vh as SnapchatShareTarget
+                val binding = vh as SnapchatShareTarget2
                 (binding.state as TextView).text = promo.title
                 val subtitle = promo.subtitle
                 val subtitleView = binding.store as TextView
@@ -742,7 +742,7 @@ class CardViewHolder2 : MapReadyListener {
             }
             7 -> {
                 val content = model as CardContent2
-                val dialog = vh as FeedViewHolder
+                val dialog = vh as FeedViewHolder2
                 val artwork = dialog.binding as ArtworkView
                 val artworkUri = content.artworkUri
                 // A null artwork URI is passed on as a null string.
@@ -770,7 +770,7 @@ class CardViewHolder2 : MapReadyListener {
                 (binding.stateFactory as ArtworkView).setArtwork(FallbackArtwork(url))
             }
             9 -> {
-                val titled = model as TitledModel
+                val titled = model as TitledModel3
                 val row = vh as ListRowHolder
                 row.title.setText(titled.title)
                 row.count.setText(titled.subtitle)
@@ -822,7 +822,7 @@ class CardViewHolder2 : MapReadyListener {
                 switchView.isEnabled = enabled
             }
             13 -> {
-                val plan = model as PlanModel
+                val plan = model as PlanModel2
                 val section = vh as SectionComponent2
                 val resources = (section.card as MaterialCardView).resources
                 val colors = plan.colors
@@ -993,7 +993,7 @@ class CardViewHolder2 : MapReadyListener {
                 }
             }
             15 -> {
-                val heading = model as Model2
+                val heading = model as Model5
                 val row = vh as ComponentHolder11
                 (row.extra as TextView).text = heading.title
                 (row.quaternary as TextView).text = heading.subtitle
@@ -1059,7 +1059,7 @@ class CardViewHolder2 : MapReadyListener {
                 }
             }
             19 -> {
-                val playback = model as PlaybackModel
+                val playback = model as PlaybackModel4
                 val row = vh as SharePromoPresenter
                 (row.title as TextView).text = playback.name
                 val playState = playback.playState

@@ -469,7 +469,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
      * and handle are not read.
      */
     override fun createViewHolder(childView: ViewGroup?, proxy: Any?, handle: BindContext?): ItemViewHolder2 {
-        val handler = (target as BindingHolder).handler as SwitchingHandler
+        val handler = (target as BindingHolder).handler as SwitchingHandler2
         return ComponentViewHolder(childView, handler.value as MessageImageLoaderFactory)
     }
 

@@ -43,7 +43,6 @@ import android.provider.Settings;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import javax.inject.Provider;
-import androidx.fragment.app.FragmentFactory;
 import kotlin.Lazy;
 
 /**

@@ -72,7 +72,6 @@ import android.accounts.AccountManager;
 import android.media.RemoteController;
 import android.provider.MediaStore;
 import androidx.appcompat.view.menu.MenuPresenter;
-import androidx.lifecycle.ViewModelStore;
 import com.spotify.localfiles.localfilesview.view.LocalFilesViewBinder;
 import kotlin.Lazy;
 

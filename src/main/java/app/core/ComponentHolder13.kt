@@ -231,7 +231,7 @@ class ComponentHolder13 :
 
     override suspend fun removeParticipant(participantId: String) {
         // A null current state makes this call do nothing.
-        val value = (first as JamSession).stateFlow.value as JamState?
+        val value = (first as JamSession).stateFlow.value as JamState3?
         if (value != null) {
             val repository = third as JamRepository
             // Only the host may remove participants. Anyone else triggers an unexpected-state

@@ -777,7 +777,7 @@ public class ComponentViewHolder : MapReadyListener {
          }
          8 -> {
             val items = (model as CarouselModel).items
-            val adapter = state as MultiCardAdapter
+            val adapter = state as MultiCardAdapter2
             adapter.contents = items
             // The whole carousel is rebound, since the item list is replaced as a whole.
             adapter.notifyDataSetChanged()
@@ -792,7 +792,7 @@ public class ComponentViewHolder : MapReadyListener {
          }
          10 -> {
             val sectionModel = model as CarouselSectionModel
-            val adapter = (state as CarouselComponent).adapter as MultiCardAdapter
+            val adapter = (state as CarouselComponent).adapter as MultiCardAdapter2
             adapter.contents = sectionModel.items
             adapter.notifyDataSetChanged()
          }

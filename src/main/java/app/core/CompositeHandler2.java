@@ -46,7 +46,6 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
-import io.reactivex.rxjava3.core.Emitter;
 
 /**
  * Each instance serves only the methods matching its kind. The type of state depends on the

@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.spoti.plus.R;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.graphics.drawable.shapes.RectShape;
 
 /**
  * Renders a ContentState, choosing the layout from the config kind and the content subtype. Group

@@ -17,7 +17,6 @@ import com.spotify.encoreconsumermobile.elements.follow.EncoreFollowButton;
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
 import com.spotify.encoremobile.component.icons.IconMedal;
 import com.spotify.encoremobile.component.icons.IconVerifiedCheck;
-import android.graphics.fonts.FontStyle;
 
 /**
  * Card showing a creator's bio, name, follow button and top-artist badge. State comes in through

@@ -1,7 +1,6 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.work.NetworkType;
 
 /**
  * Wraps one of three event families chosen by kind: 0 is Bluetooth, 1 is Connect and any other

@@ -18,8 +18,6 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.os.Trace;
-import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.core.view.MenuHost;
 
 /**

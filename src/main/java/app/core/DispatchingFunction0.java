@@ -29,7 +29,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
-import android.telephony.ServiceState;
 import android.view.ViewConfiguration;
 
 /**

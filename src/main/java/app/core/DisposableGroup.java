@@ -2,7 +2,6 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.reactivex.rxjava3.internal.subscriptions.AsyncSubscription;
 
 public final class DisposableGroup
         implements Disposer {

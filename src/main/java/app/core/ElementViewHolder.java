@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.core.view.ViewCompat;
 
 /**
  * One holder class for many element kinds. viewType picks the constructor's layout, and the bind

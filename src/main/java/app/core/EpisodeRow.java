@@ -46,7 +46,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import android.graphics.drawable.shapes.RectShape;
 
 public final class EpisodeRow implements ListChangeListener, ShareDestination2, Predicate, MaybeOnSubscribe,
         ComponentRenderer, TextTransform, SequenceAppender, Acceptor, SegmentVisitor, SingleOnSubscribe,

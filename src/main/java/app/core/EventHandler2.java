@@ -25,7 +25,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.media.MediaFormat;
 
 /**
  * Runs one of several unrelated handlers, picked by kind. Each kind casts target and p0 to its own

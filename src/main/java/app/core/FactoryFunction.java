@@ -17,7 +17,6 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.core.Emitter;
-import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * One Producer whose invoke() behaviour is chosen by kind. The payload is cast to the type each

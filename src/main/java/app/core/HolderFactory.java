@@ -17,7 +17,7 @@ public final class HolderFactory {
      * Both callbacks are forwarded in the order given. Swapping the arguments swaps their roles in
      * the holder. Nothing here checks them for null.
      */
-    public final ItemViewHolder createHolder(RecyclerViewCC recyclerViewCC, Function12 firstCallback, Function12 secondCallback) {
+    public final ItemViewHolder4 createHolder(RecyclerViewCC recyclerViewCC, Function12 firstCallback, Function12 secondCallback) {
         switch (this.variant) {
             default: {
                 return new ItemViewHolder4(recyclerViewCC, firstCallback, secondCallback);

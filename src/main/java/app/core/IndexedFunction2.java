@@ -33,7 +33,6 @@ import kotlin.NoWhenBranchMatchedException;
 import waokhttp3.OkHttpClient;
 
 import waretrofit2.HttpException;
-import androidx.work.WorkQuery;
 
 /**
  * One single-argument function type that serves many call sites. The kind selects the branch, and

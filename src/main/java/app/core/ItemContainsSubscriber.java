@@ -6,7 +6,6 @@ import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRe
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 /**
  * One class serves three roles, chosen by constructor through kind. What value, subject, source,

@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.graphics.fonts.FontStyle;
 
 /**
  * Fullscreen lyrics page. It owns a Mobius loop view model, routes parts of the model to

@@ -40,7 +40,6 @@ import java.util.Map;
 import java.util.Set;
 
 import waokhttp3.Response;
-import kotlin.jvm.functions.Function10;
 
 /**
  * Behaviour depends on kind. first and second hold values captured for that kind, and apply casts

@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Lifecycle observer whose behaviour for each lifecycle event is selected by {@code kind}.

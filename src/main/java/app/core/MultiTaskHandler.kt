@@ -200,7 +200,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
         if (client.service != null) {
             try {
                 // send entry to remote end if live
-                val proxy = client.service as RemoteServiceProxy
+                val proxy = client.service as RemoteServiceProxy2
                 val parcel: Parcel = proxy.obtainParcel()
                 ParcelWriter.writeBinder(parcel, stub)
                 proxy.transact(35, parcel)

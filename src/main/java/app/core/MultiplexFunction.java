@@ -27,7 +27,6 @@ import java.util.concurrent.TimeoutException;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
-import android.media.AudioMetadata;
 
 /**
  * One {@link Function} implementation shared by many call sites; {@link #$id} selects the mapping

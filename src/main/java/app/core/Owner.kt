@@ -362,7 +362,7 @@ class Owner : Component {
                 (holder as ItemAdapter).submitItems(listOpsKt)
             }
             4 -> {
-                val odo1 = o as UserProfileModel
+                val odo1 = o as UserProfileModel2
                 (((holder as FaceHeaderBinding).microphoneButton) as MicrophoneButtonView).setVisibility(
                     if (odo1.showMicrophone) 0 else 8
                 )
@@ -578,7 +578,7 @@ class Owner : Component {
             12 -> {
                 val h9h = o as SwipeUpHintModel
                 holder = h9h
-                val c = controller as SwipeUpHintBinding
+                val c = controller as SwipeUpHintBinding2
                 (c.label as TextView).setText(h9h.label)
                 val d_2 = c.label as TextView
                 val c1 = c.icon as IconArrowUp
@@ -795,7 +795,7 @@ class Owner : Component {
             return
         }
         val set = AnimatorSet()
-        val c = controller as SwipeUpHintBinding
+        val c = controller as SwipeUpHintBinding2
         // A single target value makes the animator start from the view's current alpha rather than
         // from a fixed value.
         set.playTogether(ObjectAnimator.ofFloat(c.icon as IconArrowUp, "alpha", *floatArrayOf(0.0f)))

@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.graphics.drawable.shapes.RectShape;
 import unnamed.TextContentLambda;
 
 /**

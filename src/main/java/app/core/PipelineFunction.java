@@ -52,7 +52,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.room.Transaction;
 
 /**
  * One Function that serves many pipelines: kind selects the branch in apply, and first, second and

@@ -26,7 +26,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.webkit.ValueCallback;
 
 /**
  * One Function whose behavior is picked by kind, with each shared constant fixing one kind. Kinds

@@ -25,7 +25,6 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
-import android.view.Surface;
 
 public abstract class PlaybackUiUtils {
 

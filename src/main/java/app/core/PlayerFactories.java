@@ -9,8 +9,6 @@ import com.spotify.connect.devicessortingimpl.data.DevicePickerSortingDatabase;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleSource;
-import io.reactivex.rxjava3.internal.operators.single.SingleCache;
 import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**

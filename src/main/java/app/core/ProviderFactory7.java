@@ -32,7 +32,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.Set;
 import javax.inject.Provider;
 import android.os.storage.StorageManager;
-import androidx.appcompat.view.menu.MenuPresenter;
 import p.LibraryAllHeaderBinding;
 
 // Creates the object for a case id, taking its dependencies from the owning component.

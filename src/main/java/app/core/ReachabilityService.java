@@ -28,8 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-import android.content.SyncRequest;
-import android.view.textclassifier.TextLinks;
 
 /**
  * Each constructor fixes what kind, source and extra hold, and each method casts them back to

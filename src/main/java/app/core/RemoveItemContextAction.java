@@ -6,7 +6,6 @@ import com.spotify.offline_playable_cache_esperanto.proto.EsOfflinePlayableCache
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import kotlin.time.DurationUnit;
 
 /**
  * Context-menu entry that removes itemUri either from the offline playable cache (kind 0) or from

@@ -27,7 +27,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Combines two upstream values into one result; {@link #kind} selects which combination is applied.

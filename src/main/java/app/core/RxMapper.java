@@ -42,7 +42,6 @@ import kotlinx.serialization.SerializationException;
 
 import waokhttp3.Response;
 import waokhttp3.ResponseBody;
-import android.net.NetworkRequest;
 
 /**
  * Single Function whose behaviour is chosen by mode, fixed at construction; payload holds the

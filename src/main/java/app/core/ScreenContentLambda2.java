@@ -6,7 +6,6 @@ import com.spoti.plus.R;
 import com.spotify.creativework.v1.Agent;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.core.os.HandlerCompat;
 
 /**
  * One class stands in for many small lambdas. $$this$Row picks the body that invoke runs, and

@@ -15,7 +15,6 @@ import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.wrapped.v1.proto.Story;
-import android.window.BackEvent;
 import androidx.core.view.MenuHost;
 
 /**

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.spoti.plus.R;
-import androidx.core.graphics.CanvasKt;
 
 /**
  * Composable building blocks for share-target icons. Each function wraps its body in a restart

@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import androidx.appcompat.view.menu.MenuPresenter;
 
 public final class ShowPageComponent {
 

@@ -33,7 +33,6 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Static helpers used across the app: protobuf wire-format reading, OAuth redirect parsing,

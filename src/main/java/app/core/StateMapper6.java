@@ -25,7 +25,6 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.socialgraph.esperanto.proto.FollowResponse;
-import kotlin.sequences.SequencesKt;
 
 /**
  * One stateless RxJava Function per variant. The static fields below are the shared instances,

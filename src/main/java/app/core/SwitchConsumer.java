@@ -43,7 +43,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
-import android.window.BackEvent;
 import androidx.work.NetworkType;
 
 /**

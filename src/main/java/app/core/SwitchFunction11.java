@@ -31,7 +31,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import android.view.ActionProvider;
 
 /**
  * One RxJava function whose behaviour is picked by type; target holds the dependency for each case

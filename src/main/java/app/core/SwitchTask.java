@@ -44,7 +44,6 @@ import app.core.x9p;
 import app.core.xet;
 import app.core.xyt;
 import app.core.y6v;
-import android.net.NetworkInfo;
 
 /**
  * Each instance carries four untyped slots and a case index, and invoke dispatches on that index.

@@ -207,7 +207,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
             }
             else -> {
                 param2 as SettingsRequest
-                val componentProvider = this.target as ComponentProvider4
+                val componentProvider = this.target as ComponentProvider12
                 val appComponent = componentProvider.appComponent
                 val componentId = componentContext.componentId()
                 val interactionContext = componentContext.interactionContext()
@@ -467,7 +467,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
                     if (z) ResourceFloats.getDimension((b.root as ConstraintLayout).resources, R.dimen.opacity_90) else 1.0f
             }
             else -> {
-                val artworkUpdateModel = obj as ArtworkUpdateModel
+                val artworkUpdateModel = obj as ArtworkUpdateModel2
                 val v: String = artworkUpdateModel.moraiHost
                 val useSyncedImage: Boolean = artworkUpdateModel.useSyncedImage
                 // z means synced images apply to the host but are off, which forces a single

@@ -54,7 +54,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import android.media.session.MediaSessionManager;
 
 /**
  * Runnable whose work is picked by type. The meaning and cast of firstArg, secondArg and thirdArg

@@ -65,7 +65,7 @@ class TrackCardHolder : InjectorBinding, Function8<Any?, Any?, Any?, Any?, Any?,
         @JvmStatic
         fun loadTrackActions(holder: TrackCardHolder, track: ContextTrack): Single<Any?> {
             val trackType = ContextTrackIndex.of(track)
-            val dispatcher = holder.freshnessBadge as TaskDispatcher2
+            val dispatcher = holder.freshnessBadge as TaskDispatcher3
             val scrollRequest = dispatcher.startRequest(trackType)
             val map = LinkedHashMap<Any?, Any?>()
             // Keeps only the cards whose type belongs to the group for this track's type. The

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import android.content.pm.ProviderInfo;
 
 /**
  * Implements many single-method interfaces. kind selects the behaviour only in convert, init and

@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.VideoView;
 
 /**
  * Builds the video view and its control elements once, then on each render forwards the uri to the

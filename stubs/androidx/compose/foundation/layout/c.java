@@ -4,4 +4,5 @@ package androidx.compose.foundation.layout;
 public class c {
     public float c() { return 0; }
     public float d() { return 0; }
+    public c(Object... args) { }
 }

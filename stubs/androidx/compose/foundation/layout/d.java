@@ -24,4 +24,5 @@ public class d {
     public static app.core.Modifier e(app.core.Modifier p0, float p1) { return null; }
     public static <T> T a(Object... args) { return null; }
     public static <T> T f(Object... args) { return null; }
+    public static <T> T j(Object... args) { return null; }
 }

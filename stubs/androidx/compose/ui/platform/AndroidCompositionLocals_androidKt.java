@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public static Object f;
-    public static java.lang.Object b;
+    public static app.core.reg0 b;
     public static void ProvideAndroidCompositionLocals(Object p0, app.core.ComposableLambda2 p1, app.core.UiComposer p2, int p3) { }
     public static Object a;
     public static Object a(Object... args) { return null; }

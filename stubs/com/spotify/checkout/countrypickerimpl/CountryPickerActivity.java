@@ -6,7 +6,7 @@ public class CountryPickerActivity {
     public Object churnRepository;
     public app.core.MobiusViewModelFactory viewModelFactory;
     public static int MARKER;
-    public Object binding;
+    public app.core.ServiceDeps binding;
     public app.core.CountryAdapter countryAdapter;
     public app.core.UbiEventFactory ubiEventFactory;
     public app.core.EventLogger ubiLogger;

@@ -3,6 +3,6 @@ package com.spotify.creativework.v1;
 
 public class Agent {
     public String getUri() { return null; }
-    public static Object E(Object... args) { return null; }
+    public static app.core.AgentBuilder E(Object... args) { return null; }
     public static app.core.AgentBuilder newBuilder(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class CosmosTransport {
 
     public app.core.AudioClientCallSingle callSingle(Object... args) { return null; }
     public app.core.AudioClientCallStream callStream(Object... args) { return null; }
+    public CosmosTransport(Object... args) { }
 }

@@ -10,6 +10,7 @@ public class ExternalAccessoryDescription {
     public java.lang.String category;
     public java.lang.String company;
     public Object integration;
-    public Object model;
-    public Object name;
+    public java.lang.String model;
+    public java.lang.String name;
+    public ExternalAccessoryDescription(Object... args) { }
 }

@@ -2,9 +2,9 @@
 package com.spotify.externalintegration.http;
 
 public class ExternalIntegrationSectionContentModel {
-    public static Object id;
-    public Object items;
-    public Object title;
+    public static java.lang.String id;
+    public java.util.List items;
+    public java.lang.String title;
     public Object type;
     public Object uri;
     public ExternalIntegrationSectionContentModel(Object... args) { }

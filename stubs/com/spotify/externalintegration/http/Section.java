@@ -4,6 +4,6 @@ package com.spotify.externalintegration.http;
 public class Section {
     public Section(Object... args) {
     }
-    public Object items;
-    public Object title;
+    public java.lang.Iterable items;
+    public java.lang.String title;
 }

@@ -3,5 +3,5 @@ package com.spotify.externalintegration.http;
 
 public class UnauthenticatedExperiencesResponse {
     public UnauthenticatedExperiencesResponse(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -7,7 +7,7 @@ public class DeviceBroadcastStatus {
     public Object outputDeviceInfo;
     public com.spotify.jam.models.BroadcastToken primaryToken;
     public com.spotify.jam.models.BroadcastToken secondaryToken;
-    public Object state;
+    public app.core.BroadcastState state;
     public com.spotify.jam.models.DeviceBroadcastStatus copy(Object... args) { return null; }
     public DeviceBroadcastStatus(Object... args) { }
 }

@@ -3,5 +3,5 @@ package com.spotify.jam.models;
 
 public class OutputDeviceInfo {
     public OutputDeviceInfo(Object... args) { }
-    public java.lang.Object type;
+    public String type;
 }

@@ -3,6 +3,6 @@ package com.spotify.jam.models;
 
 public class SessionConfiguration {
     public SessionConfiguration(Object... args) { }
-    public java.lang.Object id;
-    public java.lang.Object name;
+    public java.lang.String id;
+    public java.lang.String name;
 }

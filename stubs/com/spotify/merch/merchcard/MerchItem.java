@@ -7,7 +7,7 @@ public class MerchItem {
     public Object subtitle;
     public Object imageUrl;
     public CharSequence url;
-    public Object imageUri;
-    public Object name;
+    public CharSequence imageUri;
+    public CharSequence name;
     public CharSequence price;
 }

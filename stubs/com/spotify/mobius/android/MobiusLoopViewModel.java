@@ -3,8 +3,9 @@ package com.spotify.mobius.android;
 
 public class MobiusLoopViewModel extends app.core.BaseViewModel {
     public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
+    public static MobiusLoopViewModel create(Object p0, Object p1, Object p2) { return null; }
     public Object b;
-    public Object c;
+    public app.core.ThemedTextStyle c;
     public Object dispatchEvent(Object... args) { return null; }
     public Object v(Object... args) { return null; }
     public Object w(Object... args) { return null; }

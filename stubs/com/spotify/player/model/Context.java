@@ -11,7 +11,7 @@ public class Context {
         public Builder restrictions(Object p0) { return this; }
         public Context build() { return new Context(); }
     }
-    public static Object toBuilder(Object... args) { return null; }
+    public static app.core.Builder toBuilder(Object... args) { return null; }
     public java.lang.String uri(Object... args) { return null; }
     public UriValue uri;
     public static class UriValue {

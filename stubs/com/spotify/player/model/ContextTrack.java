@@ -12,10 +12,12 @@ public class ContextTrack {
         public Builder provider(String a0) { return this; }
         public Builder metadata(app.core.MetadataMap p0) { return this; }
         public ContextTrack build() { return new ContextTrack(); }
-    }
+    public Builder metadata(Object... args) { return null; }
+}
     public String uri() { return null; }
-    public static Object create(Object... args) { return null; }
+    public static com.spotify.player.model.ContextTrack create(Object... args) { return null; }
     public boolean isDelimiter(Object... args) { return false; }
-    public Object toBuilder(Object... args) { return null; }
+    public com.spotify.player.model.ContextTrack.Builder toBuilder(Object... args) { return null; }
     public <T> T provider(Object... args) { return null; }
+    public static Builder builder(Object... args) { return null; }
 }

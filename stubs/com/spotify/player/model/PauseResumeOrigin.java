@@ -3,7 +3,7 @@ package com.spotify.player.model;
 
 public class PauseResumeOrigin {
     public PauseResumeOrigin(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static app.core.EntityBuilder builder(Object... args) { return null; }
     public static <T> T create(Object... args) { return null; }
     public <T> T featureIdentifier(Object... args) { return null; }
 }

@@ -10,7 +10,7 @@ public class PlayOrigin {
         public PlayOrigin build() { return new PlayOrigin(); }
         public com.spotify.player.model.PlayOrigin.Builder featureVersion(Object... args) { return null; }
     }
-    public static Object create(Object... args) { return null; }
+    public static com.spotify.player.model.PlayOrigin create(Object... args) { return null; }
     public static java.util.List featureClasses(Object... args) { return null; }
     public String featureIdentifier(Object... args) { return null; }
 }

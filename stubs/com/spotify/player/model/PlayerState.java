@@ -18,12 +18,12 @@ public class PlayerState {
     public app.core.Optional2 positionAsOfTimestamp() { return null; }
     public boolean isBuffering() { return false; }
     public static Object adBreakContext(Object... args) { return null; }
-    public Object nextTracks(Object... args) { return null; }
+    public app.core.SongSet nextTracks(Object... args) { return null; }
     public app.core.Optional2 playbackQuality(Object... args) { return null; }
     public Object sessionId(Object... args) { return null; }
     public java.util.Set signals(Object... args) { return null; }
     public Object timestamp(Object... args) { return null; }
-    public Object toBuilder(Object... args) { return null; }
+    public com.spotify.player.model.PlayerState.Builder toBuilder(Object... args) { return null; }
     public static class Builder {
         public Builder(Object... args) { }
     }

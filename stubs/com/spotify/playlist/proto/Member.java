@@ -5,7 +5,7 @@ public class Member {
     public Member(Object... args) {
     }
     public Object A(Object... args) { return null; }
-    public Object B(Object... args) { return null; }
+    public boolean B(Object... args) { return false; }
     public Object C(Object... args) { return null; }
     public Object D(Object... args) { return null; }
     public int getNumEpisodes(Object... args) { return 0; }

@@ -7,6 +7,6 @@ public class PlaylistMembersResponse {
     public Object A(Object... args) { return null; }
     public Object B(Object... args) { return null; }
     public Iterable D(Object... args) { return null; }
-    public Object E(Object... args) { return null; }
+    public int E(Object... args) { return 0; }
     public String getTitle(Object... args) { return null; }
 }

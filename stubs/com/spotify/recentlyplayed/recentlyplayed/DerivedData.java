@@ -3,5 +3,5 @@ package com.spotify.recentlyplayed.recentlyplayed;
 
 public class DerivedData {
     public java.lang.Object type;
-    public static Object i;
+    public static boolean i;
 }

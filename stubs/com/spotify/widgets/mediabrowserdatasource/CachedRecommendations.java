@@ -4,4 +4,5 @@ package com.spotify.widgets.mediabrowserdatasource;
 public class CachedRecommendations {
     public java.util.List items;
     public CachedRecommendations(java.util.List<Object> a0) { }
+    public CachedRecommendations(Object... args) { }
 }

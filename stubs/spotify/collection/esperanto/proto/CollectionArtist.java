@@ -22,7 +22,7 @@ public class CollectionArtist {
     public static class ArtistMetadataValue {
         public java.lang.String getLink(Object... args) { return null; }
         public java.lang.String getName(Object... args) { return null; }
-        public PortraitsValue getPortraits(Object... args) { return null; }
+        public com.spotify.cosmos.util.proto.ImageGroup getPortraits(Object... args) { return null; }
         public static class PortraitsValue {
             public java.lang.String getStandardLink(Object... args) { return null; }
             public java.lang.String getXlargeLink(Object... args) { return null; }

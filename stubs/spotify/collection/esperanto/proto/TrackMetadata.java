@@ -5,7 +5,7 @@ public class TrackMetadata {
     public boolean getIs19PlusOnly() { return false; }
     public boolean getIsExplicit() { return false; }
     public boolean getPlayable() { return false; }
-    public <T> T getArtistList(Object... args) { return null; }
+    public java.util.List<com.spotify.cosmos.util.proto.TrackArtistMetadata> getArtistList(Object... args) { return null; }
     public boolean getIsCurated(Object... args) { return false; }
     public <T> T getLink(Object... args) { return null; }
     public java.lang.String getName(Object... args) { return null; }

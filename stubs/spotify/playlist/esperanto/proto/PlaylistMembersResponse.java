@@ -3,5 +3,5 @@ package spotify.playlist.esperanto.proto;
 
 public class PlaylistMembersResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public static Object A(Object... args) { return null; }
+    public static com.spotify.playlist.proto.PlaylistMembersResponse A(Object... args) { return null; }
 }

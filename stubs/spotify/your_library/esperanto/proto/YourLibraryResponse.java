@@ -5,6 +5,6 @@ public class YourLibraryResponse {
     public YourLibraryResponseMetadata getMetadata() { return null; }
     public java.lang.Iterable getItemsList() { return null; }
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
-    public static Object A(Object... args) { return null; }
+    public static java.util.List A(Object... args) { return null; }
     public static Object C(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package com.spotify.corex.readalongtranscript.proto;
 public class Image {
     public Image(Object... args) {
     }
-    public Object A(Object... args) { return null; }
-    public Object B(Object... args) { return null; }
+    public int A(Object... args) { return 0; }
+    public int B(Object... args) { return 0; }
     public java.lang.String getName(Object... args) { return null; }
     public java.lang.String getUrl(Object... args) { return null; }
 }

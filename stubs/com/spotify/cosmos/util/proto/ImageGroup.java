@@ -5,5 +5,5 @@ public class ImageGroup {
     public String getStandardLink() { return null; }
     public Object getLargeLink(Object... args) { return null; }
     public Object getSmallLink(Object... args) { return null; }
-    public Object getXlargeLink(Object... args) { return null; }
+    public java.lang.String getXlargeLink(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package com.spotify.culturalmoments.stories.v1;
 public class Text {
     public Text(Object... args) {
     }
-    public Object B(Object... args) { return null; }
+    public java.lang.String B(Object... args) { return null; }
     public <T> T C(Object... args) { return null; }
 }

@@ -6,5 +6,5 @@ public class BottomSheet {
     }
     public java.lang.String buttonText;
     public java.lang.String description;
-    public Object title;
+    public java.lang.String title;
 }

@@ -5,4 +5,5 @@ public class CreatorButtonView {
     public void render(app.core.CreatorButtonModel p0) {}
     public void onEvent(Object p0) {}
     public Object setViewContext(Object... args) { return null; }
+    public CreatorButtonView(Object... args) { }
 }

@@ -3,6 +3,7 @@ package com.spotify.encoreconsumermobile.elements.playbutton;
 
 public class PlayButtonView extends android.view.View {
     public PlayButtonView(android.content.Context a0) { super(a0); }
+    public PlayButtonView(Object... args) { super((android.content.Context) null); }
     public Object D(Object... args) { return null; }
     public Object applyModel(Object... args) { return null; }
     public Object bind(Object... args) { return null; }

@@ -7,4 +7,5 @@ public class ShareButton extends android.view.View {
     public Object onEvent(Object... args) { return null; }
     public Object setScaleType(Object... args) { return null; }
     public Object setImageDrawable(Object... args) { return null; }
+    public ShareButton(android.content.Context p0, java.lang.Object p1, int p2, int p3, java.lang.Object p4) { super(p0); }
 }

@@ -12,4 +12,5 @@ public class ShuffleButtonView {
     public Object setContentDescription(Object... args) { return null; }
     public Object setImageDrawable(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }
+    public void onEvent(Object... args) { }
 }

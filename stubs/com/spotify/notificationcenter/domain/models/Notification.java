@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models;
 
 public class Notification {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public Object action;
+    public com.spotify.notificationcenter.domain.models.NotificationAction action;
     public Object id;
     public boolean isUnread;
     public Object variant;

@@ -4,5 +4,5 @@ package com.spotify.notifications.models.message;
 public class RichPushFields {
     public RichPushFields(Object... args) { }
     public CharSequence subtitle;
-    public java.lang.Object title;
+    public CharSequence title;
 }

@@ -2,6 +2,6 @@
 package com.spotify.notifications.models.preferences;
 
 public class ShowOptInMetadata {
-    public Object a;
-    public static Object id;
+    public java.lang.String a;
+    public static java.lang.String id;
 }

@@ -5,5 +5,5 @@ open class ListeningPartyMarketingCard(vararg args: Any?) {
     fun getEvent(vararg args: Any?): Any? = null
     fun getHost(vararg args: Any?): Any? = null
     fun getStatusInfo(vararg args: Any?): Any? = null
-    fun getUser(vararg args: Any?): Boolean = false
+    fun getUser(vararg args: Any?): Any? = null
 }

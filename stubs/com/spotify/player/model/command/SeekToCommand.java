@@ -2,7 +2,7 @@
 package com.spotify.player.model.command;
 
 public class SeekToCommand {
-    public static Object create(Object... args) { return null; }
+    public static com.spotify.player.model.command.SeekToCommand create(Object... args) { return null; }
 
     public enum Relative { BEGINNING, CURRENT }
 }

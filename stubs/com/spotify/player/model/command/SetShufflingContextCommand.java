@@ -2,5 +2,5 @@
 package com.spotify.player.model.command;
 
 public class SetShufflingContextCommand {
-    public static Object create(Object... args) { return null; }
+    public static com.spotify.player.model.command.SetShufflingContextCommand create(Object... args) { return null; }
 }

@@ -6,5 +6,5 @@ public class SkipToNextTrackCommand {
     public static <T> T builder(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
     public java.util.Optional options(Object... args) { return null; }
-    public <T> T track(Object... args) { return null; }
+    public java.util.Optional track(Object... args) { return null; }
 }

@@ -7,5 +7,5 @@ public class SkipToPrevTrackCommand {
     public static com.spotify.player.model.command.SkipToPrevTrackCommand create(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
     public java.util.Optional options(Object... args) { return null; }
-    public <T> T track(Object... args) { return null; }
+    public java.util.Optional track(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package com.spotify.prerelease.prerelease.datasource;
 public class ListeningPartyCard {
     public ListeningPartyCard(Object... args) {
     }
-    public Object host;
+    public app.core.HostDto host;
     public com.spotify.prerelease.prerelease.datasource.ListeningParty party;
     public Object restriction;
     public Object status;

@@ -4,9 +4,9 @@ package com.spotify.prerelease.prerelease.datasource;
 public class Merch {
     public Merch(Object... args) {
     }
-    public Object id;
+    public String id;
     public Object imageUrl;
     public Object price;
-    public Object title;
+    public String title;
     public String url;
 }

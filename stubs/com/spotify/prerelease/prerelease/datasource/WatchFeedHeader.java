@@ -6,11 +6,11 @@ public class WatchFeedHeader {
     public java.lang.String artistId;
     public java.lang.String artistName;
     public java.lang.String artistUrl;
-    public Object artists;
+    public java.lang.Iterable artists;
     public java.lang.String coverUrl;
     public java.lang.Boolean explicit;
     public java.lang.String releaseDate;
     public java.lang.String subtitle;
     public java.util.List tags;
-    public Object title;
+    public java.lang.String title;
 }

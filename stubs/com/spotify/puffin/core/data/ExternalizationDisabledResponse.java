@@ -2,8 +2,8 @@
 package com.spotify.puffin.core.data;
 
 public class ExternalizationDisabledResponse {
-    public Object format;
-    public Object id;
+    public int format;
+    public java.lang.String id;
     public int revision;
     public Object urls;
 }

@@ -5,7 +5,7 @@ public class PremiumUpsell {
     public PremiumUpsell(Object... args) {
     }
     public static Object A(Object... args) { return null; }
-    public Object B(Object... args) { return null; }
+    public String B(Object... args) { return null; }
     public String C(Object... args) { return null; }
     public String getTitle(Object... args) { return null; }
 }

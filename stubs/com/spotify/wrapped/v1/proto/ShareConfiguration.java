@@ -9,5 +9,5 @@ public class ShareConfiguration {
     public Object B(Object... args) { return null; }
     public java.util.AbstractList C(Object... args) { return null; }
     public java.util.List D(Object... args) { return null; }
-    public Object E(Object... args) { return null; }
+    public java.lang.String E(Object... args) { return null; }
 }

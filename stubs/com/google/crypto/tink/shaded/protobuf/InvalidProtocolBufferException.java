@@ -2,7 +2,7 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public class InvalidProtocolBufferException extends RuntimeException {
-    public static Object d(Object... args) { return null; }
+    public static java.lang.RuntimeException d(Object... args) { return null; }
     public static java.lang.RuntimeException e(Object... args) { return null; }
     public static java.lang.RuntimeException f(Object... args) { return null; }
     public InvalidProtocolBufferException(Object... args) { }

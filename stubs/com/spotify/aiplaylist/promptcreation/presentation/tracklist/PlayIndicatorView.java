@@ -4,5 +4,5 @@ package com.spotify.aiplaylist.promptcreation.presentation.tracklist;
 public class PlayIndicatorView {
     public PlayIndicatorView(Object... args) {
     }
-    public Object binding;
+    public app.core.ActivityComponent binding;
 }

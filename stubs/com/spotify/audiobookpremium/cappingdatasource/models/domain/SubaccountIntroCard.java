@@ -2,5 +2,5 @@
 package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 
 public class SubaccountIntroCard {
-    public Object title;
+    public java.lang.String title;
 }

@@ -3,5 +3,5 @@ package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 
 public class TopUpsCard {
     public TopUpsCard(Object... args) { }
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -6,5 +6,5 @@ public class QuotaDto {
     public java.lang.String endDate;
     public String remaining;
     public String startDate;
-    public java.lang.Object used;
+    public String used;
 }

@@ -6,5 +6,5 @@ public class EncryptionInfo {
     public java.lang.Object a;
     public java.lang.String b;
     public java.lang.Object c;
-    public java.lang.Object d;
+    public java.lang.String d;
 }

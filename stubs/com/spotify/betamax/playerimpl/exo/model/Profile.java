@@ -4,14 +4,14 @@ package com.spotify.betamax.playerimpl.exo.model;
 public class Profile {
     public Profile(Object... args) {
     }
-    public Object a;
-    public Object b;
-    public Object c;
+    public long a;
+    public Integer b;
+    public String c;
     public Integer e;
     public Integer f;
     public Integer g;
     public String h;
-    public Object i;
+    public String i;
     public Object j;
     public java.util.List n;
 }

@@ -10,8 +10,8 @@ public class LoggingParams {
         public Builder commandInitiatedTime(long p0) { return this; }
         public LoggingParams build() { return new LoggingParams(); }
     }
-    public static Object EMPTY;
-    public Object toBuilder(Object... args) { return null; }
+    public static com.spotify.player.model.command.options.LoggingParams EMPTY;
+    public com.spotify.player.model.command.options.LoggingParams.Builder toBuilder(Object... args) { return null; }
     public java.lang.Object or(Object... args) { return null; }
     public java.lang.Object interactionId(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class WatchFeedEntityExplorerEntryPointButtonView {
     public WatchFeedEntityExplorerEntryPointButtonView(Object... args) { }
     public boolean animationLoaded;
     public boolean animationStarted;
-    public java.lang.Object binding;
+    public app.core.ScreenPresenter binding;
     public <T> T getPaddingBottom(Object... args) { return null; }
     public <T> T getPaddingStart(Object... args) { return null; }
     public <T> T getPaddingTop(Object... args) { return null; }

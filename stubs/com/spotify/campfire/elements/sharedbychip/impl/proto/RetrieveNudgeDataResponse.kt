@@ -2,5 +2,5 @@
 package com.spotify.campfire.elements.sharedbychip.impl.proto
 
 open class RetrieveNudgeDataResponse(vararg args: Any?) {
-    fun getNudgesList(vararg args: Any?): Boolean = false
+    fun getNudgesList(vararg args: Any?): Any? = null
 }

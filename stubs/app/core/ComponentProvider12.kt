@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ComponentProvider12: only the members that the project's files call.
+package app.core
+
+open class ComponentProvider12(vararg args: Any?) {
+    var appComponent: Any? = null
+    var sessionComponent: Any? = null
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class JamState3: only the members that the project's files call.
+package app.core
+
+open class JamState3(vararg args: Any?) {
+    var details: Any? = null
+}

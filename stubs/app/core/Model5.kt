@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class Model5: only the members that the project's files call.
+package app.core
+
+open class Model5(vararg args: Any?) {
+    var artwork: Any? = null
+    var iconRes: Any? = null
+    var subtitle: CharSequence? = null
+    fun title(vararg args: Any?): CharSequence? = null
+}

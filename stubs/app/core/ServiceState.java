@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ServiceState: only the members that the project's files call.
+package app.core;
+
+public class ServiceState {
+    public ServiceState(Object... args) { }
+    public app.core.SyncCoordinator coordinator;
+    public app.core.Dispatcher dispatcher;
+}

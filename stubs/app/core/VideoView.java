@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class VideoView: only the members that the project's files call.
+package app.core;
+
+public class VideoView {
+    public VideoView(Object... args) { }
+    public void addFooter(Object... args) { }
+    public void addTrailing(Object... args) { }
+    public <T> T getHeadingViewElementContainer(Object... args) { return null; }
+    public void setPlaceholder(Object... args) { }
+    public void setPlayer(Object... args) { }
+}
