@@ -3,4 +3,5 @@ package app.core;
 
 public class ClientImpl {
     public ClientImpl(Object... args) { }
+    public java.lang.Object execute(Object... args) { return null; }
 }

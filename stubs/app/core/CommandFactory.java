@@ -3,15 +3,10 @@ package app.core;
 
 public class CommandFactory {
     public CommandFactory(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static BuilderValue builder(Object... args) { return new BuilderValue(); }
     public static class BuilderValue {
-        public NameValue name(Object... args) { return null; }
-        public static class NameValue {
-            public DataValue data(Object... args) { return null; }
-            public static class DataValue {
-                public app.core.Command build(Object... args) { return null; }
-                public java.lang.Object data(Object... args) { return null; }
-            }
-        }
+        public BuilderValue name(Object... args) { return this; }
+        public BuilderValue data(Object... args) { return this; }
+        public app.core.Command build(Object... args) { return new app.core.Command(); }
     }
 }

@@ -6,4 +6,5 @@ public class ContextMapper {
     public static Object map(Object... args) { return null; }
     public static android.content.res.Resources resolveContext(Object... args) { return null; }
     public ContextMapper(Object... args) { }
+    public static <T> T toViewModel(Object... args) { return null; }
 }

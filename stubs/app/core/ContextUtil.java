@@ -10,4 +10,5 @@ public class ContextUtil {
     public static Object isValid(Object... args) { return null; }
     public static Object newContext(Object... args) { return null; }
     public static void segment(Object... args) { }
+    public static void urlArtwork(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CustomContent {
     public CustomContent(Object... args) { }
+    public java.lang.Object renderer;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DecorationInstaller {
     public DecorationInstaller(Object... args) { }
+    public static void install(Object... args) { }
 }

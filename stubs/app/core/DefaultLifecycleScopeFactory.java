@@ -3,4 +3,5 @@ package app.core;
 
 public class DefaultLifecycleScopeFactory {
     public DefaultLifecycleScopeFactory(Object... args) { }
+    public java.lang.Object forLifecycle(Object... args) { return null; }
 }

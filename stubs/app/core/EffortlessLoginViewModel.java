@@ -4,7 +4,7 @@ package app.core;
 public class EffortlessLoginViewModel {
     public EffortlessLoginViewModel(Object... args) { }
     public app.core.Disposables disposables;
-    public java.lang.Object ioScheduler;
+    public io.reactivex.rxjava3.core.Scheduler ioScheduler;
     public app.core.LoginClient loginClient;
     public java.lang.Object mainScheduler;
     public android.view.View state;

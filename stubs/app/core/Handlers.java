@@ -14,4 +14,5 @@ public class Handlers {
     public static Object onStart;
     public static app.core.RequestHandler create(Object... args) { return null; }
     public static Object createWrapper(Object... args) { return null; }
+    public static app.core.HandlerChain chain(Object... args) { return null; }
 }

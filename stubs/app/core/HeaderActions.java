@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderActions {
     public HeaderActions(Object... args) { }
+    public static void render(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class HostView  extends app.core.PoolableView{
     public HostView(Object... args) { }
     public android.view.View getView(Object... args) { return null; }
+    public void addOnAttachStateChangeListener(Object... args) { }
 }

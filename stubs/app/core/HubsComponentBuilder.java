@@ -7,4 +7,5 @@ public class HubsComponentBuilder {
     public <T> T componentId(Object... args) { return null; }
     public void putMetadata(Object... args) { }
     public java.lang.Object onClick(Object... args) { return null; }
+    public app.core.HubsComponentBuilder text(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageSource: only the members that the project's files call.
 package app.core;
 
-public class ImageSource extends UploadSource {
+public class ImageSource extends UploadSource implements com.spotify.mobius.EventSource, app.core.StateProvider {
     public ImageSource() { }
     public android.net.Uri uri;
     public Object source;
@@ -20,4 +20,5 @@ public class ImageSource extends UploadSource {
     public Object onComplete;
     public Object screen;
     public ImageSource(Object... args) { }
+    public app.core.ProvidedState provideState() { return null; }
 }

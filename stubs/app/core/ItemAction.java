@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemAction: only the members that the project's files call.
 package app.core;
 
-public class ItemAction {
+public class ItemAction extends app.core.PlaceholderState  {
     public ItemAction() {
     }
     public ItemAction(String p0, String p1, String p2) {

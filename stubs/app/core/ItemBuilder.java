@@ -22,4 +22,5 @@ public class ItemBuilder  extends app.core.Builder{
     public app.core.ItemBuilder putCustom(Object... args) { return this; }
     public app.core.ItemBuilder putEvent(Object... args) { return this; }
     public app.core.ItemBuilder target(Object... args) { return this; }
+    public java.lang.Object custom(Object... args) { return null; }
 }

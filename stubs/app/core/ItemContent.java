@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemContent: only the members that the project's files call.
 package app.core;
 
-public class ItemContent  extends app.core.PagedContent{
+public class ItemContent extends app.core.PagedContent {
     public ItemContent() {
     }
     public ItemContent(Object p0, Object p1, app.core.ActionItem p2, int p3) { }

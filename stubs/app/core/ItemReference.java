@@ -10,4 +10,5 @@ public class ItemReference implements android.os.Parcelable {
     public ItemReference(String a0) { }
     public java.lang.String interactionId;
     public java.lang.String uri;
+    public app.core.Item item;
 }

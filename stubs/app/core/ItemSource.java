@@ -33,4 +33,5 @@ public class ItemSource extends app.core.ItemSourceImpl {
     public io.reactivex.rxjava3.core.Observable loadRecentlyPlayed(java.lang.String p0, java.util.List p1) { return null; }
     public app.core.EntityBuilder create(Object... args) { return null; }
     public java.lang.Object x(Object... args) { return null; }
+    public void submit(Object... args) { }
 }

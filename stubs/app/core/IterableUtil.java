@@ -35,4 +35,5 @@ public class IterableUtil {
     public static <T> T coerceIn(Object... args) { return null; }
     public static float clampFloat(Object... args) { return 0; }
     public static int clamp(Object... args) { return 0; }
+    public static java.lang.Object atMost(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class LayerScope {
     public void setShape(Object p0) { }
     public Object size;
     public Object setOrigin(Object... args) { return null; }
+    public void setTransformOrigin(Object... args) { }
 }

@@ -4,5 +4,6 @@ package app.core;
 public class MutableState {
     public <T> T getValue() { return null; }
     public void setValue(Boolean a0) { }
+    public void setValue(Object p0) { }
     public void update(Object... args) { }
 }

@@ -5,6 +5,7 @@ public class NodeChainUtils {
     public static <T> T copyWithCuration(T a0, boolean a1) { return a0; }
     public static void setAntiAlias(android.graphics.Canvas p0, boolean p1) {  }
     public static void provideLocal(Object p0, app.core.ComposableLambda2 p1, app.core.UiComposerImpl p2, int p3) { }
+    public static void provideLocal(Object p0, Object p1, Object p2, int p3) { }
     public static int[] LAYER_SIZES;
     public static app.core.BitArray padToWords(app.core.BitArray p0, int p1) { return null; }
     public static app.core.BitArray stuffBits(app.core.BitArray p0, int p1, int p2) { return null; }

@@ -7,4 +7,5 @@ public class SessionClient {
     public java.lang.Object linkOpener;
     public java.lang.Object store;
     public java.lang.Object transport;
+    public java.lang.CharSequence render(Object... args) { return null; }
 }

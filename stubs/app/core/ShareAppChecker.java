@@ -4,4 +4,5 @@ package app.core;
 public class ShareAppChecker {
     public static Object check(Object p0) { return null; }
 
+    public static void image(Object... args) { }
 }

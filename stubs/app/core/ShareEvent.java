@@ -26,4 +26,6 @@ public class ShareEvent extends app.core.LyricsViewEffect {
     public java.lang.String text;
     public app.core.Track track;
     public java.lang.Object translated;
+    public ShareEvent() { }
+    public ShareEvent(java.lang.Object p0) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SurfaceKt {
     public SurfaceKt(Object... args) { }
+    public static void withTheme(Object... args) { }
 }

@@ -9,4 +9,5 @@ public class ThemeColors6 {
     public static int parseColor(int p0, java.lang.String p1) { return 0; }
     public static int blendColors(Object p0, Object p1) { return 0; }
     public static Object currentConnection(Object... args) { return null; }
+    public static <T> T parseOr(Object... args) { return null; }
 }

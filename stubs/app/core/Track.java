@@ -7,4 +7,5 @@ public class Track {
     public boolean playable;
     public java.lang.String uri;
     public app.core.AvailabilityType availability;
+    public java.lang.String name;
 }
