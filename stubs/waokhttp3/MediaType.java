@@ -4,4 +4,5 @@ package waokhttp3;
 public class MediaType {
     public String b;
     public String c;
+    public <T> T a(Object a0) { return null; }
 }

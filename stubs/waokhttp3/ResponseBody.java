@@ -16,4 +16,5 @@ public class ResponseBody {
     public Object c(Object... args) { return null; }
     public Object close(Object... args) { return null; }
     public String f(Object... args) { return null; }
+    public static <T> T BomAwareReader(Object a0, Object a1) { return null; }
 }

@@ -9,4 +9,6 @@ public class AccessibilityDelegateFactory {
     public static app.core.AccessibilityDelegateBuilder forCard(Object... args) { return null; }
     public static app.core.AccessibilityDelegateBuilder forRow(Object... args) { return null; }
     public static Object install(Object... args) { return null; }
+    public static Object forContent(Object... args) { return null; }
+    public static Object forIcon(Object... args) { return null; }
 }

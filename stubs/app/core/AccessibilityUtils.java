@@ -8,4 +8,5 @@ public class AccessibilityUtils {
     public static void setHeading(Object... args) { }
     public static void setRole(Object... args) { }
     public static void replaceAction(Object... args) { }
+    public static void setAccessibilityAction(Object... args) { }
 }

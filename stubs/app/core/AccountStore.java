@@ -28,4 +28,5 @@ public class AccountStore implements android.os.Parcelable {
     public static app.core.NavigationTarget toNavigation(Object... args) { return null; }
     public java.lang.String toUriString(Object... args) { return null; }
     public boolean matches(Object... args) { return false; }
+    public Object defaultContext;
 }

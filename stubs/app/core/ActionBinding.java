@@ -6,4 +6,5 @@ public class ActionBinding {
     public Object delegate;
     public static Object linkOpener;
     public ActionBinding(Object... args) { }
+    public Object source;
 }

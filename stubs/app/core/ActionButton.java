@@ -5,4 +5,5 @@ public class ActionButton extends android.view.View {
     public ActionButton(android.content.Context p0) {
         super(p0);
     }
+    public ActionButton(Object... args) { super((android.content.Context) null); }
 }

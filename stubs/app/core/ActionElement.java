@@ -4,4 +4,6 @@ package app.core;
 public class ActionElement {
     public ActionElement(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public static Object ContextMenu;
+    public static Object Curation;
 }

@@ -6,4 +6,5 @@ public class ActionFactory {
     public static app.core.ActionBuilder newBuilder() { return null; }
     public static app.core.ActionBuilder create(Object... args) { return null; }
     public ActionFactory(Object... args) { }
+    public static Object builder(Object... args) { return null; }
 }

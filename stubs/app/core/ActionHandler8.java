@@ -9,4 +9,5 @@ public class ActionHandler8 {
     public java.lang.Object uri;
     public void handle(Object... args) { }
     public static void perform(Object... args) { }
+    public ActionHandler8(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ActionHandlerFactory {
     public ActionHandlerFactory(Object... args) { }
     public app.core.ElementProvider provider;
+    public Object ref;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class ActionMenu {
     public ActionMenu(Object... args) { }
+    public void clear(Object... args) { }
+    public void resumeUpdates(Object... args) { }
+    public void suspendUpdates(Object... args) { }
 }

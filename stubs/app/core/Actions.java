@@ -8,4 +8,5 @@ public class Actions {
     public static app.core.ActionBuilder builder(Object... args) { return null; }
     public static int mapToIndex(Object... args) { return 0; }
     public static <T> T statusTable(Object... args) { return null; }
+    public static Object newBuilder(Object... args) { return null; }
 }

@@ -239,4 +239,5 @@ public class ActivityComponent {
     public app.core.ElementProvider bluetoothDialogPresenterProvider;
     public app.core.ElementProvider executorProvider;
     public app.core.ElementProvider cosmosDependenciesProvider;
+    public static Object DEFAULT;
 }

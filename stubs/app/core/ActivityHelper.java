@@ -19,4 +19,5 @@ public class ActivityHelper {
     public Object service;
     public Object source;
     public ActivityHelper(Object... args) { }
+    public void track(Object... args) { }
 }

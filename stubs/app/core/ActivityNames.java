@@ -212,4 +212,6 @@ public class ActivityNames {
     public java.lang.Object accountSelection;
     public static app.core.MediaUploader createUploader(Object... args) { return null; }
     public app.core.ElementProvider messagingEventBus;
+    public static <T> T createIntentFactory(Object... args) { return null; }
+    public static <T> T createViewStateRenderer(Object... args) { return null; }
 }

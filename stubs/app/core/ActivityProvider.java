@@ -6,4 +6,5 @@ public class ActivityProvider {
     public static Object activity;
     public static Object get(Object... args) { return null; }
     public ActivityProvider(Object... args) { }
+    public android.app.Activity currentActivity(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class AdCardModel {
     public AdCardModel(Object... args) { }
+    public Object backgroundColor;
+    public Object ctaText;
+    public Object subtitle;
+    public Object tagline;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Adapters {
     public Adapters(Object... args) { }
     public static <T> T create(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

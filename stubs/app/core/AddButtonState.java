@@ -3,4 +3,6 @@ package app.core;
 
 public class AddButtonState {
     public AddButtonState(Object... args) { }
+    public static Object ADD;
+    public static Object ADDED;
 }

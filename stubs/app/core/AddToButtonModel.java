@@ -4,4 +4,6 @@ package app.core;
 public class AddToButtonModel {
     public AddToButtonModel(Object... args) { }
     public boolean added;
+    public Object enabled;
+    public Object visible;
 }

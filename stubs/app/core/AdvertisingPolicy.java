@@ -23,4 +23,7 @@ public class AdvertisingPolicy {
     public static Object parseFlag(Object... args) { return null; }
     public static Object toComponent(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
+    public static void failCheck(Object... args) { }
+    public static void failState(Object... args) { }
+    public static <T> T resolveUrl(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class AlbumModel {
     public AlbumModel(Object... args) { }
+    public Object album;
+    public Object artistName;
+    public Object artistUri;
+    public Object isInCollection;
 }

@@ -33,4 +33,5 @@ public class Alignments extends TextAlignment {
     public static Object top;
     public static app.core.LayoutAlignment topStart;
     public static Object END;
+    public static Object bottomStart;
 }

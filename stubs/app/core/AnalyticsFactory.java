@@ -3,4 +3,5 @@ package app.core;
 
 public class AnalyticsFactory {
     public AnalyticsFactory(Object... args) { }
+    public Object create(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class AnalyticsProxy {
     public AnalyticsProxy(Object... args) { }
+    public Object breadcrumbSource;
+    public Object eventLogger;
 }

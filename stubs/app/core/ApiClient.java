@@ -3,4 +3,5 @@ package app.core;
 
 public class ApiClient {
     public ApiClient(Object... args) { }
+    public void disconnect(Object... args) { }
 }

@@ -664,4 +664,14 @@ public class AppComponent {
     public <T> T serviceFactory(Object... args) { return null; }
     public app.core.ElementProvider browseCacheProvider;
     public app.core.ElementProvider dispatcherRegistryProvider;
+    public Object application;
+    public static <T> T contextOf(Object... args) { return null; }
+    public app.core.ElementProvider adsSettingsProvider;
+    public app.core.ElementProvider analyticsProvider;
+    public app.core.ElementProvider artworkLoaderProvider;
+    public app.core.ElementProvider connectionStateProvider;
+    public app.core.ElementProvider dispatchersProvider;
+    public app.core.ElementProvider navigatorProvider;
+    public app.core.ElementProvider spotOnClientProvider;
+    public app.core.ElementProvider toastPresenterProvider;
 }

@@ -1132,4 +1132,19 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider creditsItemFactoryProvider;
     public app.core.ElementProvider tokenSourceProvider;
     public <T> T serviceFactory(Object... args) { return null; }
+    public app.core.ElementProvider foregroundController;
+    public app.core.ElementProvider goDeviceRegistryProvider;
+    public app.core.ElementProvider goEventPublisherProvider;
+    public app.core.ElementProvider lifecycleHandle;
+    public app.core.ElementProvider playbackNotifier;
+    public app.core.ElementProvider playbackRouter;
+    public app.core.ElementProvider random;
+    public app.core.ElementProvider renderConfig;
+    public app.core.ElementProvider requestTrackerProvider;
+    public app.core.ElementProvider serviceLogger;
+    public app.core.ElementProvider serviceStarter;
+    public app.core.ElementProvider shutdownTimer;
+    public app.core.ElementProvider themeManager;
+    public app.core.ElementProvider usageTracker;
+    public app.core.ElementProvider widgetUpdater;
 }

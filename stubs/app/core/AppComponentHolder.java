@@ -3,4 +3,17 @@ package app.core;
 
 public class AppComponentHolder {
     public AppComponentHolder(Object... args) { }
+    public Object churnPolicy(Object... args) { return null; }
+    public Object clock(Object... args) { return null; }
+    public Object computationScheduler(Object... args) { return null; }
+    public Object context(Object... args) { return null; }
+    public Object eventPublisher(Object... args) { return null; }
+    public Object graph;
+    public Object ioScheduler(Object... args) { return null; }
+    public Object mainScheduler(Object... args) { return null; }
+    public Object playbackSettings(Object... args) { return null; }
+    public Object playerStateSource(Object... args) { return null; }
+    public Object resourceLoader(Object... args) { return null; }
+    public Object sessionInfo(Object... args) { return null; }
+    public com.spotify.cosmos.rxrouter.RxRouter rxRouter(Object... args) { return null; }
 }

@@ -60,4 +60,7 @@ public class AppDependencies5 {
     public app.core.ElementProvider userSessionProvider;
     public app.core.ElementProvider valueProvider;
     public android.app.Activity activity(Object... args) { return null; }
+    public app.core.ElementProvider analyticsFactoryProvider;
+    public app.core.ElementProvider retrofitMakerProvider;
+    public app.core.ElementProvider scopeFactoryProvider;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class AppDependencies7 {
     public app.core.HubsComponent component;
     public app.core.HubsGraph graph;
+    public Object appComponent;
+    public Object sessionComponent;
 }

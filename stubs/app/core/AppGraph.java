@@ -66,4 +66,5 @@ public class AppGraph {
     public app.core.ElementProvider shareItemFactoryProvider;
     public app.core.ElementProvider shareItemLoggerProvider;
     public java.lang.Object core;
+    public app.core.ElementProvider collectionClientProvider;
 }

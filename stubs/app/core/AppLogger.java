@@ -4,4 +4,5 @@ package app.core;
 public class AppLogger {
     public AppLogger(Object... args) { }
     public static void error(Object... args) { }
+    public static Object format(Object... args) { return null; }
 }

@@ -15,4 +15,6 @@ public class AppScreen {
     public void handleHello(Object... args) { }
     public void handleUnsubscribe(Object... args) { }
     public void postHandshake(Object... args) { }
+    public AppScreen(Object... args) { }
+    public com.spotify.appendix.contentviewstate.view.LoadingView loadingView;
 }

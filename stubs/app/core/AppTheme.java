@@ -29,4 +29,5 @@ public class AppTheme {
     public static java.lang.Object shapes(Object... args) { return null; }
     public static java.lang.Object spacing(Object... args) { return null; }
     public static Object typography(Object... args) { return null; }
+    public static app.core.ThemeValues DEFAULTS;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ArtworkBinder {
     public ArtworkBinder(Object... args) { }
+    public Object binding;
 }

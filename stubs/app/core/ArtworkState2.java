@@ -8,4 +8,5 @@ public class ArtworkState2 {
     public java.lang.Object number;
     public java.lang.Object text;
     public java.lang.Object vector;
+    public static <T> T copyWith(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class Assertions {
     public static Object unsupported(Object... args) { return null; }
     public static void checkState(Object... args) { }
     public static void report(String p0) { }
+    public static void unexpected(Object... args) { }
 }

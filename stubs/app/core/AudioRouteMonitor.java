@@ -3,4 +3,5 @@ package app.core;
 
 public class AudioRouteMonitor {
     public AudioRouteMonitor(Object... args) { }
+    public Object deviceWatcher;
 }

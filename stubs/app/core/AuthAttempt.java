@@ -3,4 +3,8 @@ package app.core;
 
 public class AuthAttempt {
     public AuthAttempt(Object... args) { }
+    public Object flow;
+    public Object method;
+    public Object mode;
+    public Object origin;
 }

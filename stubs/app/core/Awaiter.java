@@ -31,4 +31,5 @@ public class Awaiter {
     public static Object await(Object p0) { return null; }
     public static void closeClient(waokhttp3.OkHttpClient a0) { }
     public static void onProcessNameUnavailable() { }
+    public static app.core.LoadedState awaitOne(Object... args) { return null; }
 }

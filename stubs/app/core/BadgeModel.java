@@ -2,4 +2,7 @@
 package app.core;
 
 public class BadgeModel {
+    public Object isExplicit;
+    public Object isOver19Only;
+    public Object showIndicator;
 }

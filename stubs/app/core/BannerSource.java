@@ -7,4 +7,5 @@ public class BannerSource {
     public static Object description;
     public static Object context;
     public static Object label;
+    public BannerSource(Object... args) { }
 }

@@ -6,4 +6,6 @@ public class BaseEventBuilder extends AnalyticsEventBuilder {
     public Object timestamp;
     public Object build() { return null; }
     public Object context;
+    public Object path;
+    public Object spec;
 }

@@ -38,4 +38,6 @@ public class BaseFragment {
     public java.lang.String title(android.content.Context p0) { return null; }
     public app.core.BaseFragment toFragmentPage() { return null; }
     public void arguments(Object... args) { }
+    public Object navigator;
+    public Object presenter;
 }

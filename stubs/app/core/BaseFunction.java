@@ -12,4 +12,5 @@ public class BaseFunction {
     public static app.core.TranslationState translationState(Object... args) { return null; }
     public static int computeLimit(Object... args) { return 0; }
     public static int combine(Object... args) { return 0; }
+    public static Object displayResources(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class BasicInstrumentation: only the members that the project's files call.
 package app.core;
 
-public class BasicInstrumentation {
+public class BasicInstrumentation extends app.core.FeatureInstrumentation {
     public BasicInstrumentation(Object... args) { }
 }

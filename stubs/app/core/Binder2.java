@@ -23,4 +23,6 @@ public class Binder2 {
     public void onRequestReplaced(java.lang.String p0, long p1, long p2, long p3) { }
     public void onValue(java.lang.Object p0) { }
     public io.reactivex.rxjava3.core.Observable searchStream(java.lang.String p0, java.util.List p1) { return null; }
+    public Object traits;
+    public <T> T withSelection(Object... args) { return null; }
 }

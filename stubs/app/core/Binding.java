@@ -18,4 +18,5 @@ public class Binding {
     public java.lang.Object addToButton;
     public java.lang.Object titleView;
     public java.lang.Object holder;
+    public Object result(Object... args) { return null; }
 }

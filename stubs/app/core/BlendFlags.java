@@ -4,4 +4,6 @@ package app.core;
 public class BlendFlags implements ConfigProperties {
     public BlendFlags(boolean a0, boolean a1, boolean a2, Object a3) { }
     public BlendFlags() { }
+    public boolean allowBanInBlend(Object... args) { return false; }
+    public boolean showBlendAction(Object... args) { return false; }
 }

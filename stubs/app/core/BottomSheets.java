@@ -4,4 +4,5 @@ package app.core;
 public class BottomSheets {
     public BottomSheets(Object... args) { }
     public static void modalSheet(Object... args) { }
+    public static void show(Object... args) { }
 }

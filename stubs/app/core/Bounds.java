@@ -19,4 +19,5 @@ public class Bounds extends Model {
     public float getWidth(Object... args) { return 0; }
     public Object lower(Object... args) { return null; }
     public Object upper(Object... args) { return null; }
+    public boolean overlapRatio(Object... args) { return false; }
 }

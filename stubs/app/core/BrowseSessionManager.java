@@ -15,4 +15,7 @@ public class BrowseSessionManager {
     public Object clearAll(Object... args) { return null; }
     public BrowseSessionManager(Object... args) { }
     public void runInTransaction(Object... args) { }
+    public <T> T itemLoader(Object... args) { return null; }
+    public <T> T itemLogger(Object... args) { return null; }
+    public app.core.InstanceProvider navigatorProvider;
 }

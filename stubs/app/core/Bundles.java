@@ -7,4 +7,5 @@ public class Bundles {
     public static android.os.Bundle of(java.lang.String p0, java.lang.Boolean p1) { return null; }
     public static java.lang.Object of(app.core.KeyValue[] p0) { return null; }
     public static Object bundleOf(Object... args) { return null; }
+    public static void putFlags(Object... args) { }
 }

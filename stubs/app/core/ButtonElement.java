@@ -5,4 +5,7 @@ public class ButtonElement {
     public ButtonElement() { }
     public ButtonElement(String p0, Object p1, Object p2, Object p3, Object p4) { }
     public java.lang.Integer position;
+    public static Object EntityExplorer;
+    public static Object PlayButton;
+    public static Object ShuffleButton;
 }

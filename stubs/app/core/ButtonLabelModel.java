@@ -4,4 +4,5 @@ package app.core;
 public class ButtonLabelModel {
     public ButtonLabelModel(Object... args) { }
     public java.lang.Object label;
+    public Object buttonTextRes;
 }

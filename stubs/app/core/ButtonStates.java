@@ -4,4 +4,5 @@ package app.core;
 public class ButtonStates {
     public ButtonStates(Object... args) { }
     public static app.core.ButtonState remember(Object... args) { return null; }
+    public static Object DISABLED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CacheEntry {
     public java.lang.Object value;
+    public CacheEntry(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CacheKey {
     public static java.lang.String name;
+    public CacheKey(Object... args) { }
 }

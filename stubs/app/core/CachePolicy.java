@@ -2,4 +2,5 @@
 package app.core;
 
 public class CachePolicy {
+    public static Object DISABLED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CachedProvider {
     public CachedProvider(Object... args) { }
     public java.lang.Object get(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

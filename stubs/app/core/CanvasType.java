@@ -7,4 +7,5 @@ public class CanvasType {
     public static boolean VIDEO_LOOPING;
     public static java.lang.Object VIDEO_LOOPING_RANDOM;
     public static <T> T valueOf(Object... args) { return null; }
+    public static boolean IMAGE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CardActions {
     public CardActions(Object... args) { }
+    public static void render(Object... args) { }
 }

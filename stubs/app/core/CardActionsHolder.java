@@ -37,4 +37,8 @@ public class CardActionsHolder {
     public Object viewModels;
     public app.core.ProfilePresenter createPresenter(Object... args) { return null; }
     public CardActionsHolder(Object... args) { }
+    public static Object inflateMediumCard(Object... args) { return null; }
+    public androidx.constraintlayout.widget.ConstraintLayout seventh;
+    public com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView second;
+    public com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton third;
 }

@@ -8,4 +8,5 @@ public class CardComponent {
     public app.core.OverlayView getView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
+    public static Object ALL;
 }

@@ -8,4 +8,7 @@ public class CardContent2 {
     public boolean showBadge;
     public java.lang.String subtitle;
     public java.lang.String title;
+    public Object artworkUri;
+    public Object dismissButtonText;
+    public Object okButtonText;
 }

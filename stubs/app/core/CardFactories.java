@@ -3,4 +3,5 @@ package app.core;
 
 public class CardFactories {
     public CardFactories(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CardKind {
     public static CardKind LYRICS;
+    public static Object RELEASE;
 }

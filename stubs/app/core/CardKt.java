@@ -14,4 +14,5 @@ public class CardKt {
     public static int minIntrinsicHeight(Object... args) { return 0; }
     public static int minIntrinsicWidth(Object... args) { return 0; }
     public static Object rememberInteraction(Object... args) { return null; }
+    public static Object createCard(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CardResult {
     public CardResult(Object... args) { }
+    public static Object EMPTY;
 }

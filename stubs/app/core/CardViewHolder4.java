@@ -10,4 +10,5 @@ public class CardViewHolder4 {
     public Object imageView;
     public static Object view;
     public CardViewHolder4(Object... args) { }
+    public android.view.View root;
 }

@@ -5,4 +5,15 @@ public class ChapterState {
     public ChapterState(Object... args) { }
     public java.lang.Object id;
     public java.lang.Object value;
+    public Object imageUri;
+    public Object index;
+    public Object isExplicit;
+    public Object isPlayable;
+    public Object length;
+    public Object parentTitle;
+    public Object position;
+    public Object releaseDate;
+    public Object subtitle;
+    public Object title;
+    public Object uri;
 }

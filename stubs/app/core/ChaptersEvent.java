@@ -3,4 +3,5 @@ package app.core;
 
 public class ChaptersEvent {
     public ChaptersEvent(Object... args) { }
+    public static Object STOPPED;
 }

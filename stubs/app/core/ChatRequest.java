@@ -7,4 +7,8 @@ public class ChatRequest {
     public static class ChatValue {
         public java.lang.String chatId;
     }
+    public Object conversationId;
+    public Object memberUris;
+    public Object pendingShare;
+    public Object userUri;
 }

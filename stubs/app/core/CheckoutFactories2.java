@@ -15,4 +15,5 @@ public class CheckoutFactories2 {
     public static <T> T trackFilter(Object... args) { return null; }
     public static <T> T u(Object... args) { return null; }
     public static <T> T c(Object... args) { return null; }
+    public static <T> T createProductParser(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class CheckoutSession {
     public CheckoutSession(Object... args) { }
+    public void checkoutId(Object... args) { }
+    public <T> T flowId(Object... args) { return null; }
 }

@@ -65,4 +65,7 @@ public class Checks {
     public static void check(Object... args) { }
     public static boolean isEqual(Object... args) { return false; }
     public static void checkArgument(Object... args) { }
+    public static void checkComponent(Object... args) { }
+    public static void checkReturned(Object... args) { }
+    public static void notNullProvided(Object... args) { }
 }

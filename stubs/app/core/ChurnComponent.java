@@ -3,4 +3,8 @@ package app.core;
 
 public class ChurnComponent {
     public ChurnComponent(Object... args) { }
+    public app.core.ElementProvider churnPolicyProvider;
+    public app.core.ElementProvider navigatorProvider;
+    public app.core.ElementProvider schedulerProvider;
+    public app.core.ElementProvider updatesProvider;
 }

@@ -8,4 +8,5 @@ public class ChurnComponentFactory {
     public static class SessionComponentValue {
         public javax.inject.Provider featureRegistryProvider;
     }
+    public Object graph;
 }

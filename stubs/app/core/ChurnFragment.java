@@ -14,4 +14,8 @@ public class ChurnFragment {
     public java.lang.Object scheduler;
     public java.lang.Object viewBinder;
     public java.lang.Object viewHelper;
+    public Object refreshScheduler;
+    public Object showLoader;
+    public Object underHeaderFooterAction;
+    public Object updates;
 }

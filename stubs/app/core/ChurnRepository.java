@@ -25,4 +25,5 @@ public class ChurnRepository {
     public LoggedInteraction log(Object... args) { return null; }
     public app.core.EventReceipt send(Object... args) { return null; }
     public Logged logEvent(Object... args) { return null; }
+    public <T> T dispatch(Object... args) { return null; }
 }

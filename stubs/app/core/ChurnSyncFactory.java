@@ -25,4 +25,6 @@ public class ChurnSyncFactory {
     public static long durationSeconds(Object... args) { return 0; }
     public static boolean isCurrent(Object... args) { return false; }
     public static boolean isInCollection(Object... args) { return false; }
+    public app.core.Provider3 dataSourceProvider;
+    public app.core.SyncSource syncSource;
 }

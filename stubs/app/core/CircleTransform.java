@@ -4,4 +4,5 @@ package app.core;
 public class CircleTransform {
     public CircleTransform(int p0) {}
     public static Object apply(Object... args) { return null; }
+    public static Object toHttpsUri(Object... args) { return null; }
 }

@@ -12,4 +12,5 @@ public class ClickHandler implements android.view.View.OnClickListener {
     public static kotlin.jvm.functions.Function0 onClick;
     public static app.core.IndexRange resolveIndex(Object... args) { return null; }
     public ClickHandler(Object... args) { }
+    public static Object UPGRADE;
 }

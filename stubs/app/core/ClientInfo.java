@@ -5,4 +5,6 @@ public class ClientInfo {
     public ClientInfo(Object... args) { }
     public <T> T getDeviceId(Object... args) { return null; }
     public <T> T getInstallationId(Object... args) { return null; }
+    public <T> T clientId(Object... args) { return null; }
+    public <T> T installationId(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ClientModule {
     public ClientModule(Object... args) { }
+    public static <T> T provideClient(Object... args) { return null; }
 }

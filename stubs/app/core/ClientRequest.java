@@ -2,4 +2,5 @@
 package app.core;
 
 public class ClientRequest {
+    public ClientRequest(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Clipping {
     public Clipping(Object... args) { }
     public static <T> T clip(Object... args) { return null; }
+    public static <T> T clipToBounds(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface CodecAdapter {
+    static void configure(Object... args) { }
+    default void release(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionDataSource {
     public CollectionDataSource(Object... args) { }
+    public io.reactivex.rxjava3.core.Completable invoke(Object... args) { return null; }
 }

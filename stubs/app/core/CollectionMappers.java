@@ -6,4 +6,5 @@ public class CollectionMappers {
     public static io.reactivex.rxjava3.functions.Function PLAY_ARTIST;
     public static io.reactivex.rxjava3.functions.Function PLAY_TRACKS;
     public static io.reactivex.rxjava3.functions.Function UNPLAYED_EPISODES;
+    public static Object toState;
 }

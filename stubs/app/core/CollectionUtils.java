@@ -32,4 +32,9 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1; }
     public static boolean contains(Object... args) { return false; }
     public static void addAll(Object... args) { }
+    public static void copyInto(Object... args) { }
+    public static <T> T sortedWith(Object... args) { return null; }
+    public static <T> T take(Object... args) { return null; }
+    public static Object toMutableList(Object... args) { return null; }
+    public static app.core.RowAction getOrNull(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionWebHelper {
     public Object collectionClient;
+    public app.core.LazyHolder cookieManager;
 }

@@ -6,4 +6,5 @@ public class ColorCodec {
     public static long encode(int p0) { return 0; }
     public static Object button(Object... args) { return null; }
     public static <T> T outlinedButton(Object... args) { return null; }
+    public static boolean isEligible(Object... args) { return false; }
 }

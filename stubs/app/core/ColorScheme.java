@@ -9,4 +9,5 @@ public class ColorScheme extends PlayerContent {
     public app.core.ContrastColorSet contrastColors;
     public android.widget.TextView legalTextView;
     public android.app.Activity getActivityOrNull(Object... args) { return null; }
+    public Object presenter(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ColorTriple {
     public ColorTriple(Object a0, Object a1, Object a2) {}
     public static Object format(Object... args) { return null; }
+    public Object hours;
+    public Object minutes;
 }

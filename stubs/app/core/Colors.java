@@ -45,4 +45,5 @@ public class Colors {
         public long secondary;
         public long subdued;
     }
+    public static <T> T resolve(Object... args) { return null; }
 }

@@ -17,4 +17,6 @@ public class Combiners {
     public static Object combine;
     public static Object combiner;
     public static Object pair;
+    public static Object eventCard;
+    public static Object pairing;
 }

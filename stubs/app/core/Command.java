@@ -10,4 +10,5 @@ public class Command {
     public Object payload;
     public Object uri;
     public Command(Object... args) { }
+    public io.reactivex.rxjava3.core.Completable completable;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Completion {
     public Completion(Object... args) {
     }
+    public void complete(Object... args) { }
 }

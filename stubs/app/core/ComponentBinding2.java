@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentBinding2 {
     public java.lang.Object source;
+    public ComponentBinding2(Object... args) { }
 }

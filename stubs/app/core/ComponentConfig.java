@@ -5,4 +5,5 @@ public class ComponentConfig {
     public ComponentConfig() { }
     public ComponentConfig(java.lang.String p0, app.core.TextSpec p1, app.core.LayoutSpec p2, app.core.StyleSpec p3, java.lang.Object p4) { }
     public static app.core.ComponentConfig DEFAULT;
+    public Object handler;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ComponentConfigs {
     public ComponentConfigs(Object... args) { }
     public static java.lang.Object CONFIG;
+    public static Object builder(Object... args) { return null; }
 }

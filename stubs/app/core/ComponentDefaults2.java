@@ -31,4 +31,5 @@ public class ComponentDefaults2 {
     public static class EMPTYValue {
         public java.lang.Object toBuilder(Object... args) { return null; }
     }
+    public static Object DEFAULTS;
 }

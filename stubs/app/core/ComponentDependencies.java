@@ -98,4 +98,5 @@ public interface ComponentDependencies {
     }
     default app.core.ShareEventSender shareEventSender() { return null; }
     default app.core.ContextHolder7 contextHolder() { return null; }
+    default Object getLoggingContext() { return null; }
 }

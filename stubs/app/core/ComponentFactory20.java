@@ -13,4 +13,6 @@ public class ComponentFactory20 {
             public javax.inject.Provider databaseProvider;
         }
     }
+    public Object appComponent;
+    public Object owner;
 }

@@ -20,4 +20,5 @@ public class ComponentFactory23 {
     public static <T> T buildArtistPage(Object... args) { return null; }
     public static <T> T buildListeningFactory(Object... args) { return null; }
     public static <T> T e(Object... args) { return null; }
+    public ComponentFactory23(Object... args) { }
 }

@@ -737,4 +737,20 @@ public class ComponentGraph extends ComponentHolder {
         public boolean compactMode(Object... args) { return false; }
     }
     public javax.inject.Provider savedState(Object... args) { return null; }
+    public static <T> T createRequestBuilder(Object... args) { return null; }
+    public static <T> T createSessionState(Object... args) { return null; }
+    public app.core.ElementProvider downloadObserverProvider;
+    public app.core.ElementProvider linkHandlerProvider;
+    public app.core.ElementProvider longStoreProvider;
+    public app.core.ElementProvider lookupProviderProvider;
+    public app.core.ElementProvider managementServiceProvider;
+    public app.core.ElementProvider metricsReporterProvider;
+    public app.core.ElementProvider notificationCenterProvider;
+    public app.core.ElementProvider offlineStatusProvider;
+    public app.core.ElementProvider queueObservablesProvider;
+    public app.core.ElementProvider resolverFactoryProvider;
+    public app.core.ElementProvider screenProvider;
+    public app.core.ElementProvider shuffleStateProvider;
+    public app.core.ElementProvider sourceProviderProvider;
+    public app.core.ElementProvider subscriptionHolderProvider;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ComponentHandler {
+    default app.core.SettingsHolder3 getTarget() { return null; }
 }

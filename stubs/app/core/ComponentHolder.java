@@ -44,4 +44,6 @@ public class ComponentHolder {
             public app.core.Flow3 flow;
         }
     }
+    public Object appComponent;
+    public app.core.ElementProvider componentProvider;
 }

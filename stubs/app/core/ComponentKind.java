@@ -5,4 +5,5 @@ public class ComponentKind {
     public ComponentKind(Object... args) { }
     public static app.core.ComponentKind PRIMARY;
     public static app.core.ComponentKind SECONDARY;
+    public static Object HeaderArtwork;
 }

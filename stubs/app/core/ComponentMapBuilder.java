@@ -7,4 +7,5 @@ public class ComponentMapBuilder {
     public <T> T c(Object... args) { return null; }
     public <T> T put(Object... args) { return null; }
     public void d(Object... args) { }
+    public void addAllItems(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ComponentParams {
+    public Object key;
 }

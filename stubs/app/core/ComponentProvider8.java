@@ -6,4 +6,6 @@ public class ComponentProvider8 {
     public java.lang.Object owner;
     public app.core.ElementProvider provider;
     public java.lang.Object get(Object... args) { return null; }
+    public ComponentProvider8(Object... args) { }
+    public app.core.ElementProvider component;
 }

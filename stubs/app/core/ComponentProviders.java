@@ -4,4 +4,6 @@ package app.core;
 public class ComponentProviders {
     public ComponentProviders(Object... args) { }
     public static <T> T create(Object... args) { return null; }
+    public Object appComponent;
+    public Object sessionComponent;
 }

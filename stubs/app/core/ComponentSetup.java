@@ -3,4 +3,9 @@ package app.core;
 
 public class ComponentSetup {
     public ComponentSetup(Object... args) { }
+    public Object baseRegistry;
+    public Object customRegistry;
+    public Object extraRegistry;
+    public Object factory;
+    public static Object icons;
 }

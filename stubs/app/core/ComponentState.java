@@ -63,4 +63,5 @@ public class ComponentState {
     public java.lang.Object whatsNextPageSearchMid55;
     public java.lang.Object whatsNextScope51;
     public java.lang.Object zeroStateHeaderImpl2;
+    public Object id;
 }

@@ -6,4 +6,8 @@ public class ComponentWrapper2 {
     public java.lang.Object notificationManager;
     public java.lang.Object provider;
     public java.lang.Object reporter;
+    public Object factory;
+    public String pageUri;
+    public app.core.PageComponentBuilder componentBuilder;
+    public app.core.AppGraph graph;
 }

@@ -25,4 +25,5 @@ public class ComposableFactory {
     public static Object composableLambda(int p0, app.core.a7b p1, Object p2) { return null; }
     public static Object create(Object... args) { return null; }
     public static Object lambda(Object... args) { return null; }
+    public ComposableFactory(Object... args) { }
 }

@@ -16,4 +16,6 @@ public class ComposeStateUtils {
     public static class CollectAsStateValue {
         public java.lang.Boolean getValue(Object... args) { return null; }
     }
+    public static void applyState(Object... args) { }
+    public static <T> T wrap(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ComposerSlots {
     public static app.core.SlotMarker EMPTY;
+    public static Object empty;
 }

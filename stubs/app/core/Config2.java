@@ -31,4 +31,6 @@ public class Config2 {
     public static Object updates;
     public android.view.ViewGroup getContainerView(Object... args) { return null; }
     public Config2(Object... args) { }
+    public androidx.constraintlayout.widget.ConstraintLayout root;
+    public app.core.BindingHolder actionBinding;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Config9 {
     public int count;
+    public Object color;
 }

@@ -5,4 +5,5 @@ public class ConfigurationLoader {
     public ConfigurationLoader(Object... args) { }
     public app.core.ConfigSource fallbackSource;
     public app.core.RemoteConfigSource primarySource;
+    public Object request;
 }

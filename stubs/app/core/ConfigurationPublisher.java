@@ -3,4 +3,5 @@ package app.core;
 
 public class ConfigurationPublisher {
     public ConfigurationPublisher(Object... args) { }
+    public app.core.ListenerRegistry2 registry;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ConnectState {
     public app.core.ConnectDetails details;
     public app.core.PlaybackDeviceInfo2 device;
+    public ConnectState(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class ConstantValue {
     public static ConstantValue NULL;
     public static ConstantValue FALSE;
     public Object number;
+    public ConstantValue(Object... args) { }
 }

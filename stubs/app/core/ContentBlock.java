@@ -4,4 +4,5 @@ package app.core;
 public class ContentBlock {
     public static Object id;
     public ContentBlock(Object... args) { }
+    public void render(Object... args) { }
 }

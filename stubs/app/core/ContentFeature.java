@@ -13,4 +13,5 @@ public class ContentFeature {
     public static java.lang.Object SquareCoverArt;
     public static java.lang.Object Transcript;
     public static java.lang.Object VerticalVideo;
+    public static Object COMMENTS;
 }

@@ -5,4 +5,5 @@ public interface ContentKey {
     public static final String id = null;
     default java.lang.String format(Object... args) { return null; }
     public static java.lang.String value= null;
+    default Object content(Object... args) { return null; }
 }

@@ -15,4 +15,11 @@ public class ContentModel6 {
     public java.lang.Object metadata;
     public java.lang.Object offset;
     public int position;
+    public Object artwork;
+    public boolean restrictMenuToTracks;
+    public boolean showContextMenu;
+    public Object state;
+    public Object subtitle;
+    public Object title;
+    public Object uri;
 }

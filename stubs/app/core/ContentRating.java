@@ -9,4 +9,5 @@ public class ContentRating {
     public static app.core.ContentRating None;
     public static app.core.ContentRating Over19Only;
     public static java.lang.Object SouthKorea19;
+    public static Object Unspecified;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ContentRepository {
     public static io.reactivex.rxjava3.core.Observable fetchByIds(Object... args) { return null; }
     public ContentRepository(Object... args) { }
+    public <T> T observe(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ContentScope {
     public ContentScope(Object... args) { }
+    public Object decorate(Object... args) { return null; }
 }

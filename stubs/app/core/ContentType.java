@@ -2,6 +2,7 @@
 package app.core;
 
 public enum ContentType {
+    CONCERTS_NEAR_YOU;
     ;
     public static ContentTypeRegistry REGISTRY;
     public static app.core.ContentType PLAYLIST;

@@ -6,4 +6,5 @@ public class ContextMenu {
     public void addItem(ShareMenuItem a0) { }
     public void addItem(HighlightMenuItem a0) { }
     public ContextMenu() { }
+    public void add(Object... args) { }
 }

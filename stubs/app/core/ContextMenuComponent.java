@@ -3,4 +3,7 @@ package app.core;
 
 public class ContextMenuComponent {
     public ContextMenuComponent(Object... args) { }
+    public Object provider;
+    public app.core.ElementProvider pageDependenciesProvider;
+    public app.core.ElementProvider playerProvider;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ContextMetadata {
+    public static <T> T hasFlag(Object... args) { return null; }
+    public static <T> T labels(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ContextOps {
     public static app.core.CombinedContext plus(app.core.ContextElement2 p0, app.core.CombinedContext p1) { return null; }
+    public static Object combine(Object... args) { return null; }
 }

@@ -54,4 +54,6 @@ public class ContextResolver {
         public java.lang.Object resolve(Object... args) { return null; }
     }
     public ContextResolver(Object... args) { }
+    public app.core.ItemsAdapter adapter;
+    public app.core.ListBinding binding;
 }

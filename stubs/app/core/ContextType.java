@@ -56,4 +56,5 @@ public class ContextType {
     public static app.core.ContextType TRACK;
     public static app.core.ContextType TRACK_AUTOPLAY;
     public int ordinal(Object... args) { return 0; }
+    public static Object PRERELEASE;
 }

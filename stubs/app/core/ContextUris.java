@@ -4,4 +4,5 @@ package app.core;
 public class ContextUris {
     public ContextUris(Object... args) { }
     public static <T> T format(Object... args) { return null; }
+    public static boolean isPartyContext(Object... args) { return false; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public interface ControllerBinder {
+    default void onItemListResult(Object... args) { }
+    default void onItemResult(Object... args) { }
+    default void onSessionResult(Object... args) { }
 }

@@ -51,4 +51,6 @@ public class CoreComponent {
     public app.core.DelegatingProvider layoutConfigProvider;
     public javax.inject.Provider preferencesFactoryProvider;
     public javax.inject.Provider rxRouterProvider;
+    public static Object eventSink(Object... args) { return null; }
+    public app.core.ElementProvider activityProvider;
 }

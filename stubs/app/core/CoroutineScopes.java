@@ -48,4 +48,5 @@ public class CoroutineScopes {
         }
     }
     public static void launch(Object... args) { }
+    public static Object toLogging(Object... args) { return null; }
 }

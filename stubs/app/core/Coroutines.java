@@ -18,4 +18,6 @@ public class Coroutines {
     public static app.core.BehaviorHolder behaviorOf(Object... args) { return null; }
     public static Object pack(Object... args) { return null; }
     public static void launch(Object... args) { }
+    public static void runIn(Object... args) { }
+    public static void start(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CountdownBinder {
     public CountdownBinder(Object... args) { }
+    public static <T> T quantityText(Object... args) { return null; }
 }

@@ -12,4 +12,5 @@ public class CoverArtModel {
     public String elementId;
     public Object destinationUri;
     public Object imageUri;
+    public Object borderColor;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class CreateParams {
     public CreateParams(Object... args) { }
     public app.core.Component component;
+    public String entityUri;
+    public Object pageId(Object... args) { return null; }
+    public Object pageLogger;
 }

@@ -7,4 +7,5 @@ public class DatabaseBuilders {
     public static class BuilderValue {
         public com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db.DenylistDatabase build(Object... args) { return null; }
     }
+    public static Object databaseBuilder(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class DebugLog {
     public DebugLog(Object... args) { }
     public static void log(Object... args) { }
     public static void v(Object... args) { }
+    public static void warn(Object... args) { }
 }

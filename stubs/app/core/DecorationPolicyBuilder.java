@@ -14,4 +14,5 @@ public class DecorationPolicyBuilder {
     public Object includeName(Object... args) { return null; }
     public Object includeOwner(Object... args) { return null; }
     public Object setExtensionPolicy(Object... args) { return null; }
+    public void setItemDecoration(Object... args) { }
 }

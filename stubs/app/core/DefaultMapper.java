@@ -3,4 +3,5 @@ package app.core;
 
 public class DefaultMapper {
     public static final DefaultMapper INSTANCE = new DefaultMapper();
+    public DefaultMapper(Object... args) { }
 }

@@ -12,4 +12,6 @@ public class DefaultRowBinding {
     public static Object render(Object... args) { return null; }
     public DefaultRowBinding(Object... args) { }
     public Object recycler;
+    public app.core.Provider3 loginRouterProvider;
+    public app.core.Provider3 loginStateProvider;
 }

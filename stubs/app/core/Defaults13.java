@@ -11,4 +11,5 @@ public class Defaults13 extends FilterHolder {
     public static java.lang.Object WRAPPER;
     public static app.core.InstanceProvider instance;
     public static <T> T copy$default(Object... args) { return null; }
+    public static Object DEFAULT_VALUE;
 }

@@ -5,4 +5,5 @@ public class Defaults2 {
     public static Object instance;
     public static app.core.Defaults2 EVENT_MAPPER;
     public static Object VIEW_BINDER;
+    public static Object defaultValue;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DeviceCapabilities {
     public DeviceCapabilities(Object... args) { }
+    public Object compactMode;
 }

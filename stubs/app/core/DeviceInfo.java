@@ -9,4 +9,5 @@ public class DeviceInfo {
     public DeviceInfo(String p0, int p1, String p2, String p3, boolean p4, String p5) { }
     public static int sdkVersion;
     public static Object readLocale(Object... args) { return null; }
+    public static Object isLargeScreen(Object... args) { return null; }
 }

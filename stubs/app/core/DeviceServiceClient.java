@@ -3,4 +3,5 @@ package app.core;
 
 public class DeviceServiceClient {
     public DeviceServiceClient(Object... args) { }
+    public app.core.DeviceServiceProxy s(Object... args) { return null; }
 }

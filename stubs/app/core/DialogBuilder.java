@@ -10,4 +10,5 @@ public class DialogBuilder {
     public Object dismissListener;
     public Build build() { return null; }
     public DialogBuilder(Object... args) { }
+    public Object cancelListener;
 }

@@ -8,4 +8,9 @@ public class DialogSpec {
     public java.lang.Object positiveAction;
     public java.lang.Object positiveText;
     public app.core.Build build(Object... args) { return null; }
+    public Object cancelListener;
+    public Object cancelText;
+    public Object confirmListener;
+    public Object confirmText;
+    public Object title;
 }

@@ -6,4 +6,5 @@ public class Dimens {
     public static Object PADDING;
     public static Object cursorWidth;
     public static Object padding(Object... args) { return null; }
+    public static Object pixelSize(Object... args) { return null; }
 }

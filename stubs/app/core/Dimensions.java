@@ -31,4 +31,5 @@ public class Dimensions {
     public java.lang.Object gap;
 }
     public java.lang.Object corners;
+    public static void dpToPx(Object... args) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class DisposeAction {
     public DisposeAction(Object... args) { }
     public void invoke(Object... args) { }
+    public Object item;
+    public Object owner;
 }

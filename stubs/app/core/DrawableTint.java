@@ -4,4 +4,5 @@ package app.core;
 public class DrawableTint {
     public DrawableTint(Object... args) { }
     public static void setTintList(Object... args) { }
+    public static void setTint(Object... args) { }
 }

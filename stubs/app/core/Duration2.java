@@ -26,4 +26,5 @@ public class Duration2 {
     public static Object isZero(Object... args) { return null; }
     public static long toMillis(Object... args) { return 0; }
     public Duration2(Object... args) { }
+    public static Object isInfinite(Object... args) { return null; }
 }

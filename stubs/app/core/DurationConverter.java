@@ -4,4 +4,5 @@ package app.core;
 public class DurationConverter {
     public DurationConverter(Object... args) { }
     public static <T> T convert(Object... args) { return null; }
+    public static Object toDuration(Object... args) { return null; }
 }

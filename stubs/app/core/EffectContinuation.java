@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectContinuation {
     public void send(Object p0) { }
+    public void resume(Object... args) { }
 }

@@ -7,4 +7,7 @@ public class Effects {
     public static Object NO_EFFECTS;
     public static Object launchedEffect(Object... args) { return null; }
     public static Object sideEffect(Object... args) { return null; }
+    public static void launch(Object... args) { }
+    public static void launched(Object... args) { }
+    public static <T> T scopeContext(Object... args) { return null; }
 }

@@ -28,4 +28,6 @@ public class ElementList {
     public ElementList(Object... args) { }
     public static app.core.ElementList match(Object... args) { return null; }
     public static app.core.ElementList compose(Object... args) { return null; }
+    public static void action(Object... args) { }
+    public static <T> T onChange(Object... args) { return null; }
 }

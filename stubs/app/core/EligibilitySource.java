@@ -4,4 +4,6 @@ package app.core;
 public class EligibilitySource {
     public EligibilitySource(Object... args) { }
     public boolean isEnabled(Object... args) { return false; }
+    public <T> T observeEnabled(Object... args) { return null; }
+    public Object observeState(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EmitterHolder {
     public EmitterHolder(Object... args) { }
     public java.lang.Object repository;
+    public Object emitter;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class EmptyViewModel {
     public EmptyViewModel(Object... args) { }
+    public Object iconRes;
+    public Object subtitle;
+    public Object title;
 }

@@ -128,4 +128,5 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object variant;
     public java.lang.Object allowEmpty;
     public java.lang.Object referrerIdentifier(Object... args) { return null; }
+    public static Object create(Object... args) { return null; }
 }

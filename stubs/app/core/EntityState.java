@@ -7,4 +7,5 @@ public interface EntityState {
     public static boolean loaded = false;
     public static boolean ready = false;
     public static java.lang.Object type = null;
+    default boolean isPending(Object... args) { return false; }
 }

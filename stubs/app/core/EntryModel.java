@@ -5,4 +5,5 @@ public class EntryModel {
     public Object first;
     public Object second;
     public static android.os.Parcelable.Creator CREATOR;
+    public Object value;
 }

@@ -20,4 +20,13 @@ public class EpisodeItem {
     public java.lang.String showName;
     public java.lang.String uri;
     public EpisodeItem(Object... args) { }
+    public boolean isBook;
+    public boolean isSample;
+    public boolean length;
+    public Object lengthSeconds;
+    public Object mediaType;
+    public Object orientation;
+    public Object playState;
+    public Object position;
+    public Object publishDate;
 }

@@ -5,4 +5,6 @@ public class EpisodeMappers {
     public EpisodeMappers(Object... args) { }
     public static java.lang.Object TO_METADATA;
     public static java.lang.Object TO_PLAYBACK;
+    public static Object toPlayState(Object... args) { return null; }
+    public static Object toReasonLabel(Object... args) { return null; }
 }

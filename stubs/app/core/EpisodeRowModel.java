@@ -7,4 +7,9 @@ public class EpisodeRowModel {
     public Object artwork;
     public int enabledState;
     public EpisodeRowModel(Object... args) { }
+    public Object imageUri;
+    public Object playback;
+    public Object restriction;
+    public Object timeLeft;
+    public Object title;
 }

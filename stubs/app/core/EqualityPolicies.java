@@ -4,4 +4,5 @@ package app.core;
 public class EqualityPolicies {
     public EqualityPolicies(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public static Object defaultPolicy;
 }

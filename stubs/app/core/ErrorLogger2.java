@@ -4,4 +4,5 @@ package app.core;
 public class ErrorLogger2 {
     public static void error(Object... args) { }
     public static <T> T log(Object... args) { return null; }
+    public static Object INSTANCE;
 }

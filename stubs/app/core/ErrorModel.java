@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorModel {
     public ErrorModel(Object... args) { }
+    public <T> T type(Object... args) { return null; }
 }

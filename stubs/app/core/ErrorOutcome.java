@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorOutcome {
     public ErrorOutcome(Throwable a0, Object a1) { }
+    public ErrorOutcome(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ErrorSink {
     public ErrorSink(Object... args) { }
     public void onError(Object... args) { }
+    public void log(Object... args) { }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ErrorSource {
     public ErrorSource(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public Object placement;
+    public app.core.ErrorRepository repository;
+    public app.core.ErrorSink sink;
 }

@@ -8,4 +8,5 @@ public interface Evaluator {
     Object getItem(int p0);
     Object provideExecutor(app.core.ComponentHolder11 p0);
     app.core.WindowInsets2 applyInsets(android.view.View p0, app.core.WindowInsets2 p1);
+    default Object evaluate(Object... args) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class Event4: only the members that the project's files call.
 package app.core;
 
-public class Event4 {
+public class Event4 extends Event2 {
+    public String value;
 
 }

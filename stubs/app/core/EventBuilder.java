@@ -49,4 +49,6 @@ public class EventBuilder extends BaseEventBuilder {
     public Object putTrait(Object... args) { return null; }
     public Object setSection(Object... args) { return null; }
     public void setSource(Object... args) { }
+    public void addAllItems(Object... args) { }
+    public void setCollectionSet(Object... args) { }
 }

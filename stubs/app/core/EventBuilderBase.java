@@ -6,6 +6,6 @@ public class EventBuilderBase extends EventBuilder {
     public EntityItemDefinition entity;
     public Object location;
     public long timestamp;
-    public Event2 build() { return null; }
+    public Object build() { return null; }
     public Object mode;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EventBuilders {
     public EventBuilders(Object... args) { }
     public static app.core.AnalyticsEventBuilder from(Object... args) { return null; }
+    public static Object newEvent(Object... args) { return null; }
 }

@@ -11,4 +11,6 @@ public class EventContext {
     public app.core.ChurnStateMapper location;
     public app.core.EventPriority priority;
     public Object session;
+    public EventContext(Object... args) { }
+    public Object name;
 }

@@ -5,4 +5,5 @@ public class EventFilters {
     public static Object ALL;
     public static Object IS_RELEVANT;
     public static Object PREDICATE;
+    public static boolean excludedNames;
 }

@@ -15,4 +15,6 @@ public class EventMapper2 {
     public static io.reactivex.rxjava3.functions.Function TO_VISIBILITY;
     public static java.lang.Object mapper;
     public <T> T invoke(Object... args) { return null; }
+    public EventMapper2(Object... args) { }
+    public static <T> T map(Object... args) { return null; }
 }

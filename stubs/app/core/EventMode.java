@@ -4,4 +4,5 @@ package app.core;
 public class EventMode {
     public EventMode(Object... args) { }
     public static app.core.EventMode DEFAULT;
+    public static Object STANDARD;
 }

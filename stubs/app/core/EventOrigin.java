@@ -4,4 +4,5 @@ package app.core;
 public class EventOrigin {
     public EventOrigin(Object... args) { }
     public static app.core.EventOrigin DEFAULT;
+    public static Object standard;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EventPriority {
     public EventPriority(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public static Object normal;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EventRecord extends Event2 {
     public java.lang.String name;
+    public EventRecord(Object... args) { }
 }

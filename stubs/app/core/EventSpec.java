@@ -4,4 +4,5 @@ package app.core;
 public class EventSpec {
     public static app.core.EventSpec ROOT;
     public <T> T toBuilder(Object... args) { return null; }
+    public static Object DEFAULT;
 }

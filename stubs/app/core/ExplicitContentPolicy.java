@@ -3,4 +3,5 @@ package app.core;
 
 public class ExplicitContentPolicy {
     public ExplicitContentPolicy(Object... args) { }
+    public <T> T appliesTo(Object... args) { return null; }
 }

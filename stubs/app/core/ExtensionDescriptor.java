@@ -4,4 +4,8 @@ package app.core;
 public class ExtensionDescriptor {
     public ExtensionDescriptor(Object... args) { }
     public java.lang.Class messageClass(Object... args) { return null; }
+    public boolean isPacked;
+    public Object isRepeated;
+    public Object number;
+    public Object type;
 }

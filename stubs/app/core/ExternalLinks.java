@@ -4,4 +4,5 @@ package app.core;
 public class ExternalLinks {
     public ExternalLinks(Object... args) { }
     public static android.net.Uri URI;
+    public static void open(Object... args) { }
 }

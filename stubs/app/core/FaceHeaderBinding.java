@@ -3,4 +3,6 @@ package app.core;
 
 public class FaceHeaderBinding {
     public FaceHeaderBinding(Object... args) { }
+    public android.widget.TextView indicatorText;
+    public androidx.constraintlayout.widget.ConstraintLayout root;
 }

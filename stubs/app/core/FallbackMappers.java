@@ -4,4 +4,5 @@ package app.core;
 public class FallbackMappers {
     public FallbackMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function DEFAULT_STATE;
+    public static Object empty;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Fallbacks {
     public Fallbacks(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function ON_ERROR;
+    public static Object EMPTY;
 }

@@ -8,4 +8,5 @@ public interface Feature extends android.os.Parcelable {
     default app.core.FeatureBehavior getBehavior() { return null; }
     default app.core.FeatureInstrumentation getInstrumentation() { return null; }
     default app.core.FeatureUi getUi() { return null; }
+    Object DEFAULT = null;
 }

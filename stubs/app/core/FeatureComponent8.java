@@ -90,4 +90,11 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
     public <T> T badgeCounter(Object... args) { return null; }
     public <T> T lifecycle(Object... args) { return null; }
     public <T> T trackAdapter(Object... args) { return null; }
+    public app.core.ComponentContext context;
+    public static Object eventLogger(Object... args) { return null; }
+    public app.core.PageParameters parameters;
+    public app.core.LazyProvider7 rootProvider;
+    public javax.inject.Provider<Object> contentFormatterProvider;
+    public javax.inject.Provider<Object> resolverProvider;
+    public FeatureComponent8(Object... args) { }
 }

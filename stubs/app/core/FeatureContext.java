@@ -2,4 +2,10 @@
 package app.core;
 
 public class FeatureContext {
+    public Object logger(Object... args) { return null; }
+    public Object pageId(Object... args) { return null; }
+    public Object pageMetadata(Object... args) { return null; }
+    public <T> T pageUri(Object... args) { return null; }
+    public Object pageUri;
+    public Object scope;
 }

@@ -85,4 +85,7 @@ public class FeatureDependencies extends app.core.CoreDependencies {
     public app.core.Navigator2 navigator(Object... args) { return null; }
     public app.core.SubscriptionHolder subscriptionHolder(Object... args) { return null; }
     public app.core.ShareOwner trackMenuDelegate(Object... args) { return null; }
+    public Object dataModule;
+    public Object mainModule;
+    public javax.inject.Provider<Object> sessionStateProvider;
 }

@@ -45,4 +45,5 @@ public class FeatureFlags5 {
     public <T> T restrictsThirdType(Object... args) { return null; }
     public static <T> T setFlag(Object... args) { return null; }
     public boolean useAlternateRouter(Object... args) { return false; }
+    public static void enable(Object... args) { }
 }

@@ -6,4 +6,6 @@ public class FeatureGate {
     public java.lang.Object featureFlags;
     public app.core.ElementProvider flagsProvider;
     public boolean isEnabled(Object... args) { return false; }
+    public boolean settings;
+    public boolean validator;
 }

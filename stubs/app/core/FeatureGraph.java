@@ -9,4 +9,14 @@ public class FeatureGraph {
     public app.core.AppComponent app;
     public Object component;
     public app.core.UserComponent user;
+    public app.core.AppComponent5 appComponent;
+    public app.core.CachedProvider controllerProvider;
+    public Object graph;
+    public javax.inject.Provider<Object> contextMenuProvider;
+    public javax.inject.Provider<Boolean> isCompactProvider;
+    public javax.inject.Provider<Boolean> isEnabledProvider;
+    public javax.inject.Provider<Object> navigatorProvider;
+    public javax.inject.Provider<Object> playbackControllerProvider;
+    public javax.inject.Provider<Object> playbackLoggerProvider;
+    public FeatureGraph(Object... args) { }
 }

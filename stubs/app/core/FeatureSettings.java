@@ -5,4 +5,5 @@ public class FeatureSettings {
     public FeatureSettings(Object... args) { }
     public static java.lang.Object ENABLED_KEY;
     public java.lang.Object create(Object... args) { return null; }
+    public static Object HINT_KEY;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FeatureStore {
     public Object repository;
+    public void add(Object... args) { }
 }

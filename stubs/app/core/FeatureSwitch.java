@@ -4,4 +4,6 @@ package app.core;
 public class FeatureSwitch {
     public FeatureSwitch(Object... args) { }
     public void disable(Object... args) { }
+    public boolean isEnabled(Object... args) { return false; }
+    public <T> T isOn(Object... args) { return null; }
 }

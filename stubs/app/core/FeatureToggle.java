@@ -5,4 +5,5 @@ public class FeatureToggle {
     public boolean isEnabled() { return false; }
     public java.lang.Object flag;
     public FeatureToggle(Object... args) { }
+    public boolean enabled;
 }

@@ -23,4 +23,5 @@ public class FeedComponent {
     public app.core.PlaybackController playbackController(Object... args) { return null; }
     public app.core.FeedSettings settings(Object... args) { return null; }
     public app.core.FeedUiConfig uiConfig(Object... args) { return null; }
+    public javax.inject.Provider<Object> featureConfigProvider;
 }

@@ -36,4 +36,5 @@ public class FeedDependencies  extends app.core.CarouselModule{
     public app.core.PageHost pageHost(Object... args) { return null; }
     public <T> T rawSource(Object... args) { return null; }
     public app.core.SessionState sessionState(Object... args) { return null; }
+    public Object headerSpec;
 }

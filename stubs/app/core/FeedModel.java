@@ -3,4 +3,6 @@ package app.core;
 
 public class FeedModel {
     public FeedModel(Object... args) { }
+    public Object footer;
+    public Object header;
 }

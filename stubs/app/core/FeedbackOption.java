@@ -9,4 +9,5 @@ public class FeedbackOption {
     public java.lang.Object id;
     public static java.lang.Object withSelected(app.core.FeedbackOption p0, Object p1) { return null; }
     public boolean selected;
+    public FeedbackOption(Object... args) { }
 }

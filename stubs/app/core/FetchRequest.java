@@ -11,4 +11,5 @@ public class FetchRequest {
     public app.core.TargetSize size;
     public app.core.NetworkPolicy networkPolicy;
     public boolean isInvalid(Object... args) { return false; }
+    public Object key;
 }

@@ -7,4 +7,5 @@ public class FetchResult {
     public static app.core.FetchResult EMPTY;
     public static app.core.FetchResult FALLBACK;
     public static java.lang.String describe(Object... args) { return null; }
+    public Object reason;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FetchSuccess extends FetchResult {
     public static Object value;
     public java.lang.Object data;
+    public FetchSuccess(Object... args) { }
 }

@@ -9,4 +9,5 @@ public class FilterOptions {
     public java.lang.String presetId;
     public java.lang.String presetName;
     public java.lang.String source;
+    public FilterOptions(Object... args) { }
 }

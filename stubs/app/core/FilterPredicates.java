@@ -4,4 +4,5 @@ package app.core;
 public class FilterPredicates {
     public FilterPredicates(Object... args) { }
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE_VALID;
+    public static Object nonEmpty;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FilterRow {
     public FilterRow(Object... args) { }
+    public android.view.View recyclerView;
 }

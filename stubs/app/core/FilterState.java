@@ -19,4 +19,6 @@ public class FilterState  extends app.core.PreferenceSource{
     public static app.core.FilterState copy(Object... args) { return null; }
     public FilterState(Object... args) { }
     public java.util.List activeFilters;
+    public boolean hasSelection;
+    public Object text;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FloatStateHolder {
     public FloatStateHolder(Object... args) { }
     public float getFloat(Object... args) { return 0; }
+    public <T> T currentValue(Object... args) { return null; }
 }

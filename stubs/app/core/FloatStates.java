@@ -4,4 +4,5 @@ package app.core;
 public class FloatStates {
     public FloatStates(Object... args) { }
     public static <T> T mutable(Object... args) { return null; }
+    public static <T> T mutableFloatState(Object... args) { return null; }
 }

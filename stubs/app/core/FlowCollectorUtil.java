@@ -36,4 +36,6 @@ public class FlowCollectorUtil {
     public static void bindButton(Object... args) { }
     public static app.core.bl8 flowWith(Object... args) { return null; }
     public static app.core.Flow3 transform(Object... args) { return null; }
+    public static <T> T onEach(Object... args) { return null; }
+    public static <T> T shared(Object... args) { return null; }
 }

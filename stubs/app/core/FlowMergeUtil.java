@@ -36,4 +36,5 @@ public class FlowMergeUtil {
     public static Object startAddToPlaylist(Object... args) { return null; }
     public static java.lang.Object merge(Object... args) { return null; }
     public static android.os.Bundle bundleOf(Object... args) { return null; }
+    public static Object combine(Object... args) { return null; }
 }

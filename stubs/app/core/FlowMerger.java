@@ -22,4 +22,5 @@ public class FlowMerger {
     public static Object storageInput(Object... args) { return null; }
     public static android.os.Bundle toBundle(Object... args) { return null; }
     public static java.lang.Object merge(Object... args) { return null; }
+    public static void toMap(Object... args) { }
 }

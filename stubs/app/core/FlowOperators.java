@@ -6,4 +6,5 @@ public class FlowOperators {
     public static <T> T withBackoff(Object... args) { return null; }
     public static java.lang.Object retryWhen(Object... args) { return null; }
     public static java.lang.Object share(Object... args) { return null; }
+    public static <T> T transform(Object... args) { return null; }
 }

@@ -18,4 +18,6 @@ public class FlowOps {
     public static java.lang.Object transform(Object... args) { return null; }
     public static java.lang.Object combine4(Object... args) { return null; }
     public static app.core.FlowSource combine3(Object... args) { return null; }
+    public static <T> T combineFour(Object... args) { return null; }
+    public static Boolean firstValue(Object... args) { return null; }
 }

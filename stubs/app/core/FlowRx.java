@@ -4,4 +4,5 @@ package app.core;
 public class FlowRx {
     public FlowRx(Object... args) { }
     public static java.lang.Object asObservable(Object... args) { return null; }
+    public static Object toObservable(Object... args) { return null; }
 }

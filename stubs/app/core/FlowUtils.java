@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowUtils {
     public FlowUtils(Object... args) { }
+    public static boolean isEnabled(Object... args) { return false; }
 }

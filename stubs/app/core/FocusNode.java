@@ -8,4 +8,5 @@ public class FocusNode extends app.core.m500 {
     public <T> T N0(Object... args) { return null; }
     public <T> T fetchFocusProperties(Object... args) { return null; }
     public app.core.FocusedNode getFocusedNode(Object... args) { return null; }
+    public Object state;
 }

@@ -10,4 +10,5 @@ public class Format {
     public Object sampleMimeType;
     public app.core.FormatBuilder buildUpon(Object... args) { return null; }
     public java.lang.Object value;
+    public Format(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FragmentAction {
     public FragmentAction(Object... args) { }
+    public void invoke(Object... args) { }
 }

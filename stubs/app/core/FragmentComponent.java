@@ -24,4 +24,10 @@ public class FragmentComponent {
     public <T> T pageLogger(Object... args) { return null; }
     public app.core.SessionSettings sessionSettings(Object... args) { return null; }
     public java.lang.String uri(Object... args) { return null; }
+    public app.core.InstanceProvider viewModelProvider;
+    public javax.inject.Provider<Object> dispatcherProvider;
+    public javax.inject.Provider<Object> imageLoaderProvider;
+    public javax.inject.Provider<Object> navigatorProvider;
+    public javax.inject.Provider<Object> notifierProvider;
+    public javax.inject.Provider<Object> snackbarFactoryProvider;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FragmentController {
     public void setEnabled(boolean p0) { }
-
+    public FragmentController(Object... args) { }
 }

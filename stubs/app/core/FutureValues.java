@@ -19,4 +19,5 @@ public class FutureValues {
     public static Object of(Object... args) { return null; }
     public static Object registerReceiver(Object... args) { return null; }
     public static <T> T getColorStateList(Object... args) { return null; }
+    public static void addCallback(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class HandleMode {
     public static Object None;
+    public static Object Cursor;
+    public static Object Selection;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HandlerLambda implements app.core.Supplier2 {
     public HandlerLambda(java.lang.Object p0, int p1) {}
+    public HandlerLambda(Object... args) { }
 }

@@ -12,4 +12,5 @@ public class HashUtils {
     public static int hashWithObject(int a0, int a1, java.util.List a2) { return 0; }
     public static int hashLong(long a0) { return 0; }
     public static java.lang.String appendAndClose(StringBuilder p0, app.core.Supplier2 p1, char p2) { return null; }
+    public static <T> T toHexString(Object... args) { return null; }
 }

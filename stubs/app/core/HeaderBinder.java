@@ -23,4 +23,7 @@ public class HeaderBinder {
     public static void setUpScroll(Object... args) { }
     public void bind(Object... args) { }
     public void unbind(Object... args) { }
+    public Object binding;
+    public Object colorizer;
+    public Object color;
 }

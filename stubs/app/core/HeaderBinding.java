@@ -9,4 +9,5 @@ public class HeaderBinding {
     public Object stateHolder;
     public com.spotify.encoremobile.component.slottextview.EncoreTitleView titleView;
     public HeaderBinding(Object... args) { }
+    public android.widget.TextView titleText;
 }

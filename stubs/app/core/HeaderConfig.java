@@ -18,4 +18,5 @@ public class HeaderConfig {
     public Object hasIcon;
     public Object style;
     public HeaderConfig(Object... args) { }
+    public Object label;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HeaderController {
     public HeaderController(Object... args) { }
+    public void start(Object... args) { }
 }

@@ -17,4 +17,5 @@ public class HeaderDependencies {
     public Object scheduler;
     public Object session;
     public Object viewRepository;
+    public HeaderDependencies(Object... args) { }
 }

@@ -10,4 +10,5 @@ public class HeaderPresenter {
     public static Object submit(Object... args) { return null; }
     public HeaderPresenter(Object... args) { }
     public static Object show(Object... args) { return null; }
+    public android.view.View headerView;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class HeaderSection implements Section {
     public static app.core.HeaderSection INSTANCE;
+    public Object content;
+    public HeaderSection(Object... args) { }
 }

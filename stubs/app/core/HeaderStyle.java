@@ -2,4 +2,6 @@
 package app.core;
 
 public class HeaderStyle {
+    public static Object DEFAULT;
+    public HeaderStyle(Object... args) { }
 }

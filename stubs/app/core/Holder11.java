@@ -4,4 +4,5 @@ package app.core;
 public class Holder11 {
     public Holder11(Object... args) { }
     public java.lang.Object preferences;
+    public static void setDelegate(Object... args) { }
 }

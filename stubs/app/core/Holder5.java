@@ -6,4 +6,14 @@ public class Holder5 {
     public java.lang.Object a;
     public java.lang.Object dependencies;
     public app.core.Disposables disposables;
+    public javax.inject.Provider<Object> capabilitiesProvider;
+    public javax.inject.Provider<Object> contextProvider;
+    public javax.inject.Provider<Object> interactionLoggerProvider;
+    public javax.inject.Provider<Object> pageLoaderFactoryProvider;
+    public javax.inject.Provider<Object> playbackStateProvider;
+    public javax.inject.Provider<Object> playerNavigatorProvider;
+    public javax.inject.Provider<Object> playerProvider;
+    public javax.inject.Provider<Object> screenContextProvider;
+    public javax.inject.Provider<Object> stringResolverProvider;
+    public javax.inject.Provider<Object> themeProvider;
 }

@@ -7,4 +7,5 @@ public class Holder6 {
     public java.lang.Object flow;
     public java.lang.Object subscription;
     public java.lang.Object widget;
+    public Object pageId;
 }

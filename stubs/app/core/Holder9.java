@@ -4,4 +4,5 @@ package app.core;
 public class Holder9 {
     public Holder9(Object... args) { }
     public java.lang.Object activity;
+    public app.core.SearchClient searchClient;
 }

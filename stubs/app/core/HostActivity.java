@@ -7,4 +7,5 @@ public class HostActivity {
     public <T> T hostScope(Object... args) { return null; }
     public <T> T lifecycleScope(Object... args) { return null; }
     public <T> T pageIdentifier(Object... args) { return null; }
+    public Object getString(Object... args) { return null; }
 }

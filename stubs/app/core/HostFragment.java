@@ -6,4 +6,5 @@ public class HostFragment extends app.core.ScreenFragment {
 
     public android.os.Bundle arguments;
     public Object disposables;
+    public boolean lifecycleRegistry;
 }

@@ -7,4 +7,9 @@ public class HostedFragment extends app.core.Lifecycle {
     public java.lang.Object listeningHost;
     public java.lang.Object presenter;
     public android.app.Activity getHostActivity(Object... args) { return null; }
+    public Object detailLoader;
+    public Object fragmentProvider;
+    public Object navigationHelper;
+    public Object pageLogger;
+    public Object screenTracker;
 }

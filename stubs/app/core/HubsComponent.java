@@ -4,4 +4,5 @@ package app.core;
 public class HubsComponent {
     public HubsComponent(Object... args) { }
     public app.core.ElementProvider impressionLoggerProvider;
+    public javax.inject.Provider<Object> hubsFactoryProvider;
 }

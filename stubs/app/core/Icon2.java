@@ -8,4 +8,12 @@ public class Icon2 {
     public java.lang.String name(Object... args) { return null; }
     public int ordinal(Object... args) { return 0; }
     public Icon2(Object... args) { }
+    public static Object AVR;
+    public static Object BLUETOOTH_CAR;
+    public static Object BLUETOOTH_SPEAKER;
+    public static Object SMARTPHONE;
+    public static Object SPEAKER;
+    public static Object TABLET;
+    public static Object TV;
+    public static Object UNKNOWN;
 }

@@ -24,4 +24,6 @@ public class IconDrawable extends android.graphics.drawable.Drawable {
     public void setAlpha(int alpha) { }
     public void setColorFilter(android.graphics.ColorFilter colorFilter) { }
     public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
+    public void applyColor(Object... args) { }
+    public void applyTint(Object... args) { }
 }

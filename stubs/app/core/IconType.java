@@ -22,4 +22,9 @@ public class IconType {
     public static Object SPOTIFY_LOGO;
     public static Object WARNING;
     public static app.core.IconType valueOf(Object... args) { return null; }
+    public static Object BAN_ALTERNATE;
+    public static Object ACCESSORY;
+    public static Object BAN;
+    public static Object VOLUME;
+    public static Object VOLUME_OFF;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class IdMapper {
     public IdMapper(Object... args) { }
+    public void putAll(Object... args) { }
 }

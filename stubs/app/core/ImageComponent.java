@@ -6,4 +6,5 @@ public class ImageComponent implements app.core.Component, app.core.MapReadyList
     public app.core.ImageFetcher fetcher;
     public android.view.View getView() { return null; }
     public void render(Object p0) { }
+    public static Object ALL;
 }

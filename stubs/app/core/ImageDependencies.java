@@ -5,4 +5,6 @@ public class ImageDependencies {
     public ImageDependencies(Object... args) { }
     public java.lang.Object context;
     public java.lang.Object imageLoader;
+    public Object imageSource;
+    public boolean isEmpty(Object... args) { return false; }
 }

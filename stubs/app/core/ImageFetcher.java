@@ -2,4 +2,5 @@
 package app.core;
 
 public class ImageFetcher {
+    public Object load(Object... args) { return null; }
 }

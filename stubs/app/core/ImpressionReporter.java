@@ -3,4 +3,5 @@ package app.core;
 
 public class ImpressionReporter {
     public ImpressionReporter(Object... args) { }
+    public app.core.EventLogger eventLogger;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class IntStates {
     public IntStates(Object... args) { }
     public static <T> T mutable(Object... args) { return null; }
+    public static <T> T mutableIntState(Object... args) { return null; }
 }

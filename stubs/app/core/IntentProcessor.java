@@ -3,4 +3,5 @@ package app.core;
 
 public class IntentProcessor {
     public IntentProcessor(Object... args) { }
+    public void process(Object... args) { }
 }

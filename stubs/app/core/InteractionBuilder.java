@@ -39,4 +39,5 @@ public class InteractionBuilder {
     public Object setElementId(Object... args) { return null; }
     public Object setInstallationId(Object... args) { return null; }
     public Object setScreenName(Object... args) { return null; }
+    public Object context;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InteractionContext {
     public InteractionContext(Object... args) { }
+    public static Object EMPTY;
 }

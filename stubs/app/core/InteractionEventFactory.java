@@ -13,4 +13,5 @@ public class InteractionEventFactory {
     public Object build(Object... args) { return null; }
     public Object putParameter(Object... args) { return null; }
     public app.core.ComposeFunction3 createArtworkFactory() { return null; }
+    public InteractionEventFactory(Object... args) { }
 }

@@ -13,4 +13,5 @@ public class InteractionFactory {
     public <T> T section(Object... args) { return null; }
     public java.lang.Object providerRow(Object... args) { return null; }
     public java.lang.Object item(Object... args) { return null; }
+    public Object hit(Object... args) { return null; }
 }

@@ -11,4 +11,6 @@ public class InteractionSource  extends app.core.Source{
     public static Object TabBar;
     public static Object UI;
     public InteractionSource(Object... args) { }
+    public static Object SOCIAL_RADAR_INVITE;
+    public static Object SOCIAL_RADAR_TAP;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class InteractionTracker {
     public InteractionTracker(Object... args) { }
     public void track(Object... args) { }
+    public Object log(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemActions {
     public static app.core.ItemAction NONE;
+    public ItemActions(Object... args) { }
 }

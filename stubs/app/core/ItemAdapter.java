@@ -6,4 +6,5 @@ public class ItemAdapter  extends app.core.ObservedAdapter{
     public java.lang.Object config;
     public java.lang.Object data;
     public void notifyDataSetChanged(Object... args) { }
+    public void submitItems(Object... args) { }
 }

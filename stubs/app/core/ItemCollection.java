@@ -4,4 +4,6 @@ package app.core;
 public class ItemCollection {
     public static java.util.List items;
     public ItemCollection(Object... args) { }
+    public <T> T add(Object... args) { return null; }
+    public <T> T remove(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemComparator3 {
     public static app.core.ItemComparator3 DEFAULT;
+    public ItemComparator3(Object... args) { }
 }

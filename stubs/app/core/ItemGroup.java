@@ -7,4 +7,5 @@ public class ItemGroup {
     public ItemGroup(ItemGroupHeader a0, boolean a1, String a2, java.util.ArrayList a3, java.util.ArrayList a4, String a5) { }
     public ItemGroup() { }
     public Object header;
+    public Object entries;
 }

@@ -13,4 +13,5 @@ public class ItemHolder5 {
     public java.lang.Object value;
     public <T> T create(Object... args) { return null; }
     public static long startPosition(Object... args) { return 0; }
+    public Object target;
 }

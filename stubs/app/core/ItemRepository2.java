@@ -4,4 +4,5 @@ package app.core;
 public class ItemRepository2 {
     public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
     public boolean isEnabled(Object... args) { return false; }
+    public void replaceAll(Object... args) { }
 }

@@ -9,4 +9,11 @@ public class ItemSpec {
     public static java.lang.Object secondary;
     public static app.core.ItemSpec section;
     public static java.lang.Object tertiary;
+    public boolean enabled;
+    public Object episodeId;
+    public Object kind;
+    public Object showId;
+    public Object subtitle;
+    public Object title;
+    public Object url;
 }

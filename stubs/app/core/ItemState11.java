@@ -23,4 +23,6 @@ public class ItemState11 {
     public java.lang.Object title;
     public java.lang.String uri;
     public java.lang.Object value;
+    public Object id;
+    public ItemState11(Object... args) { }
 }

@@ -36,4 +36,6 @@ public class IterableUtil {
     public static float clampFloat(Object... args) { return 0; }
     public static int clamp(Object... args) { return 0; }
     public static java.lang.Object atMost(Object... args) { return null; }
+    public static <T> T rangeOf(Object... args) { return null; }
+    public static Object toProgression(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class JamRepository {
     public JamRepository(Object... args) { }
+    public app.core.DispatcherContext dispatcher;
 }

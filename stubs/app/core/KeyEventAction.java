@@ -7,4 +7,5 @@ public class KeyEventAction {
     public static int fromValue(Object a0) { return 0; }
     public static Object buildContent(Object event, android.content.Context context, boolean flag) { return null; }
     public static io.reactivex.rxjava3.core.Observable createObservable(Object... args) { return null; }
+    public static Object SIGNAL;
 }

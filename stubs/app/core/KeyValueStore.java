@@ -7,4 +7,5 @@ public class KeyValueStore {
     public <T> T get(Object... args) { return null; }
     public <T> T load(Object... args) { return null; }
     public <T> T observe(Object... args) { return null; }
+    public void put(Object... args) { }
 }

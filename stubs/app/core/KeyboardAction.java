@@ -3,4 +3,6 @@ package app.core;
 
 public class KeyboardAction {
     public KeyboardAction(Object... args) { }
+    public static Object ShowKeyboard;
+    public Object ordinal;
 }

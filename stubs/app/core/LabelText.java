@@ -4,4 +4,5 @@ package app.core;
 public class LabelText {
     public LabelText(Object... args) { }
     public static void render(Object... args) { }
+    public void applyTo(Object... args) { }
 }

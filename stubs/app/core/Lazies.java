@@ -14,4 +14,5 @@ public class Lazies {
     public static app.core.LazyValue a(Object... args) { return null; }
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T scoped(Object... args) { return null; }
+    public static <T> T channel(Object... args) { return null; }
 }

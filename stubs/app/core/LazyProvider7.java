@@ -5,4 +5,5 @@ public class LazyProvider7 {
     public <T> T get(Object... args) { return null; }
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T provider(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

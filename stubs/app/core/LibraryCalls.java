@@ -4,4 +4,5 @@ package app.core;
 public class LibraryCalls {
     public LibraryCalls(Object... args) { }
     public static void save(Object... args) { }
+    public static void addItem(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class LifecycleBinding {
     public LifecycleBinding(int a0, Object a1, LifecycleSource a2) { }
     public java.lang.Object element(Object... args) { return null; }
     public LifecycleBinding(Object... args) { }
+    public Object observer;
 }

@@ -5,4 +5,5 @@ public class LifecycleHost {
     public Lifecycle getLifecycle() { return null; }
     public app.core.MainHandler handler;
     public Object addObserver(Object... args) { return null; }
+    public void observe(Object... args) { }
 }

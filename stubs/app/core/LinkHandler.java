@@ -15,4 +15,5 @@ public class LinkHandler {
     public java.lang.Class getPageType() { return null; }
     public boolean isEnabled() { return false; }
     public app.core.ParcelableBase presentationMode() { return null; }
+    public void handle(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class LinkKind {
     public static java.lang.Object COLLECTION_TRACKS;
     public static app.core.LinkKind PLAYLIST_V2;
     public static app.core.LinkKind PROFILE_PLAYLIST;
+    public static Object SHOW_EPISODE;
 }

@@ -28,4 +28,6 @@ public class LinkType {
     public static app.core.LinkType SHOW_EPISODE;
     public static Object SHOW_SHOW;
     public static app.core.LinkType TRACK;
+    public static Object COLLECTION_ARTIST;
+    public static boolean PROFILE;
 }

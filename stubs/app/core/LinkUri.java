@@ -4,5 +4,6 @@ package app.core;
 public class LinkUri {
     public static LinkUriParser Companion;
     public String toUriString() { return null; }
-    public static Object parse(Object... args) { return null; }
+    public static app.core.LinkUri parse(Object... args) { return null; }
+    public <T> T canonicalString(Object... args) { return null; }
 }

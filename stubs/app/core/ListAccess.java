@@ -3,4 +3,5 @@ package app.core;
 
 public class ListAccess {
     public static Object first(java.util.List p0) { return null; }
+    public static String getOrNull(Object... args) { return null; }
 }

@@ -14,4 +14,5 @@ public class ListController {
     public java.lang.Object playerState;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
     public app.core.RowFactory rowFactory;
+    public void activate(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListCopies {
     public static app.core.FrozenList freeze(java.util.ArrayList p0) { return null; }
+    public static <T> T copyOf(Object... args) { return null; }
 }

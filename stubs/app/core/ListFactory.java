@@ -26,4 +26,5 @@ public class ListFactory {
     public java.util.ArrayList createEmptyList(int p0, int p1, java.lang.Integer p2, boolean p3) { return null; }
     public static <T> T listOf(Object... args) { return null; }
     public static <T> T of(Object... args) { return null; }
+    public <T> T create(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class ListItem5 {
     public java.lang.Object title;
     public java.lang.String uri;
     public <T> T id(Object... args) { return null; }
+    public Object content;
+    public Object order;
 }

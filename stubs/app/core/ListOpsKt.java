@@ -91,4 +91,5 @@ public class ListOpsKt {
     public static java.lang.Iterable take(Object... args) { return null; }
     public static Object getOrNull(Object... args) { return null; }
     public static java.lang.Object firstItem(Object... args) { return null; }
+    public static Object buildItems(Object... args) { return null; }
 }

@@ -8,4 +8,6 @@ public class ListPage implements app.core.Page {
     public Object pageModel;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView(Object... args) { return null; }
     public ListPage(Object... args) { }
+    public static void bindItem(Object... args) { }
+    public static void updateHeader(Object... args) { }
 }

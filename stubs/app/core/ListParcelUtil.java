@@ -37,4 +37,6 @@ public class ListParcelUtil {
     public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder subtypeBuilder(Object... args) { return null; }
     public static <T> T loadString(Object... args) { return null; }
     public static <T> T stringResourceKeyed(Object... args) { return null; }
+    public static <T> T code(Object... args) { return null; }
+    public static <T> T label(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class ListPresenter {
     public ListPresenter(Object... args) { }
     public app.core.ListAdapter2 adapter;
     public void bind(Object... args) { }
+    public Object module;
 }

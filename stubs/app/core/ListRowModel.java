@@ -2,4 +2,5 @@
 package app.core;
 
 public class ListRowModel {
+    public ListRowModel(Object... args) { }
 }

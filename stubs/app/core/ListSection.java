@@ -5,4 +5,5 @@ public class ListSection {
     public ListSection(java.util.List p0) {}
     public static Object controller;
     public static java.util.List items;
+    public static app.core.SectionKind INSTANCE;
 }

@@ -7,4 +7,6 @@ public class ListUtils3 {
     public static void process(Object... args) { }
     public static void throwIndexOverflow(Object... args) { }
     public static app.core.ReactionList toReactionList(Object... args) { return null; }
+    public static Object of(Object... args) { return null; }
+    public static <T> T toList(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class ListenerHolder2 {
     public java.lang.Object listener;
     public java.lang.Object registry;
     public java.lang.Object scope;
+    public ListenerHolder2(Object... args) { }
 }

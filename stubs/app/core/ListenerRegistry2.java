@@ -11,4 +11,6 @@ public class ListenerRegistry2 {
     public void setEnabled(Object... args) { }
     public void setListener(Object... args) { }
     public void unregister(Object... args) { }
+    public Object currentConfig;
+    public Object currentSession;
 }

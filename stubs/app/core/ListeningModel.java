@@ -8,4 +8,6 @@ public class ListeningModel {
     public static boolean isDescendantOf(Object... args) { return false; }
     public static Object open(Object... args) { return null; }
     public static void render(Object... args) { }
+    public static Object keyFactory;
+    public static Object valueFactory;
 }

@@ -10,4 +10,5 @@ public class LoadEvent extends app.core.ViewEvent {
     public boolean selected;
     public app.core.ItemSource source;
     public static app.core.LoadedStateContract state;
+    public LoadEvent(Object... args) { }
 }

@@ -12,4 +12,27 @@ public class LoadRequest {
     public java.lang.Object sessionId;
     public java.lang.Object surfaceIdentifier;
     public app.core.TimeRange timeRange;
+    public boolean allowHardware;
+    public boolean allowReducedConfig;
+    public Object networkPolicy;
+    public Object refresh;
+    public Object scale;
+    public Object source;
+    public Object target;
+    public boolean transformations;
+    public android.graphics.Bitmap.Config bitmapConfig;
+    public Object cacheKey;
+    public Object colorSpace;
+    public Object context;
+    public Object diskPolicy;
+    public Object errorPrimary;
+    public Object errorSecondary;
+    public Object fallbackPrimary;
+    public Object fallbackSecondary;
+    public Object headers;
+    public Object memoryPolicy;
+    public Object parameters;
+    public Object premultiplied;
+    public Object query;
+    public Object tags;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LoadSource {
     public static boolean MEMORY;
+    public static Object DISK;
+    public static Object NETWORK;
 }

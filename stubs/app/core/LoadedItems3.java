@@ -4,4 +4,5 @@ package app.core;
 public class LoadedItems3 {
     public java.lang.Object complete;
     public java.util.List items;
+    public LoadedItems3(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class LocalSource extends app.core.Source {
     public java.lang.String getId(Object... args) { return null; }
     public java.lang.String getName(Object... args) { return null; }
     public boolean isLocal(Object... args) { return false; }
+    public static Object INSTANCE;
 }

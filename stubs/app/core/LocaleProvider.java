@@ -4,4 +4,5 @@ package app.core;
 public class LocaleProvider {
     public LocaleProvider(Object... args) { }
     public static java.lang.String languageTag(Object... args) { return null; }
+    public static <T> T language(Object... args) { return null; }
 }

@@ -9,4 +9,5 @@ public class Locals {
     public static Object densityKey;
     public static Object directionKey;
     public static Object viewConfigKey;
+    public static Object statusBarHeight;
 }

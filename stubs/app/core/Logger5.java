@@ -29,4 +29,5 @@ public class Logger5 {
     public static Object error(Object... args) { return null; }
     public static void report(Object... args) { }
     public static void reportError(Object... args) { }
+    public static void checkState(Object... args) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class LoggingEvent {
+    public Object arguments;
+    public Object level;
 }

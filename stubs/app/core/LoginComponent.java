@@ -9,4 +9,13 @@ public class LoginComponent {
     public app.core.ElementProvider coordinatorProvider;
     public app.core.ElementProvider featureFlagsProvider;
     public app.core.ElementProvider routerProvider;
+    public javax.inject.Provider<Object> authClientProvider;
+    public javax.inject.Provider<Object> authNavigatorProvider;
+    public javax.inject.Provider<Object> imageLoaderFactoryProvider;
+    public javax.inject.Provider<Object> loginFeaturesProvider;
+    public javax.inject.Provider<Object> loginHistoryProvider;
+    public javax.inject.Provider<Object> loginLoggerProvider;
+    public javax.inject.Provider<Object> signupFlowProvider;
+    public javax.inject.Provider<Object> viewFactoryProvider;
+    public javax.inject.Provider<Object> zeroFrictionLoggerProvider;
 }

@@ -13,4 +13,6 @@ public class LoginState implements java.lang.Runnable {
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public LoginState(Object... args) { }
     public void run() { }
+    public static Object NoLoggedInSession;
+    public Object enabled;
 }

@@ -6,4 +6,5 @@ public class Logs {
     }
     public static app.core.TaggedLogger get(Object... args) { return null; }
     public static Object warn(Object... args) { return null; }
+    public static void error(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LongKey  extends app.core.DeviceId{
     public static app.core.KeyFactory FACTORY;
+    public static app.core.LongKey create(Object... args) { return null; }
+    public static app.core.LongKey find(Object... args) { return null; }
 }

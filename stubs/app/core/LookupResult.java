@@ -2,4 +2,5 @@
 package app.core;
 
 public class LookupResult {
+    public Object value(Object... args) { return null; }
 }

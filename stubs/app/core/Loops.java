@@ -4,4 +4,5 @@ package app.core;
 public class Loops {
     public Loops(Object... args) {
     }
+    public static <T> T start(Object... args) { return null; }
 }

@@ -251,4 +251,6 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public static Object trailingBindings(Object... args) { return null; }
     public static Object createSessionHelper(Object... args) { return null; }
     public MainActivityComponent(Object... args) { }
+    public app.core.ElementProvider converterProvider;
+    public app.core.ElementProvider ioDispatcherProvider;
 }

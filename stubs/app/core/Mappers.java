@@ -25,4 +25,6 @@ public class Mappers {
     public static app.core.Mappers MAPPER_D_DEFAULT;
     public static java.lang.Object KEY_MAPPER;
     public static java.lang.Object TO_OPTIONAL;
+    public static Object eventCardFallback;
+    public static Object toEventCard;
 }

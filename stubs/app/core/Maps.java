@@ -37,4 +37,6 @@ public class Maps {
     public static Object wrap(Object... args) { return null; }
     public static Object isValid(Object... args) { return null; }
     public static java.util.Map toMap(Object... args) { return null; }
+    public static Object linkedMapOf(Object a0) { return null; }
+    public static <T> T mapOf(Object a0) { return null; }
 }

@@ -7,4 +7,6 @@ public class MarqueeFragment {
     public java.lang.String adId;
     public app.core.ActivityContext getHostActivity(Object... args) { return null; }
     public void launchActivity(Object... args) { }
+    public Object navigator;
+    public Object presenter;
 }

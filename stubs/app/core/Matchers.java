@@ -16,4 +16,5 @@ public class Matchers {
     public static Matcher oneOf(Object a0, StorageType[] a1) { return null; }
     public static Object render(Object... args) { return null; }
     public static void checkNotNull(Object... args) { }
+    public static <T> T single(Object a0) { return null; }
 }

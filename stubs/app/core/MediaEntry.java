@@ -5,4 +5,5 @@ public class MediaEntry {
     public app.core.MediaLocation location;
     public app.core.PlaybackProperties playbackProperties;
     public static app.core.MediaEntry fromUri(Object... args) { return null; }
+    public Object toBundle(Object a0) { return null; }
 }

@@ -14,4 +14,7 @@ public class MemberRowBinding2 {
     public java.lang.Object iconVolumeOff;
     public java.lang.Object instance;
     public java.lang.Object viewPager;
+    public androidx.constraintlayout.widget.ConstraintLayout host;
+    public android.widget.TextView resources;
+    public android.widget.TextView scheduler;
 }

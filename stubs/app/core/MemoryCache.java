@@ -2,4 +2,6 @@
 package app.core;
 
 public class MemoryCache {
+    public MemoryCache(Object... args) { }
+    public void put(Object a0, Object a1) { }
 }

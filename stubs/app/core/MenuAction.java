@@ -5,4 +5,5 @@ public class MenuAction {
     public MenuAction(app.core.SelectionController p0, app.core.SelectionController p1, int p2) { }
     public MenuAction(int p0, Object p1, Object p2) { }
     public MenuAction() { }
+    public Object invoke() { return null; }
 }

@@ -24,4 +24,7 @@ public class MenuComponent {
     public app.core.ElementProvider queueItemFactoryProvider;
     public app.core.ElementProvider radioItemFactoryProvider;
     public app.core.ElementProvider shareItemFactoryProvider;
+    public app.core.SwitchingProvider handlerProvider;
+    public Object identifier() { return null; }
+    public app.core.SwitchingProvider navigationProvider;
 }

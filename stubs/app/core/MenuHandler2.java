@@ -4,4 +4,5 @@ package app.core;
 public class MenuHandler2 {
     public <T> T canHandle(Object... args) { return null; }
     public void setDismissed(Object... args) { }
+    public boolean handleMenuItem(Object a0) { return false; }
 }

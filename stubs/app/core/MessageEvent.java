@@ -4,4 +4,5 @@ package app.core;
 public interface MessageEvent {
     Object message = null;
     Object details = null;
+    default Object getPayload() { return null; }
 }

@@ -21,4 +21,7 @@ public class MetadataViewUtils {
     public static Object create(Object... args) { return null; }
     public static Object combine(Object... args) { return null; }
     public static Object withContext(Object... args) { return null; }
+    public String sectionId;
+    public String subtitle;
+    public String title;
 }

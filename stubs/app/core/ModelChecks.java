@@ -4,4 +4,5 @@ package app.core;
 public class ModelChecks {
     public ModelChecks(Object... args) { }
     public static boolean hasComponent(Object... args) { return false; }
+    public static void requireNonNull(Object a0) { }
 }

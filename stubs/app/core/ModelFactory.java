@@ -5,5 +5,6 @@ public interface ModelFactory {
     ManagedModel create(ModelClassRef p0, ModelExtras p1);
     default <T> T create(Object p0, Object p1) { return null; }
     ManagedModel fail(Class p0);
+    default FeatureModel createModel() { return null; }
     ManagedModel createWith(Class p0, CreationInputs p1);
 }

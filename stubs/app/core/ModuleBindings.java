@@ -9,4 +9,6 @@ public class ModuleBindings {
     public java.lang.Object moduleStateProvider;
     public java.lang.Object navigatorProvider;
     public java.lang.Object pageRootProvider;
+    public app.core.Binding primary;
+    public app.core.Binding secondary;
 }

@@ -8,4 +8,5 @@ public class ModuleHolder {
     public static Object value;
     public Object viewContextHolder;
     public app.core.EventContext eventContext(Object... args) { return null; }
+    public app.core.ElementProvider componentProvider;
 }

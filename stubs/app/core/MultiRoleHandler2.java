@@ -7,4 +7,5 @@ public class MultiRoleHandler2 extends WriteProgressListener {
     public MultiRoleHandler2(Object... args) { }
     public MultiRoleHandler2() { }
     public app.core.OfflineDownloader delegate;
+    public Object serviceCallback;
 }

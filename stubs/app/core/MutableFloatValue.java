@@ -3,4 +3,5 @@ package app.core;
 
 public class MutableFloatValue {
     public MutableFloatValue(Object... args) { }
+    public <T> T floatValue() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class NamedSource {
     public NamedSource() { }
     public NamedSource(java.lang.String p0, app.core.SourceData p1) { }
+    public <T> T getName() { return null; }
 }

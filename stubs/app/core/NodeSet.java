@@ -4,4 +4,5 @@ package app.core;
 public class NodeSet {
     public NodeSet(Object... args) {
     }
+    public boolean isEmpty() { return false; }
 }

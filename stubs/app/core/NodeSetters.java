@@ -14,4 +14,6 @@ public class NodeSetters {
     public static java.lang.Object setLocals;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;
+    public static Object nodeFactory;
+    public static Object setLocalMap;
 }

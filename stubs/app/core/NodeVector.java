@@ -11,4 +11,6 @@ public class NodeVector {
     public boolean m(Object... args) { return false; }
     public static Object remove(Object... args) { return null; }
     public NodeVector(Object... args) { }
+    public void clear() { }
+    public boolean isEmpty() { return false; }
 }

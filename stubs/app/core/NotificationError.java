@@ -2,4 +2,5 @@
 package app.core;
 
 public class NotificationError {
+    public static Object IMAGE_LOAD_FAILURE;
 }

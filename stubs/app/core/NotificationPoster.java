@@ -3,4 +3,5 @@ package app.core;
 
 public class NotificationPoster {
     public NotificationPoster(Object... args) { }
+    public void notify(Object a0, Object a1) { }
 }

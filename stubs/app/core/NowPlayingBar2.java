@@ -3,4 +3,8 @@ package app.core;
 
 public class NowPlayingBar2 {
     public android.view.View rootView;
+    public Object companionContainer;
+    public Object coverImage;
+    public Object nowPlayingColor;
+    public Object videoSurface;
 }

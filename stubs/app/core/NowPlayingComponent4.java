@@ -92,4 +92,74 @@ public class NowPlayingComponent4 {
     public app.core.MessageImageLoaderFactory imageLoaderFactory;
     public com.spotify.connectivity.httpretrofit.RetrofitMaker retrofitMaker;
     public app.core.ScreenEnvironment screenEnvironment;
+    public app.core.ElementProvider accountManagerProvider;
+    public app.core.ElementProvider adEventLoggerProvider;
+    public app.core.ElementProvider appConfigProvider;
+    public app.core.NowPlayingComponent4 application;
+    public app.core.ElementProvider audioCacheProvider;
+    public app.core.ElementProvider audioControllerProvider;
+    public app.core.ElementProvider authClientProvider;
+    public app.core.ElementProvider clientRegistryProvider;
+    public app.core.ElementProvider connectionLoggerProvider;
+    public app.core.ElementProvider connectionManagerProvider;
+    public app.core.ElementProvider connectivityProvider;
+    public static <T> T createAdapterSource(Object a0) { return null; }
+    public static <T> T createAlbumFactory(Object a0) { return null; }
+    public static <T> T createArtistFactory(Object a0) { return null; }
+    public static <T> T createBannerController(Object a0) { return null; }
+    public static <T> T createChapterFactory(Object a0) { return null; }
+    public static <T> T createCommentsFactory(Object a0) { return null; }
+    public static <T> T createContextFactory(Object a0) { return null; }
+    public static <T> T createDownloadFlag(Object a0) { return null; }
+    public static <T> T createEpisodeFactory(Object a0) { return null; }
+    public static <T> T createFeatureFlag(Object a0) { return null; }
+    public static <T> T createMosaicController(Object a0) { return null; }
+    public static <T> T createPollFactory(Object a0) { return null; }
+    public static <T> T createRecapFactory(Object a0) { return null; }
+    public static <T> T createSessionProvider(Object a0) { return null; }
+    public static <T> T createTrackCreditsFactory(Object a0) { return null; }
+    public static <T> T createVideoFactory(Object a0) { return null; }
+    public app.core.ElementProvider deviceInfoProvider;
+    public app.core.ElementProvider featureBridgeProvider;
+    public app.core.ElementProvider followManagerProvider;
+    public app.core.Holder13 fragmentModule;
+    public <T> T getActivityNavigator() { return null; }
+    public static <T> T getWindow2(Object a0) { return null; }
+    public app.core.ElementProvider imageLoaderProvider;
+    public app.core.ElementProvider imageRequesterProvider;
+    public app.core.ElementProvider impressionLoggerProvider;
+    public app.core.ElementProvider infoFormatterProvider;
+    public app.core.ElementProvider interactionLoggerProvider;
+    public app.core.ElementProvider ioDispatcherProvider;
+    public app.core.ElementProvider ioSchedulerProvider;
+    public app.core.ElementProvider libraryClientProvider;
+    public app.core.ElementProvider listBinderProvider;
+    public Object loginFlowProvider;
+    public app.core.ElementProvider mainSchedulerProvider;
+    public app.core.ElementProvider mediaBrowserProvider;
+    public app.core.ElementProvider mediaRepositoryProvider;
+    public app.core.ElementProvider menuPresenterProvider;
+    public app.core.ElementProvider networkStateProvider;
+    public app.core.ElementProvider offlineManagerProvider;
+    public app.core.ElementProvider pagingRepositoryProvider;
+    public app.core.ElementProvider playbackControllerProvider;
+    public app.core.ElementProvider playbackControlsProvider;
+    public app.core.ElementProvider playbackNavigatorProvider;
+    public app.core.ElementProvider playerClientProvider;
+    public app.core.ElementProvider playerStateProvider;
+    public app.core.ElementProvider presenterProvider;
+    public app.core.ElementProvider progressSource;
+    public app.core.ElementProvider propertyStoreProvider;
+    public app.core.ElementProvider remoteConfigProvider;
+    public static <T> T remoteFeatures(Object a0) { return null; }
+    public app.core.ElementProvider renderConfig;
+    public app.core.ElementProvider scanEngineProvider;
+    public app.core.ElementProvider sessionStateProvider;
+    public app.core.ElementProvider shareHostProvider;
+    public app.core.ElementProvider subscriptionNavigatorProvider;
+    public app.core.ElementProvider timeSourceProvider;
+    public app.core.ElementProvider trackMenuDelegateProvider;
+    public app.core.ElementProvider uiLabelerProvider;
+    public app.core.ElementProvider userAccountProvider;
+    public app.core.ElementProvider userSessionProvider;
 }

@@ -11,4 +11,8 @@ public class NowPlayingDeps {
     public app.core.ElementProvider schedulerIo;
     public app.core.ElementProvider schedulerMain;
     public app.core.ElementProvider sessionProvider;
+    public app.core.InteractionLogger logger;
+    public app.core.StateResolver resolver;
+    public app.core.Scheduler scheduler;
+    public app.core.StateSource2 stateSource;
 }

@@ -8,4 +8,6 @@ public class NowPlayingViewHolder {
     public Object source;
     public static Object uriResolver;
     public NowPlayingViewHolder(Object... args) { }
+    public static <T> T backgroundColor(Object a0) { return null; }
+    public app.core.SectionRegistry sectionRegistry;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class NudgeResult extends NudgeResultSuccess {
+    public NudgeResult(Object... args) { }
 }

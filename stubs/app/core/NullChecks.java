@@ -19,4 +19,6 @@ public class NullChecks {
     public static Object requireNonNull(Object... args) { return null; }
     public static Object requireProvided(Object... args) { return null; }
     public static void checkNotNull(Object p0) { java.util.Objects.requireNonNull(p0); }
+    public static void fromComponent(Object a0) { }
+    public static void fromProvides(Object a0) { }
 }

@@ -43,4 +43,5 @@ public class Objects2 {
     public static void row(Object... args) { }
     public static void listItem(Object... args) { }
     public static <T> T layoutFor(Object... args) { return null; }
+    public static Object describe(Object a0) { return null; }
 }

@@ -46,4 +46,5 @@ public class ObservableUtils {
     public static <T> T buildRequest(Object... args) { return null; }
     public static <T> T buildSession(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable fromSingle(Object... args) { return null; }
+    public static Object resolveRoute(Object a0) { return null; }
 }

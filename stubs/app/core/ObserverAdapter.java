@@ -5,4 +5,6 @@ public class ObserverAdapter {
     public ObserverAdapter(int a0, BuilderAction a1) { }
     public ObserverAdapter(int a0, Object a1) { }
     public ObserverAdapter() { }
+    public Object callback;
+    public Object host;
 }

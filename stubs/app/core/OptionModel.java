@@ -4,4 +4,5 @@ package app.core;
 public class OptionModel {
     public OptionModel(Object... args) { }
     public java.lang.Object id;
+    public android.widget.TextView label;
 }

@@ -20,4 +20,5 @@ public class Optional2 {
     public java.lang.Object i(Object... args) { return null; }
     public com.spotify.player.model.command.options.SkipToPrevTrackOptions build(Object... args) { return null; }
     public <T> T map(Object... args) { return null; }
+    public <T> T timeoutMs() { return null; }
 }

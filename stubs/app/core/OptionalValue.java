@@ -2,6 +2,7 @@
 package app.core;
 
 public class OptionalValue {
+    public OptionalValue(Object... args) { }
     public boolean isPresent() { return false; }
     public Object get() { return null; }
     public static Object of(Object a0) { return null; }

@@ -7,4 +7,5 @@ public class Ordinals {
     public static int indexOf(Object... args) { return 0; }
     public static int ordinalOf(Object... args) { return 0; }
     public static int mode(Object... args) { return 0; }
+    public static <T> T of(Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class OrientationMode {
     public static Object PORTRAIT_ONLY;
     public static Object UNSPECIFIED;
+    public Object ordinal;
 }

@@ -7,4 +7,5 @@ public class OutputBuffer {
     public long timeUs;
     public Object content;
     public Object offsetUs;
+    public <T> T contents() { return null; }
 }

@@ -6,4 +6,5 @@ public class PaddingConfig extends LayoutConfig {
     }
     public PaddingConfig(float p0, float p1, float p2, float p3) {
     }
+    public boolean isLeftToRight;
 }

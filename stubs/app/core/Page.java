@@ -11,4 +11,5 @@ public interface Page {
     public static java.lang.Object offset = null;
     public static java.lang.Object position = null;
     static <T> T copy(Object... args) { return null; }
+    default Object getSections() { return null; }
 }

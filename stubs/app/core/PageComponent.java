@@ -9,4 +9,7 @@ public class PageComponent {
     public java.lang.Object pageParams;
     public app.core.ElementProvider themeProvider;
     public app.core.PageLogger pageLogger(Object... args) { return null; }
+    public app.core.ElementProvider imageRequestFactoryProvider;
+    public app.core.InstanceProvider listAdapter;
+    public app.core.InstanceProvider listPresenter;
 }

@@ -5,4 +5,5 @@ public class PageComponentBuilder {
     public PageComponentBuilder(Object... args) { }
     public boolean enabled;
     public void add(Object... args) { }
+    public <T> T build(Object a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class PageConfig {
     public boolean secondaryEnabled;
     public Object subscribeSchedulerProvider;
     public java.lang.String pageId;
+    public Object locale;
 }

@@ -11,4 +11,8 @@ public class PageContext {
     public Object source;
     public String uri;
     public String getId(Object... args) { return null; }
+    public Object getNavigator() { return null; }
+    public Object getUri() { return null; }
+    public Object key() { return null; }
+    public Object userId;
 }

@@ -58,4 +58,5 @@ public class PageDependencies {
     public app.core.WidgetHelper widgetHelper;
     public Object wrapper;
     public PageDependencies(Object... args) { }
+    public Object viewDependencies;
 }

@@ -5,4 +5,5 @@ public class PageIds {
     public static app.core.PageIds PUFFIN_SETUP;
     public static Object filterAndSort;
     public static Object uriFor(Object... args) { return null; }
+    public static Object TRACK_MENU;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PageItem {
+    public PageItem(Object... args) { }
     public String uri;
     public String name;
     public static int index;

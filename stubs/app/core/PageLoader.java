@@ -8,4 +8,5 @@ public class PageLoader {
     public Object config;
     public Object request;
     public <T> T load(Object... args) { return null; }
+    public String defaultId;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PageMode {
     public PageMode(Object... args) { }
     public static app.core.PageMode DEFAULT;
+    public static Object initial;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PageModel {
+    public PageModel(Object... args) { }
     public Object key;
     public static app.core.SearchResponse3 EMPTY;
     public static app.core.CardsTracker cardsTracker;
@@ -10,4 +11,7 @@ public class PageModel {
     public app.core.ListMetadata metadata;
     public Object state;
     public static app.core.PageModel copy(Object... args) { return null; }
+    public <T> T body() { return null; }
+    public app.core.Page page;
+    public String pageId;
 }

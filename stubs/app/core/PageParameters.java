@@ -3,4 +3,6 @@ package app.core;
 
 public class PageParameters {
     public PageParameters(Object... args) { }
+    public Object viewProvider;
+    public Object viewUri;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PageSlot {
     public PageSlot(Object... args) { }
+    public static PageSlot MAIN;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PageTheme {
     public PageTheme(Object... args) { }
+    public Object parent;
 }

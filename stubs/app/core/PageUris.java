@@ -6,4 +6,5 @@ public class PageUris {
     public static java.lang.Object ARTIST_LIBRARY;
     public static java.lang.Object NOW_PLAYING_BAR;
     public static app.core.PageUri build(Object... args) { return null; }
+    public static Object home;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class Pager {
     public Pager(Object... args) { }
+    public boolean isActive() { return false; }
+    public boolean isPaused;
+    public void resume() { }
 }

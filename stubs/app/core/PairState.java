@@ -5,4 +5,6 @@ public class PairState {
     public PaymentSession session;
     public app.core.Feature feature() { return null; }
     public PairState(Object... args) { }
+    public Object first;
+    public Object second;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PanelState {
     public static app.core.PanelState DOCKED;
     public static Object None;
+    public static PanelState MINIMIZED;
 }

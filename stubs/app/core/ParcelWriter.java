@@ -17,4 +17,5 @@ public class ParcelWriter {
     public static void finishHeader(android.os.Parcel p0, int p1) { }
     public static Object writeTyped(Object... args) { return null; }
     public static void writeParcelable(Object... args) { }
+    public static void writeBinder(Object a0, Object a1) { }
 }

@@ -161,4 +161,5 @@ public class ParentComponent {
     public javax.inject.Provider searchRequesterProvider;
     public <T> T searchResultsBinder(Object... args) { return null; }
     public java.lang.Object volumeProvider;
+    public app.core.AppComponent app;
 }

@@ -6,4 +6,6 @@ public class ParsedLink {
     public static app.core.ParsedLinkFactory FACTORY;
     public Object type;
     public String uri;
+    public <T> T asString() { return null; }
+    public static Object parse(Object a0) { return null; }
 }

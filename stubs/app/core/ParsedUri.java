@@ -2,6 +2,7 @@
 package app.core;
 
 public class ParsedUri {
+    public ParsedUri(Object... args) { }
     public static UriParser factory;
     public static UriFactory FACTORY;
     public String getId() { return null; }
@@ -62,4 +63,5 @@ public class ParsedUri {
     public boolean getUrl(Object... args) { return false; }
     public <T> T normalize(Object... args) { return null; }
     public java.lang.String orNull(Object... args) { return null; }
+    public static boolean isType(Object a0, Object a1) { return false; }
 }

@@ -5,4 +5,8 @@ public class PartyState {
     public PartyState(Object... args) { }
     public java.lang.String sessionId;
     public java.lang.Long startTime;
+    public static Object LIVE;
+    public static PartyState SCHEDULED;
+    public static PartyState STARTING_SOON;
+    public static PartyState UNSPECIFIED;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PermissionChecker {
     public Object audioCache;
     public PermissionChecker(Object... args) { }
+    public <T> T createPendingIntent(Object a0, Object a1) { return null; }
+    public Object hasPermissions(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PermissionStatus {
     public static PermissionStatus Granted;
+    public static Object GRANTED;
 }

@@ -8,4 +8,7 @@ public class Permissions {
     public boolean isAllowed(Object... args) { return false; }
     public boolean isPrivate(Object... args) { return false; }
     public static int check(Object... args) { return 0; }
+    public static Object UNKNOWN;
+    public boolean isEditor() { return false; }
+    public boolean isOwner() { return false; }
 }

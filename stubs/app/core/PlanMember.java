@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlanMember {
+    public PlanMember(Object... args) { }
     public Integer color;
     public String imageUrl;
     public String name;

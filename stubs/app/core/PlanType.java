@@ -4,4 +4,5 @@ package app.core;
 public class PlanType {
     public PlanType(Object... args) { }
     public static java.lang.Object PremiumFamily;
+    public static Object fromCode(Object a0) { return null; }
 }

@@ -27,4 +27,6 @@ public class PlaybackConfig {
     public boolean textTracksEnabled;
     public java.lang.Object userImageProvider;
     public static <T> T copy$default(Object... args) { return null; }
+    public Object tracker;
+    public Object viewModel;
 }

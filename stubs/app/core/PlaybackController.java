@@ -46,4 +46,5 @@ public class PlaybackController {
     public Object seekTo(Object... args) { return null; }
     public static Object findNextTrack(Object... args) { return null; }
     public PlaybackController(Object... args) { }
+    public void update(Object a0) { }
 }

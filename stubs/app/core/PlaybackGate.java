@@ -3,4 +3,6 @@ package app.core;
 
 public class PlaybackGate {
     public PlaybackGate(Object... args) { }
+    public static Object DEFAULT;
+    public static <T> T isRestricted(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackModel4 {
     public PlaybackModel4(Object... args) { }
+    public Object playState;
 }

@@ -5,4 +5,6 @@ public class PlaybackOrder {
     public static PlaybackOrder Shuffle;
     public static PlaybackOrder Linear;
     public static app.core.PlaybackOrder SmartShuffle;
+    public static Object LINEAR;
+    public static PlaybackOrder SHUFFLE;
 }

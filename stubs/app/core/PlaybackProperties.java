@@ -4,4 +4,6 @@ package app.core;
 public class PlaybackProperties {
     public PlaybackProperties(Object... args) { }
     public app.core.DrmConfiguration drmConfiguration;
+    public <T> T canvasEnabled() { return null; }
+    public <T> T videoEnabled() { return null; }
 }

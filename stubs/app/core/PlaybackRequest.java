@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlaybackRequest {
+    public PlaybackRequest(Object... args) { }
     public String uri;
     public Object payload;
 }

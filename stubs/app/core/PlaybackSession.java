@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlaybackSession {
+    public PlaybackSession(Object... args) { }
     public Object metadataSource;
     public Object requestHandler;
     public app.core.NotificationComponent addToQueueHandler;

@@ -20,4 +20,18 @@ public class PlaybackState {
     public boolean isPlaying;
     public boolean playing;
     public int position;
+    public boolean connectionChangedAt;
+    public Object deviceCount;
+    public Object isActive;
+    public Object isConnected;
+    public boolean isDismissed;
+    public Object isEnabled;
+    public Object isForeground;
+    public Object isLocal;
+    public Object isMuted;
+    public boolean isPaused;
+    public boolean lastUpdateAt;
+    public Object localSince;
+    public Object mutedChangedAt;
+    public Object timestamp;
 }

@@ -9,4 +9,5 @@ public class PlaybackStatus {
     public static Object PLAYING;
     public static Object Paused;
     public static app.core.PlaybackStatus Playing;
+    public Object isActive() { return null; }
 }

@@ -6,4 +6,5 @@ public class PlaybackTarget {
     public app.core.ImageSet images;
     public app.core.Item track;
     public PlaybackTarget(Object... args) { }
+    public void execute(Object a0) { }
 }

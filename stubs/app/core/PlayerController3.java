@@ -3,4 +3,13 @@ package app.core;
 
 public class PlayerController3 {
     public java.lang.Object player;
+    public Object currentRequest;
+    public Object featureTrackingId;
+    public Object handle;
+    public void load(Object a0) { }
+    public Object playOptions;
+    public Object playbackRequest;
+    public void release() { }
+    public void setPlayable(Object a0) { }
+    public void stop() { }
 }

@@ -14,4 +14,5 @@ public class PlayerHandle extends PlayerInternal {
     public Object stop(Object... args) { return null; }
     public Object setSource(Object... args) { return null; }
     public void setSeekable(Object... args) { }
+    public void addListener(Object a0) { }
 }

@@ -5,4 +5,7 @@ public class PlayerModule {
     public SingletonProvider clientProvider;
     public app.core.ProviderSet3 providers;
     public static <T> T create(Object... args) { return null; }
+    public app.core.ElementProvider playerStates;
+    public app.core.ElementProvider queueSource;
+    public app.core.ElementProvider sessionFactory;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlayerRouter {
+    public PlayerRouter(Object... args) { }
 }

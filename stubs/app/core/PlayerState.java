@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlayerState {
+    public PlayerState(Object... args) { }
     public Object status;
     public static app.core.PlayerContext playerContext;
     public static app.core.TrackList tracks;

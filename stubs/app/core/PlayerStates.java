@@ -12,4 +12,5 @@ public class PlayerStates {
     public static int indexOf(Object... args) { return 0; }
     public static Object toTrackInfo(Object... args) { return null; }
     public static int computeIndex(Object... args) { return 0; }
+    public static boolean isActive(Object a0) { return false; }
 }

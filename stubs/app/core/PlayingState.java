@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlayingState {
+    public PlayingState(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlaylistClient {
     public Object dispatcher;
     public com.spotify.esperanto.esperanto.ClientBase client;
+    public Object fetch(Object a0, Object a1) { return null; }
 }

@@ -5,4 +5,7 @@ public class PlaylistDataSource {
     public PlaylistDataSource(Object... args) { }
     public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
     public <T> T load(Object... args) { return null; }
+    public <T> T collaborators(Object a0, Object a1) { return null; }
+    public app.core.LoadResult5 fetchPlaylist(Object a0, Object a1) { return null; }
+    public <T> T members(Object a0, Object a1) { return null; }
 }

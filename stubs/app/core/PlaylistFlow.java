@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistFlow {
     public static Object queryPlaylists(Object a0, Object a1) { return null; }
+    public static void launch(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -12,4 +12,5 @@ public class PlaylistFormat {
     public static app.core.PlaylistFormat P2S;
     public static app.core.PlaylistFormat THIS_IS_ARTIST;
     public static app.core.PlaylistFormat TOPIC_MIX;
+    public static Object BLEND;
 }

@@ -8,4 +8,7 @@ public class PlaylistInfo {
     public java.lang.Object participants;
     public java.lang.String title;
     public String uri;
+    public Object imageUri;
+    public Object name;
+    public Object ownerName;
 }

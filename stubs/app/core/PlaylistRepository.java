@@ -10,4 +10,6 @@ public class PlaylistRepository {
     public app.core.LocalFilesSettings settings;
     public app.core.SnapSeekHelper snapSeek;
     public PlaylistRepository(Object... args) { }
+    public Object getPlaylistDetails(Object a0) { return null; }
+    public Object getPlaylists(Object a0) { return null; }
 }

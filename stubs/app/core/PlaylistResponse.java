@@ -5,4 +5,6 @@ public class PlaylistResponse {
     public PlaylistResponse(Object... args) { }
     public java.lang.Object items;
     public java.lang.Object title;
+    public Object metadata;
+    public Object playlist;
 }

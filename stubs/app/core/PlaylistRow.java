@@ -2,6 +2,8 @@
 package app.core;
 
 public class PlaylistRow extends PlatformShareRow {
+    public PlaylistRow(Object... args) { }
     @Override
     public ParsedUri buildRow() { return null; }
+    public Object type;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class PlaylistRowModel {
     public PlaylistRowModel(Object... args) { }
+    public Object density;
+    public Object image;
+    public String subtitle;
+    public String title;
 }

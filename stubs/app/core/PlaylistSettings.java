@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistSettings {
     public PlaylistSettings(Object... args) { }
+    public boolean reinventionEnabled;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PlaylistState {
     public PlaylistState(Object... args) { }
+    public boolean isReady;
+    public boolean layoutType;
 }

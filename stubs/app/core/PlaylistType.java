@@ -6,4 +6,5 @@ public class PlaylistType {
     public static PlaylistType TOPIC_MIX;
     public static PlaylistType ONE_PLAYLIST;
     public static Object BLEND;
+    public static Object PLAYLIST;
 }

@@ -20,4 +20,5 @@ public class Predicates {
     public static io.reactivex.rxjava3.functions.Predicate isValid;
     public static Object isVisible;
     public static io.reactivex.rxjava3.functions.Predicate x0;
+    public static io.reactivex.rxjava3.functions.Predicate RELEVANT;
 }

@@ -6,4 +6,5 @@ public class Present extends app.core.Optional2 {
     public Present(Boolean p0) { }
     public Present(Object p0) { }
     public Present(app.core.PlaybackState4 p0) { }
+    public boolean status;
 }

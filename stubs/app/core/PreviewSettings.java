@@ -4,4 +4,5 @@ package app.core;
 public class PreviewSettings {
     public PreviewSettings(Object... args) { }
     public boolean enabled;
+    public <T> T current() { return null; }
 }

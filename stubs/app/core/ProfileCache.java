@@ -4,4 +4,5 @@ package app.core;
 public class ProfileCache {
     public ProfileCache(Object... args) { }
     public java.lang.Object preferences;
+    public Object get(Object a0) { return null; }
 }

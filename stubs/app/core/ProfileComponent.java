@@ -5,4 +5,5 @@ public class ProfileComponent {
     public ProfileComponent(Object... args) { }
     public app.core.ElementProvider profileRepositoryProvider;
     public app.core.ElementProvider profileViewFactoryProvider;
+    public app.core.ElementProvider userProperties;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProfileRequest {
+    public ProfileRequest(Object... args) { }
 }

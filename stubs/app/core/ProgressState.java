@@ -7,4 +7,6 @@ public class ProgressState {
     public static Object details;
     public Object timer;
     public ProgressState(Object... args) { }
+    public Object current;
+    public Object threshold;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ProgressTracker {
+    public ProgressTracker(Object... args) { }
     public static Object computeOffset(ProgressTracker a0, Object a1) { return null; }
     public long accumulated;
     public Object clock;

@@ -5,4 +5,7 @@ public class PromoModel {
     public PromoModel(Object... args) { }
     public java.lang.Object countdownTime;
     public app.core.CtaAction ctaAction;
+    public Object secondarySubtitle;
+    public Object subtitle;
+    public String title;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PromptRequest {
     public PromptRequest(Object... args) { }
+    public Object prompt;
 }

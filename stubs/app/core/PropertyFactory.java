@@ -7,4 +7,5 @@ public class PropertyFactory {
     }
     public Object classOf(Class a0) { return null; }
     public PropertyFactory(Object... args) { }
+    public <T> T create(Object a0) { return null; }
 }

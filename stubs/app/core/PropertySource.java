@@ -3,4 +3,5 @@ package app.core;
 
 public class PropertySource {
     public PropertySource(Object... args) { }
+    public void query(Object a0) { }
 }

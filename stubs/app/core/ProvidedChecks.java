@@ -4,4 +4,6 @@ package app.core;
 public class ProvidedChecks {
     public ProvidedChecks(Object... args) { }
     public static void checkProvided(Object... args) { }
+    public static void checkNotNull(Object a0) { }
+    public static void checkNotNullString(Object a0) { }
 }

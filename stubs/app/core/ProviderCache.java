@@ -4,4 +4,6 @@ package app.core;
 public class ProviderCache {
     public ProviderCache(Object... args) { }
     public java.util.ArrayList<java.lang.String> items;
+    public static <T> T doubleChecked(Object a0) { return null; }
+    public static <T> T lazy(Object a0) { return null; }
 }

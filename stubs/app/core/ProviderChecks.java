@@ -5,4 +5,5 @@ public class ProviderChecks {
     public ProviderChecks(Object... args) { }
     public static void checkNotNull(Object... args) { }
     public static void checkProvided(Object... args) { }
+    public static void requireProvided(Object a0) { }
 }

@@ -10,4 +10,5 @@ public class ProvisionChecks {
     public static Object requireNonNull(Object... args) { return null; }
     public static Object requireProvided(Object... args) { return null; }
     public static <T> T checkComponent(Object... args) { return null; }
+    public static void checkProvidedValue(Object a0) { }
 }

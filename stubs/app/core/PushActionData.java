@@ -6,4 +6,5 @@ public class PushActionData {
     public java.lang.Object id;
     public java.lang.Object link;
     public java.lang.Object notificationId;
+    public String uri;
 }

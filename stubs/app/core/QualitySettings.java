@@ -3,4 +3,6 @@ package app.core;
 
 public class QualitySettings {
     public QualitySettings(Object... args) { }
+    public static Object QUALITY_KEY;
+    public Object optionAt(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class QueryDispatcher {
     public QueryDispatcher(Object... args) { }
+    public static void dispatch(Object a0, Object a1, Object a2) { }
 }

@@ -7,4 +7,5 @@ public class QuickScrollController {
     public java.lang.Object listener;
     public java.lang.Object recyclerView;
     public java.lang.Object scroller;
+    public Object lastLabel;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class RatingModel {
     public RatingModel(Object... args) { }
+    public Object canRate;
+    public Object hasPreviousRating;
+    public Object isAudiobook;
+    public Object rating;
 }

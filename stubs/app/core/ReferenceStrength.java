@@ -4,4 +4,5 @@ package app.core;
 public class ReferenceStrength {
     public ReferenceStrength(Object... args) { }
     public static app.core.ReferenceStrength WEAK;
+    public static ReferenceStrength STRONG;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ReflectiveInfoFactory {
     public ReflectiveInfoFactory(Object... args) { }
     public static int INIT_FLAG;
+    public static Object flags;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Registries {
     public Registries(Object... args) { }
     public static void register(Object... args) { }
+    public static <T> T combine(Object a0, Object a1) { return null; }
 }

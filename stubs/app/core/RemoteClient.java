@@ -3,4 +3,6 @@ package app.core;
 
 public class RemoteClient {
     public RemoteClient(Object... args) { }
+    public void enqueue(Object a0) { }
+    public boolean service;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RemoveItemEvent extends app.core.NavigationEvent {
     public RemoveItemEvent(Object... args) { }
+    public String itemUri;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class RenderConfig {
     public RenderConfig(Object... args) {
     }
+    public boolean key;
+    public Object revision;
 }

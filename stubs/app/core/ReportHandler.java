@@ -3,4 +3,5 @@ package app.core;
 
 public class ReportHandler {
     public ReportHandler(Object... args) { }
+    public void report(Object a0, Object a1) { }
 }

@@ -17,4 +17,6 @@ public class RequestClient {
     public static Object seekTo(Object... args) { return null; }
     public static Object skipPrevious(Object... args) { return null; }
     public void configure(Object... args) { }
+    public app.core.ClientResponse execute(Object a0) { return null; }
+    public <T> T getRecommendations(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

@@ -7,4 +7,5 @@ public class RequestConfig {
     public Object entries;
     public String label;
     public RequestConfig(Object... args) { }
+    public static void configure(Object a0, Object a1, Object a2) { }
 }

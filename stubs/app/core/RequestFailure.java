@@ -2,5 +2,6 @@
 package app.core;
 
 public class RequestFailure extends app.core.RequestResult {
+    public RequestFailure(Object... args) { }
     public app.core.RequestError error;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestResult {
     public RequestResult(Object... args) { }
+    public static RequestResult STARTED;
 }

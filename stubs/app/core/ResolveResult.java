@@ -5,4 +5,6 @@ public class ResolveResult {
     public app.core.Flags flags;
     public Object response;
     public void verify() { }
+    public String subtitle;
+    public String title;
 }

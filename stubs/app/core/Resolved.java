@@ -3,4 +3,5 @@ package app.core;
 
 public class Resolved extends app.core.Resolution {
     public app.core.SurveyPayload value;
+    public static Resolved INSTANCE;
 }

@@ -6,4 +6,5 @@ public class ResolverFactory {
     public Object reportSuccess(Object... args) { return null; }
     public static Object reportFailure(Object... args) { return null; }
     public ResolverFactory(Object... args) { }
+    public <T> T create(Object a0, Object a1, Object a2) { return null; }
 }

@@ -7,4 +7,5 @@ public class ResponseMapper26 {
     public static io.reactivex.rxjava3.functions.Function toArtists;
     public static io.reactivex.rxjava3.functions.Function toOutcome;
     public static java.lang.Object toResult;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

@@ -23,4 +23,6 @@ public class ResponseMappers {
     public static io.reactivex.rxjava3.functions.Function listToSource;
     public static io.reactivex.rxjava3.functions.Function playbackToFlags;
     public static Object unwrapSession;
+    public static io.reactivex.rxjava3.functions.Function EXTRACT;
+    public static io.reactivex.rxjava3.functions.Function IGNORE;
 }

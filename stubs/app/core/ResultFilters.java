@@ -9,4 +9,5 @@ public class ResultFilters {
     public static java.lang.Object NOT_EMPTY;
     public static java.lang.Object VALID;
     public static java.lang.Object VALID_RESULT;
+    public static io.reactivex.rxjava3.functions.Predicate IS_PRESENT;
 }

@@ -9,4 +9,5 @@ public class ResultHandler implements io.reactivex.rxjava3.functions.Function {
     public ResultHandler(app.core.Config2 p0, android.view.View p1, int p2, java.lang.String p3) {}
     public Object addListener(Object... args) { return null; }
     public ResultHandler(Object... args) { }
+    public void onResult(Object a0) { }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ResultMapper12 {
+    public ResultMapper12(Object... args) { }
     public static app.core.ResultMapper12 INSTANCE;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_LIST;

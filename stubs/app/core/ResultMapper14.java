@@ -11,4 +11,5 @@ public class ResultMapper14 {
     public static io.reactivex.rxjava3.functions.Function toTimeoutFallback;
     public static io.reactivex.rxjava3.functions.Function toTimeoutResult;
     public static java.lang.Object toUpdateState;
+    public static io.reactivex.rxjava3.functions.Function SELECTOR;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultPresenter {
     public ResultPresenter(Object... args) { }
+    public static void showResults(Object a0, Object a1, Object a2) { }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ResultSink {
+    public ResultSink(Object... args) { }
     public void publish(app.core.ErrorStatus p0) { }
     public Object offer(Object... args) { return null; }
 }

@@ -26,4 +26,5 @@ public class ResultUtil {
     public static Object linkHorizontally(Object... args) { return null; }
     public static void animate(Object... args) { }
     public static void link(Object... args) { }
+    public static boolean isTablet(Object a0) { return false; }
 }

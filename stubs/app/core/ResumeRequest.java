@@ -4,4 +4,6 @@ package app.core;
 public class ResumeRequest {
     public ResumeRequest(Object... args) { }
     public com.spotify.player.model.command.ResumeCommand command;
+    public Object origin;
+    public Object systemInitiated;
 }

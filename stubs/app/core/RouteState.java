@@ -4,4 +4,6 @@ package app.core;
 public class RouteState {
     public RouteState(Object... args) { }
     public java.lang.Object current(Object... args) { return null; }
+    public boolean muted;
+    public Object uri;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class RowCollector {
     public RowCollector(Object... args) { }
     public java.util.ArrayList rows;
+    public void add(Object a0) { }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class RowModel6 {
+    public RowModel6(Object... args) { }
     public java.lang.Object a;
     public java.lang.Object active;
     public java.lang.String artworkKey;

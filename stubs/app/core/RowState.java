@@ -26,4 +26,5 @@ public class RowState {
     public String uri;
     public static Object copy(Object... args) { return null; }
     public RowState(Object... args) { }
+    public Object details;
 }

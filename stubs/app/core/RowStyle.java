@@ -5,4 +5,6 @@ public class RowStyle {
     public RowStyle(Object... args) { }
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static Object DEFAULT;
+    public static Object VARIANT;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class RowView {
     public RowView(Object... args) { }
+    public void onEvent(Object a0) { }
+    public void render(Object a0) { }
 }

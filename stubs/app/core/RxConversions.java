@@ -4,4 +4,5 @@ package app.core;
 public class RxConversions {
     public RxConversions(Object... args) { }
     public static <T> T wrap(Object... args) { return null; }
+    public static <T> T convert(Object a0) { return null; }
 }

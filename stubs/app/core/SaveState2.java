@@ -3,4 +3,5 @@ package app.core;
 
 public class SaveState2 {
     public boolean added;
+    public boolean canSave;
 }

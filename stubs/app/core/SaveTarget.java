@@ -4,4 +4,5 @@ package app.core;
 public class SaveTarget {
     public SaveTarget(Object... args) { }
     public java.lang.String uri;
+    public Object id;
 }

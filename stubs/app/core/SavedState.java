@@ -18,4 +18,5 @@ public class SavedState implements android.os.Parcelable {
     public Object second;
     public Object state;
     public SavedState(android.os.Parcelable p0, android.os.Parcelable p1, android.os.Parcelable p2, boolean p3) { }
+    public static final SavedState DEFAULT = new SavedState();
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Saving {
     public Saving(Object... args) {
     }
+    public static final Saving INSTANCE = new Saving();
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class SchedulerConfig {
     public SchedulerConfig(Object... args) { }
+    public Object monitorThreshold;
+    public Object monitorWindow;
+    public Object schedulerInterval;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ScopeMarker {
     public ScopeMarker(Object... args) { }
+    public static Object current;
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ScopedProvider2 {
+    public ScopedProvider2(Object... args) { }
     public java.lang.Object get(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ScreenAction {
+    public ScreenAction(Object... args) { }
 }

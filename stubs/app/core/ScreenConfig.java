@@ -8,4 +8,5 @@ public class ScreenConfig {
     public boolean secondaryFlag;
     public <T> T build(Object... args) { return null; }
     public <T> T mode(Object... args) { return null; }
+    public Object dependencies;
 }

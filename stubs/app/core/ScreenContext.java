@@ -3,4 +3,5 @@ package app.core;
 
 public class ScreenContext {
     public Object executionContext;
+    public <T> T scope(Object... args) { return null; }
 }

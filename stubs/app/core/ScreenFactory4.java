@@ -2,6 +2,7 @@
 package app.core;
 
 public class ScreenFactory4 {
+    public ScreenFactory4(Object... args) { }
     public app.core.ElementProvider componentProvider;
     public java.lang.Object getValue(Object... args) { return null; }
 }

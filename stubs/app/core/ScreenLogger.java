@@ -4,4 +4,5 @@ package app.core;
 public class ScreenLogger extends Strings {
     public void setLightStatusBar(boolean p0) { }
 
+    public static void showDialog(Object... args) { }
 }

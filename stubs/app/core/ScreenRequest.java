@@ -2,4 +2,5 @@
 package app.core;
 
 public class ScreenRequest {
+    public ScreenRequest(Object... args) { }
 }

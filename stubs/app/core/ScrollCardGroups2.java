@@ -3,4 +3,5 @@ package app.core;
 
 public class ScrollCardGroups2 {
     public static java.util.List allowedTypes(Object... args) { return null; }
+    public static boolean forType(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core
 
 interface ScrollHost {
     fun scrollToTop()
+    fun scrollController(): ScrollController? = null
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ScrollModifiers {
     public ScrollModifiers(Object... args) { }
     public static <T> T rememberScrollState(Object... args) { return null; }
+    public static Object verticalScroll(Object... args) { return null; }
 }

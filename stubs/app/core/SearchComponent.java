@@ -7,4 +7,10 @@ public class SearchComponent {
     public app.core.SearchHubsMapper hubsMapper;
     public java.lang.Object searchViewBinder;
     public app.core.SwitchingProvider switchingProvider;
+    public javax.inject.Provider<Object> filterBinderProvider;
+    public javax.inject.Provider<Object> resultsErrorHandlerProvider;
+    public javax.inject.Provider<Object> resultsImpressionsProvider;
+    public javax.inject.Provider<Object> resultsLoggerProvider;
+    public javax.inject.Provider<Object> resultsNavigatorProvider;
+    public javax.inject.Provider<Object> resultsRendererProvider;
 }

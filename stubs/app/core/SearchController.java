@@ -8,4 +8,6 @@ public class SearchController {
     public Object presenterFactoryProvider;
     public Object viewBinderProvider;
     public SearchController(Object... args) { }
+    public void activate(Object... args) { }
+    public Object isEnabled(Object... args) { return null; }
 }

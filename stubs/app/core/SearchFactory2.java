@@ -11,4 +11,6 @@ public class SearchFactory2 {
     public app.core.ElementProvider schedulerProvider;
     public app.core.ElementProvider searchUseCaseProvider;
     public app.core.ElementProvider stateStoreProvider;
+    public static void elementDependencies(Object... args) { }
+    public Object lifecycleOwner(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SearchField {
     public SearchField(Object... args) { }
     public java.lang.Object initialText;
+    public Object root;
 }

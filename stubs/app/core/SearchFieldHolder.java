@@ -4,4 +4,6 @@ package app.core;
 public class SearchFieldHolder {
     public SearchFieldHolder(Object... args) { }
     public java.lang.Object e;
+    public Object config;
+    public Object field;
 }

@@ -8,4 +8,5 @@ public class SearchResponse3 {
     public Object id(Object... args) { return null; }
     public java.util.List overlays(Object... args) { return null; }
     public app.core.SearchResponseBuilder toBuilder(Object... args) { return null; }
+    public Object images;
 }

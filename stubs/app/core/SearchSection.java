@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchSection {
     public SearchSection(Object... args) { }
+    public static final SearchSection INSTANCE = new SearchSection();
 }

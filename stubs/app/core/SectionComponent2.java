@@ -21,4 +21,11 @@ public class SectionComponent2 {
     public java.lang.Object stateBinding;
     public java.lang.Object titleBinding;
     public app.core.SectionDependencies sectionDependencies(Object... args) { return null; }
+    public android.widget.TextView additionalPriceText;
+    public android.widget.TextView badgeText;
+    public android.widget.TextView footnoteText;
+    public android.widget.TextView periodText;
+    public android.widget.TextView priceText;
+    public android.widget.FrameLayout secondaryCtaContainer;
+    public android.widget.TextView titleText;
 }

@@ -10,4 +10,6 @@ public class SectionHeader extends HeaderRange {
     public SectionHeader() { }
     public SectionHeader(java.lang.String p0, java.lang.Object p1, int p2) { }
     public SectionHeader(app.core.HeadingText p0, java.lang.String p1) { }
+    public void setSubtitle(Object... args) { }
+    public void setTitle(Object... args) { }
 }

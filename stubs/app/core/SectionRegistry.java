@@ -3,4 +3,5 @@ package app.core;
 
 public class SectionRegistry {
     public SectionRegistry(Object... args) { }
+    public Object registrations(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SectionToggle {
     public boolean collapsed;
     public String sectionId;
+    public boolean isEnabled(Object... args) { return false; }
 }

@@ -19,4 +19,5 @@ public class SelectionController {
     public static Object select(Object... args) { return null; }
     public Object update(Object... args) { return null; }
     public void startDrag(Object... args) { }
+    public static <T> T updateSelection(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SelectionItem {
     public SelectionItem(Object... args) { }
     public java.lang.Object entry;
+    public Object selection;
 }

@@ -33,4 +33,5 @@ public class SelectionModel {
     public Object selectedItems;
     public Object unchangedAction;
     public static app.core.SelectionModel copy(Object... args) { return null; }
+    public Object size;
 }

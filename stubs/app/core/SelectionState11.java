@@ -2,6 +2,7 @@
 package app.core;
 
 public class SelectionState11 {
+    public SelectionState11(Object... args) { }
     public java.lang.Object cachedOffset;
     public boolean enabled;
     public java.util.List entries;
@@ -17,4 +18,5 @@ public class SelectionState11 {
     public boolean mode(Object... args) { return false; }
     public void reset(Object... args) { }
     public static <T> T copy(Object... args) { return null; }
+    public static Object EMPTY;
 }

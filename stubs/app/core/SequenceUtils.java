@@ -3,4 +3,6 @@ package app.core;
 
 public class SequenceUtils {
     public static Iterable generateSequence(Object a0, ParentGetter a1) { return java.util.Collections.emptyList(); }
+    public static Object generate(Object... args) { return null; }
+    public static Object transform(Object... args) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class SerializableMessage extends app.core.ProtoMessage6 {
+    public int serializedSize(Object... args) { return 0; }
+    public <T> T serializingErrorMessage(Object... args) { return null; }
+    public void writeTo(Object... args) { }
 }

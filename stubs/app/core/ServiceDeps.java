@@ -30,4 +30,5 @@ public class ServiceDeps extends app.core.ActivityBinding {
     public <T> T getClient(Object... args) { return null; }
     public <T> T getMediaBrowser(Object... args) { return null; }
     public android.os.Bundle swapPage(Object... args) { return null; }
+    public android.widget.FrameLayout root;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ServiceState {
     public ServiceState(Object... args) { }
+    public static final ServiceState IDLE = new ServiceState();
     public app.core.SyncCoordinator coordinator;
     public app.core.Dispatcher dispatcher;
 }

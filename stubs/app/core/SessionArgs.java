@@ -7,4 +7,6 @@ public class SessionArgs {
     public java.lang.Object session;
     public java.lang.String sessionId;
     public app.core.ItemSource source;
+    public Object configuration(Object... args) { return null; }
+    public Object identifier(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class SessionBundle {
+    public SessionBundle(Object... args) { }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class SessionComponent2 extends app.core.AppComponent5 {
+    public SessionComponent2(Object... args) { }
     public app.core.ElementProvider adModuleProvider;
     public app.core.ElementProvider adSlotLoaderProvider;
     public java.lang.Object app;
@@ -13,4 +14,10 @@ public class SessionComponent2 extends app.core.AppComponent5 {
     public app.core.ElementProvider secondaryContextProvider;
     public app.core.ElementProvider settingsStoreProvider;
     public <T> T session(Object... args) { return null; }
+    public javax.inject.Provider<Object> featureConfigProvider;
+    public javax.inject.Provider<Object> navigatorProvider;
+    public javax.inject.Provider<Object> reportApiProvider;
+    public javax.inject.Provider<Object> resourcesProvider;
+    public javax.inject.Provider<Object> ticker;
+    public javax.inject.Provider<Object> transcriptListFactory;
 }

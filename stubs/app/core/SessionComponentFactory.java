@@ -7,4 +7,5 @@ public class SessionComponentFactory {
     public app.core.ActivityComponent component;
     public app.core.AppGraph graph;
     public app.core.ModuleComponent moduleComponent;
+    public Object appComponent;
 }

@@ -19,4 +19,6 @@ public class SessionConfig {
     public Object werSessionComponentProvider;
     public Object widgetProvider;
     public SessionConfig(Object... args) { }
+    public Object endpoint;
+    public Object tracker;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionConsumer {
     public SessionConsumer(Object... args) { }
+    public Object owner;
 }

@@ -5,4 +5,5 @@ public class SessionDefaults {
     public SessionDefaults(Object... args) { }
     public static int MODE;
     public static <T> T defaultValue(Object... args) { return null; }
+    public static final SessionDefaults NO_OP = new SessionDefaults();
 }

@@ -17,4 +17,5 @@ public class SessionDependencies {
     public java.lang.Object playbackQueue;
     public java.lang.Object shareProvider;
     public java.lang.Object trackProvider;
+    public Object sessionScope;
 }

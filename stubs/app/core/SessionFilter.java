@@ -5,4 +5,5 @@ public class SessionFilter implements io.reactivex.rxjava3.functions.Predicate {
     public SessionFilter(Object... args) { }
     public static java.lang.Object INSTANCE;
     public boolean test(Object p0) { return false; }
+    public Object sessionId;
 }

@@ -11,4 +11,5 @@ public class SessionGraph {
     public app.core.ElementProvider stateWriterProvider;
     public static app.core.OrbitClient orbitClient(Object... args) { return null; }
     public app.core.OrbitSessionStateProvider sessionStateProvider(Object... args) { return null; }
+    public javax.inject.Provider<Object> resolverProvider;
 }

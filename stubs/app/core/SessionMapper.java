@@ -6,4 +6,5 @@ public class SessionMapper implements io.reactivex.rxjava3.functions.Function {
     public static java.lang.Object DEFAULT_MAPPER;
     public java.lang.Object deviceProvider;
     public Object apply(Object p0) { return null; }
+    public Object owner;
 }

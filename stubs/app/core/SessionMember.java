@@ -10,4 +10,5 @@ public class SessionMember {
     public boolean isCurrentUser;
     public Object name;
     public java.lang.String username;
+    public Object isActive;
 }

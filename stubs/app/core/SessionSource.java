@@ -2,6 +2,7 @@
 package app.core;
 
 public class SessionSource extends TrackedSessionSource {
+    public SessionSource(Object... args) { }
     public io.reactivex.rxjava3.core.Single fetch() { return null; }
 
     public io.reactivex.rxjava3.core.Observable sessions;

@@ -2,5 +2,6 @@
 package app.core;
 
 public class SessionStarter {
+    public SessionStarter(Object... args) { }
     public SessionStarter(Object p0) { }
 }

@@ -75,4 +75,5 @@ public class SessionState {
     public Object onSession(Object... args) { return null; }
     public SessionState(Object... args) { }
     public static SessionState DISABLED;
+    public Object members;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionStateStore {
     public Object subject;
+    public static Object DEFAULT;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Sessions {
     public Sessions(Object... args) {
     }
+    public static <T> T build(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class SettingsFactory {
     public app.core.ElementProvider providerC;
     public app.core.ElementProvider providerD;
     public app.core.ElementProvider providerF;
+    public Object notifications;
 }

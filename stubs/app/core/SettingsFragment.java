@@ -7,4 +7,9 @@ public class SettingsFragment extends app.core.BaseFragment implements app.core.
     public java.lang.Object repository;
     public java.lang.Object scheduler;
     public android.view.View getView(Object... args) { return null; }
+    public Object eventSource;
+    public Object logger;
+    public Object navigation;
+    public Object presenter;
+    public Object store;
 }

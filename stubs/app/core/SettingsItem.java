@@ -3,4 +3,6 @@ package app.core;
 
 public class SettingsItem {
     public SettingsItem(Object... args) { }
+    public Object isVisible(Object... args) { return null; }
+    public Object kind(Object... args) { return null; }
 }

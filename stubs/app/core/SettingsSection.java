@@ -4,4 +4,5 @@ package app.core;
 public class SettingsSection {
     public SettingsSection(Object... args) { }
     public static <T> T Content(Object... args) { return null; }
+    public Object getViewUri(Object... args) { return null; }
 }

@@ -15,4 +15,7 @@ public class ShareData {
     public Object getTitle(Object... args) { return null; }
     public static Object parseFrom(Object... args) { return null; }
     public ShareData(Object... args) { }
+    public static <T> T copyOf(Object... args) { return null; }
+    public void entityUri(Object... args) { }
+    public boolean text;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareDestinations {
     public ShareDestinations(Object... args) { }
+    public static <T> T labelOf(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ShareElement {
     public ShareElement(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public static final ShareElement Share = new ShareElement();
 }

@@ -5,4 +5,5 @@ public class ShareFeatures {
     public ShareFeatures(Object... args) { }
     public static <T> T shareModule(Object... args) { return null; }
     public static <T> T shareMenuModule(Object... args) { return null; }
+    public static final ShareFeatures DEFAULT = new ShareFeatures();
 }

@@ -13,4 +13,5 @@ public class ShareFormat implements android.os.Parcelable {
     public app.core.Registry registry;
     public static Object DEFAULT;
     public static Object SHARE_FORMAT_TRANSCRIPT_EPISODE;
+    public static <T> T copyOf(Object... args) { return null; }
 }

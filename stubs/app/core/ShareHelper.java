@@ -2,6 +2,7 @@
 package app.core;
 
 public class ShareHelper extends app.core.ShareBase {
+    public ShareHelper(Object... args) { }
     public static Object build(app.core.ShareContext p0, app.core.ShareRequest p1) { return null; }
     public static java.lang.Object COMPANION;
     public java.lang.Object baseConfig;

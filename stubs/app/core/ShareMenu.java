@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareMenu {
     public ShareMenu(Object... args) { }
+    public void show(Object... args) { }
 }

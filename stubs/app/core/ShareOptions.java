@@ -11,4 +11,6 @@ public class ShareOptions {
     public static class Cover {
         public float aspectRatio;
     }
+    public static final ShareOptions PRIMARY = new ShareOptions();
+    public static final ShareOptions SECONDARY = new ShareOptions();
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ShareOutcome {
+    public ShareOutcome(Object... args) { }
     public static app.core.ShareOutcome INSTANCE;
 }

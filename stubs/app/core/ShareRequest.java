@@ -7,4 +7,5 @@ public class ShareRequest extends app.core.LoaderArgs {
     public com.spotify.player.model.PlayerState playerState;
     public Object source;
     public ShareRequest(Object... args) { }
+    public Object destination;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareResult {
     public ShareResult(Object p0, app.core.ShareableMetadata p1) { }
+    public Object value;
 }

@@ -10,4 +10,7 @@ public class SharedFunctions3 {
     public static java.lang.Object SPEED_EFFECT;
     public static java.lang.Object o0;
     public static java.lang.Object stateMapper;
+    public static Object combine(Object... args) { return null; }
+    public static void listRow(Object... args) { }
+    public static <T> T transform(Object... args) { return null; }
 }

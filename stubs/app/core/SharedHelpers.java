@@ -11,4 +11,8 @@ public class SharedHelpers {
     public static boolean equal(String a0, String a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean equal(ItemReference a0, ItemReference a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean equal(ActionModel a0, ActionModel a1) { return false; }
+    public static Object endAndRemember(Object... args) { return null; }
+    public static Object endGroupsAndScope(Object... args) { return null; }
+    public static Object expandableScope;
+    public static <T> T flowableToObservable(Object... args) { return null; }
 }

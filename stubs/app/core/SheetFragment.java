@@ -9,4 +9,6 @@ public class SheetFragment {
     public java.lang.Object navigator;
     public void dismiss(Object... args) { }
     public void show(Object... args) { }
+    public Object adapterWrapper;
+    public Object themeResolver;
 }

@@ -11,4 +11,5 @@ public class SheetKt {
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static Object sheet(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
+    public static Object query(Object... args) { return null; }
 }

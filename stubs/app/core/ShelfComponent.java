@@ -3,4 +3,5 @@ package app.core;
 
 public class ShelfComponent implements app.core.Component {
     public ShelfComponent(Object... args) { }
+    public static Object ALL;
 }

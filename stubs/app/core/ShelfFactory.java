@@ -7,4 +7,5 @@ public class ShelfFactory {
     public java.lang.Object feedbackProvider;
     public java.lang.Object navigatorProvider;
     public java.lang.Object pagingProvider;
+    public <T> T create(Object... args) { return null; }
 }

@@ -8,4 +8,6 @@ public class ShelfItem {
     public Object title;
     public Object uri;
     public ShelfItem(Object... args) { }
+    public boolean available;
+    public boolean lookupEnabled;
 }

@@ -12,4 +12,5 @@ public class ShelfSection2 {
     public java.lang.Object searcher;
     public java.lang.Object sectionKey;
     public java.lang.Object settings;
+    public static final ShelfSection2 INSTANCE = new ShelfSection2();
 }

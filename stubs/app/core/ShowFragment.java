@@ -6,4 +6,7 @@ public class ShowFragment extends app.core.BaseFragment {
     public android.os.BaseBundle arguments;
     public app.core.ViewLifecycle3 viewLifecycle;
     public android.content.Context requireContext(Object... args) { return null; }
+    public Object adapter;
+    public Object controller;
+    public Object imageLoader;
 }

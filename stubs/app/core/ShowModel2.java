@@ -2,6 +2,7 @@
 package app.core;
 
 public class ShowModel2 {
+    public ShowModel2(Object... args) { }
     public app.core.AccessInfo access;
     public app.core.AudiobookDetails audiobookDetails;
     public app.core.AuthorInfo authorInfo;

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ShowState extends ShowStateLoaded {
+    public static Object DEFAULT;
 }

@@ -7,4 +7,10 @@ public interface Sink {
     default Object push(Object... args) { return null; }
     public static kotlin.jvm.functions.Function1 onItem = null;
     public static java.lang.Object value = null;
+    default void attach(Object... args) { }
+    default <T> T bindChild(Object... args) { return null; }
+    default <T> T find(Object... args) { return null; }
+    default void flushPending(Object... args) { }
+    default void link(Object... args) { }
+    default void put(Object... args) { }
 }

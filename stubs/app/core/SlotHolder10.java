@@ -4,4 +4,12 @@ package app.core;
 public class SlotHolder10 {
     public app.core.RowLayoutBinding binding;
     public java.lang.Object slot;
+    public Object churnRepositoryProvider;
+    public javax.inject.Provider<Object> imageLoaderFactoryProvider;
+    public javax.inject.Provider<Object> observeSchedulerProvider;
+    public javax.inject.Provider<Object> searchEndpointProvider;
+    public javax.inject.Provider<Object> searchLoggerProvider;
+    public javax.inject.Provider<Object> searchPropertiesProvider;
+    public javax.inject.Provider<Object> subscribeSchedulerProvider;
+    public javax.inject.Provider<Object> transmitterProvider;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SnackbarFactory {
     public SnackbarFactory(Object... args) { }
+    public static <T> T create(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class SourceFactory extends app.core.ComponentHolder {
     public SourceFactory(Object... args) { }
     public app.core.AppComponent appComponent;
     public <T> T create(Object... args) { return null; }
+    public void setEnabled(Object... args) { }
+    public void setErrorPolicy(Object... args) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class SourceSupplier {
     public SourceSupplier(Object... args) { }
+    public Object source;
+    public Object upstream;
 }

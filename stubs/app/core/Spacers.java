@@ -6,4 +6,5 @@ public class Spacers {
     public static void place(app.core.Composer p0, Object p1) { }
     public static Object show(Object... args) { return null; }
     public static void add(Object... args) { }
+    public static void muteButton(Object... args) { }
 }

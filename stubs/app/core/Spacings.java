@@ -3,4 +3,5 @@ package app.core;
 
 public class Spacings {
     public static app.core.SpacingToken DEFAULT;
+    public static Object spacedBy(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class Splitter {
+    public Splitter(Object... args) { }
     public static boolean isBlank(CharSequence text) { return text == null || text.toString().trim().isEmpty(); }
 
     public static java.util.List split(Object p0, String[] p1, int p2, int p3) { return null; }

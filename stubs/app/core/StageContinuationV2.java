@@ -2,5 +2,6 @@
 package app.core;
 
 public class StageContinuationV2 {
+    public StageContinuationV2(Object... args) { }
     public java.lang.Object process(Object p0, Object p1) { return null; }
 }

@@ -9,4 +9,5 @@ public class StateBox extends app.core.Pager {
     public Object setValue(Object... args) { return null; }
     public Object show(Object... args) { return null; }
     public void setSelection(Object... args) { }
+    public void updateState(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class StateCombiner {
     public Object source;
     public Object stateProvider;
     public StateCombiner(Object... args) { }
+    public <T> T combine(Object... args) { return null; }
 }

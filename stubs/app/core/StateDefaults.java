@@ -3,4 +3,5 @@ package app.core;
 
 public class StateDefaults {
     public StateDefaults(Object... args) { }
+    public static final StateDefaults NONE = new StateDefaults();
 }

@@ -5,4 +5,6 @@ public class StateFactories {
     public StateFactories(Object... args) { }
     public static app.core.State collect(Object... args) { return null; }
     public static <T> T derived(Object... args) { return null; }
+    public static <T> T mutableInt(Object... args) { return null; }
+    public static void overflowButton(Object... args) { }
 }

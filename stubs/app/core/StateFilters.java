@@ -7,4 +7,5 @@ public class StateFilters {
     public static java.lang.Object IS_ACTIVE;
     public static java.lang.Object IS_ENABLED;
     public static java.lang.Object IS_LOGGED_IN;
+    public static final StateFilters IS_READY = new StateFilters();
 }

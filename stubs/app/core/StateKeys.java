@@ -4,4 +4,5 @@ package app.core;
 public class StateKeys {
     public StateKeys(Object... args) { }
     public static app.core.StateKey STATUS;
+    public static final StateKeys DEFAULT = new StateKeys();
 }

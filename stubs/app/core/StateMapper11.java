@@ -2,6 +2,7 @@
 package app.core;
 
 public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
+    public StateMapper11(Object... args) { }
     public static app.core.StateMapper11 INSTANCE;
     public static java.lang.Object TO_FILES;
     public static java.lang.Object TO_MATCH;

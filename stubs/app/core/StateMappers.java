@@ -31,4 +31,6 @@ public class StateMappers {
     public static Object secondary;
     public static Object titleMapper;
     public static io.reactivex.rxjava3.functions.Function TO_CONNECTIVITY;
+    public static final StateMappers TO_STATE = new StateMappers();
+    public static final StateMappers TO_VALUE = new StateMappers();
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class StateModel3 {
     public static <T> T copy(Object... args) { return null; }
+    public Object artworkVisibility;
+    public Object buttonText;
+    public Object description;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class StateProvider4 implements StateProvider {
     public StateProvider4(Object... args) { }
     public ProvidedState provideState() { return null; }
+    public <T> T create(Object... args) { return null; }
+    public Object state;
 }

@@ -6,4 +6,6 @@ public class StateSource2 {
     public java.lang.Object store;
     public <T> T current(Object... args) { return null; }
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableOnErrorReturn observe(Object... args) { return null; }
+    public Object id;
+    public Object limit;
 }

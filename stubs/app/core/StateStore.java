@@ -2,6 +2,7 @@
 package app.core;
 
 public class StateStore extends BehaviorType {
+    public StateStore(Object... args) { }
     public static void save(String p0, ChurnStateMapper p1) {
     }
     public Object setValue(Object a0, boolean a1, Object a2, Object a3) { return null; }
@@ -15,4 +16,5 @@ public class StateStore extends BehaviorType {
     public StateStore() { }
     public StateStore(app.core.InitialState p0, app.core.StreamFlow p1, app.core.Mapper p2, java.lang.Object p3, app.core.TranscriptShareFunction2 p4, app.core.TranscriptShareFunction2 p5, int p6) { }
     public StateStore(app.core.EpisodeMetadataService p0) { }
+    public void addListener(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class StateStreams {
     public StateStreams(Object... args) { }
     public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap toViewState(Object... args) { return null; }
+    public static <T> T combine(Object... args) { return null; }
 }

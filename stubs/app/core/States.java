@@ -3,4 +3,5 @@ package app.core;
 
 public class States {
     public static app.core.MutableStateHolder mutable(app.core.ArtworkModel p0, Object p1) { return null; }
+    public static <T> T mutableStateOf(Object... args) { return null; }
 }

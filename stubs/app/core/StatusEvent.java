@@ -4,4 +4,5 @@ package app.core;
 public class StatusEvent {
     public int code;
     public int ordinal(Object... args) { return 0; }
+    public Object status;
 }

@@ -5,4 +5,7 @@ public class StoreFactory implements app.core.Function22 {
     public static app.core.StoreFactory INSTANCE;
     public app.core.ComponentGraph graph;
     public StoreFactory(Object... args) { }
+    public <T> T bind(Object... args) { return null; }
+    public Object defaultPolicy(Object... args) { return null; }
+    public <T> T initialState(Object... args) { return null; }
 }

@@ -9,4 +9,5 @@ public class StoryPage {
     public Object storyStateFunction;
     public Object switchFunction;
     public StoryPage(Object... args) { }
+    public Object progressBar;
 }

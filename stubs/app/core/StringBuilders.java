@@ -56,4 +56,5 @@ public class StringBuilders {
     public static java.lang.StringBuilder start(Object... args) { return null; }
     public static String withPrefix(Object... args) { return null; }
     public static <T> T getDimensionPixelSize(Object... args) { return null; }
+    public static void setupArtworkLayout(Object... args) { }
 }

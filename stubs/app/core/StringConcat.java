@@ -10,4 +10,5 @@ public class StringConcat {
     public static java.lang.String withIndex(Object... args) { return null; }
     public static String concat(Object... args) { return null; }
     public static java.lang.String appendAndBuild(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class StringJoin {
     public StringJoin(Object... args) { }
     public static <T> T appendAndBuild(Object... args) { return null; }
+    public static <T> T of(Object... args) { return null; }
 }

@@ -8,4 +8,5 @@ public class StringOps {
     public static java.lang.Long toLongOrNull(Object... args) { return null; }
     public static boolean matches(Object... args) { return false; }
     public static <T> T w0(Object... args) { return null; }
+    public static Object stripSuffix(Object... args) { return null; }
 }

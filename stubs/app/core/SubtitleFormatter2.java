@@ -5,4 +5,5 @@ public class SubtitleFormatter2 {
     public android.content.res.Resources resources;
     public java.lang.Object textFormatter;
     public java.lang.String historySubtitle(Object... args) { return null; }
+    public static Object format(Object... args) { return null; }
 }

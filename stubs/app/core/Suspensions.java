@@ -4,4 +4,5 @@ package app.core;
 public class Suspensions {
     public Suspensions(Object... args) {
     }
+    public static void yieldOnce(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SymbolName {
     public static SymbolName of(String p0) { return null; }
+    public <T> T asString(Object... args) { return null; }
 }

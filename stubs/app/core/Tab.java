@@ -2,6 +2,7 @@
 package app.core;
 
 public class Tab {
+    public Tab(Object... args) { }
     public Object id;
     public static app.core.Tab HOME;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TabController {
     public TabController(Object... args) { }
+    public void activate(Object... args) { }
 }

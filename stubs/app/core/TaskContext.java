@@ -3,4 +3,5 @@ package app.core;
 
 public class TaskContext {
     public TaskContext(Object... args) { }
+    public <T> T plus(Object... args) { return null; }
 }

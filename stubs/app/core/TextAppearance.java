@@ -3,4 +3,5 @@ package app.core;
 
 public class TextAppearance {
     public static TextAppearance body;
+    public static void setAppearance(Object... args) { }
 }

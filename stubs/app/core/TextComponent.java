@@ -8,4 +8,5 @@ public class TextComponent extends app.core.BodyComponent {
     public java.lang.Object style;
     public java.lang.String text;
     public java.lang.Object title;
+    public static Object ALL;
 }

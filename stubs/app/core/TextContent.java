@@ -2,6 +2,7 @@
 package app.core;
 
 public class TextContent extends app.core.MessageContent implements RowContent2 {
+    public TextContent(Object... args) { }
     public java.lang.String text;
     public TextContent(java.lang.String p0) {}
     public Object characters;

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextEncoding {
     public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
+    public static java.nio.charset.Charset charset;
 }

@@ -8,4 +8,5 @@ public class TextHolder {
     public java.lang.String title;
     public Object value;
     public app.core.TextHolder subSequence(Object... args) { return null; }
+    public Object currentText;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class TextStyleSpec extends HashableValue {
+    public TextStyleSpec(Object... args) { }
     public app.core.SpanStyleSpec spanStyle;
     public static app.core.TextStyleSpec a(Object... args) { return null; }
 }

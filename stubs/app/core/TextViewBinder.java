@@ -6,4 +6,6 @@ public class TextViewBinder {
     public java.lang.Object resources;
     public android.widget.TextView subtitleView;
     public android.widget.TextView titleView;
+    public android.widget.TextView primary;
+    public android.widget.TextView secondary;
 }

@@ -5,4 +5,5 @@ public class TextViews {
     public TextViews(Object... args) { }
     public static <T> T text(Object... args) { return null; }
     public static void textWithMaxLines(Object... args) { }
+    public static void textWithStyle(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ThemeHost {
     public ThemeHost(Object... args) { }
     public static void e(Object... args) { }
+    public <T> T toPx(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ThemeRenderer {
     public ThemeRenderer(Object... args) { }
+    public static void draw(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ThreadChecks {
     public ThreadChecks(Object... args) { }
     public static void checkBackgroundThread(Object... args) { }
+    public static void checkOnThread(Object... args) { }
 }

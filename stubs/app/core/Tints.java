@@ -5,4 +5,5 @@ public class Tints {
     public Tints(Object... args) {
     }
     public static Object apply(Object... args) { return null; }
+    public static <T> T colorStateList(Object... args) { return null; }
 }

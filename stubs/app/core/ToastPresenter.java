@@ -4,4 +4,5 @@ package app.core;
 public class ToastPresenter {
     public ToastPresenter(Object... args) { }
     public void showToast(Object... args) { }
+    public void show(Object... args) { }
 }

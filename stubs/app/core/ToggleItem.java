@@ -3,4 +3,5 @@ package app.core;
 
 public class ToggleItem {
     public mfc0 key;
+    public Object id;
 }

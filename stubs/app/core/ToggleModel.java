@@ -5,4 +5,6 @@ public class ToggleModel extends Property {
     public boolean active;
     public Object value;
     public ToggleModel(Object... args) { }
+    public Object checked;
+    public Object subtitle;
 }

@@ -19,4 +19,7 @@ public class ToggleState {
     public Object state;
     public static Object isEnabled(Object... args) { return null; }
     public static Object update(Object... args) { return null; }
+    public Object isMuted;
+    public Object unmuteDescription;
+    public boolean visible;
 }

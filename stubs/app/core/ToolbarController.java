@@ -4,4 +4,6 @@ package app.core;
 public class ToolbarController {
     public ToolbarController(Object... args) { }
     public java.lang.Object toolbar;
+    public Object callback;
+    public void onMenuPrepared(Object... args) { }
 }

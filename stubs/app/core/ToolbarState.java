@@ -2,6 +2,7 @@
 package app.core;
 
 public class ToolbarState {
+    public ToolbarState(Object... args) { }
     public static java.lang.String title;
     public static boolean enabled;
     public java.lang.Object value;

@@ -3,4 +3,6 @@ package app.core;
 
 public class TooltipConfig {
     public TooltipConfig(Object... args) { }
+    public Object dismissHandler;
+    public Object text;
 }

@@ -2,9 +2,11 @@
 package app.core;
 
 public class TooltipPresenter {
+    public TooltipPresenter(Object... args) { }
     public TooltipRepository repository;
     public Object connection;
     public Object tooltipStore;
     public Object storeKey;
     public Object controller;
+    public Object config;
 }

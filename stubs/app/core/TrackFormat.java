@@ -6,4 +6,10 @@ public class TrackFormat {
     public app.core.FormatBuilder toBuilder() { return null; }
     public TrackFormat(app.core.FormatBuilder p0) { }
     public TrackFormat() { }
+    public Object averageBitrate;
+    public Object bitrate;
+    public Object codecs;
+    public Object frameRate;
+    public Object height;
+    public Object width;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TrackListLoader {
     public TrackListLoader(Object... args) { }
+    public static <T> T buildTrackList(Object... args) { return null; }
 }

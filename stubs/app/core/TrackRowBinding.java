@@ -6,4 +6,8 @@ public class TrackRowBinding {
     public java.lang.Object contextMenu;
     public app.core.TitleViews subtitle;
     public java.lang.Object title;
+    public androidx.constraintlayout.widget.ConstraintLayout content;
+    public static Object inflate(Object... args) { return null; }
+    public androidx.constraintlayout.widget.ConstraintLayout root;
+    public android.widget.FrameLayout videoLabelContainer;
 }

@@ -17,4 +17,9 @@ public class TrackRowModel3 {
     public com.spotify.player.model.ContextTrack track;
     public java.lang.String uri;
     public static <T> T copy(Object... args) { return null; }
+    public Object active;
+    public Object annotation;
+    public boolean disabled;
+    public Object pretitle;
+    public boolean video;
 }

@@ -2,4 +2,17 @@
 package app.core;
 
 public class UiComposer extends Composer {
+    public boolean changed(Object... args) { return false; }
+    public Object compoundKeyHash;
+    public Object createNode(Object... args) { return null; }
+    public Object currentLocalMap(Object... args) { return null; }
+    public void endGroup(Object... args) { }
+    public Object endRestartGroup(Object... args) { return null; }
+    public boolean inserting;
+    public <T> T rememberedValue(Object... args) { return null; }
+    public void startReplaceGroup(Object... args) { }
+    public void startRestartGroup(Object... args) { }
+    public Object startReusableNode(Object... args) { return null; }
+    public void updateRememberedValue(Object... args) { }
+    public Object useNode(Object... args) { return null; }
 }

@@ -75,4 +75,5 @@ public class UiComposerImpl extends app.core.UiComposer {
     public Object storeRememberedValue(Object... args) { return null; }
     public Object writeSlot(Object... args) { return null; }
     public void endGroup(Object... args) { }
+    public boolean changedFloat(Object... args) { return false; }
 }

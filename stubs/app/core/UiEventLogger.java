@@ -9,6 +9,7 @@ public class UiEventLogger {
     public Object payload;
     public static Object animateHide(Object... args) { return null; }
     public Object logInteraction(Object... args) { return null; }
+    public void shareLyrics(Object... args) { }
     public Object logOptOut(Object... args) { return null; }
     public static Object track(Object... args) { return null; }
     public UiEventLogger(Object... args) { }

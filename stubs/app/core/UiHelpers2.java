@@ -4,4 +4,5 @@ package app.core;
 public class UiHelpers2 {
     public static void replaceView(Object... args) { }
     public static <T> T sendJumpCommand(Object... args) { return null; }
+    public static void sectionName(Object... args) { }
 }

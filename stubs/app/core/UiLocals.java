@@ -4,4 +4,5 @@ package app.core;
 public class UiLocals {
     public static app.core.LocalKey current;
     public static Object DENSITY;
+    public static Object density;
 }

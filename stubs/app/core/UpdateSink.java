@@ -4,4 +4,5 @@ package app.core;
 public class UpdateSink {
     public UpdateSink(Object... args) { }
     public void push(Object... args) { }
+    public void handle(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class Updaters {
     public Updaters(Object... args) { }
     public static java.lang.Object SETTINGS;
     public static java.lang.Object STATE;
+    public static void set(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class UriKind {
     public static boolean DUMMY;
+    public static final UriKind SHOW_EPISODE = new UriKind();
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface ValueHolder17 {
     default app.core.ResultInfo getNullable() { return null; }
+    default Object unwrap(Object... args) { return null; }
 }

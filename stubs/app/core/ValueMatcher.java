@@ -2,4 +2,5 @@
 package app.core;
 
 public class ValueMatcher {
+    public ValueMatcher(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class VideoExtension {
     public VideoExtension(Object... args) { }
     public java.util.Collection videos;
+    public Object items;
 }

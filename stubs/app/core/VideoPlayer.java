@@ -4,4 +4,11 @@ package app.core;
 public class VideoPlayer extends app.core.FetchPresenter {
     public VideoPlayer(Object... args) { }
     public void prepare(Object... args) { }
+    public void attach(Object... args) { }
+    public void pause(Object... args) { }
+    public void play(Object... args) { }
+    public void release(Object... args) { }
+    public void resume(Object... args) { }
+    public void setLooping(Object... args) { }
+    public void setMuted(Object... args) { }
 }

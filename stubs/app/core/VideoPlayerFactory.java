@@ -3,4 +3,5 @@ package app.core;
 
 public class VideoPlayerFactory {
     public VideoPlayerFactory(Object... args) { }
+    public void releasePlayer(Object... args) { }
 }

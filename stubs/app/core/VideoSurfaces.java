@@ -4,4 +4,5 @@ package app.core;
 public class VideoSurfaces {
     public VideoSurfaces(Object... args) { }
     public static app.core.BoundedCacheFactory cacheFactory;
+    public static void render(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ViewElement {
+    public ViewElement(Object... args) { }
 }

@@ -26,4 +26,5 @@ public class ViewMapper {
     public static <T> T transform(Object... args) { return null; }
     public static <T> T map(Object... args) { return null; }
     public static app.core.MappedState mapWith(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
 }

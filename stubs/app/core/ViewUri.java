@@ -6,4 +6,5 @@ public class ViewUri extends app.core.AccountStore {
     public java.lang.String uriString;
     public java.lang.String value;
     public ViewUri(Object... args) { }
+    public Object name;
 }

@@ -14,4 +14,6 @@ public class ViewUris {
     public static Object TARGET_PAGE;
     public static app.core.ViewUri browsePage;
     public static Object findPage;
+    public static boolean COLLECTION_ARTISTS;
+    public static boolean PENDING_ENTITY;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class VisibilityListener2 {
     public void onVisibleFractionChanged(Object... args) { }
+    public void onHidden(Object... args) { }
+    public void onShown(Object... args) { }
 }

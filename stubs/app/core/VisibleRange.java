@@ -3,4 +3,5 @@ package app.core;
 
 public class VisibleRange {
     public VisibleRange(Object... args) { }
+    public static final VisibleRange EMPTY = new VisibleRange();
 }

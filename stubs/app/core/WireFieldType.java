@@ -2,4 +2,5 @@
 package app.core;
 
 public class WireFieldType {
+    public static final WireFieldType GROUP = new WireFieldType();
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class WrapperState {
     public WrapperState(Object... args) { }
+    public Object content;
 }

@@ -5,4 +5,5 @@ public class ZonedTime {
     public ZonedTime(Object... args) { }
     public static <T> T at(Object... args) { return null; }
     public static java.lang.Object of(Object... args) { return null; }
+    public static Object ofInstant(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class NestedScrollViewCC extends androidx.core.widget.NestedScrollView {
         super(context);
     }
 
+    public void n(Object a0) { }
 }

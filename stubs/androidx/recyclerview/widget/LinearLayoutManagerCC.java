@@ -36,4 +36,5 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public void h0(androidx.recyclerview.widget.c p0, androidx.recyclerview.widget.c p1) { }
     public void i0(androidx.recyclerview.widget.RecyclerViewCC p0) { }
     public void v0(androidx.recyclerview.widget.f p0, app.core.ScrollState p1) { }
+    public Object i1(Object... args) { return null; }
 }

@@ -34,4 +34,5 @@ public class RecyclerViewCC extends RecyclerView {
     public Object p(Object... args) { return null; }
     public Object q(Object... args) { return null; }
     public static Object y0(Object... args) { return null; }
+    public void A(Object a0) { }
 }

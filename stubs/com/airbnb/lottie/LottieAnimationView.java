@@ -19,4 +19,5 @@ public class LottieAnimationView extends android.widget.ImageView {
     public Object setRepeatMode(Object... args) { return null; }
     public Object setFailureListener(Object... args) { return null; }
     public Object setAnimationFromUrl(Object... args) { return null; }
+    public void setProgress(Object... args) { }
 }

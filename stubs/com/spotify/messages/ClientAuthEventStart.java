@@ -11,4 +11,5 @@ public class ClientAuthEventStart {
     public static void clearRecordH(ClientAuthEventStart p0) {}
     public static void setRecordI(ClientAuthEventStart p0, String p1) {}
     public static void setRecordJ(ClientAuthEventStart p0, String p1) {}
+    public static Object newBuilder(Object... args) { return null; }
 }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter;
  * createFlowable and getReadAlong need the SkeletonGraph form. Calling a method on the other form
  * throws ClassCastException.
  */
-public final class AccountSelectionComponent implements ComponentHolder {
+public final class AccountSelectionComponent implements ComponentHolder19 {
 
     public final Object input;
 

@@ -107,7 +107,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                 CtaAction ctaAction = ((PromoModel) this.first).ctaAction;
                 Destination toggleDestination;
                 if (ctaAction instanceof FirstCta) {
-                    toggleDestination = new LinkDestination(((FirstCta) ctaAction).value);
+                    toggleDestination = new LinkDestination2(((FirstCta) ctaAction).value);
                 } else {
                     // Any other CTA type, including null, throws instead of choosing a
                     // destination.

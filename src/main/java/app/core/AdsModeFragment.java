@@ -35,7 +35,7 @@ import java.util.List;
  * subscribes every stream and stop clears them. The late fields are null until createView runs, so
  * start throws via throwUninitialized if it comes first.
  */
-public final class AdsModeFragment implements PageViewFactory, LifecycleHost {
+public final class AdsModeFragment implements PageViewFactory, LifecycleHost2 {
    public LockableScrollView scrollContainer;
    public AdOverlayGroup adOverlayGroup;
    public List dropShadowViews;

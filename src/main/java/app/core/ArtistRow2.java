@@ -36,7 +36,7 @@ import spotify.collection.esperanto.proto.CollectionArtist;
  * different constructor throws ClassCastException, or NullPointerException when the field was left
  * unset.
  */
-public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFactory, MenuDependencies, ComponentHolder, PageDependencies3, UnitOfWork {
+public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFactory, MenuDependencies2, ComponentHolder19, PageDependencies3, UnitOfWork {
    public static final BoundedCache cache = new BoundedCache(20);
    /**
     * The dedicated constructors fix `kind` to 0, 1, 4, 8, 14 to 19, 21, 22, 24, 25 or 29. Any

@@ -38,7 +38,7 @@ import java.util.Set;
  * Each method below casts fields to the types one particular constructor stored, so calling a
  * method on an instance from a different constructor fails with ClassCastException.
  */
-public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder {
+public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder19 {
     public final Object appComponent;
     public final Object mediaSource;
     public final Object titleView;
@@ -432,7 +432,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
         final AppComponent5 appComponent = (AppComponent5)this.appComponent;
         // commandExecutorProvider is called once for each of the three commands.
         // findAccessoryDescription checks the USB accessories at construction time.
-        return new ScreenBinding(27, new CommandSet(0, new PlayCommand(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler(appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
+        return new ScreenBinding(27, new CommandSet(0, new PlayCommand2(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler(appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
     }
 
     public PodcastRepository createVoiceHandler() {

@@ -25,7 +25,7 @@ import java.util.Map;
  * One class serves many roles: kind picks the behavior, and each method casts source to the type
  * it needs. A method whose cast does not match the held source throws ClassCastException.
  */
-public final class BindingAdapter implements ResultHandler, Producer, SingleTransformer, FragmentHook, PairCombiner3, HolderFactory2, ValueBinder, ActionReceiver, ViewFactory4 {
+public final class BindingAdapter implements ResultHandler4, Producer, SingleTransformer, FragmentHook, PairCombiner3, HolderFactory2, ValueBinder, ActionReceiver, ViewFactory14 {
    // Selects which of the adapter's behaviors applies to the held source.
    public final int kind;
    /**

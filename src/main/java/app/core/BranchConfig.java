@@ -49,14 +49,14 @@ import app.core.y44;
  * casts it to.
  */
 public final class BranchConfig
-        implements ResultHandler,
+        implements ResultHandler4,
         ValueAcceptor,
         ViewBinder10,
         Transformer2,
         SessionStarter2,
         ItemDecorator,
         CardRenderer,
-        ViewFactory4,
+        ViewFactory14,
         ViewCallback2,
         ObservableOnSubscribe,
         ViewRenderer {

@@ -16,7 +16,7 @@ import waokhttp3.HttpUrl;
  * by whichever of the two constructors is used, and the rest of the class reads them only through
  * get().
  */
-public final class BrowserServiceComponent implements ComponentHolder {
+public final class BrowserServiceComponent implements ComponentHolder19 {
     public final Object owner;
     public final Object parent;
     public final ElementProvider playbackSourceProvider;

@@ -35,13 +35,13 @@ import androidx.core.view.ViewCompat;
  */
 public final class CarouselBinding implements
         Joiner2,
-        ResultHandler,
+        ResultHandler4,
         Predicate,
         Function,
         TrackInfoFactory,
         RootViewProvider,
         SingleOnSubscribe,
-        ListenerEvent,
+        ListenerEvent2,
         ComponentCreator,
         ValueBinder,
         InjectorBinding,

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * One instance serves several interfaces. kind only affects accept.
  */
-public final class CodeMapper implements Predicate, Converter, SerializableCallback, Init, Resolver, Tag {
+public final class CodeMapper implements Predicate, Converter6, SerializableCallback, Init, Resolver, Tag {
    public final int kind;
 
    public CodeMapper(int kind) {

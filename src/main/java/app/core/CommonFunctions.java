@@ -28,7 +28,7 @@ import waokhttp3.ResponseBody;
  * methods that switch on it, which are `test` and the three-argument `apply`. Every other method
  * behaves the same for every constant.
  */
-public final class CommonFunctions implements NodeFactory, Acceptor, Filter2, Predicate, Function3, Function4, Producer, SingleOnSubscribe, BodyConverter, BiFunction, ReferenceSource, Adapter3, Joiner2, EntryOps {
+public final class CommonFunctions implements NodeFactory2, Acceptor, Filter2, Predicate, Function3, Function4, Producer, SingleOnSubscribe, BodyConverter, BiFunction, ReferenceSource, Adapter3, Joiner2, EntryOps {
    public static final CommonFunctions BOOLEAN_IDENTITY = new CommonFunctions(0);
    public static final CommonFunctions CONFIG_VALUE_MAPPER = new CommonFunctions(1);
    public static final CommonFunctions DEFAULT_PRODUCER = new CommonFunctions(2);

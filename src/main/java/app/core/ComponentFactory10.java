@@ -3044,49 +3044,49 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // The second Mapper argument does not follow put order: AUTHOR gets 3 and BOOK
                 // gets 2, ahead of it. When reordering or adding kinds, move each number with its
                 // kind, not with its position.
-                map.put(Kind.ALBUM, new Mapper(albumSource, 0));
+                map.put(Kind.ALBUM, new Mapper8(albumSource, 0));
                 EventSource5 artistSource = app.eventSource();
                 Checks.checkFromComponent(artistSource);
-                map.put(Kind.ARTIST, new Mapper(artistSource, 1));
+                map.put(Kind.ARTIST, new Mapper8(artistSource, 1));
                 EventSource5 authorSource = app.eventSource();
                 Checks.checkFromComponent(authorSource);
-                map.put(Kind.AUTHOR, new Mapper(authorSource, 3));
+                map.put(Kind.AUTHOR, new Mapper8(authorSource, 3));
                 EventSource5 bookSource = app.eventSource();
                 Checks.checkFromComponent(bookSource);
-                map.put(Kind.BOOK, new Mapper(bookSource, 2));
+                map.put(Kind.BOOK, new Mapper8(bookSource, 2));
                 EventSource5 cachedFilesSource = app.eventSource();
                 Checks.checkFromComponent(cachedFilesSource);
-                map.put(Kind.CACHED_FILES, new Mapper(cachedFilesSource, 4));
+                map.put(Kind.CACHED_FILES, new Mapper8(cachedFilesSource, 4));
                 EventSource5 courseSource = app.eventSource();
                 Checks.checkFromComponent(courseSource);
-                map.put(Kind.COURSE, new Mapper(courseSource, 5));
+                map.put(Kind.COURSE, new Mapper8(courseSource, 5));
                 EventSource5 eventKindSource = app.eventSource();
                 Checks.checkFromComponent(eventKindSource);
-                map.put(Kind.EVENT, new Mapper(eventKindSource, 6));
+                map.put(Kind.EVENT, new Mapper8(eventKindSource, 6));
                 EventSource5 folderSource = app.eventSource();
                 Checks.checkFromComponent(folderSource);
-                map.put(Kind.FOLDER, new Mapper(folderSource, 7));
+                map.put(Kind.FOLDER, new Mapper8(folderSource, 7));
                 EventSource5 likedSongsSource = app.eventSource();
                 Checks.checkFromComponent(likedSongsSource);
-                map.put(Kind.LIKED_SONGS, new Mapper(likedSongsSource, 8));
+                map.put(Kind.LIKED_SONGS, new Mapper8(likedSongsSource, 8));
                 EventSource5 localFilesSource = app.eventSource();
                 Checks.checkFromComponent(localFilesSource);
-                map.put(Kind.LOCAL_FILES, new Mapper(localFilesSource, 9));
+                map.put(Kind.LOCAL_FILES, new Mapper8(localFilesSource, 9));
                 EventSource5 newEpisodesSource = app.eventSource();
                 Checks.checkFromComponent(newEpisodesSource);
-                map.put(Kind.NEW_EPISODES, new Mapper(newEpisodesSource, 10));
+                map.put(Kind.NEW_EPISODES, new Mapper8(newEpisodesSource, 10));
                 EventSource5 playlistSource = app.eventSource();
                 Checks.checkFromComponent(playlistSource);
-                map.put(Kind.PLAYLIST, new Mapper(playlistSource, 11));
+                map.put(Kind.PLAYLIST, new Mapper8(playlistSource, 11));
                 EventSource5 prereleaseSource = app.eventSource();
                 Checks.checkFromComponent(prereleaseSource);
-                map.put(Kind.PRERELEASE, new Mapper(prereleaseSource, 12));
+                map.put(Kind.PRERELEASE, new Mapper8(prereleaseSource, 12));
                 EventSource5 showSource = app.eventSource();
                 Checks.checkFromComponent(showSource);
-                map.put(Kind.SHOW, new Mapper(showSource, 13));
+                map.put(Kind.SHOW, new Mapper8(showSource, 13));
                 EventSource5 yourEpisodesSource = app.eventSource();
                 Checks.checkFromComponent(yourEpisodesSource);
-                map.put(Kind.YOUR_EPISODES, new Mapper(yourEpisodesSource, 14));
+                map.put(Kind.YOUR_EPISODES, new Mapper8(yourEpisodesSource, 14));
                 // map always holds the 15 entries above, so the empty branch is never taken here.
                 // map is local and not kept anywhere else, so the unmodifiable view cannot change
                 // after this point.

@@ -81,11 +81,11 @@ public final class ComponentFactory11 {
         Resolver4 resolver4 = host.resolver();
         check(resolver4);
         AppsMusicLibsCanvasProperties props = new AppsMusicLibsCanvasProperties(resolver4);
-        Mapper mapper1 = new Mapper(props, 28);
+        Mapper mapper1 = new Mapper8(props, 28);
         // This combiner is assembled from the media resolver and a Mapper over the canvas
         // properties. Variant 0 takes both of its combiners from c.combiner() instead, so a change
         // to how the combiner is built here does not reach that path.
-        Combiner combiner1 = new Combiner(2, resolver, mapper1);
+        Combiner combiner1 = new Combiner2(2, resolver, mapper1);
         // presenter1 must exist before presenter2, which wraps it together with deps1, the feature
         // and a holder over primaryFlowable. The two constructions differ in their trailing
         // literal: 28 for the inner presenter and 23 for the outer one.
@@ -207,8 +207,8 @@ public final class ComponentFactory11 {
         Resolver4 resolver7 = host.resolver();
         check(resolver7);
         AppsMusicLibsCanvasProperties props1 = new AppsMusicLibsCanvasProperties(resolver7);
-        Mapper mapper3 = new Mapper(props1, 28);
-        Combiner combiner2 = new Combiner(2, resolver6, mapper3);
+        Mapper mapper3 = new Mapper8(props1, 28);
+        Combiner combiner2 = new Combiner2(2, resolver6, mapper3);
         EventBus2 bus1 = host.eventBus();
         FlowableOperators operators1 = new FlowableOperators(bus1, 9);
         Telemetry telemetry = host.telemetry();
@@ -340,8 +340,8 @@ public final class ComponentFactory11 {
         Resolver4 resolver4 = host.resolver();
         check(resolver4);
         AppsMusicLibsCanvasProperties props = new AppsMusicLibsCanvasProperties(resolver4);
-        Mapper mapper1 = new Mapper(props, 28);
-        Combiner combiner1 = new Combiner(2, resolver, mapper1);
+        Mapper mapper1 = new Mapper8(props, 28);
+        Combiner combiner1 = new Combiner2(2, resolver, mapper1);
         SharePromoPresenter presenter1 = new SharePromoPresenter(map, playlist, operators, combiner1, 28);
         Feature2 feature = c.feature();
         Flowable flowable = c.primaryFlowable();
@@ -427,8 +427,8 @@ public final class ComponentFactory11 {
         Resolver4 resolver7 = host.resolver();
         check(resolver7);
         AppsMusicLibsCanvasProperties props1 = new AppsMusicLibsCanvasProperties(resolver7);
-        Mapper mapper3 = new Mapper(props1, 28);
-        Combiner combiner2 = new Combiner(2, resolver6, mapper3);
+        Mapper mapper3 = new Mapper8(props1, 28);
+        Combiner combiner2 = new Combiner2(2, resolver6, mapper3);
         EventBus2 bus1 = host.eventBus();
         FlowableOperators operators1 = new FlowableOperators(bus1, 9);
         Telemetry telemetry = host.telemetry();
@@ -742,8 +742,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver4 = host.resolver();
                 check(resolver4);
                 AppsMusicLibsCanvasProperties props = new AppsMusicLibsCanvasProperties(resolver4);
-                Mapper mapper1 = new Mapper(props, 28);
-                Combiner combiner1 = new Combiner(2, resolver, mapper1);
+                Mapper mapper1 = new Mapper8(props, 28);
+                Combiner combiner1 = new Combiner2(2, resolver, mapper1);
                 SharePromoPresenter presenter1 = new SharePromoPresenter(map, playlist, operators, combiner1, 28);
                 Feature2 feature = c.feature();
                 Flowable flowable = c.primaryFlowable();
@@ -828,8 +828,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver7 = host.resolver();
                 check(resolver7);
                 AppsMusicLibsCanvasProperties props1 = new AppsMusicLibsCanvasProperties(resolver7);
-                Mapper mapper2 = new Mapper(props1, 28);
-                Combiner combiner2 = new Combiner(2, resolver6, mapper2);
+                Mapper mapper2 = new Mapper8(props1, 28);
+                Combiner combiner2 = new Combiner2(2, resolver6, mapper2);
                 EventBus2 bus1 = host.eventBus();
                 FlowableOperators operators1 = new FlowableOperators(bus1, 9);
                 Telemetry telemetry = host.telemetry();
@@ -924,8 +924,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver4 = host.resolver();
                 check(resolver4);
                 AppsMusicLibsCanvasProperties props = new AppsMusicLibsCanvasProperties(resolver4);
-                Mapper mapper1 = new Mapper(props, 28);
-                Combiner combiner1 = new Combiner(2, resolver, mapper1);
+                Mapper mapper1 = new Mapper8(props, 28);
+                Combiner combiner1 = new Combiner2(2, resolver, mapper1);
                 SharePromoPresenter presenter1 = new SharePromoPresenter(map, playlist, operators, combiner1, 28);
                 Feature2 feature = c.feature();
                 Flowable flowable = c.primaryFlowable();
@@ -1008,8 +1008,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver7 = host.resolver();
                 check(resolver7);
                 AppsMusicLibsCanvasProperties props1 = new AppsMusicLibsCanvasProperties(resolver7);
-                Mapper mapper3 = new Mapper(props1, 28);
-                Combiner combiner2 = new Combiner(2, resolver6, mapper3);
+                Mapper mapper3 = new Mapper8(props1, 28);
+                Combiner combiner2 = new Combiner2(2, resolver6, mapper3);
                 EventBus2 bus1 = host.eventBus();
                 FlowableOperators operators1 = new FlowableOperators(bus1, 9);
                 Telemetry telemetry = host.telemetry();
@@ -1109,8 +1109,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver1 = host.resolver();
                 check(resolver1);
                 AppsMusicLibsCanvasProperties props = new AppsMusicLibsCanvasProperties(resolver1);
-                Mapper mapper1 = new Mapper(props, 28);
-                Combiner combiner1 = new Combiner(2, resolver, mapper1);
+                Mapper mapper1 = new Mapper8(props, 28);
+                Combiner combiner1 = new Combiner2(2, resolver, mapper1);
                 SharePromoPresenter presenter1 = new SharePromoPresenter(map, playlist, operators, combiner1, 28);
                 Feature2 feature = c.feature();
                 Flowable flowable = c.primaryFlowable();
@@ -1195,8 +1195,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver7 = host.resolver();
                 check(resolver7);
                 AppsMusicLibsCanvasProperties props1 = new AppsMusicLibsCanvasProperties(resolver7);
-                Mapper mapper2 = new Mapper(props1, 28);
-                Combiner combiner2 = new Combiner(2, resolver6, mapper2);
+                Mapper mapper2 = new Mapper8(props1, 28);
+                Combiner combiner2 = new Combiner2(2, resolver6, mapper2);
                 EventBus2 bus1 = host.eventBus();
                 FlowableOperators operators1 = new FlowableOperators(bus1, 9);
                 Telemetry telemetry = host.telemetry();
@@ -1293,8 +1293,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver1 = host.resolver();
                 check(resolver1);
                 AppsMusicLibsCanvasProperties props = new AppsMusicLibsCanvasProperties(resolver1);
-                Mapper mapper1 = new Mapper(props, 28);
-                Combiner combiner1 = new Combiner(2, resolver, mapper1);
+                Mapper mapper1 = new Mapper8(props, 28);
+                Combiner combiner1 = new Combiner2(2, resolver, mapper1);
                 SharePromoPresenter presenter1 = new SharePromoPresenter(map, playlist, operators, combiner1, 28);
                 Feature2 feature = c.feature();
                 Flowable flowable = c.primaryFlowable();
@@ -1380,8 +1380,8 @@ public final class ComponentFactory11 {
                 Resolver4 resolver4 = host.resolver();
                 check(resolver4);
                 AppsMusicLibsCanvasProperties props1 = new AppsMusicLibsCanvasProperties(resolver4);
-                Mapper mapper2 = new Mapper(props1, 28);
-                Combiner combiner2 = new Combiner(2, resolver3, mapper2);
+                Mapper mapper2 = new Mapper8(props1, 28);
+                Combiner combiner2 = new Combiner2(2, resolver3, mapper2);
                 EventBus2 bus1 = host.eventBus();
                 FlowableOperators operators1 = new FlowableOperators(bus1, 9);
                 Telemetry telemetry = host.telemetry();

@@ -326,7 +326,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         ElementProvider accountEventSinkProvider = pageComponent.accountEventSinkProvider;
                         ElementProvider pageConfigProvider = pageComponent.pageConfigProvider;
                         ElementProvider pageOptionsProvider = pageComponent.pageOptionsProvider;
-                        PageLoaderFactory pageLoaderFactory = new PageLoaderFactory();
+                        PageLoaderFactory pageLoaderFactory = new PageLoaderFactory2();
                         pageLoaderFactory.loaderFactory = loaderFactory;
                         pageLoaderFactory.loggerProvider = loggerProvider;
                         pageLoaderFactory.providerSourceProvider = providerSourceProvider;
@@ -8890,9 +8890,9 @@ private final Object provide2() {
         {
           CachedProvider protocolProvider = appComponent.protocolProvider;
           CachedProvider mainSchedulerProvider = appComponent.mainSchedulerProvider;
-          InstanceHolder activityInstance = pageActivityComponent.activityInstance;
+          InstanceHolder4 activityInstance = pageActivityComponent.activityInstance;
           ElementProvider eventListenerProvider = appComponent.eventListenerProvider;
-          InstanceHolder appContext = appComponent.appContext;
+          ComponentGraph appContext = appComponent.appContext;
           ElementProvider navigatorProvider = pageActivityComponent.navigatorProvider;
           ElementProvider adapterProvider = appComponent.adapterProvider;
           ElementProvider cacheProvider = appComponent.cacheProvider;
@@ -9027,13 +9027,13 @@ private final Object provide2() {
         {
           CachedProvider protocolProvider = appComponent.protocolProvider;
           CachedProvider mainSchedulerProvider = appComponent.mainSchedulerProvider;
-          InstanceHolder activityInstance = pageActivityComponent.activityInstance;
+          InstanceHolder4 activityInstance = pageActivityComponent.activityInstance;
           CachedProvider ioContextProvider = appComponent.ioContextProvider;
           CachedProvider workProvider = appComponent.workProvider;
           SingletonComponent singletonComponent = appComponent.singletonComponent;
           SingletonProvider pageConfigProvider = singletonComponent.pageConfigProvider;
           ElementProvider eventListenerProvider = appComponent.eventListenerProvider;
-          InstanceHolder appContext = appComponent.appContext;
+          ComponentGraph appContext = appComponent.appContext;
           ElementProvider navigatorProvider = pageActivityComponent.navigatorProvider;
           ElementProvider imageLoaderProvider = appComponent.imageLoaderProvider;
           ElementProvider policyProvider = appComponent.policyProvider;
@@ -9113,7 +9113,7 @@ private final Object provide2() {
           SingletonComponent singletonComponent = appComponent.singletonComponent;
           SingletonProvider pageConfigProvider = singletonComponent.pageConfigProvider;
           ElementProvider eventListenerProvider = appComponent.eventListenerProvider;
-          InstanceHolder appContext = appComponent.appContext;
+          ComponentGraph appContext = appComponent.appContext;
           ElementProvider navigatorProvider = pageActivityComponent.navigatorProvider;
           ElementProvider imageLoaderProvider = appComponent.imageLoaderProvider;
           ElementProvider policyProvider = appComponent.policyProvider;
@@ -9224,7 +9224,7 @@ private final Object provide2() {
           ComponentFactory6 detailRowProvider = pageActivityComponent.detailRowProvider;
           ComponentFactory6 emptyRowProvider = pageActivityComponent.emptyRowProvider;
           ElementProvider shareProvider = appComponent.shareProvider;
-          InstanceHolder appContext = appComponent.appContext;
+          ComponentGraph appContext = appComponent.appContext;
           ComponentFactory6 footerRowProvider = pageActivityComponent.footerRowProvider;
           ComponentFactory6 gridRowProvider = pageActivityComponent.gridRowProvider;
           SingletonComponent singletonComponent = appComponent.singletonComponent;
@@ -10691,7 +10691,7 @@ private final Object provide2() {
             InstanceProvider localFilesClientProvider = app.localFilesClientProvider;
             ComponentFactory6 handlerProvider = page.handlerProvider;
             DelegatingProvider handlerSettingsProvider = app.handlerSettingsProvider;
-            InstanceHolder activityHolder = page.activityHolder;
+            InstanceHolder4 activityHolder = page.activityHolder;
             InstanceProvider navigatorProvider = page.navigatorProvider;
             SingletonProvider devicePickerConfigProvider = app.parentComponent.devicePickerConfigProvider;
             DelegatingProvider eventLoggerProvider = app.eventLoggerProvider;
@@ -10824,7 +10824,7 @@ private final Object provide2() {
          }
          case 119: {
             InstanceProvider listenerProvider = app.listenerProvider;
-            InstanceHolder contextHolder = app.contextHolder;
+            ComponentGraph contextHolder = app.contextHolder;
             InstanceHolder4 activityHolder = page.activityHolder;
             InstanceProvider churnRepositoryProvider = app.churnRepositoryProvider;
             InstanceProvider viewRegistryProvider = app.viewRegistryProvider;
@@ -12322,7 +12322,7 @@ private final Object provide2() {
 				CachedProvider schedulerProvider = AppComponent5.getSchedulerProvider(app);
 				AppComponent5.getPlaybackControllerProvider(app);
 				AppComponent5.getContextHolder(app);
-				InstanceHolder activityHolder = PageActivityComponent2.getActivityHolder(component);
+				ActivityHolder3 activityHolder = PageActivityComponent2.getActivityHolder(component);
 				ElementProvider screenRouterProvider = PageActivityComponent2.getScreenRouterProvider(component);
 				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
 				CachedProvider imageLoaderProvider = AppComponent5.getImageLoaderProvider(app);
@@ -12670,7 +12670,7 @@ private final Object provide2() {
 				AppComponent5.getContextHolder(app);
 				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
 				ComponentFactory6 sortOrderProvider = component.sortOrderProvider;
-				InstanceHolder activityHolder = PageActivityComponent2.getActivityHolder(component);
+				ActivityHolder3 activityHolder = PageActivityComponent2.getActivityHolder(component);
 				LanguageBuilder languageBuilder = new LanguageBuilder();
 				languageBuilder.deviceProvider = deviceProvider;
 				languageBuilder.pageNavigatorProvider = pageNavigatorProvider;
@@ -12796,7 +12796,7 @@ private final Object provide2() {
 
 			case 260: {
 				ComponentFactory6 pageStateProvider = component.pageStateProvider;
-				InstanceHolder activityInstance = component.activityInstance;
+				InstanceHolder4 activityInstance = component.activityInstance;
 				ComponentFactory6 viewStateProvider = component.viewStateProvider;
 				CachedProvider firstLaunchProvider = app.firstLaunchProvider;
 				CachedProvider onboardingFlowProvider = app.onboardingFlowProvider;
@@ -12804,7 +12804,7 @@ private final Object provide2() {
 				ElementProvider navigatorProvider = component.navigatorProvider;
 				ElementProvider analyticsProvider = app.analyticsProvider;
 				ElementProvider timeSourceProvider = app.timeSourceProvider;
-				InstanceHolder applicationContextHolder = app.applicationContextHolder;
+				InstanceHolder4 applicationContextHolder = app.applicationContextHolder;
 				CachedProvider connectivityProvider = app.connectivityProvider;
 				CachedProvider networkStateProvider = app.networkStateProvider;
 				ComponentFactory6 toolbarProvider = PageActivityComponent2.getToolbarProvider(component);
@@ -12867,7 +12867,7 @@ private final Object provide2() {
 			case 264: {
 				ElementProvider timeSourceProvider = app.timeSourceProvider;
 				InstanceHolder4 applicationContextHolder = app.applicationContextHolder;
-				InstanceHolder activityInstance = component.activityInstance;
+				InstanceHolder4 activityInstance = component.activityInstance;
 				ElementProvider permissionsProvider = app.permissionsProvider;
 				LegacyAppComponent legacyComponent = app.legacyComponent;
 				ScopedProvider featureSettingsProvider = legacyComponent.featureSettingsProvider;
@@ -14156,7 +14156,7 @@ private final Object provide2() {
                 return sessionDependencies;
             }
             case 302: {
-                InstanceHolder activityHolder = activityComponent.activityHolder;
+                InstanceHolder4 activityHolder = activityComponent.activityHolder;
                 ElementProvider sessionProvider = activityComponent.sessionProvider;
                 AppComponent appComponent = graph.appComponent;
                 AppSwitchingProvider playlistConfigProvider = appComponent.playlistConfigProvider;

@@ -494,10 +494,10 @@ public final class ComponentHolder14 implements Feature3 {
       this.fifth = provider.create(lifecycle);
       this.behavior = StateFactory.createState(new ShareEffectHandler(this, null, 12), 1);
       DataHolder owner = ViewMapper.bindOwner(this);
-      Handler3 handler = new Handler3(this, 0);
+      Handler3 handler = new Handler8(this, 0);
       Mapper3 identity = Mapper3.identity;
       this.instrumentation = new Instrumentation3(handler, identity, owner);
-      Handler3 uiHandler = new Handler3(this, 1);
+      Handler3 uiHandler = new Handler8(this, 1);
       this.ui = new UiWrapper(uiHandler, 0);
    }
 

@@ -139,7 +139,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
 
                     AccountSettings settings = strObj.commandSender;
                     Objects2.checkNotNull(settings);
-                    Completable result = settings.send(new PlayCommand("PiPPlayerService", false)).ignoreElement();
+                    Completable result = settings.send(new PlayCommand2("PiPPlayerService", false)).ignoreElement();
                     // The subscription is held in the controller's disposables instead of being
                     // dropped.
                     strObj.disposables.add(completable.c(result).subscribe());

@@ -651,7 +651,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         }
         // Load errors become an empty list and mapping errors an empty result, so the songs side
         // never ends the combined stream with an error.
-        Observable observable = Observable.combineLatest(just, ((SongsApi) c.api).loadSongs(str2, 2, 0, 100, str).toObservable().onErrorReturn(FallbackHandlers.EMPTY_LIST).flatMapSingle(new Mapper(c, 1)).onErrorReturn(FallbackHandlers.EMPTY_RESULT), new Combiner(this, 1));
+        Observable observable = Observable.combineLatest(just, ((SongsApi) c.api).loadSongs(str2, 2, 0, 100, str).toObservable().onErrorReturn(FallbackHandlers.EMPTY_LIST).flatMapSingle(new Mapper8(c, 1)).onErrorReturn(FallbackHandlers.EMPTY_RESULT), new Combiner2(this, 1));
         return observable;
     }
 }

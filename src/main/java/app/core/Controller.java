@@ -239,7 +239,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         this.guard = uriResolver;
         // subscription holds whatever register returns. handleUri later casts it to
         // CheckoutLauncher to start checkout.
-        this.subscription = resultRegistry.register(new ResultContract(7), new MethodRef(1, ChoiceScreenUcActivity.V0, ChoiceScreenResults.class, "isMyResult", "isMyResult(Landroid/content/Intent;)Z", 0, 13), new ItemMapper4(9, this, listener));
+        this.subscription = resultRegistry.register(new ResultContract2(7), new MethodRef(1, ChoiceScreenUcActivity.V0, ChoiceScreenResults.class, "isMyResult", "isMyResult(Landroid/content/Intent;)Z", 0, 13), new ItemMapper4(9, this, listener));
     }
 
     /**

@@ -328,7 +328,7 @@ public final class DispatchFunction
                 StateFlow3 flow = (StateFlow3) (Flow3) fourth;
                 StateFlow3 flowDevice = (StateFlow3) (Flow3) fifth;
 
-                Combiner innerFlow = new Combiner(null, screenState, flowPopup, flow, flowDevice);
+                Combiner innerFlow = new Combiner2(null, screenState, flowPopup, flow, flowDevice);
                 // transformLatest restarts the combined inner flow on each onboarding emission and
                 // drops the previous one.
                 return FlowCollectorUtil.transformLatest(flowOnboarding, innerFlow);

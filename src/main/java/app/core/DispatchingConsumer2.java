@@ -61,13 +61,13 @@ public final class DispatchingConsumer2 implements Consumer {
       this.kind = kind;
       switch(kind) {
          case 23:
-            this.target = new MessageHandler(source, 1);
+            this.target = new MessageHandler2(source, 1);
             break;
          case 24:
-            this.target = new MessageHandler(source, 2);
+            this.target = new MessageHandler2(source, 2);
             break;
          default:
-            this.target = new MessageHandler(source, 0);
+            this.target = new MessageHandler2(source, 0);
       }
 
    }

@@ -266,7 +266,7 @@ public final class DispatchingFunction implements Function {
                     final Request request = new Request(coroutineContextProvider, trackUri, null);
                     // Zip waits for both the template and the resolved track. Failures are logged
                     // with the track URI before the fallback below.
-                    final Single zipped = Single.zip(templateSingle, Maps.fromCoroutine((DispatcherProvider) coroutineContextProvider.dispatchers, request).flatMap(ResponseMapper18.errorSingleMapper), new Mapper(coroutineContextProvider, 0)).doOnError(new LogErrorAction(trackUri, 16));
+                    final Single zipped = Single.zip(templateSingle, Maps.fromCoroutine((DispatcherProvider) coroutineContextProvider.dispatchers, request).flatMap(ResponseMapper18.errorSingleMapper), new Mapper8(coroutineContextProvider, 0)).doOnError(new LogErrorAction(trackUri, 16));
                     final EmptyItems emptyItems = EmptyItems.INSTANCE;
                     // Only the track branch falls back to an EntityData with empty items. The
                     // other branches leave errors to the mapping below.

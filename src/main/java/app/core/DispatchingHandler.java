@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Behaviour depends on kind. Each kind expects a different type in target, and the casts below
  * fail with ClassCastException if the two do not match.
  */
-public class DispatchingHandler implements InstanceInjector, NamedFilter, EventHandler7, SuccessContinuation, Resolver, Binder, ComponentHolder, IntentResolver, Updater, ResultHandler, Renderer {
+public class DispatchingHandler implements InstanceInjector, NamedFilter, EventHandler7, SuccessContinuation, Resolver, Binder, ComponentHolder19, IntentResolver, Updater, ResultHandler4, Renderer4 {
    public final int kind;
    public Object target;
 

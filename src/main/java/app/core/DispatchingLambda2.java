@@ -400,7 +400,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                                 Objects2.throwUninitializedProperty("requestId");
                                 throw null;
                             }
-                            subject.onNext(new RequestEvent(requestId));
+                            subject.onNext(new RequestEvent2(requestId));
                         }
                         return Unit2.INSTANCE;
                     }

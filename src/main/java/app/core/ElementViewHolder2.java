@@ -1479,7 +1479,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                FeatureFlags5 flags;
                while (true) {
                   boolean hasNext = iterator.hasNext();
-                  flags = (FeatureFlags) feature.flags;
+                  flags = (FeatureFlags5) feature.flags;
                   if (!hasNext) {
                      break;
                   }

@@ -54,7 +54,7 @@ import kotlin.NoWhenBranchMatchedException;
  * releases them in stop(). Each subscription opened in start() has a matching release in stop(),
  * and the lifecycle registry moves through INITIALIZED, RESUMED and CREATED across those calls.
  */
-public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost, ChangeSegmentListener {
+public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost2, ChangeSegmentListener {
     public ViewGroup rootView;
     public PeekScrollView peekScrollView;
     public OverlayHidingGradientBackgroundView overlayControlsView;

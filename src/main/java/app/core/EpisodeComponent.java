@@ -629,7 +629,7 @@ public final class EpisodeComponent {
         NullChecks.checkProvided(errorHandler);
         ClockSource clockSource = episodeHost.clockSource();
         NullChecks.checkProvided(clockSource);
-        return new PageIdentifier(target, folderIndex, errorHandler, clockSource);
+        return new PageIdentifier3(target, folderIndex, errorHandler, clockSource);
     }
 
     public String getEpisodeUri() {

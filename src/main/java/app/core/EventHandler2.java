@@ -346,7 +346,7 @@ public final class EventHandler2 implements Consumer {
                         destination = new ValueDestination(inputValue);
                     } else if (input instanceof LinkIdentifierInput) {
                         String linkValue = ((LinkIdentifierInput)input).value;
-                        destination = new LinkDestination(false, false, 14, linkValue, null);
+                        destination = new LinkDestination3(false, false, 14, linkValue, null);
                     } else {
                         // A fallback input is routed to the same destination type as a value
                         // input.

@@ -82,7 +82,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 Host host = (Host) args.host;
                 EventTracker eventTracker = (EventTracker) args.tracker;
                 ListEffectHandler handler = new ListEffectHandler(itemSource, itemMapper, flags, host, eventTracker);
-                Mapper mapper = new Mapper(args, 1);
+                Mapper mapper = new Mapper8(args, 1);
                 Operator operator = new Operator(handler, mapper);
                 return new LoopHolder3(operator);
             }
@@ -219,7 +219,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 StreamFlow flow = shareSource.flow;
                 EmptyState emptyState = EmptyState.INSTANCE;
                 InitialState initialState = new InitialState(emptyState, null, null, null, 14);
-                Mapper mapper = new Mapper(shareSource, 20);
+                Mapper mapper = new Mapper8(shareSource, 20);
                 TranscriptShareFunction2 primary = TranscriptShareFunction2.PRIMARY;
                 TranscriptShareFunction2 secondary = TranscriptShareFunction2.SECONDARY;
                 return new StateStore(initialState, flow, mapper, null, primary, secondary, 120);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
 import com.spotify.mobius.EventSource;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
-import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
+
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.rx3.RxConnectables;
 
@@ -339,27 +339,27 @@ public final class Feature2 implements Feature3 {
         CoroutinesSubtypeEffectHandlerBuilder builder = EffectHandlers.newBuilder(MobiusCoroutines.a);
         // Each effect subtype gets its own RunSequentially policy instance, so effects of that
         // subtype are handled one after another.
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         // Load, save and clear all share the single TrackRepository held in thirdDependency.
         LoadTrackHandler loadTrackHandler = new LoadTrackHandler((TrackRepository) this.thirdDependency);
         KClassFactory classFactory = ClassNameResolver.factory;
         builder.a(classFactory.kotlinClass(LoadTrackEffect.class), sequentially.a(loadTrackHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         SaveTrackHandler saveTrackHandler = new SaveTrackHandler((TrackRepository) this.thirdDependency);
         builder.a(classFactory.kotlinClass(SaveTrackEffect.class), sequentially1.a(saveTrackHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ClearTrackHandler clearTrackHandler = new ClearTrackHandler((TrackRepository) this.thirdDependency);
         builder.a(classFactory.kotlinClass(ClearTrackEffect.class), sequentially2.a(clearTrackHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         CoroutineContextProvider contextProvider;
         // The account, host and offline handlers all run with pair.first. In this constructor
         // pair.second is passed only to the builder call when the behavior is created.
         AccountHandler accountHandler = new AccountHandler(contextProvider = pair.first, accountLoader);
         builder.a(classFactory.kotlinClass(AccountEffect.class), sequentially3.a(accountHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         HostHandler hostHandler = new HostHandler(contextProvider, hostBinding);
         builder.a(classFactory.kotlinClass(HostEffect.class), sequentially4.a(hostHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially5 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially5 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         OfflineHandler offlineHandler = new OfflineHandler(contextProvider, offlineHelper);
         builder.a(classFactory.kotlinClass(OfflineEffect.class), sequentially5.a(offlineHandler));
         this.behavior = MobiusBehaviors.createCoroutine(initialState, update, builder.b(pair.second),

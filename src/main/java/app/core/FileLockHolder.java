@@ -37,8 +37,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * `state` hold depends on that constructor, so each method below works only for the kind whose
  * constructor filled the fields it casts.
  */
-public final class FileLockHolder implements FieldInjector, ComponentHolder,
-    ViewBinder10, SelectionListener, StateDispatcher, Releasable, ResultHandler {
+public final class FileLockHolder implements FieldInjector, ComponentHolder19,
+    ViewBinder10, SelectionListener, StateDispatcher, Releasable, ResultHandler4 {
 
   public final int kind;
   public Object target;

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Presenter for the gender step. isAnimating and pendingAnimator coordinate selection animations
  * across clicks.
  */
-public final class GenderPickerPresenter implements Connectable, Lifecycle {
+public final class GenderPickerPresenter implements Connectable, Lifecycle6 {
     public final AtomicBoolean isAnimating;
     public ViewPropertyAnimator pendingAnimator;
     public final ProgressBar loader;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * onCreateView must run first: it sets rootView, the view fields and overlayController, and every
  * later read of them throws through throwUninitialized while still null.
  */
-public final class GreenroomModeFragment implements PageViewFactory, LifecycleHost {
+public final class GreenroomModeFragment implements PageViewFactory, LifecycleHost2 {
     public final SessionState sessionState;
     public final CardStateFactory cardStateFactory;
     public final SearchResultsBinder imageLoader;

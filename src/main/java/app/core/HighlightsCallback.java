@@ -214,7 +214,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 loopConfig.eventHandler = new SectionEventHandler(sectionBinder, 1);
                 StateBox mediaProperties = ((ContentResolverHolder) ((IntentExtrasReader) sectionBinder.extrasReader).resolverHolder).mediaProperties;
                 StateAdapter stateAdapter = new StateAdapter(mediaProperties);
-                EventSource sourceState = RxEventSources.a(ReactiveBridge.convert(new Mapper(stateAdapter, 18), DefaultContext.INSTANCE));
+                EventSource sourceState = RxEventSources.a(ReactiveBridge.convert(new Mapper8(stateAdapter, 18), DefaultContext.INSTANCE));
                 Flowable playerState = (Flowable) ((PlayerStateHolder) sectionBinder.playerHolder).playerState;
                 // Media-property changes and player-state events feed one loop. Player states with
                 // an equal distinct key are emitted once until the key changes.
@@ -275,7 +275,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 // With no active section, an empty source stands in, so the caller always gets a
                 // mapper.
                 FlowSource source = found == null ? new EmptyFlowSource(null, 4) : found;
-                return new Mapper(source, 22);
+                return new Mapper8(source, 22);
             }
             case 11: {
                 UriProps uriProps = (UriProps) arg;

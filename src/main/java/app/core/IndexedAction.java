@@ -109,7 +109,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          Checks.checkNotNull(deviceInfo);
          ChurnPolicy churnPolicy = (ChurnPolicy)graph.churnPolicyProvider.get();
          Checks.checkNotNull(churnPolicy);
-         Mapper mapper = new Mapper(24);
+         Mapper mapper = new Mapper8(24);
          SectionBinder binder = new SectionBinder(service, deviceInfo, churnPolicy, mapper, 29);
          Adapter adapter = new Adapter(binder);
          ConnectableFactory connectableFactory = new ConnectableFactory(adapter, 2);
@@ -333,7 +333,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          String uri = page.uri;
          NavigationAction action = ((UriNavigator)second).createAction(context, uri);
          PlayerService service = (PlayerService)((ServiceHolder)dependencies.serviceHolder).service;
-         PlayCommand command = new PlayCommand(service, 17);
+         PlayCommand command = new PlayCommand2(service, 17);
          Boolean enabled = settings.enabled;
          String pageUri = page.uri;
          return new HeaderPlayModel(command, pageUri, shuffleMode, state, enabled, action);

@@ -48,7 +48,7 @@ import android.content.pm.ProviderInfo;
  * expect, so an instance must only be used through interfaces whose cast matches its target, or a
  * ClassCastException follows.
  */
-public final class KindDispatcher implements StartListener, ReleasableSession, FragmentInjector, ValueCallable, AssetViewFactory, RoutesChangedListener, ScopedFactory2, ModelRenderer, Producer, RouteResolver, KeyCommandMapper, SectionFactory2, IntentResolver, NodeBuilder, ResultHandler, Predicate, ObservableOnSubscribe {
+public final class KindDispatcher implements StartListener, ReleasableSession, FragmentInjector, ValueCallable, AssetViewFactory, RoutesChangedListener, ScopedFactory2, ModelRenderer, Producer, RouteResolver, KeyCommandMapper, SectionFactory2, IntentResolver, NodeBuilder, ResultHandler4, Predicate, ObservableOnSubscribe {
     // Selects which behaviour the shared interface methods carry out.
     public final int kind;
     public Object target;

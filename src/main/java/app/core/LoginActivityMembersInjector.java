@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * component graph and this holder and differs only by its integer id. The last argument is 22
  * throughout.
  */
-public final class LoginActivityMembersInjector implements ComponentHolder {
+public final class LoginActivityMembersInjector implements ComponentHolder19 {
 
   public final ComponentGraph component;
   public final LoginActivity activity;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * controller is the only field not set in the constructor. It stays null until something outside
  * assigns it, so read it only after that.
  */
-public final class LoopHolder implements LoopHost {
+public final class LoopHolder implements LoopHost2 {
     public final Connectable connectable;
     public final StateHolder stateHolder;
     public final Scheduler scheduler;

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Fullscreen lyrics page. It owns a Mobius loop view model, routes parts of the model to
  * renderers, wires the header and footer, and saves its state into a Bundle.
  */
-public final class LyricsFullscreenView implements PageElement, ModelStoreOwner {
+public final class LyricsFullscreenView implements PageElement2, ModelStoreOwner {
 
     public final Context context;
     public final Lifecycle lifecycleOwner;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Renders a message's bottom-sheet template with the layout matching its subtype. renderTemplate
  * throws for any other template type.
  */
-public final class MessageBottomSheetRenderer implements MessageRenderer {
+public final class MessageBottomSheetRenderer implements MessageRenderer2 {
     public final DiscardReporterBase discardReporter;
     public final LayoutRenderer2 layoutRenderer;
     public final SheetRenderer basicSheetRenderer;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0;
-import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
+
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 /**
@@ -205,19 +205,19 @@ public abstract class ModelFactories implements ElementProvider {
       // Every effect subtype is registered with its own RunSequentially policy instance; policies
       // are never shared.
       CoroutinesSubtypeEffectHandlerBuilder builder = ListParcelUtil.newBuilder(MobiusCoroutines.a);
-      CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+      CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policy1 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
       ShareEffect shareEffect = new ShareEffect(sharer);
       ClassResolver resolver = ClassNameResolver.INSTANCE;
       builder.a(resolver.forClass(ShareEvent.class), policy1.a(shareEffect));
-      CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+      CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policy2 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
       SessionEffect sessionEffect = new SessionEffect(mediaSessionController);
       builder.a(resolver.forClass(SessionEvent.class), policy2.a(sessionEffect));
-      CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+      CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policy3 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
       PlaybackEffect playbackEffect = new PlaybackEffect(effectReceiver);
       // SaveDataEffect is routed to PlaybackEffect. PlaybackEffect and VolumeEffect both wrap the
       // same effectReceiver.
       builder.a(resolver.forClass(SaveDataEffect.class), policy3.a(playbackEffect));
-      CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+      CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policy4 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
       VolumeEffect volumeEffect = new VolumeEffect(effectReceiver);
       builder.a(resolver.forClass(VolumeEvent.class), policy4.a(volumeEffect));
       // The handler is built with IoDispatcher.INSTANCE as its dispatcher.

@@ -318,7 +318,7 @@ public final class MultiCaseFunction implements Function {
                boolean hideUnavailable = !(Boolean) o;
                PlaylistConfig config = ((PlaylistViewModel) this.receiver).config;
                int pageSize = config.paging.pageSize;
-               FilterSet filters = new FilterSet();
+               FilterSet filters = new FilterSet2();
                FilterSelection selection = (FilterSelection) this.argument;
                if (selection != null) {
                   filters.addAll((Collection) selection.filters);

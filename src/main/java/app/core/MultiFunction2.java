@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse;
  * index as SnapshotState. test handles 0, 3, 6, 8, 9, 10, 19 and 21 and treats the rest as
  * SwitchState. Methods that never read index behave the same on every instance.
  */
-public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvider2, Transformer2, Filter2, RouteResolver, Function3, ThreeArgFunction, Init, SizeMeasurer, ContentRenderer3, BiFunction, InsetsListener, Function7, JsonParser {
+public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvider2, Transformer2, Filter2, RouteResolver, Function3, ThreeArgFunction, Init, SizeMeasurer, ContentRenderer3, BiFunction, InsetsListener, Function7, JsonParser2 {
     public static final MultiFunction2 INSTANCE_0 = new MultiFunction2(0);
     public static final MultiFunction2 INSTANCE_1 = new MultiFunction2(1);
     public static final MultiFunction2 INSTANCE_2 = new MultiFunction2(2);
@@ -98,7 +98,7 @@ public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvide
                 Entity entity = (Entity) obj2;
                 // obj3 is read as a flag map through MapFlags.isAllowed. The entity supplies id
                 // and title.
-                return new RowItem(entity.id, entity.title, MapFlags.isAllowed((Map) obj3), list);
+                return new RowItem2(entity.id, entity.title, MapFlags.isAllowed((Map) obj3), list);
             }
             default:
                 // obj3 is unboxed, so a null Boolean throws NullPointerException.

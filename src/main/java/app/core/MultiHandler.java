@@ -41,7 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
  * method casts it by type, so a type paired with the wrong delegate fails with ClassCastException.
  * Types not named in a switch take its default branch.
  */
-public final class MultiHandler implements ResultHandler, ValueObserver, RefreshListener, ActionPerformer, ItemPredicate, CueParser, Producer, Predicate {
+public final class MultiHandler implements ResultHandler4, ValueObserver, RefreshListener, ActionPerformer, ItemPredicate, CueParser, Producer, Predicate {
     public final int type;
     public Object delegate;
 

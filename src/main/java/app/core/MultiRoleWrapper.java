@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class MultiRoleWrapper
         implements Logger3,
         Injector,
-        ResultHandler,
+        ResultHandler4,
         SingleTransformer,
         StateObserver,
         PlayerUpdater,

@@ -19,7 +19,7 @@ import java.util.UUID;
  * them to the type it needs. An instance therefore supports only the methods matching how it was
  * built; any other method fails with ClassCastException.
  */
-public final class MultiRouter implements QueryLoader, StatefulController, FlowableOnSubscribe, SortFilterListener, Predicate, InteractionEventFactory {
+public final class MultiRouter implements QueryLoader, StatefulController, FlowableOnSubscribe, SortFilterListener, Predicate, InteractionEventFactory3 {
     public Object source;
     public Object delegate;
 

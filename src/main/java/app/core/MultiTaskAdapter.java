@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
  * methods, and delegate holds the object that role works on, so delegate's runtime class must
  * match the cast in every method called on it.
  */
-public final class MultiTaskAdapter implements ResultHandler, OpenListener, PlayerObserver, ClickHandler3, StateListener, ErrorListener, Predicate, Producer, ViewBinder10, Function, Disposer, FragmentInjector, Scrollable, Closeable2 {
+public final class MultiTaskAdapter implements ResultHandler4, OpenListener, PlayerObserver, ClickHandler3, StateListener, ErrorListener, Predicate, Producer, ViewBinder10, Function, Disposer, FragmentInjector, Scrollable, Closeable2 {
     public final int type;
     public Object delegate;
 

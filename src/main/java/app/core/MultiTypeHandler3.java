@@ -39,7 +39,7 @@ import app.core.m2l0;
  * dependency for that kind. Each method casts field to the type its kind was built with, so a
  * mismatch throws ClassCastException.
  */
-public final class MultiTypeHandler3 implements ResultHandler, Function3, LogSink, ItemFilter, CommandFunction, HostCallable, ImageTarget, ElementFactory, Refresher, FutureListener {
+public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSink, ItemFilter, CommandFunction, HostCallable, ImageTarget, ElementFactory, Refresher, FutureListener {
     public final int kind;
     public Object field;
 

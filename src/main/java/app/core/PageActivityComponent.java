@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * helpers the page needs and fills PageActivity's fields in inject. The constructor and initFields
  * only create providers; values are fetched in the create, build and inject methods.
  */
-public final class PageActivityComponent implements ComponentHolder {
+public final class PageActivityComponent implements ComponentHolder19 {
     /**
      * Each non-final field is assigned in initFields rather than in the constructor, which is why
      * it cannot be final. It stays null until initFields runs as the constructor's last statement.

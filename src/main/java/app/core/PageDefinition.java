@@ -23,7 +23,7 @@ public final class PageDefinition implements PageProvider {
         this.dependency = ageAssuranceConfig;
         this.binder = componentFactory10;
         PlainText plainText = new PlainText("");
-        PageTitle pageTitle = new PageTitle(plainText);
+        PageTitle pageTitle = new PageTitle2(plainText);
         LogTag logTag = LogTag.AGE_ASSURANCE;
         AccountStore accountStore = AgeAssuranceDefaults.ACCOUNT_STORE;
         Route route = new Route(logTag, accountStore);
@@ -38,7 +38,7 @@ public final class PageDefinition implements PageProvider {
         this.dependency = trackRepository;
         this.binder = cardSectionBinder;
         StringResText stringResText = new StringResText(R.string.evo_page_title);
-        PageTitle pageTitle = new PageTitle(stringResText);
+        PageTitle pageTitle = new PageTitle2(stringResText);
         EnabledProperty enabledProperty = new EnabledProperty(true);
         // singletonMap is immutable, so the page_type metadata cannot be changed later.
         Map mapSingletonMap = Collections.singletonMap("page_type", "CN");

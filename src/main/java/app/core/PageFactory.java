@@ -200,7 +200,7 @@ public final class PageFactory implements PageCreator {
                     // Null check on the shared static course URI before it goes into the page
                     // identifier.
                     courseUri.getClass();
-                    PageIdentifier pageIdentifier = new PageIdentifier(courseUri);
+                    PageIdentifier pageIdentifier = new PageIdentifier3(courseUri);
                     LogTag logTag = LogTag.AAA_CON;
                     LazyFlowFactory flowFactory = (LazyFlowFactory) courseComponent.flowFactoryProvider.get();
                     ProvisionChecks.requireProvided(flowFactory);
@@ -270,10 +270,10 @@ public final class PageFactory implements PageCreator {
                             throw new NoWhenBranchMatchedException();
                         }
                         TextResource text = new TextResource(R.string.authorpage_title);
-                        title = new PageTitle(text);
+                        title = new PageTitle2(text);
                     } else {
                         TextResource text = new TextResource(R.string.artistpage_title);
-                        title = new PageTitle(text);
+                        title = new PageTitle2(text);
                     }
                     // The ordinal is taken a second time to pick the log tag. This branch and the
                     // title branch above must accept the same kinds, or a kind could pass one and

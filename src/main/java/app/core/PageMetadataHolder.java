@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
-public final class PageMetadataHolder implements ComponentHolder {
+public final class PageMetadataHolder implements ComponentHolder19 {
     public Object artist;
     public Object coverImage;
     public Object composer;

@@ -24,7 +24,7 @@ import unnamed.TextContentLambda;
  * sheet, a token check, native library path preparation, and list and int predicates and
  * converters.
  */
-public final class ParticipantsScreen implements Converter, Acceptor, Tester, Predicate, Init, Effect4 {
+public final class ParticipantsScreen implements Converter6, Acceptor, Tester, Predicate, Init, Effect4 {
     /**
      * Full-width list row with a test tag and a localized label. The passed modifier is never
      * applied, so restarts receive the plain Modifier.

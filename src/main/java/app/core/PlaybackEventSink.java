@@ -709,7 +709,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 			case 0:
 				break;
 			case 1:
-				((PlayerEventSource2) this.listener).events.onNext(new MetadataEvent(MetadataSource.Media, metadata.key, metadata.value));
+				((PlayerEventSource2) this.listener).events.onNext(new MetadataEvent3(MetadataSource.Media, metadata.key, metadata.value));
 				break;
 			default:
 		}

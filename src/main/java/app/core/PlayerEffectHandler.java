@@ -2,8 +2,8 @@ package app.core;
 
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
-import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious;
-import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
+
+
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 /**
@@ -29,41 +29,41 @@ public final class PlayerEffectHandler extends LambdaBase implements BinaryFunct
         CoroutinesSubtypeEffectHandlerBuilder builder = ListParcelUtil.subtypeBuilder(MobiusCoroutines.a);
         // With CancelPrevious, a new ObserveLocation effect cancels the observation still running,
         // so only the latest observation emits events.
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious observePolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious observePolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious();
         IndexedSuspendLambda observeLambda = new IndexedSuspendLambda(dependencies.locationSource, null, 7);
         ObserveLocationHandler observeHandler = new ObserveLocationHandler(observeLambda);
         KClassResolver resolver = ClassNameResolver.factory;
         builder.a(resolver.resolve(ObserveLocation.class), observePolicy.a(observeHandler));
         // A newer load of recent locations cancels the older one, so a stale list cannot arrive
         // after a fresh one.
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious loadRecentPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious loadRecentPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious();
         LoadRecentLocationsHandler loadRecentHandler = new LoadRecentLocationsHandler(dependencies.recentLocations);
         builder.a(resolver.resolve(LoadRecentLocations.class), loadRecentPolicy.a(loadRecentHandler));
         // Every effect that writes recent or preferred locations uses RunSequentially. Effects of
         // one type run one after another in arrival order, so two removes never interleave.
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially removeRecentPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially removeRecentPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         RemoveRecentLocationHandler removeRecentHandler = new RemoveRecentLocationHandler(dependencies.recentLocations);
         builder.a(resolver.resolve(RemoveRecentLocation.class), removeRecentPolicy.a(removeRecentHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially loadPreferredPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially loadPreferredPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         LoadPreferredLocationHandler loadPreferredHandler = new LoadPreferredLocationHandler(dependencies.preferredLocation);
         builder.a(resolver.resolve(LoadPreferredLocation.class), loadPreferredPolicy.a(loadPreferredHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially clearPreferredPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially clearPreferredPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         ClearPreferredLocationHandler clearPreferredHandler = new ClearPreferredLocationHandler(dependencies.preferredLocation);
         builder.a(resolver.resolve(ClearPreferredLocation.class), clearPreferredPolicy.a(clearPreferredHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially savePreferredPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially savePreferredPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         SavePreferredLocationHandler savePreferredHandler = new SavePreferredLocationHandler(dependencies.preferredLocation);
         builder.a(resolver.resolve(SavePreferredLocation.class), savePreferredPolicy.a(savePreferredHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially selectPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially selectPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         SelectLocationHandler selectHandler = new SelectLocationHandler(dependencies.recentLocations, dependencies.preferredLocation);
         builder.a(resolver.resolve(SelectLocation.class), selectPolicy.a(selectHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially addRecentPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially addRecentPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         // config reaches only the handler that adds recent locations.
         AddRecentLocationHandler addRecentHandler = new AddRecentLocationHandler(dependencies.recentLocations, config);
         builder.a(resolver.resolve(AddRecentLocation.class), addRecentPolicy.a(addRecentHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially logPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially logPolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         LogInteractionHandler logHandler = new LogInteractionHandler(dependencies.interactionLogger);
         builder.a(resolver.resolve(LogInteraction.class), logPolicy.a(logHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially navigatePolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially navigatePolicy = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         NavigateHandler navigateHandler = new NavigateHandler(dependencies.navigator);
         builder.a(resolver.resolve(Navigate.class), navigatePolicy.a(navigateHandler));
         // LocationUpdate.INSTANCE is the update function. All the registered handlers are bound to

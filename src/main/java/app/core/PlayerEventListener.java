@@ -57,7 +57,7 @@ public final class PlayerEventListener implements RenderEventListener, PlaybackE
         // the event sees the new value.
         player.metadata = metadata;
         ListenerDispatcher listeners = player.listenerSet;
-        MetadataEvent metadataEvent = new MetadataEvent(28);
+        MetadataEvent metadataEvent = new MetadataEvent3(28);
         metadataEvent.target = metadata;
         listeners.sendEvent(27, metadataEvent);
     }

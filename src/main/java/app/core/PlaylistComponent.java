@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * the same fields, so each method below works only on an instance whose stored types match the
  * casts that method makes.
  */
-public final class PlaylistComponent implements ComponentHolder {
+public final class PlaylistComponent implements ComponentHolder19 {
   public final Object appComponent;
 
   public final Object activityComponent;

@@ -658,7 +658,7 @@ public abstract class ProviderFactory6 implements ElementProvider {
   public static PageIdentifier createSideDrawerRoute() {
     String pageId = LogTag.SIDEDRAWER.toString();
     ChurnStateMapper initialState = ChurnStateMapper.DEFAULT;
-    return new PageIdentifier(pageId);
+    return new PageIdentifier3(pageId);
   }
 
   /**

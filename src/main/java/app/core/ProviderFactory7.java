@@ -3534,7 +3534,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         LauncherHost host0 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host0);
                         EditProfileResults results = (EditProfileResults) ((Provider) injector.resultsProvider).get();
-                        ResultContract contract = new ResultContract(1);
+                        ResultContract contract = new ResultContract2(1);
                         ResultCallback callback = new ResultCallback(results, 6);
                         // Every get() calls register again with the same key string. The four
                         // launcher cases use distinct keys and distinct contract and callback
@@ -3556,7 +3556,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         LauncherHost host1 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host1);
                         EditProfileResults results1 = (EditProfileResults) ((Provider) injector.resultsProvider).get();
-                        ResultContract contract1 = new ResultContract(6);
+                        ResultContract contract1 = new ResultContract2(6);
                         ResultCallback callback1 = new ResultCallback(results1, 4);
                         return host1.registry.register("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", contract1, callback1);
                     }
@@ -3565,7 +3565,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         LauncherHost host2 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host2);
                         EditProfileResults results2 = (EditProfileResults) ((Provider) injector.resultsProvider).get();
-                        ResultContract contract2 = new ResultContract(13);
+                        ResultContract contract2 = new ResultContract2(13);
                         ResultCallback callback2 = new ResultCallback(results2, 7);
                         return host2.registry.register("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", contract2, callback2);
                     }
@@ -3574,7 +3574,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         LauncherHost host3 = ((EditProfileComponent) injector.getComponent()).launcherHost();
                         Checks.checkNotNull(host3);
                         EditProfileResults results3 = (EditProfileResults) ((Provider) injector.resultsProvider).get();
-                        ResultContract contract3 = new ResultContract(11);
+                        ResultContract contract3 = new ResultContract2(11);
                         ResultCallback callback3 = new ResultCallback(results3, 5);
                         return host3.registry.register("com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity", contract3, callback3);
                     }

@@ -331,7 +331,7 @@ public final class ReceiverDispatch extends ParseFunctionDelegate implements Sin
                     return Unit2.INSTANCE;
                 case 26:
                     ((RowFactory) this.receiver).getClass();
-                    return new RowItem((RowData) obj);
+                    return new RowItem2((RowData) obj);
                 case 27:
                     ((MobiusLoop) this.receiver).a((LoopInput) obj);
                     return Unit2.INSTANCE;

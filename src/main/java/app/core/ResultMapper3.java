@@ -525,7 +525,7 @@ public final class ResultMapper3 implements BiFunction {
                String description = title != null ? title.description : null;
                String accessoryType = description == null ? "" : description;
                RowSpec rowSpec = ((Resolver3) this.dependency).converter.toRpn(title);
-               section = new Section2(sortKey, new Mapper(new SchedulerHolder2(accessoryType, rowSpec, 4)));
+               section = new Section2(sortKey, new Mapper8(new SchedulerHolder2(accessoryType, rowSpec, 4)));
             }
 
             return section;

@@ -485,7 +485,7 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
                 RequestId requestId = new RequestId(id);
                 EventConsumer events = session.events;
                 AdvertisingRequest2 advertisingRequest = new AdvertisingRequest2((Set) this.dependency, requestId, RequestSource.defaultSource);
-                events.accept(new RequestEvent(advertisingRequest));
+                events.accept(new RequestEvent2(advertisingRequest));
             }
         } else {
             singleEmitter.onSuccess(CandidateResult.noCandidate);

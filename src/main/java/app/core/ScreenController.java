@@ -32,8 +32,8 @@ import android.content.SyncResult;
  * an instance built for another role throws ClassCastException.
  */
 public final class ScreenController
-        implements SuccessContinuation, DataSourceProvider, ViewFactory4, ComponentHolder,
-                   ConfigProvider2, ContextWrapper2, ResultHandler {
+        implements SuccessContinuation, DataSourceProvider, ViewFactory14, ComponentHolder19,
+                   ConfigProvider2, ContextWrapper2, ResultHandler4 {
     public final Object source;
     public Object value;
 

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
  * describe what the slots hold. Their contents depend on which constructor ran, and every method
  * casts slots to the types its mode stored there.
  */
-public final class ScreenHolder implements ComponentHolder, DataSourceProvider {
+public final class ScreenHolder implements ComponentHolder19, DataSourceProvider {
     // Tells which constructor built this holder; inject() casts its target by it.
     public final int mode;
     public final Object source;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Builds the objects for one EpisodesFragment from the application and activity components, and
  * injects them in bind. Each instance is tied to the fragment passed in as host.
  */
-public final class SearchViewBinder implements ComponentHolder {
+public final class SearchViewBinder implements ComponentHolder19 {
    public final ComponentGraph appComponent;
    public final MainActivityComponent coreComponent;
    public final EpisodesFragment host;

@@ -24,7 +24,7 @@ import java.util.List;
  * method reads the fields with that shape's types, so calling a method on the wrong kind fails at
  * a cast.
  */
-public final class SectionComponent implements ComponentHolder, DataSourceProvider {
+public final class SectionComponent implements ComponentHolder19, DataSourceProvider {
     public final int kind;
     public final Object host;
     public final Object owner;

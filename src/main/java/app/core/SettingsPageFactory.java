@@ -31,7 +31,7 @@ public final class SettingsPageFactory implements SettingsPageProvider {
     @Override
     public final SettingsPage create() {
         PlainSection plainSection = PlainSection.INSTANCE;
-        PageTitle title = new PageTitle(R.string.settings_page_privacy_and_social_title);
+        PageTitle title = new PageTitle2(R.string.settings_page_privacy_and_social_title);
         ViewModelHolder listening = this.listeningSettings;
         // getClass only forces a null check, so a missing source fails before its section is
         // built; the same pattern repeats for every source below.

@@ -465,7 +465,7 @@ public final class ShowPageComponent {
     Checks.requireProvided(cosmosService);
     Tokens tokens = (Tokens) this.appComponent.tokensProvider.get();
     Checks.requireNonNull(tokens);
-    Handler3 sessionHandler = new Handler3(sessionMapper, cosmosService, tokens);
+    Handler3 sessionHandler = new Handler8(sessionMapper, cosmosService, tokens);
     AdEventSource adEventSource2 = (AdEventSource) this.appComponent.adEventSourceProvider.get();
     Checks.requireNonNull(adEventSource2);
     Store3 store = (Store3) this.appComponent.storeProvider.get();

@@ -6,7 +6,7 @@ import com.spoti.plus.R;
  * Five sort options in one class: 0 is custom, 1 recently added, 2 album, 3 artist, and any other
  * value is title. getTitleRes, getSortOrder, reverse and onClick must agree on this mapping.
  */
-public final class SortOrderOption implements SortOption {
+public final class SortOrderOption implements SortOption5 {
     public final int $callbackVariant;
     public final Object target;
 

@@ -138,7 +138,7 @@ public final class SwitchFunction7 implements Function {
                             final Builder5 builder = GetSessionRequest.newBuilder();
                             builder.setSessionId(sessionId);
                             final GetSessionRequest request = (GetSessionRequest) builder.build();
-                            observable = BaseEffect.observe(stream, client.sessions.getSession(request).flatMap(new Mapper(client, 4)), null, 30);
+                            observable = BaseEffect.observe(stream, client.sessions.getSession(request).flatMap(new Mapper8(client, 4)), null, 30);
                         } else {
                             observable = BaseEffect.observe(stream, client.defaultSession(), null, 30);
                         }
@@ -179,14 +179,14 @@ public final class SwitchFunction7 implements Function {
                     final MultiRequestBuilder builder = MetadataCosmos$MultiRequest.newBuilder();
                     builder.addAllUris(uris);
                     final MetadataCosmos$MultiRequest request = (MetadataCosmos$MultiRequest) builder.build();
-                    final Single metadata = client.metadata.fetch(request).map(new Mapper(client, 0));
+                    final Single metadata = client.metadata.fetch(request).map(new Mapper8(client, 0));
                     // Only the first entity's inLibrary flag is used.
                     final boolean inLibrary = ((YourLibraryContainsResponseEntity) ListOpsKt.first(((YourLibraryContainsResponse) this.secondArg)
                             .getEntityList())).getInLibrary();
                     final Builder4 sessionBuilder = GetSessionByMessageIdRequest.newBuilder();
                     sessionBuilder.setMessageId(messageId);
                     final GetSessionByMessageIdRequest sessionRequest = (GetSessionByMessageIdRequest) sessionBuilder.build();
-                    observable = stream.observe(client.sessions.getByMessageId(sessionRequest).flatMap(new Mapper(client, 4)), inLibrary, record.description, key.id, metadata);
+                    observable = stream.observe(client.sessions.getByMessageId(sessionRequest).flatMap(new Mapper8(client, 4)), inLibrary, record.description, key.id, metadata);
                 } else {
                     observable = Observable.just(EmptyResult.INSTANCE);
                 }

@@ -616,7 +616,7 @@ public final class SwitchingProvider4 implements Provider {
                     return new PolicyChecker(churnPolicy);
                 }
             case 123:
-                return new PageLoaderFactory(this);
+                return new PageLoaderFactory2(this);
             case 124:
                 return new PageRendererFactory(this);
             case 125:

@@ -1861,7 +1861,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                                 PlayLogger playLogger = new PlayLogger(interactionLogger8, 0);
                                 FindFragment fragment2 = (FindFragment) find.fragment;
                                 commands.add("find:togglePlayFromContext",
-                                        new PlayCommand(playerStates, playerControls, originHolder, playbackCommands, fragment2, playLogger));
+                                        new PlayCommand2(playerStates, playerControls, originHolder, playbackCommands, fragment2, playLogger));
                                 EventSender eventSender = (EventSender) parent.eventSender.get();
                                 Checks.fromComponent(eventSender);
                                 MenuFactory menuFactory = (MenuFactory) parent.menuFactory.get();

@@ -149,7 +149,7 @@ public final class SwitchingTransformer2 implements ObservableTransformer {
                 break;
             // Used for any mode above 28.
             default:
-                result = observable.flatMap(new MessageHandler((MessagePriority) this.source));
+                result = observable.flatMap(new MessageHandler2((MessagePriority) this.source));
                 break;
         }
         return result;

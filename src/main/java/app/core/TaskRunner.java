@@ -56,7 +56,7 @@ import waokhttp3.ResponseBody;
  * cast target to their own type, so calling one on an instance of another kind fails with
  * ClassCastException when target holds something else.
  */
-public class TaskRunner implements ResultHandler, CompletableProvider, ListenerRegistry3, SingleOnSubscribe, StateFactory2, FlagPredicate, Function4, FlowableOnSubscribe, Predicate, MetadataBuilder, EventLogger4, InsetsHandler, BiConsumer, PositionSink, RecorderProvider, HostCall {
+public class TaskRunner implements ResultHandler4, CompletableProvider, ListenerRegistry3, SingleOnSubscribe, StateFactory2, FlagPredicate, Function4, FlowableOnSubscribe, Predicate, MetadataBuilder, EventLogger4, InsetsHandler, BiConsumer, PositionSink, RecorderProvider, HostCall {
     public static TaskRunner instance = null;
     public static final int[] indexOrder = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 31, 20, 21, 22,
             23, 24, 25, 33, 26, 34, 35, 27, 28, 29, 30, 32};

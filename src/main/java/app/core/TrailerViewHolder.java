@@ -26,7 +26,7 @@ import java.util.TimeZone;
  * delegate to the types that the matching constructor stored, so calling a method meant for
  * another role fails with ClassCastException.
  */
-public final class TrailerViewHolder implements DataSourceProvider, ResultHandler, ViewBinder10, Renderer, ComponentHolder, Subscriber {
+public final class TrailerViewHolder implements DataSourceProvider, ResultHandler4, ViewBinder10, Renderer4, ComponentHolder19, Subscriber {
     // Selects which of the bindings below this instance serves.
     public final int kind;
     public Object source;

@@ -17,7 +17,7 @@ import java.util.Set;
  * Implements many single-method interfaces. kind selects the behaviour only in convert, init and
  * invoke; the other methods ignore it.
  */
-public final class TypeConverters implements Action, ParcelCreator8, Filter, Init, TypedSource, ValueConverter2, SelectionFactory, MetadataProvider, MediaMetadataMapper, ListProvider {
+public final class TypeConverters implements Action10, ParcelCreator8, Filter5, Init, TypedSource, ValueConverter2, SelectionFactory, MetadataProvider, MediaMetadataMapper, ListProvider {
     public static final int BASE_KIND;
     public static final TypeConverters DEFAULT;
     public static final TypeConverters ALTERNATE;

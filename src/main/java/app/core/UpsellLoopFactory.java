@@ -5,7 +5,7 @@ import android.content.Context;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
-import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
+
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
@@ -49,12 +49,12 @@ public final class UpsellLoopFactory {
         CoroutinesSubtypeEffectHandlerBuilder effectHandler = EffectHandlerBuilders.create(MobiusCoroutines.a);
         // A separate sequential policy is created for each effect type. Effects of one type run
         // one at a time, while different types do not wait on each other.
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ComponentWrapper componentWrapper = (ComponentWrapper) this.repository;
         CoroutineEffectHandler2 loadHandler = new CoroutineEffectHandler2(componentWrapper);
         ClassNameResolver resolver = ClassNameResolvers.DEFAULT;
         effectHandler.a(resolver.resolve(LoadEffect.class), sequentially.a(loadHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         Context context = this.context;
         PlayerController playerController = this.playerController;
         ShowEffectHandler showHandler = new ShowEffectHandler(playerController, context, sharedState);
@@ -62,11 +62,11 @@ public final class UpsellLoopFactory {
         DismissEffectHandler dismissHandler = new DismissEffectHandler(playerController);
         // Dismiss is wrapped in ActionEffect instead of a sequential policy.
         effectHandler.a(resolver.resolve(DismissEffect.class), new ActionEffect(sharedState, dismissHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         NavigatorProvider navigator = this.navigator;
         NavigateEffectHandler navigateHandler = new NavigateEffectHandler(sharedState, navigator);
         effectHandler.a(resolver.resolve(NavigateEffect.class), sequentially2.a(navigateHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ReportEffectHandler reportHandler = new ReportEffectHandler(sharedState, playerController);
         effectHandler.a(resolver.resolve(ReportEffect.class), sequentially3.a(reportHandler));
         // Effect handlers run on eventContext, while the event sources below run on flowContext.

@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared adapter; the mode selects which of its roles an instance plays.
-public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2, ControllerListener, ControllerCommand, Acceptor, ResultHandler, ContentFactory, SurfaceFilter, ViewFactory4, Transformer2, ScrollScope, Producer, IntentTransformer, TintTarget, StateObserver, FragmentInjector, Predicate {
+public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2, ControllerListener, ControllerCommand, Acceptor, ResultHandler4, ContentFactory, SurfaceFilter, ViewFactory14, Transformer2, ScrollScope, Producer, IntentTransformer, TintTarget, StateObserver, FragmentInjector, Predicate {
    /**
     * Selects which interface role this instance plays. createContent, resolve and updateState
     * branch on it; every other method casts delegate to one fixed type, so calling a method

@@ -2,4 +2,6 @@
 package androidx.car.app.model;
 
 public class CarIcon {
+    public Object icon;
+    public Object type;
 }

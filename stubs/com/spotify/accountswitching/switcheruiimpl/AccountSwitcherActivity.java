@@ -3,4 +3,9 @@ package com.spotify.accountswitching.switcheruiimpl;
 
 public class AccountSwitcherActivity {
     public AccountSwitcherActivity(Object... args) { }
+    public Object activityMonitor;
+    public Object appConfig;
+    public Object componentProvider;
+    public Object presenter;
+    public Object userAccount;
 }

@@ -3,4 +3,5 @@ package com.spotify.adsdisplay.display;
 
 public class DisplayAdActivity {
     public DisplayAdActivity(Object... args) { }
+    public static Object DEFAULT_MODE;
 }

@@ -3,4 +3,8 @@ package com.spotify.carmobile.waze;
 
 public class WazeReturnActivity {
     public WazeReturnActivity(Object... args) { }
+    public javax.inject.Provider<Object> carModeSettings;
+    public Object lazyBinding;
+    public javax.inject.Provider<Object> screenTracker;
+    public javax.inject.Provider<Object> themeManager;
 }

@@ -2,4 +2,5 @@
 package com.spotify.contentdelivery.downloadimpl;
 
 public class NullTransportException extends Exception {
+    public NullTransportException(Object... args) { }
 }

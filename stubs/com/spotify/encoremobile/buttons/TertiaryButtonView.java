@@ -6,4 +6,5 @@ public class TertiaryButtonView {
     public void setText(Object... args) { }
     public void setVisibility(Object... args) { }
     public void setTextColor(Object... args) { }
+    public void setOnClickListener(Object... args) { }
 }

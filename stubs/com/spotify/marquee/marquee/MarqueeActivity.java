@@ -4,4 +4,8 @@ package com.spotify.marquee.marquee;
 public class MarqueeActivity {
     public MarqueeActivity(Object... args) { }
     public static int LAUNCH_ID;
+    public Object componentFactory;
+    public Object lazyHolder;
+    public Object platform;
+    public Object playbackSource;
 }

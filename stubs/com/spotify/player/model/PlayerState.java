@@ -27,4 +27,5 @@ public class PlayerState {
     public static class Builder {
         public Builder(Object... args) { }
     }
+    public Object sessionCommandId() { return null; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.voiceassistants.voicepartnerproxy;
 
 public class ResolveAndUpdateEndpointRequest {
+    public ResolveAndUpdateEndpointRequest(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package spotify.playlist.esperanto.proto;
 
 public class PlaylistGetRequest {
+    public static Object newBuilder() { return null; }
 }

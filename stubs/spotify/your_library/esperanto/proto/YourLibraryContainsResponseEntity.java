@@ -7,4 +7,5 @@ public class YourLibraryContainsResponseEntity {
     public boolean getInLibrary() { return false; }
     public static boolean getIsInLibrary(Object... args) { return false; }
     public static Object getUri(Object... args) { return null; }
+    public <T> T isInLibrary(Object... args) { return null; }
 }

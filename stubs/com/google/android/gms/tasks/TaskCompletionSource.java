@@ -5,4 +5,5 @@ public class TaskCompletionSource {
     public void trySetException(android.os.RemoteException p0) { }
     public Object setResult(Object... args) { return null; }
     public static Object trySetResult(Object... args) { return null; }
+    public void setException(Object... args) { }
 }

@@ -11,4 +11,5 @@ public class BottomSheetBehavior<V extends android.view.View> {
     public int j;
     public boolean F;
     public boolean E;
+    public static Object from(Object... args) { return null; }
 }

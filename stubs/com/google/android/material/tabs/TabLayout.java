@@ -8,4 +8,5 @@ public class TabLayout {
     public app.core.TabHandle getTabAt(int a0) { return null; }
     public void selectTab(Object a0, boolean a1) {}
     public Object B0;
+    public void scrollTo(Object... args) { }
 }

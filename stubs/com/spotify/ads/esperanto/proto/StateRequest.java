@@ -4,4 +4,6 @@ package com.spotify.ads.esperanto.proto;
 public class StateRequest {
     public StateRequest(Object... args) {
     }
+    public void resize(Object... args) { }
+    public void transform(Object... args) { }
 }

@@ -8,4 +8,8 @@ public class InAppBrowserActivity {
     public java.lang.Object titleState;
     public void setLoading(Object... args) { }
     public java.lang.Object currentUrl(Object... args) { return null; }
+    public Object adsSettings;
+    public Object browserLogger;
+    public Object browserNavigator;
+    public Object lazyAdapter;
 }

@@ -9,4 +9,5 @@ public class MessageInputView {
     public android.view.View getRootView(Object... args) { return null; }
     public static void setDraft(Object... args) { }
     public void setVisibility(Object... args) { }
+    public static void setInputText(Object a0, Object a1) { }
 }

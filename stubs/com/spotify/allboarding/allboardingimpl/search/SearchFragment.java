@@ -14,4 +14,11 @@ public class SearchFragment {
     public void T0(Object... args) { }
     public android.content.Context Y(Object... args) { return null; }
     public <T> T a0(Object... args) { return null; }
+    public Object churnStateMapper;
+    public Object imageLoaderFactory;
+    public boolean pendingScrollToTop;
+    public Object searchLogger(Object... args) { return null; }
+    public Object searchLogger;
+    public Object searchProperties;
+    public Object shareSession;
 }

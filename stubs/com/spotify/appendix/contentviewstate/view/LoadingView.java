@@ -13,4 +13,7 @@ public class LoadingView {
     public Object initialDelay;
     public Object hideAfter(Object... args) { return null; }
     public Object show(Object... args) { return null; }
+    public void resetState(Object... args) { }
+    public void scheduleShow(Object... args) { }
+    public Object showDelay;
 }

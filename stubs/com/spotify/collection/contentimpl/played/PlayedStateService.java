@@ -3,4 +3,5 @@ package com.spotify.collection.contentimpl.played;
 
 public class PlayedStateService {
     public PlayedStateService(Object... args) { }
+    public Object playedStateSource;
 }

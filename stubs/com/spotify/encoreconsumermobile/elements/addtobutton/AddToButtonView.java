@@ -12,4 +12,7 @@ public class AddToButtonView {
     public Object render(Object... args) { return null; }
     public Object setState(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }
+    public void bind(Object... args) { }
+    public void display(Object... args) { }
+    public void setPadding(Object... args) { }
 }

@@ -13,4 +13,6 @@ public class ArtworkView extends android.view.View {
     public Object onEvent(Object... args) { return null; }
     public Object setImageMatrix(Object... args) { return null; }
     public Object setScaleType(Object... args) { return null; }
+    public void setArtwork(Object... args) { }
+    public void setImageDrawable(Object... args) { }
 }

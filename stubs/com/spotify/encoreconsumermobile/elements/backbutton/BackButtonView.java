@@ -5,4 +5,5 @@ public class BackButtonView {
     public BackButtonView(Object... args) { }
     public void onEvent(Object... args) { }
     public void setOnClickListener(Object... args) { }
+    public void setContentDescription(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class MetadataRow {
     public MetadataRow(Object... args) { }
     public static void addChild(Object... args) { }
     public android.content.Context getContext(Object... args) { return null; }
+    public Object indexOfChild(Object a0) { return null; }
 }

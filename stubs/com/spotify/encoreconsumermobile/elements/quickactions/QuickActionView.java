@@ -8,4 +8,8 @@ public class QuickActionView {
     public java.lang.Object listener;
     public void bind(Object... args) { }
     public void render(Object... args) { }
+    public Object clickAction;
+    public void display(Object a0) { }
+    public Object onAction;
+    public void setAddState(Object a0) { }
 }

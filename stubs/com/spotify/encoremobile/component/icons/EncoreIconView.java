@@ -5,4 +5,13 @@ public class EncoreIconView {
     public EncoreIconView(Object... args) { }
     public void setImageDrawable(Object... args) { }
     public void setTag(Object... args) { }
+    public void setBackground(Object... args) { }
+    public void setContentDescription(Object... args) { }
+    public void setImageResource(Object... args) { }
+    public void setImageTintList(Object... args) { }
+    public void setOnClickListener(Object... args) { }
+    public void setPadding(Object... args) { }
+    public void setScaleType(Object... args) { }
+    public void setVisibility(Object... args) { }
+    public Object visibility;
 }

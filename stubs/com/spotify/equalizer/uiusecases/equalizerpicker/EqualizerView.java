@@ -5,4 +5,5 @@ public class EqualizerView {
     public EqualizerView(Object... args) { }
     public void addView(Object... args) { }
     public android.content.res.Resources getResources(Object... args) { return null; }
+    public void refresh(Object... args) { }
 }

@@ -3,4 +3,6 @@ package com.spotify.listuxplatform.uiusecases.sortrow;
 
 public class SortRowDirectionButton {
     public SortRowDirectionButton(Object... args) { }
+    public void display(Object... args) { }
+    public void setVisibility(Object... args) { }
 }

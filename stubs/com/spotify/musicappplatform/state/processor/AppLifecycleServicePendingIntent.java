@@ -6,4 +6,5 @@ public class AppLifecycleServicePendingIntent {
     public static com.spotify.musicappplatform.state.processor.AppLifecycleServicePendingIntent PLAYBACK_NOTIFICATION_CLOSE;
     public static java.lang.Object PIP_PLAYER_SEEK_BACK_15_SEC;
     public static java.lang.Object PIP_PLAYER_SEEK_FORWARD_15_SEC;
+    public static Object DISMISS;
 }

@@ -8,4 +8,9 @@ public class GoBluetoothService {
     public <T> T connectionRegistry(Object... args) { return null; }
     public android.content.Context getApplicationContext(Object... args) { return null; }
     public void stopSelf(Object... args) { }
+    public Object audioSession;
+    public Object connectionObserver;
+    public Object deviceRegistry;
+    public Object eventPublisher;
+    public Object requestConfig;
 }

@@ -3,4 +3,5 @@ package com.spotify.aiplaylist.promptcreation.presentation.tracklist;
 
 public class TrackListView {
     public TrackListView(Object... args) { }
+    public void setContent(Object... args) { }
 }

@@ -9,4 +9,5 @@ public class CommentBubbleView {
     public static class CommentImageValue {
         public void setViewContext(Object... args) { }
     }
+    public void setComment(Object... args) { }
 }

@@ -4,4 +4,9 @@ package com.spotify.browse.uiusecases.promobannerv3card.elements;
 public class PlayButtonView {
     public PlayButtonView(Object... args) {
     }
+    public void onEvent(Object a0) { }
+    public Object playing;
+    public void refreshDrawableState() { }
+    public void setContentDescription(Object a0) { }
+    public void setVisibility(Object a0) { }
 }

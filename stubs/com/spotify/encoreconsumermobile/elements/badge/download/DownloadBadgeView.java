@@ -7,4 +7,5 @@ public class DownloadBadgeView {
     public Object render(Object... args) { return null; }
     public Object setState(Object... args) { return null; }
     public int getVisibility(Object... args) { return 0; }
+    public void display(Object... args) { }
 }

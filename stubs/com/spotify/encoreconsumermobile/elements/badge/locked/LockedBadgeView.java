@@ -7,4 +7,5 @@ public class LockedBadgeView {
     public void setEnabled(Object... args) { }
     public void setLocked(Object... args) { }
     public int getVisibility(Object... args) { return 0; }
+    public void display(Object... args) { }
 }

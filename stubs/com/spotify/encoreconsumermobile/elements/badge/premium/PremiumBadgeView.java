@@ -4,4 +4,5 @@ package com.spotify.encoreconsumermobile.elements.badge.premium;
 public class PremiumBadgeView {
     public PremiumBadgeView(Object... args) { }
     public void setPremium(Object... args) { }
+    public void display(Object a0) { }
 }

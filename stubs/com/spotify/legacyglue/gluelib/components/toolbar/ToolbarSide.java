@@ -4,4 +4,5 @@ package com.spotify.legacyglue.gluelib.components.toolbar;
 public class ToolbarSide {
     public ToolbarSide(Object... args) { }
     public static java.lang.Object START;
+    public static final ToolbarSide END = new ToolbarSide();
 }

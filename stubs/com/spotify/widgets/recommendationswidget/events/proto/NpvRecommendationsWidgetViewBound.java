@@ -8,4 +8,5 @@ public class NpvRecommendationsWidgetViewBound {
     public static void C(Object p0, int p1) {  }
     public static void A(Object p0, String p1) {  }
     public static void D(Object p0, String p1) {  }
+    public static Object newBuilder() { return null; }
 }

@@ -4,4 +4,5 @@ package com.spotify.campfire.elements.sharedbychip.impl.proto;
 public class NudgeData {
     public NudgeData(Object... args) {
     }
+    public <T> T getUserUri() { return null; }
 }

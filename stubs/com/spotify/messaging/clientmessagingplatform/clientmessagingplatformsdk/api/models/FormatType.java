@@ -4,4 +4,10 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class FormatType {
     public static boolean BANNER;
     public static boolean INLINE_CARD;
+    public static Object BOTTOMSHEET;
+    public static Object FULLSCREEN;
+    public static Object MODAL;
+    public static Object SNACKBAR;
+    public static Object TOOLTIP;
+    public static Object WEB_VIEW;
 }
