@@ -3,6 +3,10 @@ package waokhttp3;
 
 public class HttpUrl {
     public HttpUrl(Object... args) { }
-    public static java.lang.Object Companion;
+    public static waokhttp3.HttpUrl.CompanionPart Companion;
     public static java.lang.Object k;
+    public static class CompanionPart {
+        public waokhttp3.HttpUrl c(Object... args) { return null; }
+        public waokhttp3.HttpUrl e(Object... args) { return null; }
+    }
 }

@@ -17,6 +17,13 @@ public class Response {
     public Object c;
     public waokhttp3.Headers headers;
     public Object message;
-    public Object request;
+    public waokhttp3.Response.Request request;
     public Integer statusCode;
+    public waokhttp3.Response.F f;
+    public static class F {
+        public java.lang.String c(Object... args) { return null; }
+    }
+    public static class Request {
+        public Object method;
+    }
 }

@@ -11,10 +11,13 @@ public class ResponseBody {
     public Object a() { return null; }
     public Object a(Object... args) { return null; }
     public String string() { return null; }
-    public static Object Companion;
+    public static waokhttp3.ResponseBody.CompanionType Companion;
     public java.io.InputStream byteStream(Object... args) { return null; }
     public Object c(Object... args) { return null; }
     public Object close(Object... args) { return null; }
     public String f(Object... args) { return null; }
     public static <T> T BomAwareReader(Object a0, Object a1) { return null; }
+    public static class CompanionType {
+        public Object a(Object... args) { return null; }
+    }
 }

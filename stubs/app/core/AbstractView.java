@@ -13,16 +13,16 @@ public class AbstractView {
     public static java.util.Set unmodifiable(Object p0) { return null; }
     public static app.core.StreamSource observe(Object p0) { return null; }
     public static io.reactivex.rxjava3.core.Observable asObservable(Object... args) { return null; }
-    public static Object fromScheduler(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fromScheduler(Object... args) { return null; }
     public static <T> T toFlow(Object... args) { return null; }
     public static app.core.ObservableFlow asFlow(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable combine(Object... args) { return null; }
     public static app.core.TaskScope createScope(Object... args) { return null; }
-    public static Object fromFlow(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fromFlow(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observeOn(Object... args) { return null; }
     public static app.core.SettingValue of(Object... args) { return null; }
     public static Object resolve(Object... args) { return null; }
-    public static <T> T mapSetting(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable mapSetting(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Flowable toFlowable(Object... args) { return null; }
     public static app.core.ItemComposition compose(Object... args) { return null; }
 }

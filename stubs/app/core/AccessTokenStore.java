@@ -4,6 +4,9 @@ package app.core;
 public class AccessTokenStore {
     public AccessTokenStore(Object... args) { }
     public java.lang.Object cache;
-    public static java.lang.Object companion;
+    public static AccessTokenStore.CompanionPart companion;
     public void setCurrentToken(Object... args) { }
+    public static class CompanionPart {
+        public app.core.AccessTokenStore getInstance(Object... args) { return null; }
+    }
 }

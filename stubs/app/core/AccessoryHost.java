@@ -7,15 +7,30 @@ public class AccessoryHost {
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessory;
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessoryDescription;
     public java.lang.String accessoryId;
-    public static java.lang.Object connectionMonitor;
-    public java.lang.Object connector;
+    public static AccessoryHost.ConnectionMonitorPart connectionMonitor;
+    public AccessoryHost.ConnectorPart connector;
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription description;
     public app.core.PlayerApi playerApi;
     public static app.core.PlayerClient playerClient;
     public app.core.PlayerControls playerControls;
-    public Object radioApi;
-    public java.lang.Object sessionHolder;
+    public AccessoryHost.RadioApi radioApi;
+    public AccessoryHost.SessionHolderPart sessionHolder;
     public static Object joinReasons(Object... args) { return null; }
     public static Object preparePlay(Object... args) { return null; }
     public static <T> T requireSuccess(Object... args) { return null; }
+    public static class SessionHolderPart {
+        public void connect(Object... args) { }
+    }
+    public static class ConnectorPart {
+        public void connect(Object... args) { }
+    }
+    public static class ConnectionMonitorPart {
+        public app.core.ConnectionType getConnectionType(Object... args) { return null; }
+    }
+    public static class RadioApi {
+        public static class StartRadio {
+            public <T> T map(Object... args) { return null; }
+        }
+        public StartRadio startRadio(Object... args) { return null; }
+    }
 }

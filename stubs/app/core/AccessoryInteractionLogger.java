@@ -1,18 +1,24 @@
 // Stand-in for the host app's absent class AccessoryInteractionLogger: only the members that the project's files call.
 package app.core;
 
-public class AccessoryInteractionLogger {
+public class AccessoryInteractionLogger extends app.core.PlayerRepository {
     public AccessoryInteractionLogger(Object... args) { }
     public app.core.PageContext pageContext;
-    public java.lang.Object stateSource;
-    public <T> T logInteraction(Object... args) { return null; }
-    public <T> T logPause(Object... args) { return null; }
-    public <T> T logPlay(Object... args) { return null; }
-    public <T> T logRepeatAll(Object... args) { return null; }
-    public <T> T logRepeatOff(Object... args) { return null; }
-    public <T> T logRepeatOne(Object... args) { return null; }
+    public AccessoryInteractionLogger.StateSourcePart stateSource;
+    public io.reactivex.rxjava3.core.Single logInteraction(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logPause(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logPlay(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logRepeatAll(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logRepeatOff(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logRepeatOne(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single logSeek(Object... args) { return null; }
-    public <T> T logSkipNext(Object... args) { return null; }
-    public <T> T logSkipPrevious(Object... args) { return null; }
-    public <T> T logStartRadio(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logSkipNext(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logSkipPrevious(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single logStartRadio(Object... args) { return null; }
+    public static class StateSourcePart {
+        public static class CurrentPart {
+            public <T> T map(Object... args) { return null; }
+        }
+        public CurrentPart current(Object... args) { return null; }
+    }
 }

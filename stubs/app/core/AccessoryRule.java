@@ -3,7 +3,10 @@ package app.core;
 
 public class AccessoryRule {
     public AccessoryRule(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static AccessoryRule.DEFAULTPart DEFAULT;
     public boolean matches(Object... args) { return false; }
     public <T> T priorityFor(Object... args) { return null; }
+    public static class DEFAULTPart {
+        public int priorityFor(Object... args) { return 0; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AccountInfo: only the members that the project's files call.
 package app.core;
 
-public class AccountInfo {
+public class AccountInfo extends app.core.AccountStore {
     public AccountInfo(Object... args) { }
     public java.lang.String accountId;
     public java.lang.String detail;

@@ -5,5 +5,8 @@ public class AccountLoader {
     public AccountLoader(Object... args) { }
     public java.lang.Object scheduler;
     public app.core.SessionSource sessionSource;
-    public java.lang.Object tokenLoader;
+    public AccountLoader.TokenLoader tokenLoader;
+    public static class TokenLoader {
+        public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,16 @@ package app.core;
 
 public class AccountPanelModel {
     public AccountPanelModel(Object... args) { }
-    public java.lang.Object bodyState;
-    public java.lang.Object footerState;
-    public java.lang.Object headerState;
+    public AccountPanelModel.BodyState bodyState;
+    public AccountPanelModel.FooterStatePart footerState;
+    public AccountPanelModel.HeaderStatePart headerState;
+    public static class HeaderStatePart {
+        public /*CYC:FeaturePresenter*/Object getValue(Object... args) { return null; }
+    }
+    public static class BodyState {
+        public app.core.PanelLayout getValue(Object... args) { return null; }
+    }
+    public static class FooterStatePart {
+        public app.core.GlueAccess getValue(Object... args) { return null; }
+    }
 }

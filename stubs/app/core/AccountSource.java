@@ -3,5 +3,8 @@ package app.core;
 
 public class AccountSource {
     public AccountSource(Object... args) { }
-    public <T> T getCatalog(Object... args) { return null; }
+    public AccountSource.Catalog getCatalog(Object... args) { return null; }
+    public static class Catalog {
+        public app.core.ChurnStateMapper getFilters(Object... args) { return null; }
+    }
 }

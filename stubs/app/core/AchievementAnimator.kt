@@ -2,9 +2,9 @@
 package app.core
 
 open class AchievementAnimator(vararg args: Any?) {
-    var achievementCardContainer: Any? = null
-    var achievementLabelView: Any? = null
+    lateinit var achievementCardContainer: android.view.View
+    lateinit var achievementLabelView: android.view.View
     var hideMediaScene: Boolean = false
-    var mediaContainer: Any? = null
-    var mediaSceneContainer: Any? = null
+    lateinit var mediaContainer: android.view.View
+    lateinit var mediaSceneContainer: android.view.View
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Action: only the members that the project's files call.
 package app.core;
 
-public class Action {
+public class Action extends app.core.ActionB {
     public Action() { }
     public void invoke() { }
     public Object getDetails(Object... args) { return null; }

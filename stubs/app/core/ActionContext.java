@@ -15,6 +15,10 @@ public class ActionContext {
     public Object dependency;
     public Object request;
     public Object uri;
-    public Object getContext(Object... args) { return null; }
+    public ActionContext.ContextPart getContext(Object... args) { return null; }
     public ActionContext(Object... args) { }
+    public static class ContextPart {
+        public app.core.HighlightsData data;
+        public app.core.ActionState getState(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ActionHandlerFactory {
     public ActionHandlerFactory(Object... args) { }
-    public app.core.ElementProvider provider;
+    public /*CYC:ServiceFactory5*/app.core.ElementProvider provider;
     public Object ref;
 }

@@ -3,7 +3,13 @@ package app.core;
 
 public class ActionHolder2 {
     public static app.core.ActionHolder2 DEFAULT_ACTION;
-    public java.lang.Object dispatcher;
-    public java.lang.Object scope;
+    public ActionHolder2.DispatcherPart dispatcher;
+    public ActionHolder2.ScopePart scope;
     public java.lang.Object store;
+    public static class ScopePart {
+        public app.core.ComponentFactory29 factory;
+    }
+    public static class DispatcherPart {
+        public void execute(Object... args) { }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ActionLogger {
     public ActionLogger(Object... args) { }
-    public java.lang.Object onAction;
+    public ActionLogger.OnAction onAction;
+    public static class OnAction {
+        public void invoke(Object... args) { }
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ActionPerformer {
-    public static java.lang.Object repository = null;
+    public static ActionPerformer.RepositoryPart repository= null;
     default boolean accept(java.lang.Object p0) { return false; }
     default int getFlags() { return 0; }
     default void invoke(java.lang.Object p0) { }
@@ -10,4 +10,7 @@ public interface ActionPerformer {
     default java.lang.Object performAction(app.core.ActionTarget p0, app.core.ControllerInfo p1, int p2) { return null; }
     default void refreshDisplay(app.core.ControllerInfo p0) { }
     default void reset() { }
+    public static class RepositoryPart {
+        public io.reactivex.rxjava3.core.Completable apply(Object... args) { return null; }
+    }
 }

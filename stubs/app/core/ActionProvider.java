@@ -3,5 +3,8 @@ package app.core;
 
 public class ActionProvider {
     public ActionProvider(Object... args) { }
-    public java.lang.Object action;
+    public ActionProvider.ActionPart action;
+    public static class ActionPart {
+        public io.reactivex.rxjava3.core.CompletableSource invoke(Object... args) { return null; }
+    }
 }

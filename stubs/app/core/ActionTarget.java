@@ -1,13 +1,16 @@
 // Stand-in for the host app's absent class ActionTarget: only the members that the project's files call.
 package app.core;
 
-public class ActionTarget {
+public class ActionTarget extends app.core.NotificationTarget {
     public void onAction() { }
     public app.core.ActionContext context;
     public Object location;
-    public Object origin;
+    public ActionTarget.OriginPart origin;
     public static Object dispatch(Object... args) { return null; }
     public Object isHandled(Object... args) { return null; }
     public ActionTarget(Object... args) { }
     public Object handle(Object... args) { return null; }
+    public static class OriginPart {
+        public java.lang.Object value;
+    }
 }

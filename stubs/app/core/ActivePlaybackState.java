@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivePlaybackState: only the members that the project's files call.
 package app.core;
 
-public class ActivePlaybackState {
+public class ActivePlaybackState extends app.core.PlaybackState {
     public ActivePlaybackState(Object... args) { }
     public java.lang.Object duration;
     public java.lang.Object position;

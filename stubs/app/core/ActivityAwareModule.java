@@ -1,38 +1,38 @@
 // Stand-in for the host app's absent class ActivityAwareModule: only the members that the project's files call.
 package app.core;
 
-public class ActivityAwareModule {
+public class ActivityAwareModule extends app.core.PageActivityComponent2 {
     public ActivityAwareModule(Object... args) { }
     public app.core.ActivityHolder3 activityInstance;
     public app.core.AppComponent5 appComponent;
     public app.core.ElementProvider audioManagerWrapperProvider;
     public app.core.ElementProvider audioRouteManagerProvider;
-    public app.core.ElementProvider bodySectionProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider bodySectionProvider;
     public app.core.ElementProvider bottomSheetStateProvider;
-    public app.core.ElementProvider cachedLoaderProvider;
-    public app.core.ElementProvider combinedLoaderProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider cachedLoaderProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider combinedLoaderProvider;
     public app.core.ElementProvider connectRemoteHandlerProvider;
     public app.core.ElementProvider contentLoaderProvider;
     public java.lang.Object controllerViewProvider;
     public app.core.ElementProvider deviceBroadcastClientProvider;
     public app.core.ElementProvider deviceCapabilitiesProvider;
     public app.core.ElementProvider disposerProvider;
-    public app.core.ElementProvider downloadLoaderProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider downloadLoaderProvider;
     public app.core.SubcomponentProvider episodeCardDelegate;
     public java.lang.Object episodeMetadataBinderProvider;
     public app.core.SubcomponentProvider episodeRowDelegate;
-    public app.core.ElementProvider extraSectionProvider;
-    public app.core.ElementProvider footerSectionProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider extraSectionProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider footerSectionProvider;
     public app.core.ElementProvider foregroundMonitorProvider;
-    public app.core.ElementProvider headerSectionProvider;
-    public app.core.ElementProvider historyRowFactoryProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider headerSectionProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider historyRowFactoryProvider;
     public app.core.ElementProvider idleMonitorProvider;
-    public app.core.ElementProvider layoutProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider layoutProvider;
     public com.spotify.music.SpotifyMainActivity mainActivity;
     public app.core.ElementProvider musicNavigationPropertiesProvider;
     public app.core.ElementProvider navigationRouterProvider;
     public java.lang.Object paletteConfigProvider;
-    public app.core.ElementProvider paletteProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider paletteProvider;
     public app.core.ElementProvider publicConnectServiceProvider;
     public app.core.ElementProvider ratingsRepositoryProvider;
     public java.lang.Object ratingsViewProvider;
@@ -44,13 +44,13 @@ public class ActivityAwareModule {
     public java.lang.Object searchHistorySourceProvider;
     public app.core.ElementProvider searchRepositoryProvider;
     public java.lang.Object searchSuggestionsSourceProvider;
-    public app.core.ElementProvider searchTrackerProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider searchTrackerProvider;
     public java.lang.Object sessionNoEntitlementsBinderProvider;
     public java.lang.Object settingsItemsProvider;
     public app.core.ElementProvider shareDisposerProvider;
     public java.lang.Object shareServiceProvider;
     public app.core.ElementProvider snackbarManagerProvider;
-    public app.core.ElementProvider suggestionRowFactoryProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider suggestionRowFactoryProvider;
     public app.core.ElementProvider syncEndpointProvider;
     public app.core.ElementProvider syncPolicyProvider;
     public app.core.ElementProvider taskSchedulerProvider;
@@ -59,5 +59,9 @@ public class ActivityAwareModule {
     public app.core.ElementProvider tooltipRegistryProvider;
     public app.core.ElementProvider volumeStateObserverProvider;
     public java.lang.Object defaultSyncClient(Object... args) { return null; }
-    public static <T> T viewFactories(Object... args) { return null; }
+    public static ActivityAwareModule.ViewFactoriesPart viewFactories(Object... args) { return null; }
+    public static class ViewFactoriesPart {
+        public java.lang.Object footerView(Object... args) { return null; }
+        public java.lang.Object headerView(Object... args) { return null; }
+    }
 }

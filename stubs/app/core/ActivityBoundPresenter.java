@@ -3,5 +3,11 @@ package app.core;
 
 public class ActivityBoundPresenter {
     public ActivityBoundPresenter(Object... args) { }
-    public java.lang.Object activity;
+    public ActivityBoundPresenter.ActivityPart activity;
+    public static class ActivityPart {
+        public static class LifecyclePart {
+            public <T> T addObserver(Object... args) { return null; }
+        }
+        public LifecyclePart lifecycle;
+    }
 }

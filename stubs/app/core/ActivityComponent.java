@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityComponent: only the members that the project's files call.
 package app.core;
 
-public class ActivityComponent {
+public class ActivityComponent extends app.core.MainActivityComponent {
     public Object appBar;
     public javax.inject.Provider downloadStoreProvider;
     public javax.inject.Provider syncManagerProvider;
@@ -15,20 +15,20 @@ public class ActivityComponent {
     public app.core.ActivityHolder3 activityBinder;
     public app.core.ElementProvider activityDialogLauncher;
     public app.core.ElementProvider activityHostProvider;
-    public app.core.ElementProvider activityMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider activityMenuItem;
     public Object activityPresenterProvider;
     public app.core.ElementProvider activityProvider;
-    public java.lang.Object activityScope;
+    public ActivityComponent.ActivityScopePart activityScope;
     public app.core.ElementProvider adEventLoggerProvider;
     public app.core.ElementProvider adSlotRegistryProvider;
     public app.core.ElementProvider adTrackerProvider;
-    public app.core.ElementProvider addToPlaylistMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider addToPlaylistMenuItem;
     public app.core.ElementProvider albumPageLoader;
     public app.core.ElementProvider albumRepository;
     public app.core.ElementProvider albumRepositoryProvider;
-    public app.core.ElementProvider albumSourceProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider albumSourceProvider;
     public Object alternateShareView;
-    public Object app;
+    public ActivityComponent.App app;
     public app.core.AppComponent5 appComponent;
     public app.core.ElementProvider appUiConfig;
     public app.core.ElementProvider appearancePolicyProvider;
@@ -46,7 +46,7 @@ public class ActivityComponent {
     public app.core.ElementProvider bannerQueue;
     public app.core.ElementProvider bluetoothPresenterProvider;
     public app.core.ElementProvider browseFactoryProvider;
-    public app.core.ElementProvider browseMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider browseMenuItem;
     public app.core.ElementProvider collectionStateProvider;
     public app.core.ElementProvider colorSchemeProvider;
     public Object completedIcon;
@@ -54,29 +54,29 @@ public class ActivityComponent {
     public app.core.ElementProvider computationSchedulerProvider;
     public static app.core.ElementProvider configSourceProvider;
     public Object configStore;
-    public app.core.ElementProvider confirmMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider confirmMenuItem;
     public app.core.ElementProvider confirmationDialog;
     public Object connectStates;
     public Object connectionStateProvider;
     public static app.core.ElementProvider connectivityMonitorProvider;
     public Object container;
-    public app.core.ElementProvider contentMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider contentMenuItem;
     public app.core.ElementProvider contentSource;
     public app.core.ElementProvider contextMenuLauncher;
     public Object controlModelProvider;
     public Object controllerConfigProvider;
-    public app.core.ElementProvider copyLinkMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider copyLinkMenuItem;
     public app.core.ElementProvider coreProvider;
     public app.core.ElementProvider coroutineContextProvider;
     public Object defaultShareView;
     public app.core.ElementProvider deleteDialog;
-    public app.core.ElementProvider deleteMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider deleteMenuItem;
     public app.core.ElementProvider dialogLauncher;
     public app.core.ElementProvider dialogLauncherProvider;
     public Object duration;
     public app.core.InstanceProvider elementProvider;
     public Object entryPointProvider;
-    public app.core.ElementProvider episodeMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider episodeMenuItem;
     public app.core.ElementProvider episodeRepositoryProvider;
     public app.core.ElementProvider errorDialogPresenter;
     public Object evaluatorLinkProvider;
@@ -85,7 +85,7 @@ public class ActivityComponent {
     public app.core.ElementProvider eventSender;
     public app.core.ElementProvider experimentContextProvider;
     public Object f;
-    public app.core.ElementProvider fallbackAlbumRepository;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider fallbackAlbumRepository;
     public Object feedProvider;
     public app.core.ElementProvider feedbackPresenter;
     public app.core.ElementProvider filterSelection;
@@ -93,7 +93,7 @@ public class ActivityComponent {
     public app.core.ElementProvider folderCacheProvider;
     public app.core.ElementProvider folderIndexProvider;
     public app.core.ElementProvider headsetDetectionEnabled;
-    public app.core.ElementProvider helpMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider helpMenuItem;
     public Object host;
     public Object iconSpace;
     public app.core.ElementProvider idProvider;
@@ -101,12 +101,12 @@ public class ActivityComponent {
     public app.core.ElementProvider imageUploaderProvider;
     public Object impressionLoggerProvider;
     public app.core.ElementProvider impressionTrackerProvider;
-    public app.core.ElementProvider infoMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider infoMenuItem;
     public app.core.ElementProvider intentHandlerProvider;
     public app.core.ElementProvider ioScheduler;
     public app.core.ElementProvider ioSchedulerProvider;
     public Object kf6Injector;
-    public app.core.ElementProvider linkFactoryProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider linkFactoryProvider;
     public Object listModelProvider;
     public Object listeningHolderProvider;
     public app.core.ElementProvider localFilesStoreProvider;
@@ -114,24 +114,24 @@ public class ActivityComponent {
     public Object lockIcon;
     public app.core.ElementProvider mainScheduler;
     public app.core.ElementProvider mediaLoaderProvider;
-    public app.core.ElementProvider menuFactoryProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider menuFactoryProvider;
     public app.core.ElementProvider menuItemLogger;
     public app.core.ElementProvider menuNavigator;
     public Object multiUserContextProvider;
-    public app.core.ElementProvider navigateMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider navigateMenuItem;
     public app.core.ElementProvider navigationHandlerProvider;
     public app.core.ElementProvider navigationHistory;
     public Object navigator;
     public app.core.ElementProvider navigatorProvider;
     public Object observerProvider;
-    public app.core.ElementProvider offlineToggleMenuItem;
-    public app.core.ElementProvider openMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider offlineToggleMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider openMenuItem;
     public app.core.ScopeHandle optionalScopeHandle;
     public app.core.ElementProvider pageLoaderProvider;
     public static Object pageModelProvider;
     public Object parentComponent;
     public Object permissionCallback;
-    public app.core.ElementProvider permissionChecker;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider permissionChecker;
     public app.core.ElementProvider permissionRequester;
     public Object playButton;
     public Object playIndicator;
@@ -144,12 +144,12 @@ public class ActivityComponent {
     public Object playerStates;
     public app.core.ElementProvider playerStatesProvider;
     public app.core.ElementProvider playlistDialogs;
-    public app.core.ElementProvider playlistEditor;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider playlistEditor;
     public app.core.ElementProvider playlistRepositoryProvider;
     public app.core.ElementProvider podcastDialogLauncher;
-    public app.core.ElementProvider podcastMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider podcastMenuItem;
     public app.core.ElementProvider podcastSubscriptionManager;
-    public app.core.ElementProvider primaryMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider primaryMenuItem;
     public Object primaryScreenProvider;
     public Object progressBar;
     public static app.core.ElementProvider propertiesProvider;
@@ -162,9 +162,9 @@ public class ActivityComponent {
     public app.core.ElementProvider recentsStore;
     public app.core.ElementProvider recordingControllerProvider;
     public Object reinventSettings;
-    public app.core.ElementProvider removeFromPlaylistMenuItem;
-    public app.core.ElementProvider reportHandlerMenuItem;
-    public app.core.ElementProvider reportMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider removeFromPlaylistMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider reportHandlerMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider reportMenuItem;
     public Object repository;
     public app.core.ElementProvider repositoryProvider;
     public app.core.ElementProvider resourcesProvider;
@@ -180,18 +180,18 @@ public class ActivityComponent {
     public Object screenStateProvider;
     public app.core.ElementProvider searchSettingsProvider;
     public Object searchStateProvider;
-    public app.core.ElementProvider secondaryMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider secondaryMenuItem;
     public Object secondaryScreenProvider;
-    public app.core.ElementProvider secondaryWrapperProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider secondaryWrapperProvider;
     public app.core.ElementProvider sessionFactoryProvider;
     public app.core.ComponentGraph sessionScope;
     public app.core.ElementProvider sessionServiceProvider;
-    public Object settings;
+    public ActivityComponent.SettingsPart settings;
     public app.core.ElementProvider settingsProvider;
     public Object shareActionsProvider;
-    public app.core.ElementProvider shareMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider shareMenuItem;
     public Object shareTargetsProvider;
-    public Object shared;
+    public ActivityComponent.SharedPart shared;
     public app.core.ElementProvider showServiceProvider;
     public app.core.ElementProvider snackbarHelper;
     public app.core.ElementProvider speechModelProvider;
@@ -201,12 +201,12 @@ public class ActivityComponent {
     public app.core.ElementProvider stateFlowableProvider;
     public Object stateManager;
     public Object stateSourceProvider;
-    public app.core.ElementProvider staticMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider staticMenuItem;
     public Object statusModelProvider;
     public Object storyCardModelProvider;
     public app.core.ElementProvider storyStoreProvider;
     public app.core.ElementProvider subjectProvider;
-    public app.core.ElementProvider subscribeMenuItem;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider subscribeMenuItem;
     public app.core.ElementProvider syncScheduler;
     public app.core.ElementProvider themeController;
     public app.core.ElementProvider timeSourceProvider;
@@ -222,13 +222,13 @@ public class ActivityComponent {
     public Object vce0Injector;
     public Object viewBinder;
     public Object w6f0Injector;
-    public app.core.ElementProvider wrapperProvider;
+    public /*CYC:ComponentFactory6*/app.core.ElementProvider wrapperProvider;
     public Object xk30Injector;
     public Object zj30Injector;
     public static app.core.CombinedModel combinedModel(Object... args) { return null; }
     public static Object createState(Object... args) { return null; }
     public Object createViewModel(Object... args) { return null; }
-    public Object playbackScope(Object... args) { return null; }
+    public ActivityComponent.PlaybackScopePart playbackScope(Object... args) { return null; }
     public static app.core.ShareDestinationSet shareDestinations(Object... args) { return null; }
     public static app.core.ShareHelper shareHelper(Object... args) { return null; }
     public app.core.SortOrder sortOrder(Object... args) { return null; }
@@ -240,4 +240,25 @@ public class ActivityComponent {
     public app.core.ElementProvider executorProvider;
     public app.core.ElementProvider cosmosDependenciesProvider;
     public static Object DEFAULT;
+    public static class App {
+        public app.core.ElementProvider activityTheme;
+        public app.core.ElementProvider adsConfigFactoryProvider;
+        public app.core.ElementProvider screenControllerProvider;
+        public app.core.ElementProvider sessionProvider;
+    }
+    public static class SettingsPart {
+        public boolean expandDescription;
+    }
+    public static class PlaybackScopePart {
+        public java.lang.Object current(Object... args) { return null; }
+    }
+    public static class ActivityScopePart {
+        public static class ActivityHolderPart {
+            public java.lang.Object activity;
+        }
+        public ActivityHolderPart activityHolder;
+    }
+    public static class SharedPart {
+        public app.core.ElementProvider stateRouterProvider;
+    }
 }

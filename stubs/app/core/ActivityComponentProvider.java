@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityComponentProvider: only the members that the project's files call.
 package app.core;
 
-public class ActivityComponentProvider {
+public class ActivityComponentProvider implements app.core.ElementProvider {
     public Object component;
     public Object holder;
     public Object get(Object... args) { return null; }

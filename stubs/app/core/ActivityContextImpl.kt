@@ -2,5 +2,8 @@
 package app.core
 
 open class ActivityContextImpl(vararg args: Any?) {
-    var activityHolder: Any? = null
+    val activityHolder: ActivityContextImpl.ActivityHolder = ActivityContextImpl.ActivityHolder()
+    open class ActivityHolder(vararg args: Any?) {
+        open val activity: Any? = null
+    }
 }

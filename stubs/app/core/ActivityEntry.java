@@ -5,6 +5,12 @@ public class ActivityEntry {
     public ActivityEntry(Object... args) { }
     public java.lang.Object activityId;
     public java.lang.Object id;
-    public java.lang.Object metadata;
-    public java.lang.Object tagSource;
+    public ActivityEntry.MetadataPart metadata;
+    public ActivityEntry.TagSource tagSource;
+    public static class MetadataPart {
+        public java.lang.Object value;
+    }
+    public static class TagSource {
+        public app.core.LogTag getLogTag(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityHolder3: only the members that the project's files call.
 package app.core;
 
-public class ActivityHolder3 {
+public class ActivityHolder3 implements app.core.ArtworkSlot {
     public ActivityHolder3(Object... args) { }
     public java.lang.Object activity;
     public java.lang.Object instance;

@@ -1,10 +1,10 @@
 // Stand-in for the host app's absent class ActivityHost: only the members that the project's files call.
 package app.core;
 
-public class ActivityHost {
-    public java.lang.Object environment;
+public class ActivityHost extends com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity {
+    public ActivityHost.EnvironmentPart environment;
     public Object host;
-    public Object lifecycleRegistry;
+    public ActivityHost.LifecycleRegistryPart lifecycleRegistry;
     public app.core.BaseFragment rootFragment;
     public Object stateSaved;
     public Object stopped;
@@ -28,4 +28,10 @@ public class ActivityHost {
     public void start2(Object... args) { }
     public java.lang.Object activity;
     public <T> T get(Object... args) { return null; }
+    public static class LifecycleRegistryPart {
+        public boolean dirty;
+    }
+    public static class EnvironmentPart {
+        public android.content.Context context;
+    }
 }

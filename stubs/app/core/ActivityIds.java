@@ -102,7 +102,7 @@ public class ActivityIds {
     public java.lang.Object trackCreditsActivity;
     public app.core.SingletonProvider trackListingProvider;
     public java.lang.Object trialActivationService;
-    public java.lang.Object uploadProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object uploadProvider;
     public app.core.ElementProvider upsellClientProvider;
     public app.core.ElementProvider userPreferencesProvider;
     public java.lang.Object wazeReturnActivity;
@@ -116,7 +116,7 @@ public class ActivityIds {
     public static app.core.ActivityTag from(Object... args) { return null; }
     public app.core.GeneralActions generalActions(Object... args) { return null; }
     public static <T> T locationProvider(Object... args) { return null; }
-    public <T> T rootModule(Object... args) { return null; }
+    public ActivityIds.RootModule rootModule(Object... args) { return null; }
     public app.core.VariantConfiguration variantConfiguration(Object... args) { return null; }
     public app.core.ElementProvider dataStoreBinding;
     public app.core.ElementProvider cacheBinding;
@@ -137,7 +137,7 @@ public class ActivityIds {
     public app.core.ElementProvider localFilesEndpointProvider;
     public app.core.ElementProvider pushApiProvider;
     public static app.core.PushSettings pushSettings(Object... args) { return null; }
-    public <T> T coreModule(Object... args) { return null; }
+    public ActivityIds.CoreModulePart coreModule(Object... args) { return null; }
     public app.core.ElementProvider playIntegrityProvider;
     public app.core.ElementProvider glueStateProvider;
     public app.core.ElementProvider pageLoaderFactoryProvider;
@@ -150,7 +150,7 @@ public class ActivityIds {
     public app.core.ElementProvider podcastSettingsProvider;
     public app.core.ElementProvider podcastChaptersProvider;
     public app.core.ElementProvider chaptersSourceProvider;
-    public static <T> T preferenceModule(Object... args) { return null; }
+    public static ActivityIds.PreferenceModule preferenceModule(Object... args) { return null; }
     public app.core.ElementProvider localFilesHolderProvider;
     public app.core.ElementProvider timerFactoryProvider;
     public app.core.ElementProvider badgeStateProvider;
@@ -159,7 +159,7 @@ public class ActivityIds {
     public app.core.ElementProvider replyFactoryProvider;
     public app.core.ElementProvider reactionFactoryProvider;
     public app.core.ElementProvider multiUserSessionControllerProvider;
-    public <T> T playerModule(Object... args) { return null; }
+    public ActivityIds.PlayerModulePart playerModule(Object... args) { return null; }
     public static app.core.ClientAttribution clientAttribution(Object... args) { return null; }
     public app.core.ElementProvider contentSearcherProvider;
     public app.core.ElementProvider contentPrefetcherProvider;
@@ -173,8 +173,8 @@ public class ActivityIds {
     public app.core.ElementProvider playlistEnhancerProvider;
     public static app.core.EnabledInputs enabledInputs(Object... args) { return null; }
     public app.core.ElementProvider displayHelperProvider;
-    public java.lang.Object reportProvider;
-    public static <T> T radioModule(Object... args) { return null; }
+    public /*CYC:SwitchingProvider4*/java.lang.Object reportProvider;
+    public static ActivityIds.RadioModulePart radioModule(Object... args) { return null; }
     public app.core.ElementProvider aiDjFactoryProvider;
     public app.core.ElementProvider radioStationsFactoryProvider;
     public app.core.ElementProvider tokenCacheFactoryProvider;
@@ -182,13 +182,13 @@ public class ActivityIds {
     public app.core.ElementProvider notificationChannelsProvider;
     public app.core.ElementProvider glueContextProvider;
     public app.core.LegacyRouter legacyRouter(Object... args) { return null; }
-    public <T> T featureFlags(Object... args) { return null; }
-    public static <T> T storageFlags(Object... args) { return null; }
+    public ActivityIds.FeatureFlagsPart featureFlags(Object... args) { return null; }
+    public static ActivityIds.StorageFlags storageFlags(Object... args) { return null; }
     public app.core.ElementProvider localFilesSettingsProvider;
-    public java.lang.Object localFilesProvider;
-    public java.lang.Object queueProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object localFilesProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object queueProvider;
     public app.core.ElementProvider printSettingsProvider;
-    public static <T> T legacyStorageModule(Object... args) { return null; }
+    public static ActivityIds.LegacyStorageModule legacyStorageModule(Object... args) { return null; }
     public app.core.ElementProvider showsEndpointProvider;
     public app.core.ElementProvider dovetailSourceProvider;
     public java.lang.Object displayBinding;
@@ -224,21 +224,21 @@ public class ActivityIds {
     public app.core.ElementProvider clockSourceProvider;
     public app.core.ElementProvider loggerSinkProvider;
     public app.core.ElementProvider metricsSinkProvider;
-    public java.lang.Object playbackSwitch;
-    public java.lang.Object queueSwitch;
-    public java.lang.Object layoutSwitch;
-    public java.lang.Object historySwitch;
-    public java.lang.Object librarySwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object playbackSwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object queueSwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object layoutSwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object historySwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object librarySwitch;
     public java.lang.Object browseSwitch;
     public java.lang.Object keySwitch;
     public java.lang.Object menuSwitch;
     public java.lang.Object journalSwitch;
     public java.lang.Object bootSwitch;
     public java.lang.Object configSwitch;
-    public java.lang.Object bindingSwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object bindingSwitch;
     public app.core.SingletonProvider devicePickerConfigProvider;
     public java.lang.Object deviceListProvider;
-    public java.lang.Object coreComponent;
+    public ActivityIds.CoreComponentPart coreComponent;
     public static java.util.List entries(Object... args) { return null; }
     public static app.core.ExperimentSet experiments(Object... args) { return null; }
     public app.core.ElementProvider featureEnabledProvider;
@@ -271,10 +271,10 @@ public class ActivityIds {
     public java.lang.Object markersProvider;
     public app.core.ElementProvider featureAccessProvider;
     public app.core.ElementProvider eventTrackerProvider;
-    public <T> T localFilesFlags(Object... args) { return null; }
+    public ActivityIds.LocalFilesFlags localFilesFlags(Object... args) { return null; }
     public java.lang.Object modelConfigProvider;
-    public java.lang.Object bannerSwitch;
-    public java.lang.Object contentSwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object bannerSwitch;
+    public /*CYC:SwitchingProvider4*/java.lang.Object contentSwitch;
     public app.core.ElementProvider pushBridgeProvider;
     public app.core.ElementProvider dataTransferGateProvider;
     public app.core.ElementProvider linkManagerProvider;
@@ -284,5 +284,63 @@ public class ActivityIds {
     public static app.core.ActivityId fromGraph(Object... args) { return null; }
     public app.core.ElementProvider userSessionProvider;
     public app.core.ElementProvider componentMapProvider;
-    public <T> T actionFlags(Object... args) { return null; }
+    public ActivityIds.ActionFlags actionFlags(Object... args) { return null; }
+    public static class FeatureFlagsPart {
+        public boolean isAnimationEnabled(Object... args) { return false; }
+        public boolean isAutoplayEnabled(Object... args) { return false; }
+        public boolean isCachingEnabled(Object... args) { return false; }
+        public boolean isCrossfadeEnabled(Object... args) { return false; }
+        public boolean isGaplessEnabled(Object... args) { return false; }
+        public boolean isLoggingEnabled(Object... args) { return false; }
+        public boolean isNormalizationEnabled(Object... args) { return false; }
+        public boolean isPrefetchEnabled(Object... args) { return false; }
+        public boolean isPreloadEnabled(Object... args) { return false; }
+        public boolean isPreviewEnabled(Object... args) { return false; }
+        public boolean isRepeatEnabled(Object... args) { return false; }
+        public boolean isSyncEnabled(Object... args) { return false; }
+    }
+    public static class RootModule {
+        public app.core.AppComponent5 component;
+    }
+    public static class PreferenceModule {
+        public boolean appPreferences(Object... args) { return false; }
+        public java.lang.Object devicePreferences(Object... args) { return null; }
+        public boolean legacyPreferences(Object... args) { return false; }
+        public java.lang.Object sessionPreferences(Object... args) { return null; }
+        public boolean userPreferences(Object... args) { return false; }
+    }
+    public static class StorageFlags {
+        public boolean persistAll(Object... args) { return false; }
+        public boolean persistLegacy(Object... args) { return false; }
+        public boolean persistObjects(Object... args) { return false; }
+        public boolean persistReducers(Object... args) { return false; }
+    }
+    public static class CoreComponentPart {
+        public app.core.DelegatingProvider layoutConfigProvider;
+        public app.core.ElementProvider rxRouterProvider;
+    }
+    public static class RadioModulePart {
+        public java.lang.Object genres(Object... args) { return null; }
+        public java.lang.Object moods(Object... args) { return null; }
+        public java.lang.Object stations(Object... args) { return null; }
+    }
+    public static class LegacyStorageModule {
+        public boolean persistLegacy(Object... args) { return false; }
+        public boolean persistReducers(Object... args) { return false; }
+        public java.lang.Object storage(Object... args) { return null; }
+    }
+    public static class CoreModulePart {
+        public java.lang.Object sessionFlow(Object... args) { return null; }
+        public java.lang.Object userFlow(Object... args) { return null; }
+    }
+    public static class PlayerModulePart {
+        public java.lang.Object playerQueue(Object... args) { return null; }
+        public java.lang.Object playerState(Object... args) { return null; }
+    }
+    public static class LocalFilesFlags {
+        public boolean isEnabled(Object... args) { return false; }
+    }
+    public static class ActionFlags {
+        public boolean isActive(Object... args) { return false; }
+    }
 }

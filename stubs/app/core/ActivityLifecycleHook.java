@@ -3,5 +3,11 @@ package app.core;
 
 public class ActivityLifecycleHook {
     public ActivityLifecycleHook(Object... args) { }
-    public java.lang.Object activity;
+    public ActivityLifecycleHook.ActivityPart activity;
+    public static class ActivityPart {
+        public static class LifecyclePart {
+            public <T> T addObserver(Object... args) { return null; }
+        }
+        public LifecyclePart lifecycle;
+    }
 }

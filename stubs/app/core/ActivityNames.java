@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityNames: only the members that the project's files call.
 package app.core;
 
-public class ActivityNames {
+public class ActivityNames extends app.core.ActivityBindings {
     public ActivityNames(Object... args) { }
     public java.lang.Object accountPickerActivity;
     public java.lang.Object accountPickerActivityInjector;
@@ -59,7 +59,7 @@ public class ActivityNames {
     public java.lang.Object forcedGraduationLockActivity;
     public java.lang.Object forcedGraduationLockActivityInjector;
     public app.core.ElementProvider formatPolicyProvider;
-    public java.lang.Object globalProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object globalProvider;
     public java.lang.Object googleCheckoutActivity;
     public java.lang.Object googleCheckoutActivityInjector;
     public java.lang.Object helpWebViewActivity;
@@ -88,7 +88,7 @@ public class ActivityNames {
     public java.lang.Object marqueeActivityInjector;
     public java.lang.Object messagingUtilsInternalWebviewActivity;
     public java.lang.Object messagingUtilsInternalWebviewActivityInjector;
-    public java.lang.Object navigatorProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object navigatorProvider;
     public app.core.SharedProvider networkProvider;
     public java.lang.Object noAnimLauncherActivity;
     public java.lang.Object noAnimLauncherActivityInjector;
@@ -121,10 +121,10 @@ public class ActivityNames {
     public java.lang.Object quickLoginActivityInjector;
     public java.lang.Object ratingsActivity;
     public java.lang.Object ratingsActivityInjector;
-    public java.lang.Object reportProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object reportProvider;
     public java.lang.Object reportWebViewActivity;
     public java.lang.Object reportWebViewActivityInjector;
-    public java.lang.Object rootProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object rootProvider;
     public java.lang.Object scannablesActivity;
     public java.lang.Object scannablesActivityInjector;
     public java.lang.Object scannablesOnboardingActivity;
@@ -168,7 +168,7 @@ public class ActivityNames {
     public java.lang.Object trackCreditsActivityInjector;
     public java.lang.Object trialActivationService;
     public java.lang.Object trialActivationServiceInjector;
-    public java.lang.Object violationLoggerProvider;
+    public /*CYC:SwitchingProvider4*/java.lang.Object violationLoggerProvider;
     public java.lang.Object wazeReturnActivity;
     public java.lang.Object wazeReturnActivityInjector;
     public java.lang.Object wazeWakeUpReceiver;
@@ -205,7 +205,7 @@ public class ActivityNames {
     public static app.core.ImpressionHandler from(Object... args) { return null; }
     public java.lang.Object accountSelectionActivity;
     public app.core.ElementProvider localFilesEndpointProvider;
-    public <T> T subcomponent(Object... args) { return null; }
+    public ActivityNames.Subcomponent subcomponent(Object... args) { return null; }
     public app.core.ElementProvider viewModelStoreProvider;
     public app.core.ElementProvider showSourceProvider;
     public java.lang.Object accountSelectionActivityInjector;
@@ -214,4 +214,8 @@ public class ActivityNames {
     public app.core.ElementProvider messagingEventBus;
     public static <T> T createIntentFactory(Object... args) { return null; }
     public static <T> T createViewStateRenderer(Object... args) { return null; }
+    public static class Subcomponent {
+        public java.lang.Object primaryBinding(Object... args) { return null; }
+        public java.lang.Object secondaryBinding(Object... args) { return null; }
+    }
 }

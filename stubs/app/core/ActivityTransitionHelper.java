@@ -3,5 +3,8 @@ package app.core;
 
 public class ActivityTransitionHelper {
     public ActivityTransitionHelper(Object... args) { }
-    public java.lang.Object activity;
+    public ActivityTransitionHelper.ActivityPart activity;
+    public static class ActivityPart {
+        public void overridePendingTransition(Object... args) { }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AdEventSender {
     public AdEventSender(Object... args) { }
-    public <T> T send(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single send(Object... args) { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class AdEventSource: only the members that the project's files call.
 package app.core;
 
-public class AdEventSource {
+public class AdEventSource extends app.core.AdEventSourceImpl {
     public AdEventSource(Object... args) { }
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observable events;
     public <T> T get(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class AdEventTracker {
     public AdEventTracker(Object... args) { }
     public java.lang.Object current;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
-    public java.lang.Object events;
+    public io.reactivex.rxjava3.core.Observable events;
     public java.lang.Object sender;
     public java.lang.Object tracker;
 }

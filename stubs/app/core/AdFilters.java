@@ -3,7 +3,7 @@ package app.core;
 
 public class AdFilters {
     public AdFilters(Object... args) { }
-    public static java.lang.Object ACCEPTED;
-    public static java.lang.Object HAS_AD;
+    public static io.reactivex.rxjava3.functions.Predicate ACCEPTED;
+    public static io.reactivex.rxjava3.functions.Predicate HAS_AD;
     public static java.lang.Object NON_EMPTY;
 }

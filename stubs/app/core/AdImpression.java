@@ -4,6 +4,9 @@ package app.core;
 public class AdImpression {
     public AdImpression(Object... args) { }
     public java.lang.Object typeCode;
-    public java.lang.Object typeMapper;
+    public AdImpression.TypeMapperPart typeMapper;
     public java.lang.String url;
+    public static class TypeMapperPart {
+        public java.lang.String map(Object... args) { return null; }
+    }
 }

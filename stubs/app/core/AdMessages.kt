@@ -3,6 +3,9 @@ package app.core
 
 open class AdMessages(vararg args: Any?) {
     companion object {
-        @JvmStatic fun send(vararg args: Any?): Any? = null
+        @JvmStatic fun send(vararg args: Any?): AdMessages.Send = AdMessages.Send()
+    }
+    open class Send(vararg args: Any?) {
+        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable? = null
     }
 }

@@ -6,7 +6,10 @@ public class AdMetadata {
     public java.lang.Object adId;
     public java.lang.Object advertiser;
     public java.lang.Object creativeId;
-    public java.lang.Object format;
+    public AdMetadata.FormatPart format;
     public java.lang.Object lineItemId;
     public java.lang.Object requestId;
+    public static class FormatPart {
+        public java.lang.Object value;
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class AdMetadataFormatter {
     public AdMetadataFormatter(Object... args) { }
-    public static <T> T format(Object... args) { return null; }
+    public static AdMetadataFormatter.FormatPart format(Object... args) { return null; }
+    public static class FormatPart {
+        public java.lang.Object subtitle;
+        public java.lang.Object title;
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class AdSlotEvent {
     public AdSlotEvent(Object... args) { }
-    public java.lang.Object ad;
+    public AdSlotEvent.AdPart ad;
     public java.lang.Object slot;
     public java.lang.Object type;
+    public static class AdPart {
+        public app.core.AdFormat format;
+    }
 }

@@ -9,7 +9,7 @@ public class AdState {
     public app.core.AdKind adKind;
     public java.lang.String buttonText;
     public java.lang.String buttonUrl;
-    public java.lang.Object creative;
+    public AdState.Creative creative;
     public java.lang.String creativeId;
     public java.lang.String imageUrl;
     public boolean isClickable;
@@ -23,4 +23,7 @@ public class AdState {
     public java.lang.Object slot;
     public java.lang.String tagline;
     public java.lang.String title;
+    public static class Creative {
+        public java.lang.Object format;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AdStateSource {
     public AdStateSource(Object... args) { }
-    public <T> T states(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }
 }

@@ -6,8 +6,14 @@ public class AdViewHolder {
     public com.spotify.adsinternal.playback.video.CountdownBarView countdown;
     public static app.core.PropertyRef[] delegatedProperties;
     public app.core.EmptyView emptyView;
-    public java.lang.Object itemView;
-    public java.lang.Object playButton;
+    public android.view.View itemView;
+    public AdViewHolder.PlayButton playButton;
     public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView videoView;
-    public java.lang.Object visibilityState;
+    public AdViewHolder.VisibilityStatePart visibilityState;
+    public static class PlayButton {
+        public void setIcon(Object... args) { }
+    }
+    public static class VisibilityStatePart {
+        public void setValue(Object... args) { }
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class AdapterGroup {
     public AdapterGroup(Object... args) { }
-    public java.lang.Object controller;
+    public AdapterGroup.ControllerPart controller;
     public void add(Object... args) { }
     public java.lang.Iterable getAdapters(Object... args) { return null; }
     public void remove(Object... args) { }
+    public static class ControllerPart {
+        public void insert(Object... args) { }
+    }
 }

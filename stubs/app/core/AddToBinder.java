@@ -3,7 +3,10 @@ package app.core;
 
 public class AddToBinder {
     public AddToBinder(Object... args) { }
-    public java.lang.Object binding;
+    public AddToBinder.BindingPart binding;
     public boolean mode;
     public app.core.SaveState2 previous;
+    public static class BindingPart {
+        public com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView addToButton;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class AddToOption: only the members that the project's files call.
 package app.core;
 
-public class AddToOption {
+public class AddToOption extends app.core.OptionBase {
     public AddToOption(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AdsClient {
     public AdsClient(Object... args) { }
-    public <T> T fetchLeavebehindAds(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetchLeavebehindAds(Object... args) { return null; }
 }

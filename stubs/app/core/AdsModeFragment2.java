@@ -2,5 +2,8 @@
 package app.core;
 
 public class AdsModeFragment2 {
-    public java.lang.Object overlayState;
+    public AdsModeFragment2.OverlayStatePart overlayState;
+    public static class OverlayStatePart {
+        public java.lang.Object value(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class AdsParamsLoader {
     public AdsParamsLoader(Object... args) { }
-    public java.lang.Object lockTracker;
+    public AdsParamsLoader.LockTracker lockTracker;
+    public static class LockTracker {
+        public void mark(Object... args) { }
+        public void release(Object... args) { }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class AgeVerifier {
     public AgeVerifier(Object... args) { }
-    public java.lang.Object endpoint;
+    public AgeVerifier.EndpointPart endpoint;
+    public static class EndpointPart {
+        public static class VerifyPart {
+            public <T> T map(Object... args) { return null; }
+        }
+        public VerifyPart verify(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AlbumOptions {
     public AlbumOptions(Object... args) { }
     public app.core.AlbumType type;
-    public java.lang.Object types;
+    public java.util.List types;
 }

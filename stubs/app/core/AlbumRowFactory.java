@@ -6,7 +6,10 @@ public class AlbumRowFactory {
     public java.lang.Object context;
     public java.lang.Object formatter;
     public java.lang.Object highlightEnabled;
-    public java.lang.Object subtitle;
+    public AlbumRowFactory.SubtitlePart subtitle;
     public void bindRow(Object... args) { }
     public app.core.AlbumItem create(Object... args) { return null; }
+    public static class SubtitlePart {
+        public java.lang.String build(Object... args) { return null; }
+    }
 }

@@ -6,7 +6,7 @@ public class AlbumRowModel {
     public app.core.ArtworkUrlHolder artwork;
     public java.lang.String artworkUri;
     public app.core.DownloadState downloadState;
-    public java.lang.Object highlights;
+    public java.util.List highlights;
     public boolean isDisabled;
     public java.lang.Object libraryState;
     public java.lang.Object lockedState;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Alignment: only the members that the project's files call.
 package app.core;
 
-public class Alignment {
+public class Alignment extends app.core.AlignmentLine {
     public Alignment(Object... args) {
     }
     public int ordinal(Object... args) { return 0; }

@@ -3,5 +3,8 @@ package app.core;
 
 public class AlignmentLine {
     public AlignmentLine(Object... args) { }
-    public java.lang.Object merge;
+    public AlignmentLine.Merge merge;
+    public static class Merge {
+        public java.lang.Number invoke(Object... args) { return null; }
+    }
 }

@@ -10,9 +10,9 @@ public class Alignments extends TextAlignment {
     public static app.core.UiAlignment BOTTOM_CENTER;
     public static Object BOX_ALIGNMENT;
     public static app.core.BoxAlignment BOX_CONTENT;
-    public static Object CENTER;
+    public static app.core.BiasedAlignment CENTER;
     public static app.core.HorizontalAlignment CENTER_HORIZONTALLY;
-    public static Object CENTER_VERTICALLY;
+    public static app.core.VerticalAlign CENTER_VERTICALLY;
     public static app.core.HorizontalAlignment COLUMN_CONTENT;
     public static Object CONTENT_ALIGNMENT;
     public static Object HORIZONTAL_DEFAULT;

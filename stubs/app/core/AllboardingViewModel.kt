@@ -2,5 +2,8 @@
 package app.core
 
 open class AllboardingViewModel(vararg args: Any?) {
-    fun currentState(vararg args: Any?): Any? = null
+    fun currentState(vararg args: Any?): AllboardingViewModel.CurrentState = AllboardingViewModel.CurrentState()
+    open class CurrentState(vararg args: Any?) {
+        open val stepIndex: Any? = null
+    }
 }

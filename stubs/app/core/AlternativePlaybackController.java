@@ -3,6 +3,9 @@ package app.core;
 
 public class AlternativePlaybackController {
     public AlternativePlaybackController(Object... args) { }
-    public java.lang.Object clock;
+    public AlternativePlaybackController.ClockPart clock;
     public java.lang.Object player;
+    public static class ClockPart {
+        public long now(Object... args) { return 0; }
+    }
 }

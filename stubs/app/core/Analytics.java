@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class Analytics: only the members that the project's files call.
 package app.core;
 
-public class Analytics {
+public class Analytics extends app.core.TokenProvider {
     public app.core.LoggedInteraction log(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Analytics2: only the members that the project's files call.
 package app.core;
 
-public class Analytics2 {
+public class Analytics2 extends app.core.BaseComponent3 {
     public Object event;
     public Object log(String a0, String a1) { return null; }
     public Object source;

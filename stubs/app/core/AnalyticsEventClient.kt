@@ -2,5 +2,8 @@
 package app.core
 
 open class AnalyticsEventClient(vararg args: Any?) {
-    fun log(vararg args: Any?): Any? = null
+    fun log(vararg args: Any?): AnalyticsEventClient.Log = AnalyticsEventClient.Log()
+    open class Log(vararg args: Any?) {
+        lateinit var pending: app.core.PendingType
+    }
 }

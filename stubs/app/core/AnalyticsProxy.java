@@ -5,4 +5,5 @@ public class AnalyticsProxy {
     public AnalyticsProxy(Object... args) { }
     public Object breadcrumbSource;
     public Object eventLogger;
+    public java.util.ArrayList handlers;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class AnalyticsSendResult {
     public AnalyticsSendResult(Object... args) { }
-    public java.lang.Object response;
+    public AnalyticsSendResult.ResponsePart response;
+    public static class ResponsePart {
+        public java.lang.String id;
+    }
 }

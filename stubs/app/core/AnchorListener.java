@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class AnchorListener: only the members that the project's files call.
 package app.core;
 
-public class AnchorListener {
+public class AnchorListener implements android.view.View.OnAttachStateChangeListener {
     public AnchorListener(Object... args) { }
     public void detach(Object... args) { }
+    public void onViewAttachedToWindow(android.view.View v) { }
+    public void onViewDetachedFromWindow(android.view.View v) { }
 }

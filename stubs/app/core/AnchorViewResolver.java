@@ -3,7 +3,11 @@ package app.core;
 
 public class AnchorViewResolver {
     public AnchorViewResolver(Object... args) { }
-    public java.lang.Object host;
+    public AnchorViewResolver.HostPart host;
     public app.core.ElementProvider viewIds;
     public void setAnchor(Object... args) { }
+    public static class HostPart {
+        public androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+        public app.core.LazyValue routeState;
+    }
 }

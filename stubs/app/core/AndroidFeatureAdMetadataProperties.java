@@ -3,5 +3,8 @@ package app.core;
 
 public class AndroidFeatureAdMetadataProperties {
     public AndroidFeatureAdMetadataProperties(Object... args) { }
-    public java.lang.Object flags;
+    public AndroidFeatureAdMetadataProperties.FlagsPart flags;
+    public static class FlagsPart {
+        public boolean enabled(Object... args) { return false; }
+    }
 }

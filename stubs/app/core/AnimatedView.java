@@ -6,6 +6,9 @@ public class AnimatedView {
     public java.lang.Object animationFinished;
     public app.core.FrameAnimator animator;
     public app.core.FrameBinding binding;
-    public <T> T getResources(Object... args) { return null; }
+    public AnimatedView.ResourcesPart getResources(Object... args) { return null; }
     public <T> T getView(Object... args) { return null; }
+    public static class ResourcesPart {
+        public long getInteger(Object... args) { return 0; }
+    }
 }

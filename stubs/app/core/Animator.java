@@ -4,6 +4,9 @@ package app.core;
 public class Animator {
     public Animator(Object... args) {
     }
-    public java.lang.Object internalState;
+    public Animator.InternalStatePart internalState;
     public Object currentValue(Object... args) { return null; }
+    public static class InternalStatePart {
+        public app.core.OffsetValue getValue(Object... args) { return null; }
+    }
 }

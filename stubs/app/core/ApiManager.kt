@@ -2,6 +2,9 @@
 package app.core
 
 open class ApiManager(vararg args: Any?) {
-    var clients: Any? = null
-    var handler: Any? = null
+    val clients: ApiManager.Clients = ApiManager.Clients()
+    lateinit var handler: android.view.View
+    open class Clients(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.ClientConnection? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class AppBridge {
     public AppBridge(Object... args) { }
-    public java.lang.Object delegate;
+    public AppBridge.DelegatePart delegate;
+    public static class DelegatePart {
+        public app.core.CoreComponent component;
+    }
 }

@@ -93,7 +93,7 @@ public class AppComponent {
     public app.core.ActivityHolder3 contextHolder;
     public app.core.ElementProvider contextHolderProvider;
     public app.core.ActivityHolder3 contextInstance;
-    public java.lang.Object contextProvider;
+    public AppComponent.ContextProviderPart contextProvider;
     public java.lang.Object contextQueueServiceConverter;
     public app.core.ElementProvider coordinatorProvider;
     public app.core.ElementProvider coroutineProvider;
@@ -223,7 +223,7 @@ public class AppComponent {
     public app.core.ElementProvider pageDependenciesProvider;
     public app.core.ElementProvider pageOptionProvider;
     public app.core.ElementProvider pageRouterProvider;
-    public java.lang.Object parent;
+    public AppComponent.ParentPart parent;
     public java.lang.Object playOfflineExpiredContentDialogPresenterFactory;
     public java.lang.Object playOnAndroidAutoMoodsArtwork;
     public java.lang.Object playbackErrorHandlerFactory;
@@ -260,7 +260,7 @@ public class AppComponent {
     public app.core.ElementProvider ratingsStoreProvider;
     public java.lang.Object recentlyPlayedPlaylistViewModelFactory;
     public java.lang.Object recentlyPlayedPlaylistViewModelsProvider;
-    public app.core.ElementProvider recommendationsFactory;
+    public /*CYC:ServiceFactory5*/app.core.ElementProvider recommendationsFactory;
     public java.lang.Object reportWrappedEvent;
     public app.core.ElementProvider repositoryProvider;
     public app.core.ElementProvider requestQueue;
@@ -272,7 +272,7 @@ public class AppComponent {
     public app.core.ElementProvider retryPolicyProvider;
     public app.core.ElementProvider routerFactoryProvider;
     public app.core.ElementProvider saveFlagProvider;
-    public app.core.ElementProvider schedulerProvider;
+    public /*CYC:ScopedProvider*/app.core.ElementProvider schedulerProvider;
     public javax.inject.Provider serviceRouterProvider;
     public app.core.ServiceGraph services;
     public app.core.ElementProvider sessionDataFlagProvider;
@@ -288,7 +288,7 @@ public class AppComponent {
     public app.core.ElementProvider shareFormatterProvider;
     public app.core.ElementProvider shareHostProvider;
     public app.core.ElementProvider shareServiceProvider;
-    public app.core.ElementProvider sharedStateProvider;
+    public /*CYC:ScopedProvider*/app.core.ElementProvider sharedStateProvider;
     public java.lang.Object shouldShowBackgroundSurfaceFactory;
     public app.core.ElementProvider showHeaderModuleProvider;
     public app.core.ElementProvider showOptionProvider;
@@ -364,11 +364,11 @@ public class AppComponent {
     public static <T> T X(Object... args) { return null; }
     public static app.core.ElementProvider Y(Object... args) { return null; }
     public static <T> T Z(Object... args) { return null; }
-    public static <T> T a(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider a(Object... args) { return null; }
     public static <T> T a0(Object... args) { return null; }
     public android.app.Activity activity(Object... args) { return null; }
     public static app.core.ActivityStarter activityStarter(Object... args) { return null; }
-    public static <T> T adDisplayRulesProvider(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider adDisplayRulesProvider(Object... args) { return null; }
     public static <T> T adImpressionLoggerProvider(Object... args) { return null; }
     public static <T> T adPlaybackListenerProvider(Object... args) { return null; }
     public static <T> T adRequestHandlerProvider(Object... args) { return null; }
@@ -382,7 +382,7 @@ public class AppComponent {
     public static <T> T b(Object... args) { return null; }
     public static <T> T b0(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler backgroundScheduler(Object... args) { return null; }
-    public static <T> T bannerModule(Object... args) { return null; }
+    public static AppComponent.BannerModule bannerModule(Object... args) { return null; }
     public static <T> T bluetoothControlProvider(Object... args) { return null; }
     public static <T> T bookmarkServiceFactory(Object... args) { return null; }
     public static app.core.BrowseSessionManager browseSessionManager(Object... args) { return null; }
@@ -422,7 +422,7 @@ public class AppComponent {
     public static <T> T createStoryFooter(Object... args) { return null; }
     public static <T> T d0(Object... args) { return null; }
     public static app.core.DelayedPerformanceLogger delayedPerformanceLogger(Object... args) { return null; }
-    public static <T> T e(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider e(Object... args) { return null; }
     public static app.core.vdh e0(Object... args) { return null; }
     public static app.core.ProviderMap f(Object... args) { return null; }
     public static <T> T f0(Object... args) { return null; }
@@ -440,7 +440,7 @@ public class AppComponent {
     public static <T> T i0(Object... args) { return null; }
     public static app.core.ElementProvider j(Object... args) { return null; }
     public static <T> T j0(Object... args) { return null; }
-    public static <T> T k(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider k(Object... args) { return null; }
     public static <T> T k0(Object... args) { return null; }
     public static app.core.ElementProvider l(Object... args) { return null; }
     public static <T> T l0(Object... args) { return null; }
@@ -455,7 +455,7 @@ public class AppComponent {
     public app.core.Navigator2 navigator(Object... args) { return null; }
     public app.core.NetworkConfig networkConfig(Object... args) { return null; }
     public static app.core.NetworkStateReceiverFactory networkStateReceiverFactory(Object... args) { return null; }
-    public static <T> T nextTrackResolverProvider(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider nextTrackResolverProvider(Object... args) { return null; }
     public static app.core.NoGlueLifecycleObserver noGlueLifecycleObserver(Object... args) { return null; }
     public static app.core.ElementProvider o(Object... args) { return null; }
     public static <T> T o0(Object... args) { return null; }
@@ -463,8 +463,8 @@ public class AppComponent {
     public static <T> T p0(Object... args) { return null; }
     public app.core.PageDependencies pageDependencies(Object... args) { return null; }
     public static app.core.ElementProvider pageLoadTrackerProvider(Object... args) { return null; }
-    public static <T> T playbackServiceBridgeProvider(Object... args) { return null; }
-    public static <T> T playbackSettingsProvider(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider playbackServiceBridgeProvider(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider playbackSettingsProvider(Object... args) { return null; }
     public static <T> T playbackSource(Object... args) { return null; }
     public static <T> T playbackSpeedProvider(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher playerStateObservable(Object... args) { return null; }
@@ -535,7 +535,7 @@ public class AppComponent {
     public static <T> T t(Object... args) { return null; }
     public static <T> T taskRunner(Object... args) { return null; }
     public static app.core.TracingInfo tracingInfo(Object... args) { return null; }
-    public static <T> T trackInfoLoaderProvider(Object... args) { return null; }
+    public static /*CYC:ServiceFactory5*/javax.inject.Provider trackInfoLoaderProvider(Object... args) { return null; }
     public static <T> T trackRowsConfigProvider(Object... args) { return null; }
     public static <T> T trackRowsDecoratorProvider(Object... args) { return null; }
     public static <T> T trackRowsLoggerProvider(Object... args) { return null; }
@@ -553,11 +553,11 @@ public class AppComponent {
     public static <T> T y(Object... args) { return null; }
     public static <T> T z(Object... args) { return null; }
     public javax.inject.Provider churnStoreProvider;
-    public static <T> T bindings(Object... args) { return null; }
+    public static AppComponent.BindingsPart bindings(Object... args) { return null; }
     public app.core.ElementProvider localFilesClientProvider;
     public app.core.ElementProvider authClientProvider;
     public javax.inject.Provider flowableProvider;
-    public java.lang.Object networkStateProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object networkStateProvider;
     public java.lang.Object modelPolicyProvider;
     public java.lang.Object modelEventsProvider;
     public java.lang.Object modelQueueProvider;
@@ -569,14 +569,14 @@ public class AppComponent {
     public javax.inject.Provider sessionStateProvider;
     public javax.inject.Provider playerProvider;
     public app.core.ElementProvider menuModelProvider;
-    public java.lang.Object settingsProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object settingsProvider;
     public javax.inject.Provider eventsProvider;
-    public java.lang.Object workerProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object workerProvider;
     public javax.inject.Provider graphProvider;
     public java.lang.Object adapterProvider;
     public javax.inject.Provider layoutProvider;
     public app.core.ContextSource contextSource;
-    public java.lang.Object windowProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object windowProvider;
     public javax.inject.Provider orientationProvider;
     public app.core.ElementProvider displayMetricsProvider;
     public app.core.ElementProvider featureConfigProvider;
@@ -586,7 +586,7 @@ public class AppComponent {
     public javax.inject.Provider detailsProvider;
     public javax.inject.Provider labelsProvider;
     public javax.inject.Provider keysProvider;
-    public java.lang.Object bufferProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object bufferProvider;
     public javax.inject.Provider audioProvider;
     public javax.inject.Provider cacheProvider;
     public javax.inject.Provider imageProvider;
@@ -601,8 +601,8 @@ public class AppComponent {
     public java.lang.Object zoomProvider;
     public java.lang.Object affinityProvider;
     public javax.inject.Provider notificationsProvider;
-    public java.lang.Object insightsProvider;
-    public java.lang.Object accountManagerProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object insightsProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object accountManagerProvider;
     public app.core.ElementProvider playerSettingsSource;
     public app.core.ElementProvider queueFeedProvider;
     public app.core.ElementProvider trackHistoryProvider;
@@ -618,7 +618,7 @@ public class AppComponent {
     public app.core.ElementProvider wrapperProvider;
     public app.core.ElementProvider stateHandlerProvider;
     public app.core.ElementProvider objectFlowSourceProvider;
-    public <T> T coreModule(Object... args) { return null; }
+    public AppComponent.CoreModulePart coreModule(Object... args) { return null; }
     public java.lang.Object userProvider;
     public java.lang.Object authProvider;
     public java.lang.Object downloadStateProvider;
@@ -635,7 +635,7 @@ public class AppComponent {
     public app.core.ElementProvider bannerSourceFactory;
     public java.lang.Object bannerItems;
     public java.lang.Object bannerActions;
-    public java.lang.Object bannerFactory;
+    public /*CYC:ServiceFactory5*/java.lang.Object bannerFactory;
     public app.core.ElementProvider bannerSources;
     public app.core.ElementProvider playbackSettingsFactory;
     public app.core.ElementProvider messagingLoopBuilder;
@@ -651,8 +651,8 @@ public class AppComponent {
     public app.core.ElementProvider secondaryDeviceLauncher;
     public app.core.ElementProvider activeConnectionObserver;
     public app.core.ElementProvider connectPrompt;
-    public java.lang.Object eligibilityFactory;
-    public java.lang.Object onboardingFactory;
+    public /*CYC:ServiceFactory5*/java.lang.Object eligibilityFactory;
+    public /*CYC:ServiceFactory5*/java.lang.Object onboardingFactory;
     public java.lang.Object tooltipChecks;
     public java.lang.Object tooltipCheckEntries;
     public app.core.ElementProvider toggleItemFactoryProvider;
@@ -674,4 +674,21 @@ public class AppComponent {
     public app.core.ElementProvider navigatorProvider;
     public app.core.ElementProvider spotOnClientProvider;
     public app.core.ElementProvider toastPresenterProvider;
+    public static class ContextProviderPart {
+        public android.content.Context instance;
+        public <T> T get(Object... args) { return null; }
+    }
+    public static class BindingsPart {
+        public java.lang.Object primary(Object... args) { return null; }
+        public java.lang.Object secondary(Object... args) { return null; }
+    }
+    public static class BannerModule {
+        public app.core.BannerConfig value;
+    }
+    public static class CoreModulePart {
+        public java.lang.Object provide(Object... args) { return null; }
+    }
+    public static class ParentPart {
+        public app.core.ElementProvider activityDelegate;
+    }
 }

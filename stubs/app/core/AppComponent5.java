@@ -24,11 +24,11 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider X7;
     public app.core.ServiceFactory4 Ym;
     public app.core.ServiceFactory4 a;
-    public java.lang.Object accessModeProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object accessModeProvider;
     public app.core.ElementProvider accountHandler;
     public app.core.ElementProvider accountManagerProvider;
     public app.core.ElementProvider accountService;
-    public java.lang.Object accountStoreHolder;
+    public /*CYC:ScopedProvider*/java.lang.Object accountStoreHolder;
     public app.core.ElementProvider actionContextProvider;
     public app.core.ElementProvider activeButtonModelProvider;
     public java.lang.Object activityMonitoringProvider;
@@ -55,7 +55,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider appStateObservableProvider;
     public app.core.ActivityHolder3 applicationContext;
     public app.core.ElementProvider applicationStateProvider;
-    public java.lang.Object artistProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object artistProvider;
     public app.core.ElementProvider artworkLoader;
     public app.core.ElementProvider audioCache;
     public app.core.ElementProvider audioControllerProvider;
@@ -108,12 +108,12 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider collectionCounterProvider;
     public app.core.ElementProvider collectionIndex;
     public app.core.ElementProvider collectionIndexProvider;
-    public java.lang.Object collectionManager;
+    public /*CYC:ComponentProvider*/java.lang.Object collectionManager;
     public app.core.ElementProvider collectionProvider;
     public app.core.ElementProvider collectionStoreProvider;
     public app.core.ElementProvider collectionViewProvider;
     public app.core.ElementProvider communicationOptionsProvider;
-    public java.lang.Object componentFactory;
+    public /*CYC:ComponentFactory*/java.lang.Object componentFactory;
     public app.core.ElementProvider componentFilterProvider;
     public java.lang.Object configFlagsProvider;
     public app.core.ElementProvider configFlowable;
@@ -141,7 +141,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider contextMenuObserverProvider;
     public java.lang.Object controllerConfigProvider;
     public java.lang.Object controllerStateProvider;
-    public java.lang.Object coreComponent;
+    public AppComponent5.CoreComponentPart coreComponent;
     public app.core.ElementProvider corePlayerFactoryProvider;
     public java.lang.Object countProvider;
     public java.lang.Object cramSharedPlaybackStateProvider;
@@ -167,14 +167,14 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider downloadStateStoreProvider;
     public app.core.ElementProvider downloadStoreProvider;
     public app.core.ElementProvider drawableUtilsProvider;
-    public java.lang.Object editorProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object editorProvider;
     public app.core.ServiceFactory4 ej;
     public app.core.ElementProvider endlessSessionPredicateProvider;
     public java.lang.Object engageContinuationClusterReceiver;
     public java.lang.Object engageRecommendationsClusterReceiver;
     public java.lang.Object entityProvider;
     public app.core.ElementProvider episodeFetcherProvider;
-    public java.lang.Object episodeProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object episodeProvider;
     public app.core.ElementProvider episodeRepository;
     public app.core.ElementProvider episodeRepositoryProvider;
     public app.core.ElementProvider episodeStoreProvider;
@@ -185,7 +185,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider eventReporterProvider;
     public app.core.ElementProvider eventStoreProvider;
     public app.core.ElementProvider experienceKeeper;
-    public java.lang.Object exportProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object exportProvider;
     public app.core.ElementProvider externalAccessoryApiProvider;
     public app.core.ServiceFactory4 fb;
     public app.core.ElementProvider fd;
@@ -220,7 +220,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.DelegatingProvider handlerSettingsProvider;
     public app.core.ElementProvider hardwareMonitor;
     public app.core.ElementProvider headedFilesProvider;
-    public java.lang.Object headerProvider;
+    public app.core.ElementProvider headerProvider;
     public app.core.ElementProvider headerTracker;
     public app.core.ElementProvider headphoneFilterStateDatabase;
     public app.core.ElementProvider headsetState;
@@ -240,12 +240,12 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider imageObjectMapperProvider;
     public app.core.ElementProvider imageRequestFactoryProvider;
     public app.core.ElementProvider imageServiceModelFactoryProvider;
-    public java.lang.Object inboxProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object inboxProvider;
     public app.core.CachedProvider indexProvider;
     public app.core.DelegateProvider inputDelegate;
     public app.core.ElementProvider inputManager;
     public app.core.ElementProvider inputProvider;
-    public java.lang.Object integrationProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object integrationProvider;
     public app.core.ElementProvider interactionHub;
     public app.core.ElementProvider interactionLogger;
     public java.lang.Object internalWorkerInjector;
@@ -279,7 +279,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider localeHandler;
     public app.core.ElementProvider localeProvider;
     public app.core.AppProvider localeUtilProvider;
-    public java.lang.Object localizationProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object localizationProvider;
     public app.core.InstanceProvider lockScreenProvider;
     public app.core.ElementProvider logcatLauncherProvider;
     public app.core.ElementProvider loginStateProvider;
@@ -290,12 +290,12 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider markwonUtilProvider;
     public app.core.ElementProvider mc;
     public app.core.ElementProvider mediaControllerProvider;
-    public java.lang.Object mediaLibraryProvider;
+    public /*CYC:ScopedProvider*/app.core.CachedProvider mediaLibraryProvider;
     public app.core.ElementProvider mediaLoggerFactoryProvider;
     public java.lang.Object mediaRouteProviderServiceInjector;
     public app.core.ElementProvider mediaSessionProvider;
     public app.core.ElementProvider mediaSessionSourceProvider;
-    public java.lang.Object menuProvider;
+    public /*CYC:ScopedProvider*/app.core.ElementProvider menuProvider;
     public app.core.ElementProvider messageBusProvider;
     public app.core.ElementProvider metadataClient;
     public app.core.DelegatingProvider moduleConfigProvider;
@@ -337,10 +337,10 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider outputJoinerProvider;
     public app.core.ElementProvider outputSelector;
     public app.core.ElementProvider overlayManagerProvider;
-    public java.lang.Object overlayProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object overlayProvider;
     public app.core.ElementProvider ownerStoreProvider;
     public app.core.ElementProvider packageChecker;
-    public java.lang.Object pageCacheProvider;
+    public /*CYC:ScopedProvider*/app.core.CachedProvider pageCacheProvider;
     public java.lang.Object pageFactory;
     public app.core.ElementProvider pageInstrumentationProvider;
     public app.core.ElementProvider pageLoaderProvider;
@@ -354,7 +354,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider permissionsRequestLauncherProvider;
     public java.lang.Object persistableLogProvider;
     public java.lang.Object pickerProvider;
-    public java.lang.Object pinProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object pinProvider;
     public app.core.ElementProvider playContextProvider;
     public app.core.ElementProvider playHistoryProvider;
     public app.core.ElementProvider playIntentsDispatcherProvider;
@@ -375,7 +375,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider playerStateMachineProvider;
     public app.core.ElementProvider playerStatePropertyProvider;
     public app.core.ElementProvider playerStateRepositoryProvider;
-    public java.lang.Object playerStateSourceProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object playerStateSourceProvider;
     public app.core.ElementProvider playerStoreProvider;
     public app.core.ElementProvider playerUiState;
     public app.core.ElementProvider playerWrapperProvider;
@@ -392,7 +392,7 @@ public class AppComponent5 extends ComponentGraph {
     public java.lang.Object popConfigurationProvider;
     public app.core.ElementProvider preferenceSourceProvider;
     public app.core.ElementProvider preferencesStoreProvider;
-    public java.lang.Object presenterFactoryProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object presenterFactoryProvider;
     public app.core.ElementProvider primaryWorkerPoolProvider;
     public app.core.ElementProvider profilePhotoLoader;
     public app.core.ElementProvider profileRepositoryProvider;
@@ -407,7 +407,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider queueChangeHandlerProvider;
     public app.core.ElementProvider queueObservablesProvider;
     public app.core.ElementProvider queueObserverProvider;
-    public java.lang.Object queueSyncProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object queueSyncProvider;
     public app.core.ElementProvider quickActionsProvider;
     public java.lang.Object quotaProvider;
     public app.core.ServiceFactory4 r5;
@@ -431,7 +431,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider retryPolicy;
     public java.lang.Object rn;
     public app.core.AppComponent5 root;
-    public java.lang.Object rootHolder;
+    public AppComponent5.RootHolderPart rootHolder;
     public app.core.ElementProvider routeFilterProvider;
     public app.core.ElementProvider routeHolder;
     public app.core.ElementProvider routeOverridesProvider;
@@ -442,7 +442,7 @@ public class AppComponent5 extends ComponentGraph {
     public java.lang.Object ryd0Injector;
     public app.core.ElementProvider savedStateStoreProvider;
     public app.core.CachedProvider schedulerStateProvider;
-    public java.lang.Object scopeProvider;
+    public /*CYC:ComponentProvider*/java.lang.Object scopeProvider;
     public app.core.ElementProvider screenLifecycleStateProvider;
     public app.core.ElementProvider screenStateProvider;
     public app.core.ElementProvider searchEngineProvider;
@@ -518,10 +518,10 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider uiEventLoggerProvider;
     public app.core.ElementProvider uiOverlayHost;
     public app.core.ElementProvider updateProvider;
-    public java.lang.Object uploadProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object uploadProvider;
     public app.core.ElementProvider usageStore;
     public app.core.ElementProvider usageTrackerProvider;
-    public java.lang.Object userAgentProvider;
+    public /*CYC:ScopedProvider*/java.lang.Object userAgentProvider;
     public app.core.ElementProvider userFlowable;
     public app.core.ElementProvider userInfoSourceProvider;
     public app.core.ElementProvider userInfoStore;
@@ -605,12 +605,12 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.EndpointWrapper accountEndpoint(Object... args) { return null; }
     public static app.core.ElementProvider accountManagementHandlerProvider(Object... args) { return null; }
     public static <T> T accountProvider(Object... args) { return null; }
-    public static <T> T accountStoreProvider(Object... args) { return null; }
+    public static /*CYC:ScopedProvider*/javax.inject.Provider accountStoreProvider(Object... args) { return null; }
     public static <T> T actionContext(Object... args) { return null; }
     public <T> T actionHandler(Object... args) { return null; }
     public app.core.ActivityContext activity(Object... args) { return null; }
     public static app.core.ActivityIds activityIds(Object... args) { return null; }
-    public static <T> T activityNamesOf(Object... args) { return null; }
+    public static AppComponent5.ActivityNamesOf activityNamesOf(Object... args) { return null; }
     public static app.core.ElementProvider adSettingsProvider(Object... args) { return null; }
     public static app.core.AppProvider adSlotLoggerProvider(Object... args) { return null; }
     public static <T> T adsProvider(Object... args) { return null; }
@@ -628,7 +628,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T b2(Object... args) { return null; }
     public static app.core.ElementProvider backPressAdapterProvider(Object... args) { return null; }
     public static <T> T backgroundApiProvider(Object... args) { return null; }
-    public static <T> T backgroundSchedulerProvider(Object... args) { return null; }
+    public static /*CYC:ScopedProvider*/javax.inject.Provider backgroundSchedulerProvider(Object... args) { return null; }
     public static app.core.ElementProvider bannerBehaviorProvider(Object... args) { return null; }
     public static app.core.ElementProvider bannerProvider(Object... args) { return null; }
     public static <T> T buildTypeProvider(Object... args) { return null; }
@@ -665,14 +665,14 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider contactsStoreProvider(Object... args) { return null; }
     public static <T> T contentAccessProvider(Object... args) { return null; }
     public static app.core.ElementProvider contentSettingsProvider(Object... args) { return null; }
-    public static <T> T context(Object... args) { return null; }
+    public static app.core.ActivityHolder3 context(Object... args) { return null; }
     public static app.core.DelegateProvider contextDelegateProvider(Object... args) { return null; }
     public static void contextMenuProvider(Object... args) { }
     public static app.core.ElementProvider contextOf(Object... args) { return null; }
     public static app.core.ContextPlayerFlags contextPlayerFlags(Object... args) { return null; }
     public static app.core.InstanceProvider contextProvider(Object... args) { return null; }
     public app.core.Converter2 converter(Object... args) { return null; }
-    public static <T> T coreComponentOf(Object... args) { return null; }
+    public static AppComponent5.CoreComponentOf coreComponentOf(Object... args) { return null; }
     public static app.core.ElementProvider coreThreadProvider(Object... args) { return null; }
     public app.core.CosmosClient cosmosClient(Object... args) { return null; }
     public static void cosmosServiceResolverProvider(Object... args) { }
@@ -721,7 +721,7 @@ public class AppComponent5 extends ComponentGraph {
     public static void g0(Object... args) { }
     public static <T> T g2(Object... args) { return null; }
     public static <T> T gaiaClientProvider(Object... args) { return null; }
-    public static <T> T gatewayConfigProvider(Object... args) { return null; }
+    public static /*CYC:ScopedProvider*/javax.inject.Provider gatewayConfigProvider(Object... args) { return null; }
     public static app.core.ElementProvider geoLocatorOf(Object... args) { return null; }
     public static app.core.ElementProvider gestureMapperOf(Object... args) { return null; }
     public static app.core.ElementProvider gestureMonitorProvider(Object... args) { return null; }
@@ -744,7 +744,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ContextWrapperHolder getContextWrapper(Object... args) { return null; }
     public static app.core.CachedProvider getCoroutineContextProvider(Object... args) { return null; }
     public static app.core.ElementProvider getCosmosRouterProvider(Object... args) { return null; }
-    public static <T> T getDisplayModule(Object... args) { return null; }
+    public static AppComponent5.DisplayModule getDisplayModule(Object... args) { return null; }
     public static <T> T getEntityStoreProvider(Object... args) { return null; }
     public static app.core.ElementProvider getErrorHandlerProvider(Object... args) { return null; }
     public static <T> T getEventBusProvider(Object... args) { return null; }
@@ -839,7 +839,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider longStoreOf(Object... args) { return null; }
     public static <T> T m0(Object... args) { return null; }
     public static <T> T m2(Object... args) { return null; }
-    public static <T> T main(Object... args) { return null; }
+    public static AppComponent5.Main main(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
     public static app.core.AppProvider mainThreadSchedulerProvider(Object... args) { return null; }
     public static app.core.ElementProvider mediaMonitorOf(Object... args) { return null; }
@@ -849,7 +849,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.MetadataClient metadataClient(Object... args) { return null; }
     public static <T> T metricsProvider(Object... args) { return null; }
     public static app.core.MetricsReporter metricsReporter(Object... args) { return null; }
-    public static <T> T moduleHolder(Object... args) { return null; }
+    public static AppComponent5.ModuleHolderPart moduleHolder(Object... args) { return null; }
     public static <T> T moduleStarter(Object... args) { return null; }
     public static <T> T moshiProvider(Object... args) { return null; }
     public static app.core.ElementProvider n(Object... args) { return null; }
@@ -892,7 +892,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider primarySchedulerProvider(Object... args) { return null; }
     public app.core.PrivacySettings privacySettings(Object... args) { return null; }
     public static app.core.ProcessLatency processLatency(Object... args) { return null; }
-    public static <T> T productStateProvider(Object... args) { return null; }
+    public static /*CYC:ScopedProvider*/javax.inject.Provider productStateProvider(Object... args) { return null; }
     public static <T> T propertiesProvider(Object... args) { return null; }
     public static app.core.ElementProvider propertySourceProvider(Object... args) { return null; }
     public static app.core.ElementProvider pushProvider(Object... args) { return null; }
@@ -927,12 +927,12 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider rxSettingsProvider(Object... args) { return null; }
     public static <T> T s2(Object... args) { return null; }
     public <T> T schedulerFactory(Object... args) { return null; }
-    public static <T> T schedulerProvider(Object... args) { return null; }
+    public static /*CYC:ScopedProvider*/javax.inject.Provider schedulerProvider(Object... args) { return null; }
     public static <T> T screenDataLoaderProvider(Object... args) { return null; }
     public static void searchProvider(Object... args) { }
     public static <T> T segmentWrapperProvider(Object... args) { return null; }
     public static app.core.ElementProvider serviceResolverOf(Object... args) { return null; }
-    public static <T> T sessionComponent(Object... args) { return null; }
+    public static AppComponent5.SessionComponentPart sessionComponent(Object... args) { return null; }
     public static app.core.ElementProvider sessionFlowableProvider(Object... args) { return null; }
     public static app.core.SessionProperties sessionProperties(Object... args) { return null; }
     public static <T> T sessionProvider(Object... args) { return null; }
@@ -1068,7 +1068,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T getRadioProvider(Object... args) { return null; }
     public static app.core.ElementProvider getRecentlyPlayedProvider(Object... args) { return null; }
     public static app.core.ElementProvider getResourceCatalogProvider(Object... args) { return null; }
-    public static <T> T getRouteRegistry(Object... args) { return null; }
+    public static AppComponent5.RouteRegistryPart getRouteRegistry(Object... args) { return null; }
     public static app.core.CachedProvider getSchedulerProvider(Object... args) { return null; }
     public static app.core.SearchGateway getSearchGateway(Object... args) { return null; }
     public static <T> T getSearchHistoryProvider(Object... args) { return null; }
@@ -1090,14 +1090,14 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider libraryClient;
     public app.core.ElementProvider remoteConfigurationStateProvider;
     public app.core.ElementProvider schedulerFactoryProvider;
-    public <T> T serviceRegistry(Object... args) { return null; }
+    public AppComponent5.ServiceRegistryPart serviceRegistry(Object... args) { return null; }
     public app.core.ElementProvider visibilityObservableProvider;
     public app.core.VisibilityTracker createVisibilityTracker(Object... args) { return null; }
     public app.core.Services services(Object... args) { return null; }
     public app.core.ElementProvider panelClockProvider;
     public app.core.ElementProvider userProfileProvider;
     public app.core.ServiceClient createServiceClient(Object... args) { return null; }
-    public java.lang.Object appContextModule;
+    public AppComponent5.AppContextModule appContextModule;
     public app.core.ElementProvider configSourceProvider;
     public app.core.ElementProvider imageSourceProvider;
     public app.core.ElementProvider sessionFlowableProvider;
@@ -1147,4 +1147,88 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider themeManager;
     public app.core.ElementProvider usageTracker;
     public app.core.ElementProvider widgetUpdater;
+    public static class Main {
+        public app.core.ElementProvider activityBinderProvider;
+        public app.core.ElementProvider apolloClientProvider;
+        public app.core.MainProvider autoplayServiceProvider;
+        public app.core.MainProvider bluetoothPlaybackConnectionProvider;
+        public java.lang.Object clientConditionsProvider;
+        public java.lang.Object collectionAttributeMapperProvider;
+        public java.lang.Object collectionExtensionResolverProvider;
+        public app.core.ElementProvider datumLoaderProvider;
+        public java.lang.Object deepLinkServiceProvider;
+        public app.core.MainProvider defaultRootlistProvider;
+        public app.core.MainProvider httpCacheProvider;
+        public app.core.MainProvider importProcessorProvider;
+        public app.core.MainProvider lifecycleOwnerProvider;
+        public app.core.ElementProvider limitedAdTrackingProvider;
+        public app.core.ElementProvider moduleAnalyticsProvider;
+        public app.core.MainProvider moduleDataProvider;
+        public app.core.MainProvider moduleStateProvider;
+        public app.core.MainProvider numericPreferenceProvider;
+        public app.core.MainProvider nuxSettingsProvider;
+        public app.core.MainProvider pageUrlProvider;
+        public app.core.ElementProvider pageViewObservableProvider;
+        public java.lang.Object performanceContextManagerProvider;
+        public java.lang.Object playerStateShuffledProvider;
+        public java.lang.Object routingStorageProvider;
+        public app.core.MainProvider uberEventSenderProvider;
+        public app.core.MainProvider umaSendingDependenciesProvider;
+        public app.core.MainProvider umaSettingsProvider;
+        public app.core.MainProvider updatedStringPreferenceProvider;
+        public app.core.ElementProvider whatsNewProvider;
+    }
+    public static class ActivityNamesOf {
+        public app.core.ProviderSlot audioSlot;
+        public app.core.SharedProvider bookmarkProvider;
+        public app.core.ElementProvider carModeState;
+        public app.core.ElementProvider eventObserver;
+        public java.lang.Object fileStoreProvider;
+        public app.core.SharedProvider formatPolicyProvider;
+        public app.core.ElementProvider historyStoreProvider;
+        public app.core.ElementProvider homeCacheProvider;
+        public app.core.ElementProvider messageDisplayPolicy;
+        public java.lang.Object nowPlayingProvider;
+        public app.core.SharedProvider radioProvider;
+        public app.core.SharedProvider recentsProvider;
+        public app.core.ElementProvider recommendationsProvider;
+        public java.lang.Object registryExtra;
+        public app.core.ProviderSlot registrySlot;
+        public app.core.SharedProvider searchProvider;
+        public app.core.ElementProvider sharingProvider;
+        public app.core.ElementProvider tabProvider;
+        public java.lang.Object trackUploaderProvider;
+    }
+    public static class CoreComponentOf {
+        public app.core.ElementProvider jobKeeperProvider;
+        public java.lang.Object sessionValueFactory;
+        public java.lang.Object valueFactory;
+    }
+    public static class AppContextModule {
+        public android.content.Context context;
+    }
+    public static class DisplayModule {
+        public java.lang.Object provideFooter(Object... args) { return null; }
+        public java.lang.Object provideHeader(Object... args) { return null; }
+    }
+    public static class RouteRegistryPart {
+        public java.lang.Object createPrimary(Object... args) { return null; }
+        public java.lang.Object createSecondary(Object... args) { return null; }
+    }
+    public static class CoreComponentPart {
+        public app.core.ElementProvider androidInjector;
+        public app.core.ElementProvider preferencesFactoryProvider;
+    }
+    public static class ServiceRegistryPart {
+        public app.core.ContentEndpoint create(Object... args) { return null; }
+    }
+    public static class SessionComponentPart {
+        public java.lang.Object sessionState(Object... args) { return null; }
+    }
+    public static class ModuleHolderPart {
+        public java.lang.Object create(Object... args) { return null; }
+    }
+    public static class RootHolderPart {
+        public app.core.AppComponent5 component;
+    }
 }

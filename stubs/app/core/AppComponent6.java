@@ -11,11 +11,11 @@ public class AppComponent6 {
     public app.core.ElementProvider connectivityMonitorProvider;
     public app.core.ActivityHolder3 contextInstance;
     public app.core.ElementProvider contextMenuFactoryProvider;
-    public java.lang.Object coreComponent;
+    public AppComponent6.CoreComponentPart coreComponent;
     public app.core.ElementProvider crashReporterProvider;
     public app.core.ElementProvider eventPublisherProvider;
     public app.core.ElementProvider getAuthSingleProvider;
-    public java.lang.Object graph;
+    public AppComponent6.GraphPart graph;
     public app.core.ElementProvider imageCacheProvider;
     public app.core.ElementProvider imageLoaderProvider;
     public app.core.ElementProvider interactionLoggerProvider;
@@ -33,4 +33,10 @@ public class AppComponent6 {
     public app.core.ElementProvider userPreferencesProvider;
     public app.core.ElementProvider videoPlayerManagerProvider;
     public <T> T dependencies(Object... args) { return null; }
+    public static class GraphPart {
+        public app.core.ElementProvider activityProvider;
+    }
+    public static class CoreComponentPart {
+        public app.core.ElementProvider accountManagerProvider;
+    }
 }

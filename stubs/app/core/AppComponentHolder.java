@@ -16,4 +16,11 @@ public class AppComponentHolder {
     public Object resourceLoader(Object... args) { return null; }
     public Object sessionInfo(Object... args) { return null; }
     public com.spotify.cosmos.rxrouter.RxRouter rxRouter(Object... args) { return null; }
+    public static class ModulePart {
+        public static class ContextProviderPart {
+            public Object instance;
+        }
+        public ContextProviderPart contextProvider;
+    }
+    public ModulePart module;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AppContexts {
     public static android.content.Context getContext() { return null; }
+    public static android.content.Context get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AppDependencies8: only the members that the project's files call.
 package app.core;
 
-public class AppDependencies8 {
+public class AppDependencies8 extends app.core.AppDependencies5 {
     public app.core.ElementProvider activity;
     public app.core.ElementProvider context;
     public app.core.ElementProvider episodePlayer;

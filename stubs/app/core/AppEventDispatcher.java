@@ -4,5 +4,5 @@ package app.core;
 public class AppEventDispatcher {
     public AppEventDispatcher(Object... args) { }
     public static app.core.ServiceCache cache;
-    public static java.lang.Object executor;
+    public static java.util.concurrent.Executor executor;
 }

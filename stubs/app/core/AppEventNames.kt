@@ -3,6 +3,9 @@ package app.core
 
 open class AppEventNames(vararg args: Any?) {
     companion object {
-        @JvmField var validatedNames: Any? = null
+        @JvmField val validatedNames: AppEventNames.ValidatedNames = AppEventNames.ValidatedNames()
+    }
+    open class ValidatedNames(vararg args: Any?) {
+        open fun add(vararg args: Any?): Any? = null
     }
 }

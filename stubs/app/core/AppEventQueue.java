@@ -3,6 +3,6 @@ package app.core;
 
 public class AppEventQueue {
     public AppEventQueue(Object... args) { }
-    public static java.lang.Object executor;
+    public static java.util.concurrent.Executor executor;
     public static app.core.QueueState state;
 }

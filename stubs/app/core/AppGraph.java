@@ -1,18 +1,18 @@
 // Stand-in for the host app's absent class AppGraph: only the members that the project's files call.
 package app.core;
 
-public class AppGraph {
+public class AppGraph extends app.core.ObjectGraph {
     public AppGraph(Object... args) { }
     public app.core.ElementProvider repository;
     public <T> T loader(Object... args) { return null; }
     public app.core.ElementProvider dataSource;
     public CoreModule coreModule;
-    public java.lang.Object activityModule;
+    public AppGraph.ActivityModulePart activityModule;
     public app.core.ElementProvider activityStarterProvider;
     public app.core.ElementProvider adEventSourceProvider;
     public app.core.ElementProvider adsConfigProvider;
     public app.core.ElementProvider adsControllerProvider;
-    public java.lang.Object app;
+    public AppGraph.App app;
     public app.core.ElementProvider browseLoaderProvider;
     public app.core.ElementProvider buttonModelProvider;
     public app.core.ElementProvider cacheProvider;
@@ -20,8 +20,8 @@ public class AppGraph {
     public app.core.ElementProvider churnRepositoryProvider;
     public app.core.ElementProvider clockSourceProvider;
     public app.core.ElementProvider contentLoaderProvider;
-    public java.lang.Object contextHolder;
-    public java.lang.Object contextProvider;
+    public AppGraph.ContextHolderPart contextHolder;
+    public AppGraph.ContextProviderPart contextProvider;
     public app.core.ElementProvider conversionServiceProvider;
     public app.core.ElementProvider deviceInfoProvider;
     public app.core.ElementProvider experimentsEndpointProvider;
@@ -34,8 +34,8 @@ public class AppGraph {
     public app.core.ElementProvider listenerProvider;
     public app.core.ElementProvider mainSchedulerProvider;
     public app.core.ElementProvider navigatorProvider;
-    public java.lang.Object parent;
-    public java.lang.Object parentGraph;
+    public AppGraph.ParentPart parent;
+    public AppGraph.ParentGraph parentGraph;
     public app.core.ElementProvider playbackControllerProvider;
     public app.core.ElementProvider playbackFeaturesProvider;
     public app.core.ElementProvider playbackStarterProvider;
@@ -53,7 +53,7 @@ public class AppGraph {
     public app.core.ElementProvider ubiLoggerProvider;
     public android.app.Activity activity(Object... args) { return null; }
     public static app.core.SearchHandler createSearchHandler(Object... args) { return null; }
-    public static <T> T properties(Object... args) { return null; }
+    public static AppGraph.PropertiesPart properties(Object... args) { return null; }
     public app.core.SchedulerSet schedulers(Object... args) { return null; }
     public app.core.ChurnSyncFactory syncFactory(Object... args) { return null; }
     public static app.core.ContextScope contextOf(Object... args) { return null; }
@@ -65,6 +65,37 @@ public class AppGraph {
     public app.core.ElementProvider contentLoggerProvider;
     public app.core.ElementProvider shareItemFactoryProvider;
     public app.core.ElementProvider shareItemLoggerProvider;
-    public java.lang.Object core;
+    public AppGraph.Core core;
     public app.core.ElementProvider collectionClientProvider;
+    public static class ParentPart {
+        public app.core.ElementProvider eventDispatcherProvider;
+        public static class RootPart {
+            public java.lang.Object themeProvider;
+        }
+        public RootPart root;
+    }
+    public static class App {
+        public app.core.ElementProvider databaseProvider;
+        public float pageSize(Object... args) { return 0; }
+    }
+    public static class ContextHolderPart {
+        public android.content.Context value;
+    }
+    public static class ContextProviderPart {
+        public android.content.Context value;
+        public app.core.SchedulingContext get(Object... args) { return null; }
+    }
+    public static class PropertiesPart {
+        public boolean isCanvasEnabled(Object... args) { return false; }
+        public boolean isGambaEnabled(Object... args) { return false; }
+    }
+    public static class ParentGraph {
+        public app.core.ElementProvider playlistMetadataProvider;
+    }
+    public static class ActivityModulePart {
+        public app.core.HostActivity activity;
+    }
+    public static class Core {
+        public app.core.ElementProvider eventsProvider;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class AppHolder {
     public AppHolder(Object... args) { }
-    public java.lang.Object holder;
+    public AppHolder.HolderPart holder;
+    public static class HolderPart {
+        public app.core.AppComponent6 component;
+    }
 }

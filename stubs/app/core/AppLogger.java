@@ -5,4 +5,8 @@ public class AppLogger {
     public AppLogger(Object... args) { }
     public static void error(Object... args) { }
     public static Object format(Object... args) { return null; }
+    public static class SinkPart {
+        public void write(Object... args) { }
+    }
+    public SinkPart sink;
 }

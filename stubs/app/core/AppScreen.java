@@ -9,7 +9,7 @@ public class AppScreen {
     public java.lang.Object helper;
     public java.lang.Object model;
     public java.lang.Object owner;
-    public java.lang.Object sessions;
+    public AppScreen.SessionsPart sessions;
     public java.lang.Object state;
     public void finish(Object... args) { }
     public void handleHello(Object... args) { }
@@ -17,4 +17,10 @@ public class AppScreen {
     public void postHandshake(Object... args) { }
     public AppScreen(Object... args) { }
     public com.spotify.appendix.contentviewstate.view.LoadingView loadingView;
+    public static class SessionsPart {
+        public static class RequestPart {
+            public <T> T ignoreElement(Object... args) { return null; }
+        }
+        public RequestPart request(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AppSettingsActivity {
     public AppSettingsActivity(Object... args) { }
-    public java.lang.Object lifecycleRegistry;
+    public androidx.lifecycle.Lifecycle lifecycleRegistry;
     public java.lang.String getString(Object... args) { return null; }
     public void runOnUiThread(Object... args) { }
 }

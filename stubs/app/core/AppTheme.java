@@ -24,10 +24,60 @@ public class AppTheme {
     public static app.core.ThemeLocal THEME_LOCAL;
     public static app.core.rvg localColors;
     public static app.core.ThemeLocal localTheme;
-    public static java.lang.Object colors(Object... args) { return null; }
-    public static java.lang.Object dimensions(Object... args) { return null; }
-    public static java.lang.Object shapes(Object... args) { return null; }
+    public static AppTheme.ColorsPart colors(Object... args) { return null; }
+    public static AppTheme.DimensionsPart dimensions(Object... args) { return null; }
+    public static AppTheme.ShapesPart shapes(Object... args) { return null; }
     public static java.lang.Object spacing(Object... args) { return null; }
-    public static Object typography(Object... args) { return null; }
+    public static AppTheme.TypographyPart typography(Object... args) { return null; }
     public static app.core.ThemeValues DEFAULTS;
+    public static class ColorsPart {
+        public static class BackgroundPart {
+            public java.lang.Object base;
+            public java.lang.Object highlight;
+        }
+        public BackgroundPart background;
+        public static class Base {
+            public java.lang.Object divider;
+        }
+        public Base base;
+        public static class TextPart {
+            public java.lang.Object primary;
+            public java.lang.Object secondary;
+            public java.lang.Object subdued;
+        }
+        public TextPart text;
+    }
+    public static class DimensionsPart {
+        public static class PaddingPart {
+            public java.lang.Object horizontal;
+        }
+        public PaddingPart padding;
+        public static class Paddings {
+            public java.lang.Object itemSpacing;
+            public java.lang.Object vertical;
+        }
+        public Paddings paddings;
+        public static class SizesPart {
+            public java.lang.Object container;
+            public java.lang.Object cornerRadius;
+            public java.lang.Object icon;
+        }
+        public SizesPart sizes;
+        public static class SpacingPart {
+            public java.lang.Object large;
+        }
+        public SpacingPart spacing;
+    }
+    public static class TypographyPart {
+        public java.lang.Object body;
+        public java.lang.Object bodyStyle;
+        public app.core.TextStyleSpec title;
+        public java.lang.Object titleStyle;
+    }
+    public static class ShapesPart {
+        public static class CardPart {
+            public java.lang.Object radius;
+        }
+        public CardPart card;
+    }
 }

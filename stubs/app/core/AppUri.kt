@@ -3,6 +3,9 @@ package app.core
 
 open class AppUri(vararg args: Any?) {
     companion object {
-        @JvmStatic fun parse(vararg args: Any?): Any? = null
+        @JvmStatic fun parse(vararg args: Any?): AppUri.Parse = AppUri.Parse()
+    }
+    open class Parse(vararg args: Any?) {
+        open fun path(vararg args: Any?): Any? = null
     }
 }

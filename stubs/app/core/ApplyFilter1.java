@@ -3,5 +3,8 @@ package app.core;
 
 public class ApplyFilter1 {
     public ApplyFilter1(Object... args) { }
-    public java.lang.Object sessionProvider;
+    public ApplyFilter1.SessionProviderPart sessionProvider;
+    public static class SessionProviderPart {
+        public app.core.DeepLinkSession current(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ArgsDispatcher {
     public ArgsDispatcher(Object... args) { }
-    public java.lang.Object handler;
+    public ArgsDispatcher.HandlerPart handler;
+    public static class HandlerPart {
+        public java.lang.Object handle(Object... args) { return null; }
+    }
 }

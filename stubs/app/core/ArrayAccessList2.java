@@ -3,6 +3,14 @@ package app.core;
 
 public class ArrayAccessList2 {
     public app.core.RequestBuilder builder;
-    public java.lang.Object loader;
+    public ArrayAccessList2.LoaderPart loader;
     public app.core.ImageRequest createRequest(Object... args) { return null; }
+    public static class LoaderPart {
+        public static class DispatcherPart {
+            public java.lang.Object handler;
+        }
+        public DispatcherPart dispatcher;
+        public boolean loggingEnabled;
+        public java.lang.Object getCached(Object... args) { return null; }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ArrayConstant: only the members that the project's files call.
 package app.core;
 
-public class ArrayConstant {
-    public ArrayConstant(Object... args) { }
+public class ArrayConstant extends ValueWrapper {
+    public ArrayConstant(Object... args) { super(args.length > 0 ? args[0] : null); }
+    @Override public ContextItem resolve(ResolveScope scope) { return null; }
 }

@@ -4,6 +4,12 @@ package app.core;
 public class ArrayHolder {
     public String[] getStrings() { return null; }
     public Object[] getObjects() { return null; }
-    public Object getDefaultType(Object... args) { return null; }
+    public ArrayHolder.DefaultType getDefaultType(Object... args) { return null; }
     public app.core.Ply getScope(Object... args) { return null; }
+    public static class DefaultType {
+        public static class GetConstructor {
+            public <T> T getSupertypes(Object... args) { return null; }
+        }
+        public GetConstructor getConstructor(Object... args) { return null; }
+    }
 }

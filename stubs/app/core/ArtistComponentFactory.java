@@ -4,5 +4,5 @@ package app.core;
 public class ArtistComponentFactory {
     public ArtistComponentFactory(Object... args) { }
     public app.core.AppComponent appComponent;
-    public java.lang.Object sessionComponent;
+    public /*CYC:SessionComponent*/java.lang.Object sessionComponent;
 }

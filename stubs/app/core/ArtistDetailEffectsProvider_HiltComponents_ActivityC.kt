@@ -2,4 +2,6 @@
 package app.core
 
 open class ArtistDetailEffectsProvider_HiltComponents_ActivityC(vararg args: Any?) {
+    open val app: Any? = null
+    open val session: Any? = null
 }

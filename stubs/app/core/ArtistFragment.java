@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class ArtistFragment: only the members that the project's files call.
 package app.core;
 
-public class ArtistFragment {
+public class ArtistFragment extends app.core.BaseFragment implements app.core.ScreenFragmentContract {
     public ArtistFragment(Object... args) { }
     public void applyArguments(Object... args) { }
-    public <T> T requireArguments(Object... args) { return null; }
+    public android.os.Bundle requireArguments(Object... args) { return null; }
 }

@@ -4,8 +4,20 @@ package app.core;
 public class ArtistMenuBuilder {
     public ArtistMenuBuilder(Object... args) { }
     public boolean downloadEnabled;
-    public java.lang.Object menuItems;
+    public ArtistMenuBuilder.MenuItems menuItems;
     public boolean portraitEnabled;
-    public java.lang.Object promoSettings;
-    public java.lang.Object shareFlags;
+    public ArtistMenuBuilder.PromoSettings promoSettings;
+    public ArtistMenuBuilder.ShareFlags shareFlags;
+    public static class MenuItems {
+        public app.core.FactoryComponent component;
+    }
+    public static class ShareFlags {
+        public app.core.ElementProvider provider;
+    }
+    public static class PromoSettings {
+        public static class CurrentPart {
+            public java.lang.Object enabled;
+        }
+        public CurrentPart current(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core
 
 open class ArtistPageSpec(vararg args: Any?) {
     var id: Any? = null
-    var tabs: Any? = null
+    val tabs: ArtistPageSpec.Tabs = ArtistPageSpec.Tabs()
+    open class Tabs(vararg args: Any?) {
+        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ArtistProvider {
     public ArtistProvider(Object... args) { }
-    public java.lang.Object factory;
+    public ArtistProvider.FactoryPart factory;
+    public static class FactoryPart {
+        public app.core.PlayerHolder2 owner;
+    }
 }

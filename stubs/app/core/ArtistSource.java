@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ArtistSource: only the members that the project's files call.
 package app.core;
 
-public class ArtistSource {
+public class ArtistSource extends app.core.SuggestionSource2 {
     public ArtistSource(Object... args) { }
 }

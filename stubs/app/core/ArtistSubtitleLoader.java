@@ -3,6 +3,6 @@ package app.core;
 
 public class ArtistSubtitleLoader {
     public ArtistSubtitleLoader(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public <T> T load(Object... args) { return null; }
 }

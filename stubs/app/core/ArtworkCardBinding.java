@@ -3,8 +3,12 @@ package app.core;
 
 public class ArtworkCardBinding {
     public ArtworkCardBinding(Object... args) { }
-    public java.lang.Object actionButton;
-    public java.lang.Object artwork;
+    public android.view.View actionButton;
+    public ArtworkCardBinding.ArtworkPart artwork;
     public android.view.View root;
-    public java.lang.Object secondaryButton;
+    public android.view.View secondaryButton;
+    public static class ArtworkPart {
+        public void loadImage(Object... args) { }
+        public void setOnClickListener(Object... args) { }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ArtworkConfigWithoutImage: only the members that the project's files call.
 package app.core;
 
-public class ArtworkConfigWithoutImage {
+public class ArtworkConfigWithoutImage extends app.core.ArtworkConfig {
     public ArtworkConfigWithoutImage(Object... args) { }
 }

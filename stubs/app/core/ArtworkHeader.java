@@ -3,5 +3,9 @@ package app.core;
 
 public class ArtworkHeader {
     public ArtworkHeader(Object... args) { }
-    public java.lang.Object binding;
+    public ArtworkHeader.BindingPart binding;
+    public static class BindingPart {
+        public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView holder;
+        public android.widget.TextView titleView;
+    }
 }

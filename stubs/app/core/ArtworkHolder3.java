@@ -3,6 +3,9 @@ package app.core;
 
 public class ArtworkHolder3 {
     public java.lang.Object artworkView;
-    public java.lang.Object row;
+    public ArtworkHolder3.RowPart row;
     public app.core.ImageSource a(Object... args) { return null; }
+    public static class RowPart {
+        public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
+    }
 }

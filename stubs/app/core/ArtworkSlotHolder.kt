@@ -2,5 +2,8 @@
 package app.core
 
 open class ArtworkSlotHolder(vararg args: Any?) {
-    var absolutePath: Any? = null
+    val absolutePath: ArtworkSlotHolder.AbsolutePath = ArtworkSlotHolder.AbsolutePath()
+    open class AbsolutePath(vararg args: Any?) {
+        lateinit var value: app.core.LibraryViewState
+    }
 }

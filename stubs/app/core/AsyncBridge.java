@@ -4,5 +4,5 @@ package app.core;
 public class AsyncBridge {
     public AsyncBridge(Object... args) { }
     public static <T> T hasEntries(Object... args) { return null; }
-    public static <T> T single(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable single(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AsyncSubscription {
     public AsyncSubscription(Object... args) { }
-    public java.lang.Object disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
     public java.lang.Object disposed;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AttachRequest: only the members that the project's files call.
 package app.core;
 
-public class AttachRequest {
+public class AttachRequest extends app.core.TooltipRequest {
     public AttachRequest(Object... args) { }
     public app.core.TooltipAnchor anchor;
     public java.lang.String tag;

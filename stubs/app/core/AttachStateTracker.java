@@ -4,7 +4,7 @@ package app.core;
 public class AttachStateTracker {
     public AttachStateTracker(Object... args) { }
     public boolean attached;
-    public java.lang.Object listeners;
+    public java.util.List listeners;
     public android.view.View view;
     public void track(Object... args) { }
 }

@@ -3,5 +3,15 @@ package app.core;
 
 public class AttentionClient {
     public AttentionClient(Object... args) { }
-    public java.lang.Object api;
+    public AttentionClient.ApiPart api;
+    public static class ApiPart {
+        public static class Remove {
+            public <T> T y(Object... args) { return null; }
+        }
+        public Remove remove(Object... args) { return null; }
+        public static class Save {
+            public <T> T y(Object... args) { return null; }
+        }
+        public Save save(Object... args) { return null; }
+    }
 }

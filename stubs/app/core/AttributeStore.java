@@ -3,5 +3,5 @@ package app.core;
 
 public class AttributeStore {
     public AttributeStore(Object... args) { }
-    public <T> T observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

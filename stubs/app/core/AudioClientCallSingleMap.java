@@ -5,7 +5,10 @@ public class AudioClientCallSingleMap {
 
     public io.reactivex.rxjava3.core.Single map(Object p0) { return null; }
     public io.reactivex.rxjava3.core.Completable ignoreElement() { return null; }
-    public <T> T flatMap(Object... args) { return null; }
-    public <T> T onErrorReturn(Object... args) { return null; }
-    public <T> T flatMapCompletable(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable onErrorReturn(Object... args) { return null; }
+    public AudioClientCallSingleMap.FlatMapCompletable flatMapCompletable(Object... args) { return null; }
+    public static class FlatMapCompletable {
+        public io.reactivex.rxjava3.core.Completable p(Object... args) { return null; }
+    }
 }

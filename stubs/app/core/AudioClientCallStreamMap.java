@@ -4,6 +4,6 @@ package app.core;
 public class AudioClientCallStreamMap {
 
     public AudioClientCallStreamMapDistinctUntilChanged distinctUntilChanged() { return null; }
-    public <T> T onErrorReturnItem(Object... args) { return null; }
-    public <T> T map(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable onErrorReturnItem(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
 }

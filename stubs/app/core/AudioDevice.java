@@ -3,7 +3,10 @@ package app.core;
 
 public class AudioDevice {
     public AudioDevice(Object... args) { }
-    public <T> T getDetails(Object... args) { return null; }
+    public AudioDevice.DetailsPart getDetails(Object... args) { return null; }
     public <T> T getName(Object... args) { return null; }
     public <T> T getType(Object... args) { return null; }
+    public static class DetailsPart {
+        public <T> T getId(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AudioMode: only the members that the project's files call.
 package app.core;
 
-public class AudioMode {
+public class AudioMode extends app.core.MediaMode {
     public AudioMode(Object... args) { }
     public java.lang.Object videoOffer;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class AudioOutputPresenter {
     public AudioOutputPresenter(Object... args) { }
-    public java.lang.Object view;
+    public AudioOutputPresenter.ViewPart view;
+    public static class ViewPart {
+        public void render(Object... args) { }
+    }
 }

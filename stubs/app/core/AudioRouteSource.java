@@ -3,5 +3,8 @@ package app.core;
 
 public class AudioRouteSource {
     public AudioRouteSource(Object... args) { }
-    public java.lang.Object router;
+    public AudioRouteSource.RouterPart router;
+    public static class RouterPart {
+        public <T> T isWiredHeadsetOn(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class AudioSourceFactory {
     public AudioSourceFactory(Object... args) { }
-    public <T> T create(Object... args) { return null; }
+    public AudioSourceFactory.Create create(Object... args) { return null; }
+    public static class Create {
+        public static class Q {
+            public <T> T subscribe(Object... args) { return null; }
+        }
+        public Q q(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public interface AudioState {
     boolean isTranscriptsEnabled();
-    java.lang.Object muted = null;
+    AudioState.Muted muted= null;
+    public static class Muted {
+        public java.lang.Boolean getValue(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class AudioUriParser {
     public AudioUriParser(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static AudioUriParser.ParsePart parse(Object... args) { return null; }
+    public static class ParsePart {
+        public java.lang.String getAudioUri(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AudiobookEntry: only the members that the project's files call.
 package app.core;
 
-public class AudiobookEntry {
+public class AudiobookEntry extends app.core.ListEntry {
     public AudiobookEntry(Object... args) {
     }
     public Object explicit;

@@ -3,7 +3,13 @@ package app.core;
 
 public class AudiobookPageFactory {
     public AudiobookPageFactory(Object... args) { }
-    public java.lang.Object effectScope;
-    public java.lang.Object headerScope;
+    public AudiobookPageFactory.EffectScopePart effectScope;
+    public AudiobookPageFactory.HeaderScope headerScope;
     public app.core.PageBuilderFactory pageBuilderFactory;
+    public static class HeaderScope {
+        public app.core.AudiobookHeaderComponentFactory component;
+    }
+    public static class EffectScopePart {
+        public app.core.AudiobookEffectComponentFactory component;
+    }
 }

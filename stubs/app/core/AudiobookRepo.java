@@ -3,5 +3,8 @@ package app.core;
 
 public class AudiobookRepo {
     public AudiobookRepo(Object... args) { }
-    public <T> T fetch(Object... args) { return null; }
+    public AudiobookRepo.FetchPart fetch(Object... args) { return null; }
+    public static class FetchPart {
+        public <T> T map(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AuthRequest: only the members that the project's files call.
 package app.core;
 
-public class AuthRequest {
+public class AuthRequest extends app.core.AuthorizationRequest {
     public java.lang.String getClientId(Object... args) { return null; }
     public java.lang.String getCodeChallenge(Object... args) { return null; }
     public java.lang.String getCodeChallengeMethod(Object... args) { return null; }

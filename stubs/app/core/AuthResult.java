@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class AuthResult: only the members that the project's files call.
 package app.core;
 
-public class AuthResult {
+public class AuthResult extends app.core.AuthSuccess {
     public AuthResult(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AuthState: only the members that the project's files call.
 package app.core;
 
-public class AuthState implements android.os.Parcelable {
+public class AuthState extends app.core.AuthRequired implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static Object COMPLETED;

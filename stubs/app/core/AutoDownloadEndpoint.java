@@ -3,5 +3,15 @@ package app.core;
 
 public class AutoDownloadEndpoint {
     public AutoDownloadEndpoint(Object... args) { }
-    public java.lang.Object transport;
+    public AutoDownloadEndpoint.TransportPart transport;
+    public static class TransportPart {
+        public static class CallSingle {
+            public <T> T map(Object... args) { return null; }
+        }
+        public CallSingle callSingle(Object... args) { return null; }
+        public static class SubscribeShowState {
+            public <T> T map(Object... args) { return null; }
+        }
+        public SubscribeShowState subscribeShowState(Object... args) { return null; }
+    }
 }

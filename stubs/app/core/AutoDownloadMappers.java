@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AutoDownloadMappers: only the members that the project's files call.
 package app.core;
 
-public class AutoDownloadMappers {
+public class AutoDownloadMappers implements io.reactivex.rxjava3.functions.Function {
     public AutoDownloadMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function APPLY_SETTINGS;
     public static io.reactivex.rxjava3.functions.Function EXTRACT_SETTINGS;
@@ -9,7 +9,8 @@ public class AutoDownloadMappers {
     public static io.reactivex.rxjava3.functions.Function IS_ENABLED;
     public static app.core.AutoDownloadMappers TO_COMPLETABLE;
     public static io.reactivex.rxjava3.functions.Function TO_COUNT;
-    public static java.lang.Object TO_ENABLED;
+    public static io.reactivex.rxjava3.functions.Function TO_ENABLED;
     public static app.core.AutoDownloadMappers TO_RESPONSE;
     public static java.lang.Object TO_SETTINGS;
+    public Object apply(Object t) { return null; }
 }

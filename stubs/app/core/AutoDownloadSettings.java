@@ -1,10 +1,13 @@
 // Stand-in for the host app's absent class AutoDownloadSettings: only the members that the project's files call.
 package app.core;
 
-public class AutoDownloadSettings {
+public class AutoDownloadSettings extends app.core.SettingsSource {
     public AutoDownloadSettings(Object... args) { }
-    public java.lang.Object enabledChanges;
-    public java.lang.Object limitChanges;
-    public java.lang.Object networkChanges;
-    public java.lang.Object settings;
+    public io.reactivex.rxjava3.core.Observable enabledChanges;
+    public io.reactivex.rxjava3.core.Observable limitChanges;
+    public io.reactivex.rxjava3.core.Observable networkChanges;
+    public AutoDownloadSettings.SettingsPart settings;
+    public static class SettingsPart {
+        public io.reactivex.rxjava3.core.Single getValue(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class AutoDownloadSource {
     public AutoDownloadSource(Object... args) { }
-    public java.lang.Object client;
-    public <T> T observeEnabled(Object... args) { return null; }
+    public AutoDownloadSource.ClientPart client;
+    public io.reactivex.rxjava3.core.Observable observeEnabled(Object... args) { return null; }
+    public static class ClientPart {
+        public static class FetchEnabledShowsCount {
+            public <T> T map(Object... args) { return null; }
+        }
+        public FetchEnabledShowsCount fetchEnabledShowsCount(Object... args) { return null; }
+    }
 }

@@ -5,7 +5,7 @@ public class AvButton2 {
     public java.lang.Object activeTint;
     public android.graphics.drawable.Drawable audioIcon;
     public android.graphics.drawable.Drawable audioIconAlt;
-    public java.lang.Object badge;
+    public android.view.View badge;
     public android.content.res.ColorStateList defaultTint;
     public java.lang.Runnable hideLabelTask;
     public android.widget.ImageView icon;

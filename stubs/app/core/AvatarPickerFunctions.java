@@ -4,7 +4,7 @@ package app.core;
 public class AvatarPickerFunctions {
     public AvatarPickerFunctions(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function fallbackColor;
-    public static java.lang.Object toAvatars;
+    public static io.reactivex.rxjava3.functions.Function toAvatars;
     public static io.reactivex.rxjava3.functions.Function toColor;
     public static io.reactivex.rxjava3.functions.Function toErrorState;
     public static java.lang.Object toLoadedState;

@@ -3,5 +3,8 @@ package app.core;
 
 public class BackPressFragment {
     public BackPressFragment(Object... args) { }
-    public <T> T requireActivity(Object... args) { return null; }
+    public BackPressFragment.RequireActivity requireActivity(Object... args) { return null; }
+    public static class RequireActivity {
+        public void onBackPressed(Object... args) { }
+    }
 }

@@ -3,8 +3,20 @@ package app.core;
 
 public class BackgroundImageModal {
     public BackgroundImageModal(Object... args) { }
-    public java.lang.Object button;
-    public java.lang.Object image;
-    public java.lang.Object subtitle;
-    public java.lang.Object title;
+    public BackgroundImageModal.ButtonPart button;
+    public BackgroundImageModal.ImagePart image;
+    public BackgroundImageModal.SubtitlePart subtitle;
+    public BackgroundImageModal.TitlePart title;
+    public static class ImagePart {
+        public void bind(Object... args) { }
+    }
+    public static class TitlePart {
+        public void bind(Object... args) { }
+    }
+    public static class SubtitlePart {
+        public void bind(Object... args) { }
+    }
+    public static class ButtonPart {
+        public void bind(Object... args) { }
+    }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class BackgroundTarget(vararg args: Any?) {
-    var view: Any? = null
+    lateinit var view: android.view.View
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class BadgeCampaignSource {
     public BadgeCampaignSource(Object... args) { }
-    public java.lang.Object moshi;
+    public BadgeCampaignSource.MoshiPart moshi;
+    public static class MoshiPart {
+        public static class AdapterPart {
+            public <T> T fromJson(Object... args) { return null; }
+        }
+        public AdapterPart adapter(Object... args) { return null; }
+    }
 }

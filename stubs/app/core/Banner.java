@@ -3,5 +3,8 @@ package app.core;
 
 public interface Banner {
     java.lang.String getId();
-    default Object parseIntentData(Object... args) { return null; }
+    default Banner.ParseIntentData parseIntentData(Object... args) { return null; }
+    public static class ParseIntentData {
+        public <T> T uriString(Object... args) { return null; }
+    }
 }

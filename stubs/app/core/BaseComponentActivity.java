@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class BaseComponentActivity: only the members that the project's files call.
 package app.core;
 
-public class BaseComponentActivity {
+public class BaseComponentActivity extends app.core.Lifecycle {
     public BaseComponentActivity(Object... args) { }
-    public java.lang.Object newIntentListeners;
+    public java.util.List newIntentListeners;
 }

@@ -1,13 +1,14 @@
 // Stand-in for the host app's absent class BaseFragment: only the members that the project's files call.
 package app.core;
 
-public class BaseFragment {
+public class BaseFragment extends app.core.BottomSheetFragment {
+    protected boolean calledSuper;
     public ScopeOwner requireHost() { return null; }
     public android.view.View requireRootView() { return null; }
     public static Object fragmentKey;
     public app.core.FragmentState state;
-    public Object getFragmentCallbacks(Object... args) { return null; }
-    public Object getHost(Object... args) { return null; }
+    public BaseFragment.FragmentCallbacks getFragmentCallbacks(Object... args) { return null; }
+    public BaseFragment.HostPart getHost(Object... args) { return null; }
     public android.app.Activity getHostActivity(Object... args) { return null; }
     public static Object getViewLifecycle(Object... args) { return null; }
     public android.os.Bundle requireArguments(Object... args) { return null; }
@@ -40,4 +41,26 @@ public class BaseFragment {
     public void arguments(Object... args) { }
     public Object navigator;
     public Object presenter;
+    public static class FragmentCallbacks {
+        public static class ListenersPart {
+            public <T> T dispatchActivityCreated(Object... args) { return null; }
+            public <T> T dispatchAttach(Object... args) { return null; }
+            public <T> T dispatchCreate(Object... args) { return null; }
+            public <T> T dispatchCreateView(Object... args) { return null; }
+            public <T> T dispatchDestroy(Object... args) { return null; }
+            public <T> T dispatchDestroyView(Object... args) { return null; }
+            public <T> T dispatchDetach(Object... args) { return null; }
+            public <T> T dispatchHidden(Object... args) { return null; }
+            public <T> T dispatchPause(Object... args) { return null; }
+            public <T> T dispatchResume(Object... args) { return null; }
+            public <T> T dispatchSaveInstanceState(Object... args) { return null; }
+            public <T> T dispatchStart(Object... args) { return null; }
+            public <T> T dispatchStop(Object... args) { return null; }
+            public <T> T dispatchViewCreated(Object... args) { return null; }
+        }
+        public ListenersPart listeners;
+    }
+    public static class HostPart {
+        public java.lang.Object value;
+    }
 }

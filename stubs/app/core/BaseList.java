@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class BaseList: only the members that the project's files call.
 package app.core;
 
-public class BaseList {
+public class BaseList extends app.core.ReactionList {
     public static Object getSize(Object... args) { return null; }
 }

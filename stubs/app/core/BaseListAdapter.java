@@ -3,6 +3,8 @@ package app.core;
 
 public class BaseListAdapter {
     public BaseListAdapter(Object... args) { }
+    public Object getItem(int p0) { return null; }
+    public java.util.List getCurrentList() { return java.util.Collections.emptyList(); }
     public long getItemId(int p0) { return 0; }
     public int getItemViewType(int p0) { return 0; }
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) { }

@@ -3,5 +3,8 @@ package app.core;
 
 public class Batch {
     public Batch(Object... args) { }
-    public java.lang.Object onChange;
+    public Batch.OnChange onChange;
+    public static class OnChange {
+        public void invoke(Object... args) { }
+    }
 }

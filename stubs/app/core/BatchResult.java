@@ -5,5 +5,8 @@ public class BatchResult {
     public BatchResult(Object... args) { }
     public java.lang.Object body;
     public java.lang.Object key;
-    public java.lang.Object status;
+    public BatchResult.StatusPart status;
+    public static class StatusPart {
+        public java.lang.Object code;
+    }
 }

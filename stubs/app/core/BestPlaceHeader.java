@@ -5,5 +5,5 @@ public class BestPlaceHeader {
     public BestPlaceHeader(Object... args) { }
     public android.view.View rootView;
     public android.widget.TextView subtitle;
-    public java.lang.Object title;
+    public android.widget.TextView title;
 }

@@ -1,10 +1,10 @@
 // Stand-in for the host app's absent class Binder2: only the members that the project's files call.
 package app.core;
 
-public class Binder2 {
+public class Binder2 extends app.core.EntryMap {
     public Object values;
     public Object value;
-    public Object entries;
+    public java.util.Map entries;
     public static java.util.Map modelsById;
     public java.util.Map bindings;
     public Binder2(Object... args) { }

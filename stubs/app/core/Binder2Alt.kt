@@ -2,5 +2,8 @@
 package app.core
 
 open class Binder2Alt(vararg args: Any?) {
-    var componentProvider: Any? = null
+    val componentProvider: Binder2Alt.ComponentProvider = Binder2Alt.ComponentProvider()
+    open class ComponentProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.FragmentComponent? = null
+    }
 }

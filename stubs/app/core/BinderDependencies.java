@@ -3,5 +3,8 @@ package app.core;
 
 public class BinderDependencies {
     public BinderDependencies(Object... args) { }
-    public java.lang.Object images;
+    public BinderDependencies.ImagesPart images;
+    public static class ImagesPart {
+        public app.core.ImageLoaderFactory loaderFactory;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Binding: only the members that the project's files call.
 package app.core;
 
-public class Binding {
+public class Binding extends app.core.BlockHandler {
     public app.core.LoadedBinding loaded() { return null; }
     public Object composeView;
     public Object content;
@@ -19,4 +19,8 @@ public class Binding {
     public java.lang.Object titleView;
     public java.lang.Object holder;
     public Object result(Object... args) { return null; }
+    public static class StatePart {
+        public Object value;
+    }
+    public StatePart state() { return null; }
 }

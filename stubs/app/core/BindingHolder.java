@@ -6,4 +6,6 @@ public class BindingHolder {
     public java.lang.Object binder;
     public app.core.Binding binding;
     public java.lang.Object target;
+    public android.view.View actionButton;
+    public Object handler;
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class BindingHolder2 {
     public BindingHolder2(Object... args) { }
-    public java.lang.Object component;
+    public BindingHolder2.ComponentPart component;
     public app.core.ComponentGraph graph;
+    public static class ComponentPart {
+        public app.core.ElementProvider sessionProvider;
+    }
 }

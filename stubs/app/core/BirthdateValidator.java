@@ -4,5 +4,8 @@ package app.core;
 public class BirthdateValidator {
     public BirthdateValidator(Object... args) { }
     public app.core.AccountSelectionDelegate2 delegate;
-    public java.lang.Object onValid;
+    public BirthdateValidator.OnValid onValid;
+    public static class OnValid {
+        public void invoke(Object... args) { }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class BlendHeaderPresenter {
     public BlendHeaderPresenter(Object... args) { }
     public java.lang.Object model;
-    public java.lang.Object stateSubject;
+    public io.reactivex.rxjava3.subjects.PublishSubject stateSubject;
 }

@@ -4,5 +4,8 @@ package app.core;
 public class BlendLogger {
     public BlendLogger(Object... args) { }
     public java.lang.Object category;
-    public java.lang.Object rootEntity;
+    public BlendLogger.RootEntity rootEntity;
+    public static class RootEntity {
+        public app.core.EntityItemDefinitionBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class BlendModel {
     public BlendModel(Object... args) { }
-    public java.lang.Object filterPill;
+    public BlendModel.FilterPillPart filterPill;
     public boolean isPlaceholder;
+    public static class FilterPillPart {
+        public java.util.Map pillItems;
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class BlendTrackAdder {
     public BlendTrackAdder(Object... args) { }
-    public java.lang.Object endpoint;
+    public BlendTrackAdder.EndpointPart endpoint;
     public java.lang.Object playlistUri;
+    public static class EndpointPart {
+        public static class MutateTrackList {
+            public <T> T flatMap(Object... args) { return null; }
+        }
+        public MutateTrackList mutateTrackList(Object... args) { return null; }
+    }
 }

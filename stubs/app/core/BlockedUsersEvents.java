@@ -3,5 +3,8 @@ package app.core;
 
 public class BlockedUsersEvents {
     public BlockedUsersEvents(Object... args) { }
-    public java.lang.Object rootPath;
+    public BlockedUsersEvents.RootPath rootPath;
+    public static class RootPath {
+        public app.core.LocationPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

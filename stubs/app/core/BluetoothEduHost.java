@@ -3,5 +3,8 @@ package app.core;
 
 public class BluetoothEduHost {
     public BluetoothEduHost(Object... args) { }
-    public java.lang.Object launcher;
+    public BluetoothEduHost.LauncherPart launcher;
+    public static class LauncherPart {
+        public app.core.BluetoothEduLauncher getValue(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,8 @@ public class BluetoothEduLauncher {
     public BluetoothEduLauncher(Object... args) { }
     public app.core.ActivityHost host;
     public java.lang.Object owner;
-    public java.lang.Object shownCallback;
+    public BluetoothEduLauncher.ShownCallback shownCallback;
+    public static class ShownCallback {
+        public void notifyShown(Object... args) { }
+    }
 }

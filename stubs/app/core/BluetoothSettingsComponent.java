@@ -3,5 +3,8 @@ package app.core;
 
 public class BluetoothSettingsComponent {
     public BluetoothSettingsComponent(Object... args) { }
-    public java.lang.Object module;
+    public BluetoothSettingsComponent.ModulePart module;
+    public static class ModulePart {
+        public app.core.SettingsLauncher launcher;
+    }
 }

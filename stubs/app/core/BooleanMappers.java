@@ -3,6 +3,6 @@ package app.core;
 
 public class BooleanMappers {
     public static io.reactivex.rxjava3.functions.Function TO_BOOLEAN;
-    public static Object TO_FLAG;
+    public static io.reactivex.rxjava3.functions.Function TO_FLAG;
     public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

@@ -4,5 +4,8 @@ package app.core;
 public class BoundCall {
     public BoundCall(Object... args) { }
     public java.lang.Object argument;
-    public java.lang.Object function;
+    public BoundCall.FunctionPart function;
+    public static class FunctionPart {
+        public app.core.ComputedValue invoke(Object... args) { return null; }
+    }
 }

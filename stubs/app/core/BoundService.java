@@ -2,6 +2,6 @@
 package app.core;
 
 public class BoundService {
-    public Object handler;
+    public android.os.Handler handler;
     public app.core.ElementProvider provider;
 }

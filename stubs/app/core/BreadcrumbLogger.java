@@ -3,6 +3,9 @@ package app.core;
 
 public class BreadcrumbLogger {
     public BreadcrumbLogger(Object... args) { }
-    public java.lang.Object sink;
+    public BreadcrumbLogger.SinkPart sink;
     public static java.lang.String format(Object... args) { return null; }
+    public static class SinkPart {
+        public void log(Object... args) { }
+    }
 }

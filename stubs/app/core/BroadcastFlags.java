@@ -3,5 +3,11 @@ package app.core;
 
 public class BroadcastFlags {
     public BroadcastFlags(Object... args) { }
-    public java.lang.Object source;
+    public BroadcastFlags.SourcePart source;
+    public static class SourcePart {
+        public static class CurrentPart {
+            public java.lang.Object broadcastEnabled;
+        }
+        public CurrentPart current(Object... args) { return null; }
+    }
 }

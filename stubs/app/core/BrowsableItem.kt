@@ -2,4 +2,30 @@
 package app.core
 
 open class BrowsableItem(vararg args: Any?) {
+    open val extraValues: kotlin.collections.Map<Any?, Any?> = emptyMap()
+    open val groupTitle: CharSequence? = null
+    open val contextUri: CharSequence? = null
+    open val durationSeconds: Any? = null
+    open val trackCount: Any? = null
+    open val mediaType: Int = 0
+    open val timeLeftSeconds: Any? = null
+    open val explicit: Boolean = false
+    open val nineteenPlus: Boolean = false
+    open val playOrigin: String? = null
+    open val downloaded: Boolean = false
+    open val playbackState: Int = 0
+    open val iconSmall: Any? = null
+    open val iconMedium: Any? = null
+    open val iconLarge: Any? = null
+    open val artUri: Any? = null
+    open val shareUrl: Any? = null
+    open val completion: Double = 0.0
+    open val pinned: Boolean = false
+    open val tracking: Any? = null
+    open val itemType: Int = 0
+    open val id: Any? = null
+    open val title: Any? = null
+    open val imageHint: Any? = null
+    open val subtitle: Any? = null
+    open val mediaUri: Any? = null
 }

@@ -4,5 +4,5 @@ package app.core;
 public class BrowseCache {
     public BrowseCache(Object... args) { }
     public java.lang.Object ioScheduler;
-    public java.lang.Object loaders;
+    public java.util.Map loaders;
 }

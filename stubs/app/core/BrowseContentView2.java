@@ -2,7 +2,7 @@
 package app.core;
 
 public class BrowseContentView2 {
-    public java.lang.Object contentView;
+    public android.view.View contentView;
     public java.util.ArrayList items;
     public app.core.ListRenderer listRenderer;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class BrowseRequest: only the members that the project's files call.
 package app.core;
 
-public class BrowseRequest {
+public class BrowseRequest extends app.core.SectionRequest {
     public BrowseRequest(Object a0, String a1, Object a2, Object a3, com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription a4, boolean a5, boolean a6, boolean a7, boolean a8, PageWindow a9, int a10, int a11, Object a12, int a13) { }
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription accessory;
     public boolean directMode;

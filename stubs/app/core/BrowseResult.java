@@ -3,7 +3,7 @@ package app.core;
 
 public class BrowseResult {
     public BrowseResult(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
     public void detach(Object... args) { }
     public void sendResult(Object... args) { }
 }

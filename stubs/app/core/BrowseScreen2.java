@@ -2,5 +2,5 @@
 package app.core;
 
 public class BrowseScreen2 {
-    public <T> T requireContext(Object... args) { return null; }
+    public android.content.Context requireContext(Object... args) { return null; }
 }

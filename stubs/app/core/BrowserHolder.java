@@ -5,8 +5,13 @@ public class BrowserHolder {
     public BrowserHolder(Object... args) { }
     public java.lang.Object activity;
     public java.lang.Object clock;
-    public <T> T session(Object... args) { return null; }
+    public BrowserHolder.SessionPart session(Object... args) { return null; }
     public int sequence;
     public java.lang.Object referrer;
     public java.lang.Object eventSink;
+    public static class SessionPart {
+        public java.lang.Object pageId;
+        public java.lang.String sourcePage;
+        public java.lang.String viewUri;
+    }
 }

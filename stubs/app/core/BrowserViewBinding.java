@@ -3,6 +3,6 @@ package app.core;
 
 public class BrowserViewBinding {
     public BrowserViewBinding(Object... args) { }
-    public java.lang.Object progressBar;
-    public java.lang.Object titleView;
+    public android.widget.ProgressBar progressBar;
+    public android.widget.TextView titleView;
 }

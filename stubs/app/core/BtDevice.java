@@ -3,8 +3,11 @@ package app.core;
 
 public class BtDevice {
     public BtDevice(Object... args) { }
-    public <T> T getInfo(Object... args) { return null; }
+    public BtDevice.Info getInfo(Object... args) { return null; }
     public <T> T getName(Object... args) { return null; }
-    public <T> T getServices(Object... args) { return null; }
+    public java.util.List getServices(Object... args) { return null; }
     public <T> T isPaired(Object... args) { return null; }
+    public static class Info {
+        public <T> T getAddress(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BufferHolder {
     public BufferHolder(Object... args) { }
-    public java.lang.Object pendingEntries;
+    public java.util.List pendingEntries;
     public long threshold;
     public void add(Object... args) { }
 }

@@ -2,6 +2,12 @@
 package app.core;
 
 public class BufferPool {
-    public static Object getInstance(Object... args) { return null; }
+    public static BufferPool.InstancePart getInstance(Object... args) { return null; }
     public BufferPool(Object... args) { }
+    public static class InstancePart {
+        public static class UploaderPart {
+            public <T> T upload(Object... args) { return null; }
+        }
+        public UploaderPart uploader;
+    }
 }

@@ -17,6 +17,13 @@ public class Builder {
     public app.core.Builder addEvent(Object... args) { return null; }
     public app.core.Builder metadata(Object... args) { return null; }
     public static app.core.Builder putString(Object... args) { return null; }
-    public static Object string(Object... args) { return null; }
+    public static Builder.StringPart string(Object... args) { return null; }
     public Builder(Object... args) { }
+    public static class StringPart {
+        public <T> T build(Object... args) { return null; }
+        public static class String {
+            public <T> T string(Object... args) { return null; }
+        }
+        public String string(Object... args) { return null; }
+    }
 }

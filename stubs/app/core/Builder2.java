@@ -3,6 +3,6 @@ package app.core;
 
 public class Builder2 {
     public Builder2(Object... args) { }
-    public java.lang.Object options;
+    public java.util.Map options;
     public void bind(Object... args) { }
 }

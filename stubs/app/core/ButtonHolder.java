@@ -4,6 +4,9 @@ package app.core;
 public class ButtonHolder {
     public ButtonHolder(Object... args) { }
     public java.lang.Object addToButton;
-    public java.lang.Object binding;
-    public java.lang.Object button;
+    public ButtonHolder.BindingPart binding;
+    public android.view.View button;
+    public static class BindingPart {
+        public android.widget.Button view;
+    }
 }

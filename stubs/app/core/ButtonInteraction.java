@@ -1,8 +1,14 @@
 // Stand-in for the host app's absent class ButtonInteraction: only the members that the project's files call.
 package app.core;
 
-public class ButtonInteraction {
+public class ButtonInteraction extends app.core.PlayClicked {
     public ButtonInteraction(Object... args) { }
     public <T> T button(Object... args) { return null; }
-    public <T> T withUri(Object... args) { return null; }
+    public ButtonInteraction.WithUri withUri(Object... args) { return null; }
+    public static class WithUri {
+        public static class ButtonPart {
+            public <T> T hitFollow(Object... args) { return null; }
+        }
+        public ButtonPart button(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ButtonModel: only the members that the project's files call.
 package app.core;
 
-public class ButtonModel {
+public class ButtonModel extends app.core.Model {
     public Object dismiss() { return null; }
     public void show(Object a0) {}
     public boolean isReady() { return false; }
@@ -22,7 +22,7 @@ public class ButtonModel {
     public Selection selection;
     public java.lang.CharSequence contentDescription;
     public Object id;
-    public static Object profile;
+    public static ButtonModel.ProfilePart profile;
     public app.core.ButtonStyle style;
     public Object text;
     public app.core.ThemeMode themeMode;
@@ -34,4 +34,10 @@ public class ButtonModel {
     public Object showWithAnchor(Object... args) { return null; }
     public Object unregister(Object... args) { return null; }
     public ButtonModel(Object... args) { }
+    public static class ProfilePart {
+        public static class LiveDataPart {
+            public <T> T getValue(Object... args) { return null; }
+        }
+        public LiveDataPart liveData;
+    }
 }

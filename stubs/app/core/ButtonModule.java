@@ -3,5 +3,8 @@ package app.core;
 
 public class ButtonModule {
     public ButtonModule(Object... args) { }
-    public java.lang.Object b;
+    public ButtonModule.B b;
+    public static class B {
+        public void g(Object... args) { }
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class ByteSource {
     public ByteSource(Object... args) { }
-    public <T> T buffer(Object... args) { return null; }
+    public ByteSource.BufferPart buffer(Object... args) { return null; }
     public void request(Object... args) { }
+    public static class BufferPart {
+        public static class Copy {
+            public <T> T readByteArray(Object... args) { return null; }
+        }
+        public Copy copy(Object... args) { return null; }
+    }
 }

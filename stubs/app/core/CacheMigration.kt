@@ -2,5 +2,8 @@
 package app.core
 
 open class CacheMigration(vararg args: Any?) {
-    var notifier: Any? = null
+    val notifier: CacheMigration.Notifier = CacheMigration.Notifier()
+    open class Notifier(vararg args: Any?) {
+        lateinit var toaster: app.core.Toaster
+    }
 }

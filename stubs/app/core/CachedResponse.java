@@ -4,8 +4,11 @@ package app.core;
 public class CachedResponse {
     public CachedResponse(Object... args) { }
     public boolean isFinal;
-    public java.lang.Object response;
+    public Response response;
     public static class ResponseValue {
+        public waokhttp3.ResponseBody body;
+    }
+    public static class Response {
         public waokhttp3.ResponseBody body;
     }
 }

@@ -4,11 +4,14 @@ package app.core;
 public class CachedStore {
     public CachedStore(Object... args) { }
     public CacheValue cache;
-    public java.lang.Object entries;
+    public Entries entries;
     public static class CacheValue {
         public void invalidate(Object... args) { }
     }
     public static class EntriesValue {
+        public void clear(Object... args) { }
+    }
+    public static class Entries {
         public void clear(Object... args) { }
     }
 }

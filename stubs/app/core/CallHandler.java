@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CallHandler {
+    default void handleIncomingCall(/*CYC:ViewModelHolder*/Object p0) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Callback: only the members that the project's files call.
 package app.core;
 
-public class Callback {
+public class Callback extends app.core.InstrumentationEnvironment {
     public void invoke() { }
 
     public Callback() { }

@@ -5,5 +5,5 @@ public class CandidateSession {
     public CandidateSession(Object... args) { }
     public app.core.SocialRadarCandidateModel candidate;
     public java.lang.Object emitter;
-    public java.lang.Object events;
+    public /*CYC:EventConsumer*/Object events;
 }

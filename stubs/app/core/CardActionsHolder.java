@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CardActionsHolder: only the members that the project's files call.
 package app.core;
 
-public class CardActionsHolder {
+public class CardActionsHolder extends app.core.ComponentHolder {
     public Object accountSettingsProvider;
     public Object actions;
     public Object activity;

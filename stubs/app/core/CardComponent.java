@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CardComponent: only the members that the project's files call.
 package app.core;
 
-public class CardComponent {
+public class CardComponent implements app.core.MapReadyListener {
     public CardComponent(Object... args) { }
     public java.lang.Object binding;
     public java.lang.Object impressionLoggingAction;

@@ -15,4 +15,5 @@ public class CardKt {
     public static int minIntrinsicWidth(Object... args) { return 0; }
     public static Object rememberInteraction(Object... args) { return null; }
     public static Object createCard(Object... args) { return null; }
+    public static <T> T toIndex(Object... args) { return null; }
 }

@@ -2,9 +2,16 @@
 package app.core
 
 open class CarouselItemViewHolder(vararg args: Any?) {
-    var itemView: Any? = null
-    var parentRef: Any? = null
+    val itemView: CarouselItemViewHolder.ItemView = CarouselItemViewHolder.ItemView()
+    val parentRef: CarouselItemViewHolder.ParentRef = CarouselItemViewHolder.ParentRef()
     companion object {
         @JvmStatic fun applyBottomInset(vararg args: Any?): Any? = null
+    }
+    open class ItemView(vararg args: Any?) {
+        open val findViewById: Any? = null
+        open val height: Any? = null
+    }
+    open class ParentRef(vararg args: Any?) {
+        open fun get(vararg args: Any?): android.view.ViewGroup? = null
     }
 }

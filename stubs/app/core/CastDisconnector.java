@@ -3,5 +3,5 @@ package app.core;
 
 public class CastDisconnector {
     public CastDisconnector(Object... args) { }
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CatalogGroup: only the members that the project's files call.
 package app.core;
 
-public class CatalogGroup {
+public class CatalogGroup extends app.core.CatalogNode {
     public CatalogGroup(Object... args) { }
     public java.lang.String id;
     public java.lang.Object leaves;

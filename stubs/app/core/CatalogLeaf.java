@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CatalogLeaf: only the members that the project's files call.
 package app.core;
 
-public class CatalogLeaf {
+public class CatalogLeaf extends app.core.CatalogNode {
     public CatalogLeaf(Object... args) { }
     public java.lang.Object attributes;
     public java.lang.String id;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CheckoutPresenter: only the members that the project's files call.
 package app.core;
 
-public class CheckoutPresenter {
+public class CheckoutPresenter extends app.core.ComponentHolder {
     public CheckoutPresenter(Object... args) { }
     public java.lang.Object b;
     public java.lang.Object componentProvider;

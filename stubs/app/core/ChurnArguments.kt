@@ -2,5 +2,8 @@
 package app.core
 
 open class ChurnArguments(vararg args: Any?) {
-    var state: Any? = null
+    val state: ChurnArguments.State = ChurnArguments.State()
+    open class State(vararg args: Any?) {
+        lateinit var value: app.core.ScopeContext
+    }
 }

@@ -2,4 +2,6 @@
 package app.core
 
 open class ChurnComponentImpl(vararg args: Any?) {
+    open val app: Any? = null
+    open val activity: Any? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ChurnFragment: only the members that the project's files call.
 package app.core;
 
-public class ChurnFragment {
+public class ChurnFragment extends app.core.BaseFragment {
     public ChurnFragment(Object... args) { }
     public java.lang.Object churnRepository;
     public java.lang.Object converter;

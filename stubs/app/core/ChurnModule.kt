@@ -2,7 +2,10 @@
 package app.core
 
 open class ChurnModule(vararg args: Any?) {
-    var churnRepository: Any? = null
+    val churnRepository: ChurnModule.ChurnRepository = ChurnModule.ChurnRepository()
     var playerStates: Any? = null
     var queueSource: Any? = null
+    open class ChurnRepository(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.ChurnRepository? = null
+    }
 }

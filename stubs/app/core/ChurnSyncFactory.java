@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ChurnSyncFactory: only the members that the project's files call.
 package app.core;
 
-public class ChurnSyncFactory {
+public class ChurnSyncFactory extends app.core.ComponentHolder {
     public ChurnSyncFactory(Object... args) { }
     public java.lang.Object adIdSource;
     public java.lang.Object artistId;

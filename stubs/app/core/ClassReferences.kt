@@ -3,6 +3,9 @@ package app.core
 
 open class ClassReferences(vararg args: Any?) {
     companion object {
-        @JvmField var factory: Any? = null
+        @JvmField val factory: ClassReferences.Factory = ClassReferences.Factory()
+    }
+    open class Factory(vararg args: Any?) {
+        open fun of(vararg args: Any?): Any? = null
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ClearEvent: only the members that the project's files call.
 package app.core;
 
-public class ClearEvent {
+public class ClearEvent extends app.core.Event2 {
     public final ClearRequest request;
 
     public ClearEvent(ClearRequest request) {

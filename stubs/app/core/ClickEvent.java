@@ -5,8 +5,11 @@ public interface ClickEvent {
     Object INSTANCE = null;
     Object Clicked = null;
     public static app.core.InteractionId interactionId= null;
-    public static java.lang.Object source = null;
+    public static Source source= null;
     public static class SourceValue {
+        public java.lang.Object id;
+    }
+    public static class Source {
         public java.lang.Object id;
     }
 }

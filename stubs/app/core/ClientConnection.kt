@@ -3,6 +3,9 @@ package app.core
 
 open class ClientConnection(vararg args: Any?) {
     var client: Any? = null
-    var manager: Any? = null
+    val manager: ClientConnection.Manager = ClientConnection.Manager()
     fun onFailed(vararg args: Any?): Any? = null
+    open class Manager(vararg args: Any?) {
+        open val handler: Any? = null
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ClientImpl {
     public ClientImpl(Object... args) { }
-    public java.lang.Object execute(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable execute(Object... args) { return null; }
 }

@@ -8,7 +8,7 @@ public class ClockHolder {
     public ActivityValue activity;
     public static Object clock;
     public static android.content.Context context;
-    public static Object get(Object... args) { return null; }
+    public static Get get(Object... args) { return null; }
     public ClockHolder(Object... args) { }
     public static class ActivityValue {
         public HostFragmentManagerValue getHostFragmentManager(Object... args) { return null; }
@@ -21,5 +21,8 @@ public class ClockHolder {
         public static class ClockValue {
             public <T> T zone(Object... args) { return null; }
         }
+    }
+    public static class Get {
+        public java.lang.Object clock;
     }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class CloneSessionClient {
     public CloneSessionClient(Object... args) { }
-    public java.lang.Object service;
+    public Service service;
     public static class ServiceValue {
         public app.core.PlaybackSession cloneSession(Object... args) { return null; }
+    }
+    public static class Service {
+        public java.lang.Object cloneSession(Object... args) { return null; }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CodeStepEvent: only the members that the project's files call.
 package app.core;
 
-public class CodeStepEvent {
+public class CodeStepEvent extends app.core.AuthEvent {
     public CodeStepEvent(Object... args) { }
     public int count;
     public java.lang.String detail;

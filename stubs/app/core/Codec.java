@@ -6,8 +6,11 @@ public class Codec {
     }
     public Codec(SessionContext p0, String p1, Encoding p2, CodecOptions p3, BufferPool p4) {
     }
-    public Object context;
+    public Context context;
     public static class ContextValue {
+        public app.core.SessionContext withPriority(Object... args) { return null; }
+    }
+    public static class Context {
         public app.core.SessionContext withPriority(Object... args) { return null; }
     }
 }

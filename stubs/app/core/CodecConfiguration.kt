@@ -2,9 +2,12 @@
 package app.core
 
 open class CodecConfiguration(vararg args: Any?) {
-    var codecInfo: Any? = null
+    val codecInfo: CodecConfiguration.CodecInfo = CodecConfiguration.CodecInfo()
     var crypto: Any? = null
     var format: Any? = null
     var mediaFormat: Any? = null
     var surface: Any? = null
+    open class CodecInfo(vararg args: Any?) {
+        open val name: String? = null
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class CollapseEvent: only the members that the project's files call.
 package app.core;
 
-public class CollapseEvent {
+public class CollapseEvent extends app.core.ToolbarEvent {
 }

@@ -3,5 +3,8 @@ package app.core
 
 enum class CollectionDecoratorImpl {
     POLICY;
-    var client: Any? = null
+    val client: CollectionDecoratorImpl.Client = CollectionDecoratorImpl.Client()
+    open class Client(vararg args: Any?) {
+        open fun decorate(vararg args: Any?): Any? = null
+    }
 }

@@ -2,6 +2,12 @@
 package app.core
 
 open class CollectionPlatformClient(vararg args: Any?) {
-    fun add(vararg args: Any?): Any? = null
-    fun remove(vararg args: Any?): Any? = null
+    fun add(vararg args: Any?): CollectionPlatformClient.Add = CollectionPlatformClient.Add()
+    fun remove(vararg args: Any?): CollectionPlatformClient.Remove = CollectionPlatformClient.Remove()
+    open class Add(vararg args: Any?) {
+        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable? = null
+    }
+    open class Remove(vararg args: Any?) {
+        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable? = null
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ColorAnimationBinding(vararg args: Any?) {
-    var colorTarget: Any? = null
+    val colorTarget: ColorAnimationBinding.ColorTarget = ColorAnimationBinding.ColorTarget()
+    open class ColorTarget(vararg args: Any?) {
+        open fun update(vararg args: Any?): Any? = null
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ColorAnimationHost(vararg args: Any?) {
-    var colorTarget: Any? = null
+    val colorTarget: ColorAnimationHost.ColorTarget = ColorAnimationHost.ColorTarget()
+    open class ColorTarget(vararg args: Any?) {
+        open fun update(vararg args: Any?): Any? = null
+    }
 }

@@ -4,9 +4,12 @@ package app.core;
 public class ColorAnimator {
     public ColorAnimator(Object... args) { }
     public java.lang.Object currentColor;
-    public java.lang.Object target;
+    public Target target;
     public void animateTo(Object... args) { }
     public static class TargetValue {
+        public void applyColor(Object... args) { }
+    }
+    public static class Target {
         public void applyColor(Object... args) { }
     }
 }

@@ -25,4 +25,7 @@ public class ColorPalette2 {
     public static java.lang.Object playlistPrintManagerFactory(Object... args) { return null; }
     public static java.lang.Object touchToCoreLatencyMeasurerFactory(Object... args) { return null; }
     public static java.lang.Object transportBarModelFactory(Object... args) { return null; }
+    public static java.lang.Object navIconUtil(Object... args) { return null; }
+    public static java.lang.Object performanceContext(Object... args) { return null; }
+    public static java.lang.Object rootTrackRows(Object... args) { return null; }
 }

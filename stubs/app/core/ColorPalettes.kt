@@ -3,6 +3,9 @@ package app.core
 
 open class ColorPalettes(vararg args: Any?) {
     companion object {
-        @JvmField var standard: Any? = null
+        @JvmField val standard: ColorPalettes.Standard = ColorPalettes.Standard()
+    }
+    open class Standard(vararg args: Any?) {
+        lateinit var transparent: app.core.PaletteColor
     }
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class CommentCardFactory(vararg args: Any?) {
-    var clickHandlers: Any? = null
+    val clickHandlers: CommentCardFactory.ClickHandlers = CommentCardFactory.ClickHandlers()
     var updates: Any? = null
+    open class ClickHandlers(vararg args: Any?) {
+        open fun create(vararg args: Any?): Any? = null
+    }
 }

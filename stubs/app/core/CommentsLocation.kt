@@ -2,5 +2,8 @@
 package app.core
 
 open class CommentsLocation(vararg args: Any?) {
-    var root: Any? = null
+    val root: CommentsLocation.Root = CommentsLocation.Root()
+    open class Root(vararg args: Any?) {
+        open fun toBuilder(vararg args: Any?): Any? = null
+    }
 }

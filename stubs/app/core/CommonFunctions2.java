@@ -3,7 +3,7 @@ package app.core;
 
 public class CommonFunctions2 {
     public static io.reactivex.rxjava3.functions.Function APPLY_OPERATION;
-    public static java.lang.Object EMPTY_ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function EMPTY_ON_ERROR;
     public static java.lang.Object onErrorCompleteFunction;
     public static io.reactivex.rxjava3.functions.Function resolveErrorFallback;
     public static java.lang.Object summaryResultMapper;

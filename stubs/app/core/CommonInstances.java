@@ -4,5 +4,5 @@ package app.core;
 public class CommonInstances {
     public CommonInstances(Object... args) { }
     public static app.core.CommonInstances defaultMode;
-    public static java.lang.Object primaryFilter;
+    public static io.reactivex.rxjava3.functions.Predicate primaryFilter;
 }

@@ -3,7 +3,10 @@ package app.core
 
 open class CommonSupport(vararg args: Any?) {
     companion object {
-        @JvmStatic fun fromSuspend(vararg args: Any?): Any? = null
+        @JvmStatic fun fromSuspend(vararg args: Any?): CommonSupport.FromSuspend = CommonSupport.FromSuspend()
         @JvmStatic fun isEmpty(vararg args: Any?): Boolean = false
+    }
+    open class FromSuspend(vararg args: Any?) {
+        open fun flatMapCompletable(vararg args: Any?): Any? = null
     }
 }

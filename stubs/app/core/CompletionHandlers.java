@@ -3,5 +3,5 @@ package app.core;
 
 public class CompletionHandlers {
     public CompletionHandlers(Object... args) { }
-    public static java.lang.Object STORE_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer<? super java.lang.Throwable> STORE_ERROR;
 }

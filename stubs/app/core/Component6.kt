@@ -2,5 +2,8 @@
 package app.core
 
 open class Component6(vararg args: Any?) {
-    var application: Any? = null
+    val application: Component6.Application = Component6.Application()
+    open class Application(vararg args: Any?) {
+        open val propertyStoreProvider: Any? = null
+    }
 }

@@ -3,10 +3,13 @@ package app.core;
 
 public class ComponentBuilders {
     public ComponentBuilders(Object... args) { }
-    public static <T> T create(Object... args) { return null; }
+    public static Create create(Object... args) { return null; }
     public static app.core.EventBinding createActionBinding(Object... args) { return null; }
     public static <T> T createComponent(Object... args) { return null; }
     public static class CreateValue {
+        public app.core.HubsComponentBuilder id(Object... args) { return null; }
+    }
+    public static class Create {
         public app.core.HubsComponentBuilder id(Object... args) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ComponentBundles {
     public ComponentBundles(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static Builder builder(Object... args) { return null; }
     public static com.spotify.hubs.model.immutable.HubsImmutableComponentBundle toImmutable(Object... args) { return null; }
     public static class BuilderValue {
         public PutValue put(Object... args) { return null; }
@@ -14,5 +14,9 @@ public class ComponentBundles {
         public static class StringValue {
             public com.spotify.hubs.model.immutable.HubsImmutableComponentBundle build(Object... args) { return null; }
         }
+    }
+    public static class Builder {
+        public java.lang.Object put(Object... args) { return null; }
+        public java.lang.Object string(Object... args) { return null; }
     }
 }

@@ -29,7 +29,7 @@ public class ComponentDefaults2 {
     public static app.core.NodeSetter setModifier;
     public static app.core.NodeSetter setPolicy;
     public static class EMPTYValue {
-        public java.lang.Object toBuilder(Object... args) { return null; }
+        public app.core.ItemBuilder toBuilder(Object... args) { return null; }
     }
     public static Object DEFAULTS;
 }

@@ -105,7 +105,7 @@ public class ComponentGraph extends ComponentHolder {
     public Object collectionServiceEsperantoInjector;
     public Object collectionServiceEsperantoProvider;
     public javax.inject.Provider commandExecutorProvider;
-    public app.core.AppComponent5 component;
+    public app.core.MappingContext component;
     public static javax.inject.Provider computationSchedulerProvider;
     public javax.inject.Provider configFlags;
     public Object configProvider;
@@ -223,7 +223,7 @@ public class ComponentGraph extends ComponentHolder {
     public javax.inject.Provider featureResolver;
     public javax.inject.Provider featureStore;
     public javax.inject.Provider feedClientProvider;
-    public app.core.GraphSwitchingProvider feedProvider;
+    public /*CYC:ScopedProvider*/app.core.GraphSwitchingProvider feedProvider;
     public app.core.GraphSwitchingProvider feedViewProvider;
     public javax.inject.Provider filterMetadataDatabase;
     public javax.inject.Provider filterScheduler;
@@ -269,7 +269,7 @@ public class ComponentGraph extends ComponentHolder {
     public app.core.CachedProvider ioScheduler;
     public static javax.inject.Provider itemCacheProvider;
     public javax.inject.Provider itemUpdatesProvider;
-    public app.core.ElementProvider jobProvider;
+    public /*CYC:ScopedProvider*/app.core.ElementProvider jobProvider;
     public app.core.GraphSwitchingProvider keyProvider;
     public app.core.GraphSwitchingProvider keyRegistryProvider;
     public javax.inject.Provider keyValueStoreFactory;
@@ -392,7 +392,7 @@ public class ComponentGraph extends ComponentHolder {
     public Object preloadNotificationReceiverInjector;
     public Object preloadNotificationReceiverProvider;
     public javax.inject.Provider primaryContextProvider;
-    public javax.inject.Provider primarySchedulerProvider;
+    public /*CYC:ScopedProvider*/javax.inject.Provider primarySchedulerProvider;
     public app.core.ServiceFactory4 primaryServiceFactory;
     public Object productStateProvider;
     public app.core.ElementProvider profileProvider;
@@ -456,7 +456,7 @@ public class ComponentGraph extends ComponentHolder {
     public app.core.ServiceFactory4 secondSchedulerProvider;
     public javax.inject.Provider secondaryContextProvider;
     public javax.inject.Provider secondaryEventLoggerProvider;
-    public javax.inject.Provider secondarySchedulerProvider;
+    public /*CYC:ScopedProvider*/javax.inject.Provider secondarySchedulerProvider;
     public app.core.ServiceFactory4 secondaryServiceFactory;
     public javax.inject.Provider sectionConfigProvider;
     public Object serviceFactory;
@@ -497,7 +497,7 @@ public class ComponentGraph extends ComponentHolder {
     public Object shareSheetCallback;
     public Object shareSheetCallbackInjector;
     public Object shareSheetCallbackProvider;
-    public Object shortcutProvider;
+    public /*CYC:ScopedProvider*/Object shortcutProvider;
     public javax.inject.Provider showRouterProvider;
     public javax.inject.Provider snackbarManager;
     public static javax.inject.Provider snackbarManagerProvider;

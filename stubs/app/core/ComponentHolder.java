@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHolder: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder {
+public class ComponentHolder extends app.core.ActivitySubcomponent {
     public void injectMembers(Object p0) {  }
     public EventSource source;
     public app.core.ElementProvider adapterProvider;
@@ -18,7 +18,7 @@ public class ComponentHolder {
     public Object module;
     public Object presenterProvider;
     public Object primaryViews;
-    public app.core.QueueProvider provider;
+    public /*CYC:ComponentProvider*/app.core.QueueProvider provider;
     public Object resource;
     public Object savedState;
     public Object scrollController;

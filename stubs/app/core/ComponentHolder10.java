@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHolder10: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder10 {
+public class ComponentHolder10 extends app.core.ComponentHolder {
     public ComponentHolder10(Object... args) { }
     public java.lang.Object arg;
     public java.lang.Object binding;

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class ComponentHolder5: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder5 {
-    public android.view.View fourth;
+public class ComponentHolder5 implements app.core.Presenter {
+    public /*CYC:LambdaDispatcher2*/android.view.View fourth;
     public Object background;
     public Object first;
     public Object icon;
@@ -11,4 +11,13 @@ public class ComponentHolder5 {
     public Object third;
     public Object title;
     public ComponentHolder5(Object... args) { }
+    public app.core.ShowState getState() { return null; }
+    public java.lang.Object awaitLoaded(app.core.Continuation3 p0) { return null; }
+    public void dispose() { }
+    public void onState(app.core.ListMetadata p0) { }
+    public app.core.Flow3 getShow() { return null; }
+    public app.core.Supplier2 getNavigator() { return null; }
+    public void pause() { }
+    public void resume() { }
+    public void start() { }
 }

@@ -30,4 +30,5 @@ public class ComponentHost5 {
     public app.core.Telemetry telemetry(Object... args) { return null; }
     public app.core.ViewOptions viewOptions(Object... args) { return null; }
     public android.view.Window window(Object... args) { return null; }
+    public app.core.PageDependencies pageDependencies(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class ComponentModel extends ManagedModel {
     public static Object Companion;
     public java.util.List children(Object... args) { return null; }
     public app.core.ComponentIdentifier componentId(Object... args) { return null; }
-    public Object custom(Object... args) { return null; }
+    public Custom custom(Object... args) { return null; }
     public java.util.Map events(Object... args) { return null; }
     public app.core.Images images(Object... args) { return null; }
     public app.core.LoggingData logging(Object... args) { return null; }
@@ -22,4 +22,8 @@ public class ComponentModel extends ManagedModel {
         public java.lang.String string(Object... args) { return null; }
     }
     public ComponentModel(Object... args) { }
+    public static class Custom {
+        public app.core.ComponentBundle2 bundle(Object... args) { return null; }
+        public <T> T string(Object... args) { return null; }
+    }
 }

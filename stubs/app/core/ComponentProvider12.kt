@@ -3,5 +3,8 @@ package app.core
 
 open class ComponentProvider12(vararg args: Any?) {
     var appComponent: Any? = null
-    var sessionComponent: Any? = null
+    val sessionComponent: ComponentProvider12.SessionComponent = ComponentProvider12.SessionComponent()
+    open class SessionComponent(vararg args: Any?) {
+        open val settingsClientProvider: Any? = null
+    }
 }

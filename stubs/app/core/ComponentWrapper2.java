@@ -4,7 +4,7 @@ package app.core;
 public class ComponentWrapper2 {
     public java.lang.Object components;
     public java.lang.Object notificationManager;
-    public java.lang.Object provider;
+    public /*CYC:SwitchingProvider4*/Object provider;
     public java.lang.Object reporter;
     public Object factory;
     public String pageUri;

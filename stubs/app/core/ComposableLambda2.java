@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComposableLambda2: only the members that the project's files call.
 package app.core;
 
-public class ComposableLambda2 implements ComposeFunction3, Function22, SuspendFunction2, kotlin.jvm.functions.Function2, FourArgFunction, Callback5, ComposeFunction4, Lambda2 {
+public class ComposableLambda2 implements ComposeFunction3, Function22, SuspendFunction2, kotlin.jvm.functions.Function2, FourArgFunction, Callback5, ComposeFunction4, Lambda2, app.core.ComposableContent {
     public app.core.Continuation3 create(Object p0, app.core.Continuation3 p1) { return null; }
     public Object invokeSuspend(Object p0) { return null; }
     public ComposableLambda2() {

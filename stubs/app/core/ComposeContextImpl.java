@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComposeContextImpl: only the members that the project's files call.
 package app.core;
 
-public class ComposeContextImpl {
+public class ComposeContextImpl extends app.core.ComposeContext {
     public void startGroup(int p0) { }
     public void endGroup(boolean p0) { }
     public boolean changed(Object... args) { return false; }

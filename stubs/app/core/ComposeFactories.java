@@ -5,4 +5,5 @@ public class ComposeFactories {
     public ComposeFactories(Object... args) { }
     public static <T> T composableLambda(Object... args) { return null; }
     public static void image(Object... args) { }
+    public static void remoteImage(Object... args) { }
 }

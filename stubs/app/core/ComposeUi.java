@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ComposeUi: only the members that the project's files call.
 package app.core;
 
-public class ComposeUi {
+public class ComposeUi extends app.core.FeatureUi {
     public ComposeUi(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ComposedModifiers {
     public static UiModifier materialize(UiComposer a0, EmptyUiModifier a1) { return null; }
     public static app.core.ModifierChain withClickHandler(Object... args) { return null; }
-    public static UiModifier materialize(Object... args) { return null; }
+    public static <T> T materialize(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComposerHostImpl: only the members that the project's files call.
 package app.core;
 
-public class ComposerHostImpl {
+public class ComposerHostImpl extends app.core.ComposerHost {
     public ComposerHostImpl(Object... args) { }
     public <T> T changed(Object... args) { return null; }
     public void endReplaceableGroup(Object... args) { }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComposerState: only the members that the project's files call.
 package app.core;
 
-public class ComposerState {
+public class ComposerState extends app.core.v6b {
     public boolean isSkipping() { return false; }
     public void skipToGroupEnd() { }
     public app.core.LoadState configState;

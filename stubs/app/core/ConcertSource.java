@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ConcertSource: only the members that the project's files call.
 package app.core;
 
-public class ConcertSource {
+public class ConcertSource extends app.core.PrimaryState {
     public ConcertSource(Object... args) { }
 }

@@ -9,7 +9,7 @@ public class ConfigHolder7 extends ObservableProvider {
     public java.lang.Object fourth;
     public java.lang.Object loader;
     public java.lang.String name;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public java.lang.Object serializer;
     public java.lang.Object source;
     public app.core.ChurnStore store;

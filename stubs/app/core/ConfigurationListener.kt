@@ -2,4 +2,5 @@
 package app.core
 
 open class ConfigurationListener(vararg args: Any?) {
+    open fun onConfiguration(vararg args: Any?): Any? = null
 }

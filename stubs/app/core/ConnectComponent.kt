@@ -2,5 +2,8 @@
 package app.core
 
 open class ConnectComponent(vararg args: Any?) {
-    var pageDependenciesProvider: Any? = null
+    val pageDependenciesProvider: ConnectComponent.PageDependenciesProvider = ConnectComponent.PageDependenciesProvider()
+    open class PageDependenciesProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.PageDependencies? = null
+    }
 }

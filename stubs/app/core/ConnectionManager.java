@@ -4,6 +4,6 @@ package app.core;
 public class ConnectionManager {
     public ConnectionManager(Object... args) { }
     public app.core.ConnectivityDeps connectivity;
-    public java.lang.Object events;
+    public app.core.Events events;
     public void connect(Object... args) { }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ConnectionMonitorImpl(vararg args: Any?) {
-    var connectionEvents: Any? = null
+    val connectionEvents: ConnectionMonitorImpl.ConnectionEvents = ConnectionMonitorImpl.ConnectionEvents()
+    open class ConnectionEvents(vararg args: Any?) {
+        open fun filter(vararg args: Any?): Any? = null
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ConnectionSelectors {
     public ConnectionSelectors(Object... args) { }
-    public static java.lang.Object SETTINGS;
-    public static java.lang.Object STATE;
+    public static io.reactivex.rxjava3.core.FlowableTransformer SETTINGS;
+    public static io.reactivex.rxjava3.core.FlowableTransformer STATE;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ConnectionWrapper: only the members that the project's files call.
 package app.core;
 
-public class ConnectionWrapper {
+public class ConnectionWrapper extends com.spotify.mobius.Connection {
     public ConnectionWrapper(Object... args) { }
 }

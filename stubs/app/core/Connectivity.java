@@ -5,4 +5,5 @@ public class Connectivity {
     public Connectivity(Object... args) { }
     public <T> T callSingle(Object... args) { return null; }
     public app.core.AudioClientCallStream callStream(Object... args) { return null; }
+    public static app.core.ConnectivityFlow observe(Object... args) { return null; }
 }

@@ -2,9 +2,15 @@
 package app.core;
 
 public class ConstraintHolderComponent {
-    public Object layout;
+    public Layout layout;
     public Object view;
     public static class LayoutValue {
+        public java.lang.String dimensionRatio;
+        public int guideBegin;
+        public int guideEnd;
+        public float guidePercent;
+    }
+    public static class Layout {
         public java.lang.String dimensionRatio;
         public int guideBegin;
         public int guideEnd;

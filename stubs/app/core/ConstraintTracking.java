@@ -3,4 +3,5 @@ package app.core;
 
 public class ConstraintTracking {
     public ConstraintTracking(Object... args) { }
+    public static app.core.ConstraintJob listen(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ContentClient {
     public ContentClient(Object... args) { }
     public app.core.Source source;
+    public java.lang.Object a(Object... args) { return null; }
 }

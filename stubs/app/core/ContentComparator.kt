@@ -2,6 +2,7 @@
 package app.core
 
 open class ContentComparator(vararg args: Any?) {
+    open fun matches(vararg args: Any?): Boolean = false
     companion object {
         @JvmField val INSTANCE: ContentComparator = ContentComparator()
     }

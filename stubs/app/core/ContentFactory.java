@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent interface ContentFactory: only the members that the project's files call.
 package app.core;
 
-public interface ContentFactory {
-    default app.core.ScreenContent create(Object... args) { return null; }
+public interface ContentFactory extends app.core.Supplier2 {
+    default /*CYC:CardContent*/app.core.ScreenContent create(Object... args) { return null; }
     default <T> T createContent(java.lang.Object p0, java.lang.Object p1) { return null; }
     default app.core.EncoreComponent make(Object... args) { return null; }
 }

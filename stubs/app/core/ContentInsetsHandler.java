@@ -3,8 +3,11 @@ package app.core;
 
 public class ContentInsetsHandler {
     public ContentInsetsHandler(Object... args) { }
-    public java.lang.Object binding;
+    public Binding binding;
     public static class BindingValue {
+        public androidx.constraintlayout.widget.ConstraintLayout secondView;
+    }
+    public static class Binding {
         public androidx.constraintlayout.widget.ConstraintLayout secondView;
     }
 }

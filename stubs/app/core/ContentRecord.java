@@ -76,12 +76,15 @@ public class ContentRecord {
     }
     public static class FlagsValue {
         public MembersValue members;
-        public java.lang.Object options;
+        public Options options;
         public static class MembersValue {
             public RolesValue roles;
             public static class RolesValue {
                 public boolean contains(Object... args) { return false; }
             }
+        }
+        public static class Options {
+            public boolean enabled;
         }
     }
     public static class MembershipValue {

@@ -5,10 +5,13 @@ public class Context3 {
     public java.util.Map properties;
     public app.core.Data2 data;
     public javax.inject.Provider flags;
-    public static Object model;
+    public static Model model;
     public javax.inject.Provider state;
     public static app.core.Context3 copy(Object... args) { return null; }
     public static class ModelValue {
         public app.core.MetadataItems metadata;
+    }
+    public static class Model {
+        public java.lang.Object metadata;
     }
 }

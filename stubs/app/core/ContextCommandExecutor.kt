@@ -2,5 +2,8 @@
 package app.core
 
 open class ContextCommandExecutor(vararg args: Any?) {
-    var holder: Any? = null
+    val holder: ContextCommandExecutor.Holder = ContextCommandExecutor.Holder()
+    open class Holder(vararg args: Any?) {
+        open val graph: Any? = null
+    }
 }

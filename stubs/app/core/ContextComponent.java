@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContextComponent: only the members that the project's files call.
 package app.core;
 
-public class ContextComponent {
+public class ContextComponent implements app.core.MapReadyListener, app.core.Component {
     public ContextComponent(Object... args) { }
     public app.core.ElementProvider clockSource;
     public app.core.ElementProvider contentObserverFactory;

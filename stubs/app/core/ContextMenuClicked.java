@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContextMenuClicked: only the members that the project's files call.
 package app.core;
 
-public class ContextMenuClicked {
+public class ContextMenuClicked extends app.core.ButtonInteraction {
     public ContextMenuClicked(Object... args) { }
     public java.lang.Object uri;
 }

@@ -38,7 +38,7 @@ public class ContextResolver {
     public Object resources;
     public Object session;
     public Object snackbars;
-    public Object source;
+    public Source source;
     public Object stateEndpoint;
     public Object stateStore;
     public Object trailingButton;
@@ -56,4 +56,7 @@ public class ContextResolver {
     public ContextResolver(Object... args) { }
     public app.core.ItemsAdapter adapter;
     public app.core.ListBinding binding;
+    public static class Source {
+        public java.lang.Object resolve(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContextSource: only the members that the project's files call.
 package app.core;
 
-public class ContextSource {
+public class ContextSource extends app.core.ModuleSource {
     public Object holder;
 
     public ContextSource() {

@@ -12,7 +12,8 @@ public class Controller2 {
             public void start(Object... args) { }
             public void stop(Object... args) { }
         }
-    }
+    public void stop(Object... args) { }
+}
     public static class ResourcesValue {
         public void release(Object... args) { }
     }

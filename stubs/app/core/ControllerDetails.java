@@ -3,8 +3,11 @@ package app.core;
 
 public class ControllerDetails {
     public ControllerDetails(Object... args) { }
-    public java.lang.Object remote;
+    public Remote remote;
     public static class RemoteValue {
+        public java.lang.String packageName;
+    }
+    public static class Remote {
         public java.lang.String packageName;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class CountTransformer: only the members that the project's files call.
 package app.core;
 
-public class CountTransformer {
+public class CountTransformer implements io.reactivex.rxjava3.core.ObservableTransformer {
     public CountTransformer(Object... args) { }
+    public io.reactivex.rxjava3.core.ObservableSource apply(io.reactivex.rxjava3.core.Observable p0) { return null; }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class CountryCodeSource {
     public CountryCodeSource(Object... args) { }
-    public java.lang.Object properties;
+    public Properties properties;
     public static class PropertiesValue {
+        public <T> T observe(Object... args) { return null; }
+    }
+    public static class Properties {
         public <T> T observe(Object... args) { return null; }
     }
 }

@@ -3,11 +3,14 @@ package app.core;
 
 public class CreatePlaylistHolder {
     public CreatePlaylistHolder(Object... args) { }
-    public java.lang.Object screen;
+    public Screen screen;
     public static class ScreenValue {
         public ContentValue content;
         public static class ContentValue {
             public void render(Object... args) { }
         }
+    }
+    public static class Screen {
+        public java.lang.Object content;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class CreatePlaylistPageParameters: only the members that the project's files call.
 package app.core;
 
-public class CreatePlaylistPageParameters {
+public class CreatePlaylistPageParameters implements android.os.Parcelable {
     public CreatePlaylistPageParameters(Object... args) { }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class CreativeItem(vararg args: Any?) {
+    open fun copy(vararg args: Any?): Any? = null
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class CreatorBioSource {
     public CreatorBioSource(Object... args) { }
-    public java.lang.Object dependencies;
+    public Dependencies dependencies;
     public int style;
     public static class DependenciesValue {
+        public app.core.ImageDependencies images;
+    }
+    public static class Dependencies {
         public app.core.ImageDependencies images;
     }
 }

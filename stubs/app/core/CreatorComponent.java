@@ -4,8 +4,11 @@ package app.core;
 public class CreatorComponent {
     public CreatorComponent(Object... args) { }
     public java.lang.Object parent;
-    public <T> T session(Object... args) { return null; }
+    public Session session(Object... args) { return null; }
     public static class SessionValue {
+        public java.lang.Object controls(Object... args) { return null; }
+    }
+    public static class Session {
         public java.lang.Object controls(Object... args) { return null; }
     }
 }

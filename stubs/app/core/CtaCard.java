@@ -5,12 +5,18 @@ public class CtaCard {
     public CtaCard(Object... args) {
     }
     public java.lang.String id;
-    public Object metadata;
+    public Metadata metadata;
     public Object subtitle;
-    public Object title;
+    public Title title;
     public java.lang.String trackingId;
     public java.lang.String uri;
     public static class MetadataValue {
         public app.core.Parameters toParameters(Object... args) { return null; }
+    }
+    public static class Metadata {
+        public app.core.Parameters toParameters(Object... args) { return null; }
+    }
+    public static class Title {
+        public int length(Object... args) { return 0; }
     }
 }

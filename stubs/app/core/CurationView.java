@@ -5,7 +5,7 @@ public class CurationView {
     public CurationView(Object... args) { }
     public android.content.Context context;
     public app.core.Curator curator;
-    public app.core.ViewProvider emptyView;
+    public app.core.EmptyStateView emptyView;
     public app.core.ViewProvider offlineView;
     public android.view.View rootView;
     public void scrollToSection(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CustomContent {
     public CustomContent(Object... args) { }
-    public java.lang.Object renderer;
+    public app.core.Renderer renderer;
 }

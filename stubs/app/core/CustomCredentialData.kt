@@ -2,4 +2,6 @@
 package app.core
 
 open class CustomCredentialData(vararg args: Any?) {
+    open val type: String = ""
+    lateinit var data: android.os.Bundle
 }

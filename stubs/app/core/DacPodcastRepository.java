@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DacPodcastRepository: only the members that the project's files call.
 package app.core;
 
-public class DacPodcastRepository {
+public class DacPodcastRepository extends app.core.PodcastRepository {
     public DacPodcastRepository(Object... args) { }
     public ClientInfoProviderValue clientInfoProvider;
     public DacClientValue dacClient;

@@ -8,11 +8,15 @@ public class Data2 {
     public app.core.PageInfo pageInfo;
     public app.core.SectionModel section;
     public app.core.SortSpec sortSpec;
-    public Object source;
+    public Source source;
     public static Object copy(Object... args) { return null; }
     public static class SourceValue {
         public java.lang.Object items;
         public app.core.Item2 currentItem(Object... args) { return null; }
     }
     public Data2(Object... args) { }
+    public static class Source {
+        public java.lang.Object items;
+        public app.core.Item2 currentItem(Object... args) { return null; }
+    }
 }

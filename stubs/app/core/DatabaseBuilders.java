@@ -3,9 +3,12 @@ package app.core;
 
 public class DatabaseBuilders {
     public DatabaseBuilders(Object... args) { }
-    public static java.lang.Object builder(Object... args) { return null; }
+    public static Builder builder(Object... args) { return null; }
     public static class BuilderValue {
         public com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db.DenylistDatabase build(Object... args) { return null; }
     }
     public static Object databaseBuilder(Object... args) { return null; }
+    public static class Builder {
+        public com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db.DenylistDatabase build(Object... args) { return null; }
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class DateParser {
     public DateParser(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static Parse parse(Object... args) { return null; }
     public static class ParseValue {
+        public long toMillis(Object... args) { return 0; }
+    }
+    public static class Parse {
         public long toMillis(Object... args) { return 0; }
     }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class DeepLinkEntry(vararg args: Any?) {
+    open val payload: Any? = null
 }

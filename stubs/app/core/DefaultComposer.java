@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DefaultComposer: only the members that the project's files call.
 package app.core;
 
-public class DefaultComposer {
+public class DefaultComposer extends app.core.Composer {
     public DefaultComposer(Object... args) { }
     public boolean applier;
     public int compoundKeyHash;

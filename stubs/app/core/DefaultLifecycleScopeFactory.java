@@ -3,5 +3,8 @@ package app.core;
 
 public class DefaultLifecycleScopeFactory {
     public DefaultLifecycleScopeFactory(Object... args) { }
-    public java.lang.Object forLifecycle(Object... args) { return null; }
+    public ForLifecycle forLifecycle(Object... args) { return null; }
+    public static class ForLifecycle {
+        public app.core.LifecycleScopeHandle build(Object... args) { return null; }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 interface DefaultPageLoaderBuilder {
+    fun setErrorMappers(vararg args: Any?): Any? = null
 }

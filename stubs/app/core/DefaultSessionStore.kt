@@ -3,5 +3,8 @@ package app.core
 
 enum class DefaultSessionStore {
     SESSION_KEY;
-    var store: Any? = null
+    val store: DefaultSessionStore.Store = DefaultSessionStore.Store()
+    open class Store(vararg args: Any?) {
+        open fun getValue(vararg args: Any?): Any? = null
+    }
 }

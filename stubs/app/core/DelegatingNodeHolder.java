@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class DelegatingNodeHolder: only the members that the project's files call.
 package app.core;
 
-public class DelegatingNodeHolder {
+public class DelegatingNodeHolder extends app.core.m500 {
     public DelegatingNodeHolder(Object... args) { }
+    public app.core.m500 l0;
 }

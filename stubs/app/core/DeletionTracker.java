@@ -3,9 +3,12 @@ package app.core;
 
 public class DeletionTracker {
     public DeletionTracker(Object... args) { }
-    public java.lang.Object logger;
+    public Logger logger;
     public app.core.ChurnStateMapper rootState;
     public static class LoggerValue {
+        public void log(Object... args) { }
+    }
+    public static class Logger {
         public void log(Object... args) { }
     }
 }

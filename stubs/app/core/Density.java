@@ -6,4 +6,5 @@ public class Density {
     public float pxToDp(float p0) { return 0; }
     public Object intPxToDp(int p0) { return null; }
     public Object toDp(Object... args) { return null; }
+    public float toPx(Object... args) { return 0; }
 }

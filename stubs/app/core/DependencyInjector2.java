@@ -3,4 +3,5 @@ package app.core;
 
 public class DependencyInjector2 implements DependencyInjector {
     public DependencyInjector2(Object... args) { }
+    public Object owner;
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class DescriptionBinder {
     public DescriptionBinder(Object... args) { }
-    public java.lang.Object binding;
+    public Binding binding;
     public static class BindingValue {
+        public android.widget.TextView description;
+    }
+    public static class Binding {
         public android.widget.TextView description;
     }
 }

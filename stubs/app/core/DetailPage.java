@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DetailPage: only the members that the project's files call.
 package app.core;
 
-public class DetailPage {
+public class DetailPage extends app.core.Activity2 {
     public DetailPage(Object... args) { }
     public java.lang.Object churnPolicy;
     public java.lang.Object config;

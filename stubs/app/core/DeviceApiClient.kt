@@ -4,5 +4,8 @@ package app.core
 open class DeviceApiClient(vararg args: Any?) {
     var connectionState: Any? = null
     var pendingCalls: Any? = null
-    var requestIds: Any? = null
+    val requestIds: DeviceApiClient.RequestIds = DeviceApiClient.RequestIds()
+    open class RequestIds(vararg args: Any?) {
+        open fun incrementAndGet(vararg args: Any?): Long = 0L
+    }
 }

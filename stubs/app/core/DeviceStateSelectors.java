@@ -3,7 +3,7 @@ package app.core;
 
 public class DeviceStateSelectors {
     public DeviceStateSelectors(Object... args) { }
-    public static java.lang.Object AUTH;
-    public static java.lang.Object BALANCE;
-    public static java.lang.Object FILTERED;
+    public static io.reactivex.rxjava3.functions.Function AUTH;
+    public static io.reactivex.rxjava3.functions.Function BALANCE;
+    public static io.reactivex.rxjava3.functions.Function FILTERED;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DialogBuilder: only the members that the project's files call.
 package app.core;
 
-public class DialogBuilder {
+public class DialogBuilder extends app.core.DialogInstrumentation {
     public Object positiveText;
     public Object positiveListener;
     public Object negativeText;

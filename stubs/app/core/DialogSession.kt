@@ -2,6 +2,9 @@
 package app.core
 
 open class DialogSession(vararg args: Any?) {
-    var context: Any? = null
+    val context: DialogSession.Context = DialogSession.Context()
     var sessionId: Any? = null
+    open class Context(vararg args: Any?) {
+        open fun toBuilder(vararg args: Any?): Any? = null
+    }
 }

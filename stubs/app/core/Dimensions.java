@@ -30,6 +30,9 @@ public class Dimensions {
     public java.lang.Object artwork;
     public java.lang.Object gap;
 }
-    public java.lang.Object corners;
+    public Corners corners;
     public static void dpToPx(Object... args) { }
+    public static class Corners {
+        public java.lang.Object medium;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DiscardReporter {
     public DiscardReporter(Object... args) { }
+    public void report(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Dispatch {
     public Dispatch(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static /*CYC:TaskDispatcher*/Object DEFAULT;
 }

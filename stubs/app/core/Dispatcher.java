@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Dispatcher: only the members that the project's files call.
 package app.core;
 
-public class Dispatcher {
+public class Dispatcher implements app.core.Function12 {
     public void dispatch(app.core.DialogAction p0, app.core.CallContext p1) { }
     public static app.core.Dispatcher INSTANCE;
     public Object active;

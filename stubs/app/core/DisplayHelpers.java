@@ -3,4 +3,5 @@ package app.core;
 
 public class DisplayHelpers {
     public DisplayHelpers(Object... args) { }
+    public static app.core.DisplayResolution resolve(Object... args) { return null; }
 }

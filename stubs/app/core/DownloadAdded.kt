@@ -2,4 +2,5 @@
 package app.core
 
 open class DownloadAdded(vararg args: Any?) {
+    open val title: Any? = null
 }

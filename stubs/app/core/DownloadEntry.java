@@ -3,8 +3,11 @@ package app.core;
 
 public class DownloadEntry {
     public DownloadEntry(Object... args) { }
-    public java.lang.Object request;
+    public Request request;
     public static class RequestValue {
+        public java.lang.Object id;
+    }
+    public static class Request {
         public java.lang.Object id;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DownloadTarget: only the members that the project's files call.
 package app.core;
 
-public class DownloadTarget {
+public class DownloadTarget extends app.core.ActionTarget {
     public DownloadTarget(Object... args) { }
     public java.lang.String campaignId;
     public app.core.DownloadItem download;

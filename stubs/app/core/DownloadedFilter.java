@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class DownloadedFilter: only the members that the project's files call.
 package app.core;
 
-public class DownloadedFilter {
+public class DownloadedFilter extends app.core.FilterItem {
     public DownloadedFilter(Object... args) { }
 }

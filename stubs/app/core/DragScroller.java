@@ -4,9 +4,12 @@ package app.core;
 public class DragScroller {
     public DragScroller(Object... args) { }
     public app.core.Position2 a;
-    public java.lang.Object d;
+    public D d;
     public java.lang.Object e;
     public static class DValue {
+        public <T> T x(Object... args) { return null; }
+    }
+    public static class D {
         public <T> T x(Object... args) { return null; }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EditProfileComponent: only the members that the project's files call.
 package app.core;
 
-public class EditProfileComponent {
+public class EditProfileComponent extends app.core.ComponentHolder {
     public EditProfileComponent(Object... args) { }
     public java.lang.Object extras;
     public app.core.ElementProvider legacyLoaderFactory;

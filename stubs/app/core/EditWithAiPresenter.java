@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EditWithAiPresenter: only the members that the project's files call.
 package app.core;
 
-public class EditWithAiPresenter {
+public class EditWithAiPresenter extends app.core.TooltipPresenter {
     public EditWithAiPresenter(Object... args) { }
     public app.core.TooltipContext context;
     public app.core.Disposables disposables;

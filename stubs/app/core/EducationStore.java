@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EducationStore: only the members that the project's files call.
 package app.core;
 
-public class EducationStore {
+public class EducationStore extends app.core.EducationFlags {
     public EducationStore(Object... args) { }
     public static app.core.PrefKey PLUS_EDUCATION_SHOWN;
     public android.content.SharedPreferences preferences;

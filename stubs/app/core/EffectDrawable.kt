@@ -5,5 +5,8 @@ open class EffectDrawable(vararg args: Any?) {
     var effectMode: Any? = null
     var fallbackLayer: Any? = null
     fun invalidateSelf(vararg args: Any?): Any? = null
-    var source: Any? = null
+    val source: EffectDrawable.Source = EffectDrawable.Source()
+    open class Source(vararg args: Any?) {
+        open fun current(vararg args: Any?): Any? = null
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EffectHandlers: only the members that the project's files call.
 package app.core;
 
-public class EffectHandlers {
+public class EffectHandlers extends app.core.EffectPerformer {
     public EffectHandlers(Object... args) { }
     public static java.lang.Object NONE;
     public static java.lang.Object OFFLINE_EMPTY;

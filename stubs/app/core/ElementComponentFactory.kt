@@ -2,5 +2,8 @@
 package app.core
 
 open class ElementComponentFactory(vararg args: Any?) {
-    var featureComponent: Any? = null
+    val featureComponent: ElementComponentFactory.FeatureComponent = ElementComponentFactory.FeatureComponent()
+    open class FeatureComponent(vararg args: Any?) {
+        open val playerProvider: Any? = null
+    }
 }

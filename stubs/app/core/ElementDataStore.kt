@@ -2,5 +2,8 @@
 package app.core
 
 open class ElementDataStore(vararg args: Any?) {
-    var elementData: Any? = null
+    val elementData: ElementDataStore.ElementData = ElementDataStore.ElementData()
+    open class ElementData(vararg args: Any?) {
+        open fun get(vararg args: Any?): kotlin.collections.Map<Any?, Any?>? = null
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ElementSinkFactory(vararg args: Any?) {
-    var componentHolder: Any? = null
+    val componentHolder: ElementSinkFactory.ComponentHolder = ElementSinkFactory.ComponentHolder()
+    open class ComponentHolder(vararg args: Any?) {
+        open val component: Any? = null
+    }
 }

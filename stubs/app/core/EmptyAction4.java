@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmptyAction4 {
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Action INSTANCE;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class EmptyView: only the members that the project's files call.
 package app.core;
 
-public class EmptyView {
-    public EmptyView(Object... args) { }
+public class EmptyView extends android.view.View implements app.core.ComponentView {
+    public EmptyView(Object... args) { super((android.content.Context) null); }
     public android.view.View getView(Object... args) { return null; }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }

@@ -3,6 +3,6 @@ package app.core
 
 open class EmptyViewBinding(vararg args: Any?) {
     var icon: Any? = null
-    var subtitle: Any? = null
-    var title: Any? = null
+    lateinit var subtitle: android.widget.TextView
+    lateinit var title: android.widget.TextView
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EncoreComponent: only the members that the project's files call.
 package app.core;
 
-public class EncoreComponent {
+public class EncoreComponent extends app.core.Renderable {
     public EncoreComponent(Object... args) { }
     public android.view.View getView(Object... args) { return null; }
     public void onEvent(Object... args) { }

@@ -3,6 +3,9 @@ package app.core
 
 open class EncryptedKeysetProto(vararg args: Any?) {
     companion object {
-        @JvmStatic fun parseFrom(vararg args: Any?): Any? = null
+        @JvmStatic fun parseFrom(vararg args: Any?): EncryptedKeysetProto.ParseFrom = EncryptedKeysetProto.ParseFrom()
+    }
+    open class ParseFrom(vararg args: Any?) {
+        open fun encryptedKeyset(vararg args: Any?): Any? = null
     }
 }

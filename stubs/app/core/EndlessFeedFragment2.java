@@ -6,8 +6,11 @@ public class EndlessFeedFragment2 {
     public android.view.View connectEntryPointView;
     public app.core.StateStore hiddenState;
     public app.core.OverlayController overlayController;
-    public java.lang.Object settings;
+    public Settings settings;
     public android.view.View shareButton;
     public android.view.View trackInfoContainer;
     public void onHidden(Object... args) { }
+    public static class Settings {
+        public java.lang.Object flags;
+    }
 }

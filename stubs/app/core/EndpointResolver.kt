@@ -2,6 +2,9 @@
 package app.core
 
 open class EndpointResolver(vararg args: Any?) {
-    var service: Any? = null
+    val service: EndpointResolver.Service = EndpointResolver.Service()
     var transformer: Any? = null
+    open class Service(vararg args: Any?) {
+        open fun resolveAndUpdate(vararg args: Any?): Any? = null
+    }
 }

@@ -5,7 +5,7 @@ public class Engine {
     public Engine(Object... args) { }
     public app.core.DownloadClient client;
     public app.core.Disposables disposables;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public app.core.ProgressTracker tracker;
     public SinkValue sink;
     public static class SinkValue {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EntityEntry: only the members that the project's files call.
 package app.core;
 
-public class EntityEntry {
+public class EntityEntry extends app.core.SectionEntry {
     public java.lang.Object value;
     public Object result;
     public static app.core.ListItemCreator entity;
@@ -11,5 +11,5 @@ public class EntityEntry {
     public static class StatusValue {
         public boolean blocked;
     }
-    public java.lang.Object toObservable(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable toObservable(Object... args) { return null; }
 }

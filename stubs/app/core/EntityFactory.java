@@ -11,4 +11,7 @@ public class EntityFactory {
     public EntityFactory(Object... args) { }
     public static java.lang.Object buildAddState(Object... args) { return null; }
     public static java.lang.Object entityPage(Object... args) { return null; }
+    public static java.lang.Object buildDidState(Object... args) { return null; }
+    public static java.lang.Object buildQueueState(Object... args) { return null; }
+    public static java.lang.Object buildTrackState(Object... args) { return null; }
 }

@@ -4,8 +4,11 @@ package app.core;
 public class EntityPageElementDeps {
     public EntityPageElementDeps(Object... args) { }
     public app.core.AppGraph appGraph;
-    public java.lang.Object host;
+    public Host host;
     public static class HostValue {
         public app.core.ActivityRef activityRef;
+    }
+    public static class Host {
+        public java.lang.Object activityRef;
     }
 }

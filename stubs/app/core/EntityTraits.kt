@@ -2,5 +2,8 @@
 package app.core
 
 interface EntityTraits {
-    fun lookup(vararg args: Any?): Any? = null
+    fun lookup(vararg args: Any?): EntityTraits.Lookup = EntityTraits.Lookup()
+    open class Lookup(vararg args: Any?) {
+        open val value: Any? = null
+    }
 }

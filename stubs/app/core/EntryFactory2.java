@@ -2,4 +2,5 @@
 package app.core;
 
 public interface EntryFactory2 {
+    default app.core.NoContentState getNoContent() { return null; }
 }

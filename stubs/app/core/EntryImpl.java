@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EntryImpl: only the members that the project's files call.
 package app.core;
 
-public class EntryImpl {
+public class EntryImpl extends app.core.Entry {
     public EntryImpl(Object... args) { }
     public int hash;
     public app.core.Store store;

@@ -3,8 +3,11 @@ package app.core;
 
 public class EntryKeyHolder {
     public EntryKeyHolder(Object... args) { }
-    public java.lang.Object key;
+    public Key key;
     public static class KeyValue {
+        public java.lang.String id;
+    }
+    public static class Key {
         public java.lang.String id;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EpisodeItem: only the members that the project's files call.
 package app.core;
 
-public class EpisodeItem {
+public class EpisodeItem extends app.core.ComplexRowItem {
     public static Object key;
     public java.lang.String id;
     public app.core.ContentData data;
@@ -29,4 +29,5 @@ public class EpisodeItem {
     public Object playState;
     public Object position;
     public Object publishDate;
+    public java.lang.Object model;
 }

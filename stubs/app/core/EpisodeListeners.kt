@@ -2,7 +2,16 @@
 package app.core
 
 open class EpisodeListeners(vararg args: Any?) {
-    var bindObserver: Any? = null
-    var logObserver: Any? = null
-    var trackObserver: Any? = null
+    val bindObserver: EpisodeListeners.BindObserver = EpisodeListeners.BindObserver()
+    val logObserver: EpisodeListeners.LogObserver = EpisodeListeners.LogObserver()
+    val trackObserver: EpisodeListeners.TrackObserver = EpisodeListeners.TrackObserver()
+    open class BindObserver(vararg args: Any?) {
+        open fun onBind(vararg args: Any?): Any? = null
+    }
+    open class LogObserver(vararg args: Any?) {
+        open fun onBind(vararg args: Any?): Any? = null
+    }
+    open class TrackObserver(vararg args: Any?) {
+        open fun onBind(vararg args: Any?): Any? = null
+    }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class EpisodeMappers {
     public EpisodeMappers(Object... args) { }
-    public static java.lang.Object TO_METADATA;
-    public static java.lang.Object TO_PLAYBACK;
+    public static io.reactivex.rxjava3.core.FlowableTransformer TO_METADATA;
+    public static io.reactivex.rxjava3.core.FlowableTransformer TO_PLAYBACK;
     public static Object toPlayState(Object... args) { return null; }
     public static Object toReasonLabel(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EpisodeSectionsBuilder {
     public EpisodeSectionsBuilder(Object... args) { }
-    public java.lang.Object actionConfig;
+    public /*CYC:ActionConfig*/Object actionConfig;
     public app.core.ContentSource actionSource;
     public app.core.ChapterSource chapterSource;
     public boolean chaptersEnabled;

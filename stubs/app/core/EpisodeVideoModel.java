@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EpisodeVideoModel: only the members that the project's files call.
 package app.core;
 
-public class EpisodeVideoModel {
+public class EpisodeVideoModel extends app.core.ComponentModel {
     public EpisodeVideoModel(Object... args) { }
     public ArtworkValue artwork;
     public boolean autoplay;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ErrorEvent: only the members that the project's files call.
 package app.core;
 
-public class ErrorEvent {
+public class ErrorEvent extends app.core.MetadataBundle {
     public ErrorEvent(Throwable a0) { }
     public ErrorEvent() { }
     public boolean hasError;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorHandler4 {
     public static java.lang.Object LOG;
-    public static java.lang.Object LOG_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_SUCCESS;
 }

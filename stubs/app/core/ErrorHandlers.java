@@ -6,8 +6,8 @@ public class ErrorHandlers {
     public static java.lang.Object EMPTY_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer LOG_EVENT_ERROR;
     public static app.core.ErrorHandlers LOG_SLOT_ERROR;
-    public static java.lang.Object ON_FILTER_ERROR;
-    public static java.lang.Object ON_PICTURE_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer<? super java.lang.Throwable> ON_FILTER_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer<? super java.lang.Throwable> ON_PICTURE_ERROR;
     public static java.lang.Object RESOLVE_FALLBACK;
     public static java.lang.Object logError;
     public static io.reactivex.rxjava3.functions.Consumer onError0;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorRecovery {
     public ErrorRecovery(Object... args) { }
-    public static java.lang.Object RESUME_FUNCTION;
+    public static io.reactivex.rxjava3.functions.Function RESUME_FUNCTION;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ErrorStatus: only the members that the project's files call.
 package app.core;
 
-public class ErrorStatus {
+public class ErrorStatus extends app.core.PlaybackStatus {
     public static app.core.ErrorStatus GENERIC_ERROR;
     public static app.core.ErrorStatus EXPLICIT_CONTENT_FORBIDDEN;
     public static app.core.ErrorStatus NO_CONTENT;
@@ -18,4 +18,5 @@ public class ErrorStatus {
     public static Object NONE;
     public static Object REGION_BLOCKED;
     public static Object RESTRICTED;
+    public java.lang.Object kind;
 }

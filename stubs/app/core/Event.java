@@ -7,7 +7,7 @@ public class Event {
     public static app.core.Event NONE;
     public Object data;
     public static long index;
-    public Object key;
+    public Key key;
     public Object mode;
     public Object payload;
     public app.core.SongSet songSet;
@@ -15,6 +15,9 @@ public class Event {
     public Event(Object... args) { }
     public static java.lang.Object create(Object... args) { return null; }
     public static class KeyValue {
+        public java.lang.Object name;
+    }
+    public static class Key {
         public java.lang.Object name;
     }
 }

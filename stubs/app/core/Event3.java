@@ -8,13 +8,16 @@ public interface Event3 {
     public static java.lang.Object bottom = null;
     public static java.lang.Object end = null;
     public static java.util.Set knownIds= null;
-    public static java.lang.Object parent = null;
+    public static Parent parent= null;
     public static java.lang.Object selected = null;
     public static app.core.FrameHolder start = null;
     public static app.core.Target target= null;
     public static java.lang.Object top = null;
     public static java.lang.String value = null;
     public static class ParentValue {
+        public app.core.HorizontalEdge horizontalEdge;
+    }
+    public static class Parent {
         public app.core.HorizontalEdge horizontalEdge;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EventBus2: only the members that the project's files call.
 package app.core;
 
-public class EventBus2 {
+public class EventBus2 extends app.core.MetadataStore {
     public EventBus2(Object... args) { }
     public java.lang.Object actions;
     public java.lang.Object cache;

@@ -4,4 +4,5 @@ package app.core;
 public class EventDateFormatter {
     public EventDateFormatter(Object... args) { }
     public java.lang.String formatRange(Object... args) { return null; }
+    public java.lang.String formatDate(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class EventMapper2 {
-    public static java.lang.Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Function DEFAULT;
     public static java.lang.Object FALLBACK;
     public static app.core.EventMapper2 INSTANCE;
     public static java.lang.Object ON_ERROR;

@@ -10,7 +10,7 @@ public class EventMappers {
     public static Object FIRST_EVENT;
     public static Object IDLE;
     public static Object PENDING;
-    public static Object SEGMENT_EVENTS;
+    public static io.reactivex.rxjava3.functions.Function SEGMENT_EVENTS;
     public static Object TO_AVAILABILITY;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static Object TO_VALUE;

@@ -7,8 +7,11 @@ public class EventPathBuilder {
     public java.lang.Object expectsChild;
     public java.lang.Object modified;
     public java.util.List segments;
-    public <T> T build(Object... args) { return null; }
+    public Build build(Object... args) { return null; }
     public static class BuildValue {
+        public app.core.EventPathBuilder toBuilder(Object... args) { return null; }
+    }
+    public static class Build {
         public app.core.EventPathBuilder toBuilder(Object... args) { return null; }
     }
 }

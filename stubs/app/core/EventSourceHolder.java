@@ -3,9 +3,12 @@ package app.core;
 
 public class EventSourceHolder {
     public EventSourceHolder(Object... args) { }
-    public java.lang.Object source;
+    public Source source;
     public app.core.TrackingEvent buildEvent(Object... args) { return null; }
     public static class SourceValue {
+        public io.reactivex.rxjava3.processors.PublishProcessor processor;
+    }
+    public static class Source {
         public io.reactivex.rxjava3.processors.PublishProcessor processor;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EventStream: only the members that the project's files call.
 package app.core;
 
-public class EventStream implements kotlinx.coroutines.flow.Flow<Object> {
+public class EventStream extends app.core.EventStreamHolder implements kotlinx.coroutines.flow.Flow<Object> {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;

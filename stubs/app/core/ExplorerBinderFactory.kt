@@ -2,4 +2,5 @@
 package app.core
 
 open class ExplorerBinderFactory(vararg args: Any?) {
+    open fun create(vararg args: Any?): Any? = null
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ExtraInstances {
     public ExtraInstances(Object... args) { }
     public static java.lang.Object contentMode;
-    public static java.lang.Object secondaryFilter;
+    public static io.reactivex.rxjava3.functions.Predicate secondaryFilter;
 }

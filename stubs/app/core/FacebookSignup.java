@@ -3,5 +3,9 @@ package app.core;
 
 public class FacebookSignup extends app.core.SignupMethod {
     public FacebookSignup(Object... args) { }
-    public java.lang.Object request;
+    public app.core.FacebookSignup.RequestPart request;
+    public static class RequestPart {
+        public app.core.FacebookSignup.RequestPart withKey(Object... args) { return null; }
+        public com.spotify.login.signupapi.services.model.FacebookSignupRequest withCreationPoint(Object... args) { return null; }
+    }
 }

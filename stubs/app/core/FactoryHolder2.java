@@ -2,7 +2,16 @@
 package app.core;
 
 public class FactoryHolder2 {
-    public java.lang.Object holder;
-    public java.lang.Object parent;
-    public java.lang.Object scope;
+    public app.core.FactoryHolder2.HolderPart holder;
+    public app.core.FactoryHolder2.ParentPart parent;
+    public app.core.FactoryHolder2.ScopePart scope;
+    public static class ScopePart {
+        public app.core.ComponentFactory29 factory;
+    }
+    public static class ParentPart {
+        public app.core.ProviderBundle bundle;
+    }
+    public static class HolderPart {
+        public /*CYC:app.core.ProviderFactory7*/java.lang.Object factory;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FactoryHolderProvider {
     public FactoryHolderProvider(Object... args) { }
-    public java.lang.Object factory;
+    public /*CYC:app.core.ProviderFactory7*/java.lang.Object factory;
 }

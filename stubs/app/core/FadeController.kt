@@ -2,5 +2,5 @@
 package app.core
 
 open class FadeController(vararg args: Any?) {
-    var view: Any? = null
+    lateinit var view: android.view.View
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class FailedResponse {
     public FailedResponse(Object... args) { }
-    public java.lang.Object uri;
+    public app.core.FailedResponse.UriPart uri;
     public app.core.Section from;
     public app.core.Section to;
+    public static class UriPart {
+        public java.lang.String path(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class FailureNotifier {
     public FailureNotifier(Object... args) { }
-    public java.lang.Object owner;
+    public app.core.FailureNotifier.OwnerPart owner;
+    public static class OwnerPart {
+        public app.core.FailureNotifier.StorePart store;
+    }
+    public static class StorePart {
+        public java.lang.Object errors;
+    }
 }

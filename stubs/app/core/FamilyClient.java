@@ -3,5 +3,8 @@ package app.core;
 
 public class FamilyClient {
     public FamilyClient(Object... args) { }
-    public java.lang.Object service;
+    public app.core.FamilyClient.ServicePart service;
+    public static class ServicePart {
+        public io.reactivex.rxjava3.core.Observable transitionToManagedAccount(Object... args) { return null; }
+    }
 }

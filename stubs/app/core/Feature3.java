@@ -2,7 +2,7 @@
 package app.core;
 
 public interface Feature3 {
-    default app.core.ComponentBehavior getBehavior() { return null; }
+    default Object getBehavior() { return null; }
     default <T> T getInstrumentation() { return null; }
     default <T> T getUi() { return null; }
     public static java.lang.Object disposables = null;

@@ -3,7 +3,18 @@ package app.core;
 
 public class FeatureComponent10 {
     public app.core.ActivityGraph activityGraph;
-    public java.lang.Object app;
+    public app.core.FeatureComponent10.AppPart app;
     public app.core.AppGraph appGraph;
-    public java.lang.Object feature;
+    public app.core.FeatureComponent10.FeaturePart feature;
+    public static class FeaturePart {
+        public javax.inject.Provider eventContextFactoryProvider;
+        public app.core.FeatureComponent10.HostActivityRefPart hostActivityRef;
+        public javax.inject.Provider elementHostFactoryProvider;
+    }
+    public static class AppPart {
+        public javax.inject.Provider elementFactoryProvider;
+    }
+    public static class HostActivityRefPart {
+        public app.core.HostActivity value;
+    }
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class FeatureComponent11 {
-    public java.lang.Object app;
+    public app.core.FeatureComponent11.AppPart app;
     public app.core.MultipartFeature feature;
+    public static class AppPart {
+        public javax.inject.Provider elementFactoryProvider;
+    }
 }

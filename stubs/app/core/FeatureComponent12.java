@@ -2,8 +2,11 @@
 package app.core;
 
 public class FeatureComponent12 {
-    public java.lang.Object parent;
+    public app.core.FeatureComponent12.ParentPart parent;
     public java.lang.Object primaryProvider;
     public java.lang.Object secondaryProvider;
     public app.core.MainLooperConfig getMainThread(Object... args) { return null; }
+    public static class ParentPart {
+        public javax.inject.Provider buttonProvider;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class FeatureComponent8 extends app.core.MainActivityComponent {
     public app.core.ActivityGraph activityGraph;
-    public java.lang.Object app;
+    public app.core.FeatureComponent8.AppPart app;
     public app.core.AppComponent5 appComponent;
     public app.core.AppGraph appGraph;
     public app.core.ElementProvider episodeHandlerProvider;
@@ -26,14 +26,14 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
     public java.lang.Object secondaryShareSource;
     public app.core.ElementProvider sessionStore;
     public app.core.ElementProvider shareEnabledFlag;
-    public java.lang.Object shareFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object shareFactory;
     public app.core.ArtworkSlot slot;
     public app.core.ElementProvider timer;
     public app.core.ElementProvider uploadManagerProvider;
     public static app.core.DoubleCheckProvider accountCheckOf(Object... args) { return null; }
     public static <T> T bannerWidgetOf(Object... args) { return null; }
     public static app.core.DoubleCheckProvider batteryCheckOf(Object... args) { return null; }
-    public <T> T downloadSettings(Object... args) { return null; }
+    public app.core.FeatureComponent8.DownloadSettingsPart downloadSettings(Object... args) { return null; }
     public app.core.EventTracker eventTracker(Object... args) { return null; }
     public static <T> T feedGroupLoaderOf(Object... args) { return null; }
     public static <T> T hubCacheOf(Object... args) { return null; }
@@ -59,7 +59,7 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
     public static <T> T relayMapApiOf(Object... args) { return null; }
     public static <T> T reportTargetOf(Object... args) { return null; }
     public static <T> T secondaryOptionSetOf(Object... args) { return null; }
-    public static <T> T sessionCheckOf(Object... args) { return null; }
+    public static app.core.FeatureComponent8.SessionCheckOfPart sessionCheckOf(Object... args) { return null; }
     public static <T> T shortcutAdapterOf(Object... args) { return null; }
     public static app.core.DoubleCheckProvider storageCheckOf(Object... args) { return null; }
     public static <T> T transitionRegistryOf(Object... args) { return null; }
@@ -97,4 +97,15 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
     public javax.inject.Provider<Object> contentFormatterProvider;
     public javax.inject.Provider<Object> resolverProvider;
     public FeatureComponent8(Object... args) { }
+    public static class DownloadSettingsPart {
+        public boolean isSyncEnabled(Object... args) { return false; }
+        public boolean isWifiOnly(Object... args) { return false; }
+        public boolean isPrefetchEnabled(Object... args) { return false; }
+    }
+    public static class SessionCheckOfPart {
+        public app.core.ConnectivityCheck get(Object... args) { return null; }
+    }
+    public static class AppPart {
+        public javax.inject.Provider elementFactoryProvider;
+    }
 }

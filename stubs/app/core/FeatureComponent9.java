@@ -3,7 +3,10 @@ package app.core;
 
 public class FeatureComponent9 {
     public app.core.ActivityGraph activityGraph;
-    public java.lang.Object app;
+    public app.core.FeatureComponent9.AppPart app;
     public app.core.AppGraph appGraph;
     public app.core.MultipartFeature feature;
+    public static class AppPart {
+        public javax.inject.Provider elementFactoryProvider;
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class FeatureDependenciesImpl extends app.core.FeatureDependencies {
     public FeatureDependenciesImpl(Object... args) { }
-    public java.lang.Object core;
+    public app.core.FeatureDependenciesImpl.CorePart core;
+    public static class CorePart {
+        public java.lang.Object host(Object... args) { return null; }
+        public app.core.CoreConfig coreConfig;
+    }
 }

@@ -11,4 +11,6 @@ public class FeatureFactories {
     public static java.lang.Object adsErrorService(Object... args) { return null; }
     public static java.lang.Object adsSchedulerService(Object... args) { return null; }
     public static java.lang.Object create(Object... args) { return null; }
+    public static java.lang.Object coreCollection(Object... args) { return null; }
+    public static java.lang.Object clientInfo(Object... args) { return null; }
 }

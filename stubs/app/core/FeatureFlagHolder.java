@@ -3,5 +3,8 @@ package app.core;
 
 public class FeatureFlagHolder {
     public FeatureFlagHolder(Object... args) { }
-    public java.lang.Object flags;
+    public app.core.FeatureFlagHolder.FlagsPart flags;
+    public static class FlagsPart {
+        public app.core.ProductFlags get(Object... args) { return null; }
+    }
 }

@@ -11,7 +11,7 @@ public class FeatureFlags5 {
     public boolean locationEnabled;
     public int maxItems;
     public boolean previewEnabled;
-    public java.lang.Object properties;
+    public app.core.FeatureFlags5.PropertiesPart properties;
     public java.lang.Object provider;
     public boolean queueEnabled;
     public boolean sharingEnabled;
@@ -46,4 +46,10 @@ public class FeatureFlags5 {
     public static <T> T setFlag(Object... args) { return null; }
     public boolean useAlternateRouter(Object... args) { return false; }
     public static void enable(Object... args) { }
+    public static class PropertiesPart {
+        public boolean settingsEnabled(Object... args) { return false; }
+        public boolean feedbackEnabled(Object... args) { return false; }
+        public boolean tuneEnabled(Object... args) { return false; }
+        public boolean excludeEnabled(Object... args) { return false; }
+    }
 }

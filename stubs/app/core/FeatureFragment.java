@@ -3,5 +3,8 @@ package app.core;
 
 public class FeatureFragment extends app.core.BaseFragment {
     public FeatureFragment(Object... args) { }
-    public <T> T getArgumentsBundle(Object... args) { return null; }
+    public app.core.FeatureFragment.ArgumentsBundlePart getArgumentsBundle(Object... args) { return null; }
+    public static class ArgumentsBundlePart {
+        public java.lang.String getString(Object... args) { return null; }
+    }
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class FeatureGate {
     public FeatureGate(Object... args) { }
-    public java.lang.Object featureFlags;
+    public app.core.FeatureGate.FeatureFlagsPart featureFlags;
     public app.core.ElementProvider flagsProvider;
     public boolean isEnabled(Object... args) { return false; }
     public boolean settings;
     public boolean validator;
+    public static class FeatureFlagsPart {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FeatureOwner {
     public FeatureOwner(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.FeatureOwner.HolderPart holder;
+    public static class HolderPart {
+        public app.core.ChurnFeature feature;
+    }
 }

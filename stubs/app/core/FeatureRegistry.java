@@ -3,7 +3,7 @@ package app.core;
 
 public class FeatureRegistry {
     public FeatureRegistry(Object... args) { }
-    public java.lang.Object features;
+    public kotlin.Lazy features;
     public app.core.RegistryModule module;
     public <T> T getFeature(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable remove(Object... args) { return null; }

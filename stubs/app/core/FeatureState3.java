@@ -6,5 +6,8 @@ public class FeatureState3 {
     public java.lang.Object enabled;
     public boolean released;
     public boolean silent;
-    public java.lang.Object source;
+    public app.core.FeatureState3.SourcePart source;
+    public static class SourcePart {
+        public io.reactivex.rxjava3.core.Observable events;
+    }
 }

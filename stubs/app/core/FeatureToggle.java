@@ -3,7 +3,10 @@ package app.core;
 
 public class FeatureToggle {
     public boolean isEnabled() { return false; }
-    public java.lang.Object flag;
+    public app.core.FeatureToggle.FlagPart flag;
     public FeatureToggle(Object... args) { }
     public boolean enabled;
+    public static class FlagPart {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

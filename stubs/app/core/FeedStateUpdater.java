@@ -3,6 +3,12 @@ package app.core;
 
 public class FeedStateUpdater {
     public FeedStateUpdater(Object... args) { }
-    public java.lang.Object client;
+    public app.core.FeedStateUpdater.ClientPart client;
     public app.core.PlayerDependencies3 settings;
+    public static class ClientPart {
+        public app.core.FeedStateUpdater.UpdateStatesPart updateStates(Object... args) { return null; }
+    }
+    public static class UpdateStatesPart {
+        public java.lang.Object i(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class FeedbackSourceImpl extends app.core.FeedbackSource {
     public FeedbackSourceImpl(Object... args) { }
-    public java.lang.Object events;
+    public app.core.FeedbackSourceImpl.EventsPart events;
+    public static class EventsPart {
+        public app.core.FeedbackSourceImpl.QueryPart query(Object... args) { return null; }
+    }
+    public static class QueryPart {
+        public java.lang.Object I(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FetchHolder {
     public FetchHolder(Object... args) { }
-    public java.lang.Object api;
+    public app.core.FetchHolder.ApiPart api;
+    public static class ApiPart {
+        public kotlin.jvm.functions.Function0 fetch;
+    }
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class FetchRecommendationsData2 {
-    public java.lang.Object info;
+    public app.core.FetchRecommendationsData2.InfoPart info;
     public com.spotify.player.model.PlayerState playerState;
     public java.lang.String uri;
+    public static class InfoPart {
+        public java.util.List items;
+    }
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class FileProductStateSource extends app.core.ProductStateSource {
     public FileProductStateSource(Object... args) { }
-    public java.lang.Object file;
+    public java.io.File file;
+    public java.lang.Object readBytes(Object... args) { return null; }
 }

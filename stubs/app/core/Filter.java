@@ -2,6 +2,6 @@
 package app.core;
 
 public class Filter extends UriFilter {
-    public static Object NON_EMPTY;
+    public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
     public app.core.FilterType type;
 }

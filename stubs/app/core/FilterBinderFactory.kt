@@ -2,5 +2,8 @@
 package app.core
 
 open class FilterBinderFactory(vararg args: Any?) {
-    var holder: Any? = null
+    val holder: FilterBinderFactory.Holder = FilterBinderFactory.Holder()
+    open class Holder(vararg args: Any?) {
+        lateinit var component: app.core.SearchComponent
+    }
 }

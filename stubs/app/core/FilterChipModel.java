@@ -3,7 +3,10 @@ package app.core;
 
 public class FilterChipModel {
     public FilterChipModel(Object... args) { }
-    public java.lang.Object config;
+    public app.core.FilterChipModel.ConfigPart config;
     public app.core.FilterLabels labels;
     public static <T> T sortOrderTypeFor(Object... args) { return null; }
+    public static class ConfigPart {
+        public java.lang.Iterable sorters;
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class FilterEventLogger {
     public FilterEventLogger(Object... args) { }
-    public java.lang.Object eventSink;
+    public app.core.FilterEventLogger.EventSinkPart eventSink;
     public app.core.LogContext logContext;
+    public static class EventSinkPart {
+        public void send(Object... args) { }
+    }
 }

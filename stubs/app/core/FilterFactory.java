@@ -4,5 +4,8 @@ package app.core;
 public class FilterFactory {
     public FilterFactory(Object... args) { }
     public app.core.AppComponent5 component;
-    public java.lang.Object module;
+    public app.core.FilterFactory.ModulePart module;
+    public static class ModulePart {
+        public javax.inject.Provider repositoryProvider;
+    }
 }

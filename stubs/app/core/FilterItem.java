@@ -3,8 +3,11 @@ package app.core;
 
 public class FilterItem {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public Object entity;
+    public app.core.FilterItem.EntityPart entity;
     public boolean isProtected;
     public java.util.List getChildren(Object... args) { return null; }
     public java.lang.String getId(Object... args) { return null; }
+    public static class EntityPart {
+        public app.core.FilterType type;
+    }
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class FilterPanel(vararg args: Any?) {
-    var headerContainer: Any? = null
+    val headerContainer: FilterPanel.HeaderContainer = FilterPanel.HeaderContainer()
     fun <T> root(vararg args: Any?): T = null as T
+    open class HeaderContainer(vararg args: Any?) {
+        lateinit var value: androidx.constraintlayout.widget.ConstraintLayout
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FilterPillParser {
     public FilterPillParser(Object... args) { }
-    public static java.lang.Object parse(Object... args) { return null; }
+    public static app.core.FilterPillParser.ParsePart parse(Object... args) { return null; }
+    public static class ParsePart {
+        public java.lang.Iterable items;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FilterPills {
     public FilterPills(Object... args) { }
-    public static java.lang.Object resolve(Object... args) { return null; }
+    public static app.core.FilterPills.ResolvePart resolve(Object... args) { return null; }
+    public static class ResolvePart {
+        public java.util.List items;
+    }
 }

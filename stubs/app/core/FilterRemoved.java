@@ -3,6 +3,9 @@ package app.core;
 
 public class FilterRemoved extends app.core.FilterEvent {
     public FilterRemoved(Object... args) { }
-    public java.lang.Object identity;
+    public app.core.FilterRemoved.IdentityPart identity;
     public app.core.FilterOptions options;
+    public static class IdentityPart {
+        public java.lang.String uri;
+    }
 }

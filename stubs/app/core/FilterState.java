@@ -8,12 +8,12 @@ public class FilterState  extends app.core.PreferenceSource{
     public Object componentHandle;
     public static boolean enabled;
     public Object filters;
-    public Object mode;
-    public Object options;
+    public app.core.FilterState.ModePart mode;
+    public app.core.FilterState.OptionsPart options;
     public Object scope;
     public java.lang.Boolean selected;
     public static Object selectedIds;
-    public Object selection;
+    public app.core.FilterState.SelectionPart selection;
     public app.core.SortOption sort;
     public app.core.SortOrderKey sortOrder;
     public static app.core.FilterState copy(Object... args) { return null; }
@@ -21,4 +21,13 @@ public class FilterState  extends app.core.PreferenceSource{
     public java.util.List activeFilters;
     public boolean hasSelection;
     public Object text;
+    public static class OptionsPart {
+        public java.util.List items;
+    }
+    public static class SelectionPart {
+        public java.lang.Object value;
+    }
+    public static class ModePart {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class FilterStore {
     public FilterStore(Object... args) { }
     public java.lang.Object model;
-    public java.lang.Object modelUpdates;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject modelUpdates;
     public void applyFilter(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FilterUpdate {
     public FilterUpdate(Object... args) { }
-    public java.lang.Object payload;
+    public app.core.FilterUpdate.PayloadPart payload;
+    public static class PayloadPart {
+        public app.core.FilterType type;
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FilterViewModel {
     public FilterViewModel(Object... args) { }
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject updates;
     public java.lang.Object currentFilters(Object... args) { return null; }
 }

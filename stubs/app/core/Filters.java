@@ -1,9 +1,10 @@
 // Stand-in for the host app's absent class Filters: only the members that the project's files call.
 package app.core;
 
-public class Filters {
+public class Filters implements io.reactivex.rxjava3.functions.Function {
     public Filters(Object... args) { }
     public static app.core.Filters EVENTS;
     public static app.core.Filters FILTER;
     public static java.lang.Object NON_EMPTY;
+    public Object apply(Object t) { return null; }
 }

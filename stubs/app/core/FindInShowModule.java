@@ -3,6 +3,9 @@ package app.core;
 
 public class FindInShowModule {
     public FindInShowModule(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.FindInShowModule.DependenciesPart dependencies;
     public app.core.FindInShowConfig config(Object... args) { return null; }
+    public static class DependenciesPart {
+        public app.core.ElementProvider episodeLoader;
+    }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class FinishedState(vararg args: Any?) {
+    open val index: Any? = null
 }

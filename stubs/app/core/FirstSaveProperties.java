@@ -3,5 +3,8 @@ package app.core;
 
 public class FirstSaveProperties {
     public FirstSaveProperties(Object... args) { }
-    public java.lang.Object feature;
+    public app.core.FirstSaveProperties.FeaturePart feature;
+    public static class FeaturePart {
+        public boolean isOn(Object... args) { return false; }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class FlagStore extends app.core.SwitchSource {
     public static java.util.LinkedHashMap flags;
     public static Object KEY;
-    public Object prefs;
+    public app.core.FlagStore.PrefsPart prefs;
+    public static class PrefsPart {
+        public boolean hasFlag(Object... args) { return false; }
+    }
 }

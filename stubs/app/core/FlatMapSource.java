@@ -3,5 +3,8 @@ package app.core;
 
 public class FlatMapSource {
     public FlatMapSource(Object... args) { }
-    public java.lang.Object source;
+    public app.core.FlatMapSource.SourcePart source;
+    public static class SourcePart {
+        public io.reactivex.rxjava3.core.Observable items(Object... args) { return null; }
+    }
 }

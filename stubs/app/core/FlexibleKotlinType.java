@@ -3,6 +3,12 @@ package app.core;
 
 public class FlexibleKotlinType extends app.core.ResolvedType {
     public FlexibleKotlinType(Object... args) { }
-    public java.lang.Object lowerBound;
-    public java.lang.Object upperBound;
+    public app.core.FlexibleKotlinType.LowerBoundPart lowerBound;
+    public app.core.FlexibleKotlinType.UpperBoundPart upperBound;
+    public static class LowerBoundPart {
+        public java.lang.Object typeConstructor(Object... args) { return null; }
+    }
+    public static class UpperBoundPart {
+        public java.lang.Object typeConstructor(Object... args) { return null; }
+    }
 }

@@ -8,7 +8,7 @@ public class FlingState {
     public float pending;
     public boolean reverse;
     public java.lang.Object scrollState;
-    public java.lang.Object stateHolder;
+    public kotlin.Lazy stateHolder;
     public boolean canScrollDown(Object... args) { return false; }
     public boolean canScrollUp(Object... args) { return false; }
     public <T> T currentState(Object... args) { return null; }

@@ -5,4 +5,5 @@ public class FloatStateHolder {
     public FloatStateHolder(Object... args) { }
     public float getFloat(Object... args) { return 0; }
     public <T> T currentValue(Object... args) { return null; }
+    public void setFloat(Object... args) { }
 }

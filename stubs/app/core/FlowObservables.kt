@@ -3,6 +3,9 @@ package app.core
 
 open class FlowObservables(vararg args: Any?) {
     companion object {
-        @JvmStatic fun asObservable(vararg args: Any?): Any? = null
+        @JvmStatic fun asObservable(vararg args: Any?): FlowObservables.AsObservable = FlowObservables.AsObservable()
+    }
+    open class AsObservable(vararg args: Any?) {
+        open fun switchMap(vararg args: Any?): Any? = null
     }
 }

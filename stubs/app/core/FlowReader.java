@@ -3,5 +3,5 @@ package app.core;
 
 public class FlowReader {
     public FlowReader(Object... args) { }
-    public java.lang.Object baseStyle;
+    public kotlin.jvm.functions.Function1 baseStyle;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FlowStates {
     public FlowStates(Object... args) { }
-    public static java.lang.Object observe(Object... args) { return null; }
+    public static kotlin.Lazy observe(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowableAdapters {
     public static app.core.FlowableAdapter adapt(io.reactivex.rxjava3.internal.operators.flowable.FlowableMap p0) { return null; }
+    public static app.core.BookmarkSource toSource(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FlowableMappers {
     public FlowableMappers(Object... args) { }
-    public static java.lang.Object STATE_MAPPER;
-    public static java.lang.Object TRACK_MAPPER;
+    public static io.reactivex.rxjava3.core.FlowableTransformer STATE_MAPPER;
+    public static io.reactivex.rxjava3.core.FlowableTransformer TRACK_MAPPER;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FlyTypeaheadConfiguration {
     public FlyTypeaheadConfiguration(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.FlyTypeaheadConfiguration.ActionsPart actions;
+    public static class ActionsPart {
+        public void secondary(Object... args) { }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FlyphoneConfiguration {
     public FlyphoneConfiguration(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.FlyphoneConfiguration.ActionsPart actions;
+    public static class ActionsPart {
+        public void primary(Object... args) { }
+    }
 }

@@ -3,6 +3,9 @@ package app.core
 
 open class FocusLookup(vararg args: Any?) {
     companion object {
-        @JvmStatic fun transactionFor(vararg args: Any?): Any? = null
+        @JvmStatic fun transactionFor(vararg args: Any?): FocusLookup.TransactionFor = FocusLookup.TransactionFor()
+    }
+    open class TransactionFor(vararg args: Any?) {
+        lateinit var primary: app.core.ScatterTable
     }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FocusManager {
     public FocusManager(Object... args) { }
-    public java.lang.Object controller;
+    public app.core.FocusManager.ControllerPart controller;
+    public static class ControllerPart {
+        public void refresh(Object... args) { }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FocusPredicates {
     public FocusPredicates(Object... args) { }
-    public static java.lang.Object HAS_FOCUS;
+    public static io.reactivex.rxjava3.functions.Predicate HAS_FOCUS;
 }

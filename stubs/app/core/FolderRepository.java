@@ -5,6 +5,9 @@ public class FolderRepository {
     public FolderRepository(Object... args) { }
     public io.reactivex.rxjava3.core.Observable updates;
     public app.core.SessionState currentState(Object... args) { return null; }
-    public <T> T get(Object... args) { return null; }
+    public app.core.FolderRepository.GetPart get(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
+    public static class GetPart {
+        public boolean enabled;
+    }
 }

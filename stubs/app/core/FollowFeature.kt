@@ -2,5 +2,8 @@
 package app.core
 
 open class FollowFeature(vararg args: Any?) {
-    var properties: Any? = null
+    val properties: FollowFeature.Properties = FollowFeature.Properties()
+    open class Properties(vararg args: Any?) {
+        open val flags: Any? = null
+    }
 }

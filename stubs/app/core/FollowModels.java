@@ -3,6 +3,6 @@ package app.core;
 
 public class FollowModels {
     public FollowModels(Object... args) { }
-    public java.lang.Object follow;
-    public java.lang.Object unfollow;
+    public kotlin.Lazy follow;
+    public kotlin.Lazy unfollow;
 }

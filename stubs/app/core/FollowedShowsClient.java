@@ -3,5 +3,8 @@ package app.core;
 
 public class FollowedShowsClient {
     public FollowedShowsClient(Object... args) { }
-    public java.lang.Object endpoint;
+    public app.core.FollowedShowsClient.EndpointPart endpoint;
+    public static class EndpointPart {
+        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FollowersEvents {
     public FollowersEvents(Object... args) { }
-    public java.lang.Object rootPath;
+    public app.core.FollowersEvents.RootPathPart rootPath;
+    public static class RootPathPart {
+        public app.core.LocationPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FollowingEvents {
     public FollowingEvents(Object... args) { }
-    public java.lang.Object rootPath;
+    public app.core.FollowingEvents.RootPathPart rootPath;
+    public static class RootPathPart {
+        public app.core.LocationPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,5 @@ public class FontResolver {
     public static app.core.FontFallback fallback;
     public app.core.FontCache fontCache;
     public app.core.FontLoader fontLoader;
-    public Object synchronousFallback;
+    public /*CYC:app.core.MultiCaseFunction2*/Object synchronousFallback;
 }

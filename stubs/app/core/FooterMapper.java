@@ -3,5 +3,5 @@ package app.core;
 
 public class FooterMapper {
     public FooterMapper(Object... args) { }
-    public java.lang.Object mapper;
+    public kotlin.jvm.functions.Function1 mapper;
 }

@@ -6,7 +6,13 @@ public class ForegroundDispatcher {
     public java.lang.Object constraintsTracker;
     public java.lang.Object lock;
     public java.util.Map specsById;
-    public java.lang.Object taskExecutor;
+    public app.core.ForegroundDispatcher.TaskExecutorPart taskExecutor;
     public java.util.Map trackedJobs;
-    public java.lang.Object workManager;
+    public app.core.ForegroundDispatcher.WorkManagerPart workManager;
+    public static class WorkManagerPart {
+        public app.core.WorkProcessor processor;
+    }
+    public static class TaskExecutorPart {
+        public java.lang.Object mainDispatcher;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class FragmentComponent {
     public FragmentComponent(Object... args) { }
-    public java.lang.Object activityModule;
+    public app.core.FragmentComponent.ActivityModulePart activityModule;
     public app.core.ComponentGraph appComponent;
     public app.core.ElementProvider configProvider;
     public app.core.ElementProvider dependency1Provider;
@@ -30,4 +30,7 @@ public class FragmentComponent {
     public javax.inject.Provider<Object> navigatorProvider;
     public javax.inject.Provider<Object> notifierProvider;
     public javax.inject.Provider<Object> snackbarFactoryProvider;
+    public static class ActivityModulePart {
+        public app.core.ActivityContext activity;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class FragmentComponentHolder(vararg args: Any?) {
-    var componentProvider: Any? = null
+    val componentProvider: FragmentComponentHolder.ComponentProvider = FragmentComponentHolder.ComponentProvider()
+    open class ComponentProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): Any? = null
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class FragmentHolder {
     public FragmentHolder(Object... args) { }
-    public java.lang.Object fragment;
+    public app.core.FragmentHolder.FragmentPart fragment;
+    public static class FragmentPart {
+        public android.view.LayoutInflater layoutInflater;
+        public android.view.LayoutInflater getDefaultInflater(Object... args) { return null; }
+    }
 }

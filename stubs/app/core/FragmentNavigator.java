@@ -4,9 +4,12 @@ package app.core;
 public class FragmentNavigator {
     public FragmentNavigator(Object... args) { }
     public java.lang.Object host;
-    public java.lang.Object restorer;
+    public app.core.FragmentNavigator.RestorerPart restorer;
     public app.core.NavigationStack stack;
     public void onStateRestored(Object... args) { }
     public void prepareRestore(Object... args) { }
     public void resetStack(Object... args) { }
+    public static class RestorerPart {
+        public app.core.RestoredState restore(Object... args) { return null; }
+    }
 }

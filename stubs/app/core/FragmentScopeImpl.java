@@ -3,5 +3,8 @@ package app.core;
 
 public class FragmentScopeImpl {
     public FragmentScopeImpl(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.FragmentScopeImpl.HolderPart holder;
+    public static class HolderPart {
+        public app.core.HostFragment fragment;
+    }
 }

@@ -6,29 +6,53 @@ public class FreeModeComponents {
     public java.lang.Object adsDisabledComponent;
     public java.lang.Object adsEnabledComponent;
     public app.core.ButtonClickListener2 buttonDependencies;
-    public java.lang.Object cardActionsSource;
+    public app.core.FreeModeComponents.CardActionsSourcePart cardActionsSource;
     public app.core.ConfigStore configStore;
     public app.core.ConnectDependencies connectDependencies;
     public app.core.ControlsDependencies controlsDependencies;
     public app.core.HeaderFactory headerFactory;
-    public java.lang.Object interactionController;
-    public java.lang.Object jamConfig;
+    public /*CYC:app.core.PodcastInteractionController*/java.lang.Object interactionController;
+    public app.core.FreeModeComponents.JamConfigPart jamConfig;
     public io.reactivex.rxjava3.core.Flowable lastDismissedUpdates;
-    public java.lang.Object navigationFactory;
-    public java.lang.Object onDemandFactory;
+    public app.core.FreeModeComponents.NavigationFactoryPart navigationFactory;
+    public app.core.FreeModeComponents.OnDemandFactoryPart onDemandFactory;
     public app.core.PageDependencies page;
     public java.lang.Object pageFactory;
     public app.core.ConfigHolder20 premiumShuffleDependencies;
     public app.core.ShuffleFeatureFlag premiumShuffleFlag;
-    public java.lang.Object propertiesFactory;
-    public java.lang.Object reinventFlags;
+    public app.core.FreeModeComponents.PropertiesFactoryPart propertiesFactory;
+    public app.core.FreeModeComponents.ReinventFlagsPart reinventFlags;
     public app.core.RequestFactory requestFactory;
     public app.core.ActivityComponent restrictionDependencies;
     public app.core.WidgetController2 shuffleDependencies;
     public io.reactivex.rxjava3.core.Flowable toolbarHeightUpdates;
-    public java.lang.Object trialManager;
-    public java.lang.Object upsellFactory;
+    public /*CYC:app.core.OnDemandTrialManager*/java.lang.Object trialManager;
+    public app.core.FreeModeComponents.UpsellFactoryPart upsellFactory;
     public app.core.VideoSource videoSource;
     public app.core.ViewHolderFactory2 viewHolderFactory;
     public io.reactivex.rxjava3.core.Flowable visibilityUpdates;
+    public static class ReinventFlagsPart {
+        public app.core.FreeModeComponents.SourcePart source;
+    }
+    public static class CardActionsSourcePart {
+        public app.core.SwitchingProvider2 provider;
+    }
+    public static class UpsellFactoryPart {
+        public java.lang.Object create(Object... args) { return null; }
+    }
+    public static class PropertiesFactoryPart {
+        public app.core.ComponentProperties7 create(Object... args) { return null; }
+    }
+    public static class OnDemandFactoryPart {
+        public app.core.OnDemandComponent create(Object... args) { return null; }
+    }
+    public static class JamConfigPart {
+        public boolean enabled;
+    }
+    public static class NavigationFactoryPart {
+        public app.core.NavigationComponent create(Object... args) { return null; }
+    }
+    public static class SourcePart {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

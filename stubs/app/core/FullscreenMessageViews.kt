@@ -5,5 +5,5 @@ open class FullscreenMessageViews(vararg args: Any?) {
     var fullscreenFooter: Any? = null
     var fullscreenHeader: Any? = null
     var snackBarViewContainer: Any? = null
-    var view: Any? = null
+    lateinit var view: android.view.View
 }

@@ -21,4 +21,5 @@ public class FunctionReferenceBase {
     public FunctionReferenceBase(int p0) {
     }
     public FunctionReferenceBase(Object... args) { }
+    protected Object receiver;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class FutureUtils {
     public FutureUtils(Object... args) { }
-    public static <T> T submit(Object... args) { return null; }
+    public static app.core.FutureUtils.SubmitPart submit(Object... args) { return null; }
+    public static class SubmitPart {
+        public javax.inject.Provider future;
+    }
 }

@@ -2,4 +2,9 @@
 package app.core
 
 open class GalleryItem(vararg args: Any?) {
+    open val kind: Any? = null
+    open val id: Any? = null
+    open val imageUri: Any? = null
+    open val position: Any? = null
+    open val caption: Any? = null
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class GlueImageTextHeaderViewModel {
     public GlueImageTextHeaderViewModel(Object... args) { }
-    public java.lang.Object onButtonClick;
+    public kotlin.jvm.functions.Function1 onButtonClick;
 }

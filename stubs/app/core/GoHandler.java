@@ -4,5 +4,8 @@ package app.core;
 public class GoHandler {
     public GoHandler(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object settings;
+    public app.core.GoHandler.SettingsPart settings;
+    public static class SettingsPart {
+        public boolean isDebugToastEnabled(Object... args) { return false; }
+    }
 }

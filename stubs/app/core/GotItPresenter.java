@@ -3,6 +3,6 @@ package app.core;
 
 public class GotItPresenter {
     public GotItPresenter(Object... args) { }
-    public java.lang.Object logger;
+    public kotlin.Lazy logger;
     public app.core.ChurnRepository repository;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class GraduationHolder {
     public GraduationHolder(Object... args) { }
-    public java.lang.Object state;
+    public app.core.GraduationHolder.StatePart state;
+    public static class StatePart {
+        public boolean managed;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class GreenroomViewModel {
     public GreenroomViewModel(Object... args) { }
-    public java.lang.Object churnState;
+    public kotlin.Lazy churnState;
     public app.core.FooterState footerState;
     public app.core.ChurnStateMapper controlsState(Object... args) { return null; }
     public <T> T headerState(Object... args) { return null; }

@@ -3,6 +3,9 @@ package app.core
 
 open class GridItemInfo(vararg args: Any?) {
     var index: Int = 0
-    var offset: Any? = null
+    val offset: GridItemInfo.Offset = GridItemInfo.Offset()
     var size: Any? = null
+    open class Offset(vararg args: Any?) {
+        open fun toFloat(vararg args: Any?): Float = 0f
+    }
 }

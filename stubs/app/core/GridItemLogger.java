@@ -3,5 +3,9 @@ package app.core;
 
 public class GridItemLogger {
     public GridItemLogger(Object... args) { }
-    public java.lang.Object logger;
+    public app.core.GridItemLogger.LoggerPart logger;
+    public static class LoggerPart {
+        public void logPlay(Object... args) { }
+        public app.core.ItemReference logOpen(Object... args) { return null; }
+    }
 }

@@ -2,7 +2,15 @@
 package app.core
 
 open class GridScrollState(vararg args: Any?) {
-    fun layoutInfo(vararg args: Any?): Any? = null
-    var scrollPosition: Any? = null
+    fun layoutInfo(vararg args: Any?): GridScrollState.LayoutInfo = GridScrollState.LayoutInfo()
+    val scrollPosition: GridScrollState.ScrollPosition = GridScrollState.ScrollPosition()
     fun scrollTo(vararg args: Any?): Any? = null
+    open class LayoutInfo(vararg args: Any?) {
+        open val totalItemCount: Int = 0
+        open val visibleItems: Any? = null
+    }
+    open class ScrollPosition(vararg args: Any?) {
+        open fun offset(vararg args: Any?): Int = 0
+        open fun index(vararg args: Any?): Int = 0
+    }
 }

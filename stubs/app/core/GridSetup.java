@@ -3,5 +3,8 @@ package app.core;
 
 public class GridSetup {
     public GridSetup(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.GridSetup.DependenciesPart dependencies;
+    public static class DependenciesPart {
+        public java.lang.Object imageLoader;
+    }
 }

@@ -7,9 +7,9 @@ public class GridState {
     public boolean hasScrolled;
     public boolean isLocked;
     public java.util.List items;
-    public java.lang.Object lanes;
+    public int[] lanes;
     public int limit;
-    public java.lang.Object offsets;
+    public int[] offsets;
     public java.lang.Object scrollOffset;
     public int startIndex;
 }

@@ -7,6 +7,9 @@ public class HandlerRegistry {
         public Object handle(DispatchRequest p0, CoroutineContinuation p1) { return null; }
     }
     public static java.util.HashSet handlers;
-    public static <T> T executor(Object... args) { return null; }
+    public static app.core.HandlerRegistry.ExecutorPart executor(Object... args) { return null; }
     public HandlerRegistry(Object... args) { }
+    public static class ExecutorPart {
+        public void execute(Object... args) { }
+    }
 }

@@ -9,10 +9,13 @@ public class Handlers {
     public static Object EFFECTS;
     public static Object NOOP_HANDLER;
     public static Object UPDATE;
-    public Object flags;
+    public app.core.Handlers.FlagsPart flags;
     public static android.os.Handler handler;
     public static Object onStart;
     public static app.core.RequestHandler create(Object... args) { return null; }
     public static Object createWrapper(Object... args) { return null; }
     public static app.core.HandlerChain chain(Object... args) { return null; }
+    public static class FlagsPart {
+        public app.core.CacheConfig get(Object... args) { return null; }
+    }
 }

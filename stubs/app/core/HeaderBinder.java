@@ -4,8 +4,8 @@ package app.core;
 public class HeaderBinder {
     public HeaderBinder(Object... args) { }
     public app.core.BinderConfig config;
-    public java.lang.Object factory;
-    public java.lang.Object primaryAction;
+    public app.core.HeaderBinder.FactoryPart factory;
+    public android.view.View primaryAction;
     public com.spotify.encoremobile.buttons.SecondaryButtonView secondaryAction;
     public android.widget.TextView titleView;
     public java.lang.Object views;
@@ -26,4 +26,7 @@ public class HeaderBinder {
     public Object binding;
     public Object colorizer;
     public Object color;
+    public static class FactoryPart {
+        public java.lang.Object make(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class HeaderBinding {
     public com.spotify.encoreconsumermobile.elements.find.FindInContextView headerFindInContextView;
-    public Object clickTarget;
+    public android.view.View clickTarget;
     public android.view.ViewGroup container;
     public Object header;
     public Object stateHolder;

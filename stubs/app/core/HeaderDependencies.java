@@ -5,7 +5,7 @@ public class HeaderDependencies {
     public Object flowFactory;
     public android.content.Context context;
     public Object dialog;
-    public Object graph;
+    public app.core.HeaderDependencies.GraphPart graph;
     public Object header;
     public app.core.MessageImageLoaderFactory imageLoaderFactory;
     public Object impressionLogger;
@@ -18,4 +18,7 @@ public class HeaderDependencies {
     public Object session;
     public Object viewRepository;
     public HeaderDependencies(Object... args) { }
+    public static class GraphPart {
+        public app.core.ComponentBundle2 component;
+    }
 }

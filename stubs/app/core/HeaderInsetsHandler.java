@@ -3,5 +3,8 @@ package app.core;
 
 public class HeaderInsetsHandler {
     public HeaderInsetsHandler(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.HeaderInsetsHandler.BindingPart binding;
+    public static class BindingPart {
+        public androidx.constraintlayout.widget.ConstraintLayout secondView;
+    }
 }

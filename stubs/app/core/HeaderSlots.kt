@@ -2,11 +2,32 @@
 package app.core
 
 open class HeaderSlots(vararg args: Any?) {
-    var actionRow: Any? = null
-    var artwork: Any? = null
-    var creatorRow: Any? = null
-    var descriptionRow: Any? = null
-    var metadata: Any? = null
-    var playButton: Any? = null
-    var topBar: Any? = null
+    val actionRow: HeaderSlots.ActionRow = HeaderSlots.ActionRow()
+    val artwork: HeaderSlots.Artwork = HeaderSlots.Artwork()
+    val creatorRow: HeaderSlots.CreatorRow = HeaderSlots.CreatorRow()
+    val descriptionRow: HeaderSlots.DescriptionRow = HeaderSlots.DescriptionRow()
+    val metadata: HeaderSlots.Metadata = HeaderSlots.Metadata()
+    val playButton: HeaderSlots.PlayButton = HeaderSlots.PlayButton()
+    val topBar: HeaderSlots.TopBar = HeaderSlots.TopBar()
+    open class TopBar(vararg args: Any?) {
+        open fun render(vararg args: Any?): Any? = null
+    }
+    open class Artwork(vararg args: Any?) {
+        open fun renderContent(vararg args: Any?): Any? = null
+    }
+    open class Metadata(vararg args: Any?) {
+        open fun renderRow(vararg args: Any?): Any? = null
+    }
+    open class CreatorRow(vararg args: Any?) {
+        open fun render(vararg args: Any?): Any? = null
+    }
+    open class DescriptionRow(vararg args: Any?) {
+        open fun render(vararg args: Any?): Any? = null
+    }
+    open class ActionRow(vararg args: Any?) {
+        open fun render(vararg args: Any?): Any? = null
+    }
+    open class PlayButton(vararg args: Any?) {
+        open fun renderButton(vararg args: Any?): Any? = null
+    }
 }

@@ -4,6 +4,9 @@ package app.core;
 public class HeaderSource {
     public HeaderSource(Object... args) { }
     public java.lang.Object data;
-    public java.lang.Object loader;
+    public app.core.HeaderSource.LoaderPart loader;
     public java.lang.String profileUri;
+    public static class LoaderPart {
+        public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
+    }
 }

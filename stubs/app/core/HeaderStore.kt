@@ -2,8 +2,12 @@
 package app.core
 
 open class HeaderStore(vararg args: Any?) {
-    var headers: Any? = null
+    val headers: HeaderStore.Headers = HeaderStore.Headers()
     companion object {
         @JvmStatic fun keyFor(vararg args: Any?): Any? = null
+    }
+    open class Headers(vararg args: Any?) {
+        open fun add(vararg args: Any?): Any? = null
+        open fun iterator(vararg args: Any?): Any? = null
     }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class HeaderViewHolder implements app.core.Component {
     public HeaderViewHolder(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.HeaderViewHolder.BindingPart binding;
+    public static class BindingPart {
+        public android.widget.TextView title;
+    }
 }

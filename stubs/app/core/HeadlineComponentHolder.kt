@@ -2,5 +2,8 @@
 package app.core
 
 open class HeadlineComponentHolder(vararg args: Any?) {
-    var component: Any? = null
+    val component: HeadlineComponentHolder.Component = HeadlineComponentHolder.Component()
+    open class Component(vararg args: Any?) {
+        lateinit var headlineFactoryProvider: app.core.InstanceProvider
+    }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class HeadlineFactory(vararg args: Any?) {
+    open val dependencies: Any? = null
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class HeartbeatSender {
     public HeartbeatSender(Object... args) { }
-    public java.lang.Object logger;
+    public app.core.HeartbeatSender.LoggerPart logger;
+    public static class LoggerPart {
+        public void error(Object... args) { }
+    }
 }

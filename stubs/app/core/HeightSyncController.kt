@@ -2,4 +2,5 @@
 package app.core
 
 interface HeightSyncController {
+    val views: app.core.ScopeContext? get() = null
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class HelpPageLogger {
     public HelpPageLogger(Object... args) { }
-    public java.lang.Object rootEntity;
+    public app.core.HelpPageLogger.RootEntityPart rootEntity;
+    public static class RootEntityPart {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

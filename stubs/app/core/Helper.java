@@ -3,5 +3,8 @@ package app.core;
 
 public class Helper {
     public Helper(Object... args) { }
-    public java.lang.Object client;
+    public app.core.Helper.ClientPart client;
+    public static class ClientPart {
+        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class HighlightsPublisher {
     public HighlightsPublisher(Object... args) { }
-    public java.lang.Object entityCache;
+    public app.core.HighlightsPublisher.EntityCachePart entityCache;
     public java.lang.Object metadataClient;
+    public static class EntityCachePart {
+        public io.reactivex.rxjava3.core.Completable invalidate(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class HistoryStore {
     public HistoryStore(Object... args) { }
-    public <T> T save(Object... args) { return null; }
+    public app.core.HistoryStore.SavePart save(Object... args) { return null; }
+    public static class SavePart {
+        public app.core.HistoryStore.QPart q(Object... args) { return null; }
+    }
+    public static class QPart {
+        public io.reactivex.rxjava3.core.Observable t(Object... args) { return null; }
+    }
 }

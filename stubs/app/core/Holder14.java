@@ -3,5 +3,5 @@ package app.core;
 
 public class Holder14 {
     public Holder14(Object... args) { }
-    public java.lang.Object screen;
+    public /*CYC:app.core.SignupScreen*/java.lang.Object screen;
 }

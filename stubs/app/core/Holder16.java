@@ -2,6 +2,9 @@
 package app.core;
 
 public class Holder16 {
-    public java.lang.Object B0;
+    public app.core.Holder16.B0Part B0;
     public java.lang.Object delegate;
+    public static class B0Part {
+        public java.lang.Object p0;
+    }
 }

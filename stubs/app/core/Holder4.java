@@ -5,8 +5,15 @@ public class Holder4 extends app.core.ItemViewHolder2 {
     public Object a;
     public Object b;
     public static Object logger;
-    public Object module;
+    public app.core.Holder4.ModulePart module;
     public com.spotify.mobius.Loop o0;
-    public static Object tracker;
+    public static app.core.Holder4.TrackerPart tracker;
     public Holder4(Object... args) { }
+    public static class TrackerPart {
+        public void start(Object... args) { }
+        public void stop(Object... args) { }
+    }
+    public static class ModulePart {
+        public app.core.ComponentFactory29 factory;
+    }
 }

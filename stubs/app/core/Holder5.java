@@ -3,8 +3,8 @@ package app.core;
 
 public class Holder5 {
     public Holder5(Object... args) { }
-    public java.lang.Object a;
-    public java.lang.Object dependencies;
+    public app.core.Holder5.APart a;
+    public app.core.Holder5.DependenciesPart dependencies;
     public app.core.Disposables disposables;
     public javax.inject.Provider<Object> capabilitiesProvider;
     public javax.inject.Provider<Object> contextProvider;
@@ -16,4 +16,10 @@ public class Holder5 {
     public javax.inject.Provider<Object> screenContextProvider;
     public javax.inject.Provider<Object> stringResolverProvider;
     public javax.inject.Provider<Object> themeProvider;
+    public static class APart {
+        public boolean l(Object... args) { return false; }
+    }
+    public static class DependenciesPart {
+        public app.core.ComponentGraph graph;
+    }
 }

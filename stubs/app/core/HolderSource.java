@@ -3,5 +3,9 @@ package app.core;
 
 public class HolderSource {
     public HolderSource(Object... args) { }
-    public java.lang.Object b;
+    public app.core.HolderSource.BPart b;
+    public static class BPart {
+        public app.core.bi30 h;
+        public app.core.StateBox t;
+    }
 }

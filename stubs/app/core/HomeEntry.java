@@ -3,5 +3,8 @@ package app.core;
 
 public class HomeEntry {
     public HomeEntry(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.HomeEntry.HolderPart holder;
+    public static class HolderPart {
+        public app.core.ComponentFactory29 factory;
+    }
 }

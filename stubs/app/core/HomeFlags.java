@@ -3,5 +3,8 @@ package app.core;
 
 public class HomeFlags {
     public HomeFlags(Object... args) { }
-    public java.lang.Object config;
+    public app.core.HomeFlags.ConfigPart config;
+    public static class ConfigPart {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

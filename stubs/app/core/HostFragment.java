@@ -7,4 +7,5 @@ public class HostFragment extends app.core.ScreenFragment {
     public android.os.Bundle arguments;
     public Object disposables;
     public boolean lifecycleRegistry;
+    public app.core.ScreenLifecycle getLifecycle(Object... args) { return null; }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class HostImpl(vararg args: Any?) {
-    fun events(vararg args: Any?): Any? = null
+    fun events(vararg args: Any?): HostImpl.Events = HostImpl.Events()
+    open class Events(vararg args: Any?) {
+        open fun map(vararg args: Any?): Any? = null
+    }
 }

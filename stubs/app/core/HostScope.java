@@ -3,5 +3,11 @@ package app.core;
 
 public class HostScope {
     public HostScope(Object... args) { }
-    public java.lang.Object host;
+    public app.core.HostScope.HostPart host;
+    public static class HostPart {
+        public app.core.HostScope.OwnerPart owner;
+    }
+    public static class OwnerPart {
+        public app.core.ScreenLifecycle getLifecycle(Object... args) { return null; }
+    }
 }

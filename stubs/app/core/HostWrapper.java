@@ -4,5 +4,5 @@ package app.core;
 public class HostWrapper extends app.core.PageHost {
     public HostWrapper(Object... args) { }
     public app.core.HostRef hostRef;
-    public java.lang.Object stateHolder;
+    public kotlin.Lazy stateHolder;
 }

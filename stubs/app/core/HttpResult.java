@@ -7,7 +7,11 @@ public class HttpResult<T1> {
     public waokhttp3.Response rawResponse;
     public waokhttp3.Response response;
     public waokhttp3.ResponseBody errorBody;
-    public Object status;
+    public app.core.HttpResult.StatusPart status;
     public Object value;
     public HttpResult(Object... args) { }
+    public static class StatusPart {
+        public boolean isSuccessful(Object... args) { return false; }
+        public boolean isOk(Object... args) { return false; }
+    }
 }

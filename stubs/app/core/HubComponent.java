@@ -12,6 +12,9 @@ public class HubComponent {
     public java.lang.Object stateStore;
     public java.lang.Object viewUriProvider;
     public android.view.View getView(Object... args) { return null; }
-    public <T> T scope(Object... args) { return null; }
+    public app.core.HubComponent.ScopePart scope(Object... args) { return null; }
     public app.core.RouteSession session(Object... args) { return null; }
+    public static class ScopePart {
+        public app.core.ItemEventStream itemEvents(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class HubsCommand {
     public HubsCommand(Object... args) { }
     public static app.core.HubsCommandFactory Companion;
-    public <T> T data(Object... args) { return null; }
+    public app.core.HubsCommand.DataPart data(Object... args) { return null; }
+    public static class DataPart {
+        public java.lang.String string(Object... args) { return null; }
+    }
 }

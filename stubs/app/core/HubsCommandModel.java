@@ -5,5 +5,9 @@ public class HubsCommandModel {
     public HubsCommandModel(Object... args) { }
     public app.core.HubsBundle data(Object... args) { return null; }
     public <T> T name(Object... args) { return null; }
-    public <T> T toBuilder(Object... args) { return null; }
+    public app.core.HubsCommandModel.ToBuilderPart toBuilder(Object... args) { return null; }
+    public static class ToBuilderPart {
+        public app.core.HubsCommandModel.ToBuilderPart data(Object... args) { return null; }
+        public app.core.BuiltCommand build(Object... args) { return null; }
+    }
 }

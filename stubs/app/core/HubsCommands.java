@@ -3,5 +3,9 @@ package app.core;
 
 public class HubsCommands {
     public HubsCommands(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static app.core.HubsCommands.BuilderPart builder(Object... args) { return null; }
+    public static class BuilderPart {
+        public app.core.HubsCommands.BuilderPart name(Object... args) { return null; }
+        public app.core.HubsCommand build(Object... args) { return null; }
+    }
 }

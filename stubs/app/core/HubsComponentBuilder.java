@@ -6,6 +6,10 @@ public class HubsComponentBuilder {
     public <T> T build(Object... args) { return null; }
     public <T> T componentId(Object... args) { return null; }
     public void putMetadata(Object... args) { }
-    public java.lang.Object onClick(Object... args) { return null; }
+    public app.core.HubsComponentBuilder.OnClickPart onClick(Object... args) { return null; }
     public app.core.HubsComponentBuilder text(Object... args) { return null; }
+    public static class OnClickPart {
+        public app.core.HubsComponentBuilder logging(Object... args) { return null; }
+    }
+    public app.core.HubsComponentBuilder images(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class HubsImagesBuilder {
     public HubsImagesBuilder(Object... args) { }
-    public java.lang.Object main(Object... args) { return null; }
+    public app.core.HubsImagesBuilder.MainPart main(Object... args) { return null; }
+    public static class MainPart {
+        public java.lang.Object build(Object... args) { return null; }
+    }
 }

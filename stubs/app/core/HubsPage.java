@@ -4,5 +4,8 @@ package app.core;
 public class HubsPage {
     public HubsPage(Object... args) { }
     public static java.lang.Object Companion;
-    public static java.lang.Object EMPTY;
+    public static app.core.HubsPage.EMPTYPart EMPTY;
+    public static class EMPTYPart {
+        public app.core.HubsPageBuilder toBuilder(Object... args) { return null; }
+    }
 }

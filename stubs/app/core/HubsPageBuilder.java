@@ -3,5 +3,10 @@ package app.core;
 
 public class HubsPageBuilder {
     public HubsPageBuilder(Object... args) { }
-    public <T> T header(Object... args) { return null; }
+    public app.core.HubsPageBuilder.HeaderPart header(Object... args) { return null; }
+    public static class HeaderPart {
+        public app.core.HubsPageBuilder.HeaderPart customString(Object... args) { return null; }
+        public java.lang.Object build(Object... args) { return null; }
+    }
+    public app.core.HubsPageBuilder body(Object... args) { return null; }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class HubsPageFactory {
     public HubsPageFactory(Object... args) { }
-    public java.lang.Object create(Object... args) { return null; }
+    public app.core.HubsPageFactory.CreatePart create(Object... args) { return null; }
+    public static class CreatePart {
+        public app.core.HubsPageFactory.WithCommandsPart withCommands(Object... args) { return null; }
+    }
+    public static class WithCommandsPart {
+        public app.core.ComponentRegistry4 config;
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class HubsTextBuilder {
     public HubsTextBuilder(Object... args) { }
     public app.core.DescriptionBuilders description(Object... args) { return null; }
+    public app.core.HubsTextBuilder subtitle(Object... args) { return null; }
 }

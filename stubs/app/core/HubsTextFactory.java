@@ -3,5 +3,9 @@ package app.core;
 
 public class HubsTextFactory {
     public HubsTextFactory(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static app.core.HubsTextFactory.BuilderPart builder(Object... args) { return null; }
+    public static class BuilderPart {
+        public app.core.HubsTextFactory.BuilderPart title(Object... args) { return null; }
+        public java.lang.Object build(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class IconColors {
     public static long FILL;
-    public static Object DEFAULT;
+    public static app.core.IconColors.DEFAULTPart DEFAULT;
+    public static class DEFAULTPart {
+        public app.core.ColorValue tint;
+    }
 }

@@ -15,7 +15,7 @@ public class IconDrawable extends android.graphics.drawable.Drawable {
     public void setHorizontalPadding(Object p0, int p1) { }
 
     public void setBounds(int p0, int p1, Object p2, Object p3) { }
-    public Object iconSize;
+    public app.core.IconDrawable.IconSizePart iconSize;
     public void setColor(Object... args) { }
     public void setColorList(Object... args) { }
     public void setTint(Object... args) { }
@@ -26,4 +26,8 @@ public class IconDrawable extends android.graphics.drawable.Drawable {
     public int getOpacity() { return android.graphics.PixelFormat.TRANSLUCENT; }
     public void applyColor(Object... args) { }
     public void applyTint(Object... args) { }
+    public static class IconSizePart {
+        public int width(Object... args) { return 0; }
+        public int height(Object... args) { return 0; }
+    }
 }

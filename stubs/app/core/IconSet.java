@@ -6,6 +6,12 @@ public class IconSet {
     }
     public static app.core.IconSet DEFAULT;
     public static app.core.IconSet SEND;
-    public static Object checkmark;
+    public static app.core.IconSet.CheckmarkPart checkmark;
     public static app.core.IconSet main;
+    public static class CheckmarkPart {
+        public app.core.IconSet.FilledPart filled;
+    }
+    public static class FilledPart {
+        public app.core.IconAsset medium;
+    }
 }

@@ -2,5 +2,6 @@
 package app.core
 
 open class IdWatcher(vararg args: Any?) {
+    open fun watch(vararg args: Any?): Any? = null
     fun remove(vararg args: Any?): Any? = null
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class IdentifierTokenSignup extends app.core.SignupMethod {
     public IdentifierTokenSignup(Object... args) { }
-    public java.lang.Object request;
+    public app.core.IdentifierTokenSignup.RequestPart request;
+    public static class RequestPart {
+        public app.core.IdentifierTokenSignup.RequestPart withKey(Object... args) { return null; }
+        public com.spotify.login.signupapi.services.model.IdentifierTokenSignupRequestBody withCreationPoint(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class IdentifyEntry {
     public IdentifyEntry(Object... args) { }
-    public java.lang.Object status;
+    public app.core.IdentifyEntry.StatusPart status;
     public java.lang.Object size;
     public java.lang.Object uri;
+    public static class StatusPart {
+        public com.spotify.betamax.offlinecoordinator.proto.IdentifyResultStatus protoStatus;
+    }
 }

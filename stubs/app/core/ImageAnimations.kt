@@ -3,6 +3,9 @@ package app.core
 
 open class ImageAnimations(vararg args: Any?) {
     companion object {
-        @JvmField var interpolator: Any? = null
+        @JvmField val interpolator: ImageAnimations.Interpolator = ImageAnimations.Interpolator()
+    }
+    open class Interpolator(vararg args: Any?) {
+        lateinit var value: android.view.animation.Interpolator
     }
 }

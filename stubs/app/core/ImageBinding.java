@@ -3,6 +3,9 @@ package app.core;
 
 public class ImageBinding {
     public ImageBinding(Object... args) { }
-    public java.lang.Object component;
+    public app.core.ImageBinding.ComponentPart component;
     public java.lang.Object link;
+    public static class ComponentPart {
+        public app.core.ScreenHolder2 holder;
+    }
 }

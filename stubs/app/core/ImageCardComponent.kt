@@ -2,6 +2,12 @@
 package app.core
 
 open class ImageCardComponent(vararg args: Any?) {
-    var binding: Any? = null
-    var imageLoader: Any? = null
+    val binding: ImageCardComponent.Binding = ImageCardComponent.Binding()
+    val imageLoader: ImageCardComponent.ImageLoader = ImageCardComponent.ImageLoader()
+    open class ImageLoader(vararg args: Any?) {
+        open fun load(vararg args: Any?): Any? = null
+    }
+    open class Binding(vararg args: Any?) {
+        lateinit var image: android.widget.ImageView
+    }
 }

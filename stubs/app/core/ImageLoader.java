@@ -3,9 +3,12 @@ package app.core;
 
 public class ImageLoader  extends app.core.MessageImageLoaderFactory{
     public static Object PROPERTIES;
-    public Object missingImages;
+    public app.core.ImageLoader.MissingImagesPart missingImages;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public <T> T load(Object... args) { return null; }
     public static java.lang.String toHexColor(Object... args) { return null; }
     public ImageLoader(Object... args) { }
+    public static class MissingImagesPart {
+        public void setValue(Object... args) { }
+    }
 }

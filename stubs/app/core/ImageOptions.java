@@ -4,6 +4,9 @@ package app.core;
 public class ImageOptions {
     public ImageOptions(Object... args) { }
     public static app.core.ImageOptions DEFAULT;
-    public java.lang.Object config;
+    public app.core.ImageOptions.ConfigPart config;
     public boolean enabled;
+    public static class ConfigPart {
+        public java.lang.Object placeholder;
+    }
 }

@@ -15,4 +15,5 @@ public class ImageRef {
     public java.lang.String uri(Object... args) { return null; }
     public ImageRef(Object... args) { }
     public android.graphics.Bitmap bitmap;
+    public static java.lang.Object copy(Object... args) { return null; }
 }

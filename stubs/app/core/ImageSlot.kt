@@ -2,4 +2,5 @@
 package app.core
 
 open class ImageSlot(vararg args: Any?) {
+    open val orientation: Any? = null
 }

@@ -16,9 +16,12 @@ public class ImageSource extends UploadSource implements com.spotify.mobius.Even
     public app.core.AccountStore account;
     public java.lang.String cdnUrl;
     public Object context;
-    public Object factory;
-    public Object onComplete;
+    public app.core.ImageSource.FactoryPart factory;
+    public kotlin.jvm.functions.Function1 onComplete;
     public Object screen;
     public ImageSource(Object... args) { }
     public app.core.ProvidedState provideState() { return null; }
+    public static class FactoryPart {
+        public app.core.ListFilterHelper create(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ImmutableComponentModel extends app.core.Item3 {
     public ImmutableComponentModel(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.ImmutableComponentModel.EMPTYPart EMPTY;
+    public static class EMPTYPart {
+        public app.core.ComponentModelBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,8 @@ public class ImpressionFragment {
     public ImpressionFragment(Object... args) { }
     public java.lang.Object eventLogger;
     public java.util.concurrent.atomic.AtomicBoolean impressionLogged;
-    public java.lang.Object model;
+    public app.core.ImpressionFragment.ModelPart model;
+    public static class ModelPart {
+        public java.lang.String id;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ImpressionLogger {
     public ImpressionLogger(Object... args) { }
-    public java.lang.Object sink;
+    public app.core.ImpressionLogger.SinkPart sink;
+    public static class SinkPart {
+        public void log(Object... args) { }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ImpressionPathBuilder {
     public ImpressionPathBuilder(Object... args) { }
-    public java.lang.Object elements;
+    public java.util.List elements;
     public java.lang.Object flagged;
     public app.core.ImpressionPath build(Object... args) { return null; }
 }

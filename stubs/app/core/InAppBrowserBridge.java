@@ -4,5 +4,8 @@ package app.core;
 public class InAppBrowserBridge extends app.core.BrowserListener {
     public InAppBrowserBridge(Object... args) { }
     public java.lang.Object activity;
-    public <T> T getConfig(Object... args) { return null; }
+    public app.core.InAppBrowserBridge.ConfigPart getConfig(Object... args) { return null; }
+    public static class ConfigPart {
+        public java.lang.CharSequence initialTitle;
+    }
 }

@@ -9,4 +9,5 @@ public class InAppBrowserEventBuilder {
     public void setSequence(Object... args) { }
     public void setPageUrl(Object... args) { }
     public void setReferrer(Object... args) { }
+    public void setPageId(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class InProviderHelper {
     public InProviderHelper(Object... args) { }
+    public static java.lang.Object f(Object... args) { return null; }
 }

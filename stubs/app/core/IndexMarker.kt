@@ -2,4 +2,5 @@
 package app.core
 
 open class IndexMarker(vararg args: Any?) {
+    open val section: Any? = null
 }

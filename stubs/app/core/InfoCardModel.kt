@@ -2,10 +2,19 @@
 package app.core
 
 open class InfoCardModel(vararg args: Any?) {
-    var action: Any? = null
+    val action: InfoCardModel.Action = InfoCardModel.Action()
     var background: Any? = null
     var image: Any? = null
     var layouts: Any? = null
-    var subtitle: Any? = null
-    var title: Any? = null
+    val subtitle: InfoCardModel.Subtitle = InfoCardModel.Subtitle()
+    val title: InfoCardModel.Title = InfoCardModel.Title()
+    open class Title(vararg args: Any?) {
+        open fun bindTo(vararg args: Any?): Any? = null
+    }
+    open class Subtitle(vararg args: Any?) {
+        open fun bindTo(vararg args: Any?): Any? = null
+    }
+    open class Action(vararg args: Any?) {
+        open fun bindTo(vararg args: Any?): Any? = null
+    }
 }

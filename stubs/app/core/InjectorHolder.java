@@ -3,6 +3,9 @@ package app.core;
 
 public class InjectorHolder {
     public InjectorHolder(Object... args) { }
-    public java.lang.Object graph;
+    public app.core.InjectorHolder.GraphPart graph;
     public java.lang.Object provider;
+    public static class GraphPart {
+        public java.lang.Object switchingInjector;
+    }
 }

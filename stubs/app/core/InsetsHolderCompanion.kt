@@ -4,6 +4,9 @@ package app.core
 open class InsetsHolderCompanion(vararg args: Any?) {
     var statusBars: Any? = null
     companion object {
-        @JvmStatic fun current(vararg args: Any?): Any? = null
+        @JvmStatic fun current(vararg args: Any?): InsetsHolderCompanion.Current = InsetsHolderCompanion.Current()
+    }
+    open class Current(vararg args: Any?) {
+        open val statusBars: Any? = null
     }
 }

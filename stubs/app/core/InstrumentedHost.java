@@ -4,8 +4,11 @@ package app.core;
 public class InstrumentedHost {
     public InstrumentedHost(Object... args) { }
     public java.lang.Object key;
-    public java.lang.Object owner;
+    public app.core.InstrumentedHost.OwnerPart owner;
     public java.lang.Object savedKey;
     public java.lang.Object savedValue;
     public app.core.ElementSnapshot snapshot;
+    public static class OwnerPart {
+        public app.core.ElementInstrumentation getInstrumentation(Object... args) { return null; }
+    }
 }

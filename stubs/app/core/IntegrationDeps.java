@@ -4,5 +4,8 @@ package app.core;
 public class IntegrationDeps {
     public IntegrationDeps(Object... args) { }
     public java.lang.Object context;
-    public java.lang.Object session;
+    public app.core.IntegrationDeps.SessionPart session;
+    public static class SessionPart {
+        public java.lang.Object username;
+    }
 }

@@ -5,5 +5,9 @@ public class IntentExtras {
     public static java.lang.Object getParcelable(android.content.Intent p0, java.lang.String p1, java.lang.Class p2) { return null; }
     public static Object getExtra(Object... args) { return null; }
     public static Object getParcelableExtra(Object... args) { return null; }
-    public static Object require(Object... args) { return null; }
+    public static app.core.IntentExtras.RequirePart require(Object... args) { return null; }
+    public static class RequirePart {
+        public java.lang.String getString(Object... args) { return null; }
+        public int getInt(Object... args) { return 0; }
+    }
 }

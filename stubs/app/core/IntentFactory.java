@@ -3,6 +3,9 @@ package app.core;
 
 public class IntentFactory {
     public IntentFactory(Object... args) { }
-    public java.lang.Object create(Object... args) { return null; }
+    public app.core.IntentFactory.CreatePart create(Object... args) { return null; }
     public app.core.ScreenFragmentContract createIntentResult(android.content.Intent p0, app.core.ParsedUri p1, app.core.ResultCallback p2) { return null; }
+    public static class CreatePart {
+        public android.content.Intent intent;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class IntentReceived(vararg args: Any?) {
-    var intent: Any? = null
+    val intent: IntentReceived.Intent = IntentReceived.Intent()
+    open class Intent(vararg args: Any?) {
+        open val data: android.net.Uri? = null
+    }
 }

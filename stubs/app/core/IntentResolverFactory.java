@@ -4,4 +4,5 @@ package app.core;
 public class IntentResolverFactory {
     public IntentResolverFactory(Object... args) { }
     public static <T> T d(Object... args) { return null; }
+    public static java.lang.Object j(Object... args) { return null; }
 }

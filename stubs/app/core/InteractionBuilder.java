@@ -40,4 +40,5 @@ public class InteractionBuilder {
     public Object setInstallationId(Object... args) { return null; }
     public Object setScreenName(Object... args) { return null; }
     public Object context;
+    public void setInteractionName(Object... args) { }
 }

@@ -12,11 +12,14 @@ public class InteractionEvent extends Event {
     public Object action;
     public Object elementId;
     public java.lang.String elementType;
-    public Object interaction;
+    public app.core.InteractionEvent.InteractionPart interaction;
     public Object screenName;
     public Object source;
     public Object timestamp;
     public Object build(Object... args) { return null; }
     public InteractionEvent(Object p0, int p1, String p2) { }
     public InteractionEvent(Object... args) { }
+    public static class InteractionPart {
+        public java.lang.Object name;
+    }
 }

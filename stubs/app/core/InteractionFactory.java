@@ -7,11 +7,29 @@ public class InteractionFactory {
     public app.core.ContentPickerLoggerForPageLocation pageLocation;
     public static app.core.InteractionBuilder builder(Object... args) { return null; }
     public static app.core.InteractionBuilder create(Object... args) { return null; }
-    public <T> T detailLink(Object... args) { return null; }
-    public <T> T footerLink(Object... args) { return null; }
-    public <T> T headerLink(Object... args) { return null; }
-    public <T> T section(Object... args) { return null; }
-    public java.lang.Object providerRow(Object... args) { return null; }
-    public java.lang.Object item(Object... args) { return null; }
+    public app.core.InteractionFactory.DetailLinkPart detailLink(Object... args) { return null; }
+    public app.core.InteractionFactory.FooterLinkPart footerLink(Object... args) { return null; }
+    public app.core.InteractionFactory.HeaderLinkPart headerLink(Object... args) { return null; }
+    public app.core.InteractionFactory.SectionPart section(Object... args) { return null; }
+    public app.core.InteractionFactory.ProviderRowPart providerRow(Object... args) { return null; }
+    public app.core.InteractionFactory.ItemPart item(Object... args) { return null; }
     public Object hit(Object... args) { return null; }
+    public static class ProviderRowPart {
+        public java.lang.Object hitUri(Object... args) { return null; }
+    }
+    public static class HeaderLinkPart {
+        public java.lang.Object hitNavigate(Object... args) { return null; }
+    }
+    public static class FooterLinkPart {
+        public java.lang.Object hitNavigate(Object... args) { return null; }
+    }
+    public static class DetailLinkPart {
+        public java.lang.Object hitNavigate(Object... args) { return null; }
+    }
+    public static class SectionPart {
+        public java.lang.Object hitReveal(Object... args) { return null; }
+    }
+    public static class ItemPart {
+        public java.lang.Object hitNavigate(Object... args) { return null; }
+    }
 }

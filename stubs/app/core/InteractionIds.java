@@ -4,6 +4,9 @@ package app.core;
 public class InteractionIds {
     public InteractionIds(Object... args) { }
     public app.core.IdGenerator generator;
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.InteractionIds.ParsePart parse(Object... args) { return null; }
     public static app.core.InteractionId create(Object... args) { return null; }
+    public static class ParsePart {
+        public java.lang.String id;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class InteractionLogger  extends app.core.EventDispatcher3{
     public LocationFactory locationFactory;
-    public AnalyticsEventPublisher eventPublisher;
+    public app.core.EventPublisher eventPublisher;
     public Object dispatcher;
     public Object eventFactory;
     public app.core.Location location;

@@ -3,5 +3,5 @@ package app.core;
 
 public class InteractivityPage {
     public InteractivityPage(Object... args) { }
-    public java.lang.Object sessionState;
+    public kotlin.Lazy sessionState;
 }

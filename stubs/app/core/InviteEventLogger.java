@@ -3,5 +3,8 @@ package app.core;
 
 public class InviteEventLogger {
     public InviteEventLogger(Object... args) { }
-    public java.lang.Object publisher;
+    public app.core.InviteEventLogger.PublisherPart publisher;
+    public static class PublisherPart {
+        public void publish(Object... args) { }
+    }
 }

@@ -11,8 +11,12 @@ public class Item3 {
     public static Object fetch(Object... args) { return null; }
     public app.core.ComponentBundle group(Object... args) { return null; }
     public app.core.ComponentImages images(Object... args) { return null; }
-    public Object logging(Object... args) { return null; }
+    public app.core.Item3.LoggingPart logging(Object... args) { return null; }
     public app.core.Target target(Object... args) { return null; }
     public app.core.ComponentText text(Object... args) { return null; }
     public app.core.ItemBuilder toBuilder(Object... args) { return null; }
+    public static class LoggingPart {
+        public java.lang.String string(Object... args) { return null; }
+        public boolean boolValue(Object... args) { return false; }
+    }
 }

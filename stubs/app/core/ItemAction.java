@@ -9,5 +9,11 @@ public class ItemAction extends app.core.PlaceholderState  {
     public Object getUri() { return null; }
     public Object attach(Object... args) { return null; }
     public Object ordinal(Object... args) { return null; }
-    public Object start(Object... args) { return null; }
+    public app.core.ItemAction.StartPart start(Object... args) { return null; }
+    public static class StartPart {
+        public app.core.ItemAction.IPart i(Object... args) { return null; }
+    }
+    public static class IPart {
+        public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek j(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class ItemAddedState {
     public ItemAddedState(Object... args) { }
-    public java.lang.Object config;
+    public app.core.ItemAddedState.ConfigPart config;
     public app.core.Listener listener;
     public java.util.Set triggers;
+    public static class ConfigPart {
+        public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.domain.models.Mode mode;
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ItemBinder {
     public ItemBinder(Object... args) {
     }
-    public static Object onItemClicked;
+    public static kotlin.jvm.functions.Function1 onItemClicked;
     public static Object bind(Object... args) { return null; }
     public void bind(java.lang.Object p0, app.core.BindContext p1) { }
 }

@@ -8,7 +8,7 @@ public class ItemBuilder  extends app.core.Builder{
 
     public java.util.List elements;
     public Object modified;
-    public EntityItemDefinition build() { return null; }
+    public app.core.EntityItemDefinition build() { return null; }
     public app.core.Config9 config;
     public java.util.List items;
     public app.core.Supplier2 provider;
@@ -22,5 +22,5 @@ public class ItemBuilder  extends app.core.Builder{
     public app.core.ItemBuilder putCustom(Object... args) { return this; }
     public app.core.ItemBuilder putEvent(Object... args) { return this; }
     public app.core.ItemBuilder target(Object... args) { return this; }
-    public java.lang.Object custom(Object... args) { return null; }
+    public app.core.ItemBuilder custom(Object... args) { return this; }
 }

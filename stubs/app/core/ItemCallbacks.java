@@ -9,5 +9,5 @@ public class ItemCallbacks {
     public static Object EDUCATION_TIPS;
     public static Object LIST_ROWS;
     public static Object NONE;
-    public static Object onItemSelected;
+    public static kotlin.jvm.functions.Function1 onItemSelected;
 }

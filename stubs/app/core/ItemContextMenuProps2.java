@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemContextMenuProps2 {
     public boolean enabled;
-    public java.lang.Object onSelect;
+    public kotlin.jvm.functions.Function0 onSelect;
 }

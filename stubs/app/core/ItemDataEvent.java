@@ -4,5 +4,8 @@ package app.core;
 public class ItemDataEvent extends app.core.ItemEventBase {
     public ItemDataEvent(Object... args) { }
     public app.core.ColumnKt column;
-    public java.lang.Object store;
+    public app.core.ItemDataEvent.StorePart store;
+    public static class StorePart {
+        public app.core.ConfigModel getConfig(Object... args) { return null; }
+    }
 }

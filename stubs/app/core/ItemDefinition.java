@@ -6,7 +6,7 @@ public class ItemDefinition {
     public app.core.lap bindHandler;
     public app.core.aap clickHandler;
     public app.core.lap extraHandler;
-    public java.lang.Object idProvider;
+    public kotlin.jvm.functions.Function1 idProvider;
     public boolean selectable;
     public app.core.ItemViewType viewType;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ItemDescriptor {
     public ItemDescriptor(Object... args) { }
-    public java.lang.Object bounds;
+    public app.core.ItemDescriptor.BoundsPart bounds;
     public kotlin.jvm.functions.Function0 configure;
     public java.lang.Object hasBorder;
     public java.lang.Object id;
@@ -15,4 +15,8 @@ public class ItemDescriptor {
     public java.lang.Object title;
     public java.lang.String uri;
     public java.lang.String sourceId;
+    public static class BoundsPart {
+        public app.core.Rect2 first;
+        public app.core.Rect2 second;
+    }
 }

@@ -12,11 +12,14 @@ public class ItemDetails {
     public boolean horizontalLayout;
     public Object id;
     public String imageUrl;
-    public Object playback;
+    public app.core.ItemDetails.PlaybackPart playback;
     public Object selected;
     public String title;
     public Object uri;
     public ItemDetails(Object... args) { }
     public java.lang.Object restrictions;
     public java.lang.Object capabilities;
+    public static class PlaybackPart {
+        public boolean enabled;
+    }
 }

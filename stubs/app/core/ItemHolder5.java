@@ -9,9 +9,12 @@ public class ItemHolder5 {
     public app.core.PlayableItem2 e;
     public app.core.PlaylistStoryModel f;
     public boolean highlightsEnabled;
-    public java.lang.Object prefetcher;
+    public app.core.ItemHolder5.PrefetcherPart prefetcher;
     public java.lang.Object value;
     public <T> T create(Object... args) { return null; }
     public static long startPosition(Object... args) { return 0; }
     public Object target;
+    public static class PrefetcherPart {
+        public void prefetch(Object... args) { }
+    }
 }

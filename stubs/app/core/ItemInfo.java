@@ -2,7 +2,7 @@
 package app.core;
 
 public class ItemInfo {
-    public Object animator;
+    public app.core.ItemInfo.AnimatorPart animator;
     public Object betamaxOverride;
     public java.util.List children;
     public java.lang.String endVideoUri;
@@ -15,4 +15,7 @@ public class ItemInfo {
     public int lane(Object... args) { return 0; }
     public ItemInfo(Object... args) { }
     public app.core.SourceBase source;
+    public static class AnimatorPart {
+        public app.core.ItemPlacement getAnimation(Object... args) { return null; }
+    }
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class ItemInput {
     public ItemInput(Object... args) { }
-    public java.lang.Object config;
+    public app.core.ItemInput.ConfigPart config;
     public java.lang.Object index;
     public app.core.ItemKind kind;
     public boolean paused;
     public boolean playing;
+    public static class ConfigPart {
+        public boolean enabled;
+    }
 }

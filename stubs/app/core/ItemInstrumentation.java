@@ -4,5 +4,5 @@ package app.core;
 public class ItemInstrumentation {
     public ItemInstrumentation(Object... args) { }
     public app.core.ArtworkEventFactory eventFactory;
-    public java.lang.Object locationMapper;
+    public kotlin.jvm.functions.Function1 locationMapper;
 }

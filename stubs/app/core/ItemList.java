@@ -6,7 +6,7 @@ public class ItemList extends app.core.ItemContainer {
     public ItemList(java.util.List a0) { }
     public void add(app.core.ContentItem p0) { }
     public void addAll(java.lang.Object p0) { }
-    public Object compositeDisposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable;
     public java.lang.Iterable items;
     public Object get(Object... args) { return null; }
     public <T> T getItems(Object... args) { return null; }

@@ -4,6 +4,6 @@ package app.core;
 public class ItemMap {
     public Object get(app.core.CompatMenuItem a0) { return null; }
     public Object put(app.core.CompatMenuItem a0, android.view.MenuItem a1) { return null; }
-    public Object map(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single map(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
 }

@@ -41,8 +41,14 @@ public class ItemModel {
     public java.lang.Object decoration;
     public java.lang.Object actions;
     public java.lang.Object span;
-    public static Object container;
+    public static app.core.ItemModel.ContainerPart container;
     public app.core.EntityInfo entity;
     public boolean isActive;
     public ItemModel(Object... args) { }
+    public static class ContainerPart {
+        public app.core.ItemModel.EntriesPart entries;
+    }
+    public static class EntriesPart {
+        public boolean isEmpty(Object... args) { return false; }
+    }
 }

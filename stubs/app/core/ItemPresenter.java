@@ -3,8 +3,11 @@ package app.core;
 
 public class ItemPresenter {
     public ItemPresenter(Object... args) { }
-    public java.lang.Object actionSink;
+    public app.core.ItemPresenter.ActionSinkPart actionSink;
     public java.lang.Object navigator;
     public app.core.ItemPlaybackState playbackState;
     public java.lang.Object presenterState;
+    public static class ActionSinkPart {
+        public void dispatch(Object... args) { }
+    }
 }

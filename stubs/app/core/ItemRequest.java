@@ -12,7 +12,7 @@ public class ItemRequest {
     public java.lang.Object imageUri;
     public int key;
     public app.core.ChurnStateMapper mapper;
-    public java.lang.Object query;
+    public app.core.ItemRequest.QueryPart query;
     public boolean selected;
     public app.core.ItemSource source;
     public java.lang.Object style;
@@ -20,4 +20,10 @@ public class ItemRequest {
     public java.lang.Object title;
     public java.lang.String uri;
     public app.core.WidthMode widthMode;
+    public static class QueryPart {
+        public app.core.ItemRequest.ItemsPart items;
+    }
+    public static class ItemsPart {
+        public boolean isEmpty(Object... args) { return false; }
+    }
 }

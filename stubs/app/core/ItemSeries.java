@@ -4,6 +4,9 @@ package app.core;
 public class ItemSeries {
     public ItemSeries(Object... args) { }
     public java.lang.Object extraItems;
-    public java.lang.Object primary;
+    public app.core.ItemSeries.PrimaryPart primary;
     public boolean showAll;
+    public static class PrimaryPart {
+        public java.lang.Object items;
+    }
 }

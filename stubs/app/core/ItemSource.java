@@ -9,7 +9,7 @@ public class ItemSource extends app.core.ItemSourceImpl {
     public app.core.Client client;
     public android.content.Context context;
     public app.core.CardLogger impressionLogger;
-    public Object limits;
+    public app.core.ItemSource.LimitsPart limits;
     public Object source;
     public io.reactivex.rxjava3.core.Observable stream;
     public Object getItem(Object... args) { return null; }
@@ -32,6 +32,14 @@ public class ItemSource extends app.core.ItemSourceImpl {
     public void accept(java.lang.Object p0) { }
     public io.reactivex.rxjava3.core.Observable loadRecentlyPlayed(java.lang.String p0, java.util.List p1) { return null; }
     public app.core.EntityBuilder create(Object... args) { return null; }
-    public java.lang.Object x(Object... args) { return null; }
+    public app.core.ItemSource.XPart x(Object... args) { return null; }
     public void submit(Object... args) { }
+    public static class LimitsPart {
+        public int cardLimit;
+        public int suggestLimit;
+        public int searchLimit;
+    }
+    public static class XPart {
+        public io.reactivex.rxjava3.core.Flowable j(Object... args) { return null; }
+    }
 }

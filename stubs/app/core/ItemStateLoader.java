@@ -3,5 +3,8 @@ package app.core;
 
 public class ItemStateLoader {
     public ItemStateLoader(Object... args) { }
-    public java.lang.Object itemSource;
+    public app.core.ItemStateLoader.ItemSourcePart itemSource;
+    public static class ItemSourcePart {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class ItemViewType2 {
-    public static java.lang.Object SECTION_HEADER;
+    public static app.core.ItemViewType2.SECTION_HEADERPart SECTION_HEADER;
+    public static class SECTION_HEADERPart {
+        public java.lang.Object id;
+    }
 }

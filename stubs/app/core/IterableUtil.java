@@ -27,7 +27,7 @@ public class IterableUtil {
     public static app.core.ScopeHandle scopeOf(Object... args) { return null; }
     public static float u(Object... args) { return 0; }
     public static app.core.ActivityUsage usageOf(Object... args) { return null; }
-    public static Object wrap(Object... args) { return null; }
+    public static app.core.IterableUtil.WrapPart wrap(Object... args) { return null; }
     public static int clampInt(Object... args) { return 0; }
     public static Object open(Object... args) { return null; }
     public static <T> T renderArtwork(Object... args) { return null; }
@@ -38,4 +38,7 @@ public class IterableUtil {
     public static java.lang.Object atMost(Object... args) { return null; }
     public static <T> T rangeOf(Object... args) { return null; }
     public static Object toProgression(Object... args) { return null; }
+    public static class WrapPart {
+        public java.lang.Object value;
+    }
 }

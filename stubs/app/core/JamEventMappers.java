@@ -4,7 +4,7 @@ package app.core;
 public class JamEventMappers {
     public JamEventMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function FROM_ACTIONS;
-    public static java.lang.Object FROM_CONNECTION;
+    public static io.reactivex.rxjava3.functions.Function FROM_CONNECTION;
     public static java.lang.Object FROM_SESSION;
     public static io.reactivex.rxjava3.functions.Function FROM_STATE;
 }

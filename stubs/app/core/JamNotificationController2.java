@@ -2,5 +2,8 @@
 package app.core;
 
 public class JamNotificationController2 {
-    public java.lang.Object notifier;
+    public app.core.JamNotificationController2.NotifierPart notifier;
+    public static class NotifierPart {
+        public io.reactivex.rxjava3.core.Observable events;
+    }
 }

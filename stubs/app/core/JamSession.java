@@ -3,6 +3,9 @@ package app.core;
 
 public class JamSession {
     public JamSession(Object... args) { }
-    public java.lang.Object host;
+    public app.core.JamSession.HostPart host;
     public app.core.JamSessionInfo info;
+    public static class HostPart {
+        public java.lang.String id;
+    }
 }

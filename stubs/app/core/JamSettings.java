@@ -3,5 +3,8 @@ package app.core;
 
 public class JamSettings {
     public JamSettings(Object... args) { }
-    public java.lang.Object config;
+    public app.core.JamSettings.ConfigPart config;
+    public static class ConfigPart {
+        public java.lang.Object mode;
+    }
 }

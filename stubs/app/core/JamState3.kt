@@ -2,5 +2,8 @@
 package app.core
 
 open class JamState3(vararg args: Any?) {
-    var details: Any? = null
+    val details: JamState3.Details = JamState3.Details()
+    open class Details(vararg args: Any?) {
+        open val self: Any? = null
+    }
 }

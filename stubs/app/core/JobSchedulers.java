@@ -3,5 +3,8 @@ package app.core;
 
 public class JobSchedulers {
     public JobSchedulers(Object... args) { }
-    public static <T> T forWorkManager(Object... args) { return null; }
+    public static app.core.JobSchedulers.ForWorkManagerPart forWorkManager(Object... args) { return null; }
+    public static class ForWorkManagerPart {
+        public void cancelAll(Object... args) { }
+    }
 }

@@ -5,6 +5,9 @@ public class JoinSessionArgs {
     public JoinSessionArgs(Object... args) { }
     public java.lang.String contextUri;
     public app.core.InteractionInfo interaction;
-    public java.lang.Object source;
+    public app.core.JoinSessionArgs.SourcePart source;
     public java.lang.String trackUri;
+    public static class SourcePart {
+        public java.lang.String getName(Object... args) { return null; }
+    }
 }

@@ -7,5 +7,5 @@ public class JoinSessionPlayer {
     public java.lang.Object esperantoPlayer;
     public app.core.LoggingComponents logging;
     public app.core.PageInstanceProvider pageInstances;
-    public java.lang.Object playerApi;
+    public kotlin.Lazy playerApi;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class JsonAdapterSource {
     public JsonAdapterSource(Object... args) { }
-    public java.lang.Object jsonParser;
+    public app.core.JsonAdapterSource.JsonParserPart jsonParser;
+    public static class JsonParserPart {
+        public java.lang.Object adapter(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class JsonAdapters {
     public JsonAdapters(Object... args) { }
-    public <T> T adapterFor(Object... args) { return null; }
+    public app.core.JsonAdapters.AdapterForPart adapterFor(Object... args) { return null; }
+    public static class AdapterForPart {
+        public com.spotify.connect.castimpl.core.CoreMessage fromJson(Object... args) { return null; }
+    }
 }

@@ -3,14 +3,20 @@ package app.core;
 
 public class KeyInputHandler {
     public KeyInputHandler(Object... args) { }
-    public java.lang.Object charCombiner;
+    public app.core.KeyInputHandler.CharCombinerPart charCombiner;
     public boolean editable;
     public app.core.KeyCommandMapper keyMapping;
     public app.core.OffsetMapper offsetMapping;
-    public java.lang.Object onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public app.core.SelectionState11 selectionState;
-    public java.lang.Object state;
+    public app.core.KeyInputHandler.StatePart state;
     public app.core.UndoHistory undoHistory;
     public app.core.EditorValue value;
     public void applyCommands(Object... args) { }
+    public static class CharCombinerPart {
+        public java.lang.Integer consume(Object... args) { return null; }
+    }
+    public static class StatePart {
+        public app.core.TextLayoutInfo currentLayout(Object... args) { return null; }
+    }
 }

@@ -2,9 +2,12 @@
 package app.core
 
 open class KeysetProto(vararg args: Any?) {
-    fun keys(vararg args: Any?): Any? = null
+    fun keys(vararg args: Any?): KeysetProto.Keys = KeysetProto.Keys()
     fun primaryKeyId(vararg args: Any?): Any? = null
     companion object {
         @JvmStatic fun parseFrom(vararg args: Any?): Any? = null
+    }
+    open class Keys(vararg args: Any?) {
+        open fun iterator(vararg args: Any?): Any? = null
     }
 }

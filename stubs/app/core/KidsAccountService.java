@@ -3,5 +3,8 @@ package app.core;
 
 public class KidsAccountService {
     public KidsAccountService(Object... args) { }
-    public java.lang.Object api;
+    public app.core.KidsAccountService.ApiPart api;
+    public static class ApiPart {
+        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    }
 }

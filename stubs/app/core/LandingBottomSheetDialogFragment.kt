@@ -2,6 +2,7 @@
 package app.core
 
 open class LandingBottomSheetDialogFragment(vararg args: Any?) {
+    open fun dismiss(vararg args: Any?): Any? = null
     fun setArguments(vararg args: Any?): Any? = null
     fun show(vararg args: Any?): Any? = null
 }

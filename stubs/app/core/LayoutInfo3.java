@@ -2,5 +2,8 @@
 package app.core;
 
 public class LayoutInfo3 {
-    public <T> T getSize(Object... args) { return null; }
+    public app.core.LayoutInfo3.SizePart getSize(Object... args) { return null; }
+    public static class SizePart {
+        public long packedValue(Object... args) { return 0L; }
+    }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class LayoutMeasurer {
     public LayoutMeasurer(Object... args) { }
     public <T> T measure(Object... args) { return null; }
+    public app.core.LayoutState4 state;
+    public app.core.WidgetContainer root;
 }

@@ -5,5 +5,8 @@ public class LayoutOwner {
     public app.core.LayoutManagerSpec createLayoutManager() { return null; }
 
     public Direction layoutDirection;
-    public static Object measureResult(Object... args) { return null; }
+    public static app.core.LayoutOwner.MeasureResultPart measureResult(Object... args) { return null; }
+    public static class MeasureResultPart {
+        public void placeChildren(Object... args) { }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class LayoutProperties {
     public LayoutProperties(Object... args) { }
     public boolean isEnabled(Object... args) { return false; }
-    public <T> T layoutMode(Object... args) { return null; }
+    public app.core.LayoutProperties.LayoutModePart layoutMode(Object... args) { return null; }
+    public static class LayoutModePart {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

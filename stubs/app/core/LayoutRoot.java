@@ -4,11 +4,14 @@ package app.core;
 public class LayoutRoot {
     public LayoutRoot(Object... args) { }
     public java.util.List children;
-    public java.lang.Object dependencyGraph;
+    public app.core.LayoutRoot.DependencyGraphPart dependencyGraph;
     public int minHeight;
     public int minWidth;
     public java.lang.Object optimizationLevel;
     public void setHeight(Object... args) { }
     public void setWidth(Object... args) { }
     public void updateLayout(Object... args) { }
+    public static class DependencyGraphPart {
+        public java.lang.Object needsRebuild;
+    }
 }

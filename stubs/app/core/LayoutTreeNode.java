@@ -3,8 +3,14 @@ package app.core;
 
 public class LayoutTreeNode {
     public LayoutTreeNode(Object... args) { }
-    public java.lang.Object layoutDelegate;
-    public java.lang.Object nodes;
+    public app.core.LayoutTreeNode.LayoutDelegatePart layoutDelegate;
+    public app.core.LayoutTreeNode.NodesPart nodes;
     public app.core.NodeVector children(Object... args) { return null; }
     public java.util.List childList(Object... args) { return null; }
+    public static class LayoutDelegatePart {
+        public app.core.PassDelegate passDelegate;
+    }
+    public static class NodesPart {
+        public app.core.Coordinator innerCoordinator;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LazyIntentProvider {
     public LazyIntentProvider(Object... args) { }
-    public java.lang.Object intent;
+    public kotlin.Lazy intent;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LeaveHandler {
     public LeaveHandler(Object... args) { }
-    public java.lang.Object dialog;
+    public android.app.Dialog dialog;
 }

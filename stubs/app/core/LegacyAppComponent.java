@@ -4,40 +4,40 @@ package app.core;
 public class LegacyAppComponent {
     public LegacyAppComponent(Object... args) { }
     public static java.lang.Object getPlaybackModule(Object... args) { return null; }
-    public java.lang.Object sessionStateProvider;
-    public java.lang.Object featureSettingsProvider;
-    public java.lang.Object themeSettingsProvider;
-    public javax.inject.Provider colorSchemeProvider;
-    public java.lang.Object fontSettingsProvider;
-    public java.lang.Object layoutSettingsProvider;
-    public java.lang.Object gridSettingsProvider;
-    public java.lang.Object animationSettingsProvider;
-    public java.lang.Object soundSettingsProvider;
-    public java.lang.Object privacySettingsProvider;
-    public javax.inject.Provider promoEnabledProvider;
-    public java.lang.Object socialSettingsProvider;
-    public java.lang.Object dataSaverProvider;
-    public java.lang.Object explicitFilterProvider;
-    public java.lang.Object normalizeVolumeProvider;
-    public java.lang.Object monoAudioProvider;
-    public java.lang.Object cacheSizeProvider;
-    public java.lang.Object storageLocationProvider;
-    public java.lang.Object downloadQualityProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object sessionStateProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object featureSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object themeSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/javax.inject.Provider colorSchemeProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object fontSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object layoutSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object gridSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object animationSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object soundSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object privacySettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/javax.inject.Provider promoEnabledProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object socialSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object dataSaverProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object explicitFilterProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object normalizeVolumeProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object monoAudioProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object cacheSizeProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object storageLocationProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object downloadQualityProvider;
     public app.core.ElementProvider streamingQualityProvider;
-    public java.lang.Object gaplessProvider;
-    public java.lang.Object canvasEnabledProvider;
-    public java.lang.Object autoDownloadProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object gaplessProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object canvasEnabledProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object autoDownloadProvider;
     public app.core.ElementProvider notificationSettingsProvider;
-    public java.lang.Object lockScreenProvider;
-    public java.lang.Object carModeSettingsProvider;
-    public java.lang.Object listeningActivityProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object lockScreenProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object carModeSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object listeningActivityProvider;
     public app.core.ElementProvider privateSessionProvider;
-    public java.lang.Object localFilesSettingsProvider;
-    public java.lang.Object deviceBroadcastProvider;
-    public java.lang.Object connectSettingsProvider;
-    public java.lang.Object languageSettingsProvider;
-    public java.lang.Object contentFilterProvider;
-    public java.lang.Object accountSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object localFilesSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object deviceBroadcastProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object connectSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object languageSettingsProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object contentFilterProvider;
+    public /*CYC:app.core.ScopedProvider*/java.lang.Object accountSettingsProvider;
     public java.lang.Object homePluginProvider;
     public java.lang.Object browsePluginProvider;
     public java.lang.Object libraryPluginProvider;
@@ -53,13 +53,13 @@ public class LegacyAppComponent {
     public javax.inject.Provider notificationChannelsProvider;
     public app.core.AppComponent5 appComponent;
     public javax.inject.Provider shortcutsProvider;
-    public java.lang.Object getUiFlags(Object... args) { return null; }
+    public app.core.LegacyAppComponent.UiFlagsPart getUiFlags(Object... args) { return null; }
     public app.core.ShareTarget createShareTarget(Object... args) { return null; }
     public app.core.LinkBuilder createLinkBuilder(Object... args) { return null; }
     public app.core.StateProvider2 widgetStateProvider;
     public java.lang.Object playbackSettingsProvider;
     public java.lang.Object audioSettingsProvider;
-    public java.lang.Object getPlaybackFlags(Object... args) { return null; }
+    public app.core.LegacyAppComponent.PlaybackFlagsPart getPlaybackFlags(Object... args) { return null; }
     public javax.inject.Provider lyricsSyncProvider;
     public javax.inject.Provider autoplayEnabledProvider;
     public javax.inject.Provider crossfadeEnabledProvider;
@@ -68,4 +68,14 @@ public class LegacyAppComponent {
     public app.core.ElementProvider languageProvider;
     public java.lang.Object headerConfigProvider;
     public java.lang.Object footerConfigProvider;
+    public static class UiFlagsPart {
+        public boolean isCompactEnabled(Object... args) { return false; }
+        public boolean isGridEnabled(Object... args) { return false; }
+        public boolean isAnimationEnabled(Object... args) { return false; }
+        public boolean isHintsEnabled(Object... args) { return false; }
+    }
+    public static class PlaybackFlagsPart {
+        public boolean isShuffleEnabled(Object... args) { return false; }
+        public boolean isRepeatEnabled(Object... args) { return false; }
+    }
 }

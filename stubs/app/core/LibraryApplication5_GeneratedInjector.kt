@@ -2,4 +2,6 @@
 package app.core
 
 open class LibraryApplication5_GeneratedInjector(vararg args: Any?) {
+    open val app: Any? = null
+    open val session: Any? = null
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class LibraryDataLoader {
     public LibraryDataLoader(Object... args) { }
-    public java.lang.Object dataSource;
+    public app.core.LibraryDataLoader.DataSourcePart dataSource;
+    public static class DataSourcePart {
+        public java.lang.Object load(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class LibraryEndpointHolder {
     public LibraryEndpointHolder(Object... args) { }
-    public java.lang.Object endpoint;
+    public app.core.LibraryEndpointHolder.EndpointPart endpoint;
+    public static class EndpointPart {
+        public app.core.CollectionEndpoint collection;
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class LibraryEventLogger {
     public LibraryEventLogger(Object... args) { }
-    public java.lang.Object contextFactory;
-    public java.lang.Object publisher;
+    public app.core.LibraryEventLogger.ContextFactoryPart contextFactory;
+    public app.core.LibraryEventLogger.PublisherPart publisher;
+    public static class ContextFactoryPart {
+        public app.core.PageContext contextFor(Object... args) { return null; }
+    }
+    public static class PublisherPart {
+        public void publish(Object... args) { }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class LibraryItemsLoader {
     public LibraryItemsLoader(Object... args) { }
-    public java.lang.Object config;
+    public app.core.LibraryItemsLoader.ConfigPart config;
     public app.core.ElementProvider trackListProvider;
+    public static class ConfigPart {
+        public boolean tracksEnabled;
+    }
 }

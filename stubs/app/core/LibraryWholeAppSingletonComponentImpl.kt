@@ -2,4 +2,6 @@
 package app.core
 
 open class LibraryWholeAppSingletonComponentImpl(vararg args: Any?) {
+    open val app: Any? = null
+    open val session: Any? = null
 }

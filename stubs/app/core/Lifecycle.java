@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Lifecycle: only the members that the project's files call.
 package app.core;
 
-public class Lifecycle  extends app.core.Context4{
+public class Lifecycle  extends app.core.Context4 implements app.core.aap, app.core.jvu {
     public void addObserver(Object p0) { }
 
     public void removeObserver(Object p0) { }

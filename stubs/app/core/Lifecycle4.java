@@ -3,7 +3,10 @@ package app.core;
 
 public class Lifecycle4 {
     public guu lifecycle;
-    public Object registry;
+    public app.core.Lifecycle4.RegistryPart registry;
     public android.view.LayoutInflater getLayoutInflater(Object... args) { return null; }
     public java.lang.String getString(Object... args) { return null; }
+    public static class RegistryPart {
+        public void addObserver(Object... args) { }
+    }
 }

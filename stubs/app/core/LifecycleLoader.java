@@ -4,5 +4,8 @@ package app.core;
 public class LifecycleLoader {
     public LifecycleLoader(Object... args) { }
     public app.core.LoaderFactory loaderFactory;
-    public java.lang.Object owner;
+    public app.core.LifecycleLoader.OwnerPart owner;
+    public static class OwnerPart {
+        public app.core.lvu registry;
+    }
 }

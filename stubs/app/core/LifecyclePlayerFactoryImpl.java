@@ -3,5 +3,8 @@ package app.core;
 
 public class LifecyclePlayerFactoryImpl extends app.core.LifecyclePlayerFactory {
     public LifecyclePlayerFactoryImpl(Object... args) { }
-    public java.lang.Object builderFor(Object... args) { return null; }
+    public app.core.LifecyclePlayerFactoryImpl.BuilderForPart builderFor(Object... args) { return null; }
+    public static class BuilderForPart {
+        public app.core.LifecyclePlayer build(Object... args) { return null; }
+    }
 }

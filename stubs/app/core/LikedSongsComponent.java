@@ -3,6 +3,17 @@ package app.core;
 
 public class LikedSongsComponent {
     public LikedSongsComponent(Object... args) { }
-    public java.lang.Object appComponent;
-    public java.lang.Object sessionComponent;
+    public app.core.LikedSongsComponent.AppComponentPart appComponent;
+    public app.core.LikedSongsComponent.SessionComponentPart sessionComponent;
+    public static class AppComponentPart {
+        public javax.inject.Provider retrofitMaker;
+        public app.core.LikedSongsComponent.ContextModulePart contextModule;
+        public javax.inject.Provider cosmosRouter;
+    }
+    public static class SessionComponentPart {
+        public javax.inject.Provider ioDispatcher;
+    }
+    public static class ContextModulePart {
+        public android.content.Context context;
+    }
 }

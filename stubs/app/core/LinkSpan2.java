@@ -3,5 +3,8 @@ package app.core;
 
 public class LinkSpan2 {
     public int start;
-    public java.lang.Object text;
+    public app.core.LinkSpan2.TextPart text;
+    public static class TextPart {
+        public int length(Object... args) { return 0; }
+    }
 }

@@ -2,6 +2,8 @@
 package app.core
 
 interface LinkTemplate {
-    val urlTemplate: Any?
-        get() = null
+    val urlTemplate: LinkTemplate.UrlTemplate get() = LinkTemplate.UrlTemplate()
+    open class UrlTemplate(vararg args: Any?) {
+        open fun replace(vararg args: Any?): Any? = null
+    }
 }

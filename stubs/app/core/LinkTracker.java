@@ -3,5 +3,8 @@ package app.core;
 
 public class LinkTracker {
     public LinkTracker(Object... args) { }
-    public java.lang.Object logger;
+    public app.core.LinkTracker.LoggerPart logger;
+    public static class LoggerPart {
+        public void log(Object... args) { }
+    }
 }

@@ -24,10 +24,13 @@ public class LinkType {
     public static Object PLAYLIST_V2_AUTOPLAY;
     public static app.core.LinkType PODCAST_EPISODE;
     public static app.core.LinkType PROFILE_PLAYLIST;
-    public static Object SEE_ALL_DESTINATION;
+    public static app.core.LinkType.SEE_ALL_DESTINATIONPart SEE_ALL_DESTINATION;
     public static app.core.LinkType SHOW_EPISODE;
     public static Object SHOW_SHOW;
     public static app.core.LinkType TRACK;
     public static Object COLLECTION_ARTIST;
     public static boolean PROFILE;
+    public static class SEE_ALL_DESTINATIONPart {
+        public java.lang.String uri;
+    }
 }

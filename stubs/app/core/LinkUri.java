@@ -6,4 +6,5 @@ public class LinkUri {
     public String toUriString() { return null; }
     public static app.core.LinkUri parse(Object... args) { return null; }
     public <T> T canonicalString(Object... args) { return null; }
+    public java.lang.Object canonical(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class LinkUriFactory {
     public LinkUriFactory(Object... args) { }
-    public static java.lang.Object parse(Object... args) { return null; }
+    public static app.core.LinkUriFactory.ParsePart parse(Object... args) { return null; }
+    public static class ParsePart {
+        public java.lang.String asString(Object... args) { return null; }
+    }
 }

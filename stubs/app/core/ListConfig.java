@@ -19,5 +19,8 @@ public class ListConfig {
     public boolean showDividers;
     public app.core.SlotFactory sortSlot;
     public boolean stickyHeader;
-    public java.lang.Object traits;
+    public app.core.ListConfig.TraitsPart traits;
+    public static class TraitsPart {
+        public app.core.TraitsExtractor extractor;
+    }
 }

@@ -5,6 +5,9 @@ public class ListContentRuntime {
     public ListContentRuntime(Object... args) { }
     public java.lang.Object state;
     public java.lang.Object items;
-    public java.lang.Object updates;
+    public app.core.ListContentRuntime.UpdatesPart updates;
     public java.lang.Object source;
+    public static class UpdatesPart {
+        public void observe(Object... args) { }
+    }
 }

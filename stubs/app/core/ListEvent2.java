@@ -3,4 +3,5 @@ package app.core;
 
 public class ListEvent2 implements app.core.ListEvent {
     public ListEvent2(Object... args) { }
+    public Object list;
 }

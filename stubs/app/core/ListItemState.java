@@ -26,5 +26,5 @@ public class ListItemState {
     public boolean isOver19Only(Object... args) { return false; }
     public boolean isReplaced(Object... args) { return false; }
     public boolean isSaved(Object... args) { return false; }
-    public boolean restriction(Object... args) { return false; }
+    public app.core.RestrictionType restriction(Object... args) { return null; }
 }

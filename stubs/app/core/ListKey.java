@@ -3,5 +3,8 @@ package app.core;
 
 public class ListKey {
     public ListKey(Object... args) { }
-    public static java.lang.Object descriptor;
+    public static app.core.ListKey.DescriptorPart descriptor;
+    public static class DescriptorPart {
+        public javax.inject.Provider patterns;
+    }
 }

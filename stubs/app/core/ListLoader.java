@@ -3,6 +3,9 @@ package app.core;
 
 public class ListLoader {
     public ListLoader(Object... args) { }
-    public java.lang.Object tracker;
+    public app.core.ListLoader.TrackerPart tracker;
     public java.lang.Object binder;
+    public static class TrackerPart {
+        public void report(Object... args) { }
+    }
 }

@@ -16,7 +16,7 @@ public class ListMetadata {
     public app.core.ContentRecord record;
     public int count;
     public long duration;
-    public Object extra;
+    public app.core.ListMetadata.ExtraPart extra;
     public java.util.Map extras;
     public boolean fresh;
     public boolean hidden;
@@ -29,4 +29,7 @@ public class ListMetadata {
     public boolean hasType(Object... args) { return false; }
     public boolean excluded;
     public <T> T matchesAny(Object... args) { return null; }
+    public static class ExtraPart {
+        public java.lang.Object attributes;
+    }
 }

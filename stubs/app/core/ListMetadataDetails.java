@@ -6,8 +6,17 @@ public class ListMetadataDetails  extends app.core.ItemDetails{
     public Object label;
     public Object subtitle;
     public Object status;
-    public Object capabilities;
+    public app.core.ListMetadataDetails.CapabilitiesPart capabilities;
     public app.core.CreationExtrasMap extras;
-    public Object restrictions;
+    public app.core.ListMetadataDetails.RestrictionsPart restrictions;
     public Object uri;
+    public static class RestrictionsPart {
+        public boolean isActive(Object... args) { return false; }
+    }
+    public static class CapabilitiesPart {
+        public app.core.ListMetadataDetails.StatePart state;
+    }
+    public static class StatePart {
+        public boolean enabled;
+    }
 }

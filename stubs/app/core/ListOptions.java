@@ -24,4 +24,5 @@ public class ListOptions {
     public void dismiss(Object... args) { }
     public void clear(Object... args) { }
     public java.lang.Object createCarouselAdapter(Object... args) { return null; }
+    public static java.lang.Object toObservable(Object... args) { return null; }
 }

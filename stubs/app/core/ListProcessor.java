@@ -3,5 +3,8 @@ package app.core;
 
 public class ListProcessor {
     public ListProcessor(Object... args) { }
-    public <T> T process(Object... args) { return null; }
+    public app.core.ListProcessor.ProcessPart process(Object... args) { return null; }
+    public static class ProcessPart {
+        public java.lang.Iterable items;
+    }
 }

@@ -5,5 +5,8 @@ public class ListRequest {
     public ListRequest(Object... args) { }
     public java.util.List excludedUris;
     public java.lang.Object items;
-    public java.lang.Object source;
+    public app.core.ListRequest.SourcePart source;
+    public static class SourcePart {
+        public java.lang.Object getUri(Object... args) { return null; }
+    }
 }

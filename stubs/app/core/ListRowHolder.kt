@@ -3,7 +3,7 @@ package app.core
 
 open class ListRowHolder(vararg args: Any?) {
     var auxiliary: Any? = null
-    var count: Any? = null
+    lateinit var count: android.widget.TextView
     var extra: Any? = null
     var image: Any? = null
     var indicator: Any? = null
@@ -11,11 +11,11 @@ open class ListRowHolder(vararg args: Any?) {
     var presenter: Any? = null
     var primary: Any? = null
     var quaternary: Any? = null
-    var root: Any? = null
+    lateinit var root: android.view.View
     var secondary: Any? = null
     var source: Any? = null
     var state: Any? = null
     var tabs: Any? = null
     var tertiary: Any? = null
-    var title: Any? = null
+    lateinit var title: android.widget.TextView
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ListScrollBinder(vararg args: Any?) {
-    var recycler: Any? = null
+    val recycler: ListScrollBinder.Recycler = ListScrollBinder.Recycler()
+    open class Recycler(vararg args: Any?) {
+        open val scroller: Any? = null
+    }
 }

@@ -3,7 +3,13 @@ package app.core;
 
 public class ListSection {
     public ListSection(java.util.List p0) {}
-    public static Object controller;
+    public static app.core.ListSection.ControllerPart controller;
     public static java.util.List items;
     public static app.core.SectionKind INSTANCE;
+    public static class ControllerPart {
+        public app.core.ListSection.ListPart list;
+    }
+    public static class ListPart {
+        public void refresh(Object... args) { }
+    }
 }

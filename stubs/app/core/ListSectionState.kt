@@ -2,4 +2,5 @@
 package app.core
 
 open class ListSectionState(vararg args: Any?) {
+    open val items: Any? = null
 }

@@ -7,7 +7,7 @@ public class ListState extends app.core.ListStateImpl {
     public java.lang.Object value;
     public static Object adapter;
     public Object bannerContent;
-    public static Object content;
+    public static app.core.ListState.ContentPart content;
     public int count;
     public app.core.ListEvent event;
     public app.core.aap eventConsumer;
@@ -24,4 +24,7 @@ public class ListState extends app.core.ListStateImpl {
     public static Object copy(Object... args) { return null; }
     public ListState(Object... args) { }
     public boolean isFiltered;
+    public static class ContentPart {
+        public java.util.List items;
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class ListenLaterHeaderMapper {
     public ListenLaterHeaderMapper(Object... args) { }
-    public java.lang.Object config;
+    public app.core.ListenLaterHeaderMapper.ConfigPart config;
     public android.content.Context context;
     public app.core.AndroidFeatureSearchProperties featureFlags;
     public boolean reverseOrder;
+    public static class ConfigPart {
+        public boolean playEnabled;
+    }
 }

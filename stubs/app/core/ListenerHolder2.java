@@ -6,6 +6,9 @@ public class ListenerHolder2 {
     public java.lang.Object item;
     public java.lang.Object listener;
     public java.lang.Object registry;
-    public java.lang.Object scope;
+    public app.core.ListenerHolder2.ScopePart scope;
     public ListenerHolder2(Object... args) { }
+    public static class ScopePart {
+        public app.core.ComponentFactory29 factory;
+    }
 }

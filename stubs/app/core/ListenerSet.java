@@ -5,5 +5,8 @@ public class ListenerSet {
     public ListenerSet(Object... args) { }
     public java.lang.Object listeners;
     public void add(Object... args) { }
-    public static <T> T observe(Object... args) { return null; }
+    public static app.core.ListenerSet.ObservePart observe(Object... args) { return null; }
+    public static class ObservePart {
+        public java.lang.Object q(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,10 @@ package app.core
 
 open class ListeningStatsRouter(vararg args: Any?) {
     var awaitConfig: Boolean = false
-    var configSource: Any? = null
+    val configSource: ListeningStatsRouter.ConfigSource = ListeningStatsRouter.ConfigSource()
     var enabled: Boolean = false
     fun <T> route(vararg args: Any?): T = null as T
+    open class ConfigSource(vararg args: Any?) {
+        open fun observe(vararg args: Any?): Any? = null
+    }
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class LoadedResponse {
     public LoadedResponse(Object... args) { }
-    public java.lang.Object uri;
+    public app.core.LoadedResponse.UriPart uri;
     public app.core.Section from;
     public app.core.Section to;
     public app.core.PageId pageId;
     public long duration;
+    public static class UriPart {
+        public java.lang.String path(Object... args) { return null; }
+    }
 }

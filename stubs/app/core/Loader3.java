@@ -3,7 +3,7 @@ package app.core;
 
 public interface Loader3 {
     public static app.core.Client client = null;
-    public static java.lang.Object conversations = null;
+    public static app.core.Loader3.ConversationsPart conversations = null;
     public static app.core.Stream stream = null;
     default io.reactivex.rxjava3.core.Observable loadCards(app.core.Item p0, java.util.List p1, app.core.SkipState p2) { return null; }
     default void onGoodbye(app.core.WampMessage p0) { }
@@ -18,4 +18,7 @@ public interface Loader3 {
     default app.core.CardModel buildCard(app.core.SkipState p0, boolean p1) { return null; }
     default void onValue(java.lang.Object p0) { }
     default io.reactivex.rxjava3.core.Observable searchStream(java.lang.String p0, java.util.List p1) { return null; }
+    public static class ConversationsPart {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

@@ -8,5 +8,8 @@ public class LoaderState {
     public com.spotify.mobius.MobiusLoop loop;
     public app.core.ModuleContext moduleContext;
     public app.core.MetadataSource source;
-    public Object sourceProvider;
+    public app.core.LoaderState.SourceProviderPart sourceProvider;
+    public static class SourceProviderPart {
+        public app.core.AudioSourceFactory factory;
+    }
 }

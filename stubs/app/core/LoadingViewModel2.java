@@ -2,8 +2,11 @@
 package app.core;
 
 public class LoadingViewModel2 {
-    public java.lang.Object states;
+    public app.core.LoadingViewModel2.StatesPart states;
     public boolean isLoaded(Object... args) { return false; }
     public void reportLoadFailed(Object... args) { }
     public void reportLoaded(Object... args) { }
+    public static class StatesPart {
+        public void emit(Object... args) { }
+    }
 }

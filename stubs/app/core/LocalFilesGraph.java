@@ -17,5 +17,8 @@ public class LocalFilesGraph {
     public java.lang.Object tenthSectionBinding;
     public java.lang.Object thirdSectionBinding;
     public java.lang.Object twelfthSectionBinding;
-    public java.lang.Object user;
+    public app.core.LocalFilesGraph.UserPart user;
+    public static class UserPart {
+        public javax.inject.Provider localFilesProvider;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class LocalLookup(vararg args: Any?) {
-    fun lookup(vararg args: Any?): Any? = null
+    fun lookup(vararg args: Any?): LocalLookup.Lookup = LocalLookup.Lookup()
+    open class Lookup(vararg args: Any?) {
+        open fun timeout(vararg args: Any?): Any? = null
+    }
 }

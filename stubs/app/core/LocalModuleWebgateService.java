@@ -3,5 +3,8 @@ package app.core;
 
 public class LocalModuleWebgateService {
     public LocalModuleWebgateService(Object... args) { }
-    public java.lang.Object arguments;
+    public app.core.LocalModuleWebgateService.ArgumentsPart arguments;
+    public static class ArgumentsPart {
+        public app.core.LogTag parameters(Object... args) { return null; }
+    }
 }

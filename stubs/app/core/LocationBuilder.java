@@ -13,6 +13,6 @@ public class LocationBuilder {
     public Object cached;
     public Object container;
     public Object modified;
-    public Object pathElements;
+    public java.util.List pathElements;
     public Object shared;
 }

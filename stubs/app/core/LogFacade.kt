@@ -2,8 +2,11 @@
 package app.core
 
 open class LogFacade(vararg args: Any?) {
-    var sink: Any? = null
+    val sink: LogFacade.Sink = LogFacade.Sink()
     companion object {
         @JvmStatic fun format(vararg args: Any?): Any? = null
+    }
+    open class Sink(vararg args: Any?) {
+        open fun log(vararg args: Any?): Any? = null
     }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class LoggedInAuthState extends app.core.AuthClientState {
     public LoggedInAuthState(Object... args) { }
-    public java.lang.Object session;
+    public app.core.LoggedInAuthState.SessionPart session;
+    public static class SessionPart {
+        public java.lang.String oneTimeToken;
+    }
 }

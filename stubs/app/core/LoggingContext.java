@@ -4,5 +4,8 @@ package app.core;
 public class LoggingContext  extends app.core.ChurnStateMapper{
     public LoggingContext(Object... args) { }
     public java.lang.Object eventContext;
-    public java.lang.Object pathSource;
+    public app.core.LoggingContext.PathSourcePart pathSource;
+    public static class PathSourcePart {
+        public app.core.PathBuilder newPath(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class LoggingHolder {
     public LoggingHolder(Object... args) { }
-    public java.lang.Object context;
+    public app.core.LoggingHolder.ContextPart context;
     public java.lang.Object playOrigin;
+    public static class ContextPart {
+        public app.core.LoggingHolder.SessionPart session;
+    }
+    public static class SessionPart {
+        public app.core.RequestClient logger;
+    }
 }

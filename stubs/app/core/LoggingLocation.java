@@ -4,6 +4,9 @@ package app.core;
 public class LoggingLocation {
     public LoggingLocationBuilder createBuilder() { return null; }
     public app.core.RetryLoggingContext context;
-    public Object entity;
+    public app.core.LoggingLocation.EntityPart entity;
     public app.core.ChurnStateMapper getMapper(Object... args) { return null; }
+    public static class EntityPart {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -5,7 +5,10 @@ public class LoggingParams {
     public LoggingParams(Object... args) {
     }
     public static app.core.LoggingParams EMPTY;
-    public Object entityFactory;
+    public app.core.LoggingParams.EntityFactoryPart entityFactory;
     public Object pageContext;
     public java.lang.String getId(Object... args) { return null; }
+    public static class EntityFactoryPart {
+        public app.core.EntityBuilder newEntity(Object... args) { return null; }
+    }
 }

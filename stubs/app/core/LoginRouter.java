@@ -6,6 +6,12 @@ public class LoginRouter {
     public android.app.Activity activity;
     public app.core.ElementProvider deeplinkTrackerProvider;
     public app.core.IntentBuilder intentBuilder;
-    public java.lang.Object intentResolver;
+    public app.core.LoginRouter.IntentResolverPart intentResolver;
     public com.spotify.allboarding.allboardingimpl.AllboardingActivity trackers;
+    public static class IntentResolverPart {
+        public app.core.LoginRouter.ResolvePart resolve(Object... args) { return null; }
+    }
+    public static class ResolvePart {
+        public android.content.Intent intent;
+    }
 }

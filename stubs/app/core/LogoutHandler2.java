@@ -3,5 +3,8 @@ package app.core;
 
 public class LogoutHandler2 {
     public app.core.EventLogger eventLogger;
-    public java.lang.Object state;
+    public app.core.LogoutHandler2.StatePart state;
+    public static class StatePart {
+        public java.lang.Object loggedOut;
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class LookaheadDelegate {
     public LookaheadDelegate(Object... args) { }
     public long position;
-    public <T> T getMeasureResult(Object... args) { return null; }
+    public app.core.LookaheadDelegate.MeasureResultPart getMeasureResult(Object... args) { return null; }
+    public static class MeasureResultPart {
+        public java.util.Map getAlignmentLines(Object... args) { return null; }
+    }
 }

@@ -8,9 +8,12 @@ public class LoopBuilder extends app.core.LoopConfigurator {
     public java.lang.Object eventSource;
     public java.lang.Object init;
     public java.lang.Object logger;
-    public <T> T createLoop(Object... args) { return null; }
+    public app.core.LoopBuilder.CreateLoopPart createLoop(Object... args) { return null; }
     public void setHandlers(Object... args) { }
     public java.lang.Object initialModel;
     public java.lang.Object update;
     public java.lang.Object effects;
+    public static class CreateLoopPart {
+        public java.lang.Object element(Object... args) { return null; }
+    }
 }

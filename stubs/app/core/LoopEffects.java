@@ -5,12 +5,18 @@ public class LoopEffects {
     public LoopEffects(Object... args) { }
     public app.core.OfflineEffectAdapter loadHandler;
     public app.core.OfflineEffectAdapter pauseHandler;
-    public java.lang.Object playHandler;
-    public java.lang.Object reportHandler;
+    public app.core.LoopEffects.PlayHandlerPart playHandler;
+    public app.core.LoopEffects.ReportHandlerPart reportHandler;
     public app.core.ResolveHandlerFactory resolveFactory;
     public java.lang.Object resumeHandler;
     public app.core.SavePlaylistDialogFactory saveFactory;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public app.core.SeekHandler seekHandler;
     public app.core.OfflineEffectAdapter shareHandler;
+    public static class PlayHandlerPart {
+        public java.lang.Object create(Object... args) { return null; }
+    }
+    public static class ReportHandlerPart {
+        public app.core.OfflineEffectAdapter create(Object... args) { return null; }
+    }
 }

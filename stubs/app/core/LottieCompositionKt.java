@@ -3,5 +3,5 @@ package app.core;
 
 public class LottieCompositionKt {
     public LottieCompositionKt(Object... args) { }
-    public static <T> T w(Object... args) { return null; }
+    public static kotlin.Lazy w(Object... args) { return null; }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class LottieCompositions {
     public LottieCompositions(Object... args) { }
     public static <T> T cacheKey(Object... args) { return null; }
-    public static java.lang.Object loadCached(Object... args) { return null; }
+    public static app.core.LottieCompositions.LoadCachedPart loadCached(Object... args) { return null; }
+    public static class LoadCachedPart {
+        public app.core.arw a;
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Lyrics {
     public Lyrics(Object... args) {
     }
-    public static Object sheet;
+    public static android.app.Dialog sheet;
 }

@@ -4,5 +4,11 @@ package app.core;
 public class LyricsRequest {
     public LyricsRequest(Object... args) { }
     public java.lang.Object key;
-    public java.lang.Object provider;
+    public app.core.LyricsRequest.ProviderPart provider;
+    public static class ProviderPart {
+        public app.core.LyricsRequest.LoaderPart loader;
+    }
+    public static class LoaderPart {
+        public java.lang.Object load(Object... args) { return null; }
+    }
 }

@@ -14,9 +14,9 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider advertisingRequestProvider;
     public app.core.ElementProvider agentsSheetStateProvider;
     public app.core.AlbumSource albumSource;
-    public Object appComponent;
+    public app.core.MainActivityComponent.AppComponent appComponent;
     public app.core.ElementProvider bindingOptionsProvider;
-    public Object cacheHolder;
+    public /*CYC:app.core.ComponentFactory6*/Object cacheHolder;
     public app.core.ElementProvider cacheIndexProvider;
     public app.core.ElementProvider cacheReaderProvider;
     public app.core.ElementProvider cacheStoreProvider;
@@ -32,12 +32,12 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider deferredProvider;
     public app.core.ElementProvider deferredProviderSourceProvider;
     public app.core.ElementProvider deferredSourceProvider;
-    public Object downloadQueue;
+    public /*CYC:app.core.ComponentFactory6*/Object downloadQueue;
     public app.core.ElementProvider effectsSourceProvider;
     public app.core.ElementProvider emptyStateFactoryProvider;
     public app.core.ElementProvider enabledProvider;
-    public Object entityCacheProvider;
-    public app.core.ElementProvider entityHolder;
+    public /*CYC:app.core.ComponentFactory6*/Object entityCacheProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider entityHolder;
     public Object entityLoaderProvider;
     public Object entityRepositoryProvider;
     public Object episodeLoaderProvider;
@@ -57,8 +57,8 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider itemFormatterProvider;
     public app.core.ElementProvider itemSourceProvider;
     public Object listStateProvider;
-    public Object listenerHolder;
-    public app.core.ElementProvider listeningHostProvider;
+    public /*CYC:app.core.ComponentFactory6*/Object listenerHolder;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider listeningHostProvider;
     public Object localFilesProvider;
     public app.core.ElementProvider lyricsFactoryProvider;
     public app.core.ElementProvider mainContextProvider;
@@ -69,18 +69,18 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider navigationTargetProvider;
     public Object offlineStateProvider;
     public Object onboardingProvider;
-    public Object optionsSourceProvider;
+    public /*CYC:app.core.ComponentFactory6*/Object optionsSourceProvider;
     public Object pageIdentifierProvider;
     public app.core.ElementProvider pageRouterProvider;
     public Object pageSettingsProvider;
     public Object pageTitleProvider;
-    public app.core.ElementProvider pageTrackerProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider pageTrackerProvider;
     public Object permissionsProvider;
     public app.core.ElementProvider pipelineFactoryProvider;
     public app.core.ElementProvider placeholderStateProvider;
     public app.core.ElementProvider4 playbackControllerProvider;
     public app.core.ElementProvider playbackHelperProvider;
-    public Object playbackQueue;
+    public /*CYC:app.core.ComponentFactory6*/Object playbackQueue;
     public app.core.ElementProvider playbackWrapperProvider;
     public app.core.MainProvider playerFactoryProvider;
     public Object playlistProvider;
@@ -113,8 +113,8 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider sectionLoaderProvider;
     public Object sectionMetadataProvider;
     public Object sectionRendererProvider;
-    public Object sectionRepositoryProvider;
-    public Object sectionStateProvider;
+    public /*CYC:app.core.ComponentFactory6*/Object sectionRepositoryProvider;
+    public /*CYC:app.core.ComponentFactory6*/Object sectionStateProvider;
     public app.core.ElementProvider sessionFactoryBinder;
     public app.core.ElementProvider sessionProvider;
     public app.core.ElementProvider shareFormatsProvider;
@@ -124,7 +124,7 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider stateFactoryProvider;
     public app.core.ElementProvider stateStoreProvider;
     public Object termsSourceProvider;
-    public app.core.ElementProvider timeAgoFormatterProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider timeAgoFormatterProvider;
     public Object toolbarProvider;
     public app.core.ElementProvider trackFilterFactoryProvider;
     public app.core.ElementProvider trackFilterProvider;
@@ -152,7 +152,7 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public static Object chapterList(Object... args) { return null; }
     public static Object checkoutHeader(Object... args) { return null; }
     public static Object checkoutRow(Object... args) { return null; }
-    public static Object createMainView(Object... args) { return null; }
+    public static app.core.MainActivityComponent.CreateMainView createMainView(Object... args) { return null; }
     public app.core.SectionContext createSectionContext(Object... args) { return null; }
     public static app.core.SessionPreparer createSessionPreparer(Object... args) { return null; }
     public static Object detailCard(Object... args) { return null; }
@@ -199,7 +199,7 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public static Object paletteShelf(Object... args) { return null; }
     public static Object paletteTile(Object... args) { return null; }
     public static Object playButton(Object... args) { return null; }
-    public static Object playerModule(Object... args) { return null; }
+    public static app.core.MainActivityComponent.PlayerModule playerModule(Object... args) { return null; }
     public static app.core.BannerFactory promoBanner(Object... args) { return null; }
     public static Object providerBadge(Object... args) { return null; }
     public static Object providerBanner(Object... args) { return null; }
@@ -253,4 +253,20 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public MainActivityComponent(Object... args) { }
     public app.core.ElementProvider converterProvider;
     public app.core.ElementProvider ioDispatcherProvider;
+    public static class AppComponent {
+        public app.core.ElementProvider audioSinkProvider;
+        public app.core.MainActivityComponent.AppComponent.Graph graph;
+        public app.core.ElementProvider tokenRefresherProvider;
+        public static class Graph {
+            public app.core.ElementProvider churnRepositoryProvider;
+            public app.core.ElementProvider resolverProvider;
+        }
+    }
+    public static class PlayerModule {
+        public java.lang.Object createPlayer(Object... args) { return null; }
+        public app.core.ModuleState state;
+    }
+    public static class CreateMainView {
+        public app.core.ElementProvider playbackListenerProvider;
+    }
 }

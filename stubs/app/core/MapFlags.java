@@ -6,4 +6,5 @@ public class MapFlags {
     public static boolean getBoolean(Object... args) { return false; }
     public static boolean isEnabled(Object... args) { return false; }
     public static boolean read(Object... args) { return false; }
+    public static <T> T isAllowed(Object... args) { return null; }
 }

@@ -3,10 +3,10 @@ package app.core;
 
 public class Mappers {
     public Mappers(Object... args) { }
-    public static java.lang.Object ACCOUNTS;
+    public static io.reactivex.rxjava3.functions.Function ACCOUNTS;
     public static io.reactivex.rxjava3.functions.Function EXTRACT;
     public static io.reactivex.rxjava3.functions.Function FLAGS;
-    public static java.lang.Object HAS_ENABLED_SHOWS;
+    public static io.reactivex.rxjava3.functions.Function HAS_ENABLED_SHOWS;
     public static io.reactivex.rxjava3.functions.Function ITEMS;
     public static io.reactivex.rxjava3.functions.Function ITEM_MAPPER;
     public static io.reactivex.rxjava3.functions.Function ITEM_TO_BOOLEAN;
@@ -23,7 +23,7 @@ public class Mappers {
     public static java.lang.Object STATE;
     public static app.core.Mappers MAPPER_C_DEFAULT;
     public static app.core.Mappers MAPPER_D_DEFAULT;
-    public static java.lang.Object KEY_MAPPER;
+    public static io.reactivex.rxjava3.core.FlowableTransformer KEY_MAPPER;
     public static java.lang.Object TO_OPTIONAL;
     public static Object eventCardFallback;
     public static Object toEventCard;

@@ -4,7 +4,7 @@ package app.core;
 public class MappingFunction5 {
     public static io.reactivex.rxjava3.functions.Function wrapLiveStreamState;
     public static io.reactivex.rxjava3.functions.Function alwaysFalseFromThrowableAlt;
-    public static Object isStateTwo;
+    public static io.reactivex.rxjava3.functions.Function isStateTwo;
     public static Object longToLongResult;
     public static io.reactivex.rxjava3.functions.Function parseListenLaterBytes;
     public static io.reactivex.rxjava3.functions.Function parseListenLaterBytesRetry;

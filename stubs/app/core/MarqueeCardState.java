@@ -7,4 +7,8 @@ public class MarqueeCardState {
     public int topOffset(Object... args) { return 0; }
     public java.lang.Integer measuredHeight;
     public java.lang.Integer availableHeight;
+    public app.core.MarqueeCardState.LayoutState layoutState;
+    public static class LayoutState {
+        public app.core.LayoutMode getValue(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class MediaButtonRegistrar {
     public MediaButtonRegistrar(Object... args) { }
-    public java.lang.Object accessoryFactory;
+    public app.core.MediaButtonRegistrar.AccessoryFactory accessoryFactory;
     public app.core.IndexedPair activeSession;
+    public static class AccessoryFactory {
+        public app.core.AccessoryComponent component;
+    }
 }

@@ -4,9 +4,12 @@ package app.core;
 public class MediaCache {
     public MediaCache(Object... args) { }
     public java.lang.Object cacheDir;
-    public java.lang.Object contentIndex;
+    public app.core.MediaCache.ContentIndex contentIndex;
     public java.util.Set listeners;
     public boolean released;
     public void trim(Object... args) { }
     public static void unlock(Object... args) { }
+    public static class ContentIndex {
+        public Object store(Object... args) { return null; }
+    }
 }

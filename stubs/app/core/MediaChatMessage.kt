@@ -2,4 +2,6 @@
 package app.core
 
 open class MediaChatMessage(vararg args: Any?) {
+    open val id: Any? = null
+    open val content: Any? = null
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class MediaControls {
     public MediaControls(Object... args) { }
-    public java.lang.Object stateMatcher;
+    public app.core.MediaControls.StateMatcher stateMatcher;
+    public static class StateMatcher {
+        public boolean matches(Object... args) { return false; }
+    }
 }

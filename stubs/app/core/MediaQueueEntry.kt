@@ -3,7 +3,16 @@ package app.core
 
 open class MediaQueueEntry(vararg args: Any?) {
     var media: Any? = null
-    var playbackDuration: Any? = null
-    var preloadTime: Any? = null
-    var startTime: Any? = null
+    val playbackDuration: MediaQueueEntry.PlaybackDuration = MediaQueueEntry.PlaybackDuration()
+    val preloadTime: MediaQueueEntry.PreloadTime = MediaQueueEntry.PreloadTime()
+    val startTime: MediaQueueEntry.StartTime = MediaQueueEntry.StartTime()
+    open class StartTime(vararg args: Any?) {
+        open fun isNaN(vararg args: Any?): Any? = null
+    }
+    open class PlaybackDuration(vararg args: Any?) {
+        open fun isNaN(vararg args: Any?): Boolean = false
+    }
+    open class PreloadTime(vararg args: Any?) {
+        open fun isNaN(vararg args: Any?): Boolean = false
+    }
 }

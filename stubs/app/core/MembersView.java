@@ -3,5 +3,9 @@ package app.core;
 
 public class MembersView {
     public MembersView(Object... args) { }
-    public java.lang.Object adapter;
+    public app.core.MembersView.Adapter adapter;
+    public static class Adapter {
+        public Object submitList(Object... args) { return null; }
+        public Object listener;
+    }
 }

@@ -14,7 +14,7 @@ public class MenuComponent {
     public app.core.ElementProvider fallbackLinkItemFactoryProvider;
     public app.core.ElementProvider followItemFactoryProvider;
     public app.core.ElementProvider followManagerProvider;
-    public java.lang.Object lifecycleHolder;
+    public app.core.MenuComponent.LifecycleHolder lifecycleHolder;
     public app.core.ElementProvider linkItemFactoryProvider;
     public app.core.ElementProvider offlineManagerProvider;
     public app.core.ElementProvider pinItemFactoryProvider;
@@ -27,4 +27,7 @@ public class MenuComponent {
     public app.core.SwitchingProvider handlerProvider;
     public Object identifier() { return null; }
     public app.core.SwitchingProvider navigationProvider;
+    public static class LifecycleHolder {
+        public app.core.LifecycleRef value;
+    }
 }

@@ -5,5 +5,9 @@ public class MenuFlags {
     public MenuFlags(Object... args) { }
     public boolean compact;
     public boolean shareEnabled;
-    public java.lang.Object source;
+    public app.core.MenuFlags.Source source;
+    public static class Source {
+        public boolean isReportEnabled(Object... args) { return false; }
+        public boolean isShareEnabled(Object... args) { return false; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class MessageBus {
     public MessageBus(Object... args) { }
-    public java.lang.Object relay;
+    public app.core.MessageBus.Relay relay;
+    public static class Relay {
+        public Object push(Object... args) { return null; }
+    }
 }

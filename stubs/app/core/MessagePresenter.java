@@ -3,6 +3,9 @@ package app.core;
 
 public class MessagePresenter extends app.core.MessagePresenterImpl {
     public MessagePresenter(Object... args) { }
-    public java.lang.Object display;
+    public app.core.MessagePresenter.Display display;
     public java.lang.Object pendingMessage;
+    public static class Display {
+        public Object render(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core
 
 open class MetadataQueries(vararg args: Any?) {
     companion object {
-        @JvmStatic fun lookup(vararg args: Any?): Any? = null
+        @JvmStatic fun lookup(vararg args: Any?): MetadataQueries.Lookup = MetadataQueries.Lookup()
+    }
+    open class Lookup(vararg args: Any?) {
+        open fun map(vararg args: Any?): io.reactivex.rxjava3.core.Single<*>? = null
     }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class MetadataRowFactory {
     public MetadataRowFactory(Object... args) { }
-    public java.lang.Object provider;
+    public app.core.MetadataRowFactory.Provider provider;
+    public static class Provider {
+        public Object owner;
+    }
 }

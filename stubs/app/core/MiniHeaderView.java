@@ -7,14 +7,20 @@ public class MiniHeaderView {
     public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout appBarLayout;
     public android.view.View backButton;
     public android.view.View container;
-    public java.lang.Object eventSource;
+    public app.core.MiniHeaderView.EventSource eventSource;
     public android.view.View fifthView;
     public android.view.View firstView;
     public android.view.View fourthView;
-    public java.lang.Object headerControl;
+    public app.core.MiniHeaderView.HeaderControl headerControl;
     public android.view.ViewStub muteButtonStub;
     public android.view.View root;
     public android.widget.TextView title;
     public android.view.View topBar;
     public static <T> T inflate(Object... args) { return null; }
+    public static class HeaderControl {
+        public Object onEvent(Object... args) { return null; }
+    }
+    public static class EventSource {
+        public Object onEvent(Object... args) { return null; }
+    }
 }

@@ -2,10 +2,22 @@
 package app.core
 
 open class MobiusLoopController(vararg args: Any?) {
-    var events: Any? = null
+    val events: MobiusLoopController.Events = MobiusLoopController.Events()
     var externalEvents: Any? = null
     var lastModel: Any? = null
-    var mobiusLoop: Any? = null
-    var player: Any? = null
+    val mobiusLoop: MobiusLoopController.MobiusLoop = MobiusLoopController.MobiusLoop()
+    val player: MobiusLoopController.Player = MobiusLoopController.Player()
     var playerListener: Any? = null
+    open class Events(vararg args: Any?) {
+        open fun map(vararg args: Any?): Any? = null
+        open fun accept(vararg args: Any?): Any? = null
+    }
+    open class MobiusLoop(vararg args: Any?) {
+        lateinit var i: app.core.PlayerModel
+    }
+    open class Player(vararg args: Any?) {
+        open fun I(vararg args: Any?): Any? = null
+        open fun J(vararg args: Any?): Any? = null
+        open fun release(vararg args: Any?): Any? = null
+    }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ModeResolver {
     public ModeResolver(Object... args) { }
+    public static app.core.ModeResolver.Resolve resolve(Object... args) { return null; }
+    public static class Resolve {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

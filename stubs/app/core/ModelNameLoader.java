@@ -3,4 +3,5 @@ package app.core;
 
 public class ModelNameLoader {
     public ModelNameLoader(Object... args) { }
+    public java.lang.Object load(Object... args) { return null; }
 }

@@ -3,6 +3,10 @@ package app.core;
 
 public class ModelRef {
     public ModelRef(Object... args) { }
-    public java.lang.Object bus;
+    public app.core.ModelRef.Bus bus;
     public app.core.HighlightsModel state;
+    public static class Bus {
+        public Object dispatch(Object... args) { return null; }
+        public Object register(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ModuleAccess(vararg args: Any?) {
-    var holder: Any? = null
+    val holder: ModuleAccess.Holder = ModuleAccess.Holder()
+    open class Holder(vararg args: Any?) {
+        lateinit var component: app.core.ServiceComponent2
+    }
 }

@@ -3,57 +3,57 @@ package app.core;
 
 public class ModuleComponent {
     public Object A2;
-    public Object A4;
-    public Object B8;
-    public Object Bb;
-    public Object C1;
-    public Object C7;
+    public /*CYC:app.core.ComponentFactory6*/Object A4;
+    public /*CYC:app.core.ComponentFactory6*/Object B8;
+    public /*CYC:app.core.ComponentFactory6*/Object Bb;
+    public /*CYC:app.core.ComponentFactory6*/Object C1;
+    public /*CYC:app.core.ComponentFactory6*/Object C7;
     public app.core.ElementProvider Cb;
-    public Object D6;
-    public Object D8;
+    public /*CYC:app.core.ComponentFactory6*/Object D6;
+    public /*CYC:app.core.ComponentFactory6*/Object D8;
     public app.core.ElementProvider Db;
-    public Object E8;
-    public Object F4;
-    public Object G6;
-    public Object G8;
-    public Object Gd;
+    public /*CYC:app.core.ComponentFactory6*/Object E8;
+    public /*CYC:app.core.ComponentFactory6*/Object F4;
+    public /*CYC:app.core.ComponentFactory6*/Object G6;
+    public /*CYC:app.core.ComponentFactory6*/Object G8;
+    public /*CYC:app.core.ComponentFactory6*/Object Gd;
     public Object I5;
-    public app.core.ElementProvider J4;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider J4;
     public Object J5;
-    public Object J6;
+    public /*CYC:app.core.ComponentFactory6*/Object J6;
     public Object J8;
-    public Object Jb;
-    public app.core.ElementProvider K4;
+    public /*CYC:app.core.ComponentFactory6*/Object Jb;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider K4;
     public Object K5;
-    public Object K7;
+    public /*CYC:app.core.ComponentFactory6*/Object K7;
     public app.core.ElementProvider Kb;
     public app.core.ElementProvider L1;
-    public Object L2;
+    public /*CYC:app.core.ComponentFactory6*/Object L2;
     public app.core.ElementProvider L4;
     public Object L5;
     public Object L8;
-    public Object M2;
+    public /*CYC:app.core.ComponentFactory6*/Object M2;
     public app.core.ElementProvider M4;
     public app.core.ElementProvider M5;
-    public Object M7;
+    public /*CYC:app.core.ComponentFactory6*/Object M7;
     public Object M8;
-    public Object N1;
+    public /*CYC:app.core.ComponentFactory6*/Object N1;
     public app.core.ElementProvider N4;
     public Object N5;
     public Object N8;
-    public Object N9;
-    public app.core.ElementProvider O2;
+    public /*CYC:app.core.ComponentFactory6*/Object N9;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider O2;
     public app.core.ElementProvider O4;
     public Object O5;
     public Object O7;
     public Object O8;
     public app.core.ElementProvider O9;
-    public Object Od;
-    public Object Oe;
+    public /*CYC:app.core.ComponentFactory6*/Object Od;
+    public /*CYC:app.core.ComponentFactory6*/Object Oe;
     public Object P1;
-    public app.core.ElementProvider P2;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider P2;
     public Object P5;
-    public Object P6;
+    public /*CYC:app.core.ComponentFactory6*/Object P6;
     public Object P8;
     public Object P9;
     public app.core.ElementProvider Q3;
@@ -62,10 +62,10 @@ public class ModuleComponent {
     public app.core.ElementProvider R4;
     public Object R5;
     public Object R8;
-    public Object Rd;
+    public /*CYC:app.core.ComponentFactory6*/Object Rd;
     public Object S5;
-    public Object S6;
-    public Object S7;
+    public /*CYC:app.core.ComponentFactory6*/Object S6;
+    public /*CYC:app.core.ComponentFactory6*/Object S7;
     public Object S8;
     public app.core.ElementProvider T3;
     public Object T5;
@@ -74,36 +74,36 @@ public class ModuleComponent {
     public Object U2;
     public app.core.ElementProvider U3;
     public Object U5;
-    public Object U7;
+    public /*CYC:app.core.ComponentFactory6*/Object U7;
     public Object U8;
-    public Object Ue;
+    public /*CYC:app.core.ComponentFactory6*/Object Ue;
     public Object V2;
-    public Object V5;
+    public /*CYC:app.core.ComponentFactory6*/Object V5;
     public app.core.ElementProvider V7;
     public Object W1;
-    public Object W4;
+    public /*CYC:app.core.ComponentFactory6*/Object W4;
     public Object X1;
-    public Object X4;
+    public /*CYC:app.core.ComponentFactory6*/Object X4;
     public Object X7;
     public app.core.ElementProvider Y2;
-    public Object Y3;
+    public /*CYC:app.core.ComponentFactory6*/Object Y3;
     public app.core.ElementProvider Y5;
     public app.core.ElementProvider Z;
     public Object Z1;
-    public Object Z6;
-    public Object Z7;
-    public Object a;
-    public Object a1;
+    public /*CYC:app.core.ComponentFactory6*/Object Z6;
+    public /*CYC:app.core.ComponentFactory6*/Object Z7;
+    public app.core.ModuleComponent.AType a;
+    public /*CYC:app.core.ComponentFactory6*/Object a1;
     public Object a2;
     public app.core.ElementProvider a4;
-    public Object a5;
+    public /*CYC:app.core.ComponentFactory6*/Object a5;
     public Object actionFactory;
     public app.core.ElementProvider actionFeedProvider;
     public app.core.ElementProvider actionHandlerProvider;
     public app.core.ElementProvider actionsProvider;
     public com.spotify.music.SpotifyMainActivity activity;
     public app.core.ActivityComponent activityComponent;
-    public static Object activityContextFactory;
+    public static app.core.ModuleComponent.ActivityContextFactory activityContextFactory;
     public app.core.ActivityHolder3 activityHolder;
     public app.core.ActivityHost activityHost;
     public app.core.ElementProvider activityHostProvider;
@@ -119,31 +119,31 @@ public class ModuleComponent {
     public app.core.ElementProvider artistRouterProvider;
     public Object assistedStackProvider;
     public app.core.AudioCache audioCacheProvider;
-    public Object audioFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object audioFactory;
     public app.core.ElementProvider audioRouteMonitor;
     public Object audioSourceProvider;
-    public Object b1;
+    public /*CYC:app.core.ComponentFactory6*/Object b1;
     public app.core.ElementProvider b4;
-    public Object b5;
+    public /*CYC:app.core.ComponentFactory6*/Object b5;
     public Object b8;
     public app.core.ElementProvider backPressHandlerProvider;
     public app.core.ElementProvider badgeFilterProvider;
     public javax.inject.Provider badgeProvider;
     public app.core.ElementProvider banItemFactoryProvider;
-    public Object bannerFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object bannerFactory;
     public app.core.ElementProvider bannerPermissions;
     public Object bannerProvider;
     public app.core.ElementProvider blendJoinConfigurationProvider;
     public Object blockProvider;
     public app.core.ElementProvider bluetoothDialogPresenterProvider;
     public app.core.ElementProvider bluetoothMonitorProvider;
-    public Object browseFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object browseFactory;
     public app.core.AppComponent5 c;
-    public Object c5;
-    public Object ca;
+    public /*CYC:app.core.ComponentFactory6*/Object c5;
+    public /*CYC:app.core.ComponentFactory6*/Object ca;
     public app.core.ElementProvider cantSignalPushProvider;
-    public Object captionFactory;
-    public Object cardFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object captionFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object cardFactory;
     public app.core.ElementProvider cardRendererProvider;
     public app.core.ModuleProvider chapterDetectionProvider;
     public app.core.ModuleProvider chapterProvider;
@@ -173,18 +173,18 @@ public class ModuleComponent {
     public app.core.ElementProvider coroutineProvider;
     public app.core.ElementProvider coverWrapperFactoryProvider;
     public app.core.ElementProvider createUriProvider;
-    public Object creditsFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object creditsFactory;
     public app.core.ModuleComponent d;
     public app.core.ElementProvider d2;
-    public Object d8;
+    public /*CYC:app.core.ComponentFactory6*/Object d8;
     public app.core.ModuleProvider datumFetcherProvider;
     public app.core.ModuleProvider descendantScopeProvider;
-    public Object detailFactory;
-    public Object detailsFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object detailFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object detailsFactory;
     public app.core.ElementProvider deviceValidatorProvider;
     public static app.core.ElementProvider dispatcherProvider;
     public app.core.ElementProvider dispatcherSource;
-    public app.core.ElementProvider displayEnvironmentFactory;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider displayEnvironmentFactory;
     public app.core.ModuleProvider domainAllowlistProvider;
     public app.core.ElementProvider downloadItemFactoryProvider;
     public app.core.ElementProvider e1;
@@ -193,73 +193,73 @@ public class ModuleComponent {
     public Object e8;
     public Object editFactory;
     public app.core.ElementProvider editItemFactoryProvider;
-    public Object effectsFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object effectsFactory;
     public app.core.ModuleProvider endScreenProvider;
     public app.core.EndpointClient endpointClient;
-    public Object entityFactory;
-    public Object entryFactory;
-    public Object episodeFactory;
-    public Object equalizerFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object entityFactory;
+    public /*CYC:app.core.ComponentFactory*/Object entryFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object episodeFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object equalizerFactory;
     public app.core.ElementProvider errorProvider;
     public app.core.ModuleProvider esperantoClientProvider;
     public app.core.ModuleProvider esperantoResultsProvider;
     public Object esrNextTrackProvider;
     public Object eventBusProvider;
-    public Object eventFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object eventFactory;
     public Object expandedReferrerProvider;
     public app.core.ModuleProvider explicitContentProvider;
-    public Object exportStateFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object exportStateFactory;
     public Object extensionProvider;
     public Object extraDataProvider;
     public app.core.ModuleProvider extraFileLoaderProvider;
     public app.core.ElementProvider extrasProvider;
-    public Object f5;
+    public /*CYC:app.core.ComponentFactory6*/Object f5;
     public Object f8;
     public app.core.FeatureComponent8 feature;
     public app.core.ElementProvider featureEnabledProvider;
     public javax.inject.Provider featureGateProvider;
     public app.core.ElementProvider featureRegistryProvider;
     public Object feedFactory;
-    public app.core.ElementProvider feedPresenterFactory;
-    public Object filterFactory;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider feedPresenterFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object filterFactory;
     public app.core.ModuleProvider filterResolverProvider;
     public Object filtersProvider;
     public app.core.ModuleProvider flightRecorderProvider;
-    public Object followFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object followFactory;
     public app.core.ForegroundMonitor foregroundMonitor;
     public Object functionOverridesProvider;
-    public Object g1;
-    public Object g4;
-    public Object g5;
+    public /*CYC:app.core.ComponentFactory6*/Object g1;
+    public /*CYC:app.core.ComponentFactory6*/Object g4;
+    public /*CYC:app.core.ComponentFactory6*/Object g5;
     public Object g8;
     public app.core.ElementProvider gemProvider;
-    public Object genreFactory;
-    public app.core.ElementProvider gestureBusFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object genreFactory;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider gestureBusFactory;
     public Object gestureFactory;
     public app.core.ElementProvider goToAlbumItemFactoryProvider;
     public app.core.ElementProvider graphProvider;
     public Object gridFactory;
-    public Object groupFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object groupFactory;
     public Object h3;
     public Object h5;
     public Object h7;
-    public Object ha;
-    public Object headerFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object ha;
+    public /*CYC:app.core.ComponentFactory6*/Object headerFactory;
     public Object headerProvider;
     public app.core.ElementProvider hideItemFactoryProvider;
-    public Object historyFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object historyFactory;
     public app.core.ElementProvider historyRouterProvider;
     public app.core.SingletonProvider homeConfigProvider;
-    public app.core.ElementProvider homeStateStoreProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider homeStateStoreProvider;
     public app.core.ModuleProvider hrmsProvider;
-    public Object hubFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object hubFactory;
     public app.core.ElementProvider i2;
     public Object i5;
     public Object i7;
     public Object i8;
-    public app.core.ElementProvider iconAdvisorFactory;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider iconAdvisorFactory;
     public app.core.ElementProvider imageIndexProvider;
-    public Object inboxFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object inboxFactory;
     public app.core.ElementProvider indexPresenterProvider;
     public app.core.ElementProvider infoFeedProvider;
     public app.core.ElementProvider infoItemFactoryProvider;
@@ -268,16 +268,16 @@ public class ModuleComponent {
     public Object itemsProvider;
     public Object j8;
     public Object jobsProvider;
-    public Object journeyFactory;
-    public Object jumpFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object journeyFactory;
+    public /*CYC:app.core.ComponentFactory*/Object jumpFactory;
     public Object k1;
     public Object k8;
-    public Object ka;
+    public /*CYC:app.core.ComponentFactory6*/Object ka;
     public app.core.ElementProvider keyValueStoreProvider;
     public Object kindsProvider;
     public Object l8;
     public app.core.SingletonProvider layoutConfigProvider;
-    public Object layoutFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object layoutFactory;
     public Object lifecycleProvider;
     public Object lifecycleTrackerProvider;
     public app.core.ElementProvider likeItemFactoryProvider;
@@ -285,7 +285,7 @@ public class ModuleComponent {
     public app.core.ElementProvider listenerFactoryProvider;
     public app.core.ElementProvider listenerRegistryProvider;
     public app.core.ElementProvider listeningPartySession;
-    public Object loaderFactory;
+    public /*CYC:app.core.ComponentFactory*/Object loaderFactory;
     public app.core.ElementProvider localFilesRegistryProvider;
     public app.core.ElementProvider localFilesRouterProvider;
     public static app.core.ElementProvider loggerProvider;
@@ -294,18 +294,18 @@ public class ModuleComponent {
     public app.core.ElementProvider lyricsItemFactoryProvider;
     public app.core.ElementProvider lyricsPlayerStateProvider;
     public app.core.ElementProvider lyricsSettingsProvider;
-    public Object m3;
-    public Object m5;
-    public Object m6;
+    public /*CYC:app.core.SwitchingProvider4*/Object m3;
+    public /*CYC:app.core.ComponentFactory6*/Object m5;
+    public /*CYC:app.core.ComponentFactory6*/Object m6;
     public Object m8;
     public Object mParticleFlagsProvider;
-    public Object ma;
+    public /*CYC:app.core.ComponentFactory6*/Object ma;
     public Object mb;
     public app.core.ElementProvider mediaControlsProvider;
-    public Object mediaSessionFactory;
+    public /*CYC:app.core.ComponentFactory*/Object mediaSessionFactory;
     public app.core.ElementProvider mediaSourceFactoryProvider;
     public app.core.ElementProvider mediaSourceManagerProvider;
-    public Object mentionFactory;
+    public /*CYC:app.core.ComponentFactory*/Object mentionFactory;
     public Object menuFactory;
     public app.core.ElementProvider metadataGatewayProvider;
     public app.core.ElementProvider metadataTaskProvider;
@@ -319,7 +319,7 @@ public class ModuleComponent {
     public app.core.ModuleProvider moduleTraceProvider;
     public Object n8;
     public app.core.LazyValue navigationHistory;
-    public Object navigatorFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object navigatorFactory;
     public app.core.ElementProvider navigatorInstanceProvider;
     public app.core.ElementProvider navigatorProvider;
     public Object nb;
@@ -327,31 +327,31 @@ public class ModuleComponent {
     public app.core.ElementProvider notificationCenterProvider;
     public app.core.ModuleProvider notificationFactoryProvider;
     public app.core.ElementProvider notifierProvider;
-    public Object nowPlayingFactory;
-    public Object o1;
+    public /*CYC:app.core.ComponentFactory6*/Object nowPlayingFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object o1;
     public Object o8;
-    public Object oa;
+    public /*CYC:app.core.ComponentFactory6*/Object oa;
     public app.core.ElementProvider ob;
     public Object onDemandSetMapperProvider;
     public app.core.ElementProvider onboardingGuideProvider;
     public app.core.ModuleProvider onboardingServiceProvider;
     public app.core.ElementProvider optionEnabledFlag;
     public javax.inject.Provider orderProvider;
-    public Object overlayFactory;
+    public /*CYC:app.core.ComponentFactory*/Object overlayFactory;
     public app.core.ElementProvider overlayFilterProvider;
-    public Object p1;
+    public /*CYC:app.core.ComponentFactory6*/Object p1;
     public app.core.ElementProvider p3;
     public Object p5;
     public Object p8;
-    public app.core.ElementProvider pageDependenciesInstanceProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider pageDependenciesInstanceProvider;
     public app.core.ElementProvider pageDependenciesProvider;
-    public Object pageFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object pageFactory;
     public app.core.ElementProvider pageInstanceIdentifierFactoryProvider;
     public Object pageProviderSet;
     public app.core.ElementProvider pageViewUrlSingle;
     public Object pagesProvider;
-    public Object panelFactory;
-    public Object parent;
+    public /*CYC:app.core.ComponentFactory6*/Object panelFactory;
+    public app.core.ModuleComponent.Parent parent;
     public Object partnerGatewayRouterProvider;
     public app.core.ElementProvider partyDialogFactory;
     public app.core.ElementProvider pb;
@@ -386,48 +386,48 @@ public class ModuleComponent {
     public app.core.ModuleProvider playlistQueryFactoryProvider;
     public app.core.ElementProvider playlistStoreProvider;
     public app.core.ElementProvider pnsCapperClientProvider;
-    public Object podcastFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object podcastFactory;
     public app.core.ElementProvider policyFactoryProvider;
     public Object preferenceCallbackFactory;
     public Object preferenceHandlerFactory;
-    public app.core.ElementProvider preferenceStoreProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider preferenceStoreProvider;
     public app.core.ModuleProvider preferencesSyncProvider;
     public app.core.ElementProvider primaryContextProvider;
-    public Object primaryPlaybackFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object primaryPlaybackFactory;
     public app.core.ElementProvider primaryRequestTypeProvider;
-    public Object profileStateFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object profileStateFactory;
     public app.core.ElementProvider profileStateProvider;
     public Object profileStoreProvider;
-    public app.core.ElementProvider profileViewFactoryProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider profileViewFactoryProvider;
     public app.core.ElementProvider providerFactoryProvider;
     public Object providerSet;
     public Object q5;
-    public Object q6;
+    public /*CYC:app.core.ComponentFactory6*/Object q6;
     public app.core.ElementProvider q8;
-    public Object queueFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object queueFactory;
     public app.core.ElementProvider queueProcessorProvider;
     public app.core.ElementProvider queueRouterProvider;
-    public Object queueStateFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object queueStateFactory;
     public Object queueStateProvider;
-    public Object quotaFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object quotaFactory;
     public app.core.ElementProvider r1;
     public app.core.ElementProvider r4;
     public Object r5;
-    public Object r6;
+    public /*CYC:app.core.ComponentFactory6*/Object r6;
     public Object r8;
     public app.core.ElementProvider radioItemFactoryProvider;
-    public Object refreshFactory;
-    public Object regionFactory;
+    public /*CYC:app.core.ComponentFactory*/Object refreshFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object regionFactory;
     public app.core.Provider4 registryProvider;
     public app.core.ElementProvider removeLocalFileItemFactoryProvider;
     public app.core.ModuleProvider reportBugSettingsProvider;
     public app.core.ElementProvider reportItemFactoryProvider;
     public app.core.ModuleProvider requestLoggerFactoryProvider;
     public app.core.ElementProvider requestQueueProvider;
-    public app.core.ElementProvider requestTypeFactory;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider requestTypeFactory;
     public app.core.ElementProvider resourcesProvider;
     public app.core.ElementProvider resultTrackerProvider;
-    public Object resumeFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object resumeFactory;
     public app.core.ModuleProvider rootCollectionFlagsProvider;
     public Object rootListMappingsProvider;
     public Object rootOfflineValidatorProvider;
@@ -443,27 +443,27 @@ public class ModuleComponent {
     public Object s8;
     public app.core.ElementProvider scopedDisposables;
     public app.core.ElementProvider screenConfigProvider;
-    public Object scrollFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object scrollFactory;
     public Object searchFiltersProvider;
     public app.core.ElementProvider searchRouterProvider;
     public app.core.ElementProvider secondaryContextProvider;
-    public Object secondaryPlaybackFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object secondaryPlaybackFactory;
     public app.core.ElementProvider secondaryRequestTypeProvider;
-    public Object sectionFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object sectionFactory;
     public Object segmentProvider;
     public app.core.ElementProvider serviceRegistryProvider;
     public app.core.ModuleProvider serviceThreadPlayerProvider;
     public app.core.ModuleProvider servicesProvider;
     public app.core.ElementProvider sessionFactoryProvider;
-    public app.core.ElementProvider sessionHolderProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider sessionHolderProvider;
     public javax.inject.Provider sessionProvider;
-    public Object sessionStateFactory;
-    public Object settingsFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object sessionStateFactory;
+    public /*CYC:app.core.ComponentFactory*/Object settingsFactory;
     public app.core.ElementProvider settingsProvider;
     public app.core.ElementProvider shareClientProvider;
     public app.core.ElementProvider shareProvider;
     public app.core.ElementProvider shareWorkerProvider;
-    public Object shortcutFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object shortcutFactory;
     public app.core.ElementProvider shuffleRouterProvider;
     public Object signupConfigurationProvider;
     public app.core.ElementProvider sleepTimerItemFactoryProvider;
@@ -471,27 +471,27 @@ public class ModuleComponent {
     public app.core.ElementProvider sourceFactoryProvider;
     public app.core.ElementProvider sourceHolderProvider;
     public app.core.ElementProvider stateFactoryProvider;
-    public Object storageFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object storageFactory;
     public Object storageStateProvider;
     public app.core.ElementProvider storyEntityLinkResolverProvider;
     public app.core.ElementProvider storyNavigator;
     public app.core.ElementProvider syncCoordinatorProvider;
     public Object t4;
     public app.core.ElementProvider t5;
-    public Object tabFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object tabFactory;
     public Object tagFactory;
     public app.core.ElementProvider taskContextProvider;
     public app.core.ElementProvider taskTimerProvider;
-    public Object textFactory;
-    public app.core.ElementProvider themeSourceProvider;
+    public /*CYC:app.core.ComponentFactory6*/Object textFactory;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider themeSourceProvider;
     public app.core.ElementProvider themedPreviewHostProvider;
     public app.core.ElementProvider timelineStoreProvider;
     public Object tooltipFactory;
     public app.core.TooltipRegistry tooltipRegistry;
-    public Object trackFactory;
+    public /*CYC:app.core.ComponentFactory*/Object trackFactory;
     public Object trackInfoProvider;
-    public Object tracksFactory;
-    public Object u1;
+    public /*CYC:app.core.ComponentFactory6*/Object tracksFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object u1;
     public com.spotify.cosmos.util.proto.ArtistCollectionState u2;
     public Object u7;
     public Object u8;
@@ -500,52 +500,52 @@ public class ModuleComponent {
     public app.core.ElementProvider updateEventsProvider;
     public app.core.ElementProvider usageAuditorProvider;
     public app.core.ElementProvider usageTrackerProvider;
-    public Object userFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object userFactory;
     public app.core.ModuleProvider userNameProvider;
     public app.core.CachedProvider userSession;
     public app.core.ElementProvider userStatusSource;
     public app.core.ModuleProvider usernameStoreProvider;
     public app.core.ElementProvider v2;
-    public Object v5;
+    public /*CYC:app.core.ComponentFactory6*/Object v5;
     public Object v8;
-    public Object variantFactory;
-    public Object versionFactory;
-    public Object videoFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object variantFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object versionFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object videoFactory;
     public app.core.ModuleProvider videoPlaybackStateProvider;
-    public app.core.ElementProvider videoSettingsProvider;
+    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider videoSettingsProvider;
     public app.core.ElementProvider viewCacheProvider;
-    public Object viewFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object viewFactory;
     public app.core.ElementProvider viewFilterProvider;
     public app.core.ModuleProvider viewUriFactoryProvider;
     public Object volumeFactory;
     public app.core.ElementProvider w3;
     public Object w4;
-    public Object w5;
+    public /*CYC:app.core.ComponentFactory6*/Object w5;
     public Object w7;
     public Object w8;
     public Object w9;
-    public Object watchFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object watchFactory;
     public Object webViewRequesterFactoryProvider;
-    public Object widgetFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object widgetFactory;
     public app.core.ElementProvider widgetUpdaterProvider;
-    public Object windowFactory;
+    public /*CYC:app.core.ComponentFactory6*/Object windowFactory;
     public app.core.ElementProvider workManagerProvider;
     public app.core.ElementProvider x2;
     public app.core.ElementProvider x4;
-    public Object x7;
-    public Object xb;
-    public Object y0;
-    public Object y4;
-    public Object y5;
+    public /*CYC:app.core.ComponentFactory6*/Object x7;
+    public /*CYC:app.core.ComponentFactory6*/Object xb;
+    public /*CYC:app.core.ComponentFactory6*/Object y0;
+    public /*CYC:app.core.ComponentFactory6*/Object y4;
+    public /*CYC:app.core.ComponentFactory6*/Object y5;
     public Object y8;
-    public Object yb;
-    public Object zb;
+    public /*CYC:app.core.ComponentFactory6*/Object yb;
+    public /*CYC:app.core.ComponentFactory6*/Object zb;
     public static Object A(Object... args) { return null; }
     public static boolean A2(Object... args) { return false; }
     public static <T> T A3(Object... args) { return null; }
     public static app.core.a7d0 A4(Object... args) { return null; }
     public static Object A5(Object... args) { return null; }
-    public static app.core.ElementProvider B(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider B(Object... args) { return null; }
     public static app.core.ik0 B2(Object... args) { return null; }
     public static Object B3(Object... args) { return null; }
     public static app.core.wvg B4(Object... args) { return null; }
@@ -678,7 +678,7 @@ public class ModuleComponent {
     public static app.core.ModuleProvider androidPlayerStarterProvider(Object... args) { return null; }
     public static app.core.ModuleProvider androidTestHelperProvider(Object... args) { return null; }
     public static Object animationFactory(Object... args) { return null; }
-    public static Object appComponentOf(Object... args) { return null; }
+    public static app.core.ModuleComponent.AppComponentOf appComponentOf(Object... args) { return null; }
     public static app.core.ModuleProvider appConfigurationProvider(Object... args) { return null; }
     public static Object appToAppAuthenticatorProvider(Object... args) { return null; }
     public static app.core.ElementProvider audioCacheOf(Object... args) { return null; }
@@ -708,7 +708,7 @@ public class ModuleComponent {
     public static Object contextMenuProvider(Object... args) { return null; }
     public static app.core.ElementProvider converterProvider(Object... args) { return null; }
     public static app.core.ModuleProvider coreVoiceControlRouterProvider(Object... args) { return null; }
-    public static <T> T coroutineContextProvider(Object... args) { return null; }
+    public static <T extends app.core.ModuleComponent.CoroutineContextProvider> T coroutineContextProvider(Object... args) { return null; }
     public static Object coverWrapperProvider(Object... args) { return null; }
     public static app.core.RemoteClient createRemoteClient(Object... args) { return null; }
     public static Object currentUserInfoProvider(Object... args) { return null; }
@@ -738,13 +738,13 @@ public class ModuleComponent {
     public static Object f6(Object... args) { return null; }
     public static Object fabProvider(Object... args) { return null; }
     public static app.core.ElementProvider featureEnabledProvider(Object... args) { return null; }
-    public static Object featureOf(Object... args) { return null; }
+    public static app.core.ModuleComponent.FeatureOf featureOf(Object... args) { return null; }
     public app.core.FeatureSet featureSet(Object... args) { return null; }
     public static <T> T feedbackProvider(Object... args) { return null; }
     public static app.core.ModuleProvider flagsProvider(Object... args) { return null; }
     public static app.core.ElementProvider focusProvider(Object... args) { return null; }
     public static Object fragmentProvider(Object... args) { return null; }
-    public static Object g(Object... args) { return null; }
+    public static app.core.ModuleComponent.GType g(Object... args) { return null; }
     public static Object g0(Object... args) { return null; }
     public static Object g3(Object... args) { return null; }
     public static Object g4(Object... args) { return null; }
@@ -868,7 +868,7 @@ public class ModuleComponent {
     public static app.core.ElementProvider reportingEndpointProvider(Object... args) { return null; }
     public static app.core.ElementProvider requestTypeOf(Object... args) { return null; }
     public static <T> T resourcesProvider(Object... args) { return null; }
-    public static Object rootApplication2(Object... args) { return null; }
+    public static app.core.ModuleComponent.RootApplication2 rootApplication2(Object... args) { return null; }
     public static app.core.ModuleProvider routeProvider(Object... args) { return null; }
     public app.core.RowLoader rowLoader(Object... args) { return null; }
     public static app.core.ModuleProvider rxAnalyticsProvider(Object... args) { return null; }
@@ -923,7 +923,7 @@ public class ModuleComponent {
     public static Object v6(Object... args) { return null; }
     public static app.core.ModuleProvider viewBinderFactoryProvider(Object... args) { return null; }
     public static app.core.ModuleProvider viewHelperProvider(Object... args) { return null; }
-    public static <T> T viewHostProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory*/javax.inject.Provider viewHostProvider(Object... args) { return null; }
     public static app.core.ModuleProvider viewLoaderFactoryProvider(Object... args) { return null; }
     public static <T> T viewModelFactory(Object... args) { return null; }
     public static <T> T w(Object... args) { return null; }
@@ -957,32 +957,32 @@ public class ModuleComponent {
     public javax.inject.Provider shareItemFactoryProvider;
     public javax.inject.Provider creditsItemFactoryProvider;
     public javax.inject.Provider errorViewProvider;
-    public java.lang.Object F2;
-    public java.lang.Object G2;
-    public java.lang.Object K2;
-    public java.lang.Object Q2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object F2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object G2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object K2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object Q2;
     public app.core.Optional2 e2;
-    public javax.inject.Provider j2;
-    public java.lang.Object a3;
-    public java.lang.Object c3;
-    public java.lang.Object j3;
-    public java.lang.Object k3;
-    public java.lang.Object i3;
-    public java.lang.Object n3;
+    public /*CYC:app.core.SwitchingProvider4*/javax.inject.Provider j2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object a3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object c3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object j3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object k3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object i3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object n3;
     public app.core.ElementProvider T1;
-    public java.lang.Object r3;
-    public java.lang.Object g2;
-    public java.lang.Object t3;
-    public java.lang.Object K1;
-    public java.lang.Object B3;
-    public java.lang.Object q4;
-    public java.lang.Object h2;
-    public java.lang.Object S1;
-    public java.lang.Object m2;
-    public javax.inject.Provider p2;
-    public java.lang.Object o2;
-    public java.lang.Object J1;
-    public java.lang.Object C3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object r3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object g2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object t3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object K1;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object B3;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object q4;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object h2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object S1;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object m2;
+    public /*CYC:app.core.SwitchingProvider4*/javax.inject.Provider p2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object o2;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object J1;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object C3;
     public app.core.ElementProvider F1;
     public java.lang.Object n2;
     public javax.inject.Provider D3;
@@ -996,4 +996,73 @@ public class ModuleComponent {
     public javax.inject.Provider shareSheetLauncher;
     public javax.inject.Provider followRepositoryProvider;
     public <T> T lyricsQuery(Object... args) { return null; }
+    public static class RootApplication2 {
+        public Object adEventServiceProvider;
+        public app.core.ElementProvider adPlaybackStateProvider;
+        public Object adSessionProvider;
+        public Object adStepProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object audioControlProvider;
+        public Object bootObserverProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object carouselProvider;
+        public Object clientInfoProvider;
+        public Object collectionMapperProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object collectionProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object datumProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object deepLinkProvider;
+        public Object hubsProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object jsonConverterProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object lyricsProvider;
+        public app.core.ElementProvider responseListenerProvider;
+        public app.core.ElementProvider rowActionsProvider;
+        public Object rowMenuProvider;
+        public /*CYC:app.core.ServiceFactory5*/Object startupProvider;
+        public app.core.ElementProvider trackRowsProvider;
+        public Object voiceControlProvider;
+    }
+    public static class GType {
+        public app.core.zq9 H4(Object... args) { return null; }
+        public Object P4(Object... args) { return null; }
+        public Object a5(Object... args) { return null; }
+        public /*CYC:app.core.ServiceFactory5*/Object H;
+        public app.core.ElementProvider P;
+        public /*CYC:app.core.ServiceFactory5*/Object R0;
+        public /*CYC:app.core.ServiceFactory5*/Object S;
+        public /*CYC:app.core.ServiceFactory5*/Object T;
+        public /*CYC:app.core.ServiceFactory5*/Object U0;
+        public app.core.ElementProvider X;
+        public app.core.ElementProvider Y;
+        public /*CYC:app.core.ServiceFactory5*/app.core.ElementProvider Z;
+        public Object i4;
+        public Object k0;
+        public Object q0;
+        public /*CYC:app.core.ServiceFactory5*/Object u0;
+        public /*CYC:app.core.ServiceFactory5*/Object w0;
+    }
+    public static class AppComponentOf {
+        public Object activeConnectionObserver;
+        public app.core.ElementProvider adStateRepository;
+        public Object clipLoader;
+        public Object clipPlayer;
+        public app.core.ElementProvider experimentHelper;
+        public Object module;
+        public app.core.ElementProvider stepRegistry;
+        public app.core.ElementProvider storyProgressRepository;
+    }
+    public static class FeatureOf {
+        public app.core.ElementProvider widgetControllerProvider;
+        public Object widgetFactory;
+        public app.core.ElementProvider widgetSettingsProvider;
+    }
+    public interface CoroutineContextProvider {
+        default app.core.CoroutineContextProvider get(Object... args) { return null; }
+    }
+    public static class AType {
+        public app.core.ElementProvider V;
+    }
+    public static class Parent {
+        public app.core.ElementProvider activityConfigProvider;
+    }
+    public static class ActivityContextFactory {
+        public app.core.ActivityContext instance;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class MoshiWrapper {
     public MoshiWrapper(Object... args) { }
-    public java.lang.Object adapter(Object... args) { return null; }
+    public app.core.MoshiWrapper.Adapter adapter(Object... args) { return null; }
+    public static class Adapter {
+        public app.core.SearchResponse3 fromJson(Object... args) { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class MultiFunctionHolder2 {
-    public static java.lang.Object PREDICATE;
+    public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static java.lang.Object SELECTOR;
     public static io.reactivex.rxjava3.functions.Predicate SKIP_PREDICATE;
 }

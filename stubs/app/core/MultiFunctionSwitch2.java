@@ -7,5 +7,5 @@ public class MultiFunctionSwitch2 {
     public static app.core.TextState DEFAULT_STATE;
     public static java.lang.Object PRESENT_FILTER;
     public static java.lang.Object nonEmpty;
-    public static java.lang.Object streamOperator;
+    public static io.reactivex.rxjava3.functions.Predicate streamOperator;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class MultiHolderFactory(vararg args: Any?) {
-    var componentHolder: Any? = null
+    val componentHolder: MultiHolderFactory.ComponentHolder = MultiHolderFactory.ComponentHolder()
+    open class ComponentHolder(vararg args: Any?) {
+        open val component: Any? = null
+    }
 }

@@ -6,4 +6,8 @@ public class MultipartFeature {
     public app.core.AppComponent5 parent;
     public javax.inject.Provider eventContextFactoryProvider;
     public javax.inject.Provider elementHostFactoryProvider;
+    public app.core.MultipartFeature.HostActivityRef hostActivityRef;
+    public static class HostActivityRef {
+        public app.core.HostActivity value;
+    }
 }

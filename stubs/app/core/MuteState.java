@@ -2,6 +2,9 @@
 package app.core;
 
 public class MuteState {
-    public static Object CREATOR;
+    public static app.core.MuteState.CREATORType CREATOR;
     public MuteState(Object... args) { }
+    public static class CREATORType {
+        public java.lang.Object createFromParcel(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class NameTable {
-    public static Object names;
+    public static app.core.NameTable.Names names;
+    public static class Names {
+        public java.lang.String nameAt(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class NamedContentKt {
     public NamedContentKt(Object... args) { }
+    public static void render(Object... args) { }
 }

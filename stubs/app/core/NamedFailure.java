@@ -3,4 +3,5 @@ package app.core;
 
 public class NamedFailure {
     public NamedFailure(Object... args) { }
+    public java.lang.String message;
 }

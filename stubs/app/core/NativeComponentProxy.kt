@@ -2,5 +2,8 @@
 package app.core
 
 open class NativeComponentProxy(vararg args: Any?) {
-    var availableComponent: Any? = null
+    val availableComponent: NativeComponentProxy.AvailableComponent = NativeComponentProxy.AvailableComponent()
+    open class AvailableComponent(vararg args: Any?) {
+        open fun set(vararg args: Any?): Any? = null
+    }
 }

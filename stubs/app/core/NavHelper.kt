@@ -3,6 +3,9 @@ package app.core
 
 open class NavHelper(vararg args: Any?) {
     companion object {
-        @JvmStatic fun navigatorFor(vararg args: Any?): Any? = null
+        @JvmStatic fun navigatorFor(vararg args: Any?): NavHelper.NavigatorFor = NavHelper.NavigatorFor()
+    }
+    open class NavigatorFor(vararg args: Any?) {
+        open fun popBack(vararg args: Any?): Boolean = false
     }
 }

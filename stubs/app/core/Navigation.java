@@ -5,4 +5,5 @@ public class Navigation {
     public static Route toRoute(String a0) { return null; }
     public static void navigateTo(Object a0, Navigator2 a1) { }
     public static Object send(Object... args) { return null; }
+    public static void open(Object... args) { }
 }

@@ -7,10 +7,13 @@ public class NavigationEvent {
     public static Object TitleClicked;
     public Object context;
     public Object id;
-    public Object location;
+    public app.core.NavigationEvent.Location location;
     public app.core.PageDependencies page;
     public int position;
     public String uri;
     public static app.core.RequestMode requestMode(Object... args) { return null; }
     public NavigationEvent(Object... args) { }
+    public static class Location {
+        public java.lang.Object uri;
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class NavigationEvent3 {
     public NavigationEvent3(Object... args) { }
     public java.lang.Object id;
-    public java.lang.Object location;
+    public app.core.NavigationEvent3.Location location;
+    public static class Location {
+        public java.lang.Object uri;
+    }
 }

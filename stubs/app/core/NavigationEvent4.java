@@ -3,5 +3,8 @@ package app.core;
 
 public class NavigationEvent4 {
     public java.lang.Object id;
-    public java.lang.Object location;
+    public app.core.NavigationEvent4.Location location;
+    public static class Location {
+        public java.lang.Object uri;
+    }
 }

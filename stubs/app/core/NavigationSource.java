@@ -6,7 +6,13 @@ public class NavigationSource {
     public String destination;
     public static app.core.NavigationSource INSTANCE;
     public Object a;
-    public Object b;
+    public app.core.NavigationSource.B b;
     public app.core.EventLocation location;
-    public Object page;
+    public app.core.NavigationSource.Page page;
+    public static class B {
+        public java.lang.Object a;
+    }
+    public static class Page {
+        public java.lang.Object path;
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class NavigationUtils {
     public NavigationUtils(Object... args) { }
     public static <T> T prefixFor(Object... args) { return null; }
+    public static void openUri(Object... args) { }
 }

@@ -30,9 +30,12 @@ public class NearbyListeningDeps {
     public java.lang.Object serviceProvider;
     public java.lang.Object serviceRef;
     public int sessionFlow;
-    public java.lang.Object sourceRef;
-    public java.lang.Object stateHolder;
+    public app.core.NearbyListeningDeps.SourceRef sourceRef;
+    public /*CYC:app.core.StateHolder*/java.lang.Object stateHolder;
     public java.lang.Object subjectHolder;
     public java.lang.Object threadScheduler;
     public app.core.TrackRepository trackRepository;
+    public static class SourceRef {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

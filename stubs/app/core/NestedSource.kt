@@ -2,4 +2,5 @@
 package app.core
 
 open class NestedSource(vararg args: Any?) {
+    open val holder: Any? = null
 }

@@ -2,9 +2,12 @@
 package app.core
 
 open class NetworkCacheConfig(vararg args: Any?) {
-    var context: Any? = null
+    val context: NetworkCacheConfig.Context = NetworkCacheConfig.Context()
     var enabled: Any? = null
     var locale: Any? = null
     var platform: Any? = null
     var version: Any? = null
+    open class Context(vararg args: Any?) {
+        open fun getCacheDir(vararg args: Any?): Any? = null
+    }
 }

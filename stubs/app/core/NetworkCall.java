@@ -3,5 +3,8 @@ package app.core;
 
 public class NetworkCall {
     public NetworkCall(Object... args) { }
-    public java.lang.Object transmitter;
+    public app.core.NetworkCall.Transmitter transmitter;
+    public static class Transmitter {
+        public boolean isCanceled(Object... args) { return false; }
+    }
 }

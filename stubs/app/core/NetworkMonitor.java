@@ -3,9 +3,12 @@ package app.core;
 
 public class NetworkMonitor {
     public io.reactivex.rxjava3.core.Observable observe() { return io.reactivex.rxjava3.core.Observable.empty(); }
-    public Object connectivityManager;
+    public app.core.NetworkMonitor.ConnectivityManager connectivityManager;
     public Object networkType;
     public Object refresh(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable status(Object... args) { return null; }
     public NetworkMonitor(Object... args) { }
+    public static class ConnectivityManager {
+        public Object registerDefaultNetworkCallback(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,9 @@ public class NetworkTypeBuilder {
     public NetworkTypeBuilder(Object... args) { }
     public java.util.ArrayList elements;
     public java.lang.Object interactive;
-    public <T> T build(Object... args) { return null; }
+    public <T extends NetworkTypeBuilder.Built> T build(Object... args) { return null; }
+    /** What build() gives: callers read toBuilder() on it. */
+    public interface Built {
+        default app.core.NetworkTypeBuilder toBuilder() { return null; }
+    }
 }

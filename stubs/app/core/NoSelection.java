@@ -2,5 +2,5 @@
 package app.core;
 
 public class NoSelection {
-    public static java.lang.Object INSTANCE;
+    public static app.core.GenderSelection INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class NoValue {
-    public static Object INSTANCE;
+    public static app.core.NoValue INSTANCE;
 }

@@ -6,5 +6,8 @@ public class NodeUpdater {
     public static void set(Object p0, Object p1, Object p2) { }
     public static void set(LocalsMap a0, UiComposer a1, Object a2) { }
     public static void set(UiModifier a0, UiComposer a1, Object a2) { }
-    public static Object a;
+    public static app.core.NodeUpdater.A a;
+    public static class A {
+        public Object b(Object... args) { return null; }
+    }
 }

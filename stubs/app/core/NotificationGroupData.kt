@@ -2,4 +2,6 @@
 package app.core
 
 open class NotificationGroupData(vararg args: Any?) {
+    open val canceller: Any? = null
+    open val groupKey: Any? = null
 }

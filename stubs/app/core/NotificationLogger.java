@@ -9,12 +9,18 @@ public class NotificationLogger {
     public app.core.Event2 fetch() { return null; }
     public app.core.EntityItemDefinition baseEntity;
     public app.core.Root basePage;
-    public Object builderFactory;
+    public app.core.NotificationLogger.BuilderFactory builderFactory;
     public Object origin;
     public Object pageId;
     public Object pageInstance;
-    public Object pathProvider;
+    public app.core.NotificationLogger.PathProvider pathProvider;
     public app.core.tr30 rootPath;
     public Object source;
     public NotificationLogger(Object... args) { }
+    public static class PathProvider {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
+    public static class BuilderFactory {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
 }

@@ -7,5 +7,12 @@ public class NotificationsDependencies {
     public int effects;
     public java.lang.Object mapper;
     public java.lang.Object scheduler;
-    public java.lang.Object subjects;
+    public app.core.NotificationsDependencies.Subjects subjects;
+    public static class Subjects {
+        public app.core.NotificationsDependencies.Subjects.Owner owner;
+        public Object subject;
+        public static class Owner {
+            public Object observe(Object... args) { return null; }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class NowPlayingComponent3 extends app.core.ComponentHolder {
     public NowPlayingComponent3(Object... args) { }
-    public java.lang.Object activityContextFactory;
+    public app.core.NowPlayingComponent3.ActivityContextFactory activityContextFactory;
     public app.core.ActivityHolder3 activityHolder;
     public app.core.ActivityHolder3 activityInstance;
     public app.core.ActivityRef activityRef;
@@ -64,4 +64,7 @@ public class NowPlayingComponent3 extends app.core.ComponentHolder {
     public static <T> T createVideoFactory(Object... args) { return null; }
     public static <T> T getWindow(Object... args) { return null; }
     public static <T> T getWindowWrapper(Object... args) { return null; }
+    public static class ActivityContextFactory {
+        public app.core.ActivityContext instance;
+    }
 }

@@ -7,17 +7,17 @@ public class NowPlayingComponent4 {
     public app.core.f4f D0;
     public app.core.ElementProvider L;
     public app.core.ElementProvider M;
-    public java.lang.Object a;
+    public app.core.NowPlayingComponent4.AType a;
     public app.core.AppModule appModule;
     public app.core.ElementProvider artworkPipelineProvider;
-    public java.lang.Object b;
+    public app.core.NowPlayingComponent4.BType b;
     public app.core.ElementProvider cacheStoreProvider;
     public app.core.ElementProvider clock;
     public app.core.ElementProvider clockSource;
     public app.core.ElementProvider computationScheduler;
     public app.core.ContextHolder contextHolder;
     public app.core.ElementProvider d;
-    public java.lang.Object dependencies;
+    public app.core.NowPlayingComponent4.Dependencies dependencies;
     public app.core.ElementProvider deviceCacheProvider;
     public app.core.ElementProvider e;
     public app.core.ElementProvider errorHandler;
@@ -79,7 +79,7 @@ public class NowPlayingComponent4 {
     public static <T> T d(Object... args) { return null; }
     public static <T> T e(Object... args) { return null; }
     public static <T> T f(Object... args) { return null; }
-    public <T> T flags(Object... args) { return null; }
+    public <T extends app.core.NowPlayingComponent4.Flags> T flags(Object... args) { return null; }
     public static <T> T g(Object... args) { return null; }
     public static <T> T h(Object... args) { return null; }
     public static <T> T i(Object... args) { return null; }
@@ -162,4 +162,109 @@ public class NowPlayingComponent4 {
     public app.core.ElementProvider uiLabelerProvider;
     public app.core.ElementProvider userAccountProvider;
     public app.core.ElementProvider userSessionProvider;
+    public static class BType {
+        public app.core.Source A;
+        public app.core.RouterFactory A2;
+        public app.core.RequestType B;
+        public app.core.Analytics B2;
+        public app.core.ImageLoaderFactory C0;
+        public app.core.Store C2;
+        public app.core.SubscriptionHolder D;
+        public app.core.vhh D2;
+        public app.core.PagingRepository E;
+        public app.core.j230 E0;
+        public app.core.RequestBuilder F;
+        public app.core.Settings2 F2;
+        public androidx.appcompat.view.menu.MenuPresenter G2;
+        public /*CYC:app.core.QueueObservables*/Object H;
+        public app.core.fme0 H2;
+        public app.core.nd00 I;
+        public app.core.msf0 I2;
+        public app.core.usf0 J2;
+        public app.core.ex5 K1;
+        public app.core.PlaybackSettings2 N;
+        public app.core.vtk0 O0;
+        public app.core.ulb0 Q;
+        public app.core.LongStore Q0;
+        public app.core.k9d0 R;
+        public app.core.SharedCache S;
+        public boolean S2;
+        public app.core.iaj0 T;
+        public app.core.Source3 U;
+        public app.core.Storage W;
+        public app.core.tai0 W2;
+        public app.core.Sources X;
+        public com.spotify.connectivity.httpretrofit.RetrofitMaker b;
+        public app.core.ko50 d0;
+        public app.core.nuf0 e3;
+        public app.core.Settings i0;
+        public boolean j0;
+        public app.core.Source2 p0;
+        public boolean s2;
+        public app.core.c0l0 t1;
+        public boolean v1;
+        public app.core.y30 v2;
+        public app.core.WindowConfig w;
+        public app.core.b40 w2;
+        public app.core.LocalFilesClient x;
+        public io.reactivex.rxjava3.core.Single x2;
+        public app.core.Repository y;
+        public app.core.qz5 y2;
+        public /*CYC:app.core.ViewStateRenderer*/Object z;
+        public app.core.Cache z2;
+    }
+    public static class Dependencies {
+        public android.app.Activity activity;
+        public app.core.AnalyticsClient analyticsClient;
+        public app.core.AnalyticsLogger analyticsLogger;
+        public app.core.AudioCache audioCache;
+        public app.core.AudioSource audioSource;
+        public app.core.BackgroundTask backgroundTask;
+        public app.core.CacheHolder cacheHolder;
+        public app.core.CategoryRepository categoryRepository;
+        public app.core.ContentDataSource contentDataSource;
+        public app.core.ContentResolverHolder contentResolverHolder;
+        public app.core.ContextHolder7 contextHolder;
+        public app.core.Environment environment;
+        public app.core.EventLogger eventLogger;
+        public app.core.MessageImageLoaderFactory imageLoader;
+        public app.core.RequestType ioDispatcher;
+        public app.core.LibraryRepository libraryRepository;
+        public app.core.LongStore longStore;
+        public androidx.appcompat.view.menu.MenuPresenter menuPresenter;
+        public app.core.PageActivityNavigator pageActivityNavigator;
+        public app.core.PageLoader pageLoader;
+        public app.core.PagingRepository pagingRepository;
+        public app.core.PlaybackSource playbackSource;
+        public app.core.PlayerHost playerHost;
+        public app.core.PlaylistRepository playlistRepository;
+        public app.core.PreferenceStore preferences;
+        public /*CYC:app.core.QueueObservables*/Object queueObservables;
+        public app.core.RequestBuilder requestBuilder;
+        public com.spotify.cosmos.rxrouter.RxRouter rxRouter;
+        public app.core.ScanEngine scanEngine;
+        public app.core.SearchSource searchSource;
+        public app.core.SessionConfig sessionConfig;
+        public app.core.SessionManager sessionManager;
+        public app.core.SettingsHolder settingsHolder;
+        public app.core.ShareHost shareHost;
+        public app.core.ShareOwner shareOwner;
+        public app.core.SnackbarManager snackbarManager;
+        public app.core.SourceProvider2 sourceProvider;
+        public io.reactivex.rxjava3.core.Flowable stateFlowable;
+        public app.core.SubscriptionHolder subscriptionHolder;
+        public app.core.UserPreferences userPreferences;
+        public /*CYC:app.core.ViewStateRenderer*/Object viewStateRenderer;
+    }
+    public static class AType {
+        public app.core.ActivityContext c;
+        public android.content.Context d;
+    }
+    public interface Flags {
+        default boolean isAutoplayEnabled(Object... args) { return false; }
+        default boolean isHistoryEnabled(Object... args) { return false; }
+        default Object isPlaylistEnabled(Object... args) { return null; }
+        default boolean isPreviewEnabled(Object... args) { return false; }
+        default boolean isQueueEnabled(Object... args) { return false; }
+    }
 }

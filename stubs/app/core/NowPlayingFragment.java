@@ -3,13 +3,19 @@ package app.core;
 
 public class NowPlayingFragment {
     public NowPlayingFragment(Object... args) { }
-    public java.lang.Object adsStateHolder;
+    public app.core.NowPlayingFragment.AdsStateHolder adsStateHolder;
     public java.lang.Object connection;
     public app.core.HostRef hostRef;
     public app.core.Navigator2 navigator;
     public java.lang.Object playerStates;
     public android.view.View rootView;
-    public java.lang.Object settings;
+    public app.core.NowPlayingFragment.Settings settings;
     public app.core.ShufflePlayer shufflePlayer;
     public app.core.Snackbars snackbars;
+    public static class AdsStateHolder {
+        public app.core.ElementProvider stateProvider;
+    }
+    public static class Settings {
+        public Object updates(Object... args) { return null; }
+    }
 }

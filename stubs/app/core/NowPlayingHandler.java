@@ -12,4 +12,16 @@ public class NowPlayingHandler {
     public app.core.AttentionTracker navigation;
     public app.core.SeeAllTracker seeAllTracker;
     public boolean seeAllLogged;
+    public app.core.NowPlayingHandler.CardLogger cardLogger;
+    public app.core.NowPlayingHandler.PodcastLogger podcastLogger;
+    public app.core.NowPlayingHandler.Scroller scroller;
+    public static class CardLogger {
+        public Object logClick(Object... args) { return null; }
+    }
+    public static class Scroller {
+        public Object open(Object... args) { return null; }
+    }
+    public static class PodcastLogger {
+        public Object logInteraction(Object... args) { return null; }
+    }
 }

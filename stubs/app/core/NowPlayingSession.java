@@ -4,7 +4,10 @@ package app.core;
 public class NowPlayingSession {
     public NowPlayingSession(Object... args) { }
     public java.lang.Object deviceSource;
-    public java.lang.Object disposables;
+    public app.core.NowPlayingSession.Disposables disposables;
     public app.core.ConnectionInfo logging;
     public java.lang.Object player;
+    public static class Disposables {
+        public Object put(Object... args) { return null; }
+    }
 }

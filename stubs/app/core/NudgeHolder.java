@@ -3,6 +3,9 @@ package app.core;
 
 public class NudgeHolder {
     public NudgeHolder(Object... args) { }
-    public java.lang.Object events;
+    public app.core.NudgeHolder.Events events;
     public java.lang.Object manager;
+    public static class Events {
+        public Object stream;
+    }
 }

@@ -5,6 +5,9 @@ public class NudgePresenter {
     public NudgePresenter(Object... args) { }
     public java.lang.Object anchorView;
     public android.content.Context context;
-    public java.lang.Object nudgeContainer;
+    public app.core.NudgePresenter.NudgeContainer nudgeContainer;
     public app.core.NudgeEventFactory nudgeFactory;
+    public static class NudgeContainer {
+        public Object show(Object... args) { return null; }
+    }
 }

@@ -44,4 +44,5 @@ public class Objects2 {
     public static void listItem(Object... args) { }
     public static <T> T layoutFor(Object... args) { return null; }
     public static Object describe(Object a0) { return null; }
+    public static void listRow(Object... args) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ObjectsHolderImpl {
     public ObjectsHolderImpl(Object... args) { }
-    public java.lang.Object scope;
+    public app.core.ObjectsHolderImpl.Scope scope;
+    public static class Scope {
+        public app.core.LifecycleHost lifecycleHost;
+    }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class ObservableInitializer(vararg args: Any?) {
+    open fun observe(vararg args: Any?): Any? = null
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ObservableSource3 {
     public ObservableSource3(Object... args) { }
+    public java.lang.Object load(Object... args) { return null; }
 }

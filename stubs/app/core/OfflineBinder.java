@@ -3,5 +3,8 @@ package app.core;
 
 public class OfflineBinder {
     public OfflineBinder(Object... args) { }
-    public java.lang.Object offlineState;
+    public app.core.OfflineBinder.OfflineState offlineState;
+    public static class OfflineState {
+        public Object forcedOffline;
+    }
 }

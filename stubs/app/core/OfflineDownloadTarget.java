@@ -3,6 +3,9 @@ package app.core;
 
 public class OfflineDownloadTarget {
     public OfflineDownloadTarget(Object... args) { }
-    public java.lang.Object download;
+    public app.core.OfflineDownloadTarget.Download download;
     public app.core.Settings3 settings;
+    public static class Download {
+        public java.lang.String id;
+    }
 }

@@ -4,6 +4,12 @@ package app.core;
 public class OfflinePluginsProviderImpl {
     public OfflinePluginsProviderImpl(Object... args) { }
     public app.core.LyricsOfflineDataSource lyricsDataSource;
-    public java.lang.Object lyricsPluginConfig;
-    public java.lang.Object referencePluginFlag;
+    public app.core.OfflinePluginsProviderImpl.LyricsPluginConfig lyricsPluginConfig;
+    public app.core.OfflinePluginsProviderImpl.ReferencePluginFlag referencePluginFlag;
+    public static class ReferencePluginFlag {
+        public boolean isEnabled(Object... args) { return false; }
+    }
+    public static class LyricsPluginConfig {
+        public app.core.ElementProvider propertiesProvider;
+    }
 }

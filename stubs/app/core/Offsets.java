@@ -2,6 +2,7 @@
 package app.core;
 
 public class Offsets {
-    public static Object of(float p0, Object p1) { return null; }
+    public static long of(float p0, Object p1) { return 0; }
     public static long pack(Object... args) { return 0; }
+    public static long toPacked(Object... args) { return 0; }
 }

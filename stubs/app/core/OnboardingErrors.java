@@ -3,6 +3,6 @@ package app.core;
 
 public class OnboardingErrors {
     public OnboardingErrors(Object... args) { }
-    public static java.lang.Object ON_ERROR_IGNORE;
-    public static java.lang.Object ON_ERROR_SHOW;
+    public static io.reactivex.rxjava3.functions.Function<? super java.lang.Throwable,? extends java.lang.Object> ON_ERROR_IGNORE;
+    public static io.reactivex.rxjava3.functions.Function<? super java.lang.Throwable,? extends java.lang.Object> ON_ERROR_SHOW;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class OnboardingHolder {
     public OnboardingHolder(Object... args) { }
-    public java.lang.Object feature;
+    public app.core.OnboardingHolder.Feature feature;
+    public static class Feature {
+        public app.core.OnboardingAction completeOnboarding;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class OneShotGate(vararg args: Any?) {
-    var pending: Any? = null
+    val pending: OneShotGate.Pending = OneShotGate.Pending()
+    open class Pending(vararg args: Any?) {
+        open fun compareAndSet(vararg args: Any?): Any? = null
+    }
 }

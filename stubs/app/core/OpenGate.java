@@ -3,5 +3,8 @@ package app.core;
 
 public class OpenGate {
     public OpenGate(Object... args) { }
-    public java.lang.Object gate;
+    public app.core.OpenGate.Gate gate;
+    public static class Gate {
+        public Object open(Object... args) { return null; }
+    }
 }

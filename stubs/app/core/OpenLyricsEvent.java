@@ -3,4 +3,8 @@ package app.core;
 
 public class OpenLyricsEvent {
     public OpenLyricsEvent(Object... args) { }
+    public java.lang.Object lyrics;
+    public java.lang.Object playbackId;
+    public java.lang.Object startY;
+    public java.lang.Object trackInfos;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Operators {
     public Operators(Object... args) { }
-    public static java.lang.Object primarySelector;
-    public static java.lang.Object secondarySelector;
+    public static io.reactivex.rxjava3.core.FlowableTransformer primarySelector;
+    public static io.reactivex.rxjava3.core.FlowableTransformer secondarySelector;
 }

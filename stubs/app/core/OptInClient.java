@@ -3,5 +3,8 @@ package app.core;
 
 public class OptInClient {
     public OptInClient(Object... args) { }
-    public java.lang.Object endpoint;
+    public app.core.OptInClient.Endpoint endpoint;
+    public static class Endpoint {
+        public Object getSummaryData(Object... args) { return null; }
+    }
 }

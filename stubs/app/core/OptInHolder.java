@@ -4,5 +4,8 @@ package app.core;
 public class OptInHolder {
     public OptInHolder(Object... args) { }
     public java.lang.Object key;
-    public java.lang.Object store;
+    public app.core.OptInHolder.Store store;
+    public static class Store {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

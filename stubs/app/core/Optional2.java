@@ -3,7 +3,7 @@ package app.core;
 
 public class Optional2 {
     public Object orNull() { return null; }
-    public static Object of(Object a0) { return null; }
+    public static <T> T of(Object a0) { return null; }
     public boolean isPresent() { return false; }
     public Object get() { return null; }
     public static java.lang.Object fromNullable(Object p0) { return null; }

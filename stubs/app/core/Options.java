@@ -2,7 +2,7 @@
 package app.core;
 
 public class Options {
-    public static Object DEFAULT;
+    public static app.core.Options DEFAULT;
     public app.core.BindingFactory2 bindingFactory;
     public app.core.OptionReporter reporter;
     public app.core.OptionSource source;

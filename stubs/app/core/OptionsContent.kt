@@ -2,5 +2,8 @@
 package app.core
 
 open class OptionsContent(vararg args: Any?) {
-    var options: Any? = null
+    val options: OptionsContent.Options = OptionsContent.Options()
+    open class Options(vararg args: Any?) {
+        open fun find(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
+    }
 }

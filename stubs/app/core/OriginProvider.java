@@ -3,4 +3,8 @@ package app.core;
 
 public class OriginProvider {
     public OriginProvider(Object... args) { }
+    public app.core.OriginProvider.Delegate delegate;
+    public static class Delegate {
+        public java.lang.Object value(Object... args) { return null; }
+    }
 }

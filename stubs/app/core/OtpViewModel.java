@@ -3,5 +3,8 @@ package app.core;
 
 public class OtpViewModel {
     public OtpViewModel(Object... args) { }
-    public java.lang.Object events;
+    public app.core.OtpViewModel.Events events;
+    public static class Events {
+        public Object post(Object... args) { return null; }
+    }
 }

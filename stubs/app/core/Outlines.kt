@@ -4,6 +4,9 @@ package app.core
 open class Outlines(vararg args: Any?) {
     companion object {
         @JvmStatic fun roundCorners(vararg args: Any?): Any? = null
-        @JvmStatic fun toObservable(vararg args: Any?): Any? = null
+        @JvmStatic fun toObservable(vararg args: Any?): Outlines.ToObservable = Outlines.ToObservable()
+    }
+    open class ToObservable(vararg args: Any?) {
+        open fun filter(vararg args: Any?): Any? = null
     }
 }

@@ -5,9 +5,12 @@ public class OverlayBinder {
     public OverlayBinder(Object... args) { }
     public android.widget.TextView label;
     public io.reactivex.rxjava3.core.Single loader;
-    public java.lang.Object messageButton;
+    public app.core.OverlayBinder.MessageButton messageButton;
     public app.core.EmptyView overlayView;
     public android.view.View view;
     public void bind(Object... args) { }
     public void unbind(Object... args) { }
+    public static class MessageButton {
+        public Object show(Object... args) { return null; }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class OverlayFunctions implements io.reactivex.rxjava3.functions.Function {
     public Object apply(Object p0) { return null; }
     public OverlayFunctions(Object... args) { }
-    public static java.lang.Object FROM_OVERLAY;
+    public static io.reactivex.rxjava3.functions.Function FROM_OVERLAY;
     public static app.core.OverlayFunctions FROM_PLAYER;
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class OverlayGraph {
     public OverlayGraph(Object... args) { }
-    public java.lang.Object app;
+    public app.core.OverlayGraph.App app;
     public app.core.ElementProvider lifecycleProvider;
+    public static class App {
+        public app.core.ElementProvider screenControllerProvider;
+    }
 }

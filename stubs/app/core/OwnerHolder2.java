@@ -3,11 +3,15 @@ package app.core;
 
 public class OwnerHolder2 {
     public int layoutType;
-    public java.lang.Object mode;
+    public app.core.OwnerHolder2.Mode mode;
     public java.lang.Object slots;
     public app.core.ViewState19 state;
     public java.lang.Object target;
     public java.lang.Object tracker;
     public app.core.ViewFactory10 viewFactory;
     public void release(Object... args) { }
+    public static class Mode {
+        public Object isActive(Object... args) { return null; }
+        public Object isEditing(Object... args) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class OwnerLifecycle {
     public OwnerLifecycle(Object... args) { }
     public void addObserver(Object... args) { }
     public app.core.LifecycleState4 getState(Object... args) { return null; }
+    public void removeObserver(Object... args) { }
 }

@@ -5,11 +5,17 @@ public interface Page {
     default PageProperties getProperties() { return null; }
     default PageContent content() { return null; }
     default ViewUri getViewUri() { return null; }
-    public static java.lang.Object content = null;
+    public static app.core.Page.Content content= null;
     public static java.lang.Iterable entries = null;
-    public static java.lang.Object loader = null;
+    public static app.core.Page.Loader loader= null;
     public static java.lang.Object offset = null;
     public static java.lang.Object position = null;
     static <T> T copy(Object... args) { return null; }
     default Object getSections() { return null; }
+    public static class Content {
+        public Object withItems(Object... args) { return null; }
+    }
+    public static class Loader {
+        public Object append(Object... args) { return null; }
+    }
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class PageComponentFactory(vararg args: Any?) {
-    var graph: Any? = null
+    val graph: PageComponentFactory.Graph = PageComponentFactory.Graph()
     var parent: Any? = null
+    open class Graph(vararg args: Any?) {
+        open val navigatorProvider: Any? = null
+    }
 }

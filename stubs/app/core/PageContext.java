@@ -5,9 +5,9 @@ public class PageContext {
     public EntityItemFactory itemFactory;
     public static Object DEFAULT;
     public Object a;
-    public Object b;
+    public app.core.PageContext.B b;
     public Object id;
-    public Object location;
+    public app.core.PageContext.Location location;
     public Object source;
     public String uri;
     public String getId(Object... args) { return null; }
@@ -15,4 +15,10 @@ public class PageContext {
     public Object getUri() { return null; }
     public Object key() { return null; }
     public Object userId;
+    public static class B {
+        public java.lang.Object b;
+    }
+    public static class Location {
+        public java.lang.Object id;
+    }
 }

@@ -3,13 +3,19 @@ package app.core;
 
 public class PageController {
     public PageController(Object... args) { }
-    public java.lang.Object eventConsumer;
+    public /*CYC:app.core.EventConsumer*/java.lang.Object eventConsumer;
     public java.lang.Object host;
     public java.lang.Object listener;
-    public java.lang.Object machine;
+    public app.core.PageController.Machine machine;
     public boolean restorePending;
     public android.view.View rootView;
     public android.os.Bundle savedState;
-    public java.lang.Object state;
+    public app.core.PageController.State state;
     public app.core.RatingsViewBinder viewBinder;
+    public static class State {
+        public Object closed;
+    }
+    public static class Machine {
+        public Object submit(Object... args) { return null; }
+    }
 }

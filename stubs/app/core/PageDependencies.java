@@ -7,7 +7,7 @@ public class PageDependencies {
     public app.core.ActivityContext activityContext;
     public app.core.ActivityHost activityHost;
     public app.core.ActivityRef activityRef;
-    public Object appBar;
+    public app.core.PageDependencies.AppBar appBar;
     public static Object binding;
     public app.core.s2j c;
     public app.core.CardFactories cardFactories;
@@ -23,9 +23,9 @@ public class PageDependencies {
     public app.core.EventPublisher eventPublisher;
     public app.core.EventSink eventSink;
     public app.core.FactoryModule factoryModule;
-    public Object feedback;
+    public app.core.PageDependencies.Feedback feedback;
     public app.core.FragmentHost fragmentHost;
-    public Object header;
+    public app.core.PageDependencies.Header header;
     public app.core.HeaderFactories headerFactories;
     public app.core.HeaderResources headerResources;
     public app.core.HeaderComponents headers;
@@ -34,7 +34,7 @@ public class PageDependencies {
     public app.core.InteractionFactory interactionFactory;
     public app.core.InteractionTracker interactionTracker;
     public static Object loader;
-    public Object location;
+    public app.core.ChurnStateMapper location;
     public Object navigation;
     public app.core.PageSource pageSource;
     public app.core.HolderDependencies playerEngine;
@@ -42,7 +42,7 @@ public class PageDependencies {
     public app.core.RowDataSource rowData;
     public app.core.RowFactories rowFactories;
     public Object rowFactory;
-    public Object rows;
+    public app.core.DependencyPair rows;
     public app.core.PageScope scope;
     public Object screen;
     public Object screenBinding;
@@ -53,10 +53,21 @@ public class PageDependencies {
     public app.core.TransformersFactory transformersFactory;
     public app.core.VideoFactories videoFactories;
     public static app.core.ViewContext viewContext;
-    public Object viewHelper;
+    public /*CYC:app.core.ViewHelper*/Object viewHelper;
     public app.core.WidgetContext widgetContext;
     public app.core.WidgetHelper widgetHelper;
-    public Object wrapper;
+    public /*CYC:app.core.ComponentWrapper*/Object wrapper;
     public PageDependencies(Object... args) { }
     public Object viewDependencies;
+    public static class Header {
+        public Object config;
+        public Object data;
+    }
+    public static class Feedback {
+        public android.content.Context context;
+        public app.core.FeedbackService service;
+    }
+    public static class AppBar {
+        public Object data;
+    }
 }

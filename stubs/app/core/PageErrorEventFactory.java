@@ -3,4 +3,5 @@ package app.core;
 
 public class PageErrorEventFactory {
     public PageErrorEventFactory(Object... args) { }
+    public java.lang.Object create(Object... args) { return null; }
 }

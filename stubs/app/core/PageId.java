@@ -840,10 +840,10 @@ public enum PageId {
     public static PageIdCompanion companion;
     public static Object CULTURALMOMENTS_STORIES;
     public static Object FANDOMCOLLECTIBLES_STORIES;
-    public static Object PODCASTCHARTS;
-    public static Object PODCASTCHARTS_CATEGORIES;
-    public static Object PODCASTCHARTS_CHART;
-    public static Object PODCASTCHARTS_REGIONS;
-    public static Object UNKNOWN;
+    public static app.core.PageIdentifier PODCASTCHARTS;
+    public static app.core.PageIdentifier PODCASTCHARTS_CATEGORIES;
+    public static app.core.PageIdentifier PODCASTCHARTS_CHART;
+    public static app.core.PageIdentifier PODCASTCHARTS_REGIONS;
+    public static app.core.PageIdentifier UNKNOWN;
     public Object value;
 }

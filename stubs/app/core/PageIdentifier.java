@@ -9,8 +9,11 @@ public interface PageIdentifier {
     public static java.lang.Object CONTEXTMENU_COURSE = null;
     public static app.core.PageIdentifier DEFAULT = null;
     public static app.core.PageIdentifier READALONG_FULLSCREEN = null;
-    public static java.lang.Object SEARCH = null;
+    public static app.core.PageIdentifier SEARCH= null;
     public static app.core.PageIdentifier SEARCH_EPISODES = null;
-    public static java.lang.Object SEARCH_SHOWS = null;
-    public static java.lang.Object value = null;
+    public static app.core.PageIdentifier SEARCH_SHOWS= null;
+    public static app.core.PageIdentifier.Value value= null;
+    public static class Value {
+        public Object getName(Object... args) { return null; }
+    }
 }

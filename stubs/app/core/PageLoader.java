@@ -5,8 +5,11 @@ public class PageLoader {
     public PageLoader() {
     }
     public PageLoader(app.core.DefaultLoaderConfig p0, app.core.LoaderState p1, String p2) { }
-    public Object config;
+    public app.core.PageLoader.Config config;
     public Object request;
     public <T> T load(Object... args) { return null; }
     public String defaultId;
+    public static class Config {
+        public Object viewBinder;
+    }
 }

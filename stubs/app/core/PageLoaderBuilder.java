@@ -3,5 +3,8 @@ package app.core;
 
 public class PageLoaderBuilder {
     public PageLoaderBuilder(Object... args) { }
-    public java.lang.Object options;
+    public app.core.PageLoaderBuilder.Options options;
+    public static class Options {
+        public Object contentFactory;
+    }
 }

@@ -5,6 +5,13 @@ public class PageSelector {
     public PageSelector(Object... args) { }
     public app.core.ElementProvider primaryProvider;
     public app.core.ElementProvider secondaryProvider;
-    public java.lang.Object settings;
+    public app.core.PageSelector.Settings settings;
     public app.core.ElementProvider tertiaryProvider;
+    public static class Settings {
+        public boolean isForced(Object... args) { return false; }
+        public app.core.PageSelector.Settings.Variant variant(Object... args) { return null; }
+        public static class Variant {
+            public Object ordinal(Object... args) { return null; }
+        }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PageStateSelectors {
     public PageStateSelectors(Object... args) { }
-    public static java.lang.Object FOOTER;
-    public static java.lang.Object HEADER;
+    public static io.reactivex.rxjava3.core.FlowableTransformer FOOTER;
+    public static io.reactivex.rxjava3.core.FlowableTransformer HEADER;
 }

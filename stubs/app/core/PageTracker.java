@@ -7,11 +7,14 @@ public class PageTracker {
     public Object currentPage;
     public Object events;
     public Object label;
-    public Object pager;
+    public app.core.PageTracker.Pager pager;
     public Object source;
     public Object startedAt;
     public Object updatedAt;
     public Object scrollTo(Object... args) { return null; }
     public Object transition(Object... args) { return null; }
     public PageTracker(Object... args) { }
+    public static class Pager {
+        public Object jumpTo(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class PageUriProvider(vararg args: Any?) {
-    fun getViewUri(vararg args: Any?): Any? = null
+    fun getViewUri(vararg args: Any?): PageUriProvider.GetViewUri = PageUriProvider.GetViewUri()
+    open class GetViewUri(vararg args: Any?) {
+        open val uri: Any? = null
+    }
 }

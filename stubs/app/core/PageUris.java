@@ -4,7 +4,10 @@ package app.core;
 public class PageUris {
     public PageUris(Object... args) { }
     public static java.lang.Object ARTIST_LIBRARY;
-    public static java.lang.Object NOW_PLAYING_BAR;
+    public static app.core.PageUris.NOW_PLAYING_BARType NOW_PLAYING_BAR;
     public static app.core.PageUri build(Object... args) { return null; }
     public static Object home;
+    public static class NOW_PLAYING_BARType {
+        public java.lang.String value;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PagedContent {
     public PagedContent(Object... args) { }
+    public app.core.ContextPages pages;
 }

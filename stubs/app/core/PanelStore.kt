@@ -2,5 +2,8 @@
 package app.core
 
 open class PanelStore(vararg args: Any?) {
-    fun observe(vararg args: Any?): Any? = null
+    fun observe(vararg args: Any?): PanelStore.Observe = PanelStore.Observe()
+    open class Observe(vararg args: Any?) {
+        open fun toObservable(vararg args: Any?): Any? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class Params8 {
     public Params8(Object... args) { }
-    public java.lang.Object source;
+    public app.core.Params8.Source source;
+    public static class Source {
+        public app.core.PageIdentifiers identifier(Object... args) { return null; }
+    }
 }

@@ -23,4 +23,8 @@ public class Parent extends ParentReference {
     public javax.inject.Provider activityHelperProvider;
     public app.core.ProviderFactory17 featureFlagsProvider;
     public javax.inject.Provider offlineMarkerProvider;
+    public app.core.Parent.SettingsComponent settingsComponent(Object... args) { return null; }
+    public static class SettingsComponent {
+        public java.lang.Object settings(Object... args) { return null; }
+    }
 }

@@ -85,7 +85,7 @@ public class ParentComponent {
     public static app.core.IconCache iconCache(Object... args) { return null; }
     public static app.core.IconLoader iconLoader(Object... args) { return null; }
     public static app.core.ElementProvider insetsTrackerProvider(Object... args) { return null; }
-    public static Object instanceSource(Object... args) { return null; }
+    public static app.core.ParentComponent.InstanceSource instanceSource(Object... args) { return null; }
     public static app.core.ItemBinder itemBinder(Object... args) { return null; }
     public static <T> T itemFactory(Object... args) { return null; }
     public static app.core.ElementProvider keyboardMonitorProvider(Object... args) { return null; }
@@ -134,7 +134,7 @@ public class ParentComponent {
     public app.core.BookmarkStore bookmarkStore(Object... args) { return null; }
     public <T> T externalLinkHandler(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable sessionFlowable;
-    public java.lang.Object homeFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object homeFactory;
     public java.lang.Object cookieHandler;
     public java.lang.Object eventSenderCore;
     public app.core.ElementProvider layoutProvider;
@@ -144,16 +144,16 @@ public class ParentComponent {
     public java.lang.Object editProvider;
     public javax.inject.Provider mobiusModelProvider;
     public java.lang.Object mobiusStateProvider;
-    public java.lang.Object downloadStateFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object downloadStateFactory;
     public javax.inject.Provider windowMetricsProvider;
-    public java.lang.Object browseFactory;
-    public java.lang.Object historyFactory;
-    public java.lang.Object exploreFactory;
-    public java.lang.Object jamFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object browseFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object historyFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object exploreFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object jamFactory;
     public java.lang.Object colorProvider;
-    public java.lang.Object nowPlayingFactory;
-    public java.lang.Object overlayFactory;
-    public java.lang.Object radioFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object nowPlayingFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object overlayFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object radioFactory;
     public javax.inject.Provider insertAssistedFactoryProvider;
     public javax.inject.Provider reorderAssistedFactoryProvider;
     public javax.inject.Provider itemAssistedFactoryProvider;
@@ -162,4 +162,7 @@ public class ParentComponent {
     public <T> T searchResultsBinder(Object... args) { return null; }
     public java.lang.Object volumeProvider;
     public app.core.AppComponent app;
+    public static class InstanceSource {
+        public java.lang.Object create(Object... args) { return null; }
+    }
 }

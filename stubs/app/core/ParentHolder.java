@@ -3,5 +3,8 @@ package app.core;
 
 public class ParentHolder {
     public ParentHolder(Object... args) { }
-    public java.lang.Object wrapper;
+    public app.core.ParentHolder.Wrapper wrapper;
+    public static class Wrapper {
+        public app.core.ComponentSlot slot;
+    }
 }

@@ -2,11 +2,14 @@
 package app.core;
 
 public class ParentId {
-    public Object inner;
+    public app.core.ParentId.Inner inner;
     public PlayerHandle player;
     public static class PlayerHandle {
         public app.core.RadioStarter radio;
         public io.reactivex.rxjava3.core.Flowable playerState;
         public app.core.PlayerControls controls;
+    }
+    public static class Inner {
+        public java.lang.Object value;
     }
 }

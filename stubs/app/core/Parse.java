@@ -3,6 +3,9 @@ package app.core;
 
 public class Parse {
     public Parse(Object... args) { }
-    public java.lang.Object shapeSpec;
+    public app.core.Parse.ShapeSpec shapeSpec;
     public java.lang.Object variant;
+    public static class ShapeSpec {
+        public Object toShape(Object... args) { return null; }
+    }
 }

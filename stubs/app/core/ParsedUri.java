@@ -20,7 +20,7 @@ public class ParsedUri {
     public String asString() { return null; }
     public static boolean matchesAny(String p0, app.core.PageId[] p1) { return false; }
     public static app.core.SpotifyUri COMPANION;
-    public static Object DEFAULT;
+    public static app.core.SpotifyUri DEFAULT;
     public static app.core.SpotifyUri EMPTY;
     public static app.core.SpotifyUri INSTANCE;
     public static app.core.UriParser PARSER;
@@ -36,7 +36,7 @@ public class ParsedUri {
     public static app.core.ParsedUriFactory uriParser;
     public <T> T canonical(Object... args) { return null; }
     public Object contextId(Object... args) { return null; }
-    public static Object g(Object... args) { return null; }
+    public static app.core.ParsedUri.G g(Object... args) { return null; }
     public String getEntityId(Object... args) { return null; }
     public String getPart(Object... args) { return null; }
     public String getPathSegment(Object... args) { return null; }
@@ -64,4 +64,7 @@ public class ParsedUri {
     public <T> T normalize(Object... args) { return null; }
     public java.lang.String orNull(Object... args) { return null; }
     public static boolean isType(Object a0, Object a1) { return false; }
+    public static class G {
+        public Object h(Object... args) { return null; }
+    }
 }

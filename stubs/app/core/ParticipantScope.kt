@@ -2,5 +2,8 @@
 package app.core
 
 open class ParticipantScope(vararg args: Any?) {
-    fun context(vararg args: Any?): Any? = null
+    fun context(vararg args: Any?): ParticipantScope.Context = ParticipantScope.Context()
+    open class Context(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.ScopeJob? = null
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ParticipantsViewHolder {
     public ParticipantsViewHolder(Object... args) { }
     public app.core.HeaderComponent header;
-    public java.lang.Object participantsAdapter;
+    public app.core.ParticipantsAdapter participantsAdapter;
     public app.core.MultiHandler3 toolbarDelegate;
 }

@@ -2,4 +2,6 @@
 package app.core
 
 open class PasswordData(vararg args: Any?) {
+    open val id: Any? = null
+    open val password: Any? = null
 }

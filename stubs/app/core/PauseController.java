@@ -5,6 +5,9 @@ public class PauseController {
     public PauseController(Object... args) { }
     public java.lang.Object commandExecutor;
     public boolean enabled;
-    public java.lang.Object playback;
+    public app.core.PauseController.Playback playback;
     public java.lang.Object reason;
+    public static class Playback {
+        public Object setActive(Object... args) { return null; }
+    }
 }

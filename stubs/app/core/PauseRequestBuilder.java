@@ -6,4 +6,5 @@ public class PauseRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setPauseOrigin(Object... args) { }
     public void setOptions(Object... args) { }
+    public void setLoggingParams(Object... args) { }
 }

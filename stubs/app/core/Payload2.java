@@ -2,7 +2,7 @@
 package app.core;
 
 public class Payload2 {
-    public Object id;
+    public java.lang.String id;
     public static app.core.Payload2 INSTANCE;
     public Object advertiser;
     public String callToAction;

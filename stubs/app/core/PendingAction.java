@@ -8,7 +8,10 @@ public class PendingAction implements Runnable {
     public void run() { }
     public Object invoke() { return null; }
     public PendingTarget target;
-    public Object details;
+    public app.core.PendingAction.Details details;
     public Object item;
     public app.core.PlayerSession session;
+    public static class Details {
+        public app.core.PlaybackReference reference;
+    }
 }

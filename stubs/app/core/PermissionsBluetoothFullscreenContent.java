@@ -3,5 +3,8 @@ package app.core;
 
 public class PermissionsBluetoothFullscreenContent {
     public PermissionsBluetoothFullscreenContent(Object... args) { }
-    public java.lang.Object rootState;
+    public app.core.PermissionsBluetoothFullscreenContent.RootState rootState;
+    public static class RootState {
+        public Object update(Object... args) { return null; }
+    }
 }

@@ -3,8 +3,12 @@ package app.core;
 
 public class PhoneAuthFragment {
     public PhoneAuthFragment(Object... args) { }
-    public <T> T getBinding(Object... args) { return null; }
+    public <T extends app.core.PhoneAuthFragment.GetBinding> T getBinding(Object... args) { return null; }
     public android.content.Context requireContext(Object... args) { return null; }
     public void showCallingCode(Object... args) { }
     public app.core.FilterState getState(Object... args) { return null; }
+    public interface GetBinding {
+        app.core.ContextResolver content = null;
+        android.widget.ProgressBar progress = null;
+    }
 }

@@ -4,7 +4,10 @@ package app.core;
 public class PipController {
     public PipController(Object... args) { }
     public app.core.AccountSettings commandSender;
-    public java.lang.Object disposables;
+    public app.core.PipController.Disposables disposables;
     public java.util.concurrent.locks.ReentrantLock lock;
     public io.reactivex.rxjava3.core.Single seekBy(Object... args) { return null; }
+    public static class Disposables {
+        public Object add(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PipelineFunction3 {
     public static io.reactivex.rxjava3.functions.Function LABELS_TO_MODELS;
-    public static java.lang.Object TAGS_TO_MODEL;
+    public static io.reactivex.rxjava3.functions.Function TAGS_TO_MODEL;
 }

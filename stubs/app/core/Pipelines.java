@@ -3,5 +3,9 @@ package app.core;
 
 public class Pipelines {
     public Pipelines(Object... args) { }
-    public static <T> T combine(Object... args) { return null; }
+    public static <T extends app.core.Pipelines.Combine> T combine(Object... args) { return null; }
+    public interface Combine {
+        default Object into(Object... args) { return null; }
+        default Object then(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlainIdentifierInput {
     public PlainIdentifierInput(Object... args) { }
+    public java.lang.String value;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PlanBinder {
     public PlanBinder(Object... args) { }
-    public java.lang.Object planActions;
+    public app.core.PlanBinder.PlanActions planActions;
+    public static class PlanActions {
+        public Object openPlan(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PlanBinding {
     public PlanBinding(Object... args) { }
-    public java.lang.Object providers;
+    public app.core.PlanBinding.Providers providers;
+    public static class Providers {
+        public app.core.jw70 factoryProvider;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PlanItem {
     public PlanItem(Object... args) { }
-    public java.lang.Object details;
+    public app.core.PlanItem.Details details;
+    public static class Details {
+        public Object category(Object... args) { return null; }
+    }
 }

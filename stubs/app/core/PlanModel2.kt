@@ -14,7 +14,10 @@ open class PlanModel2(vararg args: Any?) {
     var price: CharSequence? = null
     var secondaryCtaAsPrimary: Any? = null
     var secondaryCtaText: Any? = null
-    var secondaryCtaUri: Any? = null
+    val secondaryCtaUri: PlanModel2.SecondaryCtaUri = PlanModel2.SecondaryCtaUri()
     fun title(vararg args: Any?): CharSequence? = null
     var verticalMargin: Float = 0f
+    open class SecondaryCtaUri(vararg args: Any?) {
+        open fun isNullOrEmpty(vararg args: Any?): Boolean = false
+    }
 }

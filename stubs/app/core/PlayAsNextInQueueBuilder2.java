@@ -5,4 +5,5 @@ public class PlayAsNextInQueueBuilder2 {
     public void addAllTracks(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setOptions(Object... args) { }
+    public void setLoggingParams(Object... args) { }
 }

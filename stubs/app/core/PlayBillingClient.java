@@ -3,10 +3,17 @@ package app.core;
 
 public class PlayBillingClient {
     public PlayBillingClient(Object... args) { }
-    public java.lang.Object context;
+    public app.core.PlayBillingClient.Context context;
     public app.core.BillingEventLogger eventLogger;
     public java.lang.Object libraryVersion;
     public java.lang.Object serviceConnection;
     public boolean state;
     public boolean isReady(Object... args) { return false; }
+    public static class Context {
+        public boolean bindService(Object... args) { return false; }
+        public app.core.PlayBillingClient.Context.GetPackageManager getPackageManager(Object... args) { return null; }
+        public static class GetPackageManager {
+            public java.util.List<android.content.pm.ResolveInfo> queryIntentServices(Object... args) { return null; }
+        }
+    }
 }

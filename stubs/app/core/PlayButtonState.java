@@ -6,7 +6,10 @@ public class PlayButtonState {
     public static java.lang.Object NONE;
     public static java.lang.Object PAUSED;
     public static java.lang.Object PLAYING;
-    public java.lang.Object content;
+    public app.core.PlayButtonState.Content content;
     public java.lang.Object kind;
     public boolean playState;
+    public static class Content {
+        public boolean isEnabled;
+    }
 }

@@ -14,7 +14,7 @@ public class PlayRequest {
     public app.core.ItemReference itemReference;
     public Object itemUri;
     public com.spotify.player.model.command.options.LoggingParams loggingParams;
-    public Object options;
+    public app.core.PlayRequest.Options options;
     public app.core.PageReference pageReference;
     public java.util.Optional playOrigin;
     public Object sourceUri;
@@ -22,4 +22,7 @@ public class PlayRequest {
     public String uri;
     public boolean useLibraryEndpoint;
     public Object targetUri(Object... args) { return null; }
+    public static class Options {
+        public com.spotify.player.model.command.options.PreparePlayOptions orNull(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class PlayRequestEvents(vararg args: Any?) {
-    var requests: Any? = null
+    val requests: PlayRequestEvents.Requests = PlayRequestEvents.Requests()
+    open class Requests(vararg args: Any?) {
+        open fun subscribe(vararg args: Any?): Any? = null
+    }
 }

@@ -6,7 +6,7 @@ public class PlayState extends EncoreTheme {
     public static PlayState PAUSED;
     public static PlayState NONE;
     public static app.core.PlayState None;
-    public static Object Paused;
+    public static app.core.PlayState Paused;
     public static app.core.PlayState Playing;
     public int ordinal(Object... args) { return 0; }
 }

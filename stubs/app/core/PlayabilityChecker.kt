@@ -2,6 +2,9 @@
 package app.core
 
 open class PlayabilityChecker(vararg args: Any?) {
-    var changes: Any? = null
+    val changes: PlayabilityChecker.Changes = PlayabilityChecker.Changes()
     fun check(vararg args: Any?): Any? = null
+    open class Changes(vararg args: Any?) {
+        open fun subscribe(vararg args: Any?): Any? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core
 
 open class PlaybackComponentFactory(vararg args: Any?) {
     var graph: Any? = null
-    var parent: Any? = null
+    val parent: PlaybackComponentFactory.Parent = PlaybackComponentFactory.Parent()
+    open class Parent(vararg args: Any?) {
+        open val appGraph: Any? = null
+    }
 }

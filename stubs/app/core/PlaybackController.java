@@ -28,7 +28,7 @@ public class PlaybackController {
     public app.core.QueueProvider provider;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public Object secondView;
-    public Object session;
+    public app.core.PlaybackController.Session session;
     public Object started;
     public app.core.StateSource2 stateSource;
     public app.core.Subscription2 subscription;
@@ -47,4 +47,7 @@ public class PlaybackController {
     public static Object findNextTrack(Object... args) { return null; }
     public PlaybackController(Object... args) { }
     public void update(Object a0) { }
+    public static class Session {
+        public Object refresh(Object... args) { return null; }
+    }
 }

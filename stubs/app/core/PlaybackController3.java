@@ -3,9 +3,12 @@ package app.core;
 
 public class PlaybackController3 {
     public PlaybackController3(Object... args) { }
-    public java.lang.Object jumpConfig;
+    public app.core.PlaybackController3.JumpConfig jumpConfig;
     public app.core.DefaultPlayerController player;
     public static <T> T awaitSignal(Object... args) { return null; }
     public static com.spotify.player.model.ContextTrack findNextTrack(Object... args) { return null; }
     public <T> T sendSignal(Object... args) { return null; }
+    public static class JumpConfig {
+        public Object isEnabled(Object... args) { return null; }
+    }
 }

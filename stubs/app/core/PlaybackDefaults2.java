@@ -28,51 +28,106 @@ public class PlaybackDefaults2 {
         public java.lang.Object key;
     }
     public static Object ACKNOWLEDGE_URI;
-    public static Object ARTIST;
+    public static app.core.PlaybackDefaults2.ARTISTType ARTIST;
     public static app.core.UriFactory COLLECTION_ARTIST;
-    public static Object CONCERTS;
+    public static app.core.PlaybackDefaults2.CONCERTSType CONCERTS;
     public static app.core.AccountStore COURSE;
     public static app.core.ServiceDefaults DEFAULTS;
     public static app.core.ComposableLambda2 DEFAULT_CONFIG;
-    public static Object DEFAULT_LABELS;
+    public static app.core.PlaybackDefaults2.DEFAULT_LABELSType DEFAULT_LABELS;
     public static app.core.AccountStore DEFAULT_STORE;
     public static app.core.AccountStore EMPLOYEE_TOOLS_URI;
     public static String ENTITY_FIRST;
     public static String ENTITY_SECOND;
-    public static Object EXTERNAL_LINK;
-    public static Object FALLBACK;
+    public static app.core.PlaybackDefaults2.EXTERNAL_LINKType EXTERNAL_LINK;
+    public static app.core.PlaybackDefaults2.FALLBACKType FALLBACK;
     public static String LIKED_SONGS;
     public static String MATCHER;
-    public static Object NEXT_PAGE;
+    public static app.core.PlaybackDefaults2.NEXT_PAGEType NEXT_PAGE;
     public static app.core.AccountStore NEXT_URI;
-    public static Object NOW_PLAYING;
+    public static app.core.PlaybackDefaults2.NOW_PLAYINGType NOW_PLAYING;
     public static Object PAGE;
     public static app.core.AccountStore PLAYLIST;
     public static Object POSTPONED_STORE;
     public static app.core.Destination PRIMARY_DESTINATION;
     public static String PRIMARY_LINK;
-    public static Object PUSH_TARGET;
-    public static Object QUALITY_SETTINGS;
-    public static Object QUEUE;
-    public static Object RECENTS_PAGE;
+    public static app.core.PlaybackDefaults2.PUSH_TARGETType PUSH_TARGET;
+    public static app.core.PlaybackDefaults2.QUALITY_SETTINGSType QUALITY_SETTINGS;
+    public static app.core.PlaybackDefaults2.QUEUEType QUEUE;
+    public static app.core.PlaybackDefaults2.RECENTS_PAGEType RECENTS_PAGE;
     public static Object REQUESTED_STORE;
     public static Object RESULT_DEFAULT;
     public static String SECONDARY_LINK;
-    public static Object SETTINGS;
-    public static Object SETTINGS_PAGE;
+    public static app.core.PlaybackDefaults2.SETTINGSType SETTINGS;
+    public static app.core.PlaybackDefaults2.SETTINGS_PAGEType SETTINGS_PAGE;
     public static String TERTIARY_LINK;
     public static app.core.AccountStore TIMELINE;
-    public static Object TRACK_HIGHLIGHTS;
-    public static Object UPSELL;
+    public static app.core.PlaybackDefaults2.TRACK_HIGHLIGHTSType TRACK_HIGHLIGHTS;
+    public static app.core.PlaybackDefaults2.UPSELLType UPSELL;
     public static app.core.AccountStore accountStore;
     public static app.core.AccountStoreProvider accountStoreProvider;
-    public static Object createPlaylistSource;
+    public static app.core.PlaybackDefaults2.CreatePlaylistSource createPlaylistSource;
     public static app.core.PluginEntry defaultEntry;
     public static app.core.Destination destination;
     public static app.core.ViewUriFactory factory;
     public static Object notificationsUri;
-    public static Object podcastNavigate;
-    public static Object trackUris;
+    public static app.core.PlaybackDefaults2.PodcastNavigate podcastNavigate;
+    public static app.core.PlaybackDefaults2.TrackUris trackUris;
     public static app.core.SpotifyUri uriParser;
     public app.core.AccountStore create(Object... args) { return null; }
+    public static class FALLBACKType {
+        public Object uri;
+    }
+    public static class ARTISTType {
+        public Object fromString(Object... args) { return null; }
+        public Object validate(Object... args) { return null; }
+    }
+    public static class SETTINGS_PAGEType {
+        public java.lang.String path;
+    }
+    public static class NEXT_PAGEType {
+        public java.lang.String uri;
+    }
+    public static class PodcastNavigate {
+        public java.lang.String destination;
+    }
+    public static class QUALITY_SETTINGSType {
+        public java.lang.String uri;
+    }
+    public static class UPSELLType {
+        public java.lang.String uri;
+    }
+    public static class QUEUEType {
+        public java.lang.String uri;
+    }
+    public static class SETTINGSType {
+        public Object withAccount(Object... args) { return null; }
+    }
+    public static class RECENTS_PAGEType {
+        public java.lang.String uri;
+    }
+    public static class TRACK_HIGHLIGHTSType {
+        public java.lang.String id;
+    }
+    public static class EXTERNAL_LINKType {
+        public java.lang.String id;
+    }
+    public static class TrackUris {
+        public app.core.Thumbnail fromString(Object... args) { return null; }
+    }
+    public static class PUSH_TARGETType {
+        public Object uri;
+    }
+    public static class CONCERTSType {
+        public java.lang.String uri;
+    }
+    public static class DEFAULT_LABELSType {
+        public java.lang.String value;
+    }
+    public static class NOW_PLAYINGType {
+        public java.lang.String value;
+    }
+    public static class CreatePlaylistSource {
+        public java.lang.String id;
+    }
 }

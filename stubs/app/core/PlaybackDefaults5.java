@@ -2,5 +2,8 @@
 package app.core;
 
 public class PlaybackDefaults5 {
-    public static java.lang.Object DEFAULT;
+    public static app.core.PlaybackDefaults5.DEFAULTType DEFAULT;
+    public static class DEFAULTType {
+        public Object timeout;
+    }
 }

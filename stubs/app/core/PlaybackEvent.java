@@ -14,6 +14,9 @@ public class PlaybackEvent {
     public static Object event;
     public Object info;
     public Object state;
-    public Object timestamp(Object... args) { return null; }
+    public app.core.PlaybackEvent.Timestamp timestamp(Object... args) { return null; }
     public PlaybackEvent(Object... args) { }
+    public static class Timestamp {
+        public Object value;
+    }
 }

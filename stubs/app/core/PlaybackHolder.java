@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaybackHolder {
     public PlaybackHolder(Object... args) { }
-    public java.lang.Object availability;
+    public app.core.PlaybackHolder.Availability availability;
     public java.lang.Object client;
     public java.lang.Object clock;
     public boolean compact;
@@ -14,4 +14,7 @@ public class PlaybackHolder {
     public java.lang.Object ticker;
     public boolean titleVisible;
     public <T> T get(Object... args) { return null; }
+    public static class Availability {
+        public boolean isRestricted(Object... args) { return false; }
+    }
 }

@@ -4,6 +4,9 @@ package app.core;
 public class PlaybackHost {
     public PlaybackHost(Object... args) { }
     public app.core.CommandHandler commandHandler;
-    public java.lang.Object config;
+    public app.core.PlaybackHost.Config config;
     public app.core.PlaybackHandlerFactory handlerFactory;
+    public static class Config {
+        public Object playbackId;
+    }
 }

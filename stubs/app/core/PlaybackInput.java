@@ -9,6 +9,9 @@ public class PlaybackInput {
     public boolean isLocked;
     public boolean isPodcast;
     public app.core.PlayMode playMode;
-    public Object playableContent;
+    public app.core.PlaybackInput.PlayableContent playableContent;
     public app.core.TrackItem trackInfo;
+    public static class PlayableContent {
+        public java.lang.String uri(Object... args) { return null; }
+    }
 }

@@ -6,6 +6,9 @@ public class PlaybackLifecycle3 {
     public app.core.PageUri playSource;
     public boolean running;
     public app.core.PlaybackListener stopListener;
-    public java.lang.Object stopSource;
+    public app.core.PlaybackLifecycle3.StopSource stopSource;
     public void stop(Object... args) { }
+    public static class StopSource {
+        public Object addListener(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,9 @@ package app.core;
 public class PlaybackLoader {
     public PlaybackLoader(Object... args) { }
     public app.core.LoadErrorReporter errorReporter;
-    public java.lang.Object stateMatcher;
+    public app.core.PlaybackLoader.StateMatcher stateMatcher;
+    public java.lang.Object play(Object... args) { return null; }
+    public static class StateMatcher {
+        public boolean matches(Object... args) { return false; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaybackPredicates {
     public PlaybackPredicates(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Predicate DEFAULT;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaybackSelectors {
     public PlaybackSelectors(Object... args) { }
-    public static java.lang.Object FILTER;
-    public static java.lang.Object ITEM;
+    public static io.reactivex.rxjava3.functions.Function FILTER;
+    public static io.reactivex.rxjava3.functions.Function ITEM;
     public static java.lang.Object STATUS;
 }

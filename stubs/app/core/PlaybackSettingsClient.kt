@@ -2,5 +2,8 @@
 package app.core
 
 open class PlaybackSettingsClient(vararg args: Any?) {
-    var transport: Any? = null
+    val transport: PlaybackSettingsClient.Transport = PlaybackSettingsClient.Transport()
+    open class Transport(vararg args: Any?) {
+        open fun callSingle(vararg args: Any?): Any? = null
+    }
 }

@@ -7,7 +7,10 @@ public class PlaybackSource {
     public io.reactivex.rxjava3.core.Flowable a;
     public java.util.List items;
     public Object state;
-    public static Object get(Object... args) { return null; }
+    public static app.core.PlaybackSource.Get get(Object... args) { return null; }
     public Object play(Object... args) { return null; }
     public PlaybackSource(Object... args) { }
+    public static class Get {
+        public java.lang.Object d(Object... args) { return null; }
+    }
 }

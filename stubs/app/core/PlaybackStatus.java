@@ -4,10 +4,10 @@ package app.core;
 public class PlaybackStatus {
     public static app.core.PlaybackStatus DEFAULT;
     public static Object NONE;
-    public static Object None;
+    public static app.core.PlaybackStatus None;
     public static Object PAUSED;
     public static Object PLAYING;
-    public static Object Paused;
+    public static app.core.PlaybackStatus Paused;
     public static app.core.PlaybackStatus Playing;
     public Object isActive() { return null; }
 }

@@ -3,6 +3,14 @@ package app.core;
 
 public class PlayerApi {
     public PlayerApi(Object... args) { }
-    public java.lang.Object endpoints;
-    public <T> T play(Object... args) { return null; }
+    public app.core.PlayerApi.Endpoints endpoints;
+    public <T extends app.core.PlayerApi.Play> T play(Object... args) { return null; }
+    public static class Endpoints {
+        public Object collection;
+        public app.core.QueueEndpoint queue;
+    }
+    public interface Play {
+        default io.reactivex.rxjava3.core.Completable ignoreElement(Object... args) { return null; }
+        default void subscribe(Object... args) { }
+    }
 }

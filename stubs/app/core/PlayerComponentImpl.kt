@@ -2,5 +2,8 @@
 package app.core
 
 open class PlayerComponentImpl(vararg args: Any?) {
-    var dependencies: Any? = null
+    val dependencies: PlayerComponentImpl.Dependencies = PlayerComponentImpl.Dependencies()
+    open class Dependencies(vararg args: Any?) {
+        lateinit var playbackConfig: app.core.PlaybackConfig
+    }
 }

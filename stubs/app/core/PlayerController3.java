@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlayerController3 {
-    public java.lang.Object player;
+    public app.core.PlayerController3.Player player;
     public Object currentRequest;
     public Object featureTrackingId;
     public Object handle;
@@ -12,4 +12,9 @@ public class PlayerController3 {
     public void release() { }
     public void setPlayable(Object a0) { }
     public void stop() { }
+    public static class Player {
+        public Object prepare(Object... args) { return null; }
+        public Object start(Object... args) { return null; }
+        public Object stop(Object... args) { return null; }
+    }
 }

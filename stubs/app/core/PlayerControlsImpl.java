@@ -5,9 +5,12 @@ public class PlayerControlsImpl extends app.core.PlayerControls {
     public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public PlayerControlsImpl(Object... args) { }
     public java.lang.Object commandExecutor;
-    public java.lang.Object djController;
+    public app.core.PlayerControlsImpl.DjController djController;
     public java.lang.Object playbackId;
     public kotlin.Lazy speedRepository;
     public java.lang.Object stateFlowable;
     public io.reactivex.rxjava3.core.Single setRepeatMode(Object... args) { return null; }
+    public static class DjController {
+        public app.core.PlayerCommandTarget target;
+    }
 }

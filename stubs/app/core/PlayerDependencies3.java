@@ -75,11 +75,16 @@ public class PlayerDependencies3 {
     public app.core.RemoteEvents remoteEvents(Object... args) { return null; }
     public android.content.res.Resources resources(Object... args) { return null; }
     public app.core.ShareFormatter shareFormatter(Object... args) { return null; }
-    public <T> T shared(Object... args) { return null; }
+    public <T extends app.core.PlayerDependencies3.Shared> T shared(Object... args) { return null; }
     public app.core.SleepTimer sleepTimer(Object... args) { return null; }
     public app.core.TrackActions trackActions(Object... args) { return null; }
     public app.core.UserLibrary userLibrary(Object... args) { return null; }
     public <T> T viewLoadingTracker(Object... args) { return null; }
     public app.core.VolumeController volumeController(Object... args) { return null; }
     public app.core.ModeSource modeSource;
+    public interface Shared {
+        app.core.ElementFactory elementFactory = null;
+        app.core.PageFactory4 pageFactory = null;
+        app.core.ScrollStateSource scrollStateSource = null;
+    }
 }

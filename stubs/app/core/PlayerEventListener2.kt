@@ -2,5 +2,8 @@
 package app.core
 
 open class PlayerEventListener2(vararg args: Any?) {
-    var source: Any? = null
+    val source: PlayerEventListener2.Source = PlayerEventListener2.Source()
+    open class Source(vararg args: Any?) {
+        open val currentValue: Any? = null
+    }
 }

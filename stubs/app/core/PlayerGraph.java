@@ -10,4 +10,9 @@ public class PlayerGraph {
     public app.core.ElementProvider schedulerProvider;
     public app.core.ElementProvider timeSourceProvider;
     public app.core.ElementProvider userSessionProvider;
+    public app.core.PlayerGraph.Core core;
+    public static class Core {
+        public app.core.PlayerApi playerApi;
+        public app.core.PlayerQueue playerQueue;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class PlayerHolderFactory(vararg args: Any?) {
-    var componentHolder: Any? = null
+    val componentHolder: PlayerHolderFactory.ComponentHolder = PlayerHolderFactory.ComponentHolder()
+    open class ComponentHolder(vararg args: Any?) {
+        open val component: Any? = null
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayerSession {
     public PlayerSession(Object a0, Object a1, Object a2, boolean a3) { }
-    public static Object connection;
+    public static app.core.PlayerSession.Connection connection;
     public Object contextUri;
     public Object flags;
     public app.core.TimeFormatter formatter;
@@ -11,4 +11,7 @@ public class PlayerSession {
     public Object settings;
     public Object close(Object... args) { return null; }
     public PlayerSession(Object... args) { }
+    public static class Connection {
+        public Object type;
+    }
 }

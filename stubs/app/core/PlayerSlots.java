@@ -5,7 +5,10 @@ public class PlayerSlots {
     public PlayerSlots(Object... args) { }
     public boolean cacheEnabled;
     public app.core.ElementProvider cacheSupplier;
-    public java.lang.Object loader;
+    public app.core.PlayerSlots.Loader loader;
     public app.core.PlayerSlot primary;
     public app.core.PlayerSlot secondary;
+    public static class Loader {
+        public io.reactivex.rxjava3.disposables.Disposable subscription;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerStateFilters {
     public static io.reactivex.rxjava3.functions.Predicate VALID;
-    public static Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Function DEFAULT;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class PlayerStateMappers {
     public static io.reactivex.rxjava3.functions.Function TO_STATE;
-    public static java.lang.Object CONTEXT;
-    public static java.lang.Object FILTER_READY;
+    public static io.reactivex.rxjava3.core.FlowableTransformer CONTEXT;
+    public static io.reactivex.rxjava3.functions.Predicate FILTER_READY;
     public static app.core.PlayerStateMappers PAUSED;
-    public static java.lang.Object RESTRICTIONS;
-    public static java.lang.Object TRACK;
+    public static io.reactivex.rxjava3.core.FlowableTransformer RESTRICTIONS;
+    public static io.reactivex.rxjava3.core.FlowableTransformer TRACK;
 }

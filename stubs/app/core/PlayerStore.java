@@ -2,5 +2,8 @@
 package app.core;
 
 public class PlayerStore {
-    public Object adapter(Object... args) { return null; }
+    public app.core.PlayerStore.Adapter adapter(Object... args) { return null; }
+    public static class Adapter {
+        public app.core.SearchResponse3 fromJson(Object... args) { return null; }
+    }
 }

@@ -27,6 +27,32 @@ public class PlayerTheme {
         public Text text;
         public Label label;
         public Content content;
+    public app.core.PlayerTheme.Colors.Background background;
+    public java.lang.Object base;
+    public app.core.PlayerTheme.Colors.Essential essential;
+    public app.core.PlayerTheme.Colors.Outline outline;
+    public app.core.PlayerTheme.Colors.Surface surface;
+    public app.core.PlayerTheme.Colors.Thumb thumb;
+        public static class Background {
+            public Object base;
+            public Object elevated;
+            public Object highlight;
+            public Object surface;
+        }
+        public static class Surface {
+            public app.core.ElementProvider primary;
+            public app.core.ElementProvider secondary;
+        }
+        public static class Essential {
+            public Object brightAccent;
+            public long subdued;
+        }
+        public static class Thumb {
+            public long checked;
+        }
+        public static class Outline {
+            public Object unchecked;
+        }
     }
     public static class Content {
         public long value;
@@ -55,6 +81,19 @@ public class PlayerTheme {
         public java.util.List icons;
         public Sizes sizes;
         public Spacing spacing;
+    public app.core.PlayerTheme.Dimensions.Border border;
+    public app.core.PlayerTheme.Dimensions.Icon icon;
+    public app.core.PlayerTheme.Dimensions.IconSizes iconSizes;
+        public static class IconSizes {
+            public float header;
+            public float toggle;
+        }
+        public static class Border {
+            public Object thin;
+        }
+        public static class Icon {
+            public Object size;
+        }
     }
 
     public static class Sizes {
@@ -112,7 +151,7 @@ public class PlayerTheme {
     public static Object a(Object... args) { return null; }
     public static Object b(Object... args) { return null; }
     public static CurrentSet current(Object... args) { return null; }
-    public static Object d(Object... args) { return null; }
+    public static app.core.PlayerTheme.D d(Object... args) { return null; }
     public static DimensSet dimens(Object... args) { return null; }
     public static Object getSpacing(Object... args) { return null; }
     public static Object palette(Object... args) { return null; }
@@ -182,5 +221,11 @@ public class PlayerTheme {
         public float horizontalPadding;
         public float verticalPadding;
         public float itemGap;
+    }
+    public static class D {
+        public app.core.TextStyleSpec c;
+        public app.core.TextStyleSpec d;
+        public app.core.TextStyleSpec h;
+        public app.core.TextStyleSpec k;
     }
 }

@@ -2,9 +2,9 @@
 package app.core
 
 open class PlayerTrackModel(vararg args: Any?) {
-    var artwork: Any? = null
+    val artwork: PlayerTrackModel.Artwork = PlayerTrackModel.Artwork()
     var availability: Any? = null
-    var badge: Any? = null
+    val badge: PlayerTrackModel.Badge = PlayerTrackModel.Badge()
     var isAdded: Boolean = false
     var isBlocked: Boolean = false
     var isEnabled: Boolean = false
@@ -12,4 +12,10 @@ open class PlayerTrackModel(vararg args: Any?) {
     var subtitle: Any? = null
     var title: Any? = null
     var uri: Any? = null
+    open class Artwork(vararg args: Any?) {
+        open val imageUrl: String? = null
+    }
+    open class Badge(vararg args: Any?) {
+        open val ordinal: Int = 0
+    }
 }

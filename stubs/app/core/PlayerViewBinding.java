@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayerViewBinding {
     public PlayerViewBinding(Object... args) { }
+    public java.lang.Object overlay;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PlaylistArgs {
     public PlaylistArgs(Object... args) { }
-    public java.lang.Object data;
+    public app.core.PlaylistArgs.Data data;
+    public static class Data {
+        public java.lang.String playlistUri;
+    }
 }

@@ -5,5 +5,8 @@ public class PlaylistCardViewHolder {
     public PlaylistCardViewHolder(Object... args) { }
     public static int ID;
     public app.core.AttentionTracker binding;
-    public java.lang.Object itemView;
+    public app.core.PlaylistCardViewHolder.ItemView itemView;
+    public static class ItemView {
+        public Object setOnClickListener(Object... args) { return null; }
+    }
 }

@@ -27,7 +27,7 @@ public class PlaylistComponent2 {
     public app.core.ElementProvider loggerProvider;
     public app.core.ElementProvider menuConfigProvider;
     public app.core.ElementProvider menuFactoryProvider;
-    public java.lang.Object parent;
+    public app.core.PlaylistComponent2.Parent parent;
     public java.lang.Object parentScope;
     public java.lang.Object permissionProvider;
     public app.core.ElementProvider playerHostProvider;
@@ -58,4 +58,7 @@ public class PlaylistComponent2 {
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap itemsMap(Object... args) { return null; }
     public static app.core.PageLifecycleObserver lifecycleObserver(Object... args) { return null; }
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap stateMap(Object... args) { return null; }
+    public static class Parent {
+        public app.core.ElementProvider requestDependenciesProvider;
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class PlaylistCreateState {
     public PlaylistCreateState(Object... args) { }
-    public java.lang.Object b;
+    public app.core.PlaylistCreateState.B b;
+    public static class B {
+        public java.lang.String b;
+        public app.core.PlaylistType c;
+    }
 }

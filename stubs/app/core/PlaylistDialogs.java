@@ -7,7 +7,7 @@ public class PlaylistDialogs {
     public java.lang.Object dialogs;
     public app.core.DisposableBag disposables;
     public java.lang.Object leaveTracker;
-    public java.lang.Object mainScheduler;
+    public io.reactivex.rxjava3.core.FlowableTransformer mainScheduler;
     public java.lang.Object privateTracker;
     public io.reactivex.rxjava3.core.Flowable makePublic(Object... args) { return null; }
 }

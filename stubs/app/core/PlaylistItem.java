@@ -21,7 +21,7 @@ public class PlaylistItem extends ActionContext {
     public Object imageUri;
     public int index;
     public int length;
-    public Object mapper;
+    public app.core.PlaylistItem.Mapper mapper;
     public boolean over19Only;
     public Object pageUri;
     public boolean playable;
@@ -32,4 +32,7 @@ public class PlaylistItem extends ActionContext {
     public Object subtitle;
     public String title;
     public String uri;
+    public static class Mapper {
+        public app.core.EntityBuilder entityBuilder(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,8 @@ public class PlaylistUpdater {
     public PlaylistUpdater(Object... args) { }
     public app.core.LanguageSettingsClient client;
     public app.core.ConnectivityHolder connectivity;
-    public java.lang.Object hostProvider;
+    public app.core.PlaylistUpdater.HostProvider hostProvider;
+    public static class HostProvider {
+        public app.core.HostResolverApi resolver;
+    }
 }

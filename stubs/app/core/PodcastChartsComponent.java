@@ -3,5 +3,8 @@ package app.core;
 
 public class PodcastChartsComponent {
     public PodcastChartsComponent(Object... args) { }
-    public java.lang.Object plugins;
+    public app.core.PodcastChartsComponent.Plugins plugins;
+    public static class Plugins {
+        public app.core.PluginComponent getComponentFor(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PodcastChartsPresenter {
     public PodcastChartsPresenter(Object... args) { }
-    public java.lang.Object viewBinder;
+    public app.core.PodcastChartsPresenter.ViewBinder viewBinder;
+    public static class ViewBinder {
+        public Object createContent(Object... args) { return null; }
+    }
 }

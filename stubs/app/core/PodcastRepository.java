@@ -7,11 +7,14 @@ public class PodcastRepository {
     public Object primary;
 
     public io.reactivex.rxjava3.core.Single load(String p0) { return null; }
-    public Object getUiSettings(Object... args) { return null; }
+    public app.core.PodcastRepository.GetUiSettings getUiSettings(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable observeCanBlockContent(Object... args) { return null; }
     public Object setCallback(Object... args) { return null; }
     public app.core.PlayerBindings createFullscreenButton(Object... args) { return null; }
     public Object setCameraPosition(Object... args) { return null; }
     public Object setMarkerInfo(Object... args) { return null; }
     public PodcastRepository(Object... args) { }
+    public static class GetUiSettings {
+        public Object configure(Object... args) { return null; }
+    }
 }

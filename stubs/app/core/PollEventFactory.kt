@@ -2,6 +2,9 @@
 package app.core
 
 open class PollEventFactory(vararg args: Any?) {
-    var basePath: Any? = null
+    val basePath: PollEventFactory.BasePath = PollEventFactory.BasePath()
     var source: Any? = null
+    open class BasePath(vararg args: Any?) {
+        open fun toBuilder(vararg args: Any?): Any? = null
+    }
 }

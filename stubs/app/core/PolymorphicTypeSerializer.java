@@ -4,5 +4,8 @@ package app.core;
 public class PolymorphicTypeSerializer {
     public PolymorphicTypeSerializer(Object... args) { }
     public java.lang.Object annotations;
-    public java.lang.Object baseClass;
+    public app.core.PolymorphicTypeSerializer.BaseClass baseClass;
+    public static class BaseClass {
+        public Object typeName(Object... args) { return null; }
+    }
 }

@@ -13,6 +13,9 @@ public class PopupSession {
     public Object eventContext;
     public Object pageInstance;
     public app.core.tr30 rootPath;
-    public Object sessionBuilder;
+    public app.core.PopupSession.SessionBuilder sessionBuilder;
     public PopupSession(Object... args) { }
+    public static class SessionBuilder {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
 }

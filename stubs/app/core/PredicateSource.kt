@@ -2,4 +2,5 @@
 package app.core
 
 open class PredicateSource(vararg args: Any?) {
+    open val filter: Any? = null
 }

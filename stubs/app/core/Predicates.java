@@ -7,11 +7,11 @@ public class Predicates {
     public static Object DEFAULT;
     public static io.reactivex.rxjava3.functions.Predicate INPUT_FILTER;
     public static Object IS_LOADED;
-    public static Object IS_PRESENT;
+    public static io.reactivex.rxjava3.functions.Predicate IS_PRESENT;
     public static io.reactivex.rxjava3.functions.Predicate IS_RELEVANT;
     public static io.reactivex.rxjava3.functions.Predicate IS_VALID;
     public static io.reactivex.rxjava3.functions.Predicate LISTENING_FILTER;
-    public static Object NON_NULL;
+    public static io.reactivex.rxjava3.functions.Predicate NON_NULL;
     public static Object isActive;
     public static Object isEnabled;
     public static Object isLoaded;

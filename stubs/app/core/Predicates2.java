@@ -4,5 +4,5 @@ package app.core;
 public class Predicates2 {
     public Predicates2(Object... args) { }
     public static app.core.Predicates2 ACCEPT_ALL;
-    public static java.lang.Object IS_PRESENT;
+    public static io.reactivex.rxjava3.functions.Predicate IS_PRESENT;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PreferenceFlagWriter {
     public PreferenceFlagWriter(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.PreferenceFlagWriter.Dependencies dependencies;
+    public static class Dependencies {
+        public app.core.PreferencesSource preferences;
+    }
 }

@@ -9,6 +9,9 @@ public class Preferences {
     public int getInt(Object... args) { return 0; }
     public Object save(Object... args) { return null; }
     public boolean shouldResume(Object... args) { return false; }
-    public static Object open(Object... args) { return null; }
+    public static app.core.Preferences.Open open(Object... args) { return null; }
     public Preferences(Object... args) { }
+    public static class Open {
+        public app.core.PreferencesEditor edit(Object... args) { return null; }
+    }
 }

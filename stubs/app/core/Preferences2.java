@@ -3,5 +3,8 @@ package app.core;
 
 public class Preferences2 {
     public Preferences2(Object... args) { }
-    public java.lang.Object flag;
+    public app.core.Preferences2.Flag flag;
+    public static class Flag {
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class PreferencesProvider(vararg args: Any?) {
-    fun open(vararg args: Any?): Any? = null
+    fun open(vararg args: Any?): PreferencesProvider.Open = PreferencesProvider.Open()
+    open class Open(vararg args: Any?) {
+        open fun edit(vararg args: Any?): Any? = null
+    }
 }

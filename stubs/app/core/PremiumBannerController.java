@@ -3,7 +3,13 @@ package app.core;
 
 public class PremiumBannerController {
     public PremiumBannerController(Object... args) { }
-    public java.lang.Object bannerManager;
-    public java.lang.Object currentBanner;
+    public app.core.PremiumBannerController.BannerManager bannerManager;
+    public app.core.PremiumBannerController.CurrentBanner currentBanner;
     public static java.lang.Object properties;
+    public static class BannerManager {
+        public app.core.BannerHandle show(Object... args) { return null; }
+    }
+    public static class CurrentBanner {
+        public Object setValue(Object... args) { return null; }
+    }
 }

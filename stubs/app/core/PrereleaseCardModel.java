@@ -6,9 +6,13 @@ public class PrereleaseCardModel {
     public java.lang.Object imageUri;
     public java.lang.Object label;
     public app.core.ButtonData primaryButton;
-    public java.lang.Object secondaryButton;
+    public app.core.PrereleaseCardModel.SecondaryButton secondaryButton;
     public java.lang.Object subtitle;
     public java.lang.Object timestamp;
     public java.lang.Object title;
     public String uri;
+    public static class SecondaryButton {
+        public Object label;
+        public Object uri;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 interface PrereleaseSaveClient {
-    fun setSaved(vararg args: Any?): Any? = null
+    fun setSaved(vararg args: Any?): PrereleaseSaveClient.SetSaved = PrereleaseSaveClient.SetSaved()
+    open class SetSaved(vararg args: Any?) {
+        open fun i(vararg args: Any?): Any? = null
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class PrereleaseVideoHeader2 {
-    public java.lang.Object views;
+    public app.core.PrereleaseVideoHeader2.Views views;
+    public static class Views {
+        public android.view.View container;
+    }
 }

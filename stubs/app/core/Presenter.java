@@ -20,7 +20,10 @@ public interface Presenter {
     public static java.lang.Object key = null;
     public static java.lang.Object name = null;
     public static app.core.ShareHelper shareHelper = null;
-    public static java.lang.Object store = null;
+    public static app.core.Presenter.Store store= null;
     default void stop() { }
     default com.spotify.mobius.Connection connect(Object... args) { return null; }
+    public static class Store {
+        public Object listener;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class PressableRow(vararg args: Any?) {
-    var onEvent: Any? = null
+    val onEvent: PressableRow.OnEvent = PressableRow.OnEvent()
+    open class OnEvent(vararg args: Any?) {
+        open fun invoke(vararg args: Any?): Any? = null
+    }
 }

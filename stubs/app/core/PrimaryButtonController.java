@@ -3,6 +3,9 @@ package app.core;
 
 public class PrimaryButtonController {
     public PrimaryButtonController(Object... args) { }
-    public java.lang.Object clickListener;
+    public app.core.PrimaryButtonController.ClickListener clickListener;
     public app.core.AbstractFunction logPrimaryButtonClickCallback;
+    public static class ClickListener {
+        public Object onClick(Object... args) { return null; }
+    }
 }

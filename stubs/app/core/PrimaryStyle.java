@@ -4,5 +4,8 @@ package app.core;
 public class PrimaryStyle {
     public PrimaryStyle(Object... args) { }
     public static app.core.PrimaryStyle INSTANCE;
-    public java.lang.Object style;
+    public app.core.PrimaryStyle.Style style;
+    public static class Style {
+        public app.core.ColorSpec color;
+    }
 }

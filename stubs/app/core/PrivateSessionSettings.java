@@ -3,5 +3,8 @@ package app.core;
 
 public class PrivateSessionSettings {
     public PrivateSessionSettings(Object... args) { }
-    public java.lang.Object sessionState;
+    public app.core.PrivateSessionSettings.SessionState sessionState;
+    public static class SessionState {
+        public app.core.SettingFlow observe(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class ProductParams(vararg args: Any?) {
-    var details: Any? = null
+    val details: ProductParams.Details = ProductParams.Details()
+    open class Details(vararg args: Any?) {
+        open val productType: String? = null
+        open val json: Any? = null
+    }
 }

@@ -7,4 +7,5 @@ public class ProfileBinding {
     public java.lang.Object source;
     public boolean enabled;
     public app.core.FactoryHolder3 factoryHolder;
+    public java.lang.Object routeSource;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ProfileClientImpl(vararg args: Any?) {
-    fun fetch(vararg args: Any?): Any? = null
+    fun fetch(vararg args: Any?): ProfileClientImpl.Fetch = ProfileClientImpl.Fetch()
+    open class Fetch(vararg args: Any?) {
+        open fun toFlowable(vararg args: Any?): Any? = null
+    }
 }

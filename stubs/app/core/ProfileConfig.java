@@ -11,4 +11,8 @@ public class ProfileConfig {
     public app.core.PathSpec pathSpec;
     public app.core.HostContext hostContext(Object... args) { return null; }
     public <T> T lifecycle(Object... args) { return null; }
+    public app.core.ProfileConfig.MediaRef mediaRef;
+    public static class MediaRef {
+        public Object holder;
+    }
 }

@@ -4,6 +4,9 @@ package app.core
 open class ProfileContext(vararg args: Any?) {
     var application: Any? = null
     var cacheDir: Any? = null
-    var contentResolver: Any? = null
+    val contentResolver: ProfileContext.ContentResolver = ProfileContext.ContentResolver()
     fun startActivity(vararg args: Any?): Any? = null
+    open class ContentResolver(vararg args: Any?) {
+        open fun openOutputStream(vararg args: Any?): Any? = null
+    }
 }

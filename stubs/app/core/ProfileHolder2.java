@@ -3,5 +3,8 @@ package app.core;
 
 public class ProfileHolder2 {
     public app.core.Analytics analytics;
-    public java.lang.Object relay;
+    public app.core.ProfileHolder2.Relay relay;
+    public static class Relay {
+        public Object publish(Object... args) { return null; }
+    }
 }

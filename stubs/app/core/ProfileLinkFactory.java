@@ -3,4 +3,5 @@ package app.core;
 
 public class ProfileLinkFactory {
     public ProfileLinkFactory(Object... args) { }
+    public java.lang.Object create(Object... args) { return null; }
 }

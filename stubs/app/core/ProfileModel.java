@@ -7,7 +7,7 @@ public class ProfileModel {
     public static Settings settings;
     public ProfileModel(int a0, String a1, String a2, String a3, String a4, boolean a5, boolean a6, boolean a7, boolean a8, int a9, int a10, ParcelableListItemImage a11, boolean a12, boolean a13, String a14, int a15, boolean a16, String a17, String a18, String a19, boolean a20) { }
     public ProfileModel() { }
-    public Object blockState;
+    public app.core.ProfileModel.BlockState blockState;
     public boolean canFollow;
     public int colorValue;
     public Object count;
@@ -39,4 +39,7 @@ public class ProfileModel {
     public static Object EMPTY;
     public ProfileModel(ProfileType a0, String a1, String a2, String a3, String a4, String a5, boolean a6) { }
     public boolean highlighted;
+    public static class BlockState {
+        public boolean blocked;
+    }
 }

@@ -5,6 +5,9 @@ public class ProfileStore {
     public ProfileStore(Object... args) { }
     public java.lang.Object cache;
     public static app.core.ProfileStoreCompanion companion;
-    public java.lang.Object state;
+    public app.core.ProfileStore.State state;
     public void setCurrentProfile(Object... args) { }
+    public static class State {
+        public io.reactivex.rxjava3.subjects.BehaviorSubject subject;
+    }
 }

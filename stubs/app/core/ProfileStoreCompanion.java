@@ -3,5 +3,9 @@ package app.core;
 
 public class ProfileStoreCompanion {
     public ProfileStoreCompanion(Object... args) { }
-    public <T> T getInstance(Object... args) { return null; }
+    public <T extends app.core.ProfileStoreCompanion.GetInstance> T getInstance(Object... args) { return null; }
+    public interface GetInstance {
+        default void setCurrentProfile(Object... args) { }
+        app.core.UserProfile currentProfile = null;
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class ProgressController {
     public ProgressIndicatorView indicator;
-    public Object progress;
+    public app.core.ProgressController.Progress progress;
     public Object progressView;
     public static Object onProgress(Object... args) { return null; }
     public ProgressController(Object... args) { }
+    public static class Progress {
+        public float getFloatValue(Object... args) { return 0; }
+    }
 }

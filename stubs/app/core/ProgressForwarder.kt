@@ -2,5 +2,8 @@
 package app.core
 
 open class ProgressForwarder(vararg args: Any?) {
-    var listener: Any? = null
+    val listener: ProgressForwarder.Listener = ProgressForwarder.Listener()
+    open class Listener(vararg args: Any?) {
+        open fun onProgress(vararg args: Any?): Any? = null
+    }
 }

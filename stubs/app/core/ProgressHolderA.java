@@ -3,5 +3,8 @@ package app.core;
 
 public class ProgressHolderA {
     public ProgressHolderA(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.ProgressHolderA.Actions actions;
+    public static class Actions {
+        public java.lang.Object toggle(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ProgressHolderB {
     public ProgressHolderB(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.ProgressHolderB.Actions actions;
+    public static class Actions {
+        public java.lang.Object exclude(Object... args) { return null; }
+    }
 }

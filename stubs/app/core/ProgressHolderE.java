@@ -3,5 +3,8 @@ package app.core;
 
 public class ProgressHolderE {
     public ProgressHolderE(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.ProgressHolderE.Actions actions;
+    public static class Actions {
+        public java.lang.Object update(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ProgressIndicators {
     public ProgressIndicators(Object... args) { }
+    public static void spinner(Object... args) { }
 }

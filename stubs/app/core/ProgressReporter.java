@@ -4,6 +4,9 @@ package app.core;
 public class ProgressReporter {
     public ProgressReporter(Object... args) { }
     public app.core.EventContext context;
-    public java.lang.Object sink;
+    public app.core.ProgressReporter.Sink sink;
     public boolean uiEvent;
+    public static class Sink {
+        public Object dispatch(Object... args) { return null; }
+    }
 }

@@ -4,9 +4,16 @@ package app.core;
 public class ProgressState {
     public static int positionPerMil;
     public static Object EMPTY;
-    public static Object details;
-    public Object timer;
+    public static app.core.ProgressState.Details details;
+    public app.core.ProgressState.Timer timer;
     public ProgressState(Object... args) { }
     public Object current;
     public Object threshold;
+    public static class Timer {
+        public java.lang.Long getDelayMs(Object... args) { return null; }
+        public Object isRunning(Object... args) { return null; }
+    }
+    public static class Details {
+        public Object count;
+    }
 }

@@ -7,9 +7,12 @@ public class ProgressivePeriod {
     public java.lang.Object durationUs;
     public java.lang.Object isLive;
     public boolean lengthKnown;
-    public java.lang.Object listener;
+    public app.core.ProgressivePeriod.Listener listener;
     public boolean prepared;
     public java.lang.Object seekIndex;
     public app.core.StreamHeaders streamHeaders;
     public void maybeFinishPrepare(Object... args) { }
+    public static class Listener {
+        public Object onSourceInfoRefreshed(Object... args) { return null; }
+    }
 }

@@ -6,6 +6,9 @@ public class PromptPresenter {
     public app.core.RowLayoutBinding binding;
     public app.core.PromptEventContext context;
     public com.spotify.mobius.functions.Consumer eventConsumer;
-    public java.lang.Object promptView;
+    public app.core.PromptPresenter.PromptView promptView;
     public void show(Object... args) { }
+    public static class PromptView {
+        public Object render(Object... args) { return null; }
+    }
 }

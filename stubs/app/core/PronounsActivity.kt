@@ -6,5 +6,8 @@ open class PronounsActivity(vararg args: Any?) {
     var browserLogger: Any? = null
     var browserNavigator: Any? = null
     var lazyAdapter: Any? = null
-    var resources: Any? = null
+    val resources: PronounsActivity.Resources = PronounsActivity.Resources()
+    open class Resources(vararg args: Any?) {
+        open fun getString(vararg args: Any?): CharSequence? = null
+    }
 }

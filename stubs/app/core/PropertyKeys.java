@@ -3,8 +3,14 @@ package app.core;
 
 public class PropertyKeys {
     public PropertyKeys(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.PropertyKeys.DEFAULTType DEFAULT;
     public static java.lang.Object NAME;
     public static java.lang.Object TOKEN;
-    public java.lang.Object model;
+    public app.core.PropertyKeys.Model model;
+    public static class DEFAULTType {
+        public java.lang.String name;
+    }
+    public static class Model {
+        public app.core.ElementProvider assets;
+    }
 }

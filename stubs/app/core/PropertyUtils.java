@@ -3,4 +3,5 @@ package app.core;
 
 public class PropertyUtils {
     public PropertyUtils(Object... args) { }
+    public static void setProperty(Object... args) { }
 }

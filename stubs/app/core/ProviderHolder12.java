@@ -2,5 +2,8 @@
 package app.core;
 
 public class ProviderHolder12 {
-    public java.lang.Object factory;
+    public app.core.ProviderHolder12.Factory factory;
+    public static class Factory {
+        public app.core.ProviderSet3 providers;
+    }
 }

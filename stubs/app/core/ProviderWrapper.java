@@ -15,7 +15,7 @@ public class ProviderWrapper {
     public app.core.ElementProvider featureFlowableProvider;
     public app.core.OnceProvider flowableProvider;
     public app.core.ElementProvider holderProvider;
-    public Object host;
+    public app.core.ComponentHost5 host;
     public app.core.ValueProvider5 observableProvider;
     public app.core.ElementProvider observerFactoryProvider;
     public app.core.ElementProvider orientationPolicyProvider;

@@ -4,7 +4,10 @@ package app.core;
 public class ProvisioningSession {
     public ProvisioningSession(Object... args) { }
     public java.lang.Object currentProvisionRequest;
-    public java.lang.Object drmSource;
+    public app.core.ProvisioningSession.DrmSource drmSource;
     public android.os.Handler responseHandler;
     public void onProvisionError(Object... args) { }
+    public static class DrmSource {
+        public app.core.ProvisionRequestData createProvisionRequest(Object... args) { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class PublishResult {
     public PublishResult(Object... args) { }
     public java.lang.Object id;
+    public java.lang.Object value;
     public app.core.ItemReference interactionId;
     public app.core.ItemReference reference;
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class PuffinBluetoothConfig2 {
-    public static java.lang.Object defaultMode;
+    public static app.core.PuffinBluetoothConfig2.DefaultMode defaultMode;
     public static java.lang.Object modeKey;
+    public static class DefaultMode {
+        public Object ordinal(Object... args) { return null; }
+    }
 }

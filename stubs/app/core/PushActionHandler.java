@@ -3,8 +3,14 @@ package app.core;
 
 public class PushActionHandler {
     public PushActionHandler(Object... args) { }
-    public java.lang.Object actionListener;
+    public app.core.PushActionHandler.ActionListener actionListener;
     public app.core.EmailVerifyLauncher dispatcher;
-    public java.lang.Object notifications;
+    public app.core.PushActionHandler.Notifications notifications;
     public static void prepare(Object... args) { }
+    public static class ActionListener {
+        public Object onAction(Object... args) { return null; }
+    }
+    public static class Notifications {
+        public Object dismiss(Object... args) { return null; }
+    }
 }

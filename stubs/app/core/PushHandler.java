@@ -4,6 +4,9 @@ package app.core;
 public class PushHandler {
     public PushHandler(Object... args) { }
     public java.lang.Object player;
-    public java.lang.Object tracker;
+    public app.core.PushHandler.Tracker tracker;
     public static void validate(Object... args) { }
+    public static class Tracker {
+        public Object trackId(Object... args) { return null; }
+    }
 }

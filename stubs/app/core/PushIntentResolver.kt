@@ -2,9 +2,15 @@
 package app.core
 
 open class PushIntentResolver(vararg args: Any?) {
-    var notifications: Any? = null
-    var tokenLinkResolver: Any? = null
+    val notifications: PushIntentResolver.Notifications = PushIntentResolver.Notifications()
+    val tokenLinkResolver: PushIntentResolver.TokenLinkResolver = PushIntentResolver.TokenLinkResolver()
     companion object {
         @JvmStatic fun ensureReady(vararg args: Any?): Any? = null
+    }
+    open class Notifications(vararg args: Any?) {
+        open fun cancel(vararg args: Any?): Any? = null
+    }
+    open class TokenLinkResolver(vararg args: Any?) {
+        open fun resolve(vararg args: Any?): Any? = null
     }
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class QueryEndpointImpl(vararg args: Any?) {
-    fun query(vararg args: Any?): Any? = null
+    fun query(vararg args: Any?): QueryEndpointImpl.Query = QueryEndpointImpl.Query()
+    open class Query(vararg args: Any?) {
+        open fun timeInterval(vararg args: Any?): Any? = null
+        open fun map(vararg args: Any?): Any? = null
+    }
 }

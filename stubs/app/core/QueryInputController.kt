@@ -2,6 +2,8 @@
 package app.core
 
 interface QueryInputController {
-    val onEvent: Any?
-        get() = null
+    val onEvent: QueryInputController.OnEvent get() = QueryInputController.OnEvent()
+    open class OnEvent(vararg args: Any?) {
+        open fun invoke(vararg args: Any?): Any? = null
+    }
 }

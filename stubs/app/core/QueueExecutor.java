@@ -3,8 +3,11 @@ package app.core;
 
 public class QueueExecutor {
     public QueueExecutor(Object... args) { }
-    public static java.lang.Object LOG;
+    public static app.core.QueueExecutor.LOGType LOG;
     public java.util.ArrayDeque queue;
     public int workerRunCount;
     public int workerState;
+    public static class LOGType {
+        public Object log(Object... args) { return null; }
+    }
 }

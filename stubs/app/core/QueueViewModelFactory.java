@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueViewModelFactory {
     public QueueViewModelFactory(Object... args) { }
-    public java.lang.Object provider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object provider;
 }

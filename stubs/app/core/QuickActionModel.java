@@ -9,7 +9,10 @@ public class QuickActionModel {
     public java.lang.String imageUri;
     public java.lang.Object label;
     public CharSequence pretitle;
-    public java.lang.Object rating;
+    public app.core.QuickActionModel.Rating rating;
     public boolean showStarBadge;
     public java.lang.Object title;
+    public static class Rating {
+        public Object ordinal(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class QuizDimensions {
     public QuizDimensions(Object... args) { }
-    public java.lang.Object icons;
+    public app.core.QuizDimensions.Icons icons;
     public app.core.Spacing spacing;
+    public static class Icons {
+        public float size;
+    }
 }

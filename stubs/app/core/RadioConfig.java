@@ -3,4 +3,8 @@ package app.core;
 
 public class RadioConfig {
     public RadioConfig(Object... args) { }
+    public app.core.RadioConfig.Current current(Object... args) { return null; }
+    public static class Current {
+        public Object enabled;
+    }
 }

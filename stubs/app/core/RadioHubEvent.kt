@@ -2,4 +2,5 @@
 package app.core
 
 open class RadioHubEvent(vararg args: Any?) {
+    open val data: Any? = null
 }

@@ -3,7 +3,11 @@ package app.core;
 
 public class ReactionItem {
     public ReactionItem(Object... args) { }
-    public java.lang.Object content;
+    public app.core.ReactionItem.Content content;
     public boolean hidden;
     public java.lang.Object id;
+    public static class Content {
+        public app.core.ContentSource source;
+        public Object uri;
+    }
 }

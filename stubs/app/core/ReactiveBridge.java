@@ -3,4 +3,5 @@ package app.core;
 
 public class ReactiveBridge {
     public ReactiveBridge(Object... args) { }
+    public static <T> T convert(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ReadAlongPlayerController {
     public ReadAlongPlayerController(Object... args) { }
-    public java.lang.Object commandExecutor;
+    public app.core.ReadAlongPlayerController.CommandExecutor commandExecutor;
+    public static class CommandExecutor {
+        public Object execute(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ReadAlongProperties {
     public ReadAlongProperties(Object... args) { }
-    public java.lang.Object feature;
+    public app.core.ReadAlongProperties.Feature feature;
+    public static class Feature {
+        public boolean isAvailable(Object... args) { return false; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReadyFilters {
     public ReadyFilters(Object... args) { }
-    public static java.lang.Object READY;
+    public static io.reactivex.rxjava3.core.FlowableTransformer READY;
 }

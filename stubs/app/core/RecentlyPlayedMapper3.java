@@ -5,6 +5,6 @@ public class RecentlyPlayedMapper3 {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object METADATA_RESULT;
     public static java.lang.Object ON_ERROR;
-    public static java.lang.Object SESSION_STATE;
+    public static io.reactivex.rxjava3.functions.Function SESSION_STATE;
     public static java.lang.Object TO_RESPONSE;
 }

@@ -5,8 +5,11 @@ import android.view.View
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView
 
 open class RecentsRowBinder(vararg args: Any?) {
-    var indicatorView: Any? = null
+    lateinit var indicatorView: android.view.View
     lateinit var restrictionBadge: ContentRestrictionBadgeView
-    var rootView: Any? = null
+    val rootView: RecentsRowBinder.RootView = RecentsRowBinder.RootView()
     lateinit var subtitleView: View
+    open class RootView(vararg args: Any?) {
+        open fun getResources(vararg args: Any?): Any? = null
+    }
 }

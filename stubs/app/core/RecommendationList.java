@@ -3,9 +3,12 @@ package app.core;
 
 public class RecommendationList {
     public RecommendationList(Object... args) { }
-    public java.lang.Object eventFactory;
+    public app.core.RecommendationList.EventFactory eventFactory;
     public app.core.FollowService followService;
     public app.core.ElementProvider items;
     public app.core.Navigator2 navigator;
     public static void logImpression(Object... args) { }
+    public static class EventFactory {
+        public app.core.PendingType log(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RecommendationTracksMapper {
     public RecommendationTracksMapper(Object... args) { }
-    public java.lang.Object searcher;
+    public /*CYC:app.core.ContentSearcher*/java.lang.Object searcher;
 }

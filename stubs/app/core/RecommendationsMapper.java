@@ -3,5 +3,8 @@ package app.core;
 
 public class RecommendationsMapper {
     public RecommendationsMapper(Object... args) { }
-    public java.lang.Object searcher;
+    public app.core.RecommendationsMapper.Searcher searcher;
+    public static class Searcher {
+        public java.lang.Object search(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class RecordEntry {
     public RecordEntry(Object... args) { }
-    public java.lang.Object info;
+    public app.core.RecordEntry.Info info;
     public String key;
     public String name;
+    public static class Info {
+        public Object label;
+    }
 }

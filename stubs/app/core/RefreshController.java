@@ -8,7 +8,10 @@ public class RefreshController {
     public java.lang.String key;
     public app.core.RefreshLoader loader;
     public java.lang.Object mainScheduler;
-    public java.lang.Object scheduler;
+    public app.core.RefreshController.Scheduler scheduler;
     public java.lang.Object timerScheduler;
     public void refresh(Object... args) { }
+    public static class Scheduler {
+        public java.lang.Object enqueue(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class RefreshTrigger {
     public RefreshTrigger(Object... args) { }
-    public java.lang.Object listener;
+    public app.core.RefreshTrigger.Listener listener;
     public void refresh(Object... args) { }
+    public static class Listener {
+        public Object refresh(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class RegistryModule {
     public RegistryModule(Object... args) { }
-    public java.lang.Object component;
+    public app.core.RegistryModule.Component component;
+    public static class Component {
+        public Object dependencies;
+        public app.core.ElementProvider playbackProvider;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class RegistryOwner(vararg args: Any?) {
-    var state: Any? = null
+    val state: RegistryOwner.State = RegistryOwner.State()
+    open class State(vararg args: Any?) {
+        open val listeners: Any? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ReinventFreeChecker {
     public ReinventFreeChecker(Object... args) { }
-    public java.lang.Object evaluator;
+    public app.core.ReinventFreeChecker.Evaluator evaluator;
+    public static class Evaluator {
+        public boolean matches(Object... args) { return false; }
+    }
 }

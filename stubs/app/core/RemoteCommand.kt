@@ -2,5 +2,8 @@
 package app.core
 
 open class RemoteCommand(vararg args: Any?) {
-    fun source(vararg args: Any?): Any? = null
+    fun source(vararg args: Any?): RemoteCommand.Source = RemoteCommand.Source()
+    open class Source(vararg args: Any?) {
+        open val accessory: Any? = null
+    }
 }

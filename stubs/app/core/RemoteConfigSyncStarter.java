@@ -6,6 +6,9 @@ public class RemoteConfigSyncStarter {
     public android.content.Context context;
     public java.lang.Object delayProvider;
     public app.core.DisposableBag disposables;
-    public java.lang.Object initializer;
+    public app.core.RemoteConfigSyncStarter.Initializer initializer;
     public java.lang.Object scheduler;
+    public static class Initializer {
+        public Object initialize(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class RemoteErrorLogger(vararg args: Any?) {
-    var eventPublisher: Any? = null
+    val eventPublisher: RemoteErrorLogger.EventPublisher = RemoteErrorLogger.EventPublisher()
+    open class EventPublisher(vararg args: Any?) {
+        open fun publish(vararg args: Any?): Any? = null
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class RemoteGraph {
     public RemoteGraph(Object... args) { }
-    public java.lang.Object root;
+    public app.core.RemoteGraph.Root root;
+    public static class Root {
+        public app.core.ElementProvider profileRepositoryProvider;
+        public app.core.ElementProvider profileViewFactoryProvider;
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class RemoteQueueSession {
     public RemoteQueueSession(Object... args) { }
-    public java.lang.Object callbackHolder;
+    public app.core.RemoteQueueSession.CallbackHolder callbackHolder;
     public java.lang.Object logger;
     public java.lang.Object sequenceNumber;
+    public static class CallbackHolder {
+        public app.core.CallbackRegistry registry;
+    }
 }

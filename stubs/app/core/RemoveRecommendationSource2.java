@@ -3,5 +3,8 @@ package app.core;
 
 public class RemoveRecommendationSource2 {
     public java.lang.Object a;
-    public java.lang.Object b;
+    public app.core.RemoveRecommendationSource2.B b;
+    public static class B {
+        public java.lang.Object a;
+    }
 }

@@ -6,4 +6,5 @@ public class RendererBase {
     public void onRenderFrame(long p0, long p1) { }
     public void onStartRendering(long p0, long p1) { }
     public void onStopRendering(long p0, long p1) { }
+    public void onDisabled(Object... args) { }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class RendererParams {
     public RendererParams(Object... args) { }
-    public java.lang.Object options;
+    public app.core.RendererParams.Options options;
     public java.lang.Object source;
+    public static class Options {
+        public boolean autoStart;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class RepeatTooltipController {
     public RepeatTooltipController(Object... args) { }
-    public java.lang.Object tooltips;
+    public app.core.RepeatTooltipController.Tooltips tooltips;
+    public static class Tooltips {
+        public Object show(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class RepliesLoader {
     public RepliesLoader(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.RepliesLoader.Dependencies dependencies;
+    public static class Dependencies {
+        public app.core.CommentsEndpoint commentsEndpoint;
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class Repo {
     public Repo(Object... args) { }
     public java.lang.Object client;
-    public java.lang.Object requests;
+    public app.core.Repo.Requests requests;
+    public static class Requests {
+        public Object forId(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,12 @@ public class ReportBlockingState {
     public ReportBlockingState(Object... args) { }
     public boolean data;
     public String entityUri;
-    public java.lang.Object owner;
+    public app.core.ReportBlockingState.Owner owner;
+    public static class Owner {
+        public app.core.ReportBlockingState.Owner.GetLifecycle getLifecycle(Object... args) { return null; }
+        public app.core.ElementProvider savedState(Object... args) { return null; }
+        public static class GetLifecycle {
+            public Object removeObserver(Object... args) { return null; }
+        }
+    }
 }

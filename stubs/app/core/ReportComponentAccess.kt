@@ -2,5 +2,8 @@
 package app.core
 
 open class ReportComponentAccess(vararg args: Any?) {
-    var components: Any? = null
+    val components: ReportComponentAccess.Components = ReportComponentAccess.Components()
+    open class Components(vararg args: Any?) {
+        lateinit var session: app.core.SessionComponent2
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ReportSink {
     public ReportSink(Object... args) { }
-    public java.lang.Object delegate;
+    public app.core.ReportSink.Delegate delegate;
+    public static class Delegate {
+        public Object log(Object... args) { return null; }
+    }
 }

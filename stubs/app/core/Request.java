@@ -7,9 +7,12 @@ public class Request {
     public Object cardId;
     public long endMs;
     public Object muted;
-    public Object playbackState;
+    public app.core.Request.PlaybackState playbackState;
     public long startMs;
-    public Object uri;
+    public android.net.Uri uri;
     public Request(Object... args) { }
     public Object spec;
+    public static class PlaybackState {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RequestBuilder {
     public JobSpec spec;
-    public <T> T build() { return null; }
+    public <T extends RequestBuilder.Built> T build() { return null; }
     public java.lang.String domain;
     public java.lang.String specName;
     public java.lang.String specVersion;
@@ -49,4 +49,8 @@ public class RequestBuilder {
     public Object setUser(Object... args) { return null; }
     public RequestBuilder(Object... args) { }
     public PeriodicRequest build(Object... args) { return null; }
+    /** What build() gives: callers read toBuilder() on it. */
+    public interface Built {
+        default app.core.RequestBuilder toBuilder() { return null; }
+    }
 }

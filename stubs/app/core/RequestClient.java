@@ -5,7 +5,7 @@ public class RequestClient {
     public io.reactivex.rxjava3.core.Single save(Optional2 p0) { return null; }
     public io.reactivex.rxjava3.core.Single update(Optional2 p0, boolean p1) { return null; }
     public io.reactivex.rxjava3.core.Single delete(Optional2 p0) { return null; }
-    public Object commandSender;
+    public app.core.RequestClient.CommandSender commandSender;
     public static app.core.PlayerCommands2 commands;
     public java.util.function.Supplier playOrigin;
     public app.core.SessionPreparer preparer;
@@ -19,4 +19,7 @@ public class RequestClient {
     public void configure(Object... args) { }
     public app.core.ClientResponse execute(Object a0) { return null; }
     public <T> T getRecommendations(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static class CommandSender {
+        public Object execute(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class RequestDependencies {
     public RequestDependencies(Object... args) { }
-    public java.lang.Object converterFactories;
+    public app.core.RequestDependencies.ConverterFactories converterFactories;
     public app.core.Gateway gateway;
     public app.core.RequestDecorator interceptor;
+    public static class ConverterFactories {
+        public app.core.ResponseConverters create(Object... args) { return null; }
+    }
 }

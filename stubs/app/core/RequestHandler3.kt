@@ -2,5 +2,8 @@
 package app.core
 
 open class RequestHandler3(vararg args: Any?) {
-    var listener: Any? = null
+    val listener: RequestHandler3.Listener = RequestHandler3.Listener()
+    open class Listener(vararg args: Any?) {
+        open fun accept(vararg args: Any?): Any? = null
+    }
 }

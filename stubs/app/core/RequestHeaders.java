@@ -7,4 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface RequestHeaders {
     String[] value() default {};
+    java.lang.Object DEFAULT = null;
 }

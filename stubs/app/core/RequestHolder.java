@@ -4,7 +4,7 @@ package app.core;
 public class RequestHolder {
     public RequestHolder(Object... args) { }
     public java.lang.Object api;
-    public java.lang.Object client;
+    public app.core.RequestHolder.Client client;
     public java.lang.Object deps;
     public app.core.EntityItemDefinition entity;
     public java.lang.String identifier;
@@ -13,4 +13,7 @@ public class RequestHolder {
     public java.lang.Object requestId;
     public java.lang.Object subject;
     public java.lang.Object value;
+    public static class Client {
+        public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek fetchData(Object... args) { return null; }
+    }
 }

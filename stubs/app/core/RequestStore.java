@@ -6,7 +6,10 @@ public class RequestStore {
     public app.core.ElementProvider cacheProvider;
     public java.lang.Object pending;
     public java.lang.Object subscriptions;
-    public java.lang.Object timers;
+    public app.core.RequestStore.Timers timers;
     public void dispatch(Object... args) { }
     public void unsubscribe(Object... args) { }
+    public static class Timers {
+        public Object cancelAll(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ResolvedEntry {
     public ResolvedEntry(Object... args) { }
     public java.lang.Object key;
-    public java.lang.Object value;
+    public /*CYC:app.core.Payload*/java.lang.Object value;
 }

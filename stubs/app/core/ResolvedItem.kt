@@ -2,4 +2,6 @@
 package app.core
 
 open class ResolvedItem(vararg args: Any?) {
+    open val id: Any? = null
+    open val imageUri: Any? = null
 }

@@ -2,4 +2,6 @@
 package app.core
 
 open class ResolvedPushLink(vararg args: Any?) {
+    open val isSpotifyUrl: Boolean = false
+    open val newUri: android.net.Uri? = null
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class ResolvedType extends ContextItem {
-    public Object typeConstructor(Object... args) { return null; }
+    public app.core.ResolvedType.TypeConstructor typeConstructor(Object... args) { return null; }
+    public static class TypeConstructor {
+        public app.core.ClassifierRef declaration(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class Resolver12 {
-    public <T> T lookup(Object... args) { return null; }
+    public <T extends app.core.Resolver12.Lookup> T lookup(Object... args) { return null; }
+    public interface Lookup {
+        app.core.GatedContent value = null;
+    }
 }

@@ -8,11 +8,17 @@ public class Resolver3 {
     public Iterable entitiesOf(Class a0) { return null; }
     public boolean isComplete() { return false; }
     public Iterable entriesOf(java.lang.Class p0) { return null; }
-    public static Object converter;
+    public static app.core.Resolver3.Converter converter;
     public static Object flag;
-    public Object find(Object... args) { return null; }
+    public app.core.Resolver3.Find find(Object... args) { return null; }
     public Iterable findAll(Object... args) { return null; }
     public boolean isDone(Object... args) { return false; }
     public Object isReady(Object... args) { return null; }
     public app.core.Lookup2 lookup(Object... args) { return null; }
+    public static class Converter {
+        public app.core.RowSpec toRpn(Object... args) { return null; }
+    }
+    public static class Find {
+        public app.core.PlaybackTarget value;
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class ResolverFeatures {
     public ResolverFeatures(Object... args) { }
-    public java.lang.Object config;
+    public app.core.ResolverFeatures.Config config;
+    public static class Config {
+        public boolean audiobooksEnabled(Object... args) { return false; }
+        public boolean isEnabled(Object... args) { return false; }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ResolverHelper {
     public ResolverHelper(Object... args) { }
     public java.lang.Object accessToken;
-    public java.lang.Object resolver;
+    public app.core.ResolverHelper.Resolver resolver;
+    public static class Resolver {
+        public java.lang.Object loadTvContext(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ResponseCache {
     public ResponseCache(Object... args) { }
-    public java.lang.Object entries;
+    public app.core.ResponseCache.Entries entries;
+    public static class Entries {
+        public app.core.PageResponse lookup(Object... args) { return null; }
+    }
 }

@@ -5,6 +5,6 @@ public class ResponseMapper25 {
     public static io.reactivex.rxjava3.functions.Function CANVAS_ERROR;
     public static java.lang.Object SECTIONS_ERROR;
     public static java.lang.Object TO_CANVAS;
-    public static java.lang.Object TO_HEADER;
+    public static io.reactivex.rxjava3.functions.Function TO_HEADER;
     public static java.lang.Object TO_SECTIONS;
 }

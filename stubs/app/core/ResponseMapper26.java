@@ -6,6 +6,6 @@ public class ResponseMapper26 {
     public static io.reactivex.rxjava3.functions.Function TRACK;
     public static io.reactivex.rxjava3.functions.Function toArtists;
     public static io.reactivex.rxjava3.functions.Function toOutcome;
-    public static java.lang.Object toResult;
+    public static io.reactivex.rxjava3.functions.Function toResult;
     public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

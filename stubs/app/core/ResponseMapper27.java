@@ -4,5 +4,5 @@ package app.core;
 public class ResponseMapper27 {
     public static io.reactivex.rxjava3.functions.Function EFFECT_MAPPER;
     public static io.reactivex.rxjava3.functions.Function INSTANCE;
-    public static java.lang.Object followedShowsList;
+    public static io.reactivex.rxjava3.functions.Function followedShowsList;
 }

@@ -5,5 +5,5 @@ public class ResponseMapper31 {
     public static java.lang.Object CHAPTERS;
     public static java.lang.Object ERROR_TO_EVENT;
     public static java.lang.Object HIGHLIGHTS;
-    public static java.lang.Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ResponseMapper32 {
     public static java.lang.Object PARSE_RESPONSE;
     public static java.lang.Object TO_EVENT;
-    public static java.lang.Object mapSource;
+    public static io.reactivex.rxjava3.functions.Function mapSource;
     public static java.lang.Object mapTrack;
 }

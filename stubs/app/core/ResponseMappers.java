@@ -19,7 +19,7 @@ public class ResponseMappers {
     public static io.reactivex.rxjava3.functions.Function TO_PROFILE;
     public static Object TO_RESULT;
     public static Object combiner;
-    public static Object extractEntity;
+    public static io.reactivex.rxjava3.functions.Function extractEntity;
     public static io.reactivex.rxjava3.functions.Function listToSource;
     public static io.reactivex.rxjava3.functions.Function playbackToFlags;
     public static Object unwrapSession;

@@ -4,5 +4,8 @@ package app.core;
 public class RestartAuthFlow {
     public RestartAuthFlow(Object... args) { }
     public android.app.Activity activity;
-    public java.lang.Object identifyIntents;
+    public app.core.RestartAuthFlow.IdentifyIntents identifyIntents;
+    public static class IdentifyIntents {
+        public android.content.Intent create(Object... args) { return null; }
+    }
 }

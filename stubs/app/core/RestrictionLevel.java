@@ -3,7 +3,7 @@ package app.core;
 
 public class RestrictionLevel {
     public RestrictionLevel(Object... args) { }
-    public static java.lang.Object Explicit;
-    public static java.lang.Object None;
+    public static app.core.RestrictionLevel Explicit;
+    public static app.core.RestrictionLevel None;
     public static app.core.RestrictionLevel Over19Only;
 }

@@ -5,10 +5,13 @@ public class ResultEvent {
     public Outcome outcome;
     public String text;
     public Object put(Object a0, Unit2 a1) { return null; }
-    public Object action;
+    public app.core.ResultEvent.Action action;
     public java.util.Collection items;
     public Object mode;
     public boolean showAll;
     public Object set(Object... args) { return null; }
     public ResultEvent(Object... args) { }
+    public static class Action {
+        public int kindValue(Object... args) { return 0; }
+    }
 }

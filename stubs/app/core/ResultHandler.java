@@ -10,4 +10,5 @@ public class ResultHandler implements io.reactivex.rxjava3.functions.Function {
     public Object addListener(Object... args) { return null; }
     public ResultHandler(Object... args) { }
     public void onResult(Object a0) { }
+    public static void handle(Object... args) { }
 }

@@ -8,7 +8,7 @@ public class ResultMapper12 {
     public static io.reactivex.rxjava3.functions.Function TO_LIST;
     public static java.lang.Object TO_SINGLE;
     public static io.reactivex.rxjava3.functions.Function TO_STATE;
-    public static java.lang.Object extractA;
+    public static io.reactivex.rxjava3.functions.Function extractA;
     public static io.reactivex.rxjava3.functions.Function extractVjnA;
     public <T> T invoke(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ResultMapper14 {
     public static java.lang.Object OFFER_TO_STATE;
-    public static java.lang.Object toBoolFlagD;
+    public static io.reactivex.rxjava3.functions.Function<? super java.lang.Throwable,? extends app.core.EmptyMarker> toBoolFlagD;
     public static java.lang.Object toBooleanAction;
     public static java.lang.Object toBooleanEvent;
     public static io.reactivex.rxjava3.functions.Function toNotificationState;

@@ -4,4 +4,5 @@ package app.core;
 public class ResultRegistry {
     public ResultRegistry(Object... args) { }
     public app.core.ElementProvider resultTypes;
+    public java.lang.Object register(Object... args) { return null; }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class ResultStream {
     public ResultStream(Object... args) { }
-    public java.lang.Object views;
+    public app.core.ResultStream.Views views;
     public io.reactivex.rxjava3.core.Flowable asFlowable(Object... args) { return null; }
     public void start(Object... args) { }
+    public static class Views {
+        public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout appBar;
+    }
 }

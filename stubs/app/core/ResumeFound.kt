@@ -2,4 +2,5 @@
 package app.core
 
 open class ResumeFound(vararg args: Any?) {
+    open val positionMs: Any? = null
 }

@@ -6,4 +6,5 @@ public class ResumeRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setResumeOrigin(Object... args) { }
     public void setOptions(Object... args) { }
+    public void setLoggingParams(Object... args) { }
 }

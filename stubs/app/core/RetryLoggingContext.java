@@ -3,5 +3,8 @@ package app.core;
 
 public class RetryLoggingContext {
     public RetryLoggingContext(Object... args) { }
-    public java.lang.Object page;
+    public app.core.RetryLoggingContext.Page page;
+    public static class Page {
+        public java.lang.Object mapper;
+    }
 }

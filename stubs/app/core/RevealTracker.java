@@ -3,6 +3,9 @@ package app.core;
 
 public class RevealTracker {
     public RevealTracker(Object... args) { }
-    public java.lang.Object analytics;
+    public app.core.RevealTracker.Analytics analytics;
     public app.core.EnhancementLogger logger;
+    public static class Analytics {
+        public app.core.AnalyticsSendResult send(Object... args) { return null; }
+    }
 }

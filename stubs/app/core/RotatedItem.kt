@@ -2,4 +2,6 @@
 package app.core
 
 open class RotatedItem(vararg args: Any?) {
+    open val scale: Any? = null
+    open val angle: Any? = null
 }

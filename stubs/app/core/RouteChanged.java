@@ -3,6 +3,9 @@ package app.core;
 
 public class RouteChanged {
     public RouteChanged(Object... args) { }
-    public java.lang.Object route;
+    public app.core.RouteChanged.Route route;
     public app.core.ParsedUri uri;
+    public static class Route {
+        public java.lang.String uri;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class RouteClock {
     public RouteClock(Object... args) { }
-    public java.lang.Object source;
+    public app.core.RouteClock.Source source;
+    public static class Source {
+        public java.util.List list(Object... args) { return null; }
+    }
 }

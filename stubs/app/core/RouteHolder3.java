@@ -2,5 +2,8 @@
 package app.core;
 
 public class RouteHolder3 {
-    public java.lang.Object routes;
+    public app.core.RouteHolder3.Routes routes;
+    public static class Routes {
+        public Object set(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class RouteTable {
     public RouteTable(Object... args) { }
     public java.util.ArrayList entries;
-    public static java.lang.Object shuffleLimit;
+    public static app.core.RouteTable.ShuffleLimit shuffleLimit;
+    public static class ShuffleLimit {
+        public java.lang.String path(Object... args) { return null; }
+    }
 }

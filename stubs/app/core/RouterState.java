@@ -4,11 +4,14 @@ package app.core;
 public class RouterState {
     public RouterState(Object... args) { }
     public boolean requestedController;
-    public java.lang.Object requestedRoute;
+    public app.core.RouterState.RequestedRoute requestedRoute;
     public app.core.RestorableState restorable;
     public java.lang.Object selectedController;
     public boolean selectedRoute;
     public java.lang.String assignUniqueId(Object... args) { return null; }
     public void selectRoute(Object... args) { }
     public void updateRoute(Object... args) { }
+    public static class RequestedRoute {
+        public android.content.pm.ProviderInfo provider;
+    }
 }

@@ -10,6 +10,9 @@ public class RowComponentFactory {
     public Object interactive;
     public Object listener;
     public Object maker;
-    public Object services;
+    public app.core.RowComponentFactory.Services services;
     public Object style;
+    public static class Services {
+        public app.core.Client client;
+    }
 }

@@ -3,5 +3,5 @@ package app.core
 
 open class RowContainer(vararg args: Any?) {
     var annotation: Any? = null
-    var root: Any? = null
+    lateinit var root: android.view.View
 }

@@ -3,7 +3,11 @@ package app.core;
 
 public class RowContext {
     public Builder builder;
-    public Object features;
+    public app.core.RowContext.Features features;
     public boolean formatted;
     public android.media.session.MediaSession session;
+    public static class Features {
+        public Object sortingEnabled;
+        public Object textFilteringEnabled;
+    }
 }

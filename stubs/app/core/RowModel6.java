@@ -3,7 +3,7 @@ package app.core;
 
 public class RowModel6 {
     public RowModel6(Object... args) { }
-    public java.lang.Object a;
+    public app.core.RowModel6.A a;
     public java.lang.Object active;
     public java.lang.String artworkKey;
     public java.lang.Object b;
@@ -17,4 +17,7 @@ public class RowModel6 {
     public java.lang.Object title;
     public java.lang.String uri;
     public <T> T getId(Object... args) { return null; }
+    public static class A {
+        public Object i(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RowPlayState {
     public RowPlayState(Object... args) { }
-    public static java.lang.Object None;
-    public static java.lang.Object Paused;
+    public static app.core.RowPlayState None;
+    public static app.core.RowPlayState Paused;
     public static app.core.RowPlayState Playing;
 }

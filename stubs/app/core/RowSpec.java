@@ -11,5 +11,8 @@ public class RowSpec {
     public java.lang.Object layout;
     public app.core.Callback6 primaryCard;
     public app.core.Callback6 secondaryCard;
-    public java.lang.Object traitSource;
+    public app.core.RowSpec.TraitSource traitSource;
+    public static class TraitSource {
+        public app.core.TraitsExtractor extractor;
+    }
 }

@@ -5,5 +5,8 @@ open class RuleHandlerRegistry(vararg args: Any?) {
     var actionBinding: Any? = null
     var alwaysDisallowRuleHandler: RuleHandler? = null
     var root: Any? = null
-    var ruleHandlers: Any? = null
+    val ruleHandlers: RuleHandlerRegistry.RuleHandlers = RuleHandlerRegistry.RuleHandlers()
+    open class RuleHandlers(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.RuleHandler? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class RxResolver {
     public RxResolver(Object... args) { }
-    public <T> T resolve(Object... args) { return null; }
+    public <T extends app.core.RxResolver.Resolve> T resolve(Object... args) { return null; }
+    public interface Resolve {
+        java.lang.Object value = null;
+    }
 }

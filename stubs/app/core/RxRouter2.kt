@@ -2,5 +2,8 @@
 package app.core
 
 open class RxRouter2(vararg args: Any?) {
-    fun callSingle(vararg args: Any?): Any? = null
+    fun callSingle(vararg args: Any?): RxRouter2.CallSingle = RxRouter2.CallSingle()
+    open class CallSingle(vararg args: Any?) {
+        open fun map(vararg args: Any?): Any? = null
+    }
 }

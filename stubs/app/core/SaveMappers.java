@@ -4,5 +4,5 @@ package app.core;
 public class SaveMappers {
     public SaveMappers(Object... args) { }
     public static java.lang.Object CAN_EDIT;
-    public static java.lang.Object TO_TARGETS;
+    public static io.reactivex.rxjava3.functions.Function TO_TARGETS;
 }

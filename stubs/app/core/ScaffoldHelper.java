@@ -4,7 +4,7 @@ package app.core;
 public class ScaffoldHelper {
     public ScaffoldHelper() {}
     public static Object pick(Object p0, Object p1) { return null; }
-    public static void render(app.core.MapFunction p0, app.core.n5m0 p1, java.lang.Object p2, app.core.UiComposerImpl p3, int p4) { }
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public static Object Header(Object... args) { return null; }
     public static <T> T buildDisplayState(Object... args) { return null; }
     public static java.util.ArrayList buildLines(Object... args) { return null; }

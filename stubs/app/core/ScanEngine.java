@@ -3,5 +3,8 @@ package app.core;
 
 public class ScanEngine {
     public ScanEngine(Object... args) { }
-    public java.lang.Object feature;
+    public app.core.ScanEngine.Feature feature;
+    public static class Feature {
+        public boolean isReady(Object... args) { return false; }
+    }
 }

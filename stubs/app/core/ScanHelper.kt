@@ -2,5 +2,9 @@
 package app.core
 
 open class ScanHelper(vararg args: Any?) {
-    var targetView: Any? = null
+    val targetView: ScanHelper.TargetView = ScanHelper.TargetView()
+    open class TargetView(vararg args: Any?) {
+        open fun setBackgroundColor(vararg args: Any?): Any? = null
+        open fun invalidate(vararg args: Any?): Any? = null
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class SceneGraph(vararg args: Any?) {
-    var renderer: Any? = null
+    val renderer: SceneGraph.Renderer = SceneGraph.Renderer()
+    open class Renderer(vararg args: Any?) {
+        open fun invalidate(vararg args: Any?): Any? = null
+    }
 }

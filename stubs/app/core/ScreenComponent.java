@@ -33,7 +33,7 @@ public class ScreenComponent {
     public <T> T actionHandler(Object... args) { return null; }
     public static app.core.ActivityLauncher activityLauncher(Object... args) { return null; }
     public static Object artistLinerHandler(Object... args) { return null; }
-    public static Object buildSortedFilters(Object... args) { return null; }
+    public static app.core.ScreenComponent.BuildSortedFilters buildSortedFilters(Object... args) { return null; }
     public static Object canvasImageHandler(Object... args) { return null; }
     public static Object canvasVideoHandler(Object... args) { return null; }
     public static app.core.CollectionSync collectionSync(Object... args) { return null; }
@@ -51,4 +51,7 @@ public class ScreenComponent {
     public static Object verticalVideoHandler(Object... args) { return null; }
     public static android.view.Window window(Object... args) { return null; }
     public ScreenComponent(Object... args) { }
+    public static class BuildSortedFilters {
+        public java.lang.Object a;
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ScreenContent7 extends ScreenModel {
-    public java.lang.Object body;
+    public app.core.ScreenContent7.Body body;
     public java.lang.Object content;
     public java.lang.Object count;
     public java.lang.Object editable;
@@ -14,4 +14,7 @@ public class ScreenContent7 extends ScreenModel {
     public java.lang.Object sections;
     public boolean showInputs;
     public java.lang.Object title;
+    public static class Body {
+        public java.util.List items;
+    }
 }

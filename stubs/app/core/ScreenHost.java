@@ -3,12 +3,15 @@ package app.core;
 
 public class ScreenHost extends app.core.ScreenHostBase {
     public Object activityHolder;
-    public static Object controller;
+    public static app.core.ScreenHost.Controller controller;
     public Object converter;
     public Object errorHandler;
     public Object eventDispatcher;
     public Object pinGate;
     public Object router;
-    public Object screen;
+    public app.core.TopicsScreen screen;
     public Object tracker;
+    public static class Controller {
+        public java.lang.Object rootView;
+    }
 }

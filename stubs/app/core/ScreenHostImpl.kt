@@ -2,5 +2,8 @@
 package app.core
 
 open class ScreenHostImpl(vararg args: Any?) {
-    var fragmentHolder: Any? = null
+    val fragmentHolder: ScreenHostImpl.FragmentHolder = ScreenHostImpl.FragmentHolder()
+    open class FragmentHolder(vararg args: Any?) {
+        open val fragment: Any? = null
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ScreenLifecycleObserver {
     public ScreenLifecycleObserver(Object... args) { }
     public io.reactivex.rxjava3.core.Observable events;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -9,7 +9,7 @@ public class ScreenModel {
     public Object key;
     public Object payload;
     public app.core.BrowseSessionManager sessionManager;
-    public Object state;
+    public app.core.ScreenState state;
     public Object status;
     public ScreenModel(Object... args) { }
     public static Object copy(Object... args) { return null; }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ScreenOwner {
     public ScreenOwner(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.ScreenOwner.Dependencies dependencies;
     public app.core.ComponentGraph graph;
+    public static class Dependencies {
+        public app.core.PageInstanceProvider pageDependenciesProvider;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ScreenSpec {
     public ScreenSpec(Object... args) { }
-    public java.lang.Object content;
+    public app.core.ScreenSpec.Content content;
+    public static class Content {
+        public app.core.ContentEntry entry;
+    }
 }

@@ -9,10 +9,13 @@ public class ScreenState extends ScreenStateBase {
     public static app.core.ScreenState INSTANCE;
     public Object a;
     public app.core.ScreenAction action;
-    public Object b;
+    public app.core.ScreenState.B b;
     public static app.core.HeldState scope;
     public static Object sink;
     public static Object withContent(Object... args) { return null; }
     public ScreenState(app.core.ScreenDataSource p0, app.core.ScreenCoordinator p1, app.core.ScreenRepository p2, app.core.Config3 p3, java.lang.Object p4, boolean p5, app.core.RegistryState p6, app.core.DisposableBag p7) { }
     public ScreenState(app.core.NavigationState3 p0, app.core.EventSource p1, app.core.ScreenConfig p2, app.core.ScreenModel p3, java.lang.String p4) { }
+    public static class B {
+        public java.lang.Object b;
+    }
 }

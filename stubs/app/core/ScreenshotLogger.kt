@@ -2,5 +2,8 @@
 package app.core
 
 open class ScreenshotLogger(vararg args: Any?) {
-    var eventFactory: Any? = null
+    val eventFactory: ScreenshotLogger.EventFactory = ScreenshotLogger.EventFactory()
+    open class EventFactory(vararg args: Any?) {
+        open fun newBuilder(vararg args: Any?): Any? = null
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface ScrollCardSource {
     default <T> T find(Object... args) { return null; }
-    default <T> T load(Object... args) { return null; }
+    default app.core.ScrollCardSource.Load load(Object... args) { return null; }
     default app.core.Result5 resolve(Object... args) { return null; }
     default app.core.Result5 transform(java.lang.Object p0) { return null; }
     default com.spotify.nowplaying.scroll.ScrollCardType type() { return null; }
@@ -15,4 +15,7 @@ public interface ScrollCardSource {
     default app.core.Result5 getPresaveStatus(java.lang.Object p0) { return null; }
     default io.reactivex.rxjava3.core.Maybe loadPrereleases(com.spotify.player.model.ContextTrack p0) { return null; }
     default app.core.CardItem toCardItem(java.lang.Object p0) { return null; }
+    public static class Load {
+        public io.reactivex.rxjava3.core.Maybe i(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ScrollConnection {
     public ScrollConnection(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.ScrollConnection.DEFAULTValue DEFAULT;
+    public static class DEFAULTValue {
+        public <T> T from(Object... args) { return null; }
+    }
 }

@@ -10,8 +10,11 @@ open class ScrollContainerView(vararg args: Any?) {
     var recyclerView: Any? = null
     fun reset(vararg args: Any?): Any? = null
     var scrollListener: Any? = null
-    var stateStore: Any? = null
+    val stateStore: ScrollContainerView.StateStore = ScrollContainerView.StateStore()
     companion object {
         @JvmStatic fun DEFAULT_RESET(vararg args: Any?): Any? = null
+    }
+    open class StateStore(vararg args: Any?) {
+        open val stateDelegate: Any? = null
     }
 }

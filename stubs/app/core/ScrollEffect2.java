@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ScrollEffect2 {
+    default boolean matches(app.core.ContentNode p0, /*CYC:StyledTextElement*/Object p1) { return false; }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ScrollEventFactory {
     public ScrollEventFactory(Object... args) { }
-    public java.lang.Object entities;
+    public app.core.ScrollEventFactory.Entities entities;
     public java.lang.Object interaction;
+    public static class Entities {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
 }

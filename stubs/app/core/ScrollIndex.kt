@@ -2,4 +2,5 @@
 package app.core
 
 open class ScrollIndex(vararg args: Any?) {
+    open val index: String? = null
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class ScrollKey(vararg args: Any?) {
+    open val key: String? = null
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class ScrollLink {
     public ScrollLink(Object... args) { }
-    public java.lang.Object limit;
-    public java.lang.Object offset;
+    public app.core.ScrollLink.Limit limit;
+    public app.core.ScrollLink.Offset offset;
+    public static class Offset {
+        public <T> T position(Object... args) { return null; }
+    }
+    public static class Limit {
+        public <T> T position(Object... args) { return null; }
+    }
 }

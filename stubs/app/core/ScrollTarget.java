@@ -4,7 +4,10 @@ package app.core;
 public class ScrollTarget {
     public ScrollTarget(String a0) { }
     public ScrollTarget() { }
-    public Object observer;
+    public app.core.ScrollTarget.Observer observer;
     public int position;
     public android.view.View view;
+    public static class Observer {
+        public void addOnScrollChangedListener(Object... args) { }
+    }
 }

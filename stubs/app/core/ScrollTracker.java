@@ -4,7 +4,7 @@ package app.core;
 public class ScrollTracker extends app.core.RefreshOwner {
     public ScrollTracker(Object... args) { }
     public java.util.ArrayList cleanups;
-    public java.lang.Object refreshRunnable;
+    public java.lang.Runnable refreshRunnable;
     public java.util.Map scrollPositions;
     public java.lang.Object state;
     public app.core.ViewRefs views;

@@ -2,7 +2,10 @@
 package app.core
 
 open class ScrollbarController(vararg args: Any?) {
-    var recyclerView: Any? = null
-    var verticalThumbDrawable: Any? = null
-    var verticalTrackDrawable: Any? = null
+    val recyclerView: ScrollbarController.RecyclerView = ScrollbarController.RecyclerView()
+    lateinit var verticalThumbDrawable: android.view.View
+    lateinit var verticalTrackDrawable: android.view.View
+    open class RecyclerView(vararg args: Any?) {
+        open fun invalidate(vararg args: Any?): Any? = null
+    }
 }

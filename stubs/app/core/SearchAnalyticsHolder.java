@@ -3,5 +3,8 @@ package app.core;
 
 public class SearchAnalyticsHolder {
     public SearchAnalyticsHolder(Object... args) { }
-    public static <T> T getInstance(Object... args) { return null; }
+    public static app.core.SearchAnalyticsHolder.Instance getInstance(Object... args) { return null; }
+    public static class Instance {
+        public app.core.Factory2 factory;
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SearchController {
     public EventLogger eventLogger;
     public android.widget.EditText queryInput;
-    public Object listener;
+    public app.core.SubscriptionListener listener;
     public Object presenterFactoryProvider;
     public Object viewBinderProvider;
     public SearchController(Object... args) { }

@@ -3,7 +3,14 @@ package app.core;
 
 public class SearchDependencies {
     public SearchDependencies(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.SearchDependencies.Actions actions;
     public app.core.DependencyNode node;
-    public java.lang.Object trackLookup;
+    public app.core.SearchDependencies.TrackLookup trackLookup;
+    public static class Actions {
+        public app.core.Dispatcher2 dispatcher;
+        public app.core.PlayQueueViewModel screen;
+    }
+    public static class TrackLookup {
+        public app.core.TrackLookup getValue(Object... args) { return null; }
+    }
 }

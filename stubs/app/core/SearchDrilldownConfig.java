@@ -3,5 +3,8 @@ package app.core;
 
 public class SearchDrilldownConfig {
     public SearchDrilldownConfig(Object... args) { }
-    public java.lang.Object eventMetadata;
+    public app.core.SearchDrilldownConfig.EventMetadata eventMetadata;
+    public static class EventMetadata {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core
 
 open class SearchEventFactory(vararg args: Any?) {
     var pageId: Any? = null
-    var rootLocation: Any? = null
+    val rootLocation: SearchEventFactory.RootLocation = SearchEventFactory.RootLocation()
+    open class RootLocation(vararg args: Any?) {
+        open fun toBuilder(vararg args: Any?): Any? = null
+    }
 }

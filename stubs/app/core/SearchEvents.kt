@@ -2,5 +2,8 @@
 package app.core
 
 open class SearchEvents(vararg args: Any?) {
-    var rootLocation: Any? = null
+    val rootLocation: SearchEvents.RootLocation = SearchEvents.RootLocation()
+    open class RootLocation(vararg args: Any?) {
+        open fun toBuilder(vararg args: Any?): Any? = null
+    }
 }

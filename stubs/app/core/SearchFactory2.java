@@ -3,7 +3,7 @@ package app.core;
 
 public class SearchFactory2 {
     public SearchFactory2(Object... args) { }
-    public java.lang.Object component;
+    public app.core.SearchFactory2.Component component;
     public app.core.SearchConfig config;
     public app.core.PlayableCacheComponent dependencies;
     public app.core.ElementProvider eventHandlerProvider;
@@ -13,4 +13,8 @@ public class SearchFactory2 {
     public app.core.ElementProvider stateStoreProvider;
     public static void elementDependencies(Object... args) { }
     public Object lifecycleOwner(Object... args) { return null; }
+    public static class Component {
+        public app.core.MessageImageLoaderFactory imageLoaderFactory(Object... args) { return null; }
+        public app.core.Listener listener(Object... args) { return null; }
+    }
 }

@@ -5,6 +5,6 @@ public class SearchHolder {
     public app.core.SearchResult result;
     public Object hitFactory;
     public Object hitSink;
-    public Object mapper;
-    public Object searcher;
+    public io.reactivex.rxjava3.functions.Function mapper;
+    public /*CYC:ContentSearcher*/java.lang.Object searcher;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SearchInputs {
     public SearchInputs(Object... args) { }
     public java.lang.Object flag;
-    public java.lang.Object holder;
+    public app.core.SubscriptionHolder3 holder;
 }

@@ -10,6 +10,9 @@ public class SearchLogger {
     public Object owner;
     public Object page;
     public Object pageContext;
-    public Object rootPath;
+    public app.core.SearchLogger.RootPath rootPath;
     public SearchLogger(Object... args) { }
+    public static class RootPath {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class SearchModeHolder {
     public SearchModeHolder(Object... args) { }
-    public java.lang.Object session;
+    public app.core.SearchModeHolder.Session session;
+    public static class Session {
+        public app.core.SearchMode mode;
+    }
 }

@@ -3,6 +3,11 @@ package app.core;
 
 public class SearchResponse2 {
     public SearchResponse2(Object... args) { }
-    public java.lang.Object body;
+    public app.core.SearchResponse2.Body body;
     public java.lang.String uri;
+    public static class Body {
+        public app.core.SectionHeader header;
+        public java.lang.Iterable items;
+        public app.core.RecommendationInfo recommendations;
+    }
 }

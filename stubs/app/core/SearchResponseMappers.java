@@ -3,7 +3,7 @@ package app.core;
 
 public class SearchResponseMappers {
     public SearchResponseMappers(Object... args) { }
-    public static java.lang.Object DRILL_DOWN;
-    public static java.lang.Object SEARCH;
-    public static java.lang.Object UNWRAP;
+    public static io.reactivex.rxjava3.functions.Function DRILL_DOWN;
+    public static io.reactivex.rxjava3.functions.Function SEARCH;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP;
 }

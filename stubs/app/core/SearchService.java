@@ -3,5 +3,15 @@ package app.core;
 
 public class SearchService {
     public SearchService(Object... args) { }
-    public java.lang.Object api;
+    public app.core.SearchService.Api api;
+    public static class Api {
+        public app.core.SearchService.Api.SearchFiltered searchFiltered(Object... args) { return null; }
+        public app.core.SearchService.Api.SearchTop searchTop(Object... args) { return null; }
+        public static class SearchTop {
+            public app.core.ItemMap flatMap(Object... args) { return null; }
+        }
+        public static class SearchFiltered {
+            public app.core.ItemMap flatMap(Object... args) { return null; }
+        }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class SearchSessionStore {
     public SearchSessionStore(Object... args) { }
-    public <T> T current(Object... args) { return null; }
+    public app.core.SearchSessionStore.Current current(Object... args) { return null; }
+    public static class Current {
+        public java.lang.String id;
+    }
 }

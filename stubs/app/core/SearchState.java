@@ -4,7 +4,7 @@ package app.core;
 public class SearchState {
     public boolean isFocusOnSearch() { return false; }
     public SearchState() { }
-    public java.lang.Object value;
+    public java.lang.String value;
     public java.lang.String contentId;
     public java.lang.String id;
     public boolean previewsEnabled;

@@ -3,5 +3,8 @@ package app.core;
 
 public class SecondaryStyle {
     public SecondaryStyle(Object... args) { }
-    public java.lang.Object style;
+    public app.core.SecondaryStyle.Style style;
+    public static class Style {
+        public app.core.ColorSpec color;
+    }
 }

@@ -5,5 +5,5 @@ public class SectionController {
     public SectionController(Object... args) { }
     public java.lang.Object disposables;
     public app.core.Section section;
-    public java.lang.Object viewBinder;
+    public /*CYC:ViewBinder*/java.lang.Object viewBinder;
 }

@@ -2,4 +2,6 @@
 package app.core
 
 open class SectionPageSource(vararg args: Any?) {
+    open val id: Any? = null
+    open val limit: Any? = null
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class SeeAllEvents {
     public SeeAllEvents(Object... args) { }
-    public java.lang.Object entity;
+    public app.core.SeeAllEvents.Entity entity;
     public java.lang.Object source;
+    public static class Entity {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
 }

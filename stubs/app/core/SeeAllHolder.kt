@@ -2,6 +2,6 @@
 package app.core
 
 open class SeeAllHolder(vararg args: Any?) {
-    var button: Any? = null
+    lateinit var button: android.widget.TextView
     var root: Any? = null
 }

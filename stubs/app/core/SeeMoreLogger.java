@@ -4,5 +4,8 @@ package app.core;
 public class SeeMoreLogger {
     public SeeMoreLogger(Object... args) { }
     public java.lang.Object instanceId;
-    public java.lang.Object location;
+    public app.core.SeeMoreLogger.Location location;
+    public static class Location {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
 }

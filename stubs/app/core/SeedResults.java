@@ -3,5 +3,5 @@ package app.core;
 
 public class SeedResults {
     public SeedResults(Object... args) { }
-    public static java.lang.Object TO_LIST;
+    public static io.reactivex.rxjava3.functions.Function TO_LIST;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SeekBackMappers {
     public SeekBackMappers(Object... args) { }
-    public static java.lang.Object TO_POSITION;
+    public static io.reactivex.rxjava3.functions.Function TO_POSITION;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SegmentButtonState {
     public SegmentButtonState(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
     public boolean visible;
 }

@@ -5,7 +5,7 @@ public class SegmentPresenterImpl extends app.core.SegmentPresenter {
     public SegmentPresenterImpl(Object... args) { }
     public android.view.View cancelButton;
     public java.lang.Object changeSegmentLabel;
-    public java.lang.Object config;
+    public app.core.BrowseConfig config;
     public android.widget.TextView disclaimer;
     public com.spotify.mobius.functions.Consumer eventConsumer;
     public java.lang.Object lifecycleObserver;
@@ -14,5 +14,5 @@ public class SegmentPresenterImpl extends app.core.SegmentPresenter {
     public java.lang.Object playbackControls;
     public java.lang.Object seekbar;
     public java.lang.Object segmentState;
-    public java.lang.Object viewModel;
+    public app.core.LazyViewModel viewModel;
 }

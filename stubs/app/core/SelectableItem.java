@@ -4,7 +4,7 @@ package app.core;
 public class SelectableItem extends app.core.Selectable {
     public SelectableItem() { }
     public SelectableItem(Object p0, Object p1, app.core.RowSelection p2, Object p3, Object p4, Object p5) { }
-    public Object id;
+    public java.lang.String id;
     public String name;
     public Object scrollX;
     public Object scrollY;

@@ -14,10 +14,13 @@ public class SelectionController {
     public androidx.lifecycle.MutableLiveData dragPosition;
     public app.core.MutableState dragging;
     public Object repository;
-    public Object currentState(Object... args) { return null; }
+    public app.core.SelectionController.CurrentState currentState(Object... args) { return null; }
     public app.core.Geometry3 layoutCoordinates(Object... args) { return null; }
     public static Object select(Object... args) { return null; }
     public Object update(Object... args) { return null; }
     public void startDrag(Object... args) { }
     public static <T> T updateSelection(Object... args) { return null; }
+    public static class CurrentState {
+        public <T> T offset(Object... args) { return null; }
+    }
 }

@@ -6,7 +6,10 @@ public class SelectionHandler extends app.core.ReactionList {
     public void onSelect(PositionEvent a0) { }
     public java.lang.String key;
     public app.core.KeyResolver keyResolver;
-    public Object listener;
+    public app.core.SelectionHandler.Listener listener;
     public static Object onSelected;
     public app.core.BlendDelegate repository;
+    public static class Listener {
+        public void onResult(Object... args) { }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class SelectionItem {
     public SelectionItem(Object... args) { }
-    public java.lang.Object entry;
+    public app.core.SelectionItem.Entry entry;
     public Object selection;
+    public static class Entry {
+        public java.lang.String uri;
+    }
 }

@@ -6,6 +6,6 @@ public class SelectionManager {
     public app.core.State handleState;
     public app.core.LayoutState4 layoutState;
     public app.core.Mapper offsetMapping;
-    public <T> T currentValue(Object... args) { return null; }
+    public app.core.ValueStateCurrent currentValue(Object... args) { return null; }
     public app.core.PackedOffset draggingHandlePosition(Object... args) { return null; }
 }

@@ -4,6 +4,9 @@ package app.core;
 public class SelectionTracker {
     public SelectionTracker(Object... args) { }
     public java.lang.Object currentId;
-    public java.lang.Object selection;
+    public app.core.SelectionTracker.Selection selection;
     public void update(Object... args) { }
+    public static class Selection {
+        public void select(Object... args) { }
+    }
 }

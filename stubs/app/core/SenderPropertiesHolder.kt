@@ -3,5 +3,8 @@ package app.core
 
 open class SenderPropertiesHolder(vararg args: Any?) {
     var fallback: Any? = null
-    var primary: Any? = null
+    val primary: SenderPropertiesHolder.Primary = SenderPropertiesHolder.Primary()
+    open class Primary(vararg args: Any?) {
+        open fun hasProperty(vararg args: Any?): Any? = null
+    }
 }

@@ -12,7 +12,10 @@ public class ServiceBundle3 {
     public java.lang.Object providerD;
     public java.lang.Object service;
     public java.lang.Object serviceFactory;
-    public java.lang.Object services;
+    public app.core.ServiceBundle3.Services services;
     public java.lang.Object source;
     public void send(Object... args) { }
+    public static class Services {
+        public app.core.RequestBuilder builder;
+    }
 }

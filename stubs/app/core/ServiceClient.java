@@ -6,7 +6,13 @@ public class ServiceClient {
     public ServiceClient() { }
     public static io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
     public Object sendBundle(Object... args) { return null; }
-    public static Object session(Object... args) { return null; }
+    public static app.core.ServiceClient.Session session(Object... args) { return null; }
     public ServiceClient(int p0, app.core.AppComponent5 p1, app.core.PageActivityComponent2 p2) { }
     public ServiceClient(java.lang.Object p0) { }
+    public static class Session {
+        public app.core.ServiceClient.Session.Events events(Object... args) { return null; }
+        public static class Events {
+            public io.reactivex.rxjava3.core.Observable stream;
+        }
+    }
 }

@@ -36,8 +36,11 @@ public class ServiceComponent2 {
     public io.reactivex.rxjava3.core.Flowable primaryFlowable(Object... args) { return null; }
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap primaryMap(Object... args) { return null; }
     public app.core.ConnectionInfo provideConnectionInfo(Object... args) { return null; }
-    public <T> T provideLoggingContext(Object... args) { return null; }
+    public app.core.ServiceComponent2.ProvideLoggingContext provideLoggingContext(Object... args) { return null; }
     public <T> T savePlaylistDialog(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable secondaryFlowable(Object... args) { return null; }
     public <T> T secondaryMap(Object... args) { return null; }
+    public static class ProvideLoggingContext {
+        public app.core.CreativeWorkCategoriesFilters filters(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ServiceDependency {
-    public ServiceDependency(int p0, Object p1) {}
+    public ServiceDependency(Object p0, Object p1) {}
 }

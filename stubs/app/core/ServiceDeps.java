@@ -27,8 +27,16 @@ public class ServiceDeps extends app.core.ActivityBinding {
     public java.lang.Object view5;
     public java.lang.Object view6;
     public io.reactivex.rxjava3.core.Observable currentAccount(Object... args) { return null; }
-    public <T> T getClient(Object... args) { return null; }
-    public <T> T getMediaBrowser(Object... args) { return null; }
+    public app.core.ServiceDeps.Client getClient(Object... args) { return null; }
+    public app.core.ServiceDeps.MediaBrowser getMediaBrowser(Object... args) { return null; }
     public android.os.Bundle swapPage(Object... args) { return null; }
     public android.widget.FrameLayout root;
+    public static class MediaBrowser {
+        public void disconnect(Object... args) { }
+        public java.lang.String getRoot(Object... args) { return null; }
+        public void unsubscribe(Object... args) { }
+    }
+    public static class Client {
+        public void connect(Object... args) { }
+    }
 }

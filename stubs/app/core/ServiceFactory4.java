@@ -5,5 +5,8 @@ public class ServiceFactory4 implements app.core.ArtworkSlot {
     public app.core.AppComponent appComponent;
     public app.core.AppComponent5 loginComponent;
     public app.core.ElementProvider F0;
-    public java.lang.Object R0(Object... args) { return null; }
+    public app.core.ServiceFactory4.R0Value R0(Object... args) { return null; }
+    public static class R0Value {
+        public boolean b(Object... args) { return false; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ServiceHolder2 {
     public ServiceHolder2(Object... args) { }
-    public java.lang.Object listener;
+    public java.util.concurrent.ExecutorService listener;
     public app.core.MultiTypeHandler4 service;
     public io.reactivex.rxjava3.core.Observable add(Object... args) { return null; }
     public <T> T applyList(Object... args) { return null; }

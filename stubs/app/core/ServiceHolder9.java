@@ -5,7 +5,7 @@ public class ServiceHolder9 {
     public java.lang.Object api;
     public java.lang.Object client;
     public java.lang.Object context;
-    public java.lang.Object controller;
+    public app.core.Controller2 controller;
     public java.lang.Object endpoint;
     public app.core.ElementProvider reporter;
     public app.core.OpService service;

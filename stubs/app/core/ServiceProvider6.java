@@ -9,6 +9,9 @@ public class ServiceProvider6 {
     public java.lang.Object query;
     public java.lang.Object requestId;
     public java.lang.Object searchContext;
-    public <T> T surface(Object... args) { return null; }
+    public app.core.ServiceProvider6.Surface surface(Object... args) { return null; }
     public long timestamp(Object... args) { return 0; }
+    public static class Surface {
+        public void lock(Object... args) { }
+    }
 }

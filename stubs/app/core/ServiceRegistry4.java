@@ -3,6 +3,9 @@ package app.core;
 
 public class ServiceRegistry4 {
     public ServiceRegistry4(Object... args) { }
-    public <T> T getSession(Object... args) { return null; }
-    public <T> T provider(Object... args) { return null; }
+    public app.core.SessionHost getSession(Object... args) { return null; }
+    public app.core.ServiceRegistry4.Provider provider(Object... args) { return null; }
+    public static class Provider {
+        public void run(Object... args) { }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class ServiceRegistry6 {
-    public <T> T getService(Object... args) { return null; }
+    public app.core.ServiceRegistry6.Service getService(Object... args) { return null; }
+    public static class Service {
+        public io.reactivex.rxjava3.core.Observable updates;
+    }
 }

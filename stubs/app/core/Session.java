@@ -11,7 +11,7 @@ public class Session extends EventSession {
     public app.core.PlaybackEngine engine;
     public Object listener;
     public java.util.List listeners;
-    public Object service;
+    public app.core.Session.Service service;
     public app.core.Transport transport;
     public java.lang.String userName;
     public Object prepare(Object... args) { return null; }
@@ -19,4 +19,10 @@ public class Session extends EventSession {
     public Session() { }
     public Session(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
     public Session(app.core.Pipeline p0, app.core.Router p1, app.core.Player p2, app.core.Loaders p3, app.core.Cache p4, app.core.Clock p5, app.core.ViewFactory p6, app.core.Counter p7, app.core.Tracker p8, app.core.Coordinator p9, app.core.Callbacks p10, app.core.Receiver p11, app.core.Pipeline p12, app.core.Pipeline p13, app.core.Dispatcher p14, app.core.Handler p15, app.core.CoroutineScope2 p16, app.core.Monitor p17, app.core.Observer p18, app.core.Binder p19, app.core.Sink p20) { }
+    public static class Service {
+        public app.core.Session.Service.Connect connect(Object... args) { return null; }
+        public static class Connect {
+            public io.reactivex.rxjava3.core.Completable asCompletable(Object... args) { return null; }
+        }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class SessionApi {
     public SessionApi(Object... args) { }
-    public <T> T link(Object... args) { return null; }
+    public app.core.SessionApi.Link link(Object... args) { return null; }
+    public static class Link {
+        public <T> T y(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionContainerImpl extends app.core.SessionContainer {
     public SessionContainerImpl(Object... args) { }
-    public java.lang.Object session;
+    public app.core.SessionStub session;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SessionControlChip2 {
-    public java.lang.Object chipSource;
-    public java.lang.Object sessionId;
+    public java.lang.String chipSource;
+    public java.lang.String sessionId;
 }

@@ -27,7 +27,7 @@ public class SessionController implements app.core.StatefulController {
     public android.os.Bundle savedState;
     public Object scope;
     public Object services;
-    public Object sessionManager;
+    public app.core.SessionController.SessionManager sessionManager;
     public Object sessionState;
     public Object switcher;
     public boolean isActive(Object... args) { return false; }
@@ -37,4 +37,7 @@ public class SessionController implements app.core.StatefulController {
     public static Object update(Object... args) { return null; }
     public SessionController(Object... args) { }
     public void onLoggedIn(Object... args) { }
+    public static class SessionManager {
+        public void flush(Object... args) { }
+    }
 }

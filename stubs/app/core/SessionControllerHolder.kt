@@ -2,5 +2,9 @@
 package app.core
 
 open class SessionControllerHolder(vararg args: Any?) {
-    var session: Any? = null
+    val session: SessionControllerHolder.Session = SessionControllerHolder.Session()
+    open class Session(vararg args: Any?) {
+        open fun stop(vararg args: Any?): Any? = null
+        open fun start(vararg args: Any?): Any? = null
+    }
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class SessionCore(vararg args: Any?) {
-    var dispatcher: Any? = null
+    val dispatcher: SessionCore.Dispatcher = SessionCore.Dispatcher()
     fun resolveController(vararg args: Any?): Any? = null
+    open class Dispatcher(vararg args: Any?) {
+        open fun dispatch(vararg args: Any?): Any? = null
+    }
 }

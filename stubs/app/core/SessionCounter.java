@@ -3,9 +3,12 @@ package app.core;
 
 public class SessionCounter {
     public SessionCounter(Object... args) { }
-    public java.lang.Object config;
+    public app.core.SessionCounter.Config config;
     public static app.core.LongKey LAST_UPDATE_KEY;
     public app.core.LongStore preferences;
     public app.core.Clock clock;
     public java.util.List properties;
+    public static class Config {
+        public int maxValue(Object... args) { return 0; }
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class SessionFactoryHolder {
     public SessionFactoryHolder(Object... args) { }
-    public java.lang.Object component;
+    public app.core.SessionFactoryHolder.Component component;
     public app.core.AppGraph graph;
+    public static class Component {
+        public app.core.SessionFactoryHolder.Component.TtsProviderSource ttsProviderSource;
+        public static class TtsProviderSource {
+            public app.core.TtsProvider get(Object... args) { return null; }
+        }
+    }
 }

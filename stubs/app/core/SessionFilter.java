@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionFilter implements io.reactivex.rxjava3.functions.Predicate {
     public SessionFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Predicate INSTANCE;
     public boolean test(Object p0) { return false; }
     public Object sessionId;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionFilters {
     public SessionFilters(Object... args) { }
-    public static java.lang.Object HAS_SESSION;
+    public static io.reactivex.rxjava3.functions.Predicate HAS_SESSION;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionFlagsSource {
     public SessionFlagsSource(Object... args) { }
-    public java.lang.Object properties;
+    public app.core.PropertiesHolder properties;
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class SessionHolder2 {
     public SessionHolder2(Object... args) { }
-    public java.lang.Object client;
+    public app.core.SessionHolder2.Client client;
     public java.lang.Object sessionState;
+    public static class Client {
+        public io.reactivex.rxjava3.core.Single updateFollowing(Object... args) { return null; }
+    }
 }

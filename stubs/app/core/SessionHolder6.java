@@ -9,5 +9,8 @@ public class SessionHolder6 {
     public static app.core.NowPlayingSession nowPlayingSession(Object... args) { return null; }
     public static app.core.PipController pipController(Object... args) { return null; }
     public static app.core.Events queries(Object... args) { return null; }
-    public Object sessionScope(Object... args) { return null; }
+    public app.core.SessionHolder6.SessionScope sessionScope(Object... args) { return null; }
+    public static class SessionScope {
+        public app.core.ScopeSession currentSession(Object... args) { return null; }
+    }
 }

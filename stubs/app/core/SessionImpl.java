@@ -3,5 +3,8 @@ package app.core;
 
 public class SessionImpl extends app.core.Session {
     public SessionImpl(Object... args) { }
-    public java.lang.Object core;
+    public app.core.SessionImpl.Core core;
+    public static class Core {
+        public java.lang.Object connection;
+    }
 }

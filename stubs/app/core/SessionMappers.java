@@ -3,10 +3,10 @@ package app.core;
 
 public class SessionMappers implements io.reactivex.rxjava3.functions.Function {
     public SessionMappers(Object... args) { }
-    public static java.lang.Object RESULT_MAPPER;
-    public static java.lang.Object UNWRAP_SESSION;
+    public static io.reactivex.rxjava3.functions.Function RESULT_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP_SESSION;
     public static app.core.SessionMappers VALUE;
     public static java.lang.Object toResult;
-    public static java.lang.Object toState;
+    public static io.reactivex.rxjava3.functions.Function toState;
     public Object apply(Object p0) { return null; }
 }

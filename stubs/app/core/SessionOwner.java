@@ -56,5 +56,5 @@ public class SessionOwner {
     public Object videoInstrumentationSlot;
     public Object webgateInstrumentationSlot;
     public Object webgateTokenInstrumentationSlot;
-    public Object session(Object... args) { return null; }
+    public app.core.SessionSource session(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core
 
 open class SessionPropertiesHolder(vararg args: Any?) : ReactionList() {
     var fallback: Any? = null
-    var primary: Any? = null
+    val primary: SessionPropertiesHolder.Primary = SessionPropertiesHolder.Primary()
+    open class Primary(vararg args: Any?) {
+        open fun hasProperty(vararg args: Any?): Any? = null
+    }
 }

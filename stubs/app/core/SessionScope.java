@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionScope {
     public static app.core.SessionScope REGIONAL;
-    public Object session(Object... args) { return null; }
+    public app.core.SessionTracker2 session(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class SessionScopeImpl extends app.core.SessionScope {
     public SessionScopeImpl(Object... args) { }
-    public java.lang.Object scopeDependencies;
+    public app.core.SessionScopeImpl.ScopeDependencies scopeDependencies;
+    public static class ScopeDependencies {
+        public app.core.SessionClient client;
+    }
 }

@@ -11,7 +11,12 @@ public class SessionSettings {
     public Object subtitle;
     public Object biographyChanged;
     public android.content.SharedPreferences flags;
-    public Object properties;
+    public app.core.SessionSettings.Properties properties;
     public SessionSettings() { }
     public SessionSettings(String p0, String p1, String p2, boolean p3, int p4, String p5, String p6, String p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12) { }
+    public static class Properties {
+        public boolean enhancedEnabled(Object... args) { return false; }
+        public int pageSize(Object... args) { return 0; }
+        public boolean shuffleEnabled(Object... args) { return false; }
+    }
 }

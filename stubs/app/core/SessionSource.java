@@ -11,6 +11,16 @@ public class SessionSource extends TrackedSessionSource {
     public app.core.ElementProvider origin;
     public Object updates;
     public static <T> T current(Object... args) { return null; }
-    public static Object observe(Object... args) { return null; }
+    public static app.core.SessionSource.Observe observe(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
+    public static class Observe {
+        public app.core.SessionSource.Observe.LValue L(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
+        public static class LValue {
+            public app.core.SessionSource.Observe.LValue.YValue Y(Object... args) { return null; }
+            public static class YValue {
+                public io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtSingle z(Object... args) { return null; }
+            }
+        }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class SessionSourceHolder {
     public SessionSourceHolder(Object... args) { }
-    public java.lang.Object source;
+    public app.core.SessionSourceHolder.Source source;
+    public static class Source {
+        public app.core.SessionSourceHolder.Source.Updates updates;
+        public static class Updates {
+            public io.reactivex.rxjava3.core.Single flatMapSingle(Object... args) { return null; }
+        }
+    }
 }

@@ -42,7 +42,7 @@ public class SessionState {
     public Object drmHandler37;
     public Object drmSessionCache35;
     public Object exoPlayerProvider39;
-    public Object flow;
+    public app.core.SessionState.Flow flow;
     public Object handlerThreadWrapper9;
     public Object handlerWrapper8;
     public boolean hasHost;
@@ -62,8 +62,8 @@ public class SessionState {
     public Object montageSession17;
     public Object nowPlayingTransitionMana1;
     public Object primaryValue;
-    public Object progressContextHolder;
-    public Object queueContextHolder;
+    public app.core.SessionState.ProgressContextHolder progressContextHolder;
+    public app.core.SessionState.QueueContextHolder queueContextHolder;
     public Object renderer41;
     public Object secondaryValue;
     public Object stringSerializer3;
@@ -76,4 +76,16 @@ public class SessionState {
     public SessionState(Object... args) { }
     public static SessionState DISABLED;
     public Object members;
+    public static class Flow {
+        public app.core.SessionState.Flow.Values values;
+        public static class Values {
+            public java.lang.Iterable getValue(Object... args) { return null; }
+        }
+    }
+    public static class ProgressContextHolder {
+        public java.lang.Object context;
+    }
+    public static class QueueContextHolder {
+        public android.content.Context context;
+    }
 }

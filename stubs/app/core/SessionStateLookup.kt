@@ -3,6 +3,9 @@ package app.core
 
 open class SessionStateLookup(vararg args: Any?) {
     companion object {
-        @JvmStatic fun forKey(vararg args: Any?): Any? = null
+        @JvmStatic fun forKey(vararg args: Any?): SessionStateLookup.ForKey = SessionStateLookup.ForKey()
+    }
+    open class ForKey(vararg args: Any?) {
+        lateinit var state: app.core.SessionState
     }
 }

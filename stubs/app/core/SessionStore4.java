@@ -2,7 +2,7 @@
 package app.core;
 
 public class SessionStore4 {
-    public java.lang.Object session;
+    public app.core.SessionProperties session;
     public app.core.Session get(Object... args) { return null; }
     public static void handle(Object... args) { }
 }

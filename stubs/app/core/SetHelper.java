@@ -10,7 +10,7 @@ public class SetHelper {
     public static java.lang.reflect.Type[] copyOfRange(int p0, int p1, java.lang.reflect.Type[] p2) { return null; }
 
     public static java.util.Set setOf(ServiceDependency[] p0) { return null; }
-    public static java.util.List asList(io.reactivex.rxjava3.core.Notification[] p0) {
+    public static java.util.List asList(Object p0) {
         return null;
     }
     public static boolean contentEquals(android.os.Parcelable[] a0, android.os.Parcelable[] a1) { return false; }
@@ -29,7 +29,7 @@ public class SetHelper {
     public static app.core.ViewArraySequence asSequence(Object... args) { return null; }
     public static java.util.List filterNotNull(Object... args) { return null; }
     public static Object first(Object... args) { return null; }
-    public static Object joinToString(Object... args) { return null; }
+    public static java.lang.String joinToString(Object... args) { return null; }
     public static java.util.List listOf(Object... args) { return null; }
     public static Object listOfNotNull(Object... args) { return null; }
     public static java.util.List ofNonNull(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SettingMappers {
     public SettingMappers(Object... args) { }
-    public static java.lang.Object ON_ERROR;
-    public static java.lang.Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

@@ -4,5 +4,9 @@ package app.core;
 public class SettingStore {
     public SettingStore(Object... args) { }
     public static java.lang.Object KEY;
-    public java.lang.Object storage;
+    public app.core.SettingStore.Storage storage;
+    public static class Storage {
+        public boolean isSet(Object... args) { return false; }
+        public app.core.LongStore value(Object... args) { return null; }
+    }
 }

@@ -9,7 +9,7 @@ public class Settings {
     public boolean compact;
     public boolean enabled;
     public Object enhanced;
-    public Object optInChecker;
+    public app.core.Settings.OptInChecker optInChecker;
     public int pageSize;
     public boolean showSaved;
     public static boolean isPlaylistTargetEnabled(Object... args) { return false; }
@@ -19,4 +19,8 @@ public class Settings {
         public Boolean enabled;
     }
     public int count;
+    public static class OptInChecker {
+        public <T> T isOptedIn(Object... args) { return null; }
+    }
+    public boolean isEnabled() { return false; }
 }

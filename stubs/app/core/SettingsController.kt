@@ -2,5 +2,8 @@
 package app.core
 
 open class SettingsController(vararg args: Any?) {
-    var events: Any? = null
+    val events: SettingsController.Events = SettingsController.Events()
+    open class Events(vararg args: Any?) {
+        open fun dispatch(vararg args: Any?): Any? = null
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class SettingsHolder3 {
     public static java.lang.Object KEY;
-    public java.lang.Object config;
+    public app.core.SettingsHolder3.Config config;
     public java.lang.Object item;
     public java.lang.Object settings;
     public android.content.SharedPreferences store;
+    public static class Config {
+        public boolean enabled;
+    }
 }

@@ -2,8 +2,11 @@
 package app.core
 
 open class SettingsSections(vararg args: Any?) {
-    var sectionsByKey: Any? = null
+    val sectionsByKey: SettingsSections.SectionsByKey = SettingsSections.SectionsByKey()
     companion object {
         @JvmStatic fun find(vararg args: Any?): SettingsSection? = null
+    }
+    open class SectionsByKey(vararg args: Any?) {
+        open val value: kotlin.collections.Map<Any?, Any?> = emptyMap()
     }
 }

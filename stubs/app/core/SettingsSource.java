@@ -3,9 +3,9 @@ package app.core;
 
 public class SettingsSource extends app.core.SourceComponent {
     public Settings getSettings() { return null; }
-    public Object factory;
+    public app.core.Factory2 factory;
     public app.core.Options options;
-    public Object payload;
+    public /*CYC:Payload*/java.lang.Object payload;
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public SettingsSource(Object... args) { }
 }

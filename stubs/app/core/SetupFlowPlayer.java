@@ -3,5 +3,8 @@ package app.core;
 
 public class SetupFlowPlayer {
     public SetupFlowPlayer(Object... args) { }
-    public java.lang.Object player;
+    public app.core.SetupFlowPlayer.Player player;
+    public static class Player {
+        public io.reactivex.rxjava3.core.Flowable execute(Object... args) { return null; }
+    }
 }

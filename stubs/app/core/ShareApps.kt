@@ -3,4 +3,6 @@ package app.core
 
 enum class ShareApps {
     SNAPCHAT;
+    val packageNames: Any? = null
+    fun intentAction(vararg args: Any?): String? = null
 }

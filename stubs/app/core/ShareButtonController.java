@@ -3,6 +3,9 @@ package app.core;
 
 public class ShareButtonController {
     public ShareButtonController(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.ShareButtonController.Binding binding;
     public android.view.View shareButtonHolderView;
+    public static class Binding {
+        public android.view.ViewStub shareButtonStub;
+    }
 }

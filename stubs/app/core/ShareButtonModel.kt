@@ -2,5 +2,8 @@
 package app.core
 
 open class ShareButtonModel(vararg args: Any?) {
-    var id: Any? = null
+    val id: ShareButtonModel.Id = ShareButtonModel.Id()
+    open class Id(vararg args: Any?) {
+        open val length: Any? = null
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ShareComponent {
     public ShareComponent(Object... args) { }
     public java.lang.Object parent;
-    public <T> T services(Object... args) { return null; }
+    public app.core.ShareComponent.Services services(Object... args) { return null; }
+    public static class Services {
+        public java.lang.Object client;
+    }
 }

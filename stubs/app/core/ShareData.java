@@ -5,9 +5,9 @@ public class ShareData {
     public java.lang.Object getParam(java.lang.Class p0, java.lang.String p1) { return null; }
     public java.lang.String description;
     public java.lang.Iterable entries;
-    public Object imageUri;
+    public java.lang.String imageUri;
     public java.lang.String title;
-    public Object uri;
+    public java.lang.String uri;
     public Object getDescription(Object... args) { return null; }
     public Object getImageUri(Object... args) { return null; }
     public Object getOriginIds(Object... args) { return null; }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ShareDialogState(vararg args: Any?) {
-    var policy: Any? = null
+    val policy: ShareDialogState.Policy = ShareDialogState.Policy()
+    open class Policy(vararg args: Any?) {
+        open val allowed: Any? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ShareEntry {
     public ShareEntry(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.ShareEntry.Holder holder;
+    public static class Holder {
+        public app.core.SwitchingProvider7 provider;
+    }
 }

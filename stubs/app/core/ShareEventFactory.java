@@ -5,6 +5,9 @@ public class ShareEventFactory {
     public ShareEventFactory(Object... args) { }
     public app.core.Definition definition;
     public java.lang.Object interaction;
-    public java.lang.Object rootPath;
+    public app.core.ShareEventFactory.RootPath rootPath;
     public java.lang.Object source;
+    public static class RootPath {
+        public app.core.UbiPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -5,10 +5,13 @@ public class ShareFactory {
     public ShareFactory(Object... args) { }
     public java.lang.Object exportStateFactory;
     public java.lang.Object historyFactory;
-    public java.lang.Object holder;
+    public app.core.ShareFactory.Holder holder;
     public java.lang.Object jobProvider;
     public java.lang.Object navigatorInstanceProvider;
     public java.lang.Object primarySchedulerProvider;
     public java.lang.Object queueSyncProvider;
     public java.lang.Object shortcutProvider;
+    public static class Holder {
+        public app.core.SwitchingProvider7 provider;
+    }
 }

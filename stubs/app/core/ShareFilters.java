@@ -3,5 +3,5 @@ package app.core;
 
 public class ShareFilters {
     public ShareFilters(Object... args) { }
-    public static java.lang.Object VALID;
+    public static io.reactivex.rxjava3.functions.Predicate VALID;
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ShareInteraction {
     public ShareInteraction(Object... args) { }
     public static java.lang.Object INSTANCE;
-    public <T> T share(Object... args) { return null; }
+    public app.core.ShareInteraction.Share share(Object... args) { return null; }
+    public static class Share {
+        public app.core.LogEvent toLogEvent(Object... args) { return null; }
+    }
 }

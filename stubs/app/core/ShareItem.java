@@ -3,7 +3,7 @@ package app.core;
 
 public class ShareItem {
     public ShareItem(Object... args) { }
-    public java.lang.Object label;
+    public java.lang.String label;
     public java.lang.String uri;
     public java.lang.Object value;
 }

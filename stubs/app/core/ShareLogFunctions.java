@@ -3,5 +3,5 @@ package app.core;
 
 public class ShareLogFunctions {
     public ShareLogFunctions(Object... args) { }
-    public static java.lang.Object ON_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ON_SUCCESS;
 }

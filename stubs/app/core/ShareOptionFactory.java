@@ -3,5 +3,8 @@ package app.core;
 
 public class ShareOptionFactory {
     public ShareOptionFactory(Object... args) { }
-    public java.lang.Object parent;
+    public app.core.ShareOptionFactory.Parent parent;
+    public static class Parent {
+        public app.core.AppGraph graph;
+    }
 }

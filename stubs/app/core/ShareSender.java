@@ -3,5 +3,8 @@ package app.core;
 
 public class ShareSender {
     public ShareSender(Object... args) { }
-    public java.lang.Object executor;
+    public app.core.ShareSender.Executor executor;
+    public static class Executor {
+        public void execute(Object... args) { }
+    }
 }

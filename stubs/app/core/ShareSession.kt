@@ -2,5 +2,8 @@
 package app.core
 
 open class ShareSession(vararg args: Any?) {
-    var parent: Any? = null
+    val parent: ShareSession.Parent = ShareSession.Parent()
+    open class Parent(vararg args: Any?) {
+        lateinit var component: app.core.ComponentGraph
+    }
 }

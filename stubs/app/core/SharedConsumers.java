@@ -3,5 +3,5 @@ package app.core;
 
 public class SharedConsumers {
     public SharedConsumers(Object... args) { }
-    public static java.lang.Object LOG_CONFIGURATION;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_CONFIGURATION;
 }

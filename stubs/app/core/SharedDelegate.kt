@@ -2,5 +2,8 @@
 package app.core
 
 open class SharedDelegate(vararg args: Any?) {
-    fun preferences(vararg args: Any?): Any? = null
+    fun preferences(vararg args: Any?): SharedDelegate.Preferences = SharedDelegate.Preferences()
+    open class Preferences(vararg args: Any?) {
+        open fun edit(vararg args: Any?): Any? = null
+    }
 }

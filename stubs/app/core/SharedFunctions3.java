@@ -6,7 +6,7 @@ public class SharedFunctions3 {
     public static app.core.SharedFunctions3 CONFIGURATION_MAPPER;
     public static app.core.SharedFunctions3 CONTENT_UPDATE;
     public static java.lang.Object INSTANCE_3;
-    public static java.lang.Object PLAYLIST_MEMBERSHIP;
+    public static io.reactivex.rxjava3.functions.Function PLAYLIST_MEMBERSHIP;
     public static java.lang.Object SPEED_EFFECT;
     public static java.lang.Object o0;
     public static java.lang.Object stateMapper;

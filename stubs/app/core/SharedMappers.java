@@ -10,6 +10,6 @@ public class SharedMappers {
     public static app.core.SharedMappers PLAN_NAME;
     public static app.core.SharedMappers TIER_ID;
     public static app.core.SharedMappers TIER_NAME;
-    public static java.lang.Object TO_TRACK_STATES;
-    public static java.lang.Object TO_USER_DATA;
+    public static io.reactivex.rxjava3.functions.Function TO_TRACK_STATES;
+    public static io.reactivex.rxjava3.functions.Function TO_USER_DATA;
 }

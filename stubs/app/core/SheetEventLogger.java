@@ -4,5 +4,8 @@ package app.core;
 public class SheetEventLogger {
     public SheetEventLogger(Object... args) { }
     public java.lang.Object repository;
-    public <T> T eventFactory(Object... args) { return null; }
+    public app.core.SheetEventLogger.EventFactory eventFactory(Object... args) { return null; }
+    public static class EventFactory {
+        public app.core.AnalyticsResult cancelEvent(Object... args) { return null; }
+    }
 }

@@ -2,6 +2,12 @@
 package app.core
 
 open class SheetFragmentInjector(vararg args: Any?) {
-    var resourceLoaderProvider: Any? = null
-    var themeResolverProvider: Any? = null
+    val resourceLoaderProvider: SheetFragmentInjector.ResourceLoaderProvider = SheetFragmentInjector.ResourceLoaderProvider()
+    val themeResolverProvider: SheetFragmentInjector.ThemeResolverProvider = SheetFragmentInjector.ThemeResolverProvider()
+    open class ResourceLoaderProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.ResourceLoader? = null
+    }
+    open class ThemeResolverProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.ThemeResolver? = null
+    }
 }

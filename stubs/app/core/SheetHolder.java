@@ -4,5 +4,8 @@ package app.core;
 public class SheetHolder {
     public SheetHolder(Object... args) { }
     public java.lang.Object delegate;
-    public java.lang.Object sheetState;
+    public app.core.SheetHolder.SheetState sheetState;
+    public static class SheetState {
+        public app.core.Function12 confirmValueChange;
+    }
 }

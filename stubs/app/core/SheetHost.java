@@ -4,6 +4,9 @@ package app.core;
 public class SheetHost extends app.core.ActivityContext {
     public SheetHost(Object... args) { }
     public java.lang.Object container;
-    public java.lang.Object slot;
+    public app.core.SheetHost.Slot slot;
     public void show(Object... args) { }
+    public static class Slot {
+        public void show(Object... args) { }
+    }
 }

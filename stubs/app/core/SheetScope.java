@@ -3,5 +3,5 @@ package app.core;
 
 public class SheetScope {
     public app.core.AppComponent app;
-    public Object session;
+    public /*CYC:SessionComponent*/java.lang.Object session;
 }

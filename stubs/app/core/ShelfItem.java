@@ -3,11 +3,14 @@ package app.core;
 
 public class ShelfItem {
     public boolean isMusic;
-    public Object metadata;
+    public app.core.ShelfItem.Metadata metadata;
     public Object section;
     public Object title;
     public Object uri;
     public ShelfItem(Object... args) { }
     public boolean available;
     public boolean lookupEnabled;
+    public static class Metadata {
+        public app.core.ImpressionData toImpression(Object... args) { return null; }
+    }
 }

@@ -4,7 +4,13 @@ package app.core;
 public class ShelfModel {
     public ShelfModel(Object... args) { }
     public java.lang.Object imageLoader;
-    public java.lang.Object primaryContent;
-    public java.lang.Object secondaryContent;
+    public app.core.ShelfModel.PrimaryContent primaryContent;
+    public app.core.ShelfModel.SecondaryContent secondaryContent;
     public java.lang.Object getValue(Object... args) { return null; }
+    public static class PrimaryContent {
+        public <T> T getValue(Object... args) { return null; }
+    }
+    public static class SecondaryContent {
+        public app.core.NotInterestedButton getValue(Object... args) { return null; }
+    }
 }

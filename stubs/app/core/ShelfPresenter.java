@@ -6,7 +6,16 @@ public class ShelfPresenter {
     public app.core.EventLogger eventLogger;
     public boolean impressionsLogged;
     public java.lang.Object pageUri;
-    public java.lang.Object positionLogger;
-    public java.lang.Object shelfTracker;
-    public java.lang.Object view;
+    public app.core.ShelfPresenter.PositionLogger positionLogger;
+    public app.core.ShelfPresenter.ShelfTracker shelfTracker;
+    public app.core.ShelfPresenter.View view;
+    public static class View {
+        public app.core.ContentAdapter2 adapter;
+    }
+    public static class ShelfTracker {
+        public void trackShelf(Object... args) { }
+    }
+    public static class PositionLogger {
+        public void logPosition(Object... args) { }
+    }
 }

@@ -7,10 +7,13 @@ public class ShelfSection2 {
     public java.lang.Object context;
     public java.lang.Object factory;
     public app.core.SectionInfo info;
-    public java.lang.Object key;
+    public app.core.ShelfSection2.Key key;
     public java.lang.Object logger;
     public java.lang.Object searcher;
     public java.lang.Object sectionKey;
     public java.lang.Object settings;
     public static final ShelfSection2 INSTANCE = new ShelfSection2();
+    public static class Key {
+        public java.lang.String name;
+    }
 }

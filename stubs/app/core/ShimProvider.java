@@ -3,5 +3,5 @@ package app.core;
 
 public class ShimProvider {
     public ShimProvider(Object... args) { }
-    public java.lang.Object delegate;
+    public app.core.StartedDelegate delegate;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ShowComponentBridge {
     public ShowComponentBridge(Object... args) { }
-    public java.lang.Object parent;
+    public app.core.ShowComponentBridge.Parent parent;
+    public static class Parent {
+        public app.core.AppGraph graph;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ShowDownloadHelper {
     public ShowDownloadHelper(Object... args) { }
-    public java.lang.Object episodeSource;
+    public app.core.ShowDownloadHelper.EpisodeSource episodeSource;
+    public static class EpisodeSource {
+        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    }
 }

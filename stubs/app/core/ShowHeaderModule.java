@@ -3,5 +3,8 @@ package app.core;
 
 public class ShowHeaderModule {
     public ShowHeaderModule(Object... args) { }
-    public java.lang.Object module;
+    public app.core.ShowHeaderModule.Module module;
+    public static class Module {
+        public app.core.ComponentFactory29 factory;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class ShowHolder2 {
-    public java.lang.Object feature;
+    public app.core.ShowHolder2.Feature feature;
+    public static class Feature {
+        public app.core.OnboardingAction completeOnboarding;
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ShowMappers {
     public static io.reactivex.rxjava3.functions.Function toShowItems;
-    public static Object toBoolean;
-    public static Object toSuccess;
+    public static io.reactivex.rxjava3.functions.Function toBoolean;
+    public static io.reactivex.rxjava3.functions.Function toSuccess;
 }

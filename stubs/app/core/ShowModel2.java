@@ -16,7 +16,7 @@ public class ShowModel2 {
     public app.core.ShowLabels labels;
     public app.core.MediaInfo mediaInfo;
     public java.lang.Object order;
-    public java.lang.Object publisher;
+    public app.core.ShowModel2.Publisher publisher;
     public app.core.ShowRating rating;
     public app.core.ReleaseSchedule releaseSchedule;
     public app.core.ShowSummary summary;
@@ -24,4 +24,7 @@ public class ShowModel2 {
     public app.core.TopicList topics;
     public java.lang.String uri;
     public app.core.VideoInfo videoInfo;
+    public static class Publisher {
+        public java.lang.String name;
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ShowRef extends app.core.ContentRef {
     public ShowRef(Object... args) { }
-    public java.lang.Object show;
+    public app.core.ShowRef.Show show;
+    public static class Show {
+        public java.lang.String uri;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShuffleComponent {
     public ShuffleComponent(Object... args) { }
-    public java.lang.Object properties;
+    public app.core.PropertiesHolder properties;
 }

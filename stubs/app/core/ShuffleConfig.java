@@ -5,9 +5,12 @@ public class ShuffleConfig {
     public ShuffleConfig(Object a0, Object a1) { }
     public ShuffleConfig() { }
     public Object mode;
-    public Object smart;
+    public app.core.ShuffleConfig.Smart smart;
     public static boolean isReorderEnabled(Object... args) { return false; }
     public static boolean isShuffleEnabled(Object... args) { return false; }
     public java.lang.Boolean enabled;
     public ShuffleConfig(java.lang.String p0, app.core.ShuffleFlags p1, app.core.PlayOptions p2) { }
+    public static class Smart {
+        public boolean booleanValue(Object... args) { return false; }
+    }
 }

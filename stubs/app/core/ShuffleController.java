@@ -7,9 +7,13 @@ public class ShuffleController {
     public java.lang.Object client;
     public java.lang.Object context;
     public java.lang.Object contextUri;
-    public java.lang.Object lastShuffle;
+    public app.core.ShuffleController.LastShuffle lastShuffle;
     public java.lang.Object title;
     public <T> T applyState(Object... args) { return null; }
     public void emit(Object... args) { }
     public static boolean isShuffleButton(Object... args) { return false; }
+    public static class LastShuffle {
+        public <T> T c(Object... args) { return null; }
+        public boolean d(Object... args) { return false; }
+    }
 }

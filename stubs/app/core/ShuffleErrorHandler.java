@@ -3,5 +3,5 @@ package app.core;
 
 public class ShuffleErrorHandler {
     public ShuffleErrorHandler(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Consumer INSTANCE;
 }

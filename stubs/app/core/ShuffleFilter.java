@@ -3,6 +3,6 @@ package app.core;
 
 public class ShuffleFilter {
     public ShuffleFilter(Object... args) { }
-    public static java.lang.Object FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate FILTER;
     public static java.lang.Object filter;
 }

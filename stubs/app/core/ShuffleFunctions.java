@@ -3,5 +3,5 @@ package app.core;
 
 public class ShuffleFunctions {
     public ShuffleFunctions(Object... args) { }
-    public static java.lang.Object ELIGIBILITY_FALLBACK;
+    public static io.reactivex.rxjava3.functions.Function ELIGIBILITY_FALLBACK;
 }

@@ -4,6 +4,9 @@ package app.core;
 public class ShuffleHoldable {
     public ShuffleHoldable(Object... args) { }
     public io.reactivex.rxjava3.core.Observable modes;
-    public java.lang.Object player;
+    public app.core.ShuffleHoldable.Player player;
     public io.reactivex.rxjava3.disposables.Disposable subscription;
+    public static class Player {
+        public io.reactivex.rxjava3.core.Observable events;
+    }
 }

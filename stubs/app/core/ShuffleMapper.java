@@ -3,5 +3,5 @@ package app.core;
 
 public class ShuffleMapper {
     public ShuffleMapper(Object... args) { }
-    public static java.lang.Object SWITCH;
+    public static io.reactivex.rxjava3.functions.Function SWITCH;
 }

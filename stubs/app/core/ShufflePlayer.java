@@ -4,5 +4,8 @@ package app.core;
 public class ShufflePlayer {
     public ShufflePlayer(Object... args) { }
     public java.lang.Object disposables;
-    public java.lang.Object player;
+    public app.core.ShufflePlayer.Player player;
+    public static class Player {
+        public app.core.PlayerCommands2 commands(Object... args) { return null; }
+    }
 }

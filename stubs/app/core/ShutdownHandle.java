@@ -3,5 +3,8 @@ package app.core;
 
 public class ShutdownHandle {
     public ShutdownHandle(Object... args) { }
-    public java.lang.Object shutdown(Object... args) { return null; }
+    public app.core.ShutdownHandle.Shutdown shutdown(Object... args) { return null; }
+    public static class Shutdown {
+        public void g(Object... args) { }
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class SignupClient {
     public SignupClient(Object... args) { }
-    public java.lang.Object api;
+    public app.core.SignupClient.Api api;
     public java.lang.Object clientKey;
+    public static class Api {
+        public io.reactivex.rxjava3.core.Flowable getConfiguration(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable signupWithEmail(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable signupWithFacebook(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable signupWithIdentifierToken(Object... args) { return null; }
+    }
 }

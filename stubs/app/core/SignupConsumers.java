@@ -3,5 +3,5 @@ package app.core;
 
 public class SignupConsumers {
     public SignupConsumers(Object... args) { }
-    public static java.lang.Object LOG_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_RESPONSE;
 }

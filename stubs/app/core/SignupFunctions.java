@@ -3,6 +3,6 @@ package app.core;
 
 public class SignupFunctions {
     public SignupFunctions(Object... args) { }
-    public static java.lang.Object IDENTIFIER_TOKEN_RESULT;
-    public static java.lang.Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function IDENTIFIER_TOKEN_RESULT;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

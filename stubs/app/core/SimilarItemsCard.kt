@@ -4,6 +4,12 @@ package app.core
 open class SimilarItemsCard(vararg args: Any?) {
     var elementUri: Any? = null
     var excludedUris: Any? = null
-    var section: Any? = null
-    var seed: Any? = null
+    val section: SimilarItemsCard.Section = SimilarItemsCard.Section()
+    val seed: SimilarItemsCard.Seed = SimilarItemsCard.Seed()
+    open class Seed(vararg args: Any?) {
+        open val uri: Any? = null
+    }
+    open class Section(vararg args: Any?) {
+        open val items: Any? = null
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SingleCache {
     public SingleCache(Object... args) { }
-    public java.lang.Object cachedSingle;
+    public io.reactivex.rxjava3.core.Single cachedSingle;
     public boolean invalidated;
 }

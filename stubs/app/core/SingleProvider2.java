@@ -2,6 +2,6 @@
 package app.core;
 
 public class SingleProvider2 {
-    public java.lang.Object paramsMapper;
+    public app.core.ActionMapper6 paramsMapper;
     public io.reactivex.rxjava3.core.Observable deferOrJust(Object... args) { return null; }
 }

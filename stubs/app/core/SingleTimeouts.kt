@@ -3,6 +3,9 @@ package app.core
 
 open class SingleTimeouts(vararg args: Any?) {
     companion object {
-        @JvmStatic fun withTimeout(vararg args: Any?): Any? = null
+        @JvmStatic fun withTimeout(vararg args: Any?): SingleTimeouts.WithTimeout = SingleTimeouts.WithTimeout()
+    }
+    open class WithTimeout(vararg args: Any?) {
+        open fun doOnError(vararg args: Any?): Any? = null
     }
 }

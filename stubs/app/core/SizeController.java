@@ -3,7 +3,7 @@ package app.core;
 
 public class SizeController {
     public SizeController(Object... args) { }
-    public java.lang.Object density;
+    public android.graphics.Bitmap density;
     public void setClip(Object... args) { }
     public void setShape(Object... args) { }
 }

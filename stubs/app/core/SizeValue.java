@@ -2,7 +2,7 @@
 package app.core;
 
 public class SizeValue {
-    public SizeValue(int p0) {
+    public SizeValue(Object p0) {
     }
     public static long packed;
     public static float height(Object... args) { return 0; }

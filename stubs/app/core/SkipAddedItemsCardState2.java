@@ -2,8 +2,11 @@
 package app.core;
 
 public class SkipAddedItemsCardState2 {
-    public java.lang.Object cardState;
+    public app.core.SkipAddedItemsCardState2.CardState cardState;
     public java.lang.Object excludedUris;
     public app.core.CardPager pager;
     public java.lang.Object skippedUris;
+    public static class CardState {
+        public java.lang.Iterable tracks;
+    }
 }

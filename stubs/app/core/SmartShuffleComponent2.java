@@ -2,5 +2,5 @@
 package app.core;
 
 public class SmartShuffleComponent2 {
-    public java.lang.Object behaviorProvider;
+    public app.core.PathProvider behaviorProvider;
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class SmartShuffleCore extends app.core.ShuffleCore {
     public SmartShuffleCore(Object... args) { }
-    public java.lang.Object actions;
+    public java.util.concurrent.ExecutorService actions;
     public app.core.Disposables disposables;
     public app.core.Events events;
-    public java.lang.Object registry;
+    public app.core.SmartShuffleCore.Registry registry;
     public app.core.State stateUpdates;
+    public static class Registry {
+        public java.lang.Object clientIds;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SmartShuffleResolver {
     public SmartShuffleResolver(Object... args) { }
-    public java.lang.Object config;
+    public app.core.SearchConfig config;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class SmoothingSettings(vararg args: Any?) {
-    var properties: Any? = null
+    val properties: SmoothingSettings.Properties = SmoothingSettings.Properties()
+    open class Properties(vararg args: Any?) {
+        open fun interpolationEnabled(vararg args: Any?): Boolean = false
+    }
 }

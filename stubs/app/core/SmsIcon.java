@@ -3,5 +3,5 @@ package app.core;
 
 public class SmsIcon {
     public SmsIcon(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.DualVectorIcon INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SnackbarAction {
     public SnackbarAction(Object... args) { }
     public static java.lang.Object UNDO;
-    public java.lang.Object contentDescription;
+    public java.lang.CharSequence contentDescription;
     public java.lang.Object context;
     public java.lang.Object label;
     public java.lang.Object snackbarManager;

@@ -5,8 +5,11 @@ public class SnackbarController {
     public SnackbarController(Object... args) { }
     public app.core.AnchorListener anchorListener;
     public java.lang.Object duration;
-    public java.lang.Object view;
+    public app.core.SnackbarController.View view;
     public void addCallback(Object... args) { }
     public static app.core.SessionInfo2 make(Object... args) { return null; }
     public void show(Object... args) { }
+    public static class View {
+        public void setAnimationMode(Object... args) { }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class SnackbarHost {
     public static SnackbarMessage message;
-    public static Object manager;
+    public static app.core.SnackbarHost.Manager manager;
     public static Object snackbarManager;
+    public static class Manager {
+        public void show(Object... args) { }
+    }
 }

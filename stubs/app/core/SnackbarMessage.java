@@ -6,8 +6,8 @@ public class SnackbarMessage {
     }
     public static ListenerCallbacks2 callbacks;
     public Object actionText;
-    public Object actionTextRes;
+    public java.lang.Integer actionTextRes;
     public Object infoText;
-    public Object infoTextRes;
+    public java.lang.Integer infoTextRes;
     public Object onClickListener;
 }

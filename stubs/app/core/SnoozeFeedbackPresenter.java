@@ -6,5 +6,8 @@ public class SnoozeFeedbackPresenter {
     public java.lang.Object activity;
     public java.lang.Object page;
     public app.core.SnackbarManager snackbarManager;
-    public java.lang.Object visibility;
+    public app.core.SnoozeFeedbackPresenter.Visibility visibility;
+    public static class Visibility {
+        public boolean isVisible(Object... args) { return false; }
+    }
 }

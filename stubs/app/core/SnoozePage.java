@@ -3,5 +3,8 @@ package app.core;
 
 public class SnoozePage {
     public SnoozePage(Object... args) { }
-    public java.lang.Object fragment;
+    public app.core.SnoozePage.Fragment fragment;
+    public static class Fragment {
+        public app.core.PageOwner owner;
+    }
 }

@@ -9,12 +9,12 @@ public class SongSet {
     public int size() { return 0; }
     public String get(int a0) { return null; }
     public static ListBuilder builder() { return null; }
-    public static java.util.List copyOf(java.util.List p0) { return null; }
+    public static java.util.List copyOf(Object p0) { return null; }
     public static app.core.SongSetView EMPTY;
     public static app.core.SongSetFactory FACTORY;
     public static Object asList(Object... args) { return null; }
     public static Object close(Object... args) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.ByteArrayBuilder2 create(Object... args) { return null; }
     public java.util.Iterator iterator(Object... args) { return null; }
     public app.core.SongSetIterator listIterator(Object... args) { return null; }
     public static SongSet wrap(Object... args) { return null; }

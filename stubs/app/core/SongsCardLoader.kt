@@ -3,9 +3,19 @@ package app.core
 
 open class SongsCardLoader(vararg args: Any?) {
     var header: Any? = null
-    var limits: Any? = null
-    var resources: Any? = null
+    val limits: SongsCardLoader.Limits = SongsCardLoader.Limits()
+    val resources: SongsCardLoader.Resources = SongsCardLoader.Resources()
     companion object {
-        @JvmStatic fun fetch(vararg args: Any?): Any? = null
+        @JvmStatic fun fetch(vararg args: Any?): SongsCardLoader.Fetch = SongsCardLoader.Fetch()
+    }
+    open class Limits(vararg args: Any?) {
+        open val pageSize: Any? = null
+        open val initialSize: Any? = null
+    }
+    open class Resources(vararg args: Any?) {
+        open fun getString(vararg args: Any?): String? = null
+    }
+    open class Fetch(vararg args: Any?) {
+        open fun map(vararg args: Any?): Any? = null
     }
 }

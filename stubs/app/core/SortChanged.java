@@ -3,5 +3,5 @@ package app.core;
 
 public class SortChanged {
     public SortChanged(Object... args) { }
-    public java.lang.Object order;
+    public app.core.SortOrder order;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SortEventFactory {
     public SortEventFactory(Object... args) { }
-    public java.lang.Object eventFactory;
+    public app.core.ChurnFilterEventFactory eventFactory;
     public java.lang.Object location;
 }

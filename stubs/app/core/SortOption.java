@@ -10,7 +10,7 @@ public enum SortOption {
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public Object direction;
     public java.lang.String id;
-    public Object spec;
+    public app.core.SourceSpec spec;
     public Object getSortOrder(Object... args) { return null; }
     public boolean isApplicable(Object... args) { return false; }
     public app.core.SortOrder reverse(app.core.SortOrder p0) { return null; }

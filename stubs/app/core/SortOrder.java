@@ -10,7 +10,7 @@ public class SortOrder extends app.core.SortItem implements android.os.Parcelabl
     public static app.core.SortOrder ALPHA;
     public static app.core.SortOrder BETA;
     public static Object DEFAULT;
-    public static Object RECENTLY_PLAYED_OR_ADDED;
+    public static app.core.SortOrderKind RECENTLY_PLAYED_OR_ADDED;
     public int direction;
     public int field;
     public int ordinal(Object... args) { return 0; }

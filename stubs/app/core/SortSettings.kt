@@ -2,5 +2,8 @@
 package app.core
 
 open class SortSettings(vararg args: Any?) {
-    fun mode(vararg args: Any?): Any? = null
+    fun mode(vararg args: Any?): SortSettings.Mode = SortSettings.Mode()
+    open class Mode(vararg args: Any?) {
+        open val ordinal: Int = 0
+    }
 }

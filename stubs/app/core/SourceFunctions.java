@@ -3,5 +3,5 @@ package app.core;
 
 public class SourceFunctions {
     public SourceFunctions(Object... args) { }
-    public static java.lang.Object SOURCE_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function SOURCE_MAPPER;
 }

@@ -11,6 +11,9 @@ public class SourceHolder15 {
     public java.lang.Object source;
     public app.core.ItemBuilder title;
     public androidx.appcompat.widget.SwitchCompat toggle;
-    public <T> T getInfo(Object... args) { return null; }
+    public app.core.SourceHolder15.Info getInfo(Object... args) { return null; }
     public java.lang.Object getValue(Object... args) { return null; }
+    public static class Info {
+        public java.lang.Object source;
+    }
 }

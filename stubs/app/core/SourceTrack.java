@@ -6,7 +6,7 @@ public class SourceTrack extends app.core.SourceItem {
     public java.lang.Object ageRestricted;
     public java.lang.Object artistNames;
     public boolean explicit;
-    public java.lang.Object imageUri;
+    public java.lang.String imageUri;
     public java.lang.Object subtitle;
     public java.lang.Object title;
     public java.lang.String uri;

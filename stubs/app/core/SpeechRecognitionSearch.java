@@ -7,7 +7,12 @@ public class SpeechRecognitionSearch {
     public java.lang.Object market;
     public app.core.AudiobookRepo repo;
     public app.core.Resources resources;
-    public java.lang.Object resultMapper;
-    public java.lang.Object settings;
+    public io.reactivex.rxjava3.functions.Function resultMapper;
+    public app.core.SpeechRecognitionSearch.Settings settings;
     public static boolean canSuggest(Object... args) { return false; }
+    public static class Settings {
+        public int audiobookOffloadState;
+        public int indexOffloadState;
+        public int limit;
+    }
 }

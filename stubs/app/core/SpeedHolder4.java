@@ -3,5 +3,8 @@ package app.core;
 
 public class SpeedHolder4 {
     public SpeedHolder4(Object... args) { }
-    public java.lang.Object actions;
+    public app.core.SpeedHolder4.Actions actions;
+    public static class Actions {
+        public java.lang.Object select(Object... args) { return null; }
+    }
 }

@@ -18,7 +18,7 @@ public class Splitter {
     public static int indexOf(Object... args) { return 0; }
     public static int lastIndexOf(Object... args) { return 0; }
     public static java.lang.String removePrefix(Object... args) { return null; }
-    public static Object take(Object... args) { return null; }
+    public static java.lang.String take(Object... args) { return null; }
     public static java.lang.String removeSuffix(Object... args) { return null; }
     public static java.lang.CharSequence replaceRange(Object... args) { return null; }
 }

@@ -3,8 +3,14 @@ package app.core;
 
 public class SponsorshipBannerController {
     public SponsorshipBannerController(Object... args) { }
-    public java.lang.Object changes;
+    public app.core.SponsorshipBannerController.Changes changes;
     public java.lang.Object contextUri;
-    public java.lang.Object sponsorshipHolder;
+    public app.core.SponsorshipBannerController.SponsorshipHolder sponsorshipHolder;
     public app.core.StateBox visible;
+    public static class SponsorshipHolder {
+        public app.core.SponsorshipRepository repository;
+    }
+    public static class Changes {
+        public void emit(Object... args) { }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class SpotifyLink {
     public SpotifyLink(Object... args) { }
     public static app.core.SpotifyLinkCompanion Companion;
-    public java.lang.Object type;
+    public app.core.SpotifyLink.Type type;
+    public static class Type {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

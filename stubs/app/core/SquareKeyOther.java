@@ -3,5 +3,5 @@ package app.core;
 
 public class SquareKeyOther {
     public SquareKeyOther(Object... args) { }
-    public java.lang.Object a;
+    public java.lang.String a;
 }

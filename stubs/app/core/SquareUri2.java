@@ -2,5 +2,5 @@
 package app.core;
 
 public class SquareUri2 {
-    public java.lang.Object a;
+    public java.lang.String a;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class StageHandler {
     public StageHandler(Object... args) { }
     public android.net.Uri activity;
-    public java.lang.Object gate;
+    public app.core.PinGate gate;
     public io.reactivex.rxjava3.core.Observable accountCounter;
     public app.core.SamsungAccountHolder accountHolder;
     public app.core.SamsungClockHolder clockHolder;

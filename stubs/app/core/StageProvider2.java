@@ -3,8 +3,14 @@ package app.core;
 
 public class StageProvider2 {
     public app.core.EmptyView component;
-    public java.lang.Object current;
-    public java.lang.Object factory;
+    public app.core.StageProvider2.Current current;
+    public app.core.StageProvider2.Factory factory;
     public app.core.UiEventLogger logger;
     public java.lang.Object stage;
+    public static class Factory {
+        public app.core.StageProvider2.Current make(Object... args) { return null; }
+    }
+    public static class Current {
+        public java.lang.Object getView(Object... args) { return null; }
+    }
 }

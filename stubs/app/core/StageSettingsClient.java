@@ -3,6 +3,9 @@ package app.core;
 
 public class StageSettingsClient {
     public StageSettingsClient(Object... args) { }
-    public java.lang.Object api;
-    public java.lang.Object scheduler;
+    public app.core.StageSettingsClient.Api api;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public static class Api {
+        public io.reactivex.rxjava3.core.Observable update(Object... args) { return null; }
+    }
 }

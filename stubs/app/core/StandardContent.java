@@ -8,7 +8,7 @@ public class StandardContent extends app.core.ListItemContent {
     public java.lang.Object id;
     public app.core.ContentStyle style;
     public java.lang.String subtitle;
-    public java.lang.Object subtitleRes;
+    public java.lang.Integer subtitleRes;
     public java.lang.String title;
-    public java.lang.Object titleRes;
+    public java.lang.Integer titleRes;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class Starter(vararg args: Any?) {
-    var delegate: Any? = null
+    val delegate: Starter.Delegate = Starter.Delegate()
+    open class Delegate(vararg args: Any?) {
+        open fun start(vararg args: Any?): Any? = null
+    }
 }

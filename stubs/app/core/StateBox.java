@@ -2,7 +2,7 @@
 package app.core;
 
 public class StateBox extends app.core.Pager {
-    public void update(Object p0, app.core.IntSize p1) { }
+    public void update(Object p0, Object p1) { }
     public static Object payload;
     public Object getValue(Object... args) { return null; }
     public Object hide(Object... args) { return null; }

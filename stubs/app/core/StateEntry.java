@@ -3,6 +3,9 @@ package app.core;
 
 public class StateEntry {
     public StateEntry(Object... args) { }
-    public java.lang.Object content;
-    public java.lang.Object holder;
+    public app.core.StateEntry.Content content;
+    public app.core.StateHolder15 holder;
+    public static class Content {
+        public java.lang.Object id;
+    }
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class StateFilters {
     public StateFilters(Object... args) { }
-    public static java.lang.Object ACCEPTED;
-    public static java.lang.Object IS_ACTIVE;
+    public static io.reactivex.rxjava3.functions.Predicate ACCEPTED;
+    public static io.reactivex.rxjava3.functions.Predicate IS_ACTIVE;
     public static java.lang.Object IS_ENABLED;
-    public static java.lang.Object IS_LOGGED_IN;
+    public static io.reactivex.rxjava3.functions.Predicate IS_LOGGED_IN;
     public static final StateFilters IS_READY = new StateFilters();
 }

@@ -12,9 +12,12 @@ public class StateHolder17 {
     public app.core.ValueSink payloads;
     public java.lang.Object pending;
     public java.lang.Object reporter;
-    public java.lang.Object stateFlow;
+    public app.core.StateHolder17.StateFlow stateFlow;
     public app.core.Store store;
     public java.lang.Object value;
     public java.lang.Object get(Object... args) { return null; }
     public java.lang.Object getValue(Object... args) { return null; }
+    public static class StateFlow {
+        public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap I(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class StateHolder4 {
     public StateHolder4(Object... args) { }
-    public java.lang.Object callbacks;
+    public app.core.StateHolder4.Callbacks callbacks;
     public boolean isEnabled;
+    public static class Callbacks {
+        public boolean check(Object... args) { return false; }
+    }
 }

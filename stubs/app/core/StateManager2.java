@@ -2,5 +2,8 @@
 package app.core;
 
 public class StateManager2 {
-    public java.lang.Object client;
+    public app.core.StateManager2.Client client;
+    public static class Client {
+        public io.reactivex.rxjava3.core.Single send(Object... args) { return null; }
+    }
 }

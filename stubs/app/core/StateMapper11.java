@@ -4,24 +4,24 @@ package app.core;
 public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public StateMapper11(Object... args) { }
     public static app.core.StateMapper11 INSTANCE;
-    public static java.lang.Object TO_FILES;
+    public static io.reactivex.rxjava3.functions.Function TO_FILES;
     public static java.lang.Object TO_MATCH;
     public static java.lang.Object TO_SESSION;
     public static app.core.StateMapper11 TO_STATE;
-    public static java.lang.Object bluetoothDeviceOrNull2;
+    public static io.reactivex.rxjava3.functions.Function bluetoothDeviceOrNull2;
     public static app.core.StateMapper11 booleanToChoice;
     public static java.lang.Object currentUserMapper;
     public static java.lang.Object membersNames;
     public static app.core.StateMapper11 playbackRouting;
-    public static java.lang.Object playerStateMapper;
-    public static java.lang.Object queueMapper;
+    public static io.reactivex.rxjava3.functions.Function playerStateMapper;
+    public static io.reactivex.rxjava3.functions.Function queueMapper;
     public static java.lang.Object sessionToAccount;
-    public static java.lang.Object sessionUserRequest;
+    public static io.reactivex.rxjava3.functions.Function sessionUserRequest;
     public static java.lang.Object trackOrCastEvent;
-    public static java.lang.Object unwrapBoolean;
-    public static java.lang.Object unwrapResult;
+    public static io.reactivex.rxjava3.functions.Function unwrapBoolean;
+    public static io.reactivex.rxjava3.functions.Function unwrapResult;
     public static java.lang.Object wrapEvent;
-    public static java.lang.Object wrapResult;
+    public static io.reactivex.rxjava3.functions.Function wrapResult;
     public <T> T invoke(Object... args) { return null; }
     public Object apply(Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class StateMapper14 {
-    public static java.lang.Object HUB_ERROR;
+    public static io.reactivex.rxjava3.functions.Function HUB_ERROR;
     public static java.lang.Object TO_CONTEXT;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class StateMapper17 {
-    public static java.lang.Object MAPPER;
-    public static java.lang.Object uriListMapper;
+    public static io.reactivex.rxjava3.functions.Function MAPPER;
+    public static io.reactivex.rxjava3.functions.Function uriListMapper;
 }

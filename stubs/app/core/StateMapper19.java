@@ -4,5 +4,5 @@ package app.core;
 public class StateMapper19 {
     public static java.lang.Object OVERLAY_STATE;
     public static java.lang.Object PROGRESS;
-    public static java.lang.Object STATE;
+    public static io.reactivex.rxjava3.functions.Function STATE;
 }

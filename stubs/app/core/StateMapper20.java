@@ -2,12 +2,12 @@
 package app.core;
 
 public class StateMapper20 {
-    public static java.lang.Object IS_ELIGIBLE;
+    public static io.reactivex.rxjava3.functions.Function IS_ELIGIBLE;
     public static java.lang.Object MODEL_NAME;
-    public static java.lang.Object equalsOne;
-    public static java.lang.Object errorLogged;
-    public static java.lang.Object ignoreErrorAsFalseSecond;
-    public static java.lang.Object ignoreErrorAsFalseThird;
-    public static java.lang.Object ondemandState;
-    public static java.lang.Object trialStarted;
+    public static io.reactivex.rxjava3.functions.Function equalsOne;
+    public static io.reactivex.rxjava3.functions.Function errorLogged;
+    public static io.reactivex.rxjava3.functions.Function ignoreErrorAsFalseSecond;
+    public static io.reactivex.rxjava3.functions.Function ignoreErrorAsFalseThird;
+    public static io.reactivex.rxjava3.functions.Function ondemandState;
+    public static io.reactivex.rxjava3.functions.Function trialStarted;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class StateMonitor {
     public StateMonitor(Object... args) { }
-    public java.lang.Object state;
+    public app.core.StateMonitor.State state;
+    public static class State {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

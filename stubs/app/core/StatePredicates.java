@@ -4,8 +4,8 @@ package app.core;
 public class StatePredicates implements io.reactivex.rxjava3.functions.Predicate {
     public boolean test(Object p0) { return false; }
     public static app.core.StatePredicates DEFAULT;
-    public static Object CONNECTED;
-    public static Object IS_ACTIVE;
-    public static Object PREDICATE;
-    public static Object PRESENT;
+    public static io.reactivex.rxjava3.functions.Function CONNECTED;
+    public static io.reactivex.rxjava3.functions.Predicate IS_ACTIVE;
+    public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
+    public static io.reactivex.rxjava3.core.FlowableTransformer PRESENT;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class StateProjections {
     public StateProjections(Object... args) { }
-    public static java.lang.Object IS_PREMIUM;
-    public static java.lang.Object USERNAME;
+    public static io.reactivex.rxjava3.functions.Function IS_PREMIUM;
+    public static io.reactivex.rxjava3.functions.Function USERNAME;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class StateProvider3 {
     public app.core.ElementProvider controller;
-    public java.lang.Object store;
+    public app.core.StateProvider3.Store store;
+    public static class Store {
+        public java.lang.Object current(Object... args) { return null; }
+    }
 }

@@ -9,7 +9,7 @@ public class StateStore extends BehaviorType {
     public Object processor;
     public Object state;
     public Object updates;
-    public static Object get(Object... args) { return null; }
+    public static android.os.Bundle get(Object... args) { return null; }
     public static Object getState(Object... args) { return null; }
     public app.core.StateSelection select(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single take(Object... args) { return null; }

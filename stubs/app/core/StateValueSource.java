@@ -3,5 +3,8 @@ package app.core;
 
 public class StateValueSource {
     public StateValueSource(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.StateValueSource.Holder holder;
+    public static class Holder {
+        public app.core.State state;
+    }
 }

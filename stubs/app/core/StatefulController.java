@@ -5,4 +5,6 @@ public interface StatefulController {
     default void start() { }
     default void stop() { }
     default app.core.StatefulController getController() { return null; }
+    default void filterOptionActiveStateChanged(app.core.FilterOption p0) { }
+    default Object getState() { return null; }
 }

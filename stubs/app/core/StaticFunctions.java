@@ -3,5 +3,5 @@ package app.core;
 
 public class StaticFunctions {
     public StaticFunctions(Object... args) { }
-    public static java.lang.Object TRACKS_TO_STATE;
+    public static io.reactivex.rxjava3.functions.Function TRACKS_TO_STATE;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class StatsEventFactory {
     public StatsEventFactory(Object... args) { }
-    public java.lang.Object rootPath;
+    public app.core.StatsEventFactory.RootPath rootPath;
+    public static class RootPath {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

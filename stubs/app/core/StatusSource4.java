@@ -2,5 +2,8 @@
 package app.core;
 
 public class StatusSource4 {
-    public java.lang.Object client;
+    public app.core.StatusSource4.Client client;
+    public static class Client {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

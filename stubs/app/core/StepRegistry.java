@@ -3,5 +3,8 @@ package app.core;
 
 public class StepRegistry {
     public StepRegistry(Object... args) { }
-    public java.lang.Object entries;
+    public app.core.StepRegistry.Entries entries;
+    public static class Entries {
+        public java.util.Set getValue(Object... args) { return null; }
+    }
 }

@@ -12,7 +12,7 @@ public class StorageDeps {
     public StorageDeps(String a0, app.core.DomFactory a1, app.core.Logger6 a2) {}
     public Object searcher;
     public static Object serviceDeps;
-    public Object createCloseButton(Object... args) { return null; }
-    public Object createFeature(Object... args) { return null; }
+    public app.core.Feature3 createCloseButton(Object... args) { return null; }
+    public app.core.PlayerBindings createFeature(Object... args) { return null; }
     public StorageDeps(android.content.Context p0, app.core.ClientFactory p1) { }
 }

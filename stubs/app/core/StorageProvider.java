@@ -3,5 +3,8 @@ package app.core;
 
 public class StorageProvider {
     public StorageProvider(Object... args) { }
-    public <T> T storage(Object... args) { return null; }
+    public app.core.StorageProvider.Storage storage(Object... args) { return null; }
+    public static class Storage {
+        public java.lang.Object read(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class StorageSettings {
     public StorageSettings(Object... args) {
     }
-    public static Object availability;
+    public static app.core.StorageSettings.Availability availability;
+    public static class Availability {
+        public io.reactivex.rxjava3.core.Single getValue(Object... args) { return null; }
+    }
 }

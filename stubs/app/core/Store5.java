@@ -2,5 +2,5 @@
 package app.core;
 
 public class Store5 {
-    public static <T> T withDefault(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable withDefault(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class StoreEffects {
     public StoreEffects(Object... args) { }
-    public java.lang.Object store;
+    public app.core.StoreEffects.Store store;
+    public static class Store {
+        public app.core.StorageConfig config;
+    }
 }

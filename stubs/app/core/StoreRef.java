@@ -3,5 +3,5 @@ package app.core;
 
 public class StoreRef {
     public StoreRef(Object... args) { }
-    public java.lang.Object store;
+    public /*CYC:ContentTableCache*/java.lang.Object store;
 }

@@ -3,5 +3,8 @@ package app.core
 
 open class StorefrontCard(vararg args: Any?) {
     var active: Boolean = false
-    var uri: Any? = null
+    val uri: StorefrontCard.Uri = StorefrontCard.Uri()
+    open class Uri(vararg args: Any?) {
+        open fun startsWith(vararg args: Any?): Boolean = false
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class StorefrontEventFactory(vararg args: Any?) {
-    var root: Any? = null
+    val root: StorefrontEventFactory.Root = StorefrontEventFactory.Root()
+    open class Root(vararg args: Any?) {
+        open fun toBuilder(vararg args: Any?): Any? = null
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class StoryBinding {
     public StoryBinding(Object... args) { }
-    public java.lang.Object endListener;
+    public app.core.StoryBinding.EndListener endListener;
     public java.lang.Object storyView;
+    public static class EndListener {
+        public java.lang.Object listener;
+    }
 }

@@ -2,5 +2,9 @@
 package app.core;
 
 public class StoryContext {
-    public Object environment;
+    public app.core.StoryContext.Environment environment;
+    public static class Environment {
+        public app.core.Resolver resolver;
+        public app.core.Service2 service;
+    }
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class StoryGraph(vararg args: Any?) {
-    var core: Any? = null
+    val core: StoryGraph.Core = StoryGraph.Core()
     var graph: Any? = null
+    open class Core(vararg args: Any?) {
+        open val notifierProvider: Any? = null
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StoryStateContainer {
     public StoryStateContainer(Object... args) { }
-    public java.lang.Object root;
+    public android.view.View root;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class StoryboardSpec(vararg args: Any?) {
-    var levels: Any? = null
+    val levels: StoryboardSpec.Levels = StoryboardSpec.Levels()
+    open class Levels(vararg args: Any?) {
+        open fun firstOrNull(vararg args: Any?): app.core.StoryboardLevel? = null
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class StreamRef {
     public StreamRef(Object... args) { }
-    public java.lang.Object stream;
+    public app.core.StreamRef.Stream stream;
+    public static class Stream {
+        public void close(Object... args) { }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class StreamSwitcher implements io.reactivex.rxjava3.functions.Function {
     public StreamSwitcher(Object... args) { }
-    public java.lang.Object source;
+    public app.core.StreamSwitcher.Source source;
     public Object apply(Object p0) { return null; }
+    public static class Source {
+        public io.reactivex.rxjava3.core.Observable updates;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StreamTransport {
     public StreamTransport(Object... args) { }
-    public <T> T callStream(Object... args) { return null; }
+    public app.core.AudioClientCallStream callStream(Object... args) { return null; }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class StreamingSettings {
     public StreamingSettings(Object... args) { }
-    public java.lang.Object preferences;
+    public app.core.StreamingSettings.Preferences preferences;
+    public static class Preferences {
+        public app.core.StreamingSettings.Preferences.WifiOnly wifiOnly;
+        public static class WifiOnly {
+            public java.lang.Boolean get(Object... args) { return null; }
+        }
+    }
 }

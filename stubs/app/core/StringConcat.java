@@ -6,7 +6,7 @@ public class StringConcat {
     public static String concat(String a0, String a1, String a2) { return null; }
     public static java.lang.String appendTo(Object... args) { return null; }
     public static java.lang.String join(Object... args) { return null; }
-    public static Object surround(Object... args) { return null; }
+    public static android.widget.TextView surround(Object... args) { return null; }
     public static java.lang.String withIndex(Object... args) { return null; }
     public static String concat(Object... args) { return null; }
     public static java.lang.String appendAndBuild(Object... args) { return null; }

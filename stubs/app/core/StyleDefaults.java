@@ -3,5 +3,8 @@ package app.core;
 
 public class StyleDefaults {
     public StyleDefaults(Object... args) { }
-    public static java.lang.Object DEFAULT_STYLE;
+    public static app.core.StyleDefaults.DEFAULT_STYLEValue DEFAULT_STYLE;
+    public static class DEFAULT_STYLEValue {
+        public app.core.StyleSpec getValue(Object... args) { return null; }
+    }
 }

@@ -14,12 +14,22 @@ public class StyleSpec {
     public Object containerStyle;
     public Object labelStyle;
     public Object iconStyle;
+    public StyleSpec() {}
     public StyleSpec(java.lang.Object p0, int p1) {}
     public Object barStyle;
     public Object fillColor;
     public Object horizontalEdge;
     public Object indicator;
     public app.core.VerticalEdge verticalEdge;
-    public Object getIndent(Object... args) { return null; }
-    public Object getSpacing(Object... args) { return null; }
+    public app.core.StyleSpec.Indent getIndent(Object... args) { return null; }
+    public app.core.StyleSpec.Spacing getSpacing(Object... args) { return null; }
+    public static class Spacing {
+        public java.lang.Object background;
+        public app.core.Outline2 border;
+        public java.lang.Object horizontalPadding;
+        public java.lang.Object verticalPadding;
+    }
+    public static class Indent {
+        public float size;
+    }
 }

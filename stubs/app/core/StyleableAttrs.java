@@ -3,5 +3,5 @@ package app.core;
 
 public class StyleableAttrs {
     public StyleableAttrs(Object... args) { }
-    public static java.lang.Object fractionLayout;
+    public static int[] fractionLayout;
 }

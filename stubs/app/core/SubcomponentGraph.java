@@ -4,5 +4,11 @@ package app.core;
 public class SubcomponentGraph {
     public SubcomponentGraph(Object... args) { }
     public app.core.ComponentGraph graph;
-    public java.lang.Object parent;
+    public app.core.SubcomponentGraph.Parent parent;
+    public static class Parent {
+        public app.core.SubcomponentGraph.Parent.ItemStateSourceProvider itemStateSourceProvider;
+        public static class ItemStateSourceProvider {
+            public app.core.ItemStateSource get(Object... args) { return null; }
+        }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class SubmitPresenter {
     public SubmitPresenter(Object... args) { }
     public app.core.ResultCallback callback;
-    public java.lang.Object progress;
+    public app.core.SubmitPresenter.Progress progress;
+    public static class Progress {
+        public boolean visible;
+    }
 }

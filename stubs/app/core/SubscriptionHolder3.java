@@ -3,7 +3,7 @@ package app.core;
 
 public class SubscriptionHolder3 {
     public java.lang.Object disposables;
-    public java.lang.Object kind;
+    public /*CYC:SwitchingProvider5*/java.lang.Object kind;
     public app.core.PodcastRepository repository;
     public java.lang.Object source;
     public java.lang.Object subscription;

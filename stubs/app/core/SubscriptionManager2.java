@@ -4,9 +4,9 @@ package app.core;
 public class SubscriptionManager2 {
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public java.lang.Object featureState;
-    public java.lang.Object repository;
+    public app.core.FolderRepository repository;
     public app.core.SwitchFunction14 router;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public app.core.SessionTimer sessionTimer;
     public app.core.SessionTracker3 tracker;
 }

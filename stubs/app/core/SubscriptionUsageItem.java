@@ -3,6 +3,12 @@ package app.core;
 
 public class SubscriptionUsageItem {
     public SubscriptionUsageItem(Object... args) { }
-    public java.lang.Object usageCard;
-    public java.lang.Object usageCardWithCta;
+    public app.core.SubscriptionUsageItem.UsageCard usageCard;
+    public app.core.CtaCard usageCardWithCta;
+    public static class UsageCard {
+        public app.core.SubscriptionUsageItem.UsageCard.Title title;
+        public static class Title {
+            public int length(Object... args) { return 0; }
+        }
+    }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class SubtitleFormatter2 {
     public android.content.res.Resources resources;
-    public java.lang.Object textFormatter;
+    public app.core.SubtitleFormatter2.TextFormatter textFormatter;
     public java.lang.String historySubtitle(Object... args) { return null; }
     public static Object format(Object... args) { return null; }
+    public static class TextFormatter {
+        public <T> T format(Object... args) { return null; }
+    }
 }

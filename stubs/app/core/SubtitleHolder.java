@@ -4,5 +4,5 @@ package app.core;
 public class SubtitleHolder {
     public SubtitleHolder(Object... args) { }
     public android.widget.TextView subtitle;
-    public java.lang.Object views;
+    public app.core.TitleViews views;
 }

@@ -6,7 +6,12 @@ public class SuggestedEpisodesCard {
     public app.core.CardConfig cardConfig;
     public android.content.Context context;
     public java.lang.Object contextUri;
-    public java.lang.Object limits;
+    public app.core.SuggestedEpisodesCard.Limits limits;
     public app.core.RecommendationClient recommender;
-    public java.lang.Object resultMapper;
+    public io.reactivex.rxjava3.functions.Function resultMapper;
+    public static class Limits {
+        public int queryCount;
+        public int seedCount;
+        public int stateCount;
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class SuggestionsHolder {
     public SuggestionsHolder(Object... args) { }
-    public java.lang.Object titleSink;
+    public app.core.SuggestionsHolder.TitleSink titleSink;
     public app.core.SuggestionsView view;
+    public static class TitleSink {
+        public void emit(Object... args) { }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class SupplementOpener {
     public SupplementOpener(Object... args) { }
-    public java.lang.Object router;
+    public app.core.SupplementOpener.Router router;
+    public static class Router {
+        public io.reactivex.rxjava3.core.Observable open(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class SurfaceEvent {
     public SurfaceEvent(Object... args) { }
-    public java.lang.Object info;
+    public app.core.SurfaceEvent.Info info;
+    public static class Info {
+        public app.core.SurfaceEvent.Info.Metadata metadata;
+        public static class Metadata {
+            public <T> T get(Object... args) { return null; }
+        }
+    }
 }

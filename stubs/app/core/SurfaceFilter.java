@@ -3,4 +3,6 @@ package app.core;
 
 public interface SurfaceFilter {
     default boolean matchesSurface(app.core.SurfaceEvent p0) { return false; }
+    default void seekTo(int p0, int p1) { }
+    default void dispose() { }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class SurveyFragment {
     public SurveyFragment(Object... args) { }
     public app.core.NavigationHolder logger;
-    public java.lang.Object navigator;
+    public app.core.SurveyFragment.Navigator navigator;
+    public static class Navigator {
+        public java.lang.Object consumer;
+    }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class SwipeHint {
     public SwipeHint(Object... args) { }
     public java.lang.Object animationUrl;
-    public java.lang.Object contentDescription;
+    public java.lang.CharSequence contentDescription;
     public long duration;
-    public java.lang.Object initialDelay;
+    public long initialDelay;
     public long pause;
     public java.lang.String text;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SwitchController {
     public SwitchController(Object... args) { }
-    public java.lang.Object source;
+    public app.core.ItemSource source;
     public void restoreState(Object... args) { }
 }

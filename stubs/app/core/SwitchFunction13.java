@@ -3,5 +3,5 @@ package app.core;
 
 public class SwitchFunction13 {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate FILTER;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SwitchFunction14 {
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object entityFilter;
+    public static io.reactivex.rxjava3.functions.Predicate entityFilter;
     public app.core.Pipeline pipeline;
     public java.util.List routes;
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class SwitchLambda6 {
-    public <T> T current(Object... args) { return null; }
+    public app.core.SwitchLambda6.Current current(Object... args) { return null; }
+    public static class Current {
+        public app.core.ImageRequest request;
+    }
 }

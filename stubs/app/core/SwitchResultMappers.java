@@ -3,5 +3,5 @@ package app.core;
 
 public class SwitchResultMappers {
     public SwitchResultMappers(Object... args) { }
-    public static java.lang.Object unwrapResult;
+    public static io.reactivex.rxjava3.functions.Function unwrapResult;
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class SwitchableRequestBody2 {
-    public java.lang.Object c;
+    public app.core.SwitchableRequestBody2.C c;
     public java.lang.Object d;
+    public static class C {
+        public long a(Object... args) { return 0; }
+    }
 }

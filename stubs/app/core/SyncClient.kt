@@ -2,5 +2,8 @@
 package app.core
 
 open class SyncClient(vararg args: Any?) {
-    fun send(vararg args: Any?): Any? = null
+    fun send(vararg args: Any?): SyncClient.Send = SyncClient.Send()
+    open class Send(vararg args: Any?) {
+        open fun doOnSubscribe(vararg args: Any?): Any? = null
+    }
 }

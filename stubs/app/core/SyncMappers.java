@@ -5,6 +5,6 @@ public class SyncMappers {
     public SyncMappers(Object... args) { }
     public static app.core.SyncMappers ID;
     public static app.core.SyncMappers NAME;
-    public static java.lang.Object primaryMapper;
-    public static java.lang.Object secondaryMapper;
+    public static io.reactivex.rxjava3.functions.Function primaryMapper;
+    public static io.reactivex.rxjava3.functions.Function secondaryMapper;
 }

@@ -5,5 +5,5 @@ public class SyncParams {
     public long delayMs;
     public Object source;
     public Object status;
-    public Object id;
+    public java.lang.String id;
 }

@@ -4,8 +4,17 @@ package app.core;
 public class SyncWorker {
     public SyncWorker(Object... args) { }
     public app.core.DisposableSet disposables;
-    public java.lang.Object events;
+    public app.core.SyncWorker.Events events;
     public java.lang.Object running;
     public java.lang.Object scheduler;
-    public <T> T connection(Object... args) { return null; }
+    public app.core.SyncWorker.Connection connection(Object... args) { return null; }
+    public static class Connection {
+        public app.core.ConnectionClient client;
+    }
+    public static class Events {
+        public app.core.SyncWorker.Events.Observe observe(Object... args) { return null; }
+        public static class Observe {
+            public io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn L(Object... args) { return null; }
+        }
+    }
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class TabHolder(vararg args: Any?) {
-    var tabView: Any? = null
+    val tabView: TabHolder.TabView = TabHolder.TabView()
+    open class TabView(vararg args: Any?) {
+        open val resources: Any? = null
+        open val layoutParams: Any? = null
+    }
 }

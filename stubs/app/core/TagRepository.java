@@ -3,5 +3,5 @@ package app.core;
 
 public class TagRepository {
     public TagRepository(Object... args) { }
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -5,5 +5,5 @@ public class TaggedHolder2 {
     public java.lang.Object lock;
     public java.lang.Object pending;
     public java.lang.Object provider;
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
 }

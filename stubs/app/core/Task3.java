@@ -2,7 +2,7 @@
 package app.core;
 
 public class Task3 implements java.util.concurrent.Callable<Object> {
-    public Task3(app.core.SyncSettingsStore p0, int p1) {}
+    public Task3(Object p0, int p1) {}
 
     @Override
     public Object call() { return null; }

@@ -2,5 +2,8 @@
 package app.core
 
 open class TaskCompletion(vararg args: Any?) {
-    var source: Any? = null
+    val source: TaskCompletion.Source = TaskCompletion.Source()
+    open class Source(vararg args: Any?) {
+        open fun trySetResult(vararg args: Any?): Any? = null
+    }
 }

@@ -4,6 +4,9 @@ package app.core;
 public class TextBinder {
     public TextBinder(Object... args) { }
     public app.core.Animations textAnimator;
-    public java.lang.Object viewHolder;
+    public app.core.TextBinder.ViewHolder viewHolder;
     public static void applyText(Object... args) { }
+    public static class ViewHolder {
+        public android.widget.TextView view;
+    }
 }

@@ -11,5 +11,8 @@ public class TextBuilders {
         return p0.append(p1).append(p2).toString();
     }
     public static java.lang.String appendAndClose(java.lang.StringBuilder p0, java.lang.Long p1, char p2) { return p0.append(p1).append(p2).toString(); }
-    public static Object create(Object... args) { return null; }
+    public static app.core.TextBuilders.Create create(Object... args) { return null; }
+    public static class Create {
+        public app.core.HubsTextBuilder title(Object... args) { return null; }
+    }
 }

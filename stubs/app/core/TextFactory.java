@@ -3,5 +3,5 @@ package app.core;
 
 public class TextFactory {
     public TextFactory(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static app.core.TextBuilder builder(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TextFieldValue2 {
     public static app.core.Saver SAVER;
-    public java.lang.Object annotatedString;
+    public app.core.TextFieldValue2.AnnotatedString annotatedString;
+    public static class AnnotatedString {
+        public java.lang.CharSequence text;
+    }
 }

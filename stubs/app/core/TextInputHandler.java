@@ -3,5 +3,5 @@ package app.core;
 
 public class TextInputHandler {
     public TextInputHandler(Object... args) { }
-    public java.lang.Object sink;
+    public java.util.concurrent.ExecutorService sink;
 }

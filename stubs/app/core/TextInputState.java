@@ -3,7 +3,7 @@ package app.core;
 
 public class TextInputState {
     public TextInputState(Object... args) { }
-    public java.lang.Object buffer;
+    public app.core.ContentBuffer buffer;
     public app.core.State densityState;
     public app.core.ValueSlot pendingValue;
 }

@@ -3,9 +3,13 @@ package app.core;
 
 public class TextLayoutModel {
     public TextLayoutModel(Object... args) { }
-    public java.lang.Object input;
-    public java.lang.Object paragraphs;
+    public app.core.Input2 input;
+    public app.core.TextLayoutModel.Paragraphs paragraphs;
     public <T> T describeOffset(Object... args) { return null; }
     public <T> T rangeEnd(Object... args) { return null; }
     public <T> T rangeStart(Object... args) { return null; }
+    public static class Paragraphs {
+        public java.lang.Object lineForOffset(Object... args) { return null; }
+        public java.lang.Object lineStart(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class TextNode {
     public TextNode(Object... args) { }
-    public java.lang.Object layout;
+    public app.core.TextNode.Layout layout;
+    public static class Layout {
+        public app.core.TextNode.Layout.Block block;
+        public static class Block {
+            public java.lang.String text;
+        }
+    }
 }

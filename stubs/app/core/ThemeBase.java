@@ -10,7 +10,7 @@ public class ThemeBase {
     public static Object renderWithCallback(Object... args) { return null; }
     public static Object renderWithModifier(Object... args) { return null; }
     public static int resolveColor(Object... args) { return 0; }
-    public static Object iconDrawable(Object... args) { return null; }
+    public static android.graphics.drawable.Drawable iconDrawable(Object... args) { return null; }
     public static Object navigate(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable attach(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable withSelection(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ThemeColors8 {
     public static app.core.ThemeColors8 DEFAULT;
-    public static java.lang.Object INSTANCE;
+    public static app.core.ThemeColors8.INSTANCEValue INSTANCE;
     public static app.core.ThemeColors8 PRIMARY;
     public static app.core.ThemeColors8 SECONDARY;
     public long primary;
@@ -11,4 +11,7 @@ public class ThemeColors8 {
     public long tertiary;
     public static <T> T resolve(Object... args) { return null; }
     public static <T> T resolveColor(Object... args) { return null; }
+    public static class INSTANCEValue {
+        public app.core.ThemeColor current;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ThemeHolder {
     public static Object current;
-    public Object context;
+    public android.content.Context context;
 }

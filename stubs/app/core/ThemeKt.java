@@ -2,7 +2,7 @@
 package app.core;
 
 public class ThemeKt {
-    public static Colors colors(app.core.ComposerHandle p0) { return null; }
+    public static Colors colors(Object p0) { return null; }
 
     public static class Colors {
         public Object muted;
@@ -14,8 +14,11 @@ public class ThemeKt {
     public static app.core.Dimensions dimensions(Object... args) { return null; }
     public static app.core.ButtonSize getButtonSize(Object... args) { return null; }
     public static int getColumnIndexOrThrow(Object... args) { return 0; }
-    public static Object typography(Object... args) { return null; }
+    public static app.core.ThemeKt.Typography typography(Object... args) { return null; }
     public static <T> T colorResource(Object... args) { return null; }
     public static int columnIndexOf(Object... args) { return 0; }
     public static <T> T resolveColor(Object... args) { return null; }
+    public static class Typography {
+        public app.core.TextStyle2 body;
+    }
 }

@@ -3,8 +3,11 @@ package app.core;
 
 public class ThemeProvider {
     public static boolean isEligible(Object... args) { return false; }
-    public static Object of(Object... args) { return null; }
+    public static app.core.ThemeProvider.Of of(Object... args) { return null; }
     public static Object provide(Object... args) { return null; }
     public static java.lang.Float matchScore(Object... args) { return null; }
     public static void apply(Object... args) { }
+    public static class Of {
+        public app.core.Insets bars;
+    }
 }

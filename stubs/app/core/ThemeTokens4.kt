@@ -3,6 +3,9 @@ package app.core
 
 open class ThemeTokens4(vararg args: Any?) {
     companion object {
-        @JvmField var scrimBrush: Any? = null
+        @JvmField val scrimBrush: ThemeTokens4.ScrimBrush = ThemeTokens4.ScrimBrush()
+    }
+    open class ScrimBrush(vararg args: Any?) {
+        lateinit var value: app.core.FillStyle
     }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ThreadHandleImpl {
     public ThreadHandleImpl(Object... args) { }
-    public java.lang.Object runtime;
+    public app.core.ThreadHandleImpl.Runtime runtime;
+    public static class Runtime {
+        public void runBlocking(Object... args) { }
+    }
 }

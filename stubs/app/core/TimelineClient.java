@@ -3,5 +3,8 @@ package app.core;
 
 public class TimelineClient {
     public TimelineClient(Object... args) { }
-    public java.lang.Object endpoint;
+    public app.core.TimelineClient.Endpoint endpoint;
+    public static class Endpoint {
+        public io.reactivex.rxjava3.core.Flowable getUserTimeline(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class TimelineViewBinder {
     public TimelineViewBinder(Object... args) { }
-    public java.lang.Object adapter;
+    public app.core.TimelineViewBinder.Adapter adapter;
     public app.core.ContentList binding;
     public java.lang.Object colorSource;
     public java.lang.Object connector;
@@ -11,4 +11,7 @@ public class TimelineViewBinder {
     public java.lang.Object statusController;
     public app.core.VisibilityTracker visibilityTracker;
     public java.lang.Object visibilityTrackerListener;
+    public static class Adapter {
+        public app.core.TimelineAdapter getValue(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,8 @@ public class TimerPresenter {
     public TimerPresenter(Object... args) { }
     public java.lang.Object ioScheduler;
     public java.util.concurrent.atomic.AtomicLong lastTimestamp;
-    public java.lang.Object timers;
+    public app.core.TimerPresenter.Timers timers;
+    public static class Timers {
+        public app.core.TimerSource source;
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Timestamp2 {
-    public java.lang.Object millis;
+    public long millis;
     public long value;
     public static app.core.Timestamp2 ofEpochMilli(Object... args) { return null; }
     public java.lang.Object millis(Object... args) { return null; }

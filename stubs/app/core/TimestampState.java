@@ -3,5 +3,5 @@ package app.core;
 
 public class TimestampState {
     public TimestampState(Object... args) { }
-    public java.lang.Object timestamp;
+    public long timestamp;
 }

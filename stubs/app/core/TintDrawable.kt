@@ -5,6 +5,9 @@ open class TintDrawable(vararg args: Any?) {
     var backgroundColor: Any? = null
     var backgroundTintList: Any? = null
     fun invalidateSelf(vararg args: Any?): Any? = null
-    var paint: Any? = null
+    val paint: TintDrawable.Paint = TintDrawable.Paint()
     fun updateTint(vararg args: Any?): Any? = null
+    open class Paint(vararg args: Any?) {
+        open fun setColor(vararg args: Any?): Any? = null
+    }
 }

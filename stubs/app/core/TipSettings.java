@@ -3,5 +3,11 @@ package app.core;
 
 public class TipSettings {
     public TipSettings(Object... args) { }
-    public java.lang.Object config;
+    public app.core.TipSettings.Config config;
+    public static class Config {
+        public app.core.TipSettings.Config.TipMode tipMode(Object... args) { return null; }
+        public static class TipMode {
+            public int ordinal(Object... args) { return 0; }
+        }
+    }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class TitleResolver {
     public TitleResolver(Object... args) { }
     public app.core.Resources resources;
-    public java.lang.Object sources;
+    public app.core.TitleResolver.Sources sources;
+    public static class Sources {
+        public app.core.LazyValue valueSource;
+    }
 }

@@ -10,7 +10,7 @@ open class TitleRowBinding(vararg args: Any?) {
     var premiumBadge: Any? = null
     var quickAction: Any? = null
     var restrictionBadge: Any? = null
-    var root: Any? = null
+    lateinit var root: android.view.View
     var subtitle: Any? = null
     var title: Any? = null
     var videoLabelContainer: Any? = null

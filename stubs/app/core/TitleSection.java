@@ -3,6 +3,12 @@ package app.core;
 
 public class TitleSection extends app.core.SectionItem {
     public TitleSection(Object... args) { }
-    public java.lang.Object state;
+    public app.core.TitleSection.State state;
     public static void show(Object... args) { }
+    public static class State {
+        public app.core.TitleSection.State.Header header;
+        public static class Header {
+            public java.lang.Object title;
+        }
+    }
 }

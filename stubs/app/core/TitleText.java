@@ -5,5 +5,5 @@ public class TitleText {
     public TitleText() { }
     public TitleText(String p0) {
     }
-    public static void render(String p0, Object p1, app.core.Composer p2, int p3, int p4) { }
+    public static void render(String p0, Object p1, Object p2, Object p3, int p4) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TitledEntry extends app.core.ChatArgs {
     public TitledEntry(Object... args) { }
-    public java.lang.Object group;
+    public app.core.TitledEntry.Group group;
+    public static class Group {
+        public java.lang.String id;
+    }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class TitledImageModel2 {
-    public java.lang.Object backgroundRes;
-    public java.lang.Object checked;
+    public int backgroundRes;
+    public boolean checked;
     public java.lang.String description;
     public java.lang.Object title;
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class ToggleFragment {
     public ToggleFragment(Object... args) { }
-    public <T> T getPresenter(Object... args) { return null; }
+    public app.core.ToggleFragment.Presenter getPresenter(Object... args) { return null; }
+    public static class Presenter {
+        public void onDisabled(Object... args) { }
+        public void onEnabled(Object... args) { }
+    }
 }

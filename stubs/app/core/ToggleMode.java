@@ -5,5 +5,5 @@ public class ToggleMode {
     public static ToggleMode On;
     public static ToggleMode Off;
     public static ToggleMode Disabled;
-    public static Object HIDE_DISABLED;
+    public static boolean HIDE_DISABLED;
 }

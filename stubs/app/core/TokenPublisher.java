@@ -3,5 +3,8 @@ package app.core;
 
 public class TokenPublisher {
     public TokenPublisher(Object... args) { }
-    public java.lang.Object sink;
+    public app.core.TokenPublisher.Sink sink;
+    public static class Sink {
+        public void accept(Object... args) { }
+    }
 }

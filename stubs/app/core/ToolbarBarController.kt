@@ -2,5 +2,8 @@
 package app.core
 
 open class ToolbarBarController(vararg args: Any?) {
-    var windowCallback: Any? = null
+    val windowCallback: ToolbarBarController.WindowCallback = ToolbarBarController.WindowCallback()
+    open class WindowCallback(vararg args: Any?) {
+        open fun onMenuItemSelected(vararg args: Any?): Boolean = false
+    }
 }

@@ -3,6 +3,14 @@ package app.core;
 
 public class ToolbarOwner {
     public ToolbarOwner(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.ToolbarOwner.Binding binding;
     public boolean restoredState;
+    public static class Binding {
+        public app.core.ToolbarOwner.Binding.AppBarLayout appBarLayout;
+        public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout headerLayout;
+        public static class AppBarLayout {
+            public void e(Object... args) { }
+            public com.google.android.material.appbar.AppBarLayout.Behavior getBehavior(Object... args) { return null; }
+        }
+    }
 }

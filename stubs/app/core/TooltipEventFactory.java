@@ -3,7 +3,13 @@ package app.core;
 
 public class TooltipEventFactory {
     public TooltipEventFactory(Object... args) { }
-    public java.lang.Object entities;
+    public app.core.TooltipEventFactory.Entities entities;
     public java.lang.Object interaction;
-    public java.lang.Object pathFactory;
+    public app.core.TooltipEventFactory.PathFactory pathFactory;
+    public static class Entities {
+        public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    }
+    public static class PathFactory {
+        public app.core.EventPathBuilder newBuilder(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,8 @@ public class TooltipFlags {
     public TooltipFlags(Object... args) { }
     public static app.core.ElementProvider TOOLTIP_KEYS;
     public android.content.Context context;
-    public java.lang.Object prefs;
+    public app.core.TooltipFlags.Prefs prefs;
+    public static class Prefs {
+        public android.content.SharedPreferences forUser(Object... args) { return null; }
+    }
 }

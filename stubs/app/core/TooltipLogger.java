@@ -4,6 +4,9 @@ package app.core;
 public class TooltipLogger {
     public TooltipLogger(Object... args) { }
     public app.core.TooltipEventFactory eventFactory;
-    public java.lang.Object logger;
+    public app.core.TooltipLogger.Logger logger;
     public java.lang.Object publisher;
+    public static class Logger {
+        public void logImpression(Object... args) { }
+    }
 }

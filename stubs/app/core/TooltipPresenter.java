@@ -7,6 +7,9 @@ public class TooltipPresenter {
     public Object connection;
     public Object tooltipStore;
     public Object storeKey;
-    public Object controller;
+    public app.core.TooltipPresenter.Controller controller;
     public Object config;
+    public static class Controller {
+        public app.core.TooltipController getValue(Object... args) { return null; }
+    }
 }

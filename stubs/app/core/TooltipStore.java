@@ -3,7 +3,7 @@ package app.core;
 
 public class TooltipStore {
     public TooltipStore(Object... args) { }
-    public static java.lang.Object SHOWN_COUNT_KEY;
+    public static java.lang.String SHOWN_COUNT_KEY;
     public app.core.ElementProvider limit;
     public android.content.SharedPreferences storage;
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class TopicSyncTask {
     public TopicSyncTask(Object... args) { }
-    public java.lang.Object store;
+    public app.core.TopicSyncTask.Store store;
     public boolean syncScheduled;
     public void syncWithDelay(Object... args) { }
+    public static class Store {
+        public <T> T nextOperation(Object... args) { return null; }
+    }
 }

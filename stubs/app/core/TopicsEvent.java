@@ -3,5 +3,8 @@ package app.core;
 
 public class TopicsEvent {
     public TopicsEvent(Object... args) { }
-    public java.lang.Object type;
+    public app.core.TopicsEvent.Type type;
+    public static class Type {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

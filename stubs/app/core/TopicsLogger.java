@@ -3,12 +3,18 @@ package app.core;
 
 public class TopicsLogger {
     public TopicsLogger(Object... args) { }
-    public java.lang.Object errorHolder;
-    public java.lang.Object errorLogger;
+    public app.core.TopicsLogger.ErrorHolder errorHolder;
+    public app.core.LoggerRef errorLogger;
     public app.core.ChurnRepository eventLogger;
     public app.core.InteractionLogger interactionLogger;
     public app.core.TopicsScreenLocation location;
-    public java.lang.Object selectionHolder;
+    public app.core.TopicsLogger.SelectionHolder selectionHolder;
     public app.core.LoggerRef topicLogger;
     public app.core.ResultHolder3 viewMetadata;
+    public static class SelectionHolder {
+        public app.core.TopicsLogger delegate;
+    }
+    public static class ErrorHolder {
+        public app.core.TopicsLogger delegate;
+    }
 }

@@ -5,6 +5,9 @@ public class TopicsScreen {
     public TopicsScreen(Object... args) { }
     public app.core.FunctionHolder binding;
     public app.core.HeaderComponent headerComponent;
-    public java.lang.Object loadingComponent;
+    public app.core.TopicsScreen.LoadingComponent loadingComponent;
     public void showError(Object... args) { }
+    public static class LoadingComponent {
+        public android.view.View getView(Object... args) { return null; }
+    }
 }

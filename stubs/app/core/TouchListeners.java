@@ -3,5 +3,5 @@ package app.core;
 
 public class TouchListeners {
     public TouchListeners(Object... args) { }
-    public static java.lang.Object NO_OP;
+    public static android.view.View.OnTouchListener NO_OP;
 }

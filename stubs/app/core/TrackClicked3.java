@@ -2,6 +2,6 @@
 package app.core;
 
 public class TrackClicked3 extends RecommendationsEvent {
-    public app.core.RecommendationsEffect source;
+    public app.core.LocalSource source;
     public java.lang.Object uri;
 }

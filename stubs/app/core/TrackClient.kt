@@ -2,5 +2,8 @@
 package app.core
 
 interface TrackClient {
-    fun fetchTrack(vararg args: Any?): Any? = null
+    fun fetchTrack(vararg args: Any?): TrackClient.FetchTrack = TrackClient.FetchTrack()
+    open class FetchTrack(vararg args: Any?) {
+        open fun flatMapMaybe(vararg args: Any?): Any? = null
+    }
 }

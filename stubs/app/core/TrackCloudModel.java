@@ -13,5 +13,5 @@ public class TrackCloudModel {
     public Object highlight;
     public Object maxTracks;
     public Object numbering;
-    public Object viewId;
+    public int viewId;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TrackContainer {
     public TrackContainer(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.TrackContainer.Holder holder;
+    public static class Holder {
+        public app.core.TrackRecord track;
+    }
 }

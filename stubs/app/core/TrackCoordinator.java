@@ -3,17 +3,23 @@ package app.core;
 
 public class TrackCoordinator {
     public TrackCoordinator(Object... args) { }
-    public java.lang.Object connectivity;
+    public app.core.Connectivity2 connectivity;
     public io.reactivex.rxjava3.core.Observable featureFlags;
     public app.core.SharedHolder holder;
     public app.core.LibraryHost host;
     public app.core.LinkIdResolver linkResolver;
     public kotlin.jvm.functions.Function2 lookupFunction;
     public java.lang.Object playbackState;
-    public java.lang.Object playlistStream;
+    public app.core.TrackCoordinator.PlaylistStream playlistStream;
     public java.lang.Object sessionState;
     public java.lang.Object sheetService;
-    public java.lang.Object stateSource;
-    public java.lang.Object toggleState;
+    public app.core.StateSource2 stateSource;
+    public app.core.TrackCoordinator.ToggleState toggleState;
     public static <T> T buildAttributes(Object... args) { return null; }
+    public static class ToggleState {
+        public io.reactivex.rxjava3.subjects.PublishSubject subject;
+    }
+    public static class PlaylistStream {
+        public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap I(Object... args) { return null; }
+    }
 }

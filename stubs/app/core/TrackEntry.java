@@ -9,8 +9,8 @@ public class TrackEntry extends app.core.ListEntry {
     public boolean over19Only;
     public boolean explicit;
     public java.lang.Object imageUrl;
-    public java.lang.Object uri;
-    public java.lang.Object name;
+    public java.lang.String uri;
+    public java.lang.String name;
     public java.lang.Object artistName;
     public java.lang.Object albumName;
     public java.lang.Object previewUrl;

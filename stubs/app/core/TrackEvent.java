@@ -2,11 +2,15 @@
 package app.core;
 
 public class TrackEvent {
-    public Object payload;
+    public app.core.TrackEvent.Payload payload;
     public boolean active;
     public static Object id;
     public Object position;
     public Object source;
     public app.core.TrackInfo track;
     public Object uri;
+    public static class Payload {
+        public java.lang.Object allowed;
+        public java.lang.Object track;
+    }
 }

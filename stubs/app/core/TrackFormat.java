@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackFormat {
     public String sampleMimeType;
-    public app.core.FormatBuilder toBuilder() { return null; }
+    public app.core.TrackFormatBuilder toBuilder() { return null; }
     public TrackFormat(app.core.FormatBuilder p0) { }
     public TrackFormat() { }
     public Object averageBitrate;

@@ -4,7 +4,7 @@ package app.core;
 public class TrackInfo {
     public TrackInfo(long a0, String a1, String a2, String a3, String a4, boolean a5) { }
     public TrackInfo() { }
-    public Object adMetadata;
+    public app.core.TrackInfo.AdMetadata adMetadata;
     public Object alphaEnabled;
     public Object animationsEnabled;
     public Object artist;
@@ -22,4 +22,7 @@ public class TrackInfo {
     public Object viewFactory;
     public TrackInfo(int p0, app.core.RendererGroup p1, int p2, app.core.TrackSelectionParams p3, int p4) { }
     public TrackInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, app.core.ContentRating p3) { }
+    public static class AdMetadata {
+        public app.core.CollectionSizeHolder summary(Object... args) { return null; }
+    }
 }

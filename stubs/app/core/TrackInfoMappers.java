@@ -3,8 +3,8 @@ package app.core;
 
 public class TrackInfoMappers {
     public TrackInfoMappers(Object... args) { }
-    public static java.lang.Object AUTH_IDENTITY;
-    public static java.lang.Object DSA_IDENTITY;
-    public static java.lang.Object RULES;
-    public static java.lang.Object TIMEOUT;
+    public static io.reactivex.rxjava3.functions.Function AUTH_IDENTITY;
+    public static io.reactivex.rxjava3.functions.Function DSA_IDENTITY;
+    public static io.reactivex.rxjava3.functions.Function RULES;
+    public static io.reactivex.rxjava3.functions.Function TIMEOUT;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TrackInput extends app.core.CommandInput {
     public TrackInput(Object... args) { }
     public java.lang.Object contextUri;
-    public java.lang.Object uid;
+    public java.lang.String uid;
 }

@@ -12,6 +12,9 @@ public class TrackListComponent {
     public app.core.ElementProvider trackRowPresenterProvider;
     public app.core.ElementProvider trackStreamProvider;
     public app.core.ElementProvider viewUriProvider;
-    public <T> T sessionScope(Object... args) { return null; }
+    public app.core.TrackListComponent.SessionScope sessionScope(Object... args) { return null; }
     public <T> T tracksSource(Object... args) { return null; }
+    public static class SessionScope {
+        public app.core.InteractionSource source(Object... args) { return null; }
+    }
 }

@@ -5,7 +5,13 @@ public class TrackListHolder {
     public TrackListHolder(Object... args) { }
     public java.lang.Object scheduler;
     public java.lang.Object state;
-    public java.lang.Object tagged;
+    public /*CYC:TaggedHolder*/java.lang.Object tagged;
     public java.util.List tracks;
-    public java.lang.Object album;
+    public app.core.TrackListHolder.Album album;
+    public static class Album {
+        public app.core.TrackListHolder.Album.Tracks tracks;
+        public static class Tracks {
+            public java.lang.Object size(Object... args) { return null; }
+        }
+    }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class TrackListLoaded(vararg args: Any?) {
+    open val tracks: Any? = null
 }

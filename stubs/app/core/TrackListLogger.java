@@ -4,5 +4,14 @@ package app.core;
 public class TrackListLogger {
     public TrackListLogger(Object... args) { }
     public app.core.UbiEventFactory eventFactory;
-    public java.lang.Object publisher;
+    public app.core.TrackListLogger.Publisher publisher;
+    public static class Publisher {
+        public app.core.TrackListLogger.Publisher.Log log(Object... args) { return null; }
+        public static class Log {
+            public app.core.TrackListLogger.Publisher.Log.Receipt receipt;
+            public static class Receipt {
+                public java.lang.String interactionId;
+            }
+        }
+    }
 }

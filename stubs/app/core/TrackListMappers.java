@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackListMappers {
     public TrackListMappers(Object... args) { }
-    public static java.lang.Object PARSE_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function PARSE_RESPONSE;
 }

@@ -5,6 +5,9 @@ public class TrackListState4 {
     public boolean enabled;
     public java.lang.Iterable items;
     public java.lang.Object layout;
-    public java.lang.Object restrictionPolicy;
+    public app.core.TrackListState4.RestrictionPolicy restrictionPolicy;
     public java.lang.String title;
+    public static class RestrictionPolicy {
+        public boolean allows(Object... args) { return false; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TrackMappers {
     public static java.lang.Object TRACK_URI;
     public static Object INSTANCE;
-    public static Object TO_ITEMS;
+    public static io.reactivex.rxjava3.functions.Function TO_ITEMS;
 }

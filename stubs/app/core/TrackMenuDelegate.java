@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackMenuDelegate {
     public TrackMenuDelegate(Object... args) { }
-    public java.lang.Object actionHandler;
+    public app.core.ActionHandler8 actionHandler;
     public java.lang.Object pageContext;
     public io.reactivex.rxjava3.core.Flowable primaryActions;
     public io.reactivex.rxjava3.core.Flowable secondaryActions;

@@ -15,7 +15,7 @@ public class TrackMetadata {
     public java.lang.Object artHttpsUri;
     public java.lang.Object artist;
     public java.lang.Iterable artists;
-    public java.lang.Object artwork;
+    public app.core.TrackMetadata.Artwork artwork;
     public app.core.ColorScheme colors;
     public java.lang.Object contextDescription;
     public java.lang.Object contextShareUrl;
@@ -33,4 +33,7 @@ public class TrackMetadata {
     public static <T> T metadata(Object... args) { return null; }
     public static java.lang.String primaryText(Object... args) { return null; }
     public static java.lang.String secondaryText(Object... args) { return null; }
+    public static class Artwork {
+        public java.lang.String imageUri(Object... args) { return null; }
+    }
 }

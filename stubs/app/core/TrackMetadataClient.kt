@@ -2,5 +2,8 @@
 package app.core
 
 open class TrackMetadataClient(vararg args: Any?) {
-    fun fetch(vararg args: Any?): Any? = null
+    fun fetch(vararg args: Any?): TrackMetadataClient.Fetch = TrackMetadataClient.Fetch()
+    open class Fetch(vararg args: Any?) {
+        open fun observeOn(vararg args: Any?): Any? = null
+    }
 }

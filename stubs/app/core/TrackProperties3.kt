@@ -2,10 +2,19 @@
 package app.core
 
 open class TrackProperties3(vararg args: Any?) {
-    var displayFormat: Any? = null
+    val displayFormat: TrackProperties3.DisplayFormat = TrackProperties3.DisplayFormat()
     var experimentsClientWrapper: Any? = null
-    var pendingServiceAction: Any? = null
+    val pendingServiceAction: TrackProperties3.PendingServiceAction = TrackProperties3.PendingServiceAction()
     companion object {
-        @JvmField var parseFormat: Any? = null
+        @JvmField val parseFormat: TrackProperties3.ParseFormat = TrackProperties3.ParseFormat()
+    }
+    open class PendingServiceAction(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.ArtworkSlotHolder? = null
+    }
+    open class DisplayFormat(vararg args: Any?) {
+        open fun get(vararg args: Any?): java.text.DateFormat? = null
+    }
+    open class ParseFormat(vararg args: Any?) {
+        open fun get(vararg args: Any?): java.text.DateFormat? = null
     }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class TrackQuery {
     public TrackQuery(Object... args) { }
-    public java.lang.Object metadata;
+    public app.core.TrackQuery.Metadata metadata;
     public io.reactivex.rxjava3.core.Observable query(Object... args) { return null; }
+    public static class Metadata {
+        public app.core.TrackQuery.Metadata.Extras extras;
+        public static class Extras {
+            public java.lang.String get(Object... args) { return null; }
+        }
+    }
 }

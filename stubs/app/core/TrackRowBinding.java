@@ -3,11 +3,14 @@ package app.core;
 
 public class TrackRowBinding {
     public TrackRowBinding(Object... args) { }
-    public java.lang.Object contextMenu;
+    public app.core.ContextMenuButtonHolder contextMenu;
     public app.core.TitleViews subtitle;
-    public java.lang.Object title;
+    public app.core.TrackRowBinding.Title title;
     public androidx.constraintlayout.widget.ConstraintLayout content;
     public static Object inflate(Object... args) { return null; }
     public androidx.constraintlayout.widget.ConstraintLayout root;
     public android.widget.FrameLayout videoLabelContainer;
+    public static class Title {
+        public com.spotify.encoremobile.component.slottextview.EncoreTitleView titleView;
+    }
 }

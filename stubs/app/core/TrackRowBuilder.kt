@@ -2,26 +2,45 @@
 package app.core
 
 open class TrackRowBuilder(vararg args: Any?) {
-    var collectionActionsFactory: Any? = null
+    val collectionActionsFactory: TrackRowBuilder.CollectionActionsFactory = TrackRowBuilder.CollectionActionsFactory()
     var contextActionProperties: Any? = null
-    var contextMenuFactory: Any? = null
+    val contextMenuFactory: TrackRowBuilder.ContextMenuFactory = TrackRowBuilder.ContextMenuFactory()
     var extraActionEnabled: Boolean = false
     var featureActionEnabled: Boolean = false
     var featureFlags: Any? = null
-    var flaggedActionProperties: Any? = null
+    val flaggedActionProperties: TrackRowBuilder.FlaggedActionProperties = TrackRowBuilder.FlaggedActionProperties()
     var forceExtraAction: Boolean = false
     var formatResolver: Any? = null
     fun hasOverrides(vararg args: Any?): Boolean = false
-    var linkConfig: Any? = null
+    val linkConfig: TrackRowBuilder.LinkConfig = TrackRowBuilder.LinkConfig()
     var menuFactory: Any? = null
     var menuProperties: Any? = null
     var showArtworkAction: Boolean = false
     var showPlayNext: Boolean = false
-    var userStateProvider: Any? = null
+    val userStateProvider: TrackRowBuilder.UserStateProvider = TrackRowBuilder.UserStateProvider()
     companion object {
         @JvmStatic fun addQueueAction(vararg args: Any?): Any? = null
-        @JvmStatic fun artworkOf(vararg args: Any?): Any? = null
+        @JvmStatic fun artworkOf(vararg args: Any?): TrackRowBuilder.ArtworkOf = TrackRowBuilder.ArtworkOf()
         @JvmStatic fun contextLink(vararg args: Any?): String = ""
         @JvmStatic fun hasContextEntries(vararg args: Any?): Boolean = false
+    }
+    open class ContextMenuFactory(vararg args: Any?) {
+        open fun create(vararg args: Any?): Any? = null
+    }
+    open class CollectionActionsFactory(vararg args: Any?) {
+        open fun create(vararg args: Any?): Any? = null
+    }
+    open class LinkConfig(vararg args: Any?) {
+        open val properties: Any? = null
+    }
+    open class FlaggedActionProperties(vararg args: Any?) {
+        open val provider: Any? = null
+    }
+    open class UserStateProvider(vararg args: Any?) {
+        open fun current(vararg args: Any?): Any? = null
+    }
+    open class ArtworkOf(vararg args: Any?) {
+        open val uri: String? = null
+        open fun uriForSize(vararg args: Any?): Any? = null
     }
 }

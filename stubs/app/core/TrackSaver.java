@@ -3,5 +3,11 @@ package app.core;
 
 public class TrackSaver {
     public TrackSaver(Object... args) { }
-    public java.lang.Object collection;
+    public app.core.TrackSaver.Collection collection;
+    public static class Collection {
+        public app.core.TrackSaver.Collection.Endpoint endpoint;
+        public static class Endpoint {
+            public io.reactivex.rxjava3.core.Single add(Object... args) { return null; }
+        }
+    }
 }

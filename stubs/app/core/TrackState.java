@@ -9,4 +9,6 @@ public class TrackState extends SingletonBase {
     public String name;
     public long duration;
     public static Object EMPTY;
+    public TrackState() {}
+    public TrackState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TrackStore {
     public TrackStore(Object... args) { }
-    public java.lang.Object cache;
+    public app.core.TrackStore.Cache cache;
+    public static class Cache {
+        public void evict(Object... args) { }
+    }
 }

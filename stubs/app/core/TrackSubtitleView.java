@@ -4,8 +4,12 @@ package app.core;
 public class TrackSubtitleView {
     public TrackSubtitleView(Object... args) { }
     public android.view.View explicitIcon;
-    public java.lang.Object linkView;
+    public app.core.TrackSubtitleView.LinkView linkView;
     public android.widget.TextView subtitleView;
     public android.widget.TextView titleView;
     public android.content.Context getContext(Object... args) { return null; }
+    public static class LinkView {
+        public void bind(Object... args) { }
+        public void setVisibility(Object... args) { }
+    }
 }

@@ -44,7 +44,7 @@ public class TrackUtils {
     public static boolean isSeekable(Object... args) { return false; }
     public static boolean isSupported(Object... args) { return false; }
     public static boolean isValid(Object... args) { return false; }
-    public static Object keyOf(Object... args) { return null; }
+    public static int keyOf(Object... args) { return 0; }
     public static boolean matches(Object... args) { return false; }
     public static java.lang.String metadataString(Object... args) { return null; }
     public static int position(Object... args) { return 0; }

@@ -9,7 +9,7 @@ public class Tracker {
     public app.core.Navigator navigator;
     public static Object with(Object... args) { return null; }
     public static long a(Object... args) { return 0; }
-    public Object track(Object... args) { return null; }
+    public app.core.TrackEvent track(Object... args) { return null; }
     public Tracker(Object... args) { }
     public void update(Object... args) { }
 }

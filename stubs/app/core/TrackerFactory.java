@@ -3,6 +3,9 @@ package app.core;
 
 public class TrackerFactory {
     public TrackerFactory(Object... args) { }
-    public java.lang.Object providers;
+    public app.core.TrackerFactory.Providers providers;
     public app.core.ImpressionTracker tracker(Object... args) { return null; }
+    public static class Providers {
+        public app.core.NodeLink component;
+    }
 }

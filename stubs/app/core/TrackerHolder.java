@@ -10,7 +10,7 @@ public class TrackerHolder {
     public static Object logger;
     public static Object model;
     public Object preferences;
-    public static Object sink;
+    public static app.core.HitSink sink;
     public Object state;
     public Object tracker;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TrackingEvent extends app.core.AnalyticsResult {
-    public java.lang.Object context;
+    public app.core.ContextPages context;
 }

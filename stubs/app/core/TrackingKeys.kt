@@ -3,6 +3,9 @@ package app.core
 
 open class TrackingKeys(vararg args: Any?) {
     companion object {
-        @JvmField var track: Any? = null
+        @JvmField val track: TrackingKeys.Track = TrackingKeys.Track()
+    }
+    open class Track(vararg args: Any?) {
+        open val category: Any? = null
     }
 }

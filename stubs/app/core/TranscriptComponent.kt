@@ -3,6 +3,12 @@ package app.core
 
 open class TranscriptComponent(vararg args: Any?) {
     var artworkLoaderProvider: Any? = null
-    var dependencies: Any? = null
-    var playerControlsProvider: Any? = null
+    val dependencies: TranscriptComponent.Dependencies = TranscriptComponent.Dependencies()
+    val playerControlsProvider: TranscriptComponent.PlayerControlsProvider = TranscriptComponent.PlayerControlsProvider()
+    open class Dependencies(vararg args: Any?) {
+        open val transcriptListFactory: Any? = null
+    }
+    open class PlayerControlsProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.PlayerControls? = null
+    }
 }

@@ -3,15 +3,15 @@ package app.core;
 
 public class TransformState {
     public TransformState(Object... args) { }
-    public java.lang.Object alpha;
-    public java.lang.Object pivotX;
-    public java.lang.Object pivotY;
-    public java.lang.Object rotation;
-    public java.lang.Object rotationX;
-    public java.lang.Object rotationY;
-    public java.lang.Object scaleX;
-    public java.lang.Object scaleY;
-    public java.lang.Object translationX;
-    public java.lang.Object translationY;
-    public java.lang.Object translationZ;
+    public float alpha;
+    public float pivotX;
+    public float pivotY;
+    public float rotation;
+    public float rotationX;
+    public float rotationY;
+    public float scaleX;
+    public float scaleY;
+    public float translationX;
+    public float translationY;
+    public float translationZ;
 }

@@ -6,8 +6,11 @@ public class TransitionState {
     public java.lang.Object animation;
     public java.lang.Object finished;
     public java.lang.Object initial;
-    public java.lang.Object running;
+    public app.core.TransitionState.Running running;
     public app.core.TransitionSpec spec;
     public java.lang.Object started;
     public java.lang.Object target;
+    public static class Running {
+        public androidx.lifecycle.MutableLiveData holder;
+    }
 }

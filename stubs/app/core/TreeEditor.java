@@ -5,6 +5,13 @@ public class TreeEditor {
     public TreeEditor(Object... args) { }
     public void commit(Object... args) { }
     public boolean isValid(Object... args) { return false; }
-    public <T> T origin(Object... args) { return null; }
-    public <T> T root(Object... args) { return null; }
+    public app.core.TreeEditor.Origin origin(Object... args) { return null; }
+    public app.core.TreeEditor.Root root(Object... args) { return null; }
+    public static class Root {
+        public boolean dirty;
+        public java.util.Map lines;
+    }
+    public static class Origin {
+        public app.core.Node parent;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrialFilters {
     public TrialFilters(Object... args) { }
-    public static java.lang.Object inProgress;
+    public static io.reactivex.rxjava3.functions.Predicate inProgress;
 }

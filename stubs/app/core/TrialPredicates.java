@@ -3,5 +3,5 @@ package app.core;
 
 public class TrialPredicates {
     public TrialPredicates(Object... args) { }
-    public static java.lang.Object IN_PROGRESS;
+    public static io.reactivex.rxjava3.functions.Predicate IN_PROGRESS;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TrialRepository {
     public TrialRepository(Object... args) { }
-    public java.lang.Object client;
+    public app.core.TrialRepository.Client client;
+    public static class Client {
+        public io.reactivex.rxjava3.core.Observable checkEligibility(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TrialServiceClient {
     public TrialServiceClient(Object... args) { }
-    public java.lang.Object service;
+    public app.core.TrialServiceClient.Service service;
+    public static class Service {
+        public io.reactivex.rxjava3.core.Observable startTrial(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class TypeParameterImpl {
     public TypeParameterImpl(Object... args) { }
-    public java.lang.Object descriptor;
+    public app.core.TypeParameterImpl.Descriptor descriptor;
+    public static class Descriptor {
+        public java.lang.Iterable getUpperBounds(Object... args) { return null; }
+    }
 }

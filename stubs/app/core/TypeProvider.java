@@ -3,5 +3,8 @@ package app.core;
 
 public class TypeProvider {
     public TypeProvider(Object... args) { }
-    public java.lang.Object config;
+    public app.core.TypeProvider.Config config;
+    public static class Config {
+        public java.lang.Object factory;
+    }
 }

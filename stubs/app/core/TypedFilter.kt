@@ -2,4 +2,5 @@
 package app.core
 
 open class TypedFilter(vararg args: Any?) {
+    open val contentType: Any? = null
 }

@@ -2,7 +2,10 @@
 package app.core;
 
 public class TypedSourceHolder2 {
-    public <T> T events(Object... args) { return null; }
+    public app.core.TypedSourceHolder2.Events events(Object... args) { return null; }
     public <T> T items(Object... args) { return null; }
     public app.core.TrackerState trackerState(Object... args) { return null; }
+    public static class Events {
+        public java.lang.Object x(Object... args) { return null; }
+    }
 }

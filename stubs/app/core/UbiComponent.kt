@@ -2,5 +2,8 @@
 package app.core
 
 open class UbiComponent(vararg args: Any?) {
-    var eventPublisherProvider: Any? = null
+    val eventPublisherProvider: UbiComponent.EventPublisherProvider = UbiComponent.EventPublisherProvider()
+    open class EventPublisherProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): Any? = null
+    }
 }

@@ -4,6 +4,10 @@ package app.core;
 public interface UbiEventFactory {
     public static app.core.Definition definition = null;
     public static app.core.LocationFactory locationFactory = null;
-    public static java.lang.Object rootPath = null;
+    public static app.core.UbiEventFactory.RootPath rootPath= null;
     default java.lang.Object createComponent(java.lang.Object p0, java.lang.Object p1) { return null; }
+    default void onChanged(java.lang.Object p0) { }
+    public static class RootPath {
+        public app.core.UbiPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

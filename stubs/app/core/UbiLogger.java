@@ -3,5 +3,8 @@ package app.core;
 
 public class UbiLogger {
     public UbiLogger(Object... args) { }
-    public java.lang.Object rootPath;
+    public app.core.UbiLogger.RootPath rootPath;
+    public static class RootPath {
+        public app.core.UbiPathBuilder toBuilder(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UiHelpers2 {
     public static void replaceView(Object... args) { }
-    public static <T> T sendJumpCommand(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable sendJumpCommand(Object... args) { return null; }
     public static void sectionName(Object... args) { }
 }

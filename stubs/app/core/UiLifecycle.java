@@ -3,5 +3,5 @@ package app.core;
 
 public enum UiLifecycle {
     CREATE_DESTROY;
-    public Object a;
+    public app.core.lvu a;
 }

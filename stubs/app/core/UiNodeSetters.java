@@ -10,7 +10,7 @@ public class UiNodeSetters {
     public static NodeFactory CONSTRUCTOR;
     public static Object SET_MEASURE_RULE;
     public static Object SET_LOCALS;
-    public static NodeSetter SET_KEY_HASH;
+    public static app.core.KeyHashSetter SET_KEY_HASH;
     public static Object SET_MODIFIER;
     public static Object SET_MEASURE_POLICY;
     public static app.core.NodeFactory constructor;

@@ -12,5 +12,8 @@ public class UiSubcomponent {
     public java.lang.Object trackListModel;
     public java.lang.Object trackRowFactoryProvider;
     public java.lang.Object trailingItemsFactory;
-    public <T> T listComponent(Object... args) { return null; }
+    public app.core.UiSubcomponent.ListComponent listComponent(Object... args) { return null; }
+    public static class ListComponent {
+        public app.core.ListState listState(Object... args) { return null; }
+    }
 }

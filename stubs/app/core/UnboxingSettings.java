@@ -3,5 +3,9 @@ package app.core;
 
 public class UnboxingSettings {
     public UnboxingSettings(Object... args) { }
-    public java.lang.Object featureEvaluator;
+    public app.core.UnboxingSettings.FeatureEvaluator featureEvaluator;
+    public static class FeatureEvaluator {
+        public io.reactivex.rxjava3.core.Observable boolFlag(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable stringFlag(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Unit2 {
     public static final Unit2 INSTANCE = new Unit2();
-    public static Object a;
+    public static app.core.Unit2 a;
 
     public static app.core.Unit2 UNIT;
     public static Unit2 instance;

@@ -4,7 +4,7 @@ package app.core;
 public class UpsellLoaded extends app.core.UpsellState {
     public UpsellLoaded(Object... args) { }
     public java.lang.String body;
-    public java.lang.Object layoutType;
+    public int layoutType;
     public app.core.UpsellTheme theme;
     public java.lang.Object title;
 }

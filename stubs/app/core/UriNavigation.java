@@ -6,11 +6,12 @@ public class UriNavigation {
         return String.valueOf(p0);
     }
     public static String appendClosing(StringBuilder a0, Object a1, char a2) { return null; }
-    public static void navigate(String p0, Navigator2 p1) {  }
+    public static void navigate(String p0, Object p1) {  }
     public static java.lang.String finish(java.lang.StringBuilder p0, java.lang.Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String describe(Object p0) {
         return null;
     }
     public static Object open(Object... args) { return null; }
     public static app.core.NavigationRequest requestFor(Object... args) { return null; }
+    public UriNavigation(Object p0) {}
 }

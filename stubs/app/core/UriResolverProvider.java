@@ -3,5 +3,8 @@ package app.core;
 
 public class UriResolverProvider {
     public UriResolverProvider(Object... args) { }
-    public <T> T resolver(Object... args) { return null; }
+    public app.core.UriResolverProvider.Resolver resolver(Object... args) { return null; }
+    public static class Resolver {
+        public java.lang.Object resolve(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class UrlSource {
     public UrlSource(Object... args) { }
-    public java.lang.Object listener;
+    public app.core.UrlSource.Listener listener;
     public <T> T getURL(Object... args) { return null; }
+    public static class Listener {
+        public void onUrl(Object... args) { }
+    }
 }

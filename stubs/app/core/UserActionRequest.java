@@ -3,5 +3,5 @@ package app.core;
 
 public class UserActionRequest {
     public UserActionRequest(Object... args) { }
-    public java.lang.Object payload;
+    public app.core.Payload2 payload;
 }

@@ -5,5 +5,5 @@ public class UserRow {
     public UserRow(Object... args) { }
     public boolean handledInline;
     public java.lang.Object payload;
-    public java.lang.Object username;
+    public java.lang.String username;
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class UserUris {
     public UserUris(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.UserUris.Parse parse(Object... args) { return null; }
     public static <T> T uriFor(Object... args) { return null; }
+    public static class Parse {
+        public <T> T asLink(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Validator {
     public Validator(Object... args) { }
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public io.reactivex.rxjava3.core.Observable check(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class ValueEvent extends app.core.Event2 {
     public ValueEvent(Object a0) { }
     public ValueEvent(Boolean a0) { }
     public ValueEvent() { }
-    public static Object value;
+    public static float value;
 }

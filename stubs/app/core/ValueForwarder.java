@@ -3,5 +3,5 @@ package app.core;
 
 public class ValueForwarder {
     public ValueForwarder(Object... args) { }
-    public java.lang.Object sink;
+    public app.core.FloatSink sink;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ValueHolder19 {
     public app.core.ValueFactory factory;
-    public java.lang.Object source;
+    public app.core.CachingSource source;
     public java.lang.Object value;
     public java.lang.Object get(Object... args) { return null; }
     public java.lang.Object getValue(Object... args) { return null; }

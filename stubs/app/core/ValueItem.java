@@ -2,5 +2,5 @@
 package app.core;
 
 public class ValueItem {
-    public static Object value;
+    public static java.lang.String value;
 }

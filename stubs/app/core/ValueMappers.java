@@ -3,9 +3,9 @@ package app.core;
 
 public class ValueMappers {
     public ValueMappers(Object... args) { }
-    public static java.lang.Object EXTRACT;
-    public static java.lang.Object TO_ELIGIBLE;
-    public static java.lang.Object TO_ENABLED;
-    public static java.lang.Object UNWRAP;
-    public static java.lang.Object unwrapValue;
+    public static io.reactivex.rxjava3.functions.Function EXTRACT;
+    public static io.reactivex.rxjava3.functions.Function TO_ELIGIBLE;
+    public static io.reactivex.rxjava3.functions.Function TO_ENABLED;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP;
+    public static io.reactivex.rxjava3.functions.Function unwrapValue;
 }

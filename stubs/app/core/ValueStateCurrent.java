@@ -2,6 +2,6 @@
 package app.core;
 
 public class ValueStateCurrent {
-    public Object selection;
+    public long selection;
     public String text;
 }

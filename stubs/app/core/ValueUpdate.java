@@ -5,5 +5,8 @@ public class ValueUpdate {
     public ValueUpdate(Object... args) { }
     public java.lang.Object fallback;
     public java.lang.Double override;
-    public java.lang.Object owner;
+    public app.core.ValueUpdate.Owner owner;
+    public static class Owner {
+        public app.core.ValueCallback listener;
+    }
 }

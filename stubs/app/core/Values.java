@@ -3,7 +3,7 @@ package app.core;
 
 public class Values {
 
-    public boolean contains(app.core.ValueMatcher p0) { return false; }
+    public boolean contains(Object p0) { return false; }
 
     public static java.lang.Object of(Object... args) { return null; }
 }

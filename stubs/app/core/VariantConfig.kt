@@ -2,5 +2,5 @@
 package app.core
 
 open class VariantConfig(vararg args: Any?) {
-    var settings: Any? = null
+    lateinit var settings: android.view.View
 }

@@ -3,10 +3,13 @@ package app.core;
 
 public class VenuePageView2 {
     public android.os.BaseBundle arguments;
-    public java.lang.Object header;
+    public app.core.VenuePageView2.Header header;
     public app.core.VenueModel model;
     public kotlin.Lazy pagerLazy;
     public boolean restored;
-    public java.lang.Object tabBar;
+    public app.core.ReactionBar tabBar;
     public java.lang.Object tabs;
+    public static class Header {
+        public void render(Object... args) { }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class VerifiedBadgeBinder(vararg args: Any?) {
-    var binding: Any? = null
+    val binding: VerifiedBadgeBinder.Binding = VerifiedBadgeBinder.Binding()
+    open class Binding(vararg args: Any?) {
+        lateinit var header: app.core.ArtworkBinding
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VersionInfo {
     public VersionInfo(Object... args) {
     }
-    public static Object value;
+    public static java.lang.String value;
 }

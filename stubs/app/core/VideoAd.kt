@@ -7,5 +7,8 @@ open class VideoAd(vararg args: Any?) {
     var impressionId: Any? = null
     var namespacePrefix: String? = null
     var pageId: String? = null
-    var videos: Any? = null
+    val videos: VideoAd.Videos = VideoAd.Videos()
+    open class Videos(vararg args: Any?) {
+        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
+    }
 }

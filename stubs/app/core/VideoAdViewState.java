@@ -3,5 +3,11 @@ package app.core;
 
 public class VideoAdViewState {
     public VideoAdViewState(Object... args) { }
-    public <T> T getAd(Object... args) { return null; }
+    public app.core.VideoAdViewState.Ad getAd(Object... args) { return null; }
+    public static class Ad {
+        public app.core.VideoAdViewState.Ad.Details details;
+        public static class Details {
+            public java.lang.String text;
+        }
+    }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class VideoContent {
     public VideoContent(Object... args) { }
-    public java.lang.Object bottomPadding;
+    public int bottomPadding;
     public java.lang.Object caption;
-    public java.lang.Object description;
+    public java.lang.CharSequence description;
     public java.lang.String url;
 }

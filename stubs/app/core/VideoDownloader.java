@@ -11,7 +11,7 @@ public class VideoDownloader {
     public android.content.Context context;
     public app.core.ElementProvider coordinatorProvider;
     public java.io.File directory;
-    public java.lang.Object dispatcher;
+    public app.core.VideoDownloader.Dispatcher dispatcher;
     public app.core.ElementProvider downloadManagerProvider;
     public app.core.ElementProvider downloadPolicyProvider;
     public app.core.ElementProvider executorProvider;
@@ -24,4 +24,7 @@ public class VideoDownloader {
     public app.core.ElementProvider storageConfigProvider;
     public app.core.TimeSource timeSource;
     public app.core.ElementProvider trackerProvider;
+    public static class Dispatcher {
+        public app.core.CoroutineContextProvider limitedTo(Object... args) { return null; }
+    }
 }

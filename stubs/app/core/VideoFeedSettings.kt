@@ -2,5 +2,8 @@
 package app.core
 
 open class VideoFeedSettings(vararg args: Any?) {
-    var flags: Any? = null
+    val flags: VideoFeedSettings.Flags = VideoFeedSettings.Flags()
+    open class Flags(vararg args: Any?) {
+        open fun isVideoEnabled(vararg args: Any?): Boolean = false
+    }
 }

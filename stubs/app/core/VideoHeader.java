@@ -3,5 +3,8 @@ package app.core;
 
 public class VideoHeader {
     public VideoHeader(Object... args) { }
-    public java.lang.Object views;
+    public app.core.VideoHeader.Views views;
+    public static class Views {
+        public android.view.View container;
+    }
 }

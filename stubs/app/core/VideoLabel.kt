@@ -2,6 +2,9 @@
 package app.core
 
 open class VideoLabel(vararg args: Any?) {
-    var binding: Any? = null
+    val binding: VideoLabel.Binding = VideoLabel.Binding()
     var resources: Any? = null
+    open class Binding(vararg args: Any?) {
+        lateinit var label: com.spotify.encoremobile.component.textview.EncoreTextView
+    }
 }

@@ -4,10 +4,10 @@ package app.core;
 public class VideoPlayerDependencies {
     public VideoPlayerDependencies(Object... args) { }
     public app.core.VideoCache cache;
-    public java.lang.Object eventSink;
+    public /*CYC:PlaybackEventSink*/java.lang.Object eventSink;
     public app.core.OfflineMarker offlineMarker;
     public app.core.VideoPlayerFactory playerFactory;
-    public java.lang.Object router;
+    public /*CYC:MultiRouter*/java.lang.Object router;
     public app.core.VideoSettings settings;
     public app.core.PlayerStateStore stateStore;
 }

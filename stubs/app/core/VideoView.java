@@ -5,7 +5,7 @@ public class VideoView {
     public VideoView(Object... args) { }
     public void addFooter(Object... args) { }
     public void addTrailing(Object... args) { }
-    public <T> T getHeadingViewElementContainer(Object... args) { return null; }
+    public android.view.ViewGroup getHeadingViewElementContainer(Object... args) { return null; }
     public void setPlaceholder(Object... args) { }
     public void setPlayer(Object... args) { }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class VideoViews {
     public VideoViews(Object... args) { }
     public com.spotify.betamax.player.VideoSurfaceView surfaceView;
-    public java.lang.Object thumbnailHolder;
+    public app.core.VideoViews.ThumbnailHolder thumbnailHolder;
+    public static class ThumbnailHolder {
+        public com.spotify.watchfeed.uiusecases.element.videothumbnail.VideoThumbnailView thumbnailView;
+    }
 }

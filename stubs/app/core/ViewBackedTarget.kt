@@ -2,4 +2,5 @@
 package app.core
 
 open class ViewBackedTarget(vararg args: Any?) {
+    open val view: Any? = null
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ViewBinder8 {
-    public java.lang.Object a;
+    public app.core.ViewBinder8.A a;
     public java.lang.Object component;
     public java.lang.Object delegate;
     public java.lang.Object eventFactory;
@@ -15,4 +15,7 @@ public class ViewBinder8 {
     public static void render(Object... args) { }
     public static void setListener(Object... args) { }
     public java.lang.Object dependency;
+    public static class A {
+        public <T> T make(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,11 @@ package app.core
 
 open class ViewEffects(vararg args: Any?) {
     companion object {
-        @JvmStatic fun forView(vararg args: Any?): Any? = null
+        @JvmStatic fun forView(vararg args: Any?): ViewEffects.ForView = ViewEffects.ForView()
+    }
+    open class ForView(vararg args: Any?) {
+        lateinit var primaryViews: java.util.ArrayList<android.view.View>
+        lateinit var secondaryViews: java.util.ArrayList<android.view.View>
+        open fun build(vararg args: Any?): Any? = null
     }
 }

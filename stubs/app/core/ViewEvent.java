@@ -18,7 +18,7 @@ public class ViewEvent {
     public static Object G(Object... args) { return null; }
     public int L(Object... args) { return 0; }
     public float N(Object... args) { return 0; }
-    public Object R(Object... args) { return null; }
+    public float R(Object... args) { return 0; }
     public static <T> T collectAsState(Object... args) { return null; }
     public static app.core.DatabaseBuilder databaseBuilder(Object... args) { return null; }
     public static Object reactionRow(Object... args) { return null; }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ViewHolderSource {
     public android.view.View view;
-    public Object component;
+    public app.core.ViewHolderSource.Component component;
     public android.view.View parent;
+    public static class Component {
+        public <T> T getValue(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class ViewHolderState {
     public ViewHolderState(Object... args) { }
-    public java.lang.Object binding;
+    public app.core.ViewHolderState.Binding binding;
     public android.content.res.Resources resources;
+    public static class Binding {
+        public com.spotify.encoremobile.component.textview.EncoreTextView label;
+    }
 }

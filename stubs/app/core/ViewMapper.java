@@ -14,8 +14,8 @@ public class ViewMapper {
     public static app.core.DataHolder bindOwner(Object... args) { return null; }
     public static app.core.ViewCommon componentOf(Object... args) { return null; }
     public static Object createTracker(Object... args) { return null; }
-    public static Object find(Object... args) { return null; }
-    public static Object findRoot(Object... args) { return null; }
+    public static app.core.ViewMapper.Find find(Object... args) { return null; }
+    public static app.core.ViewMapper.FindRoot findRoot(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable fromSource(Object... args) { return null; }
     public static Object keyOf(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
@@ -27,4 +27,13 @@ public class ViewMapper {
     public static <T> T map(Object... args) { return null; }
     public static app.core.MappedState mapWith(Object... args) { return null; }
     public static boolean isActive(Object... args) { return false; }
+    public static class Find {
+        public void computeMatrix(Object... args) { }
+    }
+    public static class FindRoot {
+        public app.core.ViewMapper.FindRoot.PathTo getPathTo(Object... args) { return null; }
+        public static class PathTo {
+            public <T> T getTopLeft(Object... args) { return null; }
+        }
+    }
 }

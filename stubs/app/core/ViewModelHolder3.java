@@ -12,5 +12,8 @@ public class ViewModelHolder3 {
     public java.lang.Object status;
     public java.lang.Object title;
     public java.lang.Object trackedUris;
-    public <T> T getViewModel(Object... args) { return null; }
+    public app.core.ViewModelHolder3.ViewModel getViewModel(Object... args) { return null; }
+    public static class ViewModel {
+        public java.lang.Object id;
+    }
 }

@@ -6,5 +6,5 @@ public class ViewModelHost {
     public io.reactivex.rxjava3.core.Observable events;
     public app.core.Events viewSubject;
     public app.core.ComponentHolder2 holder;
-    public java.lang.Object binder;
+    public /*CYC:ViewBinder*/java.lang.Object binder;
 }

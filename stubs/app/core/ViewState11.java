@@ -3,6 +3,6 @@ package app.core;
 
 public class ViewState11 {
     public ViewState11(Object... args) { }
-    public java.lang.Object checked;
+    public boolean checked;
     public java.lang.Object title;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewState16 {
     public ViewState16(Object... args) { }
-    public java.lang.Object backgroundColor;
+    public int backgroundColor;
     public java.lang.String ctaText;
     public java.lang.String secondaryTitle;
     public java.lang.String title;

@@ -11,6 +11,6 @@ public class ViewTreeHelper {
     public static ViewResult resolve(ViewHolderSource a0) { return null; }
     public static Object PlayerSurface(Object... args) { return null; }
     public static app.core.SourceItem flexibleType(Object... args) { return null; }
-    public static Object logTag(Object... args) { return null; }
+    public static java.lang.String logTag(Object... args) { return null; }
     public static app.core.SourceItem unwrapType(Object... args) { return null; }
 }

@@ -11,9 +11,15 @@ public class ViewUris {
     public String value;
     public static app.core.ViewUri HOME;
     public static app.core.ViewUri PLAYBACK_ERROR;
-    public static Object TARGET_PAGE;
+    public static app.core.ViewUris.TARGET_PAGEValue TARGET_PAGE;
     public static app.core.ViewUri browsePage;
-    public static Object findPage;
+    public static app.core.ViewUris.FindPage findPage;
     public static boolean COLLECTION_ARTISTS;
     public static boolean PENDING_ENTITY;
+    public static class TARGET_PAGEValue {
+        public java.lang.Object uri;
+    }
+    public static class FindPage {
+        public java.lang.String value;
+    }
 }

@@ -9,7 +9,7 @@ public class ViewUtils {
     public static void register(Composer a0) { }
     public static app.core.ResultFuture completed(app.core.TaskRequest p0) { return null; }
     public static void renderHeader(app.core.HeaderModel p0, kotlin.jvm.functions.Function1 p1, app.core.ArtworkLoader p2, Object p3, app.core.AudioState p4, app.core.PlaybackController p5, app.core.ModifierChain p6, app.core.Composer p7, int p8) { }
-    public static void configure(androidx.recyclerview.widget.RecyclerViewCC p0, app.core.ViewConfigs p1) { }
+    public static void configure(Object p0, Object p1) { }
     public static Object applyCornerRadius(Object... args) { return null; }
     public static Object attach(Object... args) { return null; }
     public static Object bindFacePile(Object... args) { return null; }

@@ -4,6 +4,6 @@ package app.core;
 public class VisibilitySource {
     public VisibilitySource(Object... args) { }
     public io.reactivex.rxjava3.core.Observable events;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -8,6 +8,15 @@ public class VoiceController {
     public java.lang.Object detector;
     public io.reactivex.rxjava3.core.Observer events;
     public app.core.VoiceLogger logger;
-    public java.lang.Object player;
-    public java.lang.Object playerState;
+    public app.core.VoiceController.Player player;
+    public app.core.VoiceController.PlayerState playerState;
+    public static class PlayerState {
+        public app.core.VoiceController.PlayerState.State state;
+        public static class State {
+            public boolean isPlaying(Object... args) { return false; }
+        }
+    }
+    public static class Player {
+        public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
+    }
 }

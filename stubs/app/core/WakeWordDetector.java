@@ -3,5 +3,14 @@ package app.core;
 
 public class WakeWordDetector {
     public WakeWordDetector(Object... args) { }
-    public <T> T start(Object... args) { return null; }
+    public app.core.WakeWordDetector.Start start(Object... args) { return null; }
+    public static class Start {
+        public app.core.WakeWordDetector.Start.J j(Object... args) { return null; }
+        public static class J {
+            public app.core.WakeWordDetector.Start.J.I i(Object... args) { return null; }
+            public static class I {
+                public <T> T q(Object... args) { return null; }
+            }
+        }
+    }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class WakeWords {
     public WakeWords(Object... args) { }
-    public static java.lang.Object stop(Object... args) { return null; }
+    public static app.core.WakeWords.Stop stop(Object... args) { return null; }
+    public static class Stop {
+        public app.core.WakeWords.Stop.J j(Object... args) { return null; }
+        public static class J {
+            public io.reactivex.rxjava3.core.Completable q(Object... args) { return null; }
+        }
+    }
 }

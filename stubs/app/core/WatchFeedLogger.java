@@ -4,7 +4,10 @@ package app.core;
 public class WatchFeedLogger {
     public WatchFeedLogger(Object... args) { }
     public java.lang.Object pageUri;
-    public java.lang.Object repository;
+    public app.core.ChurnRepository repository;
     public java.lang.Object sectionId;
-    public static java.lang.Object withContext(Object... args) { return null; }
+    public static app.core.WatchFeedLogger.WithContext withContext(Object... args) { return null; }
+    public static class WithContext {
+        public app.core.Root root;
+    }
 }

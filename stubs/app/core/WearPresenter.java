@@ -8,6 +8,6 @@ public class WearPresenter {
     public app.core.DeviceInfoProvider deviceInfo;
     public app.core.Disposables disposables;
     public java.lang.String pendingUrl;
-    public java.lang.Object service;
+    public app.core.ServiceBundle3 service;
     public void emit(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class WearTimeouts {
     public WearTimeouts(Object... args) { }
-    public static java.lang.Object FALLBACK;
+    public static org.reactivestreams.Publisher FALLBACK;
 }

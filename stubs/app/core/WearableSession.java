@@ -3,6 +3,6 @@ package app.core;
 
 public class WearableSession {
     public WearableSession(Object... args) { }
-    public java.lang.Object dataLayer;
+    public app.core.ConversationData dataLayer;
     public app.core.WakeLock lockFor(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class WebPageState {
     public WebPageState(Object... args) { }
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -5,8 +5,11 @@ public class WidgetContainer {
     public WidgetContainer(Object... args) { }
     public java.util.List children;
     public java.lang.Object flags;
-    public java.lang.Object layoutHelper;
+    public app.core.WidgetContainer.LayoutHelper layoutHelper;
     public <T> T hasFlag(Object... args) { return null; }
     public void setHeight(Object... args) { }
     public void setWidth(Object... args) { }
+    public static class LayoutHelper {
+        public void update(Object... args) { }
+    }
 }

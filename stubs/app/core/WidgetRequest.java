@@ -3,5 +3,5 @@ package app.core;
 
 public class WidgetRequest {
     public WidgetRequest(Object... args) { }
-    public java.lang.Object target;
+    public app.core.RequestParams target;
 }

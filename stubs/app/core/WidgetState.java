@@ -5,12 +5,12 @@ public class WidgetState {
     public WidgetState(Object... args) { }
     public android.graphics.Bitmap artwork;
     public android.app.PendingIntent clickIntent;
-    public java.lang.Object controlsBackgroundColor;
-    public java.lang.Object infoBackgroundColor;
+    public int controlsBackgroundColor;
+    public int infoBackgroundColor;
     public boolean materialYou;
     public java.lang.Object nextAction;
     public java.lang.Object playPauseAction;
     public java.lang.Object previousAction;
-    public java.lang.Object subtitle;
-    public java.lang.Object title;
+    public java.lang.CharSequence subtitle;
+    public java.lang.CharSequence title;
 }

@@ -8,7 +8,7 @@ public class WindowInsets2 {
     public int bottomInset() { return 0; }
     public app.core.Compat compat;
     public static Object apply(Object... args) { return null; }
-    public Object getBottom(Object... args) { return null; }
+    public int getBottom(Object... args) { return 0; }
     public int getLeft(Object... args) { return 0; }
     public int getRight(Object... args) { return 0; }
     public int getTop(Object... args) { return 0; }

@@ -3,5 +3,8 @@ package app.core;
 
 public class WindowInsetsAccess {
     public WindowInsetsAccess(Object... args) { }
-    public static <T> T current(Object... args) { return null; }
+    public static app.core.WindowInsetsAccess.Current current(Object... args) { return null; }
+    public static class Current {
+        public app.core.SystemInsets navigationBars;
+    }
 }

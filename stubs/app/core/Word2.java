@@ -2,5 +2,8 @@
 package app.core;
 
 public class Word2 {
-    public java.lang.Object timeRangeInMillis;
+    public app.core.Word2.TimeRangeInMillis timeRangeInMillis;
+    public static class TimeRangeInMillis {
+        public java.lang.Number start(Object... args) { return null; }
+    }
 }

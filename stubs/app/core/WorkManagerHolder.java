@@ -4,6 +4,6 @@ package app.core;
 public class WorkManagerHolder {
     public WorkManagerHolder(Object... args) { }
     public androidx.work.impl.CCWorkDatabase database;
-    public java.lang.Object taskExecutor;
+    public app.core.QueueExecutor taskExecutor;
     public static app.core.WorkManagerHolder getInstance(Object... args) { return null; }
 }

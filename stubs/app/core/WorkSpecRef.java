@@ -3,5 +3,8 @@ package app.core;
 
 public class WorkSpecRef {
     public WorkSpecRef(Object... args) { }
-    public java.lang.Object taskExecutor;
+    public app.core.WorkSpecRef.TaskExecutor taskExecutor;
+    public static class TaskExecutor {
+        public app.core.Config serialExecutor;
+    }
 }

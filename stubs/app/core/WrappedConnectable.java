@@ -3,5 +3,8 @@ package app.core;
 
 public class WrappedConnectable {
     public WrappedConnectable(Object... args) { }
-    public java.lang.Object inner;
+    public app.core.WrappedConnectable.Inner inner;
+    public static class Inner {
+        public com.spotify.mobius.Connection connect(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class WrappedShareLogger {
     public WrappedShareLogger(Object... args) { }
-    public java.lang.Object rootEntity;
+    public app.core.WrappedShareLogger.RootEntity rootEntity;
+    public static class RootEntity {
+        public app.core.EntityBuilder toBuilder(Object... args) { return null; }
+    }
 }

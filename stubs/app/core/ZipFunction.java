@@ -7,12 +7,12 @@ public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
     public static ZipFunction FLAT_MAP;
     public static Object CONNECT_STATE;
     public static app.core.ZipFunction INSTANCE;
-    public static Object ITEMS_FALLBACK;
-    public static Object ITEMS_MAPPER;
-    public static Object ON_ERROR;
-    public static Object POLL_RESPONSE;
-    public static Object VOTE_FALLBACK;
-    public static Object VOTE_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function ITEMS_FALLBACK;
+    public static io.reactivex.rxjava3.functions.Function ITEMS_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function POLL_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function VOTE_FALLBACK;
+    public static io.reactivex.rxjava3.functions.Function VOTE_MAPPER;
     public static Object combine;
     public static Object mapper;
     public ZipFunction(Object... args) { }

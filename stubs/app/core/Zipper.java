@@ -3,10 +3,10 @@ package app.core;
 
 public class Zipper {
     public static io.reactivex.rxjava3.functions.BiFunction PAIR_COMBINER;
-    public static Object ACCUMULATE;
+    public static io.reactivex.rxjava3.functions.BiFunction ACCUMULATE;
     public static Object COMBINE;
-    public static Object INDEXED;
+    public static io.reactivex.rxjava3.functions.BiFunction INDEXED;
     public static app.core.Zipper INSTANCE;
-    public static Object PAIR;
+    public static io.reactivex.rxjava3.functions.BiFunction PAIR;
     public static Object SPEED_PAIR;
 }

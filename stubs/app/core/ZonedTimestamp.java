@@ -3,5 +3,11 @@ package app.core;
 
 public class ZonedTimestamp {
     public ZonedTimestamp(Object... args) { }
-    public static <T> T ofInstant(Object... args) { return null; }
+    public static app.core.ZonedTimestamp.OfInstant ofInstant(Object... args) { return null; }
+    public static class OfInstant {
+        public app.core.ZonedTimestamp.OfInstant.DateTime dateTime;
+        public static class DateTime {
+            public app.core.CalendarDate date;
+        }
+    }
 }

@@ -18,10 +18,10 @@ public class a7b extends app.core.v6b {
     public void U(int p0) { }
     public void e0(java.lang.Object p0) { }
     public <T> T m() { return null; }
-    public void l(app.core.n2u p0) { }
+    public void l(Object p0) { }
     public boolean f(app.core.ChipModel p0) { return false; }
-    public boolean d(int a0) { return false; }
-    public boolean h(app.core.UiState p0) { return false; }
+    public boolean d(Object a0) { return false; }
+    public boolean h(Object p0) { return false; }
     public app.core.gpe0 F;
     public app.core.w6b L;
     public Object applier;

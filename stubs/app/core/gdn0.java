@@ -4,6 +4,6 @@ package app.core;
 public class gdn0 {
     public gdn0(Object... args) { }
     public app.core.ElementProvider A0;
-    public static java.lang.Object Q0;
+    public static app.core.q220 Q0;
     public java.lang.Object y0;
 }

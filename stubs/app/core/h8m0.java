@@ -3,5 +3,8 @@ package app.core;
 
 public class h8m0 {
     public h8m0(Object... args) { }
-    public java.lang.Object b;
+    public app.core.h8m0.B b;
+    public static class B {
+        public boolean a(Object... args) { return false; }
+    }
 }

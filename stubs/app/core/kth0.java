@@ -3,7 +3,13 @@ package app.core;
 
 public class kth0 {
     public kth0(Object... args) { }
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public app.core.kth0.A a;
+    public app.core.kth0.B b;
     public <T> T a(Object... args) { return null; }
+    public static class A {
+        public app.core.jth0 getValue(Object... args) { return null; }
+    }
+    public static class B {
+        public app.core.ith0 getValue(Object... args) { return null; }
+    }
 }

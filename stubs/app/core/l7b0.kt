@@ -2,4 +2,6 @@
 package app.core
 
 open class l7b0(vararg args: Any?) {
+    open val a: Any? = null
+    open val b: Any? = null
 }

@@ -2,6 +2,7 @@
 package app.core
 
 open class m7b0(vararg args: Any?) {
+    open fun a(vararg args: Any?): Any? = null
     fun <T> d(vararg args: Any?): T = null as T
     var d: Any? = null
     companion object {

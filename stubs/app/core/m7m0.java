@@ -4,5 +4,8 @@ package app.core;
 public class m7m0 {
     public m7m0(Object... args) { }
     public java.lang.Object b;
-    public java.lang.Object c;
+    public app.core.m7m0.C c;
+    public static class C {
+        public app.core.h8m0 p(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class mvm0 {
     public mvm0(Object... args) { }
-    public java.lang.Object b;
+    public app.core.mvm0.B b;
+    public static class B {
+        public java.lang.Object A;
+        public java.util.HashMap C;
+    }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class n880(vararg args: Any?) {
+    open val b: String = ""
 }

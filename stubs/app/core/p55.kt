@@ -4,5 +4,8 @@ package app.core
 open class p55(vararg args: Any?) {
     var a: Any? = null
     var b: Any? = null
-    var c: Any? = null
+    val c: p55.C = p55.C()
+    open class C(vararg args: Any?) {
+        open fun c(vararg args: Any?): Any? = null
+    }
 }

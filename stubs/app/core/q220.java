@@ -2,7 +2,7 @@
 package app.core;
 
 public class q220 {
-    public static q220 a(int a0, Object a1) { return null; }
+    public static q220 a(Object a0, Object a1) { return null; }
     public Object f;
     public void c(Object a0) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class qob0 {
     public qob0(Object... args) { }
-    public java.lang.Object y0;
+    public app.core.qob0.Y0 y0;
+    public static class Y0 {
+        public app.core.bag a_2;
+    }
 }

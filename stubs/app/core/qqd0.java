@@ -3,7 +3,7 @@ package app.core;
 
 public class qqd0 {
     public qqd0(Object... args) { }
-    public static java.lang.Object t;
+    public static io.reactivex.rxjava3.functions.Function t;
     public static java.lang.Object w0;
     public static java.lang.Object x0;
 }

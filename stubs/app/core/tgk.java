@@ -2,5 +2,5 @@
 package app.core;
 
 public class tgk {
-    public static Object a;
+    public static app.core.tgk a;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class tw20 {
     public tw20(Object... args) { }
-    public static <T> T h(Object... args) { return null; }
+    public static app.core.tw20.H h(Object... args) { return null; }
+    public static class H {
+        public java.lang.Object f;
+    }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class u6b {
-    public static java.lang.Object a;
+    public static app.core.r3n0 a;
 }

@@ -7,5 +7,8 @@ public class uth0 {
     public app.core.q0p n0;
     public java.lang.Object o0;
     public boolean p0;
-    public java.lang.Object q0;
+    public app.core.uth0.Q0 q0;
+    public static class Q0 {
+        public app.core.fgs getValue(Object... args) { return null; }
+    }
 }

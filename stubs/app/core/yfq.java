@@ -3,5 +3,8 @@ package app.core;
 
 public class yfq {
     public yfq(Object... args) { }
-    public static java.lang.Object a;
+    public static app.core.yfq.A a;
+    public static class A {
+        public java.lang.Object a(Object... args) { return null; }
+    }
 }

@@ -35,4 +35,8 @@ public class RecyclerViewCC extends RecyclerView {
     public Object q(Object... args) { return null; }
     public static Object y0(Object... args) { return null; }
     public void A(Object a0) { }
+    public androidx.recyclerview.widget.RecyclerViewCC.GetScroller getScroller(Object... args) { return null; }
+    public static class GetScroller {
+        public Object scrollTo(Object... args) { return null; }
+    }
 }

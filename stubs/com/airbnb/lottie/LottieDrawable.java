@@ -3,5 +3,8 @@ package com.airbnb.lottie;
 
 public class LottieDrawable {
     public void j() { }
-    public Object b;
+    public com.airbnb.lottie.LottieDrawable.BPart b;
+    public static class BPart {
+        public void removeAllListeners(Object... args) { }
+    }
 }

@@ -135,7 +135,7 @@ public final class AccountSelectionComponent implements ComponentHolder19 {
         KidsAccountService kidsAccountService = (KidsAccountService) graph.kidsAccountServiceProvider.get();
         Flowable flowable = (Flowable) graph.flowableProvider.get();
         SessionResolver sessionResolver = (SessionResolver) graph.sessionResolverProvider.get();
-        Single single = flowable.z().concatMap(new SessionMapper(sessionResolver, 0));
+        Single single = flowable.firstOrError().concatMap(new SessionMapper(sessionResolver, 0));
         // The account fetch request is an empty NotEmpty message with defaults applied.
         NotEmptyBuilder builder = NotEmpty.B();
         builder.applyDefaults();
@@ -193,7 +193,7 @@ public final class AccountSelectionComponent implements ComponentHolder19 {
         Checks.checkNotNullFromProvides(timeSource);
         HostLifecycle lifecycle = lifecycleHost.getLifecycle();
         Registry registry = ((Registry2Impl) registryFactory).create(lifecycle);
-        PositionTracker positionTracker = new PositionTracker(flowable.L(scheduler), timeSource, new PositionTrackerStart(timeSource), new PositionTrackerUpdate(timeSource), new Handler());
+        PositionTracker positionTracker = new PositionTracker(flowable.observeOn(scheduler), timeSource, new PositionTrackerStart(timeSource), new PositionTrackerUpdate(timeSource), new Handler());
         // The registry is acquired and started before the stream is built.
         registry.acquire();
         registry.start();

@@ -444,12 +444,12 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 // to the enabled processor, and any other event throws.
                 if (toggled) {
                     final BehaviorProcessor visibility = ((PreviewState) binder.store).visibility;
-                    final Object current = visibility.e.get();
+                    final Object current = visibility.getValue();
                     // When the processor holds no plain value, or either check on the stored
                     // notification is true, shown is null, and null counts as shown. So the first
                     // toggle emits false, a stored true emits false, and a stored false emits
                     // true.
-                    final Boolean shown = (Boolean) (!NotificationLite.g(current) && !NotificationLite.h(current) ? current : none);
+                    final Boolean shown = (Boolean) (!NotificationLite.isComplete(current) && !NotificationLite.isError(current) ? current : none);
                     visibility.onNext(!(shown != null ? shown.booleanValue() : true));
                 } else {
                     if (!(previewEvent instanceof PreviewSet)) {

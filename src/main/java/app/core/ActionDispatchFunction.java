@@ -509,7 +509,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 State5 state2 = (State5) first;
                 ReactionList reactionList = state2.reactions;
                 int size = ((ReactionListBase) reactionList).size();
-                KeyProvider keyProvider = new KeyProvider(26, reactionList);
+                KeyProvider3 keyProvider = new KeyProvider3(26, reactionList);
                 ItemContent itemContent = new ItemContent(20, reactionList, state2, (ReactionCallbacks) second);
                 // One item per reaction. Keys come from the reaction list so items keep identity
                 // across updates.

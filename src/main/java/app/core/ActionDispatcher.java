@@ -73,7 +73,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 EventStream eventStream = (EventStream) first;
                 // Events are mapped first and filtered second, then wrapped as an observable so
                 // the loop can use them as its event source.
-                FlowableFilter filter = ((Flowable) eventStream.events).s(EventMapper2.INSTANCE).x(EventFilters.PREDICATE);
+                FlowableFilter filter = ((Flowable) eventStream.events).distinctUntilChanged(EventMapper2.INSTANCE).filter(EventFilters.PREDICATE);
                 builder.eventSource = RxEventSources.fromObservables(new ObservableFromPublisher<>(filter).map(new StreamMapper(eventStream, 7)));
                 builder.logger = LoopLogger.INSTANCE;
                 // Effects run on the scheduler passed in as second.
@@ -194,15 +194,15 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                         if (ordinal == 1) {
                             linkTracker.logger.log(new ViewEvent("sign_up_display_name", "signup_policy", (String) null));
                         } else if (ordinal == 2) {
-                            linkTracker.logger.log(new ClickEvent("sign_up_display_name", "personal_information_collection_link", clickTarget, (String) null));
+                            linkTracker.logger.log(new ClickEvent2("sign_up_display_name", "personal_information_collection_link", clickTarget, (String) null));
                         } else if (ordinal != 3) {
                             if (ordinal == 4) {
-                                linkTracker.logger.log(new ClickEvent("sign_up_display_name", "tailored_ads_link", clickTarget, (String) null));
+                                linkTracker.logger.log(new ClickEvent2("sign_up_display_name", "tailored_ads_link", clickTarget, (String) null));
                             } else {
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            linkTracker.logger.log(new ClickEvent("sign_up_display_name", "third_party_data_provision_link", clickTarget, (String) null));
+                            linkTracker.logger.log(new ClickEvent2("sign_up_display_name", "third_party_data_provision_link", clickTarget, (String) null));
                         }
                     } else {
                         linkTracker.logger.log(new ViewEvent("sign_up_display_name", "signup_terms", (String) null));

@@ -62,7 +62,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                         // With no consumer the click is dropped, but the case still returns unit.
                         if (consumer != null) {
                             PendingType pendingType = itemViewHolder.selector.getSelected();
-                            consumer.accept(new SelectionEvent(pendingType));
+                            consumer.accept(new SelectionEvent3(pendingType));
                         }
                         return unit;
                     }

@@ -455,7 +455,7 @@ public final class ActionHandler2 extends xyt implements aap {
                                     Completable completable = editWithAiPresenter.tooltipRepository.show(tooltipRequest)
                                             .flatMapCompletable(new EditWithAiTooltipMapper(editWithAiPresenter, 0));
                                     completable.getClass();
-                                    Disposable disposable = completable.q(Functions.h)
+                                    Disposable disposable = completable.onErrorComplete(Functions.alwaysTrue())
                                             .subscribe(Callbacks.ON_SUCCESS, PlaylistErrorHandler.editWithAiTooltipError);
                                     // The subscription is held in the presenter's disposables so
                                     // that it can be disposed together with them.
@@ -884,20 +884,20 @@ public final class ActionHandler2 extends xyt implements aap {
                     // error. Case 27 differs only in the emitted item and the error mapping.
                     return ((Completable) ((OnboardingActionImpl) (OnboardingAction) ((OnboardingHolder) target).feature.completeOnboarding)
                             .invoke("android-puffin-onboarding"))
-                            .d(Observable.just(OnboardingDone.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_IGNORE);
+                            .andThen(Observable.just(OnboardingDone.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_IGNORE);
                 }
             case 27:
                 {
                     ShowEvent event6 = (ShowEvent) obj;
                     return ((Completable) ((OnboardingActionImpl) (OnboardingAction) ((ShowHolder2) target).feature.completeOnboarding)
                             .invoke("android-puffin-onboarding"))
-                            .d(Observable.just(ShowComplete.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_SHOW);
+                            .andThen(Observable.just(ShowComplete.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_SHOW);
                 }
             case 28:
                 {
                     Bundle bundle = (Bundle) obj;
                     boolean enabled = ((SettingsHolder3) target).config.enabled;
-                    return new SettingsEvent(enabled);
+                    return new SettingsEvent2(enabled);
                 }
             default:
                 {

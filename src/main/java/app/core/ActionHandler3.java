@@ -190,7 +190,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                         Consumer consumer = (Consumer) emptyStateHolder.auxiliary;
                         if (consumer != null) {
                             PendingType pendingType = ((NotificationsDeps) emptyStateHolder.tertiary).getPendingType();
-                            consumer.accept(new ClickEvent(pendingType));
+                            consumer.accept(new ClickEvent2(pendingType));
                         }
                         return unit;
                     default:
@@ -354,7 +354,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                     R.string.settings_item_offline_playback_dialog_title,
                     R.string.settings_item_offline_playback_dialog_text,
                     R.string.settings_item_offline_playback_dialog_confirm_button,
-                    new ActionCallback(componentHolder12, null),
+                    new ActionCallback2(componentHolder12, null),
                     new DialogBuilder(
                         new ActionBinder(componentHolder12, 1),
                         StepFunction.ACTION_27,

@@ -328,7 +328,7 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                 }
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.third;
                 boolean flag = this.flag;
-                Binder binder = new Binder(spec, layoutParams, flag, 6);
+                Binder binder = new Binder4(spec, layoutParams, flag, 6);
                 BindingUtils.bindAll(propertyHost, (List) this.second, binder);
                 return Unit2.INSTANCE;
             }

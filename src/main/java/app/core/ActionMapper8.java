@@ -124,7 +124,7 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
                 controller.setClip(true);
                 return Unit2.INSTANCE;
             case 19:
-                function.invoke(new ViewAction((ViewEvent) obj));
+                function.invoke(new ViewAction2((ViewEvent) obj));
                 return Unit2.INSTANCE;
             case 20:
                 long it = ((TimeEvent) obj).value;

@@ -222,11 +222,11 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                     throw new NoWhenBranchMatchedException();
                 }
                 BehaviorProcessor checkedState = ((SwitchRowController) this.capturedReceiver).checkedState;
-                Object current = checkedState.e.get();
+                Object current = checkedState.getValue();
                 // A stored value that fails either NotificationLite check counts as null, and null
                 // counts as checked. So true emits false, false emits true, and anything else
                 // emits false.
-                Boolean checked = (Boolean) (!NotificationLite.g(current) && !NotificationLite.h(current) ? current : null);
+                Boolean checked = (Boolean) (!NotificationLite.isComplete(current) && !NotificationLite.isError(current) ? current : null);
                 checkedState.onNext(!(checked != null ? checked.booleanValue() : true));
                 return unit;
             }
@@ -342,10 +342,10 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                     throw new NoWhenBranchMatchedException();
                 }
                 BehaviorProcessor checkedState = ((ToggleRowController) this.capturedReceiver).checkedState;
-                Object current = checkedState.e.get();
+                Object current = checkedState.getValue();
                 // Same toggle rule as case 8: true emits false, false emits true, anything else
                 // emits false.
-                Boolean checked = (Boolean) (!NotificationLite.g(current) && !NotificationLite.h(current) ? current : null);
+                Boolean checked = (Boolean) (!NotificationLite.isComplete(current) && !NotificationLite.isError(current) ? current : null);
                 checkedState.onNext(!(checked != null ? checked.booleanValue() : true));
                 return unit;
             }

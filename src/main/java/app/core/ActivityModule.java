@@ -928,7 +928,7 @@ public final class ActivityModule implements AppScope {
     // provider212 in two ways.
     return new ServiceDeps((Context) appComponent2.applicationContext.instance, (SourceProvider2) appComponent2.sourceProvider.get(),
         (ButtonModel) appComponent2.buttonModel.get(), module.sessionState(),
-        new SessionState3((ChurnStore) appComponent2.churnStore.get()), (AudioVideoTransitionFlags) module.provider212.get(), 13);
+        new SessionState9((ChurnStore) appComponent2.churnStore.get()), (AudioVideoTransitionFlags) module.provider212.get(), 13);
   }
 
   public static FlagModule flagModule(ActivityModule module) {
@@ -1193,7 +1193,7 @@ public final class ActivityModule implements AppScope {
     PodcastInteractionController interactionController = new PodcastInteractionController(churnStore, pipProperties);
     // The pip state stream is built fresh on each injection from the current sessionStateFlowable
     // and a new PodcastInteractionController. Nothing here subscribes to it.
-    target.pipStates = flowable.j(new JoinedTransformer(0, playbackProperties, interactionController));
+    target.pipStates = flowable.compose(new JoinedTransformer(0, playbackProperties, interactionController));
     target.adStates = (Flowable) appComponent2.adStateFlowable.get();
     target.activityHost = (ActivityHost) provider32.get();
     ActivityDelegate delegate = (ActivityDelegate) provider152.get();
@@ -1252,7 +1252,7 @@ public final class ActivityModule implements AppScope {
     LocationSearchHelper helper = new LocationSearchHelper(12, target, targetAdapter);
     IndexedSupplier filterSupplier = new IndexedSupplier(24);
     OutputAdapter filterAdapter = new OutputAdapter(filterSupplier);
-    return flowable.x(new WrappedTarget(filterAdapter, 21)).I(new DispatchingFunction(helper, 15));
+    return flowable.filter(new WrappedTarget(filterAdapter, 21)).map(new DispatchingFunction(helper, 15));
   }
 
   public final FaceHeaderBinding faceHeaderBinding() {

@@ -452,7 +452,7 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost2 {
       Flowable controllerStates = (Flowable) overlayController.overlayStates;
       controllerStates.getClass();
       // Overlay states are observed on the main scheduler into the same disposable set.
-      controllerDisposables.add(controllerStates.s(Functions.a).L(mainScheduler).subscribe(new OverlayStateConsumer(overlayController, 1)));
+      controllerDisposables.add(controllerStates.distinctUntilChanged(Functions.identity()).observeOn(mainScheduler).subscribe(new OverlayStateConsumer(overlayController, 1)));
       AdsOverlayControlsLayout currentOverlayView = (AdsOverlayControlsLayout) overlayController.overlayView;
       // getOverlayState may return null; a subscription is added only when a stream exists.
       if (currentOverlayView != null) {
@@ -483,7 +483,7 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost2 {
       OverlayFunctions fromPlayer = OverlayFunctions.FROM_PLAYER;
       OverlayVisibilityBinding overlayVisibilityBinding = this.overlayVisibilityBinding;
       Observable playerVisibility = ((Observable) overlayVisibilityBinding.playerStates).map(fromPlayer).distinctUntilChanged();
-      FlowableMap overlayVisibility = visibilityOverlayView.getOverlayState().I(OverlayFunctions.FROM_OVERLAY);
+      FlowableMap overlayVisibility = (FlowableMap) visibilityOverlayView.getOverlayState().map(OverlayFunctions.FROM_OVERLAY);
       // combineLatest emits only after both sources have emitted once, then on every change of
       // either.
       Disposable combinedSubscription = Observable.combineLatest(playerVisibility, new ObservableFromPublisher(overlayVisibility), Combiners.DEFAULT)

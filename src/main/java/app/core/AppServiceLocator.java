@@ -331,7 +331,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 LoaderParams loaderParams = new LoaderParams(pageDependencies.source, 15);
                 CreatorInfo creatorInfo = requestContext.creatorInfo;
                 Checks.requireNonNull(creatorInfo);
-                return new ArtworkLoader(new ArtworkRequest(context, data, loaderParams, new Ref(creatorInfo, 3), ActivityNames.forComponent(graph.appComponent)));
+                return new ArtworkLoader(new ArtworkRequest(context, data, loaderParams, new Ref2(creatorInfo, 3), ActivityNames.forComponent(graph.appComponent)));
             case 5:
                 ShowArgs showArgs = (ShowArgs) viewData;
                 ComponentGraph graph2 = ((EmailVerifyFactory) this.delegate).graph;
@@ -358,7 +358,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 SlateViewMode slateViewMode = (SlateViewMode) viewData;
                 ImageSource slateImageSource = slateViewMode.imageSource;
                 Checks.requireNonNull(slateImageSource);
-                return new Formatter(slateImageSource, new Tracker(5), (byte) 0);
+                return new Formatter3(slateImageSource, new Tracker(5), (byte) 0);
         }
     }
 

@@ -148,7 +148,7 @@ public final class AppTaskHandler
             Uri empty = Uri.EMPTY;
             Uri artwork = ((ImageUriResolver) logger.tertiary).resolve(3, playlistState.imageUri);
             String newTitle = ((Context) logger.primary).getString(com.spoti.plus.R.string.playlist_fallback_general_subtitle);
-            list.add(new MediaItem(playlistState.navigateUri, null, playlistState.title, newTitle /* subtitle */, artwork, empty, empty, empty, null, null, 2, false, false, false, 3, 4,
+            list.add(new MediaItem4(playlistState.navigateUri, null, playlistState.title, newTitle /* subtitle */, artwork, empty, empty, empty, null, null, 2, false, false, false, 3, 4,
                     null, null, null, false, null, null, null, 0, null, null, null, null, null, 268435456));
         }
         ArrayList cachedItems = new ArrayList<>();
@@ -362,7 +362,7 @@ public final class AppTaskHandler
                     RadioComponentFactory factory4 = (RadioComponentFactory) this.payload;
                     AppComponent appComponent4 = factory4.appComponent;
                     SessionComponent2 sessionComponent2 = factory4.sessionComponent;
-                    FeatureFlags featureFlags2 = new FeatureFlags(appComponent4, sessionComponent2);
+                    FeatureFlags6 featureFlags2 = new FeatureFlags6(appComponent4, sessionComponent2);
                     key6.getClass();
                     value4.getClass();
                     EventBus2 eventBus2 = new EventBus2();

@@ -35,10 +35,10 @@ public final class AudioRouteBinder implements ShuffleApi {
         ResponseMappers2 playerState = ResponseMappers2.PLAYER_STATE;
         // Only player states that pass HAS_TRACK yield a current song, and repeated values are
         // dropped.
-        FlowableDistinctUntilChanged changed = dependencies.flowable.I(playerState)
+        FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) dependencies.flowable.map(playerState)
                 .x(SwitchFunctions2.HAS_TRACK)
                 .I(ResponseMappers2.CURRENT_SONG)
-                .s(Functions.a);
+                .s(Functions.identity());
         final Observable currentSong = new ObservableFromPublisher<>(changed);
 
         // Route events are throttled to the latest one per 500 ms, with the final event still

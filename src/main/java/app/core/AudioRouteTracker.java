@@ -179,8 +179,8 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
           sourceArgs.analytics = handler;
           // Consecutive equal values are dropped before flatMap, so the mapper runs only when the
           // mapped state changes.
-          Flowable flowable = ((Flowable) audioDevice).v(sourceArgs).Y(PlaybackStateMapper.LOGIN_STATE);
-          FlowableDistinctUntilChanged changed = flowable.s(Functions.a);
+          Flowable flowable = ((Flowable) audioDevice).doOnSubscribe(sourceArgs).switchMap(PlaybackStateMapper.LOGIN_STATE);
+          FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) flowable.distinctUntilChanged(Functions.identity());
           Observable observable = new ObservableFromPublisher<>(changed);
           MultiStepFunction flatMapper = new MultiStepFunction(3);
           flatMapper.holder = this;

@@ -515,7 +515,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
     public Feature2 createSubscriptions() {
             // mediaSource is fetched twice, once per selector, and mapFlow fetches it a third
             // time. Each call also builds a new account state.
-            return new Feature2(((Flowable) ((ElementProvider) mediaSource).get()).j(Operators.primarySelector), this.mapFlow(), ((Flowable) ((ElementProvider) mediaSource).get()).j(Operators.secondarySelector), (AccountSettings) ((ElementProvider) subtitleView).get(), (DataStore) ((ElementProvider) footerView).get(), this.createAccountState());
+            return new Feature2(((Flowable) ((ElementProvider) mediaSource).get()).compose(Operators.primarySelector), this.mapFlow(), ((Flowable) ((ElementProvider) mediaSource).get()).compose(Operators.secondarySelector), (AccountSettings) ((ElementProvider) subtitleView).get(), (DataStore) ((ElementProvider) footerView).get(), this.createAccountState());
     }
 
     public FlowableMap createDelayedFlow() {

@@ -102,7 +102,7 @@ public final class BluetoothPermissionPresenter implements BluetoothPermissionCo
         CompletableFromAction completableFromAction = new CompletableFromAction(callable);
         // PublishSubject delivers only results emitted after subscription. firstOrError fails if
         // the subject completes without a result.
-        return completableFromAction.d(this.resultSubject).firstOrError();
+        return completableFromAction.andThen(this.resultSubject).firstOrError();
     }
 
     @Override

@@ -195,9 +195,9 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // With the flag off, this returns an empty Flowable that completes without
                 // emitting. The two captured Flowables are combined only when the flag is on.
                 if (featureFlag.isEnabled()) {
-                    flowable = Flowable.g((Flowable) this.secondCapture, (Flowable) this.thirdCapture, ShuffleReducer2.COMBINER);
+                    flowable = Flowable.combineLatest((Flowable) this.secondCapture, (Flowable) this.thirdCapture, ShuffleReducer2.COMBINER);
                 } else {
-                    int bufferSize = Flowable.a;
+                    int bufferSize = Flowable.bufferSize();
                     flowable = FlowableEmpty.INSTANCE;
                 }
                 Objects2.checkNotNull(flowable);
@@ -265,7 +265,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 builder.registerFactory(screenStateMapper.strings, stringsKey);
                 ErrorReporter errorReporter = (ErrorReporter) this.thirdCapture;
                 builder.errorHandler = new ErrorReporterAdapter(errorReporter, 2);
-                builder.updateListener = new UpdateListener(screenStateMapper, 6);
+                builder.updateListener = new UpdateListener3(screenStateMapper, 6);
                 return Unit2.INSTANCE;
             }
             case 8: {
@@ -605,7 +605,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 ClickTarget3 clickTarget = ClickTarget3.CLOSE;
                 String str4 = presenter.pageUri;
                 // The close click is logged on every call, before choosing where to go.
-                zeroFrictionLogger.log(new ClickEvent(str4, "account_switching_close_button", clickTarget, null));
+                zeroFrictionLogger.log(new ClickEvent2(str4, "account_switching_close_button", clickTarget, null));
                 // During an account switch, this returns an intent to the switcher activity. A
                 // null captured string becomes "" in the action.
                 if (switchingAccount) {

@@ -388,7 +388,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
                                           TextView title = (TextView) ViewFinder2.findView(view, R.id.title);
                                           if (title != null) {
                                              View root = (FrameLayout) view;
-                                             ComponentHolder2 card = new ComponentHolder2(root, actionButton,
+                                             ComponentHolder2 card = new ComponentHolder20(root, actionButton,
                                                    backgroundIcon, backgroundImage, comment, subtitle, tagLabel,
                                                    tagText, title, 1);
                                              root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

@@ -16,7 +16,7 @@ import java.util.List;
 
 // Kind 0 binds a carousel of the item's children; kind 1 binds a titled
 // carousel of artist cards. The fields hold different objects per kind.
-public final class CarouselViewHolder extends ComponentViewHolder {
+public final class CarouselViewHolder extends ComponentViewHolder6 {
 
     public final int kind;
     public final Object layoutManager;

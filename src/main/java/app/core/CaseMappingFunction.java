@@ -77,7 +77,7 @@ public final class CaseMappingFunction implements Function {
                 // The emitted NamedFlag always carries the requested state, not a value read back
                 // from the repository.
                 return (desiredState ? repo.loadEnabled(key) : repo.loadDisabled(key))
-                        .q(Functions.h)
+                        .q(Functions.alwaysTrue())
                         .d(Observable.just(new NamedFlag(key, desiredState)));
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class CaseMappingFunction implements Function {
                 }
                 final ArrayList<SectionCardItem> sections = new ArrayList<>();
                 for (final Object n2 : resultList) {
-                    final SectionCardItem item2 = (SectionCardItem) ((io.reactivex.rxjava3.core.Notification) n2).d();
+                    final SectionCardItem item2 = (SectionCardItem) ((io.reactivex.rxjava3.core.Notification) n2).getValue();
                     if (item2 != null) sections.add(item2);
                 }
                 return new Pair2(info, sections);
@@ -136,7 +136,7 @@ public final class CaseMappingFunction implements Function {
                         final SingleCardLoadable card = (SingleCardLoadable) mapping;
                         final SectionCardItem item = (SectionCardItem) card.mapper.invoke(s);
                         // A single-card mapper that returns null drops that section.
-                        entry = (item != null) ? new Pair2(card.cardType, Maybe.h(item)) : null;
+                        entry = (item != null) ? new Pair2(card.cardType, Maybe.just(item)) : null;
                     } else if (mapping instanceof ScrollCardLoadable) {
                         final ScrollCardLoadable card2 = (ScrollCardLoadable) mapping;
                         final Maybe m = (Maybe) card2.mapper.invoke(s);
@@ -169,7 +169,7 @@ public final class CaseMappingFunction implements Function {
                     // callbacks. Materializing turns errors and timeouts into notifications, so
                     // one card cannot fail the whole zip.
                     final MaybeMaterialize single = new MaybeMaterialize(maybe
-                        .o(deps.timeout, tu)
+                        .timeout(deps.timeout, tu)
                         .f(new CallbackDispatcher(21, req))
                         .e(new CallbackDispatcher(22, req))
                         .d(new CardAction(req, 3)));

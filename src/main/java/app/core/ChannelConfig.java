@@ -99,8 +99,8 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
             Objects2.checkNotNull(single);
         } else {
             LoginFilters filter = LoginFilters.ACTIVE;
-            single = ((Flowable) this.source).x(filter)
-                    .Z(1L, TimeUnit.SECONDS, Flowable.w(new TimeoutException()), (Scheduler) this.holder)
+            single = ((Flowable) this.source).filter(filter)
+                    .timeout(1L, TimeUnit.SECONDS, (Scheduler) this.holder, Flowable.error(new TimeoutException()))
                     .M(EventMapper2.TO_STATE)
                     .I(EventMapper2.FALLBACK)
                     .z();

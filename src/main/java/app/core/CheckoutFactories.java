@@ -364,10 +364,10 @@ public abstract class CheckoutFactories implements ElementProvider {
    * one value first, not the full history.
    */
   public static ObservableRefCount replayOnce(Observable observable) {
-    return observable
+    return (ObservableRefCount) observable
         .map(ResponseMapper5.BOOLEAN_TO_EVENT)
         .replay(1)
-        .c();
+        .refCount();
   }
 
   /**

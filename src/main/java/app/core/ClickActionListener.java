@@ -320,7 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 15:
                 Selection selection = ((SelectionState11) this.second).selection;
                 if (selection != null) {
-                    ((aap) this.first).invoke(new SelectionEvent(selection));
+                    ((aap) this.first).invoke(new SelectionEvent3(selection));
                     return;
                 } else {
                     hss.M("model");

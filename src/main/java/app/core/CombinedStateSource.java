@@ -22,8 +22,8 @@ public final class CombinedStateSource implements StateSource {
     @Override
     public final ObservableFromPublisher observe() {
         StateCombiner combiner = new StateCombiner(this, 4);
-        Flowable combined = Flowable.g(this.source, this.mappedSource, combiner);
-        FlowableDistinctUntilChanged distinct = combined.s(Functions.a);
+        Flowable combined = Flowable.combineLatest(this.source, this.mappedSource, combiner);
+        FlowableDistinctUntilChanged distinct = (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());
         return new ObservableFromPublisher(distinct);
     }
 }

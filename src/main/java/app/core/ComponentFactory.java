@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Context and deps.delegate to MessageImageLoaderFactory, so deps must hold those types for every
  * kind that reads them.
  */
-public final class ComponentFactory implements ViewFactory11 {
+public final class ComponentFactory implements ViewFactory11<ConfigurationValue> {
     public final WidgetHelper2 deps;
     public final int kind;
 

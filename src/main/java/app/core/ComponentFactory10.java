@@ -222,11 +222,11 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ItemFilters filter = ItemFilters.DEFAULT;
                 // filtered and flowable apply the same ItemFilters.DEFAULT to two separate get()
                 // results. filtered feeds entry and flowable feeds item.
-                Flowable filtered = items2.j(filter);
+                Flowable filtered = items2.compose(filter);
                 FlowableMap url = playlist.itemsMap();
                 AccountSettings accountSettings = (AccountSettings) playlist.cacheProvider.get();
                 FilterState state = (FilterState) playlist.filterProvider.get();
-                Flowable flowable = ((Flowable) playlist.itemsProvider.get()).j(filter);
+                Flowable flowable = ((Flowable) playlist.itemsProvider.get()).compose(filter);
                 FlowableMap canonical = ActivityStateFactory.mapItems((Flowable) playlist.itemsProvider.get());
                 Flowable runningItem = playlist.currentItems();
                 AccountSettings accountSettingsProvider = (AccountSettings) playlist.cacheProvider.get();
@@ -303,11 +303,11 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // With LATEST, only the newest sort order is kept while the downstream is busy.
                 // Intermediate values are dropped rather than buffered, so PolicyMapper may see
                 // only a subsequence of what sortOrder6 emitted.
-                Flowable policyFlowable = sortOrder6.toFlowable(BackpressureStrategy.LATEST).Y(new PolicyMapper(playbackIdUpdater, 0));
+                Flowable policyFlowable = sortOrder6.toFlowable(BackpressureStrategy.LATEST).switchMap(new PolicyMapper(playbackIdUpdater, 0));
                 // The result type is FlowableDistinctUntilChanged, so a run of equal consecutive
                 // policies reaches AdsModeFragment once. For example, A, A, B, B, A arrives as A,
                 // B, A.
-                FlowableDistinctUntilChanged distinctPolicies = policyFlowable.s(Functions.a);
+                FlowableDistinctUntilChanged distinctPolicies = (FlowableDistinctUntilChanged) policyFlowable.distinctUntilChanged(Functions.identity());
                 FlowableMap filterRunner = playlist.itemsMap();
                 Scheduler listScheduler = (Scheduler) ((ComponentFactory10) playlist.activityComponent).get();
                 ListOptions listOptions = new ListOptions(22, filterRunner, listScheduler);
@@ -395,7 +395,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             case 4: {
                 Resolver4 resolver = ((AppComponent5) playlist.parentScope).resolver();
                 Checks.checkNotNull(resolver);
-                return new FeatureFlags(false, false, false, false, resolver);
+                return new FeatureFlags6(false, false, false, false, resolver);
             }
             case 5:
                 // Cases 5, 11, 15, 17, 27 and 29 pass this provider itself. The created factory
@@ -3345,7 +3345,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return (ComponentFactory2) provider.get();
             }
             case 12: {
-                return new ComponentFactory2(
+                return new ComponentFactory30(
                     (SwitchLambda2) lib.switchLambdaProvider.get(),
                     1
                 );
@@ -3354,7 +3354,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return new SwitchLambda7();
             }
             case 14: {
-                return new ComponentFactory2(
+                return new ComponentFactory30(
                     (AlternateStore) lib.alternateStoreProvider.get(),
                     2
                 );
@@ -3514,7 +3514,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // resolveCount is run again on each call. Case 83 runs it separately for Monitor,
                 // so Counter and Monitor each get their own count.
                 int count = LibraryDependencies.resolveCount(lib);
-                return new Counter(context, count);
+                return new Counter3(context, count);
             }
             case 35: {
                 Entity entity = lib.entity();
@@ -3914,7 +3914,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 return new KeyCallbacks(this);
             }
             case 89: {
-                return new Binder(this, 0);
+                return new Binder4(this, 0);
             }
             case 90: {
                 return Values.of(

@@ -164,7 +164,7 @@ public final class ComponentFactory11 {
         check(subs);
         ChurnStore churn = host.churnStore();
         check(churn);
-        SessionState3 state3 = new SessionState3(churn);
+        SessionState3 state3 = new SessionState9(churn);
         // Ten positional arguments that must stay aligned with the AudioRouteTracker constructor.
         // state3 is new on every call and wraps the host churn store.
         AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
@@ -396,7 +396,7 @@ public final class ComponentFactory11 {
         check(subs);
         ChurnStore churn = host.churnStore();
         check(churn);
-        SessionState3 state3 = new SessionState3(churn);
+        SessionState3 state3 = new SessionState9(churn);
         AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
         FlowableMap map1 = c.primaryMap();
         FlowableHolder holder2 = new FlowableHolder(map1);
@@ -619,7 +619,7 @@ public final class ComponentFactory11 {
                 check(subs);
                 ChurnStore churn = host.churnStore();
                 check(churn);
-                SessionState3 state3 = new SessionState3(churn);
+                SessionState3 state3 = new SessionState9(churn);
                 AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
                 FlowableMap map1 = c.primaryMap();
                 FlowableHolder holder2 = new FlowableHolder(map1);
@@ -798,7 +798,7 @@ public final class ComponentFactory11 {
                 check(subs);
                 ChurnStore churn = host.churnStore();
                 check(churn);
-                SessionState3 state3 = new SessionState3(churn);
+                SessionState3 state3 = new SessionState9(churn);
                 AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
                 FlowableMap map1 = c.primaryMap();
                 FlowableHolder holder2 = new FlowableHolder(map1);
@@ -978,7 +978,7 @@ public final class ComponentFactory11 {
                 check(subs);
                 ChurnStore churn = host.churnStore();
                 check(churn);
-                SessionState3 state3 = new SessionState3(churn);
+                SessionState3 state3 = new SessionState9(churn);
                 AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
                 FlowableMap map1 = c.primaryMap();
                 FlowableHolder holder2 = new FlowableHolder(map1);
@@ -1164,7 +1164,7 @@ public final class ComponentFactory11 {
                 check(subs);
                 ChurnStore churn = host.churnStore();
                 check(churn);
-                SessionState3 state3 = new SessionState3(churn);
+                SessionState3 state3 = new SessionState9(churn);
                 AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
                 FlowableMap map1 = c.primaryMap();
                 FlowableHolder holder2 = new FlowableHolder(map1);
@@ -1348,7 +1348,7 @@ public final class ComponentFactory11 {
                 check(subs);
                 ChurnStore churn = host.churnStore();
                 check(churn);
-                SessionState3 state3 = new SessionState3(churn);
+                SessionState3 state3 = new SessionState9(churn);
                 AudioRouteTracker tracker = new AudioRouteTracker(flowable7, sources, enabled, settings1, navigator1, deps2, clock, listener, subs, state3);
                 FlowableMap map1 = c.primaryMap();
                 FlowableHolder holder2 = new FlowableHolder(map1);

@@ -236,10 +236,10 @@ public final class ComponentFactory12 {
     public final Feature2 feature() {
         switch (this.variant) {
             case 0:
-                return new Feature2(((Flowable) this.stateProvider.get()).j(StateMappers.primary), contentMap(), ((Flowable) this.stateProvider.get()).j(StateMappers.secondary), (AccountSettings) this.settingsProvider.get(),
+                return new Feature2(((Flowable) this.stateProvider.get()).compose(StateMappers.primary), contentMap(), ((Flowable) this.stateProvider.get()).compose(StateMappers.secondary), (AccountSettings) this.settingsProvider.get(),
                         (ViewOptions) this.optionsProvider.get(), loaderEnvironment());
             default:
-                return new Feature2(((Flowable) this.stateProvider.get()).j(StateMappers.primary), contentMap(), ((Flowable) this.stateProvider.get()).j(StateMappers.secondary), (AccountSettings) this.settingsProvider.get(),
+                return new Feature2(((Flowable) this.stateProvider.get()).compose(StateMappers.primary), contentMap(), ((Flowable) this.stateProvider.get()).compose(StateMappers.secondary), (AccountSettings) this.settingsProvider.get(),
                         (ViewOptions) this.optionsProvider.get(), loaderEnvironment());
         }
     }

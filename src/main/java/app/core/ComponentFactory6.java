@@ -326,7 +326,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         ElementProvider accountEventSinkProvider = pageComponent.accountEventSinkProvider;
                         ElementProvider pageConfigProvider = pageComponent.pageConfigProvider;
                         ElementProvider pageOptionsProvider = pageComponent.pageOptionsProvider;
-                        PageLoaderFactory pageLoaderFactory = new PageLoaderFactory2();
+                        PageLoaderFactory2 pageLoaderFactory = new PageLoaderFactory2();
                         pageLoaderFactory.loaderFactory = loaderFactory;
                         pageLoaderFactory.loggerProvider = loggerProvider;
                         pageLoaderFactory.providerSourceProvider = providerSourceProvider;
@@ -1794,7 +1794,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 Listener listener = (Listener) b.listener.get();
                 CoroutineContextProvider contextProvider = (CoroutineContextProvider) b.coroutineContextProvider.get();
                 ZeroFrictionLogger r = (ZeroFrictionLogger) ((ComponentGraph) d.graph).zeroFrictionLogger.get();
-                ComponentHolder3 holder = new ComponentHolder3(r, 10);
+                ComponentHolder3 holder = new ComponentHolder21(r, 10);
                 return new PollingRefresher(eventHandler, listener, contextProvider, holder);
             }
             case 27: {
@@ -4132,7 +4132,7 @@ private final Object provide2() {
             case 758:
               {
                 Resolver4 resolver = (Resolver4) mod.appComponent.resolverProvider.get();
-                FeatureFlags flags = new FeatureFlags(false, false, false, false, false, resolver);
+                FeatureFlags6 flags = new FeatureFlags6(false, false, false, false, false, resolver);
                 return new FeatureFlagsHolder(flags);
               }
             case 759:
@@ -4329,7 +4329,7 @@ private final Object provide2() {
             case 787:
               return new HintFactory(this);
             case 788:
-              return new IconFactory(this);
+              return new IconFactory3(this);
             case 789:
               {
                 Resolver4 resolver = (Resolver4) mod.appComponent.resolverProvider.get();
@@ -4987,7 +4987,7 @@ private final Object provide2() {
 			case 447:
 				{
 					SessionHolder3 session = (SessionHolder3) mod.sessionProvider.get();
-					return new SessionTracker(session);
+					return new SessionTracker4(session);
 				}
 			case 448:
 				{
@@ -5000,7 +5000,7 @@ private final Object provide2() {
 					StateFactory stateFactory = (StateFactory) mod.stateFactoryProvider.get();
 					InteractionLogger interactionLogger = (InteractionLogger) app.interactionLoggerProvider.get();
 					Context context = (Context) app.contextHolder.instance;
-					ActionModel actionModel = new ActionModel(actionFeed, gestureBus, linkManager, playbackFilter, viewFilter, modelFactory, stateFactory, interactionLogger, context);
+					ActionModel actionModel = new ActionModel2(actionFeed, gestureBus, linkManager, playbackFilter, viewFilter, modelFactory, stateFactory, interactionLogger, context);
 					return actionModel;
 				}
 			case 449:
@@ -9860,7 +9860,7 @@ private final Object provide2() {
                     ImageLoader downloadImageLoader = (ImageLoader) downloadComponent.imageLoader.get();
                     FilterStateStore downloadFilterState = (FilterStateStore) scope.filterStateStore.get();
                     ItemActionLogger downloadLogger = (ItemActionLogger) downloadComponent.itemActionLogger.get();
-                    DownloadAction downloadAction = new DownloadAction(downloadImageLoader, downloadFilterState, downloadLogger);
+                    DownloadAction4 downloadAction = new DownloadAction4(downloadImageLoader, downloadFilterState, downloadLogger);
                     AppComponent5 playNextComponent = scope.appComponent;
                     ImageLoader playNextImageLoader = (ImageLoader) playNextComponent.imageLoader.get();
                     FilterStateStore playNextFilterState = (FilterStateStore) scope.filterStateStore.get();
@@ -10284,7 +10284,7 @@ private final Object provide2() {
                     // The flag is read once, when this binding is built. A later flag change does
                     // not reach the returned LayoutMode.
                     boolean compactLayout = ((UiFeatureConfig) scope.uiFeatureConfig.get()).isCompactLayoutEnabled();
-                    return new LayoutMode(compactLayout);
+                    return new LayoutMode2(compactLayout);
                 }
             case 66:
                 {
@@ -10721,15 +10721,15 @@ private final Object provide2() {
             // featureConfigProvider.get() is called here and again for configSwitch below. Whether
             // both wrappers see one FeatureConfig depends on that provider's scope.
             ConfigFlag configFlag = new ConfigFlag(false, featureConfig);
-            ValueWrapper flagWrapper = new ValueWrapper(configFlag, 23);
+            ValueWrapper4 flagWrapper = new ValueWrapper4(configFlag, 23);
             ResourcePair2 resourcePair = new ResourcePair2(12, resources, flagWrapper);
             // preferenceStore() is called three times in this case, once each for requestSet,
             // routerPair and stateAdapter. Each consumer gets whatever that call returns; nothing
             // here forces them to share it.
             PreferenceStore preferenceStore = pageApp.preferenceStore();
             DataSource dataSource = pageApp.dataSource();
-            ValueWrapper dataWrapper = new ValueWrapper(dataSource, 19);
-            Toggle toggle = new Toggle(3);
+            ValueWrapper4 dataWrapper = new ValueWrapper4(dataSource, 19);
+            Toggle5 toggle = new Toggle5(3);
             RequestSet requestSet = new RequestSet(preferenceStore, dataWrapper, toggle, 3);
             PageActivityNavigator navigator = (PageActivityNavigator) page.navigatorProvider.get();
             LongStore longStore = (LongStore) pageApp.longStoreProvider.get();
@@ -10760,7 +10760,7 @@ private final Object provide2() {
             // The header assembler gets the secondary scheduler, while ScheduledRequests above got
             // the primary one. Both are typed Scheduler, so exchanging them would compile.
             Scheduler secondaryScheduler = (Scheduler) pageApp.secondarySchedulerProvider.get();
-            Counter counter = new Counter(9);
+            Counter3 counter = new Counter3(9);
             HeaderAssembler headerAssembler = new HeaderAssembler(resourcePair, scheduledRequests, pageBuilder, churnSource, secondaryScheduler, counter);
             PageHeaderFactory headerFactory = new PageHeaderFactory(headerAssembler, 11);
             LayoutSpec layoutSpec = new LayoutSpec(2);
@@ -11012,7 +11012,7 @@ private final Object provide2() {
          case 148:
             return new HintFactory(this, 1);
          case 149:
-            return new IconFactory(this, 1);
+            return new IconFactory3(this, 1);
          case 150:
             return new ChipFactory(this, 1);
          case 151:
@@ -12179,7 +12179,7 @@ private final Object provide2() {
 				// contrast, come from the page component.
 				SessionClock sessionClock = new SessionClock();
 				ComponentFactory6 pageContext = component.pageContextProvider;
-				return new SessionTracker(sessionStore, sessionClock, pageContext);
+				return new SessionTracker4(sessionStore, sessionClock, pageContext);
 			}
 
 			case 218:
@@ -13862,7 +13862,7 @@ private final Object provide2() {
                 {
                     PlaybackReadiness playbackReadiness = (PlaybackReadiness) superClass.playbackReadinessProvider.get();
                     MenuRouterHolder menuRouterHolder = (MenuRouterHolder) context.menuRouterHolderProvider.get();
-                    return new MenuPresenter(playbackReadiness, menuRouterHolder);
+                    return new MenuPresenter2(playbackReadiness, menuRouterHolder);
                 }
             case 268:
                 return new MenuRouterHolder(this, 1);
@@ -14348,7 +14348,7 @@ private final Object provide2() {
                 return new PlaceholderProvider(21);
             }
             case 333: {
-                return new PlaceholderState();
+                return new PlaceholderState6();
             }
             case 334: {
                 MapperState mapperState = (MapperState) activityComponent.mapperStateProvider.get();

@@ -8,7 +8,7 @@ import android.view.View;
  * make(Effector). Most branches cast deps.target to Context and deps.delegate to
  * MessageImageLoaderFactory, so deps must hold those types for those kinds.
  */
-public final class ComponentFactory7 implements ViewFactory11 {
+public final class ComponentFactory7 implements ViewFactory11<Effector> {
     public final int kind;
     public final ScreenBinding deps;
 

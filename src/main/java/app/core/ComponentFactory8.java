@@ -6,7 +6,7 @@ import android.content.Context;
  * index chooses which component to build. target is cast to Context and delegate to
  * MessageImageLoaderFactory.
  */
-public final class ComponentFactory8 implements ViewFactory11 {
+public final class ComponentFactory8 implements ViewFactory11<ConfigurationValue> {
 
     public final int index;
     public final ScreenBinding context;

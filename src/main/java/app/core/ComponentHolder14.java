@@ -286,7 +286,7 @@ public final class ComponentHolder14 implements Feature3 {
       if(config.isReady()) {
          // -2 is WRAP_CONTENT, so the composed view sizes to its content in both directions.
          ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
-         Binder binder = new Binder(6, new ComponentUiState(new ComposableLambda2(new ComposeLambda2(dispatcher, 28), true, -1662703193), 1), params, null);
+         Binder binder = new Binder4(6, new ComponentUiState(new ComposableLambda2(new ComposeLambda2(dispatcher, 28), true, -1662703193), 1), params, null);
          uiWrapper = new UiWrapper(binder, 1);
       } else {
          uiWrapper = new UiWrapper(new ActionFactory(dispatcher, 13), 0);
@@ -361,7 +361,7 @@ public final class ComponentHolder14 implements Feature3 {
       this.fourth = fourth;
       this.fifth = fifth;
       this.behavior = Handlers.createWrapper(new AlbumFunctionAdapter(this, 28), Deferreds.NOOP, null, 12);
-      Binder binder = new Binder(0, this, imageLoaderFactory, context);
+      Binder binder = new Binder4(0, this, imageLoaderFactory, context);
       this.instrumentation = new UiWrapper(binder, 0);
       DataHolder owner = ViewMapper.bindOwner(this);
       Flag2 enabled = Flag2.ENABLED;
@@ -557,7 +557,7 @@ public final class ComponentHolder14 implements Feature3 {
       this.fifth = fifth;
       // LATEST drops all but the newest item from first while downstream cannot keep up.
       Flowable firstFlowable = first.toFlowable(BackpressureStrategy.LATEST);
-      Flowable combined = Flowable.g(firstFlowable, flowable, Combiners.PAIR_COMBINER);
+      Flowable combined = Flowable.combineLatest(firstFlowable, flowable, Combiners.PAIR_COMBINER);
       this.behavior = TopBarKt.createFlow(combined, Predicates.isVisible, Transformers.identity, new EventHandler(this, 0), 8);
       this.instrumentation = new Instrumentation2();
       this.ui = DestinationArtwork.createLoader(Predicates.isEnabled, Predicates.isValid, new EventHandler(this, 1));

@@ -640,7 +640,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
         final List entries = Collections.singletonList(data);
         // The save runs on the scheduler held in auxiliary. Its Disposable goes into tertiary so
         // that whoever owns that container can cancel saves still in flight.
-        final Disposable disposable = ((HistoryStore) this.primary).save(entries).q(Functions.h).t((Scheduler) this.auxiliary).subscribe();
+        final Disposable disposable = ((HistoryStore) this.primary).save(entries).q(Functions.alwaysTrue()).t((Scheduler) this.auxiliary).subscribe();
 
         final Disposables disposables = (Disposables) this.tertiary;
 
@@ -734,7 +734,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
             client.getClass();
             final HttpGetSubscriber subscriber = new HttpGetSubscriber(href, client);
 
-            Single.create(subscriber).subscribeOn((Scheduler) this.auxiliary).filter(FlexibleFunction2.predicateTwentySix).c(SearchResult.class)
+            Single.create(subscriber).subscribeOn((Scheduler) this.auxiliary).filter(FlexibleFunction2.predicateTwentySix).cast(SearchResult.class)
                     .subscribe(new SearchSubscriber(this, str1, href, str2, str3));
         }
     }

@@ -142,7 +142,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
                     Completable result = settings.send(new PlayCommand2("PiPPlayerService", false)).ignoreElement();
                     // The subscription is held in the controller's disposables instead of being
                     // dropped.
-                    strObj.disposables.add(completable.c(result).subscribe());
+                    strObj.disposables.add(completable.andThen(result).subscribe());
                 } finally {
                     strObj.lock.unlock();
                 }
@@ -164,7 +164,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
 
                     // Same flow as kind 8, with a pause command instead of play.
                     Completable result = settings.send(new PauseCommand("PiPPlayerService", false)).ignoreElement();
-                    pipImpl.disposables.add(completable.c(result).subscribe());
+                    pipImpl.disposables.add(completable.andThen(result).subscribe());
                 } finally {
                     pipImpl.lock.unlock();
                 }
@@ -182,7 +182,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
                     Completable fRes = new CompletableFromAction(fiveAction);
                     // Seeks back 15000 ms, 15 seconds; kind 11 seeks forward by the same amount.
                     Single sfallback = pipImpl.seekBy(-15000);
-                    pipImpl.disposables.add(fRes.e(sfallback).subscribe());
+                    pipImpl.disposables.add(fRes.andThen(sfallback).subscribe());
                 } finally {
                     pipImpl.lock.unlock();
                 }
@@ -199,7 +199,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
                     PipAction fiveAction = new PipAction(pipImpl, 3);
                     Completable fRes = new CompletableFromAction(fiveAction);
                     Single sfallback = pipImpl.seekBy(15000);
-                    pipImpl.disposables.add(fRes.e(sfallback).subscribe());
+                    pipImpl.disposables.add(fRes.andThen(sfallback).subscribe());
                 } finally {
                     pipImpl.lock.unlock();
                 }

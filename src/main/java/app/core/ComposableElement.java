@@ -120,7 +120,7 @@ public final class ComposableElement implements Component {
         this.primary = MobiusBehaviors.create(defaults, reducer, new StateAdapter(screenStateHolder, contextProvider, contextComponent, playerProvider, adsClient), new FunctionRef(2, element, VideoAdElement.class, "onProps", "onProps(Lcom/spotify/adsdisplay/element/video/VideoAdElement$Props;Lcom/spotify/adsdisplay/elementimpl/video/mobius/domain/VideoAdState;)Lcom/spotify/mobius/Next;", 0, 16), new ElementLambda(10, context, this, element));
         ScopeReference scope = ViewMapper.scopeOf(this);
         this.secondary = new ScopedInstrumentation(VideoAdLogging.DEFAULT, new LoggingCallback(this, 11), scope);
-        this.ui = new ComponentUiState(new ComposableContent11(new ContentFactory(2, this, actionHandler, options), true, 1665995106), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new ContentFactory3(2, this, actionHandler, options), true, 1665995106), 0);
     }
 
     /**

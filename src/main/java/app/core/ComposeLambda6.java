@@ -294,7 +294,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                     RunEffect runEffect = (RunEffect) effect;
                     EffectRunnable runnable = new EffectRunnable(3, target, runEffect);
                     ActionAdapter action = new ActionAdapter(1, runnable);
-                    disposable = new CompletableFromAction(action).t(scheduler).subscribe();
+                    disposable = new CompletableFromAction(action).subscribeOn(scheduler).subscribe();
                 } else {
                     boolean isToggle = effect instanceof ToggleEffect;
                     // arg3 is cast to ToggleService only inside the toggle and switch branches, so
@@ -323,7 +323,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                         FinishEffect finish = (FinishEffect) effect;
                         EffectRunnable runnable = new EffectRunnable(6, target, finish);
                         ActionAdapter action = new ActionAdapter(1, runnable);
-                        disposable = new CompletableFromAction(action).t(scheduler).subscribe();
+                        disposable = new CompletableFromAction(action).subscribeOn(scheduler).subscribe();
                     }
                 }
                 return disposable;

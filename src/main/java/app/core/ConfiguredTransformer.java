@@ -86,7 +86,7 @@ public final class ConfiguredTransformer implements ObservableTransformer {
             case 14:
                 {
                     Completable completable = observable.switchMapCompletable(new PlayerEffectFunction(this, 25));
-                    return completable.q(Functions.h).d(Observable.empty());
+                    return completable.onErrorComplete(Functions.alwaysTrue()).andThen(Observable.empty());
                 }
             case 15:
                 return observable.flatMapSingle(new SingleMapper(this));

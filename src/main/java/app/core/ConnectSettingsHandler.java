@@ -37,6 +37,6 @@ public final class ConnectSettingsHandler implements ConnectSettings {
         MultiTaskCallable multiTaskCallable = new MultiTaskCallable(this, 20);
         // Combines a callable-backed completable on the scheduler with the ENABLED preference
         // stream. Each value is mapped through the request and then through this handler.
-        return new CompletableFromCallable(multiTaskCallable).t(this.scheduler).d(StoreFlows.observe((ChurnStore) this.settingsLazy.getValue(), PreferenceKeys.ENABLED).map(new ObserveMapper(observeRequest, 0)).map(new CaseMappingFunction(this, 17)));
+        return new CompletableFromCallable(multiTaskCallable).subscribeOn(this.scheduler).andThen(StoreFlows.observe((ChurnStore) this.settingsLazy.getValue(), PreferenceKeys.ENABLED).map(new ObserveMapper(observeRequest, 0)).map(new CaseMappingFunction(this, 17)));
     }
 }

@@ -632,7 +632,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 if (contentRecord.permissions.isPrivate()) {
                     // Only results that pass SUCCESSFUL reach the consumer, and errors go to the
                     // failure logger.
-                    Disposable disposable = playlistDialogs.makePublic(contentRecord).filter(ResultPredicates.SUCCESSFUL).j(playlistDialogs.mainScheduler)
+                    Disposable disposable = playlistDialogs.makePublic(contentRecord).filter(ResultPredicates.SUCCESSFUL).compose(playlistDialogs.mainScheduler)
                             .subscribe(new MakePublicConsumer(playlistDialogs, 0), ErrorLogConsumer.makePublicFailed);
                     playlistDialogs.disposables.add(disposable);
                 } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a view holder chosen by kind, always passing the Context held in dependencies.target.
  */
-public final class ContextModelFactory implements ViewFactory11 {
+public final class ContextModelFactory implements ViewFactory11<ConfigurationValue> {
 
     public final int kind;
     public final ComponentWrapper dependencies;

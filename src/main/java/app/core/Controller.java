@@ -230,7 +230,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         this.binding = lifecycleHandler;
         lifecycleHandler.initialize();
         this.guard = new ControllerLambda(this, 18);
-        this.subscription = new ControllerBinder(this, 11);
+        this.subscription = new ControllerBinder2(this, 11);
     }
 
     public Controller(UriStateStore uriStateStore, ResultRegistry resultRegistry, ChoiceScreenListener listener, ChoiceScreenConfig config, DefaultUriResolver uriResolver) {
@@ -635,7 +635,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         return new SessionController(((SessionFactory) this.binding).create(((SessionKey) this.guard).id, (Flowable) this.target), (SessionTracker) this.subscription, listener);
     }
 
-    public FeatureState createFeatureState() {
+    public FeatureState4 createFeatureState() {
         PpTotalPlayPerf a = (PpTotalPlayPerf) ((FeatureComponent8) this.target).perfProvider.get();
         Checks.checkProvided(a);
         // A missing feature identifier argument becomes "UNKNOWN".
@@ -643,7 +643,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         if (string == null) {
             string = "UNKNOWN";
         }
-        return new FeatureState(a, string);
+        return new FeatureState4(a, string);
     }
 
     /**

@@ -158,7 +158,7 @@ public final class CoreFullSessionService implements SessionServiceApi, ShuffleA
             ExtensionType extensionType = ExtensionType.UNKNOWN_EXTENSION;
             metadataBuilder.addSupportedExtension();
             byte[] metadata = ((EsOfflinePlugin$PluginMetadata) metadataBuilder.build()).toByteArray();
-            Scheduler pluginScheduler = Schedulers.b;
+            Scheduler pluginScheduler = Schedulers.computation();
             LyricsOfflineDataSource lyricsDataSource = pluginsProvider.lyricsDataSource;
             LyricsOfflinePlugin lyricsPlugin = new LyricsOfflinePlugin(lyricsDataSource, pluginScheduler);
             pluginEntries.add(new NativeOfflinePluginRegistry.Entry(metadata, lyricsPlugin));
@@ -167,7 +167,7 @@ public final class CoreFullSessionService implements SessionServiceApi, ShuffleA
 
         // Foreground updates are delivered on the scope's own thread
         ScopeThreadExecutor scopeExecutor = new ScopeThreadExecutor(this, 0);
-        Scheduler defaultScheduler = Schedulers.a;
+        Scheduler defaultScheduler = Schedulers.single();
         // In RxJava, the two false flags give a non-interruptible, non-fair worker on the scope
         // executor.
         ExecutorScheduler scopeScheduler = new ExecutorScheduler(scopeExecutor, false, false);

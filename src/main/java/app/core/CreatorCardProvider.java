@@ -60,7 +60,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 // loaded when the check fails.
                 EligibilityCheck eligibilityCheck = (EligibilityCheck) this.dependency;
                 if (eligibilityCheck.isEligible()) {
-                    empty = MaybeEmpty.a;
+                    empty = MaybeEmpty.INSTANCE;
                 } else {
                     ScrollCardSource scrollCardSource = (ScrollCardSource) this.cardSource;
                     // A missing source gives an empty Maybe instead of an error. The other
@@ -68,7 +68,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                     if (scrollCardSource != null) {
                         empty = scrollCardSource.load(contextTrack).i(new ProviderCardMapper(scrollCardSource, 0));
                     } else {
-                        empty = MaybeEmpty.a;
+                        empty = MaybeEmpty.INSTANCE;
                     }
                 }
                 return empty;
@@ -77,7 +77,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 if (scrollCardSource2 != null) {
                     empty = scrollCardSource2.load(contextTrack).i(new CommentsCardMapper(this, 2));
                 } else {
-                    empty = MaybeEmpty.a;
+                    empty = MaybeEmpty.INSTANCE;
                 }
                 return empty;
             case 2:
@@ -99,28 +99,28 @@ public final class CreatorCardProvider implements CardProvider2 {
                 // produced.
                 if (eligible) {
                     if (str != null) {
-                        empty2 = Maybe.h(new CreatorBioCard(str, ScrollCardType.CREATOR_BIO, null, set));
+                        empty2 = Maybe.just(new CreatorBioCard(str, ScrollCardType.CREATOR_BIO, null, set));
                     } else if (str2 != null) {
                         ScrollCardSource scrollCardSource3 = (ScrollCardSource) this.cardSource;
                         if (scrollCardSource3 != null) {
                             empty2 = scrollCardSource3.load(contextTrack).i(new ProviderCardMapper(scrollCardSource3, 1));
                         } else {
-                            empty2 = MaybeEmpty.a;
+                            empty2 = MaybeEmpty.INSTANCE;
                         }
                     } else {
-                        empty2 = MaybeEmpty.a;
+                        empty2 = MaybeEmpty.INSTANCE;
                     }
                 } else if (str != null) {
-                    empty2 = Maybe.h(new CreatorBioCard(str, ScrollCardType.CREATOR_BIO, null, set));
+                    empty2 = Maybe.just(new CreatorBioCard(str, ScrollCardType.CREATOR_BIO, null, set));
                 } else {
-                    empty2 = MaybeEmpty.a;
+                    empty2 = MaybeEmpty.INSTANCE;
                 }
                 return empty2;
             case 3:
                 // Takes the first element the provider emits, then flattens it into the card
                 // Maybe. An empty provider yields no card.
                 Flowable flowable = AbstractView.toFlowable(((ProviderHolder10) this.dependency).get());
-                FlowableElementAtMaybe firstElement = new FlowableElementAtMaybe(flowable);
+                FlowableElementAtMaybe firstElement = new FlowableElementAtMaybe(flowable, 0L);
                 Maybe flattened = new MaybeFlatten(firstElement, new SwitchingFunction4(7, contextTrack, this));
                 return flattened;
             case 4:
@@ -128,7 +128,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 if (scrollCardSource4 != null) {
                     empty = scrollCardSource4.load(contextTrack).i(ResponseMapper28.TO_CARD);
                 } else {
-                    empty = MaybeEmpty.a;
+                    empty = MaybeEmpty.INSTANCE;
                 }
                 return empty;
             case 5:
@@ -136,7 +136,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 if (scrollCardSource5 != null) {
                     empty = scrollCardSource5.load(contextTrack).i(ResponseMapper31.CHAPTERS);
                 } else {
-                    empty = MaybeEmpty.a;
+                    empty = MaybeEmpty.INSTANCE;
                 }
                 return empty;
             case 6:
@@ -144,7 +144,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 if (scrollCardSource6 != null) {
                     empty = scrollCardSource6.load(contextTrack).i(ResponseMapper31.HIGHLIGHTS);
                 } else {
-                    empty = MaybeEmpty.a;
+                    empty = MaybeEmpty.INSTANCE;
                 }
                 return empty;
             default:
@@ -152,7 +152,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 if (scrollCardSource7 != null) {
                     empty = scrollCardSource7.load(contextTrack).i(new PrereleaseMapper(this, 8));
                 } else {
-                    empty = MaybeEmpty.a;
+                    empty = MaybeEmpty.INSTANCE;
                 }
                 return empty;
         }

@@ -339,7 +339,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
                 Checks.checkProvided(entityUri);
                 ScreenId screenId = screenInfo.screenId;
                 Checks.checkProvided(screenId);
-                Counter counter = new Counter(10);
+                Counter3 counter = new Counter3(10);
                 TaggedString taggedUri = new TaggedString(entityUri, 1);
                 ShareService shareService = (ShareService) app.shareServiceProvider.get();
                 Checks.checkProvided(shareService);

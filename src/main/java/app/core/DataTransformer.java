@@ -24,6 +24,6 @@ public final class DataTransformer implements FlowableTransformer {
   public ReactivePublisher apply(Flowable upstream) {
     MultiMapFunction mapper = new MultiMapFunction();
     mapper.target = this;
-    return upstream.I(mapper);
+    return upstream.map(mapper);
   }
 }

@@ -194,7 +194,7 @@ public final class DispatchConsumer implements Consumer {
                     SettingKey key = SettingKeys.key;
                     // The write is added to the holder's disposables, so disposing the holder
                     // cancels it.
-                    disposables.b(((SettingsRepository) this.second).setValue(key, Boolean.FALSE).subscribe());
+                    disposables.add(((SettingsRepository) this.second).setValue(key, Boolean.FALSE).subscribe());
                 }
                 return;
             }

@@ -328,7 +328,7 @@ public final class DispatchFunction10 implements Function {
                 previewPlayer.getClass();
                 // The player action runs on subscription. Success emits PreviewStarted; an error
                 // is mapped by throwableMessage into an item instead of ending the stream.
-                return new CompletableFromAction(new DispatchAction(20, previewPlayer, str3)).y(PreviewStarted.INSTANCE).onErrorReturn(StateMapper8.throwableMessage).toObservable();
+                return new CompletableFromAction(new DispatchAction(20, previewPlayer, str3)).toSingleDefault(PreviewStarted.INSTANCE).onErrorReturn(StateMapper8.throwableMessage).toObservable();
             case 22:
                 SearchQuery searchQuery = (SearchQuery) obj;
                 SearchSession searchSession = (SearchSession) this.target;
@@ -398,7 +398,7 @@ public final class DispatchFunction10 implements Function {
             case 28:
                 // Each incoming integer becomes the threshold of a fresh kind-27 predicate applied
                 // to the source.
-                return ((Flowable) ((ComponentHolder16) this.target).source).I(new DispatchFunction10((Integer) obj, 27));
+                return ((Flowable) ((ComponentHolder16) this.target).source).map(new DispatchFunction10((Integer) obj, 27));
             default:
                 // When playback is already paused, report false and send no command.
                 if (((PlayerState) obj).isPaused()) {
@@ -410,7 +410,7 @@ public final class DispatchFunction10 implements Function {
                 // then ends in PauseResult(true).
                 PauseCommand build = PauseCommand.builder().pauseOrigin(PauseResumeOrigin.create("android-puffin-setup-flow")).options(CommandOptions.builder().onlyForLocalDevice(true).systemInitiated(true).build()).build();
                 PauseWithCommand pauseWithCommand = new PauseWithCommand(build);
-                return setupFlowPlayer.player.execute(pauseWithCommand).toObservable().flatMapCompletable(MappingFunction12.onboardingPauseMapper).e(Single.just(new PauseResult(true)));
+                return setupFlowPlayer.player.execute(pauseWithCommand).toObservable().flatMapCompletable(MappingFunction12.onboardingPauseMapper).andThen(Single.just(new PauseResult(true)));
         }
     }
 

@@ -302,7 +302,7 @@ public final class DispatchFunction2 implements Function {
                         updates.map(StateMappers.INSTANCE).distinctUntilChanged().map(StateMappers.titleMapper),
                         CombinerHolder.COMBINER).switchMap(new DispatchFunction2(switcher2, 14)
                 );
-                FlowableDistinctUntilChanged flags = events.I(StateMappers.flagMapper).s(Functions.a);
+                FlowableDistinctUntilChanged flags = (FlowableDistinctUntilChanged) events.map(StateMappers.flagMapper).distinctUntilChanged(Functions.identity());
                 Observable playbackObservable = AbstractView.combine(settings.settings(), IoDispatcher.IO);
                 // combineLatest emits nothing until all six sources have emitted at least once.
                 // The title and id streams both come from the same updates.

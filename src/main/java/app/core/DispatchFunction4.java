@@ -295,7 +295,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                     }
                     // Errors from the connection type source become CONNECTION_TYPE_UNKNOWN
                     // instead of ending the stream.
-                    monitor.subscription = monitor.connectionTypeSource.observe().subscribeOn(Schedulers.c).onErrorReturnItem(ConnectionType.CONNECTION_TYPE_UNKNOWN).subscribe(new ConnectionTypeConsumer(monitor, 19));
+                    monitor.subscription = monitor.connectionTypeSource.observe().subscribeOn(Schedulers.io()).onErrorReturnItem(ConnectionType.CONNECTION_TYPE_UNKNOWN).subscribe(new ConnectionTypeConsumer(monitor, 19));
                 }
                 final DispatchingConsumer4 resultConsumer = new DispatchingConsumer4(session, 0);
                 final Disposable subscription = ((Single)this.second).subscribe(resultConsumer);
@@ -393,7 +393,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 retryScheduler.getClass();
                 // Waits 10 seconds on the b scheduler before reading pending work; retryLimit from
                 // the properties is passed to the consumer.
-                final Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.b).e(retryScheduler.pending);
+                final Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).e(retryScheduler.pending);
                 final RetryMarker marker = RetryMarker.INSTANCE;
                 final Disposable disposable5 = single.map(new ResponseMapper8(10))
                     .observeOn(retryScheduler.observeScheduler).subscribe(new ClassicActor7(retryScheduler, retryLimit));

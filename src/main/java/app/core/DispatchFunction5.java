@@ -419,7 +419,7 @@ public final class DispatchFunction5 implements Function {
                     completable = CompletableEmpty.INSTANCE;
                 }
                 hss.o(completable);
-                return completable.e(Single.just(permissionGrantResult));
+                return completable.andThen(Single.just(permissionGrantResult));
             }
             case 21: {
                 ActionOutcome outcome = (ActionOutcome) obj;
@@ -447,7 +447,7 @@ public final class DispatchFunction5 implements Function {
                     Completable action = new CompletableFromAction(new DeferredAction5(12, coordinator, outcome));
                     SwipeUpHintBinding binding = (SwipeUpHintBinding) coordinator.binding;
                     ActionItem item = ((ActionOutcomeItem) outcome).item;
-                    completable = action.c(((Single) ((ActionInvoker) binding.source).invoke()).flatMapCompletable(new ItemCompletableFunction(item, binding, 1)));
+                    completable = action.andThen(((Single) ((ActionInvoker) binding.source).invoke()).flatMapCompletable(new ItemCompletableFunction(item, binding, 1)));
                 } else {
                     if (!outcome.equals(outcomeNone) && !outcome.equals(outcomeEmpty) && !(outcome instanceof ActionOutcomeSkipped)) {
                         throw new NoWhenBranchMatchedException();

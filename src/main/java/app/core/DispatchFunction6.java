@@ -261,7 +261,7 @@ public final class DispatchFunction6 implements Function {
                     ComponentAction action = new ComponentAction(4);
                     action.target = session;
                     CompletableFromAction fromAction = new CompletableFromAction(action);
-                    completable2 = ((StateStore) session.player.controls.state).take(1).ignoreElement().c(fromAction);
+                    completable2 = ((StateStore) session.player.controls.state).take(1).ignoreElement().andThen(fromAction);
                 } else {
                     completable2 = CompletableEmpty.INSTANCE;
                 }
@@ -500,7 +500,7 @@ public final class DispatchFunction6 implements Function {
                 Function function = Functions.justFunction(fallback);
                 MaybeOnErrorReturn onErrorReturn = new MaybeOnErrorReturn<>(maybe, function);
                 DecorateFlattener flattener = new DecorateFlattener(7, track, eventBus);
-                return new MaybeFlatten<>(onErrorReturn, flattener).k(Functions.h);
+                return new MaybeFlatten<>(onErrorReturn, flattener).k(Functions.alwaysTrue());
         }
     }
 }

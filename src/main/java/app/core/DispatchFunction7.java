@@ -121,8 +121,8 @@ public final class DispatchFunction7 implements Function {
                 Flowable takeWhile = upstream.takeWhile(takeCondition);
                 SwitchFunction waitMapper = new SwitchFunction(7, atomicInteger, largeContextAlbumState);
                 // The default buffer size is used for both integer limits of the flatMap.
-                int bufferSize = Flowable.a;
-                Flowable flatMap = takeWhile.A(waitMapper, bufferSize, bufferSize);
+                int bufferSize = Flowable.bufferSize();
+                Flowable flatMap = takeWhile.flatMap(waitMapper, bufferSize, bufferSize);
                 return flatMap;
             }
             case 4: {
@@ -179,14 +179,14 @@ public final class DispatchFunction7 implements Function {
                 BrowseLoader loader = (BrowseLoader) this.captured;
                 // Refresh signals come from the loader's processor. They are merged with the
                 // responses below through the browse combiner.
-                Flowable refreshes = ((PublishProcessor) loader.refreshProcessor).V(unit);
+                Flowable refreshes = ((PublishProcessor) loader.refreshProcessor).startWithItem(unit);
                 ConnectionState connectionState = browseParam.connectionState;
                 boolean online = connectionState instanceof OnlineConnectionState;
                 boolean refresh = browseParam.refresh;
                 Flowable responses;
                 if (online) {
                     OnlineBrowseSource onlineSource = (OnlineBrowseSource) loader.onlineSource;
-                    FlowableJust just = Flowable.H(browseParam);
+                    FlowableJust just = (FlowableJust) Flowable.just(browseParam);
                     ((RequestScheduling) onlineSource.requestScheduling).getClass();
                     MultiRouter2 subscriber = new MultiRouter2();
                     subscriber.primary = browseParam;
@@ -194,14 +194,14 @@ public final class DispatchFunction7 implements Function {
                     BackpressureStrategy strategy = BackpressureStrategy.LATEST;
                     // LATEST keeps only the newest pending request when the consumer is slower
                     // than the producer. Older unconsumed requests are dropped.
-                    Flowable requests = Flowable.J(just, new FlowableCreate<>(subscriber, strategy));
+                    Flowable requests = Flowable.merge(just, new FlowableCreate<>(subscriber, strategy));
                     ((BrowseRequestState) onlineSource.requestState).refresh = refresh;
                     OnlineBrowseFunction responseMapper = new OnlineBrowseFunction(0);
                     responseMapper.source = onlineSource;
-                    Flowable mapped = requests.I(responseMapper);
+                    Flowable mapped = requests.map(responseMapper);
                     OnlineBrowseFunction errorMapper = new OnlineBrowseFunction(1);
                     errorMapper.source = onlineSource;
-                    responses = mapped.Y(errorMapper);
+                    responses = mapped.switchMap(errorMapper);
                 } else if (connectionState instanceof OfflineConnectionState) {
                     PlaceholderKind kind = PlaceholderKind.OFFLINE;
                     EventBus2 offlineSource = (EventBus2) loader.offlineSource;
@@ -219,15 +219,15 @@ public final class DispatchFunction7 implements Function {
                     fallback.response = placeholder;
                     // A failing cache read also falls back to the same placeholder, so the offline
                     // branch never ends with an error.
-                    responses = single.onErrorReturn(fallback).subscribeOn((Scheduler) offlineSource.scheduler).toMaybe().q();
+                    responses = single.onErrorReturn(fallback).subscribeOn((Scheduler) offlineSource.scheduler).toMaybe().toFlowable();
                 } else {
                     // A connection state that is neither online nor offline shows only the
                     // loader's placeholder response.
-                    responses = Flowable.H((SearchResponse3) loader.placeholderResponse);
+                    responses = Flowable.just((SearchResponse3) loader.placeholderResponse);
                 }
                 // Case 6 pairs every response with this request's connection state and session
                 // info before the page and presenter transformers run.
-                return Flowable.g(refreshes, responses.j((FunctionSelector) loader.responseTransformer).I(new DispatchFunction7(browseParam, 6)).j((DataTransformer) loader.sessionTransformer), ShuffleReducer2.browseCombiner)
+                return Flowable.g(refreshes, responses.compose((FunctionSelector) loader.responseTransformer).map(new DispatchFunction7(browseParam, 6)).compose((DataTransformer) loader.sessionTransformer), ShuffleReducer2.browseCombiner)
                         .j((FunctionSelector) loader.pageTransformer).j((PlaylistPresenter) loader.presenterTransformer);
             }
             case 8: {
@@ -282,7 +282,7 @@ public final class DispatchFunction7 implements Function {
                 // Failures map through case 26 to an EMPTY result for the same query, so the
                 // search stream does not error.
                 Observable above = ((SearchOnlineClient) router.primary).search(onlineRequest, data.options).toMaybe().onErrorReturn(new DispatchFunction7(onlineRequest,
-                    26)).i((ResultScheduler) router.secondary).r();
+                    26)).map((ResultScheduler) router.secondary).toObservable();
                 return above;
             }
             case 11: {
@@ -458,9 +458,9 @@ public final class DispatchFunction7 implements Function {
                     actions.add(actionHandler.secondarySource.flatMapCompletable(secondaryUpdate));
                 }
                 if (((FeatureFlags5) featureGate.flagsProvider.get()).isRemoteUpdateEnabled()) {
-                    Completable remoteUpdate = request.updateRemote ? actionHandler.remoteUpdater.update(uri, targetState, showFeedback).q(Functions.h) : CompletableEmpty.INSTANCE;
+                    Completable remoteUpdate = request.updateRemote ? actionHandler.remoteUpdater.update(uri, targetState, showFeedback).q(Functions.alwaysTrue()) : CompletableEmpty.INSTANCE;
                     ItemActionCompletion completion = new ItemActionCompletion(actionHandler, uri, targetState, showFeedback);
-                    actions.add(remoteUpdate.c(new CompletableFromAction(completion)));
+                    actions.add(remoteUpdate.andThen(new CompletableFromAction(completion)));
                 }
                 // The actions run one after another in list order, and an error in one stops those
                 // after it.
@@ -512,13 +512,13 @@ public final class DispatchFunction7 implements Function {
                 // Excluded tracks get a full view with no items, preceded by the initial state,
                 // and no lyrics or card request is made.
                 if (TrackChecks.isExcluded((ContextTrack) playerState.track().c())) {
-                    Flowable fullView = Flowable.H(new TrackCardFullView(EmptyItems.INSTANCE)).V(initialState);
+                    Flowable fullView = Flowable.just(new TrackCardFullView(EmptyItems.INSTANCE)).startWithItem(initialState);
                     return fullView;
                 }
                 PlaylistPresenterHolder holder = (PlaylistPresenterHolder) this.captured;
                 // With lyrics disabled, only the track card is loaded.
                 if (!((TrackCardFlags) holder.flags).isLyricsEnabled()) {
-                    return PlaylistPresenterHolder.loadTrackCard(holder, (ContextTrack) playerState.track().c()).toFlowable().V(initialState);
+                    return PlaylistPresenterHolder.loadTrackCard(holder, (ContextTrack) playerState.track().c()).toFlowable().startWithItem(initialState);
                 }
                 String trackUri = ((ContextTrack) playerState.track().c()).uri();
                 String contextUri = TrackUtils.metadataValue((ContextTrack) playerState.track().c(), "context_uri");
@@ -531,13 +531,13 @@ public final class DispatchFunction7 implements Function {
                 // The lyrics request is bounded by the configured timeout. A timeout or error
                 // completes empty, so the track card below is still shown, and only
                 // TrackCardLyrics items pass on.
-                Flowable lyrics = lyricsRequest.timeout(timeout, TimeUnit.MILLISECONDS, scheduler).onErrorComplete().q().x(Functions.f(TrackCardLyrics.class)).I(Functions.b(TrackCardLyrics.class));
-                Flowable merged = Flowable.J(lyrics, PlaylistPresenterHolder.loadTrackCard(holder, (ContextTrack) playerState.track().c()).toFlowable().V(initialState));
+                Flowable lyrics = lyricsRequest.timeout(timeout, TimeUnit.MILLISECONDS, scheduler).onErrorComplete().toFlowable().filter(Functions.isInstanceOf(TrackCardLyrics.class)).map(Functions.castFunction(TrackCardLyrics.class));
+                Flowable merged = Flowable.merge(lyrics, PlaylistPresenterHolder.loadTrackCard(holder, (ContextTrack) playerState.track().c()).toFlowable().startWithItem(initialState));
                 return merged;
             }
             case 24: {
                 String localSearchQueryFocusEvent = (String) obj;
-                FlowableFilter hasFocus = ((Flowable) ((ComponentHolder17) this.captured).focusEvents).x(FocusPredicates.HAS_FOCUS);
+                FlowableFilter hasFocus = ((Flowable) ((ComponentHolder17) this.captured).focusEvents).filter(FocusPredicates.HAS_FOCUS);
                 // Each query event is paired with the first focus event that passes the filter.
                 Flowable first = new FlowableTake<>(hasFocus).I(new FocusMapper(localSearchQueryFocusEvent, 17));
                 return first;

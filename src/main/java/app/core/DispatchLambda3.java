@@ -155,7 +155,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 // slower than the source.
                 Flowable flowable = ((PlayerHost) third).observe(playlistRequest.uri, new LibraryOptions(policy, null, null, false, listSort, ListFilter.DEFAULT, 0, 0, 206)).observeOn((Scheduler) fourth).switchMap(ResponseMapper18.errorObservableResultMapper).map(ResponseMapper14.responseEntity).onErrorReturn(ResponseMapper14.errorToUfl).doOnError(PlaylistErrorHandler.playlistMetadataFetchError).toFlowable(BackpressureStrategy.LATEST);
                 ResultMapper3 resultMapper3 = new ResultMapper3(playlistRequest, 12);
-                return Flowable.g((Flowable) second, flowable, resultMapper3).s(Functions.a);
+                return Flowable.combineLatest((Flowable) second, flowable, resultMapper3).distinctUntilChanged(Functions.identity());
             case 7:
                 Scope4 participantsScope = (Scope4) obj;
                 Coroutines.addItem(participantsScope, null, ParticipantsHeader.content, 3);

@@ -653,7 +653,7 @@ public final class DispatchingConsumer3 implements Consumer {
             {
                 ConfigRequester requester = (ConfigRequester) target;
                 String key = requester.key;
-                ModelBuilder builder = new ModelBuilder2(key);
+                ModelBuilder2 builder = new ModelBuilder2(key);
                 builder.forced = Boolean.TRUE;
                 Request2 request = builder.build();
                 requester.sender.send(request);

@@ -219,7 +219,7 @@ public final class DispatchingFunction implements Function {
                 final Boolean enabled = (Boolean) p;
                 // When disabled, the output is built from IdleState.INSTANCE instead of the
                 // 30-second timed stream on the holder's scheduler.
-                return enabled.booleanValue() ? Flowable.a0(30L, TimeUnit.SECONDS, (Scheduler) ((Clock3) this.source).scheduler).I(MappingFunction5.wrapSsvState) : Flowable.H(IdleState.INSTANCE);
+                return enabled.booleanValue() ? Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) ((Clock3) this.source).scheduler).map(MappingFunction5.wrapSsvState) : Flowable.just(IdleState.INSTANCE);
             }
             case 17: {
                 // This is the error fallback for kind 18. It logs the failure and returns a
@@ -370,7 +370,7 @@ public final class DispatchingFunction implements Function {
                         // result from the callable gives an empty Maybe.
                         final MaybeFromCallable maybeFromCallable = new MaybeFromCallable<>(runnableWrapper);
                         final MultiMapFunction multiMapFunction = new MultiMapFunction(messageHolder, 25);
-                        return ListOptions.toObservable(listOptions, maybeFromCallable.i(multiMapFunction).q(), itemAddedState);
+                        return ListOptions.toObservable(listOptions, maybeFromCallable.map(multiMapFunction).toFlowable(), itemAddedState);
                     }
                     case 1: {
                         final PreviewHolder previewHolder = (PreviewHolder) (PreviewOwner) listOptions.previewSource;
@@ -397,7 +397,7 @@ public final class DispatchingFunction implements Function {
                         final RunnableWrapper runnableWrapper = new RunnableWrapper(14, database, statement);
                         final MaybeFromCallable maybeFromCallable = new MaybeFromCallable<>(runnableWrapper);
                         final RequestMapper requestMapper = new RequestMapper(previewHolder, 10);
-                        return ListOptions.toObservable(listOptions, maybeFromCallable.i(requestMapper).q(), itemAddedState);
+                        return ListOptions.toObservable(listOptions, maybeFromCallable.map(requestMapper).toFlowable(), itemAddedState);
                     }
                     default: {
                         throw new NoWhenBranchMatchedException();

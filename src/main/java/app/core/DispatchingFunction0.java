@@ -123,15 +123,15 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                     List<PushUnregisterTokenBody> tokenBody = Collections.singletonList(
                             new PushUnregisterTokenBody( "Android", string ) );
                     Completable unregister = ( ( UnregisterClient ) api.client ).unregister(
-                            tokenBody ).t( config.scheduler );
+                            tokenBody ).subscribeOn( config.scheduler );
                     // Both actions get config as owner before they are chained onto the unregister
                     // call, which runs on config.scheduler.
                     ClearTokenAction clearToken = new ClearTokenAction( 3 );
                     clearToken.owner = config;
-                    Completable cleared = unregister.j( clearToken );
+                    Completable cleared = unregister.doOnError( clearToken );
                     ReportErrorAction reportError = new ReportErrorAction( 1 );
                     reportError.owner = config;
-                    completable = cleared.i( reportError ).q( Functions.h );
+                    completable = cleared.i( reportError ).q( Functions.alwaysTrue() );
                 } else
                 {
                     completable = CompletableEmpty.INSTANCE;

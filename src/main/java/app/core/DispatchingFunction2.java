@@ -448,7 +448,7 @@ public final class DispatchingFunction2 implements Function {
                 ConfigProvider configProvider = (ConfigProvider) ((MultiFeatureHandler) sourceHolder.featureHandler).primary;
                 Flowable primaryFlowable = configProvider.getState();
 
-                return Flowable.g(stateFlowable, primaryFlowable, new ResultMapper3(currentTrack, 23));
+                return Flowable.combineLatest(stateFlowable, primaryFlowable, new ResultMapper3(currentTrack, 23));
             }
             case 12: {
                 List list = (List) input;
@@ -482,11 +482,11 @@ public final class DispatchingFunction2 implements Function {
                 // The dao call is deferred until the returned stream is subscribed, and it runs
                 // again for each subscription.
                 Completable dbCompletable = new CompletableFromCallable(callable)
-                        .t((Scheduler) requestBuilder.scheduler);
+                        .subscribeOn((Scheduler) requestBuilder.scheduler);
 
                 Observable event = Observable.just(SuccessEvent.INSTANCE);
 
-                return dbCompletable.d(event);
+                return dbCompletable.andThen(event);
             }
             case 14: {
                 LoadRequest loadRequest = (LoadRequest) input;
@@ -499,7 +499,7 @@ public final class DispatchingFunction2 implements Function {
                 // The fetch task is built for the requested playlist key, and ClearEvent follows
                 // it.
                 Completable fetchTask = TaskRunner3.run(IoDispatcher.INSTANCE, fetchFn);
-                return fetchTask.d(Observable.just(ClearEvent.INSTANCE));
+                return fetchTask.andThen(Observable.just(ClearEvent.INSTANCE));
             }
             case 15: {
                 Throwable error = (Throwable) input;
@@ -711,7 +711,7 @@ public final class DispatchingFunction2 implements Function {
                     // scheduler.
                     Flowable timerFlowable = Flowable.interval(0L, 15L, TimeUnit.SECONDS, flowableWithScheduler.scheduler);
                     CombinerFunction combiner = CombinerFunction.TAKE_LEFT;
-                    return Flowable.g(currentStateFlowable, timerFlowable, combiner);
+                    return Flowable.combineLatest(currentStateFlowable, timerFlowable, combiner);
                 } else {
                     return Flowable.just(playerState);
                 }

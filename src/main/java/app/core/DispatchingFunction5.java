@@ -216,7 +216,7 @@ public final class DispatchingFunction5 implements Function {
                     WatchFeedModel model = (WatchFeedModel) arg;
                     ScrollCardType cardType = ScrollCardType.WATCH_FEED;
                     Result5 content = ((WatchFeedCardFactory) ((ContainerHolder2) target).cardFactory).create(model);
-                    return new ScrollCard(model, cardType, content);
+                    return new ScrollCard3(model, cardType, content);
                 }
             case 13:
                 {
@@ -357,7 +357,7 @@ public final class DispatchingFunction5 implements Function {
                 {
                     PinResult pinResult = (PinResult) arg;
                     // When shouldSync is false the result is emitted without touching the session.
-                    return pinResult.shouldSync ? ((Single) ((PinComponent) ((PinRepository) target).component).lazySession.getValue()).flatMapCompletable(PinMappers.SYNC).y(pinResult)
+                    return pinResult.shouldSync ? ((Single) ((PinComponent) ((PinRepository) target).component).lazySession.getValue()).flatMapCompletable(PinMappers.SYNC).toSingleDefault(pinResult)
                             : Single.just(pinResult);
                 }
             case 21:

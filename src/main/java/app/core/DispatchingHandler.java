@@ -223,7 +223,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
       SkeletonRepository repository = (SkeletonRepository)this.target;
       String id = state.id;
       SkeletonCombiner combiner = new SkeletonCombiner(id, 1);
-      PublisherFlow flow = ReactiveFlows.toFlow(Flowable.g(repository.primaryUpdates, repository.secondaryUpdates, combiner).x(SkeletonMappers.TO_ITEMS).I(SkeletonFilters.NON_EMPTY));
+      PublisherFlow flow = ReactiveFlows.toFlow(Flowable.combineLatest(repository.primaryUpdates, repository.secondaryUpdates, combiner).filter(SkeletonMappers.TO_ITEMS).map(SkeletonFilters.NON_EMPTY));
       FlowTransform transform = new FlowTransform(8, flow, state, this);
       CatchBlock catchBlock = new CatchBlock(2, null);
       return FlowCollectorUtil.wrap(new CatchingFlow(transform, catchBlock));

@@ -61,7 +61,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Single map2 = map.map(ResponseMapper24.A0);
                 // map feeds both branches, so the take chain is subscribed to separately for each
                 // of the two completables.
-                return Completable.o(map.flatMapCompletable(new MultiStepMapper(playbackSource, 26)), map2.flatMapCompletable(new SwitchFunction6(19, playbackSource, string)));
+                return Completable.mergeArray(map.flatMapCompletable(new MultiStepMapper(playbackSource, 26)), map2.flatMapCompletable(new SwitchFunction6(19, playbackSource, string)));
             case 1:
                 Unit2 unit23 = (Unit2) a1;
                 PlaybackQueue playbackQueue = (PlaybackQueue) a2;

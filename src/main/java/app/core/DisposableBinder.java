@@ -25,6 +25,6 @@ public final class DisposableBinder {
         Disposable disposable = repository.observe(instanceId, false)
                 .observeOn(this.scheduler)
                 .subscribe(NoOpActions.INSTANCE, new ErrorLogger4(instanceId, 5));
-        source.disposables.add(new DisposableHandle(0, disposable));
+        source.disposables.add(new DisposableHandle2(0, disposable));
     }
 }

@@ -1058,7 +1058,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                   RowImage image = new RowImage(imageUri);
                   String contextUri = ((ArtistHolder) this.model).contextUri;
                   boolean enabled = artistList.enabled;
-                  RowAction action = new RowAction(image, contextUri, enabled);
+                  RowAction3 action = new RowAction3(image, contextUri, enabled);
                   RowContent content = new RowContent(info, action);
                   String uri = entry.uri;
                   String metadata = entry.metadata;

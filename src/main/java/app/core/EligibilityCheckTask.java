@@ -104,7 +104,7 @@ public final class EligibilityCheckTask implements TrialStep {
                         completable1 = CompletableEmpty.INSTANCE;
                         Objects2.checkNotNull(completable1);
                     }
-                    Completable completable2 = completable.c(completable1);
+                    Completable completable2 = completable.andThen(completable1);
                     EligibilityChecker checker = manager.eligibilityChecker;
                     Single single;
                     if (checker.isCheckEnabled() && checker.isTrialStartEnabled()) {
@@ -130,7 +130,7 @@ public final class EligibilityCheckTask implements TrialStep {
                     maybe.getClass();
                     // Only kind 1 gets here, so subscription is the Disposables made by its
                     // constructor, and this subscription is kept there.
-                    Disposable disposable = completable2.c(new MaybeFlatMapCompletable<>(maybe, mapper)).subscribe();
+                    Disposable disposable = completable2.andThen(new MaybeFlatMapCompletable<>(maybe, mapper)).subscribe();
                     Objects2.checkNotNull(disposable);
                     ((Disposables) subscription).add(disposable);
                 }

@@ -715,7 +715,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         // bag, which stop() clears.
         Disposable disposable = analyzer.transport.callStream("spotify.analyzer_esperanto.proto.AnalyzerService",
                 "SubLoudness", empty).map(ResponseMappers.LOUDNESS).toFlowable(BackpressureStrategy.BUFFER)
-                .T(new LinkedHashMap<>(), Accumulators.LOUDNESS).subscribe(new LoudnessConsumer(analyzer, 12));
+                .scan(new LinkedHashMap<>(), Accumulators.LOUDNESS).subscribe(new LoudnessConsumer(analyzer, 12));
         analyzer.disposables.add(disposable);
         sessionObserver.onStart();
         OverlayHidingGradientBackgroundView view = overlayControlsView;
@@ -738,8 +738,8 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         if (subscription == null || subscription.isDisposed()) {
             Combiners combiner = Combiners.SCROLL_OFFSET;
             BehaviorProcessor behaviorProcessor = (BehaviorProcessor) requestBuilder.offsetProcessor;
-            Flowable combined = Flowable.g((FlowableMap) requestBuilder.stateMap, behaviorProcessor, combiner);
-            requestBuilder.subscription = combined.s(Functions.a).L((Scheduler) requestBuilder.scheduler)
+            Flowable combined = Flowable.combineLatest((FlowableMap) requestBuilder.stateMap, behaviorProcessor, combiner);
+            requestBuilder.subscription = combined.distinctUntilChanged(Functions.identity()).observeOn((Scheduler) requestBuilder.scheduler)
                     .subscribe(new ScrollToConsumer(scrollView, 13));
         }
         OverlayHidingFrameLayout overlayLayout = overlayControlsView;
@@ -769,9 +769,9 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         FragmentCallback playerStateCallback = new FragmentCallback(this, 2);
         PlayerMappers playerStateMapper = PlayerMappers.PLAYER_STATE;
         ControllerHolder stateObserver = this.playerStateObserver;
-        Flowable playerStates = ((Flowable) stateObserver.events).I(playerStateMapper);
-        Function identity = Functions.a;
-        Disposable disposable2 = playerStates.s(identity).L((Scheduler) stateObserver.scheduler)
+        Flowable playerStates = ((Flowable) stateObserver.events).map(playerStateMapper);
+        Function identity = Functions.identity();
+        Disposable disposable2 = playerStates.distinctUntilChanged(identity).observeOn((Scheduler) stateObserver.scheduler)
                 .subscribe(new CallbackConsumer(6, playerStateCallback));
         ((DisposableBag) stateObserver.disposables).add(disposable2);
         StickyHeaderAnimator animator = stickyHeaderAnimator;
@@ -780,14 +780,14 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         if (animator != null) {
             Filters eventFilter = Filters.EVENTS;
             Flowable events = (Flowable) animator.events;
-            Flowable filtered = events.j(eventFilter);
+            Flowable filtered = events.compose(eventFilter);
             Scheduler scheduler = (Scheduler) animator.scheduler;
-            Disposable disposable3 = filtered.L(scheduler)
+            Disposable disposable3 = filtered.observeOn(scheduler)
                     .subscribe(new SubjectForwarder((BehaviorSubject) animator.visibility, 16));
             CompositeBag disposables = (CompositeBag) animator.disposables;
             disposables.add(disposable3);
-            FlowableDistinctUntilChanged changed = events.I(EventMappers.SEGMENT_EVENTS).s(identity);
-            disposables.add(new FlowableSkip<>(changed).x(new AnimatorFilter(animator, 21)).L(scheduler)
+            FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) events.map(EventMappers.SEGMENT_EVENTS).distinctUntilChanged(identity);
+            disposables.add(new FlowableSkip<>(changed, 1L).filter(new AnimatorFilter(animator, 21)).observeOn(scheduler)
                     .subscribe(new AnimatorConsumer(animator, 18)));
         }
         TrackCarouselElement carousel = trackCarouselElement;

@@ -762,8 +762,8 @@ public final class EpisodeComponent {
     }
 
     public Feature2 createViewModel() {
-        return new Feature2(((Flowable) ((ElementProvider) navigation).get()).j(EpisodeMappers.TO_METADATA), getEpisodeFlowable(),
-                ((Flowable) ((ElementProvider) navigation).get()).j(EpisodeMappers.TO_PLAYBACK),
+        return new Feature2(((Flowable) ((ElementProvider) navigation).get()).compose(EpisodeMappers.TO_METADATA), getEpisodeFlowable(),
+                ((Flowable) ((ElementProvider) navigation).get()).compose(EpisodeMappers.TO_PLAYBACK),
                 (AccountSettings) ((ElementProvider) events).get(), (PageInfo) ((ElementProvider) sessionHandler).get(),
                 getPageIdentifier());
     }

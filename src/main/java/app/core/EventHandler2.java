@@ -195,8 +195,8 @@ public final class EventHandler2 implements Consumer {
                     CompositeDisposable clear2L = sdAdLifecycleHandler.disposables;
                     // Only the slot requests are kept in the composite, so disposing it cancels
                     // them. The two clear commands are not tracked there.
-                    clear2L.b(clearDisposable);
-                    clear2L.b((Disposable)sdAdConfig.request(AdSlot.SECONDARY, false).toObservable().subscribeWith(new AdSlotObserver()));
+                    clear2L.add(clearDisposable);
+                    clear2L.add((Disposable)sdAdConfig.request(AdSlot.SECONDARY, false).toObservable().subscribeWith(new AdSlotObserver()));
                     AdSlot sdStreamElementRenderer3 = AdSlot.STREAM;
                     EmptyArguments data = EmptyArguments.INSTANCE;
                     AdCommandClient adStreamPlayer = sdAdLifecycleHandler.commandClient;
@@ -208,8 +208,8 @@ public final class EventHandler2 implements Consumer {
                 AdSlotClient sdAdConfig2 = sdAdLifecycleHandler.slotClient;
                 Disposable clearDisposable2 = (Disposable)sdAdConfig2.request(sdStreamElementRenderer5, true).toObservable().subscribeWith(new AdSlotObserver());
                 CompositeDisposable clear2L2 = sdAdLifecycleHandler.disposables;
-                clear2L2.b(clearDisposable2);
-                clear2L2.b((Disposable)sdAdConfig2.request(AdSlot.SECONDARY, true).toObservable().subscribeWith(new AdSlotObserver()));
+                clear2L2.add(clearDisposable2);
+                clear2L2.add((Disposable)sdAdConfig2.request(AdSlot.SECONDARY, true).toObservable().subscribeWith(new AdSlotObserver()));
                 return;
             case 9:
                 ValuePair p06 = (ValuePair)p0;

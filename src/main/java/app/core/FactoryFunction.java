@@ -92,7 +92,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 FlowStep step = new FlowStep(3, 16, null);
                 ChainedFlow chained = new ChainedFlow(29, flow, step);
                 FlowMapper flowMapper = new FlowMapper(2, null);
-                return FlowBridges.toObservable(new Emitter(chained, flowMapper));
+                return FlowBridges.toObservable(new Emitter2(chained, flowMapper));
             }
             case 5:
                 ((LoadingPlaceholderView) ((PlaceholderBinding) obj).placeholder).setVisibility(8);

@@ -67,7 +67,7 @@ public final class Feature2 implements Feature3 {
         this.secondDependency = accountSettings;
         this.firstDependency = navigator;
         this.thirdDependency = preferences;
-        this.behavior = TopBarKt.fromFlowable(Flowable.h(map, flowable, otherFlowable, TripleCombiners.SETTINGS),
+        this.behavior = TopBarKt.fromFlowable(Flowable.combineLatest(map, flowable, otherFlowable, TripleCombiners.SETTINGS),
                 SettingsInitializers.INIT, SettingsUpdates.UPDATE, new SettingsEffectLambda(this, 7), 8);
         this.instrumentationPart = Instrumentations.create(new SettingsInstrumentationLambda(this, 27));
         SettingsContent content = SettingsContent.CONTENT;
@@ -84,7 +84,7 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = map;
         this.secondDependency = accountSettings;
         this.thirdDependency = preferences;
-        this.behavior = TopBarKt.fromFlowable(Flowable.g(map, flowable, PairCombiners.SETTINGS),
+        this.behavior = TopBarKt.fromFlowable(Flowable.combineLatest(map, flowable, PairCombiners.SETTINGS),
                 DefaultInitializers.SETTINGS, Updaters.SETTINGS, new AccountEffectLambda(this, 9), 8);
         // The same UI instance ends up referenced by both features.
         this.uiPart = (ComposeUi) other.uiPart;
@@ -110,20 +110,20 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = playbackSource;
         this.secondDependency = playbackHandler;
         this.thirdDependency = mapReadyListener;
-        Flowable items = flowable.I(PlaybackSelectors.ITEM);
-        Function identity = Functions.a;
-        Flowable distinctItems = items.s(identity);
+        Flowable items = flowable.map(PlaybackSelectors.ITEM);
+        Function identity = Functions.identity();
+        Flowable distinctItems = items.distinctUntilChanged(identity);
         // Held as a FlowableDistinctUntilChanged with the identity key, so a filter equal to the
         // previous one is dropped. The item stream above goes through the same call.
-        FlowableDistinctUntilChanged distinctFilters = flowable.I(PlaybackSelectors.FILTER).s(identity);
+        FlowableDistinctUntilChanged distinctFilters = (FlowableDistinctUntilChanged) flowable.map(PlaybackSelectors.FILTER).distinctUntilChanged(identity);
         // Built from the deduplicated items, so an item repeated back to back does not reach
         // PlaybackSwitchLambda again.
-        Flowable switched = distinctItems.Y(new PlaybackSwitchLambda(this, 1));
-        Flowable combined = Flowable.f(flowable.j(ReadyFilters.READY).I(PlaybackSelectors.STATUS), distinctItems,
+        Flowable switched = distinctItems.switchMap(new PlaybackSwitchLambda(this, 1));
+        Flowable combined = Flowable.f(flowable.compose(ReadyFilters.READY).map(PlaybackSelectors.STATUS), distinctItems,
                 distinctFilters, switched, QuadCombiners.PLAYBACK);
         // The combined tuple goes through the same call, so an emission equal to the previous one
         // is dropped before it reaches the behavior.
-        this.behavior = TopBarKt.fromFlowable(combined.s(identity), PlaybackMappers.INIT,
+        this.behavior = TopBarKt.fromFlowable(combined.distinctUntilChanged(identity), PlaybackMappers.INIT,
                 new PlaybackUpdateLambda(this, 26), new PlaybackLambda(this, 0), 8);
         this.uiPart = DestinationArtwork.create(PlaybackMappers.CREATE_VIEW, PlaybackMappers.BIND_VIEW,
                 new PlaybackLambda(this, 1));
@@ -148,7 +148,7 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = map;
         this.secondDependency = connectionHandler;
         this.thirdDependency = connectionLogger;
-        FlowableMap states = map.I(StateMapper19.STATE);
+        FlowableMap states = (FlowableMap) map.map(StateMapper19.STATE);
         // combineLatest emits nothing until every source has produced a value. Seeding the
         // observable with FALSE lets state flow before its first real item. The Flowable is
         // wrapped with ObservableFromPublisher to join the Observable sources. LATEST keeps only
@@ -323,7 +323,7 @@ public final class Feature2 implements Feature3 {
         // this field.
         this.thirdDependency = new TrackRepository(
                 (CacheReader) ((AppGraph) cacheHolder.component.graph).cacheProvider.get(), boundLifecycle);
-        TrackState initialState = new TrackState("", "", 2, new TrackPosition(), TrackMode.DEFAULT,
+        TrackState initialState = new TrackState("", "", 2, new TrackPosition2(), TrackMode.DEFAULT,
                 PlayabilityRestriction.NO_RESTRICTION);
         MobiusUpdates update = MobiusUpdates.TRACK;
         HostBinding hostBinding = hostFactory.create(lifecycleOwner);

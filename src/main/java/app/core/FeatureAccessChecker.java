@@ -26,7 +26,7 @@ public final class FeatureAccessChecker {
         Function mapper = new StreamMapper2(this, 15);
         Single mapped = defaultRes.map(mapper);
         Disposable d = mapped.subscribe();
-        serialDisposable.a(d);
+        serialDisposable.set(d);
     }
 
     /**

@@ -340,13 +340,13 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
       String country = (String) pair.first;
       String domain = (String) pair.second;
       Completable completable =
-             new CompletableCreate(new StateHolder(this, domain, country, ";expires=Tue, 15 Nov 1994 00:00:01 UTC;")).t(
+             new CompletableCreate(new StateHolder(this, domain, country, ";expires=Tue, 15 Nov 1994 00:00:01 UTC;")).subscribeOn(
                 (Scheduler) target);
       completables.add(completable);
     }
 
-    return Completable.n((Iterable) ((List) completables))
-        .c(new CompletableFromAction(new ActionFactory(this, 24))).t(
+    return Completable.merge((Iterable) ((List) completables))
+        .andThen(new CompletableFromAction(new ActionFactory(this, 24))).subscribeOn(
             (Scheduler) target);
   }
 

@@ -37,9 +37,9 @@ public final class FlowableBinder {
         // Assigned before subscribing, because the consumer gets this and items may arrive during
         // subscribe.
         this.callback = callback;
-        Flowable counter = Flowable.O(0, Integer.MAX_VALUE);
+        Flowable counter = Flowable.range(0, Integer.MAX_VALUE);
         SelectorFunction5 combiner = SelectorFunction5.ZIP_COMBINER;
-        Disposable disposable = this.source.c0(counter, combiner).subscribe(new ActionConsumer3(this, 14));
+        Disposable disposable = this.source.zipWith(counter, combiner).subscribe(new ActionConsumer3(this, 14));
         // Kept in the bag so the subscription is released together with the others it holds.
         this.disposables.add(disposable);
     }

@@ -22,33 +22,33 @@ public final class FlowableOperators implements FlowableTransformer {
         switch (this.kind) {
             case 0: {
                 BinderFunction function = new BinderFunction((GroupFactory) this.param, 1);
-                flowable1 = flowable.Y(function);
+                flowable1 = flowable.switchMap(function);
                 return flowable1;
             }
             case 1: {
                 MultiMapFunction function2 = new MultiMapFunction(this, 22);
-                int bufferSize = Flowable.a;
-                return flowable.A(function2, bufferSize, bufferSize);
+                int bufferSize = Flowable.bufferSize();
+                return flowable.flatMap(function2, bufferSize, bufferSize);
             }
             case 2: {
-                flowable1 = flowable.I(new SwitchFunction11(this, 15));
+                flowable1 = flowable.map(new SwitchFunction11(this, 15));
                 return flowable1;
             }
             case 3: {
                 RequestMapper mapper = new RequestMapper(1);
                 mapper.payload = this;
-                return flowable.I(mapper).I(Functions.b(SearchResponse3.class));
+                return flowable.map(mapper).map(Functions.castFunction(SearchResponse3.class));
             }
             case 4: {
-                flowable1 = flowable.I(MappingFunction5.isStateTwo);
-                Function identity = Functions.a;
-                flowable1 = flowable1.s(identity);
+                flowable1 = flowable.map(MappingFunction5.isStateTwo);
+                Function identity = Functions.identity();
+                flowable1 = flowable1.distinctUntilChanged(identity);
                 StateSwitchFunction function3 = new StateSwitchFunction((StateSource) this.param, 16);
-                flowable1 = flowable1.Y(function3);
-                return flowable1.s(identity);
+                flowable1 = flowable1.switchMap(function3);
+                return flowable1.distinctUntilChanged(identity);
             }
             case 5: {
-                flowable1 = flowable.x(ShuffleFilter.FILTER).s(Functions.a).I(
+                flowable1 = flowable.filter(ShuffleFilter.FILTER).distinctUntilChanged(Functions.identity()).map(
                         new SwitchFunction8((ItemSource) this.param, 19));
                 return flowable1;
             }
@@ -56,13 +56,13 @@ public final class FlowableOperators implements FlowableTransformer {
                 DispatchFunction7 function4 = new DispatchFunction7(8);
                 function4.captured = this;
                 // Items that fail Predicates.NON_NULL are dropped after mapping.
-                return flowable.I(function4).x(Predicates.NON_NULL);
+                return flowable.map(function4).filter(Predicates.NON_NULL);
             }
             case 7: {
                 ComponentWrapper componentWrapper = (ComponentWrapper) this.param;
                 // The side source is converted with LATEST backpressure. When downstream lags,
                 // only the newest side value is kept.
-                return Flowable.g(
+                return Flowable.combineLatest(
                         flowable,
                         ((ObservableSupplier) componentWrapper.data).get()
                                 .toFlowable(BackpressureStrategy.LATEST),
@@ -80,8 +80,8 @@ public final class FlowableOperators implements FlowableTransformer {
             }
             // Every kind outside 0 to 8 takes this pipeline.
             default: {
-                flowable1 = flowable.Y(new MultiStepMapper(this, 2));
-                flowable1 = flowable1.s(Functions.a);
+                flowable1 = flowable.switchMap(new MultiStepMapper(this, 2));
+                flowable1 = flowable1.distinctUntilChanged(Functions.identity());
                 return flowable1;
             }
         }

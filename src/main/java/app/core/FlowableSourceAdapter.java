@@ -25,6 +25,6 @@ public final class FlowableSourceAdapter implements ShuffleApi {
     public final ObservableFromPublisher toObservable() {
         // Builds a new wrapper on every call. The source is subscribed to only when the returned
         // Observable is subscribed.
-        return new ObservableFromPublisher(this.source.x(MultiFunctionSwitch2.streamOperator).I(EventMapper2.DEFAULT));
+        return new ObservableFromPublisher(this.source.filter(MultiFunctionSwitch2.streamOperator).map(EventMapper2.DEFAULT));
     }
 }

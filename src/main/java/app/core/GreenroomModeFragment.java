@@ -507,7 +507,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
         // Flowable.range(0, Integer.MAX_VALUE) emits count values starting at 0, so 0 through
         // 2147483646.
         binder.disposables.b(
-                binder.source.c0(Flowable.range(0, Integer.MAX_VALUE), PairCombiner2.INSTANCE)
+                binder.source.zipWith(Flowable.range(0, Integer.MAX_VALUE), PairCombiner2.INSTANCE)
                         .subscribe(new EventConsumer(binder, 1)));
 
         OverlayHidingFrameLayout overlayHidingFrameLayout = overlayControlsView;

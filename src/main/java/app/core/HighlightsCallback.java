@@ -67,7 +67,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 SubscriptionHolder3 subscriptionHolder = (SubscriptionHolder3) this.target;
                 // Only mapped entities that pass the entity filter reach the dispatcher, tagged
                 // with this event.
-                Disposable disposable = ((Flowable) subscriptionHolder.source).z().map(ResponseMappers.extractEntity).filter(SwitchFunction14.entityFilter)
+                Disposable disposable = ((Flowable) subscriptionHolder.source).firstOrError().map(ResponseMappers.extractEntity).filter(SwitchFunction14.entityFilter)
                         .subscribe(new DispatchingConsumer(3, subscriptionHolder, it3));
                 ((DisposableSet) subscriptionHolder.disposables).add(disposable);
                 return Unit2.INSTANCE;
@@ -395,8 +395,8 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 Request it9 = (Request) arg;
                 MobiusComponent2 configurationEffect = (MobiusComponent2) this.target;
                 Flowable sessions = (Flowable) configurationEffect.sessions;
-                Function identity = Functions.a;
-                FlowableDistinctUntilChanged c = sessions.s(identity);
+                Function identity = Functions.identity();
+                FlowableDistinctUntilChanged c = (FlowableDistinctUntilChanged) sessions.distinctUntilChanged(identity);
                 String uri = it9.uri;
                 UriCallback callback = new UriCallback(uri, 1);
                 MultiHolder2 request = new MultiHolder2("podcast-highlights-npv-scroll-card", false, callback);
@@ -406,7 +406,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 Flowable stateStream = Flowable.g(c,
                         ((ObservableLoaderImpl) (ObservableLoader) configurationEffect.loader).load(request).map(new Mapper3(uri, 5)).toFlowable(BackpressureStrategy.LATEST),
                         Combiner.PAIR);
-                return stateStream.s(identity);
+                return stateStream.distinctUntilChanged(identity);
             }
             case 22: {
                 EventBus3 eventBus2 = (EventBus3) arg;

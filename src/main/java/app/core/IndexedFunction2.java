@@ -466,10 +466,10 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 ComponentHolder14 componentHolder14 = (ComponentHolder14) obj2;
                 Flowable flowable = (Flowable) componentHolder14.second;
                 flowable.getClass();
-                Flowable s = new FlowableSkip(flowable).z().map(new DispatchFunction10(event, 26)).flatMapPublisher(new DispatchFunction10(componentHolder14, 28)).s(Functions.a);
+                Flowable s = new FlowableSkip(flowable, 1L).firstOrError().map(new DispatchFunction10(event, 26)).flatMapPublisher(new DispatchFunction10(componentHolder14, 28)).distinctUntilChanged(Functions.identity());
                 Flowable flowable2 = (Flowable) componentHolder14.fifth;
                 Zipper zipper = Zipper.INSTANCE;
-                Flowable s2 = Flowable.g(s, flowable2, zipper).s(Functions.a);
+                Flowable s2 = Flowable.combineLatest(s, flowable2, zipper).distinctUntilChanged(Functions.identity());
                 s2.getClass();
                 return s2;
             case 25:

@@ -72,7 +72,7 @@ public final class InjectorFactory implements Resolver {
             case 1:
                 EarlyInitializationProvider earlyInitializationProvider = (EarlyInitializationProvider) instance;
                 earlyInitializationProvider.getClass();
-                return new ComponentHolder2(this.component);
+                return new ComponentHolder20(this.component);
             case 2:
                 EditProfileActivity editProfileActivity = (EditProfileActivity) instance;
                 editProfileActivity.getClass();

@@ -268,7 +268,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
         PlayerStateSource presenter = (PlayerStateSource) this.context;
         Flowable lastPlayerState = presenter.lastPlayerState();
         PlayCommand.checkProvided(lastPlayerState);
-        Single render = lastPlayerState.x(PlayerStateMappers.FILTER_READY).I(FunctionMapper2.TO_RENDER_STATE).z();
+        Single render = lastPlayerState.filter(PlayerStateMappers.FILTER_READY).map(FunctionMapper2.TO_RENDER_STATE).firstOrError();
         FlatMapMaybeObserver playerEvents = presenter.playerEvents();
         PlayCommand.checkProvided(playerEvents);
         // This cast requires the Single built above to be a FlowableElementAtSingle. A different
@@ -1932,7 +1932,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
         // The page identifier comes from buildPageRequest, so component and label must be set as
         // that method requires.
         PageIdentifier pageIdentifier = buildPageRequest().identifier();
-        DeviceFilter filterCriteria = new DeviceFilter(deviceSelectorCache, pageIdentifier);
+        DeviceFilter filterCriteria = new DeviceFilter3(deviceSelectorCache, pageIdentifier);
         Activity navigatorActivity = presenter.activity();
         PlayCommand.checkProvided(navigatorActivity);
         DialogNavigator dialogNavigator = new DialogNavigator(navigatorActivity);

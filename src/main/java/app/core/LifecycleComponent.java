@@ -46,7 +46,7 @@ public final class LifecycleComponent implements StartStoppable {
                 return;
             default:
                 MultiFunctionOperator3 multiFunctionOperator = MultiFunctionOperator3.selector;
-                Disposable disposable = ((Flowable) items).x(multiFunctionOperator).I(EventMapper2.mapper).s(Functions.a).subscribe(
+                Disposable disposable = ((Flowable) items).filter(multiFunctionOperator).map(EventMapper2.mapper).distinctUntilChanged(Functions.identity()).subscribe(
                         new IndexedConsumer(this, 16));
                 ((DisposableBag) disposables).add(disposable);
         }

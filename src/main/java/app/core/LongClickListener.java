@@ -36,7 +36,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 RowState rowState = (RowState) ((StateHolder) this.second).state;
                 // A missing row state throws instead of sending an event.
                 if (rowState != null) {
-                    ((Function12) this.first).invoke(new RowEvent(rowState.id, rowState.title, rowState.subtitle, RowKind.INSTANCE));
+                    ((Function12) this.first).invoke(new RowEvent3(rowState.id, rowState.title, rowState.subtitle, RowKind.INSTANCE));
                     return true;
                 }
                 Objects2.throwUninitialized("state");

@@ -473,7 +473,7 @@ public final class LyricsFullscreenView implements PageElement2, ModelStoreOwner
         FolderSource lyricsStreams = this.lyricsStreams;
 
         FlowableFilter filter = ((Flowable) lyricsStreams.updates)
-                .s(StreamMappers.SELECTOR)
+                .distinctUntilChanged(StreamMappers.SELECTOR)
                 .x(MobiusFunctions.FILTER);
 
         // Lyric updates are mapped and forwarded to the update callback. The subscription is kept

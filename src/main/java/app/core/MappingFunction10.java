@@ -22,7 +22,7 @@ import com.spotify.playlist4.proto.Playlist4ApiProto;
 import com.spotify.prefs.esperanto.proto.EsPrefs$PrefValues;
 import com.spotify.prefs.esperanto.proto.EsPrefs$SetParams;
 import com.spotify.show_esperanto.proto.GetUnfinishedEpisodesResponse;
-import com.spotify.support.assertion.Assertion$RecoverableAssertionError;
+import com.spotify.support.assertion.Assertion;
 import com.spotify.watchfeed.transcript.datasource.TranscriptDataSource;
 import com.spotify.watchfeed.transcript.datasource.TranscriptRawResponse;
 
@@ -179,9 +179,9 @@ public final class MappingFunction10 implements Function {
                 // Success is judged only by entry count. The returned values must number as many
                 // as the entries sent, and keys and values are not compared.
                 if (prefValues.getEntriesCount() == ((EsPrefs$SetParams) this.context).getEntriesCount()) {
-                    return CompletableEmpty.a;
+                    return CompletableEmpty.INSTANCE;
                 }
-                return Completable.l(new Assertion$RecoverableAssertionError("Failed to save ContextPlayerConfiguration preferences"));
+                return Completable.error(new Assertion.RecoverableAssertionError("Failed to save ContextPlayerConfiguration preferences"));
             }
             case 6: {
                 Boolean value = (Boolean) obj;
@@ -224,8 +224,8 @@ public final class MappingFunction10 implements Function {
                 // true yields an empty Flowable that completes at once. false builds a new stream
                 // from the context on every call.
                 if ((Boolean) obj) {
-                    int bufferSize = Flowable.a;
-                    stream = FlowableEmpty.b;
+                    int bufferSize = Flowable.bufferSize();
+                    stream = FlowableEmpty.INSTANCE;
                 } else {
                     stream = ((StreamSource) this.context).createStream();
                 }
@@ -481,10 +481,10 @@ public final class MappingFunction10 implements Function {
                 // Reads the comment-reaction and comment-reply settings for both push and email.
                 // Errors are turned into a value by toBoolFlagD instead of reaching the
                 // subscriber.
-                return Completable.o(completable, notificationPrefs.getPreference("email", "notify-comments-reactions"),
+                return Completable.mergeArray(completable, notificationPrefs.getPreference("email", "notify-comments-reactions"),
                         notificationPrefs.getPreference("push", "notify-comments-replies"),
                         notificationPrefs.getPreference("email", "notify-comments-replies"))
-                        .d(Observable.just(EmptyMarker.INSTANCE)).onErrorReturn(ResultMapper14.toBoolFlagD);
+                        .andThen(Observable.just(EmptyMarker.INSTANCE)).onErrorReturn(ResultMapper14.toBoolFlagD);
             }
             case 22: {
                 PendingEventData pendingEventData = (PendingEventData) obj;
@@ -773,9 +773,9 @@ public final class MappingFunction10 implements Function {
                     listUpdate = playlistUpdater.client.update(updatePlaylistId, listUpdateRequest, ExecutionScope.GLOBAL)
                             .doOnError(UpdateErrorHandler.INSTANCE).ignoreElement();
                 }
-                Completable notifiedUpdate = listUpdate.i(
+                Completable notifiedUpdate = listUpdate.doOnComplete(
                         new PlaylistUpdateEvent(widgetController, encodedItemId, playlistEditRequest, rawItemId, 1));
-                Completable listCompletion = notifiedUpdate.y(UnitValue.INSTANCE).ignoreElement();
+                Completable listCompletion = notifiedUpdate.toSingleDefault(UnitValue.INSTANCE).ignoreElement();
                 boolean renamed = playlistEditRequest.renamed;
                 String originalName = playlistEditRequest.originalName;
                 String updatedName = playlistEditRequest.updatedName;
@@ -790,7 +790,7 @@ public final class MappingFunction10 implements Function {
                             .doOnError(ErrorConsumer.AiCurationFailure).map(new UriMapper(encodedPlaylistId, 27))
                             .ignoreElement();
                 } else {
-                    curationUpdate = CompletableEmpty.a;
+                    curationUpdate = CompletableEmpty.INSTANCE;
                 }
                 PlaylistMetadataApi metadataApi = (PlaylistMetadataApi) widgetController.metadataApi;
                 // Rename and description requests are built for every edit, even when the name is
@@ -811,14 +811,14 @@ public final class MappingFunction10 implements Function {
                             .flatMap(new SwitchFunction7(17, widgetController, encodedPlaylistId))
                             .onErrorReturnItem(encodedPlaylistId).ignoreElement();
                 } else {
-                    imageUpdate = CompletableEmpty.a;
+                    imageUpdate = CompletableEmpty.INSTANCE;
                 }
                 // The zip needs all four parts to succeed. An error in rename, description, image
                 // or curation fails the whole metadata step.
                 Completable metadataUpdate = listCompletion.c(Single.zip(renameResult, descriptionResult,
-                        imageUpdate.y(UnitValue.INSTANCE), curationUpdate.y(UnitValue.INSTANCE), ZipCombiner.COMBINER)
+                        imageUpdate.toSingleDefault(UnitValue.INSTANCE), curationUpdate.toSingleDefault(UnitValue.INSTANCE), ZipCombiner.COMBINER)
                         .ignoreElement());
-                Completable trackedUpdate = metadataUpdate.c(
+                Completable trackedUpdate = metadataUpdate.andThen(
                         ((ErrorTracker) playlistEditHandler.changeTracker).report(ChangeMarker.INSTANCE));
                 Completable saveCompletable = widgetController.saveItem(playlistEditRequest);
                 Set removed = playlistEditRequest.removed;
@@ -826,11 +826,11 @@ public final class MappingFunction10 implements Function {
                 Set added = playlistEditRequest.added;
                 // The saved ItemUpdate carries entityId, description and the added and removed
                 // sets, independent of the metadata outcome.
-                Flowable flowable = Flowable.k(Single.wrap(saveCompletable.e(Single.just(
-                        new ItemUpdate4(entityId, description, added, removed)))).toFlowable(), trackedUpdate.w());
+                Flowable flowable = Flowable.concat(Single.wrap(saveCompletable.andThen(Single.just(
+                        new ItemUpdate4(entityId, description, added, removed)))).toFlowable(), trackedUpdate.toFlowable());
                 // Errors accepted by this predicate end the stream with completion instead of
                 // onError.
-                Predicate predicate = Functions.h;
+                Predicate predicate = Functions.alwaysTrue();
                 Objects.requireNonNull(predicate, "predicate is null");
                 FlowableOnErrorComplete onErrorComplete = new FlowableOnErrorComplete<>(flowable, predicate);
                 return new ObservableFromPublisher<>(onErrorComplete);

@@ -411,7 +411,7 @@ public final class MemberRowBinding implements Injector, HasRootView {
                             .compose(new SchedulerTransformer(loadableFactory.scheduler))
                             .compose(new PolicyTransformer(loadableFactory.policy, 0)), loadableFactory.lifecycle);
                     PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) ((SwitchingProvider) playIndicator).get();
-                    ContentFactory contentFactory = new ContentFactory((MemoizedProvider) premiumBadge,
+                    ContentFactory contentFactory = new ContentFactory3((MemoizedProvider) premiumBadge,
                             (SwitchingProvider) pretitleSlot);
                     // The activity is passed for both arguments of create.
                     PageLoaderBuilder builder = pageLoaderFactory.create(host, host);

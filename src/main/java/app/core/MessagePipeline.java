@@ -3,9 +3,9 @@ package app.core;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class MessagePipeline {
-    public final PublishSubject eventSubject = new PublishSubject<>();
-    public final PublishSubject actionSubject = new PublishSubject<>();
-    public final PublishSubject deliverySubject = new PublishSubject<>();
+    public final PublishSubject eventSubject = PublishSubject.create();
+    public final PublishSubject actionSubject = PublishSubject.create();
+    public final PublishSubject deliverySubject = PublishSubject.create();
     public final TrailerViewHolder dispatcher = new TrailerViewHolder(this);
     public final EventBus2 relay;
 

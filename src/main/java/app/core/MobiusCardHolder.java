@@ -148,7 +148,7 @@ public final class MobiusCardHolder implements Connectable {
         // action keeps the made component, which is later cast to ToolbarComponent, so the factory
         // must return one.
         EncoreComponent component = (EncoreComponent) (action = componentFactory.make(null));
-        disposables = new PublishSubject<>();
+        disposables = PublishSubject.create();
         ((View) this.second).getContext();
         LinearLayoutManagerCC layoutManager = new LinearLayoutManagerCC();
         RecyclerViewCC recycler = (RecyclerViewCC) binding.list;
@@ -325,15 +325,15 @@ public final class MobiusCardHolder implements Connectable {
                 {
                     ItemPredicate predicate = ItemPredicate.INSTANCE;
                     Flowable flowable = ((Flowable) this.root)
-                            .x(predicate)
-                            .s(ItemKeySelector.INSTANCE)
+                            .filter(predicate)
+                            .distinctUntilChanged(ItemKeySelector.INSTANCE)
                             .Y(new IndexedSwitchMapper(this, 0));
                     flowable.getClass();
                     // The two schedulers from construction are applied in order: second first,
                     // then action.
-                    Disposable disposable = flowable.s(Functions.a)
-                            .X((Scheduler) this.second)
-                            .L((Scheduler) this.action)
+                    Disposable disposable = flowable.distinctUntilChanged(Functions.identity())
+                            .subscribeOn((Scheduler) this.second)
+                            .observeOn((Scheduler) this.action)
                             .subscribe(new EventDispatcher(output, 9));
                     ((DisposableBag) this.disposables).add(disposable);
                     return new SwitchConnection(this, 6);
@@ -357,8 +357,8 @@ public final class MobiusCardHolder implements Connectable {
                 {
                     IndexedMapper mapper = new IndexedMapper(this, 2);
                     Disposable disposable = ((Flowable) this.root)
-                            .I(mapper)
-                            .s(Functions.a)
+                            .map(mapper)
+                            .s(Functions.identity())
                             .subscribe(new EventDispatcher(output, 17));
                     ((DisposableBag) this.disposables).add(disposable);
                     return new SwitchConnection(this, 25);

@@ -213,7 +213,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 ResultItem resultItem = (ResultItem) obj;
                 // Only a MatchedResultItem maps to code 1. Any other item, including null, maps to
                 // code 3.
-                return Single.just(resultItem instanceof MatchedResultItem ? new ResultCode(1) : new ResultCode(3));
+                return Single.just(resultItem instanceof MatchedResultItem ? new ResultCode2(1) : new ResultCode2(3));
             case 22:
                 DelayHolder delayHolder = (DelayHolder) target;
                 ForwardCallback forwardCallback = new ForwardCallback(delayHolder, 5);

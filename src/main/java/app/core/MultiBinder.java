@@ -435,7 +435,7 @@ PresenterFactory8 {
     public Completable setSavedState(ExternalAccessoryDescription externalAccessoryDescription, boolean bl) {
         Flowable states = (Flowable) this.third;
         FlowableTake take = ButtonsKt.takeOne(states, states);
-        return new FlowableSingleSingle<>(take).flatMapCompletable(new SavedStateAction(this, bl, externalAccessoryDescription, 3));
+        return new FlowableSingleSingle<>(take, null).flatMapCompletable(new SavedStateAction(this, bl, externalAccessoryDescription, 3));
     }
 
     /**
@@ -497,7 +497,7 @@ PresenterFactory8 {
                         completable = this.startRadioFromUri(externalAccessoryDescription, uri);
                     } else {
                         FlowableTake take = ButtonsKt.takeOne(states, states);
-                        completable = new FlowableSingleSingle<>(take).flatMapCompletable(new AccessoryActionMapper(this, externalAccessoryDescription, 0));
+                        completable = new FlowableSingleSingle<>(take, null).flatMapCompletable(new AccessoryActionMapper(this, externalAccessoryDescription, 0));
                     }
                 } else if (string2.equals("TURN_REPEAT_ALL_ON")) {
                     completable = ((PlayerControlsImpl) parent.player.controls).setRepeatMode(2).ignoreElement()
@@ -570,7 +570,7 @@ PresenterFactory8 {
                                     (AnalyticsResult) eventBuilder.build(), null, null).ignoreElement());
                         } else if (string2.equals("BAN")) {
                             FlowableTake take = ButtonsKt.takeOne(states, states);
-                            completable = new FlowableSingleSingle<>(take).flatMapCompletable(new PlaybackActionMapper(this, 2))
+                            completable = new FlowableSingleSingle<>(take, null).flatMapCompletable(new PlaybackActionMapper(this, 2))
                                     .r(logger.stateSource.current().map(new PlayerStateMapper(logger, 12))
                                             .flatMap(new SpeedLogAction(logger, externalAccessoryDescription)).ignoreElement());
                         } else {
@@ -589,7 +589,7 @@ PresenterFactory8 {
                 ObservableFromPublisher source = ListParcelUtil.toObservable(states, states);
                 PlayerControlsImpl controls = (PlayerControlsImpl) parent.player.controls;
                 PlayerStateSelectors selector = PlayerStateSelectors.SHUFFLE_MODE;
-                FlowableDistinctUntilChanged changed = controls.stateFlowable.I(selector).s(Functions.a);
+                FlowableDistinctUntilChanged changed = controls.stateFlowable.map(selector).s(Functions.identity());
                 completable = Observable.combineLatest(source,
                         new ObservableFromPublisher(changed).switchMap(new PlayerStateMapper(controls, 16)),
                         ShuffleCombiners.WITH_SHUFFLE_STATE).take(1L).singleOrError()
@@ -605,7 +605,7 @@ PresenterFactory8 {
         MaybeMap result = radio.service.client.fetchRadio(uri).toObservable().map(RadioMappers.TO_RESPONSE).singleOrError()
                 .observeOn(radio.scheduler).filter(RadioFilters.HAS_RESULT).i(StateMapper14.TO_CONTEXT);
         AccessoryActionMapper mapper = new AccessoryActionMapper(this, externalAccessoryDescription, 1);
-        return new MaybeFlatMapCompletable<>(result, mapper).j(new StartRadioErrorAction(uri, 13))
+        return new MaybeFlatMapCompletable<>(result, mapper).doOnError(new StartRadioErrorAction(uri, 13))
                 .r(((AccessoryInteractionLogger) this.second).logStartRadio(externalAccessoryDescription, uri).ignoreElement());
     }
 
@@ -685,7 +685,7 @@ PresenterFactory8 {
         ResourcesCombiner combiner = new ResourcesCombiner();
         combiner.owner = this;
         combiner.resources = resources;
-        Flowable flowable = Flowable.g((Flowable) this.third, playerState, combiner);
+        Flowable flowable = Flowable.combineLatest((Flowable) this.third, playerState, combiner);
         return ListParcelUtil.toObservable(flowable, flowable).observeOn((Scheduler) this.second);
     }
 

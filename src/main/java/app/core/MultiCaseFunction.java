@@ -306,7 +306,7 @@ public final class MultiCaseFunction implements Function {
                Maybe maybe;
                if (((ListClassifier) loader.classifier).classify(listContext.uri) == ListKind.OFFLINE_USER_MIX) {
                   String uri = (String) this.argument;
-                  maybe = Maybe.h(new MixCallable(loader, uri, 1));
+                  maybe = Maybe.just(new MixCallable(loader, uri, 1));
                } else {
                   maybe = MaybeEmpty.INSTANCE;
                }
@@ -561,7 +561,7 @@ public final class MultiCaseFunction implements Function {
                CallableWrapper callable = new CallableWrapper(28);
                callable.receiver = cleaner;
                callable.argument = (String) this.argument;
-               int bufferSize = Flowable.a;
+               int bufferSize = Flowable.bufferSize();
                return new FlowableFromCallable<>(callable);
             }
          case 21:
@@ -583,12 +583,12 @@ public final class MultiCaseFunction implements Function {
                      Flowable requests = ((RequestBuilder) model.requests).fetch(trackUri, requestPlaybackId).toFlowable();
                      Flowable updates = (Flowable) this.argument;
                      PlaybackFlowMapper mapper = new PlaybackFlowMapper(updates, model, track, state, 24);
-                     int bufferSize = Flowable.a;
-                     flowable = requests.A(mapper, bufferSize, bufferSize).M(EventMapper2.TO_STATE).V(PlaybackLoading.INSTANCE);
+                     int bufferSize = Flowable.bufferSize();
+                     flowable = requests.flatMap(mapper, false, bufferSize, bufferSize).M(EventMapper2.TO_STATE).V(PlaybackLoading.INSTANCE);
                      return flowable;
                   }
                }
-               flowable = Flowable.H(PlaybackIdle.INSTANCE);
+               flowable = Flowable.just(PlaybackIdle.INSTANCE);
                return flowable;
             }
          case 22:
@@ -692,7 +692,7 @@ public final class MultiCaseFunction implements Function {
                Throwable e = (Throwable) o;
                // The error is reported and replaced with result code -1 rather than propagated.
                ErrorReporter.report((ErrorReporter) this.receiver, e, (String) this.argument);
-               return new ResultCode(-1);
+               return new ResultCode2(-1);
             }
          default:
             {

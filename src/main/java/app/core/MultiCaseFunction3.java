@@ -280,7 +280,7 @@ public final class MultiCaseFunction3 implements Function {
                     if (addCollectionApi instanceof CategoryElement) {
                         CategoryElement addCollectionEndpoint = (CategoryElement) addCollectionApi;
                         String drawable = addCollectionEndpoint.id;
-                        MediaItem addCollectionNode;
+                        MediaItem5 addCollectionNode;
                         if (drawable != null) {
                             // The child id is appended to the parent identifier, e.g. "abc" and
                             // "7" give "abc:7".
@@ -292,7 +292,7 @@ public final class MultiCaseFunction3 implements Function {
                                 str6 = "";
                             }
                             Uri PROGRAM_FALLBACK_ART_URI = Coroutines.resourceUri((Context) carBrowseNodeMapper.context, com.spoti.plus.R.drawable.ic_eis_browse);
-                            addCollectionNode = new MediaItem(location, null, str6, null, PROGRAM_FALLBACK_ART_URI, EMPTY3, EMPTY3, EMPTY3, null, null, 2, false, false, false, 3, 4, null, null, null, false, null, null, null, 0, null, null, null, null, null, 268435456);
+                            addCollectionNode = new MediaItem5(location, null, str6, null, PROGRAM_FALLBACK_ART_URI, EMPTY3, EMPTY3, EMPTY3, null, null, 2, false, false, false, 3, 4, null, null, null, false, null, null, null, 0, null, null, null, null, null, 268435456);
                         } else {
                             addCollectionNode = null;
                         }
@@ -410,10 +410,10 @@ public final class MultiCaseFunction3 implements Function {
             case 19: {
                 PlayerStateCompat playerState2 = (PlayerStateCompat) input;
                 TrackFilters filter = TrackFilters.DEFAULT;
-                Flowable mappedTrackUpdates = ((Flowable) this.first).s(filter);
+                Flowable mappedTrackUpdates = ((Flowable) this.first).distinctUntilChanged(filter);
                 PlaybackConfig config = (PlaybackConfig) this.second;
                 // Each track update is mapped through kind 18 with this player state and config.
-                FlowableMap mappedEpisodeUpdates = mappedTrackUpdates.I(new MultiCaseFunction3(18, playerState2, config));
+                FlowableMap mappedEpisodeUpdates = (FlowableMap) mappedTrackUpdates.map(new MultiCaseFunction3(18, playerState2, config));
                 return new ObservableFromPublisher<>(mappedEpisodeUpdates);
             }
             case 20: {

@@ -151,7 +151,7 @@ public final class MultiCaseMapper implements Function {
                     Runnable action = (Runnable) ((ActionHolder) this.target).action;
                     // The Boolean is ignored. Each emission produces a new Completable that runs
                     // action.
-                    return new CompletableFromRunnable(action).q(Functions.h);
+                    return new CompletableFromRunnable(action).onErrorComplete(Functions.alwaysTrue());
                 }
             case 5:
                 {
@@ -195,7 +195,7 @@ public final class MultiCaseMapper implements Function {
                     PlaybackLoader loader = (PlaybackLoader) ((PlayerDependencies3) this.target).loader;
                     String contextUri = click.contextUri;
                     String itemUri = click.trackUri;
-                    return loader.play(new PlayRequest(contextUri, itemUri)).e(Single.just(Played.INSTANCE));
+                    return loader.play(new PlayRequest(contextUri, itemUri)).andThen(Single.just(Played.INSTANCE));
                 }
             case 11:
                 {
@@ -392,7 +392,7 @@ public final class MultiCaseMapper implements Function {
                                 .toFlowable(BackpressureStrategy.LATEST);
                     } else {
                         // Without save_track.uri, a single SaveState with null is emitted instead.
-                        flowable = Flowable.H(new SaveState3(state, null));
+                        flowable = Flowable.just(new SaveState3(state, null));
                     }
                     return flowable;
                 }
@@ -439,7 +439,7 @@ public final class MultiCaseMapper implements Function {
                     if (shouldRun.equals(Boolean.TRUE)) {
                         AdsPlayerController controller = (AdsPlayerController) this.target;
                         completable = ((PlayerCommandExecutor) controller.commandExecutor).execute(new ReasonCommand("ads-playercontroller", false)).ignoreElement()
-                                .i(new CommandCompletionAction(controller, 0));
+                                .doOnComplete(new CommandCompletionAction(controller, 0));
                     } else {
                         if (!shouldRun.equals(Boolean.FALSE)) {
                             throw new NoWhenBranchMatchedException();

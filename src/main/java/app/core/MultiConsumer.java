@@ -230,7 +230,7 @@ public final class MultiConsumer implements Consumer {
                     nudgeHandle.showListener = new ShowCallback(tooltipAttacher, str3, nudgeHandle, tooltipAnchor, 1);
                     nudgeHandle.attachTo(tooltipAnchor.view);
                     View anchorView = tooltipAnchor.view;
-                    ViewAction viewAction = new ViewAction(26, tooltipAttacher, str3);
+                    ViewAction viewAction = new ViewAction2(26, tooltipAttacher, str3);
                     WeakHashMap viewMap = ViewTagRegistry.views;
                     // Tags the anchor view with an action bound to this tag.
                     ViewTagUtil.setTag(anchorView, viewAction);

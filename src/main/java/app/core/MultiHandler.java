@@ -218,11 +218,11 @@ public final class MultiHandler implements ResultHandler4, ValueObserver, Refres
      */
     public MultiHandler(Flowable playbackStateFlowable, Flowable isVideoTrackFlowable, Flowable playRequestFlowable) {
         this.type = 19;
-        FlowableFilter filteredStream = playRequestFlowable.Y(new PipelineFunction(1, this, playbackStateFlowable, isVideoTrackFlowable))
-                .x(MultiFunctionHolder2.PREDICATE)
-                .I(MappingFunction3.UNWRAP_STATE)
-                .s(Functions.a)
-                .x(StatePredicates.PREDICATE);
+        FlowableFilter filteredStream = (FlowableFilter) playRequestFlowable.switchMap(new PipelineFunction(1, this, playbackStateFlowable, isVideoTrackFlowable))
+                .filter(MultiFunctionHolder2.PREDICATE)
+                .map(MappingFunction3.UNWRAP_STATE)
+                .distinctUntilChanged(Functions.identity())
+                .filter(StatePredicates.PREDICATE);
         this.delegate = new ObservableFromPublisher(filteredStream);
     }
 

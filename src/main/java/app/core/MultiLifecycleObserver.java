@@ -726,9 +726,9 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 // is applied before the new subscription is added, as onStop also does.
                 if (f.size() > 0) {
                     Logger5.warn("Lifecycle mismatch detected: onStart called without matching onStop");
-                    f.e();
+                    f.clear();
                 }
-                f.b(manager.repository.updates.filter(StateFilters.IS_ACTIVE).distinctUntilChanged().filter(Predicates.IS_PRESENT).observeOn(manager.scheduler)
+                f.add(manager.repository.updates.filter(StateFilters.IS_ACTIVE).distinctUntilChanged().filter(Predicates.IS_PRESENT).observeOn(manager.scheduler)
                         .subscribe(new EventHandler2(manager, 5)));
                 return;
             }
@@ -841,7 +841,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver {
                 // On stop the session keeps the timer's elapsed time; onResume stamps the current
                 // time. A null session stays null in both.
                 sessionTimer.session = session != null ? SessionRecord.copy(session, 0L, 0L, sessionTimer.elapsedTime(), 127) : null;
-                manager.disposables.e();
+                manager.disposables.clear();
                 SwitchFunction14 router = manager.router;
                 router.routes.clear();
                 ((Disposable) router.pipeline.subscription).dispose();

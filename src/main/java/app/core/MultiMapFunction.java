@@ -341,7 +341,7 @@ public final class MultiMapFunction implements Function {
                     ServiceDeps serviceDeps = (ServiceDeps) ((StorageDeps) this.target).serviceDeps;
                     completable = serviceDeps.currentAccount().flatMapCompletable(new MultiCompletableFunction(serviceDeps, 4));
                 } else {
-                    completable = CompletableEmpty.a;
+                    completable = CompletableEmpty.INSTANCE;
                 }
                 return completable;
             }

@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import android.widget.GridLayout;
 
-public final class MultiPurposeAdapter implements StyleSource, GridLayout, ResetableSource,
+public final class MultiPurposeAdapter implements StyleSource, GridLayout2, ResetableSource,
         ListFactory2, UriResolver, Converter6, Filter2, Init, PlaybackTimer, PermissionHandler {
     public static final MultiPurposeAdapter ZERO = new MultiPurposeAdapter(0);
     public static final MultiPurposeAdapter ONE = new MultiPurposeAdapter(1);

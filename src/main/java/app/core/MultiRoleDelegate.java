@@ -40,7 +40,7 @@ import waokhttp3.HttpUrl;
  * from it, and each branch casts payload to the type it expects. A tag and payload that don't
  * match fail with ClassCastException.
  */
-public final class MultiRoleDelegate implements Function, OnSuccessListener, SingleOnSubscribe, Function4, Consumer, Callback, ElementFactory, Listener, Factory, FlowableOnSubscribe, IntentResolver, Supplier, Handler7 {
+public final class MultiRoleDelegate implements Function, OnSuccessListener, SingleOnSubscribe, Function4, Consumer, Callback10, ElementFactory, Listener, Factory, FlowableOnSubscribe, IntentResolver, Supplier, Handler7 {
     public final int tag;
     public Object payload;
 

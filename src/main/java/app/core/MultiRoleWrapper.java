@@ -77,7 +77,7 @@ public final class MultiRoleWrapper
                 target = new PopupSession(5);
                 break;
             default:
-                target = new PublishSubject<>();
+                target = PublishSubject.create();
                 break;
         }
     }
@@ -422,7 +422,7 @@ public final class MultiRoleWrapper
         DefaultRowBinding defaultRowBinding = flow.binding;
         // The fetched value only feeds SuccessHandler. ignoreElement drops it, so only completion
         // or an error carries on.
-        return ((AuthStore) defaultRowBinding.source).fetch().doOnSuccess(new SuccessHandler(defaultRowBinding, 2)).ignoreElement().e(single).flatMap(new ResultMapper18(flow, 20));
+        return ((AuthStore) defaultRowBinding.source).fetch().doOnSuccess(new SuccessHandler(defaultRowBinding, 2)).ignoreElement().andThen(single).flatMap(new ResultMapper18(flow, 20));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MultiRouter implements QueryLoader, StatefulController, Flowa
         switch (variant) {
             case 24:
                 this.source = scheduler;
-                this.delegate = new PublishSubject<>();
+                this.delegate = PublishSubject.create();
                 return;
             default:
                 this.source = new SchedulerWorkRunner(scheduler);
@@ -195,7 +195,7 @@ public final class MultiRouter implements QueryLoader, StatefulController, Flowa
     public final void dispatchEvent(UiEvent uiEvent) {
         PublishSubject publishSubject = (PublishSubject) this.source;
         // When c() is false, the event is appended to the delegate list instead of being emitted.
-        if (publishSubject.c()) {
+        if (publishSubject.hasObservers()) {
             publishSubject.onNext(uiEvent);
         } else {
             ((ArrayList) this.delegate).add(uiEvent);

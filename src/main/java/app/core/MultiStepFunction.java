@@ -260,7 +260,7 @@ public final class MultiStepFunction implements Function {
                     Maybe flatMapMaybe = first.flatMap(new MultiStepFunction(6, command, trackState)).flatMapMaybe(PlaybackStateMapper.PLAYER_COMMAND);
                     PlaybackStateMapper fallback = PlaybackStateMapper.RX_FAILURE;
                     // Any error in the chain is replaced by RX_FAILURE rather than propagated.
-                    return new MaybeOnErrorReturn<>(flatMapMaybe, fallback).r();
+                    return new MaybeOnErrorReturn<>(flatMapMaybe, fallback).toObservable();
                 }
             case 8:
                 {
@@ -321,7 +321,7 @@ public final class MultiStepFunction implements Function {
                         String str5 = TrackUtils.getMetadata(contextTrack, "context_uri");
                         String str3 = str5 != null ? str5 : str6;
                         Single map = ((Repository) service2.repository).fetchDiscovery(uri, str2, str3).map(PlaybackStateMapper.MAP_DISCOVERY);
-                        Single first = ((Flowable) service2.flowable).z();
+                        Single first = ((Flowable) service2.flowable).firstOrError();
                         Provider3 provider = (Provider3) service2.provider;
                         // A failure reading the flowable's first value becomes false, but a
                         // fetchDiscovery error still fails the whole Maybe. zipWith waits for both

@@ -150,7 +150,7 @@ public final class MultiStepFunction4 implements Function {
             String uri = item.getUri();
             completable = ((TrackSaver) this.second).collection.endpoint.add("", "", false, Collections.singletonList(uri)).ignoreElement();
         } else {
-            completable = CompletableEmpty.a;
+            completable = CompletableEmpty.INSTANCE;
         }
         String uri = item.getUri();
         DownloadHelper helper = ((DownloadTarget) this.third).helper;
@@ -162,9 +162,9 @@ public final class MultiStepFunction4 implements Function {
         EsOffline$DownloadRequest request = (EsOffline$DownloadRequest) builder.build();
         // The AddDownload request is built for every item kind, including kinds that were not
         // saved above.
-        return completable.c(offlineClient.client.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", request)
+        return completable.andThen(offlineClient.client.callSingle("spotify.offline_esperanto.proto.Offline", "AddDownload", request)
                 .map(OfflineResponses.PARSE_ADD_DOWNLOAD)
-                .flatMapCompletable(DownloadResults.TO_COMPLETABLE)).d(Observable.just(FeedActionDone.INSTANCE));
+                .flatMapCompletable(DownloadResults.TO_COMPLETABLE)).andThen(Observable.just(FeedActionDone.INSTANCE));
     }
 
     private final Object filterNewItems(Object obj) {
@@ -266,7 +266,7 @@ public final class MultiStepFunction4 implements Function {
             } else {
                 playCompletable = playback.play(request.itemUri, request.sourceUri, contextUri);
             }
-            Completable scheduled = playCompletable.p((Scheduler) controller.scheduler);
+            Completable scheduled = playCompletable.observeOn((Scheduler) controller.scheduler);
             Single targets;
             // When neither the playlist-target setting nor saveToPlaylists is on, the only target
             // is the context URI, and the playlist is never loaded.
@@ -295,7 +295,7 @@ public final class MultiStepFunction4 implements Function {
                 targets = access.map(new TargetSelector(request, 19)).map(SaveMappers.TO_TARGETS)
                         .onErrorReturnItem(Collections.singletonList("spotify:collection:tracks"));
             }
-            CompletableAndThenCompletable saveCompletable = scheduled.c(targets.flatMapCompletable(new CompletableStep(18, controller, request)));
+            CompletableAndThenCompletable saveCompletable = (CompletableAndThenCompletable) scheduled.andThen(targets.flatMapCompletable(new CompletableStep(18, controller, request)));
             SaveErrorHandler errorHandler = new SaveErrorHandler(controller, 0);
             // Errors from playing and saving are routed to SaveErrorHandler, which supplies the
             // completable to continue with.
@@ -319,7 +319,7 @@ public final class MultiStepFunction4 implements Function {
                 Checks.notNull(completable);
             }
         }
-        return Completable.o(action, completable);
+        return Completable.mergeArray(action, completable);
     }
 
     @Override
@@ -597,7 +597,7 @@ public final class MultiStepFunction4 implements Function {
                     if (result instanceof AuthSuccess) {
                         String clientId = ((AuthConfig) first).clientId;
                         String code = ((AuthSuccess) result).code;
-                        maybe = Maybe.h(new ValuePair(clientId, code));
+                        maybe = Maybe.just(new ValuePair(clientId, code));
                     } else {
                         ((EventLogger) ((AuthModule) second).logger).log(6, "Spotify authorization failed", (LogContext) third);
                         Throwable error = new Throwable("Spotify authorization failed");
@@ -927,7 +927,7 @@ public final class MultiStepFunction4 implements Function {
                     sync.markPending(addedSet);
                     List allPending = state.pendingUris;
                     return sync.client.fetch((String) third).map(new MappingStep(sync, 8)).flatMapCompletable(new FlatMapStep(9, sync, allPending)).j(ErrorLoggers.LOG)
-                            .q(Functions.h).c(new RefreshAction(state, 0));
+                            .q(Functions.alwaysTrue()).c(new RefreshAction(state, 0));
                 }
             case 11:
                 {
@@ -948,10 +948,10 @@ public final class MultiStepFunction4 implements Function {
                     WearSyncService service = (WearSyncService) first;
                     service.getClass();
                     FlowableFilter filter = session.dataLayer.messages.L((Scheduler) service.scheduler).x(WearFilters.IS_REQUEST);
-                    Flowable flowable = new FlowableTake<>(filter).Z(5000L, TimeUnit.MILLISECONDS, WearTimeouts.FALLBACK, Schedulers.b);
+                    Flowable flowable = new FlowableTake<>(filter, 1L).timeout(5000L, TimeUnit.MILLISECONDS, Schedulers.computation(), WearTimeouts.FALLBACK);
                     ValueMapper mapper = (ValueMapper) second;
                     Producer producer = (Producer) third;
-                    FlowableFlatMapSingle single = flowable.C(new WearRequestHandler(mapper, producer, 0), false, Integer.MAX_VALUE);
+                    FlowableFlatMapSingle single = flowable.flatMapSingle(new WearRequestHandler(mapper, producer, 0), false, Integer.MAX_VALUE);
                     ReleaseAction release = new ReleaseAction(lock, 0);
                     return new FlowableDoFinally<>(single, release);
                 }
@@ -986,7 +986,7 @@ public final class MultiStepFunction4 implements Function {
                                 if (linkType != trackType) {
                                     String message = TextJoin.concat("Messaging for ban is only supported for tracks. uri: ", uri,
                                             ", contextSource: ", contextSource);
-                                    return Completable.l(new IllegalArgumentException(message));
+                                    return Completable.error(new IllegalArgumentException(message));
                                 }
                                 int length = contextSource.length();
                                 LazyValue feedback = service.feedback;
@@ -1001,10 +1001,10 @@ public final class MultiStepFunction4 implements Function {
                                 return ((FeedbackPresenter) feedback.getValue()).showToast(com.spoti.plus.R.string.toast_banned_track);
                             }
                         }
-                        result = CompletableEmpty.a;
+                        result = CompletableEmpty.INSTANCE;
                         Checks.notNull(result);
                     } else {
-                        result = CompletableEmpty.a;
+                        result = CompletableEmpty.INSTANCE;
                         Checks.notNull(result);
                     }
                     return result;
@@ -1156,14 +1156,14 @@ public final class MultiStepFunction4 implements Function {
                                     VoiceStateAction stateAction = new VoiceStateAction(controller, 0);
                                     stateCompletable = new CompletableFromAction(stateAction);
                                 } else {
-                                    stateCompletable = CompletableEmpty.a;
+                                    stateCompletable = CompletableEmpty.INSTANCE;
                                 }
                                 Completable prepare;
                                 // A permission check result of 0 skips the prompt. Any other
                                 // result first pauses playback, if it is playing, as a
                                 // system-initiated pause, and then requests RECORD_AUDIO.
                                 if (Permissions.check(((ActivityHolder4) controller.activity).context, "android.permission.RECORD_AUDIO") == 0) {
-                                    prepare = CompletableEmpty.a;
+                                    prepare = CompletableEmpty.INSTANCE;
                                     Checks.notNull(prepare);
                                 } else {
                                     Completable pause;
@@ -1173,10 +1173,10 @@ public final class MultiStepFunction4 implements Function {
                                         PlayerCommandRequest request = new PlayerCommandRequest(command);
                                         pause = controller.player.execute(request).ignoreElement();
                                     } else {
-                                        pause = CompletableEmpty.a;
+                                        pause = CompletableEmpty.INSTANCE;
                                     }
-                                    PermissionRequest permissionRequest = new PermissionRequest(controller, 1);
-                                    prepare = pause.c(new CompletableCreate(permissionRequest));
+                                    PermissionRequest2 permissionRequest = new PermissionRequest2(controller, 1);
+                                    prepare = pause.andThen(new CompletableCreate(permissionRequest));
                                 }
                                 WakeWord sillywalk = WakeWord.SILLYWALK;
                                 WakeWord[] words;
@@ -1188,8 +1188,8 @@ public final class MultiStepFunction4 implements Function {
                                     words = new WakeWord[]{sillywalk, WakeWord.JUMP};
                                 }
                                 WakeWord[] wordsCopy = Arrays.copyOf(words, words.length);
-                                completable = prepare.c(Completable.o(stateCompletable,
-                                        ((WakeWordDetector) controller.detector).start(wordsCopy).j(new VoiceErrorHandler(controller, 1)).i(new VoiceStateAction(controller, 1)).q(Functions.h)));
+                                completable = prepare.andThen(Completable.mergeArray(stateCompletable,
+                                        ((WakeWordDetector) controller.detector).start(wordsCopy).j(new VoiceErrorHandler(controller, 1)).i(new VoiceStateAction(controller, 1)).q(Functions.alwaysTrue())));
                             }
                         }
                     } else {
@@ -1203,7 +1203,7 @@ public final class MultiStepFunction4 implements Function {
                             VoiceStateAction stateAction = new VoiceStateAction(controller, 0);
                             stateCompletable = new CompletableFromAction(stateAction);
                         } else {
-                            stateCompletable = CompletableEmpty.a;
+                            stateCompletable = CompletableEmpty.INSTANCE;
                         }
                         Completable listenCompletable;
                         // In mode 0, enabled stops listening through the controller, while
@@ -1213,9 +1213,9 @@ public final class MultiStepFunction4 implements Function {
                             StopListeningAction stopAction = new StopListeningAction(controller);
                             listenCompletable = new CompletableFromAction(stopAction);
                         } else {
-                            listenCompletable = WakeWords.stop(controller.detector).j(new VoiceErrorHandler(controller, 0)).q(Functions.h);
+                            listenCompletable = WakeWords.stop(controller.detector).j(new VoiceErrorHandler(controller, 0)).q(Functions.alwaysTrue());
                         }
-                        completable = Completable.o(stateCompletable, listenCompletable);
+                        completable = Completable.mergeArray(stateCompletable, listenCompletable);
                     }
                     return completable;
                 }

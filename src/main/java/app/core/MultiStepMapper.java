@@ -69,7 +69,7 @@ public final class MultiStepMapper implements Function {
                 ShowDescriptionModel model = (ShowDescriptionModel) object;
                 ScrollCardType cardType = ScrollCardType.SHOW_DESCRIPTION;
                 CardContent content = ((ShowDescriptionCardProvider) dependency).contentFactory.create(model);
-                return new ScrollCard(model, cardType, content);
+                return new ScrollCard3(model, cardType, content);
             }
             case 2: {
                 ContextTrack track = (ContextTrack) object;
@@ -131,7 +131,7 @@ public final class MultiStepMapper implements Function {
                 TagModel tag = (TagModel) object;
                 TagRepository repository = (TagRepository) dependency;
                 DeferredTask task = new DeferredTask(21, repository, tag);
-                return new CompletableFromRunnable(task).t(repository.scheduler);
+                return new CompletableFromRunnable(task).subscribeOn(repository.scheduler);
             }
             case 7: {
                 TitledItem item = (TitledItem) object;
@@ -159,7 +159,7 @@ public final class MultiStepMapper implements Function {
                 PolicyTracker tracker = (PolicyTracker) dependency;
                 Flowable flowable = ((ChurnPolicy) tracker.policy).states.map(new IndexedFunction5(8, tracker, track))
                         .toFlowable(BackpressureStrategy.LATEST);
-                return flowable.s(Functions.a).N(Boolean.FALSE);
+                return flowable.distinctUntilChanged(Functions.identity()).onErrorReturnItem(Boolean.FALSE);
             }
             case 10: {
                 // A missing key or null follow state reads as false.
@@ -170,7 +170,7 @@ public final class MultiStepMapper implements Function {
                 WidgetRequest request = (WidgetRequest) object;
                 WidgetController controller = (WidgetController) dependency;
                 // A null controller gives an empty completable instead of a load.
-                return (controller != null ? controller.loadWithRetry(request.target) : CompletableEmpty.a).x();
+                return (controller != null ? controller.loadWithRetry(request.target) : CompletableEmpty.INSTANCE).toObservable();
             }
             case 12: {
                 // True picks the target's own URI; false falls back to the liked-tracks collection
@@ -202,7 +202,7 @@ public final class MultiStepMapper implements Function {
                 // An error in the lookup or the URI mapping becomes the collection-tracks URI, so
                 // the completable step always receives a URI.
                 return single.map(new MultiStepMapper(target, 12)).onErrorReturnItem("spotify:collection:tracks")
-                        .flatMapCompletable(new IndexedFunction5(9, holder, target)).x();
+                        .flatMapCompletable(new IndexedFunction5(9, holder, target)).toObservable();
             }
             case 14: {
                 ReloadEvent event = (ReloadEvent) object;
@@ -228,7 +228,7 @@ public final class MultiStepMapper implements Function {
                 ActionRequest request = (ActionRequest) object;
                 ActionPerformer performer = (ActionPerformer) dependency;
                 DeferredAction5 action = new DeferredAction5(16, performer, request);
-                return new CompletableFromAction(action).x();
+                return new CompletableFromAction(action).toObservable();
             }
             case 20: {
                 SmartShuffleState state = (SmartShuffleState) object;

@@ -591,7 +591,7 @@ public final class MultiTaskCallable implements Callable {
                         readLogger.getClass();
                         TaggedLogger.info(new Object[0]);
                         try {
-                            productStateResult = new ProductStateChanged(new ComponentHolder3(ProductStateProto.parseFrom(fileSource.readBytes()), 1));
+                            productStateResult = new ProductStateChanged(new ComponentHolder21(ProductStateProto.parseFrom(fileSource.readBytes()), 1));
                         } catch (InvalidProtocolBufferException parseError) {
                             TaggedLogger errorLogger = Logs.get("RCS");
                             fileSource.file.toString();

@@ -317,7 +317,7 @@ public final class MultiplexConsumer implements Consumer {
 				final NudgeAction o20 = new NudgeAction(binder, i, 1);
 				NudgeClick eb = new NudgeClick(binder, deviceId, i, 9);
 
-				ComponentHolder2 holder = binder.holder;
+				ComponentHolder20 holder = (ComponentHolder20) binder.holder;
 
 				// The nudge view is built and shown only while no snackbar is showing. The
 				// analytics event below is published in either case.
@@ -430,7 +430,7 @@ public final class MultiplexConsumer implements Consumer {
 									a5.getClass();
 									Runner n = new Runner(13, a5, s1);
 
-									Disposable disposable = new CompletableFromAction(n).t(a5.scheduler).subscribe();
+									Disposable disposable = new CompletableFromAction(n).subscribeOn(a5.scheduler).subscribe();
 									a5.disposables.add(disposable);
 								}
 							}

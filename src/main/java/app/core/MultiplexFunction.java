@@ -237,7 +237,7 @@ public final class MultiplexFunction implements Function {
                         // Disabling makes only the SetShowState call with enabled set to false.
                         single = ((AutoDownloadTransport) delegate.transport)
                                 .callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState",
-                                request).map(toResponse).flatMapCompletable(toCompletable).y(success)
+                                request).map(toResponse).flatMapCompletable(toCompletable).toSingleDefault(success)
                                 .onErrorReturnItem(failure);
                     }
                     return single;
@@ -250,9 +250,9 @@ public final class MultiplexFunction implements Function {
                     // The 350 ms delay is timed on timerScheduler, and mainScheduler is passed on
                     // to the steps after it.
                     Completable completable = Completable.timer(350L, unit, (Scheduler) controller.timerScheduler)
-                            .p((Scheduler) controller.mainScheduler);
+                            .observeOn((Scheduler) controller.mainScheduler);
                     MultiplexAction action = new MultiplexAction(controller, 6);
-                    return completable.c(new CompletableFromAction(action)).x();
+                    return completable.andThen(new CompletableFromAction(action)).toObservable();
                 }
             case 13:
                 {
@@ -332,7 +332,7 @@ public final class MultiplexFunction implements Function {
                 {
                     Download2 download = (Download2) o;
                     Downloader downloader = (Downloader) this.target;
-                    DownloadAction action = new DownloadAction(downloader, download);
+                    DownloadAction3 action = new DownloadAction3(downloader, download);
                     // The download runs only when the Completable is subscribed, and once for each
                     // subscription.
                     return new CompletableFromAction(action);

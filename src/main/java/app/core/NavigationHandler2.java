@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 
-public final class NavigationHandler2 extends ArityFunction implements UnaryFunction {
+public final class NavigationHandler2 extends ArityFunction2 implements UnaryFunction {
     public final int caseIndex;
     public final TranscriptGalleryPresenter presenter;
 

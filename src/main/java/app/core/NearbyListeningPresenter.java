@@ -171,7 +171,7 @@ public final class NearbyListeningPresenter implements Presenter {
       Single single = d2.sessionFlow.x(ResultMapper12.TO_SINGLE).z();
       // This path yields at most one event: the single result is mapped, and invalid results are
       // filtered out before unwrapping.
-      Observable m16 = single.flatMap(new MapperTask(d2.browseApi, 4)).map(StateMapper11.wrapResult).filter(EventFilter.IS_VALID).i(StateMapper11.unwrapResult).r();
+      Observable m16 = single.flatMap(new MapperTask(d2.browseApi, 4)).map(StateMapper11.wrapResult).filter(EventFilter.IS_VALID).map(StateMapper11.unwrapResult).toObservable();
 
 
       Observable m18 = d2.sessionFlow.x(PlayerEvents.PLAYER_EVENT_FILTER).z().toObservable().map(StateMapper11.currentUserMapper);

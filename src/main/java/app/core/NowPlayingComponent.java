@@ -153,7 +153,7 @@ public final class NowPlayingComponent {
         ActivityNavigator activityNavigator = component.createNowPlayingModel();
         ChurnStore churnStore = appModule.churnStore;
         Checks.checkNotNull(churnStore);
-        SessionState3 sessionState = new SessionState3(churnStore);
+        SessionState3 sessionState = new SessionState9(churnStore);
         AudioVideoTransitionFlags flags = (AudioVideoTransitionFlags) component.connectivityProvider.get();
         return new ServiceDeps(context, sourceProvider, buttonModel, activityNavigator, sessionState, flags, 13);
     }
@@ -254,7 +254,7 @@ public final class NowPlayingComponent {
         AppModule appModule = this.appModule;
         Flowable flowable = appModule.flowable;
         Checks.checkNotNull(flowable);
-        Single firstSingle = new FlowableTake(flowable).z().map(ResultMapper11.FN_8);
+        Single firstSingle = new FlowableTake(flowable, 1L).firstOrError().map(ResultMapper11.FN_8);
         PlaybackRepository playbackRepository = appModule.playbackRepository;
         Checks.checkNotNull(playbackRepository);
         // firstOrError takes the first mapped player state and signals NoSuchElementException if

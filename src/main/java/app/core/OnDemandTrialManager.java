@@ -90,7 +90,7 @@ public final class OnDemandTrialManager {
 
    public final Completable syncTrialState() {
       if (!this.eligibilityChecker.isEnabled()) {
-         Completable empty = CompletableEmpty.a;
+         Completable empty = CompletableEmpty.INSTANCE;
          Objects2.checkNotNull(empty);
          return empty;
       } else {

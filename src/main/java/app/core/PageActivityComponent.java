@@ -932,9 +932,9 @@ public final class PageActivityComponent implements ComponentHolder19 {
     public final MultiRouter createMultiRouter() {
         ComponentGraph componentGraph = this.graph;
         IdentityQueue identityQueue = (IdentityQueue) componentGraph.identityQueue.get();
-        CardPresenter cardPresenter = new CardPresenter(new ComponentHolder3(19));
+        CardPresenter cardPresenter = new CardPresenter(new ComponentHolder21(19));
         IdentityQueue recsQueue = (IdentityQueue) componentGraph.identityQueue.get();
-        SocialRecsRepository socialRecsRepository = new SocialRecsRepository(recsQueue, new ComponentHolder3(19));
+        SocialRecsRepository socialRecsRepository = new SocialRecsRepository(recsQueue, new ComponentHolder21(19));
         return new MultiRouter(cardPresenter, socialRecsRepository);
     }
 

@@ -11,7 +11,7 @@ import com.spoti.plus.R;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.esperanto.esperantocosmos.CosmosTransport;
-import com.spotify.player.esperanto.proto.EsGetErrorRequest$GetErrorRequest;
+import com.spotify.player.esperanto.proto.EsGetErrorRequest;
 import com.spotify.playlist.policy.proto.CollaboratingUsersDecorationPolicy;
 import com.spotify.playlist.policy.proto.CollaboratorPolicy;
 import com.spotify.playlist.policy.proto.UserDecorationPolicy;
@@ -1230,7 +1230,7 @@ public final class PageFactory2 implements PageFactory7 {
                     // strings, so a misspelling is not caught at compile time.
                     Observable observable = new ContextPlayerClient(transport)
                             .callStream("spotify.player.esperanto.proto.ContextPlayer", "GetError",
-                            EsGetErrorRequest$GetErrorRequest.getDefaultInstance()).map(ErrorResponseMappers.TO_ERROR);
+                            EsGetErrorRequest.GetErrorRequest.getDefaultInstance()).map(ErrorResponseMappers.TO_ERROR);
                     ErrorStream errorStream = new ErrorStream(observable);
                     ErrorRepository configRepository = (ErrorRepository) deps.errorRepositoryProvider.get();
                     Checks.requireProvided(configRepository);

@@ -106,7 +106,7 @@ public final class PageFactory3 implements PageFactory7 {
         FlowableDistinctUntilChanged distinctChapters = FlowHelpers.distinctState((Flowable) ((ElementProvider) flowableProvider).get());
         Flowable flowable = (Flowable) ((ElementProvider) flowableProvider).get();
         ChapterMappers chapterKey = ChapterMappers.CHAPTER_KEY;
-        Flowable selectedChapters = flowable.j(chapterKey);
+        Flowable selectedChapters = flowable.compose(chapterKey);
         ProgressSource chaptersProgress = (ProgressSource) ((ElementProvider) progressProvider).get();
         AccountStore chaptersUri;
         try {
@@ -127,7 +127,7 @@ public final class PageFactory3 implements PageFactory7 {
         // shares no stream objects with the chapter list source built above.
         FlowableMap headerChapters = FlowHelpers.mapState((Flowable) ((ElementProvider) flowableProvider).get());
         FlowableDistinctUntilChanged distinctHeaderChapters = FlowHelpers.distinctState((Flowable) ((ElementProvider) flowableProvider).get());
-        Flowable selectedHeaderChapters = ((Flowable) ((ElementProvider) flowableProvider).get()).j(chapterKey);
+        Flowable selectedHeaderChapters = ((Flowable) ((ElementProvider) flowableProvider).get()).compose(chapterKey);
         ProgressSource headerProgress = (ProgressSource) ((ElementProvider) progressProvider).get();
         AccountStore headerUri;
         try {
@@ -557,7 +557,7 @@ public final class PageFactory3 implements PageFactory7 {
                     CourseComponent component = (CourseComponent) provider.get();
                     // Only the loader provider is taken from the holder. The page receives the
                     // provider object, not a value obtained from it.
-                    ElementProvider loaderProvider = (ElementProvider) new ComponentHolder2(component, params, host).loaderProvider;
+                    ElementProvider loaderProvider = (ElementProvider) new ComponentHolder20(component, params, host).loaderProvider;
                     return new CoursePage(loaderProvider);
                 }
             case 2:

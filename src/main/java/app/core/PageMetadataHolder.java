@@ -110,9 +110,9 @@ public final class PageMetadataHolder implements ComponentHolder19 {
 
     public static Feature2 createLyricsPresenter(PageMetadataHolder holder) {
         return new Feature2(
-            ((Flowable) ((Provider6) holder.durationMs).get()).j(FlowableMappers.TRACK_MAPPER),
+            ((Flowable) ((Provider6) holder.durationMs).get()).compose(FlowableMappers.TRACK_MAPPER),
             ActivityStateFactory.lyricsStates((Flowable) ((Provider6) holder.durationMs).get()),
-            ((Flowable) ((Provider6) holder.durationMs).get()).j(FlowableMappers.STATE_MAPPER),
+            ((Flowable) ((Provider6) holder.durationMs).get()).compose(FlowableMappers.STATE_MAPPER),
             (AccountSettings) ((Provider6) holder.coverImage).get(),
             AccountManagementModule.fromActivity((LyricsFullscreenPageActivity) holder.title),
             holder.createPlaybackTracker()

@@ -432,7 +432,7 @@ public final class PipelineFunction implements Function {
                 if ((Boolean) t) {
                     ((MultiHandler) this.first).getClass();
                     final Flowable map = ((Flowable) this.second).a().x(ShuffleFilter.filter).map(MappingFunction3.LIST_SECOND_STATE);
-                    return Flowable.g(map, (Flowable) this.third, PairingCombiner2.combiner);
+                    return Flowable.combineLatest(map, (Flowable) this.third, PairingCombiner2.combiner);
                 }
                 final int bufferSize = Flowable.bufferSize();
                 return FlowableEmpty.INSTANCE;
@@ -801,7 +801,7 @@ public final class PipelineFunction implements Function {
                     case 2:
                         return RxCoroutines.completable(IoDispatcher.INSTANCE, new SeekBackBlock(podcastBackwardForwardCommandHandlerImpl0, contextTrack, playerState, null));
                     case 1:
-                        return completable.c(RxCoroutines.completable(IoDispatcher.INSTANCE, new SeekForwardBlock((PodcastCommandHandler) this.first, contextTrack, playerState, (SkipAmount) this.third, null)));
+                        return completable.andThen(RxCoroutines.completable(IoDispatcher.INSTANCE, new SeekForwardBlock((PodcastCommandHandler) this.first, contextTrack, playerState, (SkipAmount) this.third, null)));
                     case 0: {
                         // With the flag on, the fallback skipper handles the skip and the skip
                         // request is not used.
@@ -814,7 +814,7 @@ public final class PipelineFunction implements Function {
                         final SearchResultsBinder searchResultsBinder = (SearchResultsBinder) podcastBackwardForwardCommandHandlerImpl0.searchResultsBinder;
                         searchResultsBinder.getClass();
                         final SkipBlock block = new SkipBlock(searchResultsBinder, uri, contextUri, uid, null);
-                        return completable.c(RxCoroutines.completable((DispatchContext) searchResultsBinder.context, block));
+                        return completable.andThen(RxCoroutines.completable((DispatchContext) searchResultsBinder.context, block));
                     }
                 }
             }
@@ -1056,7 +1056,7 @@ public final class PipelineFunction implements Function {
                 // Changes are applied against the client's current state, and the playlist is
                 // refreshed only after that completes.
                 final Completable completable = client.currentState().flatMapCompletable(new ApplyFunction(28, client, changes));
-                return completable.c(((PlaylistRepository2) session.repository).refresh(24, playlist.uri).ignoreElement());
+                return completable.andThen(((PlaylistRepository2) session.repository).refresh(24, playlist.uri).ignoreElement());
             }
             case 21: {
                 final boolean b15 = (Boolean) t;

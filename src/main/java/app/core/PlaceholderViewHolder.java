@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * View holder with no behaviour: bind and update leave the view as it was inflated.
  */
-public final class PlaceholderViewHolder extends ComponentViewHolder {
+public final class PlaceholderViewHolder extends ComponentViewHolder6 {
     public PlaceholderViewHolder(View parent) {
         super(parent);
     }

@@ -48,9 +48,9 @@ public final class PlaybackActionMapper implements Function {
             CommandOptions options = CommandOptions.builder().overrideRestrictions(true).systemInitiated(true).build();
             PauseCommand pauseCommand = PauseCommand.builder().options(options).build();
             PauseWithCommand pauseWithCommand = new PauseWithCommand(pauseCommand);
-            completable = listenAction.c(scope.player.execute(pauseWithCommand).ignoreElement()).c(PlaybackController3.awaitSignal(scope, "listen"));
+            completable = listenAction.andThen(scope.player.execute(pauseWithCommand).ignoreElement()).andThen(PlaybackController3.awaitSignal(scope, "listen"));
           } else {
-            completable = scope.sendSignal("interact", null).c(PlaybackController3.awaitSignal(scope, "jump"));
+            completable = scope.sendSignal("interact", null).andThen(PlaybackController3.awaitSignal(scope, "jump"));
           }
         } else {
           completable = Completable.error(new EndlessException.SignalNotAvailableException());
@@ -70,6 +70,6 @@ public final class PlaybackActionMapper implements Function {
       arrayList.add(completable);
     }
     Completable[] completableArr = (Completable[]) arrayList.toArray(new Completable[0]);
-    return Completable.h((Completable[]) Arrays.copyOf(completableArr, completableArr.length));
+    return Completable.concatArray((Completable[]) Arrays.copyOf(completableArr, completableArr.length));
   }
 }

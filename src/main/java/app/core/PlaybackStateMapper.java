@@ -212,7 +212,7 @@ public final class PlaybackStateMapper implements Function {
                     // Any result that is not CommandSuccess is cast to CommandFailure, so another
                     // subtype would throw ClassCastException.
                     String msg = "Player command failed: " + ((CommandFailure) result).reason;
-                    maybe = Maybe.h(new PlayerError(msg));
+                    maybe = Maybe.just(new PlayerError(msg));
                 }
                 return maybe;
             }

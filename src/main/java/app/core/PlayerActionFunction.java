@@ -312,7 +312,7 @@ public final class PlayerActionFunction implements Function {
                   SessionCallback callback = (SessionCallback) (Function12) this.capturedSixth;
                   Single session = timer.flatMap(new ObfuscatedFunction(27, callback, info, event));
                   ConnectHandler handler = (ConnectHandler) this.capturedFourth;
-                  return session.doOnSuccess(new SuccessHandler(handler, 6)).ignoreElement().i(new ReconnectAction(settings, 11)).x();
+                  return session.doOnSuccess(new SuccessHandler(handler, 6)).ignoreElement().doOnComplete(new ReconnectAction(settings, 11)).x();
                }
             }
             return Observable.empty();
@@ -475,7 +475,7 @@ public final class PlayerActionFunction implements Function {
                      sheetSource, publisher, lookupSource, stateObservable,
                      new TrackCardHolder(coordinator, uri, type, track, artistList, metadata, attributes, shareConfig, accountStore, actionHandler, 12));
             } else {
-               result = Observable.just(new PlaceholderState(null, false, null, 7));
+               result = Observable.just(new PlaceholderState6(null, false, null, 7));
                Objects2.requireNonNull(result);
             }
             return result;

@@ -57,7 +57,7 @@ public final class PlayerEventListener implements RenderEventListener, PlaybackE
         // the event sees the new value.
         player.metadata = metadata;
         ListenerDispatcher listeners = player.listenerSet;
-        MetadataEvent metadataEvent = new MetadataEvent3(28);
+        MetadataEvent3 metadataEvent = new MetadataEvent3(28);
         metadataEvent.target = metadata;
         listeners.sendEvent(27, metadataEvent);
     }
@@ -73,7 +73,7 @@ public final class PlayerEventListener implements RenderEventListener, PlaybackE
     @Override
     public final void onItemsChanged(List list) {
         ListenerDispatcher listeners = this.player.listenerSet;
-        ListEvent listEvent = new ListEvent2();
+        ListEvent2 listEvent = new ListEvent2();
         listEvent.list = list;
         listeners.sendEvent(27, listEvent);
     }

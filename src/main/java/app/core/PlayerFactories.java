@@ -596,7 +596,7 @@ public abstract class PlayerFactories implements ElementProvider {
       SwitchingProvider4 provider = ((ComponentWrapper2)bindingAdapter.source).provider;
       // Each provider's get() result is cast to the expected type. A provider bound to a different
       // type therefore fails here at runtime, not at compile time.
-      ComponentHolder2 holder = new ComponentHolder2(
+      ComponentHolder2 holder = new ComponentHolder20(
          (EventDispatcher3)provider.component.eventDispatcherProvider.get(),
          (DeviceListSource)provider.component.deviceListSourceProvider.get(),
          (DeviceSortingService)provider.component.deviceSortingServiceProvider.get(),

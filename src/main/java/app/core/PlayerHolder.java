@@ -854,7 +854,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
             Single.create(new HttpGetSubscriber(itemUri, requester))
                     .subscribeOn((Scheduler) extra)
                     .filter(CommonFunctions.IS_INSTANCE_W)
-                    .c(ItemResult.class)
+                    .cast(ItemResult.class)
                     .subscribe(new ItemResultObserver(this, itemName, itemUri, itemId, highQuality));
         }
     }

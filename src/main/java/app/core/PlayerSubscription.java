@@ -11,7 +11,7 @@ public final class PlayerSubscription implements ShuffleApi {
     public PlayerSubscription(Flowable flowable, Scheduler scheduler) {
         // The subscription starts at construction; shutdown disposes it, after which no more items
         // reach the consumer.
-        this.subscription = flowable.j(StateMappers.SELECTOR).L(scheduler).subscribe(new MultiActionConsumer(this, 12));
+        this.subscription = flowable.compose(StateMappers.SELECTOR).observeOn(scheduler).subscribe(new MultiActionConsumer(this, 12));
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class PlaylistComponent implements ComponentHolder19 {
     Scheduler mainScheduler = (Scheduler) appComponent.mainScheduler.get();
     SearchResultsBinder resultsBinder = new SearchResultsBinder(ioScheduler, mainScheduler, observable, profileState, churnRepository);
     scopeHolderImpl.screenPresenter = new ScreenPresenter(session, screenModel, helper, holder, presenterContext, resultsBinder, activityComponent.appComponent.serviceFactory());
-    scopeHolderImpl.counter = new Counter(1);
+    scopeHolderImpl.counter = new Counter3(1);
   }
 
   /**
@@ -229,7 +229,7 @@ public final class PlaylistComponent implements ComponentHolder19 {
   }
 
   public Flowable mappedItems() {
-    return ((Flowable) this.itemsProvider.get()).j(ItemMappers.MAPPER);
+    return ((Flowable) this.itemsProvider.get()).compose(ItemMappers.MAPPER);
   }
 
   /**

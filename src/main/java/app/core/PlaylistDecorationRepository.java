@@ -41,8 +41,8 @@ public final class PlaylistDecorationRepository {
         this.ioScheduler = ioScheduler;
         this.configuration = configuration;
         this.analytics = analytics;
-        this.requests = new PublishSubject();
-        this.results = new PublishSubject();
+        this.requests = PublishSubject.create();
+        this.results = PublishSubject.create();
         // One request per playlist uri is kept here. Entries are the cached Single values built
         // below.
         this.cache = new RequestCache(1);

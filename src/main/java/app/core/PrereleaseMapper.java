@@ -452,7 +452,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                     Completable loaded = holder.loader.load(previewPlayerConfig).ignoreElement();
                     MultiTaskCallable2 multiTaskCallable = new MultiTaskCallable2(26);
                     multiTaskCallable.payload = holder;
-                    completable = loaded.c(new CompletableFromCallable(multiTaskCallable));
+                    completable = loaded.andThen(new CompletableFromCallable(multiTaskCallable));
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
@@ -675,7 +675,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                 ContextTrack contextTrack = ContextTrack.create(track.trackUri);
                 Completable completable = Completable.m(((QueueApi) rowBuilder.queueApi).addToQueue(contextTrack)).t((Scheduler) rowBuilder.scheduler);
                 QueueFeedback feedback = (QueueFeedback) rowBuilder.feedback;
-                return completable.i(new ActionHandler(feedback, 3)).q(Functions.h).x();
+                return completable.i(new ActionHandler(feedback, 3)).q(Functions.alwaysTrue()).x();
             }
             // Every kind outside 0 to 28, including negatives, lands here and needs a ResultEvent
             // input and a CompletableHolder target.
@@ -683,7 +683,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                 ResultEvent resultEvent = (ResultEvent) obj;
                 CompletableHolder holder = (CompletableHolder) this.target;
                 EventRunnable runnable = new EventRunnable(2, resultEvent, holder);
-                return new CompletableFromRunnable(runnable).t((Scheduler) holder.scheduler);
+                return new CompletableFromRunnable(runnable).subscribeOn((Scheduler) holder.scheduler);
             }
         }
     }

@@ -131,7 +131,7 @@ public final class PresenterFactory6 implements Resolver {
       case 14:
          SocialListeningOnboardingActivity onboardingActivity = (SocialListeningOnboardingActivity)target;
          onboardingActivity.getClass();
-         component = new ComponentHolder2(this.dependencies, onboardingActivity);
+         component = new ComponentHolder20(this.dependencies, onboardingActivity);
          break;
       case 15:
          ((SpotOnReceiver)target).getClass();

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * index 0 to 16 selects one view holder kind; any other index builds a FooterViewHolder.
  */
-public final class ProducerFactory implements ViewFactory11 {
+public final class ProducerFactory implements ViewFactory11<Effector> {
    public final int index;
    public final HolderDependencies dependencies;
 

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * dependencies.second to ViewEnvironment, so the pair must hold those types in that order for any
  * kind that reads them.
  */
-public final class ProviderFactory3 implements ViewFactory11 {
+public final class ProviderFactory3 implements ViewFactory11<Effector> {
     public final int kind;
     public final DependencyPair dependencies;
 

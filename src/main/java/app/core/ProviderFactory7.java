@@ -1429,7 +1429,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				CombinedSource combinedSource = new CombinedSource(listSource1, changeHolder, flowable2);
 				// The components Flowable goes through j with the transformer from mapProvider.
 				// The plain components Flowable passed elsewhere does not get that transformer.
-				Flowable flowable3 = ((Flowable) ((ElementProvider) component.components).get()).j((FlowableTransformer) ((ElementProvider) component.mapProvider).get());
+				Flowable flowable3 = ((Flowable) ((ElementProvider) component.components).get()).compose((FlowableTransformer) ((ElementProvider) component.mapProvider).get());
 				Factory factory = (Factory) ((ElementProvider) component.logProvider).get();
 				RequestParams requestParams4 = component.createRequestParams();
 				MediaSessionWrapper mediaSessionWrapper = new MediaSessionWrapper(12, flowable3, factory, requestParams4);
@@ -1484,7 +1484,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Controller controller = new Controller(flowable7, selection, accountStore1, requestParams8);
 				FlowableMap map3 = ActivityStateFactory.mapState((Flowable) ((ElementProvider) component.components).get());
 				Flowable flowable8 = component.createCombinedFlowable();
-				Flowable flowable9 = ((Flowable) ((ElementProvider) component.components).get()).j(Mappers.KEY_MAPPER);
+				Flowable flowable9 = ((Flowable) ((ElementProvider) component.components).get()).compose(Mappers.KEY_MAPPER);
 				AccountSettings accountSettings3 = (AccountSettings) ((ElementProvider) component.requestsProvider).get();
 				RequestParams requestParams9 = component.createRequestParams();
 				PlaybackStateHolder playbackStateHolder = new PlaybackStateHolder(map3, flowable8, flowable9, accountSettings3, requestParams9, 18);
@@ -1550,7 +1550,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				// The chain's result is typed FlowableDistinctUntilChanged and reaches the
 				// fragment as changed. Keep that type if the chain is edited, or this assignment
 				// no longer compiles.
-				FlowableDistinctUntilChanged changed = flowable15.I(new Comparator(gateway1, 2)).I(ResponseMapper7.booleanToHideState).s(Functions.a);
+				FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) flowable15.map(new Comparator(gateway1, 2)).map(ResponseMapper7.booleanToHideState).distinctUntilChanged(Functions.identity());
 				Flowable flowable16 = component.createEventFlowable();
 				FlowableBinder flowableBinder = new FlowableBinder(flowable16, 0);
 				Flowable flowable17 = (Flowable) ((ElementProvider) component.components).get();
@@ -1640,7 +1640,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				TrackQueueBinder trackQueueBinder = new TrackQueueBinder(dependency5, trackQueue);
 				TrackQueue trackQueue1 = host.trackQueue();
 				Checks.requireNonNull(trackQueue1);
-				ComponentHolder3 componentHolder3 = new ComponentHolder3(trackQueue1, 25);
+				ComponentHolder3 componentHolder3 = new ComponentHolder21(trackQueue1, 25);
 				CoroutineContextProvider coroutineContextProvider2 = host.dispatcher();
 				Checks.requireNonNull(coroutineContextProvider2);
 				PlayerActions playerActions = new PlayerActions(userStatus, playerStateBinder, propertyAdapter, mediaSessionController, jamSessionRepository, launcherAction, podcastInteractionController, trackQueueBinder, componentHolder3, coroutineContextProvider2);
@@ -1713,7 +1713,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				{
 				FeatureConfig featureConfig = ((HostComponent) component.dep).featureConfig();
 				Checks.requireNonNull(featureConfig);
-				FeatureFlags featureFlags = new FeatureFlags(featureConfig);
+				FeatureFlags6 featureFlags = new FeatureFlags6(featureConfig);
 				// Each call of this slot makes a new FeatureFlags and Dependency. Other slots
 				// reach it only through dependencyProvider.get().
 				return new Dependency(featureFlags);
@@ -2007,12 +2007,12 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     // subscriber with no outstanding request. The wrapper keeps only the newest
                     // item for a slow subscriber, so older flag values may be dropped but the
                     // stream never errors.
-                    return new FlowableOnBackpressureLatest<>(processor);
+                    return new FlowableOnBackpressureLatest<>(processor, null);
                 }
             case 14:
                 // Each run of this case returns a new, unconnected processor. Any sharing between
                 // publishers and subscribers depends on how this provider's result is held.
-                return new PublishProcessor<>();
+                return PublishProcessor.create();
             case 15:
                 return ((ComponentArgs) component.dependencies).getContentSource();
             case 16:
@@ -2654,7 +2654,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     // A PublishProcessor does not buffer, so a subscriber that requests slower
                     // than clicks arrive would otherwise get a MissingBackpressureException. This
                     // wrapper keeps only the newest unrequested item and drops older ones.
-                    return new FlowableOnBackpressureLatest<>(processor);
+                    return new FlowableOnBackpressureLatest<>(processor, null);
                 }
             case 15:
                 // A PublishProcessor is hot: items pushed before anyone subscribes are lost, not
@@ -3042,7 +3042,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // outstanding request, only the newest item from the processor is kept and
                         // older ones are dropped. Without it, a PublishProcessor that emits to a
                         // subscriber with no demand signals MissingBackpressureException.
-                        return new FlowableOnBackpressureLatest<>(processor);
+                        return new FlowableOnBackpressureLatest<>(processor, null);
                     }
 
                     case 12:
@@ -3736,7 +3736,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         Checks.checkNotNull(endpoint4);
                         PlaylistOperations operations = (PlaylistOperations) component.playlistOperationsProvider.get();
                         Checks.checkNotNull(operations);
-                        DownloadAction downloadAction = new DownloadAction(26, uri7, endpoint4, operations);
+                        DownloadAction3 downloadAction = new DownloadAction3(26, uri7, endpoint4, operations);
                         // The refresh action holds the repository from enhanceRepositoryProvider.
                         // Whether it is the instance built by case 8 depends on that provider.
                         EnhanceRepository enhanceRepository = (EnhanceRepository) ((Provider) module.enhanceRepositoryProvider).get();

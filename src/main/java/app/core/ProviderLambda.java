@@ -300,7 +300,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				// This is reached only when a child lookup returned null.
 				throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
 			case 28:
-				((ShutdownHandle) obj).shutdown().g(Functions.c, Functions.e);
+				((ShutdownHandle) obj).shutdown().subscribe(Functions.EMPTY_ACTION, Functions.ERROR_CONSUMER);
 				return CompletionMarker.INSTANCE;
 			default:
 				((CleanupHost) obj).disposables.dispose();

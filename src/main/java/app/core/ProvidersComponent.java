@@ -225,7 +225,7 @@ public final class ProvidersComponent implements AdsDependencies, ListComponentF
         Flowable flowable = this.activity.parentComponent.sessionFlowable;
         // The session stream is held on the activity's parent component. It is wrapped by
         // s(Functions.a) on every call instead of being cached.
-        return flowable.s(Functions.a);
+        return flowable.distinctUntilChanged(Functions.identity());
     }
 
     @Override

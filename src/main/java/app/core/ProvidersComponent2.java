@@ -200,9 +200,9 @@ public final class ProvidersComponent2 {
         // createFlowableSession.
         switch (this.variant) {
             case 0:
-                return new Feature2(((Flowable) this.playlistProvider.get()).j(PageStateSelectors.HEADER), mapFlowable(), ((Flowable) this.playlistProvider.get()).j(PageStateSelectors.FOOTER), (PlaylistRepository) this.repositoryProvider.get(), (Gateway) ((ElementProvider) this.gatewayProvider).get(), createSession());
+                return new Feature2(((Flowable) this.playlistProvider.get()).compose(PageStateSelectors.HEADER), mapFlowable(), ((Flowable) this.playlistProvider.get()).compose(PageStateSelectors.FOOTER), (PlaylistRepository) this.repositoryProvider.get(), (Gateway) ((ElementProvider) this.gatewayProvider).get(), createSession());
             default:
-                return new Feature2(((Flowable) this.playlistProvider.get()).j(PageStateSelectors.HEADER), mapFlowable(), ((Flowable) this.playlistProvider.get()).j(PageStateSelectors.FOOTER), (PlaylistRepository) this.repositoryProvider.get(), (Gateway) ((ElementProvider) this.gatewayProvider).get(), createFlowableSession());
+                return new Feature2(((Flowable) this.playlistProvider.get()).compose(PageStateSelectors.HEADER), mapFlowable(), ((Flowable) this.playlistProvider.get()).compose(PageStateSelectors.FOOTER), (PlaylistRepository) this.repositoryProvider.get(), (Gateway) ((ElementProvider) this.gatewayProvider).get(), createFlowableSession());
         }
     }
 

@@ -12,7 +12,7 @@ public final class RecyclerViewBinder implements AccessibilityActionSink {
 
     @Override
     public final void addAction(String messageName, ActionHandler dataSource) {
-        ActionCallback callback = new ActionCallback(11, dataSource);
+        ActionCallback callback = new ActionCallback2(11, dataSource);
         ActionAdapter adapter = new ActionAdapter(1, callback);
         AccessibilityActions.register(this.recyclerView, messageName, adapter);
     }

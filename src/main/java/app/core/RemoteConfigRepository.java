@@ -109,7 +109,7 @@ public final class RemoteConfigRepository implements RemoteConfigClient {
                 .doOnError(new FetchReasonConsumer(this, i, 1))
                 .flatMap(new ConfigMapperFunction(this.fallbackMapper))
                 .onErrorReturnItem(FailedFetch.INSTANCE)
-                .subscribeOn(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     @Override

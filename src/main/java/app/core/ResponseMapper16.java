@@ -132,7 +132,7 @@ public final class ResponseMapper16 implements Function<Object, Object> {
                 // The failure is logged, then replaced by a Completable built from LeaveAction
                 // instead of passing the error on.
                 Logger.warn("[Puffin] Leave ProcessingEnvironment failed: " + (Throwable)from);
-                return Completable.l(LeaveAction.INSTANCE);
+                return Completable.fromAction(LeaveAction.INSTANCE);
             }
             case 14: { // RESULT_TO_LIST
                 Object value = ((Result2)from).value;

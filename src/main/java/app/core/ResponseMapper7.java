@@ -145,7 +145,7 @@ public final class ResponseMapper7 implements Function {
                         PreviewMedia media = (PreviewMedia) previewState;
                         // The media state yields two entries in order: a divider, then the sized
                         // media item.
-                        CollectionUtils.addAllTo(StringLists.listOf(new ScreenItem[]{DividerItem.INSTANCE, new MediaItem(ItemKind.Media, media.width, media.height)}), arrayList);
+                        CollectionUtils.addAllTo(StringLists.listOf(new ScreenItem[]{DividerItem.INSTANCE, new MediaItem5(ItemKind.Media, media.width, media.height)}), arrayList);
                     } else if (previewState instanceof PreviewFailed) {
                         arrayList.add(new StatusItem(7));
                     } else {
@@ -215,7 +215,7 @@ public final class ResponseMapper7 implements Function {
                     Logger5.error("[Puffin] EnterProcessingEnvironment failed: " + (Throwable) input);
                     // The error is logged and a completing Completable is returned, so the stream
                     // continues.
-                    return Completable.l(EmptyAction4.INSTANCE);
+                    return Completable.fromAction(EmptyAction4.INSTANCE);
                 case 17:
                     // Relies on LoadState equals, since a fresh IdleLoadState(null) is compared,
                     // not the same instance.

@@ -318,7 +318,7 @@ public final class ResponseMapper8 implements Function {
                 long secondaryColor = secondary != null ? ColorConverter.fromArgb(secondary.intValue()) : defaults.secondary;
                 Number tertiary = overrides.tertiary;
                 long tertiaryColor = tertiary != null ? ColorConverter.fromArgb(tertiary.intValue()) : defaults.tertiary;
-                return new ThemeColors(primaryColor, secondaryColor, tertiaryColor);
+                return new ThemeColors10(primaryColor, secondaryColor, tertiaryColor);
             }
             case 23:
                 return StatusMapper.INSTANCE.invoke(obj);

@@ -132,7 +132,7 @@ public final class ResultMapper8 implements Function {
                         Maybe maybe = Single.defer(new TriggerMessageCallable(clientImpl, "spotify:internal:cacheRefresh", type,
                                 emptyList, attributes, metadata, strategy, requestId)).doOnError(TriggerErrors.logError)
                                 .onErrorComplete();
-                        return new MaybeIgnoreElementCompletable<>(maybe).x();
+                        return new MaybeIgnoreElementCompletable<>(maybe).toObservable();
                     }
                 case 2:
                     {
@@ -243,8 +243,8 @@ public final class ResultMapper8 implements Function {
                         CastTask task = new CastTask(disconnector, 17);
                         // Failures of the disconnect task are logged and then completed, so they
                         // are not propagated.
-                        return new CompletableCreate(task).t(disconnector.scheduler).y(CastErrorLogger.INSTANCE)
-                                .onErrorComplete().r();
+                        return new CompletableCreate(task).subscribeOn(disconnector.scheduler).toSingleDefault(CastErrorLogger.INSTANCE)
+                                .onErrorComplete().toObservable();
                     }
                 case 11:
                     {
@@ -337,7 +337,7 @@ public final class ResultMapper8 implements Function {
                         MotionType[] typesCopy = Arrays.copyOf(types, types.length);
                         FeedbackSourceImpl sourceImpl = (FeedbackSourceImpl) source;
                         return sourceImpl.events.query(0, 80).I(new FeedbackFilter(18, typesCopy, sourceImpl))
-                                .s(Functions.a);
+                                .distinctUntilChanged(Functions.identity());
                     }
                 case 15:
                     {
@@ -387,7 +387,7 @@ public final class ResultMapper8 implements Function {
                         Syncer syncer = ((SyncEffects) this.owner).syncer;
                         SyncBlock block = new SyncBlock(syncer, null);
                         return RxCompletables.fromBlock(EmptyContext.INSTANCE, block)
-                                .d(Observable.just(SyncFinished.INSTANCE));
+                                .andThen(Observable.just(SyncFinished.INSTANCE));
                     }
                 case 21:
                     {

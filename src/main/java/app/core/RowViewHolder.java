@@ -420,7 +420,7 @@ public final class RowViewHolder implements MapReadyListener {
                                                     IconVideo videoIcon =
                                                             (IconVideo) ViewUtils2.findChildViewById(view, R.id.video_icon);
                                                     if (videoIcon != null) {
-                                                        ComponentHolder2 binding = new ComponentHolder2(layout, artist, artwork,
+                                                        ComponentHolder2 binding = new ComponentHolder20(layout, artist, artwork,
                                                                 shadow, background, description, playIcon, title, videoIcon);
                                                         layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                                                         // One ViewEvent is shared by both artwork views so

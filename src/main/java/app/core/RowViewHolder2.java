@@ -88,7 +88,7 @@ public final class RowViewHolder2 implements MapReadyListener {
                                             i = R.id.title;
                                             TextView textView3 = (TextView) ViewUtils2.findChildViewById(inflate, R.id.title);
                                             if (textView3 != null) {
-                                                ComponentHolder2 componentHolder2 = new ComponentHolder2((ConstraintLayout) inflate, addToButtonView, artworkView, cardView, artworkShadow, frameLayout, artworkView2, textView, textView2, textView3);
+                                                ComponentHolder2 componentHolder2 = new ComponentHolder20((ConstraintLayout) inflate, addToButtonView, artworkView, cardView, artworkShadow, frameLayout, artworkView2, textView, textView2, textView3);
                                                 // Both artwork views need the image context before
                                                 // any binder asks them to load an image.
                                                 artworkView2.setViewContext(new ImageViewContext(imageLoaderFactory));

@@ -47,22 +47,22 @@ public final class RxEventSource implements EventSource {
 		// player durations.
 		boolean durationEnabled = flags.isEnabled();
 		Accessor identity = Accessor.IDENTITY;
-		Flowable combined = Flowable.f(playerStates.j(identity).I(ResponseMapper9.contextTrackFromWrapperAlt),
-				playerStates.j(Accessor.TIMESTAMP).x(Mappers.TO_OPTIONAL).I(ResponseMapper9.longFromWrapper),
-				playerStates.j(Accessor.POSITION), durationEnabled ? playerStates.j(Accessor.DURATION) : Flowable.just(Long.valueOf(-1L)),
+		Flowable combined = Flowable.f(playerStates.compose(identity).map(ResponseMapper9.contextTrackFromWrapperAlt),
+				playerStates.compose(Accessor.TIMESTAMP).filter(Mappers.TO_OPTIONAL).I(ResponseMapper9.longFromWrapper),
+				playerStates.compose(Accessor.POSITION), durationEnabled ? playerStates.compose(Accessor.DURATION) : Flowable.just(Long.valueOf(-1L)),
 				new PairCombiner4(primaryFlag, secondaryFlag));
-		Function identityFunction = Functions.IDENTITY;
-		FlowableMap events = combined.s(identityFunction).I(Functions.castFunction(PlaybackEvent.class));
+		Function identityFunction = Functions.identity();
+		FlowableMap events = (FlowableMap) combined.distinctUntilChanged(identityFunction).map(Functions.castFunction(PlaybackEvent.class));
 		ObservableFromPublisher playbackEvents = new ObservableFromPublisher<>(events);
 		// The same flag source is read a second time, here for the duration slot of the state
 		// stream.
 		boolean secondaryEnabled = flags.isEnabled();
-		FlowableMap sourceEvents = source.I(ResponseMapper32.mapSource);
-		Flowable stateChanges = playerStates.j(Accessor.STATE_CHANGES);
-		Flowable combinedState = Flowable.f(sourceEvents, stateChanges.s(identityFunction),
-				secondaryEnabled ? playerStates.j(Accessor.DURATION_ALT) : Flowable.just(Long.valueOf(-1L)),
-				playerStates.j(identity).I(ResponseMapper32.mapTrack), new MultiCombiner(primaryFlag, 26));
-		FlowableMap stateEvents = combinedState.I(Functions.castFunction(PlaybackEvent.class));
+		FlowableMap sourceEvents = (FlowableMap) source.map(ResponseMapper32.mapSource);
+		Flowable stateChanges = playerStates.compose(Accessor.STATE_CHANGES);
+		Flowable combinedState = Flowable.f(sourceEvents, stateChanges.distinctUntilChanged(identityFunction),
+				secondaryEnabled ? playerStates.compose(Accessor.DURATION_ALT) : Flowable.just(Long.valueOf(-1L)),
+				playerStates.compose(identity).map(ResponseMapper32.mapTrack), new MultiCombiner(primaryFlag, 26));
+		FlowableMap stateEvents = (FlowableMap) combinedState.map(Functions.castFunction(PlaybackEvent.class));
 		// Playback events and state events are merged, so both arrive at the same consumer.
 		delegate = RxEventSources.fromObservables(playbackEvents, new ObservableFromPublisher<>(stateEvents));
 	}
@@ -102,7 +102,7 @@ public final class RxEventSource implements EventSource {
 		LoggingFactory factory = new LoggingFactory(logger, songId, 1);
 		EventSource source;
 		if (deferred) {
-			Scheduler scheduler = Schedulers.c;
+			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -135,7 +135,7 @@ public final class RxEventSource implements EventSource {
 		ScopedFactory3 factory = new ScopedFactory3(27, sessionSource, uri, scheduler);
 		EventSource source;
 		if (deferred) {
-			Scheduler subscribeScheduler = Schedulers.c;
+			Scheduler subscribeScheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(subscribeScheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -164,7 +164,7 @@ public final class RxEventSource implements EventSource {
 		ContextSourceFactory factory = new ContextSourceFactory(0, contextSource, uri);
 		EventSource source;
 		if (deferred) {
-			Scheduler scheduler = Schedulers.c;
+			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -178,12 +178,12 @@ public final class RxEventSource implements EventSource {
 		// When disabled, the source never emits and never completes, so the loop gets no events
 		// from it.
 		if (enabled) {
-			Flowable identities = states.j(Accessor.IDENTITY);
+			Flowable identities = states.compose(Accessor.IDENTITY);
 			SwitchingFunction mapper = new SwitchingFunction(22, subscriptionProvider, playbackSource);
-			int bufferSize = Flowable.BUFFER_SIZE;
-			flowable = identities.A(mapper, bufferSize, bufferSize);
+			int bufferSize = Flowable.bufferSize();
+			flowable = identities.flatMap(mapper, false, bufferSize, bufferSize);
 		} else {
-			int bufferSize = Flowable.BUFFER_SIZE;
+			int bufferSize = Flowable.bufferSize();
 			flowable = FlowableNever.INSTANCE;
 		}
 		delegate = RxEventSources.fromObservables(new ObservableFromPublisher<>(flowable));
@@ -203,7 +203,7 @@ public final class RxEventSource implements EventSource {
 		ChurnFactory factory = new ChurnFactory(churnPolicy, 1);
 		EventSource source;
 		if (deferred) {
-			Scheduler scheduler = Schedulers.c;
+			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -236,7 +236,7 @@ public final class RxEventSource implements EventSource {
 		ActionInvoker2 invoker = new ActionInvoker2(8, lockHolder, termsOfUseManager);
 		EventSource source;
 		if (deferred) {
-			Scheduler scheduler = Schedulers.c;
+			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, invoker)).subscribeOn(scheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) invoker.invoke());
@@ -252,7 +252,7 @@ public final class RxEventSource implements EventSource {
 		EventRouter router = new EventRouter(lockHolder, 29);
 		EventSource source;
 		if (deferred) {
-			Scheduler scheduler = Schedulers.c;
+			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, router)).subscribeOn(scheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) router.invoke());
@@ -279,7 +279,7 @@ public final class RxEventSource implements EventSource {
 					CheckoutFactory factory = new CheckoutFactory(presenter, uri, 1);
 					EventSource source;
 					if (deferred) {
-						Scheduler scheduler = Schedulers.c;
+						Scheduler scheduler = Schedulers.io();
 						source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 					} else {
 						source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -292,7 +292,7 @@ public final class RxEventSource implements EventSource {
 					CheckoutFactory factory = new CheckoutFactory(presenter, uri, 2);
 					EventSource source;
 					if (deferred) {
-						Scheduler scheduler = Schedulers.c;
+						Scheduler scheduler = Schedulers.io();
 						source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 					} else {
 						source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -305,7 +305,7 @@ public final class RxEventSource implements EventSource {
 					CheckoutFactory factory = new CheckoutFactory(presenter, uri, 0);
 					EventSource source;
 					if (deferred) {
-						Scheduler scheduler = Schedulers.c;
+						Scheduler scheduler = Schedulers.io();
 						source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 					} else {
 						source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
@@ -324,7 +324,7 @@ public final class RxEventSource implements EventSource {
 		BooleanFactory factory = new BooleanFactory(presenter, uri, firstOption, secondOption);
 		EventSource source;
 		if (deferred) {
-			Scheduler scheduler = Schedulers.c;
+			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 		} else {
 			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());

@@ -255,7 +255,7 @@ public final class RxMapper implements Function {
                 // While actively playing, the position is re-emitted on every ticker tick;
                 // otherwise a single position computed for the current time is emitted.
                 if (isPlaying && !positionState.isPaused()) {
-                    return Flowable.g(Flowable.just(positionState), playbackHolder.ticker, new PositionFunction(playbackHolder, 24));
+                    return Flowable.combineLatest(Flowable.just(positionState), playbackHolder.ticker, new PositionFunction(playbackHolder, 24));
                 }
                 ((EmptyCacheConfig) playbackHolder.clock).getClass();
                 return Flowable.just(positionState.position(System.currentTimeMillis()));
@@ -502,7 +502,7 @@ public final class RxMapper implements Function {
             case 25:
                 List items = (List) obj;
                 // An empty list completes empty without building the filter.
-                return items.isEmpty() ? MaybeEmpty.INSTANCE : Maybe.h(new ListFilter((String) ((ArgHolder) this.payload).query, items));
+                return items.isEmpty() ? MaybeEmpty.INSTANCE : Maybe.just(new ListFilter((String) ((ArgHolder) this.payload).query, items));
             case 26:
                 LoggingParams loggingParams = (LoggingParams) obj;
                 LoggingHolder loggingHolder = (LoggingHolder) this.payload;

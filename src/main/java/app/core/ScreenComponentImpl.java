@@ -103,7 +103,7 @@ public final class ScreenComponentImpl implements Feature3 {
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         // marketing is used twice, once as a source of its own and once as the input that Y maps
         // together with offlineFlow. card contributes only its updates stream.
-        Flowable combined = Flowable.f(marketing, playerFlowable.toFlowable(strategy), marketing.Y(new OfflineStateLambda(offlineFlow, 19)), card.updates.toFlowable(strategy), PlaybackCombiners.COMBINE);
+        Flowable combined = Flowable.f(marketing, playerFlowable.toFlowable(strategy), marketing.switchMap(new OfflineStateLambda(offlineFlow, 19)), card.updates.toFlowable(strategy), PlaybackCombiners.COMBINE);
         this.behaviorSource = ReactiveBehaviors.fromFlowable(combined, PlaybackFunctions.UPDATE, new PlaybackUpdateLambda(this, 3), new PlaybackEffectLambda(this, 28), 8);
 
         // UI
@@ -399,22 +399,22 @@ public final class ScreenComponentImpl implements Feature3 {
         this.dependencyFour = broadcaster;
 
         // Behavior
-        Flowable authHandler = deviceStateFlow.I(DeviceStateSelectors.AUTH);
+        Flowable authHandler = deviceStateFlow.map(DeviceStateSelectors.AUTH);
         // The same balanceHandler keys every distinct-until-changed step below, on auth, on
         // balance and on the combined result.
-        Function balanceHandler = Functions.a;
-        Flowable authDistinct = authHandler.s(balanceHandler);
+        Function balanceHandler = Functions.identity();
+        Flowable authDistinct = authHandler.distinctUntilChanged(balanceHandler);
         // As the declared type shows, s yields a FlowableDistinctUntilChanged, so consecutive
         // equal balance values are not passed on.
-        FlowableDistinctUntilChanged distinctBalance = deviceStateFlow.I(DeviceStateSelectors.BALANCE).s(balanceHandler);
+        FlowableDistinctUntilChanged distinctBalance = (FlowableDistinctUntilChanged) deviceStateFlow.map(DeviceStateSelectors.BALANCE).distinctUntilChanged(balanceHandler);
         // authDistinct feeds both this mapping and the combination below.
-        Flowable stubMapped = authDistinct.Y(new DeviceStateLambda(this, 0));
+        Flowable stubMapped = authDistinct.switchMap(new DeviceStateLambda(this, 0));
         // Only device states passing StatePredicates.PRESENT reach the FILTERED selector. The
         // combiner receives this and so can read the dependency fields.
-        Flowable onTapFlowable = Flowable.f(deviceStateFlow.j(StatePredicates.PRESENT).I(DeviceStateSelectors.FILTERED), authDistinct, distinctBalance, stubMapped, new DeviceStateCombiner(this, 26));
+        Flowable onTapFlowable = Flowable.combineLatest(deviceStateFlow.compose(StatePredicates.PRESENT).map(DeviceStateSelectors.FILTERED), authDistinct, distinctBalance, stubMapped, new DeviceStateCombiner(this, 26));
         // Repeating the distinct step on the combined stream keeps identical consecutive combined
         // values from reaching the behavior.
-        Flowable nowPlaying = onTapFlowable.s(balanceHandler);
+        Flowable nowPlaying = onTapFlowable.distinctUntilChanged(balanceHandler);
         DeviceBehaviorLambda stateFlow = new DeviceBehaviorLambda(this, 0);
         DeviceUpdateLambda preprocessor = new DeviceUpdateLambda(this, 27);
         DeviceBehaviorLambda settingsFlow = new DeviceBehaviorLambda(this, 1);

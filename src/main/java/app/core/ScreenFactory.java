@@ -159,7 +159,7 @@ public final class ScreenFactory implements PinDialogFactory {
                 return new FactoryFragment(arg);
             }
             case 28: {
-                DependencyInjector arg = new DependencyInjector2(18);
+                DependencyInjector2 arg = new DependencyInjector2(18);
                 arg.owner = this;
                 return new DependencyFragment(arg);
             }

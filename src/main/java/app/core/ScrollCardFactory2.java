@@ -77,9 +77,9 @@ public final class ScrollCardFactory2 implements ScrollCardSource {
                         PropertyRequest propertyRequest = new PropertyRequest("image-carousel-npv-scroll-card", false, new UriBinder(str3, 25));
                         maybe = ((PropertyClient) (PropertyService) companionContentLoader.properties).observe(propertyRequest).map(new UriMapper(str3, 14)).firstElement();
                     } else if (linkCompanion.isOfType(str3, LinkType.SHOW_EPISODE)) {
-                        maybe = Maybe.h(Boolean.TRUE);
+                        maybe = Maybe.just(Boolean.TRUE);
                     } else {
-                        maybe = Maybe.h(Boolean.FALSE);
+                        maybe = Maybe.just(Boolean.FALSE);
                     }
                     BooleanFilters isTrue = BooleanFilters.IS_TRUE;
                     maybe.getClass();
@@ -87,9 +87,9 @@ public final class ScrollCardFactory2 implements ScrollCardSource {
                     LoaderFunction loaderFunction = new LoaderFunction(10, companionContentLoader, str3);
                     // Only a true value reaches the loader. Its content is then mapped together
                     // with the album uri and the track.
-                    i = new MaybeFlatten(maybeFilter, loaderFunction).i(new TrackMapper(str, contextTrack, 0));
+                    i = new MaybeFlatten(maybeFilter, loaderFunction).map(new TrackMapper(str, contextTrack, 0));
                 } else {
-                    i = MaybeEmpty.a;
+                    i = MaybeEmpty.INSTANCE;
                     Objects2.checkNotNull(i);
                 }
                 return i;
@@ -97,7 +97,7 @@ public final class ScrollCardFactory2 implements ScrollCardSource {
                 String str4 = (String) contextTrack.metadata().get("author_uri");
                 // An absent or empty author_uri means no bio card.
                 if (!(!(str4 == null || str4.length() == 0))) {
-                    Maybe maybe = MaybeEmpty.a;
+                    Maybe maybe = MaybeEmpty.INSTANCE;
                     Objects2.checkNotNull(maybe);
                     return maybe;
                 }

@@ -216,7 +216,7 @@ public final class SearchViewBinder implements ComponentHolder19 {
          // LATEST keeps only the newest pending item when the consumer falls behind, so a burst of
          // catalogue changes does not queue stale result pages.
          Flowable flowable = episodesCatalogue.map(new SearchMapper(loader, 0)).flatMap(new SearchMapper(loader, 2))
-                 .toFlowable(BackpressureStrategy.LATEST).j(feature);
+                 .toFlowable(BackpressureStrategy.LATEST).compose(feature);
          // This is turned back into an Observable so that both branches hand the same type to the
          // request.
          results = new ObservableFromPublisher<>(flowable);

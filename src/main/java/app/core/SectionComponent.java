@@ -354,7 +354,7 @@ public final class SectionComponent implements ComponentHolder19, DataSourceProv
         final Flowable flowable = (Flowable) owner.flowableProvider.get();
         Checks.checkNotNull(flowable);
         // firstOrError makes the Single fail if the flowable completes before producing a value.
-        final Single single = flowable.x(PlaybackPredicates.DEFAULT).I(RecentlyPlayedMapper3.INSTANCE).firstOrError();
+        final Single single = flowable.filter(PlaybackPredicates.DEFAULT).map(RecentlyPlayedMapper3.INSTANCE).firstOrError();
         final ExecutorHolder executorHolder = (ExecutorHolder) owner.executorHolderProvider.get();
         Checks.checkNotNull(executorHolder);
         // The cast holds because RxJava 3 firstOrError returns a FlowableElementAtSingle.

@@ -66,7 +66,7 @@ public final class SensorEffectHandler implements ShuffleApi {
                     }
                 }
                 EffectSubscriptions subscriptions = applicationContext.subscriptions;
-                ((CompositeDisposable) subscriptions.disposables).e();
+                ((CompositeDisposable) subscriptions.disposables).clear();
                 ((Disposable) subscriptions.mainDisposable).dispose();
                 MultiBinder multiBinder = applicationContext.sensorBinding;
                 SensorManager sensorManager = (SensorManager) multiBinder.first;

@@ -607,8 +607,8 @@ public final class ServiceComponent implements Feature3, AppScope {
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         // The combined state is delivered on the main scheduler, whichever thread the sources emit
         // on.
-        return Flowable.f(onlineStates.toFlowable(strategy), trackMap.Y(new ScrollMapper(scrollStateSource, 5)),
-                modeSource.modes().map(StateMappers.MODE_FLAG).toFlowable(strategy), trackMap.I(StateMappers.TRACK_FLAG),
+        return Flowable.f(onlineStates.toFlowable(strategy), trackMap.switchMap(new ScrollMapper(scrollStateSource, 5)),
+                modeSource.modes().map(StateMappers.MODE_FLAG).toFlowable(strategy), trackMap.map(StateMappers.TRACK_FLAG),
                 new StateCombiner(13)).observeOn(scheduler);
     }
 
@@ -626,8 +626,8 @@ public final class ServiceComponent implements Feature3, AppScope {
         // Three paths build the same combined stream from track map and track states. Only the
         // first enum constant (ordinal 0) takes the track-state-only path.
         if (layoutProperties.isEnabled()) {
-            Flowable combined = Flowable.g(trackMap, trackStates, new TrackerCombiner(trackerState, 7));
-            changed = combined.s(Functions.a);
+            Flowable combined = Flowable.combineLatest(trackMap, trackStates, new TrackerCombiner(trackerState, 7));
+            changed = (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());
         } else {
             // This branches on the enum's position, not its name. Reordering LayoutMode's
             // constants changes which branch each mode takes.
@@ -638,16 +638,16 @@ public final class ServiceComponent implements Feature3, AppScope {
                         // An ordinal above 2 has no branch and throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    Flowable combined = Flowable.g(trackMap, trackStates, new TrackerCombiner(trackerState, 7));
-                    changed = combined.s(Functions.a);
+                    Flowable combined = Flowable.combineLatest(trackMap, trackStates, new TrackerCombiner(trackerState, 7));
+                    changed = (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());
                 } else {
-                    Flowable combined = Flowable.g(trackMap, trackStates, new TrackerCombiner(trackerState, 7));
-                    changed = combined.s(Functions.a);
+                    Flowable combined = Flowable.combineLatest(trackMap, trackStates, new TrackerCombiner(trackerState, 7));
+                    changed = (FlowableDistinctUntilChanged) combined.distinctUntilChanged(Functions.identity());
                 }
             } else {
                 // Ordinal 0 ignores trackMap and trackerState and uses only the compact flag of
                 // the track states.
-                changed = trackStates.I(StateMappers.COMPACT_FLAG).s(Functions.a);
+                changed = (FlowableDistinctUntilChanged) trackStates.map(StateMappers.COMPACT_FLAG).distinctUntilChanged(Functions.identity());
             }
         }
         return changed;

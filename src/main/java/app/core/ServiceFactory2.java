@@ -485,7 +485,7 @@ public final Object get() {
                   // each lookup of sessionFlowable is checked again before use.
                   Flowable sessionFlowable = appModule.sessionFlowable;
                   Checks.checkNotNullFromComponent(sessionFlowable);
-                  Single single = new FlowableTake<>(sessionFlowable).z();
+                  Single single = new FlowableTake<>(sessionFlowable, 1L).firstOrError();
                   SessionMappers valueMapper = SessionMappers.VALUE;
                   Single single1 = single.map(valueMapper);
                   FeatureConfig featureConfig4 = (FeatureConfig) graph.serviceF.get();
@@ -501,7 +501,7 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(context);
                   Flowable sessionFlowable1 = appModule.sessionFlowable;
                   Checks.checkNotNullFromComponent(sessionFlowable1);
-                  Single single2 = new FlowableTake<>(sessionFlowable1).z().map(valueMapper);
+                  Single single2 = new FlowableTake<>(sessionFlowable1, 1L).firstOrError().map(valueMapper);
                   OverlaySection overlaySection = new OverlaySection(videoTracker, scrollCardFactory, context, single2);
                   EventLogger eventLogger19 = graph.eventLogger();
                   MapperA thirdMapper = new MapperA(eventLogger19, 3);
@@ -542,7 +542,7 @@ public final Object get() {
                   FlagsProvider flags6 = (FlagsProvider) graph.serviceUpperN.get();
                   Flowable sessionFlowable2 = appModule.sessionFlowable;
                   Checks.checkNotNullFromComponent(sessionFlowable2);
-                  Single single3 = new FlowableTake<>(sessionFlowable2).z().map(valueMapper);
+                  Single single3 = new FlowableTake<>(sessionFlowable2, 1L).firstOrError().map(valueMapper);
                   return new ScrollController(flowable, sectionsBinding, bindingHolder, sections, scrollLoader, historyStore, flags6, single3);
                }
                case 38: {
@@ -686,7 +686,7 @@ public final Object get() {
                case 62:
                   // Each call returns a new PublishSubject. Subscribers receive only items emitted
                   // after they subscribe, and nothing is replayed.
-                  return new PublishSubject<>();
+                  return PublishSubject.create();
                case 63:
                   return Relays.create(InitialState.INSTANCE);
                case 64: {
@@ -781,7 +781,7 @@ public final Object get() {
                   NowPlayingSession session = graph.session();
                   // Every get() pairs the session with a fresh PublishSubject, so no two
                   // SessionSubject instances from this key share a subject.
-                  PublishSubject subject = new PublishSubject<>();
+                  PublishSubject subject = PublishSubject.create();
                   return new SessionSubject(session, subject);
                }
                case 73: {
@@ -853,7 +853,7 @@ public final Object get() {
                   return new ContextWrapper3(applicationContext);
                }
                case 81:
-                  return new ListHolder();
+                  return new ListHolder4();
                case 82: {
                   MapHolder mapHolder = (MapHolder) graph.providerG0_1.get();
                   return new Wrapper(mapHolder);

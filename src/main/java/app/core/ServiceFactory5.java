@@ -5230,7 +5230,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ViewContext adapterViewContext = parentComponent.viewContext();
                     ContextAdapter contextAdapter = new ContextAdapter(adapterViewContext, 2);
                     Context appContext = (Context) parentComponent.appComponent.appContextModule.context;
-                    new AdapterFactory(layoutMetrics, viewContext, contextAdapter, appContext, 0);
+                    new AdapterFactory2(layoutMetrics, viewContext, contextAdapter, appContext, 0);
                     return new ResourceResult(0);
                 }
             case 299:
@@ -5954,7 +5954,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // other is wrapped in DeviceFilter.
                     DeviceLister deviceLister = module.appComponent.createDeviceLister();
                     DeviceLister filteredLister = module.appComponent.createDeviceLister();
-                    DeviceFilter deviceFilter = new DeviceFilter(filteredLister);
+                    DeviceFilter deviceFilter = new DeviceFilter3(filteredLister);
                     AppComponent5 rootComponent = module.appComponent.component;
                     // The audio, wearable and vehicle matchers are resolved now and passed as one
                     // group. 385 builds the same group in the same order.
@@ -6043,7 +6043,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ChurnState churnState = (ChurnState) component.churnState.get();
                     PackageChecker packageChecker = (PackageChecker) component.packageChecker.get();
                     UserProperties userProperties = (UserProperties) module.appComponent.component.userProperties.get();
-                    ExperimentFlags experimentFlags = new ExperimentFlags(15, userProperties, false);
+                    ExperimentFlags3 experimentFlags = new ExperimentFlags3(15, userProperties, false);
                     BuildInfo buildInfo = (BuildInfo) component.buildInfo.get();
                     return new RetentionTracker(churnPolicy, churnState, packageChecker, experimentFlags, buildInfo);
                 }
@@ -7040,7 +7040,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // The store's processor must be a BehaviorProcessor, or this cast throws
                         // ClassCastException. The callback was built around the same stateStore,
                         // so the flowable and its callback refer to one store.
-                        FlowableDoOnLifecycle lifecycleFlowable = ((BehaviorProcessor) stateStore.processor).v(callback);
+                        FlowableDoOnLifecycle lifecycleFlowable = ((BehaviorProcessor) stateStore.processor).doOnSubscribe(callback);
                         QueryObserver queryObserver = new QueryObserver(
                             lifecycleFlowable,
                             (LocalFilesClient) app.localFilesClientProvider.get(),

@@ -83,7 +83,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
                 return;
             default:
                 ShufflePlayCapSheet shufflePlayCapSheet = (ShufflePlayCapSheet) obj;
-                shufflePlayCapSheet.errorReporter = new ErrorReporter();
+                shufflePlayCapSheet.errorReporter = new ErrorReporter2();
                 PageActivityComponent2 pageComponent = (PageActivityComponent2) this.tertiary;
                 IntentHandler9 intentHandler = (IntentHandler9) pageComponent.intentHandlerProvider.get();
                 ComponentGraph componentImpl10 = (ComponentGraph) this.secondary;
@@ -463,7 +463,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
 
         this.primary = context;
         this.secondary = contextHolder;
-        this.tertiary = new PublishSubject();
+        this.tertiary = PublishSubject.create();
     }
 
     public ServiceProvider2(DatabaseBase database) {

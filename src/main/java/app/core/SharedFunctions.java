@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * Stateless shared instances; kind selects the branch in the multi-branch methods. A constant used
  * through a method whose switch lacks its kind falls to that method's default branch.
  */
-public final class SharedFunctions implements Interceptor, Init, BiFunction, Function3, Predicate, Producer, Transformer3, Filter2, Mapper7, Function, Reducer, Comparator2, Combiner, Visitor2 {
+public final class SharedFunctions implements Interceptor, Init, BiFunction, Function3, Predicate, Producer, Transformer3, Filter2, Mapper7, Function, Reducer, Comparator3, Combiner, Visitor2 {
     public static final SharedFunctions DEFAULT = new SharedFunctions(0);
     public static final SharedFunctions FIRST_INIT = new SharedFunctions(1);
     public static final SharedFunctions KIND_2 = new SharedFunctions(2);

@@ -384,7 +384,7 @@ public final class ShowPageLoader implements Transformer {
           ViewUriProvider componentViewUriProvider = component.viewUriProvider;
           ConnectivityMonitor componentMonitor = component.connectivityMonitor;
           EpisodeRepository componentEpisodeRepository = component.episodeRepository;
-          DownloadAction downloadAction = new DownloadAction(componentMonitor, componentEpisodeRepository,
+          DownloadAction3 downloadAction = new DownloadAction3(componentMonitor, componentEpisodeRepository,
               componentViewUriProvider, ratingsShown, 2);
           boolean trailerShown = component.showTrailer;
           boolean topicsShown = component.showTopics;
@@ -508,7 +508,7 @@ public final class ShowPageLoader implements Transformer {
           // requireContext throws IllegalStateException unless the fragment is attached, so this
           // branch must run while it is attached.
           Context applicationContext = handlerFragment.requireContext().getApplicationContext();
-          EffectHandlerFactory ratingHandler = new EffectHandlerFactory(9);
+          EffectHandlerFactory4 ratingHandler = new EffectHandlerFactory4(9);
           // The coroutine connectable must be exactly this lambda type, or the cast fails.
           CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 lambda = (CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0) coroutineConnectable;
           DelegatingFunction filterFunction = new DelegatingFunction(lambda, 12);
@@ -545,9 +545,9 @@ public final class ShowPageLoader implements Transformer {
           Class<FollowEffect> followEffectClass2 = FollowEffect.class;
           EmptyModel emptyModel = EmptyModel.INSTANCE;
           pageBuilder.addComponent(emptyModelClass, findEventClass, followEffectClass2, emptyModel,
-              new EffectHandlerFactory(7));
+              new EffectHandlerFactory4(7));
           pageBuilder.addComponent(EmptyModel.class, FollowEvent.class, FindEffect.class, emptyModel,
-              new EffectHandlerFactory(4));
+              new EffectHandlerFactory4(4));
           // The player setup adds its own components into the same builder, so it must run before
           // build().
           playerSetup.install(pageBuilder, false);
@@ -606,7 +606,7 @@ public final class ShowPageLoader implements Transformer {
             pageBuilder.bind(ToolbarModel.class, new StaticHandler(15));
           }
           pageBuilder.addComponent(AudioModel2.class, AudioEvent.class, AudioEffect.class, new AudioModel2(false),
-              new EffectHandlerFactory(0));
+              new EffectHandlerFactory4(0));
           // The builder is finished here; components added after this point would not reach the
           // page.
           PageSpec pageSpec = pageBuilder.build();
@@ -752,7 +752,7 @@ public final class ShowPageLoader implements Transformer {
         Disposable disposable = ((UriResolver2) resolver.second).resolve(value)
             .subscribeOn((Scheduler) resolver.fourth).observeOn((Scheduler) resolver.third)
             .subscribe(new ResolveConsumer(resolver, 19), IgnoreErrors.INSTANCE);
-        ((CompositeDisposable) bounceHandler.disposables).b(disposable);
+        ((CompositeDisposable) bounceHandler.disposables).add(disposable);
       }
       ViewLifecycle3 viewLifecycle = fragment.viewLifecycle;
       // An observer is attached to the view lifecycle on every audiobook load.
@@ -958,7 +958,7 @@ public final class ShowPageLoader implements Transformer {
       AudiobookEffectComponent effectComponent = (AudiobookEffectComponent) new AudiobookEffectModule(uri,
           followed, audiobookAccess, rating, 2)
           .invoke((AudiobookEffectComponentFactory) audiobookFactory.effectScope.component);
-      EffectHandlerFactory ratingHandler = new EffectHandlerFactory(9);
+      EffectHandlerFactory4 ratingHandler = new EffectHandlerFactory4(9);
       PageNavigator effectNavigator = effectComponent.navigator;
       ProvisionChecks.checkNotNull(effectNavigator);
       InteractionTracker effectTracker = effectComponent.interactionTracker;

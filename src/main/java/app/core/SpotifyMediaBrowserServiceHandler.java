@@ -310,14 +310,14 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder2,
             Flowable flowable = ((ConnectionClient) ((LazyValue) connectionClient).getValue()).connect((String) ((LazyValue) connectionEndpoint).getValue());
             // This timer fires after 30 seconds on timeoutScheduler and serves as the timeout
             // signal for the connection stream.
-            FlowableTimer timer = Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) timeoutScheduler);
+            FlowableTimer timer = (FlowableTimer) Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) timeoutScheduler);
             FlowableDoOnEach each = new FlowableTimeout<>(flowable, timer).L((Scheduler) mainScheduler).u(new SessionConsumer(sessionId, 8, this));
             HandlerAction finallyAction = new HandlerAction(this, 25);
             // HandlerAction runs once the stream ends, whether it completes, fails or is
             // cancelled.
-            Flowable observed = new FlowableDoFinally<>(each, finallyAction).v(new StateConsumer(callbacks, 0)).u(new StateConsumer(callbacks, 1));
+            Flowable observed = new FlowableDoFinally<>(each, finallyAction).doOnNext(new StateConsumer(callbacks, 0)).doOnError(new StateConsumer(callbacks, 1));
             StateConsumer errorConsumer = new StateConsumer(callbacks, 2);
-            Consumer emptyConsumer = Functions.EMPTY_CONSUMER;
+            Consumer emptyConsumer = Functions.emptyConsumer();
             Action emptyAction = Functions.EMPTY_ACTION;
             // Errors are reported to the state callbacks through StateConsumer mode 2, and
             // completion through StateAction mode 0.

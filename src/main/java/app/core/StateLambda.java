@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateLambda extends LambdaBase implements Lambda1 {
+public final class StateLambda extends LambdaBase implements Lambda6 {
 
   public final int caseIndex;
   public final StateScope owner;

@@ -108,12 +108,12 @@ public final class StateMapper8 implements Function {
                 return emptyMap;
             case 6:
                 ((Number) obj).intValue();
-                Maybe timer = Maybe.timer(1L, TimeUnit.SECONDS, Schedulers.b);
+                Maybe timer = Maybe.timer(1L, TimeUnit.SECONDS, Schedulers.computation());
                 return timer;
             case 7:
                 // Pairing with range 1 to 3 lets at most three items through the zip, each with
                 // its index.
-                FlowableZip flowableZip = ((Flowable) obj).zipWith(Flowable.range(1, 3), Zipper.INDEXED);
+                FlowableZip flowableZip = (FlowableZip) ((Flowable) obj).zipWith(Flowable.range(1, 3), Zipper.INDEXED);
                 ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
                 return new FlowableFlatMapMaybe<>(flowableZip);
             case 8:
@@ -146,7 +146,7 @@ public final class StateMapper8 implements Function {
                 // scheduler.
                 return Single.timer(3L, TimeUnit.SECONDS).map(new PayloadMapper(payload2, 19));
             case 17:
-                int bufferSize = Flowable.BUFFER_SIZE;
+                int bufferSize = Flowable.bufferSize();
                 // This Flowable never emits, completes or errors.
                 return FlowableNever.INSTANCE;
             case 18:

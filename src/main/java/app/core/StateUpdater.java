@@ -27,7 +27,7 @@ public final class StateUpdater extends LambdaBase implements Function22 {
                 UpdateState state = (UpdateState) obj2;
                 // Version and extra carry over while payload and key come from the event. The flag
                 // becomes enabled when shouldUpdate holds and otherwise keeps the old value.
-                return Next.next(new UpdateState(state.version, event.payload, event.key, Presenter.shouldUpdate(this.owner, event) ? new FlagEnabled(true) : state.flag, state.extra, 14));
+                return Next.next(new UpdateState2(state.version, event.payload, event.key, Presenter.shouldUpdate(this.owner, event) ? new FlagEnabled(true) : state.flag, state.extra, 14));
             default:
                 Event event2 = (Event) obj;
                 UpdateState state2 = (UpdateState) obj2;
@@ -41,7 +41,7 @@ public final class StateUpdater extends LambdaBase implements Function22 {
                 Presenter presenter = this.owner;
                 // The store listener is replaced on every call to this branch.
                 presenter.store.listener = new StateCallback(presenter, 0);
-                return First.first(new UpdateState(state2.version, event2.payload, event2.key, updating ? new FlagEnabled(true) : state2.flag, state2.extra, 14));
+                return First.first(new UpdateState2(state2.version, event2.payload, event2.key, updating ? new FlagEnabled(true) : state2.flag, state2.extra, 14));
         }
     }
 }

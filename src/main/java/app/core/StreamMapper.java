@@ -226,7 +226,7 @@ public final class StreamMapper implements Function {
                 requestBuilder.addAllStates(list3);
                 final FeedItemsStateRequest request = (FeedItemsStateRequest)requestBuilder.build();
                 final String source = ButtonsKt.sourceName(sourceIndex);
-                return updater.client.updateStates(source, request).i(new FeedResponseHandler(updater, 6)).q(Functions.h).x();
+                return updater.client.updateStates(source, request).doOnComplete(new FeedResponseHandler(updater, 6)).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 20: {
                 final String id = ((RefreshEffect)o).item.getId();
@@ -236,12 +236,12 @@ public final class StreamMapper implements Function {
             case 19: {
                 final ItemChangeEffect changeEffect = (ItemChangeEffect)o;
                 final Completable completable = (Completable)((Holder10)this.payload).action.invoke(changeEffect.first, changeEffect.second);
-                return completable.q(Functions.h).x();
+                return completable.onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 18: {
                 final ItemActionEffect actionEffect = (ItemActionEffect)o;
                 final Completable completable2 = (Completable)((StoreHolder)this.payload).source.invoke(actionEffect.first, actionEffect.second);
-                return completable2.q(Functions.h).x();
+                return completable2.onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             case 17: {
                 final Progress progress = (Progress)o;
@@ -342,8 +342,8 @@ public final class StreamMapper implements Function {
                 final int intValue = ((Number)pair3.second).intValue();
                 final CompanionLoader companionLoader = (CompanionLoader)(CompanionLoaderApi)this.payload;
                 final FetchAction fetchAction = new FetchAction(companionLoader, id, intValue, null);
-                final MaybeMap map = MaybeFactory.create(IoDispatcher.INSTANCE, fetchAction).i(ResultMappers.COMPANION_HIDE_STATE);
-                final MaybeJust just = Maybe.h(HideState.HIDE_DISABLED);
+                final MaybeMap map = MaybeFactory.create(IoDispatcher.INSTANCE, fetchAction).map(ResultMappers.COMPANION_HIDE_STATE);
+                final MaybeJust just = (MaybeJust) Maybe.just(HideState.HIDE_DISABLED);
                 // An empty lookup becomes HIDE_DISABLED, so the result has a value whenever the
                 // fetch does not fail.
                 return new MaybeSwitchIfEmpty<>(map, just).q();
@@ -394,7 +394,7 @@ public final class StreamMapper implements Function {
                 final OperationTracker tracker = (OperationTracker)this.payload;
                 // The completion is turned into an Observable and cast to Throwable; this only
                 // changes the element type.
-                final Observable errors = operation.completion.x().cast(Throwable.class);
+                final Observable errors = operation.completion.toObservable().cast(Throwable.class);
                 final SubscribeConsumer subscribeConsumer = new SubscribeConsumer(27);
                 subscribeConsumer.payload = tracker;
                 subscribeConsumer.secondPayload = operation;

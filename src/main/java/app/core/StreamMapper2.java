@@ -109,7 +109,7 @@ public final class StreamMapper2 implements Function {
                 StoreAction action = new StoreAction(28, store, entries);
                 // The input key is not used. A successful store emits TRUE and any failure emits
                 // FALSE, so this observable never errors.
-                return new CompletableFromAction(action).t(Schedulers.c).toSingleDefault(Boolean.TRUE)
+                return new CompletableFromAction(action).subscribeOn(Schedulers.io()).toSingleDefault(Boolean.TRUE)
                         .onErrorReturnItem(Boolean.FALSE).toObservable();
             }
             case 5: {

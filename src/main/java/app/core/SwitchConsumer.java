@@ -93,7 +93,7 @@ public final class SwitchConsumer implements Consumer {
         Availability availability;
         // true maps to Available with the default action. false maps to Unavailable.
         if (bool.booleanValue()) {
-            availability = new Available(new ActionHolder(new ActionWrapper(DefaultAction.INSTANCE)));
+            availability = new Available(new ActionHolder3(new ActionWrapper(DefaultAction.INSTANCE)));
         } else {
             availability = Unavailable.INSTANCE;
         }
@@ -467,14 +467,14 @@ public final class SwitchConsumer implements Consumer {
         PlayerStateSource playerSource = stateHandler.playerSource;
         PlayerStateMapper13 stateMapper = new PlayerStateMapper13(playerSource, binder, 1);
         Flowable playerStates = (Flowable) playerSource.playerStates;
-        FlowableObserveOn observedStates = playerStates.Y(stateMapper).L((Scheduler) playerSource.scheduler);
+        FlowableObserveOn observedStates = (FlowableObserveOn) playerStates.switchMap(stateMapper).observeOn((Scheduler) playerSource.scheduler);
         IndexedCallback onFinally = new IndexedCallback(playerSource, 7);
         // Mapped states are observed on playerSource's scheduler, and consecutive equal ones are
         // dropped before sharing.
-        FlowableDistinctUntilChanged distinctFlowable = new FlowableDoFinally<>(observedStates, onFinally).s(Functions.a);
+        FlowableDistinctUntilChanged distinctFlowable = new FlowableDoFinally<>(observedStates, onFinally).s(Functions.identity());
 
-        int bufferSize = Flowable.a;
-        ObjectHelper.a(bufferSize, "bufferSize");
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         FlowablePublish publish = new FlowablePublish<>(distinctFlowable, bufferSize);
         // Publish plus ref-count lets the session updater, the navigation combiner and the
         // visibility combiner share one upstream subscription. The doFinally callback runs when
@@ -482,22 +482,22 @@ public final class SwitchConsumer implements Consumer {
         Flowable shared = new FlowableRefCount<>(publish);
         // The curation stream subscribes to playerStates on its own, without the sharing or
         // deduplication above.
-        Flowable curationStateFlowable = playerStates.Y(new PlayerStateMapper13(playerSource, binder, 2));
+        Flowable curationStateFlowable = playerStates.switchMap(new PlayerStateMapper13(playerSource, binder, 2));
         Scheduler mainThreadScheduler = stateHandler.mainScheduler;
-        Flowable observedCurationStates = curationStateFlowable.L(mainThreadScheduler);
+        Flowable observedCurationStates = curationStateFlowable.observeOn(mainThreadScheduler);
         PlaybackStateSink stateSink = connector.stateSink;
         Disposable curationSubscription = observedCurationStates.subscribe(new StateForwarder(stateSink, 0));
         // Every subscription made below goes into stateHandler.disposables, so disposing that
         // container stops them all.
         CompositeDisposable compositeDisposable = stateHandler.disposables;
-        compositeDisposable.b(curationSubscription);
+        compositeDisposable.add(curationSubscription);
 
-        compositeDisposable.b(shared.subscribe(new SessionUpdater(stateHandler, session, 0), ErrorLoggers.ON_STATE_ERROR));
+        compositeDisposable.add(shared.subscribe(new SessionUpdater(stateHandler, session, 0), ErrorLoggers.ON_STATE_ERROR));
 
         ServiceComponents components = binder.components;
         Disposable fragmentNavStateDisposable = ((NavigationStateSource) components.navigation).states.b0(shared, new PairCombiner(4))
             .subscribe(new SessionUpdater(stateHandler, session, 1), ErrorLoggers.ON_NAV_ERROR);
-        compositeDisposable.b(fragmentNavStateDisposable);
+        compositeDisposable.add(fragmentNavStateDisposable);
 
         PageEvents pageEvents = components.pages;
         Observable pageDisplayedObs = pageEvents.displayed.observe()
@@ -516,7 +516,7 @@ public final class SwitchConsumer implements Consumer {
 
         Disposable disposable = zipped.subscribe(new SessionUpdater(stateHandler, session, 2), ErrorLoggers.ON_VISIBILITY_ERROR);
 
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
             }
                 break;
             case 22:

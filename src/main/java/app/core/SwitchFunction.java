@@ -126,14 +126,14 @@ public final class SwitchFunction implements Function {
                     completable = ((IpcCommands) playbackPlan.playerCommands).setShuffle(shuffle).ignoreElement();
                 } else if (((Flag) playbackPlan.featureFlag).flag) {
                     ReasonHolder reasonHolder = new ReasonHolder(5, playbackPlan, playerState);
-                    completable = new CompletableFromAction(reasonHolder).q(Functions.h);
+                    completable = new CompletableFromAction(reasonHolder).onErrorComplete(Functions.alwaysTrue());
                 } else {
                     String uri = (String) this.second;
                     // A null uri loads the widget with a null reference.
                     ItemReference reference = uri != null ? ItemReferences.fromUri(uri) : null;
-                    completable = ((WidgetController) playbackPlan.widgetController).loadWithRetry(reference).j(WidgetFunctions.IGNORE_RESULT).q(Functions.h);
+                    completable = ((WidgetController) playbackPlan.widgetController).loadWithRetry(reference).j(WidgetFunctions.IGNORE_RESULT).q(Functions.alwaysTrue());
                 }
-                return completable.q(Functions.h);
+                return completable.onErrorComplete(Functions.alwaysTrue());
             }
             case 2: {
                 RxResolver rxResolver = (RxResolver) obj;
@@ -160,7 +160,7 @@ public final class SwitchFunction implements Function {
                     ResolvedValue metadataResult = metadata == null ? new MissingValue(2) : new PresentValue(metadata);
                     list.add((Map) map.put(key, MapBuilders.mapOf(stationPair, new ValuePair(AutoplayStationMetadata.class, metadataResult))));
                 }
-                return Maybe.h(new StationResult(map));
+                return Maybe.just(new StationResult(map));
             }
             case 3: {
                 RxResolver rxResolver = (RxResolver) obj;
@@ -276,7 +276,7 @@ public final class SwitchFunction implements Function {
                     Object[] args = new Object[]{attempt, throwable.getMessage(), delayMillis};
                     logger.getClass();
                     TagLogger.log(args);
-                    flowable = Flowable.a0(delayMillis, TimeUnit.MILLISECONDS, Schedulers.c);
+                    flowable = Flowable.timer(delayMillis, TimeUnit.MILLISECONDS, Schedulers.io());
                 }
                 return flowable;
             }
@@ -411,9 +411,9 @@ public final class SwitchFunction implements Function {
                         FilterRemoved filterRemoved = new FilterRemoved(trackRemoval, configRecord);
                         request = ((Single) ((SingleFactory) filterService.requestFactory).invoke()).flatMapCompletable(new FilterRequestFunction(1, filterRemoved, filterService));
                     }
-                    completable = request.j(ErrorHandlers.ON_FILTER_ERROR);
+                    completable = request.doOnError(ErrorHandlers.ON_FILTER_ERROR);
                 } else {
-                    completable = Completable.l(EmptyAction4.INSTANCE);
+                    completable = Completable.fromAction(EmptyAction4.INSTANCE);
                 }
                 return completable;
             }
@@ -710,7 +710,7 @@ public final class SwitchFunction implements Function {
                 }
                 PlaylistClient playlistClient = (PlaylistClient) listOperation;
                 Fetch fetch = new Fetch(playlistClient, (String) this.second, imageUri, null);
-                return CoroutineBridge.single(IoDispatcher.INSTANCE, fetch).flatMapCompletable(CommonFunctions2.APPLY_OPERATION).j(ErrorHandlers.ON_PICTURE_ERROR);
+                return CoroutineBridge.single(IoDispatcher.INSTANCE, fetch).flatMapCompletable(CommonFunctions2.APPLY_OPERATION).doOnError(ErrorHandlers.ON_PICTURE_ERROR);
             }
         }
     }

@@ -817,9 +817,9 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 EpisodeRow2 episodeRow = (EpisodeRow2) checkoutLink.session;
                 CompletableSubscribeOn platformHeader = HeaderFactory.setHeader((HeaderSource) episodeRow.headers, "platform", "android");
                 HeaderSource headerSource = (HeaderSource) episodeRow.headers;
-                Completable headers = Completable.o(platformHeader, HeaderFactory.setHeader(headerSource, "sp_gpb_sess", sessionId), HeaderFactory.setHeader(headerSource, "sp_gpb_referrer", ((CheckoutReferrer) this.argument).referrer));
+                Completable headers = Completable.mergeArray(platformHeader, HeaderFactory.setHeader(headerSource, "sp_gpb_sess", sessionId), HeaderFactory.setHeader(headerSource, "sp_gpb_referrer", ((CheckoutReferrer) this.argument).referrer));
                 Unit2 value3 = Unit2.INSTANCE;
-                Single headersSet = LibraryUtils.instrument(headers.y(new Wrapper(value3)), 2);
+                Single headersSet = LibraryUtils.instrument(headers.toSingleDefault(new Wrapper(value3)), 2);
                 UpdateStream updateStream = (UpdateStream) (StreamSource) checkoutLink.source;
                 updateStream.getClass();
                 SubscribeAction subscribeAction = new SubscribeAction(updateStream, 5);

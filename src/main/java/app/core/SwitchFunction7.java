@@ -242,11 +242,11 @@ public final class SwitchFunction7 implements Function {
                     // Only logged-in session states pass the filter, and the take limits this to
                     // the first of them.
                     final FlowableFilter filter = sourceWrapper.sessionStates.x(loggedIn);
-                    final FlowableMap map = new FlowableTake<>(filter).I(RecentlyPlayedMapper3.SESSION_STATE);
+                    final FlowableMap map = (FlowableMap) new FlowableTake<>(filter, 1L).map(RecentlyPlayedMapper3.SESSION_STATE);
                     // The zip waits for all four sources, each tracked separately. If any one
                     // errors or completes empty, the whole result errors.
                     single = withItems.e(sourceWrapper.tracked(Single.zip(metadata, productState,
-                            sourceWrapper.tracked(SourceWrapper.named(new FlowableSingleSingle<>(map), "logged in Session State"), 16),
+                            sourceWrapper.tracked(SourceWrapper.named(new FlowableSingleSingle<>(map, null), "logged in Session State"), 16),
                             sourceWrapper.tracked(SourceWrapper.named(sourceWrapper.dsaSettings.observe(true).take(1L).singleOrError(), "DSA settings monitor"), 8),
                             new MultiZipper(23, s, uri, sourceWrapper)), 26));
                 } else {
@@ -260,7 +260,7 @@ public final class SwitchFunction7 implements Function {
                 // Nothing is emitted until every requested key has a value.
                 for (final Object key : keys) {
                     if (!map.containsKey((String) key)) {
-                        return MaybeEmpty.a;
+                        return MaybeEmpty.INSTANCE;
                     }
                 }
                 final Iterable rows = (List) this.secondArg;
@@ -274,7 +274,7 @@ public final class SwitchFunction7 implements Function {
                     }
                     list.add(TrackRow.copy(row, value, null, 191));
                 }
-                return Maybe.h(list);
+                return Maybe.just(list);
             }
             case 23: {
                 final RecommendationsProto$RecommendationUrisResponse response = (RecommendationsProto$RecommendationUrisResponse) o;
@@ -462,7 +462,7 @@ public final class SwitchFunction7 implements Function {
                 // With no registered entries, the request completes immediately and the key list
                 // is ignored.
                 if (entries.isEmpty()) {
-                    completable = CompletableEmpty.a;
+                    completable = CompletableEmpty.INSTANCE;
                 } else {
                     final ArrayList list8 = new ArrayList<>();
                     for (final String key : (List<String>) list7) {
@@ -486,11 +486,11 @@ public final class SwitchFunction7 implements Function {
                     // If every requested item is already active, nothing is started and the result
                     // completes at once.
                     if (list8.isEmpty()) {
-                        completable = CompletableEmpty.a;
+                        completable = CompletableEmpty.INSTANCE;
                     } else {
                         // The consumer receives the full requested key list, including keys
                         // skipped because they were already active.
-                        completable = Completable.n(list8).i(new ConsumerFunction(25, list7, listHolder));
+                        completable = Completable.merge(list8).doOnComplete(new ConsumerFunction(25, list7, listHolder));
                     }
                 }
                 return completable;
@@ -558,7 +558,7 @@ public final class SwitchFunction7 implements Function {
                 final ErrorHandler fallback = ErrorHandler.FALLBACK_ITEM;
                 // Errors from the update go to the fallback handler instead of reaching the
                 // subscriber directly.
-                return new CompletableOnErrorReturn<>(completable, fallback).r();
+                return new CompletableOnErrorReturn<>(completable, fallback).toObservable();
             }
             case 12: {
                 final Boolean viewerFlag = (Boolean) o;
@@ -760,7 +760,7 @@ public final class SwitchFunction7 implements Function {
                 final boolean compact = playbackHolder.compact;
                 final PlaybackParams playbackParams = new PlaybackParams(showActive, false, titleVisible, enabled, false, true, false, false, unlocked,
                         false, false, booleanValue3, compact, false, hidden, null, null, false, false, false, 8365586);
-                final ActionCallback actionCallback = new ActionCallback(playbackHolder, controlState);
+                final ActionCallback actionCallback = new ActionCallback2(playbackHolder, controlState);
                 final EventLogger logger = playbackHolder.logger;
                 return Geometry2.create(playbackHolder.source, controlState.model, null, null, logger, playbackParams, actionCallback, 6);
             }

@@ -208,8 +208,8 @@ public final class SwitchFunction8 implements Function {
                 FeedViewHolder feedViewHolder = (FeedViewHolder) source;
 
                 return Flowable
-                        .H(notification.item)
-                        .r(notification.attempt == 0 ? 0L : 100L, TimeUnit.MILLISECONDS, (Scheduler) feedViewHolder.sources);
+                        .just(notification.item)
+                        .debounce(notification.attempt == 0 ? 0L : 100L, TimeUnit.MILLISECONDS, (Scheduler) feedViewHolder.sources);
             }
             case 7: {
                 Resolver3 resolver = (Resolver3) input;
@@ -452,9 +452,9 @@ public final class SwitchFunction8 implements Function {
 
                 return entityDialogDestroyObservable
 
-                        .p((Scheduler) mainActivityActionHandler.secondary)
+                        .observeOn((Scheduler) mainActivityActionHandler.secondary)
 
-                        .c(new ActionCompletion(1, mainActivityActionHandler, mainActivityAction))
+                        .andThen(new ActionCompletion(1, mainActivityActionHandler, mainActivityAction))
                         .x();
             }
             case 19: {
@@ -527,7 +527,7 @@ public final class SwitchFunction8 implements Function {
 
                 UiModelDetails uiModelDetails = new UiModelDetails(trackTitle, localFilesContext, sessionType);
 
-                MatchResult result = new MatchResult(uiModelDetails, localFilesMatch);
+                MatchResult2 result = new MatchResult2(uiModelDetails, localFilesMatch);
 
                 return result;
             }
@@ -647,14 +647,14 @@ public final class SwitchFunction8 implements Function {
                             .i(new UpsellShownAction(showUpsellEffectUseCase, 0));
                 } else if (upsellExperience.equals(UpsellExperiences.INLINE)) {
                     showUpsellCompletable = showUpsellEffectUseCase.upsellService.api.showUpsell(showUpsellEffectUseCase.upsellContext)
-                            .i(new UpsellShownAction(showUpsellEffectUseCase, 1));
+                            .doOnComplete(new UpsellShownAction(showUpsellEffectUseCase, 1));
                 } else if (upsellExperience.equals(UpsellExperiences.INLINE_UNTRACKED)) {
                     showUpsellCompletable = showUpsellEffectUseCase.upsellService.api.showUpsell(showUpsellEffectUseCase.upsellContext);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                return showUpsellCompletable.x();
+                return showUpsellCompletable.toObservable();
             }
             default: {
                 Set positions = (Set) input;

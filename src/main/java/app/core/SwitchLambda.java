@@ -540,7 +540,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 String query = (String) p1;
                 ((WallClock) ((ThrottleConfig) target).clock).getClass();
                 long now = System.currentTimeMillis();
-                ValueHolder holder = (ValueHolder) extra;
+                ValueHolder22 holder = (ValueHolder22) extra;
                 Long last = (Long) holder.value;
                 // A missing timestamp counts as 0, so the first call always fires. Example: last =
                 // 5000, now = 5999 gives 999 and is skipped; now = 6000 fires and stores 6000. If
@@ -1066,7 +1066,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             }
             case 24: {
                 DisposableScope key = (DisposableScope) p1;
-                StateObserver observer = new StateObserver2(8);
+                StateObserver2 observer = new StateObserver2(8);
                 observer.state = (CoverStateHolder) callback;
                 LifecycleHost disposable = (LifecycleHost) extra;
                 Provider4 d = (Provider4) target;

@@ -33,7 +33,7 @@ public final class SwitchableRequestBody extends RequestBody {
         this.kind = 2;
         this.delegate = delegate;
         // Kind 2 gets its own subject per body.
-        this.payload = new PublishSubject();
+        this.payload = PublishSubject.create();
     }
 
     @Override

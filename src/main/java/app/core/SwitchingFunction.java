@@ -298,7 +298,7 @@ public final class SwitchingFunction implements Function {
                     // Storing happens only when the returned Completable is subscribed, and again
                     // on each further subscription.
                     StoreAction action = new StoreAction(10, store, key, recommendations);
-                    return new CompletableFromAction(action).j(CompletionHandlers.STORE_ERROR);
+                    return new CompletableFromAction(action).doOnError(CompletionHandlers.STORE_ERROR);
                 }
             case 10:
                 {
@@ -386,7 +386,7 @@ public final class SwitchingFunction implements Function {
                         DaoWriteCallable callable = new DaoWriteCallable(dao, entity, false, 13);
                         completable = new CompletableFromCallable(callable);
                     }
-                    return completable.t((Scheduler) storage.scheduler);
+                    return completable.subscribeOn((Scheduler) storage.scheduler);
                 }
             case 11:
                 {
@@ -748,7 +748,7 @@ public final class SwitchingFunction implements Function {
                         BookmarkObserver observer = (BookmarkObserver) second;
                         SwitchingFunction function = new SwitchingFunction(21, fallback, observer);
                         int bufferSize = Flowable.bufferSize();
-                        flowable = elements.A(function, bufferSize, bufferSize);
+                        flowable = elements.flatMap(function, false, bufferSize, bufferSize);
                     } else {
                         int bufferSize = Flowable.bufferSize();
                         flowable = FlowableNever.INSTANCE;

@@ -25,7 +25,7 @@ import com.spotify.player.model.Context;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.command.options.PreparePlayOptions;
 import com.spotify.prefs.esperanto.proto.EsPrefs$Value;
-import com.spotify.support.assertion.Assertion$RecoverableAssertionError;
+import com.spotify.support.assertion.Assertion;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -128,7 +128,7 @@ public final class SwitchingFunction4 implements Function {
                         Iterator it2 = arrayList2.iterator();
                         while (it2.hasNext()) {
                             if (list.contains((String) it2.next())) {
-                                return CompletableEmpty.a;
+                                return CompletableEmpty.INSTANCE;
                             }
                         }
                     }
@@ -150,13 +150,13 @@ public final class SwitchingFunction4 implements Function {
                 }
                 case 4: {
                     if (!((Boolean) obj).booleanValue()) {
-                        return Flowable.H(n1.a);
+                        return Flowable.just(n1.a);
                     }
                     LibraryAllHeaderBinding libraryAllHeaderBinding = (LibraryAllHeaderBinding) this.second;
                     // When the input is true, the source is observed on the binding's scheduler
                     // and each state is mapped to its track.
                     Scheduler scheduler = (Scheduler) libraryAllHeaderBinding.source;
-                    return ((Flowable) this.first).L(scheduler).I(PlayerStateMapper5.trackFromState);
+                    return ((Flowable) this.first).observeOn(scheduler).map(PlayerStateMapper5.trackFromState);
                 }
                 case 5: {
                     AndroidDenylist androidDenylist = (AndroidDenylist) obj;
@@ -200,11 +200,11 @@ public final class SwitchingFunction4 implements Function {
                     Boolean bool = (Boolean) obj;
                     // A card is emitted only for a DJ track with a true input and the feature flag
                     // on. In every other case the Maybe completes empty.
-                    return (TrackUtils.isDjTrack((ContextTrack) this.first) && bool.booleanValue() && ((FeatureToggle) ((CreatorCardProvider2) this.second).provider).flag.isEnabled()) ? Maybe.h(new ScrollCard(ScrollCardType.DJ_EDUCATION)) : MaybeEmpty.a;
+                    return (TrackUtils.isDjTrack((ContextTrack) this.first) && bool.booleanValue() && ((FeatureToggle) ((CreatorCardProvider2) this.second).provider).flag.isEnabled()) ? Maybe.just(new ScrollCard3(ScrollCardType.DJ_EDUCATION)) : MaybeEmpty.INSTANCE;
                 }
                 case 8: {
                     Boolean bool2 = (Boolean) obj;
-                    return (TrackUtils.isDjTrack((ContextTrack) this.first) && bool2.booleanValue() && ((FeatureToggle) ((DjCardProvider) this.second).provider).flag.isEnabled()) ? Maybe.h(DjCard.INSTANCE) : MaybeEmpty.a;
+                    return (TrackUtils.isDjTrack((ContextTrack) this.first) && bool2.booleanValue() && ((FeatureToggle) ((DjCardProvider) this.second).provider).flag.isEnabled()) ? Maybe.just(DjCard.INSTANCE) : MaybeEmpty.INSTANCE;
                 }
                 case 9: {
                     // A false input short-circuits without sending any request.
@@ -234,7 +234,7 @@ public final class SwitchingFunction4 implements Function {
                     Scheduler scheduler2 = (Scheduler) this.first;
                     // With no scheduler, the Completable is returned as built. Either way the
                     // consumer receives the value only on subscription.
-                    return scheduler2 != null ? completableFromAction.t(scheduler2) : completableFromAction;
+                    return scheduler2 != null ? completableFromAction.subscribeOn(scheduler2) : completableFromAction;
                 }
                 case 11: {
                     FetchRecommendations2 fetchRecommendations = (FetchRecommendations2) obj;
@@ -430,11 +430,11 @@ public final class SwitchingFunction4 implements Function {
                     // recoverable assertion error naming the key, e.g. "Failed to save preference
                     // with key 'x'".
                     if (((EsPrefs$Value) obj).equals((EsPrefs$Value) this.first)) {
-                        result = CompletableEmpty.a;
+                        result = CompletableEmpty.INSTANCE;
                     } else {
                         String message = String.format("Failed to save preference with key '%s'",
                                 Arrays.copyOf(new Object[]{(String) this.second}, 1));
-                        result = Completable.l(new Assertion$RecoverableAssertionError(message));
+                        result = Completable.error(new Assertion.RecoverableAssertionError(message));
                     }
                     return result;
                 }
@@ -602,7 +602,7 @@ public final class SwitchingFunction4 implements Function {
                 case 24: {
                     // A true input completes at once without observing the on-demand state.
                     if (((Boolean) obj).booleanValue()) {
-                        return CompletableEmpty.a;
+                        return CompletableEmpty.INSTANCE;
                     }
                     DownloadSync downloadSync = (DownloadSync) this.first;
                     downloadSync.getClass();

@@ -1251,7 +1251,7 @@ public final class SwitchingProvider4 implements Provider {
             case 242:
                 {
                     RadioConfig config = new RadioConfig();
-                    ErrorReporter errorReporter = new ErrorReporter();
+                    ErrorReporter errorReporter = new ErrorReporter2();
                     return new RadioController(config, errorReporter);
                 }
             case 243:
@@ -2275,7 +2275,7 @@ public final class SwitchingProvider4 implements Provider {
                                                     SerialExecutorFactory executorFactory = (SerialExecutorFactory) component
                                                             .serialExecutorFactoryProvider.get();
                                                     DeviceIdProvider deviceIdProvider = new DeviceIdProvider(appContext, executorFactory);
-                                                    return new RequestHeaders(preferenceSource, percentEncoder, preferencesStore,
+                                                    return new RequestHeaders2(preferenceSource, percentEncoder, preferencesStore,
                                                             variantConfiguration, deviceInfoReader, resolver, deviceIdProvider);
                                                 }
                                             case 346:

@@ -436,7 +436,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 // A new PublishProcessor on every call. ClickEmitter in case 4 and the subscribers
                 // of this processor share clicks only when both obtain it through a provider that
                 // returns one instance.
-                return new PublishProcessor<>();
+                return PublishProcessor.create();
             case 6:
                 return ((TypedSourceHolder2) ((ElementProvider) list.viewModelProvider).get()).items();
             case 7:
@@ -573,7 +573,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 // A new PublishSubject on every call. A PublishSubject does not replay, so a
                 // subscriber misses anything emitted before it subscribed, and publisher and
                 // subscribers meet only if they obtain one instance.
-                return new PublishSubject<>();
+                return PublishSubject.create();
             case 2:
                 return new ResultHandler(this);
             case 3:
@@ -625,12 +625,12 @@ public final class SwitchingProvider5 implements ElementProvider {
                 Checks.fromComponent(scheduler);
                 Clock clock = host.clock();
                 Checks.fromComponent(clock);
-                return flowable.j(new ThrottleTransformer(32L, scheduler, clock)).x(TrackMappers.INSTANCE)
+                return flowable.compose(new ThrottleTransformer(32L, scheduler, clock)).x(TrackMappers.INSTANCE)
                         .I(PlayerStateOperators.THROTTLED);
             }
             Flowable flowable = ((PlayerHost) holder.first).playerStateFlowable();
             Checks.fromComponent(flowable);
-            return flowable.j(PlayerStateMappers.RESTRICTIONS).x(ContextMappers.INSTANCE).I(PlayerStateOperators.DIRECT);
+            return flowable.compose(PlayerStateMappers.RESTRICTIONS).filter(ContextMappers.INSTANCE).map(PlayerStateOperators.DIRECT);
         }
         return new PlayerEventHandler(this);
     }
@@ -712,14 +712,14 @@ public final class SwitchingProvider5 implements ElementProvider {
                     // downstream has no outstanding request, and drops the older ones. A bare
                     // PublishProcessor would instead signal an error to a subscriber that cannot
                     // keep up. Slow consumers therefore see the latest click, not every click.
-                    return new FlowableOnBackpressureLatest<>(processor);
+                    return new FlowableOnBackpressureLatest<>(processor, null);
                 }
             case 14:
                 // Each call makes a new PublishProcessor. The click stream of case 13 and whoever
                 // pushes clicks only meet if both take their processor from one provider that
                 // hands back the same instance. Two separate get() calls on this binding give two
                 // unconnected processors.
-                return new PublishProcessor<>();
+                return PublishProcessor.create();
             case 15:
                 return list.media.shows();
             case 16:
@@ -1457,7 +1457,7 @@ public final class SwitchingProvider5 implements ElementProvider {
             Checks.fromComponent(playerStates2);
             // bag.primary is read again, so SeekBarModel and the paused stream sit on the same
             // source Flowable but use separate chains.
-            Flowable paused = playerStates2.j(pausedMapper);
+            Flowable paused = playerStates2.compose(pausedMapper);
             return new ProgressModel4(clock, seekBarModel, paused);
         }
         StateSource4 source = (StateSource4) ((DependencyBag) playback.bag).source;
@@ -1474,13 +1474,13 @@ public final class SwitchingProvider5 implements ElementProvider {
         Checks.fromComponent(playerStates);
         // Tracks, paused state and context are each derived from bag.primary through their own
         // chain.
-        Flowable tracks = playerStates.j(PlayerStateMappers.TRACK);
+        Flowable tracks = playerStates.compose(PlayerStateMappers.TRACK);
         Flowable playerStates2 = (Flowable) bag.primary;
         Checks.fromComponent(playerStates2);
-        Flowable paused = playerStates2.j(pausedMapper);
+        Flowable paused = playerStates2.compose(pausedMapper);
         Flowable playerStates3 = (Flowable) bag.primary;
         Checks.fromComponent(playerStates3);
-        Flowable contexts = playerStates3.j(PlayerStateMappers.CONTEXT);
+        Flowable contexts = playerStates3.compose(PlayerStateMappers.CONTEXT);
         PlaybackFlags flags = (PlaybackFlags) bag.secondary;
         Checks.fromComponent(flags);
         // The flag is read once, so PlayButtonModel keeps the value it had at construction.

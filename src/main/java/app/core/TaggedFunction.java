@@ -93,8 +93,8 @@ public final class TaggedFunction implements Function {
                 TtsCompletable delegate = new TtsCompletable(appContext, text, locale, voiceId);
                 // Declared as an on-error-complete Completable, so a failed spoken announcement
                 // does not stop the item from being emitted.
-                CompletableOnErrorComplete complete = new CompletableCreate(delegate).q(Functions.h);
-                MaybeJust maybe = Maybe.h(item);
+                CompletableOnErrorComplete complete = new CompletableCreate(delegate).q(Functions.alwaysTrue());
+                MaybeJust maybe = (MaybeJust) Maybe.just(item);
                 // The item is released only after the announcement completes. Downstream therefore
                 // sees the result after the spoken confirmation, not alongside it.
                 return new MaybeDelayWithCompletable<>(maybe, complete).m((Scheduler) multiBinder.second);
@@ -111,14 +111,14 @@ public final class TaggedFunction implements Function {
                 // Only a logged-out error takes the recovery path. Every other error is handed to
                 // Completable.l and does not run the runnable or the announcement.
                 if (!(error instanceof TapLoggedOutException)) {
-                    completable = Completable.l(error);
+                    completable = Completable.error(error);
                 } else {
                     PagingSource pagingSource = (PagingSource) payload;
                     ActionRunnable runnable = new ActionRunnable(pagingSource, 0);
                     // The runnable's failures are completed away, so the announcement is not
                     // skipped when the runnable throws.
                     CompletableOnErrorComplete base = new CompletableFromRunnable(runnable)
-                            .q(CommonFunctions2.onErrorCompleteFunction);
+                            .onErrorComplete(CommonFunctions2.onErrorCompleteFunction);
                     Completable announcement;
                     // When TTS is disabled an empty Completable stands in for the announcement, so
                     // both paths have the same shape.
@@ -130,11 +130,11 @@ public final class TaggedFunction implements Function {
                         Context appContext = holder.context.getApplicationContext();
                         String voiceId = holder.voice;
                         TtsCompletable delegate = new TtsCompletable(appContext, text, locale, voiceId);
-                        announcement = new CompletableCreate(delegate).j(TtsErrorHandlers.onError).q(Functions.h);
+                        announcement = new CompletableCreate(delegate).j(TtsErrorHandlers.onError).q(Functions.alwaysTrue());
                     } else {
-                        announcement = CompletableEmpty.a;
+                        announcement = CompletableEmpty.INSTANCE;
                     }
-                    completable = Completable.o(base, announcement);
+                    completable = Completable.mergeArray(base, announcement);
                 }
                 return completable;
             }
@@ -481,7 +481,7 @@ public final class TaggedFunction implements Function {
                 // Requests with no meta or no meta id finish empty without touching the
                 // repository.
                 if (id == null) {
-                    mp = MaybeEmpty.a;
+                    mp = MaybeEmpty.INSTANCE;
                 } else {
                     List ids = Collections.singletonList(id);
                     Map extras = Collections.singletonMap("isBook", Boolean.TRUE);
@@ -495,7 +495,7 @@ public final class TaggedFunction implements Function {
                     mp = ((SessionFactory3) fn.sessionFactory).load(ids, config).flatMapMaybe(new UriMapper(id, 10));
                 }
                 // Each emitted Meta is paired with the original request by tag 24.
-                return mp.i(new TaggedFunction(request, 24));
+                return mp.map(new TaggedFunction(request, 24));
             }
             case 26: {
                 // This branch never returns a value. If validate returns normally, throw null
@@ -624,7 +624,7 @@ public final class TaggedFunction implements Function {
                 // sourced items open a subscription.
                 if (source == null) {
                     ResultState state = item.state;
-                    return Observable.just(new Result6(content, state));
+                    return Observable.just(new Result10(content, state));
                 }
                 SwitchingTransformer transformer = (SwitchingTransformer) payload;
                 return Observable.create(new SourceSubscription(17, transformer, source, item));

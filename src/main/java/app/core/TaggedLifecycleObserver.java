@@ -701,7 +701,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             case 10:
                 return;
             case 11:
-                ((CompositeDisposable) ((ShareHelper) this.target).dependency).e();
+                ((CompositeDisposable) ((ShareHelper) this.target).dependency).clear();
                 return;
             case 12:
             case 13:
@@ -822,7 +822,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 Ticker ticker = (Ticker) loopingVideoRow.source;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Flowable flowable = ticker.ticks;
-                Disposable subscribe = flowable.r(1000L, timeUnit, Schedulers.b).s(Functions.a).x(new MultiTaskAdapter(loopingVideoRow, 17)).subscribe(new MultiplexConsumer(loopingVideoRow, 1));
+                Disposable subscribe = flowable.debounce(1000L, timeUnit, Schedulers.computation()).distinctUntilChanged(Functions.identity()).filter(new MultiTaskAdapter(loopingVideoRow, 17)).subscribe(new MultiplexConsumer(loopingVideoRow, 1));
                 ((DisposableBag) loopingVideoRow.state).add(subscribe);
                 ticker.enable();
                 return;
@@ -851,7 +851,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 Disposable disposableSubscribe = observableObserveOn.subscribe(urlConsumer);
                 // Both streams are observed on the player's scheduler, the same one used for the
                 // stop request in onStop.
-                Flowable flowableObserveOn = previewPlayer.player.L(scheduler);
+                Flowable flowableObserveOn = previewPlayer.player.observeOn(scheduler);
                 PreviewEventConsumer2 stateConsumer = new PreviewEventConsumer2(1);
                 stateConsumer.observer = this;
                 // Both subscriptions go into `subscriptions`, which onStop for tag 17 acts on
@@ -904,8 +904,8 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) shareHelper.cache).entrySet()) {
                     String str = (String) entry.getKey();
                     if ((Boolean) ((ConditionSupplier) entry.getValue()).invoke()) {
-                        Disposable disposableQ = ((AudioSourceFactory) shareHelper.holder).create(str).q(Functions.h).subscribe();
-                        ((CompositeDisposable) shareHelper.dependency).b(disposableQ);
+                        Disposable disposableQ = ((AudioSourceFactory) shareHelper.holder).create(str).q(Functions.alwaysTrue()).subscribe();
+                        ((CompositeDisposable) shareHelper.dependency).add(disposableQ);
                     }
                 }
                 return;
@@ -939,7 +939,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             }
             case 17: {
                 PreviewPlayer previewPlayer = (PreviewPlayer) this.target;
-                previewPlayer.subscriptions.e();
+                previewPlayer.subscriptions.clear();
                 // Playback is marked stopped before any stop request is considered.
                 previewPlayer.setPlaying(false, true);
                 // The request is one-shot: the flag is cleared before sending, so a later stop

@@ -124,7 +124,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                 CompositeHandler positionLookup = new CompositeHandler(listBinder, 19);
                                 QuickScrollPositionLookup qsPositionLookup = new QuickScrollPositionLookup(timelineList, positionLookup, playerState);
                                 LookupSet alphabeticalLookup = new LookupSet(qsPositionLookup, qsPositionLookup, qsPositionLookup, qsPositionLookup);
-                                ComponentHolder3 qsAdapter = new ComponentHolder3(alphabeticalLookup, 7);
+                                ComponentHolder3 qsAdapter = new ComponentHolder21(alphabeticalLookup, 7);
                                 ScrollHandle scrollHandle = quickScrollView.handle;
                                 scrollHandle.adapter = qsAdapter;
                                 // The quick-scroll handle starts at the top, and it hides itself

@@ -101,7 +101,7 @@ public final class TrackInfoLoader {
         Observable flagWithDefault = churnPolicy.flagWithDefault("dsa-mode-enabled", "0");
         Observable map2 = flagWithDefault.map(TrackInfoMappers.DSA_IDENTITY);
         Observable take2 = map2.take(1);
-        FlowableMap map3 = this.authFlowable.I(TrackInfoMappers.AUTH_IDENTITY);
+        FlowableMap map3 = (FlowableMap) this.authFlowable.map(TrackInfoMappers.AUTH_IDENTITY);
         Observable dsaEligible = this.dsaEligibility.check(trackUri);
         Observable track = this.onDemandTrialManager.track();
         // The Flowable is adapted to an Observable. Argument order must match what the combiner

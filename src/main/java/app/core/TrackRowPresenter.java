@@ -18,7 +18,7 @@ import java.util.Locale;
  * One holder serves two row kinds; mode, set only by the constructor, fixes the runtime types of
  * dataSource and disposables, and every cast below relies on that pairing.
  */
-public final class TrackRowPresenter extends ComponentViewHolder implements LifecycleListener {
+public final class TrackRowPresenter extends ComponentViewHolder6 implements LifecycleListener {
     public final Component host;
     public final Object dataSource;
     public final Object disposables;
@@ -83,7 +83,7 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
                 // adds one more until then.
                 Disposable likedStatusDisposable = isTrackLikedStatus.observeOn(this.scheduler)
                         .subscribe(new LikedStateConsumer(17, isTrackLikedState, this, hubsComponentModel));
-                ((CompositeDisposable) this.disposables).b(likedStatusDisposable);
+                ((CompositeDisposable) this.disposables).add(likedStatusDisposable);
                 RowEventListener rowEventListener = new RowEventListener(1, hubsViewModel, hubsComponentModel, isTrackLikedState);
                 this.host.onEvent(rowEventListener);
                 this.actionHandler.logImpressions(hubsComponentModel);
@@ -197,7 +197,7 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
                 if (trackIdUri != null && playbackEventData != null) {
                     FlowableHolder3 playerState = (FlowableHolder3) this.dataSource;
                     PlayerStateMapper13 playerStateMapper = new PlayerStateMapper13(12, playerState, trackIdUri, playbackEventData);
-                    FlowableMap playbackState = playerState.flowable.map(playerStateMapper);
+                    FlowableMap playbackState = (FlowableMap) playerState.flowable.map(playerStateMapper);
                     // distinctUntilChanged skips re-rendering when the mapped player state
                     // repeats.
                     Disposable playbackDisposable = new ObservableFromPublisher<>(playbackState).distinctUntilChanged()
@@ -262,7 +262,7 @@ public final class TrackRowPresenter extends ComponentViewHolder implements Life
             case 0:
             {
                 CompositeDisposable compositeDisposable = (CompositeDisposable) this.disposables;
-                compositeDisposable.e();
+                compositeDisposable.clear();
                 return;
             }
             default:

@@ -111,12 +111,12 @@ public final class TranscriptGalleryPresenter implements MobiusViewBinder, Conne
         this.secondaryGalleryAdapter = secondaryTracker;
 
         Flowable combinedImpressions =
-                Flowable.J(this.primaryGalleryAdapter.visibleItems, secondaryTracker.visibleItems);
-        Flowable combinedWithoutDuplicates = combinedImpressions.s(Functions.a);
+                Flowable.merge(this.primaryGalleryAdapter.visibleItems, secondaryTracker.visibleItems);
+        Flowable combinedWithoutDuplicates = combinedImpressions.distinctUntilChanged(Functions.identity());
 
         this.scrollEvents =
                 (FlowableDebounceTimed)
-                        combinedWithoutDuplicates.q(100L, TimeUnit.MILLISECONDS);
+                        combinedWithoutDuplicates.debounce(100L, TimeUnit.MILLISECONDS);
         this.eventSubject = new hui();
         // The back handler is registered before the header's first render.
         this.getHeader().onEvent(new NavigationHandler2(this, 0));

@@ -227,7 +227,7 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 return ((ValueHolder) obj).value;
             case 28:
                 BundleUtils.checkArgument(obj);
-                return new ValueWrapper(DefaultValue2.INSTANCE);
+                return new ValueWrapper4(DefaultValue2.INSTANCE);
             default:
                 BundleUtils.checkArgument(obj);
                 // If checkArgument returns, throw null still raises a NullPointerException for an

@@ -39,7 +39,7 @@ public final class TrialStartMapper implements Function {
                 Boolean isTrialInProgress = (Boolean) obj;
                 AudioCache musicService = (AudioCache) context.dependency;
                 // Combines the opt-in trigger's completion with a trial state sync.
-                return Completable.o(NodeChainUtils.trigger(musicService, "client:trigger:for:opt-in-trial", null, null, null, 62).ignoreElement(), ((OnDemandTrialManager) context.source).syncTrialState());
+                return Completable.mergeArray(NodeChainUtils.trigger(musicService, "client:trigger:for:opt-in-trial", null, null, null, 62).ignoreElement(), ((OnDemandTrialManager) context.source).syncTrialState());
             default:
                 Boolean isEligible2 = (Boolean) obj;
                 TrialServiceClient trialServiceClient = (TrialServiceClient) context.target;
@@ -52,7 +52,7 @@ public final class TrialStartMapper implements Function {
                 Maybe started = trialServiceClient.service.startTrial(startTrialRequest).map(StateMapper20.trialStarted).filter(SelectorFunction2.SELECTOR_7);
                 MaybeFlatMapSingle single = new MaybeFlatMapSingle<>(started, new TrialStartMapper(context, 0));
                 MaybeFilter filtered = new MaybeFilter<>(single, PlaybackFilter.predicate);
-                return new MaybeFlatMapCompletable<>(filtered, new TrialStartMapper(context, 1)).q(Functions.h);
+                return new MaybeFlatMapCompletable<>(filtered, new TrialStartMapper(context, 1)).onErrorComplete(Functions.alwaysTrue());
         }
     }
 }

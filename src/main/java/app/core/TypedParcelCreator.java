@@ -29,7 +29,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-                return new SessionState3(parcel);
+                return new SessionState9(parcel);
             case 1: {
                 // Each nested parcelable is resolved with the class loader of its enclosing class,
                 // so that class's loader must be able to find the nested type.

@@ -65,7 +65,7 @@ public final class VenuePageView implements PageView2 {
                 View frame = (FrameLayout) appBarBinding.frame;
                 frame.setBackgroundColor(ColorResolver.getColor(frame.getContext(), R.color.gray_7));
                 ComposeView composeView2 = (ComposeView) root.findViewById(R.id.venue_compose_view);
-                ContentFactory composableLambdaInstance = new ContentFactory(0, this, pageDependencies);
+                ContentFactory composableLambdaInstance = new ContentFactory3(0, this, pageDependencies);
                 composeView2.setContent(new ComposableLambda2(composableLambdaInstance, true, 1383443778));
                 return;
             }

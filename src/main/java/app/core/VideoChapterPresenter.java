@@ -171,7 +171,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         boolean isViewPause = viewEvent instanceof ViewPausedEvent;
         StateHolder binding = this.binding;
         if (isViewPause) {
-            disposables.e();
+            disposables.clear();
             player.pause();
             // Without deferred playback, the last request and options are prepared again after the
             // pause.
@@ -196,7 +196,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
             // Stop releases the player. Unlike pause, it leaves hasStarted and titleShown as they
             // are.
             player.release();
-            disposables.e();
+            disposables.clear();
             EncoreTextView view = chapterTitleView;
             if (view != null) {
                 ((FrameLayout) binding.payload).removeView(view);
@@ -210,7 +210,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
             EventChannel viewListenerDispatcher = player.eventChannel;
             // Format events are subscribed on visibility, not on resume, so each resume does not
             // add this subscription again.
-            disposables.b(((EventObservable) viewListenerDispatcher.events).filter(VideoFormatFilters.FORMAT_EVENTS)
+            disposables.add(((EventObservable) viewListenerDispatcher.events).filter(VideoFormatFilters.FORMAT_EVENTS)
                     .map(ResultMapper11.FN_11)
                     .subscribe(new VideoChapterEventConsumer(this, 0)));
         }

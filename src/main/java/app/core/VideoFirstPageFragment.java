@@ -337,7 +337,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             FeedbackViewFactory feedbackViewFactory = new FeedbackViewFactory((Context) pageDependencies.feedback.context, (FeedbackService) pageDependencies.feedback.service, 0, (byte) 0);
             // The metadata row takes a stream derived from carouselEvents and progressHolder, so
             // it reacts to carousel output.
-            MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, carouselEvents.j(progressHolder).I(StateMapper19.PROGRESS), feedbackViewFactory);
+            MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, carouselEvents.compose(progressHolder).I(StateMapper19.PROGRESS), feedbackViewFactory);
             ElementBinding metadataBinding = bind(metadataRow, constraintLayout4);
             ElementBinding deviceBinding = bind(deviceHolder, constraintLayout4);
             ElementBinding actionBinding = bind((PlayerBindings) actionHolder.first, constraintLayout4);
@@ -388,7 +388,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
                 ObjectsUtil.throwUninitialized("peekScrollView");
                 throw null;
             }
-            FlowableMap scrollOffsets = nowPlayingScrollView2.scrollOffsets.I(new ListTransform(19));
+            FlowableMap scrollOffsets = nowPlayingScrollView2.scrollOffsets.map(new ListTransform(19));
             // The sticky header gets the second action and the peek view's scroll offsets, mapped
             // before use.
             ComponentHolder14 stickyHeaderComponent = viewDependencies.createStickyHeader((PlayerBindings) actionHolder.second, scrollOffsets);
@@ -459,7 +459,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
         // Fields are checked in attach order: overlay binder, overlay state, overlay controller,
         // carousel, then the parts behind policy flags. The first missing one fails.
         if (overlayControlsView2 != null) {
-            binder.start(new ViewAction(overlayControlsView2, 4));
+            binder.start(new ViewAction2(overlayControlsView2, 4));
             OverlayHidingFrameLayout overlayControlsView3 = overlayControlsView;
             if (overlayControlsView3 != null) {
                 // Overlay visibility changes are mapped and handed to multiHolder. stop clears

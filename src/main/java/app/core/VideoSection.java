@@ -44,7 +44,7 @@ public final class VideoSection implements Component {
                 ? Objects2.createListener((ConnectionState) dependencies.connectionProvider.invoke(),
                         sessionInfo.sessionId, NodeFactory.primary, NodeFactory.secondary)
                 : null;
-        ErrorReporter errorReporter = new ErrorReporter(ErrorSource.DEFAULT, 6);
+        ErrorReporter errorReporter = new ErrorReporter2(ErrorSource.DEFAULT, 6);
         // Each section gets its own job on the shared dispatcher, with errors sent to the
         // reporter.
         this.scope = Scopes.create(Contexts.combine(CommonUi.newJob(), dependencies.dispatcher).plus(errorReporter));

@@ -170,7 +170,7 @@ public final class ViewEventConsumer implements Connection {
                     // Only the first value of the source is read, as a Single. If the filter
                     // rejects it, nothing is emitted and nothing is written.
                     FlowableTake take = Flowables.takeFirst(source, source);
-                    Disposable disposable = new FlowableSingleSingle<>(take).map(SyncMappers.primaryMapper)
+                    Disposable disposable = new FlowableSingleSingle<>(take, null).map(SyncMappers.primaryMapper)
                             .filter(CommonInstances.primaryFilter)
                             .subscribe(new SyncResultConsumer(holder, 19));
                     ((Disposables) holder.resource).add(disposable);
@@ -180,7 +180,7 @@ public final class ViewEventConsumer implements Connection {
                     }
                     Flowable source = (Flowable) holder.source;
                     FlowableTake take = Flowables.takeFirst(source, source);
-                    Maybe maybe = new FlowableSingleSingle<>(take).map(SyncMappers.secondaryMapper)
+                    Maybe maybe = new FlowableSingleSingle<>(take, null).map(SyncMappers.secondaryMapper)
                             .filter(ExtraInstances.secondaryFilter);
                     SyncCompletableMapper mapper = new SyncCompletableMapper(holder, 2);
                     maybe.getClass();
@@ -440,39 +440,39 @@ public final class ViewEventConsumer implements Connection {
                     // emissions do not trigger the swipe again.
                     Flowable queue = (Flowable) playerRepository.queue;
                     FlowableTake take = Flowables.takeFirst(queue, queue);
-                    Single single = new FlowableSingleSingle<>(take);
+                    Single single = new FlowableSingleSingle<>(take, null);
                     Flowable state = (Flowable) playerRepository.state;
                     FlowableTake take1 = Flowables.takeFirst(state, state);
-                    FlowableSingleSingle single1 = new FlowableSingleSingle<>(take1);
+                    FlowableSingleSingle single1 = new FlowableSingleSingle<>(take1, null);
                     Single single2 = single.map(MappingFunction19.forwardSelector);
                     Flowable tracks = playerRepository.tracks();
-                    FlowableTake take2 = new FlowableTake<>(tracks);
-                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2), new PairCombiner4(playerRepository, 2))
+                    FlowableTake take2 = new FlowableTake<>(tracks, 1L);
+                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2, null), new PairCombiner4(playerRepository, 2))
                             .flatMapCompletable(MappingFunction19.forwardSkip);
                     Completable completable1 = single.flatMapCompletable(new QueueMapper(playerRepository, 3));
                     Completable completable2 = Single.zip(single2, single1, new PairCombiner4(playerRepository, 3))
                             .flatMapCompletable(MappingFunction19.forwardUpdate);
                     ForwardRequest request = new ForwardRequest();
-                    Disposable disposable = Completable.o(completable, completable1,
-                            completable2.c(((AccountSettings) playerRepository.settings).update(request).ignoreElement())).subscribe();
+                    Disposable disposable = Completable.mergeArray(completable, completable1,
+                            completable2.andThen(((AccountSettings) playerRepository.settings).update(request).ignoreElement())).subscribe();
                     ((Disposables) playerRepository.disposables).add(disposable);
                 } else {
                     Flowable queue = (Flowable) playerRepository.queue;
                     FlowableTake take = Flowables.takeFirst(queue, queue);
-                    Single single = new FlowableSingleSingle<>(take);
+                    Single single = new FlowableSingleSingle<>(take, null);
                     Flowable state = (Flowable) playerRepository.state;
                     FlowableTake take1 = Flowables.takeFirst(state, state);
-                    FlowableSingleSingle single1 = new FlowableSingleSingle<>(take1);
+                    FlowableSingleSingle single1 = new FlowableSingleSingle<>(take1, null);
                     Single single2 = single.map(MappingFunction19.backwardSelector);
                     Flowable tracks = playerRepository.tracks();
-                    FlowableTake take2 = new FlowableTake<>(tracks);
-                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2), new PairCombiner4(playerRepository, 0))
+                    FlowableTake take2 = new FlowableTake<>(tracks, 1L);
+                    Completable completable = Single.zip(single, new FlowableSingleSingle(take2, null), new PairCombiner4(playerRepository, 0))
                             .flatMapCompletable(MappingFunction19.backwardSkip);
                     Completable completable1 = Single.zip(single2, single1, new PairCombiner4(playerRepository, 1))
                             .flatMapCompletable(MappingFunction19.backwardUpdate);
                     BackwardRequest request = new BackwardRequest();
-                    Disposable disposable = Completable.o(completable,
-                            completable1.c(((AccountSettings) playerRepository.settings).update(request).ignoreElement())).subscribe();
+                    Disposable disposable = Completable.mergeArray(completable,
+                            completable1.andThen(((AccountSettings) playerRepository.settings).update(request).ignoreElement())).subscribe();
                     ((Disposables) playerRepository.disposables).add(disposable);
                 }
                 break;

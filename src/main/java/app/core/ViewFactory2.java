@@ -67,7 +67,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 return new FadeAnimation((Animatable) this.target, 0.0f);
             // Detaches the listener. Returns Unit, not a value.
             case 5:
-                ((Binder) this.target).listener = null;
+                ((Binder4) this.target).listener = null;
                 return Unit2.INSTANCE;
             case 6:
                 return ((MapReadyListener) ((LazyValue) ((ElementHolder4) this.target).element).getValue()).getView();
@@ -165,7 +165,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 return Unit2.INSTANCE;
             case 26:
                 Holder6 holder6 = (Holder6) this.target;
-                return ((Flowable) holder6.flow).j((Policy) ((WidgetController) holder6.widget).state);
+                return ((Flowable) holder6.flow).compose((Policy) ((WidgetController) holder6.widget).state);
             case 27:
                 ArtistHeaderComponent artistHeaderComponent = (ArtistHeaderComponent) this.target;
                 // 8 is View.GONE and 0 is View.VISIBLE. This hides the main play button and shows

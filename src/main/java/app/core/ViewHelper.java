@@ -13,7 +13,7 @@ public final class ViewHelper {
 
 
    static {
-      schedulers = new Controller(Schedulers.c, AndroidSchedulers.mainThread());
+      schedulers = new Controller(Schedulers.io(), AndroidSchedulers.mainThread());
    }
 
    public ViewHelper(int type, Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -211,7 +211,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
         this.pending = new ViewFlags(false, false);
         ListCallback listCallback = new ListCallback2(this, 1);
         ListListener listListener = new ListListener(this, 24);
-        AdapterFactory adapterFactory = new AdapterFactory(stateStore, itemBinder, searchHost, impressionLogger, 6);
+        AdapterFactory adapterFactory = new AdapterFactory2(stateStore, itemBinder, searchHost, impressionLogger, 6);
         ListBinder listBinder = new ListBinder(null, adapterFactory, 3);
         recyclerView.setId(R.id.search_content_recyclerview);
         recyclerView.s(listCallback);
@@ -603,13 +603,13 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
         MaybeMap c = ((ResultSource) this.pending).load().flatMapMaybe(ZipFunction.mapper).c(ErrorType.class);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
-        MaybeJust just = Maybe.just(emptyValue);
-        MaybeTimer timer = Maybe.timer(3L, timeUnit, Schedulers.b);
+        MaybeJust just = (MaybeJust) Maybe.just(emptyValue);
+        MaybeTimer timer = (MaybeTimer) Maybe.timer(3L, timeUnit, Schedulers.computation());
         MaybeTimeoutMaybe maybe = new MaybeTimeoutMaybe(c, timer, just);
         Single single = new MaybeToSingle(maybe, emptyValue);
         StreamMapper2 streamMapper2 = new StreamMapper2(17);
         streamMapper2.payload = this;
-        return single.flatMapMaybe(streamMapper2).c(ResultType.class);
+        return (MaybeMap) single.flatMapMaybe(streamMapper2).cast(ResultType.class);
     }
 
     @Override
@@ -763,7 +763,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
             Single concatMap = podcastRepository.observeCanBlockContent().map(ResponseMapper18.itemValueMapper).firstOrError().onErrorReturnItem(bool).concatMap(new SwitchFunction(4, this, str));
             Filters filter = Filters.FILTER;
             fetchUserProfile = Single.zip(onErrorReturnItem, concatMap,
-                    ((Flowable) this.state).I(filter).C(new DispatchingFunction2(this, 21), false, Integer.MAX_VALUE).z(),
+                    ((Flowable) this.state).map(filter).flatMapSingle(new DispatchingFunction2(this, 21), false, Integer.MAX_VALUE).firstOrError(),
                     Combiners.combine).map(ResponseMapper18.playbackStateMapper);
             Objects2.checkNotNull(fetchUserProfile);
         }

@@ -164,7 +164,7 @@ public final class ViewModelHolder implements RootViewHolder2, IndexedValueList,
     public ViewModelHolder(Flowable input, Router target, List filters) {
         this.kind = 9;
         this.source = filters;
-        this.payload = input.x(StateMappers.DEFAULT);
+        this.payload = input.filter(StateMappers.DEFAULT);
         this.extra = target.updates
                 .distinctUntilChanged(new HolderPredicate(this, 6))
                 .toFlowable(BackpressureStrategy.LATEST);
@@ -462,7 +462,7 @@ public final class ViewModelHolder implements RootViewHolder2, IndexedValueList,
     public void onError(Throwable t) {
         final String string = "Failed to retrieve sponsorship data for " + (String) this.source;
         View view = (SponsorViewImpl) (SponsorView) this.extra;
-        ViewAction hideAction = new ViewAction(view, 20);
+        ViewAction hideAction = new ViewAction2(view, 20);
         ((Activity) view.getContext()).runOnUiThread(new TaskRunnable7(18, hideAction));
         ((SingleArgFunction) ((SponsorshipSession) this.payload).errorLogger).invoke(string);
     }

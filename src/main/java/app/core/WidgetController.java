@@ -99,7 +99,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         this.sink = scopedProvider;
         this.state = scopedProvider2;
         NowPlayingInfo emptyInfo = new NowPlayingInfo("", "", "", false, false);
-        FlowableReplay replay = flowable.I(PlayerStateFilters.DEFAULT).s(Functions.a).Y(new NowPlayingInfoMapper(this, 1)).N(emptyInfo).X(scheduler).Q();
+        FlowableReplay replay = flowable.map(PlayerStateFilters.DEFAULT).distinctUntilChanged(Functions.identity()).switchMap(new NowPlayingInfoMapper(this, 1)).N(emptyInfo).X(scheduler).Q();
         // The replay is shared through FlowableRefCount. All subscribers use one upstream
         // subscription, which is connected while at least one subscriber exists.
         this.holder = new FlowableRefCount(replay);
@@ -382,19 +382,19 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
             if (!sessionHolder.isEnabled() || i2 != 3) {
                 composerImplN.U(1830200933);
                 aap clickHandler = (aap) this.scheduler;
-                ActionCallback actionCallback = new ActionCallback(this, 2);
+                ActionCallback actionCallback = new ActionCallback2(this, 2);
                 ((DefaultRowBinding) this.source).render(headerElement, clickHandler, content, stateBox, actionCallback, null, composerImplN, (i << 6) & 896 | 2101248);
                 composerImplN.q(false);
             } else {
                 composerImplN.U(1444498167);
-                ActionCallback actionCallback2 = new ActionCallback(this, 1);
+                ActionCallback actionCallback2 = new ActionCallback2(this, 1);
                 ((FolderSource) this.dependency).render(headerElement, stateBox, actionCallback2, null, composerImplN, 32832);
                 composerImplN.q(false);
             }
         } else {
             composerImplN.U(1829281349);
             aap clickHandler2 = (aap) this.scheduler;
-            ActionCallback actionCallback3 = new ActionCallback(this, 0);
+            ActionCallback actionCallback3 = new ActionCallback2(this, 0);
             ((SwipeUpHintBinding) this.secondary).render(headerElement, clickHandler2, content, stateBox, actionCallback3, null, composerImplN, (i << 6) & 896 | 2101248);
             composerImplN.q(false);
         }
@@ -874,6 +874,6 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // The local SaveAction runs first, and the remote details update is subscribed only after
         // it completes. An update error is passed to DETAILS_UPDATE_ERROR before the
         // q(Functions.h) step.
-        return new CompletableFromAction(new SaveAction(26, this, details)).c(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).j(ErrorConsumer3.DETAILS_UPDATE_ERROR).q(Functions.h));
+        return new CompletableFromAction(new SaveAction(26, this, details)).c(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).doOnError(ErrorConsumer3.DETAILS_UPDATE_ERROR).q(Functions.alwaysTrue()));
     }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class b {
-    public static Object a;
-    public Object a(Object... args) { return null; }
+    public static java.lang.Object a;
+    public java.lang.Object a(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package com.spotify.concurrency.asyncimpl;
 
 public class NativeTimerManagerThreadImpl {
     public NativeTimerManagerThreadImpl(Object... args) { }
+    public boolean isCurrentThread(Object... args) { return false; }
+    public void runBlocking(Object... args) { }
 }

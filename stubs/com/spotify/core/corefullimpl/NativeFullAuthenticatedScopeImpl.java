@@ -3,9 +3,12 @@ package com.spotify.core.corefullimpl;
 
 public class NativeFullAuthenticatedScopeImpl {
     public NativeFullAuthenticatedScopeImpl(Object... args) { }
-    public java.lang.Object Companion;
+    public com.spotify.core.corefullimpl.NativeFullAuthenticatedScopeImpl.CompanionType Companion;
     public <T> T audioSinkChainWrapperEsperantoTransport(Object... args) { return null; }
     public void destroy(Object... args) { }
     public void flushCaches(Object... args) { }
     public void prepareForShutdown(Object... args) { }
+    public static class CompanionType {
+        public com.spotify.core.corefullimpl.NativeFullAuthenticatedScopeImpl create(Object... args) { return null; }
+    }
 }

@@ -9,8 +9,11 @@ public class GoogleCheckoutActivity {
     public app.core.CheckoutBinding viewBinding;
     public app.core.ChurnRepository getEventRepository(Object... args) { return null; }
     public app.core.ChurnRepository getEventTracker(Object... args) { return null; }
-    public <T> T getNavigator(Object... args) { return null; }
+    public com.spotify.gpb.googlecheckout.GoogleCheckoutActivity.NavigatorPart getNavigator(Object... args) { return null; }
     public java.lang.Object getRequestScope(Object... args) { return null; }
     public <T> T getString(Object... args) { return null; }
     public <T> T getSupportFragmentManager(Object... args) { return null; }
+    public static class NavigatorPart {
+        public void dispatch(Object... args) { }
+    }
 }

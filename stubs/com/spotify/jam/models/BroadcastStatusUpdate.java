@@ -3,5 +3,8 @@ package com.spotify.jam.models;
 
 public class BroadcastStatusUpdate {
     public static DeviceBroadcastStatus status;
-    public static Object update;
+    public static BroadcastStatusUpdate.UpdatePart update;
+    public static class UpdatePart {
+        public app.core.BroadcastStatus status;
+    }
 }

@@ -2,7 +2,7 @@
 package com.spotify.jam.models;
 
 public class Session {
-    public static com.spotify.player.model.PlayerState EMPTY;
+    public static com.spotify.jam.models.Session EMPTY;
     public java.lang.String sessionId;
     public java.lang.String activeDeviceId;
     public java.lang.String deviceId;

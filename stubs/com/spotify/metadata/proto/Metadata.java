@@ -9,6 +9,10 @@ public class Metadata {
 
     public static class Image {
         public FileId A() { return null; }
+    public com.spotify.metadata.proto.Metadata.Image.GetSource getSource(Object... args) { return null; }
+        public static class GetSource {
+            public Object getFileId(Object... args) { return null; }
+        }
     }
 
     public static class FileId {

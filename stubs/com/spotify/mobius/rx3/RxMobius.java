@@ -8,7 +8,7 @@ public class RxMobius {
         public void c(Class a0, app.core.OfflineEffectRunner a1) { }
         public void g(Class a0, app.core.OfflineEffectAdapter a1) { }
         public void d(Class a0, Object a1, Object a2) { }
-        public Object build() { return null; }
+        public io.reactivex.rxjava3.core.ObservableTransformer build() { return null; }
         public void c(Class a0, app.core.EffectConsumer a1) { }
         public void g(Class a0, app.core.EffectActions a1) { }
         public <T> T h(Object... args) { return null; }

@@ -2,4 +2,8 @@
 package com.spotify.pam.v2
 
 open class AstroMember(vararg args: Any?) {
+    open fun getImageUri(vararg args: Any?): Any? = null
+    open fun getName(vararg args: Any?): Any? = null
+    open fun getDescription(vararg args: Any?): Any? = null
+    open fun getButton(vararg args: Any?): Any? = null
 }

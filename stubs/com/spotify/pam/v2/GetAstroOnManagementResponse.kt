@@ -6,7 +6,11 @@ open class GetAstroOnManagementResponse(vararg args: Any?) {
     fun getDescription(vararg args: Any?): Any? = null
     fun getFooterText(vararg args: Any?): Any? = null
     fun getHeaderText(vararg args: Any?): Any? = null
-    fun getManageButton(vararg args: Any?): Any? = null
+    fun getManageButton(vararg args: Any?): GetAstroOnManagementResponse.GetManageButton = GetAstroOnManagementResponse.GetManageButton()
     fun getMemberSection(vararg args: Any?): Any? = null
     fun getTitle(vararg args: Any?): Any? = null
+    open class GetManageButton(vararg args: Any?) {
+        open fun getTitle(vararg args: Any?): Any? = null
+        open fun getUri(vararg args: Any?): Any? = null
+    }
 }

@@ -26,6 +26,10 @@ public class PlayerState {
     public com.spotify.player.model.PlayerState.Builder toBuilder(Object... args) { return null; }
     public static class Builder {
         public Builder(Object... args) { }
+    public com.spotify.player.model.PlayerState.Builder.Track track(Object... args) { return null; }
+        public static class Track {
+            public com.spotify.player.model.PlayerState build(Object... args) { return null; }
+        }
     }
     public Object sessionCommandId() { return null; }
 }

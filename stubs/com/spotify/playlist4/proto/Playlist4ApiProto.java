@@ -8,7 +8,13 @@ public class Playlist4ApiProto {
     }
     public static class ListUpdateRequest {
         public ListUpdateRequest(Object... args) { }
+    public static class Builder {
+        public Builder(Object... args) { }
     }
+}
     public static java.lang.Object Item;
-    public static java.lang.Object ListUpdateRequest;
+    public static com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequestType ListUpdateRequest;
+    public static class ListUpdateRequestType {
+        public com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequest.Builder newBuilder(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package com.spotify.show_esperanto.proto;
 
 public class MarkShowAsPlayedResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public static Object getStatus(Object... args) { return null; }
+    public static com.spotify.show_esperanto.proto.MarkShowAsPlayedResponse.GetStatus getStatus(Object... args) { return null; }
+    public static class GetStatus {
+        public app.core.ShowPlayedState getPlayState(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,10 @@ package com.spotify.upcomingreleases.v1;
 
 public class PrereleasesSection {
     public PrereleasesSection(Object... args) { }
-    public <T> T getHeader(Object... args) { return null; }
+    public <T extends com.spotify.upcomingreleases.v1.PrereleasesSection.GetHeader> T getHeader(Object... args) { return null; }
     public java.util.List getPrereleasesList(Object... args) { return null; }
     public app.core.PrereleaseType getType(Object... args) { return null; }
+    public interface GetHeader {
+        default java.lang.String getTitle(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package spotify.collection.esperanto.proto;
 public class TrackListItem {
     public TrackListItem(Object... args) {
     }
-    public static Object getTrack(Object... args) { return null; }
+    public static spotify.collection.esperanto.proto.CollectionTrack getTrack(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package spotify.playlist.esperanto.proto;
 
 public class GetOfflinePlaylistsContainingItemResponse {
     public static java.lang.Object C(byte[] p0) { return null; }
-    public static Object getResponse(Object... args) { return null; }
+    public static spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse.ResponsePart getResponse(Object... args) { return null; }
+    public static class ResponsePart {
+        public java.lang.Iterable getPlaylistsList(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package spotify.playlist.esperanto.proto;
 
 public class RootlistContainsResponse {
     public static java.lang.Object C(byte[] p0) { return null; }
-    public static Object getResponse(Object... args) { return null; }
+    public static spotify.playlist.esperanto.proto.RootlistContainsResponse.GetResponse getResponse(Object... args) { return null; }
+    public static class GetResponse {
+        public java.lang.Object getFoundList(Object... args) { return null; }
+    }
 }

@@ -3,6 +3,10 @@ package spotify.socialgraph.esperanto.proto;
 
 public class FollowedUsersResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public Object A(Object... args) { return null; }
+    public spotify.socialgraph.esperanto.proto.FollowedUsersResponse.APart A(Object... args) { return null; }
     public Object B(Object... args) { return null; }
+    public static class APart {
+        public int getStatusCode(Object... args) { return 0; }
+        public java.lang.Object B(Object... args) { return null; }
+    }
 }

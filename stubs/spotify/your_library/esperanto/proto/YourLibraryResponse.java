@@ -6,5 +6,8 @@ public class YourLibraryResponse {
     public java.lang.Iterable getItemsList() { return null; }
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
     public static java.util.List A(Object... args) { return null; }
-    public static Object C(Object... args) { return null; }
+    public static spotify.your_library.esperanto.proto.YourLibraryResponse.CValue C(Object... args) { return null; }
+    public static class CValue {
+        public boolean D(Object... args) { return false; }
+    }
 }

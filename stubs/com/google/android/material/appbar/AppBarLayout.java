@@ -8,12 +8,15 @@ public class AppBarLayout extends android.widget.LinearLayout {
     public static class Behavior {
         public void w(Integer p0) { }
     }
-    public static Object BaseBehavior;
+    public static AppBarLayout.BaseBehaviorPart BaseBehavior;
     public Object g;
     public boolean l0;
     public Object r0;
     public Object getTopInset(Object... args) { return null; }
     public static class BaseBehavior {
         public BaseBehavior(Object... args) { }
+    }
+    public static class BaseBehaviorPart {
+        public <T> T B(Object... args) { return null; }
     }
 }

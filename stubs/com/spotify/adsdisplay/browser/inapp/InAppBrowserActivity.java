@@ -4,12 +4,18 @@ package com.spotify.adsdisplay.browser.inapp;
 public class InAppBrowserActivity {
     public InAppBrowserActivity(Object... args) { }
     public static app.core.PropertyRef[] PROPERTIES;
-    public java.lang.Object progressState;
-    public java.lang.Object titleState;
+    public com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity.ProgressStatePart progressState;
+    public com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity.TitleStatePart titleState;
     public void setLoading(Object... args) { }
     public java.lang.Object currentUrl(Object... args) { return null; }
     public Object adsSettings;
     public Object browserLogger;
     public Object browserNavigator;
     public Object lazyAdapter;
+    public static class ProgressStatePart {
+        public void setValue(Object... args) { }
+    }
+    public static class TitleStatePart {
+        public void setValue(Object... args) { }
+    }
 }

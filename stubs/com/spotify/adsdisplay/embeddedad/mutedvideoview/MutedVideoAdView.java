@@ -3,10 +3,13 @@ package com.spotify.adsdisplay.embeddedad.mutedvideoview;
 
 public class MutedVideoAdView {
     public MutedVideoAdView(Object... args) { }
-    public java.lang.Object binding;
+    public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView.Binding binding;
     public java.lang.Object player;
     public void setAdvertiser(Object... args) { }
     public void setCallToAction(Object... args) { }
     public void setTagline(Object... args) { }
     public void setVisibility(Object... args) { }
+    public static class Binding {
+        public com.spotify.betamax.player.VideoSurfaceView surfaceView;
+    }
 }

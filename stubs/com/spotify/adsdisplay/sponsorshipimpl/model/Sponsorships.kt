@@ -2,4 +2,7 @@
 package com.spotify.adsdisplay.sponsorshipimpl.model
 
 open class Sponsorships(vararg args: Any?) {
+    open fun preserveDisplayState(vararg args: Any?): Any? = null
+    open fun setTTLSeconds(vararg args: Any?): Any? = null
+    open fun getTTLSeconds(vararg args: Any?): Any? = null
 }

@@ -4,10 +4,13 @@ package com.spotify.aiplaylist.promptcreation.presentation;
 public class MessageInputView {
     public MessageInputView(Object... args) { }
     public app.core.PromptInputBinding binding;
-    public java.lang.Object inputComponent;
+    public com.spotify.aiplaylist.promptcreation.presentation.MessageInputView.InputComponent inputComponent;
     public java.lang.Object promptIcon;
     public android.view.View getRootView(Object... args) { return null; }
     public static void setDraft(Object... args) { }
     public void setVisibility(Object... args) { }
     public static void setInputText(Object a0, Object a1) { }
+    public static class InputComponent {
+        public Object render(Object... args) { return null; }
+    }
 }

@@ -2,6 +2,12 @@
 package com.spotify.audiobook.ccbottomsheetimpl.data
 
 open class AudiobookCappedExplanationResponse(vararg args: Any?) {
-    var body: Any? = null
-    var title: Any? = null
+    val body: AudiobookCappedExplanationResponse.Body = AudiobookCappedExplanationResponse.Body()
+    val title: AudiobookCappedExplanationResponse.Title = AudiobookCappedExplanationResponse.Title()
+    open class Title(vararg args: Any?) {
+        open fun isNotEmpty(vararg args: Any?): Any? = null
+    }
+    open class Body(vararg args: Any?) {
+        open fun isNotEmpty(vararg args: Any?): Any? = null
+    }
 }

@@ -22,6 +22,14 @@ public class OfflinePlugin {
     // Stand-in for the host's OfflinePlugin.PluginCommand.
     public static class PluginCommand {
         public int getCommandTypeValue(Object... args) { return 0; }
+    public com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin.PluginCommand.GetPrimaryTarget getPrimaryTarget(Object... args) { return null; }
+    public com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin.PluginCommand.GetSecondaryTarget getSecondaryTarget(Object... args) { return null; }
+        public static class GetPrimaryTarget {
+            public Object getLink(Object... args) { return null; }
+        }
+        public static class GetSecondaryTarget {
+            public Object getLink(Object... args) { return null; }
+        }
     }
 
     // Stand-in for the host's OfflinePlugin.PluginInit.

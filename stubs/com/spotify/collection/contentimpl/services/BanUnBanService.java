@@ -9,7 +9,7 @@ public class BanUnBanService {
     public java.lang.Object contentEndpoint;
     public java.lang.Object cosmosRouter;
     public app.core.LazyValue feedback;
-    public static java.lang.Object successRange;
+    public static app.core.IntSpan successRange;
     public <T> T getResources(Object... args) { return null; }
     public void setTheme(Object... args) { }
 }

@@ -3,5 +3,8 @@ package com.spotify.common.v1.proto;
 
 public class WebLinkComponent {
     public WebLinkComponent(Object... args) { }
-    public <T> T getStyle(Object... args) { return null; }
+    public com.spotify.common.v1.proto.WebLinkComponent.Style getStyle(Object... args) { return null; }
+    public static class Style {
+        public java.lang.String name(Object... args) { return null; }
+    }
 }

@@ -4,7 +4,7 @@ package com.spotify.corex.readalongtranscript.proto;
 public class ReadAlongTranscript {
     public ReadAlongTranscript(Object... args) { }
     public <T> T A(Object... args) { return null; }
-    public <T> T B(Object... args) { return null; }
+    public <T extends com.spotify.corex.readalongtranscript.proto.ReadAlongTranscript.BType> T B(Object... args) { return null; }
     public <T> T C(Object... args) { return null; }
     public <T> T D(Object... args) { return null; }
     public <T> T E(Object... args) { return null; }
@@ -13,4 +13,9 @@ public class ReadAlongTranscript {
     public <T> T H(Object... args) { return null; }
     public <T> T I(Object... args) { return null; }
     public <T> T getLanguage(Object... args) { return null; }
+    public interface BType {
+        default Object A(Object... args) { return null; }
+        default Object C(Object... args) { return null; }
+        default Object D(Object... args) { return null; }
+    }
 }

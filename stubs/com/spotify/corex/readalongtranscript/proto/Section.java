@@ -4,7 +4,7 @@ package com.spotify.corex.readalongtranscript.proto;
 public class Section {
     public Section(Object... args) {
     }
-    public Object A(Object... args) { return null; }
+    public int A(Object... args) { return 0; }
     public com.spotify.corex.readalongtranscript.proto.EntitySection B(Object... args) { return null; }
     public com.spotify.corex.readalongtranscript.proto.ImageSection C(Object... args) { return null; }
     public com.spotify.corex.readalongtranscript.proto.LoopingVideoSection D(Object... args) { return null; }

@@ -4,6 +4,6 @@ package com.spotify.corex.readalongtranscript.proto;
 public class TextRange {
     public TextRange(Object... args) {
     }
-    public Object A(Object... args) { return null; }
-    public Object B(Object... args) { return null; }
+    public int A(Object... args) { return 0; }
+    public int B(Object... args) { return 0; }
 }

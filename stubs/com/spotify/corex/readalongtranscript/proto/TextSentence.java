@@ -3,5 +3,10 @@ package com.spotify.corex.readalongtranscript.proto;
 
 public class TextSentence {
     public TextSentence(Object... args) { }
-    public <T> T B(Object... args) { return null; }
+    public com.spotify.corex.readalongtranscript.proto.TextSentence.BValue B(Object... args) { return null; }
+    public static class BValue {
+        public java.lang.Iterable B(Object... args) { return null; }
+        public int C(Object... args) { return 0; }
+        public java.lang.String D(Object... args) { return null; }
+    }
 }

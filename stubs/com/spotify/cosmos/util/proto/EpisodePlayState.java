@@ -9,4 +9,5 @@ public class EpisodePlayState {
     public com.spotify.cosmos.util.proto.PlayabilityRestriction getPlayabilityRestriction(Object... args) { return null; }
     public <T> T getTimeLeft(Object... args) { return null; }
     public boolean hasTimeLeft(Object... args) { return false; }
+    public boolean getLocallyPlayable(Object... args) { return false; }
 }

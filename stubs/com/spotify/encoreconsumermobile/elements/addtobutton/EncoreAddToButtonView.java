@@ -4,11 +4,14 @@ package com.spotify.encoreconsumermobile.elements.addtobutton;
 public class EncoreAddToButtonView {
     public EncoreAddToButtonView(Object... args) { }
     public java.lang.Object clicked;
-    public java.lang.Object model;
+    public Model model;
     public void bind(Object... args) { }
     public void onEvent(Object... args) { }
     public void performHapticFeedback(Object... args) { }
     public static class ModelValue {
+        public app.core.AddToButtonState state;
+    }
+    public static class Model {
         public app.core.AddToButtonState state;
     }
 }

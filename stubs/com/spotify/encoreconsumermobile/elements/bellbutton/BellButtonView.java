@@ -4,7 +4,7 @@ package com.spotify.encoreconsumermobile.elements.bellbutton;
 public class BellButtonView {
     public BellButtonView(Object... args) { }
     public java.lang.Object description;
-    public <T> T getContext(Object... args) { return null; }
+    public android.content.Context getContext(Object... args) { return null; }
     public void setOnClickListener(Object... args) { }
     public void setVisibility(Object... args) { }
     public void update(Object... args) { }

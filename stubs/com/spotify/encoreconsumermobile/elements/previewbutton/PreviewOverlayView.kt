@@ -2,5 +2,8 @@
 package com.spotify.encoreconsumermobile.elements.previewbutton
 
 open class PreviewOverlayView(vararg args: Any?) {
-    var binding: Any? = null
+    val binding: PreviewOverlayView.Binding = PreviewOverlayView.Binding()
+    open class Binding(vararg args: Any?) {
+        lateinit var animationView: com.airbnb.lottie.LottieAnimationView
+    }
 }

@@ -6,11 +6,20 @@ public class SeeMoreTextView {
     public java.lang.Object listener;
     public java.lang.Object onToggleListener;
     public java.lang.Object seeMoreListener;
-    public <T> T animate(Object... args) { return null; }
+    public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView.Animate animate(Object... args) { return null; }
     public java.lang.Object getHeight(Object... args) { return null; }
     public void render(Object... args) { }
     public void setContent(Object... args) { }
     public void setExpandedMaxLines(Object... args) { }
     public void setStyle(Object... args) { }
     public void setVisibility(Object... args) { }
+    public static class Animate {
+        public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView.Animate.TranslationY translationY(Object... args) { return null; }
+        public static class TranslationY {
+            public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView.Animate.TranslationY.Alpha alpha(Object... args) { return null; }
+            public static class Alpha {
+                public java.lang.Object setDuration(Object... args) { return null; }
+            }
+        }
+    }
 }

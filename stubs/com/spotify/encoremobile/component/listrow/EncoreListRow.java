@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EncoreListRow: only the members that the project's files call.
 package com.spotify.encoremobile.component.listrow;
 
-public class EncoreListRow {
-    public EncoreListRow(Object... args) { }
+public class EncoreListRow extends android.view.View {
+    public EncoreListRow(Object... args) { super((android.content.Context) null); }
     public void setOnClickListener(Object... args) { }
 }

@@ -3,5 +3,8 @@ package com.spotify.jam.integrations.messagingservice;
 
 public class SessionUserMessage {
     public SessionUserMessage(Object... args) { }
-    public java.lang.Object content;
+    public com.spotify.jam.integrations.messagingservice.SessionUserMessage.Content content;
+    public static class Content {
+        public int resourceId(Object... args) { return 0; }
+    }
 }

@@ -4,6 +4,9 @@ package com.spotify.learning.model.proto;
 public class Insight {
     public Insight(Object... args) { }
     public int getCount(Object... args) { return 0; }
-    public <T> T getSentiment(Object... args) { return null; }
+    public com.spotify.learning.model.proto.Insight.SentimentPart getSentiment(Object... args) { return null; }
     public java.lang.String getText(Object... args) { return null; }
+    public static class SentimentPart {
+        public int ordinal(Object... args) { return 0; }
+    }
 }

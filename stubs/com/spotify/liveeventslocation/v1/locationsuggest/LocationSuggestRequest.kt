@@ -3,6 +3,10 @@ package com.spotify.liveeventslocation.v1.locationsuggest
 
 open class LocationSuggestRequest(vararg args: Any?) {
     companion object {
-        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+        @JvmStatic fun newBuilder(vararg args: Any?): LocationSuggestRequest.Builder = LocationSuggestRequest.Builder()
+    }
+    open class Builder(vararg args: Any?) {
+        open fun setQuery(vararg args: Any?): LocationSuggestRequest.Builder = this
+        open fun build(vararg args: Any?): com.spotify.liveeventslocation.v1.locationsuggest.LocationSuggestRequest? = null
     }
 }

@@ -3,5 +3,8 @@ package com.spotify.login.phonenumbersignup.callingcode
 
 open class CallingCodePickerActivity(vararg args: Any?) {
     var adapter: Any? = null
-    fun getSearchView(vararg args: Any?): Any? = null
+    fun getSearchView(vararg args: Any?): CallingCodePickerActivity.GetSearchView = CallingCodePickerActivity.GetSearchView()
+    open class GetSearchView(vararg args: Any?) {
+        open val listener: app.core.SearchListener? = null
+    }
 }

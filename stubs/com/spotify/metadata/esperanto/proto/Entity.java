@@ -3,7 +3,7 @@ package com.spotify.metadata.esperanto.proto;
 
 public class Entity {
     public java.lang.Object getData() { return null; }
-    public static Object getAlbum(Object... args) { return null; }
+    public static Album getAlbum(Object... args) { return null; }
     public static ArtistValue getArtist(Object... args) { return null; }
     public static com.spotify.cosmos.util.proto.EpisodeMetadata getEpisode(Object... args) { return null; }
     public static PlaylistValue getPlaylist(Object... args) { return null; }
@@ -18,6 +18,9 @@ public class Entity {
         public java.lang.Object getName(Object... args) { return null; }
     }
     public static class ShowValue {
+        public java.lang.Object getName(Object... args) { return null; }
+    }
+    public static class Album {
         public java.lang.Object getName(Object... args) { return null; }
     }
 }

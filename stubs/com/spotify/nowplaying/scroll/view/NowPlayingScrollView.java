@@ -3,9 +3,12 @@ package com.spotify.nowplaying.scroll.view;
 
 public class NowPlayingScrollView {
     public NowPlayingScrollView(Object... args) { }
-    public java.lang.Object G0;
+    public com.spotify.nowplaying.scroll.view.NowPlayingScrollView.G0Type G0;
     public java.lang.Object H0;
     public java.lang.Object scrollEvents;
     public java.lang.Object scrollOffsets;
     public java.lang.Object scrollStates;
+    public static class G0Type {
+        public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap I(Object... args) { return null; }
+    }
 }

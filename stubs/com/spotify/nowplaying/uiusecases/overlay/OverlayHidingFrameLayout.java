@@ -3,7 +3,11 @@ package com.spotify.nowplaying.uiusecases.overlay;
 
 public class OverlayHidingFrameLayout {
     public OverlayHidingFrameLayout(Object... args) { }
-    public <T> T getOverlayState(Object... args) { return null; }
+    public <T extends com.spotify.nowplaying.uiusecases.overlay.OverlayHidingFrameLayout.GetOverlayState> T getOverlayState(Object... args) { return null; }
     public void hideOverlay(Object... args) { }
     public void setOverlayView(Object... args) { }
+    public interface GetOverlayState {
+        default io.reactivex.rxjava3.internal.operators.flowable.FlowableMap I(Object... args) { return null; }
+        default Object map(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,9 @@ package com.spotify.planoverview.v1.proto;
 
 public class FallbackPlanComponent {
     public FallbackPlanComponent(Object... args) { }
-    public <T> T D(Object... args) { return null; }
+    public com.spotify.planoverview.v1.proto.FallbackPlanComponent.DPart D(Object... args) { return null; }
+    public static class DPart {
+        public java.lang.Object B(Object... args) { return null; }
+        public java.lang.Object C(Object... args) { return null; }
+    }
 }

@@ -3,11 +3,18 @@ package com.spotify.planoverview.v1.proto;
 
 public class SingleUserRecurringComponent {
     public static Object parseFrom(Object a0) { return null; }
-    public Object getAction(Object... args) { return null; }
-    public Object getColor(Object... args) { return null; }
+    public com.spotify.planoverview.v1.proto.SingleUserRecurringComponent.Action getAction(Object... args) { return null; }
+    public java.lang.String getColor(Object... args) { return null; }
     public java.lang.String getDescription(Object... args) { return null; }
     public java.lang.String getHeading(Object... args) { return null; }
-    public Object getLogging(Object... args) { return null; }
+    public com.spotify.planoverview.v1.proto.SingleUserRecurringComponent.Logging getLogging(Object... args) { return null; }
     public java.lang.String getSubtitle(Object... args) { return null; }
-    public Object getTimestamp(Object... args) { return null; }
+    public long getTimestamp(Object... args) { return 0; }
+    public static class Logging {
+        public <T> T getId(Object... args) { return null; }
+        public <T> T getUri(Object... args) { return null; }
+    }
+    public static class Action {
+        public java.lang.String getTitle(Object... args) { return null; }
+    }
 }

@@ -3,12 +3,19 @@ package com.spotify.planoverview.v1.proto;
 
 public class SingleUserTrialComponent {
     public static Object parseFrom(Object a0) { return null; }
-    public Object getAction(Object... args) { return null; }
-    public Object getColor(Object... args) { return null; }
+    public com.spotify.planoverview.v1.proto.SingleUserTrialComponent.Action getAction(Object... args) { return null; }
+    public java.lang.String getColor(Object... args) { return null; }
     public java.lang.String getDescription(Object... args) { return null; }
-    public Object getEndTimestamp(Object... args) { return null; }
+    public long getEndTimestamp(Object... args) { return 0; }
     public java.lang.String getHeading(Object... args) { return null; }
-    public Object getLogging(Object... args) { return null; }
-    public Object getStartTimestamp(Object... args) { return null; }
+    public com.spotify.planoverview.v1.proto.SingleUserTrialComponent.Logging getLogging(Object... args) { return null; }
+    public long getStartTimestamp(Object... args) { return 0; }
     public java.lang.String getSubtitle(Object... args) { return null; }
+    public static class Logging {
+        public <T> T getId(Object... args) { return null; }
+        public <T> T getUri(Object... args) { return null; }
+    }
+    public static class Action {
+        public java.lang.String getTitle(Object... args) { return null; }
+    }
 }

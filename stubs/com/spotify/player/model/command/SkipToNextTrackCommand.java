@@ -3,8 +3,16 @@ package com.spotify.player.model.command;
 
 public class SkipToNextTrackCommand {
     public SkipToNextTrackCommand(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static com.spotify.player.model.command.SkipToNextTrackCommand.Builder builder(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
     public java.util.Optional options(Object... args) { return null; }
     public java.util.Optional track(Object... args) { return null; }
+    public static class Builder {
+        public java.lang.Object loggingParams(Object... args) { return null; }
+        public com.spotify.player.model.command.SkipToNextTrackCommand.Builder.Track track(Object... args) { return null; }
+        public static class Track {
+            public com.spotify.player.model.command.SkipToNextTrackCommand build(Object... args) { return null; }
+            public java.lang.Object loggingParams(Object... args) { return null; }
+        }
+    }
 }

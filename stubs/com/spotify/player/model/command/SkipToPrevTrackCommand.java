@@ -3,9 +3,12 @@ package com.spotify.player.model.command;
 
 public class SkipToPrevTrackCommand {
     public SkipToPrevTrackCommand(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static com.spotify.player.model.command.SkipToPrevTrackCommand.Builder builder(Object... args) { return null; }
     public static com.spotify.player.model.command.SkipToPrevTrackCommand create(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
     public java.util.Optional options(Object... args) { return null; }
     public java.util.Optional track(Object... args) { return null; }
+    public static class Builder {
+        public java.lang.Object options(Object... args) { return null; }
+    }
 }

@@ -6,5 +6,6 @@ public class ShowDecorationPolicy {
     public ShowDecorationPolicy(Object... args) { }
     public static class HeaderDecorationPolicy {
         public HeaderDecorationPolicy(java.util.Map p0, java.util.List p1) { }
+        public HeaderDecorationPolicy(Object p0, Object p1, Object p2, Object p3) {}
     }
 }

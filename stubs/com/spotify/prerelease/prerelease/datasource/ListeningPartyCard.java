@@ -6,6 +6,12 @@ public class ListeningPartyCard {
     }
     public app.core.HostDto host;
     public com.spotify.prerelease.prerelease.datasource.ListeningParty party;
-    public Object restriction;
-    public Object status;
+    public com.spotify.prerelease.prerelease.datasource.ListeningPartyCard.RestrictionPart restriction;
+    public com.spotify.prerelease.prerelease.datasource.ListeningPartyCard.StatusPart status;
+    public static class StatusPart {
+        public java.lang.String value;
+    }
+    public static class RestrictionPart {
+        public java.lang.String value;
+    }
 }

@@ -5,7 +5,7 @@ public class GoBluetoothService {
     public GoBluetoothService(Object... args) { }
     public static int marker;
     public app.core.ForegroundManager serviceForegroundManager;
-    public <T> T connectionRegistry(Object... args) { return null; }
+    public com.spotify.tap.go.service.GoBluetoothService.ConnectionRegistryPart connectionRegistry(Object... args) { return null; }
     public android.content.Context getApplicationContext(Object... args) { return null; }
     public void stopSelf(Object... args) { }
     public Object audioSession;
@@ -13,4 +13,7 @@ public class GoBluetoothService {
     public Object deviceRegistry;
     public Object eventPublisher;
     public Object requestConfig;
+    public static class ConnectionRegistryPart {
+        public java.util.ArrayList activeConnections(Object... args) { return null; }
+    }
 }

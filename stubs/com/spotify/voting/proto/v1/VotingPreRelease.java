@@ -3,5 +3,11 @@ package com.spotify.voting.proto.v1;
 
 public class VotingPreRelease {
     public VotingPreRelease(Object... args) { }
-    public <T> T B(Object... args) { return null; }
+    public com.spotify.voting.proto.v1.VotingPreRelease.BValue B(Object... args) { return null; }
+    public static class BValue {
+        public java.lang.String A(Object... args) { return null; }
+        public java.lang.String C(Object... args) { return null; }
+        public java.lang.String getTitle(Object... args) { return null; }
+        public java.lang.String w(Object... args) { return null; }
+    }
 }

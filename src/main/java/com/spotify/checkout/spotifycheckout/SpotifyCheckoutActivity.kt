@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 import java.util.UUID
 
-import app.core.SpotifyMediaBrowserServiceHandler
+import app.core.SpotifyMediaBrowserServiceHandler2
 import app.core.InsetsHelper
 import app.core.PageView
 import app.core.AnalyticsEvent
@@ -170,7 +170,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
     lateinit var summaryBinding: SummarySectionBinding
     var paymentFragment: PaymentFragment? = null
     lateinit var launchCountryPicker: ResultLauncher
-    lateinit var viewBinding: SpotifyMediaBrowserServiceHandler
+    lateinit var viewBinding: SpotifyMediaBrowserServiceHandler2
     lateinit var lineItem: ControlViewHolder
 
     private val checkoutSessionIdLazy = LazyValue(CheckoutLazyProvider(this, 0))
@@ -817,7 +817,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
 
             // The layout root must be a CoordinatorLayout, or this cast throws ClassCastException.
             val root = view as CoordinatorLayout
-            viewBinding = SpotifyMediaBrowserServiceHandler(
+            viewBinding = SpotifyMediaBrowserServiceHandler2(
                 root, addressFormContainer, addressGroup, addressSubtitle,
                 addressTitle, changeCountryCta, changeCountryLabel, changeProductText, content, ctaDivider,
                 currentPaymentChange, currentPaymentDetailsContainer, currentPaymentImage, currentPaymentLegalTerms, currentPaymentSubtitle,

@@ -2,7 +2,7 @@
 package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 
 public class ListeningHoursDetailsPageCard {
-    public Object title;
+    public java.lang.String title;
     public Object subtitle;
     public Object description;
     public Object body;

@@ -6,5 +6,8 @@ public class AlbumDecorationPolicy {
     public static class Builder {
         public Builder(Object... args) { }
     }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static AlbumDecorationPolicy.NewBuilder newBuilder(Object... args) { return null; }
+    public static class NewBuilder {
+        public <T> T setCovers(Object... args) { return null; }
+    }
 }

@@ -11,7 +11,10 @@ public class EpisodeDecorationPolicy {
             public static class SetAvailableValue {
                 public SetBackgroundableValue setBackgroundable(Object... args) { return null; }
                 public static class SetBackgroundableValue {
-                    public java.lang.Object setPublishDate(Object... args) { return null; }
+                    public SetPublishDate setPublishDate(Object... args) { return null; }
+                    public static class SetPublishDate {
+                        public com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy build_2(Object... args) { return null; }
+                    }
                 }
             }
         }

@@ -3,5 +3,15 @@ package com.spotify.cosmos.util.policy.proto;
 
 public class TrackDecorationPolicy {
     public TrackDecorationPolicy(Object... args) { }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy.NewBuilder newBuilder(Object... args) { return null; }
+    public static class NewBuilder {
+        public <T> T setLink(Object... args) { return null; }
+        public com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy.NewBuilder.SetName setName(Object... args) { return null; }
+        public static class SetName {
+            public com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy.NewBuilder.SetName.SetLink setLink(Object... args) { return null; }
+            public static class SetLink {
+                public java.lang.Object setPreviewId(Object... args) { return null; }
+            }
+        }
+    }
 }

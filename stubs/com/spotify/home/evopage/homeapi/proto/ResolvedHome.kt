@@ -2,5 +2,8 @@
 package com.spotify.home.evopage.homeapi.proto
 
 open class ResolvedHome(vararg args: Any?) {
-    fun getTracking(vararg args: Any?): Any? = null
+    fun getTracking(vararg args: Any?): ResolvedHome.GetTracking = ResolvedHome.GetTracking()
+    open class GetTracking(vararg args: Any?) {
+        open fun getRequestId(vararg args: Any?): Any? = null
+    }
 }

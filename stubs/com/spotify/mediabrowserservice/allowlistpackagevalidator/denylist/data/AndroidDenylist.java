@@ -3,5 +3,5 @@ package com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.data;
 
 public class AndroidDenylist {
     public AndroidDenylist(Object... args) { }
-    public java.lang.Object entries;
+    public java.util.List entries;
 }

@@ -3,7 +3,7 @@ package com.spotify.nowplayingmodes.adsmode.ui.overlay;
 
 public class AdsOverlayControlsLayout {
     public AdsOverlayControlsLayout(Object... args) { }
-    public java.lang.Object listeners;
+    public java.util.List listeners;
     public io.reactivex.rxjava3.core.Flowable getOverlayState(Object... args) { return null; }
     public void setContentDescription(Object... args) { }
     public void setBackgroundViews(Object... args) { }

@@ -3,7 +3,7 @@ package com.spotify.player.model.command.options;
 
 public class CommandOptions {
     public CommandOptions(Object... args) { }
-    public static <T> T builder(Object... args) { return null; }
+    public static Builder builder(Object... args) { return null; }
     public static class BuilderValue {
         public OnlyForLocalDeviceValue onlyForLocalDevice(Object... args) { return null; }
         public OverrideRestrictionsValue overrideRestrictions(Object... args) { return null; }
@@ -17,5 +17,10 @@ public class CommandOptions {
         public static class SystemInitiatedValue {
             public <T> T build(Object... args) { return null; }
         }
+    }
+    public static class Builder {
+        public java.lang.Object onlyForLocalDevice(Object... args) { return null; }
+        public java.lang.Object overrideRestrictions(Object... args) { return null; }
+        public java.lang.Object systemInitiated(Object... args) { return null; }
     }
 }

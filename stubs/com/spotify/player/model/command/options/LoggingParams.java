@@ -13,5 +13,8 @@ public class LoggingParams {
     public static com.spotify.player.model.command.options.LoggingParams EMPTY;
     public com.spotify.player.model.command.options.LoggingParams.Builder toBuilder(Object... args) { return null; }
     public java.lang.Object or(Object... args) { return null; }
-    public java.lang.Object interactionId(Object... args) { return null; }
+    public com.spotify.player.model.command.options.LoggingParams.InteractionIdPart interactionId(Object... args) { return null; }
+    public static class InteractionIdPart {
+        public java.lang.String c(Object... args) { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package com.spotify.unboxingfeatureflows.api.v1.proto
 
 open class FlowStep(vararg args: Any?) {
-    var button: Any? = null
+    val button: FlowStep.Button = FlowStep.Button()
     var caption: Any? = null
     var description: Any? = null
     fun hasButton(vararg args: Any?): Boolean = false
@@ -11,5 +11,13 @@ open class FlowStep(vararg args: Any?) {
     var imageUrl: Any? = null
     var subtitle: Any? = null
     var title: Any? = null
-    var video: Any? = null
+    val video: FlowStep.Video = FlowStep.Video()
+    open class Video(vararg args: Any?) {
+        open val url: Any? = null
+        open val thumbnailUrl: Any? = null
+    }
+    open class Button(vararg args: Any?) {
+        open val label: Any? = null
+        open val action: Any? = null
+    }
 }

@@ -3,6 +3,10 @@ package com.spotify.unboxingfeatureflows.api.v1.proto
 
 open class GetFeatureFlowRequest(vararg args: Any?) {
     companion object {
-        @JvmStatic fun newBuilder(vararg args: Any?): Any? = null
+        @JvmStatic fun newBuilder(vararg args: Any?): GetFeatureFlowRequest.Builder = GetFeatureFlowRequest.Builder()
+    }
+    open class Builder(vararg args: Any?) {
+        open fun setFlowId(vararg args: Any?): GetFeatureFlowRequest.Builder = this
+        open fun build(vararg args: Any?): com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowRequest? = null
     }
 }

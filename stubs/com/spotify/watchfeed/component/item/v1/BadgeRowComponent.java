@@ -3,5 +3,8 @@ package com.spotify.watchfeed.component.item.v1;
 
 public class BadgeRowComponent {
     public BadgeRowComponent(Object... args) { }
-    public static <T> T parseFrom(Object... args) { return null; }
+    public static BadgeRowComponent.ParseFrom parseFrom(Object... args) { return null; }
+    public static class ParseFrom {
+        public <T> T getBadgesList(Object... args) { return null; }
+    }
 }

@@ -3,7 +3,16 @@ package com.spotify.watchfeed.component.item.v1;
 
 public class StyledTextRowComponent {
     public StyledTextRowComponent(Object... args) { }
-    public <T> T getStyle(Object... args) { return null; }
+    public com.spotify.watchfeed.component.item.v1.StyledTextRowComponent.Style getStyle(Object... args) { return null; }
     public java.lang.String getText(Object... args) { return null; }
     public static com.spotify.watchfeed.component.item.v1.StyledTextRowComponent parseFrom(Object... args) { return null; }
+    public static class Style {
+        public app.core.Alignment getAlignment(Object... args) { return null; }
+        public java.lang.String getColor(Object... args) { return null; }
+        public int getMaxLines(Object... args) { return 0; }
+        public com.spotify.watchfeed.component.item.v1.StyledTextRowComponent.Style.Typography getTypography(Object... args) { return null; }
+        public static class Typography {
+            public int ordinal(Object... args) { return 0; }
+        }
+    }
 }

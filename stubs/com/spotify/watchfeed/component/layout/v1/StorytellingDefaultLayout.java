@@ -8,7 +8,7 @@ public class StorytellingDefaultLayout {
     public <T> T getHeader(Object... args) { return null; }
     public <T> T getHeaderOverrides(Object... args) { return null; }
     public java.lang.String getLogSessionId(Object... args) { return null; }
-    public <T> T getPalette(Object... args) { return null; }
+    public com.spotify.watchfeed.component.layout.v1.StorytellingDefaultLayout.Palette getPalette(Object... args) { return null; }
     public com.spotify.watchfeed.component.model.v1.proto.SharedAudio getSharedLineAudio(Object... args) { return null; }
     public app.core.ProtoList getSlidesList(Object... args) { return null; }
     public java.lang.String getUri(Object... args) { return null; }
@@ -16,4 +16,10 @@ public class StorytellingDefaultLayout {
     public boolean hasPalette(Object... args) { return false; }
     public boolean hasSharedLineAudio(Object... args) { return false; }
     public static com.spotify.watchfeed.component.layout.v1.StorytellingDefaultLayout parseFrom(Object... args) { return null; }
+    public static class Palette {
+        public com.spotify.watchfeed.component.layout.v1.StorytellingDefaultLayout.Palette.ColorCollectionDeep getColorCollectionDeep(Object... args) { return null; }
+        public static class ColorCollectionDeep {
+            public <T> T getColorsList(Object... args) { return null; }
+        }
+    }
 }

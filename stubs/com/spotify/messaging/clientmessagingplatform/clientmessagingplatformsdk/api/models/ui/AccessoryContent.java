@@ -3,12 +3,15 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class AccessoryContent {
     public static app.core.Empty Empty;
-    public static Object NotSet;
+    public static AccessoryContent.NotSetPart NotSet;
 
     public static class Image extends AccessoryContent {
         public AccessoryImage getAccessoryImage() { return null; }
     }
     public static class Icon extends AccessoryContent {
         public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon getIcon() { return null; }
+    }
+    public static class NotSetPart {
+        public java.lang.Object INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class ComponentViewHolder6: only the members that the project's files call.
+package app.core;
+
+public abstract class ComponentViewHolder6 {
+    public android.view.View view;
+    public ComponentViewHolder6(android.view.View view) { this.view = view; }
+    public void bind(Item3 item, ComponentConfig config, ComponentState state) { }
+    public void bind(Item3 item, ViewState state, BindContext context) { }
+    public void update(Item3 item, int... ints) { }
+    public void bindItem(ComponentModel model, BindContext context, BindState state) { }
+    public void updateItem(ComponentModel model, int... mutations) { }
+}

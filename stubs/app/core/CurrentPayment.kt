@@ -1,0 +1,15 @@
+// Stand-in for the host app's absent class CurrentPayment: only the members that the project's files call.
+package app.core
+
+open class CurrentPayment(vararg args: Any?) {
+    val changeAction: CurrentPayment.ChangeAction = CurrentPayment.ChangeAction()
+    val image: CurrentPayment.Image = CurrentPayment.Image()
+    fun subtitle(vararg args: Any?): Any? = null
+    fun title(vararg args: Any?): Any? = null
+    open class Image(vararg args: Any?) {
+        open val url: Any? = null
+    }
+    open class ChangeAction(vararg args: Any?) {
+        open fun getLabel(vararg args: Any?): CharSequence? = null
+    }
+}
