@@ -9,4 +9,7 @@ public class AccessibilityDelegateBuilder {
     public java.lang.Object labelViews;
     public java.lang.Object textViews;
     public void apply(Object... args) { }
+    public java.util.ArrayList<android.view.View> primaryViews;
+    public java.util.ArrayList<android.view.View> secondaryViews;
+    public Object attach() { return null; }
 }

@@ -12,7 +12,7 @@ public class AccessoryHost {
     public com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription description;
     public app.core.PlayerApi playerApi;
     public static app.core.PlayerClient playerClient;
-    public app.core.PlayerControls playerControls;
+    public app.core.RequestClient playerControls;
     public AccessoryHost.RadioApi radioApi;
     public AccessoryHost.SessionHolderPart sessionHolder;
     public static Object joinReasons(Object... args) { return null; }

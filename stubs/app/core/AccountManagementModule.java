@@ -25,4 +25,8 @@ public class AccountManagementModule {
     public static <T> T createSimple(Object... args) { return null; }
     public static <T> T coreIntegrationModelProvider(Object... args) { return null; }
     public static <T> T bifrostConsentFeatureFlagProvider(Object... args) { return null; }
+    public static java.lang.Object deepLinkWrongDomainInterceptor(Object... args) { return null; }
+    public static java.lang.Object facebookPrefillRouter(Object... args) { return null; }
+    public static java.lang.Object feedbackListener(Object... args) { return null; }
+    public static java.lang.Object voiceControlModelProvider(Object... args) { return null; }
 }

@@ -7,7 +7,7 @@ public class AccountPanelModel {
     public AccountPanelModel.FooterStatePart footerState;
     public AccountPanelModel.HeaderStatePart headerState;
     public static class HeaderStatePart {
-        public /*CYC:FeaturePresenter*/Object getValue(Object... args) { return null; }
+        public FeaturePresenter getValue(Object... args) { return null; }
     }
     public static class BodyState {
         public app.core.PanelLayout getValue(Object... args) { return null; }

@@ -38,4 +38,5 @@ public class AccountStore extends app.core.ConnectivityState implements android.
     public static class SchedulerPart {
         public void schedule(Object... args) { }
     }
+    public Object toPageIdentifier() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AccountsCombiner {
     public AccountsCombiner(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.BiFunction INSTANCE;
 }

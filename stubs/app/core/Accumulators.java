@@ -3,5 +3,5 @@ package app.core;
 
 public class Accumulators {
     public Accumulators(Object... args) { }
-    public static java.lang.Object LOUDNESS;
+    public static io.reactivex.rxjava3.functions.BiFunction LOUDNESS;
 }

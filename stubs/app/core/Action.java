@@ -3,9 +3,9 @@ package app.core;
 
 public class Action extends app.core.ActionB {
     public Action() { }
-    public void invoke() { }
+    public Object invoke() { return null; }
     public Object getDetails(Object... args) { return null; }
     public Object isHandled(Object... args) { return null; }
     public Action(Object... args) { }
-    public void invoke(Object... args) { }
+    public Object invoke(Object... args) { return null; }
 }

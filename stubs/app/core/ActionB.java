@@ -4,4 +4,5 @@ package app.core;
 public class ActionB {
     public ActionB(Object... args) { }
     public static java.lang.Object a;
+    public boolean enabled;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ActionClientImpl {
     public ActionClientImpl(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable perform(Object... args) { return null; }
 }

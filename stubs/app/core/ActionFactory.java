@@ -6,6 +6,10 @@ public class ActionFactory implements io.reactivex.rxjava3.functions.Action {
     public static app.core.ActionBuilder newBuilder() { return null; }
     public static app.core.ActionBuilder create(Object... args) { return null; }
     public ActionFactory(Object... args) { }
-    public static Object builder(Object... args) { return null; }
+    public static BuilderPart builder(Object... args) { return null; }
     public void run() { }
+    public static class BuilderPart {
+        public BuilderPart putParameter(Object... args) { return this; }
+        public Object build(Object... args) { return null; }
+    }
 }

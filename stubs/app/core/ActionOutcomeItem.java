@@ -3,4 +3,5 @@ package app.core;
 
 public class ActionOutcomeItem {
     public ActionOutcomeItem(Object... args) { }
+    public app.core.ActionItem item;
 }

@@ -18,7 +18,7 @@ public class ActionType {
     public static Object InviteOrRemoveSubaccount;
     public static Object InviteSubaccount;
     public static Object InviteUser;
-    public static Object ManageAos;
+    public static app.core.ActionType ManageAos;
     public static Object NEXT;
     public static Object OPEN_URI;
     public static Object PrepaidTopUp;

@@ -8,5 +8,8 @@ public class Actions {
     public static app.core.ActionBuilder builder(Object... args) { return null; }
     public static int mapToIndex(Object... args) { return 0; }
     public static <T> T statusTable(Object... args) { return null; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static NewBuilderPart newBuilder(Object... args) { return null; }
+    public static class NewBuilderPart {
+        public Object build(Object... args) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class ActivePlaybackState extends app.core.PlaybackState {
     public ActivePlaybackState(Object... args) { }
     public java.lang.Object duration;
     public java.lang.Object position;
+    public java.lang.Object uri;
 }

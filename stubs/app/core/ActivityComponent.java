@@ -11,7 +11,7 @@ public class ActivityComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider accountErrorsEnabled;
     public Object accountSettingsProvider;
     public app.core.ElementProvider actionProviderSet;
-    public app.core.InstanceHolder activity;
+    public app.core.InstanceHolder4 activity;
     public app.core.ActivityHolder3 activityBinder;
     public app.core.ElementProvider activityDialogLauncher;
     public app.core.ElementProvider activityHostProvider;

@@ -4,6 +4,9 @@ package app.core
 open class ActivityContextImpl(vararg args: Any?) {
     val activityHolder: ActivityContextImpl.ActivityHolder = ActivityContextImpl.ActivityHolder()
     open class ActivityHolder(vararg args: Any?) {
-        open val activity: Any? = null
+        open val activity: ActivityContextImpl.Activity = ActivityContextImpl.Activity()
+    }
+    open class Activity(vararg args: Any?) {
+        open fun getLifecycle(vararg args: Any?): app.core.AppLifecycle? = null
     }
 }

@@ -15,4 +15,6 @@ public class ActivityModule2 {
     public static <T> T provideEntry(Object... args) { return null; }
     public static <T> T bindPrimary(Object... args) { return null; }
     public static <T> T bindSecondary(Object... args) { return null; }
+    public static java.lang.Object adsStep(Object... args) { return null; }
+    public static java.lang.Object rxLogoutListener(Object... args) { return null; }
 }

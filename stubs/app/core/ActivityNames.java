@@ -218,4 +218,5 @@ public class ActivityNames extends app.core.ActivityBindings {
         public java.lang.Object primaryBinding(Object... args) { return null; }
         public java.lang.Object secondaryBinding(Object... args) { return null; }
     }
+    public static app.core.MediaUploader mediaUploader(Object... args) { return null; }
 }

@@ -5,4 +5,8 @@ public class ActivitySubcomponent {
     public ActivitySubcomponent(Object... args) { }
     public java.lang.Object sessionProvider;
     public <T> T sessionController(Object... args) { return null; }
+    public ActivitySubcomponent.ContextHolderPart contextHolder;
+    public static class ContextHolderPart {
+        public app.core.ActivityContext context;
+    }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class AdCallbacks {
     public AdCallbacks(Object... args) { }
-    public static java.lang.Object EVENTS_ERROR;
-    public static java.lang.Object RECS_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer EVENTS_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer RECS_ERROR;
     public static app.core.AdCallbacks REQUEST_ERROR;
     public static app.core.AdCallbacks REQUEST_RESULT;
 }

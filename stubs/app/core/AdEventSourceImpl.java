@@ -3,4 +3,5 @@ package app.core;
 
 public class AdEventSourceImpl {
     public AdEventSourceImpl(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class AdFilters {
     public AdFilters(Object... args) { }
     public static io.reactivex.rxjava3.functions.Predicate ACCEPTED;
     public static io.reactivex.rxjava3.functions.Predicate HAS_AD;
-    public static java.lang.Object NON_EMPTY;
+    public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
 }

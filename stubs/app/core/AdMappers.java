@@ -5,6 +5,6 @@ public class AdMappers {
     public AdMappers(Object... args) { }
     public static java.lang.Object ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
-    public static java.lang.Object TO_SINGLE;
-    public static java.lang.Object TO_STATE;
+    public static io.reactivex.rxjava3.functions.Function TO_SINGLE;
+    public static io.reactivex.rxjava3.functions.Function TO_STATE;
 }

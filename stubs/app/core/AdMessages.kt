@@ -6,6 +6,6 @@ open class AdMessages(vararg args: Any?) {
         @JvmStatic fun send(vararg args: Any?): AdMessages.Send = AdMessages.Send()
     }
     open class Send(vararg args: Any?) {
-        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable? = null
+        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable = io.reactivex.rxjava3.core.Completable.never()
     }
 }

@@ -5,7 +5,7 @@ public class AdMetadataFormatter {
     public AdMetadataFormatter(Object... args) { }
     public static AdMetadataFormatter.FormatPart format(Object... args) { return null; }
     public static class FormatPart {
-        public java.lang.Object subtitle;
-        public java.lang.Object title;
+        public java.lang.String subtitle;
+        public java.lang.String title;
     }
 }

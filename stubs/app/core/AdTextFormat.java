@@ -3,4 +3,5 @@ package app.core;
 
 public class AdTextFormat {
     public AdTextFormat(Object... args) { }
+    public static java.lang.String describe(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class AddToOption extends app.core.OptionBase {
     public AddToOption(Object... args) { }
+    public AddToOption.ButtonPart button;
+    public static class ButtonPart {
+        public java.lang.Object status;
+    }
 }

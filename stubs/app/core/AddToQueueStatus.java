@@ -3,4 +3,5 @@ package app.core;
 
 public class AddToQueueStatus {
     public AddToQueueStatus(Object... args) { }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -6,7 +6,13 @@ public class AgeVerifier {
     public AgeVerifier.EndpointPart endpoint;
     public static class EndpointPart {
         public static class VerifyPart {
-            public <T> T map(Object... args) { return null; }
+            public AgeVerifier.EndpointPart.VerifyPart.MapPart map(Object... args) { return null; }
+            public static class MapPart {
+                public static class ToObservable {
+                    public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
+                }
+                public ToObservable toObservable(Object... args) { return null; }
+            }
         }
         public VerifyPart verify(Object... args) { return null; }
     }

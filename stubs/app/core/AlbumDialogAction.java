@@ -3,4 +3,5 @@ package app.core;
 
 public class AlbumDialogAction extends app.core.EntityDialogAction {
     public AlbumDialogAction(Object... args) { }
+    public app.core.DialogAlbum album;
 }

@@ -13,7 +13,10 @@ open class AlbumMenuConfig(vararg args: Any?) {
     var hideShare: Boolean = false
     var queueMode: Any? = null
     var radioUri: Any? = null
-    var reportTarget: Any? = null
-    var showCollectionItems: Any? = null
+    val reportTarget: AlbumMenuConfig.ReportTarget = AlbumMenuConfig.ReportTarget()
+    var showCollectionItems: Boolean = false
     var showGoToArtist: Boolean = false
+    open class ReportTarget(vararg args: Any?) {
+        open val isReport: Boolean = false
+    }
 }

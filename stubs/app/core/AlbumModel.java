@@ -3,8 +3,14 @@ package app.core;
 
 public class AlbumModel {
     public AlbumModel(Object... args) { }
-    public Object album;
+    public AlbumPart album;
     public Object artistName;
     public Object artistUri;
     public Object isInCollection;
+    public static class AlbumPart {
+        public Object covers;
+        public Object name;
+        public Object releaseType;
+        public Object uri;
+    }
 }

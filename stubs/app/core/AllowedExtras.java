@@ -38,4 +38,5 @@ public class AllowedExtras extends java.util.AbstractSet {
     public static Object wrap(Object... args) { return null; }
     public static AllowedExtras of(Object... args) { return null; }
     public static <T> T ofSingle(Object... args) { return null; }
+    public static java.lang.Object build(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object eventSource;
     public Object timestamp;
     public Object eventData;
-    public Event2 build() { return null; }
+    public Object build() { return null; }
     public AnalyticsEvent() {
     }
     public AnalyticsEvent(int p0) { }

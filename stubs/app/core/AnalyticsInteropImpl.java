@@ -3,4 +3,5 @@ package app.core;
 
 public class AnalyticsInteropImpl {
     public AnalyticsInteropImpl(Object... args) { }
+    public void logEvent(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AnalyticsSender extends app.core.TokenProvider {
     public AnalyticsSender(Object... args) { }
+    public void send(Object... args) { }
 }

@@ -23,4 +23,5 @@ public class AndroidFeatureSearchProperties implements app.core.ConfigProperties
     public int accentColorValue(Object... args) { return 0; }
     public int routeId(Object... args) { return 0; }
     public boolean isEndlessEnabled(Object... args) { return false; }
+    public app.core.SystemSmartShuffleProperties get(Object... args) { return null; }
 }

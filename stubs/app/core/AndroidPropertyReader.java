@@ -3,4 +3,5 @@ package app.core;
 
 public class AndroidPropertyReader extends app.core.SystemPropertyReader {
     public AndroidPropertyReader(Object... args) { }
+    public <T> T get(Object... args) { return null; }
 }

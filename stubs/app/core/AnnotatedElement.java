@@ -3,4 +3,5 @@ package app.core;
 
 public class AnnotatedElement extends app.core.ValueParameter {
     public AnnotatedElement(Object... args) { }
+    public app.core.AnnotationsList getAnnotations(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AnnotatedText extends app.core.TextContent {
     public AnnotatedText(int a0, Object a1, Object a2) { }
-    public Value value;
+    public java.lang.String value;
     public AnnotatedText(int a0, String a1, Object a2) { }
     public AnnotatedText() { }
     public int length() { return 0; }

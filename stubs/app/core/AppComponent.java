@@ -272,7 +272,7 @@ public class AppComponent {
     public app.core.ElementProvider retryPolicyProvider;
     public app.core.ElementProvider routerFactoryProvider;
     public app.core.ElementProvider saveFlagProvider;
-    public /*CYC:ScopedProvider*/app.core.ElementProvider schedulerProvider;
+    public app.core.ScopedProvider schedulerProvider;
     public javax.inject.Provider serviceRouterProvider;
     public app.core.ServiceGraph services;
     public app.core.ElementProvider sessionDataFlagProvider;
@@ -288,7 +288,7 @@ public class AppComponent {
     public app.core.ElementProvider shareFormatterProvider;
     public app.core.ElementProvider shareHostProvider;
     public app.core.ElementProvider shareServiceProvider;
-    public /*CYC:ScopedProvider*/app.core.ElementProvider sharedStateProvider;
+    public app.core.ScopedProvider sharedStateProvider;
     public java.lang.Object shouldShowBackgroundSurfaceFactory;
     public app.core.ElementProvider showHeaderModuleProvider;
     public app.core.ElementProvider showOptionProvider;
@@ -557,7 +557,7 @@ public class AppComponent {
     public app.core.ElementProvider localFilesClientProvider;
     public app.core.ElementProvider authClientProvider;
     public javax.inject.Provider flowableProvider;
-    public /*CYC:ScopedProvider*/java.lang.Object networkStateProvider;
+    public app.core.ScopedProvider networkStateProvider;
     public java.lang.Object modelPolicyProvider;
     public java.lang.Object modelEventsProvider;
     public java.lang.Object modelQueueProvider;
@@ -569,14 +569,14 @@ public class AppComponent {
     public javax.inject.Provider sessionStateProvider;
     public javax.inject.Provider playerProvider;
     public app.core.ElementProvider menuModelProvider;
-    public /*CYC:ScopedProvider*/java.lang.Object settingsProvider;
+    public app.core.ScopedProvider settingsProvider;
     public javax.inject.Provider eventsProvider;
-    public /*CYC:ScopedProvider*/java.lang.Object workerProvider;
+    public app.core.ScopedProvider workerProvider;
     public javax.inject.Provider graphProvider;
     public java.lang.Object adapterProvider;
     public javax.inject.Provider layoutProvider;
     public app.core.ContextSource contextSource;
-    public /*CYC:ScopedProvider*/java.lang.Object windowProvider;
+    public app.core.ScopedProvider windowProvider;
     public javax.inject.Provider orientationProvider;
     public app.core.ElementProvider displayMetricsProvider;
     public app.core.ElementProvider featureConfigProvider;
@@ -586,7 +586,7 @@ public class AppComponent {
     public javax.inject.Provider detailsProvider;
     public javax.inject.Provider labelsProvider;
     public javax.inject.Provider keysProvider;
-    public /*CYC:ScopedProvider*/java.lang.Object bufferProvider;
+    public app.core.ScopedProvider bufferProvider;
     public javax.inject.Provider audioProvider;
     public javax.inject.Provider cacheProvider;
     public javax.inject.Provider imageProvider;
@@ -601,8 +601,8 @@ public class AppComponent {
     public java.lang.Object zoomProvider;
     public java.lang.Object affinityProvider;
     public javax.inject.Provider notificationsProvider;
-    public /*CYC:ScopedProvider*/java.lang.Object insightsProvider;
-    public /*CYC:ScopedProvider*/java.lang.Object accountManagerProvider;
+    public app.core.ScopedProvider insightsProvider;
+    public app.core.ScopedProvider accountManagerProvider;
     public app.core.ElementProvider playerSettingsSource;
     public app.core.ElementProvider queueFeedProvider;
     public app.core.ElementProvider trackHistoryProvider;
@@ -691,4 +691,8 @@ public class AppComponent {
     public static class ParentPart {
         public app.core.ElementProvider activityDelegate;
     }
+    public static class CorePart {
+        public app.core.ElementProvider browserLoggerProvider;
+    }
+    public CorePart core;
 }

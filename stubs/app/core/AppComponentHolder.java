@@ -8,7 +8,7 @@ public class AppComponentHolder {
     public Object computationScheduler(Object... args) { return null; }
     public Object context(Object... args) { return null; }
     public Object eventPublisher(Object... args) { return null; }
-    public Object graph;
+    public GraphPart graph;
     public Object ioScheduler(Object... args) { return null; }
     public Object mainScheduler(Object... args) { return null; }
     public Object playbackSettings(Object... args) { return null; }
@@ -23,4 +23,7 @@ public class AppComponentHolder {
         public ContextProviderPart contextProvider;
     }
     public ModulePart module;
+    public static class GraphPart {
+        public app.core.ElementProvider mediaLoaderProvider;
+    }
 }

@@ -4,6 +4,14 @@ package app.core;
 public class AppDependencies7 {
     public app.core.HubsComponent component;
     public app.core.HubsGraph graph;
-    public Object appComponent;
-    public Object sessionComponent;
+    public AppComponentPart appComponent;
+    public SessionComponentPart sessionComponent;
+    public static class AppComponentPart {
+        public app.core.ElementProvider churnRepositoryProvider;
+        public app.core.ElementProvider schedulerProvider;
+        public app.core.ElementProvider transmitterProvider;
+    }
+    public static class SessionComponentPart {
+        public Object parent;
+    }
 }

@@ -43,7 +43,10 @@ public class AppGraph extends app.core.ObjectGraph {
     public app.core.ElementProvider playlistItemLoggerProvider;
     public app.core.ElementProvider preferencesProvider;
     public app.core.ElementProvider repositoryProvider;
-    public java.lang.Object root;
+    public RootPart root;
+    public static class RootPart {
+        public app.core.ElementProvider podcastQueueProvider;
+    }
     public app.core.ElementProvider routerProvider;
     public app.core.ElementProvider sessionProvider;
     public app.core.ElementProvider shareHandlerProvider;
@@ -70,7 +73,7 @@ public class AppGraph extends app.core.ObjectGraph {
     public static class ParentPart {
         public app.core.ElementProvider eventDispatcherProvider;
         public static class RootPart {
-            public java.lang.Object themeProvider;
+            public app.core.ElementProvider themeProvider;
         }
         public RootPart root;
     }
@@ -98,4 +101,6 @@ public class AppGraph extends app.core.ObjectGraph {
     public static class Core {
         public app.core.ElementProvider eventsProvider;
     }
+    public app.core.ElementProvider collectionStateProvider;
+    public app.core.ElementProvider curationServiceProvider;
 }

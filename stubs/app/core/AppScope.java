@@ -47,7 +47,7 @@ public interface AppScope {
     public static app.core.AppComponentFactory recentsStoreProvider = null;
     public static app.core.ElementProvider repositoryProvider = null;
     public static javax.inject.Provider retrofitMakerProvider = null;
-    public static app.core.RootScope root = null;
+    public static app.core.RootScope root= null;
     public static javax.inject.Provider routerProvider = null;
     public static app.core.AppComponentFactory schedulerProvider = null;
     public static app.core.AppComponentFactory slotConfigProvider = null;
@@ -151,7 +151,7 @@ public interface AppScope {
     default app.core.UserStatus getUserStatus() { return null; }
     default java.lang.Object getViewStateRenderer() { return null; }
     default app.core.PendingType hiddenState() { return null; }
-    default java.lang.Object imageLoader() { return null; }
+    default app.core.MessageImageLoaderFactory imageLoader() { return null; }
     default void inject(java.lang.Object p0) { }
     default void injectMembers(java.lang.Object p0) { }
     default void invoke(java.lang.Object p0) { }

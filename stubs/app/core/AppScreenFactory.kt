@@ -2,5 +2,8 @@
 package app.core
 
 open class AppScreenFactory(vararg args: Any?) {
-    var componentHolder: Any? = null
+    val componentHolder: AppScreenFactory.ComponentHolder = AppScreenFactory.ComponentHolder()
+    open class ComponentHolder(vararg args: Any?) {
+        lateinit var component: app.core.SearchFactory2
+    }
 }

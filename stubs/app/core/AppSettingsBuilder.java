@@ -4,8 +4,8 @@ package app.core;
 public class AppSettingsBuilder {
     public AppSettingsBuilder(Object... args) { }
     public app.core.ElementProvider timeSourceProvider;
-    public app.core.InstanceHolder applicationContextHolder;
-    public app.core.InstanceHolder activityInstance;
+    public app.core.InstanceHolder4 applicationContextHolder;
+    public app.core.InstanceHolder4 activityInstance;
     public app.core.ElementProvider permissionsProvider;
     public java.lang.Object featureSettingsProvider;
     public java.lang.Object themeSettingsProvider;
@@ -25,7 +25,7 @@ public class AppSettingsBuilder {
     public java.lang.Object dataSaverProvider;
     public java.lang.Object explicitFilterProvider;
     public java.lang.Object normalizeVolumeProvider;
-    public app.core.InstanceHolder pageActivityInstance;
+    public app.core.InstanceHolder4 pageActivityInstance;
     public app.core.CachedProvider remoteConfigProvider;
     public app.core.CachedProvider experimentsProvider;
     public app.core.CachedProvider localFilesProvider;

@@ -27,23 +27,40 @@ public class AppTheme {
     public static AppTheme.ColorsPart colors(Object... args) { return null; }
     public static AppTheme.DimensionsPart dimensions(Object... args) { return null; }
     public static AppTheme.ShapesPart shapes(Object... args) { return null; }
-    public static java.lang.Object spacing(Object... args) { return null; }
+    public static ThemeSpacing spacing(Object... args) { return null; }
+    public static class ThemeSpacing {
+        public static class ContentPart {
+            public java.lang.Object horizontal;
+        }
+        public ContentPart content;
+        public static class SizesPart {
+            public java.lang.Object large;
+            public java.lang.Object medium;
+        }
+        public SizesPart sizes;
+    }
     public static AppTheme.TypographyPart typography(Object... args) { return null; }
     public static app.core.ThemeValues DEFAULTS;
     public static class ColorsPart {
         public static class BackgroundPart {
             public java.lang.Object base;
-            public java.lang.Object highlight;
+            public AppTheme.ColorsPart.BackgroundPart.HighlightPart highlight;
+            public static class HighlightPart {
+                public <T> T color(Object... args) { return null; }
+            }
         }
         public BackgroundPart background;
         public static class Base {
-            public java.lang.Object divider;
+            public AppTheme.ColorsPart.Base.Divider divider;
+            public static class Divider {
+                public <T> T value(Object... args) { return null; }
+            }
         }
         public Base base;
         public static class TextPart {
-            public java.lang.Object primary;
-            public java.lang.Object secondary;
-            public java.lang.Object subdued;
+            public long primary;
+            public long secondary;
+            public long subdued;
         }
         public TextPart text;
     }
@@ -59,7 +76,7 @@ public class AppTheme {
         public Paddings paddings;
         public static class SizesPart {
             public java.lang.Object container;
-            public java.lang.Object cornerRadius;
+            public float cornerRadius;
             public java.lang.Object icon;
         }
         public SizesPart sizes;
@@ -69,15 +86,16 @@ public class AppTheme {
         public SpacingPart spacing;
     }
     public static class TypographyPart {
-        public java.lang.Object body;
+        public app.core.TypographyStyle body;
         public java.lang.Object bodyStyle;
         public app.core.TextStyleSpec title;
         public java.lang.Object titleStyle;
     }
     public static class ShapesPart {
         public static class CardPart {
-            public java.lang.Object radius;
+            public float radius;
         }
         public CardPart card;
     }
+    public static void provide(Object... args) { }
 }

@@ -16,4 +16,5 @@ public class Arrangements {
     public static app.core.HorizontalArrangement rowArrangement;
     public static Object top;
     public static <T> T spacedBy(Object... args) { return null; }
+    public static <T> T spacedByAligned(Object... args) { return null; }
 }

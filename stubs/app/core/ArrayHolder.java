@@ -8,7 +8,7 @@ public class ArrayHolder {
     public app.core.Ply getScope(Object... args) { return null; }
     public static class DefaultType {
         public static class GetConstructor {
-            public <T> T getSupertypes(Object... args) { return null; }
+            public java.util.List getSupertypes(Object... args) { return null; }
         }
         public GetConstructor getConstructor(Object... args) { return null; }
     }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ArtistDialogAction extends app.core.EntityDialogAction {
     public ArtistDialogAction(Object... args) { }
+    public app.core.DialogArtist artist;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ArtistItemEvent {
     public ArtistItemEvent(Object... args) { }
+    public java.lang.String uri;
 }

@@ -3,5 +3,8 @@ package app.core
 
 open class ArtistLink(vararg args: Any?) {
     var name: String? = null
-    var uri: Any? = null
+    val uri: ArtistLink.Uri = ArtistLink.Uri()
+    open class Uri(vararg args: Any?) {
+        open val length: Any? = null
+    }
 }

@@ -16,7 +16,7 @@ public class ArtistMenuBuilder {
     }
     public static class PromoSettings {
         public static class CurrentPart {
-            public java.lang.Object enabled;
+            public boolean enabled;
         }
         public CurrentPart current(Object... args) { return null; }
     }

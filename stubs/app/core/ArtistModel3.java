@@ -3,9 +3,9 @@ package app.core;
 
 public class ArtistModel3 {
     public java.lang.Object artistName;
-    public java.lang.Object day;
+    public java.lang.String day;
     public java.lang.String details;
-    public java.lang.Object month;
+    public java.lang.String month;
     public boolean saved;
     public java.lang.String title;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ArtistProfileRow extends app.core.ProfileRowModel {
     public ArtistProfileRow(Object... args) { }
+    public boolean followVisible;
+    public java.lang.String imageUrl;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ArtistRepository implements Function12 {
     public ArtistRepositoryStore store;
     public ArtistRepository.CollectionClientPart collectionClient;
-    public Object followState;
+    public io.reactivex.rxjava3.core.Observable followState;
     public Object username;
     public Object open(Object... args) { return null; }
     public ArtistRepository(Object... args) { }

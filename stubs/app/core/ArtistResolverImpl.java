@@ -3,4 +3,5 @@ package app.core;
 
 public class ArtistResolverImpl {
     public ArtistResolverImpl(Object... args) { }
+    public <T> T resolve(Object... args) { return null; }
 }

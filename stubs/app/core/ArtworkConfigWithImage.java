@@ -3,4 +3,7 @@ package app.core;
 
 public class ArtworkConfigWithImage {
     public ArtworkConfigWithImage(Object... args) { }
+    public app.core.Artwork artwork;
+    public boolean enabled;
+    public app.core.EntityHighlightStyle style;
 }

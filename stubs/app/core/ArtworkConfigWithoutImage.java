@@ -3,4 +3,7 @@ package app.core;
 
 public class ArtworkConfigWithoutImage extends app.core.ArtworkConfig {
     public ArtworkConfigWithoutImage(Object... args) { }
+    public java.lang.Object compact;
+    public java.lang.Object enabled;
+    public java.lang.Object style;
 }

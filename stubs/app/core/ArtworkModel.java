@@ -3,6 +3,7 @@ package app.core;
 
 public class ArtworkModel {
     public ArtworkModel() { }
+    public ArtworkModel(Object... args) { }
     public ArtworkType type;
     public ArtworkModel(android.net.Uri p0, String p1, boolean p2, boolean p3, boolean p4) { }
     public java.lang.String contentDescription;

@@ -7,10 +7,13 @@ open class ArtworkRowModel(vararg args: Any?) {
     var commentHasImage: Any? = null
     var commentImageUri: Any? = null
     var commentText: Any? = null
-    var dateLabel: Any? = null
+    val dateLabel: ArtworkRowModel.DateLabel = ArtworkRowModel.DateLabel()
     var day: Any? = null
     var imageUri: String? = null
     var showAccessory: Boolean = false
     fun subtitle(vararg args: Any?): CharSequence? = null
     var title: CharSequence? = null
+    open class DateLabel(vararg args: Any?) {
+        open val length: Int = 0
+    }
 }

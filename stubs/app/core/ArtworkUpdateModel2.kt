@@ -2,9 +2,12 @@
 package app.core
 
 open class ArtworkUpdateModel2(vararg args: Any?) {
-    var artworks: Any? = null
+    val artworks: ArtworkUpdateModel2.Artworks = ArtworkUpdateModel2.Artworks()
     var index: Any? = null
     var moraiHost: String = ""
     var palette: Any? = null
     var useSyncedImage: Boolean = false
+    open class Artworks(vararg args: Any?) {
+        open val size: Any? = null
+    }
 }

@@ -6,6 +6,6 @@ public class AssociationRowModel {
     public java.lang.String artworkUrl;
     public java.lang.String detail;
     public app.core.ContentRestriction restriction;
-    public java.lang.Object title;
+    public java.lang.String title;
     public int type;
 }

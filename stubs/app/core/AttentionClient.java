@@ -6,12 +6,14 @@ public class AttentionClient {
     public AttentionClient.ApiPart api;
     public static class ApiPart {
         public static class Remove {
-            public <T> T y(Object... args) { return null; }
-        }
+            public io.reactivex.rxjava3.core.Single y(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single toSingleDefault(Object... args) { return null; }
+}
         public Remove remove(Object... args) { return null; }
         public static class Save {
-            public <T> T y(Object... args) { return null; }
-        }
+            public io.reactivex.rxjava3.core.Single y(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single toSingleDefault(Object... args) { return null; }
+}
         public Save save(Object... args) { return null; }
     }
 }

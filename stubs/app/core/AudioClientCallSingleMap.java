@@ -10,5 +10,6 @@ public class AudioClientCallSingleMap {
     public AudioClientCallSingleMap.FlatMapCompletable flatMapCompletable(Object... args) { return null; }
     public static class FlatMapCompletable {
         public io.reactivex.rxjava3.core.Completable p(Object... args) { return null; }
-    }
+    public io.reactivex.rxjava3.core.Completable observeOn(Object... args) { return null; }
+}
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class AudioMode extends app.core.MediaMode {
     public AudioMode(Object... args) { }
-    public java.lang.Object videoOffer;
+    public app.core.VideoOffer videoOffer;
+    public boolean pulse;
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class AudioRouteMonitor {
     public AudioRouteMonitor(Object... args) { }
-    public Object deviceWatcher;
+    public DeviceWatcherPart deviceWatcher;
+    public static class DeviceWatcherPart {
+        public Object audioManager;
+        public Object callbacks;
+    }
 }

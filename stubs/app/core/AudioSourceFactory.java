@@ -9,5 +9,6 @@ public class AudioSourceFactory {
             public <T> T subscribe(Object... args) { return null; }
         }
         public Q q(Object... args) { return null; }
-    }
+    public io.reactivex.rxjava3.core.Completable onErrorComplete(Object... args) { return null; }
+}
 }

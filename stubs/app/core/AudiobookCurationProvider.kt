@@ -2,13 +2,13 @@
 package app.core
 
 open class AudiobookCurationProvider(vararg args: Any?) {
-    var cardContext: Any? = null
+    val cardContext: AudiobookCurationProvider.CardContext = AudiobookCurationProvider.CardContext()
     val context: AudiobookCurationProvider.Context = AudiobookCurationProvider.Context()
     val limits: AudiobookCurationProvider.Limits = AudiobookCurationProvider.Limits()
-    var recommendationService: Any? = null
+    val recommendationService: AudiobookCurationProvider.RecommendationService = AudiobookCurationProvider.RecommendationService()
     var requestContext: Any? = null
     var resultMapper: Any? = null
-    val seeds: AudiobookCurationProvider.Seeds = AudiobookCurationProvider.Seeds()
+    var seeds: AudiobookCurationProvider.Seeds = AudiobookCurationProvider.Seeds()
     open class Limits(vararg args: Any?) {
         open val itemCount: Any? = null
         open val seedCount: Any? = null
@@ -18,6 +18,13 @@ open class AudiobookCurationProvider(vararg args: Any?) {
         open fun getString(vararg args: Any?): Any? = null
     }
     open class Seeds(vararg args: Any?) {
+        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
         open fun isEmpty(vararg args: Any?): Boolean = false
+    }
+    open class RecommendationService(vararg args: Any?) {
+        open fun getRecommendations(vararg args: Any?): Any? = null
+    }
+    open class CardContext(vararg args: Any?) {
+        open val baseUri: Any? = null
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class AudiobookDetails {
     public AudiobookDetails(Object... args) { }
-    public java.lang.Object durationMillis;
-    public java.lang.Object releaseDateMillis;
+    public long durationMillis;
+    public long releaseDateMillis;
 }

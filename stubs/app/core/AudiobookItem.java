@@ -3,4 +3,5 @@ package app.core;
 
 public class AudiobookItem extends app.core.ComplexRowItem {
     public AudiobookItem(Object... args) { }
+    public app.core.AudiobookRowProps model;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class AuthBlobSuccess {
     public AuthBlobSuccess(Object... args) { }
+    public AuthBlobSuccess.ResponsePart response;
+    public static class ResponsePart {
+        public java.lang.Object authBlob;
+    }
 }

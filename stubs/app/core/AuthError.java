@@ -3,5 +3,6 @@ package app.core;
 
 public class AuthError {
     public AuthError(Object... args) { }
-    public java.lang.Object code;
+    public int code;
+    public java.lang.Object error;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AuthSuccess {
     public AuthSuccess(Object... args) { }
+    public java.lang.String code;
 }

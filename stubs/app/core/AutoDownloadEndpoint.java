@@ -6,11 +6,11 @@ public class AutoDownloadEndpoint {
     public AutoDownloadEndpoint.TransportPart transport;
     public static class TransportPart {
         public static class CallSingle {
-            public <T> T map(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Single map(Object... args) { return null; }
         }
         public CallSingle callSingle(Object... args) { return null; }
         public static class SubscribeShowState {
-            public <T> T map(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
         }
         public SubscribeShowState subscribeShowState(Object... args) { return null; }
     }

@@ -11,6 +11,6 @@ public class AutoDownloadMappers implements io.reactivex.rxjava3.functions.Funct
     public static io.reactivex.rxjava3.functions.Function TO_COUNT;
     public static io.reactivex.rxjava3.functions.Function TO_ENABLED;
     public static app.core.AutoDownloadMappers TO_RESPONSE;
-    public static java.lang.Object TO_SETTINGS;
+    public static io.reactivex.rxjava3.functions.Function TO_SETTINGS;
     public Object apply(Object t) { return null; }
 }

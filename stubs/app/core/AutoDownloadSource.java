@@ -7,7 +7,7 @@ public class AutoDownloadSource {
     public io.reactivex.rxjava3.core.Observable observeEnabled(Object... args) { return null; }
     public static class ClientPart {
         public static class FetchEnabledShowsCount {
-            public <T> T map(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
         }
         public FetchEnabledShowsCount fetchEnabledShowsCount(Object... args) { return null; }
     }

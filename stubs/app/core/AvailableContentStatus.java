@@ -3,4 +3,5 @@ package app.core;
 
 public class AvailableContentStatus {
     public AvailableContentStatus(Object... args) { }
+    public java.lang.Object value;
 }

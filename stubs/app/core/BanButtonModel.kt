@@ -2,6 +2,6 @@
 package app.core
 
 open class BanButtonModel(vararg args: Any?) {
-    var banned: Any? = null
+    var banned: Boolean = false
     var enabled: Boolean = false
 }

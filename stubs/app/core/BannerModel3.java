@@ -3,6 +3,6 @@ package app.core;
 
 public class BannerModel3 {
     public java.lang.Object content;
-    public Object buttonText;
-    public Object title;
+    public String buttonText;
+    public String title;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BaseComponentActivity extends app.core.Lifecycle {
     public BaseComponentActivity(Object... args) { }
     public java.util.List newIntentListeners;
+    public boolean isChangingConfigurations(Object... args) { return false; }
 }

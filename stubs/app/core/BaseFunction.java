@@ -13,4 +13,5 @@ public class BaseFunction {
     public static int computeLimit(Object... args) { return 0; }
     public static int combine(Object... args) { return 0; }
     public static Object displayResources(Object... args) { return null; }
+    public static void renderCard(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class BaseList extends app.core.ReactionList {
-    public static Object getSize(Object... args) { return null; }
+    public static int getSize(Object... args) { return 0; }
 }

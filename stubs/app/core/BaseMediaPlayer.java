@@ -3,4 +3,5 @@ package app.core;
 
 public class BaseMediaPlayer extends app.core.MediaPlayerControls {
     public BaseMediaPlayer(Object... args) { }
+    public void seekTo(Object... args) { }
 }

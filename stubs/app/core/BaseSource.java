@@ -2,4 +2,7 @@
 package app.core;
 
 public interface BaseSource {
+    default float toPx(float dp) { return dp; }
+    default java.util.List composeSlot(Object slot, Object content) { return java.util.Collections.emptyList(); }
+    default Object layoutResult(int width, int height, java.util.Map lines, Object placement) { return null; }
 }

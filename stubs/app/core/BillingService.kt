@@ -2,5 +2,16 @@
 package app.core
 
 open class BillingService(vararg args: Any?) {
-    var billingClient: Any? = null
+    val billingClient: BillingService.BillingClient = BillingService.BillingClient()
+    open class BillingClient(vararg args: Any?) {
+        open fun a(vararg args: Any?): Any? = null
+        open val f: BillingService.F = BillingService.F()
+        open val s: Any? = null
+        open fun e(vararg args: Any?): Any? = null
+        open fun b(vararg args: Any?): Any? = null
+        open fun d(vararg args: Any?): Any? = null
+    }
+    open class F(vararg args: Any?) {
+        open fun m(vararg args: Any?): Any? = null
+    }
 }

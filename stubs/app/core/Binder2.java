@@ -25,4 +25,5 @@ public class Binder2 extends app.core.EntryMap {
     public io.reactivex.rxjava3.core.Observable searchStream(java.lang.String p0, java.util.List p1) { return null; }
     public Object traits;
     public <T> T withSelection(Object... args) { return null; }
+    public Object selection;
 }

@@ -18,7 +18,7 @@ public class Binding extends app.core.BlockHandler {
     public java.lang.Object addToButton;
     public java.lang.Object titleView;
     public java.lang.Object holder;
-    public Object result(Object... args) { return null; }
+    public StatePart result(Object... args) { return null; }
     public static class StatePart {
         public Object value;
     }

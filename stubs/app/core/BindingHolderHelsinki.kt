@@ -2,7 +2,10 @@
 package app.core
 
 open class BindingHolderHelsinki(vararg args: Any?) {
-    var componentID: Any? = null
+    val componentID: BindingHolderHelsinki.ComponentID = BindingHolderHelsinki.ComponentID()
     var mBrandedComposeView: Any? = null
     fun renderSingleArtwork(vararg args: Any?): Any? = null
+    open class ComponentID(vararg args: Any?) {
+        open fun render(vararg args: Any?): Any? = null
+    }
 }

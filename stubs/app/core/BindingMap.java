@@ -4,7 +4,7 @@ package app.core;
 public class BindingMap extends java.util.HashMap {
 
     public app.core.BindingMap build() { return null; }
-    public Object size;
+    public int size;
     public Object putAll(Object... args) { return null; }
     public BindingMap(Object... args) { }
     public java.util.Map values;

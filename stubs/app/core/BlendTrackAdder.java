@@ -7,7 +7,7 @@ public class BlendTrackAdder {
     public java.lang.Object playlistUri;
     public static class EndpointPart {
         public static class MutateTrackList {
-            public <T> T flatMap(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
         }
         public MutateTrackList mutateTrackList(Object... args) { return null; }
     }

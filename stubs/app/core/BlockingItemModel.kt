@@ -3,7 +3,15 @@ package app.core
 
 open class BlockingItemModel(vararg args: Any?) {
     var checked: Boolean = false
-    var person: Any? = null
+    val person: BlockingItemModel.Person = BlockingItemModel.Person()
     var subtitle: Any? = null
     var title: CharSequence? = null
+    open class Person(vararg args: Any?) {
+        open val imageUrl: Any? = null
+        open val colorValue: BlockingItemModel.ColorValue = BlockingItemModel.ColorValue()
+        open val displayName: Any? = null
+    }
+    open class ColorValue(vararg args: Any?) {
+        open fun toInt(vararg args: Any?): Int = 0
+    }
 }

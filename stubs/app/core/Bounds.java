@@ -10,11 +10,11 @@ public class Bounds extends Model {
     public Bounds(float p0, float p1) {}
     public Object a;
     public long b;
-    public Object bottom;
-    public Object left;
+    public float bottom;
+    public float left;
     public long position;
-    public Object right;
-    public Object top;
+    public float right;
+    public float top;
     public float getHeight(Object... args) { return 0; }
     public float getWidth(Object... args) { return 0; }
     public Object lower(Object... args) { return null; }

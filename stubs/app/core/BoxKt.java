@@ -6,4 +6,5 @@ public class BoxKt {
     public static <T> T boxMeasurePolicy(Object... args) { return null; }
     public static app.core.MeasurePolicy measurePolicy(Object... args) { return null; }
     public static app.core.BoxMeasurePolicy rememberBoxMeasurePolicy(Object... args) { return null; }
+    public static void Box(Object... args) { }
 }

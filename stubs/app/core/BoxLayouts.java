@@ -4,4 +4,5 @@ package app.core;
 public class BoxLayouts {
     public static LayoutPolicy measurePolicy(Alignments a0, boolean a1) { return null; }
     public static app.core.LayoutPolicy policy(Object... args) { return null; }
+    public static void box(Object... args) { }
 }

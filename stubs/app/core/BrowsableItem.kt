@@ -5,10 +5,10 @@ open class BrowsableItem(vararg args: Any?) {
     open val extraValues: kotlin.collections.Map<Any?, Any?> = emptyMap()
     open val groupTitle: CharSequence? = null
     open val contextUri: CharSequence? = null
-    open val durationSeconds: Any? = null
-    open val trackCount: Any? = null
+    open val durationSeconds: BrowsableItem.DurationSeconds = BrowsableItem.DurationSeconds()
+    open val trackCount: BrowsableItem.TrackCount = BrowsableItem.TrackCount()
     open val mediaType: Int = 0
-    open val timeLeftSeconds: Any? = null
+    open val timeLeftSeconds: BrowsableItem.TimeLeftSeconds = BrowsableItem.TimeLeftSeconds()
     open val explicit: Boolean = false
     open val nineteenPlus: Boolean = false
     open val playOrigin: String? = null
@@ -21,11 +21,23 @@ open class BrowsableItem(vararg args: Any?) {
     open val shareUrl: Any? = null
     open val completion: Double = 0.0
     open val pinned: Boolean = false
-    open val tracking: Any? = null
+    open val tracking: BrowsableItem.Tracking = BrowsableItem.Tracking()
     open val itemType: Int = 0
     open val id: Any? = null
     open val title: Any? = null
     open val imageHint: Any? = null
     open val subtitle: Any? = null
     open val mediaUri: Any? = null
+    open class DurationSeconds(vararg args: Any?) {
+        open fun toLong(vararg args: Any?): Long = 0L
+    }
+    open class TrackCount(vararg args: Any?) {
+        open fun toLong(vararg args: Any?): Long = 0L
+    }
+    open class TimeLeftSeconds(vararg args: Any?) {
+        open fun toLong(vararg args: Any?): Long = 0L
+    }
+    open class Tracking(vararg args: Any?) {
+        open val payload: Any? = null
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class BrowseApi {
     public static io.reactivex.rxjava3.core.Observable currentUserItems(Object... args) { return null; }
     public Object fetch(Object... args) { return null; }
-    public static io.reactivex.rxjava3.core.Single search(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable search(Object... args) { return null; }
 }

@@ -52,11 +52,19 @@ public class BrowseConfig {
     public java.lang.Object otherBrowseRecentSearchDecorationPolicy;
     public java.lang.Object otherBrowseRecentlyPlayedEmptyStateProviderProvider;
     public java.lang.Object recentBandSearchesDataViewBinderProvider;
-    public java.lang.Object settings;
+    public BrowseConfig.SettingsPart settings;
     public java.lang.Object setup;
     public java.lang.Object slidingCarouselEventFactoryViewMoreClickListenerAdapter;
     public app.core.BrowseSource source;
     public java.lang.Object trendingSearchesElementProvider;
     public java.lang.Object trendingSearchesHashtaggedBrowseProvider;
     public java.lang.Object updateNumOfflineReasonsFragment;
+    public static class SettingsPart {
+        public static class DisclaimerType {
+            public <T> T ordinal(Object... args) { return null; }
+        }
+        public DisclaimerType disclaimerType(Object... args) { return null; }
+        public boolean isAlternateSegment(Object... args) { return false; }
+        public boolean useViewModel(Object... args) { return false; }
+    }
 }

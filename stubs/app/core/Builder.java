@@ -26,4 +26,8 @@ public class Builder {
         }
         public String string(Object... args) { return null; }
     }
+    public Builder.TextPart text(Object... args) { return null; }
+    public static class TextPart {
+        public <T> T build(Object... args) { return null; }
+    }
 }

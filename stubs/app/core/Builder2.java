@@ -5,4 +5,5 @@ public class Builder2 {
     public Builder2(Object... args) { }
     public java.util.Map options;
     public void bind(Object... args) { }
+    public void add(Object... args) { }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ButtonLabelModel {
     public ButtonLabelModel(Object... args) { }
-    public java.lang.Object label;
-    public Object buttonTextRes;
+    public java.lang.String label;
+    public String buttonTextRes;
+    public String description;
 }

@@ -24,7 +24,7 @@ public class ButtonModel extends app.core.Model {
     public Object id;
     public static ButtonModel.ProfilePart profile;
     public app.core.ButtonStyle style;
-    public Object text;
+    public String text;
     public app.core.ThemeMode themeMode;
     public Object clear(Object... args) { return null; }
     public Object dispatch(Object... args) { return null; }

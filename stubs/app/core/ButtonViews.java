@@ -3,4 +3,5 @@ package app.core;
 
 public class ButtonViews {
     public ButtonViews(Object... args) { }
+    public static void button(Object... args) { }
 }

@@ -18,4 +18,5 @@ public class ButtonsKt {
     public static java.lang.String sourceName(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.flowable.FlowableTake takeOne(Object... args) { return null; }
     public static Object unexpectedBranch(Object... args) { return null; }
+    public static java.lang.RuntimeException invalidState(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core
 
 enum class CacheFileFormat {
     GZIP, JSON, ZIP;
-    var extension: Any? = null
+    val extension: CacheFileFormat.Extension = CacheFileFormat.Extension()
+    open class Extension(vararg args: Any?) {
+        open val length: Any? = null
+    }
 }

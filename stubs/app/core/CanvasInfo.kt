@@ -3,5 +3,8 @@ package app.core
 
 open class CanvasInfo(vararg args: Any?) {
     var type: Any? = null
-    var url: Any? = null
+    val url: CanvasInfo.Url = CanvasInfo.Url()
+    open class Url(vararg args: Any?) {
+        open val length: Any? = null
+    }
 }

@@ -41,4 +41,5 @@ public class CardActionsHolder extends app.core.ComponentHolder {
     public androidx.constraintlayout.widget.ConstraintLayout seventh;
     public com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView second;
     public com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton third;
+    public Object eighth;
 }

@@ -10,5 +10,7 @@ public class CardContent2 {
     public java.lang.String title;
     public Object artworkUri;
     public Object dismissButtonText;
-    public Object okButtonText;
+    public java.lang.String okButtonText;
+    public String description;
+    public String secondaryDescription;
 }

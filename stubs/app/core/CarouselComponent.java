@@ -3,4 +3,6 @@ package app.core;
 
 public class CarouselComponent {
     public CarouselComponent(Object... args) { }
+    public Object adapter;
+    public Object binding;
 }

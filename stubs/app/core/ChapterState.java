@@ -16,4 +16,8 @@ public class ChapterState {
     public Object subtitle;
     public Object title;
     public Object uri;
+    public Parent parent;
+    public static class Parent {
+        public String uri;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class CharConstant: only the members that the project's files call.
 package app.core;
 
-public class CharConstant {
-    public CharConstant(Object... args) { }
+public class CharConstant extends ValueWrapper {
+    public CharConstant(Object... args) { super(args.length > 0 ? args[0] : null); }
+    @Override public ContextItem resolve(ResolveScope scope) { return null; }
 }

@@ -2,11 +2,10 @@
 package app.core
 
 open class CheckoutEffect(vararg args: Any?) {
-    var dialog: Any? = null
     var legalData: Any? = null
     var message: Any? = null
     var paymentData: Any? = null
     var request: Any? = null
-    var result: Any? = null
+    lateinit var result: app.core.CheckoutResult
     var url: Any? = null
 }

@@ -4,4 +4,6 @@ package app.core;
 public class CheckoutResult implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) {}
+    public static Object CANCELED;
+    public static Object SUCCESS;
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class ChildrenRequest(vararg args: Any?) {
-    var spec: Any? = null
+    val spec: ChildrenRequest.Spec = ChildrenRequest.Spec()
     var uri: Any? = null
+    open class Spec(vararg args: Any?) {
+        open val kind: Int? = null
+    }
 }

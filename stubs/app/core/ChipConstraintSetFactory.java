@@ -5,4 +5,5 @@ public class ChipConstraintSetFactory {
     public ChipConstraintSetFactory(Object... args) { }
     public static java.lang.Object SINGLE_ROW;
     public <T> T create(Object... args) { return null; }
+    public static Object bindingConfig;
 }

@@ -2,12 +2,17 @@
 package app.core
 
 open class ChipLayoutHolder(vararg args: Any?) {
-    var container: Any? = null
+    val container: ChipLayoutHolder.Container = ChipLayoutHolder.Container()
     val instantiator: ChipLayoutHolder.Instantiator = ChipLayoutHolder.Instantiator()
     companion object {
         @JvmField var measureSpec: Any? = null
     }
     open class Instantiator(vararg args: Any?) {
         open fun create(vararg args: Any?): Any? = null
+    }
+    open class Container(vararg args: Any?) {
+        open fun removeAllViews(vararg args: Any?): Any? = null
+        open fun measure(vararg args: Any?): Any? = null
+        open val measuredWidth: Any? = null
     }
 }

@@ -9,4 +9,8 @@ public class ChurnComponentFactory {
         public javax.inject.Provider featureRegistryProvider;
     }
     public Object graph;
+    public Parent parent;
+    public static class Parent {
+        public javax.inject.Provider contextProvider;
+    }
 }

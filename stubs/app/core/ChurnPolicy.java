@@ -7,7 +7,7 @@ public class ChurnPolicy {
     public io.reactivex.rxjava3.core.Observable getFlag(String p0, String p1) { return null; }
     public io.reactivex.rxjava3.core.Observable events;
     public io.reactivex.rxjava3.core.Observable latestSession;
-    public static app.core.PlayerStates states;
+    public static io.reactivex.rxjava3.core.Observable states;
     public static io.reactivex.rxjava3.core.Observable fetchString(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable flag(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable flagWithDefault(Object... args) { return null; }

@@ -6,6 +6,9 @@ open class ClassReferences(vararg args: Any?) {
         @JvmField val factory: ClassReferences.Factory = ClassReferences.Factory()
     }
     open class Factory(vararg args: Any?) {
-        open fun of(vararg args: Any?): Any? = null
+        open fun of(vararg args: Any?): ClassReferences.Of = ClassReferences.Of()
+    }
+    open class Of(vararg args: Any?) {
+        open fun qualifiedName(vararg args: Any?): Any? = null
     }
 }

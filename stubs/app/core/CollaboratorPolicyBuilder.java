@@ -11,4 +11,5 @@ public class CollaboratorPolicyBuilder {
     public void includeRole(Object... args) { }
     public void setUser(Object... args) { }
     public void setUserPolicy(Object... args) { }
+    public Object includeIsOwner(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class CollectionClient {
     public io.reactivex.rxjava3.core.Single send(spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest request) { return null; }
     public io.reactivex.rxjava3.core.Single save(Object... args) { return null; }
     public app.core.ViewMapper getArtistView(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single add(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single remove(Object... args) { return null; }
 }

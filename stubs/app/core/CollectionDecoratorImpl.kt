@@ -5,6 +5,9 @@ enum class CollectionDecoratorImpl {
     POLICY;
     val client: CollectionDecoratorImpl.Client = CollectionDecoratorImpl.Client()
     open class Client(vararg args: Any?) {
-        open fun decorate(vararg args: Any?): Any? = null
+        open fun decorate(vararg args: Any?): CollectionDecoratorImpl.Decorate = CollectionDecoratorImpl.Decorate()
+    }
+    open class Decorate(vararg args: Any?) {
+        open fun map(vararg args: Any?): Any? = null
     }
 }

@@ -5,9 +5,9 @@ open class CollectionPlatformClient(vararg args: Any?) {
     fun add(vararg args: Any?): CollectionPlatformClient.Add = CollectionPlatformClient.Add()
     fun remove(vararg args: Any?): CollectionPlatformClient.Remove = CollectionPlatformClient.Remove()
     open class Add(vararg args: Any?) {
-        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable? = null
+        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable = io.reactivex.rxjava3.core.Completable.never()
     }
     open class Remove(vararg args: Any?) {
-        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable? = null
+        open fun ignoreElement(vararg args: Any?): io.reactivex.rxjava3.core.Completable = io.reactivex.rxjava3.core.Completable.never()
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CollectionService {
     public CollectionService(Object... args) {
     }
-    public static io.reactivex.rxjava3.core.Observable decorate(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single decorate(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CollectionState {
     public CollectionState(Object... args) { }
+    public boolean getIsInCollection(Object... args) { return false; }
 }

@@ -7,4 +7,5 @@ public class CombinedFlow {
     public CombinedFlow(Object p0, Object p1, Object p2, int p3) { }
     public CombinedFlow(app.core.Flow3[] p0, int p1) { }
     public CombinedFlow(Object... args) { }
+    public Object collect(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CombinerFunctions {
     public CombinerFunctions(Object... args) { }
     public static io.reactivex.rxjava3.functions.BiFunction LATEST_PAIR;
-    public static Object flattenResults;
+    public static io.reactivex.rxjava3.functions.Function flattenResults;
 }

@@ -17,6 +17,6 @@ public class Combiners {
     public static Object combine;
     public static Object combiner;
     public static Object pair;
-    public static Object eventCard;
+    public static io.reactivex.rxjava3.functions.BiFunction eventCard;
     public static Object pairing;
 }

@@ -5,5 +5,8 @@ open class CommentRequest(vararg args: Any?) {
     var commentId: Any? = null
     var content: Any? = null
     var entityUri: Any? = null
-    var pageInfo: Any? = null
+    val pageInfo: CommentRequest.PageInfo = CommentRequest.PageInfo()
+    open class PageInfo(vararg args: Any?) {
+        open val pageId: String? = null
+    }
 }

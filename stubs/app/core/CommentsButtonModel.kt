@@ -3,5 +3,8 @@ package app.core
 
 open class CommentsButtonModel(vararg args: Any?) {
     fun contentDescription(vararg args: Any?): Any? = null
-    var label: Any? = null
+    val label: CommentsButtonModel.Label = CommentsButtonModel.Label()
+    open class Label(vararg args: Any?) {
+        open val length: Any? = null
+    }
 }

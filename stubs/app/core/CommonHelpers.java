@@ -4,5 +4,5 @@ package app.core;
 public class CommonHelpers {
     public static Object wrap(Object loopBuilder) { return loopBuilder; }
     public static int ordinal(int p0) { return 0; }
-    public static Object r(Object... args) { return null; }
+    public static int r(Object... args) { return 0; }
 }

@@ -7,6 +7,12 @@ open class CommonSupport(vararg args: Any?) {
         @JvmStatic fun isEmpty(vararg args: Any?): Boolean = false
     }
     open class FromSuspend(vararg args: Any?) {
-        open fun flatMapCompletable(vararg args: Any?): Any? = null
+        open fun flatMapCompletable(vararg args: Any?): CommonSupport.FlatMapCompletable = CommonSupport.FlatMapCompletable()
+    }
+    open class FlatMapCompletable(vararg args: Any?) {
+        open fun e(vararg args: Any?): CommonSupport.E = CommonSupport.E()
+    }
+    open class E(vararg args: Any?) {
+        open fun doAfterSuccess(vararg args: Any?): io.reactivex.rxjava3.core.Single<*> = io.reactivex.rxjava3.core.Single.never<Any>()
     }
 }

@@ -4,6 +4,9 @@ package app.core
 open class Component6(vararg args: Any?) {
     val application: Component6.Application = Component6.Application()
     open class Application(vararg args: Any?) {
-        open val propertyStoreProvider: Any? = null
+        open val propertyStoreProvider: Component6.PropertyStoreProvider = Component6.PropertyStoreProvider()
+    }
+    open class PropertyStoreProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.PropertyStore? = null
     }
 }

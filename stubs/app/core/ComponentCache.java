@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentCache {
     public ComponentCache(Object... args) { }
+    public static java.util.concurrent.ConcurrentHashMap entries;
 }

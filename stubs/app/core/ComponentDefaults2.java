@@ -32,4 +32,5 @@ public class ComponentDefaults2 {
         public app.core.ItemBuilder toBuilder(Object... args) { return null; }
     }
     public static Object DEFAULTS;
+    public static javax.inject.Provider idMapping;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentGraph: only the members that the project's files call.
 package app.core;
 
-public class ComponentGraph extends ComponentHolder {
+public class ComponentGraph extends ComponentHolder implements AppScope {
     public app.core.SingletonComponent singletonComponent;
 
     public app.core.ElementProvider churnRepositoryProvider;
@@ -223,7 +223,7 @@ public class ComponentGraph extends ComponentHolder {
     public javax.inject.Provider featureResolver;
     public javax.inject.Provider featureStore;
     public javax.inject.Provider feedClientProvider;
-    public /*CYC:ScopedProvider*/app.core.GraphSwitchingProvider feedProvider;
+    public ScopedProvider feedProvider;
     public app.core.GraphSwitchingProvider feedViewProvider;
     public javax.inject.Provider filterMetadataDatabase;
     public javax.inject.Provider filterScheduler;
@@ -269,7 +269,7 @@ public class ComponentGraph extends ComponentHolder {
     public app.core.CachedProvider ioScheduler;
     public static javax.inject.Provider itemCacheProvider;
     public javax.inject.Provider itemUpdatesProvider;
-    public /*CYC:ScopedProvider*/app.core.ElementProvider jobProvider;
+    public app.core.ElementProvider jobProvider;
     public app.core.GraphSwitchingProvider keyProvider;
     public app.core.GraphSwitchingProvider keyRegistryProvider;
     public javax.inject.Provider keyValueStoreFactory;
@@ -392,7 +392,7 @@ public class ComponentGraph extends ComponentHolder {
     public Object preloadNotificationReceiverInjector;
     public Object preloadNotificationReceiverProvider;
     public javax.inject.Provider primaryContextProvider;
-    public /*CYC:ScopedProvider*/javax.inject.Provider primarySchedulerProvider;
+    public ScopedProvider primarySchedulerProvider;
     public app.core.ServiceFactory4 primaryServiceFactory;
     public Object productStateProvider;
     public app.core.ElementProvider profileProvider;
@@ -456,7 +456,7 @@ public class ComponentGraph extends ComponentHolder {
     public app.core.ServiceFactory4 secondSchedulerProvider;
     public javax.inject.Provider secondaryContextProvider;
     public javax.inject.Provider secondaryEventLoggerProvider;
-    public /*CYC:ScopedProvider*/javax.inject.Provider secondarySchedulerProvider;
+    public ScopedProvider secondarySchedulerProvider;
     public app.core.ServiceFactory4 secondaryServiceFactory;
     public javax.inject.Provider sectionConfigProvider;
     public Object serviceFactory;
@@ -497,7 +497,7 @@ public class ComponentGraph extends ComponentHolder {
     public Object shareSheetCallback;
     public Object shareSheetCallbackInjector;
     public Object shareSheetCallbackProvider;
-    public /*CYC:ScopedProvider*/Object shortcutProvider;
+    public ScopedProvider shortcutProvider;
     public javax.inject.Provider showRouterProvider;
     public javax.inject.Provider snackbarManager;
     public static javax.inject.Provider snackbarManagerProvider;
@@ -753,4 +753,12 @@ public class ComponentGraph extends ComponentHolder {
     public app.core.ElementProvider shuffleStateProvider;
     public app.core.ElementProvider sourceProviderProvider;
     public app.core.ElementProvider subscriptionHolderProvider;
+    public ApplicationContext applicationContext;
+    public static class ApplicationContext {
+        public Object instance;
+    }
+    public static /*CYC:EventDispatcher*/Object createEventDispatcher(Object... args) { return null; }
+    public javax.inject.Provider authDelegate;
+    public javax.inject.Provider carModeSettings;
+    public javax.inject.Provider screenTracker;
 }

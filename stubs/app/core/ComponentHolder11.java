@@ -29,4 +29,5 @@ public class ComponentHolder11 {
     public app.core.ModelClassRef createControl(Object... args) { return null; }
     public ComponentHolder11(Object... args) { }
     public <T> T createPreviousButton(Object... args) { return null; }
+    public Object binding;
 }

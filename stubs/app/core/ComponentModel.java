@@ -26,4 +26,8 @@ public class ComponentModel extends ManagedModel {
         public app.core.ComponentBundle2 bundle(Object... args) { return null; }
         public <T> T string(Object... args) { return null; }
     }
+    public Extensions extensions;
+    public static class Extensions {
+        public Object get(Object... args) { return null; }
+    }
 }

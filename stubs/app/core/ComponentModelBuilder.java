@@ -4,4 +4,5 @@ package app.core;
 public class ComponentModelBuilder {
     public ComponentModelBuilder(Object... args) { }
     public app.core.ComponentId componentId(Object... args) { return null; }
+    public Object component(Object... args) { return null; }
 }

@@ -2,9 +2,24 @@
 package app.core
 
 open class ComponentProvider12(vararg args: Any?) {
-    var appComponent: Any? = null
+    val appComponent: ComponentProvider12.AppComponent = ComponentProvider12.AppComponent()
     val sessionComponent: ComponentProvider12.SessionComponent = ComponentProvider12.SessionComponent()
     open class SessionComponent(vararg args: Any?) {
-        open val settingsClientProvider: Any? = null
+        open val settingsClientProvider: ComponentProvider12.SettingsClientProvider = ComponentProvider12.SettingsClientProvider()
+    }
+    open class AppComponent(vararg args: Any?) {
+        open val churnRepositoryProvider: Any? = null
+        open val transmitterProvider: Any? = null
+        open val schedulerProvider: Any? = null
+        open val parent: ComponentProvider12.Parent = ComponentProvider12.Parent()
+    }
+    open class SettingsClientProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.SettingsClient? = null
+    }
+    open class Parent(vararg args: Any?) {
+        open val eventPublisherProvider: ComponentProvider12.EventPublisherProvider = ComponentProvider12.EventPublisherProvider()
+    }
+    open class EventPublisherProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.EventPublisher? = null
     }
 }

@@ -64,4 +64,5 @@ public class ComponentState {
     public java.lang.Object whatsNextScope51;
     public java.lang.Object zeroStateHeaderImpl2;
     public Object id;
+    public kotlin.jvm.functions.Function1 layoutParamsProvider;
 }

@@ -9,4 +9,10 @@ public abstract class ComponentViewHolder6 {
     public void update(Item3 item, int... ints) { }
     public void bindItem(ComponentModel model, BindContext context, BindState state) { }
     public void updateItem(ComponentModel model, int... mutations) { }
+    public void onCreate(app.core.Lifecycle p0) { }
+    public void onDestroy(app.core.Lifecycle p0) { }
+    public void onPause(app.core.Lifecycle p0) { }
+    public void onResume(app.core.Lifecycle p0) { }
+    public void onStart(app.core.Lifecycle p0) { }
+    public void onStop(app.core.Lifecycle p0) { }
 }

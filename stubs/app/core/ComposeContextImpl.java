@@ -9,7 +9,7 @@ public class ComposeContextImpl extends app.core.ComposeContext {
     public boolean changedFlag(Object... args) { return false; }
     public Object endReplaceGroup(Object... args) { return null; }
     public <T> T endRestartGroup(Object... args) { return null; }
-    public Object getSkipping(Object... args) { return null; }
+    public boolean getSkipping(Object... args) { return false; }
     public Object nextSlot(Object... args) { return null; }
     public Object rememberedValue(Object... args) { return null; }
     public Object skipToGroupEnd(Object... args) { return null; }

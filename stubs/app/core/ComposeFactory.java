@@ -4,4 +4,5 @@ package app.core;
 public class ComposeFactory {
     public ComposeFactory(Object... args) { }
     public static <T> T lambda(Object... args) { return null; }
+    public static void image(Object... args) { }
 }

@@ -5,4 +5,8 @@ public interface ComposeFunction3 {
     Object invoke(Object p0, Object p1, Object p2);
 
     default Object invoke(Object p0, Object p1) { return null; }
+    public static final Screen screen = null;
+    public static class Screen {
+        public Object storeOwner;
+    }
 }

@@ -18,4 +18,8 @@ public class ConfigHolder7 extends ObservableProvider {
     public static class FlagsValue {
         public boolean enabled;
     }
+    public static Current current;
+    public static class Current {
+        public Object value;
+    }
 }

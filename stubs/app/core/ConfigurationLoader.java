@@ -6,4 +6,8 @@ public class ConfigurationLoader {
     public app.core.ConfigSource fallbackSource;
     public app.core.RemoteConfigSource primarySource;
     public Object request;
+    public Service service;
+    public static class Service {
+        public io.reactivex.rxjava3.core.Observable fetchConfiguration(Object... args) { return null; }
+    }
 }

@@ -13,7 +13,7 @@ public class ContentRecord {
     public java.lang.String uri;
     public java.lang.String name;
     public java.lang.String subtitle;
-    public java.lang.Object metadata;
+    public java.util.Map metadata;
     public AccessValue access;
     public Object attributes;
     public CapabilitiesValue capabilities;

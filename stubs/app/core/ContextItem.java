@@ -13,4 +13,5 @@ public class ContextItem {
         public <T> T getDeclarationDescriptor(Object... args) { return null; }
         public <T> T getDescriptor(Object... args) { return null; }
     }
+    public ConstructorValue getTypeConstructor(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ContextMapper {
     public static boolean isRecommendation(RequestInput a0) { return false; }
-    public static Object map(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single map(Object... args) { return null; }
     public static android.content.res.Resources resolveContext(Object... args) { return null; }
     public ContextMapper(Object... args) { }
     public static <T> T toViewModel(Object... args) { return null; }

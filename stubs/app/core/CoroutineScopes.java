@@ -47,6 +47,6 @@ public class CoroutineScopes {
             }
         }
     }
-    public static void launch(Object... args) { }
+    public static Object launch(Object... args) { return null; }
     public static Object toLogging(Object... args) { return null; }
 }

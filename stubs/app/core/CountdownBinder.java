@@ -4,4 +4,5 @@ package app.core;
 public class CountdownBinder {
     public CountdownBinder(Object... args) { }
     public static <T> T quantityText(Object... args) { return null; }
+    public Object binding;
 }

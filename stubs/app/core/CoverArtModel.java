@@ -11,6 +11,6 @@ public class CoverArtModel {
     public Object target;
     public String elementId;
     public Object destinationUri;
-    public Object imageUri;
+    public String imageUri;
     public Object borderColor;
 }

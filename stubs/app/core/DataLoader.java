@@ -6,4 +6,6 @@ public class DataLoader {
     public static java.lang.Object Companion;
     public static java.lang.Object DEFAULT;
     public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single loadPrimary(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single loadSecondary(Object... args) { return null; }
 }

@@ -12,4 +12,8 @@ public class DatabaseBase {
     public Object assertNotSuspending(Object... args) { return null; }
     public static Object open(Object... args) { return null; }
     public android.database.Cursor query(Object... args) { return null; }
+    public InvalidationTracker invalidationTracker;
+    public static class InvalidationTracker {
+        public void addObserver(Object... args) { }
+    }
 }

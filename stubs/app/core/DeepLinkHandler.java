@@ -4,5 +4,5 @@ package app.core;
 public class DeepLinkHandler {
     public DeepLinkHandler(Object... args) { }
     public app.core.Resolver3 resolver;
-    public java.lang.Object transformer;
+    public io.reactivex.rxjava3.core.ObservableTransformer transformer;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DefaultOfferRepository extends app.core.OfferRepository {
     public DefaultOfferRepository(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable offerState;
+    public io.reactivex.rxjava3.core.Single offerState;
 }

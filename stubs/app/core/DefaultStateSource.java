@@ -3,4 +3,5 @@ package app.core;
 
 public class DefaultStateSource extends app.core.StateSource4 {
     public DefaultStateSource(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable observeStates(Object... args) { return null; }
 }

@@ -10,6 +10,7 @@ public class DialogActions {
         public ShowValue show(Object... args) { return null; }
         public static class ShowValue {
             public io.reactivex.rxjava3.core.Single e(Object... args) { return null; }
-        }
+    public io.reactivex.rxjava3.core.Single andThen(Object... args) { return null; }
+}
     }
 }

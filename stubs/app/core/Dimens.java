@@ -5,6 +5,6 @@ public class Dimens {
     public static java.lang.Object dp(float p0) { return null; }
     public static Object PADDING;
     public static Object cursorWidth;
-    public static Object padding(Object... args) { return null; }
+    public static <T> T padding(Object... args) { return null; }
     public static Object pixelSize(Object... args) { return null; }
 }

@@ -5,4 +5,6 @@ public class Disposables {
     public void clear() { }
     public void add(io.reactivex.rxjava3.disposables.Disposable p0) { }
     public void dispose() { }
+    public Object addAll(Object... args) { return null; }
+    public io.reactivex.rxjava3.disposables.CompositeDisposable container;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DownloadRemoved extends app.core.DownloadState {
     public DownloadRemoved(Object... args) { }
+    public Object title;
 }

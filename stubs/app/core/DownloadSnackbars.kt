@@ -2,7 +2,10 @@
 package app.core
 
 open class DownloadSnackbars(vararg args: Any?) {
-    var context: Any? = null
+    val context: DownloadSnackbars.Context = DownloadSnackbars.Context()
     var dispatcher: Any? = null
     var snackbarManager: Any? = null
+    open class Context(vararg args: Any?) {
+        open fun getString(vararg args: Any?): Any? = null
+    }
 }

@@ -5,7 +5,7 @@ public class EditorModel {
     public EditorModel(Object... args) { }
     public java.lang.Object id;
     public java.util.List items;
-    public boolean mode;
+    public int mode;
     public java.lang.Object name;
     public static <T> T copy(Object... args) { return null; }
 }

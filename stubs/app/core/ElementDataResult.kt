@@ -2,5 +2,8 @@
 package app.core
 
 open class ElementDataResult(vararg args: Any?) {
-    fun loaded(vararg args: Any?): Any? = null
+    fun loaded(vararg args: Any?): ElementDataResult.Loaded = ElementDataResult.Loaded()
+    open class Loaded(vararg args: Any?) {
+        lateinit var data: app.core.ExplorerData
+    }
 }

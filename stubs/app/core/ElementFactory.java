@@ -6,4 +6,6 @@ public interface ElementFactory {
     default <T> T createStyledView(Object... args) { return null; }
     default app.core.ListElement invoke(Object... args) { return null; }
     default <T> T create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    default <T> T create(Object p0) { return null; }
+    default <T> T create(Object p0, Object p1, Object p2) { return null; }
 }

@@ -6,4 +6,8 @@ public class EligibilitySource {
     public boolean isEnabled(Object... args) { return false; }
     public <T> T observeEnabled(Object... args) { return null; }
     public Object observeState(Object... args) { return null; }
+    public Config config;
+    public static class Config {
+        public Object currentValue(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EmptyStateView: only the members that the project's files call.
 package app.core;
 
-public class EmptyStateView implements EmptyState6 {
+public class EmptyStateView implements EmptyState6, ViewProvider {
     public android.view.View getView() { return root; }
     public EmptyStateView() { }
     public EmptyStateView(android.view.View p0) { root = p0; }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmptyValues {
-    public static java.lang.Object INSTANCE;
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

@@ -2,7 +2,11 @@
 package app.core
 
 open class EmptyViewBinding(vararg args: Any?) {
-    var icon: Any? = null
+    val icon: EmptyViewBinding.Icon = EmptyViewBinding.Icon()
     lateinit var subtitle: android.widget.TextView
     lateinit var title: android.widget.TextView
+    open class Icon(vararg args: Any?) {
+        open fun setIconResource(vararg args: Any?): Any? = null
+        open fun setVisibility(vararg args: Any?): Any? = null
+    }
 }

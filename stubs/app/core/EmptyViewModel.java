@@ -5,5 +5,5 @@ public class EmptyViewModel {
     public EmptyViewModel(Object... args) { }
     public Object iconRes;
     public Object subtitle;
-    public Object title;
+    public java.lang.String title;
 }

@@ -6,6 +6,10 @@ open class EncryptedKeysetProto(vararg args: Any?) {
         @JvmStatic fun parseFrom(vararg args: Any?): EncryptedKeysetProto.ParseFrom = EncryptedKeysetProto.ParseFrom()
     }
     open class ParseFrom(vararg args: Any?) {
-        open fun encryptedKeyset(vararg args: Any?): Any? = null
+        open fun encryptedKeyset(vararg args: Any?): EncryptedKeysetProto.EncryptedKeyset = EncryptedKeysetProto.EncryptedKeyset()
+    }
+    open class EncryptedKeyset(vararg args: Any?) {
+        open fun size(vararg args: Any?): Int = 0
+        open fun toBytes(vararg args: Any?): Any? = null
     }
 }

@@ -5,6 +5,15 @@ open class EndpointResolver(vararg args: Any?) {
     val service: EndpointResolver.Service = EndpointResolver.Service()
     var transformer: Any? = null
     open class Service(vararg args: Any?) {
-        open fun resolveAndUpdate(vararg args: Any?): Any? = null
+        open fun resolveAndUpdate(vararg args: Any?): EndpointResolver.ResolveAndUpdate = EndpointResolver.ResolveAndUpdate()
+    }
+    open class ResolveAndUpdate(vararg args: Any?) {
+        open fun map(vararg args: Any?): EndpointResolver.Map = EndpointResolver.Map()
+    }
+    open class Map(vararg args: Any?) {
+        open fun onErrorResumeNext(vararg args: Any?): EndpointResolver.OnErrorResumeNext = EndpointResolver.OnErrorResumeNext()
+    }
+    open class OnErrorResumeNext(vararg args: Any?) {
+        open fun compose(vararg args: Any?): Any? = null
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class EntityLoader {
     public EntityLoader(Object... args) { }
     public app.core.Repository repository;
-    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

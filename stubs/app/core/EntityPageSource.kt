@@ -2,6 +2,9 @@
 package app.core
 
 open class EntityPageSource(vararg args: Any?) {
-    var id: Any? = null
+    val id: EntityPageSource.Id = EntityPageSource.Id()
     var limit: Any? = null
+    open class Id(vararg args: Any?) {
+        open val length: Int = 0
+    }
 }

@@ -12,4 +12,5 @@ public class EntityUri {
     public static app.core.EntityUri fromId(java.lang.String p0) { return null; }
     public static Object kind;
     public EntityUri(Object... args) { }
+    public static java.lang.Object parse(Object... args) { return null; }
 }

@@ -16,7 +16,7 @@ public class EpisodeContentsState {
     public java.lang.Object primaryLazy;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
     public java.lang.Object secondaryLazy;
-    public /*CYC:ViewHost*/app.core.EmptyView sectionHeading;
+    public ViewHost sectionHeading;
     public java.lang.Object tertiaryLazy;
     public android.view.View topDivider;
 }

@@ -10,4 +10,5 @@ public class EpisodeRowBinding {
     public com.spotify.encoreconsumermobile.elements.artwork.ArtworkView artwork;
     public android.widget.ProgressBar progress;
     public com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView restrictionBadge;
+    public Object markAsPlayed;
 }

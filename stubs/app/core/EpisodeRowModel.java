@@ -10,6 +10,6 @@ public class EpisodeRowModel {
     public Object imageUri;
     public Object playback;
     public Object restriction;
-    public Object timeLeft;
+    public java.lang.String timeLeft;
     public Object title;
 }

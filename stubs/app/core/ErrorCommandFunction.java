@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ErrorCommandFunction: only the members that the project's files call.
 package app.core;
 
-public class ErrorCommandFunction {
+public class ErrorCommandFunction implements io.reactivex.rxjava3.functions.Function {
     public ErrorCommandFunction(Object... args) { }
+    public java.lang.Object apply(java.lang.Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorDescriber {
     public ErrorDescriber(Object... args) { }
-    public static <T> T describeError(Object... args) { return null; }
+    public static String describeError(Object... args) { return null; }
 }

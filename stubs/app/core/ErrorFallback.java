@@ -3,6 +3,6 @@ package app.core;
 
 public class ErrorFallback implements io.reactivex.rxjava3.functions.Function {
     public ErrorFallback(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public java.lang.Object apply(java.lang.Object p0) { return null; }
 }

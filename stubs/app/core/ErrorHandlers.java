@@ -14,5 +14,5 @@ public class ErrorHandlers {
     public static io.reactivex.rxjava3.functions.Consumer onError1;
     public static io.reactivex.rxjava3.functions.Consumer onError2;
     public static io.reactivex.rxjava3.functions.Consumer onError3;
-    public static Object ignore;
+    public static io.reactivex.rxjava3.functions.Consumer ignore;
 }

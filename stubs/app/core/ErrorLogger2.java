@@ -4,5 +4,5 @@ package app.core;
 public class ErrorLogger2 {
     public static void error(Object... args) { }
     public static <T> T log(Object... args) { return null; }
-    public static Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Consumer INSTANCE;
 }

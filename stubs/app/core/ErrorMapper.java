@@ -5,5 +5,5 @@ public class ErrorMapper {
     public ErrorMapper(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public <T> T invoke(Object... args) { return null; }
-    public static Object MAP;
+    public static io.reactivex.rxjava3.functions.Function MAP;
 }

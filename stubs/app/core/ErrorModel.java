@@ -4,4 +4,8 @@ package app.core;
 public class ErrorModel {
     public ErrorModel(Object... args) { }
     public <T> T type(Object... args) { return null; }
+    public String body;
+    public String title;
+    public Object primaryButton;
+    public Object secondaryButton;
 }

@@ -6,4 +6,6 @@ public interface ErrorReporter {
     static Object reportError(Object... args) { return null; }
     static Object reportUnexpected(Object... args) { return null; }
     static void report(Object... args) { }
+    default void report(Throwable p0) { }
+    default Object reportError(Throwable p0) { return null; }
 }

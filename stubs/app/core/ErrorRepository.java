@@ -4,4 +4,8 @@ package app.core;
 public class ErrorRepository {
     public ErrorRepository(Object... args) { }
     public app.core.SessionSource source;
+    public LocationFactory locationFactory;
+    public static class LocationFactory {
+        public Object builder(Object... args) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class EventComponent implements app.core.MapReadyListener {
     public EventComponent(Object... args) { }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
+    public android.view.View view;
 }

@@ -13,4 +13,8 @@ public class EventContext {
     public Object session;
     public EventContext(Object... args) { }
     public Object name;
+    public Factory factory;
+    public static class Factory {
+        public Object newInteraction(Object... args) { return null; }
+    }
 }

@@ -12,6 +12,6 @@ public class EventDispatcher3 {
     public void publishImpression(Object p0) { }
     public void publish(app.core.AnalyticsResult p0) { }
     public static app.core.EventReceipt send(Object... args) { return null; }
-    public void publish(Object... args) { }
+    public Object publish(Object... args) { return null; }
     public void dispatch(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EventFilters {
     public static Object ALL;
     public static Object IS_RELEVANT;
-    public static Object PREDICATE;
+    public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static boolean excludedNames;
 }

@@ -4,13 +4,13 @@ package app.core;
 public class EventMapper2 {
     public static io.reactivex.rxjava3.functions.Function DEFAULT;
     public static java.lang.Object FALLBACK;
-    public static app.core.EventMapper2 INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public static java.lang.Object ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_HUB;
     public static java.lang.Object TO_LYRICS;
     public static io.reactivex.rxjava3.functions.Function TO_PROGRESS;
-    public static java.lang.Object TO_STATE;
+    public static io.reactivex.rxjava3.functions.Function TO_STATE;
     public static java.lang.Object TO_TRACK;
     public static io.reactivex.rxjava3.functions.Function TO_VISIBILITY;
     public static java.lang.Object mapper;

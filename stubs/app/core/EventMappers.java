@@ -11,7 +11,7 @@ public class EventMappers {
     public static Object IDLE;
     public static Object PENDING;
     public static io.reactivex.rxjava3.functions.Function SEGMENT_EVENTS;
-    public static Object TO_AVAILABILITY;
+    public static io.reactivex.rxjava3.functions.Function TO_AVAILABILITY;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static Object TO_VALUE;
     public EventMappers(Object... args) { }

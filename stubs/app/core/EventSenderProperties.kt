@@ -2,6 +2,9 @@
 package app.core
 
 open class EventSenderProperties(vararg args: Any?) {
-    var overrides: Any? = null
+    val overrides: EventSenderProperties.Overrides = EventSenderProperties.Overrides()
     var source: Any? = null
+    open class Overrides(vararg args: Any?) {
+        open fun has(vararg args: Any?): Boolean = false
+    }
 }

@@ -11,4 +11,8 @@ public class EventStore {
     public static class DatabaseValue {
         public android.database.Cursor rawQuery(Object... args) { return null; }
     }
+    public Clock clock;
+    public static class Clock {
+        public long getTime(Object... args) { return 0; }
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface EventTarget {
     public static java.lang.Object callback = null;
     public static java.lang.Object value = null;
+    default void setDismissed(app.core.ScreenRef p0, boolean p1) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ExecutableStatement {
+    default Object bindString(Object... args) { return null; }
+    default void executeUpdateDelete(Object... args) { }
 }

@@ -2,5 +2,12 @@
 package app.core
 
 open class ExtendableMessage(vararg args: Any?) {
-    var extensions: Any? = null
+    val extensions: ExtendableMessage.Extensions = ExtendableMessage.Extensions()
+    open class Extensions(vararg args: Any?) {
+        open val hasLazyField: Boolean = false
+        open val fields: ExtendableMessage.Fields = ExtendableMessage.Fields()
+    }
+    open class Fields(vararg args: Any?) {
+        open fun entrySet(vararg args: Any?): app.core.EntrySetView? = null
+    }
 }

@@ -5,4 +5,6 @@ public class FaceHeaderBinding {
     public FaceHeaderBinding(Object... args) { }
     public android.widget.TextView indicatorText;
     public androidx.constraintlayout.widget.ConstraintLayout root;
+    public Object cameraButton;
+    public Object microphoneButton;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FactoryContext {
     public FactoryContext(Object... args) { }
+    public Object scope(Object... args) { return null; }
 }

@@ -8,6 +8,9 @@ public class FailureNotifier {
         public app.core.FailureNotifier.StorePart store;
     }
     public static class StorePart {
-        public java.lang.Object errors;
+        public app.core.FailureNotifier.ErrorsPart errors;
+    }
+    public static class ErrorsPart {
+        public void report(Object... args) { }
     }
 }

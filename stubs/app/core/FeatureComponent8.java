@@ -108,4 +108,9 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
     public static class AppPart {
         public javax.inject.Provider elementFactoryProvider;
     }
+    public app.core.FeatureComponent8.ParentPart parent;
+    public static class ParentPart {
+        public Object stateObserver;
+        public Object featureEnabled;
+    }
 }

@@ -5,7 +5,11 @@ public class FeatureContext {
     public Object logger(Object... args) { return null; }
     public Object pageId(Object... args) { return null; }
     public Object pageMetadata(Object... args) { return null; }
-    public <T> T pageUri(Object... args) { return null; }
+    public Object pageUri(Object... args) { return null; }
     public Object pageUri;
     public Object scope;
+    public app.core.FeatureContext.ParentPart parent;
+    public static class ParentPart {
+        public Object component;
+    }
 }

@@ -52,4 +52,5 @@ public class FeatureFlags5 {
         public boolean tuneEnabled(Object... args) { return false; }
         public boolean excludeEnabled(Object... args) { return false; }
     }
+    public app.core.BooleanFlag flag;
 }

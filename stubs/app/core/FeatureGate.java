@@ -11,4 +11,9 @@ public class FeatureGate {
     public static class FeatureFlagsPart {
         public boolean isEnabled(Object... args) { return false; }
     }
+    public app.core.FeatureGate.FlagsHolderPart flagsHolder;
+    public static class FlagsHolderPart {
+        public Object flags;
+    }
+    public io.reactivex.rxjava3.core.Observable observeFlags(Object... args) { return null; }
 }

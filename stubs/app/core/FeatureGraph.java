@@ -19,4 +19,5 @@ public class FeatureGraph {
     public javax.inject.Provider<Object> playbackControllerProvider;
     public javax.inject.Provider<Object> playbackLoggerProvider;
     public FeatureGraph(Object... args) { }
+    public app.core.ActivityHolder activityHolder;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FeatureKey {
     public Object name;
+    public Object id;
 }

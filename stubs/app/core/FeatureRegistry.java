@@ -8,4 +8,5 @@ public class FeatureRegistry {
     public <T> T getFeature(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable remove(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single setSaved(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single query(Object... args) { return null; }
 }

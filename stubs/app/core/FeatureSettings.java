@@ -5,5 +5,6 @@ public class FeatureSettings {
     public FeatureSettings(Object... args) { }
     public static java.lang.Object ENABLED_KEY;
     public java.lang.Object create(Object... args) { return null; }
-    public static Object HINT_KEY;
+    public static String HINT_KEY;
+    public android.content.SharedPreferences preferences;
 }

@@ -36,5 +36,13 @@ public class FeedDependencies  extends app.core.CarouselModule{
     public app.core.PageHost pageHost(Object... args) { return null; }
     public <T> T rawSource(Object... args) { return null; }
     public app.core.SessionState sessionState(Object... args) { return null; }
-    public Object headerSpec;
+    public app.core.FeedDependencies.HeaderSpecPart headerSpec;
+    public app.core.FeedDependencies.ContextSourcePart contextSource;
+    public static class ContextSourcePart {
+        public Object context;
+    }
+    public static class HeaderSpecPart {
+        public Object model;
+        public Object style;
+    }
 }

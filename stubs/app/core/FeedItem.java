@@ -8,4 +8,11 @@ public class FeedItem {
     public Object getUri(Object... args) { return null; }
     public Object isEpisode(Object... args) { return null; }
     public Object isTrack(Object... args) { return null; }
+    public app.core.FeedItem.DetailsPart details;
+    public static class DetailsPart {
+        public Object title;
+    }
+    public boolean hasVideo;
+    public boolean isPlayable;
+    public Object isRestricted;
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class FeedModel {
     public FeedModel(Object... args) { }
-    public Object footer;
-    public Object header;
+    public app.core.FeedModel.FooterPart footer;
+    public app.core.FeedModel.HeaderPart header;
+    public static class FooterPart {
+        public Object content;
+    }
+    public static class HeaderPart {
+        public Object content;
+    }
 }

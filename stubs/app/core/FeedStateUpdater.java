@@ -6,9 +6,6 @@ public class FeedStateUpdater {
     public app.core.FeedStateUpdater.ClientPart client;
     public app.core.PlayerDependencies3 settings;
     public static class ClientPart {
-        public app.core.FeedStateUpdater.UpdateStatesPart updateStates(Object... args) { return null; }
-    }
-    public static class UpdateStatesPart {
-        public java.lang.Object i(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Completable updateStates(Object... args) { return null; }
     }
 }

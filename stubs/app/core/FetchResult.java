@@ -8,4 +8,5 @@ public class FetchResult {
     public static app.core.FetchResult FALLBACK;
     public static java.lang.String describe(Object... args) { return null; }
     public Object reason;
+    public java.util.List items;
 }

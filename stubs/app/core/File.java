@@ -6,4 +6,5 @@ public class File {
 
     public boolean isDirectory() { return false; }
     public java.lang.String getPath(Object... args) { return null; }
+    public Object setTag(Object... args) { return null; }
 }

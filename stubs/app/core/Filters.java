@@ -7,4 +7,5 @@ public class Filters implements io.reactivex.rxjava3.functions.Function {
     public static app.core.Filters FILTER;
     public static java.lang.Object NON_EMPTY;
     public Object apply(Object t) { return null; }
+    public static app.core.NameFilter ACCEPT_ALL;
 }

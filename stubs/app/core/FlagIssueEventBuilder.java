@@ -5,4 +5,5 @@ public class FlagIssueEventBuilder {
     public FlagIssueEventBuilder(Object... args) { }
     public void B(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void A(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Flags {
     public Flags() { }
     public Flags(boolean p0, boolean p1) { }
-    public static Object DEFAULT;
+    public static int DEFAULT;
     public boolean active;
     public Object compact;
     public Object editable;

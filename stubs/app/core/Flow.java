@@ -4,4 +4,11 @@ package app.core;
 public class Flow {
     public Flow(Object... args) {
     }
+    public Object deviceCount;
+    public boolean isConnected;
+    public boolean isForeground;
+    public boolean isLocal;
+    public boolean isMuted;
+    public Object mutedChangedAt;
+    public Object timestamp;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowBridges {
     public FlowBridges(Object... args) { }
+    public static java.lang.Object toObservable(Object... args) { return null; }
 }

@@ -37,5 +37,5 @@ public class FlowCollectorUtil {
     public static app.core.bl8 flowWith(Object... args) { return null; }
     public static app.core.Flow3 transform(Object... args) { return null; }
     public static <T> T onEach(Object... args) { return null; }
-    public static <T> T shared(Object... args) { return null; }
+    public static Object shared(Object... args) { return null; }
 }

@@ -17,4 +17,5 @@ public class FlowKt2 {
     public static app.core.TimedFlow withTimeout(Object... args) { return null; }
     public static java.util.List updateItems(java.util.List p0, Object p1, Object p2) { return null; }
     public static java.lang.Object asFlow(Object... args) { return null; }
+    public static Object first(Object... args) { return null; }
 }

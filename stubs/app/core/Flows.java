@@ -14,4 +14,5 @@ public class Flows {
     public static String awaitValue(Object... args) { return null; }
     public static void switchMap(Object... args) { }
     public static Object take(Object... args) { return null; }
+    public static Object awaitFirst(Object... args) { return null; }
 }

@@ -18,4 +18,5 @@ public class FolderSource {
     public static boolean isShuffleButton(Object... args) { return false; }
     public void render(Object... args) { }
     public void renderHeader(Object... args) { }
+    public static app.core.Item3 withShuffleState(Object... args) { return null; }
 }

@@ -21,7 +21,7 @@ public class FragmentComponent {
     public app.core.ElementProvider viewTrackerProvider;
     public app.core.ElementProvider zeroFrictionLoggerProvider;
     public app.core.ItemListener itemListener(Object... args) { return null; }
-    public <T> T pageLogger(Object... args) { return null; }
+    public Object pageLogger(Object... args) { return null; }
     public app.core.SessionSettings sessionSettings(Object... args) { return null; }
     public java.lang.String uri(Object... args) { return null; }
     public app.core.InstanceProvider viewModelProvider;
@@ -32,5 +32,14 @@ public class FragmentComponent {
     public javax.inject.Provider<Object> snackbarFactoryProvider;
     public static class ActivityModulePart {
         public app.core.ActivityContext activity;
+    }
+    public app.core.FragmentComponent.ActivityRefPart activityRef;
+    public static class ActivityRefPart {
+        public Object activity;
+    }
+    public app.core.FragmentComponent.ActivityScopePart activityScope;
+    public static class ActivityScopePart {
+        public Object screenTracker;
+        public Object navigationContext(Object... args) { return null; }
     }
 }

@@ -7,4 +7,8 @@ public class FragmentScopeImpl {
     public static class HolderPart {
         public app.core.HostFragment fragment;
     }
+    public app.core.FragmentScopeImpl.ModulePart module;
+    public static class ModulePart {
+        public Object fragment;
+    }
 }

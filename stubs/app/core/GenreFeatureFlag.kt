@@ -2,5 +2,5 @@
 package app.core
 
 open class GenreFeatureFlag(vararg args: Any?) {
-    fun isEnabled(vararg args: Any?): Any? = null
+    fun isEnabled(vararg args: Any?): Boolean = false
 }

@@ -32,4 +32,5 @@ public class Geometry2 {
     public static boolean isHorizontalVideo(Object... args) { return false; }
     public static Offset create(Object... args) { return null; }
     public static java.lang.String getValue(Object... args) { return null; }
+    public static Object getSerializable(Object... args) { return null; }
 }

@@ -7,4 +7,8 @@ public class GpbCheckoutEventsBuilder {
     public void clearDetails(Object... args) { }
     public void setEventName(Object... args) { }
     public void setSessionId(Object... args) { }
+    public Object applyDefaults(Object... args) { return null; }
+    public Object setCheckoutId(Object... args) { return null; }
+    public Object setCustomerReferenceId(Object... args) { return null; }
+    public Object setUniqueIdentifierType(Object... args) { return null; }
 }

@@ -23,10 +23,19 @@ public class HeaderBinder {
     public static void setUpScroll(Object... args) { }
     public void bind(Object... args) { }
     public void unbind(Object... args) { }
-    public Object binding;
-    public Object colorizer;
+    public app.core.HeaderBinder.BindingPart binding;
+    public app.core.HeaderBinder.ColorizerPart colorizer;
     public Object color;
     public static class FactoryPart {
         public java.lang.Object make(Object... args) { return null; }
+    }
+    public static class BindingPart {
+        public Object artwork;
+        public Object primaryText;
+        public Object secondaryText;
+        public Object titleText;
+    }
+    public static class ColorizerPart {
+        public Object background;
     }
 }

@@ -5,5 +5,5 @@ public class HeaderFactory {
     public app.core.ProfileHeader make(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn setHeader(Object... args) { return null; }
     public HeaderFactory(Object... args) { }
-    public <T> T create(Object... args) { return null; }
+    public /*CYC:app.core.ComponentFeature2*/Object create(Object... args) { return null; }
 }

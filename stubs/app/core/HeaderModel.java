@@ -37,7 +37,7 @@ public class HeaderModel extends ReactionList {
     public Object source;
     public boolean toggled;
     public HeaderModel(Object... args) { }
-    public static <T> T copyWith(Object... args) { return null; }
+    public static app.core.HeaderModel copyWith(Object... args) { return null; }
     public Object sortOption;
     public Object sortState;
 }

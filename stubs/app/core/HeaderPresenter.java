@@ -11,4 +11,5 @@ public class HeaderPresenter {
     public HeaderPresenter(Object... args) { }
     public static Object show(Object... args) { return null; }
     public android.view.View headerView;
+    public void render(Object p0, Object p1, Object p2) { }
 }

@@ -5,4 +5,8 @@ public class HeaderSection implements Section {
     public static app.core.HeaderSection INSTANCE;
     public Object content;
     public HeaderSection(Object... args) { }
+    public app.core.HeaderSection.HeaderPart header;
+    public static class HeaderPart {
+        public Object root;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class HeadlineFactory(vararg args: Any?) {
-    open val dependencies: Any? = null
+    open val dependencies: HeadlineFactory.Dependencies = HeadlineFactory.Dependencies()
+    open class Dependencies(vararg args: Any?) {
+        lateinit var module: app.core.ModuleHolder
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Holder13 {
     public Holder13(Object... args) { }
     public java.util.List running;
+    public Object fragment;
 }

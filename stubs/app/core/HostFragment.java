@@ -5,7 +5,11 @@ public class HostFragment extends app.core.ScreenFragment {
     public app.core.FragmentController getController() { return null; }
 
     public android.os.Bundle arguments;
-    public Object disposables;
+    public app.core.HostFragment.DisposablesPart disposables;
     public boolean lifecycleRegistry;
     public app.core.ScreenLifecycle getLifecycle(Object... args) { return null; }
+    public static class DisposablesPart {
+        public void add(Object... args) { }
+    }
+    public Object getString(Object... args) { return null; }
 }

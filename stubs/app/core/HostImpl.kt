@@ -4,6 +4,15 @@ package app.core
 open class HostImpl(vararg args: Any?) {
     fun events(vararg args: Any?): HostImpl.Events = HostImpl.Events()
     open class Events(vararg args: Any?) {
-        open fun map(vararg args: Any?): Any? = null
+        open fun map(vararg args: Any?): HostImpl.Map = HostImpl.Map()
+    }
+    open class Map(vararg args: Any?) {
+        open fun filter(vararg args: Any?): HostImpl.Filter = HostImpl.Filter()
+    }
+    open class Filter(vararg args: Any?) {
+        open fun distinctUntilChanged(vararg args: Any?): HostImpl.DistinctUntilChanged = HostImpl.DistinctUntilChanged()
+    }
+    open class DistinctUntilChanged(vararg args: Any?) {
+        open fun switchMap(vararg args: Any?): Any? = null
     }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class HttpResponse<T> {
     public waokhttp3.ResponseBody errorBody;
+    public app.core.HttpResponse.RawPart raw;
+    public static class RawPart {
+        public Object isSuccessful(Object... args) { return null; }
+    }
 }

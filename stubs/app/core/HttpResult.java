@@ -14,4 +14,5 @@ public class HttpResult<T1> {
         public boolean isSuccessful(Object... args) { return false; }
         public boolean isOk(Object... args) { return false; }
     }
+    public static app.core.HttpResult create(Object... args) { return null; }
 }

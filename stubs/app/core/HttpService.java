@@ -3,4 +3,5 @@ package app.core;
 
 public class HttpService {
     public HttpService(Object... args) { }
+    public waokhttp3.OkHttpClient client;
 }

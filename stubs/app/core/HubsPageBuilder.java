@@ -9,4 +9,5 @@ public class HubsPageBuilder {
         public java.lang.Object build(Object... args) { return null; }
     }
     public app.core.HubsPageBuilder body(Object... args) { return null; }
+    public app.core.HubsPageBuilder addCustom(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class IdMapper {
     public IdMapper(Object... args) { }
     public void putAll(Object... args) { }
+    public android.util.SparseArray result;
 }

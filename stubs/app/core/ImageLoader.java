@@ -11,4 +11,5 @@ public class ImageLoader  extends app.core.MessageImageLoaderFactory{
     public static class MissingImagesPart {
         public void setValue(Object... args) { }
     }
+    public static Object load(app.core.ImageLoader owner, Object p1, int p2, app.core.Continuation3 cont) { return null; }
 }

@@ -27,4 +27,5 @@ public class ImageRequest {
     public Object placeholder(Object... args) { return null; }
     public Object transform(Object... args) { return null; }
     public ImageRequest(Object... args) { }
+    public app.core.RequestBuilder toBuilder() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ImpressionReporter {
     public ImpressionReporter(Object... args) { }
     public app.core.EventLogger eventLogger;
+    public Object eventFactory;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class IndexMarker(vararg args: Any?) {
-    open val section: Any? = null
+    open val section: IndexMarker.Section = IndexMarker.Section()
+    open class Section(vararg args: Any?) {
+        open val items: Any? = null
+    }
 }

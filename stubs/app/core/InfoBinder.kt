@@ -2,6 +2,12 @@
 package app.core
 
 open class InfoBinder(vararg args: Any?) {
-    var binding: Any? = null
+    val binding: InfoBinder.Binding = InfoBinder.Binding()
     var label: CharSequence? = null
+    open class Binding(vararg args: Any?) {
+        lateinit var primaryText: android.widget.TextView
+        lateinit var secondaryText: android.widget.TextView
+        lateinit var artwork: com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
+        lateinit var titleText: android.widget.TextView
+    }
 }

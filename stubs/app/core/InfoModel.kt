@@ -2,6 +2,9 @@
 package app.core
 
 open class InfoModel(vararg args: Any?) {
-    var names: Any? = null
-    var showNames: Any? = null
+    val names: InfoModel.Names = InfoModel.Names()
+    var showNames: Boolean = false
+    open class Names(vararg args: Any?) {
+        open fun joinToString(vararg args: Any?): CharSequence? = null
+    }
 }

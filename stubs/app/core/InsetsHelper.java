@@ -6,4 +6,5 @@ public class InsetsHelper {
     public static void applyInsets(Object... args) { }
     public static void doOnApplyInsets(Object... args) { }
     public static void apply(Object... args) { }
+    public static Object applyInsetsListener(Object... args) { return null; }
 }

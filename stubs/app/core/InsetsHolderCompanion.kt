@@ -7,6 +7,12 @@ open class InsetsHolderCompanion(vararg args: Any?) {
         @JvmStatic fun current(vararg args: Any?): InsetsHolderCompanion.Current = InsetsHolderCompanion.Current()
     }
     open class Current(vararg args: Any?) {
-        open val statusBars: Any? = null
+        open val statusBars: InsetsHolderCompanion.StatusBars = InsetsHolderCompanion.StatusBars()
+    }
+    open class StatusBars(vararg args: Any?) {
+        open fun current(vararg args: Any?): InsetsHolderCompanion.CurrentValue = InsetsHolderCompanion.CurrentValue()
+    }
+    open class CurrentValue(vararg args: Any?) {
+        open val top: Any? = null
     }
 }

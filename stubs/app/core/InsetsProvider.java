@@ -5,4 +5,6 @@ public class InsetsProvider {
     public InsetsProvider(Object... args) { }
     public int getBottom(Object... args) { return 0; }
     public int getTop(Object... args) { return 0; }
+    public int measureTop(Object p0) { return 0; }
+    public int measureBottom(Object p0) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class InstanceHolder4 {
     public java.lang.Object instance;
     public static <T> T of(Object... args) { return null; }
+    public Object get() { return instance; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class InstanceRepository {
     public InstanceRepository(Object... args) { }
-    public io.reactivex.rxjava3.disposables.Disposable observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -8,5 +8,5 @@ public class IntEnums {
     public static int[] values(int p0) { return new int[p0]; }
     public static int ordinal(int a0) { return 0; }
     public static int ordinal(Object... args) { return 0; }
-    public static <T> T ordinalOf(Object... args) { return null; }
+    public static Object ordinalOf(Object... args) { return null; }
 }

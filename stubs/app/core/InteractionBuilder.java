@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InteractionBuilder: only the members that the project's files call.
 package app.core;
 
-public class InteractionBuilder {
+public class InteractionBuilder extends app.core.InteractionSpecBuilder {
     public InteractionBuilder() { }
     public Object action;
     public Object type;

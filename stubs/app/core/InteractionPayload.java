@@ -3,4 +3,5 @@ package app.core;
 
 public class InteractionPayload {
     public InteractionPayload(Object... args) { }
+    public Object sessionId;
 }

@@ -6,6 +6,6 @@ public class InteractionSpecBuilder {
     public java.lang.Object action;
     public java.lang.Object kind;
     public java.lang.Object version;
-    public void addParameter(Object... args) { }
+    public Object addParameter(Object... args) { return null; }
     public <T> T build(Object... args) { return null; }
 }

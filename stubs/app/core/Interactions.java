@@ -3,7 +3,7 @@ package app.core;
 
 public class Interactions {
     public static <T> T newBuilder() { return null; }
-    public static <T> T builder() { return null; }
+    public static app.core.InteractionBuilder builder() { return null; }
     public static Object DEFAULT;
     public static app.core.InteractionBuilder c(Object... args) { return null; }
     public static app.core.IntentBuilder newIntent(Object... args) { return null; }

@@ -5,4 +5,5 @@ public class ItemEffect {
     public int slot;
     public ShareTarget primaryValue;
     public int secondaryValue;
+    public ItemEffect(Object... args) { }
 }

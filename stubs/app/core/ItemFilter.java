@@ -10,4 +10,5 @@ public interface ItemFilter {
     public static java.lang.Object INSTANCE = null;
     default boolean accept(java.lang.Object p0) { return false; }
     default void accept(java.lang.Object p0, java.lang.Object p1) { }
+    Object DEFAULT = null;
 }

@@ -9,6 +9,10 @@ public class ItemLists {
     public static app.core.ItemListBuilder finish(Object... args) { return null; }
     public static app.core.ItemListBuilder2 newBuilder(Object... args) { return null; }
     public static app.core.MutableItemList seal(Object... args) { return null; }
-    public static Object builder(Object... args) { return null; }
+    public static app.core.ItemLists.BuilderPart builder(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
+    public static class BuilderPart {
+        public Object add(Object... args) { return null; }
+        public Object build(Object... args) { return null; }
+    }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ItemProcessor {
     public ItemProcessor(Object... args) { }
+    public app.core.ItemProcessor.ProcessPart process(Object... args) { return null; }
+    public static class ProcessPart {
+        public Object item;
+    }
 }

@@ -26,4 +26,6 @@ public class ItemRequest {
     public static class ItemsPart {
         public boolean isEmpty(Object... args) { return false; }
     }
+    public Object primaryId;
+    public Object secondaryId;
 }

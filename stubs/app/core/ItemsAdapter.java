@@ -9,4 +9,5 @@ public class ItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
     public ItemsAdapter(Object... args) { }
     public void submitList(Object... args) { }
+    public java.util.List currentList;
 }

@@ -4,6 +4,9 @@ package app.core
 open class JamState3(vararg args: Any?) {
     val details: JamState3.Details = JamState3.Details()
     open class Details(vararg args: Any?) {
-        open val self: Any? = null
+        open val self: JamState3.Self = JamState3.Self()
+    }
+    open class Self(vararg args: Any?) {
+        open val isHost: Any? = null
     }
 }

@@ -5,9 +5,15 @@ public class KeyEntry {
     public KeyEntry(Object... args) { }
     public boolean getKeyId(Object... args) { return false; }
     public boolean hasKeyData(Object... args) { return false; }
-    public static Object newBuilder(Object... args) { return null; }
+    public static app.core.KeyEntry.NewBuilderPart newBuilder(Object... args) { return null; }
     public static void setEnabled(Object... args) { }
     public static void setKeyData(Object... args) { }
     public static void setKeyId(Object... args) { }
     public static void setPrefix(Object... args) { }
+    public static class NewBuilderPart {
+        public Object build(Object... args) { return null; }
+        public Object ensureMutable(Object... args) { return null; }
+        public Object instance;
+    }
+    public int keyId(Object... args) { return 0; }
 }

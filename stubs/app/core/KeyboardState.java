@@ -4,4 +4,8 @@ package app.core;
 public class KeyboardState  extends app.core.UiState{
     public KeyboardState(Object... args) { }
     public boolean visible;
+    public app.core.KeyboardState.Height height;
+    public static class Height {
+        public int current() { return 0; }
+    }
 }

@@ -8,6 +8,10 @@ open class KeysetProto(vararg args: Any?) {
         @JvmStatic fun parseFrom(vararg args: Any?): Any? = null
     }
     open class Keys(vararg args: Any?) {
-        open fun iterator(vararg args: Any?): Any? = null
+        open fun iterator(vararg args: Any?): KeysetProto.Iterator = KeysetProto.Iterator()
+    }
+    open class Iterator(vararg args: Any?) {
+        open fun hasNext(vararg args: Any?): Boolean = false
+        open fun next(vararg args: Any?): app.core.KeyEntry? = null
     }
 }

@@ -12,4 +12,8 @@ public class LayoutBinding {
     public android.widget.TextView subtitle;
     public android.widget.TextView title;
     public <T> T getRoot(Object... args) { return null; }
+    public app.core.LayoutBinding.Content content;
+    public static class Content {
+        public android.view.View frame;
+    }
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class LayoutSettings(vararg args: Any?) {
-    var flags: Any? = null
+    val flags: LayoutSettings.Flags = LayoutSettings.Flags()
+    open class Flags(vararg args: Any?) {
+        open fun isRedesignEnabled(vararg args: Any?): Any? = null
+        open fun isAnimationEnabled(vararg args: Any?): Any? = null
+    }
 }

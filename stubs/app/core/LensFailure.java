@@ -5,4 +5,5 @@ public class LensFailure extends LensResult {
     public LensFailure(Object a0) { }
     public LensFailure() { }
     public static PlaylistError error;
+    public java.lang.Object cause;
 }

@@ -3,7 +3,10 @@ package app.core
 
 open class LibraryStateWithData(vararg args: Any?) {
     var disabled: Any? = null
-    var profile: Any? = null
+    val profile: LibraryStateWithData.Profile = LibraryStateWithData.Profile()
     var showRecents: Boolean = false
     var showSearch: Boolean = false
+    open class Profile(vararg args: Any?) {
+        open val profileDescription: Any? = null
+    }
 }

@@ -2,6 +2,22 @@
 package app.core
 
 open class LibraryWholeAppSingletonComponentImpl(vararg args: Any?) {
-    open val app: Any? = null
-    open val session: Any? = null
+    open val app: LibraryWholeAppSingletonComponentImpl.App = LibraryWholeAppSingletonComponentImpl.App()
+    open val session: LibraryWholeAppSingletonComponentImpl.Session = LibraryWholeAppSingletonComponentImpl.Session()
+    open class App(vararg args: Any?) {
+        open val contextHolder: LibraryWholeAppSingletonComponentImpl.ContextHolder = LibraryWholeAppSingletonComponentImpl.ContextHolder()
+        open val reporterProvider: LibraryWholeAppSingletonComponentImpl.ReporterProvider = LibraryWholeAppSingletonComponentImpl.ReporterProvider()
+    }
+    open class Session(vararg args: Any?) {
+        open val launcherProvider: LibraryWholeAppSingletonComponentImpl.LauncherProvider = LibraryWholeAppSingletonComponentImpl.LauncherProvider()
+    }
+    open class ContextHolder(vararg args: Any?) {
+        lateinit var value: android.content.Context
+    }
+    open class ReporterProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.EventReporter? = null
+    }
+    open class LauncherProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.UrlLauncher? = null
+    }
 }

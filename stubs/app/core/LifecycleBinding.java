@@ -5,5 +5,6 @@ public class LifecycleBinding {
     public LifecycleBinding(int a0, Object a1, LifecycleSource a2) { }
     public java.lang.Object element(Object... args) { return null; }
     public LifecycleBinding(Object... args) { }
-    public Object observer;
+    public androidx.lifecycle.LifecycleObserver observer;
+    public androidx.lifecycle.Lifecycle lifecycle;
 }

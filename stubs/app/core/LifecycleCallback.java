@@ -7,4 +7,5 @@ public class LifecycleCallback implements androidx.lifecycle.LifecycleObserver {
     public void onResume(Object... args) { }
     public void onStop(Object... args) { }
     public void onDestroy(Object... args) { }
+    public void onCreate(Object... args) { }
 }

@@ -2,6 +2,10 @@
 package app.core
 
 open class LikedSongsQuery(vararg args: Any?) {
-    var content: Any? = null
+    val content: LikedSongsQuery.Content = LikedSongsQuery.Content()
     var offset: Any? = null
+    open class Content(vararg args: Any?) {
+        open val items: Boolean = false
+        open val expanded: Boolean = false
+    }
 }

@@ -5,4 +5,7 @@ public class Link {
     public String uri;
     public static Object INSTANCE;
     public Link(Object... args) { }
+    public boolean blocked;
+    public Object state;
+    public Object suppressed;
 }

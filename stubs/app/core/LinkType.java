@@ -33,4 +33,5 @@ public class LinkType {
     public static class SEE_ALL_DESTINATIONPart {
         public java.lang.String uri;
     }
+    public static Object ARTIST_PLAYLISTS;
 }

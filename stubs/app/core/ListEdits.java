@@ -3,4 +3,5 @@ package app.core;
 
 public class ListEdits {
     public ListEdits(Object... args) { }
+    public static java.util.List replace(Object... args) { return null; }
 }

@@ -8,4 +8,8 @@ public class ListEntry {
     public Object items;
     public Object name;
     public boolean removed;
+    public app.core.ListEntry.HostPart host;
+    public static class HostPart {
+        public Object callback;
+    }
 }

@@ -92,4 +92,6 @@ public class ListOpsKt {
     public static Object getOrNull(Object... args) { return null; }
     public static java.lang.Object firstItem(Object... args) { return null; }
     public static Object buildItems(Object... args) { return null; }
+    public static java.lang.Number maxValue(Object... args) { return null; }
+    public static java.lang.Number minValue(Object... args) { return null; }
 }

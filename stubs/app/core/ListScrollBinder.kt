@@ -4,6 +4,9 @@ package app.core
 open class ListScrollBinder(vararg args: Any?) {
     val recycler: ListScrollBinder.Recycler = ListScrollBinder.Recycler()
     open class Recycler(vararg args: Any?) {
-        open val scroller: Any? = null
+        open val scroller: ListScrollBinder.Scroller = ListScrollBinder.Scroller()
+    }
+    open class Scroller(vararg args: Any?) {
+        open fun scrollToPosition(vararg args: Any?): Any? = null
     }
 }

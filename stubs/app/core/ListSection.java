@@ -12,4 +12,12 @@ public class ListSection {
     public static class ListPart {
         public void refresh(Object... args) { }
     }
+    public app.core.ListSection.CursorPart cursor;
+    public static class CursorPart {
+        public Object snapshot(Object... args) { return null; }
+    }
+    public app.core.ListSection.SourcePart source;
+    public static class SourcePart {
+        public Object items;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ListSectionState(vararg args: Any?) {
-    open val items: Any? = null
+    open val items: ListSectionState.Items = ListSectionState.Items()
+    open class Items(vararg args: Any?) {
+        open fun isNotEmpty(vararg args: Any?): Any? = null
+    }
 }

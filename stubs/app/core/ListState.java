@@ -27,4 +27,14 @@ public class ListState extends app.core.ListStateImpl {
     public static class ContentPart {
         public java.util.List items;
     }
+    public app.core.ListState.AttributesPart attributes;
+    public static class AttributesPart {
+        public Object formatType;
+        public Object permissions;
+        public Object policy;
+    }
+    public app.core.ListState.PlaylistPart playlist;
+    public static class PlaylistPart {
+        public Object name;
+    }
 }

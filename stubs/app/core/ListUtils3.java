@@ -9,4 +9,6 @@ public class ListUtils3 {
     public static app.core.ReactionList toReactionList(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
     public static <T> T toList(Object... args) { return null; }
+    public static java.util.List prepend(Object... args) { return null; }
+    public static Object elementOf(Object... args) { return null; }
 }

@@ -13,4 +13,7 @@ public class ListenerRegistry2 {
     public void unregister(Object... args) { }
     public Object currentConfig;
     public Object currentSession;
+    public java.util.Set configListeners;
+    public java.util.Set<app.core.SessionListener> sessionListeners;
+    public Object owner;
 }

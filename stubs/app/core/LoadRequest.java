@@ -35,4 +35,9 @@ public class LoadRequest {
     public Object premultiplied;
     public Object query;
     public Object tags;
+    public app.core.LoadRequest.DefaultsPart defaults;
+    public static class DefaultsPart {
+        public Object error;
+        public Object fallback;
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoadResult5 {
     public java.lang.Object getValue(Object... args) { return null; }
+    public app.core.ListState valueOrNull() { return null; }
 }

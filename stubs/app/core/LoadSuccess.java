@@ -3,4 +3,5 @@ package app.core;
 
 public class LoadSuccess {
     public LoadSuccess(Object... args) { }
+    public Object value;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LocationSearchHelper {
-    public Object primary;
+    public java.lang.Object primary;
     public Object secondary;
     public java.lang.Object configSource;
     public java.lang.Object deps;

@@ -44,4 +44,5 @@ public class LogTag implements app.core.PageIdentifier {
     public Object uri;
     public java.lang.String value;
     public static app.core.LogTag[] values(Object... args) { return null; }
+    public static Object CHECKOUT_SPOTIFY;
 }

@@ -4,7 +4,7 @@ package app.core
 open class LyricsComponent(vararg args: Any?) {
     lateinit var appModule: android.view.View
     val computationSchedulerProvider: LyricsComponent.ComputationSchedulerProvider = LyricsComponent.ComputationSchedulerProvider()
-    var dependencies: Any? = null
+    val dependencies: LyricsComponent.Dependencies = LyricsComponent.Dependencies()
     val logFactoryProvider: LyricsComponent.LogFactoryProvider = LyricsComponent.LogFactoryProvider()
     var lyricsLoaderProvider: Any? = null
     val lyricsLoggerProvider: LyricsComponent.LyricsLoggerProvider = LyricsComponent.LyricsLoggerProvider()
@@ -37,5 +37,12 @@ open class LyricsComponent(vararg args: Any?) {
     }
     open class LogFactoryProvider(vararg args: Any?) {
         open fun get(vararg args: Any?): app.core.ScopedLogFactory? = null
+    }
+    open class Dependencies(vararg args: Any?) {
+        open val colorResolver: Any? = null
+        open val viewLoggerFactory: LyricsComponent.ViewLoggerFactory = LyricsComponent.ViewLoggerFactory()
+    }
+    open class ViewLoggerFactory(vararg args: Any?) {
+        open fun create(vararg args: Any?): Any? = null
     }
 }

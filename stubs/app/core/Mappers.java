@@ -24,7 +24,7 @@ public class Mappers {
     public static app.core.Mappers MAPPER_C_DEFAULT;
     public static app.core.Mappers MAPPER_D_DEFAULT;
     public static io.reactivex.rxjava3.core.FlowableTransformer KEY_MAPPER;
-    public static java.lang.Object TO_OPTIONAL;
+    public static io.reactivex.rxjava3.functions.Predicate TO_OPTIONAL;
     public static Object eventCardFallback;
     public static Object toEventCard;
 }

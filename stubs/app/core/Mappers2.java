@@ -3,5 +3,5 @@ package app.core;
 
 public class Mappers2 {
     public Mappers2(Object... args) { }
-    public static java.lang.Object UNWRAP;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP;
 }

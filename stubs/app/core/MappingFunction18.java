@@ -2,6 +2,6 @@
 package app.core;
 
 public class MappingFunction18 {
-    public static java.lang.Object errorFallback;
+    public static io.reactivex.rxjava3.functions.Function errorFallback;
     public static io.reactivex.rxjava3.functions.Function unwrapList;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class MediaItem4 {
+    public MediaItem4(Object... args) { }
     public java.lang.Object extras;
     public java.lang.Object identifier;
     public boolean isAvailableOffline;

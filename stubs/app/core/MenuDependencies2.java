@@ -2,4 +2,5 @@
 package app.core;
 
 public interface MenuDependencies2 {
+    default app.core.ContextMenuFactory getContextMenuFactory() { return null; }
 }

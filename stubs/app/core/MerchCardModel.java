@@ -4,9 +4,9 @@ package app.core;
 public class MerchCardModel {
     public MerchCardModel(Object... args) { }
     public app.core.ArtworkUrlHolder artwork;
-    public java.lang.Object buttonText;
+    public java.lang.String buttonText;
     public java.lang.String comment;
     public java.lang.String commentAuthor;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface MessageRenderer2 {
+    default void renderTemplate(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken p0, app.core.v6b p1, int p2) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MetadataEvent3 implements MetadataEvent {
     public MetadataEvent3(Object... args) { }
+    public Object target;
 }

@@ -6,6 +6,6 @@ open class MetadataQueries(vararg args: Any?) {
         @JvmStatic fun lookup(vararg args: Any?): MetadataQueries.Lookup = MetadataQueries.Lookup()
     }
     open class Lookup(vararg args: Any?) {
-        open fun map(vararg args: Any?): io.reactivex.rxjava3.core.Single<*>? = null
+        open fun map(vararg args: Any?): io.reactivex.rxjava3.core.Single<*> = io.reactivex.rxjava3.core.Single.never<Any>()
     }
 }

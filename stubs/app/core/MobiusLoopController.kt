@@ -5,7 +5,7 @@ open class MobiusLoopController(vararg args: Any?) {
     val events: MobiusLoopController.Events = MobiusLoopController.Events()
     var externalEvents: Any? = null
     var lastModel: Any? = null
-    val mobiusLoop: MobiusLoopController.MobiusLoop = MobiusLoopController.MobiusLoop()
+    var mobiusLoop: MobiusLoopController.MobiusLoop = MobiusLoopController.MobiusLoop()
     val player: MobiusLoopController.Player = MobiusLoopController.Player()
     var playerListener: Any? = null
     open class Events(vararg args: Any?) {
@@ -13,6 +13,7 @@ open class MobiusLoopController(vararg args: Any?) {
         open fun accept(vararg args: Any?): Any? = null
     }
     open class MobiusLoop(vararg args: Any?) {
+        open fun dispose(vararg args: Any?): Any? = null
         lateinit var i: app.core.PlayerModel
     }
     open class Player(vararg args: Any?) {

@@ -4,6 +4,6 @@ package app.core;
 public class ModeSource extends app.core.ShuffleSource {
     public ModeSource(Object... args) { }
     public <T> T mode(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Flowable modes(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable modes(Object... args) { return null; }
     public app.core.PlayMode getMode(Object... args) { return null; }
 }

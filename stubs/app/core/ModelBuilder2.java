@@ -2,5 +2,6 @@
 package app.core;
 
 public class ModelBuilder2 implements app.core.ModelBuilder {
+    public Boolean forced;
     public ModelBuilder2(Object... args) { }
 }

@@ -1065,4 +1065,6 @@ public class ModuleComponent {
     public static class ActivityContextFactory {
         public app.core.ActivityContext instance;
     }
+    public app.core.ElementProvider artistRepositoryProvider;
+    public app.core.ElementProvider viewModelFactoryProvider;
 }

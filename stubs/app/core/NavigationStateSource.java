@@ -3,5 +3,8 @@ package app.core;
 
 public class NavigationStateSource {
     public NavigationStateSource(Object... args) { }
-    public java.lang.Object states;
+    public app.core.NavigationStateSource.States states;
+    public static class States {
+        public Object b0(Object... args) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class NestedSource(vararg args: Any?) {
-    open val holder: Any? = null
+    open val holder: NestedSource.Holder = NestedSource.Holder()
+    open class Holder(vararg args: Any?) {
+        open fun accepts(vararg args: Any?): Boolean = false
+    }
 }

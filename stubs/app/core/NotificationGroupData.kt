@@ -2,6 +2,10 @@
 package app.core
 
 open class NotificationGroupData(vararg args: Any?) {
-    open val canceller: Any? = null
+    open val canceller: NotificationGroupData.Canceller = NotificationGroupData.Canceller()
     open val groupKey: Any? = null
+    open class Canceller(vararg args: Any?) {
+        open val manager: Any? = null
+        open fun cancel(vararg args: Any?): Any? = null
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class NotificationSettingsFragment: only the members that the project's files call.
 package app.core;
 
-public class NotificationSettingsFragment {
+public class NotificationSettingsFragment extends app.core.BaseFragment {
     public NotificationSettingsFragment(Object... args) { }
     public java.lang.Object callbackHandler;
     public java.lang.Object churnRepository;

@@ -4,5 +4,5 @@ package app.core;
 public class OfferCtaModel {
     public OfferCtaModel(Object... args) { }
     public int layoutType;
-    public java.lang.Object text;
+    public java.lang.String text;
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class OpenLyricsEvent {
     public OpenLyricsEvent(Object... args) { }
-    public java.lang.Object lyrics;
-    public java.lang.Object playbackId;
-    public java.lang.Object startY;
-    public java.lang.Object trackInfos;
+    public android.os.Parcelable lyrics;
+    public java.lang.String playbackId;
+    public int startY;
+    public android.os.Parcelable trackInfos;
 }

@@ -8,4 +8,5 @@ public class Optional {
     public Object get(Object... args) { return null; }
     public boolean isPresent(Object... args) { return false; }
     public Object orNull(Object... args) { return null; }
+    public static java.lang.Object of(Object... args) { return null; }
 }

@@ -7,6 +7,9 @@ open class Outlines(vararg args: Any?) {
         @JvmStatic fun toObservable(vararg args: Any?): Outlines.ToObservable = Outlines.ToObservable()
     }
     open class ToObservable(vararg args: Any?) {
-        open fun filter(vararg args: Any?): Any? = null
+        open fun filter(vararg args: Any?): Outlines.Filter = Outlines.Filter()
+    }
+    open class Filter(vararg args: Any?) {
+        open fun map(vararg args: Any?): io.reactivex.rxjava3.core.Observable<*> = io.reactivex.rxjava3.core.Observable.never<Any>()
     }
 }

@@ -6,7 +6,7 @@ public class OverlayModel {
     public String artwork;
     public java.lang.Object description;
     public java.lang.Object footer;
-    public java.lang.Object label;
+    public java.lang.String label;
     public String link;
     public String subtitle;
     public String title;

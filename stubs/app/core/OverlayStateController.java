@@ -4,4 +4,5 @@ package app.core;
 public class OverlayStateController {
     public OverlayStateController(Object... args) { }
     public java.lang.Object subscription;
+    public void observe(Object... args) { }
 }

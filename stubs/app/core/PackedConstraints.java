@@ -4,6 +4,6 @@ package app.core;
 public class PackedConstraints {
     public static long value;
     public static long copy(Object... args) { return 0; }
-    public static Object maxHeight(Object... args) { return null; }
+    public static int maxHeight(Object... args) { return 0; }
     public static int maxWidth(Object... args) { return 0; }
 }

@@ -5,6 +5,9 @@ open class PageComponentFactory(vararg args: Any?) {
     val graph: PageComponentFactory.Graph = PageComponentFactory.Graph()
     var parent: Any? = null
     open class Graph(vararg args: Any?) {
-        open val navigatorProvider: Any? = null
+        open val navigatorProvider: PageComponentFactory.NavigatorProvider = PageComponentFactory.NavigatorProvider()
+    }
+    open class NavigatorProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): app.core.Navigator? = null
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageFragment: only the members that the project's files call.
 package app.core;
 
-public class PageFragment {
+public class PageFragment extends app.core.BaseFragment {
     public PageFragment(Object... args) { }
     public android.os.BaseBundle arguments;
     public java.lang.Object configWrapper;

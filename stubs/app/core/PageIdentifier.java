@@ -2,6 +2,7 @@
 package app.core;
 
 public interface PageIdentifier {
+    public static app.core.PageIdentifier CHAT_DETAILS = null;
     default String path(Object... args) { return null; }
     public static app.core.PageIdentifier AAA_CON = null;
     public static app.core.PageIdentifier ARTIST_RELEASES = null;

@@ -5,5 +5,5 @@ public class Parameter {
     public Parameter(Object... args) {
     }
     public Object getName(Object... args) { return null; }
-    public Object isVarArgs(Object... args) { return null; }
+    public boolean isVarArgs(Object... args) { return false; }
 }

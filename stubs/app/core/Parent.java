@@ -27,4 +27,5 @@ public class Parent extends ParentReference {
     public static class SettingsComponent {
         public java.lang.Object settings(Object... args) { return null; }
     }
+    public app.core.ElementProvider contentAccessProvider;
 }

@@ -67,4 +67,5 @@ public class ParsedUri {
     public static class G {
         public Object h(Object... args) { return null; }
     }
+    public boolean isContent() { return false; }
 }

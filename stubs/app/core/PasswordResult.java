@@ -3,6 +3,6 @@ package app.core;
 
 public class PasswordResult {
     public PasswordResult(Object... args) { }
-    public java.lang.Object reason;
+    public java.lang.String reason;
     public boolean success;
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class PendingSearchResponse(vararg args: Any?) {
     var prepared: Any? = null
-    var received: Any? = null
+    var received: Boolean = false
     var response: Any? = null
 }

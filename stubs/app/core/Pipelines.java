@@ -6,6 +6,6 @@ public class Pipelines {
     public static <T extends app.core.Pipelines.Combine> T combine(Object... args) { return null; }
     public interface Combine {
         default Object into(Object... args) { return null; }
-        default Object then(Object... args) { return null; }
+        default app.core.Token then(Object... args) { return null; }
     }
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class PlaceholderItem extends QueueItem {
     public static PlaceholderItem INSTANCE;
+    public PlaceholderItem() { }
+    public PlaceholderItem(int width, int height, int bottomMargin, int kind) { }
 
 }

@@ -6,5 +6,6 @@ public class PlacementLambda {
     }
     public PlacementLambda(int p0, Object p1, app.core.PlaceableItem p2, app.core.MeasureContext p3) { }
     public PlacementLambda(int p0, Object p1, Object p2, Object p3) { }
+    public PlacementLambda(Object p0, Object p1, Object p2, Object p3, int p4) { }
 
 }

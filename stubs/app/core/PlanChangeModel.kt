@@ -4,8 +4,14 @@ package app.core
 open class PlanChangeModel(vararg args: Any?) {
     var description: CharSequence? = null
     var entryPointSubtitle: CharSequence? = null
-    var entryPointTitle: Any? = null
+    val entryPointTitle: PlanChangeModel.EntryPointTitle = PlanChangeModel.EntryPointTitle()
     var logoColor: Any? = null
-    var primaryButtonText: Any? = null
+    val primaryButtonText: PlanChangeModel.PrimaryButtonText = PlanChangeModel.PrimaryButtonText()
     var title: CharSequence? = null
+    open class PrimaryButtonText(vararg args: Any?) {
+        open val length: Any? = null
+    }
+    open class EntryPointTitle(vararg args: Any?) {
+        open val length: Any? = null
+    }
 }

@@ -5,7 +5,7 @@ public class PlayBillingClient {
     public PlayBillingClient(Object... args) { }
     public app.core.PlayBillingClient.Context context;
     public app.core.BillingEventLogger eventLogger;
-    public java.lang.Object libraryVersion;
+    public java.lang.String libraryVersion;
     public java.lang.Object serviceConnection;
     public boolean state;
     public boolean isReady(Object... args) { return false; }

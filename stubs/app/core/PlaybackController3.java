@@ -5,7 +5,7 @@ public class PlaybackController3 {
     public PlaybackController3(Object... args) { }
     public app.core.PlaybackController3.JumpConfig jumpConfig;
     public app.core.DefaultPlayerController player;
-    public static <T> T awaitSignal(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Completable awaitSignal(Object... args) { return null; }
     public static com.spotify.player.model.ContextTrack findNextTrack(Object... args) { return null; }
     public <T> T sendSignal(Object... args) { return null; }
     public static class JumpConfig {

@@ -79,7 +79,7 @@ public class PlaybackDefaults2 {
         public Object uri;
     }
     public static class ARTISTType {
-        public Object fromString(Object... args) { return null; }
+        public android.os.Parcelable fromString(Object... args) { return null; }
         public Object validate(Object... args) { return null; }
     }
     public static class SETTINGS_PAGEType {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaybackEvent: only the members that the project's files call.
 package app.core;
 
-public class PlaybackEvent {
+public class PlaybackEvent implements app.core.Function12 {
     public Object contextUri;
 
     public String trackUri;

@@ -4,7 +4,7 @@ package app.core;
 public class PlaybackFilter {
     public PlaybackFilter(Object... args) { }
     public static java.lang.Object CALLBACK;
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Predicate INSTANCE;
     public static java.lang.Object OWN_PROFILE;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static java.lang.Object predicate;

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackHandlerFactory {
     public PlaybackHandlerFactory(Object... args) { }
+    public app.core.PlaybackHandler create(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class PlaybackSelectors {
     public PlaybackSelectors(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function FILTER;
     public static io.reactivex.rxjava3.functions.Function ITEM;
-    public static java.lang.Object STATUS;
+    public static io.reactivex.rxjava3.functions.Function STATUS;
 }

@@ -11,7 +11,9 @@ public class PlaybackState {
     public boolean canRewind() { return false; }
     public static Object playbackContext;
     public static Object NOT_PLAYING;
-    public static Object PLAYING;
+    public static PlaybackState PLAYING;
+    public static PlaybackState PAUSED;
+    public static PlaybackState NONE;
     public boolean active;
     public app.core.ContentItem content;
     public app.core.ListContext context;

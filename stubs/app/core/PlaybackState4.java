@@ -18,6 +18,6 @@ public class PlaybackState4 {
     public static Object getState(Object... args) { return null; }
     public java.util.List getSupportedTypes(Object... args) { return null; }
     public app.core.Icon2 getType(Object... args) { return null; }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public Object isReady(Object... args) { return null; }
 }

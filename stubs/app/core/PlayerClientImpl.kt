@@ -8,7 +8,7 @@ open class PlayerClientImpl(vararg args: Any?) {
     val playerStates: PlayerClientImpl.PlayerStates = PlayerClientImpl.PlayerStates()
     var sessions: Any? = null
     open class Play(vararg args: Any?) {
-        open fun doOnSuccess(vararg args: Any?): io.reactivex.rxjava3.core.Single<*>? = null
+        open fun doOnSuccess(vararg args: Any?): io.reactivex.rxjava3.core.Single<*> = io.reactivex.rxjava3.core.Single.never<Any>()
     }
     open class PlayerStates(vararg args: Any?) {
         open fun I(vararg args: Any?): Any? = null

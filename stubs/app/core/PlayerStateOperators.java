@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerStateOperators {
     public PlayerStateOperators(Object... args) { }
-    public static java.lang.Object DIRECT;
+    public static io.reactivex.rxjava3.functions.Function DIRECT;
     public static java.lang.Object THROTTLED;
 }

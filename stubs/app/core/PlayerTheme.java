@@ -34,10 +34,19 @@ public class PlayerTheme {
     public app.core.PlayerTheme.Colors.Surface surface;
     public app.core.PlayerTheme.Colors.Thumb thumb;
         public static class Background {
-            public Object base;
-            public Object elevated;
+            public app.core.PlayerTheme.Colors.Background.Base base;
+            public app.core.PlayerTheme.Colors.Background.Elevated elevated;
             public Object highlight;
-            public Object surface;
+            public app.core.PlayerTheme.Colors.Background.SurfaceType surface;
+            public static class Elevated {
+                public Object value(Object... args) { return null; }
+            }
+            public static class Base {
+                public Object value(Object... args) { return null; }
+            }
+            public static class SurfaceType {
+                public Object value(Object... args) { return null; }
+            }
         }
         public static class Surface {
             public app.core.ElementProvider primary;

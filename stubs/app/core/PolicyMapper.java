@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PolicyMapper: only the members that the project's files call.
 package app.core;
 
-public class PolicyMapper {
+public class PolicyMapper implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object p0) { return null; }
     public PolicyMapper(Object... args) { }
 }

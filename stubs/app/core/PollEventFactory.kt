@@ -5,6 +5,13 @@ open class PollEventFactory(vararg args: Any?) {
     val basePath: PollEventFactory.BasePath = PollEventFactory.BasePath()
     var source: Any? = null
     open class BasePath(vararg args: Any?) {
-        open fun toBuilder(vararg args: Any?): Any? = null
+        open fun toBuilder(vararg args: Any?): PollEventFactory.Builder = PollEventFactory.Builder()
+    }
+    open class Builder(vararg args: Any?) {
+        open val elements: PollEventFactory.Elements = PollEventFactory.Elements()
+        open fun build(vararg args: Any?): Any? = null
+    }
+    open class Elements(vararg args: Any?) {
+        open fun add(vararg args: Any?): Any? = null
     }
 }

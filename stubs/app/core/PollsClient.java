@@ -3,5 +3,5 @@ package app.core;
 
 public class PollsClient {
     public PollsClient(Object... args) { }
-    public io.reactivex.rxjava3.core.Flowable getPolls(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single getPolls(Object... args) { return null; }
 }

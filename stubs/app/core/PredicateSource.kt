@@ -2,5 +2,8 @@
 package app.core
 
 open class PredicateSource(vararg args: Any?) {
-    open val filter: Any? = null
+    open val filter: PredicateSource.Filter = PredicateSource.Filter()
+    open class Filter(vararg args: Any?) {
+        open fun accept(vararg args: Any?): Boolean = false
+    }
 }

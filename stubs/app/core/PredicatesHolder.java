@@ -3,5 +3,5 @@ package app.core;
 
 public class PredicatesHolder {
     public PredicatesHolder(Object... args) { }
-    public static java.lang.Object IS_VALID;
+    public static io.reactivex.rxjava3.functions.Predicate IS_VALID;
 }

@@ -4,6 +4,10 @@ package app.core
 open class PreferencesProvider(vararg args: Any?) {
     fun open(vararg args: Any?): PreferencesProvider.Open = PreferencesProvider.Open()
     open class Open(vararg args: Any?) {
-        open fun edit(vararg args: Any?): Any? = null
+        open fun edit(vararg args: Any?): PreferencesProvider.Edit = PreferencesProvider.Edit()
+    }
+    open class Edit(vararg args: Any?) {
+        open fun putBoolean(vararg args: Any?): Any? = null
+        open fun remove(vararg args: Any?): Any? = null
     }
 }

@@ -2,6 +2,13 @@
 package app.core
 
 open class PrefetchRequest(vararg args: Any?) {
-    var item: Any? = null
+    val item: PrefetchRequest.Item = PrefetchRequest.Item()
     var itemId: Any? = null
+    open class Item(vararg args: Any?) {
+        open val skipPrefetch: Boolean = false
+        open val payload: PrefetchRequest.Payload = PrefetchRequest.Payload()
+    }
+    open class Payload(vararg args: Any?) {
+        open val images: Any? = null
+    }
 }

@@ -5,5 +5,5 @@ public class PremiumMessage {
     public PremiumMessage(Object... args) { }
     public java.lang.Object dismissUriSuffixes;
     public java.lang.Object messageId;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PresetType {
     public PresetType(Object... args) { }
-    public java.lang.Object labelRes;
+    public int labelRes;
     public float[] levels;
     public static app.core.PresetType[] values(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core
 
 open class PressState(vararg args: Any?) {
-    var dim: Any? = null
+    var dim: Boolean = false
     var primaryViews: Any? = null
     var secondaryViews: Any? = null
     var targetScale: Any? = null

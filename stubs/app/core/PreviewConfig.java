@@ -2,5 +2,8 @@
 package app.core;
 
 public class PreviewConfig {
+    public Object source;
+    public Object options;
+    public Object viewFactory;
     public PreviewConfig(Object... args) { }
 }

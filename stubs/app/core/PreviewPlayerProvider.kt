@@ -2,9 +2,12 @@
 package app.core
 
 open class PreviewPlayerProvider(vararg args: Any?) {
-    var context: Any? = null
+    val context: PreviewPlayerProvider.Context = PreviewPlayerProvider.Context()
     var httpClient: Any? = null
     var ioScheduler: Any? = null
     var listener: Any? = null
     var mainScheduler: Any? = null
+    open class Context(vararg args: Any?) {
+        open val applicationContext: Any? = null
+    }
 }

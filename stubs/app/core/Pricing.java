@@ -4,6 +4,6 @@ package app.core;
 public class Pricing {
     public Pricing(Object... args) { }
     public java.lang.String details;
-    public java.lang.Object price;
+    public java.lang.String price;
     public java.lang.String tax;
 }

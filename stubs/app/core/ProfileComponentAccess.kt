@@ -2,5 +2,9 @@
 package app.core
 
 open class ProfileComponentAccess(vararg args: Any?) {
-    var components: Any? = null
+    val components: ProfileComponentAccess.Components = ProfileComponentAccess.Components()
+    open class Components(vararg args: Any?) {
+        lateinit var app: app.core.AppComponent
+        lateinit var session: app.core.SessionComponent2
+    }
 }

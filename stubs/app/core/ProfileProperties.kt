@@ -2,6 +2,9 @@
 package app.core
 
 open class ProfileProperties(vararg args: Any?) {
-    var overrides: Any? = null
+    val overrides: ProfileProperties.Overrides = ProfileProperties.Overrides()
     var source: Any? = null
+    open class Overrides(vararg args: Any?) {
+        open fun has(vararg args: Any?): Boolean = false
+    }
 }

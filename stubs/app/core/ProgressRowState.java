@@ -4,5 +4,5 @@ package app.core;
 public class ProgressRowState extends app.core.DownloadRowState {
     public ProgressRowState(Object... args) { }
     public int progress;
-    public java.lang.Object text;
+    public java.lang.String text;
 }

@@ -8,8 +8,14 @@ open class PromoBannerModel(vararg args: Any?) {
     var entityTypeLabel: Any? = null
     var imageUri: Any? = null
     var playable: Boolean = false
-    var playing: Any? = null
+    var playing: Boolean = false
     var releaseDate: Any? = null
-    var subtitle: Any? = null
-    var title: Any? = null
+    val subtitle: PromoBannerModel.Subtitle = PromoBannerModel.Subtitle()
+    val title: PromoBannerModel.Title = PromoBannerModel.Title()
+    open class Title(vararg args: Any?) {
+        open val length: Int = 0
+    }
+    open class Subtitle(vararg args: Any?) {
+        open val length: Int? = null
+    }
 }

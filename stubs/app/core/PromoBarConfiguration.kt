@@ -2,9 +2,15 @@
 package app.core
 
 open class PromoBarConfiguration(vararg args: Any?) {
-    var actionText: Any? = null
+    val actionText: PromoBarConfiguration.ActionText = PromoBarConfiguration.ActionText()
     var autoDismiss: Boolean = false
-    var contentFactory: Any? = null
+    val contentFactory: PromoBarConfiguration.ContentFactory = PromoBarConfiguration.ContentFactory()
     var infoText: Any? = null
     var onClickListener: Any? = null
+    open class ActionText(vararg args: Any?) {
+        open fun isNullOrEmpty(vararg args: Any?): Boolean = false
+    }
+    open class ContentFactory(vararg args: Any?) {
+        open fun invoke(vararg args: Any?): android.view.View? = null
+    }
 }

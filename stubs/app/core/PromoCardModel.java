@@ -6,7 +6,7 @@ public class PromoCardModel {
     public app.core.CardImage backgroundImage;
     public app.core.CardImage badgeIcon;
     public java.lang.String badgeText;
-    public java.lang.Object badgeTextColor;
+    public int badgeTextColor;
     public java.lang.String description;
     public app.core.ImageRef logoImage;
     public java.lang.String subtitle;

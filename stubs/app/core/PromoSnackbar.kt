@@ -7,7 +7,13 @@ open class PromoSnackbar(vararg args: Any?) {
     }
     open class Make(vararg args: Any?) {
         open fun setAction(vararg args: Any?): Any? = null
-        open val container: Any? = null
+        open val container: PromoSnackbar.Container = PromoSnackbar.Container()
         open fun addCallback(vararg args: Any?): Any? = null
+    }
+    open class Container(vararg args: Any?) {
+        open fun removeAllViews(vararg args: Any?): Any? = null
+        open fun setPadding(vararg args: Any?): Any? = null
+        open val context: Any? = null
+        open fun addView(vararg args: Any?): Any? = null
     }
 }

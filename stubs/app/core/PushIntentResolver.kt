@@ -11,6 +11,9 @@ open class PushIntentResolver(vararg args: Any?) {
         open fun cancel(vararg args: Any?): Any? = null
     }
     open class TokenLinkResolver(vararg args: Any?) {
-        open fun resolve(vararg args: Any?): Any? = null
+        open fun resolve(vararg args: Any?): PushIntentResolver.Resolve = PushIntentResolver.Resolve()
+    }
+    open class Resolve(vararg args: Any?) {
+        open fun map(vararg args: Any?): io.reactivex.rxjava3.core.Single<*> = io.reactivex.rxjava3.core.Single.never<Any>()
     }
 }

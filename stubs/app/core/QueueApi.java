@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueApi {
     public QueueApi(Object... args) { }
-    public <T> T addToQueue(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single addToQueue(Object... args) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class RatingFlatMapper: only the members that the project's files call.
 package app.core;
 
-public class RatingFlatMapper {
+public class RatingFlatMapper implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object p0) { return null; }
     public RatingFlatMapper(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class RecentlyPlayedMapper3 {
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public static java.lang.Object METADATA_RESULT;
     public static java.lang.Object ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function SESSION_STATE;

@@ -10,6 +10,9 @@ open class RecentsRowBinder(vararg args: Any?) {
     val rootView: RecentsRowBinder.RootView = RecentsRowBinder.RootView()
     lateinit var subtitleView: View
     open class RootView(vararg args: Any?) {
-        open fun getResources(vararg args: Any?): Any? = null
+        open fun getResources(vararg args: Any?): RecentsRowBinder.GetResources = RecentsRowBinder.GetResources()
+    }
+    open class GetResources(vararg args: Any?) {
+        open fun getDimension(vararg args: Any?): Any? = null
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Registry: only the members that the project's files call.
 package app.core;
 
-public class Registry {
+public class Registry implements app.core.Function12 {
     public app.core.LibraryClient client() { return null; }
     public static java.lang.Object enabled;
     public static java.util.HashSet components;

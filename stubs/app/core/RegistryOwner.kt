@@ -4,6 +4,9 @@ package app.core
 open class RegistryOwner(vararg args: Any?) {
     val state: RegistryOwner.State = RegistryOwner.State()
     open class State(vararg args: Any?) {
-        open val listeners: Any? = null
+        open val listeners: RegistryOwner.Listeners = RegistryOwner.Listeners()
+    }
+    open class Listeners(vararg args: Any?) {
+        open fun add(vararg args: Any?): Any? = null
     }
 }

@@ -4,6 +4,9 @@ package app.core
 open class RemoteCommand(vararg args: Any?) {
     fun source(vararg args: Any?): RemoteCommand.Source = RemoteCommand.Source()
     open class Source(vararg args: Any?) {
-        open val accessory: Any? = null
+        open val accessory: RemoteCommand.Accessory = RemoteCommand.Accessory()
+    }
+    open class Accessory(vararg args: Any?) {
+        open val id: Any? = null
     }
 }

@@ -2,6 +2,9 @@
 package app.core
 
 open class RemoteDownloadEvent(vararg args: Any?) {
-    var result: Any? = null
+    val result: RemoteDownloadEvent.Result = RemoteDownloadEvent.Result()
     var value: Any? = null
+    open class Result(vararg args: Any?) {
+        open val silent: Any? = null
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ReportOption {
     public ReportOption(Object... args) { }
-    public java.lang.Object label;
+    public java.lang.String label;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ResponseFilters {
     public ResponseFilters(Object... args) { }
-    public static java.lang.Object ACCEPT;
+    public static io.reactivex.rxjava3.functions.Predicate ACCEPT;
     public static java.lang.Object HAS_VALUE;
 }

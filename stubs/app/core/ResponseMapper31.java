@@ -3,7 +3,7 @@ package app.core;
 
 public class ResponseMapper31 {
     public static java.lang.Object CHAPTERS;
-    public static java.lang.Object ERROR_TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function ERROR_TO_EVENT;
     public static java.lang.Object HIGHLIGHTS;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
 }

@@ -5,5 +5,5 @@ public class ResponseMapper32 {
     public static java.lang.Object PARSE_RESPONSE;
     public static java.lang.Object TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function mapSource;
-    public static java.lang.Object mapTrack;
+    public static io.reactivex.rxjava3.functions.Function mapTrack;
 }

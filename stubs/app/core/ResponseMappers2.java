@@ -7,7 +7,7 @@ public class ResponseMappers2 {
     public static Object CURRENT_SONG;
     public static app.core.ResponseMappers2 PLAYER_STATE;
     public static io.reactivex.rxjava3.functions.Function SELECT;
-    public static Object TO_FIRST;
+    public static io.reactivex.rxjava3.functions.Function TO_FIRST;
     public static io.reactivex.rxjava3.functions.Function TO_ITEMS;
     public static Object mapBook;
     public static Object mapToActive;

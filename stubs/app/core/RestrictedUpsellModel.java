@@ -6,5 +6,5 @@ public class RestrictedUpsellModel {
     public java.lang.Object borderColor;
     public java.lang.String imageUrl;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Result9 {
     public java.lang.String a;
     public java.lang.Object b;
-    public java.lang.Object c;
+    public java.lang.String c;
     public java.util.List d;
     public boolean e;
     public boolean f;

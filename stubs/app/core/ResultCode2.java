@@ -2,5 +2,6 @@
 package app.core;
 
 public class ResultCode2 {
+    public ResultCode2(int code) { }
     public static java.lang.Object RESPONSE_RESULT_SUCCESS;
 }

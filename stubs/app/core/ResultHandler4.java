@@ -2,4 +2,6 @@
 package app.core;
 
 public interface ResultHandler4 {
+    default void handle(app.core.UrlEvent p0) { }
+    default void onResult(java.lang.Object p0) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ResultMappers {
-    public static Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
     public static io.reactivex.rxjava3.functions.Function APP_TASK_RESULT;
     public static io.reactivex.rxjava3.functions.Function BLEND_INVITATION_RESULT;
     public static Object COMPANION_HIDE_STATE;
@@ -18,8 +18,8 @@ public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function selectionMapper;
     public static io.reactivex.rxjava3.functions.Function toContentError;
     public static io.reactivex.rxjava3.functions.Function toContentResult;
-    public static Object toReactionsCount;
-    public static Object toReactionsCountError;
+    public static io.reactivex.rxjava3.functions.Function toReactionsCount;
+    public static io.reactivex.rxjava3.functions.Function toReactionsCountError;
     public static io.reactivex.rxjava3.functions.Function toReleasesError;
     public static io.reactivex.rxjava3.functions.Function toReleasesResult;
 }

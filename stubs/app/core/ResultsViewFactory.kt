@@ -2,5 +2,8 @@
 package app.core
 
 open class ResultsViewFactory(vararg args: Any?) {
-    var holder: Any? = null
+    val holder: ResultsViewFactory.Holder = ResultsViewFactory.Holder()
+    open class Holder(vararg args: Any?) {
+        lateinit var component: app.core.SearchComponent
+    }
 }

@@ -2,6 +2,6 @@
 package app.core
 
 open class RowContainer(vararg args: Any?) {
-    var annotation: Any? = null
+    lateinit var annotation: android.widget.TextView
     lateinit var root: android.view.View
 }

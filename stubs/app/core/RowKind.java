@@ -2,6 +2,7 @@
 package app.core;
 
 public class RowKind {
+    public static Object DEFAULT;
     public static Object REPLY;
     public static Object CARD_AUDIOBOOK_ENTITY;
     public static Object CARD_CIRCULAR_PLACEHOLDER;

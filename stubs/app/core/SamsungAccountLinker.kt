@@ -2,7 +2,7 @@
 package app.core
 
 open class SamsungAccountLinker(vararg args: Any?) {
-    var enabled: Any? = null
+    var enabled: Boolean = false
     fun failAllEmitters(vararg args: Any?): Any? = null
     fun handleAccountLinkResult(vararg args: Any?): Any? = null
     var items: Any? = null

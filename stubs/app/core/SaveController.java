@@ -11,4 +11,5 @@ public class SaveController {
     public java.lang.Object playlistService;
     public java.lang.Object scheduler;
     public java.lang.Object username;
+    public Object repository;
 }

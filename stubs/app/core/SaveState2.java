@@ -4,4 +4,5 @@ package app.core;
 public class SaveState2 {
     public boolean added;
     public boolean canSave;
+    public Object isSaved;
 }

@@ -11,4 +11,5 @@ public class ScaffoldHelper {
     public static app.core.ScrollState buildScroll(Object... args) { return null; }
     public static app.core.LyricsSpacing buildSpacing(Object... args) { return null; }
     public static android.view.View getRoot(Object... args) { return null; }
+    public static android.view.View wrap(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core
 
 open class ScalingViewHolder(vararg args: Any?) {
     var minScale: Any? = null
-    var view: Any? = null
+    lateinit var view: android.view.View
 }

@@ -5,5 +5,8 @@ open class ScatterTable(vararg args: Any?) {
     fun clear(vararg args: Any?): Any? = null
     var keys: Any? = null
     fun lookup(vararg args: Any?): Any? = null
-    var metadata: Any? = null
+    val metadata: ScatterTable.Metadata = ScatterTable.Metadata()
+    open class Metadata(vararg args: Any?) {
+        open val size: Any? = null
+    }
 }

@@ -6,4 +6,11 @@ public class SchedulerConfig {
     public Object monitorThreshold;
     public Object monitorWindow;
     public Object schedulerInterval;
+    public Object batchingEnabled;
+    public Object debugEnabled;
+    public Object maxBatchSize;
+    public Object maxQueueSize;
+    public Object monitoringEnabled;
+    public Object persistEnabled;
+    public Object reportingEnabled;
 }

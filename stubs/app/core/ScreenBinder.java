@@ -33,4 +33,5 @@ public class ScreenBinder extends app.core.ComponentHolder {
     public ScreenBinder(Object... args) { }
     public Object extra;
     public void bindItem(Object... args) { }
+    public Object context;
 }

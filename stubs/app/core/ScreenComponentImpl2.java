@@ -5,4 +5,5 @@ public class ScreenComponentImpl2 {
     public java.lang.Object e;
     public java.lang.Object headerFactory;
     public java.lang.Object rowFactory;
+    public Object currentItem;
 }

@@ -4,6 +4,9 @@ package app.core
 open class ScreenHostImpl(vararg args: Any?) {
     val fragmentHolder: ScreenHostImpl.FragmentHolder = ScreenHostImpl.FragmentHolder()
     open class FragmentHolder(vararg args: Any?) {
-        open val fragment: Any? = null
+        open val fragment: ScreenHostImpl.Fragment = ScreenHostImpl.Fragment()
+    }
+    open class Fragment(vararg args: Any?) {
+        open val lifecycle: Any? = null
     }
 }

@@ -13,4 +13,6 @@ public class ScreenModel {
     public Object status;
     public ScreenModel(Object... args) { }
     public static Object copy(Object... args) { return null; }
+    public Object impressionLogger;
+    public Object impressionTracker;
 }

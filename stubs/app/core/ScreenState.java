@@ -18,4 +18,6 @@ public class ScreenState extends ScreenStateBase {
     public static class B {
         public java.lang.Object b;
     }
+    public Object contentFlow;
+    public Object copy(Object... args) { return null; }
 }

@@ -6,5 +6,5 @@ public interface ScrollCard {
     app.core.Result5 getReorderingRequest();
     com.spotify.nowplaying.scroll.ScrollCardType getType();
     default java.util.List getUrisOfInterestForCuration() { return java.util.Collections.emptyList(); }
-    static Object elements(Object... args) { return null; }
+    default Object elements(Object... args) { return null; }
 }

@@ -15,6 +15,10 @@ open class ScrollContainerView(vararg args: Any?) {
         @JvmStatic fun DEFAULT_RESET(vararg args: Any?): Any? = null
     }
     open class StateStore(vararg args: Any?) {
-        open val stateDelegate: Any? = null
+        open val stateDelegate: ScrollContainerView.StateDelegate = ScrollContainerView.StateDelegate()
+    }
+    open class StateDelegate(vararg args: Any?) {
+        open val value: app.core.ContainerState? = null
+        open fun setValue(vararg args: Any?): Any? = null
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SearchErrorLoggers {
     public SearchErrorLoggers(Object... args) { }
-    public static java.lang.Object FILTERED;
-    public static java.lang.Object TOP;
+    public static io.reactivex.rxjava3.functions.Consumer FILTERED;
+    public static io.reactivex.rxjava3.functions.Consumer TOP;
 }

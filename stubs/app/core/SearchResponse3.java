@@ -9,4 +9,5 @@ public class SearchResponse3 {
     public java.util.List overlays(Object... args) { return null; }
     public app.core.SearchResponseBuilder toBuilder(Object... args) { return null; }
     public Object images;
+    public Object name;
 }

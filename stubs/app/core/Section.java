@@ -11,7 +11,7 @@ public interface Section {
     default Object F(Object... args) { return null; }
     default Object G(Object... args) { return null; }
     default Object H(Object... args) { return null; }
-    static Object entries(Object... args) { return null; }
+    default Object entries(Object... args) { return null; }
     default Object getListeningPartiesSection(Object... args) { return null; }
     default Object getPrereleasesSection(Object... args) { return null; }
     default Object getTypeCase(Object... args) { return null; }

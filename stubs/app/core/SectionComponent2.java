@@ -28,4 +28,11 @@ public class SectionComponent2 {
     public android.widget.TextView priceText;
     public android.widget.FrameLayout secondaryCtaContainer;
     public android.widget.TextView titleText;
+    public Object benefitsList;
+    public Object card;
+    public Object ctaButton;
+    public Object dropdownMenu;
+    public Object gradientBackground;
+    public Object secondaryCtaButton;
+    public Object secondaryCtaButtonAsPrimary;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SectionContent {
     public SectionContent(Object... args) { }
+    public Object copy(Object... args) { return null; }
 }

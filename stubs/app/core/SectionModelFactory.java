@@ -9,7 +9,10 @@ public class SectionModelFactory {
         public static class Id {
             public app.core.SectionModelFactory.Builder.Id.Category category(Object... args) { return null; }
             public static class Category {
-                public java.lang.Object children(Object... args) { return null; }
+                public app.core.SectionModelFactory.Builder.Id.Category.Children children(Object... args) { return null; }
+                public static class Children {
+                    public <T> T build(Object... args) { return null; }
+                }
             }
         }
     }

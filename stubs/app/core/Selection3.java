@@ -2,5 +2,5 @@
 package app.core;
 
 public interface Selection3 {
-    static Object ordinal(Object... args) { return null; }
+    default int ordinal(Object... args) { return 0; }
 }

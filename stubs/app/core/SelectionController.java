@@ -23,4 +23,8 @@ public class SelectionController {
     public static class CurrentState {
         public <T> T offset(Object... args) { return null; }
     }
+    public long dragStartOffset;
+    public boolean isEditable(Object... args) { return false; }
+    public Object layoutHolder;
+    public Object setDragging(Object... args) { return null; }
 }

@@ -2,9 +2,12 @@
 package app.core
 
 open class SenderPropertiesHolder(vararg args: Any?) {
-    var fallback: Any? = null
+    val fallback: SenderPropertiesHolder.Fallback = SenderPropertiesHolder.Fallback()
     val primary: SenderPropertiesHolder.Primary = SenderPropertiesHolder.Primary()
-    open class Primary(vararg args: Any?) {
-        open fun hasProperty(vararg args: Any?): Any? = null
+    open class Primary(vararg args: Any?) : Fallback() {
+        open fun hasProperty(vararg args: Any?): Boolean = false
+    }
+    open class Fallback(vararg args: Any?) {
+        open fun fetch(vararg args: Any?): Any? = null
     }
 }

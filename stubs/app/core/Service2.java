@@ -7,4 +7,6 @@ public class Service2 implements Identifiable {
     public Object provider;
     public Object repository;
     public Service2(Object... args) { }
+    public Object publisher;
+    public Object sessionId;
 }

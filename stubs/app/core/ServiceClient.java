@@ -4,7 +4,7 @@ package app.core;
 public class ServiceClient {
     public ServiceClient(Connection a0, Object a1) { }
     public ServiceClient() { }
-    public static io.reactivex.rxjava3.core.Observable callSingle(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single callSingle(Object... args) { return null; }
     public Object sendBundle(Object... args) { return null; }
     public static app.core.ServiceClient.Session session(Object... args) { return null; }
     public ServiceClient(int p0, app.core.AppComponent5 p1, app.core.PageActivityComponent2 p2) { }

@@ -4,4 +4,6 @@ package app.core;
 public class ServiceKeyB {
     public ServiceKeyB(Object... args) { }
     public <T> T viewModel(Object... args) { return null; }
+    public Object label;
+    public Object value;
 }

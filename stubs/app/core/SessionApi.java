@@ -6,5 +6,6 @@ public class SessionApi {
     public app.core.SessionApi.Link link(Object... args) { return null; }
     public static class Link {
         public <T> T y(Object... args) { return null; }
-    }
+    public io.reactivex.rxjava3.core.Single toSingleDefault(Object... args) { return null; }
+}
 }

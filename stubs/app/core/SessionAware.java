@@ -6,4 +6,5 @@ public class SessionAware {
     public void handle(Object... args) { }
     public <T> T onConfig(Object... args) { return null; }
     public void onSessionState(Object... args) { }
+    public Object handleIntent(Object... args) { return null; }
 }

@@ -59,4 +59,5 @@ public class SessionComponent2 extends app.core.AppComponent5 {
             public void logout(Object... args) { }
         }
     }
+    public Object reportServiceProvider;
 }

@@ -6,4 +6,6 @@ public class SessionFactories {
     public static app.core.ListeningSession create(Object... args) { return null; }
     public static <T> T moduleDetails(Object... args) { return null; }
     public static java.lang.Object listeningSession(Object... args) { return null; }
+    public static java.lang.Object bootSequenceObserver(Object... args) { return null; }
+    public static java.lang.Object loginLifecycleViewWrapperFactory(Object... args) { return null; }
 }

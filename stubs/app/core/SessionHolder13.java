@@ -13,4 +13,5 @@ public class SessionHolder13 extends ShelfDataHandler {
     public boolean isActive(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
     public void refresh(Object... args) { }
+    public Object snapshot;
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface SessionListener {
     void onEvent(app.core.SessionEvent p0);
     java.lang.String getSessionId();
+    default Object onSession(Object... args) { return null; }
 }

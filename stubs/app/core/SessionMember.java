@@ -11,4 +11,5 @@ public class SessionMember {
     public Object name;
     public java.lang.String username;
     public Object isActive;
+    public Object displayName;
 }

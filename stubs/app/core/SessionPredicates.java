@@ -5,4 +5,5 @@ public class SessionPredicates {
     public SessionPredicates(Object... args) { }
     public static app.core.SessionPredicates LOGGED_IN;
     public static java.lang.Object SESSION_FILTER;
+    public static Object hasValue;
 }

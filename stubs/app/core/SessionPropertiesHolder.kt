@@ -2,9 +2,12 @@
 package app.core
 
 open class SessionPropertiesHolder(vararg args: Any?) : ReactionList() {
-    var fallback: Any? = null
+    val fallback: SessionPropertiesHolder.Fallback = SessionPropertiesHolder.Fallback()
     val primary: SessionPropertiesHolder.Primary = SessionPropertiesHolder.Primary()
-    open class Primary(vararg args: Any?) {
-        open fun hasProperty(vararg args: Any?): Any? = null
+    open class Primary(vararg args: Any?) : Fallback() {
+        open fun hasProperty(vararg args: Any?): Boolean = false
+    }
+    open class Fallback(vararg args: Any?) {
+        open fun fetch(vararg args: Any?): Any? = null
     }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionPublisher {
     public Object state;
+    public Object registry;
 }

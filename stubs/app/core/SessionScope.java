@@ -4,4 +4,6 @@ package app.core;
 public class SessionScope {
     public static app.core.SessionScope REGIONAL;
     public app.core.SessionTracker2 session(Object... args) { return null; }
+    public Object activityComponent;
+    public Object appComponent;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SessionSnapshot {
     public SessionSnapshot(SessionState a0, java.util.Set a1, java.util.ArrayList a2) { }
     public SessionSnapshot() { }
+    public Object key;
 }

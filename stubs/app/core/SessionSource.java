@@ -22,5 +22,9 @@ public class SessionSource extends TrackedSessionSource {
                 public io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtSingle z(Object... args) { return null; }
             }
         }
+    public app.core.SessionSource.Observe.ObserveOn observeOn(Object... args) { return null; }
+        public static class ObserveOn {
+            public io.reactivex.rxjava3.core.Observable switchMap(Object... args) { return null; }
+        }
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface SessionStateSource {
-    static Object observe(Object... args) { return null; }
+    default Object observe(Object... args) { return null; }
     public static java.lang.Object KEY = null;
     public static java.lang.Object store = null;
 }

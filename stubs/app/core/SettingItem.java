@@ -3,4 +3,9 @@ package app.core;
 
 public class SettingItem extends app.core.ActivityId {
     public SettingItem(Object... args) { }
+    public Object icon;
+    public Object id;
+    public Object key;
+    public Object kind;
+    public Object title;
 }

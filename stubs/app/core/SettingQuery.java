@@ -3,4 +3,5 @@ package app.core;
 
 public class SettingQuery {
     public SettingQuery(Object... args) { }
+    public Object match(Object... args) { return null; }
 }

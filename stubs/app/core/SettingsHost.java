@@ -3,4 +3,6 @@ package app.core;
 
 public class SettingsHost {
     public SettingsHost(Object... args) { }
+    public Object activity;
+    public Object flags;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class SettingsPage {
     public SettingsPage(Object... args) { }
+    public Object layout;
+    public Object title;
 }

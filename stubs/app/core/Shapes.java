@@ -30,4 +30,5 @@ public class Shapes {
     public static VerticalAlignment ALIGN_CENTER_VERTICAL;
     public static app.core.RoundedShape roundedCorners(Object... args) { return null; }
     public java.lang.Object card;
+    public static Object rectangle;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class ShareContent {
     public ShareContent(Object... args) { }
+    public Object entityUri;
+    public Object subtitle;
+    public Object title;
 }

@@ -18,4 +18,5 @@ public class ShareData {
     public static <T> T copyOf(Object... args) { return null; }
     public void entityUri(Object... args) { }
     public boolean text;
+    public Object url;
 }

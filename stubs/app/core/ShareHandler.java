@@ -4,4 +4,5 @@ package app.core;
 public class ShareHandler {
     public ShareHandler(Object... args) { }
     public void handle(Object... args) { }
+    public Object share(Object... args) { return null; }
 }

@@ -14,4 +14,6 @@ public class SharePromoPresenter {
     public Object subtitle;
     public Object title;
     public SharePromoPresenter(Object... args) { }
+    public Object image;
+    public Object indicator;
 }

@@ -8,4 +8,9 @@ public class ShareRequest extends app.core.LoaderArgs {
     public Object source;
     public ShareRequest(Object... args) { }
     public Object destination;
+    public Object context;
+    public Object origin;
+    public Object payload;
+    public int position;
+    public Object uri;
 }

@@ -13,4 +13,5 @@ public class SharedFunctions3 {
     public static Object combine(Object... args) { return null; }
     public static void listRow(Object... args) { }
     public static <T> T transform(Object... args) { return null; }
+    public static Object scopeToValue;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SheetDefaults {
     public SheetDefaults(Object... args) { }
     public static java.lang.Object defaultInsets;
+    public static Object fadeContent;
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class SheetSlot {
     public SheetSlot(Object... args) { }
+    public static SheetSlot BottomFade;
+    public static SheetSlot Footer;
+    public static SheetSlot Content;
 }

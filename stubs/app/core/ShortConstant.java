@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ShortConstant: only the members that the project's files call.
 package app.core;
 
-public class ShortConstant {
-    public ShortConstant(Object... args) { }
+public class ShortConstant extends ValueWrapper {
+    public ShortConstant(Object... args) { super(args.length > 0 ? args[0] : null); }
+    @Override public ContextItem resolve(ResolveScope scope) { return null; }
 }

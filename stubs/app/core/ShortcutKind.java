@@ -4,8 +4,8 @@ package app.core;
 public class ShortcutKind {
     public ShortcutKind(Object... args) { }
     public static app.core.ShortcutKind Audiobook;
-    public static boolean Episode;
+    public static final app.core.ShortcutKind Episode = new app.core.ShortcutKind();
     public static app.core.ShortcutKind Highlight;
-    public static boolean Podcast;
-    public static boolean Track;
+    public static final app.core.ShortcutKind Podcast = new app.core.ShortcutKind();
+    public static final app.core.ShortcutKind Track = new app.core.ShortcutKind();
 }

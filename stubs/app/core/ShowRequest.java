@@ -5,4 +5,5 @@ public class ShowRequest extends app.core.ShowRequestParams {
     public java.lang.Object source;
     public java.lang.Object holder;
     public ShowRequest(Object... args) { }
+    public Object uri;
 }

@@ -12,7 +12,8 @@ public class ShowUpsellEffectUseCase {
             public <T> T showUpsell(Object... args) { return null; }
             public static class ShowFullScreenUpsell {
                 public io.reactivex.rxjava3.core.Completable i(Object... args) { return null; }
-            }
+    public io.reactivex.rxjava3.core.Completable doOnComplete(Object... args) { return null; }
+}
         }
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ShuffleFilter {
     public ShuffleFilter(Object... args) { }
     public static io.reactivex.rxjava3.functions.Predicate FILTER;
-    public static java.lang.Object filter;
+    public static io.reactivex.rxjava3.functions.Predicate filter;
 }

@@ -3,8 +3,5 @@ package app.core;
 
 public class ShutdownHandle {
     public ShutdownHandle(Object... args) { }
-    public app.core.ShutdownHandle.Shutdown shutdown(Object... args) { return null; }
-    public static class Shutdown {
-        public void g(Object... args) { }
-    }
+    public io.reactivex.rxjava3.core.Completable shutdown(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class SignalRequestBuilder {
     public void setParameters(Object... args) { }
     public void setSignalName(Object... args) { }
     public void setSignalId(Object... args) { }
+    public void setLoggingParams(Object... args) { }
 }

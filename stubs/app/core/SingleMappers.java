@@ -3,5 +3,5 @@ package app.core;
 
 public class SingleMappers {
     public SingleMappers(Object... args) { }
-    public static java.lang.Object TO_SINGLE;
+    public static io.reactivex.rxjava3.functions.Function TO_SINGLE;
 }

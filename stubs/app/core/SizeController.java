@@ -6,4 +6,5 @@ public class SizeController {
     public android.graphics.Bitmap density;
     public void setClip(Object... args) { }
     public void setShape(Object... args) { }
+    public void setElevation(Object... args) { }
 }

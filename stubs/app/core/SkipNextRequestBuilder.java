@@ -6,4 +6,5 @@ public class SkipNextRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setOptions(Object... args) { }
     public void setTrack(Object... args) { }
+    public void setLoggingParams(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class SkipPrevRequestBuilder {
     public void setAllowSeeking(Object... args) { }
     public void setOptions(Object... args) { }
     public void setTrack(Object... args) { }
+    public void setLoggingParams(Object... args) { }
 }

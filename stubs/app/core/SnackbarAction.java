@@ -6,6 +6,6 @@ public class SnackbarAction {
     public static java.lang.Object UNDO;
     public java.lang.CharSequence contentDescription;
     public java.lang.Object context;
-    public java.lang.Object label;
+    public java.lang.CharSequence label;
     public java.lang.Object snackbarManager;
 }

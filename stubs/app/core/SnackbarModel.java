@@ -4,5 +4,5 @@ package app.core;
 public class SnackbarModel {
     public SnackbarModel(Object... args) { }
     public app.core.SnackbarAction action;
-    public java.lang.Object message;
+    public java.lang.CharSequence message;
 }

@@ -2,7 +2,7 @@
 package app.core
 
 open class SongsCardLoader(vararg args: Any?) {
-    var header: Any? = null
+    val header: SongsCardLoader.Header = SongsCardLoader.Header()
     val limits: SongsCardLoader.Limits = SongsCardLoader.Limits()
     val resources: SongsCardLoader.Resources = SongsCardLoader.Resources()
     companion object {
@@ -16,6 +16,12 @@ open class SongsCardLoader(vararg args: Any?) {
         open fun getString(vararg args: Any?): String? = null
     }
     open class Fetch(vararg args: Any?) {
-        open fun map(vararg args: Any?): Any? = null
+        open fun map(vararg args: Any?): SongsCardLoader.Map = SongsCardLoader.Map()
+    }
+    open class Header(vararg args: Any?) {
+        open val title: String? = null
+    }
+    open class Map(vararg args: Any?) {
+        open fun onErrorReturn(vararg args: Any?): io.reactivex.rxjava3.core.Observable<*> = io.reactivex.rxjava3.core.Observable.never<Any>()
     }
 }

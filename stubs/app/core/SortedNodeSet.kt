@@ -4,5 +4,5 @@ package app.core
 open class SortedNodeSet(vararg args: Any?) {
     fun add(vararg args: Any?): Any? = null
     fun contains(vararg args: Any?): Any? = null
-    fun remove(vararg args: Any?): Any? = null
+    fun remove(vararg args: Any?): Boolean = false
 }

@@ -38,4 +38,6 @@ public class SpotifyUri extends app.core.ParsedUri {
     public static boolean isAnyOf(Object... args) { return false; }
     public static boolean isOf(Object... args) { return false; }
     public java.lang.String toCanonicalUri(Object... args) { return null; }
+    public boolean isRedirect(Object... args) { return false; }
+    public Object toRoute(Object... args) { return null; }
 }

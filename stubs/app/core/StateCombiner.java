@@ -2,7 +2,7 @@
 package app.core;
 
 public class StateCombiner {
-    public static Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.BiFunction INSTANCE;
     public Object extraFlow;
     public Object source;
     public Object stateProvider;

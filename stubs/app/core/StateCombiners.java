@@ -3,5 +3,5 @@ package app.core;
 
 public class StateCombiners {
     public StateCombiners(Object... args) { }
-    public static java.lang.Object COMBINE_STATES;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINE_STATES;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StateConverters {
     public StateConverters(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function TO_FOLLOW_STATE;
-    public static java.lang.Object TO_PROFILE_STATE;
+    public static io.reactivex.rxjava3.functions.Function TO_PROFILE_STATE;
 }

@@ -6,4 +6,5 @@ public class StateEvent extends MessagingEvent {
     public EntityUri uri;
     public com.spotify.player.model.PlayerState playerState;
     public Object request;
+    public Object value;
 }

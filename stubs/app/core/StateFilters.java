@@ -5,7 +5,7 @@ public class StateFilters {
     public StateFilters(Object... args) { }
     public static io.reactivex.rxjava3.functions.Predicate ACCEPTED;
     public static io.reactivex.rxjava3.functions.Predicate IS_ACTIVE;
-    public static java.lang.Object IS_ENABLED;
+    public static io.reactivex.rxjava3.functions.Predicate IS_ENABLED;
     public static io.reactivex.rxjava3.functions.Predicate IS_LOGGED_IN;
     public static final StateFilters IS_READY = new StateFilters();
 }

@@ -4,4 +4,5 @@ package app.core;
 public class StateFlowAdapter {
     public StateFlowAdapter(Object p0) { }
     public io.reactivex.rxjava3.core.Observable distinctUntilChanged(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
 }

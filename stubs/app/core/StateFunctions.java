@@ -3,7 +3,7 @@ package app.core;
 
 public class StateFunctions {
     public StateFunctions(Object... args) { }
-    public static java.lang.Object COMBINE;
+    public static io.reactivex.rxjava3.functions.Function COMBINE;
     public static java.lang.Object DEBOUNCE;
     public static java.lang.Object IS_FREE;
     public static java.lang.Object IS_PREMIUM;

@@ -8,7 +8,7 @@ public class StateMappers {
     public static io.reactivex.rxjava3.functions.Function CONFIG_MAPPER;
     public static Object CREATE_VIEW;
     public static io.reactivex.rxjava3.functions.Predicate DEFAULT;
-    public static Object ERROR;
+    public static io.reactivex.rxjava3.functions.Function ERROR;
     public static Object INIT;
     public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public static io.reactivex.rxjava3.functions.Function MAP;
@@ -23,7 +23,7 @@ public class StateMappers {
     public static Object TO_BANNER_STATE;
     public static io.reactivex.rxjava3.functions.Function TRACK_FLAG;
     public static io.reactivex.rxjava3.functions.Function VALUE;
-    public static Object extractState;
+    public static io.reactivex.rxjava3.functions.Function extractState;
     public static io.reactivex.rxjava3.functions.Function flagMapper;
     public static io.reactivex.rxjava3.functions.Function idMapper;
     public static io.reactivex.rxjava3.core.FlowableTransformer primary;

@@ -2,5 +2,6 @@
 package app.core;
 
 public class StateObserver2 implements StateObserver {
+    public Object state;
     public StateObserver2(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class StatePolicies {
     public static Object DEFAULT;
     public static Object DEFAULT_POLICY;
     public static Object STRUCTURAL;
+    public static Object structural;
 }

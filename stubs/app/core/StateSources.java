@@ -3,6 +3,6 @@ package app.core;
 
 public class StateSources {
     public StateSources(Object... args) { }
-    public java.lang.Object flags;
+    public io.reactivex.rxjava3.core.Observable flags;
     public io.reactivex.rxjava3.core.Observable states;
 }

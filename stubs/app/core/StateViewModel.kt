@@ -2,5 +2,9 @@
 package app.core
 
 open class StateViewModel(vararg args: Any?) {
-    var stateStore: Any? = null
+    val stateStore: StateViewModel.StateStore = StateViewModel.StateStore()
+    open class StateStore(vararg args: Any?) {
+        open fun restore(vararg args: Any?): Any? = null
+        open fun getState(vararg args: Any?): app.core.Provider4? = null
+    }
 }

@@ -5,4 +5,5 @@ public class StaticMappers {
     public StaticMappers(Object... args) { }
     public static java.lang.Object MODEL_MAPPER;
     public static java.lang.Object RESULT_MAPPER;
+    public static Object duckResponseMapper;
 }

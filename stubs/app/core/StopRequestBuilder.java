@@ -4,4 +4,5 @@ package app.core;
 public class StopRequestBuilder {
     public StopRequestBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void setLoggingParams(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class StoreObservers {
     public StoreObservers(Object... args) { }
+    public static <T> T observe(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class Stream {
     public Stream(Object... args) {
     }
     public Object subscribe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

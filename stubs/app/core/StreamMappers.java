@@ -3,5 +3,6 @@ package app.core;
 
 public class StreamMappers {
     public StreamMappers(Object... args) { }
-    public static java.lang.Object SELECTOR;
+    public static io.reactivex.rxjava3.functions.Function SELECTOR;
+    public static Object toSources;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class StringConstant: only the members that the project's files call.
 package app.core;
 
-public class StringConstant {
-    public StringConstant(Object... args) { }
+public class StringConstant extends ValueWrapper {
+    public StringConstant(Object... args) { super(args.length > 0 ? args[0] : null); }
+    @Override public ContextItem resolve(ResolveScope scope) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SubtitledModel {
     public java.lang.Object subtitle;
+    public Object imageUri;
 }

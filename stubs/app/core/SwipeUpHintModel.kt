@@ -3,8 +3,11 @@ package app.core
 
 open class SwipeUpHintModel(vararg args: Any?) {
     var animate: Boolean = false
-    var color: Any? = null
+    val color: SwipeUpHintModel.Color = SwipeUpHintModel.Color()
     var delayMillis: Long = 0L
     var hideWhenIdle: Boolean = false
     var label: CharSequence? = null
+    open class Color(vararg args: Any?) {
+        open fun toInt(vararg args: Any?): Int = 0
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SwitchingFactory2 {
     public java.lang.Object factory;
+    public Object source;
 }

@@ -15,6 +15,7 @@ public class SyncWorker {
         public app.core.SyncWorker.Events.Observe observe(Object... args) { return null; }
         public static class Observe {
             public io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn L(Object... args) { return null; }
-        }
+    public io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn observeOn(Object... args) { return null; }
+}
     }
 }

@@ -7,4 +7,5 @@ public class Tasks {
     public static com.google.android.gms.tasks.Task forResult(Object... args) { return null; }
     public static com.google.android.gms.tasks.Task whenAll(Object... args) { return null; }
     public static void launch(Object... args) { }
+    public static Object runIn(Object... args) { return null; }
 }

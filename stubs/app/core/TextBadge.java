@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class TextBadge: only the members that the project's files call.
 package app.core;
 
-public class TextBadge {
+public class TextBadge extends BodyBadge {
     public TextBadge(java.lang.String p0) {}
 }

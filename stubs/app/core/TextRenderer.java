@@ -5,4 +5,5 @@ public class TextRenderer {
     public TextRenderer(Object... args) { }
     public void render(Object... args) { }
     public void renderText(Object... args) { }
+    public static void text(Object... args) { }
 }

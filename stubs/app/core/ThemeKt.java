@@ -6,6 +6,10 @@ public class ThemeKt {
 
     public static class Colors {
         public Object muted;
+    public app.core.ThemeKt.Colors.Content content;
+        public static class Content {
+            public java.lang.Object subdued;
+        }
     }
     public static <T> T buttonSize(Composer a0) { return null; }
     public static app.core.Theme THEME;
@@ -21,4 +25,5 @@ public class ThemeKt {
     public static class Typography {
         public app.core.TextStyle2 body;
     }
+    public static int flags;
 }

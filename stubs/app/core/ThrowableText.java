@@ -3,5 +3,5 @@ package app.core;
 
 public class ThrowableText {
     public ThrowableText(Object... args) { }
-    public static <T> T appendTo(Object... args) { return null; }
+    public static String appendTo(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public interface TimeSource {
     long getSecond();
     long getFirst();
     default long now() { return 0; }
-    static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     default java.lang.Number valueAt(Object... args) { return null; }
     public default java.lang.Object getValue(Object... args) { return null; }
 }

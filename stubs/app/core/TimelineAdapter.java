@@ -3,4 +3,5 @@ package app.core;
 
 public class TimelineAdapter {
     public TimelineAdapter(Object... args) { }
+    public Object items;
 }

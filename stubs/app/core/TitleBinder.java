@@ -3,4 +3,5 @@ package app.core;
 
 public class TitleBinder {
     public TitleBinder(Object... args) { }
+    public Object binding;
 }

@@ -2,5 +2,14 @@
 package app.core
 
 open class TitleComponent(vararg args: Any?) {
-    var texts: Any? = null
+    val texts: TitleComponent.Texts = TitleComponent.Texts()
+    open class Texts(vararg args: Any?) {
+        open fun entry(vararg args: Any?): TitleComponent.Entry = TitleComponent.Entry()
+    }
+    open class Entry(vararg args: Any?) {
+        open val text: TitleComponent.Text = TitleComponent.Text()
+    }
+    open class Text(vararg args: Any?) {
+        open val value: String? = null
+    }
 }

@@ -5,4 +5,5 @@ public class ToggleController {
     public ToggleController(Object... args) { }
     public java.lang.Object binding;
     public app.core.ToggleSettings settings;
+    public Object service;
 }

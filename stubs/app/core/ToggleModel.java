@@ -7,4 +7,5 @@ public class ToggleModel extends Property {
     public ToggleModel(Object... args) { }
     public Object checked;
     public Object subtitle;
+    public boolean enabled;
 }

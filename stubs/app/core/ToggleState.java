@@ -22,4 +22,5 @@ public class ToggleState {
     public Object isMuted;
     public Object unmuteDescription;
     public boolean visible;
+    public Object muteDescription;
 }

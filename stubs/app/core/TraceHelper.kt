@@ -4,7 +4,7 @@ package app.core
 open class TraceHelper(vararg args: Any?) {
     companion object {
         @JvmStatic fun start(vararg args: Any?) { }
-        @JvmStatic fun isEnabled(vararg args: Any?): Any? = null
+        @JvmStatic fun isEnabled(vararg args: Any?): Boolean = false
         @JvmStatic fun <T> sectionName(vararg args: Any?): T = null as T
     }
 }

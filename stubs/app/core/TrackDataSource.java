@@ -4,4 +4,5 @@ package app.core;
 public class TrackDataSource {
     public TrackDataSource(Object... args) { }
     public io.reactivex.rxjava3.disposables.Disposable observeTracks(Object... args) { return null; }
+    public Object client;
 }

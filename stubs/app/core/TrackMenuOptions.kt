@@ -7,11 +7,11 @@ open class TrackMenuOptions(vararg args: Any?) {
     var hideTrackRadio: Boolean = false
     var itemId: Any? = null
     var passContextUri: Boolean = false
-    var pinStatus: Any? = null
+    val pinStatus: TrackMenuOptions.PinStatus = TrackMenuOptions.PinStatus()
     var playlistUri: Any? = null
     var rowId: Any? = null
     var showBan: Boolean = false
-    var showContextItemAction: Any? = null
+    var showContextItemAction: Boolean = false
     var showCreateAction: Boolean = false
     var showCreditsAction: Boolean = false
     var showDetailsAction: Boolean = false
@@ -22,7 +22,10 @@ open class TrackMenuOptions(vararg args: Any?) {
     var showGoToArtist: Boolean = false
     var showListAction: Boolean = false
     var showRemoveFromCollection: Boolean = false
-    var showRemoveFromPlaylist: Any? = null
+    var showRemoveFromPlaylist: Boolean = false
     var showTagAction: Boolean = false
     var useContextLinks: Boolean = false
+    open class PinStatus(vararg args: Any?) {
+        open val isPinned: Boolean = false
+    }
 }

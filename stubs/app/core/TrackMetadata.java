@@ -36,4 +36,5 @@ public class TrackMetadata {
     public static class Artwork {
         public java.lang.String imageUri(Object... args) { return null; }
     }
+    public Object getIsLocal(Object... args) { return null; }
 }

@@ -4,6 +4,9 @@ package app.core
 open class TrackMetadataClient(vararg args: Any?) {
     fun fetch(vararg args: Any?): TrackMetadataClient.Fetch = TrackMetadataClient.Fetch()
     open class Fetch(vararg args: Any?) {
-        open fun observeOn(vararg args: Any?): Any? = null
+        open fun observeOn(vararg args: Any?): TrackMetadataClient.ObserveOn = TrackMetadataClient.ObserveOn()
+    }
+    open class ObserveOn(vararg args: Any?) {
+        open fun toObservable(vararg args: Any?): Any? = null
     }
 }

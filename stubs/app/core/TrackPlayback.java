@@ -4,5 +4,5 @@ package app.core;
 public class TrackPlayback {
     public TrackPlayback(Object... args) { }
     public java.lang.Object audioAssociations;
-    public static io.reactivex.rxjava3.core.Observable play(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
 }

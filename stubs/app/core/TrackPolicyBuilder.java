@@ -5,4 +5,5 @@ public class TrackPolicyBuilder {
     public void includeTrackFields() { }
     public void setIncludeTrackMetadata(boolean p0) { }
     public Object setExtras(Object... args) { return null; }
+    public void setTrack(Object... args) { }
 }

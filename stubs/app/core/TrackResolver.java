@@ -4,4 +4,5 @@ package app.core;
 public class TrackResolver {
     public TrackResolver(Object... args) { }
     public <T> T resolve(Object... args) { return null; }
+    public Object trackClient;
 }

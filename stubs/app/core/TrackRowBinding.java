@@ -13,4 +13,11 @@ public class TrackRowBinding {
     public static class Title {
         public com.spotify.encoremobile.component.slottextview.EncoreTitleView titleView;
     }
+    public Object artwork;
+    public Object downloadBadge;
+    public Object enhancedBadge;
+    public Object lockedBadge;
+    public Object premiumBadge;
+    public Object quickAction;
+    public Object restrictionBadge;
 }

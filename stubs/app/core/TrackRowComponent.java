@@ -8,4 +8,10 @@ public class TrackRowComponent implements app.core.MapReadyListener {
     public void render(Object... args) { }
     public java.lang.Object parent;
     public void render(Object p0) { }
+    public Object container;
+    public Object contextMenu;
+    public Object lineCount;
+    public Object pretitle;
+    public Object rowBinding;
+    public Object videoLabel;
 }

@@ -22,4 +22,9 @@ public class TrackRowModel3 {
     public boolean disabled;
     public Object pretitle;
     public boolean video;
+    public int backgroundColor;
+    public Object downloadState;
+    public Object locked;
+    public Object premium;
+    public Object quickAction;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Tracks {
     public Tracks(Object... args) {
     }
+    public Object type;
 }

@@ -6,9 +6,13 @@ open class TranscriptComponent(vararg args: Any?) {
     val dependencies: TranscriptComponent.Dependencies = TranscriptComponent.Dependencies()
     val playerControlsProvider: TranscriptComponent.PlayerControlsProvider = TranscriptComponent.PlayerControlsProvider()
     open class Dependencies(vararg args: Any?) {
-        open val transcriptListFactory: Any? = null
+        open val activityTracker: Any? = null
+        open val transcriptListFactory: TranscriptComponent.TranscriptListFactory = TranscriptComponent.TranscriptListFactory()
     }
     open class PlayerControlsProvider(vararg args: Any?) {
         open fun get(vararg args: Any?): app.core.PlayerControls? = null
+    }
+    open class TranscriptListFactory(vararg args: Any?) {
+        open fun create(vararg args: Any?): Any? = null
     }
 }

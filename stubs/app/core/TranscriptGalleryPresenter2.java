@@ -4,4 +4,5 @@ package app.core;
 public class TranscriptGalleryPresenter2 {
     public com.spotify.mobius.functions.Consumer eventConsumer;
     public java.lang.Object renderContext;
+    public Object recycler;
 }

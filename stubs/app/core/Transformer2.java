@@ -9,10 +9,9 @@ public interface Transformer2 {
     default java.lang.String keyOf(app.core.DataSpec p0) { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default double toSrgb(double p0) { return 0; }
-    default app.core.ResolvedRoute resolve(android.content.Intent p0, app.core.RouteContext p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
+    default Object resolve(android.content.Intent p0, app.core.RouteContext p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default app.core.RefStrength referenceType() { return null; }
     default app.core.RefStrength strongReferenceType() { return null; }
     default app.core.MapSegment createSegment(app.core.SegmentedMap p0, int p1) { return null; }
     default app.core.IntentResolution resolve(android.content.Intent p0, app.core.IntentOrigin p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
-    default Object apply(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

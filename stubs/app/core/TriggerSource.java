@@ -3,5 +3,5 @@ package app.core;
 
 public class TriggerSource {
     public TriggerSource(Object... args) { }
-    public static boolean BROWSE_DOWNLOADS;
+    public static final app.core.TriggerSource BROWSE_DOWNLOADS = new app.core.TriggerSource();
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TripleCombiner {
     public TripleCombiner(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function3 INSTANCE;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TripleCombiners {
     public TripleCombiners(Object... args) { }
-    public static java.lang.Object COMBINE;
-    public static java.lang.Object SETTINGS;
+    public static io.reactivex.rxjava3.functions.Function3 COMBINE;
+    public static io.reactivex.rxjava3.functions.Function3 SETTINGS;
 }

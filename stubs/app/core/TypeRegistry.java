@@ -3,4 +3,5 @@ package app.core;
 
 public class TypeRegistry {
     public TypeRegistry(Object... args) { }
+    public void register(Object... args) { }
 }

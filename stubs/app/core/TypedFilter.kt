@@ -2,5 +2,8 @@
 package app.core
 
 open class TypedFilter(vararg args: Any?) {
-    open val contentType: Any? = null
+    open val contentType: TypedFilter.ContentType = TypedFilter.ContentType()
+    open class ContentType(vararg args: Any?) {
+        open val ordinal: Any? = null
+    }
 }

@@ -15,4 +15,5 @@ public class UiComposer extends Composer {
     public Object startReusableNode(Object... args) { return null; }
     public void updateRememberedValue(Object... args) { }
     public Object useNode(Object... args) { return null; }
+    public Object applier;
 }

@@ -13,4 +13,5 @@ public class UiEventLogger {
     public Object logOptOut(Object... args) { return null; }
     public static Object track(Object... args) { return null; }
     public UiEventLogger(Object... args) { }
+    public void sendUbiEvent(Object... args) { }
 }

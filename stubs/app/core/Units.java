@@ -20,4 +20,5 @@ public class Units {
     public static Object layoutLandscapeHeader(Object... args) { return null; }
     public static Object layoutPlaybackControls(Object... args) { return null; }
     public static Object layoutTrackInfo(Object... args) { return null; }
+    public static <T> T J(Object... args) { return null; }
 }

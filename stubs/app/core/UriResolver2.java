@@ -7,4 +7,5 @@ public class UriResolver2 {
     public void internalResolveUri(Object... args) { }
     public void open(Object... args) { }
     public static app.core.Action2 resolve(Object... args) { return null; }
+    public Object scope;
 }

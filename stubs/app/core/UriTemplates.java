@@ -29,4 +29,5 @@ public class UriTemplates {
     public static java.util.List<java.lang.String> toLines(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
     public static Object forSources(Object... args) { return null; }
+    public static <T> T imageUrl(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface ValueListener {
     void onValue(Object a0);
+    default Object onValueChanged(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public interface ViewActionHandler {
     default void run() { }
     default boolean onTouch(android.view.View p0) { return false; }
     default void onStop() { }
-    default void onStart(/*CYC:ViewHost*/Object p0) { }
+    default void onStart(ViewHost p0) { }
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class ViewBackedTarget(vararg args: Any?) {
-    open val view: Any? = null
+    open val view: ViewBackedTarget.View = ViewBackedTarget.View()
+    open class View(vararg args: Any?) {
+        open val isAttachedToWindow: Boolean = false
+        open val isHardwareAccelerated: Any? = null
+    }
 }

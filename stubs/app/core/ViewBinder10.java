@@ -18,7 +18,6 @@ public interface ViewBinder10 {
     default java.lang.Object element() { return null; }
     default void setTrailerLabel(java.lang.Object p0) { }
     default void onSelect(java.lang.String p0) { }
-    default Object apply(java.lang.Object p0) { return null; }
     default void onMapClick() { }
     default void submitItems(java.util.List p0) { }
     default boolean onClick(android.view.View p0) { return false; }

@@ -5,4 +5,6 @@ public class ViewBindings {
     public ViewBindings(Object... args) {
     }
     public static void bindToView(Object... args) { }
+    public static void bind(Object... args) { }
+    public static Object findChildViewById(Object... args) { return null; }
 }

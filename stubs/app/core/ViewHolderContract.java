@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ViewHolderContract {
-    android.view.View getView();
+    default android.view.View getView() { return null; }
 
     default android.view.View getRootView() { return null; }
     default android.os.Bundle serialize() { return null; }

@@ -2,5 +2,8 @@
 package app.core
 
 open class ViewHolderHubFactory(vararg args: Any?) {
-    var componentHolder: Any? = null
+    val componentHolder: ViewHolderHubFactory.ComponentHolder = ViewHolderHubFactory.ComponentHolder()
+    open class ComponentHolder(vararg args: Any?) {
+        lateinit var component: app.core.SearchFactory2
+    }
 }

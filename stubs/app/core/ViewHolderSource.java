@@ -8,4 +8,5 @@ public class ViewHolderSource {
     public static class Component {
         public <T> T getValue(Object... args) { return null; }
     }
+    public Object factory;
 }

@@ -10,4 +10,5 @@ public class ViewLookup5 {
     public static <T> T require(Object... args) { return null; }
     public static java.lang.Object requireChild(Object... args) { return null; }
     public static <T> T requireViewById(Object... args) { return null; }
+    public static Object findChildView;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface ViewProvider {
     default android.view.View getView() { return null; }
-    static Object get(Object... args) { return null; }
+    default Object get(Object... args) { return null; }
     default java.lang.Object createByKind(java.lang.Object p0, java.lang.Object p1) { return null; }
     default int getItemViewType2(int p0) { return 0; }
 }

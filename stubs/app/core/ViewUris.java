@@ -22,4 +22,5 @@ public class ViewUris {
     public static class FindPage {
         public java.lang.String value;
     }
+    public static Object pageUri(Object... args) { return null; }
 }

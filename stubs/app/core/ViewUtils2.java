@@ -9,4 +9,5 @@ public class ViewUtils2 {
     public static android.view.View findView(Object... args) { return null; }
     public static java.lang.Object findViewById(Object... args) { return null; }
     public static app.core.EqProxy proxyOf(Object... args) { return null; }
+    public static android.view.View findViewOrNull(Object... args) { return null; }
 }

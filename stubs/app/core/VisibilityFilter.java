@@ -3,5 +3,5 @@ package app.core;
 
 public class VisibilityFilter {
     public VisibilityFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Predicate INSTANCE;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface VisibilityState {
-    static Object emit(Object... args) { return null; }
+    default Object emit(Object... args) { return null; }
     public static java.lang.Object UNKNOWN = null;
     public default void setValue(Object... args) { }
 }

@@ -18,4 +18,5 @@ public class VisibilityTracker {
     public java.lang.Object subscription;
     public java.lang.Object visibilitySubject;
     public void stop(Object... args) { }
+    public Object owner;
 }

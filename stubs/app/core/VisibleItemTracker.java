@@ -4,4 +4,5 @@ package app.core;
 public class VisibleItemTracker {
     public VisibleItemTracker(Object... args) { }
     public java.lang.Object visibleItems;
+    public Object setCurrentItem(Object... args) { return null; }
 }

@@ -11,4 +11,5 @@ public class VolumeController {
     public static io.reactivex.rxjava3.core.Observable observeVolume(Object... args) { return null; }
     public void reset() { }
     public void apply(VolumeHandle p0) { }
+    public io.reactivex.rxjava3.core.Completable setVolume(Object... args) { return null; }
 }

@@ -12,5 +12,6 @@ public class WakeWordDetector {
                 public <T> T q(Object... args) { return null; }
             }
         }
-    }
+    public io.reactivex.rxjava3.core.Observable doOnError(Object... args) { return null; }
+}
 }

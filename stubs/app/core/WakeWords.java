@@ -9,5 +9,6 @@ public class WakeWords {
         public static class J {
             public io.reactivex.rxjava3.core.Completable q(Object... args) { return null; }
         }
-    }
+    public io.reactivex.rxjava3.core.Observable doOnError(Object... args) { return null; }
+}
 }

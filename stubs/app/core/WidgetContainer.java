@@ -12,4 +12,5 @@ public class WidgetContainer {
     public static class LayoutHelper {
         public void update(Object... args) { }
     }
+    public void measure(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class WorkSchedulers {
+    public Object scheduler;
 }

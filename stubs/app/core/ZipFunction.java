@@ -5,7 +5,7 @@ public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
     public Object apply(Object a0) { return null; }
     public static ZipFunction ERROR_VALUE;
     public static ZipFunction FLAT_MAP;
-    public static Object CONNECT_STATE;
+    public static io.reactivex.rxjava3.functions.Function CONNECT_STATE;
     public static app.core.ZipFunction INSTANCE;
     public static io.reactivex.rxjava3.functions.Function ITEMS_FALLBACK;
     public static io.reactivex.rxjava3.functions.Function ITEMS_MAPPER;

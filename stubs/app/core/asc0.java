@@ -3,4 +3,6 @@ package app.core;
 
 public class asc0 {
     public asc0(Object... args) { }
+    public Object u(Object... args) { return null; }
+    public Object v(Object... args) { return null; }
 }

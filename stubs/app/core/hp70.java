@@ -3,4 +3,5 @@ package app.core;
 
 public class hp70 {
     public hp70(Object... args) { }
+    public Object e(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ket {
     public ket(Object... args) { }
+    public static java.lang.Object r(Object... args) { return null; }
 }

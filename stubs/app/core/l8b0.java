@@ -3,4 +3,5 @@ package app.core;
 
 public class l8b0 {
     public l8b0(Object... args) { }
+    public static void m(Object... args) { }
 }

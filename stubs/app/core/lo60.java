@@ -3,4 +3,6 @@ package app.core;
 
 public class lo60 {
     public lo60(Object... args) { }
+    public Object a;
+    public Object b;
 }

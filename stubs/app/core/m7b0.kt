@@ -2,10 +2,16 @@
 package app.core
 
 open class m7b0(vararg args: Any?) {
-    open fun a(vararg args: Any?): Any? = null
+    open fun a(vararg args: Any?): m7b0.A = m7b0.A()
     fun <T> d(vararg args: Any?): T = null as T
-    var d: Any? = null
+    val d: m7b0.D = m7b0.D()
     companion object {
         @JvmField var f: Any? = null
+    }
+    open class D(vararg args: Any?) {
+        open val b: Any? = null
+    }
+    open class A(vararg args: Any?) {
+        open fun query(vararg args: Any?): Any? = null
     }
 }

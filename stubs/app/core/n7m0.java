@@ -4,5 +4,5 @@ package app.core;
 public class n7m0 {
     public n7m0(Object... args) { }
     public java.lang.String a;
-    public java.lang.Object b;
+    public int b;
 }

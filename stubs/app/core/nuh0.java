@@ -3,5 +3,5 @@ package app.core;
 
 public class nuh0 {
     public nuh0(Object... args) { }
-    public static boolean Touch;
+    public static final app.core.nuh0 Touch = new app.core.nuh0();
 }

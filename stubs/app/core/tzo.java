@@ -3,7 +3,7 @@ package app.core;
 
 public class tzo {
     public tzo(Object... args) { }
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public int a;
+    public int b;
+    public android.app.Notification c;
 }

@@ -5,4 +5,5 @@ public class vxl {
     public vxl(Object... args) { }
     public java.lang.Object b;
     public java.lang.Object c;
+    public Object d;
 }

@@ -5,4 +5,5 @@ public class yd5 {
     public yd5(Object... args) { }
     public void f(Object... args) { }
     public void m(Object... args) { }
+    public Object i(Object... args) { return null; }
 }

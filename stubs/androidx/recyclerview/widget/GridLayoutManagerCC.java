@@ -3,7 +3,12 @@ package androidx.recyclerview.widget;
 
 public class GridLayoutManagerCC extends LinearLayoutManagerCC {
     public int E0;
-    public Object J0;
+    public androidx.recyclerview.widget.GridLayoutManagerCC.J0Part J0;
     public Object L1(Object... args) { return null; }
     public GridLayoutManagerCC(Object... args) { }
+    public static class J0Part {
+        public Object d(Object... args) { return null; }
+        public Object e(Object... args) { return null; }
+        public Object f(Object... args) { return null; }
+    }
 }

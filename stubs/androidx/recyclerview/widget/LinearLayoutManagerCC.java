@@ -28,8 +28,8 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public int X(f p0, app.core.ScrollState p1) { return 0; }
     public static Object n0;
     public static int e1(Object... args) { return 0; }
-    public Object h1(Object... args) { return null; }
-    public Object j1(Object... args) { return null; }
+    public int h1(Object... args) { return 0; }
+    public int j1(Object... args) { return 0; }
     public int I0(int p0, androidx.recyclerview.widget.f p1, app.core.ScrollState p2) { return 0; }
     public void J0(int p0) { }
     public int K0(int p0, androidx.recyclerview.widget.f p1, app.core.ScrollState p2) { return 0; }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ActionForwarder extends BaseNode implements ProfileCallback {
+public final class ActionForwarder extends BaseNode implements ProfileCallback2 {
     public ActionHolder invoker;
 
     @Override

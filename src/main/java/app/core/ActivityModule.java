@@ -1252,7 +1252,7 @@ public final class ActivityModule implements AppScope {
     LocationSearchHelper helper = new LocationSearchHelper(12, target, targetAdapter);
     IndexedSupplier filterSupplier = new IndexedSupplier(24);
     OutputAdapter filterAdapter = new OutputAdapter(filterSupplier);
-    return flowable.filter(new WrappedTarget(filterAdapter, 21)).map(new DispatchingFunction(helper, 15));
+    return (io.reactivex.rxjava3.internal.operators.flowable.FlowableMap) flowable.filter(new WrappedTarget(filterAdapter, 21)).map(new DispatchingFunction(helper, 15));
   }
 
   public final FaceHeaderBinding faceHeaderBinding() {

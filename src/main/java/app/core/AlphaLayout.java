@@ -25,7 +25,7 @@ public final class AlphaLayout extends BaseNode implements DimmableNode {
     @Override
     public LayoutResult measure(MeasureScope Layout, Measurable3 measurable, long j) {
         MeasuredChild child = measurable.measure(j);
-        return Layout.layout(child.width, child.height, EmptyMap.INSTANCE, new IndexedAction2(27, child, this));
+        return (LayoutResult) Layout.layout(child.width, child.height, EmptyMap.INSTANCE, new IndexedAction2(27, child, this));
     }
 
     @Override

@@ -218,7 +218,7 @@ public final class AppTaskHandler
         ButtonElement element = new ButtonElement("see_more_button", null, null, null, null);
         builder.elements.add(element);
         builder.complete = false;
-        BuiltEntity entity = builder.build();
+        BuiltEntity entity = (BuiltEntity) builder.build();
         EventBuilder event = new EventBuilder(1);
         event.entity = entity;
         event.instanceId = seeMore.instanceId;
@@ -395,7 +395,7 @@ public final class AppTaskHandler
         ButtonElement element = new ButtonElement("see_more_button", null, null, null, null);
         builder.elements.add(element);
         builder.complete = false;
-        BuiltEntity entity = builder.build();
+        BuiltEntity entity = (BuiltEntity) builder.build();
         EventBuilder event = new EventBuilder(1);
         event.entity = entity;
         event.instanceId = seeMore.instanceId;

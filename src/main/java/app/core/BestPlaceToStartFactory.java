@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * Builds a vertical layout with a header above the list row taken from a card.
  */
-public final class BestPlaceToStartFactory implements ViewLifecycle {
+public final class BestPlaceToStartFactory implements ViewLifecycle4 {
    public final ViewFactoryHolder viewFactory;
    public final ViewFactory10 listRowFactory;
    public final Context context;
@@ -71,7 +71,7 @@ public final class BestPlaceToStartFactory implements ViewLifecycle {
       int margin = viewContext.getResources().getDimensionPixelSize(R.dimen.best_place_to_start_card_margin);
       params.setMargins(margin, margin, margin, margin);
       cardRoot.setLayoutParams(params);
-      this.cardView = (CardViewHolder) card;
+      this.cardView = (CardViewHolder5) card;
       EncoreListRow listRow = this.cardView.binding.listRow;
       LinearLayout layout = new LinearLayout(parent.getContext());
       // 1 is LinearLayout.VERTICAL, which stacks the header above the row.

@@ -63,7 +63,7 @@ public final class BottomSheetContent3 extends LambdaBase implements Function22 
             topFadeAnim = null;
             if (visibleFade != null) {
                 int intValue = visibleFade.intValue();
-                topFadeAnim = ((MeasurableItem) ListOpsKt.first(slice.composeSlot(
+                topFadeAnim = ((MeasurableItem2) ListOpsKt.first(slice.composeSlot(
                                 SheetSlot.BottomFade, new ComposableLambda2(
                                         new WrappingLambda(SheetDefaults.fadeContent, 15), true, -235561547)))).measure(
                         PackedConstraints.copy(constraints, 0, 0, intValue, intValue, 3));
@@ -73,18 +73,18 @@ public final class BottomSheetContent3 extends LambdaBase implements Function22 
         // The footer is measured before the content because its measured result is handed to
         // ContentLambda.
         if (this.footer != null) {
-            footerAnim = ((MeasurableItem) ListOpsKt.first(slice.composeSlot(
+            footerAnim = ((MeasurableItem2) ListOpsKt.first(slice.composeSlot(
                             SheetSlot.Footer, new ComposableLambda2(
                                     new WrappingLambda(
                                             new ComposableLambda2(
                                                     new WrappingLambda(this.footer, 14), true, 1159782558), 15),
                                     true, -235561547)))).measure(constraints);
         }
-        PlacedItem contentAnim = ((MeasurableItem) ListOpsKt.first(
+        PlacedItem contentAnim = ((MeasurableItem2) ListOpsKt.first(
                 slice.composeSlot(SheetSlot.Content, new ComposableLambda2(
                         new WrappingLambda(
                                 new ComposableLambda2(
-                                        new ContentLambda(
+                                        new ContentLambda14(
                                                 this.hasFooter,
                                                 footerAnim,
                                                 slice,

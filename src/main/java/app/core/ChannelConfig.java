@@ -146,7 +146,7 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
             Single.create(new HttpGetSubscriber(element, request))
                     .subscribeOn((Scheduler) this.holder)
                     .filter(ResponseFilters.ACCEPT)
-                    .c(EntityResponse.class)
+                    .cast(EntityResponse.class)
                     .subscribe(new EntityResultObserver(this, source, deviceId, element, playlistId, resourceId, 1));
         }
     }

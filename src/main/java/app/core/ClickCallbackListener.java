@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * run() and onTouch() both invoke the same callback. onStart and onStop do nothing.
  */
-public final class ClickCallbackListener implements ViewFilter, ViewActionHandler {
+public final class ClickCallbackListener implements ViewFilter3, ViewActionHandler {
 
     public final Supplier2 callback;
 

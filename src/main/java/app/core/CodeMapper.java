@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * One instance serves several interfaces. kind only affects accept.
  */
-public final class CodeMapper implements Predicate, Converter6, SerializableCallback, Init, Resolver, Tag {
+public final class CodeMapper implements Predicate, Converter6, SerializableCallback, Init, Resolver15, Tag {
    public final int kind;
 
    public CodeMapper(int kind) {
@@ -77,7 +77,7 @@ public final class CodeMapper implements Predicate, Converter6, SerializableCall
          Map map = Maps.toMap(ListOpsKt.zip(names, arguments));
          return new MapArguments(map, false);
       }
-      return new IndexedSlotMatcher((Parameter[]) parameters.toArray(new Parameter[0]), (Value[]) arguments.toArray(new Value[0]), false);
+      return new IndexedSlotMatcher2((Parameter[]) parameters.toArray(new Parameter[0]), (Value[]) arguments.toArray(new Value[0]), false);
    }
 
    @Override

@@ -196,7 +196,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(resources2);
                 FolderIndex folderIndex = parent.folderIndex();
                 Checks.checkNotNull(folderIndex);
-                ActivityContext activityContext = parent.activity();
+                ActivityContext activityContext = (ActivityContext) parent.activity();
                 Checks.checkNotNull(activityContext);
                 ClickHandler clickListener = new ClickHandler(source2, publishRelay, pageProvider, newChanged, dataProvider, dataSource, resources2, folderIndex, activityContext);
                 Observable sortOrder5 = (Observable) playlist.sortOrderProvider.get();
@@ -359,7 +359,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(folderIndex);
                 Context4 navigator = parent.navigator();
                 Checks.checkNotNull(navigator);
-                ActivityContext activityContext = parent.activity();
+                ActivityContext activityContext = (ActivityContext) parent.activity();
                 Checks.checkNotNull(activityContext);
                 IndexPresenter indexPresenter = new IndexPresenter(index, folderIndex, navigator, activityContext);
                 // PlayerActionFunction likewise gets the permission provider rather than its
@@ -709,7 +709,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         AppConfig config = deps.config;
                         ComponentFactory10 source = deps.defaultSourceProvider;
                         ComponentFactory10 folderSource = deps.folderSourceProvider;
-                        ComponentFactory10 alternateSource = deps.alternateSourceProvider;
+                        ComponentFactory10 alternateSource = (ComponentFactory10) deps.alternateSourceProvider;
                         ParsedUri parsedUri = (ParsedUri) deps.parsedUriProvider.get();
                         // The folder page id takes precedence over config.useAlternate. A folder
                         // page always uses folderSource, whatever the config says.

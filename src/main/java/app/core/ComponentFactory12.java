@@ -84,7 +84,7 @@ public final class ComponentFactory12 {
      */
     public ComponentFactory12(CarouselModule carouselModule, ComponentArgs componentArgs) {
         this.variant = 1;
-        this.module = carouselModule;
+        this.module = (FeedDependencies) carouselModule;
         this.args = componentArgs;
         this.stateProvider = ComponentProviders.create(this, 1);
         this.pathProvider = ComponentProviders.create(this, 2);

@@ -6,7 +6,7 @@ public final class ComponentFactory5 implements ComponentSpec2 {
     /**
      * Built once per instance, and every getProperties call returns this same object.
      */
-    public final ComponentProperties properties = new ComponentProperties(new ComponentProperty[]{new TextProperty(new TextValue3("")), new Route(LogTag.SPOTIT_STRONGRESULT, PlaybackDefaults2.RESULT_DEFAULT), new StateHolder9(1), new OptionProperty(1)}, false);
+    public final ComponentProperties properties = new ComponentProperties(new ComponentProperty[]{new TextProperty(new TextValue3("")), new Route3(LogTag.SPOTIT_STRONGRESULT, PlaybackDefaults2.RESULT_DEFAULT), new StateHolder9(1), new OptionProperty(1)}, false);
 
     public ComponentFactory5(ResultSource source, ResultConfig config) {
         this.source = source;
@@ -19,7 +19,7 @@ public final class ComponentFactory5 implements ComponentSpec2 {
         // Throws a NullPointerException if source is null. A new ContentWrapper is built on each
         // call.
         this.source.getClass();
-        return new ContentWrapper(7, lambda);
+        return new ContentWrapper4(7, lambda);
     }
 
     @Override

@@ -5256,7 +5256,7 @@ private final Object provide2() {
 									}
 									if (iconResource != null) {
 										int intValue = iconResource.intValue();
-										appIconProps = new AppIconProps(appIcon, intValue);
+										appIconProps = new AppIconProps((AppIconSource) appIcon, intValue);
 									}
 									// An entry is added only when an icon resource was found. The
 									// returned set can be empty, for example when the only entry

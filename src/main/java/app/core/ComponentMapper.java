@@ -270,11 +270,11 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
                 Any any = (Any)obj;
                 // Kinds 17, 18 and 20 differ only in the proto type the Any's bytes are parsed
                 // into.
-                return PlanComponent.parseFrom(any.E());
+                return PlanComponent.parseFrom(any.getValue());
             }
             case 18: {
                 Any plan = (Any)obj;
-                return PlanDetailsCardComponent.parseFrom(plan.E());
+                return PlanDetailsCardComponent.parseFrom(plan.getValue());
             }
             case 19: {
                 ResultEvent event = (ResultEvent)obj;
@@ -282,7 +282,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
             }
             case 20: {
                 Any input = (Any)obj;
-                return VerticalListComponent.parseFrom(input.E());
+                return VerticalListComponent.parseFrom(input.getValue());
             }
             case 21: {
                 Parcelable parcelable = (Parcelable)obj;

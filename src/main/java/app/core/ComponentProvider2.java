@@ -80,11 +80,11 @@ public final class ComponentProvider2 implements Feature3 {
     public final FeatureUi getUi() {
         switch (this.kind) {
             case 0:
-                return this.ui;
+                return (FeatureUi) this.ui;
             case 1:
-                return this.ui;
+                return (FeatureUi) this.ui;
             default:
-                return this.ui;
+                return (FeatureUi) this.ui;
         }
     }
 }

@@ -4,10 +4,10 @@ public abstract class ConfigHolder13 {
    /**
     * Built once in the static block and shared by all users.
     */
-   public static final ContentLambda DEFAULT_CONFIG;
+   public static final ContentLambda16 DEFAULT_CONFIG;
 
    static {
-      ComposableContent content = ComposableContent.INSTANCE;
-      DEFAULT_CONFIG = new ContentLambda(content, false, 1736947984);
+      ComposableContent13 content = ComposableContent13.INSTANCE;
+      DEFAULT_CONFIG = new ContentLambda16(content, false, 1736947984);
    }
 }

@@ -44,7 +44,7 @@ public final class ConnectionController implements Feature3 {
         // Combines connection states, settings, the extra flowable and trial eligibility, starting
         // from the initial model. Eligibility uses LATEST, so a slow consumer sees only its newest
         // value.
-        this.behavior = TopBarKt.combineBehavior(Flowable.f(eventFlow.compose(ConnectionSelectors.STATE).map(StatePredicates.CONNECTED), eventFlow.compose(ConnectionSelectors.SETTINGS), flowable,
+        this.behavior = TopBarKt.combineBehavior(Flowable.combineLatest(eventFlow.compose(ConnectionSelectors.STATE).map(StatePredicates.CONNECTED), eventFlow.compose(ConnectionSelectors.SETTINGS), flowable,
                 onDemandTrialManager.observeTrialEligibility().toFlowable(BackpressureStrategy.LATEST), FunctionSwitch2.COMBINER), ConnectionModels.INITIAL, new SwitchLambda4(this, 11), new SwitchingLambda(this, 8),
                 8);
         // The UI's event handler holds a reference back to this controller.

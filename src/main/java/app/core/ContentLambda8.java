@@ -103,7 +103,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             // example, a count of 3 selects the plural form for 3 and also fills 3 into that form.
             String text = LibraryUtils2.pluralString(R.plurals.comment_reply_preview, count, args, composer);
             ModifierChain textModifier = androidx.compose.ui.platform.a.a("reply_preview_row_text",
-                    androidx.compose.foundation.layout.a.q(base, 0.0F, 0.0F, 8, 0.0F, 11));
+                    (k500) androidx.compose.foundation.layout.a.q(base, 0.0F, 0.0F, 8, 0.0F, 11));
             long textColor = PlayerTheme.colors(composer).text.secondary;
             TextViews.text(text, textModifier, PlayerTheme.typography(composer).bodySmall, textColor, null, null, 0, false, null, 0,
                     null, composer, 48, 0, 2032);

@@ -393,7 +393,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 retryScheduler.getClass();
                 // Waits 10 seconds on the b scheduler before reading pending work; retryLimit from
                 // the properties is passed to the consumer.
-                final Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).e(retryScheduler.pending);
+                final Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).andThen(retryScheduler.pending);
                 final RetryMarker marker = RetryMarker.INSTANCE;
                 final Disposable disposable5 = single.map(new ResponseMapper8(10))
                     .observeOn(retryScheduler.observeScheduler).subscribe(new ClassicActor7(retryScheduler, retryLimit));

@@ -122,7 +122,7 @@ public final class DispatchFunction7 implements Function {
                 SwitchFunction waitMapper = new SwitchFunction(7, atomicInteger, largeContextAlbumState);
                 // The default buffer size is used for both integer limits of the flatMap.
                 int bufferSize = Flowable.bufferSize();
-                Flowable flatMap = takeWhile.flatMap(waitMapper, bufferSize, bufferSize);
+                Flowable flatMap = takeWhile.flatMap(waitMapper, false, bufferSize, bufferSize);
                 return flatMap;
             }
             case 4: {
@@ -537,7 +537,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 24: {
                 String localSearchQueryFocusEvent = (String) obj;
-                FlowableFilter hasFocus = ((Flowable) ((ComponentHolder17) this.captured).focusEvents).filter(FocusPredicates.HAS_FOCUS);
+                FlowableFilter hasFocus = (io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter) ((Flowable) ((ComponentHolder17) this.captured).focusEvents).filter(FocusPredicates.HAS_FOCUS);
                 // Each query event is paired with the first focus event that passes the filter.
                 Flowable first = new FlowableTake<>(hasFocus).I(new FocusMapper(localSearchQueryFocusEvent, 17));
                 return first;

@@ -458,7 +458,7 @@ public final class EpisodeComponent {
                 pauseIcon.setVisibility(8);
             }
         }
-        androidx.recyclerview.widget.c adapter = ((ViewPager2) binding.viewPager).getAdapter();
+        androidx.recyclerview.widget.c adapter = (androidx.recyclerview.widget.c) ((ViewPager2) binding.viewPager).getAdapter();
         SubmittableAdapter pageAdapter;
         // Any other adapter, including the null left by dispose, skips the submit.
         if (adapter instanceof FeedPageAdapter) {

@@ -249,7 +249,7 @@ public final class EventMapper implements Function {
                 return new PlaybackSpeedEvent(floatValue);
             case 26:
                 Throwable it11 = (Throwable) obj;
-                return new PlaybackErrorEvent(PlaybackFailure.INSTANCE);
+                return new PlaybackErrorEvent2(PlaybackFailure.INSTANCE);
             case 27:
                 Object playerState7 = (Object) obj;
                 ContextTrack contextTrack = (ContextTrack) ((PlayerState) playerState7).track().i();

@@ -119,7 +119,7 @@ public final class Feature2 implements Feature3 {
         // Built from the deduplicated items, so an item repeated back to back does not reach
         // PlaybackSwitchLambda again.
         Flowable switched = distinctItems.switchMap(new PlaybackSwitchLambda(this, 1));
-        Flowable combined = Flowable.f(flowable.compose(ReadyFilters.READY).map(PlaybackSelectors.STATUS), distinctItems,
+        Flowable combined = Flowable.combineLatest(flowable.compose(ReadyFilters.READY).map(PlaybackSelectors.STATUS), distinctItems,
                 distinctFilters, switched, QuadCombiners.PLAYBACK);
         // The combined tuple goes through the same call, so an emission equal to the previous one
         // is dropped before it reaches the behavior.

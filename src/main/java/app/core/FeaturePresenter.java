@@ -23,7 +23,7 @@ public final class FeaturePresenter implements Component {
         // instance.
         this.instrumentation = new DefaultInstrumentation(behaviorDefaults, instrumentationDefaults, viewCommon);
         UiRegistry registry = UiRegistries.DEFAULT;
-        this.ui = new ComponentUiState(new ComposableLambda2(new ViewLambda(this, 7), true, -174645737), 0);
+        this.ui = new ComponentUiState(new ComposableLambda2(new ViewLambda2(this, 7), true, -174645737), 0);
     }
 
     @Override

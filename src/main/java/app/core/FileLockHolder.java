@@ -345,7 +345,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
       completables.add(completable);
     }
 
-    return Completable.merge((Iterable) ((List) completables))
+    return (io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn) Completable.merge((Iterable) ((List) completables))
         .andThen(new CompletableFromAction(new ActionFactory(this, 24))).subscribeOn(
             (Scheduler) target);
   }

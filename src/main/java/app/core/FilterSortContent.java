@@ -18,13 +18,13 @@ public final class FilterSortContent implements PageContent2 {
         this.flowFactory = lazyFlowFactory;
         this.logger = filterSortLogger;
         // Starts with an empty hint and the filter-and-sort route.
-        this.properties = new PropertySet(new FilterProperty[]{new FilterSortHintItem(new FilterSortHint("")), new Route(LogTag.FILTERANDSORT, PageIds.filterAndSort)}, false);
+        this.properties = new PropertySet(new FilterProperty[]{new FilterSortHintItem(new FilterSortHint("")), new Route2(LogTag.FILTERANDSORT, PageIds.filterAndSort)}, false);
     }
 
     @Override
     public ComposableContent content() {
         // the number is the composition group key
-        return this.flowFactory.createFlow(new ComposableContentLambda(new ContentLambda14(this, 1), true, 1243609285));
+        return (ComposableContent) this.flowFactory.createFlow(new ComposableContentLambda3(new ContentLambda14(this, 1), true, 1243609285));
     }
 
     @Override

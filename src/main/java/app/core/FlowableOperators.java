@@ -28,7 +28,7 @@ public final class FlowableOperators implements FlowableTransformer {
             case 1: {
                 MultiMapFunction function2 = new MultiMapFunction(this, 22);
                 int bufferSize = Flowable.bufferSize();
-                return flowable.flatMap(function2, bufferSize, bufferSize);
+                return flowable.flatMap(function2, false, bufferSize, bufferSize);
             }
             case 2: {
                 flowable1 = flowable.map(new SwitchFunction11(this, 15));

@@ -475,7 +475,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
                 Function12 postLambda = (Function12) dispatcher;
                 impl.end(false);
 
-                ModifierChain postSemantics = SemanticsModifiers.appendSemantics(root, false, postLambda);
+                ModifierChain postSemantics = SemanticsModifiers.appendSemantics((ModifierChain) root, false, postLambda);
                 TypeStyle typeScaleTitle = PlayerTheme.typography(impl).title;
                 long textColor = PlayerTheme.colors(impl).text.primary;
                 TextAlignment stylePatchSpec = new TextAlignment(5);

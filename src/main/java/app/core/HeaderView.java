@@ -194,7 +194,7 @@ public final class HeaderView implements MapReadyListener {
     @Override
     public final void onEvent(Function12 event) {
         NodeLink headerViews = views;
-        ((BackButtonView) headerViews.backButton).onEvent(new ActionMapper8(4, event));
+        ((BackButtonView) headerViews.backButton).onEvent(new ActionMapper8(4, (UnaryFunction) event));
         ((BellButtonView) headerViews.bellButton).setOnClickListener(new ClickCallback(17, event));
         ((EncoreButton) headerViews.saveButton).setOnClickListener(new ClickDispatcher(14, event, this));
     }

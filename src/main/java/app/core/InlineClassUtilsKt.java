@@ -81,7 +81,7 @@ public abstract class InlineClassUtilsKt {
      * exclude.
      */
     public static final boolean isInlineClassConstructor(ContextItem $this$isInlineClassConstructor) {
-        Session2 contextDescriptor = $this$isInlineClassConstructor.getTypeConstructor().getDescriptor();
+        Session8 contextDescriptor = $this$isInlineClassConstructor.getTypeConstructor().getDescriptor();
         return contextDescriptor != null && isMultiFieldValueClassDescriptor(contextDescriptor) && !SpecialCases.isInlineExcluded($this$isInlineClassConstructor);
     }
 

@@ -12,8 +12,8 @@ class LayoutFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val binder = controller.binder
         val layoutFlow = latestValues(distinctValues(toFlow(binder.bind(binding.content.frame as FrameLayout))))
-        val callbackAdapter = IndexedCallback(12, callback)
+        val callbackAdapter = IndexedCallback3(12, callback)
         // collect suspends until the flow completes or the scope is cancelled.
-        layoutFlow.collect(IndexedCollector(20, callbackAdapter, binding))
+        layoutFlow.collect(IndexedCollector2(20, callbackAdapter, binding))
     }
 }

@@ -21,13 +21,13 @@ public final class LazyViewWrapper implements ElementHolder {
 
    public LazyViewWrapper(ViewGroup container, RenderContext context, ViewOptions viewOptions, ModuleHost module, Lifecycle lifecycle) {
       this.kind = 1;
-      ViewProvider provider = new ViewProvider(container, context, viewOptions, module, lifecycle, 14);
+      ViewProvider3 provider = new ViewProvider3(container, context, viewOptions, module, lifecycle, 14);
       this.viewLazy = new LazyValue(provider);
    }
 
    public LazyViewWrapper(ViewHolderContext holderContext, ItemSpec showItem, ItemSpec episodeItem, ViewOwner navigator, ViewGroup container) {
       this.kind = 2;
-      ViewProvider provider = new ViewProvider(holderContext, showItem, episodeItem, navigator, container, 15);
+      ViewProvider3 provider = new ViewProvider3(holderContext, showItem, episodeItem, navigator, container, 15);
       this.viewLazy = new LazyValue(provider);
    }
 

@@ -389,7 +389,7 @@ public final class MappingFunction10 implements Function {
                         long startMs = TranscriptDataSource.toMillis(offset.start);
                         long endMs = TranscriptDataSource.toMillis(offset.end);
                         TimeRange timeRange = new TimeRange(startMs, endMs, false);
-                        words.add(new Word(text, timeRange));
+                        words.add(new Word(text, (MillisTimeRange) timeRange));
                     }
                     single = Single.just(new WordList(words));
                 }
@@ -564,7 +564,7 @@ public final class MappingFunction10 implements Function {
                     String username = dialogActions.username;
                     String trackUri = trackDialog.trackUri;
                     DialogRequest dialogRequest = new DialogRequest(path, username, trackUri);
-                    result = dialogActions.dialogService.show(dialogRequest).e(Single.just(DialogResult.Break));
+                    result = dialogActions.dialogService.show(dialogRequest).andThen(Single.just(DialogResult.Break));
                 } else {
                     if (!Objects.equals(dialogModel, DialogDismissed.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

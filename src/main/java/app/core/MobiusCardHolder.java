@@ -327,7 +327,7 @@ public final class MobiusCardHolder implements Connectable {
                     Flowable flowable = ((Flowable) this.root)
                             .filter(predicate)
                             .distinctUntilChanged(ItemKeySelector.INSTANCE)
-                            .Y(new IndexedSwitchMapper(this, 0));
+                            .switchMap(new IndexedSwitchMapper(this, 0));
                     flowable.getClass();
                     // The two schedulers from construction are applied in order: second first,
                     // then action.
@@ -358,7 +358,7 @@ public final class MobiusCardHolder implements Connectable {
                     IndexedMapper mapper = new IndexedMapper(this, 2);
                     Disposable disposable = ((Flowable) this.root)
                             .map(mapper)
-                            .s(Functions.identity())
+                            .distinctUntilChanged(Functions.identity())
                             .subscribe(new EventDispatcher(output, 17));
                     ((DisposableBag) this.disposables).add(disposable);
                     return new SwitchConnection(this, 25);

@@ -586,10 +586,10 @@ PresenterFactory8 {
             } else {
                 // Shuffle actions pair the current state with the player's shuffle mode and use
                 // only the first pair.
-                ObservableFromPublisher source = ListParcelUtil.toObservable(states, states);
+                ObservableFromPublisher source = (io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher) ListParcelUtil.toObservable(states, states);
                 PlayerControlsImpl controls = (PlayerControlsImpl) parent.player.controls;
                 PlayerStateSelectors selector = PlayerStateSelectors.SHUFFLE_MODE;
-                FlowableDistinctUntilChanged changed = controls.stateFlowable.map(selector).s(Functions.identity());
+                FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) controls.stateFlowable.map(selector).distinctUntilChanged(Functions.identity());
                 completable = Observable.combineLatest(source,
                         new ObservableFromPublisher(changed).switchMap(new PlayerStateMapper(controls, 16)),
                         ShuffleCombiners.WITH_SHUFFLE_STATE).take(1L).singleOrError()
@@ -602,8 +602,8 @@ PresenterFactory8 {
     public Completable startRadioFromUri(ExternalAccessoryDescription externalAccessoryDescription, String uri) {
         RadioStarter radio = ((ParentId) this.first).player.radio;
         // The filter drops responses without a result, so an empty radio response starts nothing.
-        MaybeMap result = radio.service.client.fetchRadio(uri).toObservable().map(RadioMappers.TO_RESPONSE).singleOrError()
-                .observeOn(radio.scheduler).filter(RadioFilters.HAS_RESULT).i(StateMapper14.TO_CONTEXT);
+        MaybeMap result = (MaybeMap) radio.service.client.fetchRadio(uri).toObservable().map(RadioMappers.TO_RESPONSE).singleOrError()
+                .observeOn(radio.scheduler).filter(RadioFilters.HAS_RESULT).map(StateMapper14.TO_CONTEXT);
         AccessoryActionMapper mapper = new AccessoryActionMapper(this, externalAccessoryDescription, 1);
         return new MaybeFlatMapCompletable<>(result, mapper).doOnError(new StartRadioErrorAction(uri, 13))
                 .r(((AccessoryInteractionLogger) this.second).logStartRadio(externalAccessoryDescription, uri).ignoreElement());

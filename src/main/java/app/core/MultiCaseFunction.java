@@ -584,7 +584,7 @@ public final class MultiCaseFunction implements Function {
                      Flowable updates = (Flowable) this.argument;
                      PlaybackFlowMapper mapper = new PlaybackFlowMapper(updates, model, track, state, 24);
                      int bufferSize = Flowable.bufferSize();
-                     flowable = requests.flatMap(mapper, false, bufferSize, bufferSize).M(EventMapper2.TO_STATE).V(PlaybackLoading.INSTANCE);
+                     flowable = requests.flatMap(mapper, false, bufferSize, bufferSize).onErrorReturn(EventMapper2.TO_STATE).startWithItem(PlaybackLoading.INSTANCE);
                      return flowable;
                   }
                }

@@ -183,7 +183,7 @@ public final class MultiCaseMapper implements Function {
                     // an empty Observable.
                     if ((Outcome) input instanceof Granted) {
                         PlaybackRequest request = new PlaybackRequest();
-                        observable = ((ResumeHandler) this.target).commandExecutor.execute(request).ignoreElement().x();
+                        observable = ((ResumeHandler) this.target).commandExecutor.execute(request).ignoreElement().toObservable();
                     } else {
                         observable = Observable.empty();
                     }
@@ -305,7 +305,7 @@ public final class MultiCaseMapper implements Function {
                     DeferredSupplier followUp = new DeferredSupplier(10, performer, action);
                     // CompletableDefer builds the follow-up only on subscription, not when this
                     // mapper runs.
-                    return completable.c(new CompletableDefer(followUp)).d(Observable.empty());
+                    return completable.andThen(new CompletableDefer(followUp)).andThen(Observable.empty());
                 }
             case 15:
                 {

@@ -167,7 +167,7 @@ public final class MultiFunctionHolder implements CodecScoreProvider, Filter2, B
 
     @Override
     public ModifierChain getEffectModifier() {
-        return EmptyModifier.INSTANCE;
+        return (ModifierChain) EmptyModifier.INSTANCE;
     }
 
     @Override

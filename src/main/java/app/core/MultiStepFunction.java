@@ -233,7 +233,7 @@ public final class MultiStepFunction implements Function {
                         Options options = Options.DEFAULT;
                         Completable connect = session.service.connect(d, c, options).asCompletable();
                         Task task = new Task5(session, 11);
-                        completable = connect.c(new CompletableFromCallable(task).t((Scheduler) this.dependency));
+                        completable = connect.andThen(new CompletableFromCallable(task).subscribeOn((Scheduler) this.dependency));
                     } else {
                         completable = CompletableEmpty.INSTANCE;
                     }
@@ -552,7 +552,7 @@ public final class MultiStepFunction implements Function {
                     Boolean isIgnored = (Boolean) input;
                     // When isIgnored is true, nothing is pinned and true is emitted. Otherwise the
                     // single dependency uri is pinned.
-                    return !isIgnored.booleanValue() ? ((PinRepository) this.holder).remote.pin(Collections.singletonList((String) this.dependency)).y(isIgnored)
+                    return !isIgnored.booleanValue() ? ((PinRepository) this.holder).remote.pin(Collections.singletonList((String) this.dependency)).toSingleDefault(isIgnored)
                             : Single.just(isIgnored);
                 }
             case 19:

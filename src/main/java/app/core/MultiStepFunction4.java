@@ -926,8 +926,8 @@ public final class MultiStepFunction4 implements Function {
                     PinnedItemsSync sync = state.sync;
                     sync.markPending(addedSet);
                     List allPending = state.pendingUris;
-                    return sync.client.fetch((String) third).map(new MappingStep(sync, 8)).flatMapCompletable(new FlatMapStep(9, sync, allPending)).j(ErrorLoggers.LOG)
-                            .q(Functions.alwaysTrue()).c(new RefreshAction(state, 0));
+                    return sync.client.fetch((String) third).map(new MappingStep(sync, 8)).flatMapCompletable(new FlatMapStep(9, sync, allPending)).doOnError(ErrorLoggers.LOG)
+                            .onErrorComplete(Functions.alwaysTrue()).c(new RefreshAction(state, 0));
                 }
             case 11:
                 {
@@ -947,11 +947,11 @@ public final class MultiStepFunction4 implements Function {
                     lock.acquire();
                     WearSyncService service = (WearSyncService) first;
                     service.getClass();
-                    FlowableFilter filter = session.dataLayer.messages.L((Scheduler) service.scheduler).x(WearFilters.IS_REQUEST);
+                    FlowableFilter filter = (FlowableFilter) session.dataLayer.messages.observeOn((Scheduler) service.scheduler).filter(WearFilters.IS_REQUEST);
                     Flowable flowable = new FlowableTake<>(filter, 1L).timeout(5000L, TimeUnit.MILLISECONDS, Schedulers.computation(), WearTimeouts.FALLBACK);
                     ValueMapper mapper = (ValueMapper) second;
                     Producer producer = (Producer) third;
-                    FlowableFlatMapSingle single = flowable.flatMapSingle(new WearRequestHandler(mapper, producer, 0), false, Integer.MAX_VALUE);
+                    FlowableFlatMapSingle single = (FlowableFlatMapSingle) flowable.flatMapSingle(new WearRequestHandler(mapper, producer, 0), false, Integer.MAX_VALUE);
                     ReleaseAction release = new ReleaseAction(lock, 0);
                     return new FlowableDoFinally<>(single, release);
                 }
@@ -1189,7 +1189,7 @@ public final class MultiStepFunction4 implements Function {
                                 }
                                 WakeWord[] wordsCopy = Arrays.copyOf(words, words.length);
                                 completable = prepare.andThen(Completable.mergeArray(stateCompletable,
-                                        ((WakeWordDetector) controller.detector).start(wordsCopy).j(new VoiceErrorHandler(controller, 1)).i(new VoiceStateAction(controller, 1)).q(Functions.alwaysTrue())));
+                                        ((WakeWordDetector) controller.detector).start(wordsCopy).doOnError(new VoiceErrorHandler(controller, 1)).doOnComplete(new VoiceStateAction(controller, 1)).onErrorComplete(Functions.alwaysTrue())));
                             }
                         }
                     } else {
@@ -1213,7 +1213,7 @@ public final class MultiStepFunction4 implements Function {
                             StopListeningAction stopAction = new StopListeningAction(controller);
                             listenCompletable = new CompletableFromAction(stopAction);
                         } else {
-                            listenCompletable = WakeWords.stop(controller.detector).j(new VoiceErrorHandler(controller, 0)).q(Functions.alwaysTrue());
+                            listenCompletable = WakeWords.stop(controller.detector).doOnError(new VoiceErrorHandler(controller, 0)).onErrorComplete(Functions.alwaysTrue());
                         }
                         completable = Completable.mergeArray(stateCompletable, listenCompletable);
                     }

@@ -362,7 +362,7 @@ public final class MultiTaskCallable implements Callable {
                 HistoryDao historyDao = (HistoryDao) this.target;
                 SharedStatement historyStatement = historyDao.clearStatement;
                 DatabaseBase historyDatabase = historyDao.database;
-                SqliteStatementWrapper2 historyUpdate = historyStatement.acquire();
+                SqliteStatementWrapper2 historyUpdate = (SqliteStatementWrapper2) historyStatement.acquire();
                 try {
                     historyDatabase.beginTransaction();
                     try {
@@ -610,7 +610,7 @@ public final class MultiTaskCallable implements Callable {
             default:
                 NowPlayingComponent2 nowPlayingComponent2 = (NowPlayingComponent2) ((ComponentHolder3) this.target).value;
                 nowPlayingComponent2.getClass();
-                SqliteQuery query = SqliteQuery.acquire(0, "\n        SELECT * FROM RateLimitedEvents\n        ");
+                SqliteQuery query = (SqliteQuery) SqliteQuery.acquire(0, "\n        SELECT * FROM RateLimitedEvents\n        ");
                 DatabaseBase eventsDatabase = (DatabaseBase) nowPlayingComponent2.database;
                 // Must be called off the main thread. The finally block closes the cursor and
                 // releases the query even if a column lookup throws.

@@ -225,7 +225,7 @@ public final class MultiplexFunction implements Function {
                                 .map(AutoDownloadMappers.EXTRACT_SETTINGS).map(AutoDownloadMappers.IS_ENABLED)
                                 .flatMap(new AutoDownloadFunction(delegate, 2)).onErrorReturnItem(Boolean.FALSE)
                                 .observeOn((Scheduler) delegate.observeScheduler)
-                                .flatMapCompletable(new AutoDownloadFunction(delegate, 0))).y(success)
+                                .flatMapCompletable(new AutoDownloadFunction(delegate, 0))).toSingleDefault(success)
                                 .onErrorReturnItem(failure);
                     } else {
                         AutoDownloadDelegate delegate = (AutoDownloadDelegate) transformer.value;
@@ -267,12 +267,12 @@ public final class MultiplexFunction implements Function {
                     if (saved) {
                         AttentionTracker tracker = (AttentionTracker) transformer.value;
                         String showUri = ((ShowContext) tracker.context).showUri;
-                        single = ((AttentionClient) tracker.client).api.save(showUri).y(success)
+                        single = ((AttentionClient) tracker.client).api.save(showUri).toSingleDefault(success)
                                 .onErrorReturnItem(failure);
                     } else {
                         AttentionTracker tracker = (AttentionTracker) transformer.value;
                         String showUri = ((ShowContext) tracker.context).showUri;
-                        single = ((AttentionClient) tracker.client).api.remove(showUri).y(success)
+                        single = ((AttentionClient) tracker.client).api.remove(showUri).toSingleDefault(success)
                                 .onErrorReturnItem(failure);
                     }
                     return single;
@@ -632,7 +632,7 @@ public final class MultiplexFunction implements Function {
                     int volume = setVolume.volume;
                     // A failed volume change becomes VolumeResult.FAILURE instead of an error.
                     return controller.setVolume((DeviceHandle) (PlaybackDevice) setter.device, volume)
-                            .y(VolumeResult.SUCCESS).onErrorReturnItem(VolumeResult.FAILURE);
+                            .toSingleDefault(VolumeResult.SUCCESS).onErrorReturnItem(VolumeResult.FAILURE);
                 }
         }
     }

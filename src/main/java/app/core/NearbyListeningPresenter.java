@@ -168,13 +168,13 @@ public final class NearbyListeningPresenter implements Presenter {
       Observable m15 = m2a.distinctUntilChanged(ChangeFilter.VALUE_SELECTOR).map(StateMapper11.playerStateMapper);
 
       List emptyEntries = DefaultEntries.EMPTY;
-      Single single = d2.sessionFlow.x(ResultMapper12.TO_SINGLE).z();
+      Single single = d2.sessionFlow.filter(ResultMapper12.TO_SINGLE).firstOrError();
       // This path yields at most one event: the single result is mapped, and invalid results are
       // filtered out before unwrapping.
       Observable m16 = single.flatMap(new MapperTask(d2.browseApi, 4)).map(StateMapper11.wrapResult).filter(EventFilter.IS_VALID).map(StateMapper11.unwrapResult).toObservable();
 
 
-      Observable m18 = d2.sessionFlow.x(PlayerEvents.PLAYER_EVENT_FILTER).z().toObservable().map(StateMapper11.currentUserMapper);
+      Observable m18 = d2.sessionFlow.filter(PlayerEvents.PLAYER_EVENT_FILTER).firstOrError().toObservable().map(StateMapper11.currentUserMapper);
       // switchMap drops the previous inner subscription on every state update, so only names for
       // the latest state are forwarded.
       Observable m19 = d2.stateHolder.stateUpdates.switchMap(new SwitchFunction8(d2.threadScheduler, 23)).map(StateMapper11.membersNames);

@@ -1304,7 +1304,7 @@ public final class PageFactory2 implements PageFactory7 {
                     ReleaseSectionRenderer sectionRenderer = (ReleaseSectionRenderer) ((ElementProvider) holder.policy).get();
                     ListenerPair listeners = new ListenerPair(12, lifecycle, sectionRenderer);
                     ReleasesListPresenter presenter = (ReleasesListPresenter) ((ElementProvider) holder.state).get();
-                    return new ConfiguredContentSource(viewUri, pageIdentifier, titleSlot, contentFactory, listeners, presenter);
+                    return new ConfiguredContentSource(viewUri, (LogTag) pageIdentifier, titleSlot, contentFactory, listeners, presenter);
                 }
             // Cases 18 to 28 map to the private builders above. Renumbering changes which page a
             // stored page type builds.

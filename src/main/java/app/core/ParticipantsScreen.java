@@ -58,7 +58,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor, Tester, P
                 impl.updateRememberedValue(rememberedValue);
             }
             Objects2.listItem(tag, null, null, null, ButtonsKt.actionButton(impl, false, label, (ComponentsProvider) rememberedValue), null, null, ParticipantRowContent.leading, null, null, null, null, null, ParticipantRowContent.headline, impl, 12615680, 3072, 8046);
-            restartModifier = base;
+            restartModifier = (ModifierChain) base;
         }
         ScopeHolder endRestartGroup = impl.endRestartGroup();
         // Null when no recompose scope was recorded; then there is nothing to restart.
@@ -383,7 +383,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor, Tester, P
         }
         ComposerSetter.set(materializedModifier, impl, ComponentDefaults.primaryColors);
 
-        BottomSheetContent(base, impl, changed >> 9 & 126);
+        BottomSheetContent((ModifierChain) base, impl, changed >> 9 & 126);
 
         ModifierChain nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(base, scrollConnection, null);
         impl.startReplaceGroup(1324176980);

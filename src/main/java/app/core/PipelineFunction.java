@@ -431,7 +431,7 @@ public final class PipelineFunction implements Function {
                 // downstream sees no state at all.
                 if ((Boolean) t) {
                     ((MultiHandler) this.first).getClass();
-                    final Flowable map = ((Flowable) this.second).a().x(ShuffleFilter.filter).map(MappingFunction3.LIST_SECOND_STATE);
+                    final Flowable map = ((Flowable) this.second).cache().filter(ShuffleFilter.filter).map(MappingFunction3.LIST_SECOND_STATE);
                     return Flowable.combineLatest(map, (Flowable) this.third, PairingCombiner2.combiner);
                 }
                 final int bufferSize = Flowable.bufferSize();

@@ -239,12 +239,12 @@ public final class PlaybackStateMapper implements Function {
                 CarouselResult mapped;
                 // The item is matched by its full type URL string, and only the video carousel
                 // type is parsed. Every other type becomes a CarouselError naming the type.
-                if (Objects2.areEqual(any != null ? any.D() : null,
+                if (Objects2.areEqual(any != null ? any.getTypeUrl() : null,
                         "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent")) {
-                    WatchFeedVideoCarouselComponent component = WatchFeedVideoCarouselComponent.parseFrom(response.getItem().E());
+                    WatchFeedVideoCarouselComponent component = WatchFeedVideoCarouselComponent.parseFrom(response.getItem().getValue());
                     mapped = new CarouselLoaded(component);
                 } else {
-                    mapped = new CarouselError("Unknown type: " + response.getItem().D());
+                    mapped = new CarouselError("Unknown type: " + response.getItem().getTypeUrl());
                 }
                 return mapped;
             }

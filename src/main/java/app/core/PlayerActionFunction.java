@@ -312,7 +312,7 @@ public final class PlayerActionFunction implements Function {
                   SessionCallback callback = (SessionCallback) (Function12) this.capturedSixth;
                   Single session = timer.flatMap(new ObfuscatedFunction(27, callback, info, event));
                   ConnectHandler handler = (ConnectHandler) this.capturedFourth;
-                  return session.doOnSuccess(new SuccessHandler(handler, 6)).ignoreElement().doOnComplete(new ReconnectAction(settings, 11)).x();
+                  return session.doOnSuccess(new SuccessHandler(handler, 6)).ignoreElement().doOnComplete(new ReconnectAction(settings, 11)).toObservable();
                }
             }
             return Observable.empty();

@@ -26,7 +26,7 @@ public final class PlaylistPreviewMapper extends AbstractFunction implements Fun
     public Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                PreviewContent content = ((PreviewItem) object).content;
+                PreviewContent content = ((PreviewItem2) object).content;
                 Flowable flowable;
                 if (content instanceof LoadedItem2) {
                     flowable = ((PreviewSourceImpl) (Marker13) this.owner.source).source()
@@ -96,7 +96,7 @@ public final class PlaylistPreviewMapper extends AbstractFunction implements Fun
                     } else {
                         previewStatus2 = PreviewNoneState.INSTANCE;
                     }
-                    result = new TrackRowModel(loadedItem.title,
+                    result = new TrackRowModel5(loadedItem.title,
                             loadedItem.artistNames,
                             artwork,
                             null,
@@ -113,7 +113,7 @@ public final class PlaylistPreviewMapper extends AbstractFunction implements Fun
             }
             default: {
                 ViewGroup viewGroup = (ViewGroup) object;
-                ViewHost viewHost2 = ((ViewFactory) this.owner.viewFactory).make(RowKind.DEFAULT);
+                ViewHost viewHost2 = ((ViewFactory10) this.owner.viewFactory).make(RowKind.DEFAULT);
                 View view = viewHost2.getView();
                 Resources resources = view.getResources();
                 int n = Card.toPixels(resources.getDimension(R.dimen.liked_songs_preview_track_row_padding), resources);

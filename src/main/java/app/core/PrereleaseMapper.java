@@ -673,9 +673,9 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                 // is never subscribed.
                 queueLogger.publisher.publish(interactionEvent);
                 ContextTrack contextTrack = ContextTrack.create(track.trackUri);
-                Completable completable = Completable.m(((QueueApi) rowBuilder.queueApi).addToQueue(contextTrack)).t((Scheduler) rowBuilder.scheduler);
+                Completable completable = Completable.fromSingle(((QueueApi) rowBuilder.queueApi).addToQueue(contextTrack)).subscribeOn((Scheduler) rowBuilder.scheduler);
                 QueueFeedback feedback = (QueueFeedback) rowBuilder.feedback;
-                return completable.i(new ActionHandler(feedback, 3)).q(Functions.alwaysTrue()).x();
+                return completable.doOnComplete(new ActionHandler(feedback, 3)).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             // Every kind outside 0 to 28, including negatives, lands here and needs a ResultEvent
             // input and a CompletableHolder target.

@@ -45,7 +45,7 @@ public final class PreviewEventConsumer implements Consumer {
                             // stop is called.
                             if (current != null) {
                                 String url = (String) current.url.orNull();
-                                PreviewMediaPlayer player = controller.player;
+                                PreviewMediaPlayer player = (PreviewMediaPlayer) controller.player;
                                 player.getClass();
                                 long position = player.getCurrentPosition();
                                 String previewId = current.previewId;
@@ -85,7 +85,7 @@ public final class PreviewEventConsumer implements Consumer {
                             }
                             DataSourceFactory dataSourceFactory = controller.dataSourceFactory;
                             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(mediaEntry, dataSourceFactory, factoryHolder, drmSessionManager, retryPolicy, 1048576);
-                            MediaPlayerControls playerControls = controller.player;
+                            MediaPlayerControls playerControls = (MediaPlayerControls) controller.player;
                             playerControls.setMediaSource(mediaSource);
                             playerControls.setPlayWhenReady(true);
                             ((BaseMediaPlayer) playerControls).seekTo(5, 0L);

@@ -59,7 +59,7 @@ public final class RecomposeScopeLambda extends LambdaBase implements Function22
          int flags = BitUtils2.updateFlags(secondary | 1);
          int primary = this.primary;
          boolean flag = this.flag;
-         CardLayouts.BorderedCard(primary, flags, composer, this.modifier, flag);
+         CardLayouts.BorderedCard(primary, flags, (ComposeContext) composerArg, this.modifier, flag);
          return Unit2.INSTANCE;
       }
       }

@@ -136,7 +136,7 @@ public final class ResponseMapper16 implements Function<Object, Object> {
             }
             case 14: { // RESULT_TO_LIST
                 Object value = ((Result2)from).value;
-                NoItems empty = NoItems.INSTANCE;
+                NoItems empty = (NoItems) NoItems.INSTANCE;
                 // A FailureResult value becomes NoItems.INSTANCE. Any other value must be a List,
                 // or the cast throws.
                 return (List)(value instanceof FailureResult ? empty : value);
@@ -207,7 +207,7 @@ public final class ResponseMapper16 implements Function<Object, Object> {
 			// Also catches any kind number not matched above.
 			default: { // BOOL_TERTIARY
 				Boolean value = (Boolean)from;
-				return new ToggleUpdate(TertiaryToggle.INSTANCE, value);
+				return new ToggleUpdate2(TertiaryToggle.INSTANCE, value);
 			}
 		}
 	}

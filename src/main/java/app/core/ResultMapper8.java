@@ -379,8 +379,8 @@ public final class ResultMapper8 implements Function {
                         // Cases 19 and 21 run the same storage callable (kind 14) on the
                         // configured scheduler.
                         StorageCallables callable = new StorageCallables(storage, 14);
-                        return new CompletableFromCallable(callable).t((Scheduler) config.scheduler)
-                                .d(Observable.just(StorageCleared.INSTANCE));
+                        return new CompletableFromCallable(callable).subscribeOn((Scheduler) config.scheduler)
+                                .andThen(Observable.just(StorageCleared.INSTANCE));
                     }
                 case 20:
                     {
@@ -395,8 +395,8 @@ public final class ResultMapper8 implements Function {
                         StorageConfig config = ((StorageModule) ((ServiceLocator) deps.first).storageModule).config;
                         LocalStorage storage = (LocalStorage) config.storage;
                         StorageCallables callable = new StorageCallables(storage, 14);
-                        return new CompletableFromCallable(callable).t((Scheduler) config.scheduler)
-                                .c(new DependencyCallbacks(deps, 1)).x();
+                        return new CompletableFromCallable(callable).subscribeOn((Scheduler) config.scheduler)
+                                .andThen(new DependencyCallbacks(deps, 1)).toObservable();
                     }
                 case 22:
                     {

@@ -1073,8 +1073,8 @@ public final class RowViewHolder implements MapReadyListener {
             case 20:
                 {
                     FloatingAdBinding binding = (FloatingAdBinding) this.rootView;
-                    AdsUtils.setOnClick((ConstraintLayout) binding.cardRoot, new ActionMapper8(8, listener));
-                    ActionMapper8 ctaAction = new ActionMapper8(9, listener);
+                    AdsUtils.setOnClick((ConstraintLayout) binding.cardRoot, new ActionMapper8(8, (UnaryFunction) listener));
+                    ActionMapper8 ctaAction = new ActionMapper8(9, (UnaryFunction) listener);
                     AdsUtils.setOnClick((PrimaryButtonView) binding.ctaButton, ctaAction);
                     return;
                 }

@@ -47,8 +47,8 @@ public final class RxEventSource implements EventSource {
 		// player durations.
 		boolean durationEnabled = flags.isEnabled();
 		Accessor identity = Accessor.IDENTITY;
-		Flowable combined = Flowable.f(playerStates.compose(identity).map(ResponseMapper9.contextTrackFromWrapperAlt),
-				playerStates.compose(Accessor.TIMESTAMP).filter(Mappers.TO_OPTIONAL).I(ResponseMapper9.longFromWrapper),
+		Flowable combined = Flowable.combineLatest(playerStates.compose(identity).map(ResponseMapper9.contextTrackFromWrapperAlt),
+				playerStates.compose(Accessor.TIMESTAMP).filter(Mappers.TO_OPTIONAL).map(ResponseMapper9.longFromWrapper),
 				playerStates.compose(Accessor.POSITION), durationEnabled ? playerStates.compose(Accessor.DURATION) : Flowable.just(Long.valueOf(-1L)),
 				new PairCombiner4(primaryFlag, secondaryFlag));
 		Function identityFunction = Functions.identity();
@@ -59,7 +59,7 @@ public final class RxEventSource implements EventSource {
 		boolean secondaryEnabled = flags.isEnabled();
 		FlowableMap sourceEvents = (FlowableMap) source.map(ResponseMapper32.mapSource);
 		Flowable stateChanges = playerStates.compose(Accessor.STATE_CHANGES);
-		Flowable combinedState = Flowable.f(sourceEvents, stateChanges.distinctUntilChanged(identityFunction),
+		Flowable combinedState = Flowable.combineLatest(sourceEvents, stateChanges.distinctUntilChanged(identityFunction),
 				secondaryEnabled ? playerStates.compose(Accessor.DURATION_ALT) : Flowable.just(Long.valueOf(-1L)),
 				playerStates.compose(identity).map(ResponseMapper32.mapTrack), new MultiCombiner(primaryFlag, 26));
 		FlowableMap stateEvents = (FlowableMap) combinedState.map(Functions.castFunction(PlaybackEvent.class));

@@ -219,7 +219,7 @@ public final class ScreenTransformers extends LambdaBase implements Function22 {
             case 20: {
                 NavState navState = (NavState) left;
                 Route route = (Route) right;
-                return new RatingState(route, navState.params);
+                return new RatingState3(route, navState.params);
             }
             case 21: {
                 ListState22 current = (ListState22) left;
@@ -230,7 +230,7 @@ public final class ScreenTransformers extends LambdaBase implements Function22 {
             case 22: {
                 ListState22 current = (ListState22) left;
                 ReducerHelper vm = (ReducerHelper) right;
-                return First.first(ReducerHelper.copyWith(vm, current, false, 4));
+                return First.first((ReducerHelper) ReducerHelper.copyWith(vm, current, false, 4));
             }
             case 23: {
                 Word2 second = (Word2) left;

@@ -80,7 +80,7 @@ public final class SearchScreenContent {
         a7b composerImpl = (a7b) composer;
         composerImpl.W(982423327);
         rvg colorsLocal = AppTheme.localColors;
-        n500 padded = androidx.compose.foundation.layout.d.g(modifier, AppTheme.spacing(composerImpl).content.horizontal, 0.0F, 2);
+        n500 padded = androidx.compose.foundation.layout.d.g((k500) modifier, AppTheme.spacing(composerImpl).content.horizontal, 0.0F, 2);
         bqt keyboardOptions = new bqt(0, null, 0, 3, null, 119);
         hlf0 cursorBrush = new hlf0(AppTheme.colors(composerImpl).text.secondary);
         hzh0 textStyle = hzh0.a(AppTheme.typography(composerImpl).body, AppTheme.colors(composerImpl).text.primary, 0L, null, null, 0L, 0L, null, null, 0, 0L, null, null, 0, 0, 16777214);

@@ -7040,7 +7040,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // The store's processor must be a BehaviorProcessor, or this cast throws
                         // ClassCastException. The callback was built around the same stateStore,
                         // so the flowable and its callback refer to one store.
-                        FlowableDoOnLifecycle lifecycleFlowable = ((BehaviorProcessor) stateStore.processor).doOnSubscribe(callback);
+                        FlowableDoOnLifecycle lifecycleFlowable = (FlowableDoOnLifecycle) ((BehaviorProcessor) stateStore.processor).doOnSubscribe(callback);
                         QueryObserver queryObserver = new QueryObserver(
                             lifecycleFlowable,
                             (LocalFilesClient) app.localFilesClientProvider.get(),

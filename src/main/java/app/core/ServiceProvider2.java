@@ -244,7 +244,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
     }
 
     public ArrayList getTagsForWorkSpec(String str) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        SqlQuery query = (SqlQuery) SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.bindString(1, str);
         DatabaseBase database = (DatabaseBase) this.primary;
         database.assertNotMainThread();

@@ -17,7 +17,7 @@ public final class SingleProvider implements AccountSettings {
     public final Single resolve(SettingQuery query) {
         // match picks one handler for the query's variant. The argument order must follow match's
         // parameter order, and each number selects the handler's case.
-        return (Single) query.match(new BranchFunction(this, 2), new CaseFunction(this, 22), new ChoiceFunction(this, 22), new DispatchFunction11(this, 29),
+        return (Single) query.match(new BranchFunction(this, 2), new CaseFunction2(this, 22), new ChoiceFunction(this, 22), new DispatchFunction11(this, 29),
                 new OptionFunction(this, 24), new PathFunction(this, 25), new RouteFunction(this, 23), new SingleProviderFunction(this, 0), new SelectorFunction6(this, 17),
                 new SwitchFunction17(this, 24), new VariantFunction(this, 28), new IndexedOwnerFunction(this, 28), new CapturedSelfFunction(this, 24));
     }

@@ -27,7 +27,7 @@ public final class SourceSubscriber implements StartStopListener {
    public final void start() {
       // start() adds a new subscription without clearing earlier ones, so calling it twice without
       // stop() leaves two in the bag.
-      Disposable disposable = this.source.compose(this.transformer).x(SharedFunctions3.stateMapper).L(this.scheduler).subscribe(new DispatchingConsumer2(this, 29));
+      Disposable disposable = this.source.compose(this.transformer).filter(SharedFunctions3.stateMapper).observeOn(this.scheduler).subscribe(new DispatchingConsumer2(this, 29));
       this.disposables.add(disposable);
    }
 

@@ -311,7 +311,7 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder2,
             // This timer fires after 30 seconds on timeoutScheduler and serves as the timeout
             // signal for the connection stream.
             FlowableTimer timer = (FlowableTimer) Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) timeoutScheduler);
-            FlowableDoOnEach each = new FlowableTimeout<>(flowable, timer).L((Scheduler) mainScheduler).u(new SessionConsumer(sessionId, 8, this));
+            FlowableDoOnEach each = new FlowableTimeout<>(flowable, timer).observeOn((Scheduler) mainScheduler).u(new SessionConsumer(sessionId, 8, this));
             HandlerAction finallyAction = new HandlerAction(this, 25);
             // HandlerAction runs once the stream ends, whether it completes, fails or is
             // cancelled.

@@ -1282,7 +1282,7 @@ public abstract class SpotifyUtils {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
-                modifier = emptyModifier;
+                modifier = (ModifierChain) emptyModifier;
             }
             if (sizeDefault != 0) {
                 size = ProgressDotsSize.Medium;

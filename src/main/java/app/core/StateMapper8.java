@@ -135,7 +135,7 @@ public final class StateMapper8 implements Function {
                 return uri;
             case 13:
                 // A null session gives false, because instanceof is false for null.
-                return Boolean.valueOf((SessionState) obj instanceof ActiveSessionState);
+                return Boolean.valueOf((SessionState3) obj instanceof ActiveSessionState);
             case 14:
                 return AdvertisingPolicy.normalize((String) obj);
             case 15:

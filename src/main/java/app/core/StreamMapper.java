@@ -231,7 +231,7 @@ public final class StreamMapper implements Function {
             case 20: {
                 final String id = ((RefreshEffect)o).item.getId();
                 final Repo repo = ((PayloadHolder2)this.payload).repo;
-                return repo.client.send(repo.requests.forId(id)).d(Observable.just(RefreshDone.INSTANCE));
+                return repo.client.send(repo.requests.forId(id)).andThen(Observable.just(RefreshDone.INSTANCE));
             }
             case 19: {
                 final ItemChangeEffect changeEffect = (ItemChangeEffect)o;
@@ -346,7 +346,7 @@ public final class StreamMapper implements Function {
                 final MaybeJust just = (MaybeJust) Maybe.just(HideState.HIDE_DISABLED);
                 // An empty lookup becomes HIDE_DISABLED, so the result has a value whenever the
                 // fetch does not fail.
-                return new MaybeSwitchIfEmpty<>(map, just).q();
+                return new MaybeSwitchIfEmpty<>(map, just).toFlowable();
             }
             case 5: {
                 final Collection collection = (ArrayList)o;

@@ -1215,7 +1215,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         val request = builder.buildMessage() as KaraokePostStatusRequest
         // The response is still mapped through the parser, and the Completable carries only
         // completion or error.
-        return Completable.m(
+        return Completable.fromSingle(
             (state as EsperantoTransport)
                 .callSingle("spotify.karaoke_esperanto.proto.KaraokeService", "PostStatus", request)
                 .map(ResponseParsers.postStatusResult),
@@ -1237,7 +1237,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         }
         builder.setVolume(volume)
         val request = builder.buildMessage() as KaraokePostVocalVolumeRequest
-        return Completable.m(
+        return Completable.fromSingle(
             (state as EsperantoTransport)
                 .callSingle("spotify.karaoke_esperanto.proto.KaraokeService", "PostVocalVolume", request)
                 .map(ResponseParsers.postVocalVolumeResult),

@@ -471,7 +471,7 @@ public final class SwitchConsumer implements Consumer {
         IndexedCallback onFinally = new IndexedCallback(playerSource, 7);
         // Mapped states are observed on playerSource's scheduler, and consecutive equal ones are
         // dropped before sharing.
-        FlowableDistinctUntilChanged distinctFlowable = new FlowableDoFinally<>(observedStates, onFinally).s(Functions.identity());
+        FlowableDistinctUntilChanged distinctFlowable = (FlowableDistinctUntilChanged) new FlowableDoFinally<>(observedStates, onFinally).distinctUntilChanged(Functions.identity());
 
         int bufferSize = Flowable.bufferSize();
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
@@ -495,7 +495,7 @@ public final class SwitchConsumer implements Consumer {
         compositeDisposable.add(shared.subscribe(new SessionUpdater(stateHandler, session, 0), ErrorLoggers.ON_STATE_ERROR));
 
         ServiceComponents components = binder.components;
-        Disposable fragmentNavStateDisposable = ((NavigationStateSource) components.navigation).states.b0(shared, new PairCombiner(4))
+        Disposable fragmentNavStateDisposable = ((NavigationStateSource) components.navigation).states.withLatestFrom(shared, new PairCombiner(4))
             .subscribe(new SessionUpdater(stateHandler, session, 1), ErrorLoggers.ON_NAV_ERROR);
         compositeDisposable.add(fragmentNavStateDisposable);
 

@@ -474,8 +474,8 @@ public final class SwitchFunction7 implements Function {
                         // Items that are already running are skipped.
                         if (!listHolder.active.containsKey(key)) {
                             itemAction.attach((ItemCallback) this.secondArg);
-                            final CompletablePeek peek = itemAction.start().i(new ActionConsumer7(16, listHolder, key, itemAction))
-                                    .j(new DispatchingConsumer3(itemAction, 13));
+                            final CompletablePeek peek = (CompletablePeek) itemAction.start().doOnComplete(new ActionConsumer7(16, listHolder, key, itemAction))
+                                    .doOnError(new DispatchingConsumer3(itemAction, 13));
                             final ErrorHandler fallback = ErrorHandler.COMPLETE_ON_ERROR;
                             // Each item is wrapped in the fallback handler, so an item's error
                             // goes through that handler instead of straight into the combined

@@ -455,7 +455,7 @@ public final class SwitchFunction8 implements Function {
                         .observeOn((Scheduler) mainActivityActionHandler.secondary)
 
                         .andThen(new ActionCompletion(1, mainActivityActionHandler, mainActivityAction))
-                        .x();
+                        .toObservable();
             }
             case 19: {
                 PlayerState playerState = (PlayerState) input;
@@ -644,7 +644,7 @@ public final class SwitchFunction8 implements Function {
                 // UpsellShownAction, and an unknown experience throws.
                 if (upsellExperience.equals(UpsellExperiences.FULL_SCREEN)) {
                     showUpsellCompletable = showUpsellEffectUseCase.upsellService.api.showFullScreenUpsell(showUpsellEffectUseCase.upsellContext)
-                            .i(new UpsellShownAction(showUpsellEffectUseCase, 0));
+                            .doOnComplete(new UpsellShownAction(showUpsellEffectUseCase, 0));
                 } else if (upsellExperience.equals(UpsellExperiences.INLINE)) {
                     showUpsellCompletable = showUpsellEffectUseCase.upsellService.api.showUpsell(showUpsellEffectUseCase.upsellContext)
                             .doOnComplete(new UpsellShownAction(showUpsellEffectUseCase, 1));

@@ -695,7 +695,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 if (statusCode == null) {
                     ((ResultEvent) target).getClass();
                     Function12 handler = (Function12) extra;
-                    ActionMapper8 mapper = new ActionMapper8(24, handler);
+                    ActionMapper8 mapper = new ActionMapper8(24, (UnaryFunction) handler);
                     return (Throwable) mapper.invoke(call);
                 }
                 return statusCode;

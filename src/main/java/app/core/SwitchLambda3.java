@@ -512,7 +512,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                     if (!ids.isEmpty()) {
                         String firstId = (String) ids.get(0);
                         PlaylistService service = syncer.service;
-                        completable = service.fetch(firstId).flatMapCompletable(new DispatchFunction9(27, service, argument)).q(Functions.alwaysTrue());
+                        completable = service.fetch(firstId).flatMapCompletable(new DispatchFunction9(27, service, argument)).onErrorComplete(Functions.alwaysTrue());
                     } else {
                         completable = CompletableEmpty.INSTANCE;
                     }

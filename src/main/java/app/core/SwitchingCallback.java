@@ -90,7 +90,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     worker.running = true;
                     ((ConnectionClient) worker.connection().client).start();
                     DisposableSet disposables = worker.disposables;
-                    FlowableObserveOn observed = worker.events.observe("j0g0").L(worker.scheduler);
+                    FlowableObserveOn observed = (FlowableObserveOn) worker.events.observe("j0g0").observeOn(worker.scheduler);
                     ActionLambda7 onFinally = new ActionLambda7(26);
                     onFinally.owner = worker;
                     // The finally action runs however the stream ends: completion, error or

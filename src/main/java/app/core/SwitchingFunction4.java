@@ -221,11 +221,11 @@ public final class SwitchingFunction4 implements Function {
                     Temporary temporary = (Temporary) builder.build();
                     hss.o(temporary);
                     Completable completable = onDemandSetClient.transport.callSingle("spotify.on_demand_set_esperanto.proto.OnDemandSetService",
-                            "Temporary", temporary).map(OnDemandResponses.TO_RESULT).flatMapCompletable(new OnDemandSetFunction(onDemandSetClient, 1)).p(onDemandSetClient.scheduler);
+                            "Temporary", temporary).map(OnDemandResponses.TO_RESULT).flatMapCompletable(new OnDemandSetFunction(onDemandSetClient, 1)).observeOn(onDemandSetClient.scheduler);
                     SwitchingSupplier supplier = new SwitchingSupplier(9, onDemandSetClient, uri);
                     // TRUE is emitted only after the request and the deferred follow-up have both
                     // completed. An error from either ends the stream with that error.
-                    return completable.c(new CompletableDefer(supplier)).d(Observable.just(Boolean.TRUE));
+                    return completable.andThen(new CompletableDefer(supplier)).andThen(Observable.just(Boolean.TRUE));
                 }
                 case 10: {
                     Consumer consumer = (Consumer) this.second;
@@ -320,7 +320,7 @@ public final class SwitchingFunction4 implements Function {
                     ChildrenOnSubscribe onSubscribe = new ChildrenOnSubscribe(0, attentionTracker, node, bundle);
                     // Children are loaded inside the on-subscribe callback, so nothing is fetched
                     // until the Maybe is subscribed.
-                    return new MaybeCreate<>(onSubscribe).m((Scheduler) this.first);
+                    return new MaybeCreate<>(onSubscribe).subscribeOn((Scheduler) this.first);
                 }
                 case 15: {
                     cf30 pair = (cf30) obj;

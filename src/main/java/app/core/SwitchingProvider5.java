@@ -625,8 +625,8 @@ public final class SwitchingProvider5 implements ElementProvider {
                 Checks.fromComponent(scheduler);
                 Clock clock = host.clock();
                 Checks.fromComponent(clock);
-                return flowable.compose(new ThrottleTransformer(32L, scheduler, clock)).x(TrackMappers.INSTANCE)
-                        .I(PlayerStateOperators.THROTTLED);
+                return flowable.compose(new ThrottleTransformer(32L, scheduler, clock)).filter(TrackMappers.INSTANCE)
+                        .map(PlayerStateOperators.THROTTLED);
             }
             Flowable flowable = ((PlayerHost) holder.first).playerStateFlowable();
             Checks.fromComponent(flowable);

@@ -93,11 +93,11 @@ public final class TaggedFunction implements Function {
                 TtsCompletable delegate = new TtsCompletable(appContext, text, locale, voiceId);
                 // Declared as an on-error-complete Completable, so a failed spoken announcement
                 // does not stop the item from being emitted.
-                CompletableOnErrorComplete complete = new CompletableCreate(delegate).q(Functions.alwaysTrue());
+                CompletableOnErrorComplete complete = (CompletableOnErrorComplete) new CompletableCreate(delegate).onErrorComplete(Functions.alwaysTrue());
                 MaybeJust maybe = (MaybeJust) Maybe.just(item);
                 // The item is released only after the announcement completes. Downstream therefore
                 // sees the result after the spoken confirmation, not alongside it.
-                return new MaybeDelayWithCompletable<>(maybe, complete).m((Scheduler) multiBinder.second);
+                return new MaybeDelayWithCompletable<>(maybe, complete).subscribeOn((Scheduler) multiBinder.second);
             }
             case 2: {
                 ScrollItem scrollItem = (ScrollItem) input;
@@ -130,7 +130,7 @@ public final class TaggedFunction implements Function {
                         Context appContext = holder.context.getApplicationContext();
                         String voiceId = holder.voice;
                         TtsCompletable delegate = new TtsCompletable(appContext, text, locale, voiceId);
-                        announcement = new CompletableCreate(delegate).j(TtsErrorHandlers.onError).q(Functions.alwaysTrue());
+                        announcement = new CompletableCreate(delegate).doOnError(TtsErrorHandlers.onError).onErrorComplete(Functions.alwaysTrue());
                     } else {
                         announcement = CompletableEmpty.INSTANCE;
                     }
@@ -354,7 +354,7 @@ public final class TaggedFunction implements Function {
                 DeviceLogger logger = (DeviceLogger) payload;
                 SamsungLinkingRequest request = (SamsungLinkingRequest) input;
                 // First link attempt.
-                Single single = ((SessionApi) logger.sessionClient.api).link(request).y(Boolean.TRUE);
+                Single single = ((SessionApi) logger.sessionClient.api).link(request).toSingleDefault(Boolean.TRUE);
                 boolean canAuthenticate = DeviceChecker.check(logger.device);
                 MediaActionHandler mediaActionHandler = logger.mediaActionHandler;
                 EpisodeRow row = new EpisodeRow(24, false);

@@ -904,7 +904,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) shareHelper.cache).entrySet()) {
                     String str = (String) entry.getKey();
                     if ((Boolean) ((ConditionSupplier) entry.getValue()).invoke()) {
-                        Disposable disposableQ = ((AudioSourceFactory) shareHelper.holder).create(str).q(Functions.alwaysTrue()).subscribe();
+                        Disposable disposableQ = ((AudioSourceFactory) shareHelper.holder).create(str).onErrorComplete(Functions.alwaysTrue()).subscribe();
                         ((CompositeDisposable) shareHelper.dependency).add(disposableQ);
                     }
                 }

@@ -872,8 +872,8 @@ public final class TaskDispatcher implements Runnable {
                                 AuthLambdas userInfoStep = AuthLambdas.USER_INFO_STEP;
                                 String clientTag = SpotifyWearableListenerService.CLIENT_TAG;
                                 Single single = ((FlowableElementAtSingle) ((SessionSource) auth.sessionSource).observe(clientTag)
-                                        .L((Scheduler) auth.scheduler)
-                                        .Y(new SessionLambda(12, auth, mapper, userInfoStep)).z()).onErrorReturn(ErrorFallbacks.USER_INFO);
+                                        .observeOn((Scheduler) auth.scheduler)
+                                        .switchMap(new SessionLambda(12, auth, mapper, userInfoStep)).firstOrError()).onErrorReturn(ErrorFallbacks.USER_INFO);
                                 UserInfoResponseFactory userInfoResponses = UserInfoResponse.Companion;
                                 task = service.toTask(single,
                                         new ErrorResponseFunction(1, userInfoResponses, UserInfoResponseFactory.class, "createErrorResponse",
@@ -897,8 +897,8 @@ public final class TaskDispatcher implements Runnable {
                                 AuthLambdas autoLoginStep = AuthLambdas.AUTO_LOGIN_STEP;
                                 String clientTag = SpotifyWearableListenerService.CLIENT_TAG;
                                 single = ((FlowableElementAtSingle) ((SessionSource) auth.sessionSource).observe(clientTag)
-                                        .L((Scheduler) auth.scheduler)
-                                        .Y(new SessionLambda(12, auth, loginAction, autoLoginStep)).z()).onErrorReturn(ErrorFallbacks.AUTO_LOGIN);
+                                        .observeOn((Scheduler) auth.scheduler)
+                                        .switchMap(new SessionLambda(12, auth, loginAction, autoLoginStep)).firstOrError()).onErrorReturn(ErrorFallbacks.AUTO_LOGIN);
                             }
                             AutoLoginResponseFactory autoLoginResponses = AutoLoginMessageResponse.Companion;
                             task = service.toTask(single,

@@ -388,7 +388,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
                 ObjectsUtil.throwUninitialized("peekScrollView");
                 throw null;
             }
-            FlowableMap scrollOffsets = nowPlayingScrollView2.scrollOffsets.map(new ListTransform(19));
+            FlowableMap scrollOffsets = (FlowableMap) nowPlayingScrollView2.scrollOffsets.map(new ListTransform(19));
             // The sticky header gets the second action and the peek view's scroll offsets, mapped
             // before use.
             ComponentHolder14 stickyHeaderComponent = viewDependencies.createStickyHeader((PlayerBindings) actionHolder.second, scrollOffsets);
@@ -464,7 +464,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             if (overlayControlsView3 != null) {
                 // Overlay visibility changes are mapped and handed to multiHolder. stop clears
                 // that holder's disposables.
-                FlowableMap map = overlayControlsView3.getOverlayState().I(StateMapper19.OVERLAY_STATE);
+                FlowableMap map = (FlowableMap) overlayControlsView3.getOverlayState().map(StateMapper19.OVERLAY_STATE);
                 multiHolder.observe(map);
                 Clock3 overlayController2 = this.overlayController;
                 if (overlayController2 != null) {

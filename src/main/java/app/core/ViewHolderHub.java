@@ -600,7 +600,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
      * instead.
      */
     public MaybeMap fetchWithTimeout() {
-        MaybeMap c = ((ResultSource) this.pending).load().flatMapMaybe(ZipFunction.mapper).c(ErrorType.class);
+        MaybeMap c = (MaybeMap) ((ResultSource) this.pending).load().flatMapMaybe(ZipFunction.mapper).cast(ErrorType.class);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         MaybeJust just = (MaybeJust) Maybe.just(emptyValue);

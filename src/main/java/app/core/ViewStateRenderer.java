@@ -207,7 +207,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
     if (successful) {
       continuation.resumeWith(unit2);
     } else {
-      Exception exception = task.getException();
+      Exception exception = (java.lang.Exception) task.getException();
       if (exception != null) {
         Exception unwrapped = TaskExceptions.unwrap(exception);
         if (unwrapped != null) {

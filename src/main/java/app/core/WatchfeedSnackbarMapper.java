@@ -17,7 +17,7 @@ public final class WatchfeedSnackbarMapper implements ComponentMapper3 {
     @Override
     public final ComponentModel parse(Any any) {
         SnackbarAction action;
-        SnackbarMessageComponent component = SnackbarMessageComponent.parseFrom(any.E());
+        SnackbarMessageComponent component = SnackbarMessageComponent.parseFrom(any.getValue());
         if (component.hasAction()) {
             action = new SnackbarAction(component.getAction().getLabel(), component.getAction().getTarget(), component.getAction().getKind());
         } else {

@@ -99,7 +99,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         this.sink = scopedProvider;
         this.state = scopedProvider2;
         NowPlayingInfo emptyInfo = new NowPlayingInfo("", "", "", false, false);
-        FlowableReplay replay = flowable.map(PlayerStateFilters.DEFAULT).distinctUntilChanged(Functions.identity()).switchMap(new NowPlayingInfoMapper(this, 1)).N(emptyInfo).X(scheduler).Q();
+        FlowableReplay replay = (FlowableReplay) flowable.map(PlayerStateFilters.DEFAULT).distinctUntilChanged(Functions.identity()).switchMap(new NowPlayingInfoMapper(this, 1)).onErrorReturnItem(emptyInfo).subscribeOn(scheduler).replay();
         // The replay is shared through FlowableRefCount. All subscribers use one upstream
         // subscription, which is connected while at least one subscriber exists.
         this.holder = new FlowableRefCount(replay);
@@ -874,6 +874,6 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // The local SaveAction runs first, and the remote details update is subscribed only after
         // it completes. An update error is passed to DETAILS_UPDATE_ERROR before the
         // q(Functions.h) step.
-        return new CompletableFromAction(new SaveAction(26, this, details)).c(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).doOnError(ErrorConsumer3.DETAILS_UPDATE_ERROR).q(Functions.alwaysTrue()));
+        return new CompletableFromAction(new SaveAction(26, this, details)).andThen(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).doOnError(ErrorConsumer3.DETAILS_UPDATE_ERROR).q(Functions.alwaysTrue()));
     }
 }

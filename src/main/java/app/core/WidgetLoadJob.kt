@@ -5,7 +5,7 @@ internal class WidgetLoadJob(
     private val settings: Token2
 ) {
     suspend fun load(scope: WidgetScope) {
-        val loadCallback = LoadCallback(15, onUpdate, settings)
+        val loadCallback = LoadCallback3(15, onUpdate, settings)
         // The current volume is read once as the update's starting value.
         val initial = scope.requireNode().volume.current()
         scope.withNode(FloatUpdate(initial, loadCallback, null))

@@ -7,4 +7,8 @@ public class IconCompatCC {
     public int h() { return 0; }
     public static Object d(Object... args) { return null; }
     public static Object e(Object... args) { return null; }
+    public androidx.core.graphics.drawable.IconCompatCC.KPart k(Object... args) { return null; }
+    public static class KPart {
+        public Object scheme;
+    }
 }

@@ -5,5 +5,11 @@ open class AstroMember(vararg args: Any?) {
     open fun getImageUri(vararg args: Any?): Any? = null
     open fun getName(vararg args: Any?): Any? = null
     open fun getDescription(vararg args: Any?): Any? = null
-    open fun getButton(vararg args: Any?): Any? = null
+    open fun getButton(vararg args: Any?): AstroMember.GetButton = AstroMember.GetButton()
+    open class GetButton(vararg args: Any?) {
+        open fun getIconUri(vararg args: Any?): Any? = null
+        open fun getBackgroundColor(vararg args: Any?): Any? = null
+        open fun getTitle(vararg args: Any?): Any? = null
+        open fun getUri(vararg args: Any?): Any? = null
+    }
 }

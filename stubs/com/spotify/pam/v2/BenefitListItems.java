@@ -4,4 +4,6 @@ package com.spotify.pam.v2;
 public class BenefitListItems {
     public BenefitListItems(Object... args) {
     }
+    public Object getIconUri() { return null; }
+    public Object getLabel() { return null; }
 }

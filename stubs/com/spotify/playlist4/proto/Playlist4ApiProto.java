@@ -10,7 +10,9 @@ public class Playlist4ApiProto {
         public ListUpdateRequest(Object... args) { }
     public static class Builder {
         public Builder(Object... args) { }
-    }
+    public void addItems(Object... args) { }
+    public com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequest build(Object... args) { return null; }
+}
 }
     public static java.lang.Object Item;
     public static com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequestType ListUpdateRequest;

@@ -3,4 +3,5 @@ package com.spotify.remoteconfig.internal;
 
 public class ProductStateProto {
     public ProductStateProto(Object... args) { }
+    public static <T> T parseFrom(Object... args) { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host app's absent class TranscriptList$Mode: only the members that the project's files call.
 package com.spotify.transcript.readalonglist;
 
-public class TranscriptList$Mode {
-    public TranscriptList$Mode(Object... args) { }
-    public static java.lang.Object SELECTION;
+public enum TranscriptList$Mode {
+    SELECTION, STATIC, READ_ALONG
 }

@@ -3,4 +3,5 @@ package com.spotify.widgets.npvwidget;
 
 public class WidgetState {
     public WidgetState(Object... args) { }
+    public Object instrumentationValue;
 }

@@ -16,4 +16,5 @@ public class LoadingView {
     public void resetState(Object... args) { }
     public void scheduleShow(Object... args) { }
     public Object showDelay;
+    public Object visibility;
 }

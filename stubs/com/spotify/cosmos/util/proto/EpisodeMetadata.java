@@ -29,11 +29,11 @@ public class EpisodeMetadata {
     public boolean hasFreezeFrames(Object... args) { return false; }
     public boolean hasMediaTypeEnum(Object... args) { return false; }
     public boolean hasShow(Object... args) { return false; }
-    public static class EpisodeType {
-        public EpisodeType(Object... args) { }
+    public enum EpisodeType {
+        BONUS, TRAILER, FULL;
     }
-    public static class MediaType {
-        public MediaType(Object... args) { }
+    public enum MediaType {
+        VODCAST, AUDIO, VIDEO;
     }
     public static class CoversValue {
         public java.lang.String getStandardLink(Object... args) { return null; }

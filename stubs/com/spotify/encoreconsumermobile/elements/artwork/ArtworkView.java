@@ -15,4 +15,5 @@ public class ArtworkView extends android.view.View {
     public Object setScaleType(Object... args) { return null; }
     public void setArtwork(Object... args) { }
     public void setImageDrawable(Object... args) { }
+    public Object display(Object... args) { return null; }
 }

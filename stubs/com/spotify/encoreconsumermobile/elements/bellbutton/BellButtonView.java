@@ -8,4 +8,5 @@ public class BellButtonView {
     public void setOnClickListener(Object... args) { }
     public void setVisibility(Object... args) { }
     public void update(Object... args) { }
+    public void setContentDescription(Object... args) { }
 }

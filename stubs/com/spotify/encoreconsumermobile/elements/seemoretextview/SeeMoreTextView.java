@@ -18,7 +18,13 @@ public class SeeMoreTextView {
         public static class TranslationY {
             public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView.Animate.TranslationY.Alpha alpha(Object... args) { return null; }
             public static class Alpha {
-                public java.lang.Object setDuration(Object... args) { return null; }
+                public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView.Animate.TranslationY.Alpha.SetDuration setDuration(Object... args) { return null; }
+                public static class SetDuration {
+                    public com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView.Animate.TranslationY.Alpha.SetDuration.WithEndAction withEndAction(Object... args) { return null; }
+                    public static class WithEndAction {
+                        public void start(Object... args) { }
+                    }
+                }
             }
         }
     }

@@ -4,4 +4,10 @@ package com.spotify.encoremobile.component.listrow;
 public class EncoreListRow extends android.view.View {
     public EncoreListRow(Object... args) { super((android.content.Context) null); }
     public void setOnClickListener(Object... args) { }
+    public Binding binding;
+    public static class Binding {
+        public android.view.View container;
+        public android.view.View subtitleView(Object... args) { return null; }
+        public android.view.View accessoryView(Object... args) { return null; }
+    }
 }

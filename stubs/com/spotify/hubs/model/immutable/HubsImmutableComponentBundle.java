@@ -3,5 +3,6 @@ package com.spotify.hubs.model.immutable;
 
 public class HubsImmutableComponentBundle extends app.core.HubsBundle {
     public HubsImmutableComponentBundle(Object... args) { }
-    public static java.lang.Object Companion;
+    public static app.core.BundleFactory Companion;
+    public static Object create() { return null; }
 }

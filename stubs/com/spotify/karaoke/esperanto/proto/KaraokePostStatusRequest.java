@@ -3,5 +3,9 @@ package com.spotify.karaoke.esperanto.proto;
 
 public class KaraokePostStatusRequest {
     public static void setStatus(com.spotify.karaoke.esperanto.proto.KaraokePostStatusRequest p0, app.core.KaraokeStatus p1) { }
-    public static Object newBuilder(Object... args) { return null; }
+    public static com.spotify.karaoke.esperanto.proto.KaraokePostStatusRequest.NewBuilderPart newBuilder(Object... args) { return null; }
+    public static class NewBuilderPart {
+        public Object buildMessage(Object... args) { return null; }
+        public Object setStatus(Object... args) { return null; }
+    }
 }

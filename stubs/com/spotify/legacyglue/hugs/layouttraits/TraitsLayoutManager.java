@@ -4,4 +4,5 @@ package com.spotify.legacyglue.hugs.layouttraits;
 public class TraitsLayoutManager {
     public TraitsLayoutManager() { }
     public TraitsLayoutManager(int p0, app.core.CardConfig p1) { }
+    public int E0;
 }

@@ -6,4 +6,6 @@ public class LyricsWidgetView {
     public app.core.Function12 eventDispatcher;
     public java.lang.Object getExpandButton$src_main_java_com_spotify_lyrics_lyricswidget_lyricswidget_kt(Object... args) { return null; }
     public void render(Object... args) { }
+    public android.view.View translationButton;
+    public Object shareButton;
 }

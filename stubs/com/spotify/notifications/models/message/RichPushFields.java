@@ -5,4 +5,5 @@ public class RichPushFields {
     public RichPushFields(Object... args) { }
     public CharSequence subtitle;
     public CharSequence title;
+    public String durationMs;
 }

@@ -6,4 +6,5 @@ public class UcsRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setCallerInfo(Object... args) { }
     public void setDeviceInfo(Object... args) { }
+    public void setAccountAttributesRequest(Object... args) { }
 }

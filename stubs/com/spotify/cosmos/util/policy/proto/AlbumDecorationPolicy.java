@@ -5,9 +5,8 @@ public class AlbumDecorationPolicy {
     public AlbumDecorationPolicy(Object... args) { }
     public static class Builder {
         public Builder(Object... args) { }
+        public Builder setCovers(boolean value) { return this; }
+        public AlbumDecorationPolicy build() { return new AlbumDecorationPolicy(); }
     }
-    public static AlbumDecorationPolicy.NewBuilder newBuilder(Object... args) { return null; }
-    public static class NewBuilder {
-        public <T> T setCovers(Object... args) { return null; }
-    }
+    public static Builder newBuilder() { return new Builder(); }
 }

@@ -3,11 +3,10 @@ package com.spotify.cosmos.util.policy.proto;
 
 public class ArtistDecorationPolicy {
     public ArtistDecorationPolicy(Object... args) { }
-    public static ArtistDecorationPolicy.NewBuilder newBuilder(Object... args) { return null; }
-    public static class NewBuilder {
-        public static class SetName {
-            public <T> T build(Object... args) { return null; }
-        }
-        public SetName setName(Object... args) { return null; }
+    public static class Builder {
+        public Builder(Object... args) { }
+        public Builder setName(boolean value) { return this; }
+        public ArtistDecorationPolicy build() { return new ArtistDecorationPolicy(); }
     }
+    public static Builder newBuilder() { return new Builder(); }
 }

@@ -10,7 +10,7 @@ public class TrackDecorationPolicy {
         public static class SetName {
             public com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy.NewBuilder.SetName.SetLink setLink(Object... args) { return null; }
             public static class SetLink {
-                public java.lang.Object setPreviewId(Object... args) { return null; }
+                public app.core.ComponentId setPreviewId(Object... args) { return null; }
             }
         }
     }

@@ -8,6 +8,7 @@ public class LoggingParams {
     public static class Builder {
         public Builder interactionId(String p0) { return this; }
         public Builder commandInitiatedTime(long p0) { return this; }
+        public Builder pageInstanceId(String p0) { return this; }
         public LoggingParams build() { return new LoggingParams(); }
     }
     public static com.spotify.player.model.command.options.LoggingParams EMPTY;

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ConnectionInfo: only the members that the project's files call.
+package app;
+
+public class ConnectionInfo {
+    public ConnectionInfo(Object... args) { }
+    public <T> T connect(Object... args) { return null; }
+}
