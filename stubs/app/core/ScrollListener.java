@@ -3,6 +3,5 @@ package app.core;
 
 public class ScrollListener implements android.view.ViewTreeObserver.OnScrollChangedListener {
     public ScrollListener(Object... args) { }
-    public void onScrollChanged(Object... args) { }
     public void onScrollChanged() { }
 }
