@@ -6,5 +6,5 @@ public class Headers {
     public static class Builder {
         public Builder g(String p0, String p1) { return null; }
     }
-    public Object iterator(Object... args) { return null; }
+    public java.util.Iterator iterator(Object... args) { return null; }
 }

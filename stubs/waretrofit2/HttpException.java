@@ -4,7 +4,7 @@ package waretrofit2;
 public class HttpException extends RuntimeException {
     public int code;
     public HttpException(Object... args) { }
-    public boolean a;
+    public int a;
     public app.core.HttpResponse b;
     public app.core.hka0 response;
 }

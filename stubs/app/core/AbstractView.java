@@ -6,7 +6,7 @@ public class AbstractView {
     public static Object build(app.core.ScreenHost p0, boolean p1) { return null; }
 
     public static io.reactivex.rxjava3.core.Observable toObservable(Object p0, Object p1) { return null; }
-    public static app.core.ShowFlow wrap(io.reactivex.rxjava3.subjects.BehaviorSubject p0) { return null; }
+    public static <T> T wrap(io.reactivex.rxjava3.subjects.BehaviorSubject p0) { return null; }
     public static <T> T wrap(io.reactivex.rxjava3.core.Observable p0) { return null; }
     public static Object wrap(io.reactivex.rxjava3.core.Observable<Object> p0, Object p1) {
         return null;

@@ -63,7 +63,7 @@ public class ActionMapper6 {
     public static int toKind(Object... args) { return 0; }
     public static com.spotify.mobius.MobiusLoop.Builder configure(Object... args) { return null; }
     public static PreparePart prepare(Object... args) { return null; }
-    public static <T> T toStorageValue(Object... args) { return null; }
+    public static String toStorageValue(Object... args) { return null; }
     public static class PreparePart {
         public Object b(Object... args) { return null; }
     }

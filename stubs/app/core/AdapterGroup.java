@@ -5,7 +5,7 @@ public class AdapterGroup {
     public AdapterGroup(Object... args) { }
     public AdapterGroup.ControllerPart controller;
     public void add(Object... args) { }
-    public java.lang.Iterable getAdapters(Object... args) { return null; }
+    public java.util.List getAdapters(Object... args) { return null; }
     public void remove(Object... args) { }
     public static class ControllerPart {
         public void insert(Object... args) { }

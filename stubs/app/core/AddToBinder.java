@@ -4,7 +4,7 @@ package app.core;
 public class AddToBinder {
     public AddToBinder(Object... args) { }
     public AddToBinder.BindingPart binding;
-    public boolean mode;
+    public Object mode;
     public app.core.SaveState2 previous;
     public static class BindingPart {
         public com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView addToButton;

@@ -6,4 +6,5 @@ public class AlbumSource extends app.core.SuggestionSource2 {
     public void load(Object... args) { }
     public void show(Object... args) { }
     public <T> T get(Object... args) { return null; }
+    public AlbumSource(Object... args) { }
 }

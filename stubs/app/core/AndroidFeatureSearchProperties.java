@@ -14,6 +14,7 @@ public class AndroidFeatureSearchProperties implements app.core.ConfigProperties
     public static Object highlightNewReleases(Object... args) { return null; }
     public app.core.EntityHighlightStyle highlightStyle(Object... args) { return null; }
     public static boolean isEnabled(Object... args) { return false; }
+    public boolean isEnabled() { return false; }
     public static boolean isFeatureEnabled(Object... args) { return false; }
     public boolean isLegacy(Object... args) { return false; }
     public static boolean isPlaylistPrefetchEnabled(Object... args) { return false; }

@@ -7,7 +7,7 @@ public class AndroidVersion {
     public static String model;
 
     public static int sdkInt;
-    public static boolean areEqual(String p0, String p1) {
+    public static boolean areEqual(Object p0, Object p1) {
         return java.util.Objects.equals(p0, p1);
     }
     public static int SDK_INT;

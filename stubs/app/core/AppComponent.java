@@ -428,6 +428,7 @@ public class AppComponent {
     public static <T> T f0(Object... args) { return null; }
     public static <T> T feedbackConfigProvider(Object... args) { return null; }
     public static app.core.ElementProvider feedbackLoggerProvider(Object... args) { return null; }
+    public app.core.ElementProvider feedbackLoggerProvider;
     public static <T> T feedbackSenderProvider(Object... args) { return null; }
     public static <T> T g(Object... args) { return null; }
     public static <T> T g0(Object... args) { return null; }

@@ -856,6 +856,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider n0(Object... args) { return null; }
     public static app.core.NavigationRouter navigationRouter(Object... args) { return null; }
     public app.core.Context4 navigator(Object... args) { return null; }
+    public static app.core.Context4 navigator(app.core.AppComponent2 p0) { return null; }
     public static <T> T navigatorProvider(Object... args) { return null; }
     public static app.core.ElementProvider networkStateMonitorOf(Object... args) { return null; }
     public static <T> T notificationManagerProvider(Object... args) { return null; }

@@ -6,6 +6,6 @@ public class AppLifecycleTracker {
     public boolean pauseSent;
     public app.core.EventRegistry registry;
     public int resumedCount;
-    public boolean startedCount;
+    public int startedCount;
     public java.lang.Object stopSent;
 }

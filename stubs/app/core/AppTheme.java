@@ -3,7 +3,7 @@ package app.core;
 
 public class AppTheme {
     public static ThemeLocal LOCAL;
-    public static ThemeValues current(UiComposer a0) { return null; }
+    public static ThemeValues current(Object a0) { return null; }
     public static Typography typography;
 
     public static class Typography {
@@ -30,7 +30,7 @@ public class AppTheme {
     public static ThemeSpacing spacing(Object... args) { return null; }
     public static class ThemeSpacing {
         public static class ContentPart {
-            public java.lang.Object horizontal;
+            public float horizontal;
         }
         public ContentPart content;
         public static class SizesPart {
@@ -66,7 +66,7 @@ public class AppTheme {
     }
     public static class DimensionsPart {
         public static class PaddingPart {
-            public java.lang.Object horizontal;
+            public float horizontal;
         }
         public PaddingPart padding;
         public static class Paddings {
@@ -81,7 +81,7 @@ public class AppTheme {
         }
         public SizesPart sizes;
         public static class SpacingPart {
-            public java.lang.Object large;
+            public float large;
         }
         public SpacingPart spacing;
     }

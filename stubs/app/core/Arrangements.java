@@ -15,6 +15,6 @@ public class Arrangements {
     public static Object columnArrangement;
     public static app.core.HorizontalArrangement rowArrangement;
     public static Object top;
-    public static <T> T spacedBy(Object... args) { return null; }
+    public static app.core.SpacedArrangement spacedBy(Object... args) { return null; }
     public static <T> T spacedByAligned(Object... args) { return null; }
 }

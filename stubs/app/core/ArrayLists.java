@@ -2,6 +2,6 @@
 package app.core;
 
 public class ArrayLists {
-    public static java.util.List listOf(String[] a0) { return java.util.Arrays.asList(a0); }
+    public static <T> java.util.List<T> listOf(T[] a0) { return java.util.Arrays.asList(a0); }
     public static java.util.List toList(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ArraySets {
-    public static Object toSet(app.core.SurveyAdEffect[] p0) { return null; }
+    public static <T> java.util.Set<T> toSet(T[] p0) { return new java.util.LinkedHashSet<T>(java.util.Arrays.asList(p0)); }
     public static java.util.Set setOf(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class ArrayUtils {
     public static java.util.List toList(Object... args) { return null; }
     public static java.util.Set toSet(Object... args) { return null; }
     public static Object copyRange(Object... args) { return null; }
+    public static Object getOrNull(int index, Object array) { return array instanceof Object[] && index >= 0 && index < ((Object[]) array).length ? ((Object[]) array)[index] : null; }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host app's absent class ArtistCardAdapter: only the members that the project's files call.
 package app.core;
 
-public class ArtistCardAdapter {
+public class ArtistCardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public ArtistCardAdapter(Object... args) { }
     public void submitList(Object... args) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
+    public int getItemCount() { return 0; }
 }

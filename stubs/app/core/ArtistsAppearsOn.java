@@ -2,4 +2,5 @@
 package app.core;
 
 public class ArtistsAppearsOn {
+    public ArtistsAppearsOn(Object... args) { }
 }

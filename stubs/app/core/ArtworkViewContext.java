@@ -4,4 +4,5 @@ package app.core;
 public class ArtworkViewContext {
     public ArtworkViewContext(app.core.ArtworkImageLoader p0) { }
     public ArtworkViewContext() { }
+    public ArtworkViewContext(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AudiobookEffectModule {
     public AudiobookEffectModule(Object... args) { }
-    public void invoke(Object... args) { }
+    public app.core.AudiobookEffectComponent invoke(Object... args) { return null; }
 }

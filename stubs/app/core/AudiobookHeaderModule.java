@@ -3,5 +3,5 @@ package app.core;
 
 public class AudiobookHeaderModule {
     public AudiobookHeaderModule(Object... args) { }
-    public void invoke(Object... args) { }
+    public app.core.AudiobookHeaderComponent invoke(Object... args) { return null; }
 }

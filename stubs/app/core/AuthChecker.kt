@@ -2,5 +2,5 @@
 package app.core
 
 open class AuthChecker(vararg args: Any?) {
-    fun check(vararg args: Any?): Any? = null
+    fun check(vararg args: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
 }

@@ -7,6 +7,6 @@ public class AvatarPickerFunctions {
     public static io.reactivex.rxjava3.functions.Function toAvatars;
     public static io.reactivex.rxjava3.functions.Function toColor;
     public static io.reactivex.rxjava3.functions.Function toErrorState;
-    public static java.lang.Object toLoadedState;
+    public static io.reactivex.rxjava3.functions.Function toLoadedState;
     public static io.reactivex.rxjava3.functions.Function toProfile;
 }

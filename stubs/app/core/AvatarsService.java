@@ -3,5 +3,5 @@ package app.core;
 
 public class AvatarsService {
     public AvatarsService(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable getAvatars(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single getAvatars(Object... args) { return null; }
 }

@@ -10,4 +10,5 @@ public class BackCallback {
     public void handleBackCancelled(Object... args) { }
     public void handleBackPressed(Object... args) { }
     public void stop(Object... args) { }
+    public java.util.List observers;
 }

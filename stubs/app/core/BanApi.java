@@ -3,4 +3,5 @@ package app.core;
 
 public class BanApi {
     public BanApi(Object... args) { }
+    public Object updateBanStatus(com.spotify.kidsentitybanning.banning.v1.UpdateBanStatusRequest request, Object scope) { return null; }
 }

@@ -22,7 +22,9 @@ public class BaseFragment extends app.core.BottomSheetFragment {
     public app.core.PageIdentifier getPageIdentifier() { return null; }
     public app.core.PageMetadata getPageMetadata() { return null; }
     public app.core.PageIdentifier getPageType() { return null; }
-    public app.core.Plugin getPlugin(java.lang.Class p0) { return null; }
+    public app.core.PluginComponent getPlugin(java.lang.Class p0) { return null; }
+    public Object getViewOwner() { return null; }
+    public android.content.Context requireContext() { return null; }
     public app.core.RootType getRootType() { return null; }
     public java.lang.String getTitle(android.content.Context p0) { return null; }
     public java.lang.String getUriString() { return null; }

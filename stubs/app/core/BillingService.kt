@@ -4,9 +4,9 @@ package app.core
 open class BillingService(vararg args: Any?) {
     val billingClient: BillingService.BillingClient = BillingService.BillingClient()
     open class BillingClient(vararg args: Any?) {
-        open fun a(vararg args: Any?): Any? = null
+        open fun a(vararg args: Any?): Boolean = false
         open val f: BillingService.F = BillingService.F()
-        open val s: Any? = null
+        open val s: Boolean = false
         open fun e(vararg args: Any?): Any? = null
         open fun b(vararg args: Any?): Any? = null
         open fun d(vararg args: Any?): Any? = null

@@ -24,6 +24,6 @@ public class Binder2 extends app.core.EntryMap {
     public void onValue(java.lang.Object p0) { }
     public io.reactivex.rxjava3.core.Observable searchStream(java.lang.String p0, java.util.List p1) { return null; }
     public Object traits;
-    public <T> T withSelection(Object... args) { return null; }
+    public app.core.Binder2 withSelection(Object... args) { return null; }
     public Object selection;
 }

@@ -4,7 +4,7 @@ package app.core
 open class BlockingItemModel(vararg args: Any?) {
     var checked: Boolean = false
     val person: BlockingItemModel.Person = BlockingItemModel.Person()
-    var subtitle: Any? = null
+    var subtitle: String? = null
     var title: CharSequence? = null
     open class Person(vararg args: Any?) {
         open val imageUrl: Any? = null

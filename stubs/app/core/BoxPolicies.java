@@ -4,6 +4,6 @@ package app.core;
 public class BoxPolicies {
     public static app.core.LayoutPolicy policyFor(app.core.AlignmentValue p0, boolean p1) { return null; }
     public static app.core.LayoutPolicy forAlignment(Object... args) { return null; }
-    public static <T> T measurePolicy(Object... args) { return null; }
+    public static app.core.BoxMeasurePolicy measurePolicy(Object... args) { return null; }
     public static MeasurePolicy create(Object p0, Object p1, Composer p2, int p3) { return null; }
 }

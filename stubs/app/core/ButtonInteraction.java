@@ -3,7 +3,10 @@ package app.core;
 
 public class ButtonInteraction extends app.core.PlayClicked {
     public ButtonInteraction(Object... args) { }
-    public <T> T button(Object... args) { return null; }
+    public ButtonInteraction.ButtonPart button(Object... args) { return null; }
+    public static class ButtonPart {
+        public <T> T hitUnfollow(Object... args) { return null; }
+    }
     public ButtonInteraction.WithUri withUri(Object... args) { return null; }
     public static class WithUri {
         public static class ButtonPart {

@@ -5,7 +5,7 @@ public class Callbacks {
     public static Object DEFAULT;
     public static Object ERROR_HANDLER;
     public static Object NO_OP;
-    public static Object ON_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ON_SUCCESS;
     public Object options;
     public static Object readiness;
     public Callbacks(Object... args) { }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CardList {
     public CardList(java.util.ArrayList p0) {}
-    public Object items;
+    public java.util.List items;
     public CardList(Object... args) { }
 }

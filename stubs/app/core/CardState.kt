@@ -4,6 +4,14 @@ package app.core
 open class CardState(vararg args: Any?) : PlatformShareContent {
     @JvmField var disabled: Boolean = false
     @JvmField var updates: io.reactivex.rxjava3.core.Observable<Any>? = null
+    @JvmField var card: Any? = null
+    @JvmField var offset: Int = 0
+    @JvmField var section: Section = Section()
+
+    open class Section {
+        @JvmField var items: List<Any?> = emptyList()
+        @JvmField var hasMore: Boolean = false
+    }
 
     companion object {
         @JvmStatic fun copy(vararg args: Any?): CardState? = null

@@ -2,17 +2,16 @@
 package app.core
 
 open class ChipLayoutHolder(vararg args: Any?) {
-    val container: ChipLayoutHolder.Container = ChipLayoutHolder.Container()
+    /** The chips' layout container (the view calls removeAllViews, measure, measuredWidth on it). */
+    lateinit var container: android.view.ViewGroup
     val instantiator: ChipLayoutHolder.Instantiator = ChipLayoutHolder.Instantiator()
     companion object {
-        @JvmField var measureSpec: Any? = null
+        @JvmField var measureSpec: Int = 0
     }
     open class Instantiator(vararg args: Any?) {
-        open fun create(vararg args: Any?): Any? = null
+        open fun create(vararg args: Any?): ChipLayoutHolder.Instance = ChipLayoutHolder.Instance()
     }
-    open class Container(vararg args: Any?) {
-        open fun removeAllViews(vararg args: Any?): Any? = null
-        open fun measure(vararg args: Any?): Any? = null
-        open val measuredWidth: Any? = null
+    open class Instance(vararg args: Any?) {
+        open fun bindTo(container: android.view.ViewGroup) { }
     }
 }

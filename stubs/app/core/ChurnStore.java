@@ -5,7 +5,7 @@ public class ChurnStore extends app.core.ChurnStoreApi {
     public java.util.Set<java.lang.String> get(Object p0, Object p1) { return null; }
     public Object read(Object a0, boolean a1) { return null; }
     public static app.core.ChurnStore Companion;
-    public Object contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public <T> T edit(Object... args) { return null; }
     public static Object getBoolean(Object... args) { return null; }
     public int getInt(Object... args) { return 0; }

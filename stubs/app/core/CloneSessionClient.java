@@ -8,6 +8,6 @@ public class CloneSessionClient {
         public app.core.PlaybackSession cloneSession(Object... args) { return null; }
     }
     public static class Service {
-        public java.lang.Object cloneSession(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single cloneSession(Object... args) { return null; }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class CloseClickListener: only the members that the project's files call.
 package app.core
 
-open class CloseClickListener(vararg args: Any?) {
+open class CloseClickListener(vararg args: Any?) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View?) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CombinedSource {
     public CombinedSource(Object... args) { }
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
     public <T> T bind(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CombinerHolder {
     public CombinerHolder(Object... args) { }
-    public static java.lang.Object COMBINER;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINER;
 }

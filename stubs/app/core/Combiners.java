@@ -16,7 +16,7 @@ public class Combiners {
     public static io.reactivex.rxjava3.functions.BiFunction ZIP_FN;
     public static Object combine;
     public static Object combiner;
-    public static Object pair;
+    public static io.reactivex.rxjava3.functions.BiFunction pair;
     public static io.reactivex.rxjava3.functions.BiFunction eventCard;
     public static Object pairing;
 }

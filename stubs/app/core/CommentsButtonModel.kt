@@ -2,7 +2,7 @@
 package app.core
 
 open class CommentsButtonModel(vararg args: Any?) {
-    fun contentDescription(vararg args: Any?): Any? = null
+    val contentDescription: String? = null
     val label: CommentsButtonModel.Label = CommentsButtonModel.Label()
     open class Label(vararg args: Any?) {
         open val length: Any? = null

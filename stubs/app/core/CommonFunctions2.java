@@ -4,7 +4,7 @@ package app.core;
 public class CommonFunctions2 {
     public static io.reactivex.rxjava3.functions.Function APPLY_OPERATION;
     public static io.reactivex.rxjava3.functions.Function EMPTY_ON_ERROR;
-    public static java.lang.Object onErrorCompleteFunction;
+    public static io.reactivex.rxjava3.functions.Predicate onErrorCompleteFunction;
     public static io.reactivex.rxjava3.functions.Function resolveErrorFallback;
     public static java.lang.Object summaryResultMapper;
     public static FromSuspendValue fromSuspend(Object... args) { return null; }

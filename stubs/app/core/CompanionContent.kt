@@ -2,7 +2,7 @@
 package app.core
 
 open class CompanionContent(vararg args: Any?) {
-    open val backgroundColor: Any? = null
+    open val backgroundColor: String? = null
     open val kind: Any? = null
     open val companionId: Any? = null
 }

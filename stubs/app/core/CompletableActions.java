@@ -3,5 +3,5 @@ package app.core;
 
 public class CompletableActions {
     public CompletableActions(Object... args) { }
-    public static java.lang.Object NO_OP;
+    public static io.reactivex.rxjava3.functions.Action NO_OP;
 }

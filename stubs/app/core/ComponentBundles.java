@@ -16,7 +16,7 @@ public class ComponentBundles {
         }
     }
     public static class Builder {
-        public java.lang.Object put(Object... args) { return null; }
-        public java.lang.Object string(Object... args) { return null; }
+        public BuilderValue.PutValue put(Object... args) { return null; }
+        public BuilderValue.StringValue string(Object... args) { return null; }
     }
 }

@@ -7,7 +7,7 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
     public app.core.ElementProvider adapterProvider;
     public Object anchorView;
     public Object attachment;
-    public Object component;
+    public ComponentValue component;
     public app.core.ProviderFactory16 factory;
     public Object first;
     public app.core.AppGraph graph;
@@ -36,11 +36,12 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
     public app.core.ContextHolder7 contextHolder() { return null; }
     public void injectActivity(java.lang.Object p0) { }
     public void bind(java.lang.Object p0) { }
-    public static class ComponentValue {
-        public ModuleValue module;
-        public app.core.ActivityComponent value;
-        public app.core.ComponentView view;
-        public static class ModuleValue {
+    /** The held component: read under several names (casts to AppComponent, ApplicationComponent...), so an interface. */
+    public interface ComponentValue {
+        ModuleValue module = null;
+        app.core.ActivityComponent value = null;
+        app.core.ComponentView view = null;
+        class ModuleValue {
             public app.core.Flow3 flow;
         }
     }

@@ -5,6 +5,6 @@ open class ComponentInitializer<T1>(vararg args: Any?) {
     fun create(vararg args: Any?): Any? = null
     fun dependencies(vararg args: Any?): ComponentInitializer.Dependencies = ComponentInitializer.Dependencies()
     open class Dependencies(vararg args: Any?) {
-        open fun isEmpty(vararg args: Any?): Any? = null
+        open fun isEmpty(vararg args: Any?): Boolean = true
     }
 }

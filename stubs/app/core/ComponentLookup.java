@@ -6,6 +6,6 @@ public class ComponentLookup {
     public FindValue find(Object... args) { return null; }
     public java.lang.Object get(Object... args) { return null; }
     public static class FindValue {
-        public app.core.TrackListComponent value;
+        public Object value;
     }
 }

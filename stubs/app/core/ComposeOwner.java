@@ -3,5 +3,5 @@ package app.core;
 
 public interface ComposeOwner {
     static Object getFocusOwner(Object... args) { return null; }
-    default Object getFocusOwner() { return null; }
+    default app.core.HostFocusOwner getFocusOwner() { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ComposerRuntime {
     public ComposerRuntime(Object... args) { }
-    public boolean applier;
+    public Object applier;
     public int compoundKeyHash;
     public boolean inserting;
     public boolean changed(Object... args) { return false; }

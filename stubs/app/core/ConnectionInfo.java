@@ -4,7 +4,7 @@ package app.core;
 public class ConnectionInfo extends NetworkInfoData {
     public PopupSession session;
     public EventDispatcher3 dispatcher;
-    public PopupEventFactory eventFactory;
+    public Object eventFactory;
     public EventPublisher eventPublisher;
     public void handleFallback(String a0) { }
     public Object host;

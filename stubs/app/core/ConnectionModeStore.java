@@ -3,5 +3,8 @@ package app.core;
 
 public class ConnectionModeStore {
     public ConnectionModeStore(Object... args) { }
-    public java.lang.Object preferences;
+    public PreferencesValue preferences;
+    public static class PreferencesValue {
+        public int getInt(Object key, Object defaultValue) { return 0; }
+    }
 }

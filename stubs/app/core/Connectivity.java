@@ -3,7 +3,7 @@ package app.core;
 
 public class Connectivity {
     public Connectivity(Object... args) { }
-    public <T> T callSingle(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single callSingle(Object... args) { return null; }
     public app.core.AudioClientCallStream callStream(Object... args) { return null; }
     public static app.core.ConnectivityFlow observe(Object... args) { return null; }
 }

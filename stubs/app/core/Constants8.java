@@ -4,6 +4,6 @@ package app.core;
 public class Constants8 {
     public static java.lang.Object END_STYLE;
     public static java.lang.Object START_STYLE;
-    public boolean progress;
-    public boolean result;
+    public Object progress;
+    public Object result;
 }

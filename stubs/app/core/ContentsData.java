@@ -7,6 +7,6 @@ public class ContentsData {
     public boolean isCompact;
     public java.util.List items;
     public boolean showDisclaimer;
-    public boolean state;
+    public int state;
     public java.lang.Object title;
 }

@@ -12,6 +12,6 @@ public class Context3 {
         public app.core.MetadataItems metadata;
     }
     public static class Model {
-        public java.lang.Object metadata;
+        public app.core.MetadataItems metadata;
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ContextBinder {
     public ContextBinder(Object... args) { }
-    public <T> T sessionUpdates(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable sessionUpdates(Object... args) { return null; }
     public app.core.TrackUpdates trackUpdates(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class Conversation(vararg args: Any?) {
     fun <T> copy(vararg args: Any?): T = null as T
-    var originalAuthor: Any? = null
+    var originalAuthor: List<UserMetadata> = emptyList()
     var senderMessage: Any? = null
 }

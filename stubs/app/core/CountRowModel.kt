@@ -3,5 +3,5 @@ package app.core
 
 open class CountRowModel(vararg args: Any?) {
     var count: Any? = null
-    var title: Any? = null
+    var title: String? = null
 }

@@ -11,6 +11,6 @@ public class CreatePlaylistHolder {
         }
     }
     public static class Screen {
-        public java.lang.Object content;
+        public ScreenValue.ContentValue content;
     }
 }

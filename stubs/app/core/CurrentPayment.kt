@@ -4,8 +4,8 @@ package app.core
 open class CurrentPayment(vararg args: Any?) {
     val changeAction: CurrentPayment.ChangeAction = CurrentPayment.ChangeAction()
     val image: CurrentPayment.Image = CurrentPayment.Image()
-    fun subtitle(vararg args: Any?): Any? = null
-    fun title(vararg args: Any?): Any? = null
+    val subtitle: String? = null
+    val title: String? = null
     open class Image(vararg args: Any?) {
         open val url: Any? = null
     }

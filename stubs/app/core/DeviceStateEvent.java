@@ -4,7 +4,7 @@ package app.core;
 public class DeviceStateEvent {
     public DeviceStateEvent(Object... args) { }
     public DeviceValue device;
-    public boolean state;
+    public int state;
     public static class DeviceValue {
         public java.lang.String getName(Object... args) { return null; }
     }

@@ -5,5 +5,5 @@ public class DimensionSpec {
     public DimensionSpec() {
     }
     public DimensionSpec(Object p0, String p1) { }
-    public static Object dimension;
+    public int dimension;
 }

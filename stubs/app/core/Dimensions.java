@@ -28,7 +28,7 @@ public class Dimensions {
         public float cornerRadius;
         public java.lang.Object icon;
     public java.lang.Object artwork;
-    public java.lang.Object gap;
+    public float gap;
 }
     public Corners corners;
     public static void dpToPx(Object... args) { }

@@ -7,7 +7,7 @@ public class DownloadManagerCore {
     public java.lang.Object downloadIndex;
     public android.os.Handler handler;
     public ListenersValue listeners;
-    public boolean parallelLimit;
+    public int parallelLimit;
     public int pendingMessageCount;
     public java.lang.Object requirementsListener;
     public app.core.RequirementsWatcher requirementsWatcher;

@@ -6,5 +6,5 @@ public class DownloadsPlaylistState {
     public java.lang.Object imageUri;
     public java.lang.Object navigateUri;
     public java.lang.Object title;
-    public boolean type;
+    public int type;
 }

@@ -23,7 +23,7 @@ public class Duration2 {
     public static int ZERO;
     public static Object value;
     public static Object inUnits(Object... args) { return null; }
-    public static Object isZero(Object... args) { return null; }
+    public static boolean isZero(Object... args) { return false; }
     public static long toMillis(Object... args) { return 0; }
     public Duration2(Object... args) { }
     public static Object isInfinite(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class DurationExtension {
     public DurationExtension(Object... args) { }
-    public java.lang.Object durationMs;
+    public long durationMs;
     public long timestamp;
 }

@@ -6,6 +6,6 @@ public class EffortlessLoginViewModel {
     public app.core.Disposables disposables;
     public io.reactivex.rxjava3.core.Scheduler ioScheduler;
     public app.core.LoginClient loginClient;
-    public java.lang.Object mainScheduler;
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler;
     public android.view.View state;
 }

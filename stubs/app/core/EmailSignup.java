@@ -5,6 +5,7 @@ public class EmailSignup extends app.core.SignupMethod {
     public EmailSignup(Object... args) { }
     public Request request;
     public static class Request {
-        public java.lang.Object withKey(Object... args) { return null; }
+        public Request withKey(Object... args) { return this; }
+        public Object withCreationPoint(Object... args) { return null; }
     }
 }

@@ -7,7 +7,7 @@ public class EmojiStateMachine {
     public java.lang.Object depth;
     public java.lang.Object flushNode;
     public java.lang.Object lastCodePoint;
-    public boolean state;
+    public int state;
     public boolean hasEmojiPresentation(Object... args) { return false; }
     public void reset(Object... args) { }
 }

@@ -11,6 +11,9 @@ public class EndlessFeedFragment2 {
     public android.view.View trackInfoContainer;
     public void onHidden(Object... args) { }
     public static class Settings {
-        public java.lang.Object flags;
+        public FlagsValue flags;
+        public static class FlagsValue {
+            public boolean shareWhileHidden() { return false; }
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EntityItemDefinition: only the members that the project's files call.
 package app.core;
 
-public class EntityItemDefinition extends AnalyticsElement {
+public class EntityItemDefinition extends AnalyticsElement implements EntityPath, EntitySpec {
     public static EntityItemDefinition Companion;
     public app.core.EntityBuilder createEntityBuilder() { return null; }
     public EntityBuilder toBuilder() { return null; }

@@ -9,6 +9,6 @@ public class EntityPageElementDeps {
         public app.core.ActivityRef activityRef;
     }
     public static class Host {
-        public java.lang.Object activityRef;
+        public app.core.ActivityRef activityRef;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EntityPath: only the members that the project's files call.
 package app.core;
 
-public class EntityPath {
-    public EntityPath(Object... args) { }
-    public static app.core.EntityPath ROOT;
+/** A built entity path: the code reads EntityItemDefinition.build() results under this name too, so it is an interface. */
+public interface EntityPath {
+    EntityPath ROOT = null;
 }

@@ -7,8 +7,8 @@ public class Entry {
     public Object key;
     public Object mode;
     public RefValue ref;
-    public static class RefValue {
-        public void set(Object... args) { }
+    public interface RefValue {
+        default void set(Object... args) { }
     }
     public Entry(Object... args) { }
 }

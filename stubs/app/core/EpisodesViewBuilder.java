@@ -3,4 +3,5 @@ package app.core;
 
 public class EpisodesViewBuilder {
     public EpisodesViewBuilder(Object... args) { }
+    public void bind(Object owner, Object provider) { }
 }

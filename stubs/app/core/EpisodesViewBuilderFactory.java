@@ -3,4 +3,5 @@ package app.core;
 
 public class EpisodesViewBuilderFactory {
     public EpisodesViewBuilderFactory(Object... args) { }
+    public EpisodesViewBuilder create(android.content.Context context) { return null; }
 }

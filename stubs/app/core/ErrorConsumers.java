@@ -4,7 +4,7 @@ package app.core;
 public class ErrorConsumers {
     public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
     public static io.reactivex.rxjava3.functions.Consumer IGNORE;
-    public static java.lang.Object LOG;
+    public static io.reactivex.rxjava3.functions.Consumer LOG;
     public static io.reactivex.rxjava3.functions.Consumer LOG_ERROR;
-    public static java.lang.Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_ERROR;
 }

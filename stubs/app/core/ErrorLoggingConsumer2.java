@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorLoggingConsumer2 {
     public static app.core.ErrorLoggingConsumer2 INSTANCE;
-    public static java.lang.Object LOG_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_ERROR;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EsperantoTransport {
     public EsperantoTransport(Object... args) { }
-    public <T> T callSingle(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single callSingle(Object... args) { return null; }
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class EventForwarder3 {
     public aap callback;
+
+    public EventForwarder3() { }
+
+    /** kind selects the forwarding case; callback receives the events. */
+    public EventForwarder3(int kind, aap callback) { this.callback = callback; }
 }

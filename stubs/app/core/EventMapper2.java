@@ -1,10 +1,11 @@
 // Stand-in for the host app's absent class EventMapper2: only the members that the project's files call.
 package app.core;
 
-public class EventMapper2 {
+public class EventMapper2 implements io.reactivex.rxjava3.functions.Function {
+    @Override public Object apply(Object t) { return null; }
     public static io.reactivex.rxjava3.functions.Function DEFAULT;
     public static java.lang.Object FALLBACK;
-    public static io.reactivex.rxjava3.functions.Function INSTANCE;
+    public static EventMapper2 INSTANCE;
     public static java.lang.Object ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_HUB;

@@ -7,7 +7,7 @@ public class EventMappers {
     public static Object CANCELLED;
     public static Object COMPLETED;
     public static Object ERROR;
-    public static Object FIRST_EVENT;
+    public static io.reactivex.rxjava3.functions.Function FIRST_EVENT;
     public static Object IDLE;
     public static Object PENDING;
     public static io.reactivex.rxjava3.functions.Function SEGMENT_EVENTS;

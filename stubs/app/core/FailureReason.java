@@ -2,6 +2,7 @@
 package app.core;
 
 public class FailureReason  extends app.core.NamedFailure{
+    public FailureReason(Object... args) { }
     public Value value;
     public java.lang.String getMessage(Object... args) { return null; }
 }

@@ -88,4 +88,6 @@ public class FeatureDependencies extends app.core.CoreDependencies {
     public Object dataModule;
     public Object mainModule;
     public javax.inject.Provider<Object> sessionStateProvider;
+    public app.core.FeatureFlag featureFlag() { return null; }
+    public app.core.PageDependencies pageDependencies() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FeatureStore: only the members that the project's files call.
 package app.core;
 
-public class FeatureStore {
+public class FeatureStore extends app.core.FeatureSource {
     public Object repository;
     public void add(Object... args) { }
 }

@@ -7,4 +7,5 @@ public class File {
     public boolean isDirectory() { return false; }
     public java.lang.String getPath(Object... args) { return null; }
     public Object setTag(Object... args) { return null; }
+    public java.io.File file;
 }

@@ -11,4 +11,5 @@ public class Flow {
     public boolean isMuted;
     public Object mutedChangedAt;
     public Object timestamp;
+    public long connectionChangedAt;
 }

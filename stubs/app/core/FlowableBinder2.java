@@ -4,5 +4,6 @@ package app.core;
 public class FlowableBinder2 {
     public app.core.Disposables disposables;
     public java.lang.Object target;
+    public java.lang.Object callback;
     public void bind(Object... args) { }
 }

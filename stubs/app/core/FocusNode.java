@@ -5,7 +5,7 @@ public class FocusNode extends app.core.m500 {
     public FocusNode(Object... args) { }
     public app.core.m500 a_2;
     public app.core.FocusNode.M0Part M0(Object... args) { return null; }
-    public <T> T N0(Object... args) { return null; }
+    public app.core.nqo N0(Object... args) { return null; }
     public app.core.FocusNode.FetchFocusPropertiesPart fetchFocusProperties(Object... args) { return null; }
     public app.core.FocusedNode getFocusedNode(Object... args) { return null; }
     public Object state;

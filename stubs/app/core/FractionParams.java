@@ -7,7 +7,7 @@ public class FractionParams {
     public float end;
     public boolean height;
     public float left;
-    public android.view.ViewGroup.MarginLayoutParams marginParams;
+    public app.core.FractionMarginParams marginParams;
     public java.lang.Object max;
     public float right;
     public float start;

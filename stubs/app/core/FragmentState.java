@@ -1,6 +1,5 @@
-// Stand-in for the host app's absent class FragmentState: only the members that the project's files call.
+// Stand-in for the host app's absent interface FragmentState: only the members that the project's files call.
 package app.core;
 
-public class FragmentState {
-    public FragmentState(Object... args) { }
+public interface FragmentState {
 }

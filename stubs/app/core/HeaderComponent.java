@@ -5,6 +5,7 @@ public interface HeaderComponent {
     HeaderComponentM2l0 m2l0 = null;
     void onOffsetChanged(float p0, int p1);
     android.view.View getView();
-    static Object onEvent(Object... args) { return null; }
+    default Object onEvent(Object... args) { return null; }
     default void render(Object... args) { }
+    public static Object ALL = null;
 }

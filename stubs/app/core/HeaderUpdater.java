@@ -3,7 +3,7 @@ package app.core;
 
 public class HeaderUpdater {
     public HeaderUpdater(Object... args) { }
-    public kotlin.jvm.functions.Function0 subtitleOf;
+    public kotlin.jvm.functions.Function1 subtitleOf;
     public app.core.RowTitleProvider titleOf;
     public app.core.UpdateSink updates;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HighlightsModel: only the members that the project's files call.
 package app.core;
 
-public class HighlightsModel extends app.core.SceneState {
+public class HighlightsModel extends app.core.MutableState {
     public void setValue(java.lang.Object p0, java.lang.Boolean p1) { }
     public void update(Object p0, Boolean p1) { }
     public Object getValue(Object... args) { return null; }

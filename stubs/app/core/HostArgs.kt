@@ -2,5 +2,5 @@
 package app.core
 
 open class HostArgs(vararg args: Any?) {
-    var host: Any? = null
+    var host: Listener? = null
 }

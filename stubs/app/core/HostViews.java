@@ -3,4 +3,6 @@ package app.core;
 
 public class HostViews {
     public HostViews(Object... args) { }
+    public static app.core.HostViews of(Object host) { return null; }
+    public app.core.SearchNavigator navigator;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class HubsPage {
     public HubsPage(Object... args) { }
+    public app.core.HubsPageBuilder toBuilder() { return null; }
     public static java.lang.Object Companion;
     public static app.core.HubsPage.EMPTYPart EMPTY;
     public static class EMPTYPart {

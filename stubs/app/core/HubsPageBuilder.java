@@ -6,8 +6,10 @@ public class HubsPageBuilder {
     public app.core.HubsPageBuilder.HeaderPart header(Object... args) { return null; }
     public static class HeaderPart {
         public app.core.HubsPageBuilder.HeaderPart customString(Object... args) { return null; }
-        public java.lang.Object build(Object... args) { return null; }
+        public app.core.HubsPage build(Object... args) { return null; }
     }
     public app.core.HubsPageBuilder body(Object... args) { return null; }
-    public app.core.HubsPageBuilder addCustom(Object... args) { return null; }
+    public app.core.HubsPageBuilder addCustom(Object... args) { return this; }
+    public app.core.HubsPageBuilder custom(Object... args) { return this; }
+    public app.core.HubsPage build() { return null; }
 }

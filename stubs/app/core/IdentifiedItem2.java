@@ -3,4 +3,5 @@ package app.core;
 
 public class IdentifiedItem2 {
     public IdentifiedItem2(Object... args) { }
+    public Object id;
 }

@@ -6,6 +6,7 @@ public class ImageLoader  extends app.core.MessageImageLoaderFactory{
     public app.core.ImageLoader.MissingImagesPart missingImages;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public <T> T load(Object... args) { return null; }
+    public app.core.ImageRequest load(String uri) { return null; }
     public static java.lang.String toHexColor(Object... args) { return null; }
     public ImageLoader(Object... args) { }
     public static class MissingImagesPart {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageRequest: only the members that the project's files call.
 package app.core;
 
-public class ImageRequest {
+public class ImageRequest extends app.core.ImageRequest2 {
     public Loader loader;
 
     public static class Loader {
@@ -23,9 +23,8 @@ public class ImageRequest {
     public Object height;
     public static java.lang.String url;
     public Object describe(Object... args) { return null; }
-    public Object into(Object... args) { return null; }
-    public Object placeholder(Object... args) { return null; }
-    public Object transform(Object... args) { return null; }
+    public void into(Object... args) { }
+    public void transform(Object... args) { }
     public ImageRequest(Object... args) { }
     public app.core.RequestBuilder toBuilder() { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class IndexedChange {
     public IndexedChange(Object... args) { }
-    public boolean index;
+    public int index;
     public java.lang.Object item;
 }

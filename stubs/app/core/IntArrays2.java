@@ -2,5 +2,5 @@
 package app.core;
 
 public class IntArrays2 {
-    public static boolean indexOf(Object... args) { return false; }
+    public static int indexOf(Object... args) { return -1; }
 }

@@ -13,7 +13,7 @@ public class IntHasher {
     public static java.lang.String format(int p0, java.lang.String p1, java.lang.String p2) { return p1 + p0 + p2; }
     public static int classify(Object... args) { return 0; }
     public static Object ordinal(Object... args) { return null; }
-    public static java.lang.Iterable ordinals(Object... args) { return null; }
+    public static int[] ordinals(Object... args) { return new int[0]; }
     public static int ordinalOf(Object... args) { return 0; }
     public static int ordinal(Object p0) { return p0 instanceof Enum ? ((Enum) p0).ordinal() : 0; }
     public static Object values(Object... args) { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class IntentHandler2 {
     public void handle(Object... args) { }
+    public void handleIntent(android.content.Intent intent) { }
 }

@@ -41,4 +41,5 @@ public class InteractionBuilder extends app.core.InteractionSpecBuilder {
     public Object setScreenName(Object... args) { return null; }
     public Object context;
     public void setInteractionName(Object... args) { }
+    public app.core.InteractionBuilder param(Object key, Object value) { return this; }
 }

@@ -13,7 +13,6 @@ public class InteractionEventBuilder extends EventBuilder {
     public Object id;
     public Object intent;
     public Object action;
-    public app.core.Location location;
     public Object kind;
     public Object finished;
     public java.util.List items;

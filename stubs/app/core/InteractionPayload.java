@@ -4,4 +4,8 @@ package app.core;
 public class InteractionPayload {
     public InteractionPayload(Object... args) { }
     public Object sessionId;
+    public app.core.InteractionPayload.OriginPart origin;
+    public static class OriginPart {
+        public Object type;
+    }
 }

@@ -9,14 +9,10 @@ public class Item3 {
     public app.core.ComponentIdentifier componentId(Object... args) { return null; }
     public java.util.Map events(Object... args) { return null; }
     public static Object fetch(Object... args) { return null; }
-    public app.core.ComponentBundle group(Object... args) { return null; }
+    public String group(Object... args) { return null; }
     public app.core.ComponentImages images(Object... args) { return null; }
-    public app.core.Item3.LoggingPart logging(Object... args) { return null; }
-    public app.core.Target target(Object... args) { return null; }
+    public app.core.DataBundle logging(Object... args) { return null; }
+    public app.core.ComponentTarget target(Object... args) { return null; }
     public app.core.ComponentText text(Object... args) { return null; }
     public app.core.ItemBuilder toBuilder(Object... args) { return null; }
-    public static class LoggingPart {
-        public java.lang.String string(Object... args) { return null; }
-        public boolean boolValue(Object... args) { return false; }
-    }
 }

@@ -12,6 +12,7 @@ public class ItemAction extends app.core.PlaceholderState  {
     public app.core.ItemAction.StartPart start(Object... args) { return null; }
     public static class StartPart {
         public app.core.ItemAction.IPart i(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Completable doOnComplete(Object action) { return null; }
     }
     public static class IPart {
         public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek j(Object... args) { return null; }

@@ -17,4 +17,5 @@ public class ItemHolder5 {
     public static class PrefetcherPart {
         public void prefetch(Object... args) { }
     }
+    public Object id;
 }

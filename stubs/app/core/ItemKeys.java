@@ -4,5 +4,5 @@ package app.core;
 public class ItemKeys {
     public ItemKeys(Object... args) { }
     public static java.lang.Object EMPTY;
-    public static kotlin.jvm.functions.Function0 INDEXED;
+    public static kotlin.jvm.functions.Function2 INDEXED;
 }

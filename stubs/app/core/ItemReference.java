@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemReference: only the members that the project's files call.
 package app.core;
 
-public class ItemReference implements android.os.Parcelable {
+public class ItemReference extends app.core.LogResult implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) { }
     public String value;

@@ -19,6 +19,8 @@ public class IterableUtil {
     public static FlowSource asFlow(Object a0) { return null; }
     public static int atLeast(Object... args) { return 0; }
     public static Object coerceAtMost(Object... args) { return null; }
+    public static float coerceAtMost(float p0, float p1) { return Math.min(p0, p1); }
+    public static float coerceAtLeast(float p0, float p1) { return Math.max(p0, p1); }
     public static long combine(Object... args) { return 0; }
     public static Object dispatch(Object... args) { return null; }
     public static Object limit(Object... args) { return null; }

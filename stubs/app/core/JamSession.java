@@ -8,4 +8,5 @@ public class JamSession {
     public static class HostPart {
         public java.lang.String id;
     }
+    public kotlinx.coroutines.flow.StateFlow stateFlow;
 }

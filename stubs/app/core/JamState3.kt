@@ -7,6 +7,6 @@ open class JamState3(vararg args: Any?) {
         open val self: JamState3.Self = JamState3.Self()
     }
     open class Self(vararg args: Any?) {
-        open val isHost: Any? = null
+        open val isHost: Boolean = false
     }
 }

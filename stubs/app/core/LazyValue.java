@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LazyValue: only the members that the project's files call.
 package app.core;
 
-public class LazyValue extends app.core.ControlViewHolder {
+public class LazyValue extends app.core.Lazy2 {
     public LazyValue(Object initializer) { }
     public Object getValue() { return null; }
     public LazyValue() {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LensFailure: only the members that the project's files call.
 package app.core;
 
-public class LensFailure extends LensResult {
+public class LensFailure extends Result6 {
     public LensFailure(Object a0) { }
     public LensFailure() { }
     public static PlaylistError error;

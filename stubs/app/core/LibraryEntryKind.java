@@ -3,8 +3,8 @@ package app.core;
 
 public class LibraryEntryKind {
     public LibraryEntryKind(Object... args) { }
-    public static java.lang.Object ALBUM;
-    public static java.lang.Object HIGHLIGHTS;
-    public static java.lang.Object LISTEN_LATER;
-    public static boolean YOUR_HIGHLIGHTS;
+    public static app.core.LibraryEntryKind ALBUM;
+    public static app.core.LibraryEntryKind HIGHLIGHTS;
+    public static app.core.LibraryEntryKind LISTEN_LATER;
+    public static app.core.LibraryEntryKind YOUR_HIGHLIGHTS;
 }

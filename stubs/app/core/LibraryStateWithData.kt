@@ -2,7 +2,7 @@
 package app.core
 
 open class LibraryStateWithData(vararg args: Any?) {
-    var disabled: Any? = null
+    var disabled: Boolean = false
     val profile: LibraryStateWithData.Profile = LibraryStateWithData.Profile()
     var showRecents: Boolean = false
     var showSearch: Boolean = false

@@ -6,6 +6,10 @@ public class Link {
     public static Object INSTANCE;
     public Link(Object... args) { }
     public boolean blocked;
-    public Object state;
+    public app.core.Link.StatePart state;
     public Object suppressed;
+    public static class StatePart {
+        public Object eligibility;
+        public Object reason;
+    }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class LinkSpan3 {
     public LinkSpan3(Object... args) { }
+    public LinkSpan3(int start, String text, String url) { this.start = start; this.text = text; }
+    public int start;
+    public String text;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class ListEdits {
     public ListEdits(Object... args) { }
+    public static java.util.List apply(Object items, Object change) { return null; }
     public static java.util.List replace(Object... args) { return null; }
 }

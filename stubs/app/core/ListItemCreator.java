@@ -10,6 +10,6 @@ public class ListItemCreator extends com.spotify.offline_esperanto.proto.EsOffli
     public java.lang.String imageUri;
     public java.lang.String key;
     public java.lang.String name;
-    public app.core.EntityType type;
+    public app.core.EntityType2 type;
     public java.lang.String uri;
 }

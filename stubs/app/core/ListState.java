@@ -37,4 +37,5 @@ public class ListState extends app.core.ListStateImpl {
     public static class PlaylistPart {
         public Object name;
     }
+    public app.core.ListState copy() { return this; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface LivestreamEvent {
+    default long getTimestamp() { return 0L; }
 }

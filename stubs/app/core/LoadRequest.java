@@ -40,4 +40,5 @@ public class LoadRequest {
         public Object error;
         public Object fallback;
     }
+    public Object data;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LoadSource {
-    public static boolean MEMORY;
-    public static Object DISK;
-    public static Object NETWORK;
+    public static app.core.LoadSource MEMORY;
+    public static app.core.LoadSource DISK;
+    public static app.core.LoadSource NETWORK;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class LoadedState3 implements LoadState {
     public LoadedState3 state;
     public io.reactivex.rxjava3.core.Observable updates;
+    public boolean stale;
+    public app.core.TrackModel track;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LocationBuilder: only the members that the project's files call.
 package app.core;
 
-public class LocationBuilder {
+public class LocationBuilder extends app.core.PathBuilder {
     public java.util.List path;
     public boolean frozen;
     public app.core.Location build() { return null; }

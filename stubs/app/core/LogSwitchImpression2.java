@@ -2,7 +2,7 @@
 package app.core;
 
 public class LogSwitchImpression2 {
-    public boolean connect;
-    public boolean explicitContent;
-    public boolean video;
+    public Object connect;
+    public Object explicitContent;
+    public Object video;
 }

@@ -45,4 +45,5 @@ public class LogTag implements app.core.PageIdentifier {
     public java.lang.String value;
     public static app.core.LogTag[] values(Object... args) { return null; }
     public static Object CHECKOUT_SPOTIFY;
+    public static app.core.LogTag PROFILE_FOLLOW_SUGGESTIONS;
 }

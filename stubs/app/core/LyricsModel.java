@@ -13,5 +13,5 @@ public class LyricsModel {
     public int syncType;
     public app.core.Track track;
     public android.os.Parcelable trackMetadata;
-    public boolean translation;
+    public Object translation;
 }

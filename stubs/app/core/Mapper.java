@@ -2,9 +2,9 @@
 package app.core;
 
 public interface Mapper {
-    Object map(Object p0, Object p1);
+    default Object map(Object p0, Object p1) { return null; }
     default Object map(Object... args) { return null; }
-    String label();
+    default String label() { return null; }
     app.core.Function12 DEFAULT = null;
     public static final Function12 NO_OP = null;
     default int originalToTransformed(Object... args) { return 0; }

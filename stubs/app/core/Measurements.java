@@ -9,5 +9,5 @@ public class Measurements {
     public app.core.Gesture e;
     public Object f;
     public Object a(Object... args) { return null; }
-    public static Object sizeOf(Object... args) { return null; }
+    public static float sizeOf(Object... args) { return 0f; }
 }

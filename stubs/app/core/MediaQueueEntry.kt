@@ -3,16 +3,8 @@ package app.core
 
 open class MediaQueueEntry(vararg args: Any?) {
     var media: Any? = null
-    val playbackDuration: MediaQueueEntry.PlaybackDuration = MediaQueueEntry.PlaybackDuration()
-    val preloadTime: MediaQueueEntry.PreloadTime = MediaQueueEntry.PreloadTime()
-    val startTime: MediaQueueEntry.StartTime = MediaQueueEntry.StartTime()
-    open class StartTime(vararg args: Any?) {
-        open fun isNaN(vararg args: Any?): Any? = null
-    }
-    open class PlaybackDuration(vararg args: Any?) {
-        open fun isNaN(vararg args: Any?): Boolean = false
-    }
-    open class PreloadTime(vararg args: Any?) {
-        open fun isNaN(vararg args: Any?): Boolean = false
-    }
+    // Seconds; the callers check them with Kotlin's Double.isNaN() and compare with 0.0.
+    var playbackDuration: Double = Double.NaN
+    var preloadTime: Double = 0.0
+    var startTime: Double = Double.NaN
 }

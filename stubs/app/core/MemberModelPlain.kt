@@ -2,5 +2,5 @@
 package app.core
 
 open class MemberModelPlain(vararg args: Any?) {
-    var name: Any? = null
+    var name: String? = null
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public interface MenuItemProvider {
-    void start();
-    void stop();
-    MenuItem2 createItem(ListMetadata p0);
+    default void start() { }
+    default void stop() { }
+    default MenuItem2 createItem(ListMetadata p0) { return null; }
     default void dispose() { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class MessagingActionHandlerImpl: only the members that the project's files call.
 package app.core;
 
-public class MessagingActionHandlerImpl {
+public class MessagingActionHandlerImpl extends app.core.MessagingActionHandler {
     public MessagingActionHandlerImpl(Object... args) { }
+    public java.lang.Object handleCTAClick(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public interface ModelFactory {
-    ManagedModel create(ModelClassRef p0, ModelExtras p1);
+    default ManagedModel create(ModelClassRef p0, ModelExtras p1) { return null; }
     default <T> T create(Object p0, Object p1) { return null; }
-    ManagedModel fail(Class p0);
+    default ManagedModel fail(Class p0) { return null; }
     default FeatureModel createModel() { return null; }
-    ManagedModel createWith(Class p0, CreationInputs p1);
+    default ManagedModel createWith(Class p0, CreationInputs p1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ModelInputs: only the members that the project's files call.
 package app.core;
 
-public class ModelInputs {
+public class ModelInputs extends app.core.LocalFilesClient {
     public ModelInputs(Object... args) { }
     public java.lang.Object primaryUpdates;
     public java.lang.Object secondaryUpdates;

@@ -3,6 +3,9 @@ package app.core;
 
 public class NamedElements {
     public NamedElements(Object... args) { }
-    public java.lang.Object names;
-    public <T> T elementAt(Object... args) { return null; }
+    public String[] names;
+    public Element elementAt(Object... args) { return null; }
+    public static class Element {
+        public String name() { return null; }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class NativeTippingScreen {
     public NativeTippingScreen(Object... args) { }
-    public boolean content;
+    public Object content;
     public app.core.Dismisser dismisser;
     public static void navigate(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface NoArgFunction {
-    default Feature3 invoke() { return null; }
+    default Object invoke() { return null; }
 }

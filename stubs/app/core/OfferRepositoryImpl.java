@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OfferRepositoryImpl: only the members that the project's files call.
 package app.core;
 
-public class OfferRepositoryImpl {
+public class OfferRepositoryImpl extends app.core.OfferRepository {
     public OfferRepositoryImpl(Object... args) { }
     public io.reactivex.rxjava3.core.Flowable eligibilityChanges;
     public java.lang.Object initial;

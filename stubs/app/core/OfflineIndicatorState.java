@@ -3,5 +3,5 @@ package app.core;
 
 public class OfflineIndicatorState {
     public OfflineIndicatorState(Object... args) { }
-    public boolean status;
+    public Object status;
 }

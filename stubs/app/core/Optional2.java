@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Optional2: only the members that the project's files call.
 package app.core;
 
-public class Optional2 {
+public class Optional2<T> extends app.core.OptionalValue {
     public Object orNull() { return null; }
     public static <T> T of(Object a0) { return null; }
     public boolean isPresent() { return false; }

@@ -5,7 +5,7 @@ public class OptionalValue {
     public OptionalValue(Object... args) { }
     public boolean isPresent() { return false; }
     public Object get() { return null; }
-    public static app.core.PresentValue of(Object a0) { return null; }
+    public static <T> T of(Object a0) { return null; }
     public static app.core.OptionalValue fromNullable(Object... args) { return null; }
     public static Object ofNullable(Object... args) { return null; }
     public Object or(Object... args) { return null; }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class OrientationEventSource: only the members that the project's files call.
 package app.core;
 
-public class OrientationEventSource {
+public class OrientationEventSource extends app.core.ThreadScheduler {
     public OrientationEventSource(Object... args) { }
+    public java.lang.Object events(Object... args) { return null; }
 }

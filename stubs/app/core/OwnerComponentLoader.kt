@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class OwnerComponentLoader: only the members that the project's files call.
 package app.core
 
-open class OwnerComponentLoader<R0>(vararg args: Any?) : () -> R0 {
-    override fun invoke(): R0 = null as R0
+open class OwnerComponentLoader(vararg args: Any?) : () -> Any? {
+    override fun invoke(): Any? = null
 }

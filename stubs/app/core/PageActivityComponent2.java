@@ -289,7 +289,7 @@ public class PageActivityComponent2 {
     public static <T> T feedHelper(Object... args) { return null; }
     public static app.core.ActivityHolder3 getActivityHolder(Object... args) { return null; }
     public static app.core.ElementProvider getActivityHostProvider(Object... args) { return null; }
-    public static javax.inject.Provider getActivityInstance(Object... args) { return null; }
+    public static app.core.InstanceHolder4 getActivityInstance(Object... args) { return null; }
     public static <T> T getBundleFactory(Object... args) { return null; }
     public static <T> T getConfigFactory(Object... args) { return null; }
     public static <T> T getDefaultFactoryProvider(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageComponent: only the members that the project's files call.
 package app.core;
 
-public class PageComponent {
+public class PageComponent extends app.core.Context4 {
     public PageComponent(Object... args) { }
     public java.lang.Object appComponent;
     public app.core.ElementProvider loggerProvider;

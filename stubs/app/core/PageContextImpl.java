@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PageContextImpl: only the members that the project's files call.
 package app.core;
 
-public class PageContextImpl {
+public class PageContextImpl extends app.core.PageContext {
     public PageContextImpl(Object... args) { }
+    public java.lang.Object host;
 }

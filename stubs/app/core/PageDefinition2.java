@@ -2,5 +2,11 @@
 package app.core;
 
 public class PageDefinition2 {
-    public io.reactivex.rxjava3.core.Flowable declarations;
+    public Declarations declarations;
+    public static class Declarations {
+        public OfType ofType(Class<?> c) { return new OfType(); }
+        public static class OfType {
+            public Object orNull() { return null; }
+        }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PageIndexState {
     public PageIndexState(Object... args) { }
-    public boolean currentIndex(Object... args) { return false; }
+    public int currentIndex(Object... args) { return 0; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class PageListener: only the members that the project's files call.
 package app.core;
 
-public class PageListener {
-    public PageListener(Object... args) { }
+public interface PageListener {
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PageScopeImpl: only the members that the project's files call.
 package app.core;
 
-public class PageScopeImpl {
+public class PageScopeImpl extends app.core.PageScope {
     public PageScopeImpl(Object... args) { }
+    public java.lang.Object scope;
 }

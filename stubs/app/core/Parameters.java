@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class Parameters: only the members that the project's files call.
 package app.core;
 
-public class Parameters {
+public class Parameters implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
     public Parameters(Object... args) {
     }
 }

@@ -4,7 +4,9 @@ package app.core;
 public class ParsedLink {
     public static UriParser parser;
     public static app.core.ParsedLinkFactory FACTORY;
-    public Object type;
+    public app.core.LinkType type;
+    public app.core.LinkType linkType;
+    public String id() { return null; }
     public String uri;
     public <T> T asString() { return null; }
     public static Object parse(Object a0) { return null; }

@@ -1,9 +1,9 @@
 // Stand-in for the host app's absent class ParsedUri: only the members that the project's files call.
 package app.core;
 
-public class ParsedUri {
+public class ParsedUri extends UriParser {
     public ParsedUri(Object... args) { }
-    public static UriParser factory;
+    public static CompanionObject factory;
     public static UriFactory FACTORY;
     public String getId() { return null; }
     public static ParsedUri parse(Object a0) { return null; }
@@ -11,7 +11,7 @@ public class ParsedUri {
     public String toUriString() { return null; }
     public static String getQueryParameter(String p0) { return null; }
     public static String getSegment(int p0) { return null; }
-    public static app.core.SpotifyUri Companion;
+    public static CompanionObject Companion;
     public String getPrimaryId() { return null; }
     public String getSecondaryId() { return null; }
     public static app.core.SpotifyUri SPOTIFY_URI;
@@ -19,18 +19,18 @@ public class ParsedUri {
     public static app.core.SpotifyUri MATCHER;
     public String asString() { return null; }
     public static boolean matchesAny(String p0, app.core.PageId[] p1) { return false; }
-    public static app.core.SpotifyUri COMPANION;
+    public static CompanionObject COMPANION;
     public static app.core.SpotifyUri DEFAULT;
     public static app.core.SpotifyUri EMPTY;
-    public static app.core.SpotifyUri INSTANCE;
-    public static app.core.UriParser PARSER;
+    public static CompanionObject INSTANCE;
+    public static CompanionObject PARSER;
     public static app.core.SpotifyUri SHARE_FORMAT;
     public app.core.ContextType contextType;
     public android.net.Uri data;
-    public static app.core.SpotifyUri instance;
+    public static CompanionObject instance;
     public static app.core.Kind kind;
     public app.core.PageId pageId;
-    public static app.core.ParsedUriParser parser;
+    public static CompanionObject parser;
     public app.core.PageId type;
     public android.net.Uri uri;
     public static app.core.ParsedUriFactory uriParser;
@@ -47,8 +47,8 @@ public class ParsedUri {
     public String id(Object... args) { return null; }
     public boolean isEpisodeSet(Object... args) { return false; }
     public Object isLocal(Object... args) { return null; }
-    public boolean isValid(Object... args) { return false; }
-    public static Object matches(Object... args) { return null; }
+    public static boolean isValid(Object... args) { return false; }
+    public static boolean matches(Object... args) { return false; }
     public static boolean matches(String uri, PageId page) { return false; }
     public static String normalized(Object... args) { return null; }
     public static String path(Object... args) { return null; }
@@ -68,4 +68,7 @@ public class ParsedUri {
         public Object h(Object... args) { return null; }
     }
     public boolean isContent() { return false; }
+    // The uri class's companion object, which the code reads under several names.
+    public static class CompanionObject extends SpotifyUri implements ParsedUriCompanion, ParsedUriParser {
+    }
 }

@@ -7,7 +7,7 @@ public class PassDelegate {
     public app.core.LayoutState4 layoutState;
     public int placeOrder;
     public int previousPlaceOrder;
-    public boolean usage;
+    public int usage;
     public app.core.Coordinator coordinator(Object... args) { return null; }
     public void markUnplaced(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PinState {
     public PinState(Object... args) { }
-    public static java.lang.Object NOT_PINNED;
-    public <T> T ordinal(Object... args) { return null; }
+    public static PinState NOT_PINNED = new PinState();
+    public int ordinal() { return 0; }
 }

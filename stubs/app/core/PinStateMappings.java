@@ -3,5 +3,5 @@ package app.core;
 
 public class PinStateMappings {
     public PinStateMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$PinState;
+    public static int[] $SwitchMap$app$core$PinState = new int[1];
 }

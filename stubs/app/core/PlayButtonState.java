@@ -8,7 +8,7 @@ public class PlayButtonState {
     public static java.lang.Object PLAYING;
     public app.core.PlayButtonState.Content content;
     public java.lang.Object kind;
-    public boolean playState;
+    public app.core.PlayState playState;
     public static class Content {
         public boolean isEnabled;
     }

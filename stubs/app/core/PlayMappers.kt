@@ -1,7 +1,10 @@
 // Stand-in for the host app's absent class PlayMappers: only the members that the project's files call.
 package app.core
 
-enum class PlayMappers : io.reactivex.rxjava3.functions.Function<Any, Nothing> {
+enum class PlayMappers : io.reactivex.rxjava3.functions.Function<Any, PlayMappers.Source> {
     TO_COMPLETION, TO_RESULT;
-    override fun apply(t: Any): Nothing = throw UnsupportedOperationException()
+    override fun apply(t: Any): PlayMappers.Source = throw UnsupportedOperationException()
+    /** The request's result, read by Single/Observable/Maybe/Flowable.flatMap and flatMapCompletable. */
+    interface Source : io.reactivex.rxjava3.core.SingleSource<Any>, io.reactivex.rxjava3.core.ObservableSource<Any>,
+        io.reactivex.rxjava3.core.MaybeSource<Any>, io.reactivex.rxjava3.core.CompletableSource, org.reactivestreams.Publisher<Any>
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlaybackBlocked {
     public PlaybackBlocked(Object... args) { }
     public static java.lang.Object INSTANCE;
+    public Object reason;
 }

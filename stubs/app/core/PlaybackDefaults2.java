@@ -23,7 +23,7 @@ public class PlaybackDefaults2 {
     }
     public static Defaults DEFAULT;
 
-    public static class Defaults {
+    public static class Defaults extends PlaybackDefaults2 implements PlaybackPreset {
         public Object type;
         public java.lang.Object key;
     }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class PlaybackPreset: only the members that the project's files call.
 package app.core;
 
-public class PlaybackPreset {
-    public PlaybackPreset(Object... args) { }
+public interface PlaybackPreset {
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PlaybackProgress {
     public PlaybackProgress(Object... args) { }
     public boolean playing;
-    public java.lang.Object position;
+    public long position;
     public boolean isActive(Object... args) { return false; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PlaybackSpeed {
     public PlaybackSpeed(Object... args) { }
     public static boolean NORMAL_SPEED;
-    public boolean value;
+    public int value;
     public static <T> T values(Object... args) { return null; }
 }

@@ -11,7 +11,10 @@ public class PlaybackState4 {
     public boolean isLocal() { return false; }
     public boolean isDirect() { return false; }
     public boolean isPending() { return false; }
-    public Object device(Object... args) { return null; }
+    public Device device(Object... args) { return null; }
+    public static class Device {
+        public String id;
+    }
     public Object getDeviceType(Object... args) { return null; }
     public Object getManufacturer(Object... args) { return null; }
     public static String getRemoteDeviceId(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class PlayerStatus {
     public PlayerStatus(Object... args) { }
     public static app.core.HighlightConfig NONE;
-    public java.lang.Object code;
+    public int code;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlayerTheme {
-    public static class INSTANCE {
+    public static class INSTANCE extends app.core.Theme {
         public static Object selectedStyle() { return null; }
         public static Object defaultStyle() { return null; }
         public <T> T largePlaceholder(Object... args) { return null; }
@@ -154,17 +154,17 @@ public class PlayerTheme {
     public static INSTANCE INSTANCE;
     public static app.core.Theme LOCAL;
     public static app.core.ThemeLocal LOCAL_THEME;
-    public static Object a;
+    public static ThemeLocalA a;
     public static app.core.ThemeLocal local;
     public static app.core.Theme theme;
-    public static Object a(Object... args) { return null; }
-    public static Object b(Object... args) { return null; }
+    public static AResult a(Object... args) { return null; }
+    public static BResult b(Object... args) { return null; }
     public static CurrentSet current(Object... args) { return null; }
     public static app.core.PlayerTheme.D d(Object... args) { return null; }
     public static DimensSet dimens(Object... args) { return null; }
-    public static Object getSpacing(Object... args) { return null; }
-    public static Object palette(Object... args) { return null; }
-    public static Object spacing(Object... args) { return null; }
+    public static GetSpacingResult getSpacing(Object... args) { return null; }
+    public static PaletteResult palette(Object... args) { return null; }
+    public static LabelSpacingTokens spacing(Object... args) { return null; }
     public static ThemeSet themeOf(Object... args) { return null; }
     public static TokenSet tokens(Object... args) { return null; }
     public static class TokenSet {
@@ -193,6 +193,14 @@ public class PlayerTheme {
         public Spacing icon;
         public Spacing gap;
         public LabelSpacing label;
+        public Header header;
+        public Divider divider;
+        public static class Header {
+            public float padding;
+        }
+        public static class Divider {
+            public float thickness;
+        }
     }
     public static class LabelSpacing {
         public float top;
@@ -236,5 +244,37 @@ public class PlayerTheme {
         public app.core.TextStyleSpec d;
         public app.core.TextStyleSpec h;
         public app.core.TextStyleSpec k;
+    }
+    // The theme composition local read as `a`.
+    public static class ThemeLocalA extends app.core.ThemeLocal {
+        public Object a() { return null; }
+        public Object c() { return null; }
+    }
+    public static class AResult {
+        public AColors b;
+        public static class AColors {
+            public long a;
+            public long b;
+            public long d;
+        }
+    }
+    public static class BResult {
+        public BSpacing a;
+        public BSpacing d;
+        public static class BSpacing {
+            public float b;
+            public float d;
+            public float f;
+            public float h;
+        }
+    }
+    public static class GetSpacingResult {
+        public Values values;
+        public static class Values {
+            public float bottom;
+        }
+    }
+    public static class PaletteResult {
+        public app.core.SheetSpec background;
     }
 }

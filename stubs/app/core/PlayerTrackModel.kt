@@ -8,7 +8,7 @@ open class PlayerTrackModel(vararg args: Any?) {
     var isAdded: Boolean = false
     var isBlocked: Boolean = false
     var isEnabled: Boolean = false
-    var isRestricted: Any? = null
+    var isRestricted: Boolean = false
     var subtitle: Any? = null
     var title: Any? = null
     var uri: Any? = null

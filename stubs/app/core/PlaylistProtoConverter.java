@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistProtoConverter: only the members that the project's files call.
 package app.core;
 
-public class PlaylistProtoConverter {
+public class PlaylistProtoConverter extends app.core.ProtoConverter {
     public PlaylistProtoConverter(Object... args) { }
     public app.core.UserModel toUser(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistRepository2: only the members that the project's files call.
 package app.core;
 
-public class PlaylistRepository2 {
+public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public Object load(Object a0, Object a1, Object a2) { return null; }
     public Object dispatcher;
     public Object savePlaylist(String p0, java.util.List p1, String p2) { return null; }
@@ -9,4 +9,5 @@ public class PlaylistRepository2 {
     public io.reactivex.rxjava3.core.Single fetchTracks(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single refresh(Object... args) { return null; }
     public com.spotify.esperanto.esperanto.ClientBase client;
+    public java.lang.Object fetchBy(Object... args) { return null; }
 }

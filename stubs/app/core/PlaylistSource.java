@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistSource: only the members that the project's files call.
 package app.core;
 
-public class PlaylistSource {
+public class PlaylistSource extends app.core.PlaylistHolder {
     public app.core.AccountSettings repository;
     public Object load(Object... args) { return null; }
     public PlaylistSource(Object... args) { }

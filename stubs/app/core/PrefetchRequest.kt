@@ -3,7 +3,7 @@ package app.core
 
 open class PrefetchRequest(vararg args: Any?) {
     val item: PrefetchRequest.Item = PrefetchRequest.Item()
-    var itemId: Any? = null
+    var itemId: String? = null
     open class Item(vararg args: Any?) {
         open val skipPrefetch: Boolean = false
         open val payload: PrefetchRequest.Payload = PrefetchRequest.Payload()

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class PreloadedFamily: only the members that the project's files call.
 package app.core;
 
-public class PreloadedFamily {
+public class PreloadedFamily extends app.core.Colors {
     public PreloadedFamily(Object... args) { }
+    public java.lang.Object typeface;
 }

@@ -2,15 +2,15 @@
 package app.core;
 
 public interface Presenter {
-    app.core.ShowState getState();
-    java.lang.Object awaitLoaded(app.core.Continuation3 p0);
-    void dispose();
-    void onState(app.core.ListMetadata p0);
-    app.core.Flow3 getShow();
-    app.core.Supplier2 getNavigator();
-    void pause();
-    void resume();
-    void start();
+    default app.core.ShowState getState() { return null; }
+    default java.lang.Object awaitLoaded(app.core.Continuation3 p0) { return null; }
+    default void dispose() { }
+    default void onState(app.core.ListMetadata p0) { }
+    default app.core.Flow3 getShow() { return null; }
+    default app.core.Supplier2 getNavigator() { return null; }
+    default void pause() { }
+    default void resume() { }
+    default void start() { }
     default Object emit(Object... args) { return null; }
     static boolean shouldUpdate(Object... args) { return false; }
     default Object update(Object... args) { return null; }

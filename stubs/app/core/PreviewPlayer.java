@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PreviewPlayer: only the members that the project's files call.
 package app.core;
 
-public class PreviewPlayer {
+public class PreviewPlayer extends app.core.PlayerApi {
     public PreviewPlayer(Object... args) { }
     public app.core.PlayerHandle activePlayer;
     public app.core.PendingTrack pending;

@@ -2,5 +2,7 @@
 package app.core;
 
 public class PrimaryAction extends FocusTraversalUtils implements Function12 {
+    public PrimaryAction() { }
+    public PrimaryAction(int kind, app.core.EventLogger logger, app.core.ScreenLogger screenLogger) { }
     public static Object INSTANCE;
 }

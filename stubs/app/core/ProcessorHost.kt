@@ -2,5 +2,5 @@
 package app.core
 
 open class ProcessorHost(vararg args: Any?) {
-    var processor: Any? = null
+    var processor: Item3? = null
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ProductState: only the members that the project's files call.
 package app.core;
 
-public class ProductState {
-    public static int FLAGS;
+public interface ProductState {
+    public static int FLAGS = 0;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProfileListEvent {
     public ProfileListEvent(Object... args) { }
-    public boolean status;
+    public int status;
 }

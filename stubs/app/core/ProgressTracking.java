@@ -3,4 +3,5 @@ package app.core;
 
 public class ProgressTracking {
     public ProgressTracking(Object... args) { }
+    public static java.lang.Object withProgress(Object... args) { return null; }
 }

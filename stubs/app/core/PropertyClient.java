@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PropertyClient: only the members that the project's files call.
 package app.core;
 
-public class PropertyClient {
+public class PropertyClient extends app.core.PropertyService {
     public PropertyClient(Object... args) { }
     public <T> T observe(Object... args) { return null; }
 }

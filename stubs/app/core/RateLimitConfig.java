@@ -3,10 +3,10 @@ package app.core;
 
 public class RateLimitConfig {
     public RateLimitConfig(Object... args) { }
-    public boolean firstLimit;
-    public boolean firstWindow;
-    public boolean secondLimit;
-    public boolean secondWindow;
-    public boolean thirdLimit;
-    public boolean thirdWindow;
+    public int firstLimit;
+    public int firstWindow;
+    public int secondLimit;
+    public int secondWindow;
+    public int thirdLimit;
+    public int thirdWindow;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ReactionCollection: only the members that the project's files call.
 package app.core;
 
-public class ReactionCollection {
+public class ReactionCollection extends app.core.ReactionList {
     public ReactionCollection(Object... args) { }
 }

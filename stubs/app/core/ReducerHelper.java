@@ -3,6 +3,6 @@ package app.core;
 
 public class ReducerHelper {
     public ReducerHelper(Object... args) { }
-    public boolean state;
+    public int state;
     public static <T> T copyWith(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ open class RemoteDownloadEvent(vararg args: Any?) {
     val result: RemoteDownloadEvent.Result = RemoteDownloadEvent.Result()
     var value: Any? = null
     open class Result(vararg args: Any?) {
-        open val silent: Any? = null
+        open val silent: Boolean = false
     }
 }

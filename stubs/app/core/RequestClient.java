@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RequestClient: only the members that the project's files call.
 package app.core;
 
-public class RequestClient {
+public class RequestClient extends app.core.PlayerClient {
     public io.reactivex.rxjava3.core.Single save(Optional2 p0) { return null; }
     public io.reactivex.rxjava3.core.Single update(Optional2 p0, boolean p1) { return null; }
     public io.reactivex.rxjava3.core.Single delete(Optional2 p0) { return null; }
@@ -22,4 +22,5 @@ public class RequestClient {
     public static class CommandSender {
         public Object execute(Object... args) { return null; }
     }
+    public java.lang.Object prepare(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class RequestInput {
     public Object getValue() { return null; }
     public static Object mode;
     public static Object body;
-    public static Object capabilities;
+    public java.util.Set capabilities;
     public Object fallbackMode;
     public Object smartShuffleBlocked;
     public java.util.List supportedModes;

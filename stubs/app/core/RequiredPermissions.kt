@@ -2,5 +2,5 @@
 package app.core
 
 open class RequiredPermissions(vararg args: Any?) {
-    var permissionSet: Any? = null
+    var permissionSet: String? = null
 }

@@ -13,7 +13,7 @@ public class Resolver3 {
     public app.core.Resolver3.Find find(Object... args) { return null; }
     public Iterable findAll(Object... args) { return null; }
     public boolean isDone(Object... args) { return false; }
-    public Object isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
     public app.core.Lookup2 lookup(Object... args) { return null; }
     public static class Converter {
         public app.core.RowSpec toRpn(Object... args) { return null; }

@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class ResolverState: only the members that the project's files call.
 package app.core;
 
-public class ResolverState {
+public class ResolverState extends app.core.Resolver3 {
     public ResolverState(Object... args) { }
     public java.lang.Object dispatcher;
     public java.lang.Object scheduler;
+    public boolean resolved;
 }

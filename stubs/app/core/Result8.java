@@ -2,6 +2,5 @@
 package app.core;
 
 public class Result8 {
-    public java.lang.Object fold(app.core.SyncCallback p0, app.core.SyncCallback p1) { return null; }
     public static Object e;
 }

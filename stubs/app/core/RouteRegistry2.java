@@ -2,4 +2,8 @@
 package app.core;
 
 public interface RouteRegistry2 {
+    default void addActionRoute(Object... args) { }
+    default void addDialogRoute(Object... args) { }
+    default void addMatcherRoute(Object... args) { }
+    default void addPageRoute(Object... args) { }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the host app's absent class RouteRegistryImpl: only the members that the project's files call.
 package app.core;
 
-public class RouteRegistryImpl {
-    public RouteRegistryImpl(Object... args) { }
-    public void registerFactory(Object... args) { }
-    public void registerMatcher(Object... args) { }
-    public void registerPage(Object... args) { }
-    public void registerRedirect(Object... args) { }
-    public void registerSpec(Object... args) { }
+public interface RouteRegistryImpl {
+    default void registerFactory(Object... args) { }
+    default void registerMatcher(Object... args) { }
+    default void registerPage(Object... args) { }
+    default void registerRedirect(Object... args) { }
+    default void registerSpec(Object... args) { }
 }

@@ -5,7 +5,7 @@ public class Router {
     public Router(Object... args) { }
     public java.lang.Object destinationResolver;
     public app.core.BitmapState state;
-    public java.lang.Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
     public app.core.Graph getState(Object... args) { return null; }
     public app.core.Route navigate(Object... args) { return null; }
     public void route(Object... args) { }

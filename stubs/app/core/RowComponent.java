@@ -7,7 +7,7 @@ public class RowComponent {
     public RowComponent(app.core.ViewCreator p0, app.core.Context4 p1, app.core.RowOptions p2, app.core.DefaultRowStyle p3, boolean p4, boolean p5) { }
     public RowComponent(app.core.ViewCreator p0, app.core.Context4 p1, app.core.RowOptions p2, app.core.IndexedRowStyle p3, boolean p4, boolean p5) { }
     public android.view.View getView(Object... args) { return null; }
-    public Object render(Object... args) { return null; }
+    public static Object render(Object... args) { return null; }
     public static Object ALL;
     public void onEvent(Object a0) { }
     public Object renderer;

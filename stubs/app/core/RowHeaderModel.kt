@@ -2,6 +2,6 @@
 package app.core
 
 open class RowHeaderModel(vararg args: Any?) {
-    var sortDirection: Any? = null
+    var sortDirection: Int = 0
     var title: CharSequence? = null
 }

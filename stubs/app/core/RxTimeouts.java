@@ -3,4 +3,5 @@ package app.core;
 
 public class RxTimeouts {
     public RxTimeouts(Object... args) { }
+    public static java.lang.Object withTimeout(Object... args) { return null; }
 }

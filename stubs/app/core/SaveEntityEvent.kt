@@ -2,7 +2,7 @@
 package app.core
 
 open class SaveEntityEvent(vararg args: Any?) {
-    var entityType: Any? = null
-    var entityUri: Any? = null
-    fun pageUri(vararg args: Any?): Any? = null
+    var entityType: String? = null
+    var entityUri: String? = null
+    val pageUri: String? = null
 }

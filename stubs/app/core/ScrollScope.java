@@ -2,4 +2,9 @@
 package app.core;
 
 public interface ScrollScope {
+    default int getPageCount() { return 0; }
+    default int getTotalItems() { return 0; }
+    default int getCurrentIndex() { return 0; }
+    default int getCurrentPosition() { return 0; }
+    default float getItemOffset(int index) { return 0f; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SectionBinder: only the members that the project's files call.
 package app.core;
 
-public class SectionBinder extends ViewFactory4 {
+public class SectionBinder extends app.core.FeatureUi {
     public Object button;
     public Object extrasReader;
     public Object face;

@@ -3,6 +3,6 @@ package app.core
 
 open class SendResults(vararg args: Any?) {
     companion object {
-        @JvmStatic fun exceptionOrNull(vararg args: Any?): Any? = null
+        @JvmStatic fun exceptionOrNull(vararg args: Any?): Throwable? = null
     }
 }

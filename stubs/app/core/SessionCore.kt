@@ -5,6 +5,6 @@ open class SessionCore(vararg args: Any?) {
     val dispatcher: SessionCore.Dispatcher = SessionCore.Dispatcher()
     fun resolveController(vararg args: Any?): Any? = null
     open class Dispatcher(vararg args: Any?) {
-        open fun dispatch(vararg args: Any?): Any? = null
+        open fun dispatch(vararg args: Any?): Any = Unit
     }
 }

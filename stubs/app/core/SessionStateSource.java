@@ -2,7 +2,7 @@
 package app.core;
 
 public interface SessionStateSource {
-    default Object observe(Object... args) { return null; }
+    default app.core.SettingFlow observe(Object... args) { return null; }
     public static java.lang.Object KEY = null;
     public static java.lang.Object store = null;
 }

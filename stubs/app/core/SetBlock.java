@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class SetBlock: only the members that the project's files call.
 package app.core;
 
-public class SetBlock {
-    public SetBlock(Object... args) { }
+public interface SetBlock {
 }

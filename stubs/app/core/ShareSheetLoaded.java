@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ShareSheetLoaded: only the members that the project's files call.
 package app.core;
 
-public class ShareSheetLoaded {
-    public ShareSheetLoaded(Object... args) { }
+public class ShareSheetLoaded extends ShareSheetState {
+    public ShareSheetLoaded(Object... args) { super(null); }
 }

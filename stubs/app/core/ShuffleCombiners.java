@@ -3,5 +3,5 @@ package app.core;
 
 public class ShuffleCombiners {
     public ShuffleCombiners(Object... args) { }
-    public static java.lang.Object WITH_SHUFFLE_STATE;
+    public static io.reactivex.rxjava3.functions.BiFunction WITH_SHUFFLE_STATE;
 }

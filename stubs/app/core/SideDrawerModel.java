@@ -7,7 +7,7 @@ public class SideDrawerModel {
     public boolean highlighted;
     public app.core.NotificationState notificationState;
     public app.core.UserProfile2 profile;
-    public boolean session;
+    public Object session;
     public java.lang.String title;
     public boolean visible;
 }

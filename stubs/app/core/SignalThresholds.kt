@@ -2,9 +2,9 @@
 package app.core
 
 open class SignalThresholds(vararg args: Any?) {
-    var connectionWindow: Any? = null
-    var foregroundWindow: Boolean = false
-    var localWindow: Any? = null
-    var muteWindow: Any? = null
-    var updateWindow: Boolean = false
+    var connectionWindow: Long = 0L
+    var foregroundWindow: Long = 0L
+    var localWindow: Long = 0L
+    var muteWindow: Long = 0L
+    var updateWindow: Long = 0L
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class SongsToAdd(vararg args: Any?) {
+    open val count: Int = 0
 }

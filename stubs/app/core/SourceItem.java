@@ -4,7 +4,7 @@ package app.core;
 public class SourceItem extends ContextItem {
     public app.core.SourceItem setNullable(boolean p0) { return null; }
     public java.util.List getAnnotations() { return null; }
-    public Object getConstructor() { return null; }
+    public TypeConstructorInfo getConstructor() { return null; }
     public java.util.List getArguments() { return null; }
     public boolean isMarkedNullable() { return false; }
     public app.core.SourceItem withAttributes(app.core.Attributes p0) { return null; }

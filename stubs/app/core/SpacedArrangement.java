@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SpacedArrangement: only the members that the project's files call.
 package app.core;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends HorizontalArrangement {
     public SpacedArrangement(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SquareImage {
     public SquareImage(Object... args) { }
+    public void b(Object... args) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class StateFunctions {
     public StateFunctions(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function COMBINE;
-    public static java.lang.Object DEBOUNCE;
+    public static io.reactivex.rxjava3.functions.Function DEBOUNCE;
     public static java.lang.Object IS_FREE;
     public static java.lang.Object IS_PREMIUM;
     public static java.lang.Object TO_EVENT;

@@ -4,5 +4,5 @@ package app.core;
 public class StateHolder9 extends ComponentProperty implements PageProperty {
     public StateHolder9(int a0) { }
     public StateHolder9() { }
-    public Object value;
+    public int value;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class StateMapper19 {
     public static java.lang.Object OVERLAY_STATE;
-    public static java.lang.Object PROGRESS;
+    public static io.reactivex.rxjava3.functions.Function PROGRESS;
     public static io.reactivex.rxjava3.functions.Function STATE;
 }

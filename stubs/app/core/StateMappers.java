@@ -20,7 +20,7 @@ public class StateMappers {
     public static io.reactivex.rxjava3.functions.Function SESSION_MAPPER;
     public static Object SHOWS;
     public static Object TO_AD;
-    public static Object TO_BANNER_STATE;
+    public static io.reactivex.rxjava3.functions.Function TO_BANNER_STATE;
     public static io.reactivex.rxjava3.functions.Function TRACK_FLAG;
     public static io.reactivex.rxjava3.functions.Function VALUE;
     public static io.reactivex.rxjava3.functions.Function extractState;

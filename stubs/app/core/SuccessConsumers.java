@@ -3,5 +3,5 @@ package app.core;
 
 public class SuccessConsumers {
     public SuccessConsumers(Object... args) { }
-    public static java.lang.Object IGNORE;
+    public static io.reactivex.rxjava3.functions.Consumer IGNORE;
 }

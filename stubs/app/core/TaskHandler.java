@@ -4,7 +4,7 @@ package app.core;
 public interface TaskHandler {
     default void handle(app.core.TaskRequest a0) {}
     default void onItemRangeInserted(int p0, int p1) { }
-    default app.core.SchemeResult resolve2(java.lang.String p0) { return null; }
+    default app.core.ResolveResult resolve2(java.lang.String p0) { return null; }
     default app.core.SelectionFlags buildFlags(app.core.RequestContext p0, app.core.CoroutineScopes p1, app.core.RequestOptions p2) { return null; }
     default java.lang.Object createCombined(java.lang.Object p0, java.lang.Object p1) { return null; }
     default void onItemRangeRemoved(int p0, int p1) { }

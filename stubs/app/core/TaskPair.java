@@ -3,5 +3,5 @@ package app.core;
 
 public class TaskPair implements Flow3 {
     public TaskPair() { }
-    public TaskPair(Object p0, app.core.Flow3 p1, Object p2, int p3) { }
+    public TaskPair(Object p0, Object p1, Object p2, int p3) { }
 }

@@ -2,6 +2,6 @@
 package app.core
 
 open class TextFieldState(vararg args: Any?) {
-    var maxLines: Any? = null
-    var query: Any? = null
+    var maxLines: Int = 0
+    var query: String? = null
 }

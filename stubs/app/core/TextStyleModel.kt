@@ -3,5 +3,5 @@ package app.core
 
 open class TextStyleModel(vararg args: Any?) {
     var emphasized: Boolean = false
-    var text: Any? = null
+    var text: String? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Theme: only the members that the project's files call.
 package app.core;
 
-public class Theme extends ThemeValues {
+public class Theme extends ThemeValues implements ThemeKey {
     public static ThemeLocal LOCAL;
     public static Dimensions dimensions(app.core.v6b p0) { return null; }
     public static TextAppearance typography(app.core.v6b p0) { return null; }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ThemeValues {
     public Dimensions dimensions;
+    public app.core.AppTheme.ShapesPart shapes;
 
     public static class Dimensions {
         public float iconSize;

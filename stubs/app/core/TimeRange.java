@@ -6,6 +6,6 @@ public class TimeRange {
     public long endMs;
     public long durationMs;
     public boolean open;
-    public static Object of(Object... args) { return null; }
+    public static TimeRange of(Object... args) { return null; }
     public TimeRange(Object... args) { }
 }

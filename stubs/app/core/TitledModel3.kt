@@ -2,6 +2,6 @@
 package app.core
 
 open class TitledModel3(vararg args: Any?) {
-    var subtitle: Any? = null
-    var title: Any? = null
+    var subtitle: String? = null
+    var title: String? = null
 }

@@ -17,7 +17,7 @@ public class ToggleState {
     public boolean off;
     public boolean on;
     public Object state;
-    public static Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public static Object update(Object... args) { return null; }
     public Object isMuted;
     public Object unmuteDescription;

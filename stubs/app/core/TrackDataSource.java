@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackDataSource {
     public TrackDataSource(Object... args) { }
-    public io.reactivex.rxjava3.disposables.Disposable observeTracks(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeTracks(Object... args) { return null; }
     public Object client;
 }

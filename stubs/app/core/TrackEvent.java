@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackEvent: only the members that the project's files call.
 package app.core;
 
-public class TrackEvent {
+public class TrackEvent extends app.core.NowPlayingEvent {
     public app.core.TrackEvent.Payload payload;
     public boolean active;
     public static Object id;

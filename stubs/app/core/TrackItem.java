@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class TrackItem: only the members that the project's files call.
 package app.core;
 
-public class TrackItem {
+public class TrackItem extends PlayerItem {
+    public Object content;
     public String uri;
     public static String id;
     public long timeMs;

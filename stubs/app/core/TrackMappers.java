@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackMappers {
     public static java.lang.Object TRACK_URI;
-    public static Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Predicate INSTANCE;
     public static io.reactivex.rxjava3.functions.Function TO_ITEMS;
 }

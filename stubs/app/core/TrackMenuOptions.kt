@@ -9,7 +9,7 @@ open class TrackMenuOptions(vararg args: Any?) {
     var passContextUri: Boolean = false
     val pinStatus: TrackMenuOptions.PinStatus = TrackMenuOptions.PinStatus()
     var playlistUri: Any? = null
-    var rowId: Any? = null
+    var rowId: String? = null
     var showBan: Boolean = false
     var showContextItemAction: Boolean = false
     var showCreateAction: Boolean = false

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackMetadata: only the members that the project's files call.
 package app.core;
 
-public class TrackMetadata {
+public class TrackMetadata extends ItemMetadata {
     public TrackMetadata(Object... args) { }
     public static app.core.TrackMetadata EMPTY;
     public java.lang.String a;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackRowViewHolder: only the members that the project's files call.
 package app.core;
 
-public class TrackRowViewHolder {
-    public TrackRowViewHolder(Object... args) { }
+public class TrackRowViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public TrackRowViewHolder(Object... args) { super((android.view.View) null); }
     public app.core.EmptyView component;
 }

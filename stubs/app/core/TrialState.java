@@ -3,5 +3,5 @@ package app.core;
 
 public class TrialState {
     public TrialState(Object... args) { }
-    public static java.lang.Object TRIAL_WITH_OFFLINE_ACTIVE;
+    public static TrialState TRIAL_WITH_OFFLINE_ACTIVE;
 }

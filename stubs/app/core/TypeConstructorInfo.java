@@ -2,4 +2,6 @@
 package app.core;
 
 public class TypeConstructorInfo {
+    public java.util.List getParameters() { return java.util.Collections.emptyList(); }
+    public Object getDeclaration() { return null; }
 }

@@ -27,6 +27,7 @@ public class UiComposerImpl extends app.core.UiComposer {
     }
     public boolean isSkipping() { return false; }
     public void endGroup(boolean p0) { }
+    public app.core.RestartScope endGroup() { return null; }
     public boolean changed(Object p0) {
         return false;
     }

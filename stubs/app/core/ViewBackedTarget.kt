@@ -5,6 +5,6 @@ open class ViewBackedTarget(vararg args: Any?) {
     open val view: ViewBackedTarget.View = ViewBackedTarget.View()
     open class View(vararg args: Any?) {
         open val isAttachedToWindow: Boolean = false
-        open val isHardwareAccelerated: Any? = null
+        open val isHardwareAccelerated: Boolean = false
     }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class ViewUriResolver {
     public ViewUriResolver(Object... args) { }
+    public static Resolved resolve(Object uri) { return null; }
+    public static class Resolved {
+        public app.core.AccountStore viewUri;
+    }
 }

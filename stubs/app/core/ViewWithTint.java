@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class ViewWithTint: only the members that the project's files call.
 package app.core;
 
-public class ViewWithTint {
-    public ViewWithTint(Object... args) { }
+public interface ViewWithTint {
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host app's absent class nqo: only the members that the project's files call.
+// Stand-in for the host app's absent class nqo (the focus state): only the members that the project's files call.
 package app.core;
 
-public class nqo {
-    public nqo(Object... args) { }
-    public static java.lang.Object ActiveParent;
+public enum nqo {
+    Active, ActiveParent, Captured, Inactive
 }

@@ -4,6 +4,6 @@ package app.core;
 public class qqd0 {
     public qqd0(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function t;
-    public static java.lang.Object w0;
+    public static io.reactivex.rxjava3.functions.Function w0;
     public static java.lang.Object x0;
 }

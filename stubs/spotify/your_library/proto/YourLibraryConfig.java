@@ -15,4 +15,7 @@ public class YourLibraryConfig {
 
     public static YourLibraryLabelAndImage YourLibraryLabelAndImage;
     public static Object newBuilder(Object... args) { return null; }
+    public static class YourLibraryFilters {
+        public static app.core.YourLibraryFiltersBuilder newBuilder() { return null; }
+    }
 }

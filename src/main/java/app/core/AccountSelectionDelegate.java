@@ -167,7 +167,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
     }
 
     @Override
-    public SchemeResult resolve2(String path) {
+    public ResolveResult resolve2(String path) {
         return (SpotifyScheme) delegate;
     }
 

@@ -179,7 +179,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 StatsCardClicked2 statsCardClicked = (StatsCardClicked2) input;
                 // A null input passes the cast but fails this check, so it throws
                 // NoWhenBranchMatchedException rather than being ignored.
-                if (!(statsCardClicked instanceof StatsCardClicked)) {
+                if (!(statsCardClicked instanceof StatsCardClicked2)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Supplier2 supplier2 = ((RowViewHolder6) first).consumerProvider;

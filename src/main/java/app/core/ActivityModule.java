@@ -1463,6 +1463,6 @@ public final class ActivityModule implements AppScope {
     Flowable flowable = (Flowable) appComponent.playerStateFlowable.get();
     // Each call builds a new chain from the current playerStateFlowable provider value. The
     // mapping to a result happens only after the take.
-    return new FlowableTake<>(flowable).z().map(ResultMapper13.INSTANCE);
+    return new FlowableTake<>(flowable, 1L).firstOrError().map(ResultMapper13.INSTANCE);
   }
 }

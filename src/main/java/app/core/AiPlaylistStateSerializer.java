@@ -58,7 +58,7 @@ public final class AiPlaylistStateSerializer implements Init, SingleTransformer,
    public void handle(JSONObject object, ResponseListener listener) {
    }
 
-   public Flow3 create(FlowContext context) {
+   public Flow3 create(ScreenRequest context) {
       FlowLambda block = new FlowLambda(context, null);
       return new LambdaFlow(block);
    }

@@ -558,7 +558,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
     }
 
     @Override
-    public Single resolve(Intent intent, ResolveFlags flags, SessionState sessionState) {
+    public Single resolve(Intent intent, IntentSource flags, SessionState sessionState) {
         ResolverState resolverState = (ResolverState) this.delegate;
         // Errors are replaced by the RESOLVE_FALLBACK value, and results are delivered on the
         // resolver's scheduler.

@@ -134,7 +134,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
       this.owner = featureHost;
       this.payload = featureFlags;
 
-      LazyFactory factory = new LazyFactory(this, 12);
+      LazyFactory5 factory = new LazyFactory5(this, 12);
       this.extra =
          ScopedProviders.provider(factory);
    }
@@ -243,7 +243,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
       this.owner = listHost;
       this.payload = listConfig;
 
-      LazyFactory factory = new LazyFactory(this, 26);
+      LazyFactory5 factory = new LazyFactory5(this, 26);
       this.extra =
          Lazies.memoize(factory);
    }

@@ -46,7 +46,7 @@ public final class BackCallbackDispatcher {
             LifecycleJobObserver observer = new LifecycleJobObserver(this, lifecycle, callback);
             callback.cancellables.add(observer);
             updateEnabledCallbacks();
-            callback.enabledChangedCallback = new FunctionReference(0, this, BackCallbackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 24);
+            callback.enabledChangedCallback = new FunctionReferenceAdapter(0, this, BackCallbackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 24);
         }
     }
 
@@ -56,7 +56,7 @@ public final class BackCallbackDispatcher {
         SubscriptionCanceller cancellable = new SubscriptionCanceller(this, callback);
         callback.cancellables.add(cancellable);
         updateEnabledCallbacks();
-        callback.enabledChangedCallback = new FunctionReference(0, this, BackCallbackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 25);
+        callback.enabledChangedCallback = new FunctionReferenceAdapter(0, this, BackCallbackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 25);
         return cancellable;
     }
 

@@ -46,7 +46,7 @@ public final class BanElement implements Component {
 
 
     @Override
-    public final InstrumentationSpec getInstrumentation() {
+    public final Instrumentation getInstrumentation() {
         return this.instrumentation;
     }
 

@@ -890,7 +890,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
             // Markdown links of the form [text](url)
             Pattern pattern = Pattern.compile("\\[([^\\]]+)\\]\\(([^\\)]+)\\)");
             // Offsets recorded here point into the final text, with the brackets and url removed.
-            List<LinkSpan> links = new ArrayList<>();
+            List<LinkSpan3> links = new ArrayList<>();
             CharSequence text = textView.getText();
             // Each link is replaced by its text and the search restarts on the shortened text
             for (RegexMatch match = RegexHelper.find(pattern.matcher(text), 0, text); match != null;
@@ -911,7 +911,7 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
                links.add(new LinkSpan3(start, label, url));
             }
             SpannableString spannable = new SpannableString(text);
-            for (LinkSpan link : links) {
+            for (LinkSpan3 link : links) {
                LinkClickSpan span = new LinkClickSpan(5, linkListener, link);
                int start = link.start;
                // The span covers exactly the label, start to start plus label length. Flag 33 is

@@ -42,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
-import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
+import spotify.your_library.proto.YourLibraryConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 
@@ -465,12 +465,12 @@ public final class CaseMappingFunction implements Function {
                 final YourLibrarySortOrderBuilder sortOrder = YourLibraryConfig$YourLibrarySortOrder.newBuilder();
                 sortOrder.setSortOrder(SortOrder.RECENTLY_PLAYED_OR_ADDED);
                 header.setSortOrder((YourLibraryConfig$YourLibrarySortOrder) sortOrder.build());
-                final YourLibraryFiltersBuilder filters = YourLibraryConfig$YourLibraryFilters.newBuilder();
+                final YourLibraryFiltersBuilder filters = YourLibraryConfig.YourLibraryFilters.newBuilder();
                 // The request carries both the payload filter and DOWNLOADED, sorted by recently
                 // played or added.
                 filters.addFilter((LibraryFilter) payload);
                 filters.addFilter(LibraryFilter.DOWNLOADED);
-                header.setFilters((YourLibraryConfig$YourLibraryFilters) filters.build());
+                header.setFilters((YourLibraryConfig.YourLibraryFilters) filters.build());
                 builder.setHeaderBuilder(header);
                 builder.setPseudoPlaylistConfig(config);
                 return (YourLibraryRequest) builder.build();

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 
-public final class CombinedStateSource implements StateSource {
+public final class CombinedStateSource implements StateSource5 {
     public final Flowable source;
     public final Flowable mappedSource;
 

@@ -797,7 +797,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
         // The subscription is kept in offsetState for the next call to dispose. It is also added
         // to the composite in subscriptions, so disposing that composite cancels it as well.
         offsetState = sourceSubscription
-        (subscriptions as CompositeDisposable).b(sourceSubscription)
+        (subscriptions as CompositeDisposable).add(sourceSubscription)
     }
 
     /**

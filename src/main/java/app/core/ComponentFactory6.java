@@ -8525,9 +8525,9 @@ private final Object provide2() {
       case 36:
         {
           ElementProvider listenerProvider = AppComponent5.getListenerProvider(appComponent);
-          InstanceHolder contextInstance = AppComponent5.getContextInstance(appComponent);
+          InstanceHolder4 contextInstance = AppComponent5.getContextInstance(appComponent);
           DelegateProvider eventSourceProvider = AppComponent5.getEventSourceProvider(appComponent);
-          InstanceHolder activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          InstanceHolder4 activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
           ElementProvider churnRepositoryProvider = AppComponent5.getChurnRepositoryProvider(appComponent);
           ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
           ElementProvider imageLoaderFactoryProvider =
@@ -8695,8 +8695,8 @@ private final Object provide2() {
           ComponentFactory6 tabProvider = pageActivityComponent.tabProvider;
           ComponentFactory6 toolbarProvider = pageActivityComponent.toolbarProvider;
           AppComponent5.getEventSourceProvider(appComponent);
-          InstanceHolder contextInstance = AppComponent5.getContextInstance(appComponent);
-          InstanceHolder activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          InstanceHolder4 contextInstance = AppComponent5.getContextInstance(appComponent);
+          InstanceHolder4 activityInstance = PageActivityComponent2.getActivityInstance(pageActivityComponent);
           AppComponent5.getOrientationProvider(appComponent);
           ElementProvider navigatorProvider = PageActivityComponent2.getNavigatorProvider(pageActivityComponent);
           ElementProvider imageLoaderFactoryProvider =
@@ -8704,7 +8704,7 @@ private final Object provide2() {
           CachedProvider viewStateProvider = AppComponent5.getViewStateProvider(appComponent);
           ComponentFactory6 viewPagerProvider = pageActivityComponent.viewPagerProvider;
           CachedProvider windowStateProvider = AppComponent5.getWindowStateProvider(appComponent);
-          InstanceHolder activityInstance2 = PageActivityComponent2.getActivityInstance(pageActivityComponent);
+          InstanceHolder4 activityInstance2 = PageActivityComponent2.getActivityInstance(pageActivityComponent);
           AppComponent5.getChurnPolicyProvider(appComponent);
           PageActivityComponent2.getActivityHostProvider(pageActivityComponent);
           ElementProvider buttonModelProvider = AppComponent5.getButtonModelProvider(appComponent);
@@ -8837,7 +8837,7 @@ private final Object provide2() {
         }
       case 54:
         {
-          InstanceHolder contextInstance = AppComponent5.getContextInstance(appComponent);
+          InstanceHolder4 contextInstance = AppComponent5.getContextInstance(appComponent);
           ElementProvider churnRepositoryProvider = AppComponent5.getChurnRepositoryProvider(appComponent);
           ComponentFactory6 hostFactory = PageActivityComponent2.getHostFactory(pageActivityComponent);
           // The bundle stores two providers and one holder unresolved and is complete only after
@@ -10244,7 +10244,7 @@ private final Object provide2() {
                 }
             case 61:
                 {
-                    InstanceHolder activityHolder = scope.activity;
+                    InstanceHolder4 activityHolder = scope.activity;
                     ComponentFactory6 linkFactoryProvider = scope.linkFactoryProvider;
                     ElementProvider imageLoaderProvider = app.imageLoader;
                     ComponentFactory6 permissionCheckerProvider = scope.permissionChecker;
@@ -12252,7 +12252,7 @@ private final Object provide2() {
 				return AppComponent5.getRouteRegistry(app).createSecondary();
 
 			case 229: {
-				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				InstanceHolder4 contextHolder = AppComponent5.getContextHolder(app);
 				ScopedProvider featureSettingsProvider = AppComponent5.getLegacyAppComponent(app).featureSettingsProvider;
 				PageActivityComponent2.getScreenRouterProvider(component);
 				CachedProvider accountProvider = AppComponent5.getAccountProvider(app);
@@ -12362,7 +12362,7 @@ private final Object provide2() {
 				ElementProvider albumProvider = AppComponent5.getAlbumProvider(app);
 				AppComponent5.getContextHolder(app);
 				OnceProvider trackProvider = AppComponent5.getTrackProvider(app);
-				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				InstanceHolder4 contextHolder = AppComponent5.getContextHolder(app);
 				CachedProvider queueProvider = AppComponent5.getQueueProvider(app);
 				ElementProvider searchHistoryProvider = AppComponent5.getSearchHistoryProvider(app);
 				ElementProvider playbackSpeedProvider = app.playbackSpeedProvider;
@@ -12432,7 +12432,7 @@ private final Object provide2() {
 
 			case 241: {
 				ElementProvider loginProvider = AppComponent5.getLoginProvider(app);
-				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				InstanceHolder4 contextHolder = AppComponent5.getContextHolder(app);
 				ElementProvider intentProcessorProvider = AppComponent5.getIntentProcessorProvider(app);
 				PageActivityComponent2.getScreenRouterProvider(component);
 				ElementProvider savedStateProvider = AppComponent5.getSavedStateProvider(app);
@@ -12539,7 +12539,7 @@ private final Object provide2() {
 				AppComponent5.getContextHolder(app);
 				OnceProvider trackProvider = AppComponent5.getTrackProvider(app);
 				ElementProvider resourceCatalogProvider = AppComponent5.getResourceCatalogProvider(app);
-				InstanceHolder contextHolder = AppComponent5.getContextHolder(app);
+				InstanceHolder4 contextHolder = AppComponent5.getContextHolder(app);
 				CachedProvider queueProvider = AppComponent5.getQueueProvider(app);
 				ElementProvider searchHistoryProvider = AppComponent5.getSearchHistoryProvider(app);
 				ElementProvider playbackSpeedProvider = app.playbackSpeedProvider;
@@ -14026,7 +14026,7 @@ private final Object provide2() {
                 }
             case 297:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ElementProvider sessionProvider = context.sessionProvider;
                     ActivityNames activityNames = superClass.rootGraph;
                     SwitchingProvider4 rootProvider = activityNames.rootProvider;
@@ -14061,7 +14061,7 @@ private final Object provide2() {
                 }
             case 298:
                 {
-                    ActivityHolder activityScope1 = context.activityScope;
+                    ActivityHolder4 activityScope1 = context.activityScope;
                     ServiceFactory4 primaryServiceFactory = superClass.primaryServiceFactory;
                     ElementProvider extraProvider = superClass.extraProvider;
                     ComponentFactory6 listeningHostFactory = context.listeningHostFactory;

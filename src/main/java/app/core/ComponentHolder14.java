@@ -451,8 +451,8 @@ public final class ComponentHolder14 implements Feature3 {
       this.fifth = fifth;
       this.behavior = Handlers.createWrapper(new Listener12(this, 0), new Listener13(this, 9), new Listener12(this, 1), 4);
       DataHolder owner = ViewMapper.bindOwner(this);
-      Pair2 pairFirst = Pair2.first;
-      Pair2 pairSecond = Pair2.second;
+      Pair5 pairFirst = Pair5.first;
+      Pair5 pairSecond = Pair5.second;
       this.instrumentation = new Instrumentation3(pairFirst, pairSecond, owner);
       this.ui = DestinationArtwork.createLoader(new Listener12(this, 2), Predicates3.defaultValue, new Listener12(this, 3));
    }

@@ -274,7 +274,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
             }
             case 18: {
                 Any plan = (Any)obj;
-                return PlanDetailsCardComponent.parseFrom(plan.getValue());
+                return PlanDetailsCardComponent2.parseFrom(plan.getValue());
             }
             case 19: {
                 ResultEvent event = (ResultEvent)obj;

@@ -598,7 +598,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         int currentItem = ((ViewPager2) currentlySelectedPage).getCurrentItem() - 1;
         ViewPager2 viewPager2 = (ViewPager2) ((FunctionHolder) this.state).viewPager;
         if (viewPager2.r0) {
-            viewPager2.e(currentItem, true);
+            viewPager2.setCurrentItem(currentItem, true);
         }
         return true;
     }

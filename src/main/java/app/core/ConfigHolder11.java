@@ -6,5 +6,5 @@ public abstract class ConfigHolder11 {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final gla defaultConfig = new gla(ContentLambdas3.CONTENT, false, 1692010375);
+    public static final gla defaultConfig = new gla(ContentLambdas2.CONTENT, false, 1692010375);
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 // Content source with a fixed property list; builds its content node from the injected holder and presenter.
-public final class ConfiguredContentSource implements ContentSource {
+public final class ConfiguredContentSource implements ContentSource2 {
     public final ContentHolder dataSource;
     public final Factory factory;
-    public final PropertyList properties;
+    public final PropertySet properties;
     public final Presenter4 descriptor;
 
     public ConfiguredContentSource(
@@ -20,7 +20,7 @@ public final class ConfiguredContentSource implements ContentSource {
         this.descriptor = descriptor;
         // Fixed at construction: host first, then a Route built from the log tag and the account
         // store.
-        this.properties = new PropertyList(new PropertyItem[]{host, new Route(logTagSource, accountStore)}, false);
+        this.properties = new PropertySet(new PropertyItem[]{host, new Route(logTagSource, accountStore)}, false);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ConfiguredContentSource implements ContentSource {
     }
 
     @Override
-    public final PropertyList getProperties() {
+    public final PropertySet getProperties() {
         return this.properties;
     }
 }

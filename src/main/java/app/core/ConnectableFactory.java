@@ -113,13 +113,13 @@ public final class ConnectableFactory implements Connectable {
          FeedEventLogger eventLogger = (FeedEventLogger)binder.eventLogger;
          PageChangeHandler pageChangeHandler = new PageChangeHandler(binding, consumer, eventLogger, tracker);
          // Page callbacks are added, not replaced, so connecting twice registers each one twice.
-         pager.b(pageChangeHandler);
+         pager.registerOnPageChangeCallback(pageChangeHandler);
          binder.pageChangeHandler = pageChangeHandler;
          PageSelectionSource pageObserver = (PageSelectionSource)binder.pageObserver;
-         pager.b(pageObserver);
+         pager.registerOnPageChangeCallback(pageObserver);
          ConsumerAction scrollAction = new ConsumerAction(consumer, 4);
-         pager.b(new ScrollStateCallback(pager, scrollAction));
-         pager.b((PageCallback)(PageListener)binder.pageListener);
+         pager.registerOnPageChangeCallback(new ScrollStateCallback(pager, scrollAction));
+         pager.registerOnPageChangeCallback((PageCallback)(PageListener)binder.pageListener);
          // Child 0 of ViewPager2 is its internal RecyclerView, which the layout action runs
          // against.
          RecyclerViewCC childAt = (RecyclerViewCC)pager.getChildAt(0);

@@ -629,7 +629,7 @@ class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper9, O
                 request.owner = database
                 request.item = tableObserver
 
-                events.setDisposable(Disposable.a(request))
+                events.setDisposable(Disposable.fromAction(request))
                 // An initial signal is emitted at once, so subscribers get a value before any
                 // table changes.
                 events.onNext(KeyEventAction.SIGNAL)

@@ -326,7 +326,7 @@ public final class ContentStateRenderer {
      * Dispatches on the content subtype. NoContent draws nothing but still opens a group. Any
      * other type throws.
      */
-    public final void renderDefault(ContentState contentState, ComposableContent composableContent, ComposableContent composableContent2, UnaryFunction callback, ModifierChain modifierChain, Composer composer, int i) {
+    public final void renderDefault(ContentState7 contentState, ComposableContent composableContent, ComposableContent composableContent2, UnaryFunction callback, ModifierChain modifierChain, Composer composer, int i) {
         ComposerImpl e = ((ComposerImpl) composer);
         e.startRestartGroup(-1275654875);
         if (contentState instanceof ListContent) {
@@ -358,7 +358,7 @@ public final class ContentStateRenderer {
         }
     }
 
-    public final void renderFramed(ContentState contentState, ComposableContent composableContent, ComposableContent composableContent2, UnaryFunction callback, ModifierChain modifierChain, Composer composer, int i) {
+    public final void renderFramed(ContentState7 contentState, ComposableContent composableContent, ComposableContent composableContent2, UnaryFunction callback, ModifierChain modifierChain, Composer composer, int i) {
         ComposerImpl e = ((ComposerImpl) composer);
         e.startRestartGroup(1945074088);
         if (contentState instanceof ListContent) {

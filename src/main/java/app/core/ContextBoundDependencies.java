@@ -8,7 +8,7 @@ import app.core.nko;
  * Holds the dependencies for one context and builds the task and the state flow from them during
  * construction.
  */
-public final class ContextBoundDependencies implements StateSource, DependencyHolder7 {
+public final class ContextBoundDependencies implements StateSource6, DependencyHolder7 {
     public final Context context;
     public final NotificationsDeps deps;
     public final LocationSearchHelper searchHelper;

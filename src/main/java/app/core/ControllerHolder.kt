@@ -203,7 +203,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
         kind = 26
         third = host
         val content = HostContent(host, 1)
-        first = ComposableBlock(content, true, 2022794829)
+        first = ComposableBlock5(content, true, 2022794829)
         // Throws ClassCastException if the host's current state is not a ContentState.
         second = host.owner.state.value as ContentState
     }

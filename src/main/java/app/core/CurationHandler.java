@@ -11,8 +11,8 @@ import com.spoti.plus.R;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.interapp.service.service.AppProtocolRemoteService;
 import com.spotify.mobius.rx3.RxMobius;
-import com.spotify.tap.go.socket.SocketIo$CommandParseException;
-import com.spotify.tap.go.socket.SocketIo$CommandReadException;
+import com.spotify.tap.go.socket.SocketIo;
+import com.spotify.tap.go.socket.SocketIo;
 import com.spotify.tap.go.socket.SocketIo;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -405,8 +405,8 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
                     .booleanValue() && renderer.settings.isEnabled() ? 1 : 0;
             LoadState state = item.state;
             CardRowModel model;
-            if (state instanceof LoadedState) {
-                TrackModel track = ((LoadedState) state).track;
+            if (state instanceof LoadedState3) {
+                TrackModel track = ((LoadedState3) state).track;
                 TrackPlayability playability = track.playability;
                 boolean isMetadata = playability instanceof TrackMetadata;
                 Boolean videoFlag = null;
@@ -713,11 +713,11 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
                     emitter.onNext(command);
                 }
                 continue;
-            } catch (SocketIo$CommandParseException exception) {
+            } catch (SocketIo.CommandParseException exception) {
                 // A malformed command is skipped and reading goes on.
                 Logger.c(exception, "Go: Command error", new Object[0]);
                 continue;
-            } catch (SocketIo$CommandReadException exception) {
+            } catch (SocketIo.CommandReadException exception) {
                 Logger.c(exception, "Go: Command error", new Object[0]);
                 // Errors are not delivered once the emitter is disposed.
                 if (!emitter.isDisposed()) {

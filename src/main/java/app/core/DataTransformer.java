@@ -21,7 +21,7 @@ public final class DataTransformer implements FlowableTransformer {
    * reads key, label, cache and scheduler through it.
    */
   @Override
-  public ReactivePublisher apply(Flowable upstream) {
+  public org.reactivestreams.Publisher apply(Flowable upstream) {
     MultiMapFunction mapper = new MultiMapFunction();
     mapper.target = this;
     return upstream.map(mapper);

@@ -83,7 +83,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
      * Groups a link-type matcher and a handler matcher as one unordered route, so the order of the
      * two matchers does not matter.
      */
-    public void registerLinkRoute(RouteRegistry rr, LinkHandler lh, Set set, ValueCallback callback) {
+    public void registerLinkRoute(RouteRegistry2 rr, LinkHandler lh, Set set, ValueCallback callback) {
         rr.addMatcherRoute(PlaybackUiUtils.unorderedOf(new RouteMatcher(set, 4), new RouteMatcher(lh, 3)), "Settings page", new RouteAction(29, callback, lh, this));
     }
 
@@ -121,7 +121,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 // Per-app language settings exist only from API 33 on, so older devices get no
                 // route for this dialog.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((RouteRegistry) builder).addDialogRoute(PageId.LANGUAGESETTINGSAPP, "Show App language settings Dialog", new SettingsRoute(this, 0));
+                    ((RouteRegistry2) builder).addDialogRoute(PageId.LANGUAGESETTINGSAPP, "Show App language settings Dialog", new SettingsRoute(this, 0));
                 }
 
                 return;
@@ -129,7 +129,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
             case 3: {
                 SettingsRoute settingsRoute = new SettingsRoute();
                 settingsRoute.owner = this;
-                ((RouteRegistry) builder).addActionRoute("android.intent.action.APPLICATION_PREFERENCES", "Show application preferences.", settingsRoute);
+                ((RouteRegistry2) builder).addActionRoute("android.intent.action.APPLICATION_PREFERENCES", "Show application preferences.", settingsRoute);
 
                 return;
             }
@@ -155,7 +155,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 return;
             }
             case 5: {
-                ((RouteRegistry) builder).addMatcherRoute(new RouteMatcher(PageId.AUTOLOGIN, 5), "Handle auto login links", new ContextRoute(this, 16));
+                ((RouteRegistry2) builder).addMatcherRoute(new RouteMatcher(PageId.AUTOLOGIN, 5), "Handle auto login links", new ContextRoute(this, 16));
 
                 return;
             }
@@ -192,12 +192,12 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 MainDispatcher dispatcher = MainScheduler.dispatcher;
                 SuspendAction action = new SuspendAction(this, null, 16);
 
-                ((RouteRegistry) builder).addMatcherRoute(routeGroup, "Legacy create menu page", new ScheduledRoute(0, dispatcher, action));
+                ((RouteRegistry2) builder).addMatcherRoute(routeGroup, "Legacy create menu page", new ScheduledRoute(0, dispatcher, action));
 
                 return;
             }
             case 9: {
-                ((RouteRegistry) builder).addMatcherRoute(new ActionMatcher(2), "Launch Greenroom Live Room Playback", new GreenroomRoute(this, 29));
+                ((RouteRegistry2) builder).addMatcherRoute(new ActionMatcher(2), "Launch Greenroom Live Room Playback", new GreenroomRoute(this, 29));
 
                 return;
             }
@@ -205,7 +205,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 // Adds one route per page id. Each handler captures its own pageId, and an empty
                 // PAGE_IDS list registers nothing.
                 for (PageId pageId : (List<PageId>) JamSessionIds.PAGE_IDS) {
-                    ((RouteRegistry) builder).addMatcherRoute(new RouteMatcher(pageId, 5), "Start Jam with Autoplay", new EntityHandler(28, pageId, this));
+                    ((RouteRegistry2) builder).addMatcherRoute(new RouteMatcher(pageId, 5), "Start Jam with Autoplay", new EntityHandler(28, pageId, this));
                 }
 
                 return;
@@ -213,7 +213,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
             case 11: {
                 // The queue dialog route exists only while queue navigation is enabled.
                 if (((AndroidFeatureNowplayingQueueNavigationProperties) this.routeValue).isEnabled()) {
-                    ((RouteRegistry) builder).addDialogRoute(PageId.PLAY_NOWPLAYING_QUEUE, "Redirect to now playing queue page", new SettingsRoute(this, 6));
+                    ((RouteRegistry2) builder).addDialogRoute(PageId.PLAY_NOWPLAYING_QUEUE, "Redirect to now playing queue page", new SettingsRoute(this, 6));
                 }
 
                 return;
@@ -238,18 +238,18 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 return;
             }
             case 13: {
-                ((RouteRegistry) builder).addMatcherRoute(new ActionMatcher(9), "Page with the content of the cache to play offline", new OfflineCacheRoute(this, 8));
+                ((RouteRegistry2) builder).addMatcherRoute(new ActionMatcher(9), "Page with the content of the cache to play offline", new OfflineCacheRoute(this, 8));
 
                 return;
             }
             case 14: {
-                ((RouteRegistry) builder).addPageRoute(PageId.PLAYLIST_PARTICIPANTS, "Show the playlist participants feature", new ParticipantsRoute(this, 26));
+                ((RouteRegistry2) builder).addPageRoute(PageId.PLAYLIST_PARTICIPANTS, "Show the playlist participants feature", new ParticipantsRoute(this, 26));
 
                 return;
             }
             case 15: {
                 ViewDelegate showHandler = new ViewDelegate(this, 27);
-                ((RouteRegistry) builder).addPageRoute(PageId.SHOW_SHOW, "Handle routing to podcast specific entity page", showHandler);
+                ((RouteRegistry2) builder).addPageRoute(PageId.SHOW_SHOW, "Handle routing to podcast specific entity page", showHandler);
 
                 return;
             }
@@ -274,7 +274,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 for (LinkHandler lh : (Set<LinkHandler>) ((LinkRegistry) this.context).links) {
                     Set claimedLinkTypes = lh.getClaimedLinkTypes();
                     LinkTypeCallback claimedCallback = LinkTypeCallback.CLAIMED;
-                    RouteRegistry registry = (RouteRegistry) builder;
+                    RouteRegistry2 registry = (RouteRegistry2) builder;
                     this.registerLinkRoute(registry, lh, claimedLinkTypes, claimedCallback);
 
                     // A route for additional link types is added only when the set is non-empty,
@@ -284,7 +284,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                     }
                 }
 
-                ((RouteRegistry) builder).addMatcherRoute(new RouteMatcher(PageId.SETTINGS_ITEM_DEEPLINK, 5), "Settings item", new SettingsItemRoute(this, 9));
+                ((RouteRegistry2) builder).addMatcherRoute(new RouteMatcher(PageId.SETTINGS_ITEM_DEEPLINK, 5), "Settings item", new SettingsItemRoute(this, 9));
 
                 return;
             }

@@ -7,7 +7,7 @@ public abstract class Defaults4 {
     public static final ComposableLambda2 defaultValue;
 
     static {
-        ContentLambdas3 defaultInstance = ContentLambdas3.defaultContent;
+        ContentLambdas2 defaultInstance = ContentLambdas2.defaultContent;
         defaultValue = new ComposableLambda2(defaultInstance, false, -1424053332);
     }
 }

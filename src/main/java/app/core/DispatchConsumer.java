@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerViewCC;
 
 import com.spoti.plus.R;
 import com.spotify.base.java.logging.Logger;
-import com.spotify.connectivity.auth.esperanto.proto.EsSession$ProductStateMap;
+import com.spotify.connectivity.auth.esperanto.proto.EsSession;
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage$PushedMessage;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.interapp.model.AppProtocol$ChildrenPageRequest;
@@ -532,9 +532,9 @@ public final class DispatchConsumer implements Consumer {
                         throw null;
                     }
                     LinkedHashMap map = ((ProductStateChanged) productState).state.asMap();
-                    ProductStateMapBuilder mapBuilder = EsSession$ProductStateMap.newBuilder();
+                    ProductStateMapBuilder mapBuilder = EsSession.ProductStateMap.newBuilder();
                     mapBuilder.putAll(map);
-                    EsSession$ProductStateMap productStateMap = (EsSession$ProductStateMap) mapBuilder.build_2();
+                    EsSession.ProductStateMap productStateMap = (EsSession.ProductStateMap) mapBuilder.build_2();
                     // The write is added to the holder's disposables, so disposing the holder
                     // cancels a write still in flight.
                     compositeDisposable.b(((EsperantoTransport) sessionClient.transport)

@@ -109,7 +109,7 @@ public final class DispatchFunction
                 ItemHandler handler = (ItemHandler) fourth;
                 ItemData type = data;
                 Bundle info = (Bundle) fifth;
-                ItemHolder item = itemHolder;
+                ItemHolder5 item = itemHolder;
                 handler.handle(type, info, item, visible);
                 return unit;
             }

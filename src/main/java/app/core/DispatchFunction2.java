@@ -122,15 +122,15 @@ public final class DispatchFunction2 implements Function {
                 Map entries = (Map) binder.entries.get(uri);
                 TrackInfo firstTrackInfo = null;
                 Object entry;
-                SettableBinderState$Bindable bindable;
+                SettableBinderState.Bindable bindable;
                 // The bindable is looked up under the MetadataHolder class key, and anything else
                 // stored there counts as absent.
-                if (entries != null && (entry = entries.get(MetadataHolder.class)) instanceof SettableBinderState$Bindable) {
-                    bindable = (SettableBinderState$Bindable) entry;
+                if (entries != null && (entry = entries.get(MetadataHolder.class)) instanceof SettableBinderState.Bindable) {
+                    bindable = (SettableBinderState.Bindable) entry;
                 } else {
                     bindable = null;
                 }
-                SettableBinderState$AvailableValue available;
+                SettableBinderState.AvailableValue available;
                 BindableValue value;
                 // A bindable that has no value yet also ends as null.
                 if (bindable != null && (available = bindable.getValue()) != null) {
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements Function {
                 Throwable th = (Throwable) obj;
                 // The first flag is false only for an HTTP 404; every other failure, non-HTTP ones
                 // included, sets it true. The second is true for deep-linking or scanning sources.
-                return new ErrorState(!((th instanceof HttpException) && ((HttpException) th).a == 404), qy9.Z(new SourceType[]{SourceType.DEEPLINKING, SourceType.SCANNING}).contains(((SourceHolder15) this.payload).getInfo().source));
+                return new ErrorState13(!((th instanceof HttpException) && ((HttpException) th).a == 404), qy9.Z(new SourceType[]{SourceType.DEEPLINKING, SourceType.SCANNING}).contains(((SourceHolder15) this.payload).getInfo().source));
             }
             case 13: {
                 LoggingParams loggingParams = (LoggingParams) obj;

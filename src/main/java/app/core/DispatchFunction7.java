@@ -539,7 +539,7 @@ public final class DispatchFunction7 implements Function {
                 String localSearchQueryFocusEvent = (String) obj;
                 FlowableFilter hasFocus = (io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter) ((Flowable) ((ComponentHolder17) this.captured).focusEvents).filter(FocusPredicates.HAS_FOCUS);
                 // Each query event is paired with the first focus event that passes the filter.
-                Flowable first = new FlowableTake<>(hasFocus).I(new FocusMapper(localSearchQueryFocusEvent, 17));
+                Flowable first = new FlowableTake<>(hasFocus, 1L).map(new FocusMapper(localSearchQueryFocusEvent, 17));
                 return first;
             }
             case 25: {

@@ -302,7 +302,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 // getClass() throws NullPointerException when the first value is null.
                 multiTypeHandler2.getClass();
                 SerialDisposable serialDisposable = (SerialDisposable) second;
-                Disposable disposable = (Disposable) serialDisposable.a.get();
+                Disposable disposable = (Disposable) serialDisposable.get();
                 // A slot that was already disposed is swapped for a non-null placeholder, so the
                 // null check below skips subscribing. Only an empty slot gets a new subscription,
                 // so running this effect again never stacks a second one.

@@ -81,7 +81,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
    /**
     * The value must be the CompletableFuture this call is bound to; the call's error fails it.
     */
-   public void onFailure(RequestCall call, Throwable error) {
+   public void onFailure(PendingCall call, Throwable error) {
       ((CompletableFuture)this.value).completeExceptionally(error);
    }
 
@@ -103,7 +103,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
     * An unsuccessful response still lands here, so it must fail the future with an HttpException
     * rather than complete it with a body.
     */
-   public void onResponse(RequestCall call, HttpResult response) {
+   public void onResponse(PendingCall call, HttpResult response) {
       if(response.rawResponse.isSuccessful()) {
          ((CompletableFuture)this.value).complete(response.body);
       } else {
@@ -438,7 +438,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
     * Errors become the fallback value instead of failing, and the result is delivered on the
     * resolver's main scheduler.
     */
-   public Single resolve(Intent intent, ResolveOptions options, SessionState state) {
+   public Single resolve(Intent intent, IntentSource options, SessionState state) {
       SessionIntentResolver resolver = (SessionIntentResolver)this.value;
       return Maps.toSingle((DispatcherContext)resolver.dispatcher, new ResolveIntentTask(resolver, intent, state, null)).onErrorReturn(CommonFunctions2.resolveErrorFallback).observeOn((Scheduler)resolver.mainScheduler);
    }

@@ -265,7 +265,7 @@ public final class DispatchingFunction2 implements Function {
                                         String partyName = party.getTitle();
                                         Timestamp startTime = party.getStartTime();
 
-                                        TimeRange timeRange = TimeRange.of(startTime.E(), startTime.D());
+                                        TimeRange timeRange = TimeRange.of(startTime.getSeconds(), startTime.getNanos());
                                         timeRange.getClass();
                                         // Start times are converted to epoch milliseconds through
                                         // the zone provider held by the target.

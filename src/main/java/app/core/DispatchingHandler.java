@@ -284,7 +284,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
    }
 
    @Override
-   public Single resolve(Intent intent, IntentFlags flags, SessionState sessionState) {
+   public Single resolve(Intent intent, IntentSource flags, SessionState sessionState) {
       // Only the first emitted value of the setting is used. Errors are mapped to a result by
       // onError instead of reaching the subscriber.
       return SettingObservables.observe(LibraryUtils2.getBooleanSetting(((SettingsHolder3)((IntentRouteHandler)this.target).routeSource).settings, "has-mobile-data-download"), BooleanDefault.INSTANCE).firstOrError().map(ResponseMapper30.toResult)

@@ -57,7 +57,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 PlaybackSource playbackSource = (PlaybackSource) target;
                 Flowable flowable = playbackSource.a;
                 FlowableTake take = ButtonsKt.c(flowable, flowable);
-                Single map = new FlowableSingleSingle<>(take);
+                Single map = new FlowableSingleSingle<>(take, null);
                 Single map2 = map.map(ResponseMapper24.A0);
                 // map feeds both branches, so the take chain is subscribed to separately for each
                 // of the two completables.
@@ -83,7 +83,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 ComponentHolder14 componentHolder14 = (ComponentHolder14) target;
                 Flowable flowable2 = (Flowable) componentHolder14.second;
                 FlowableTake take2 = ButtonsKt.c(flowable2, flowable2);
-                return new FlowableSingleSingle<>(take2).flatMapCompletable(new SwitchFunction6(21, componentHolder14, string2));
+                return new FlowableSingleSingle<>(take2, null).flatMapCompletable(new SwitchFunction6(21, componentHolder14, string2));
             case 3:
                 Unit2 unit25 = (Unit2) a1;
                 TuneState tuneState = (TuneState) a2;
@@ -191,7 +191,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Feature5 feature2 = (Feature5) target;
                 Flowable flowable3 = (Flowable) feature2.primary;
                 FlowableTake take3 = ButtonsKt.c(flowable3, flowable3);
-                return new FlowableSingleSingle<>(take3).flatMapCompletable(new MultiCaseFunction3(10, feature2, speedEvent));
+                return new FlowableSingleSingle<>(take3, null).flatMapCompletable(new MultiCaseFunction3(10, feature2, speedEvent));
             case 10:
                 PageContext pageContext = (PageContext) a1;
                 RouteContext routeContext = (RouteContext) a2;
@@ -565,7 +565,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 LayoutInflater layoutInflater = (LayoutInflater) a2;
                 ViewGroup viewGroup8 = (ViewGroup) a3;
                 Bundle bundle = (Bundle) a4;
-                Module module = (Module) ((CheckoutPresenter) ((Holder2) target).d.a.b).b;
+                Module2 module = (Module2) ((CheckoutPresenter) ((Holder2) target).d.a.b).b;
                 Cache cache = (Cache) module.c.get();
                 Checks.G(cache);
                 Context4 moduleContext4 = (Context4) module.f.get();
@@ -592,7 +592,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Mapper3 mapper3 = (Mapper3) target;
                 Flowable flowable4 = (Flowable) mapper3.c;
                 FlowableTake take4 = ButtonsKt.c(flowable4, flowable4);
-                Single map3 = new FlowableSingleSingle<>(take4);
+                Single map3 = new FlowableSingleSingle<>(take4, null);
                 // TitleHit uses TitleActionFunction 0 and 1, and every other kind uses 2 and 3. On
                 // both paths, a value rejected by the filter completes without running the second
                 // function.
@@ -608,7 +608,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Mapper3 mapper32 = (Mapper3) target;
                 Flowable flowable5 = (Flowable) mapper32.c;
                 FlowableTake take5 = ButtonsKt.c(flowable5, flowable5);
-                Single map4 = new FlowableSingleSingle<>(take5);
+                Single map4 = new FlowableSingleSingle<>(take5, null);
                 if (hitType == HitType.TitleHit) {
                     // The filter turns the Single into a Maybe. When the filter rejects the value,
                     // the result completes without calling HeaderActionFunction 0.

@@ -872,7 +872,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         sessionObserver.onStop();
         // Cancels the coroutine scope that start() launched the collect block in.
         Scopes.cancel(((CoroutineScopeHolder) coroutineHelper.scopeHolder).scope, null);
-        FlowableBinder binder = this.overlayBinder;
+        FlowableBinder2 binder = this.overlayBinder;
         binder.disposables.clear();
         // Clearing the callback along with the disposables leaves nothing holding the overlay view
         // between stop() and the next start().

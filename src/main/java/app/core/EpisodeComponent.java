@@ -585,9 +585,9 @@ public final class EpisodeComponent {
         // The binding constructor leaves pageCallback null, so it is unregistered only if it was
         // assigned later. scrollCallback is always set there.
         if (changeCallback != null) {
-            viewPager.f(changeCallback);
+            viewPager.unregisterOnPageChangeCallback(changeCallback);
         }
-        viewPager.f((PageScrollCallback) scrollCallback);
+        viewPager.unregisterOnPageChangeCallback((PageScrollCallback) scrollCallback);
         ((BackButtonView) binding.backButton).setOnClickListener(null);
         VisibilityTracker tracking = (VisibilityTracker) this.visibilityTracker;
         ((ViewTimer) ((TrackingSession) tracking.session).timer).cancel();

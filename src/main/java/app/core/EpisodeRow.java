@@ -1029,7 +1029,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
     }
 
     public Item3 buildClickAction(Item3 item) {
-        Target itemTarget = item.target();
+        ComponentTarget itemTarget = item.target();
         String uri;
         if (itemTarget != null) {
             uri = itemTarget.uri();

@@ -290,7 +290,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
                 .flatMap(FirstMatchMapper(uri, 18)).firstElement()
                 .map(ChildrenMapper(request, 2))
         } else {
-            Maybe.h(UnsupportedKind(spec.kind))
+            Maybe.error<Any>(UnsupportedKind(spec.kind))
         }
         val mapped = maybe.map(ChildrenMapper(request, 0))
         // If the Maybe completes empty, MaybeToSingle emits the request itself as the default

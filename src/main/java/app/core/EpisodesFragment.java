@@ -27,7 +27,7 @@ public class EpisodesFragment extends BaseFragment implements ScreenFragmentCont
     }
 
     @Override
-    public final Plugin getPlugin(Class pluginClass) {
+    public final PluginComponent getPlugin(Class pluginClass) {
         return this.viewBinder.pluginHost.getPlugin(pluginClass);
     }
 

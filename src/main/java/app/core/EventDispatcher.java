@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class EventDispatcher implements EventListener {
+public final class EventDispatcher implements EventListener5 {
     public final EventCallbacks callbacks;
     public final EventQueue queue;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateResult$AuthenticateResult;
-import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredProceedResult;
+import com.spotify.authentication.login5esperanto.EsCodeRequired;
 import com.spotify.authentication.login5esperanto.EsCodeRequired$CodeRequiredResendResult;
 import com.spotify.authentication.login5esperanto.EsInteractionRequired$InteractionRequiredProceedResult;
 import com.spotify.base.java.logging.Logger;
@@ -93,7 +93,7 @@ public final class EventMapper implements Function {
             case 2:
                 byte[] b2 = (byte[]) obj;
                 try {
-                    return EsCodeRequired$CodeRequiredProceedResult.parseFrom(b2);
+                    return EsCodeRequired.CodeRequiredProceedResult.parseFrom(b2);
                 } catch (Exception e2) {
                     String encodedString2 = Base64.getEncoder().encodeToString(b2);
                     throw new RuntimeException(Texts.concat("Unable to parse data as com.spotify.authentication.login5esperanto.EsCodeRequired.CodeRequiredProceedResult: '",

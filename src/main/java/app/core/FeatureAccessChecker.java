@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class FeatureAccessChecker {
 
-    public final MultiActionHandler accountHolder;
+    public final MultiActionHandler3 accountHolder;
     public final FeatureFlags5 flags;
     public boolean hasAccountCreated;
 
@@ -17,7 +17,7 @@ public final class FeatureAccessChecker {
      * Uses the first "account-creation-time" value only, and any error becomes false. Until
      * hasAccountCreated turns true, isRestricted returns true.
      */
-    public FeatureAccessChecker(EventBus2 eventBus, MultiActionHandler accountHolder, FeatureFlags5 flags) {
+    public FeatureAccessChecker(EventBus2 eventBus, MultiActionHandler3 accountHolder, FeatureFlags5 flags) {
         this.accountHolder = accountHolder;
         this.flags = flags;
         SerialDisposable serialDisposable = new SerialDisposable();

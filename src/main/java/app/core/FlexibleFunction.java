@@ -275,7 +275,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
                 InitModel model = (InitModel) obj;
                 LoadState loadState = model.state;
                 loadState.getClass();
-                return loadState instanceof LoadedState ? First.b(model) : First.c(model, Effects.a(new FetchEffect2()));
+                return loadState instanceof LoadedState3 ? First.b(model) : First.c(model, Effects.a(new FetchEffect2()));
             }
             default:
                 return First.c((StartModel) obj, Collections.singleton(StartEffect.INSTANCE));

@@ -19,7 +19,7 @@ public final class HubsModelConverter {
      * the built model may have no target.
      */
     public static ImmutableComponentModel createComponentModel(ComponentIdentifier componentId, ComponentText text,
-            ComponentImages images, ComponentBundle metadata, ComponentBundle logging, ComponentBundle custom,
+            ComponentImages images, DataBundle metadata, DataBundle logging, DataBundle custom,
             ComponentTarget target, String id, String group, Map events, List children) {
 
         ImmutableComponentIdentifier componentIdModel;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IntentDispatcher implements IntentHandler {
+public final class IntentDispatcher implements IntentHandler4 {
 
     public final Function12 callback;
 

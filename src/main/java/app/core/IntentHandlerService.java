@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IntentHandlerService implements IntentHandler {
+public final class IntentHandlerService implements IntentHandler4 {
     public final ServiceHost serviceHost;
     public final Function12 dispatcher;
     public volatile SessionAware cachedState;

@@ -352,11 +352,11 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
         // not named throws NoWhenBranchMatchedException. A new EntityType subclass must therefore
         // be added both here and in the row branches below.
         for (Object pair : pairs) {
-            EntityType pairType = ((ListItemCreator) ((cf30) pair).a).type;
+            EntityType2 pairType = ((ListItemCreator) ((cf30) pair).a).type;
             if (!(pairType instanceof AlbumEntity) && !(pairType instanceof ArtistEntity)
-                    && !(pairType instanceof AudiobookEntity) && !(pairType instanceof AudioShow)
+                    && !(pairType instanceof AudiobookEntity) && !(pairType instanceof AudioShow2)
                     && !(pairType instanceof EpisodeEntity) && !(pairType instanceof GenreEntity)
-                    && !(pairType instanceof ConcertEntity) && !(pairType instanceof Playlist2)
+                    && !(pairType instanceof ConcertEntity) && !(pairType instanceof Playlist4)
                     && !(pairType instanceof ProfileEntity) && !(pairType instanceof SectionEntity)
                     && !(pairType instanceof TrackEntity)) {
                 if (!(pairType instanceof HiddenEntity)) {
@@ -386,7 +386,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
             NewReleaseHighlight newRelease = NewReleaseHighlight.INSTANCE;
             HighlightKind highlight = entity.highlight;
             boolean isNewRelease = hss.n(highlight, newRelease);
-            EntityType entityType = entity.type;
+            EntityType2 entityType = entity.type;
             List entityItems;
             entityBlock: {
                 // A NewRelease highlight becomes a single HighlightItem only for an album with
@@ -444,7 +444,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                     if (entityType instanceof AudiobookEntity) {
                                         throw new v7d();
                                     }
-                                    if (entityType instanceof AudioShow) {
+                                    if (entityType instanceof AudioShow2) {
                                         throw new v7d();
                                     }
                                     if (entityType instanceof EpisodeEntity) {
@@ -456,7 +456,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                     if (entityType instanceof ConcertEntity) {
                                         throw new v7d();
                                     }
-                                    if (entityType instanceof Playlist2) {
+                                    if (entityType instanceof Playlist4) {
                                         throw new v7d();
                                     }
                                     if (entityType instanceof ProfileEntity) {
@@ -477,7 +477,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                 if (entityType instanceof AudiobookEntity) {
                                     throw new v7d();
                                 }
-                                if (entityType instanceof AudioShow) {
+                                if (entityType instanceof AudioShow2) {
                                     throw new v7d();
                                 }
                                 if (entityType instanceof EpisodeEntity) {
@@ -489,7 +489,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                 if (entityType instanceof ConcertEntity) {
                                     throw new v7d();
                                 }
-                                if (entityType instanceof Playlist2) {
+                                if (entityType instanceof Playlist4) {
                                     throw new v7d();
                                 }
                                 if (entityType instanceof ProfileEntity) {
@@ -510,7 +510,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                             if (entityType instanceof AudiobookEntity) {
                                 throw new v7d();
                             }
-                            if (entityType instanceof AudioShow) {
+                            if (entityType instanceof AudioShow2) {
                                 throw new v7d();
                             }
                             if (entityType instanceof EpisodeEntity) {
@@ -522,7 +522,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                             if (entityType instanceof ConcertEntity) {
                                 throw new v7d();
                             }
-                            if (entityType instanceof Playlist2) {
+                            if (entityType instanceof Playlist4) {
                                 throw new v7d();
                             }
                             if (entityType instanceof ProfileEntity) {
@@ -543,7 +543,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                         if (entityType instanceof AudiobookEntity) {
                             throw new v7d();
                         }
-                        if (entityType instanceof AudioShow) {
+                        if (entityType instanceof AudioShow2) {
                             throw new v7d();
                         }
                         if (entityType instanceof EpisodeEntity) {
@@ -555,7 +555,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                         if (entityType instanceof ConcertEntity) {
                             throw new v7d();
                         }
-                        if (entityType instanceof Playlist2) {
+                        if (entityType instanceof Playlist4) {
                             throw new v7d();
                         }
                         if (entityType instanceof ProfileEntity) {
@@ -607,7 +607,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                     entityItems = Collections.singletonList(episodeFactory.create(entity, episode, query, imageRef,
                             itemSectionUri,
                             RichFormatter.formatTitle((RichFormatter) episodeFactory.formatter, entity), index));
-                } else if (entityType instanceof AudioShow) {
+                } else if (entityType instanceof AudioShow2) {
                     AudioShow2 show = (AudioShow2) entityType;
                     RichFormatter formatter = ((ShowRowFactory) this.duration).formatter;
                     String title = RichFormatter.formatTitle(formatter, entity);
@@ -619,8 +619,8 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                     ShowModel3 showModel = new ShowModel3(index, showUri, showName, title, subtitle, publisher,
                             showImage, itemSectionUri, imageRef);
                     entityItems = Collections.singletonList(new ShowItem(showModel));
-                } else if (entityType instanceof Playlist2) {
-                    Playlist2 playlist = (Playlist2) entityType;
+                } else if (entityType instanceof Playlist4) {
+                    Playlist4 playlist = (Playlist4) entityType;
                     PlaylistRowFactory playlistFactory = (PlaylistRowFactory) titleView;
                     int iconStyle =
                             PlaylistDisplay.iconStyle((AndroidFeatureSearchProperties) playlistFactory.searchProperties);
@@ -800,7 +800,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                                 throw null;
                                             }
                                             ListItemCreator entryEntity = ((EntityEntry) entry).entity;
-                                            EntityType entryType = entryEntity.type;
+                                            EntityType2 entryType = entryEntity.type;
                                             boolean entryIsAlbum = entryType instanceof AlbumEntity;
                                             WrappedItem wrappedItem;
                                             // Carousel entries carry only the generic entity. Each
@@ -848,7 +848,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                                         RichFormatter.formatTitle(trackFactory.formatter, entryEntity),
                                                         position, false);
                                                 wrappedItem = ItemWrapper.wrap(trackItem);
-                                            } else if (entryType instanceof Playlist2) {
+                                            } else if (entryType instanceof Playlist4) {
                                                 Playlist2 placeholder = new Playlist2(false, false, 0, 0L, emptyList);
                                                 PlaylistRowFactory playlistFactory =
                                                         (PlaylistRowFactory) sectionFactory.playlistFactory;
@@ -891,7 +891,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                                                                 entryEntity),
                                                         position, false);
                                                 wrappedItem = ItemWrapper.wrap(audiobookItem);
-                                            } else if (entryType instanceof AudioShow) {
+                                            } else if (entryType instanceof AudioShow2) {
                                                 RichFormatter showFormatter =
                                                         ((ShowRowFactory) sectionFactory.showFactory).formatter;
                                                 String showTitle = RichFormatter.formatTitle(showFormatter,
@@ -1088,7 +1088,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
                         // of the entity type. If none remain, the shelf is still added with no
                         // cards.
                         if (qy9.Z(new jkt[]{reflection.b(AlbumEntity.class), reflection.b(ArtistEntity.class),
-                                reflection.b(AudioShow.class), reflection.b(Playlist2.class)})
+                                reflection.b(AudioShow2.class), reflection.b(Playlist4.class)})
                                 .contains(reflection.b(candidateEntity.type.getClass()))) {
                             shown.add(candidate);
                         }
@@ -1504,7 +1504,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable {
      * The listener is ignored.
      */
     @Override
-    public void setListener(PlaybackListener listener) {
+    public void setListener(MuteState listener) {
     }
 
     @Override

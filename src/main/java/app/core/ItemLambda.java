@@ -96,9 +96,9 @@ public final class ItemLambda extends AbstractFunction implements Function1 {
       }
       case 13: {
          int index = ((Number)arg).intValue();
-         ListItem item = (ListItem)this.items.get(index);
+         ListItem6 item = (ListItem6)this.items.get(index);
          // Items without an id fall back to their hashCode, so equal items share a key.
-         return item instanceof IdentifiedItem ? ((IdentifiedItem)item).id : Integer.valueOf(item.hashCode());
+         return item instanceof IdentifiedItem2 ? ((IdentifiedItem2)item).id : Integer.valueOf(item.hashCode());
       }
       case 14: {
          int index = ((Number)arg).intValue();

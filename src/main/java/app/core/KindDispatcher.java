@@ -512,7 +512,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
      * path. The result is always a successful Single.
      */
     @Override
-    public Single resolve(Intent intent, RouteFlags flags, SessionState sessionState) {
+    public Single resolve(Intent intent, IntentSource flags, SessionState sessionState) {
         SpotifyUri companion = ParsedUri.Companion;
         String uri = SpotifyUri.parse(intent.getDataString()).canonical();
         String path = uri == null ? "" : uri;

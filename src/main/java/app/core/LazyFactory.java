@@ -2,12 +2,12 @@ package app.core;
 
 public final class LazyFactory extends ArityLambda implements NoArgFunction {
     public final int index;
-    public final PresenterScope arg;
+    public final Scope2 arg;
 
     /**
      * Every index builds a new FeaturePresenter on the same scope.
      */
-    public LazyFactory(PresenterScope presenterScope, int i) {
+    public LazyFactory(Scope2 presenterScope, int i) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.index = i;

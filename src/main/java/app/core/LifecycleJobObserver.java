@@ -1,12 +1,12 @@
 package app.core;
 
-public final class LifecycleJobObserver implements LifecycleListener, CancelHandle {
+public final class LifecycleJobObserver implements LifecycleListener2, CancelHandle {
    public final BackCallbackDispatcher factory;
-   public final LifecycleSource lifecycle;
+   public final Lifecycle lifecycle;
    public SubscriptionCanceller pendingJob;
-   public final ObserverHolder scopeHolder;
+   public final BackCallback scopeHolder;
 
-   public LifecycleJobObserver(BackCallbackDispatcher factory, LifecycleSource lifecycle, ObserverHolder scopeHolder) {
+   public LifecycleJobObserver(BackCallbackDispatcher factory, Lifecycle lifecycle, BackCallback scopeHolder) {
       this.factory = factory;
       this.lifecycle = lifecycle;
       this.scopeHolder = scopeHolder;

@@ -17,10 +17,10 @@ import java.util.EnumSet;
  */
 public final class LikedSongsRow implements ComponentBinder5, PartialUpdater {
 
-    public final ImageLoader imageLoader;
+    public final ImageLoader3 imageLoader;
     public final ImageTransformation imageTransformation;
 
-    public LikedSongsRow(ImageLoader imageLoader, ImageTransformation imageTransformation) {
+    public LikedSongsRow(ImageLoader3 imageLoader, ImageTransformation imageTransformation) {
         this.imageLoader = imageLoader;
         this.imageTransformation = imageTransformation;
     }

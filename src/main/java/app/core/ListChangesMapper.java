@@ -32,6 +32,6 @@ public final class ListChangesMapper implements Function {
         hss.o(changes);
         // doOnError logs the error and still passes it on. ignoreElement drops the update result,
         // so only completion or failure reaches the caller.
-        return updater.update(uri, changes, UpdateScope.REGIONAL).doOnError(ErrorLogger.customResolverLogger).ignoreElement();
+        return updater.update(uri, changes, UpdateScope2.REGIONAL).doOnError(ErrorLogger.LOG_CUSTOM_RESOLVER_CHANGE_ERROR).ignoreElement();
     }
 }

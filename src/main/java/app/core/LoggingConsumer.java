@@ -12,17 +12,17 @@ import java.util.Objects;
  */
 public final class LoggingConsumer implements Consumer {
     public final int kind;
-    public final OwnerHolder owner;
+    public final OwnerHolder2 owner;
 
     /**
      * This constructor selects the default branch, which treats obj as an ErrorEvent.
      */
-    public LoggingConsumer(OwnerHolder ownerHolder) {
+    public LoggingConsumer(OwnerHolder2 ownerHolder) {
         this.kind = 2;
         this.owner = ownerHolder;
     }
 
-    public LoggingConsumer(OwnerHolder ownerHolder, String str, int i) {
+    public LoggingConsumer(OwnerHolder2 ownerHolder, String str, int i) {
         this.kind = i;
         this.owner = ownerHolder;
     }

@@ -457,66 +457,66 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
     fun sectionFactories(): Map<*, *> {
         val noClasses = EmptyClassSet.INSTANCE
         val sections = arrayOf(
-            KeyValue(SectionType.AppearsOn, SectionFactory(ClassKeys.setOf(AppearsOnData::class.java), SectionBinder(this, 8))),
-            KeyValue(SectionType.UpcomingRelease, SectionFactory(ClassKeys.setOf(UpcomingReleaseData::class.java), SectionBinder(this, 13))),
-            KeyValue(SectionType.UpcomingAudiobook, SectionFactory(ClassKeys.setOf(UpcomingReleaseData::class.java), SectionBinder(this, 14))),
-            KeyValue(SectionType.FansAlsoLike, SectionFactory(ClassKeys.setOf(RelatedArtistsData::class.java), SectionBinder(this, 15))),
+            KeyValue(SectionType.AppearsOn, SectionFactory4(ClassKeys.setOf(AppearsOnData::class.java), SectionBinder(this, 8))),
+            KeyValue(SectionType.UpcomingRelease, SectionFactory4(ClassKeys.setOf(UpcomingReleaseData::class.java), SectionBinder(this, 13))),
+            KeyValue(SectionType.UpcomingAudiobook, SectionFactory4(ClassKeys.setOf(UpcomingReleaseData::class.java), SectionBinder(this, 14))),
+            KeyValue(SectionType.FansAlsoLike, SectionFactory4(ClassKeys.setOf(RelatedArtistsData::class.java), SectionBinder(this, 15))),
             KeyValue(
                 SectionType.FeaturingCreator,
-                SectionFactory(
+                SectionFactory4(
                     ClassKeySets.of(arrayOf(ClassKey(FeaturingData::class.java), ClassKey(ArtistInfo::class.java))),
                     SectionBinder(this, 16)
                 )
             ),
-            KeyValue(SectionType.VideoPreviewCarousel, SectionFactory(ClassKeys.setOf(VideoPreviewData::class.java), SectionBinder(this, 17))),
+            KeyValue(SectionType.VideoPreviewCarousel, SectionFactory4(ClassKeys.setOf(VideoPreviewData::class.java), SectionBinder(this, 17))),
             KeyValue(
                 SectionType.UnmappedVideoPreviewCarousel,
-                SectionFactory(
+                SectionFactory4(
                     ClassKeySets.of(arrayOf(ClassKey(ArtistInfo::class.java), ClassKey(UnmappedVideoData::class.java))),
                     SectionBinder(this, 18)
                 )
             ),
-            KeyValue(SectionType.AudiobookReleases, SectionFactory(ClassKeys.setOf(ReleasesData::class.java), SectionBinder(this, 19))),
-            KeyValue(SectionType.NoAudiobooksError, SectionFactory(ClassKeys.setOf(ReleasesData::class.java), StaticSectionBinder.noAudiobooks)),
-            KeyValue(SectionType.Merch, SectionFactory(ClassKeys.setOf(MerchData::class.java), SharedSectionBinders.merch)),
+            KeyValue(SectionType.AudiobookReleases, SectionFactory4(ClassKeys.setOf(ReleasesData::class.java), SectionBinder(this, 19))),
+            KeyValue(SectionType.NoAudiobooksError, SectionFactory4(ClassKeys.setOf(ReleasesData::class.java), StaticSectionBinder.noAudiobooks)),
+            KeyValue(SectionType.Merch, SectionFactory4(ClassKeys.setOf(MerchData::class.java), SharedSectionBinders.merch)),
             KeyValue(
                 SectionType.PopularReleases,
-                SectionFactory(
+                SectionFactory4(
                     ClassKeySets.of(arrayOf(ClassKey(ReleasesData::class.java), ClassKey(UpcomingReleaseData::class.java))),
                     SectionBinder(this, 0)
                 )
             ),
             KeyValue(
                 SectionType.AuthorBiography,
-                SectionFactory(
+                SectionFactory4(
                     ClassKeySets.of(arrayOf(ClassKey(ArtistInfo::class.java), ClassKey(BiographyData::class.java))),
                     SectionBinder(this, 1)
                 )
             ),
             KeyValue(
                 SectionType.ArtistAbout,
-                SectionFactory(
+                SectionFactory4(
                     ClassKeySets.of(arrayOf(ClassKey(ArtistInfo::class.java), ClassKey(BiographyData::class.java))),
                     SectionBinder(this, 2)
                 )
             ),
-            KeyValue(SectionType.PopularTracks, SectionFactory(ClassKeys.setOf(PopularTracksData::class.java), SectionBinder(this, 3))),
-            KeyValue(SectionType.LikedSongs, SectionFactory(noClasses, SharedSectionBinders.likedSongs)),
-            KeyValue(SectionType.Events, SectionFactory(ClassKeys.setOf(EventsData::class.java), SectionBinder(this, 4))),
-            KeyValue(SectionType.CreatorPlaylists, SectionFactory(ClassKeys.setOf(CreatorPlaylistsData::class.java), SectionBinder(this, 5))),
-            KeyValue(SectionType.CreatorPick, SectionFactory(ClassKeys.setOf(CreatorPickData::class.java), SectionBinder(this, 6))),
-            KeyValue(SectionType.FanSupport, SectionFactory(ClassKeys.setOf(FanSupportData::class.java), SectionBinder(this, 7))),
+            KeyValue(SectionType.PopularTracks, SectionFactory4(ClassKeys.setOf(PopularTracksData::class.java), SectionBinder(this, 3))),
+            KeyValue(SectionType.LikedSongs, SectionFactory4(noClasses, SharedSectionBinders.likedSongs)),
+            KeyValue(SectionType.Events, SectionFactory4(ClassKeys.setOf(EventsData::class.java), SectionBinder(this, 4))),
+            KeyValue(SectionType.CreatorPlaylists, SectionFactory4(ClassKeys.setOf(CreatorPlaylistsData::class.java), SectionBinder(this, 5))),
+            KeyValue(SectionType.CreatorPick, SectionFactory4(ClassKeys.setOf(CreatorPickData::class.java), SectionBinder(this, 6))),
+            KeyValue(SectionType.FanSupport, SectionFactory4(ClassKeys.setOf(FanSupportData::class.java), SectionBinder(this, 7))),
             KeyValue(
                 SectionType.WatchFeedCarousel,
-                SectionFactory(
+                SectionFactory4(
                     ClassKeySets.of(arrayOf(ClassKey(ArtistInfo::class.java), ClassKey(WatchFeedData::class.java))),
                     SectionBinder(this, 9)
                 )
             ),
-            KeyValue(SectionType.WatchFeedCarouselInTab, SectionFactory(ClassKeys.setOf(WatchFeedData::class.java), SectionBinder(this, 10))),
-            KeyValue(SectionType.ListeningParty, SectionFactory(ClassKeys.setOf(ListeningPartyData::class.java), SectionBinder(this, 11))),
-            KeyValue(SectionType.DownloadedReleases, SectionFactory(noClasses, SectionBinder(this, 12))),
-            KeyValue(SectionType.TrackCloud, SectionFactory(ClassKeys.setOf(TrackCloudData::class.java), StaticSectionBinder.trackCloud))
+            KeyValue(SectionType.WatchFeedCarouselInTab, SectionFactory4(ClassKeys.setOf(WatchFeedData::class.java), SectionBinder(this, 10))),
+            KeyValue(SectionType.ListeningParty, SectionFactory4(ClassKeys.setOf(ListeningPartyData::class.java), SectionBinder(this, 11))),
+            KeyValue(SectionType.DownloadedReleases, SectionFactory4(noClasses, SectionBinder(this, 12))),
+            KeyValue(SectionType.TrackCloud, SectionFactory4(ClassKeys.setOf(TrackCloudData::class.java), StaticSectionBinder.trackCloud))
         )
         return Maps.mapOf(sections)
     }

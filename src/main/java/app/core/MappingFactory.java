@@ -108,7 +108,7 @@ public final class MappingFactory extends LambdaBase implements Function12 {
                 return ((ShowItem)o).value;
             }
             case 14: {
-                final ContentState contentState = (ContentState)o;
+                final ContentState10 contentState = (ContentState10)o;
                 // Loading and empty both count as true; any other state gives false.
                 return contentState instanceof ContentLoading || contentState instanceof ContentEmpty;
             }

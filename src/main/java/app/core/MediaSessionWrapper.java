@@ -67,7 +67,7 @@ public final class MediaSessionWrapper
         implements MediaSessionControls,
                    VisibilityAware,
                    PlaybackControls2,
-                   EventSink,
+                   EventSink12,
                    SessionRouter,
                    AppScope,
                    ObservableOnSubscribe,

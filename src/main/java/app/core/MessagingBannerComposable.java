@@ -61,7 +61,7 @@ public final class MessagingBannerComposable extends AbstractFunction implements
             impl.q(false);
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier fillWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            ThemeLocal themeLocal = PlayerTheme.LOCAL;
+            Theme themeLocal = PlayerTheme.LOCAL;
             UiModifier padded = androidx.compose.foundation.layout.a.m(fillWidth, PlayerTheme.current(impl).spacing.bannerPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Outer row node

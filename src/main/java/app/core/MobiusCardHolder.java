@@ -284,7 +284,7 @@ public final class MobiusCardHolder implements Connectable {
                     // Results are observed on the scheduler held in second. The subscription goes
                     // into the bag so it can be disposed with the connection.
                     Disposable disposable = ((TrackDataSource) this.root).observeTracks(trackDtoArrayList)
-                            .map(new IndexedFunction(this, 8))
+                            .map(new IndexedFunction5(this, 8))
                             .observeOn((Scheduler) this.second)
                             .subscribe(new ForwardingConsumer(output, 7));
                     ((DisposableBag) this.disposables).add(disposable);
@@ -334,7 +334,7 @@ public final class MobiusCardHolder implements Connectable {
                     Disposable disposable = flowable.distinctUntilChanged(Functions.identity())
                             .subscribeOn((Scheduler) this.second)
                             .observeOn((Scheduler) this.action)
-                            .subscribe(new EventDispatcher(output, 9));
+                            .subscribe(new EventDispatcher6(output, 9));
                     ((DisposableBag) this.disposables).add(disposable);
                     return new SwitchConnection(this, 6);
                 }
@@ -355,11 +355,11 @@ public final class MobiusCardHolder implements Connectable {
                 return new HolderOutputConnection(this, output);
             case 9:
                 {
-                    IndexedMapper mapper = new IndexedMapper(this, 2);
+                    IndexedMapper3 mapper = new IndexedMapper3(this, 2);
                     Disposable disposable = ((Flowable) this.root)
                             .map(mapper)
                             .distinctUntilChanged(Functions.identity())
-                            .subscribe(new EventDispatcher(output, 17));
+                            .subscribe(new EventDispatcher6(output, 17));
                     ((DisposableBag) this.disposables).add(disposable);
                     return new SwitchConnection(this, 25);
                 }

@@ -361,7 +361,7 @@ public final class MobiusComponent implements Component {
         this.secondDependency = secondDependency;
         // Variant 13 swaps the roles: the SimpleBehavior goes in secondary and the
         // NoopInstrumentation in primary.
-        secondary = SimpleBehaviors.create(TrackReducers.TRACK, null, new TrackMapper(this, 4), 6);
+        secondary = SimpleBehaviors.create(TrackReducers.TRACK, null, new TrackMapper5(this, 4), 6);
         primary = new NoopInstrumentation();
         ResourceContent content = new ResourceContent(this, 26);
         ComposableLambda2 lambda = new ComposableLambda2(content, true, 1228098780);
@@ -472,7 +472,7 @@ public final class MobiusComponent implements Component {
         TrackList tracks = ((PlayerState) handle.state).tracks;
         TrackListFlow trackFlow = new TrackListFlow(tracks);
         FlowMapper flowMapper = new FlowMapper(trackFlow, 12);
-        primary = MobiusBehaviors.createFromSource(new SourceCombiner(6, flowMapper, handle), ReleaseReducers.INSTANCE, SessionEffects.RELEASE, new SourceMapper(source, 16), 8);
+        primary = MobiusBehaviors.createFromSource(new SourceCombiner(6, flowMapper, handle), ReleaseReducers.INSTANCE, SessionEffects.RELEASE, new SourceMapper4(source, 16), 8);
         ChurnPolicy churnPolicy = ViewMapper.of(this);
         AlbumLoggingEvents impression = AlbumLoggingEvents.RELEASE_IMPRESSION;
         AlbumLoggingEvents interaction = AlbumLoggingEvents.RELEASE_INTERACTION;

@@ -59,7 +59,7 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
                 // Any error, including the stream ending with no session, yields an empty
                 // SessionInfo instead of failing. LATEST keeps only the newest item when
                 // downstream is slow.
-                return single.onErrorReturnItem(new SessionInfo("", "", false, empty)).toObservable()
+                return single.onErrorReturnItem(new SessionInfo5("", "", false, empty)).toObservable()
                         .toFlowable(BackpressureStrategy.LATEST);
             }
             case 28: {

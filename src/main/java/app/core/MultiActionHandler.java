@@ -46,7 +46,7 @@ import spotify.collection.esperanto.proto.CollectionTrack;
  * and `target` holds the object each role works on. Every method casts `target` to its own type,
  * so a `kind` and `target` that don't match fail with ClassCastException.
  */
-public final class MultiActionHandler implements RequestCallback, ObservableSource2, Predicate, Transformer2, DataSourceProvider, ProgressListener, Function3, ValueHolder17, SessionCallback2, StateListener, ResultHandler4, ActionListener3, MobiusHandler, ConnectionListener, SerializableCallback, IntentResolver, DisposableHandler {
+public final class MultiActionHandler implements RequestCallback, ObservableSource2, Predicate, Transformer2, DataSourceProvider, ProgressListener3, Function3, ValueHolder17, SessionCallback2, StateListener, ResultHandler4, ActionListener3, MobiusHandler, ConnectionListener, SerializableCallback, IntentResolver2, DisposableHandler {
     public final int kind;
     public Object target;
 

@@ -522,10 +522,10 @@ PresenterFactory8 {
                     } else if (string2.equals("SEEK_15_SECONDS_FORWARD")) {
                         // 15 seconds is passed as 15000 ms, negated for the backward seek.
                         completable = logger.logSeek(externalAccessoryDescription, 15000L).map(SeekForwardMappers.TO_POSITION)
-                                .flatMap(new PlaybackActionMapper(this, 0)).ignoreElement();
+                                .flatMap(new PlaybackActionMapper2(this, 0)).ignoreElement();
                     } else if (string2.equals("SEEK_15_SECONDS_BACK")) {
                         completable = logger.logSeek(externalAccessoryDescription, -15000L).map(SeekBackMappers.TO_POSITION)
-                                .flatMap(new PlaybackActionMapper(this, 1)).ignoreElement();
+                                .flatMap(new PlaybackActionMapper2(this, 1)).ignoreElement();
                     } else if (string2.equals("PLAYBACK_SPEED")) {
                         PlayerControls controls = parent.player.controls;
                         // The speed defaults to 100 when there is no bundle or no key. Both reads
@@ -570,7 +570,7 @@ PresenterFactory8 {
                                     (AnalyticsResult) eventBuilder.build(), null, null).ignoreElement());
                         } else if (string2.equals("BAN")) {
                             FlowableTake take = ButtonsKt.takeOne(states, states);
-                            completable = new FlowableSingleSingle<>(take, null).flatMapCompletable(new PlaybackActionMapper(this, 2))
+                            completable = new FlowableSingleSingle<>(take, null).flatMapCompletable(new PlaybackActionMapper2(this, 2))
                                     .r(logger.stateSource.current().map(new PlayerStateMapper(logger, 12))
                                             .flatMap(new SpeedLogAction(logger, externalAccessoryDescription)).ignoreElement());
                         } else {
@@ -591,7 +591,7 @@ PresenterFactory8 {
                 PlayerStateSelectors selector = PlayerStateSelectors.SHUFFLE_MODE;
                 FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) controls.stateFlowable.map(selector).distinctUntilChanged(Functions.identity());
                 completable = Observable.combineLatest(source,
-                        new ObservableFromPublisher(changed).switchMap(new PlayerStateMapper(controls, 16)),
+                        new ObservableFromPublisher(changed).switchMap(new PlayerStateMapper13(controls, 16)),
                         ShuffleCombiners.WITH_SHUFFLE_STATE).take(1L).singleOrError()
                         .flatMapCompletable(new AccessoryActionMapper(this, externalAccessoryDescription, 2));
             }

@@ -266,7 +266,7 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
          List filters = pageData.filters;
          ProfilePicture profilePicture = pageData.profilePicture;
          Props11 props = new Props11(filters, profilePicture);
-         ControlViewHolder headerContainer = homePage.headerContainer;
+         ControlViewHolder headerContainer = (ControlViewHolder) homePage.headerContainer.getValue();
          // The header is checked on every event but only updated when filters or profile picture
          // differ.
          if(!Objects2.areEqual(headerContainer.props, props)) {

@@ -555,7 +555,7 @@ public final class MultiCaseMapper implements Function {
                     FilteredSequence filteredTracks = SequenceOps.filter(new SetPredicate(4, queuedUris), tracksAgain);
                     FilteredSequence remainingTracks = SequenceOps.filter(new UriPredicate(fallback), filteredTracks);
                     QueueProvider provider = (QueueProvider) this.target;
-                    TrackMapper mapper = new TrackMapper(provider, 11);
+                    TrackMapper5 mapper = new TrackMapper5(provider, 11);
                     return SequenceOps.toList(new MappedSequence(mapper, remainingTracks));
                 }
             case 26:

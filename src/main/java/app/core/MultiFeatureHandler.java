@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * primary and secondary hold whatever that role needs. Each method casts the fields to its own
  * role's types, so calling it on an instance built for another role throws ClassCastException.
  */
-public final class MultiFeatureHandler implements Injector, ItemFilter, ComponentHolder19, StateSaver3, ConfigProvider2, PlaybackActions, RevealListener, TrackSelectionFactory {
+public final class MultiFeatureHandler implements Injector, ItemFilter, ComponentHolder19, StateSaver3, ConfigProvider2, PlaybackActions3, RevealListener, TrackSelectionFactory {
     public final int kind;
     public Object primary;
     public Object secondary;

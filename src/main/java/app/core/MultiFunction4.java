@@ -28,7 +28,7 @@ import waokhttp3.ResponseBody$Companion$asResponseBody$1;
  * One class behind many callback interfaces. Only test and onApplyWindowInsets read mode, and
  * every other method does the same thing for all instances.
  */
-public final class MultiFunction4 implements Mapper, Predicate, Function3, BodyConverter, VisibilityListener, EventHandler7, ScaleFunction, ComponentFactory25, ListCallback, ValueEvaluator, Function5, Joiner2, InsetsCallback, Init, Filter2, ModelDecorator {
+public final class MultiFunction4 implements Mapper, Predicate, Function3, BodyConverter, VisibilityListener, EventHandler7, ScaleFunction, ComponentFactory25, ListCallback3, ValueEvaluator, Function5, Joiner2, InsetsCallback, Init, Filter2, ModelDecorator {
     public static final MultiFunction4 INSTANCE_0 = new MultiFunction4(0);
     public static final MultiFunction4 INSTANCE_1 = new MultiFunction4(1);
     public static final MultiFunction4 INSTANCE_10 = new MultiFunction4(10);
@@ -122,7 +122,7 @@ public final class MultiFunction4 implements Mapper, Predicate, Function3, BodyC
         EventKind ignored = EventDefaults.DEFAULT;
     }
 
-    public final Object join(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         PlayerState playerState = (PlayerState) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * test; every other method ignores it.
  */
 public final class MultiFunctionHolder implements CodecScoreProvider, Filter2, BiFunction, Producer, ModifierProvider, Predicate,
-        ItemFilter, OverscrollHandler, NodeMatcher, IntentCheck, InsetsListener, Function, Function3, ProgressSource,
+        ItemFilter, OverscrollHandler, NodeMatcher, IntentCheck, InsetsListener, Function, Function3, ProgressSource3,
         ScrollEffect2, ActivityFlag {
     public static final MultiFunctionHolder VARIANT_0 = new MultiFunctionHolder(0);
     public static final MultiFunctionHolder VARIANT_1 = new MultiFunctionHolder(1);

@@ -214,7 +214,7 @@ public final class MultiFunctionSwitch implements ItemSelector2, Predicate, Item
             case 5: {
                 LoadState state = (LoadState) obj;
                 // When not loaded, the state must be a LoadedState or the cast throws.
-                return state.isLoaded() || !((LoadedState) state).stale;
+                return state.isLoaded() || !((LoadedState3) state).stale;
             }
             case 6:
                 return ((SessionState) obj).loggedIn();
@@ -223,7 +223,7 @@ public final class MultiFunctionSwitch implements ItemSelector2, Predicate, Item
                 return (Boolean) obj;
             case 14: {
                 LoadState state = (LoadState) obj;
-                return state.isLoaded() || !((LoadedState) state).stale;
+                return state.isLoaded() || !((LoadedState3) state).stale;
             }
             case 22:
                 return !((LoadedState10) obj).stale;

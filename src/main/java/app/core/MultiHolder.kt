@@ -588,7 +588,7 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
 
     suspend fun completeOnboarding() {
         val completable = (this.secondary as CollectionDataSource).invoke("android-puffin-onboarding") as Completable
-        val ignoredErrors = completable.q(Functions.h)
+        val ignoredErrors = completable.onErrorComplete(Functions.alwaysTrue())
         bkt.q(ignoredErrors)
 
         (this.primary as OnboardingAdapter).notifyDataSetChanged()

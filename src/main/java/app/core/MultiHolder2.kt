@@ -469,7 +469,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
         val timeoutError = Completable.error(TimeoutException())
         // If the toggle does not finish within 3500 ms, it fails with a TimeoutException. Success
         // is mapped to true, and the consumer runs only after that value is emitted.
-        return completable.timeout(3500L, unit, Schedulers.b, timeoutError).andThen(Single.just(true))
+        return completable.timeout(3500L, unit, Schedulers.computation(), timeoutError).andThen(Single.just(true))
             .doAfterSuccess(ToggleResultConsumer(controller, item, flag, 2))
     }
 

@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the objects that role's methods cast them to. Calling a method under another variant fails with
  * ClassCastException or NullPointerException.
  */
-public final class MultiHolder3 implements RootProvider, DataSourceProvider, Predicate, Navigator3, CheckoutLauncher, FilterListener, Transformer, InstallReferrerStateListener {
+public final class MultiHolder3 implements RootProvider, DataSourceProvider, Predicate, Navigator3, CheckoutLauncher, FilterListener, Transformer10, InstallReferrerStateListener {
     public final int variant;
     public Object first;
     public Object second;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import android.widget.GridLayout;
 
 public final class MultiPurposeAdapter implements StyleSource, GridLayout2, ResetableSource,
-        ListFactory2, UriResolver, Converter6, Filter2, Init, PlaybackTimer, PermissionHandler {
+        ListFactory2, UriResolver3, Converter6, Filter2, Init, PlaybackTimer, PermissionHandler {
     public static final MultiPurposeAdapter ZERO = new MultiPurposeAdapter(0);
     public static final MultiPurposeAdapter ONE = new MultiPurposeAdapter(1);
     public final int type;

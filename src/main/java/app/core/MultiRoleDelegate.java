@@ -40,7 +40,7 @@ import waokhttp3.HttpUrl;
  * from it, and each branch casts payload to the type it expects. A tag and payload that don't
  * match fail with ClassCastException.
  */
-public final class MultiRoleDelegate implements Function, OnSuccessListener, SingleOnSubscribe, Function4, Consumer, Callback10, ElementFactory, Listener, Factory, FlowableOnSubscribe, IntentResolver, Supplier, Handler7 {
+public final class MultiRoleDelegate implements Function, OnSuccessListener, SingleOnSubscribe, Function4, Consumer, Callback10, ElementFactory, Listener, Factory16, FlowableOnSubscribe, IntentResolver, Supplier, Handler7 {
     public final int tag;
     public Object payload;
 
@@ -406,7 +406,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
     }
 
     @Override
-    public Single resolve(Intent intent, RouteContext routeContext, SessionState sessionState) {
+    public Single resolve(Intent intent, IntentSource routeContext, SessionState sessionState) {
         NavigationResult noResult = NavigationResult.NONE;
         switch (this.tag) {
             case 19:
@@ -452,7 +452,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
                                 // instead of erroring. The fetch and its mapping are wrapped with
                                 // a 5-second limit before the two follow-up steps.
                                 completable = RxTimeouts.withTimeout(((RetrofitMaker) liveResolver.retrofitMaker).createCustomHostService(LiveEventMetadataService.class, baseUrl).getMetadata(eventId)
-                                        .onErrorReturnItem(metadata).map(new MetadataMapper(eventId, 19)).observeOn((Scheduler) liveResolver.scheduler),
+                                        .onErrorReturnItem(metadata).map(new MetadataMapper5(eventId, 19)).observeOn((Scheduler) liveResolver.scheduler),
                                         5L, TimeUnit.SECONDS).flatMap(new LiveEventFunctions(liveResolver, 0))
                                         .flatMapCompletable(new LiveEventFunctions(liveResolver, 1));
                             }

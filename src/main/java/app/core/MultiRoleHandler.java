@@ -47,7 +47,7 @@ import app.core.v6b;
  * which each method casts to the type it needs. Calling a method whose cast does not match target
  * throws ClassCastException.
  */
-public final class MultiRoleHandler implements ResultHandler4, ConfigNodeHandler, DependencyInjector, SlateHeaderProvider, Transformer2, ValueAction, UriResolver, ItemFilter, Function3, JamSessionApi, InsetsListener, Predicate, TimeMapperSource {
+public final class MultiRoleHandler implements ResultHandler4, ConfigNodeHandler, DependencyInjector, SlateHeaderProvider, Transformer2, ValueAction, UriResolver4, ItemFilter, Function3, JamSessionApi, InsetsListener, Predicate, TimeMapperSource {
     public final int kind;
     public Object target;
     /**

@@ -180,10 +180,10 @@ public final class MultiStageTransformer
       paramObservable = paramObservable.switchMap(new MultiStepFunction4(24, (PrimaryDependency)primary, (SecondaryDependency)secondary, (SubjectDependency)subject));
       break;
     case 1: 
-      paramObservable = paramObservable.flatMap(new IndexedFunction(this, 29));
+      paramObservable = paramObservable.flatMap(new IndexedFunction5(this, 29));
       break;
     case 0: 
-      paramObservable = paramObservable.flatMap(new IndexedFunction(this, 20));
+      paramObservable = paramObservable.flatMap(new IndexedFunction5(this, 20));
     }
     return paramObservable;
   }

@@ -238,7 +238,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
             controller.player.J(controller.playerListener)
             controller.player.release()
             disposable.dispose()
-            disposable.a(null)
+            disposable.set(null)
         }
     }
 

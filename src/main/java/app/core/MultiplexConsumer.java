@@ -291,7 +291,7 @@ public final class MultiplexConsumer implements Consumer {
 			}
 			case 3: {
 				Pair2 cf = (Pair2) t;
-				NetworkState a = (NetworkState) cf.first;
+				NetworkState4 a = (NetworkState4) cf.first;
 				View b = (View) cf.second;
 				ViewModelHost binder = (ViewModelHost) this.target;
 				binder.getClass();
@@ -303,7 +303,7 @@ public final class MultiplexConsumer implements Consumer {
 					deviceId = r.id;
 					deviceName = r.name;
 				} else {
-					if (!(a instanceof Disconnected)) {
+					if (!(a instanceof Disconnected2)) {
 						throw new NoWhenBranchMatchedException();
 					}
 					Disconnected2 q = (Disconnected2) a;
@@ -357,7 +357,7 @@ public final class MultiplexConsumer implements Consumer {
 					Objects.toString(((EventDispatcher3) binder1.secondary).publish(bqj));
 					return;
 				}
-				if (!(a instanceof Disconnected)) {
+				if (!(a instanceof Disconnected2)) {
 					throw new NoWhenBranchMatchedException();
 				}
 				PopupSession b3 = (PopupSession) binder1.primary;

@@ -221,7 +221,7 @@ public final class MultiplexFunction implements Function {
                         single = ((AutoDownloadTransport) delegate.transport)
                                 .callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState",
                                 request).map(toResponse).flatMapCompletable(toCompletable)
-                                .c(((Single) ((AutoDownloadSettings) (SettingsSource) delegate.settings).settings.getValue())
+                                .andThen(((Single) ((AutoDownloadSettings) (SettingsSource) delegate.settings).settings.getValue())
                                 .map(AutoDownloadMappers.EXTRACT_SETTINGS).map(AutoDownloadMappers.IS_ENABLED)
                                 .flatMap(new AutoDownloadFunction(delegate, 2)).onErrorReturnItem(Boolean.FALSE)
                                 .observeOn((Scheduler) delegate.observeScheduler)

@@ -5,7 +5,7 @@ package app.core;
  * ones.
  */
 public final class NoOpListener
-implements EventListener2 {
+implements EventListener6 {
     public static final NoOpListener INSTANCE;
 
     static {

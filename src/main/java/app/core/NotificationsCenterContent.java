@@ -4,7 +4,7 @@ import com.spoti.plus.R;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class NotificationsCenterContent implements ContentSource {
+public final class NotificationsCenterContent implements ContentSource6 {
 
     public final SectionList properties;
 

@@ -1070,7 +1070,7 @@ class Owner : Component {
         aux = Lazy2(d1)
         val view = ComposeView(context)
         val cyc = ContentRenderer(5, contentSource, context, this)
-        view.setContent(ComposableLambda(cyc, true, 1393937656))
+        view.setContent(ComposableLambda2(cyc, true, 1393937656))
         holder = view
     }
 
@@ -1133,7 +1133,7 @@ class Owner : Component {
                                 if (nap != null) {
                                     view4 = okg1.invoke() as ComposeView
                                     val mdn1 = SlotContent(view4, c, nap, 8)
-                                    view4.setContent(ComposableLambda(mdn1, true, 1351609927))
+                                    view4.setContent(ComposableLambda2(mdn1, true, 1351609927))
                                 } else {
                                     view4 = null
                                 }
@@ -1149,7 +1149,7 @@ class Owner : Component {
                                 if (nap1 != null) {
                                     val view5 = kdn1.invoke() as ComposeView
                                     val mdn1 = SlotContent(view5, a5, nap1, 8)
-                                    view5.setContent(ComposableLambda(mdn1, true, 1351609927))
+                                    view5.setContent(ComposableLambda2(mdn1, true, 1351609927))
                                 }
                                 return
                             }
@@ -1329,7 +1329,7 @@ class Owner : Component {
         aux = ComposeStateUtils.mutableStateOf(null, StatePolicies.DEFAULT)
         val view = ComposeView(context)
         val vxg1 = ErrorContent(this, 1)
-        view.setContent(ComposableLambda(vxg1, true, -1730460028))
+        view.setContent(ComposableLambda2(vxg1, true, -1730460028))
         holder = view
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * config, type 1 binds card sections from a page data source. Properties are fixed when the object
  * is built.
  */
-public final class PageDefinition implements PageProvider {
+public final class PageDefinition implements PageProvider3 {
     public final int type;
     public final Object source;
     public final Object dependency;

@@ -197,7 +197,7 @@ public final class PageView implements Connectable {
         this.dependency = actionDispatcher;
         this.adapter = profileActions;
         this.key = profileNavigator;
-        LazyProvider lazyProvider = new LazyProvider(profileProviders, 4);
+        LazyProvider8 lazyProvider = new LazyProvider8(profileProviders, 4);
         this.rootView = new LazyValue(lazyProvider);
         Context context = viewGroup.getContext();
         this.context = context;

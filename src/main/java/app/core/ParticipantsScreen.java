@@ -24,7 +24,7 @@ import unnamed.TextContentLambda;
  * sheet, a token check, native library path preparation, and list and int predicates and
  * converters.
  */
-public final class ParticipantsScreen implements Converter6, Acceptor, Tester, Predicate, Init, Effect4 {
+public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, Predicate, Init, Effect4 {
     /**
      * Full-width list row with a test tag and a localized label. The passed modifier is never
      * applied, so restarts receive the plain Modifier.
@@ -313,7 +313,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor, Tester, P
             }
             ComposerSetter.set(materializedModifier, impl, ComponentDefaults.primaryColors);
 
-            ThemeLocal themeLocal = PlayerTheme.LOCAL;
+            Theme themeLocal = PlayerTheme.LOCAL;
             TextStyleSpec titleStyle = PlayerTheme.typography(impl).title;
 
             String header = LibraryUtils2.getString2(impl, R.string.playlist_participants_bottom_sheet_title);
@@ -328,7 +328,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor, Tester, P
 
             // Only the divider uses the caller's modifier, at full width and divider thickness in
             // height. The title uses the plain Modifier.
-            ModifierChain dividerModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0f), PlayerTheme.spacing(impl).divider.thickness);
+            ModifierChain dividerModifier = (ModifierChain) androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0f), PlayerTheme.spacing(impl).divider.thickness);
             long dividerColor = PlayerTheme.colors(impl).base.divider.value();
             Layouts.spacer(impl,
                     androidx.compose.foundation.a.b(dividerModifier, dividerColor, RectShape.INSTANCE));

@@ -143,7 +143,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 ShareResult result;
                 // Only PlaybackProgressModel events lead to a share. Every other event returns
                 // null.
-                if (shareEvent instanceof PlaybackProgressModel) {
+                if (shareEvent instanceof PlaybackProgressModel3) {
                     ShareHolder holder = (ShareHolder) ((ShareHolderSource) this.captured).shareHolder;
                     PlaybackProgressModel3 interactionEvent = (PlaybackProgressModel3) shareEvent;
                     String uri = shareItem.uri;

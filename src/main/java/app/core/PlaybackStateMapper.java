@@ -278,7 +278,7 @@ public final class PlaybackStateMapper implements Function {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (((DeviceItem3) next).isActive()) {
-                        active = (DeviceItem) next;
+                        active = (DeviceItem3) next;
                         break;
                     }
                 }

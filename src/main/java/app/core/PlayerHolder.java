@@ -904,7 +904,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
     }
 
     @Override
-    public Single i(final Single upstream) {
+    public Single apply(final Single upstream) {
         // Each upstream value is flat-mapped through the session function built from the four
         // fields, so this needs the five-argument constructor with these field types.
         return upstream.flatMap(new SwitchingFunction2((CreateNewSession)primary, (JamSessionApi)secondary, (Scheduler)tertiary, (MultiRouter)extra, 8));

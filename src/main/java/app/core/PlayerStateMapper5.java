@@ -111,14 +111,14 @@ public final class PlayerStateMapper5 implements Function {
 
             case 1:
                 Throwable throwable = (Throwable) it;
-                return new ErrorState(throwable);
+                return new ErrorState2(throwable);
 
             // Narrows any upstream error to one of three error singletons. Everything that is not
             // an empty-state or state error, including unknown types, becomes GenericError.
             case 2:
                 Throwable error = (Throwable) it;
                 Throwable mapped;
-                if (error instanceof EmptyStateHolder) {
+                if (error instanceof EmptyStateHolder2) {
                     mapped = EmptyStateError.INSTANCE;
                 } else if (error instanceof StateException) {
                     mapped = StateError.INSTANCE;
@@ -208,7 +208,7 @@ public final class PlayerStateMapper5 implements Function {
 
             // A missing value maps to 0.
             case 9: {
-                Integer val = (Integer) ((ValueHolder) it).value;
+                Integer val = (Integer) ((ValueHolder14) it).value;
                 return val != null ? val.intValue() : 0;
             }
 

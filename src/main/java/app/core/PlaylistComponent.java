@@ -39,45 +39,45 @@ public final class PlaylistComponent implements ComponentHolder19 {
 
   public final ValueProvider repositoryProvider;
 
-  public final ValueProvider sectionsProvider;
+  public final javax.inject.Provider sectionsProvider;
 
-  public final ValueProvider eventBusProvider;
+  public final javax.inject.Provider eventBusProvider;
 
-  public final ValueProvider cacheProvider;
+  public final javax.inject.Provider cacheProvider;
 
-  public final ValueProvider stateProvider;
+  public final javax.inject.Provider stateProvider;
 
-  public final ValueProvider dispatcherProvider;
+  public final javax.inject.Provider dispatcherProvider;
 
-  public final ValueProvider filterProvider;
+  public final javax.inject.Provider filterProvider;
 
-  public final ValueProvider bridgeProvider;
+  public final javax.inject.Provider bridgeProvider;
 
-  public final ValueProvider contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public final ValueProvider permissionProvider;
+  public final javax.inject.Provider permissionProvider;
 
-  public final ValueProvider themeProvider;
+  public final javax.inject.Provider themeProvider;
 
-  public final ValueProvider loggerProvider;
+  public final javax.inject.Provider loggerProvider;
 
-  public final ValueProvider resourceProvider;
+  public final javax.inject.Provider resourceProvider;
 
-  public final ValueProvider publishSubjectProvider;
+  public final javax.inject.Provider publishSubjectProvider;
 
-  public final ValueProvider sessionProvider;
+  public final javax.inject.Provider sessionProvider;
 
-  public final ValueProvider5 configProvider;
+  public final javax.inject.Provider configProvider;
 
-  public final ValueProvider5 presenterProvider;
+  public final javax.inject.Provider presenterProvider;
 
-  public final ValueProvider bindingProvider;
+  public final javax.inject.Provider bindingProvider;
 
-  public final ValueProvider useCaseProvider;
+  public final javax.inject.Provider useCaseProvider;
 
-  public final ValueProvider5 subjectProvider;
+  public final javax.inject.Provider subjectProvider;
 
-  public final ValueProvider5 observableProvider;
+  public final javax.inject.Provider observableProvider;
 
   /**
    * Every provider here comes from the same app component, activity component and this, and
@@ -184,15 +184,15 @@ public final class PlaylistComponent implements ComponentHolder19 {
     ScreenModel screenModel = (ScreenModel) presenterProvider.get();
     Helper helper = new Helper();
     Context activityContext = (Context) activityComponent.activityScope.instance;
-    CollectionWrapper collectionWrapper = new CollectionWrapper(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).collectionSource, 14);
+    CollectionWrapper collectionWrapper = new CollectionWrapper(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).collectionSource, 14);
     ApplicationComponent appComponent = (ApplicationComponent) this.appComponent;
     Context appContext = (Context) appComponent.contextHolder.instance;
-    EventWrapper eventWrapper = new EventWrapper(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).eventSource, 14);
-    ProviderFactory3 widgetFactory = new ProviderFactory3(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).widgetHelper, 18);
-    ComponentFactory8 firstBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 11);
-    ComponentFactory8 secondBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 13);
-    ComponentFactory8 thirdBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 12);
-    ProviderFactory3 secondWidgetFactory = new ProviderFactory3(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).widgetHelper, 17);
+    EventWrapper eventWrapper = new EventWrapper(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).eventSource, 14);
+    ProviderFactory3 widgetFactory = new ProviderFactory3(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).widgetHelper, 18);
+    ComponentFactory8 firstBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).screenBinding, 11);
+    ComponentFactory8 secondBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).screenBinding, 13);
+    ComponentFactory8 thirdBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).screenBinding, 12);
+    ProviderFactory3 secondWidgetFactory = new ProviderFactory3(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).widgetHelper, 17);
     // createItemsUseCase and createFilterHelper build new objects on every call. The cards
     // request, the combined source and the holder therefore each get their own instances, not
     // shared ones.
@@ -202,14 +202,14 @@ public final class PlaylistComponent implements ComponentHolder19 {
     SocialRecsRepository combinedFilterHelper = createFilterHelper();
     // This is a separate wrapper from thirdBinding even though both pass 12, so CombinedSource
     // does not share an object with CardsRequest.
-    ComponentFactory8 combinedBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider) bindingProvider).get()).screenBinding, 12);
+    ComponentFactory8 combinedBinding = new ComponentFactory8(((BindingSet2) ((DelegatingProvider4) bindingProvider).get()).screenBinding, 12);
     CombinedSource combinedSource = new CombinedSource(combinedItemsUseCase, combinedFilterHelper, combinedBinding);
     CardsRequest cardsRequest = new CardsRequest(appContext, eventWrapper, widgetFactory, firstBinding, secondBinding, thirdBinding, secondWidgetFactory, itemsUseCase, filterHelper, combinedSource);
     PublishSubject subject = (PublishSubject) subjectProvider.get();
     ComponentHolder12 holder = new ComponentHolder12(activityContext, collectionWrapper, cardsRequest, subject, createFilterHelper());
     Context presenterContext = (Context) activityComponent.activityScope.instance;
     Observable observable = (Observable) observableProvider.get();
-    ProfileState profileState = (ProfileState) ((DelegatingProvider) sessionProvider).get();
+    ProfileState profileState = (ProfileState) ((DelegatingProvider4) sessionProvider).get();
     ChurnRepository churnRepository = (ChurnRepository) appComponent.churnRepository.get();
     Scheduler ioScheduler = (Scheduler) appComponent.ioScheduler.get();
     Scheduler mainScheduler = (Scheduler) appComponent.mainScheduler.get();
@@ -247,10 +247,10 @@ public final class PlaylistComponent implements ComponentHolder19 {
   public ItemsComponent createItemsUseCase() {
     ModuleComponent activityComponent = (ModuleComponent) this.activityComponent;
     ActivityHost activityHost = (ActivityHost) activityComponent.activityHost.get();
-    LazyBinding useCaseBinding = new LazyBinding(Lazies.lazyOf((DelegatingProvider) useCaseProvider), 7);
+    LazyBinding useCaseBinding = new LazyBinding(Lazies.lazyOf((DelegatingProvider4) useCaseProvider), 7);
     ApplicationComponent appComponent = (ApplicationComponent) this.appComponent;
     ResultWrapper resultWrapper = new ResultWrapper((ChurnRepository) appComponent.churnRepository.get());
-    ProfileState profileState = (ProfileState) ((DelegatingProvider) sessionProvider).get();
+    ProfileState profileState = (ProfileState) ((DelegatingProvider4) sessionProvider).get();
     MultiBinder binder = new MultiBinder(activityHost, useCaseBinding, resultWrapper, profileState, 8);
     Activity activity = (Activity) activityComponent.activityScope.instance;
     EventLogger eventLogger = (EventLogger) appComponent.eventLogger.get();
@@ -262,7 +262,7 @@ public final class PlaylistComponent implements ComponentHolder19 {
   }
 
   public SocialRecsRepository createFilterHelper() {
-    return new SocialRecsRepository((ProfileState) ((DelegatingProvider) this.sessionProvider).get(), (ChurnRepository) ((ApplicationComponent) appComponent).churnRepository.get());
+    return new SocialRecsRepository((ProfileState) ((DelegatingProvider4) this.sessionProvider).get(), (ChurnRepository) ((ApplicationComponent) appComponent).churnRepository.get());
   }
 
   /**

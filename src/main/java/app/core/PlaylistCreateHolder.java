@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.appcompat.view.menu.MenuPresenter;
 
-public final class PlaylistCreateHolder implements InjectorBinding, DependencyHost, ScopeHolder2, ComponentHolder19, SessionHolder14, ResponseListener, ModuleHolder2 {
+public final class PlaylistCreateHolder implements InjectorBinding, DependencyHost, ScopeHolder2, ComponentHolder19, SessionHolder14, ResponseListener2, ModuleHolder2 {
     // Selects which of the merged variants this instance represents.
     public final int kind;
     public Object source;

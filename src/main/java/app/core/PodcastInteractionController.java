@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Emitter;
  * types it needs, so a method works only on an instance built with matching values, and a mismatch
  * throws ClassCastException.
  */
-public final class PodcastInteractionController implements Resolver, ResultHandler4, Limiter, Emitter, InterestHandler, FallbackFetcher, Subscriber, Applier, Invoker3 {
+public final class PodcastInteractionController implements Resolver16, ResultHandler4, Limiter, Emitter, InterestHandler, FallbackFetcher, Subscriber, Applier, Invoker3 {
     public Object secondary;
     public Object primary;
 

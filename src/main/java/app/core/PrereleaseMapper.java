@@ -675,7 +675,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                 ContextTrack contextTrack = ContextTrack.create(track.trackUri);
                 Completable completable = Completable.fromSingle(((QueueApi) rowBuilder.queueApi).addToQueue(contextTrack)).subscribeOn((Scheduler) rowBuilder.scheduler);
                 QueueFeedback feedback = (QueueFeedback) rowBuilder.feedback;
-                return completable.doOnComplete(new ActionHandler(feedback, 3)).onErrorComplete(Functions.alwaysTrue()).toObservable();
+                return completable.doOnComplete(new ActionHandler12(feedback, 3)).onErrorComplete(Functions.alwaysTrue()).toObservable();
             }
             // Every kind outside 0 to 28, including negatives, lands here and needs a ResultEvent
             // input and a CompletableHolder target.

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Profile page source. The properties are built once in the constructor, and each content() call
  * builds a new binder.
  */
-public final class ProfileContentProvider implements ContentSource {
+public final class ProfileContentProvider implements ContentSource6 {
     public final Scheduler scheduler;
     public final ProfileNavigator navigator;
     public final ProfileDataSource dataSource;

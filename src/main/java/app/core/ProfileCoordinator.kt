@@ -84,7 +84,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
         tertiary = ConcurrentHashMap<String, Int>()
         // Subscribes as soon as the object is built, and counting starts then. share() lets the
         // mapping run once for all subscribers.
-        SerialDisposable().a(observable.map(PubSubEventCounter(this, 22)).share().subscribe())
+        SerialDisposable().set(observable.map(PubSubEventCounter(this, 22)).share().subscribe())
     }
 
     constructor(action: Action, dependencies: ScreenDependencies) {

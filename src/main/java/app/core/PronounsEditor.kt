@@ -591,15 +591,15 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         kind = 19
         // listener keeps the slot host. The other fields hold blocks and helpers built from it.
         listener = slotHost
-        source = ComposableBlock(ComposableFactory(slotHost, 0), true, -913409372)
+        source = ComposableBlock5(ComposableFactory(slotHost, 0), true, -913409372)
         owner = SlotRenderer(slotHost)
         host = SlotLayout(slotHost)
-        store = ComposableBlock(ComposableFactory(slotHost, 4), true, -963357630)
-        factory = ComposableBlock(ComposableFactory(slotHost, 8), true, -1348686628)
-        state = ComposableBlock(ComposableFactory(slotHost, 2), true, 318850451)
-        this.scope = ComposableBlock(ComposableFactory(slotHost, 5), true, 1228046260)
-        repository = ComposableBlock(ComposableFactory(slotHost, 7), true, 1245352826)
-        viewModel = ComposableBlock(ComposableFactory(slotHost, 6), true, 238925323)
+        store = ComposableBlock5(ComposableFactory(slotHost, 4), true, -963357630)
+        factory = ComposableBlock5(ComposableFactory(slotHost, 8), true, -1348686628)
+        state = ComposableBlock5(ComposableFactory(slotHost, 2), true, 318850451)
+        this.scope = ComposableBlock5(ComposableFactory(slotHost, 5), true, 1228046260)
+        repository = ComposableBlock5(ComposableFactory(slotHost, 7), true, 1245352826)
+        viewModel = ComposableBlock5(ComposableFactory(slotHost, 6), true, 238925323)
     }
 
     constructor(settingsFactory: AudioComponent, lazyFactory: AudioModule, requestCodeFactory: AudioParams) {

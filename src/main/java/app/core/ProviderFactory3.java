@@ -11,9 +11,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ProviderFactory3 implements ViewFactory11<Effector> {
     public final int kind;
-    public final DependencyPair dependencies;
+    public final DependencyPair5 dependencies;
 
-    public ProviderFactory3(DependencyPair dependencies, int kind) {
+    public ProviderFactory3(DependencyPair5 dependencies, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
     }
@@ -246,7 +246,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
                 // The cast comes first, so an effector that is not a HostConfig throws. Null fails
                 // the instanceof and takes the second branch.
                 if (((HostConfig) effector) instanceof ComposeHostConfig) {
-                    DependencyPair pair = this.dependencies;
+                    DependencyPair5 pair = this.dependencies;
                     // The content lambda captures the whole dependency pair, not just the context.
                     return new ComposeHostElement((Context) pair.first, new ComposableLambda2(new DependencyContent(pair, 2), true, -290148470));
                 }

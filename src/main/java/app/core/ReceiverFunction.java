@@ -196,7 +196,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 TopicsScreen screen = (TopicsScreen) this.receiver;
                 screen.getClass();
                 LoadState loadState = screenModel.loadState;
-                if (loadState instanceof LoadedState) {
+                if (loadState instanceof LoadedState10) {
                     LoadedState10 loaded = (LoadedState10) loadState;
                     screen.loadingComponent.getView().setVisibility(8);
                     FunctionHolder functionHolder = screen.binding;
@@ -347,7 +347,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                             Objects2.throwUninitialized("bottomSheetLayoutBinding");
                             throw null;
                         }
-                        LayoutConstraints constraints = new LayoutConstraints();
+                        LayoutConstraints2 constraints = new LayoutConstraints2();
                         ConstraintLayout constraintLayout = (ConstraintLayout) trackRowHolder2.secondView;
                         // The constraints are cloned from the live layout, edited so the list's id
                         // connects to the view just made visible, and applied back before the
@@ -498,16 +498,16 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                         artworkView.setVisibility(8);
                         ((ConstraintParams) artworkView2.getLayoutParams()).dimensionRatio = null;
                         HeaderConstraintUpdater updater = new HeaderConstraintUpdater(nodeLink, 0);
-                        LayoutConstraints constraints2 = new LayoutConstraints();
+                        LayoutConstraints2 constraints2 = new LayoutConstraints2();
                         // Each motion state gets its own cloned copy, built from the current
                         // layout and adjusted by the same updater.
                         constraints2.cloneFrom(motionLayout);
                         updater.invoke(constraints2);
-                        motionLayout.Q(R.id.start, constraints2);
-                        LayoutConstraints constraints3 = new LayoutConstraints();
+                        motionLayout.updateState(R.id.start, constraints2);
+                        LayoutConstraints2 constraints3 = new LayoutConstraints2();
                         constraints3.cloneFrom(motionLayout);
                         updater.invoke(constraints3);
-                        motionLayout.Q(R.id.end, constraints3);
+                        motionLayout.updateState(R.id.end, constraints3);
                         View view2 = (Guideline) nodeLink.guideline;
                         // The view tag guards registration, so the insets listener is attached at
                         // most once per guideline, however often the artwork is hidden.
@@ -521,14 +521,14 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     String string = motionLayout.getContext().getString(R.string.fullbleed_header_dimens_ratio);
                     ((ConstraintParams) artworkView2.getLayoutParams()).dimensionRatio = string;
                     HeaderConstraintUpdater updater2 = new HeaderConstraintUpdater(nodeLink, 1);
-                    LayoutConstraints constraints4 = new LayoutConstraints();
+                    LayoutConstraints2 constraints4 = new LayoutConstraints2();
                     constraints4.cloneFrom(motionLayout);
                     updater2.invoke(constraints4);
-                    motionLayout.Q(R.id.start, constraints4);
-                    LayoutConstraints constraints5 = new LayoutConstraints();
+                    motionLayout.updateState(R.id.start, constraints4);
+                    LayoutConstraints2 constraints5 = new LayoutConstraints2();
                     constraints5.cloneFrom(motionLayout);
                     updater2.invoke(constraints5);
-                    motionLayout.Q(R.id.end, constraints5);
+                    motionLayout.updateState(R.id.end, constraints5);
                 }
                 // The listener and render run on every call, including when visibility did not
                 // change; a null URL is passed through to the model.

@@ -258,7 +258,7 @@ public final class RecentlyPlayedMapper implements Function {
             }
 
             case 9: { // syncSucceeded
-                Result8 waitResult = (Result8) v;
+                Result6 waitResult = (Result6) v;
                 Boolean success;
                 // A failed sync is not propagated. It becomes FALSE, so the stream continues and,
                 // as the log says, only cached items are loaded.
@@ -267,7 +267,7 @@ public final class RecentlyPlayedMapper implements Function {
                     success = Boolean.FALSE;
                 } else {
                     if (!(waitResult instanceof LensSuccess)) {
-                        // Any Result8 that is neither LensFailure nor LensSuccess is rejected
+                        // Any Result6 that is neither LensFailure nor LensSuccess is rejected
                         // here.
                         throw new NoWhenBranchMatchedException();
                     }
@@ -278,7 +278,7 @@ public final class RecentlyPlayedMapper implements Function {
             }
 
             case 10: { // syncCompletable
-                Result8 updateResult = (Result8) v;
+                Result6 updateResult = (Result6) v;
                 Completable done;
                 if (updateResult instanceof LensFailure) {
                     String error1 = ((LensFailure) updateResult).error.message();
@@ -296,7 +296,7 @@ public final class RecentlyPlayedMapper implements Function {
             }
 
             case 11: { // syncFlag
-                Result8 fetchResult = (Result8) v;
+                Result6 fetchResult = (Result6) v;
                 Boolean rStatus;
                 // A failed fetch is reported as disabled, the same as a fetched false.
                 if (fetchResult instanceof LensFailure) {
@@ -311,7 +311,7 @@ public final class RecentlyPlayedMapper implements Function {
             }
 
             case 12: { // syncMembership
-                Result8 membershipResult = (Result8) v;
+                Result6 membershipResult = (Result6) v;
                 // Forces a NullPointerException on null input before any branch runs.
                 membershipResult.getClass();
                 ListMembership membership;
@@ -448,7 +448,7 @@ public final class RecentlyPlayedMapper implements Function {
             }
 
             case 23: { // syncSingle
-                Result8 userResult = (Result8) v;
+                Result6 userResult = (Result6) v;
                 SingleSource newSource = (SingleSource) userResult.fold(new SyncCallback(userResult, 1),
                         new SyncCallback(userResult, 2));
                 return newSource;

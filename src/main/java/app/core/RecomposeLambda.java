@@ -43,7 +43,7 @@ public final class RecomposeLambda extends LambdaBase implements Function22 {
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             int updatedFlags = BitUtils2.updateChangedFlags(this.changed | 1);
-            ActionListener listener = (ActionListener)this.onEvent;
+            ActionListener4 listener = (ActionListener4)this.onEvent;
             ParamsRenderer.render(this.model, this.dependencies, this.component, listener, this.index, this.modifier, composer, updatedFlags);
             return Unit2.INSTANCE;
          }

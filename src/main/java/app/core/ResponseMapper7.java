@@ -201,7 +201,7 @@ public final class ResponseMapper7 implements Function {
                     final HttpResult httpResponse = (HttpResult) input;
                     // When this check on the raw response fails, the whole response is raised as
                     // HttpException before the body is read.
-                    if ((!httpResponse.raw.b())) {
+                    if ((!httpResponse.raw.isSuccessful())) {
                         throw new HttpException(httpResponse);
                     }
                     final LexiconSessionResponse body = (LexiconSessionResponse) httpResponse.body;

@@ -219,7 +219,7 @@ public final class RxEventSource implements EventSource {
 		// States that ChangeFilter.DEFAULT treats as equal are dropped. Subscription and disposal
 		// each run an action on the state provider.
 		delegate = RxEventSources.fromObservables(provider.states.distinctUntilChanged(comparer)
-				.doOnSubscribe(new SubscribeAction(stateProvider, 16)).doOnDispose(new DisposeAction(stateProvider, 8))
+				.doOnSubscribe(new SubscribeAction2(stateProvider, 16)).doOnDispose(new DisposeAction(stateProvider, 8))
 				.map(ResultMapper9.toBoolGate));
 	}
 	

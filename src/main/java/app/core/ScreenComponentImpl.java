@@ -103,7 +103,7 @@ public final class ScreenComponentImpl implements Feature3 {
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         // marketing is used twice, once as a source of its own and once as the input that Y maps
         // together with offlineFlow. card contributes only its updates stream.
-        Flowable combined = Flowable.f(marketing, playerFlowable.toFlowable(strategy), marketing.switchMap(new OfflineStateLambda(offlineFlow, 19)), card.updates.toFlowable(strategy), PlaybackCombiners.COMBINE);
+        Flowable combined = Flowable.combineLatest(marketing, playerFlowable.toFlowable(strategy), marketing.switchMap(new OfflineStateLambda(offlineFlow, 19)), card.updates.toFlowable(strategy), PlaybackCombiners.COMBINE);
         this.behaviorSource = ReactiveBehaviors.fromFlowable(combined, PlaybackFunctions.UPDATE, new PlaybackUpdateLambda(this, 3), new PlaybackEffectLambda(this, 28), 8);
 
         // UI

@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function22
                 }
                 return (Agent) agentBuilderE.build();
             case 11:
-                ItemState itemState = (ItemState) obj;
+                ItemState13 itemState = (ItemState13) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 // Only ItemOne and ItemTwo are handled. A null or any other ItemState throws
                 // NoWhenBranchMatchedException. The int is passed through unchanged with the item.

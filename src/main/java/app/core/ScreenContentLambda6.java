@@ -664,7 +664,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                         unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keySetter);
                     }
                     ComposerSetter.set(materialized, composer, ComponentDefaults.primaryColors);
-                    ThemeTokens themeTokens = PlayerTheme.LOCAL;
+                    Theme themeTokens = PlayerTheme.LOCAL;
                     ModifierChain iconSize = androidx.compose.foundation.layout.d.n(modifier, PlayerTheme.dimensions(composer).icon.size);
                     long tint = PlayerTheme.colors(composer).text.primary;
                     RowModel rowModel = (RowModel) obj4;

@@ -81,13 +81,13 @@ public final class ScreenController
     public ScreenController(LocalFilesRouterHolder host) {
         dispatchKind = 9;
         this.source = host;
-        this.value = LazyProvider6.lazy(new IndexedCallback(this, 7));
+        this.value = LazyProvider6.lazy(new IndexedCallback4(this, 7));
     }
 
     public ScreenController(AppScreen ref) {
         dispatchKind = 10;
         this.source = ref;
-        this.value = new IndexedCallback(this, 27);
+        this.value = new IndexedCallback4(this, 27);
     }
 
     public ScreenController(RepositoryHolder ref) {

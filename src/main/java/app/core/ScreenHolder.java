@@ -373,7 +373,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
         Checks.checkNotNull(mainScheduler);
         final PlayerClock playerClock = hostComponent.clock();
         Checks.checkNotNull(playerClock);
-        return playerStates.compose(new PlayerStateTicker(32L, mainScheduler, playerClock)).x(FunctionSwitch.KIND_9).I(Mappers.PLAYER_STATE_MAPPER);
+        return playerStates.compose(new PlayerStateTicker(32L, mainScheduler, playerClock)).filter(FunctionSwitch.KIND_9).map(Mappers.PLAYER_STATE_MAPPER);
     }
 
     /**

@@ -58,9 +58,9 @@ public final class SectionsCombiner implements BiFunction {
                 ItemReference itemReference = (ItemReference) capturedSecond;
                 ControllerHolder controllerHolder = (ControllerHolder) capturedFirst;
                 return (firstValue && secondFlag.booleanValue())
-                        ? ((DefaultController) (Controller) controllerHolder.first).handlePrimary(itemReference)
+                        ? ((DefaultController) (Controller4) controllerHolder.first).handlePrimary(itemReference)
                         : (((Boolean) left).booleanValue() && !secondFlag.booleanValue())
-                        ? ((DefaultController) (Controller) controllerHolder.first).handleSecondary(itemReference)
+                        ? ((DefaultController) (Controller4) controllerHolder.first).handleSecondary(itemReference)
                         : controllerHolder.playCourse((String) capturedThird, itemReference);
             }
             case 1: {

@@ -391,7 +391,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
             case 8:
                 return ((Boolean) value).booleanValue();
             case 9:
-                return ((Result7) value) instanceof SuccessResult;
+                return ((Result7) value) instanceof SuccessResult4;
             case 10:
                 Optional2 optional2 = (Optional2) value;
                 return optional2.isPresent() && ((PlaybackState4) optional2.get()).isActive();

@@ -607,7 +607,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         // The combined state is delivered on the main scheduler, whichever thread the sources emit
         // on.
-        return Flowable.f(onlineStates.toFlowable(strategy), trackMap.switchMap(new ScrollMapper(scrollStateSource, 5)),
+        return Flowable.combineLatest(onlineStates.toFlowable(strategy), trackMap.switchMap(new ScrollMapper(scrollStateSource, 5)),
                 modeSource.modes().map(StateMappers.MODE_FLAG).toFlowable(strategy), trackMap.map(StateMappers.TRACK_FLAG),
                 new StateCombiner(13)).observeOn(scheduler);
     }

@@ -358,7 +358,7 @@ public final Object get() {
                   // called on it here.
                   SectionSource headSection = ((FlagsProvider2) graph.serviceUpperU.get()).isEnabled() ? (SectionSource) alternateSectionSource.get() : (SectionSource) defaultSectionSource.get();
                   MetadataSource metadataSource = graph.metadataSource();
-                  MetadataMapper metadataMapper = new MetadataMapper(metadataSource, 14);
+                  MetadataMapper5 metadataMapper = new MetadataMapper5(metadataSource, 14);
                   EventLogger eventLogger = graph.eventLogger();
                   FlagsProvider flags1 = (FlagsProvider) graph.serviceUpperN.get();
                   OperatorB metadataOperator = new OperatorB(0, metadataMapper, eventLogger, flags1);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-public final class ServiceProvider2 implements ComponentDependencies, ComponentHolder19, MemberInjector, ListenerEvent2, ClickableView {
+public final class ServiceProvider2 implements ComponentDependencies, ComponentHolder19, MemberInjector, ListenerEvent2, ClickableView2 {
     // Selects which of the shared roles this instance plays; fixed by the constructor used.
     public final int switchId;
 

@@ -602,7 +602,7 @@ public final class ShowPageComponent {
     // Single.just emits the shared Signal at once, so each DeferredSource is handed a ready
     // signal. Ads and header reuse the same Signal.INSTANCE.
     Single adsSignal = Single.just(signal);
-    SourceMapper adsMapper = new SourceMapper(adsDataSource, 2);
+    SourceMapper4 adsMapper = new SourceMapper4(adsDataSource, 2);
     DeferredSource adsSource = new DeferredSource(adsSignal, adsMapper);
     AccountStore headerAccountStore = (AccountStore) accountStoreProvider.get();
     Sink5 headerSink = (Sink5) adapterProvider.get();
@@ -629,7 +629,7 @@ public final class ShowPageComponent {
     HeaderSource headerSource = (HeaderSource) ((ElementProvider) headerRow.sourceProvider).get();
     PageDataSource headerDataSource = new PageDataSource(headerState, headerSource);
     Single headerSignal = Single.just(signal);
-    SourceMapper headerMapper = new SourceMapper(headerDataSource, 2);
+    SourceMapper4 headerMapper = new SourceMapper4(headerDataSource, 2);
     DeferredSource headerDeferredSource = new DeferredSource(headerSignal, headerMapper);
     boolean useEpisodeHandler2 = this.showPageProperties().useEpisodeHandler();
     ChurnFlags churnFlags = (ChurnFlags) this.appComponent.churnFlagsProvider.get();

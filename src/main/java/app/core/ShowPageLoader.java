@@ -38,7 +38,7 @@ import android.view.ContentInfo;
  * Turns a show load result into a page. Variant 0 builds the loaded page for success results; any
  * other variant builds an error page from a failure.
  */
-public final class ShowPageLoader implements Transformer {
+public final class ShowPageLoader implements Transformer11 {
   public final int variant;
   public final ShowPageDeps deps;
 

@@ -13,10 +13,10 @@ public abstract class SpecRegistry {
         PrimaryContentLambda primaryContent = PrimaryContentLambda.INSTANCE;
         primarySpec = new ComposableLambda2(primaryContent, false, 382508233);
 
-        ContentLambda15 secondaryContent = ContentLambda15.SECONDARY;
+        ContentLambda13 secondaryContent = ContentLambda13.SECONDARY;
         secondarySpec = new ComposableLambda2(secondaryContent, false, -16811175);
 
-        ContentLambda15 tertiaryContent = ContentLambda15.TERTIARY;
+        ContentLambda13 tertiaryContent = ContentLambda13.TERTIARY;
         tertiarySpec = new ComposableLambda2(tertiaryContent, false, 516952401);
     }
 }

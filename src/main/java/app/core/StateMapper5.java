@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.core.Flowable;
 
 public final class StateMapper5 implements StateMapperContract {
     public final Flowable updates;
-    public final StateConfig config;
+    public final AccountSettings config;
     public final AttentionTracker scheduler;
     public final StateSource4 repository;
     public final PlayOriginHolder sessionSource;
 
-    public StateMapper5(StateSource repository, PlayOriginHolder sessionSource, Flowable updates, SingleProvider config, AttentionTracker scheduler) {
-        this.repository = repository;
+    public StateMapper5(StateSource4 repository, PlayOriginHolder sessionSource, Flowable updates, AccountSettings config, AttentionTracker scheduler) {
+        this.repository = (StateSource4) repository;
         this.sessionSource = sessionSource;
         this.updates = updates;
         this.config = config;
@@ -26,9 +26,9 @@ public final class StateMapper5 implements StateMapperContract {
             return ViewState19.INSTANCE;
         } else if (result7 instanceof FailureResult) {
             String message = ((FailureResult) result7).message;
-            return new ViewState();
+            return new ViewState21();
         } else {
-            return new ViewState();
+            return new ViewState21();
         }
     }
 }

@@ -141,7 +141,7 @@ public final class StateMapper9 implements Function {
             case 16: {
                 // Both a missing "app_startup_id" key and an entry with a null value end in
                 // IllegalArgumentException.
-                MetadataEntry2 entry = (MetadataEntry2) ((Map) obj).get("app_startup_id");
+                MetadataEntry3 entry = (MetadataEntry3) ((Map) obj).get("app_startup_id");
                 String str = entry != null ? entry.value : null;
                 if (str == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());

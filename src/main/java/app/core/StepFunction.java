@@ -170,7 +170,7 @@ public final class StepFunction extends AbstractFunction implements Function12 {
                 ButtonElement element = new ButtonElement("confirm_button", null, null, null, null);
                 builder.elements.add(element);
                 builder.shared = false;
-                ElementPath path = builder.build();
+                Location path = builder.build();
                 InteractionEventBuilder event = new InteractionEventBuilder(1);
                 event.location = path;
                 event.source = EventSource.CURRENT;
@@ -191,7 +191,7 @@ public final class StepFunction extends AbstractFunction implements Function12 {
                 ButtonElement element = new ButtonElement("cancel_button", null, null, null, null);
                 builder.elements.add(element);
                 builder.shared = false;
-                ElementPath path = builder.build();
+                Location path = builder.build();
                 InteractionEventBuilder event = new InteractionEventBuilder(1);
                 event.location = path;
                 event.source = EventSource.CURRENT;

@@ -219,7 +219,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
                     val fieldRoot = field.root
                     // Insets are attached to the new field root before it replaces the placeholder
                     // view in the layout.
-                    InsetHelpers.applyInsets(fieldRoot, InsetsListener(fieldRoot, 2))
+                    InsetHelpers.applyInsets(fieldRoot, InsetsListener3(fieldRoot, 2))
                     ViewReplacer.replace(searchFieldRoot, fieldRoot)
                     val id = (filterRow.recyclerView as View).id
                     // The results container fills the content area below the filter row's list, so

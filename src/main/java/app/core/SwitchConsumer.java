@@ -468,7 +468,7 @@ public final class SwitchConsumer implements Consumer {
         PlayerStateMapper13 stateMapper = new PlayerStateMapper13(playerSource, binder, 1);
         Flowable playerStates = (Flowable) playerSource.playerStates;
         FlowableObserveOn observedStates = (FlowableObserveOn) playerStates.switchMap(stateMapper).observeOn((Scheduler) playerSource.scheduler);
-        IndexedCallback onFinally = new IndexedCallback(playerSource, 7);
+        IndexedCallback4 onFinally = new IndexedCallback4(playerSource, 7);
         // Mapped states are observed on playerSource's scheduler, and consecutive equal ones are
         // dropped before sharing.
         FlowableDistinctUntilChanged distinctFlowable = (FlowableDistinctUntilChanged) new FlowableDoFinally<>(observedStates, onFinally).distinctUntilChanged(Functions.identity());

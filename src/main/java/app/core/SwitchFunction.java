@@ -318,7 +318,7 @@ public final class SwitchFunction implements Function {
                 PathBuilder pageBuilder = pathFactory.root.toBuilder();
                 pageBuilder.segments.add(new PathSegment("page", null, null, page.pageUri, null));
                 pageBuilder.complete = false;
-                Path pagePath = pageBuilder.build();
+                Path pagePath = (Path) pageBuilder.build();
                 String contentId = searchState.contentId;
                 // A null content id becomes an empty path value, but the result below still
                 // carries the original, possibly null, id.
@@ -329,7 +329,7 @@ public final class SwitchFunction implements Function {
                 PathBuilder errorBuilder = contentBuilder.build().toBuilder();
                 errorBuilder.segments.add(new PathSegment("error_message", null, null, null, null));
                 errorBuilder.complete = true;
-                Path errorPath = errorBuilder.build();
+                Path errorPath = (Path) errorBuilder.build();
                 errorView.buttonText = buttonText;
                 errorView.command = retryCommand;
                 errorView.loggingPath = errorPath;

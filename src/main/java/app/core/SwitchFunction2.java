@@ -822,7 +822,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 Single headersSet = LibraryUtils.instrument(headers.toSingleDefault(new Wrapper(value3)), 2);
                 UpdateStream updateStream = (UpdateStream) (StreamSource) checkoutLink.source;
                 updateStream.getClass();
-                SubscribeAction subscribeAction = new SubscribeAction(updateStream, 5);
+                SubscribeAction2 subscribeAction = new SubscribeAction2(updateStream, 5);
                 // Only the first update counts. If it takes longer than 3000 ms on the given
                 // scheduler, it fails with a TimeoutException.
                 Single firstUpdate = updateStream.updates.doOnSubscribe(subscribeAction).firstOrError();

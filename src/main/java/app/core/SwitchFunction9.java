@@ -259,7 +259,7 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
             }
             case 12: {
                 final Result result = (Result)o;
-                final boolean b = result instanceof Success;
+                final boolean b = result instanceof Success3;
                 final Presenter presenter = (Presenter)this.target;
                 if (b) {
                     final Success3 success = (Success3)result;

@@ -162,8 +162,8 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
         QueueFeatures.queueModule(scope.getScope(), new IndirectProvider(screen.loggerProvider(), 11),
                 new IndirectProvider(screen.notificationProvider(), 12));
         FeatureModule extensionModule = ExtensionFeatures.extensionModule(scope.getScope(),
-                new LazyProvider(screen.contextProvider(), 26), new LazyProvider(screen.followProvider(), 27),
-                new LazyProvider(screen.ioSchedulerProvider(), 28), new LazyProvider(screen.mainSchedulerProvider(), 29),
+                new LazyProvider8(screen.contextProvider(), 26), new LazyProvider8(screen.followProvider(), 27),
+                new LazyProvider8(screen.ioSchedulerProvider(), 28), new LazyProvider8(screen.mainSchedulerProvider(), 29),
                 new CachedProvider(screen.viewUriProvider(), 0),
                 new CachedProvider(screen.pageInstrumentationProvider(), 1));
         FeatureModule playbackModule = PlaybackFeatures.playbackModule(scope.getScope(),
@@ -188,8 +188,8 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
         FeatureModule sectionModule = SectionFeatures.sectionModule(scope.getScope(), new ComponentLambda(provider, 4),
                 new SharedProvider(screen.playlistProvider(), 9));
         FeatureModule shelfModule = HomeFeatures.shelfModule(scope.getScope(),
-                new LazyProvider(radioSlot = screen.radioSlot, 3), new LazyProvider(cardSlot, 4),
-                new LazyProvider(screen.pageInstrumentationProvider(), 5));
+                new LazyProvider8(radioSlot = screen.radioSlot, 3), new LazyProvider8(cardSlot, 4),
+                new LazyProvider8(screen.pageInstrumentationProvider(), 5));
         FeatureModule scaffoldModule = ScaffoldFeatures.scaffoldModule(scope.getScope(),
                 new WrappedProvider(editorSlot, 21), new WrappedProvider(screen.explicitSlot, 22),
                 new WrappedProvider(nowPlayingSlot, 23), new WrappedProvider(screen.navigatorProvider(), 24),
@@ -352,13 +352,13 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 new DeferredProvider(screen.contextProvider(), 23), new DeferredProvider(screen.videoProvider(), 24),
                 new DeferredProvider(screen.canvasProvider(), 25), new DeferredProvider(screen.clipProvider(), 26),
                 new DeferredProvider(screen.storyProvider(), 27), new DeferredProvider(screen.reelProvider(), 28),
-                new DeferredProvider(screen.authorProvider(), 29), new LazyProvider(screen.thumbnailProvider(), 0),
-                new LazyProvider(screen.coverProvider(), 1), new DeferredProvider(screen.headerProvider(), 18),
+                new DeferredProvider(screen.authorProvider(), 29), new LazyProvider8(screen.thumbnailProvider(), 0),
+                new LazyProvider8(screen.coverProvider(), 1), new DeferredProvider(screen.headerProvider(), 18),
                 new DeferredProvider(screen.playerProvider(), 19), new DeferredProvider(screen.artistProvider(), 20),
                 new DeferredProvider(creatorSlot = screen.creatorSlot, 21),
                 new DeferredProvider(screen.mainSchedulerProvider(), 22));
         FeatureModule footerModule = LayoutFeatures.footerModule(scope.getScope(),
-                new LazyProvider(screen.footerProvider(), 2));
+                new LazyProvider8(screen.footerProvider(), 2));
         FeatureModule recentModule = RecentFeatures.recentModule(scope.getScope(),
                 new SingletonProvider(screen.carouselProvider(), 11), new SingletonProvider(screen.gridProvider(), 12),
                 new SingletonProvider(screen.shelfProvider(), 13), new SingletonProvider(screen.sectionProvider(), 14),
@@ -394,12 +394,12 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
         // Depends on retryModule from above, so retryModule must stay earlier in this method.
         // retryModule is also returned on its own in the set.
         FeatureModule trackModule = TrackFeatures.trackModule(scope.getScope(),
-                new LazyProvider(screen.analyticsProvider(), 9), new LazyProvider(screen.metricsProvider(), 10),
-                new LazyProvider(screen.schedulerProvider(), 11), new LazyProvider(screen.playerProvider(), 12),
-                new LazyProvider(screen.pageInstrumentationProvider(), 13), new LazyProvider(screen.tracingProvider(), 14),
-                new LazyProvider(screen.crashProvider(), 15), new LazyProvider(creatorSlot, 16),
-                new LazyProvider(offlineSlot, 17), new LazyProvider(screen.dispatcherSlot, 6),
-                new ModuleLambda(retryModule, 9), new LazyProvider(trackSlot, 7), new LazyProvider(radioSlot, 8));
+                new LazyProvider8(screen.analyticsProvider(), 9), new LazyProvider8(screen.metricsProvider(), 10),
+                new LazyProvider8(screen.schedulerProvider(), 11), new LazyProvider8(screen.playerProvider(), 12),
+                new LazyProvider8(screen.pageInstrumentationProvider(), 13), new LazyProvider8(screen.tracingProvider(), 14),
+                new LazyProvider8(screen.crashProvider(), 15), new LazyProvider8(creatorSlot, 16),
+                new LazyProvider8(offlineSlot, 17), new LazyProvider8(screen.dispatcherSlot, 6),
+                new ModuleLambda(retryModule, 9), new LazyProvider8(trackSlot, 7), new LazyProvider8(radioSlot, 8));
         FeatureModule resultModule = ResultFeatures.resultModule(scope.getScope(),
                 new DeferredProvider(screen.followSlot, 15), new DeferredProvider(listSlot, 16),
                 new DeferredProvider(trackSlot, 17));
@@ -422,8 +422,8 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
         FeatureModule carouselModule = CarouselFeatures.carouselModule(scope.getScope(),
                 new WrappedProvider(screen.authorProvider(), 18), new WrappedProvider(screen.prefetchProvider(), 19),
                 new WrappedProvider(screen.contextProvider(), 20));
-        FeatureModule rateLimitModule = ActionFeatures.rateLimitModule(scope.getScope(), new LazyProvider(releaseSlot, 24),
-                new LazyProvider(screen.ioSchedulerProvider(), 25));
+        FeatureModule rateLimitModule = ActionFeatures.rateLimitModule(scope.getScope(), new LazyProvider8(releaseSlot, 24),
+                new LazyProvider8(screen.ioSchedulerProvider(), 25));
         FeatureModule networkSectionModule = SectionFeatures.networkSectionModule(scope.getScope(),
                 new SingletonProvider(screen.bandwidthProvider(), 20), new SingletonProvider(screen.networkProvider(), 21),
                 new SingletonProvider(screen.proxyProvider(), 22), new SingletonProvider(screen.dnsProvider(), 23));
@@ -456,9 +456,9 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 new ScreenLambda(screen, 6), new ScreenLambda(screen, 7),
                 new ResolvedProvider(screen.resourcesProvider(), 15));
         FeatureModule upNextModule = QueueFeatures.upNextModule(scope.getScope(),
-                new LazyProvider(screen.mixProvider(), 18), new LazyProvider(screen.schedulerProvider(), 19),
-                new LazyProvider(screen.authorProvider(), 20), new LazyProvider(screen.blendProvider(), 21),
-                new LazyProvider(favoritesSlot, 22), new LazyProvider(screen.loggerProvider(), 23));
+                new LazyProvider8(screen.mixProvider(), 18), new LazyProvider8(screen.schedulerProvider(), 19),
+                new LazyProvider8(screen.authorProvider(), 20), new LazyProvider8(screen.blendProvider(), 21),
+                new LazyProvider8(favoritesSlot, 22), new LazyProvider8(screen.loggerProvider(), 23));
         // The FeatureModuleSet constructor takes these modules by position, so any reorder must
         // match it. The results of the queue and media-control calls above are not kept, so they
         // are not in this set.

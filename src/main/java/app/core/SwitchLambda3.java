@@ -429,7 +429,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 PlayerSnapshot playerSnapshot = (PlayerSnapshot) first;
                 PlaybackSettings3 playbackSettings = (PlaybackSettings3) second;
                 ((PlaybackInfoMapper) receiver).getClass();
-                ParsedUri parsedUri = UriParsers.DEFAULT;
+                ParsedUri parsedUri = (ParsedUri) UriParsers.DEFAULT;
                 // Episode and track pages compare the player URI against the item URI; all other
                 // URIs are compared against the context URI.
                 PageId[] pageIdArr = {PageId.SHOW_EPISODE, PageId.SHOW_EPISODE_AUTOPLAY, PageId.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, PageId.SHOW_EPISODE_SCROLL, PageId.SHOW_EPISODE_TIMESTAMP, PageId.EPISODE_AUTOPLAY, PageId.EPISODE_PREVIEW_PLAYER, PageId.EPISODE_PREVIEW_PLAYLIST};

@@ -310,7 +310,7 @@ public final class SwitchingFunction implements Function {
                     // Each filter subtype is written through its own DAO. An entry of any other
                     // type throws NoWhenBranchMatchedException when apply runs, not when the
                     // returned Completable is subscribed.
-                    boolean isSpecificEnabled = entry instanceof SpecificEnabledFilter;
+                    boolean isSpecificEnabled = entry instanceof SpecificEnabledFilter2;
                     FilterMetadataDatabase database = (FilterMetadataDatabase) storage.database;
                     Completable completable;
                     if (isSpecificEnabled) {
@@ -935,7 +935,7 @@ public final class SwitchingFunction implements Function {
                         PathSegment segment = new PathSegment("deeplinking", null, null, contextUri, null);
                         pathBuilder.segments.add(segment);
                         pathBuilder.open = false;
-                        EventPath path = pathBuilder.build();
+                        EventPath path = (EventPath) pathBuilder.build();
                         EventBuilder eventBuilder = new EventBuilder(1);
                         eventBuilder.path = path;
                         eventBuilder.clientId = eventFactory.clientId;

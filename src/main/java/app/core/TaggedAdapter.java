@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * and target is the object that branch casts and acts on. Each kind must be paired with a target
  * of the type its branch expects, or a ClassCastException follows.
  */
-public final class TaggedAdapter implements ResultHandler4, ResultListener, Producer, DialogPresenter2, Predicate, ParcelHandler, ViewUpdater2, FragmentInjector, ShareCallback, ValueSupplier {
+public final class TaggedAdapter implements ResultHandler4, ResultListener5, Producer, DialogPresenter2, Predicate, ParcelHandler, ViewUpdater2, FragmentInjector, ShareCallback, ValueSupplier {
         public Object target;
    public final int kind;
     public TaggedAdapter() {

@@ -241,7 +241,7 @@ public final class TapStepFunction implements Function {
                 return bool3;
             default:
                 // Index 29, and any index not listed, reaches this branch.
-                LensResult result3 = (LensResult) it;
+                Result6 result3 = (Result6) it;
                 if (result3 instanceof LensFailure) {
                     PlaylistError throwable = ((LensFailure) result3).error;
                     // Not-found and forbidden become an empty optional rather than an error. Any

@@ -424,7 +424,7 @@ public final class TaskRunnable2 implements Runnable {
                         if (((ViewPager2) hostBinding.presenter).getScrollState() == 0) {
                             PagerScrollState scrollState = (PagerScrollState) episodeComponent.listener;
                             if (scrollState == null || scrollState.activeTransition == null) {
-                                pager.d(newPosition, false);
+                                pager.setCurrentItem(newPosition, false);
                             }
                         }
                     }

@@ -252,7 +252,7 @@ public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefresh
     }
 
     @Override
-    public Single applyRetry(Single single) {
+    public Single apply(Single single) {
         Single compose = single.flatMap(RetryFunctions.FLAT_MAPPER).compose(new RetryWithBackoff(1000L, 30, 5));
         return compose.onErrorResumeNext(RetryFunctions.ERROR_HANDLER);
     }

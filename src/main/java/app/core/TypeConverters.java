@@ -17,7 +17,7 @@ import java.util.Set;
  * Implements many single-method interfaces. kind selects the behaviour only in convert, init and
  * invoke; the other methods ignore it.
  */
-public final class TypeConverters implements Action10, ParcelCreator8, Filter5, Init, TypedSource, ValueConverter2, SelectionFactory, MetadataProvider, MediaMetadataMapper, ListProvider {
+public final class TypeConverters implements Action10, ParcelCreator8, Filter5, Init, TypedSource, ValueConverter2, SelectionFactory, MetadataProvider, MediaMetadataMapper, ListProvider3 {
     public static final int BASE_KIND;
     public static final TypeConverters DEFAULT;
     public static final TypeConverters ALTERNATE;
@@ -209,7 +209,7 @@ public final class TypeConverters implements Action10, ParcelCreator8, Filter5, 
         // The nested content is read with the supplied class loader; reads must follow the order
         // the fields were written in.
         ParcelState state = new ParcelState(parcel);
-        state.content = (ContentState) parcel.readParcelable(loader);
+        state.content = (ContentState9) parcel.readParcelable(loader);
         return state;
     }
 

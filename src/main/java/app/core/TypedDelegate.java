@@ -179,7 +179,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
     }
 
     @Override
-    public Object remapTracks(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         Boolean firstFlag = (Boolean) obj;
         RemapContext remapContext = (RemapContext) obj2;
         PlaylistRequest request = (PlaylistRequest) obj3;

@@ -79,7 +79,7 @@ public final class VideoSection implements Component {
         ImageLoaderFactory imageLoaderFactory = dependencies.imageLoaderFactory;
         ErrorClassifier errorClassifier = dependencies.errorClassifier;
         VideoView view = new VideoView(context, imageLoaderFactory, errorClassifier, setSurface, callback);
-        view.onEvent(new EventForwarder(7, onEvent));
+        view.onEvent(new EventForwarder3(7, onEvent));
         // getPlayer reads lazyPlayer, so lazyPlayer must be assigned before this call.
         view.setPlayer(getPlayer());
         // Reading the value here creates the placeholder view now rather than on first use.
@@ -126,7 +126,7 @@ public final class VideoSection implements Component {
     public final void render(Object model, RenderContext context) {
         VideoModel videoModel = (VideoModel) model;
         String uri = videoModel.uri;
-        Listener9 listener = this.listener;
+        Listener9 listener = (Listener9) this.listener;
         if (listener != null) {
             listener.update(uri);
         }

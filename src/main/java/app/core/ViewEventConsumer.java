@@ -252,7 +252,7 @@ public final class ViewEventConsumer implements Connection {
                 ListeningState state = (ListeningState) object;
                 // Exactly one of Error, Loading, Content or Status is expected; any other state
                 // throws. Visibility 0 is View.VISIBLE and 8 is View.GONE.
-                boolean isError = state instanceof ErrorState;
+                boolean isError = state instanceof ErrorState12;
                 CommonInstances defaultMode = CommonInstances.defaultMode;
                 EntityHandler entityHandler = (EntityHandler) target;
                 if (isError) {
@@ -291,7 +291,7 @@ public final class ViewEventConsumer implements Connection {
                     ((View) binding.placeholder).setVisibility(8);
                     ((RecyclerViewCC) binding.recyclerView).setVisibility(8);
                     ((ProgressBar) binding.progressBar).setVisibility(0);
-                } else if (state instanceof ContentState) {
+                } else if (state instanceof ContentState7) {
                     ContentState7 contentState = (ContentState7) state;
                     entityHandler.setMode(ExtraInstances.contentMode);
                     ToolbarComponent toolbar = entityHandler.toolbar;

@@ -94,7 +94,7 @@ public final class ViewFactoryLambda extends xyt implements x9p {
                 PlaybackHandlerFactory handlerFactory = playbackHost.handlerFactory;
                 CommandHandler commandHandler = playbackHost.commandHandler;
                 PlaybackHandler playbackHandler = handlerFactory.create(new PlaybackIdProvider(commandHandler, playbackHost), playbackHost.config.playbackId, new MetricData(3, 12, null));
-                return new Binding(0, playbackHandler, new IndexedCallback(playbackHost, 17));
+                return new Binding(0, playbackHandler, new IndexedCallback4(playbackHost, 17));
             case 1:
                 View inflate = LayoutInflater.from(((InlineCardFactory) captured).context).inflate(R.layout.cmp_inline_card_standard_template, null, false);
                 // missingId is set before each lookup, so the exception names the first absent

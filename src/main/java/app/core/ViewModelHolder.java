@@ -680,7 +680,7 @@ public final class ViewModelHolder implements RootViewHolder2, IndexedValueList,
             list.add(((LazyProvider7) registry.secondarySource).get());
         }
         ArrayList states = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
-        for (StateSource stateSource : (ArrayList<StateSource>) list) {
+        for (StateSource5 stateSource : (ArrayList<StateSource5>) list) {
             states.add(stateSource.observe());
         }
         // With both flags off, the state list is empty and combineLatest completes without

@@ -371,7 +371,7 @@ public final class ViewSpacingType implements Countable, Predicate, VisibilityLi
     public final boolean test(Object obj) {
         switch (this.kind) {
             case 1:
-                return ((LoadState) obj) instanceof LoadedState;
+                return ((LoadState) obj) instanceof LoadedState3;
             case 2:
                 return !(((AdSlotState) obj) instanceof AdSlotEmpty);
             case 3:

@@ -35,7 +35,7 @@ import java.util.Map;
  * method casts primary and secondary to its own types, so calling a method on an instance built
  * for another role throws ClassCastException.
  */
-public final class WrappedSharer implements TimeMapper, DataSourceProvider, VisibilityListener, SectionConsumer2, CriticalSection, CardClickListener2, RootViewHolder2, RemoteRequest, Continuation {
+public final class WrappedSharer implements TimeMapper, DataSourceProvider, VisibilityListener3, SectionConsumer2, CriticalSection, CardClickListener2, RootViewHolder2, RemoteRequest, Continuation {
     public Object primary;
     public Object secondary;
 

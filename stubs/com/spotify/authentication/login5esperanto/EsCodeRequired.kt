@@ -5,5 +5,9 @@ class EsCodeRequired private constructor() {
     /** The result that SwitchFunctions reads; not signed in, so no success. */
     class CodeRequiredProceedResult {
         fun hasSuccess(): Boolean = false
+
+        companion object {
+            @JvmStatic fun parseFrom(data: ByteArray): CodeRequiredProceedResult? = null
+        }
     }
 }

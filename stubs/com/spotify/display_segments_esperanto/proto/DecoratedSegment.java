@@ -11,7 +11,7 @@ public class DecoratedSegment {
     public long getStopMs(Object... args) { return 0; }
     public java.lang.String getSubtitle(Object... args) { return null; }
     public java.lang.String getTitle(Object... args) { return null; }
-    public <T> T getTrackMetadata(Object... args) { return null; }
+    public com.spotify.cosmos.util.proto.TrackMetadata getTrackMetadata(Object... args) { return null; }
     public java.lang.String getUri(Object... args) { return null; }
     public boolean hasTrackMetadata(Object... args) { return false; }
 }

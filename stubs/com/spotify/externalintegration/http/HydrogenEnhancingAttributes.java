@@ -3,5 +3,5 @@ package com.spotify.externalintegration.http;
 
 public class HydrogenEnhancingAttributes {
     public HydrogenEnhancingAttributes(Object... args) { }
-    public java.lang.Object label;
+    public java.lang.String label;
 }

@@ -5,7 +5,7 @@ public class HydrogenItem {
     public HydrogenItem(Object... args) { }
     public com.spotify.externalintegration.http.HydrogenEnhancingAttributes enhancingAttributes;
     public com.spotify.artist.artistbiocard.impl.network.Image image;
-    public java.lang.Object name;
+    public java.lang.String name;
     public java.lang.String subtitle;
     public java.lang.String uri;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AccountSelectionActivity: only the members that the project's files call.
 package com.spotify.genalpha.accountselectionimpl;
 
-public class AccountSelectionActivity {
+public class AccountSelectionActivity extends android.app.Activity {
     public AccountSelectionActivity(Object... args) { }
     public java.lang.Object A0;
     public java.lang.Object B0;

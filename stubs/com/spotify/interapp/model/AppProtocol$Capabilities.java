@@ -4,4 +4,5 @@ package com.spotify.interapp.model;
 public class AppProtocol$Capabilities {
     public AppProtocol$Capabilities() { }
     public AppProtocol$Capabilities(boolean premium) { }
+    public java.util.List features;
 }

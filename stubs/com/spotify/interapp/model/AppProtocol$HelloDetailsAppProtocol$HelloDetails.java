@@ -4,6 +4,6 @@ package com.spotify.interapp.model;
 public class AppProtocol$HelloDetailsAppProtocol$HelloDetails {
     public java.util.Map authExtra;
     public java.util.List authMethods;
-    public java.lang.Object capabilities;
+    public com.spotify.interapp.model.AppProtocol$Capabilities capabilities;
     public java.lang.String protocolVersion;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class IapException: only the members that the project's files call.
 package com.spotify.interapp.service;
 
-public class IapException {
+public class IapException extends java.lang.RuntimeException {
+    public IapException(Object... args) { }
     public static Object errorObservable(String a0) { return null; }
     public static Object observableError(String a0) { return null; }
     public static int STABILITY;

@@ -4,7 +4,7 @@ package com.spotify.mobius.coroutines;
 public class FlowEventSources {
 
     public static class Companion {
-        public static com.spotify.mobius.EventSource b(app.core.CoroutineContextProvider p0, app.core.Flow3[] p1) { return null; }
+        public static com.spotify.mobius.EventSource b(app.core.CoroutineContextProvider p0, Object[] p1) { return null; }
     }
     public static Companion a;
 }

@@ -22,8 +22,6 @@ public interface BiFunction<T0, T1, T2> {
     default boolean isEnabled() { return false; }
     default boolean isInProgress() { return false; }
     default long measure(app.core.MeasureScope p0, int p1) { return 0; }
-    default app.core.InsetsSnapshot onApplyWindowInsets(android.view.View p0, app.core.InsetsSnapshot p1) { return null; }
-    default app.core.WindowInsetsWrapper onApplyWindowInsets(android.view.View p0, app.core.WindowInsetsWrapper p1) { return null; }
     default java.lang.Object parse(app.core.JsonTokenReader p0, float p1) { return null; }
     default java.lang.Object readPoint(app.core.JsonReader p0, float p1) { return null; }
     default void render(app.core.ContentSlot p0, app.core.UiComposer p1, int p2) { }

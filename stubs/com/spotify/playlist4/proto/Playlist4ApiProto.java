@@ -3,6 +3,8 @@ package com.spotify.playlist4.proto;
 
 public class Playlist4ApiProto {
     public Playlist4ApiProto(Object... args) { }
+    public static class ListChanges {
+    }
     public static class Item {
         public Item(Object... args) { }
     }

@@ -3,4 +3,5 @@ package com.spotify.allplans.v1.proto;
 
 public class PlanComponent {
     public PlanComponent(Object... args) { }
+    public static PlanComponent parseFrom(com.google.protobuf.ByteString b) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.spotify.browse.clientnative.mobius;
 
 public class BrowseState {
-    public static class Content {
+    public static class Content extends BrowseState {
         public Model getModel() { return null; }
         public app.core.ItemDetails2 getProfile() { return null; }
     }

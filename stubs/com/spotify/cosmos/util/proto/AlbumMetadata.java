@@ -5,7 +5,7 @@ public class AlbumMetadata {
     public AlbumMetadata(Object... args) { }
     public com.spotify.cosmos.util.proto.ImageGroup getCovers(Object... args) { return null; }
     public java.lang.String getLink(Object... args) { return null; }
-    public <T> T getName(Object... args) { return null; }
+    public String getName(Object... args) { return null; }
     public java.lang.Iterable getArtistsList(Object... args) { return null; }
     public java.lang.Boolean getPlayability(Object... args) { return null; }
 }

@@ -8,7 +8,7 @@ public class AddToButtonView {
     public void setClickable(boolean a0) { }
     public AddToButtonView() { }
     public Object a(Object... args) { return null; }
-    public static Object onEvent(Object... args) { return null; }
+    public Object onEvent(Object... args) { return null; }
     public Object render(Object... args) { return null; }
     public Object setState(Object... args) { return null; }
     public Object setVisibility(Object... args) { return null; }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class HeartButton: only the members that the project's files call.
 package com.spotify.encoreconsumermobile.elements.heart;
 
-public class HeartButton {
-    public HeartButton(Object... args) { }
+public class HeartButton extends android.view.View {
+    public HeartButton(Object... args) { super((android.content.Context) null); }
     public java.lang.Object animated;
     public boolean hapticsEnabled;
     public boolean hearted;

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class SeeMoreTextView: only the members that the project's files call.
 package com.spotify.encoreconsumermobile.elements.seemoretextview;
 
-public class SeeMoreTextView {
-    public SeeMoreTextView(Object... args) { }
+public class SeeMoreTextView extends android.widget.TextView {
+    public SeeMoreTextView(Object... args) { super((android.content.Context) null); }
     public java.lang.Object listener;
     public java.lang.Object onToggleListener;
     public java.lang.Object seeMoreListener;

@@ -4,6 +4,6 @@ package com.spotify.ondemandtrials.trialstartimpl.proto;
 public class GetTrialResponse {
     public GetTrialResponse(Object... args) { }
     public app.core.TimeUnitKind getTrialEnd(Object... args) { return null; }
-    public boolean getTrialState(Object... args) { return false; }
+    public app.core.TrialState getTrialState(Object... args) { return null; }
     public boolean hasTrialEnd(Object... args) { return false; }
 }

@@ -4,6 +4,6 @@ package com.spotify.pendragon.v1.proto;
 public class FetchMessageListResponse {
     public FetchMessageListResponse(Object... args) {
     }
-    public java.lang.Iterable getMessagesList(Object... args) { return null; }
-    public java.lang.Iterable getTriggersList(Object... args) { return null; }
+    public java.util.List getMessagesList(Object... args) { return null; }
+    public java.util.List getTriggersList(Object... args) { return null; }
 }

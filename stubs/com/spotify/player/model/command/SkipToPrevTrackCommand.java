@@ -9,6 +9,7 @@ public class SkipToPrevTrackCommand {
     public java.util.Optional options(Object... args) { return null; }
     public java.util.Optional track(Object... args) { return null; }
     public static class Builder {
-        public java.lang.Object options(Object... args) { return null; }
+        public Builder options(Object... args) { return this; }
+        public com.spotify.player.model.command.SkipToPrevTrackCommand build() { return new com.spotify.player.model.command.SkipToPrevTrackCommand(); }
     }
 }

@@ -2,6 +2,10 @@
 package com.spotify.tap.go.socket;
 
 public class SocketIo {
+    public static class CommandParseException extends RuntimeException {
+    }
+    public static class CommandReadException extends RuntimeException {
+    }
     public static class ConnectionException extends RuntimeException {
     }
 }

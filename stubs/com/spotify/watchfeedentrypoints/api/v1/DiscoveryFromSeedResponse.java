@@ -3,7 +3,7 @@ package com.spotify.watchfeedentrypoints.api.v1;
 
 public class DiscoveryFromSeedResponse {
     public DiscoveryFromSeedResponse(Object... args) { }
-    public ItemValue getItem(Object... args) { return null; }
+    public com.google.protobuf.Any getItem(Object... args) { return null; }
     public static class ItemValue {
         public java.lang.Object D(Object... args) { return null; }
         public <T> T E(Object... args) { return null; }

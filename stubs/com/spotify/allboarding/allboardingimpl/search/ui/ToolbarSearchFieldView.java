@@ -8,7 +8,7 @@ public class ToolbarSearchFieldView {
     public <T> T findViewById(Object... args) { return null; }
     public int getInsetX(Object... args) { return 0; }
     public android.view.ViewGroup.LayoutParams getLayoutParams(Object... args) { return null; }
-    public android.widget.TextView getQueryEditText(Object... args) { return null; }
+    public com.spotify.allboarding.allboardingimpl.search.ui.BackKeyEditText getQueryEditText(Object... args) { return null; }
     public <T> T getSearchPlaceHolder(Object... args) { return null; }
     public void setToolbarSearchFieldCallbacks(Object... args) { }
     public void setToolbarSearchFieldRightButtonListener(Object... args) { }

@@ -3,4 +3,5 @@ package com.spotify.dac.component.v1.proto;
 
 public class VerticalListComponent {
     public VerticalListComponent(Object... args) { }
+    public static VerticalListComponent parseFrom(com.google.protobuf.ByteString b) { return null; }
 }

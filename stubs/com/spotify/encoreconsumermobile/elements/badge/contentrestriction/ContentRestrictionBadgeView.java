@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContentRestrictionBadgeView: only the members that the project's files call.
 package com.spotify.encoreconsumermobile.elements.badge.contentrestriction;
 
-public class ContentRestrictionBadgeView extends android.view.View {
+public class ContentRestrictionBadgeView extends androidx.appcompat.widget.AppCompatImageView {
 
     public void render(app.core.ContentRestriction p0) {}
     public ContentRestrictionBadgeView(android.content.Context p0, Object p1, int p2, Object p3) { super(p0);}

@@ -6,4 +6,5 @@ public class GlueToolbar {
     public android.view.View getView(Object... args) { return null; }
     public Object setTitle(Object... args) { return null; }
     public void addView(Object... args) { }
+    public android.view.View view;
 }

@@ -3,6 +3,7 @@ package com.spotify.watchfeed.component.item.v1;
 
 public class SnackbarMessageComponent {
     public SnackbarMessageComponent(Object... args) { }
+    public static SnackbarMessageComponent parseFrom(com.google.protobuf.ByteString b) { return null; }
     public com.spotify.watchfeed.component.item.v1.SnackbarMessageComponent.Action getAction(Object... args) { return null; }
     public <T> T getMessage(Object... args) { return null; }
     public <T> T getStyle(Object... args) { return null; }

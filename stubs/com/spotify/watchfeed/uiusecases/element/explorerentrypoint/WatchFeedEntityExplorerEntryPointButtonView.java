@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class WatchFeedEntityExplorerEntryPointButtonView: only the members that the project's files call.
 package com.spotify.watchfeed.uiusecases.element.explorerentrypoint;
 
-public class WatchFeedEntityExplorerEntryPointButtonView {
-    public WatchFeedEntityExplorerEntryPointButtonView(Object... args) { }
+public class WatchFeedEntityExplorerEntryPointButtonView extends android.widget.FrameLayout {
+    public WatchFeedEntityExplorerEntryPointButtonView(Object... args) { super((android.content.Context) null); }
     public boolean animationLoaded;
     public boolean animationStarted;
     public app.core.ScreenPresenter binding;

@@ -16,7 +16,7 @@ import app.core.EventRenderable
 import app.core.MessageImageLoaderFactory
 import app.core.RenderChecks
 import app.core.StateHolder
-import app.core.ViewFinder
+import app.core.ViewFinder3
 
 class CoverArtImageView : FrameLayout, EventRenderable {
 
@@ -35,19 +35,19 @@ class CoverArtImageView : FrameLayout, EventRenderable {
             .inflate(R.layout.cover_art_image_view, this)
         // The guidelines are looked up only to fail fast: if the layout lacks any of these IDs,
         // construction throws with the resource name.
-        ViewFinder.findChildViewById<Guideline>(this, R.id.bottom_guideline)
+        ViewFinder3.findChildViewById<Guideline>(this, R.id.bottom_guideline)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.bottom_guideline))
-        val courseImage = ViewFinder.findChildViewById<EncoreImageView>(this, R.id.course_image)
+        val courseImage = ViewFinder3.findChildViewById<EncoreImageView>(this, R.id.course_image)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.course_image))
-        val courseOverlayImage = ViewFinder.findChildViewById<EncoreImageView>(this, R.id.course_overlay_image)
+        val courseOverlayImage = ViewFinder3.findChildViewById<EncoreImageView>(this, R.id.course_overlay_image)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.course_overlay_image))
-        val root = ViewFinder.findChildViewById<ConstraintLayout>(this, R.id.cover_art_root)
+        val root = ViewFinder3.findChildViewById<ConstraintLayout>(this, R.id.cover_art_root)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.cover_art_root))
-        ViewFinder.findChildViewById<Guideline>(this, R.id.end_guideline)
+        ViewFinder3.findChildViewById<Guideline>(this, R.id.end_guideline)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.end_guideline))
-        ViewFinder.findChildViewById<Guideline>(this, R.id.start_guideline)
+        ViewFinder3.findChildViewById<Guideline>(this, R.id.start_guideline)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.start_guideline))
-        ViewFinder.findChildViewById<Guideline>(this, R.id.top_guideline)
+        ViewFinder3.findChildViewById<Guideline>(this, R.id.top_guideline)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.top_guideline))
         val stateHolder = StateHolder(
             this as View,
@@ -79,7 +79,7 @@ class CoverArtImageView : FrameLayout, EventRenderable {
      */
     fun setViewContext(imageLoader: MessageImageLoaderFactory) {
         binding.apply {
-            (provider as EncoreImageView).setImageLoader(imageLoader)
+            (source as EncoreImageView).setImageLoader(imageLoader)
             (helper as EncoreImageView).setImageLoader(imageLoader)
         }
     }

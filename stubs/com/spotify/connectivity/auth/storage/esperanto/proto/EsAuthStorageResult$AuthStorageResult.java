@@ -3,5 +3,7 @@ package com.spotify.connectivity.auth.storage.esperanto.proto;
 
 public class EsAuthStorageResult$AuthStorageResult {
     public EsAuthStorageResult$AuthStorageResult(Object... args) { }
-    public <T> T getStatus(Object... args) { return null; }
+    public Status getStatus(Object... args) { return Status.SUCCESS; }
+    /** The result's status; callers read only its ordinal. */
+    public enum Status { SUCCESS, FIRST_ERROR, SECOND_ERROR, OTHER_ERROR }
 }

@@ -12,13 +12,13 @@ import core.EventCallback
 import app.core.EventRenderable
 import app.core.Filter3
 import app.core.RtlUtil
-import app.core.UiComponent4
+import app.core.UiComponent6
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Renderable View for Library Chips
  */
-@UiComponent4
+@UiComponent6
 class LibraryChipsView @JvmOverloads
 constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
