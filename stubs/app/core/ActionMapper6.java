@@ -15,6 +15,7 @@ public class ActionMapper6 {
     public static Object nameOf(int p0) { return null; }
 
     public static int ordinal(int p0) { return 0; }
+    public static int ordinal(Object p0) { return ordinalOf(p0); }
 
     public static int ordinalOf(Object p0) { return p0 instanceof Enum ? ((Enum<?>) p0).ordinal() : 0; }
 

@@ -4,6 +4,7 @@ package app.core
 import android.view.View
 
 interface BindingRoot {
+    fun createSession(): app.core.SessionBundle = throw UnsupportedOperationException()
     fun getRoot(): View = throw UnsupportedOperationException()
     fun getRootView(): View = throw UnsupportedOperationException()
     fun apply(f: Float) {}

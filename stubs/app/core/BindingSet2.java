@@ -5,5 +5,5 @@ public class BindingSet2 {
     public java.lang.Object collectionSource;
     public java.lang.Object eventSource;
     public java.lang.Object screenBinding;
-    public app.core.DependencyPair widgetHelper;
+    public app.core.DependencyPair5 widgetHelper;
 }

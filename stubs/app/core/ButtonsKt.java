@@ -12,11 +12,11 @@ public class ButtonsKt {
     public static Object actionButton(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.flowable.FlowableTake c(Object... args) { return null; }
     public static app.core.ButtonSpec createButton(Object... args) { return null; }
-    public static Object e(Object... args) { return null; }
-    public static Object noBranchMatched(Object... args) { return null; }
-    public static Object noWhenBranch(Object... args) { return null; }
+    public static RuntimeException e(Object... args) { return new IllegalStateException(); }
+    public static RuntimeException noBranchMatched(Object... args) { return new IllegalStateException(); }
+    public static RuntimeException noWhenBranch(Object... args) { return new IllegalStateException(); }
     public static java.lang.String sourceName(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.flowable.FlowableTake takeOne(Object... args) { return null; }
-    public static Object unexpectedBranch(Object... args) { return null; }
+    public static RuntimeException unexpectedBranch(Object... args) { return new IllegalStateException(); }
     public static java.lang.RuntimeException invalidState(Object... args) { return null; }
 }

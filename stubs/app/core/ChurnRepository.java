@@ -16,7 +16,7 @@ public class ChurnRepository {
         public ItemReference reference;
     }
     public app.core.ResultFuture logImpression(Object... args) { return null; }
-    public <T> T logInteraction(Object... args) { return null; }
+    public app.core.InteractionResult logInteraction(Object... args) { return null; }
     public Object publishImpression(Object... args) { return null; }
     public app.core.InteractionResult publishInteraction(Object... args) { return null; }
     public static Object save(Object... args) { return null; }

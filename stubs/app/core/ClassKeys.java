@@ -3,6 +3,6 @@ package app.core;
 
 public class ClassKeys {
     public ClassKeys(Object... args) { }
-    public static <T> T keyOf(Object... args) { return null; }
+    public static String keyOf(Object... args) { return null; }
     public static <T> T setOf(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CloneSessionClient: only the members that the project's files call.
 package app.core;
 
-public class CloneSessionClient {
+public class CloneSessionClient extends app.core.TrackRepository {
     public CloneSessionClient(Object... args) { }
     public Service service;
     public static class ServiceValue {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentFactory20: only the members that the project's files call.
 package app.core;
 
-public class ComponentFactory20 {
+public class ComponentFactory20 extends app.core.ProviderFactory16 {
     public app.core.ActivityComponent component;
     public app.core.FactoryDependencies dependencies;
     public GraphValue graph;

@@ -4,7 +4,7 @@ package app.core;
 public interface ConfigSource {
     default app.core.ConfigValues config() { return null; }
     default Object fetch(Object... args) { return null; }
-    static Object get(Object... args) { return null; }
+    default Object get(Object... args) { return null; }
     default LoadValue load(Object... args) { return null; }
     default <T> T current() { return null; }
     public static io.reactivex.rxjava3.core.Observable values= null;

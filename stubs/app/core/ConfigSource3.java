@@ -4,6 +4,6 @@ package app.core;
 public interface ConfigSource3 {
     kotlinx.coroutines.flow.Flow<Object> flow();
     static Object getFlow(Object... args) { return null; }
-    static Object observe(Object... args) { return null; }
+    default Object observe(Object... args) { return null; }
     default void submit(Object... args) { }
 }

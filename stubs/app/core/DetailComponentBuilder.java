@@ -6,7 +6,7 @@ public class DetailComponentBuilder {
     public app.core.ElementProvider albumProvider;
     public app.core.CachedProvider artistProvider;
     public app.core.ElementProvider artworkLoaderProvider;
-    public app.core.InstanceHolder contextHolder;
+    public app.core.InstanceHolder4 contextHolder;
     public app.core.CachedProvider episodeProvider;
     public app.core.OnceProvider flowableProvider;
     public java.lang.Object gridProvider;

@@ -10,6 +10,8 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
 interface DrawableCallback {
+    fun create(): app.core.PageLoadable = throw UnsupportedOperationException()
+    fun onEvent(eventContext: app.core.EventContext): Unit { }
     fun onDrawableReady(drawable: Drawable) {}
     val root: View
             get() = throw UnsupportedOperationException()

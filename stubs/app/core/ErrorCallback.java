@@ -2,6 +2,6 @@
 package app.core;
 
 public interface ErrorCallback {
-    void onError(Throwable p0);
+    default void onError(Throwable p0) { }
     default void onCoverError(android.graphics.drawable.Drawable p0) { }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class ErrorParser: only the members that the project's files call.
 package app.core;
 
-public class ErrorParser {
-    public ErrorParser(Object... args) { }
+public interface ErrorParser {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EventPathBuilder: only the members that the project's files call.
 package app.core;
 
-public class EventPathBuilder {
+public class EventPathBuilder extends app.core.EventLocationBuilder {
     public EventPathBuilder(Object... args) { }
     public java.util.List elements;
     public java.lang.Object expectsChild;

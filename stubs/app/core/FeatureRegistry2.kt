@@ -4,6 +4,11 @@ package app.core
 import io.reactivex.rxjava3.core.Observable
 
 interface FeatureRegistry2 {
+    fun getColumnSpan(position: Int): Int = throw UnsupportedOperationException()
+    fun getSpanIndex(position: Int): Int = throw UnsupportedOperationException()
+    fun getSpanSize(position: Int): Int = throw UnsupportedOperationException()
+    fun onStop(): Unit { }
+    fun onStart(): Unit { }
     fun getItemCount(): Int = 0
     fun loadCards(request: CardRequest, cards: List<*>, source: CardSource): Observable<*> = throw UnsupportedOperationException()
     fun emptyCards(request: CardRequest, cards: List<*>): Observable<*> = throw UnsupportedOperationException()

@@ -20,4 +20,5 @@ public class FutureValues {
     public static Object registerReceiver(Object... args) { return null; }
     public static <T> T getColorStateList(Object... args) { return null; }
     public static void addCallback(Object... args) { }
+    public static Object resolve(Object value) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface HelloHandler {
+    default void handleHello(/*CYC:ViewModelHolder*/Object holder) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class HomeFeatures {
     public HomeFeatures(Object... args) { }
     public static <T> T homeModule(Object... args) { return null; }
+    public static <T> T shelfModule(Object... args) { return null; }
 }

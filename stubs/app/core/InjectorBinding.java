@@ -3,7 +3,6 @@ package app.core;
 
 public interface InjectorBinding {
     default java.lang.Object apply(java.lang.Object p0) { return null; }
-    default io.reactivex.rxjava3.core.Single i(io.reactivex.rxjava3.core.Single p0) { return null; }
     default void renderArtwork(app.core.ArtworkState p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
     default app.core.CollectionState getCollectionState() { return null; }
     default app.core.CollectionUri getCollectionUri() { return null; }

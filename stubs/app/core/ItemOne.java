@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemOne {
     public ItemOne(Object... args) { }
+    public Object item;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemTwo {
     public ItemTwo(Object... args) { }
+    public Object item;
 }

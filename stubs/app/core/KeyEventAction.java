@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class KeyEventAction: only the members that the project's files call.
 package app.core;
 
-public class KeyEventAction {
+public class KeyEventAction extends app.core.ButtonAction {
 
     public static void render(RenderState p0, RenderCallback p1, Function12 p2, Supplier2 p3, Composer p4, int p5) {}
     public static int fromValue(Object a0) { return 0; }

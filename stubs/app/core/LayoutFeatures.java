@@ -5,4 +5,5 @@ public class LayoutFeatures {
     public LayoutFeatures(Object... args) { }
     public static void bindItems(Object... args) { }
     public static <T> T layoutModule(Object... args) { return null; }
+    public static <T> T footerModule(Object... args) { return null; }
 }

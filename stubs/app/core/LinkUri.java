@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LinkUri: only the members that the project's files call.
 package app.core;
 
-public class LinkUri {
+public class LinkUri extends app.core.UriParser {
     public static LinkUriParser Companion;
     public String toUriString() { return null; }
     public static app.core.LinkUri parse(Object... args) { return null; }

@@ -2,4 +2,5 @@
 package app.core
 
 interface MediaDrmProvider {
+    fun acquireMediaDrm(uuid: java.util.UUID): app.core.MediaDrmAdapter = throw UnsupportedOperationException()
 }

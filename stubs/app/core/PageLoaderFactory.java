@@ -3,7 +3,7 @@ package app.core;
 
 public interface PageLoaderFactory {
     app.core.PageLoader create(String p0);
-    default app.core.PageLoader create(Object... args) { return null; }
+    default <T> T create(Object... args) { return null; }
     public static java.lang.Object accountEventSinkProvider = null;
     public static java.lang.Object footerProvider = null;
     public static java.lang.Object headerProvider = null;

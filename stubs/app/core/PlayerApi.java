@@ -6,7 +6,11 @@ public class PlayerApi {
     public app.core.PlayerApi.Endpoints endpoints;
     public <T extends app.core.PlayerApi.Play> T play(Object... args) { return null; }
     public static class Endpoints {
-        public Object collection;
+        public Collection collection;
+        public static class Collection {
+            public io.reactivex.rxjava3.core.Completable save(String uri) { return null; }
+            public io.reactivex.rxjava3.core.Completable remove(String uri) { return null; }
+        }
         public app.core.QueueEndpoint queue;
     }
     public interface Play {

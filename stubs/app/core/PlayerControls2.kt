@@ -2,6 +2,7 @@
 package app.core
 
 interface PlayerControls2 {
+    fun reportIncompleteHierarchy(descriptor: app.core.TypeDeclaration, unresolvedSuperClasses: java.util.ArrayList<*>): Unit { }
     fun clear() {}
     fun accept(arg0: Any) {}
     fun slice(offset: Int, bytes: ByteArray, length: Int): ByteArray = throw UnsupportedOperationException()

@@ -3,5 +3,8 @@ package app.core;
 
 public class PlayerViewBinding {
     public PlayerViewBinding(Object... args) { }
-    public java.lang.Object overlay;
+    public Overlay overlay;
+    public static class Overlay {
+        public android.view.View progressView;
+    }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class PluginResult {
     public PluginResult(Object... args) { }
-    public java.lang.Object details;
+    public Details details;
+    public static class Details {
+        public Content content;
+        public static class Content {
+            public app.core.ChurnStateMapper filters;
+        }
+    }
     public app.core.EventSpec root;
 }

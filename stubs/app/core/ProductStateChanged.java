@@ -3,4 +3,9 @@ package app.core;
 
 public class ProductStateChanged extends app.core.ProductStateResult {
     public ProductStateChanged(Object... args) { }
+    public State state;
+    public static class State {
+        public java.util.LinkedHashMap asMap() { return null; }
+        public java.util.LinkedHashMap asLinkedMap() { return null; }
+    }
 }

@@ -6,6 +6,7 @@ import com.spotify.connectivity.sessionstate.SessionState
 import io.reactivex.rxjava3.core.Single
 
 interface QueryListener {
+    fun getFormattedValue(f: Float): String = throw UnsupportedOperationException()
     fun onQueryChanged(query: String) {}
     fun apply(o: Any?): Any? = null
     fun getAxisLabel(f: Float, axis: ChartAxis?): String = ""

@@ -2,6 +2,7 @@
 package app.core
 
 interface ResultCallback3 {
+    fun onResult(method: Any?, key: String): Unit { }
     fun resolveResult(): Any? = null
     fun sendResult(binder: ControllerBinder, sequence: Int) {}
 }

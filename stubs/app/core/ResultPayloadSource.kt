@@ -4,6 +4,7 @@ package app.core
 import android.view.View
 
 interface ResultPayloadSource {
+    fun openDescriptor(uri: android.net.Uri?, file: java.io.File?): android.os.ParcelFileDescriptor = throw UnsupportedOperationException()
     fun mimeTypes(): Array<String> = throw UnsupportedOperationException()
     fun getRoot(): View = throw UnsupportedOperationException()
 }

@@ -5,5 +5,5 @@ public class ScrollLoaderDeps {
     public ScrollLoaderDeps(Object... args) { }
     public java.lang.Object cardsByTrack;
     public java.lang.Object dispatcher;
-    public java.lang.Object timeout;
+    public long timeout;
 }

@@ -6,5 +6,5 @@ public class SearchIndex {
     public app.core.Disposables disposables;
     public io.reactivex.rxjava3.core.Observable events;
     public io.reactivex.rxjava3.core.Observable searchResults;
-    public java.lang.Object state;
+    public io.reactivex.rxjava3.core.Observable state;
 }

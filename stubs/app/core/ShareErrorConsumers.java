@@ -3,5 +3,5 @@ package app.core;
 
 public class ShareErrorConsumers {
     public ShareErrorConsumers(Object... args) { }
-    public static java.lang.Object LOG_SHARE_FLOW_FAILED;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_SHARE_FLOW_FAILED;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShareSuccessConsumers {
     public ShareSuccessConsumers(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
 }

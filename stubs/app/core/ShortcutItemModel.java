@@ -7,5 +7,5 @@ public class ShortcutItemModel {
     public java.lang.String imageUri;
     public boolean isNew;
     public app.core.ShortcutPlayState playState;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

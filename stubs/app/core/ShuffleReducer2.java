@@ -5,6 +5,6 @@ public class ShuffleReducer2 {
     public static java.lang.Object COMBINER;
     public static java.lang.Object REDUCE;
     public static java.lang.Object browseCombiner;
-    public static java.lang.Object connectionCombiner;
+    public static io.reactivex.rxjava3.functions.BiFunction connectionCombiner;
     public static java.lang.Object contentCombiner;
 }

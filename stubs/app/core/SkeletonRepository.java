@@ -4,7 +4,7 @@ package app.core;
 public class SkeletonRepository {
     public SkeletonRepository(Object... args) { }
     public java.lang.Object mapper;
-    public java.lang.Object primaryUpdates;
-    public java.lang.Object secondaryUpdates;
+    public io.reactivex.rxjava3.core.Flowable primaryUpdates;
+    public io.reactivex.rxjava3.core.Flowable secondaryUpdates;
     public <T> T a(Object... args) { return null; }
 }

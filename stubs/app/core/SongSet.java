@@ -9,7 +9,7 @@ public class SongSet {
     public int size() { return 0; }
     public String get(int a0) { return null; }
     public static ListBuilder builder() { return null; }
-    public static java.util.List copyOf(Object p0) { return null; }
+    public static <T> T copyOf(Object p0) { return null; }
     public static app.core.SongSetView EMPTY;
     public static app.core.SongSetFactory FACTORY;
     public static Object asList(Object... args) { return null; }

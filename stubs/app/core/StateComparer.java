@@ -3,5 +3,5 @@ package app.core;
 
 public class StateComparer {
     public StateComparer(Object... args) { }
-    public static java.lang.Object DISTINCT;
+    public static io.reactivex.rxjava3.functions.BiPredicate DISTINCT;
 }

@@ -7,5 +7,5 @@ public class StateFunctions {
     public static io.reactivex.rxjava3.functions.Function DEBOUNCE;
     public static java.lang.Object IS_FREE;
     public static java.lang.Object IS_PREMIUM;
-    public static java.lang.Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
 }

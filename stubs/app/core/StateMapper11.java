@@ -15,7 +15,7 @@ public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public static app.core.StateMapper11 playbackRouting;
     public static io.reactivex.rxjava3.functions.Function playerStateMapper;
     public static io.reactivex.rxjava3.functions.Function queueMapper;
-    public static java.lang.Object sessionToAccount;
+    public static io.reactivex.rxjava3.functions.Function sessionToAccount;
     public static io.reactivex.rxjava3.functions.Function sessionUserRequest;
     public static java.lang.Object trackOrCastEvent;
     public static io.reactivex.rxjava3.functions.Function unwrapBoolean;

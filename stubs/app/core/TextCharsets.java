@@ -3,6 +3,6 @@ package app.core;
 
 public class TextCharsets {
     public TextCharsets(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static java.nio.charset.Charset DEFAULT;
     public static java.nio.charset.Charset UTF_8;
 }

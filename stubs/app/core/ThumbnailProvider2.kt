@@ -2,4 +2,5 @@
 package app.core
 
 interface ThumbnailProvider2 {
+    fun getThumbnail(id: Long, width: Int, height: Int): app.core.StoryboardFrame? = throw UnsupportedOperationException()
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class TimeoutConfig2 {
     public java.lang.Object fallbackValue;
-    public java.lang.Object scheduler;
-    public java.lang.Object timeoutMillis;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public long timeoutMillis;
     public <T> T getValue(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TimerParams {
     public TimerParams(Object... args) { }
-    public java.lang.Object delay;
-    public java.lang.Object unit;
+    public long delay;
+    public java.util.concurrent.TimeUnit unit;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TitleIconModel {
     public TitleIconModel(Object... args) { }
     public java.lang.Integer iconRes;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class TitleSubtitleModel2 {
-    public java.lang.Object ctaText;
+    public java.lang.String ctaText;
     public boolean fullWidth;
     public java.lang.String imageUrl;
-    public java.lang.Object label;
-    public java.lang.Object title;
+    public java.lang.String label;
+    public java.lang.String title;
 }

@@ -19,7 +19,7 @@ public class TrackModel {
     public Object playable;
     public Object premium;
     public java.lang.String subtitle;
-    public Object title;
+    public java.lang.String title;
     public boolean isAgeRestricted(Object... args) { return false; }
     public TrackModel(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UnavailableModel {
     public UnavailableModel(Object... args) { }
-    public java.lang.Object buttonText;
+    public java.lang.String buttonText;
     public app.core.LineItemModel item;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class UpsellModel {
     public UpsellModel(Object... args) { }
     public java.lang.String accentColor;
-    public java.lang.Object buttonText;
+    public java.lang.String buttonText;
     public int style;
 }

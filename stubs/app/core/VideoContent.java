@@ -4,7 +4,7 @@ package app.core;
 public class VideoContent {
     public VideoContent(Object... args) { }
     public int bottomPadding;
-    public java.lang.Object caption;
+    public java.lang.String caption;
     public java.lang.CharSequence description;
     public java.lang.String url;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class VisibleItemTracker {
     public VisibleItemTracker(Object... args) { }
-    public java.lang.Object visibleItems;
+    public io.reactivex.rxjava3.core.Flowable visibleItems;
     public Object setCurrentItem(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ZipCombiner {
     public ZipCombiner(Object... args) { }
-    public static java.lang.Object COMBINER;
+    public static io.reactivex.rxjava3.functions.Function4 COMBINER;
 }

@@ -13,7 +13,7 @@ public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function POLL_RESPONSE;
     public static io.reactivex.rxjava3.functions.Function VOTE_FALLBACK;
     public static io.reactivex.rxjava3.functions.Function VOTE_MAPPER;
-    public static Object combine;
+    public static io.reactivex.rxjava3.functions.Function combine;
     public static Object mapper;
     public ZipFunction(Object... args) { }
 }

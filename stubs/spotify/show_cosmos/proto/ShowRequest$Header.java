@@ -4,5 +4,9 @@ package spotify.show_cosmos.proto;
 public class ShowRequest$Header {
     public ShowRequest$Header(Object... args) { }
     public <T> T getLink(Object... args) { return null; }
-    public <T> T getPlayState(Object... args) { return null; }
+    public PlayState getPlayState(Object... args) { return null; }
+    public static class PlayState {
+        public int getPlayedPercentage() { return 0; }
+        public long getPlayedTime() { return 0L; }
+    }
 }

@@ -57,7 +57,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                ButtonElement buttonElement = new ButtonElement("primary_button", null, null, null, null);
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
-               EntityItemDefinition entity = buttonBuilder.build();
+               Location entity = buttonBuilder.build();
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;
                builder.state = ChurnStateMapper.DEFAULT;
@@ -85,7 +85,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                ButtonElement buttonElement = new ButtonElement("primary_button", null, null, null, null);
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
-               EntityItemDefinition entity = buttonBuilder.build();
+               Location entity = buttonBuilder.build();
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;
                builder.state = ChurnStateMapper.DEFAULT;
@@ -119,7 +119,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                ButtonElement buttonElement = new ButtonElement("primary_button", null, null, null, null);
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
-               EntityItemDefinition entity = buttonBuilder.build();
+               Location entity = buttonBuilder.build();
                // This cast holds because the check above has already rejected anything that is not
                // a NavigateAction.
                String destination = ((NavigateAction) clickedAction).destination;
@@ -167,7 +167,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                ButtonElement buttonElement = new ButtonElement("secondary_button", null, null, null, null);
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
-               EntityItemDefinition entity = buttonBuilder.build();
+               Location entity = buttonBuilder.build();
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;
                builder.state = ChurnStateMapper.DEFAULT;
@@ -194,7 +194,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                ButtonElement buttonElement = new ButtonElement("secondary_button", null, null, null, null);
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
-               EntityItemDefinition entity = buttonBuilder.build();
+               Location entity = buttonBuilder.build();
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;
                builder.state = ChurnStateMapper.DEFAULT;
@@ -225,7 +225,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                ButtonElement buttonElement = new ButtonElement("secondary_button", null, null, null, null);
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
-               EntityItemDefinition entity = buttonBuilder.build();
+               Location entity = buttonBuilder.build();
                String destination = ((NavigateAction) clickedAction).destination;
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;

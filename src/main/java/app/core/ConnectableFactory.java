@@ -158,7 +158,7 @@ public final class ConnectableFactory implements Connectable {
       }
       case 10: {
          ConsumerCallback callback = new ConsumerCallback(consumer, 25);
-         ((EventTarget)this.target).callback = callback;
+         ((EventTarget3)this.target).callback = callback;
          return new DisposingConnection(this, 17);
       }
       case 11:

@@ -815,7 +815,7 @@ public final class MappingFunction10 implements Function {
                 }
                 // The zip needs all four parts to succeed. An error in rename, description, image
                 // or curation fails the whole metadata step.
-                Completable metadataUpdate = listCompletion.c(Single.zip(renameResult, descriptionResult,
+                Completable metadataUpdate = listCompletion.andThen(Single.zip(renameResult, descriptionResult,
                         imageUpdate.toSingleDefault(UnitValue.INSTANCE), curationUpdate.toSingleDefault(UnitValue.INSTANCE), ZipCombiner.COMBINER)
                         .ignoreElement());
                 Completable trackedUpdate = metadataUpdate.andThen(

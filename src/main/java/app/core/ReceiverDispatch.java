@@ -85,7 +85,7 @@ public final class ReceiverDispatch extends ParseFunctionDelegate implements Sin
                 case 5:
                     return ViewResolver.resolve((ViewResolver) this.receiver, (View) obj);
                 case 6:
-                    ((NavigationHandler) ((EmptyMarker7) this.receiver)).handle((NavigationEvent) obj);
+                    ((NavigationHandler5) ((EmptyMarker7) this.receiver)).handle((NavigationEvent) obj);
                     return Unit2.INSTANCE;
                 case 7:
                     ((DisposableBag) this.receiver).add((Disposable) obj);
@@ -198,7 +198,7 @@ public final class ReceiverDispatch extends ParseFunctionDelegate implements Sin
                     ParsedUri parsedUri = (ParsedUri) obj;
                     ((MediaFocusManager) this.receiver).getClass();
                     // Show episodes map to SPEECH; every other link type maps to DEFAULT.
-                    return parsedUri.type == LinkType.SHOW_EPISODE ? PlaybackMode.SPEECH : PlaybackMode.DEFAULT;
+                    return parsedUri.type == PageId.SHOW_EPISODE ? PlaybackMode.SPEECH : PlaybackMode.DEFAULT;
                 }
                 case 21:
                     ((ComponentRenderer) this.receiver).render((ScreenModel) obj);

@@ -61,7 +61,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop() + intValue, constraintLayout.getPaddingRight(), constraintLayout.getPaddingBottom());
                 return unit;
             case 5:
-                ((NavigationHandler) ((EmptyMarker7) this.receiver)).handleEvent((NavigationEvent) p1);
+                ((NavigationHandler5) ((EmptyMarker7) this.receiver)).handleEvent((NavigationEvent) p1);
                 return unit;
             case 6:
                 ModelMapper modelMapper = (ModelMapper) this.receiver;
@@ -240,7 +240,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 TaskPair taskPair = new TaskPair(stateAction, flowAction, new PagingOptions(3, 16, null), 1);
                 return taskPair;
             case 14:
-                ((NavigationHandler) ((EmptyMarker7) this.receiver)).handleEvent((NavigationEvent) p1);
+                ((NavigationHandler5) ((EmptyMarker7) this.receiver)).handleEvent((NavigationEvent) p1);
                 return unit;
             case 15:
                 int intValue3 = ((Number) p1).intValue();

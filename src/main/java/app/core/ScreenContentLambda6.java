@@ -62,7 +62,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     // local inside this call sees this view.
                     CompositionLocalKey localView = ViewLocals.localView;
                     View view = (View) obj4;
-                    ProvidedLocalValue providedView = localView.provides(new ViewLambda(view, 5));
+                    ProvidedLocalValue providedView = localView.provides(new ViewLambda2(view, 5));
                     ElementBinder elementBinder = (ElementBinder) obj3;
                     NodeChainUtils.provideLocal(providedView, ComposableFactory.composableLambda(1537087567, composer, new ContentLambda14(elementBinder, 2)), composer, 56);
                     return unit;

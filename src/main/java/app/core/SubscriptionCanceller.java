@@ -18,7 +18,7 @@ public final class SubscriptionCanceller implements Cancellable {
 
     @Override
     public final void cancel() {
-        BackCallbackDispatcher2 owner = this.owner;
+        BackCallbackDispatcher owner = this.owner;
         CallbackDeque callbacks = owner.callbacks;
         BackCallback subscription = this.subscription;
 
@@ -26,11 +26,11 @@ public final class SubscriptionCanceller implements Cancellable {
         callbacks.remove(subscription);
 
         // If this subscription is the current back-handler, stop and clear it
-        if (Objects2.areEqual(owner.current, subscription)) {
+        if (Objects2.areEqual(owner.activeCallback, subscription)) {
             // stop runs before current is cleared, while the owner still points at this
             // subscription.
             subscription.stop();
-            owner.current = null;
+            owner.activeCallback = null;
         }
 
         // Remove this canceller from the subscription's registry

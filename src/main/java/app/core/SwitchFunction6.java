@@ -321,7 +321,7 @@ public final class SwitchFunction6 implements Function {
                     PathElement element = new PathElement("onboarding_tooltip", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.modified = true;
-                    EventPath path = pathBuilder.build();
+                    EventPath path = (EventPath) pathBuilder.build();
                     AbstractEventBuilder eventBuilder = new EventBuilder(0);
                     eventBuilder.path = path;
                     eventBuilder.kind = EventKind.IMPRESSION;

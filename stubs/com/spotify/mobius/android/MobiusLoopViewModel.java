@@ -4,7 +4,11 @@ package com.spotify.mobius.android;
 public class MobiusLoopViewModel extends app.core.BaseViewModel {
     public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
     public static MobiusLoopViewModel create(Object p0, Object p1, Object p2) { return null; }
-    public Object b;
+    public B b;
+    public static class B extends app.core.Provider4 {
+        public void removeObservers(Object owner) { }
+        public void g(Object owner, Object observer) { }
+    }
     public app.core.ThemedTextStyle c;
     public Object dispatchEvent(Object... args) { return null; }
     public Object v(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package com.spotify.cosmos.util.proto;
 
 public class TrackMetadata {
+    public boolean getPlayable() { return false; }
     public TrackMetadata(Object... args) { }
     public com.spotify.cosmos.util.proto.TrackMetadata.Album getAlbum(Object... args) { return null; }
     public <T> T getArtistList(Object... args) { return null; }

@@ -5,5 +5,5 @@ public class EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest {
     public static void setTracks(EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest a0, java.util.ArrayList a1) { }
     public static void setLoggingParams(EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest a0, EsLoggingParams$LoggingParams a1) { }
     public static void setCommandOptions(EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest a0, EsCommandOptions$CommandOptions a1) { }
-    public static app.core.PlayAsNextInQueueBuilder newBuilder(Object... args) { return null; }
+    public static app.core.PlayAsNextInQueueBuilder2 newBuilder(Object... args) { return null; }
 }

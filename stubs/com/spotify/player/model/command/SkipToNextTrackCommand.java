@@ -8,11 +8,12 @@ public class SkipToNextTrackCommand {
     public java.util.Optional options(Object... args) { return null; }
     public java.util.Optional track(Object... args) { return null; }
     public static class Builder {
-        public java.lang.Object loggingParams(Object... args) { return null; }
-        public com.spotify.player.model.command.SkipToNextTrackCommand.Builder.Track track(Object... args) { return null; }
+        public Builder loggingParams(Object... args) { return this; }
+        public com.spotify.player.model.command.SkipToNextTrackCommand build() { return new com.spotify.player.model.command.SkipToNextTrackCommand(); }
+        public com.spotify.player.model.command.SkipToNextTrackCommand.Builder.Track track(Object... args) { return new Track(); }
         public static class Track {
-            public com.spotify.player.model.command.SkipToNextTrackCommand build(Object... args) { return null; }
-            public java.lang.Object loggingParams(Object... args) { return null; }
+            public com.spotify.player.model.command.SkipToNextTrackCommand build(Object... args) { return new com.spotify.player.model.command.SkipToNextTrackCommand(); }
+            public Track loggingParams(Object... args) { return this; }
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class EsOffline$Progress: only the members that the project's files call.
+package com.spotify.offline_esperanto.proto;
+
+public class EsOffline$Progress {
+}
