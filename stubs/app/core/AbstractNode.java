@@ -21,4 +21,5 @@ public class AbstractNode extends app.core.NodeRef implements CopyableNode, Node
     public app.core.FooterBlock getFooter() { return null; }
     public app.core.Block getHeader() { return null; }
     public app.core.LabelProvider getLabelProvider() { return null; }
+    public AbstractNode(int a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
 }

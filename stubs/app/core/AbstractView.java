@@ -8,6 +8,7 @@ public class AbstractView {
     public static io.reactivex.rxjava3.core.Observable toObservable(Object p0, Object p1) { return null; }
     public static <T> T wrap(io.reactivex.rxjava3.subjects.BehaviorSubject p0) { return null; }
     public static <T> T wrap(io.reactivex.rxjava3.core.Observable p0) { return null; }
+    public static <T> T wrap(Object p0) { return null; }
     public static Object wrap(io.reactivex.rxjava3.core.Observable<Object> p0, Object p1) {
         return null;
     }

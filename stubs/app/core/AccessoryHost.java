@@ -16,6 +16,8 @@ public class AccessoryHost {
     public AccessoryHost.RadioApi radioApi;
     public AccessoryHost.SessionHolderPart sessionHolder;
     public static Object joinReasons(Object... args) { return null; }
+    public static com.spotify.player.model.PlayOrigin playOriginFor(String id) { return null; }
+    public io.reactivex.rxjava3.core.Single play(String uri, Object options, java.util.Map namedOptions) { return null; }
     public static Object preparePlay(Object... args) { return null; }
     public static <T> T requireSuccess(Object... args) { return null; }
     public static class SessionHolderPart {

@@ -4,7 +4,7 @@ package app.core;
 public class AdCardModel {
     public AdCardModel(Object... args) { }
     public Object backgroundColor;
-    public Object ctaText;
-    public Object subtitle;
-    public Object tagline;
+    public String ctaText;
+    public String subtitle;
+    public String tagline;
 }

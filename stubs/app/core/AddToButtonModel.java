@@ -4,6 +4,6 @@ package app.core;
 public class AddToButtonModel {
     public AddToButtonModel(Object... args) { }
     public boolean added;
-    public Object enabled;
-    public Object visible;
+    public boolean enabled;
+    public boolean visible;
 }

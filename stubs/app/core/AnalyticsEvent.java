@@ -72,4 +72,6 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object a(Object... args) { return null; }
     public static java.lang.String describe(Object... args) { return null; }
     public Object toResult(Object... args) { return null; }
+    public AnalyticsEvent(Object source, String name, java.util.Map params) { }
+    public AnalyticsEvent(int kind, Object source, String name, java.util.Map params) { }
 }

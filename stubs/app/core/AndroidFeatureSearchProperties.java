@@ -25,4 +25,5 @@ public class AndroidFeatureSearchProperties implements app.core.ConfigProperties
     public int routeId(Object... args) { return 0; }
     public boolean isEndlessEnabled(Object... args) { return false; }
     public app.core.SystemSmartShuffleProperties get(Object... args) { return null; }
+    public AndroidFeatureSearchProperties(Object config) { }
 }

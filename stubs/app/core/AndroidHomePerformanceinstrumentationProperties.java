@@ -4,4 +4,5 @@ package app.core;
 public class AndroidHomePerformanceinstrumentationProperties implements app.core.ConfigProperties {
     public AndroidHomePerformanceinstrumentationProperties() { }
     public AndroidHomePerformanceinstrumentationProperties(java.lang.Object p0, Object p1) { }
+    public AndroidHomePerformanceinstrumentationProperties(Object config) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class AppsMusicLibsCanvasProperties implements ConfigProperties {
     public AppsMusicLibsCanvasProperties(boolean a0, boolean a1, Object a2) { }
     public AppsMusicLibsCanvasProperties() { }
+    public AppsMusicLibsCanvasProperties(Object resolver) { }
 }

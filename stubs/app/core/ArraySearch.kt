@@ -3,6 +3,6 @@ package app.core
 
 open class ArraySearch(vararg args: Any?) {
     companion object {
-        @JvmStatic fun ceilIndex(vararg args: Any?): Any? = null
+        @JvmStatic fun ceilIndex(vararg args: Any?): Int = 0
     }
 }

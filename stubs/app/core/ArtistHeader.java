@@ -7,4 +7,5 @@ public class ArtistHeader {
     public ArtistHeader(Object p0, Object p1, Object p2, Object p3) { }
     public ArtistHeader(Object p0, Object p1) {
     }
+    public ArtistHeader(String p0, int p1, int p2, String p3, String p4, java.util.List p5) { }
 }

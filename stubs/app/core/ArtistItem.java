@@ -6,4 +6,5 @@ public class ArtistItem extends ContentItem2 {
     public static Object key;
     public ArtistItem(int p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4) {}
     public ArtistItem(app.core.ViewType p0) {}
+    public ArtistItem(boolean p0, boolean p1, int p2, String p3, String p4) { }
 }

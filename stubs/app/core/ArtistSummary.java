@@ -9,4 +9,5 @@ public class ArtistSummary {
     public String name;
     public String imageUrl;
     public String uri;
+    public ArtistSummary(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class AuthResponse: only the members that the project's files call.
+// Stand-in for the host app's absent interface AuthResponse: only the members that the project's files call.
 package app.core;
 
-public class AuthResponse {
+public interface AuthResponse {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class AuthorizationSuccessResponse: only the members that the project's files call.
 package app.core;
 
-public class AuthorizationSuccessResponse extends app.core.AuthResponse {
+public class AuthorizationSuccessResponse implements app.core.AuthorizationResponse {
     public AuthorizationSuccessResponse(Object... args) { }
 }

@@ -5,4 +5,5 @@ public class BackPressHandler {
     public void handleBackPressed() { }
     public BackPressHandler(boolean a0) { }
     public BackPressHandler() { }
+    public BackPressHandler(int kind, Object logger, Object navigator, Object extra) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class BadgeModel {
-    public Object isExplicit;
-    public Object isOver19Only;
-    public Object showIndicator;
+    public boolean isExplicit;
+    public boolean isOver19Only;
+    public boolean showIndicator;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BehaviorAction {
     public BehaviorAction(Object a0, int a1) { }
     public BehaviorAction() { }
+    public BehaviorAction(Object a0, Object a1, int a2) { }
 }

@@ -6,4 +6,5 @@ public class BoundedCache extends Cache {
     }
     public BoundedCache(int p0, int p1, CachePolicy p2) {
     }
+    public BoundedCache(int maxSize) { }
 }

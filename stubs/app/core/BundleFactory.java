@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class BundleFactory: only the members that the project's files call.
 package app.core;
 
-public class BundleFactory {
+public class BundleFactory extends app.core.BundleCompanion {
     public static Builder builder() { return null; }
     public static android.os.Bundle buildArgs(Object... args) { return null; }
     public static com.spotify.hubs.model.immutable.HubsImmutableComponentBundle bundleOf(Object... args) { return null; }

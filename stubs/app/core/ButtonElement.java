@@ -8,4 +8,5 @@ public class ButtonElement {
     public static Object EntityExplorer;
     public static Object PlayButton;
     public static Object ShuffleButton;
+    public ButtonElement(Object controller, Object holder) { }
 }

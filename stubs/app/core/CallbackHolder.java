@@ -2,7 +2,7 @@
 package app.core;
 
 public class CallbackHolder {
-    public Object callback;
+    public kotlin.jvm.functions.Function1<Object, Object> callback;
     public CValue c;
     public CallbackHolder(Object... args) { }
     public static class CValue {

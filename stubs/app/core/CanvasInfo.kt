@@ -3,8 +3,5 @@ package app.core
 
 open class CanvasInfo(vararg args: Any?) {
     var type: Any? = null
-    val url: CanvasInfo.Url = CanvasInfo.Url()
-    open class Url(vararg args: Any?) {
-        open val length: Any? = null
-    }
+    val url: String = ""
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class CanvasTypes(vararg args: Any?) {
     companion object {
-        @JvmStatic fun <T> nameOf(vararg args: Any?): T = null as T
+        @JvmStatic fun nameOf(vararg args: Any?): String = ""
     }
 }

@@ -26,4 +26,5 @@ public class ChurnRepository {
     public app.core.EventReceipt send(Object... args) { return null; }
     public Logged logEvent(Object... args) { return null; }
     public <T> T dispatch(Object... args) { return null; }
+    public app.core.RecordResult record(app.core.InteractionEvent event) { return null; }
 }

@@ -15,5 +15,5 @@ public class ChurnStore extends app.core.ChurnStoreApi {
     public java.util.Set getStringSet(Object... args) { return null; }
     public int countOf(Object... args) { return 0; }
     public <T> T getIntValue(Object... args) { return null; }
-    public Object read(Object... args) { return null; }
+    public String read(Object... args) { return null; }
 }

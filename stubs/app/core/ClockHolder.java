@@ -23,6 +23,6 @@ public class ClockHolder {
         }
     }
     public static class Get {
-        public java.lang.Object clock;
+        public GetValue.ClockValue clock;
     }
 }

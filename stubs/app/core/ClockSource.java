@@ -10,7 +10,7 @@ public class ClockSource {
     public static Object post(Object... args) { return null; }
     public static Object record(Object... args) { return null; }
     public static SystemDefaultValue systemDefault(Object... args) { return null; }
-    public void publish(com.google.protobuf.h p0) { }
+    public int publish(com.google.protobuf.h p0) { return 0; }
     public static class SystemDefaultValue {
         public ValueValue value;
         public static class ValueValue {

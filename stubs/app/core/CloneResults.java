@@ -3,6 +3,6 @@ package app.core;
 
 public class CloneResults {
     public CloneResults(Object... args) { }
-    public static java.lang.Object toFailure;
-    public static java.lang.Object toSuccess;
+    public static io.reactivex.rxjava3.functions.Function toFailure;
+    public static io.reactivex.rxjava3.functions.Function toSuccess;
 }

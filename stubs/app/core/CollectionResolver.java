@@ -4,4 +4,5 @@ package app.core;
 public class CollectionResolver extends app.core.TrackResolver {
     public CollectionResolver(Object... args) { }
     public com.spotify.esperanto.esperanto.ClientBase client;
+    public java.util.ArrayList allowedTypes;
 }

@@ -28,4 +28,5 @@ public class ColorPalette2 {
     public static java.lang.Object navIconUtil(Object... args) { return null; }
     public static java.lang.Object performanceContext(Object... args) { return null; }
     public static java.lang.Object rootTrackRows(Object... args) { return null; }
+    public static Object paletteBindings(Object... args) { return null; }
 }

@@ -2,22 +2,15 @@
 package app.core
 
 open class CommentsLocation(vararg args: Any?) {
-    val root: CommentsLocation.Root = CommentsLocation.Root()
-    open class Root(vararg args: Any?) {
-        open fun toBuilder(vararg args: Any?): CommentsLocation.Builder = CommentsLocation.Builder()
-    }
+    val root: CommentsLocation.Build = CommentsLocation.Build()
+    /** A path under construction: segments are appended; isLeaf marks the last one. */
     open class Builder(vararg args: Any?) {
-        open val segments: CommentsLocation.Segments = CommentsLocation.Segments()
+        val segments: MutableList<Any?> = ArrayList()
+        var isLeaf: Boolean = false
         open fun build(vararg args: Any?): CommentsLocation.Build = CommentsLocation.Build()
     }
+    /** A built path; toBuilder() extends it again. */
     open class Build(vararg args: Any?) {
-        open fun toBuilder(vararg args: Any?): CommentsLocation.CommentsLocationBuilder = CommentsLocation.CommentsLocationBuilder()
-    }
-    open class Segments(vararg args: Any?) {
-        open fun add(vararg args: Any?): Any? = null
-    }
-    open class CommentsLocationBuilder(vararg args: Any?) {
-        open val segments: Any? = null
-        open fun build(vararg args: Any?): Any? = null
+        open fun toBuilder(vararg args: Any?): CommentsLocation.Builder = CommentsLocation.Builder()
     }
 }

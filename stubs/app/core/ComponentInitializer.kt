@@ -3,8 +3,6 @@ package app.core
 
 open class ComponentInitializer<T1>(vararg args: Any?) {
     fun create(vararg args: Any?): Any? = null
-    fun dependencies(vararg args: Any?): ComponentInitializer.Dependencies = ComponentInitializer.Dependencies()
-    open class Dependencies(vararg args: Any?) {
-        open fun isEmpty(vararg args: Any?): Boolean = true
-    }
+    /** The initializer classes that must run before this one. */
+    fun dependencies(): List<Class<*>> = emptyList()
 }

@@ -26,4 +26,5 @@ public class ComposableFactory {
     public static Object create(Object... args) { return null; }
     public static Object lambda(Object... args) { return null; }
     public ComposableFactory(Object... args) { }
+    public static app.core.ComposableContent create(int p0, app.core.UiComposerImpl p1, app.core.SectionPartLambda p2) { return null; }
 }

@@ -5,4 +5,5 @@ public class ConnectionHandler2 {
     public app.core.ConnectivityMonitor connectivity;
     public java.lang.Object isOffline;
     public com.spotify.connectivity.sessionstate.SessionState sessionState;
+    public void send(Object state) { }
 }

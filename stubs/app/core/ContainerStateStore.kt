@@ -3,6 +3,6 @@ package app.core
 
 open class ContainerStateStore(vararg args: Any?) {
     companion object {
-        @JvmField var delegatedProperties: Any? = null
+        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(2)
     }
 }

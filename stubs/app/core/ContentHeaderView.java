@@ -16,7 +16,7 @@ public class ContentHeaderView {
     public static class SearchBinding {
         public android.view.View root;
     }
-    public SearchBinding searchBinding;
+    public app.core.SearchBinding searchBinding;
     public Object state;
 
     public ToolbarBinding toolbarBinding;

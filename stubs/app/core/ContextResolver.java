@@ -57,6 +57,6 @@ public class ContextResolver {
     public app.core.ItemsAdapter adapter;
     public app.core.ListBinding binding;
     public static class Source {
-        public java.lang.Object resolve(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable resolve(Object... args) { return null; }
     }
 }

@@ -49,4 +49,5 @@ public class CoroutineScopes {
     }
     public static Object launch(Object... args) { return null; }
     public static Object toLogging(Object... args) { return null; }
+    public static app.core.LaunchedJob launch(int p0, Object p1, app.core.CoroutineScope2 p2, app.core.WorkerCoroutine p3) { return null; }
 }

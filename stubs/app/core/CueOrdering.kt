@@ -3,6 +3,6 @@ package app.core
 
 open class CueOrdering(vararg args: Any?) {
     companion object {
-        @JvmField var forUnsetLines: Any? = null
+        @JvmField var forUnsetLines: java.util.Comparator<Any?> = java.util.Comparator { _, _ -> 0 }
     }
 }

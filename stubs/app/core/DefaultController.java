@@ -3,4 +3,6 @@ package app.core;
 
 public class DefaultController {
     public DefaultController(Object... args) { }
+    public Object handlePrimary(Object reference) { return null; }
+    public Object handleSecondary(Object reference) { return null; }
 }

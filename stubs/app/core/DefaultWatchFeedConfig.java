@@ -3,4 +3,5 @@ package app.core;
 
 public class DefaultWatchFeedConfig extends app.core.WatchFeedConfig {
     public DefaultWatchFeedConfig(Object... args) { }
+    public kotlin.Lazy<Object> lazyValue;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DialogAccepted extends app.core.DialogResult {
     public DialogAccepted(Object... args) { super(false); }
+    public Object value;
 }

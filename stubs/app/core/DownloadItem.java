@@ -5,7 +5,7 @@ public class DownloadItem {
     public String id;
     public java.util.Map<String, Object> metadata;
     public long lastActiveAt;
-    public static Object state;
+    public int state;
     public StatusValue status;
     public Object uri;
     public static class StatusValue {

@@ -14,4 +14,5 @@ public class EntityFactory {
     public static java.lang.Object buildDidState(Object... args) { return null; }
     public static java.lang.Object buildQueueState(Object... args) { return null; }
     public static java.lang.Object buildTrackState(Object... args) { return null; }
+    public static Object entityBindings(Object... args) { return null; }
 }

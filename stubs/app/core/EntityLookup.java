@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityLookup {
     public EntityLookup(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable resolve(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single resolve(Object... args) { return null; }
 }

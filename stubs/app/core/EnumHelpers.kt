@@ -3,6 +3,6 @@ package app.core
 
 open class EnumHelpers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun ordinalOf(vararg args: Any?): Any? = null
+        @JvmStatic fun ordinalOf(vararg args: Any?): Int = 0
     }
 }

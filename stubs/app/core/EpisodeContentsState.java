@@ -16,7 +16,7 @@ public class EpisodeContentsState {
     public java.lang.Object primaryLazy;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
     public java.lang.Object secondaryLazy;
-    public ViewHost sectionHeading;
+    public EmptyView sectionHeading;
     public java.lang.Object tertiaryLazy;
     public android.view.View topDivider;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EventFilters {
     public static Object ALL;
-    public static Object IS_RELEVANT;
+    public static io.reactivex.rxjava3.functions.Predicate IS_RELEVANT;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static boolean excludedNames;
 }

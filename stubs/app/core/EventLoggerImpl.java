@@ -3,4 +3,5 @@ package app.core;
 
 public class EventLoggerImpl extends app.core.EventLogger {
     public void log(app.core.LogEntry p0) { }
+    public void send(Object event) { }
 }

@@ -13,6 +13,6 @@ public class EventMappers {
     public static io.reactivex.rxjava3.functions.Function SEGMENT_EVENTS;
     public static io.reactivex.rxjava3.functions.Function TO_AVAILABILITY;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
-    public static Object TO_VALUE;
+    public static io.reactivex.rxjava3.functions.Function TO_VALUE;
     public EventMappers(Object... args) { }
 }

@@ -7,7 +7,7 @@ public class EventPublisher {
     public void logImpression(ImpressionEvent a0) { }
     public void logInteraction(InteractionEvent a0) { }
     public void publish(app.core.Event2 p0) { }
-    public <T> T publish(InteractionEvent a0) { return null; }
+    public InteractionValue publish(InteractionEvent a0) { return null; }
     public PublishResult publish(AnalyticsResult a0) { return null; }
     public void publish(ButtonClickedEvent a0) { }
     public void publish(com.google.protobuf.GeneratedMessageLite2 a0) { }
@@ -25,5 +25,8 @@ public class EventPublisher {
         public static class PublishValue {
             public java.lang.Object x(Object... args) { return null; }
         }
+    }
+    public static class InteractionValue {
+        public app.core.LoggedInteraction interaction;
     }
 }

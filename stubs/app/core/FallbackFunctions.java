@@ -3,5 +3,5 @@ package app.core;
 
 public class FallbackFunctions {
     public FallbackFunctions(Object... args) { }
-    public static java.lang.Object EMPTY_RESULT;
+    public static io.reactivex.rxjava3.functions.Function EMPTY_RESULT;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FallbackMatcher {
     public FallbackMatcher(Object... args) { }
-    public static int ANY;
+    public static FallbackMatcher ANY;
 }

@@ -8,6 +8,6 @@ public class FeedbackSourceImpl extends app.core.FeedbackSource {
         public app.core.FeedbackSourceImpl.QueryPart query(Object... args) { return null; }
     }
     public static class QueryPart {
-        public java.lang.Object I(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable I(Object... args) { return null; }
     }
 }

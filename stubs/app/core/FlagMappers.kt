@@ -3,6 +3,6 @@ package app.core
 
 open class FlagMappers(vararg args: Any?) {
     companion object {
-        @JvmField var toFlag: Any? = null
+        @JvmField var toFlag: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { it }
     }
 }

@@ -11,5 +11,4 @@ public interface Function {
     default void injectInto(app.core.BaseFragment p0) { }
     default void onSuccess(java.lang.Object p0) { }
     default io.reactivex.rxjava3.core.Single resolve(android.content.Intent p0, app.core.RouteContext p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
-    default java.lang.Object invoke(Object... args) { return null; }
 }

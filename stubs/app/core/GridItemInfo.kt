@@ -4,7 +4,7 @@ package app.core
 open class GridItemInfo(vararg args: Any?) {
     var index: Int = 0
     val offset: GridItemInfo.Offset = GridItemInfo.Offset()
-    var size: Any? = null
+    var size: Int = 0
     open class Offset(vararg args: Any?) {
         open fun toFloat(vararg args: Any?): Float = 0f
     }

@@ -6,16 +6,12 @@ open class GridScrollState(vararg args: Any?) {
     val scrollPosition: GridScrollState.ScrollPosition = GridScrollState.ScrollPosition()
     fun scrollTo(vararg args: Any?): Any? = null
     open class LayoutInfo(vararg args: Any?) {
-        open val spacing: Any? = null
+        open val spacing: Int = 0
         open val totalItemCount: Int = 0
-        open val visibleItems: GridScrollState.VisibleItems = GridScrollState.VisibleItems()
+        open val visibleItems: List<Any?> = emptyList()
     }
     open class ScrollPosition(vararg args: Any?) {
         open fun offset(vararg args: Any?): Int = 0
         open fun index(vararg args: Any?): Int = 0
-    }
-    open class VisibleItems(vararg args: Any?) {
-        open fun isEmpty(vararg args: Any?): Boolean = false
-        open val size: Int? = null
     }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class InfoCardStyleMappings(vararg args: Any?) {
     companion object {
-        @JvmField var styleMap: Any? = null
+        @JvmField val styleMap: IntArray = IntArray(0)
     }
 }

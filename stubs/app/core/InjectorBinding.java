@@ -103,7 +103,6 @@ public interface InjectorBinding {
     default app.core.Storage b() { return null; }
     default app.core.b5b0 c() { return null; }
     default app.core.al6 c0() { return null; }
-    default android.content.Context context() { return null; }
     default app.core.Sources d() { return null; }
     default app.core.iqj0 e() { return null; }
     default io.reactivex.rxjava3.core.Scheduler e0() { return null; }
@@ -114,7 +113,6 @@ public interface InjectorBinding {
     default android.content.res.Resources h0() { return null; }
     default app.core.iaj0 i() { return null; }
     default app.core.eu i0() { return null; }
-    default void invoke(java.lang.Object p0) { }
     default androidx.appcompat.view.menu.MenuPresenter j() { return null; }
     default app.core.fme0 k() { return null; }
     default app.core.cnk k0() { return null; }
@@ -140,9 +138,10 @@ public interface InjectorBinding {
     default app.core.k9d0 y() { return null; }
     default app.core.RouterFactory y0() { return null; }
     default app.core.usf0 z() { return null; }
-    default void inject(java.lang.Object p0) { }
     default java.lang.Object createPresenter(java.lang.Object p0, java.lang.Object p1) { return null; }
     default java.lang.Object create(app.core.ComponentHolder11 p0) { return null; }
     default <T> T create(Object... args) { return null; }
     default void renderArtwork(app.core.ArtworkState2 p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
+    default android.content.Context context() { return null; }
+    default void invoke(java.lang.Object p0) { }
 }

@@ -8,7 +8,7 @@ public class ItemBuilder  extends app.core.Builder{
 
     public java.util.List elements;
     public Object modified;
-    public app.core.EntityItemDefinition build() { return null; }
+    public <T> T build() { return null; }
     public app.core.Config9 config;
     public java.util.List items;
     public app.core.Supplier2 provider;

@@ -9,6 +9,5 @@ public interface ItemFilter {
     default java.util.List filterItems(Object... args) { return null; }
     public static java.lang.Object INSTANCE = null;
     default boolean accept(java.lang.Object p0) { return false; }
-    default void accept(java.lang.Object p0, java.lang.Object p1) { }
     Object DEFAULT = null;
 }

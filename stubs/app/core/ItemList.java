@@ -7,7 +7,7 @@ public class ItemList extends app.core.ItemContainer {
     public void add(app.core.ContentItem p0) { }
     public void addAll(java.lang.Object p0) { }
     public io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable;
-    public java.lang.Iterable items;
+    public java.util.List items;
     public Object get(Object... args) { return null; }
     public <T> T getItems(Object... args) { return null; }
     public static java.util.List listOf(Object... args) { return null; }

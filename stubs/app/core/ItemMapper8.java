@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ItemMapper8 {
+    default app.core.RouteResult resolve(android.content.Intent p0, app.core.Session2 p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
 }

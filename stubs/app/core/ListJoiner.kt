@@ -2,4 +2,6 @@
 package app.core
 
 open class ListJoiner(vararg args: Any?) {
+    /** Joins the items with the separator given to the constructor. */
+    fun join(items: Iterator<*>): String = ""
 }

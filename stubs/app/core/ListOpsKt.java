@@ -29,7 +29,7 @@ public class ListOpsKt {
     public static Object firstOrNull(java.lang.Iterable p0) { return null; }
     public static java.util.Set minus(java.util.Set p0, java.util.Collection p1) { return null; }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }
-    public static <T> T sortedWith(java.util.ArrayList p0, Object p1) { return null; }
+    public static java.util.List sortedWith(java.util.ArrayList p0, Object p1) { return null; }
     public static java.lang.Object elementOrNull(java.lang.Iterable p0, int p1) { return null; }
     public static void toCollection(app.core.IndexRange p0, java.util.Set p1) { }
     public static Object first(java.lang.Iterable p0) { return null; }
@@ -84,7 +84,7 @@ public class ListOpsKt {
     public static java.lang.Object immutableCopy(Object... args) { return null; }
     public static java.util.List toList(Object... args) { return null; }
     public static <T> T plus(Object... args) { return null; }
-    public static <T> T sortedWith(Object... args) { return null; }
+    public static java.util.List sortedWith(Object... args) { return null; }
     public static java.util.Set toSet(Object... args) { return null; }
     public static java.lang.Iterable minus(Object... args) { return null; }
     public static Object firstOrNull(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core
 
 open class ListenContinuation(vararg args: Any?) {
     lateinit var collector: EventCollector
-    var label: Any? = null
+    var label: Int = 0
     var owner: Any? = null
     var result: Any? = null
 }

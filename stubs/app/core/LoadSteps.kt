@@ -3,6 +3,6 @@ package app.core
 
 open class LoadSteps(vararg args: Any?) {
     companion object {
-        @JvmStatic fun nameOf(vararg args: Any?): Any? = null
+        @JvmStatic fun nameOf(vararg args: Any?): String = ""
     }
 }

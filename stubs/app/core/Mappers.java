@@ -13,14 +13,14 @@ public class Mappers {
     public static io.reactivex.rxjava3.functions.Function LISTENING_MAPPER;
     public static io.reactivex.rxjava3.functions.Function MAPPER;
     public static io.reactivex.rxjava3.functions.Function MAP_VALUE;
-    public static java.lang.Object PLAYER_STATE_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function PLAYER_STATE_MAPPER;
     public static java.lang.Object RECENTS;
     public static io.reactivex.rxjava3.functions.Function REGISTER_ERROR;
     public static io.reactivex.rxjava3.functions.Function REGISTER_RESULT;
     public static java.lang.Object RSVP_ERROR;
     public static java.lang.Object RSVP_RESULT;
     public static io.reactivex.rxjava3.functions.Function TO_LIST;
-    public static java.lang.Object STATE;
+    public static io.reactivex.rxjava3.functions.Function STATE;
     public static app.core.Mappers MAPPER_C_DEFAULT;
     public static app.core.Mappers MAPPER_D_DEFAULT;
     public static io.reactivex.rxjava3.core.FlowableTransformer KEY_MAPPER;

@@ -5,9 +5,9 @@ public class MappingFunction5 {
     public static io.reactivex.rxjava3.functions.Function wrapLiveStreamState;
     public static io.reactivex.rxjava3.functions.Function alwaysFalseFromThrowableAlt;
     public static io.reactivex.rxjava3.functions.Function isStateTwo;
-    public static Object longToLongResult;
+    public static io.reactivex.rxjava3.functions.Function longToLongResult;
     public static io.reactivex.rxjava3.functions.Function parseListenLaterBytes;
     public static io.reactivex.rxjava3.functions.Function parseListenLaterBytesRetry;
     public static io.reactivex.rxjava3.functions.Function playerErrorError;
-    public static Object wrapSsvState;
+    public static io.reactivex.rxjava3.functions.Function wrapSsvState;
 }

@@ -19,7 +19,7 @@ public class Maps {
     public static java.lang.Object mapWithKeys(java.util.Map p0) { return null; }
     public static java.lang.Object mapValues(java.util.Map p0) { return null; }
     public static java.lang.Object mapWithName(java.lang.String p0, java.util.Map p1) { return null; }
-    public static Object capacity(Object... args) { return null; }
+    public static int capacity(Object... args) { return 0; }
     public static Object copyOf(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single fromCoroutine(Object... args) { return null; }
     public static Object fromJson(Object... args) { return null; }

@@ -2,5 +2,5 @@
 package app.core
 
 open class Matrix3x3(vararg args: Any?) {
-    var values: Any? = null
+    var values: FloatArray = FloatArray(9)
 }

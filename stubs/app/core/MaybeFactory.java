@@ -3,5 +3,5 @@ package app.core;
 
 public class MaybeFactory {
     public MaybeFactory(Object... args) { }
-    public static <T> T create(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Maybe create(Object... args) { return null; }
 }

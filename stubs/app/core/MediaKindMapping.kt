@@ -3,6 +3,6 @@ package app.core
 
 open class MediaKindMapping(vararg args: Any?) {
     companion object {
-        @JvmField var branches: Any? = null
+        @JvmField val branches: IntArray = IntArray(0)
     }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MetadataRepository {
     public MetadataRepository(Object... args) { }
-    public <T> T fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
 }

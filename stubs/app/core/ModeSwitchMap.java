@@ -3,5 +3,5 @@ package app.core;
 
 public class ModeSwitchMap {
     public ModeSwitchMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ListMode;
+    public static int[] $SwitchMap$app$core$ListMode;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ModelInputs extends app.core.LocalFilesClient {
     public ModelInputs(Object... args) { }
-    public java.lang.Object primaryUpdates;
-    public java.lang.Object secondaryUpdates;
+    public io.reactivex.rxjava3.core.Observable primaryUpdates;
+    public io.reactivex.rxjava3.core.Observable secondaryUpdates;
     public io.reactivex.rxjava3.core.Flowable catalogFlow(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ModelNameLoader {
     public ModelNameLoader(Object... args) { }
-    public java.lang.Object load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class MultiFunctionSwitch2 {
-    public static java.lang.Object COMBINE;
+    public static io.reactivex.rxjava3.functions.Function3 COMBINE;
     public static app.core.MultiFunctionSwitch2 CONTAINER_INSETS;
     public static app.core.TextState DEFAULT_STATE;
     public static java.lang.Object PRESENT_FILTER;

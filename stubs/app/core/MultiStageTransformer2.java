@@ -19,5 +19,5 @@ public class MultiStageTransformer2 {
     public java.lang.Object second;
     public java.lang.Object secondary;
     public java.lang.Object signals;
-    public <T> T observeResults(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeResults(Object... args) { return null; }
 }

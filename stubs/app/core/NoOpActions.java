@@ -3,5 +3,5 @@ package app.core;
 
 public class NoOpActions {
     public NoOpActions(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Consumer INSTANCE;
 }

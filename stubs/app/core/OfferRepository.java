@@ -3,6 +3,6 @@ package app.core;
 
 public class OfferRepository {
     public OfferRepository(Object... args) { }
-    public java.lang.Object currentOffer;
+    public io.reactivex.rxjava3.core.Single currentOffer;
     public io.reactivex.rxjava3.core.Flowable offerUpdates;
 }

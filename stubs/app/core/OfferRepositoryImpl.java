@@ -4,6 +4,6 @@ package app.core;
 public class OfferRepositoryImpl extends app.core.OfferRepository {
     public OfferRepositoryImpl(Object... args) { }
     public io.reactivex.rxjava3.core.Flowable eligibilityChanges;
-    public java.lang.Object initial;
+    public io.reactivex.rxjava3.core.Single initial;
     public io.reactivex.rxjava3.core.Flowable stateChanges;
 }

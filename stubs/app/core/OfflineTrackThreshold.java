@@ -3,5 +3,5 @@ package app.core;
 
 public class OfflineTrackThreshold {
     public OfflineTrackThreshold(Object... args) { }
-    public java.lang.Object minimumCount;
+    public int minimumCount;
 }

@@ -6,7 +6,7 @@ public class OnDemandTrialManager2 {
     public app.core.EligibilityChecker eligibilityChecker;
     public java.lang.Object offerRepository;
     public long currentTimeMillis(Object... args) { return 0; }
-    public <T> T observeOfferStates(Object... args) { return null; }
-    public <T> T observeTrialInProgress(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable observeOfferStates(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable observeTrialInProgress(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable track(Object... args) { return null; }
 }

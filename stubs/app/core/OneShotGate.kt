@@ -2,8 +2,6 @@
 package app.core
 
 open class OneShotGate(vararg args: Any?) {
-    val pending: OneShotGate.Pending = OneShotGate.Pending()
-    open class Pending(vararg args: Any?) {
-        open fun compareAndSet(vararg args: Any?): Any? = null
-    }
+    /** Set while the one shot has not fired; compareAndSet(true, false) fires it once. */
+    val pending: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean(true)
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class OptionalResult {
     public OptionalResult(Object... args) { }
-    public <T> T get(Object... args) { return null; }
+    public OptionalResult.Value get(Object... args) { return null; }
     public boolean isPresent(Object... args) { return false; }
+    public static class Value {
+        public Object model;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OrientationEventSource extends app.core.ThreadScheduler {
     public OrientationEventSource(Object... args) { }
-    public java.lang.Object events(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable events(Object... args) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class OutputCategory {
+    public int value;
+    public int code;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent enum PageId: only the members that the project's files call.
 package app.core;
 
-public enum PageId {
+public enum PageId implements PageIdentifier {
     CONTEXT_MENU_DJ_LANGUAGE_SETTINGS,
     CONTEXT_MENU_DJ_FEEDBACK,
     SHOW_SHOW,
@@ -840,10 +840,10 @@ public enum PageId {
     public static PageIdCompanion companion;
     public static Object CULTURALMOMENTS_STORIES;
     public static Object FANDOMCOLLECTIBLES_STORIES;
-    public static app.core.PageIdentifier PODCASTCHARTS;
-    public static app.core.PageIdentifier PODCASTCHARTS_CATEGORIES;
-    public static app.core.PageIdentifier PODCASTCHARTS_CHART;
-    public static app.core.PageIdentifier PODCASTCHARTS_REGIONS;
-    public static app.core.PageIdentifier UNKNOWN;
+    public static app.core.PageId PODCASTCHARTS;
+    public static app.core.PageId PODCASTCHARTS_CATEGORIES;
+    public static app.core.PageId PODCASTCHARTS_CHART;
+    public static app.core.PageId PODCASTCHARTS_REGIONS;
+    public static app.core.PageId UNKNOWN;
     public Object value;
 }

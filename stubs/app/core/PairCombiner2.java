@@ -4,7 +4,7 @@ package app.core;
 public class PairCombiner2 implements io.reactivex.rxjava3.functions.BiFunction {
     public Object apply(Object p0, Object p1) { return null; }
     public PairCombiner2(Object... args) { }
-    public static java.lang.Object COMBINE;
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINE;
+    public static io.reactivex.rxjava3.functions.BiFunction INSTANCE;
     public java.lang.Object owner;
 }

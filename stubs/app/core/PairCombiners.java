@@ -3,6 +3,6 @@ package app.core;
 
 public class PairCombiners {
     public PairCombiners(Object... args) { }
-    public static java.lang.Object LATEST;
-    public static java.lang.Object SETTINGS;
+    public static io.reactivex.rxjava3.functions.BiFunction LATEST;
+    public static io.reactivex.rxjava3.functions.BiFunction SETTINGS;
 }

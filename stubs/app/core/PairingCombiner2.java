@@ -2,7 +2,7 @@
 package app.core;
 
 public class PairingCombiner2 {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object combiner;
-    public static java.lang.Object deviceFilter;
+    public static io.reactivex.rxjava3.functions.BiFunction INSTANCE;
+    public static io.reactivex.rxjava3.functions.BiFunction combiner;
+    public static io.reactivex.rxjava3.functions.BiFunction deviceFilter;
 }

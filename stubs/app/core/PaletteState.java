@@ -3,8 +3,8 @@ package app.core;
 
 public class PaletteState {
     public PaletteState(Object... args) { }
-    public java.lang.Object bitmapHeight;
-    public java.lang.Object bitmapWidth;
+    public int bitmapHeight;
+    public int bitmapWidth;
     public app.core.ParsableBytes buffer;
     public int[] colors;
     public boolean hasPalette;

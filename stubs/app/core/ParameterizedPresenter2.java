@@ -5,4 +5,5 @@ public class ParameterizedPresenter2 {
     public java.lang.Object state;
     public void reportLoadFailed(Object... args) { }
     public void reportLoaded(Object... args) { }
+    public void reportLoading() { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ParamsSource {
     public ParamsSource(Object... args) { }
-    public <T> T updates(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable updates(Object... args) { return null; }
 }

@@ -8,6 +8,7 @@ public class Parent extends ParentReference {
 
     public Anchor anchor;
     public javax.inject.Provider offlineClientProvider;
+    public javax.inject.Provider modeObserverProvider;
     public void removeChild(ChildNode a0) { }
     public app.core.AppComponent5 parent;
     public javax.inject.Provider presenterDataSourceProvider;

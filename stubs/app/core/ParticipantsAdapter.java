@@ -4,4 +4,5 @@ package app.core;
 public class ParticipantsAdapter {
     public ParticipantsAdapter(Object... args) { }
     public void submitList(Object... args) { }
+    public Object allowAllReactions;
 }

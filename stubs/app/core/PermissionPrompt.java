@@ -3,5 +3,5 @@ package app.core;
 
 public class PermissionPrompt {
     public PermissionPrompt(Object... args) { }
-    public <T> T request(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single request(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlanListBinder {
     public PlanListBinder(Object... args) { }
-    public java.lang.Object adapter;
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaybackCombiners {
     public PlaybackCombiners(Object... args) { }
-    public static java.lang.Object COMBINE;
+    public static io.reactivex.rxjava3.functions.Function4 COMBINE;
 }

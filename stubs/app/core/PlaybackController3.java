@@ -7,7 +7,7 @@ public class PlaybackController3 {
     public app.core.DefaultPlayerController player;
     public static io.reactivex.rxjava3.core.Completable awaitSignal(Object... args) { return null; }
     public static com.spotify.player.model.ContextTrack findNextTrack(Object... args) { return null; }
-    public <T> T sendSignal(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable sendSignal(Object... args) { return null; }
     public static class JumpConfig {
         public Object isEnabled(Object... args) { return null; }
     }

@@ -7,5 +7,5 @@ public class PlaybackFilter {
     public static io.reactivex.rxjava3.functions.Predicate INSTANCE;
     public static java.lang.Object OWN_PROFILE;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
-    public static java.lang.Object predicate;
+    public static io.reactivex.rxjava3.functions.Predicate predicate;
 }

@@ -11,7 +11,7 @@ public class PlaybackHolder {
     public app.core.AndroidFeatureSearchProperties properties;
     public app.core.PlaybackSession session;
     public java.lang.Object source;
-    public java.lang.Object ticker;
+    public io.reactivex.rxjava3.core.Flowable ticker;
     public boolean titleVisible;
     public <T> T get(Object... args) { return null; }
     public static class Availability {

@@ -6,5 +6,5 @@ public class PlaybackMappers {
     public static java.lang.Object BIND_VIEW;
     public static app.core.ComponentCallback CREATE_VIEW;
     public static java.lang.Object INIT;
-    public static java.lang.Object POSITION;
+    public static io.reactivex.rxjava3.functions.Function POSITION;
 }

@@ -14,7 +14,7 @@ public class PlaybackSession {
     public Object resources;
     public Object saveHandler;
     public Object subscriptionHolder;
-    public Object updates;
+    public io.reactivex.rxjava3.core.Observable updates;
     public static Object fail(Object... args) { return null; }
     public Object stop(Object... args) { return null; }
     public <T> T flatMap(Object... args) { return null; }

@@ -5,5 +5,5 @@ public class PlaybackStarter {
     public PlaybackStarter(Object... args) { }
     public java.lang.Object context;
     public app.core.EventLogger logger;
-    public java.lang.Object player;
+    public app.core.ParentId.PlayerHandle player;
 }

@@ -8,7 +8,7 @@ public class PlayerControlsImpl extends app.core.PlayerControls {
     public app.core.PlayerControlsImpl.DjController djController;
     public java.lang.Object playbackId;
     public kotlin.Lazy speedRepository;
-    public java.lang.Object stateFlowable;
+    public io.reactivex.rxjava3.core.Flowable stateFlowable;
     public io.reactivex.rxjava3.core.Single setRepeatMode(Object... args) { return null; }
     public static class DjController {
         public app.core.PlayerCommandTarget target;

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerResponses {
     public PlayerResponses(Object... args) { }
-    public static java.lang.Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlayerStateOperators {
     public PlayerStateOperators(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function DIRECT;
-    public static java.lang.Object THROTTLED;
+    public static io.reactivex.rxjava3.functions.Function THROTTLED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaylistError extends PlaylistNotFound {
     public String message() { return null; }
+    public String getMessage() { return null; }
 }

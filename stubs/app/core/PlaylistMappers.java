@@ -4,5 +4,5 @@ package app.core;
 public class PlaylistMappers {
     public PlaylistMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function FETCH_RESULT;
-    public static java.lang.Object FIRST_RESULT;
+    public static io.reactivex.rxjava3.functions.Function FIRST_RESULT;
 }

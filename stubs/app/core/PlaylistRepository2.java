@@ -9,5 +9,5 @@ public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public io.reactivex.rxjava3.core.Single fetchTracks(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single refresh(Object... args) { return null; }
     public com.spotify.esperanto.esperanto.ClientBase client;
-    public java.lang.Object fetchBy(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchBy(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PlaylistService {
     public PlaylistService(Object... args) {
     }
-    public Object fetch(Object... args) { return null; }
-    public static Object load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PositionFetcher {
     public PositionFetcher(Object... args) { }
-    public static java.lang.Object fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PositionFunctions {
     public PositionFunctions(Object... args) { }
-    public static java.lang.Object COMBINE;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINE;
 }

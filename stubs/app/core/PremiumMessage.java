@@ -4,6 +4,6 @@ package app.core;
 public class PremiumMessage {
     public PremiumMessage(Object... args) { }
     public java.lang.Object dismissUriSuffixes;
-    public java.lang.Object messageId;
+    public String messageId;
     public java.lang.String url;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Presenter2: only the members that the project's files call.
 package app.core;
 
-public class Presenter2 {
+public class Presenter2 extends ParameterizedPresenter2 {
     public Object handle(Object a0, Object a1) { return null; }
     public Object load(Object a0, Object a1, Object a2) { return null; }
     public java.lang.Object fetch(Object p0, Object p1, Object p2) { return null; }

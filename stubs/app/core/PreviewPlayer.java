@@ -6,12 +6,12 @@ public class PreviewPlayer extends app.core.PlayerApi {
     public app.core.PlayerHandle activePlayer;
     public app.core.PendingTrack pending;
     public java.lang.Object pendingPosition;
-    public java.lang.Object player;
+    public io.reactivex.rxjava3.core.Flowable player;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public java.lang.Object service;
     public app.core.ElementProvider settings;
     public boolean stopRequested;
     public io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions;
-    public java.lang.Object trackSource;
+    public io.reactivex.rxjava3.core.Observable trackSource;
     public void setPlaying(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ProgressTracking {
     public ProgressTracking(Object... args) { }
-    public static java.lang.Object withProgress(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single withProgress(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PropertyClient extends app.core.PropertyService {
     public PropertyClient(Object... args) { }
-    public <T> T observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

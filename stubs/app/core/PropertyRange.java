@@ -4,6 +4,6 @@ package app.core;
 public class PropertyRange {
     public PropertyRange(Object... args) { }
     public int end;
-    public java.lang.Object propertyName;
+    public String propertyName;
     public int start;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QuadCombiners {
     public QuadCombiners(Object... args) { }
-    public static java.lang.Object PLAYBACK;
+    public static io.reactivex.rxjava3.functions.Function4 PLAYBACK;
 }

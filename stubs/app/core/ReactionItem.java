@@ -5,7 +5,7 @@ public class ReactionItem {
     public ReactionItem(Object... args) { }
     public app.core.ReactionItem.Content content;
     public boolean hidden;
-    public java.lang.Object id;
+    public int id;
     public static class Content {
         public app.core.ContentSource source;
         public Object uri;

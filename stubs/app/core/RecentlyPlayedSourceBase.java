@@ -3,7 +3,7 @@ package app.core;
 
 public class RecentlyPlayedSourceBase {
     public RecentlyPlayedSourceBase(Object... args) { }
-    public java.lang.Object mapper;
+    public io.reactivex.rxjava3.functions.Function mapper;
     public com.spotify.recently_played_esperanto.proto.GetRecentlyPlayedTracksRequest request;
     public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
 }

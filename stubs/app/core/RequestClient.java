@@ -6,6 +6,7 @@ public class RequestClient extends app.core.PlayerClient {
     public io.reactivex.rxjava3.core.Single update(Optional2 p0, boolean p1) { return null; }
     public io.reactivex.rxjava3.core.Single delete(Optional2 p0) { return null; }
     public app.core.RequestClient.CommandSender commandSender;
+    public app.core.RequestClient.CommandSender commandDispatcher;
     public static app.core.PlayerCommands2 commands;
     public java.util.function.Supplier playOrigin;
     public app.core.SessionPreparer preparer;

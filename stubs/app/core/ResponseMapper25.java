@@ -3,8 +3,8 @@ package app.core;
 
 public class ResponseMapper25 {
     public static io.reactivex.rxjava3.functions.Function CANVAS_ERROR;
-    public static java.lang.Object SECTIONS_ERROR;
+    public static io.reactivex.rxjava3.functions.Function SECTIONS_ERROR;
     public static java.lang.Object TO_CANVAS;
     public static io.reactivex.rxjava3.functions.Function TO_HEADER;
-    public static java.lang.Object TO_SECTIONS;
+    public static io.reactivex.rxjava3.functions.Function TO_SECTIONS;
 }

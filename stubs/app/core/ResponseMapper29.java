@@ -4,7 +4,7 @@ package app.core;
 public class ResponseMapper29 {
     public static java.lang.Object TO_RESPONSE;
     public static java.lang.Object TO_RESULT;
-    public static java.lang.Object UNWRAP;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP;
     public static io.reactivex.rxjava3.functions.Function fetchSingleMapper;
     public static io.reactivex.rxjava3.functions.Function toCompletable;
 }

@@ -6,7 +6,7 @@ public class ResponseMappers {
 
     public static java.lang.Object toMapped(app.core.SourceResponse p0) { return null; }
     public static io.reactivex.rxjava3.functions.Function LOUDNESS;
-    public static Object PARSE;
+    public static io.reactivex.rxjava3.functions.Function PARSE;
     public static io.reactivex.rxjava3.functions.Function REPORT_URL;
     public static io.reactivex.rxjava3.functions.Function ROLE_MAPPER;
     public static io.reactivex.rxjava3.functions.Function ROUTE;
@@ -17,8 +17,8 @@ public class ResponseMappers {
     public static io.reactivex.rxjava3.functions.Function TOGGLE_RESULT;
     public static io.reactivex.rxjava3.functions.Function TO_PLAYLIST;
     public static io.reactivex.rxjava3.functions.Function TO_PROFILE;
-    public static Object TO_RESULT;
-    public static Object combiner;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function combiner;
     public static io.reactivex.rxjava3.functions.Function extractEntity;
     public static io.reactivex.rxjava3.functions.Function listToSource;
     public static io.reactivex.rxjava3.functions.Function playbackToFlags;

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ResultMapper13 {
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public static java.lang.Object ON_ERROR;
     public static java.lang.Object TO_RESULT;
     public static io.reactivex.rxjava3.functions.Function toResponse;

@@ -5,7 +5,7 @@ public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function TO_RESULT;
     public static io.reactivex.rxjava3.functions.Function APP_TASK_RESULT;
     public static io.reactivex.rxjava3.functions.Function BLEND_INVITATION_RESULT;
-    public static Object COMPANION_HIDE_STATE;
+    public static io.reactivex.rxjava3.functions.Function COMPANION_HIDE_STATE;
     public static io.reactivex.rxjava3.functions.Function CONCAT_RESPONSE;
     public static io.reactivex.rxjava3.functions.Function CONCAT_RESULT;
     public static Object EXERCISE_RESULT;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultSource {
     public Object key;
-    public Object load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

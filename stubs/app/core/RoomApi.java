@@ -3,5 +3,5 @@ package app.core;
 
 public class RoomApi {
     public RoomApi(Object... args) { }
-    public <T> T join(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable join(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RoomMappers {
     public RoomMappers(Object... args) { }
-    public static java.lang.Object onRoomError;
+    public static io.reactivex.rxjava3.functions.Function onRoomError;
     public static io.reactivex.rxjava3.functions.Function toRoom;
-    public static java.lang.Object toRoomSafe;
+    public static io.reactivex.rxjava3.functions.Function toRoomSafe;
 }

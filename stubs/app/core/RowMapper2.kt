@@ -2,7 +2,8 @@
 package app.core
 
 interface RowMapper2 {
-    fun keyStrength() {}
+    fun keyStrength(): ReferenceStrength = throw UnsupportedOperationException()
+    fun newEntry(segment: MapSegment, o: Any, i: Int, next: MapEntry?): MapEntry = throw UnsupportedOperationException()
     fun setValue(segment: MapSegment, entry: MapEntry, value: Any?) {}
     fun copy(segment: MapSegment, entry: MapEntry?, newNext: MapEntry?): MapEntry = throw UnsupportedOperationException()
     fun valueStrength(): ReferenceStrength = throw UnsupportedOperationException()

@@ -3,5 +3,5 @@ package app.core;
 
 public class RxCombiners {
     public RxCombiners(Object... args) { }
-    public static java.lang.Object COMBINER;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINER;
 }

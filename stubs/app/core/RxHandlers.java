@@ -3,8 +3,8 @@ package app.core;
 
 public class RxHandlers {
     public RxHandlers(Object... args) { }
-    public static java.lang.Object ERROR;
-    public static java.lang.Object SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer SUCCESS;
     public static io.reactivex.rxjava3.functions.Consumer ignoreItem;
-    public static java.lang.Object logError;
+    public static io.reactivex.rxjava3.functions.Consumer logError;
 }

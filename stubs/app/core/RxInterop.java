@@ -7,5 +7,5 @@ public class RxInterop {
     public static io.reactivex.rxjava3.core.Completable toCompletable(Object... args) { return null; }
     public static Object adapt(Object p0) { return null; }
     public static app.core.SourceWrapper toSource(Object... args) { return null; }
-    public static java.lang.Object toObservable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable toObservable(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RxTimeouts {
     public RxTimeouts(Object... args) { }
-    public static java.lang.Object withTimeout(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single withTimeout(Object... args) { return null; }
 }

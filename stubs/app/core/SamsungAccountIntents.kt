@@ -6,6 +6,6 @@ import android.content.Intent
 open class SamsungAccountIntents(vararg args: Any?) {
     companion object {
         @JvmField val ADDITIONAL_KEYS: SamsungAccountIntents = SamsungAccountIntents()
-        @JvmStatic fun <T> createIntent(vararg args: Any?): T = null as T
+        @JvmStatic fun createIntent(vararg args: Any?): Intent = Intent()
     }
 }

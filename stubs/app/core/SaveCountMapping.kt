@@ -3,6 +3,6 @@ package app.core
 
 open class SaveCountMapping(vararg args: Any?) {
     companion object {
-        @JvmField var cases: Any? = null
+        @JvmField val cases: IntArray = IntArray(0)
     }
 }

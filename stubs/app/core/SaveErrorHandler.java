@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class SaveErrorHandler: only the members that the project's files call.
 package app.core;
 
-public class SaveErrorHandler {
+public class SaveErrorHandler implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object t) { return null; }
     public SaveErrorHandler(Object... args) { }
 }

@@ -1,18 +1,19 @@
 // Stand-in for the host app's absent class ScrollContainerView: only the members that the project's files call.
 package app.core
 
-open class ScrollContainerView(vararg args: Any?) {
+/** A view that holds a list with a header, a footer and an overlay. */
+open class ScrollContainerView(context: android.content.Context?) : android.widget.FrameLayout(context!!) {
     fun addView(vararg args: Any?): Any? = null
-    var content: Any? = null
-    var footer: Any? = null
-    var header: Any? = null
-    var overlay: Any? = null
-    var recyclerView: Any? = null
+    @JvmField var content: Any? = null
+    @JvmField var footer: Any? = null
+    @JvmField var header: Any? = null
+    @JvmField var overlay: Any? = null
+    @JvmField var recyclerView: Any? = null
     fun reset(vararg args: Any?): Any? = null
-    var scrollListener: Any? = null
+    @JvmField var scrollListener: Any? = null
     val stateStore: ScrollContainerView.StateStore = ScrollContainerView.StateStore()
     companion object {
-        @JvmStatic fun DEFAULT_RESET(vararg args: Any?): Any? = null
+        @JvmField val DEFAULT_RESET: Any? = null
     }
     open class StateStore(vararg args: Any?) {
         open val stateDelegate: ScrollContainerView.StateDelegate = ScrollContainerView.StateDelegate()

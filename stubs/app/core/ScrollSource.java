@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ScrollSource: only the members that the project's files call.
 package app.core;
 
-public class ScrollSource {
+public class ScrollSource implements java.io.Serializable {
     public ScrollSource(Object... args) { }
     public static app.core.ScrollSource EPISODE_PAGE;
     public static app.core.ScrollSource MUSIC_PLAYLIST;

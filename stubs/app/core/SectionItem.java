@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SectionItem: only the members that the project's files call.
 package app.core;
 
-public class SectionItem {
+public class SectionItem extends Route {
     public boolean editable;
     public boolean locked;
     public void writeToParcel(android.os.Parcel a0, int a1) { }

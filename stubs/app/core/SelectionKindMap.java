@@ -3,5 +3,5 @@ package app.core;
 
 public class SelectionKindMap {
     public SelectionKindMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$SelectionKind;
+    public static int[] $SwitchMap$p$SelectionKind = new int[64];
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ServiceProxy {
     public android.os.Parcel obtainParcel() { return null; }
+    public android.os.Parcel obtainRequest() { return null; }
     public void transact(int p0, android.os.Parcel p1) {  }
     public Object transactOneway(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShareMethodSwitchMap {
     public ShareMethodSwitchMap(Object... args) { }
-    public static java.lang.Object mapping;
+    public static int[] mapping = new int[64];
 }

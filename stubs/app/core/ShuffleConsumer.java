@@ -3,6 +3,6 @@ package app.core;
 
 public class ShuffleConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public ShuffleConsumer(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ContextType;
+    public static int[] $SwitchMap$app$core$ContextType = new int[64];
     public void accept(Object p0) { }
 }

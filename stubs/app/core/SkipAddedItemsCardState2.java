@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SkipAddedItemsCardState2: only the members that the project's files call.
 package app.core;
 
-public class SkipAddedItemsCardState2 {
+public class SkipAddedItemsCardState2 extends SkipState {
     public app.core.SkipAddedItemsCardState2.CardState cardState;
     public java.lang.Object excludedUris;
     public app.core.CardPager pager;

@@ -3,5 +3,5 @@ package app.core;
 
 public class SlotRepository {
     public SlotRepository(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable observeSlot(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable observeSlot(Object... args) { return null; }
 }

@@ -3,5 +3,11 @@ package app.core
 
 open class SocketConnection(vararg args: Any?) {
     fun connect(vararg args: Any?): Any? = null
-    var socketFlow: Any? = null
+    var socketFlow: SocketConnection.SocketFlow = SocketConnection.SocketFlow()
+    open class SocketFlow {
+        val events: SocketConnection.Events = SocketConnection.Events()
+    }
+    open class Events {
+        fun collect(vararg args: Any?): Any? = null
+    }
 }

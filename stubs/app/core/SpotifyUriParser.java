@@ -2,7 +2,7 @@
 package app.core;
 
 public class SpotifyUriParser {
-    public SpotifyUri parse(String a0) { return null; }
+    public static SpotifyUri parse(String a0) { return null; }
     public static app.core.SpotifyUriParser.FromString fromString(Object... args) { return null; }
     public static class FromString {
         public <T> T id(Object... args) { return null; }

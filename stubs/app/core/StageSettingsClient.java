@@ -6,6 +6,6 @@ public class StageSettingsClient {
     public app.core.StageSettingsClient.Api api;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public static class Api {
-        public io.reactivex.rxjava3.core.Observable update(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single update(Object... args) { return null; }
     }
 }

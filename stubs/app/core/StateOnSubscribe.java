@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class StateOnSubscribe: only the members that the project's files call.
 package app.core;
 
-public class StateOnSubscribe {
+public class StateOnSubscribe implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
+    public void subscribe(io.reactivex.rxjava3.core.ObservableEmitter e) { }
     public StateOnSubscribe(Object... args) { }
 }

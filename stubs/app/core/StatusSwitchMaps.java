@@ -3,5 +3,5 @@ package app.core;
 
 public class StatusSwitchMaps {
     public StatusSwitchMaps(Object... args) { }
-    public static java.lang.Object statusOrdinalMap;
+    public static int[] statusOrdinalMap = new int[64];
 }

@@ -6,18 +6,19 @@ open class StorefrontEventFactory(vararg args: Any?) {
     open class Root(vararg args: Any?) {
         open fun toBuilder(vararg args: Any?): StorefrontEventFactory.Builder = StorefrontEventFactory.Builder()
     }
+    /** A location under construction: segments are appended, the last one marks the location terminal. */
     open class Builder(vararg args: Any?) {
-        open val segments: StorefrontEventFactory.Segments = StorefrontEventFactory.Segments()
+        val segments: MutableList<Any?> = ArrayList()
+        var terminal: Boolean = false
         open fun build(vararg args: Any?): StorefrontEventFactory.Build = StorefrontEventFactory.Build()
     }
+    /** A built section location; toBuilder() extends it with the card segment. */
     open class Build(vararg args: Any?) {
-        open fun toBuilder(vararg args: Any?): StorefrontEventFactory.StorefrontEventFactoryBuilder = StorefrontEventFactory.StorefrontEventFactoryBuilder()
+        open fun toBuilder(vararg args: Any?): StorefrontEventFactory.CardBuilder = StorefrontEventFactory.CardBuilder()
     }
-    open class Segments(vararg args: Any?) {
-        open fun add(vararg args: Any?): Any? = null
-    }
-    open class StorefrontEventFactoryBuilder(vararg args: Any?) {
-        open val segments: Any? = null
-        open fun build(vararg args: Any?): app.core.Location? = null
+    open class CardBuilder(vararg args: Any?) {
+        val segments: MutableList<Any?> = ArrayList()
+        var terminal: Boolean = false
+        open fun build(vararg args: Any?): app.core.EventLocation? = null
     }
 }

@@ -2,11 +2,6 @@
 package app.core
 
 open class StoryboardLevelSelector(vararg args: Any?) {
-    fun select(vararg args: Any?): StoryboardLevelSelector.Select = StoryboardLevelSelector.Select()
-    open class Select(vararg args: Any?) {
-        open val rows: Any? = null
-        open val columns: Any? = null
-        open val tileWidth: Any? = null
-        open val tileHeight: Any? = null
-    }
+    /** The level for the given size, or null when none fits. */
+    fun select(vararg args: Any?): StoryboardLevel? = null
 }

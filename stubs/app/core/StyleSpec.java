@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StyleSpec: only the members that the project's files call.
 package app.core;
 
-public class StyleSpec {
+public class StyleSpec extends ContentStyle {
     public Object end;
 
     public Object top;

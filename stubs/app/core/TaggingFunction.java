@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class TaggingFunction: only the members that the project's files call.
 package app.core;
 
-public class TaggingFunction {
+public class TaggingFunction implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object t) { return null; }
     public TaggingFunction(Object... args) { }
 }

@@ -13,7 +13,7 @@ public class ThemeBase {
     public static android.graphics.drawable.Drawable iconDrawable(Object... args) { return null; }
     public static Object navigate(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single attach(Object... args) { return null; }
-    public static io.reactivex.rxjava3.core.Observable withSelection(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single withSelection(Object... args) { return null; }
     public static <T> T createColoredIcon(Object... args) { return null; }
     public static <T> T createIcon(Object... args) { return null; }
     public static <T> T resolveAttr(Object... args) { return null; }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class TimerOnSubscribe: only the members that the project's files call.
 package app.core;
 
-public class TimerOnSubscribe {
+public class TimerOnSubscribe implements io.reactivex.rxjava3.core.ObservableOnSubscribe {
+    public void subscribe(io.reactivex.rxjava3.core.ObservableEmitter e) { }
     public TimerOnSubscribe(Object... args) { }
 }

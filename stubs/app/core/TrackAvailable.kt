@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class TrackAvailable: only the members that the project's files call.
 package app.core
 
-open class TrackAvailable(vararg args: Any?) {
+object TrackAvailable {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class TrackRestricted: only the members that the project's files call.
 package app.core
 
-open class TrackRestricted(vararg args: Any?) {
+object TrackRestricted {
 }

@@ -3,6 +3,10 @@ package app.core;
 
 public class TrackRow {
     public TrackRowController controller;
+    public app.core.TrackRow.Track track;
+    public static class Track {
+        public String uri;
+    }
     public static void render(app.core.TrackModel p0, app.core.ArtistSpec p1, app.core.HeaderStyle p2, app.core.TextSizes p3, app.core.BadgeSpec p4, kotlin.jvm.functions.Function1 p5, app.core.ModifierChain p6, app.core.Composer p7, int p8) { }
     public Object artist;
     public boolean disabled;

@@ -3,5 +3,5 @@ package app.core;
 
 public class TriggerErrors {
     public TriggerErrors(Object... args) { }
-    public static java.lang.Object logError;
+    public static io.reactivex.rxjava3.functions.Consumer<Throwable> logError;
 }

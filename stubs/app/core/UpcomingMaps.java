@@ -3,7 +3,7 @@ package app.core;
 
 public class UpcomingMaps {
     public UpcomingMaps(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$PartyType;
-    public static java.lang.Object $SwitchMap$p$PrereleaseType;
-    public static java.lang.Object $SwitchMap$p$SectionType;
+    public static int[] $SwitchMap$p$PartyType = new int[64];
+    public static int[] $SwitchMap$p$PrereleaseType = new int[64];
+    public static int[] $SwitchMap$p$SectionType = new int[64];
 }

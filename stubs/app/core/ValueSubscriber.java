@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class ValueSubscriber: only the members that the project's files call.
 package app.core;
 
-public class ValueSubscriber {
+public class ValueSubscriber implements io.reactivex.rxjava3.core.SingleOnSubscribe {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter e) { }
     public ValueSubscriber(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core
 open class WrapperRegistry(vararg args: Any?) {
     companion object {
         @JvmStatic fun primitiveFor(vararg args: Any?): Any? = null
-        @JvmField var wrappers: Any? = null
+        @JvmField val wrappers: MutableMap<Any?, Any?> = HashMap()
     }
 }

@@ -30,7 +30,7 @@ public class a7b extends app.core.v6b {
     public int[] n;
     public app.core.iun u;
     public Object Q(Object... args) { return null; }
-    public Object c(Object... args) { return null; }
+    public boolean c(Object... args) { return false; }
     public Object canSkip(Object... args) { return null; }
     public boolean changed(Object... args) { return false; }
     public Object createNode(Object... args) { return null; }
@@ -47,7 +47,7 @@ public class a7b extends app.core.v6b {
     public Object startReplace(Object... args) { return null; }
     public Object storeRemembered(Object... args) { return null; }
     public Object useNode(Object... args) { return null; }
-    public Object x(Object... args) { return null; }
+    public boolean x(Object... args) { return false; }
     public Object A(Object... args) { return null; }
     public void V(int p0) { }
     public boolean f(Object p0) { return false; }

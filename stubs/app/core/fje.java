@@ -5,5 +5,5 @@ public class fje {
     public fje(Object... args) { }
     public static <T> T I(Object... args) { return null; }
     public static void b(Object... args) { }
-    public <T> T e(Object... args) { return null; }
+    public static <T> T e(Object... args) { return null; }
 }

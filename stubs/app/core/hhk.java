@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class hhk: only the members that the project's files call.
 package app.core;
 
-public class hhk {
+public class hhk extends java.util.HashSet {
     public hhk(Object... args) { }
     public static java.util.Set a;
 }

@@ -2,7 +2,8 @@
 package app.core;
 
 public class jbp extends sap {
-    public jbp(int p0, int p1, Class<ServiceKeyA> p2, ServiceKeyA p3, String p4, String p5) {
+    public jbp(int p0, int p1, Class p2, Object p3, String p4, String p5) {
+        this.receiver = p3;
     }
     public jbp(Object... args) { }
 }

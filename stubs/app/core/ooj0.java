@@ -3,5 +3,5 @@ package app.core;
 
 public class ooj0 {
     public ooj0(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$xfi;
+    public static int[] $SwitchMap$p$xfi = new int[64];
 }

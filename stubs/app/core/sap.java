@@ -2,4 +2,5 @@
 package app.core;
 
 public class sap implements FunctionDelegate {
+    public Object receiver;
 }

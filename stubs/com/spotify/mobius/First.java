@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class First: only the members that the project's files call.
 package com.spotify.mobius;
 
-public class First {
+public class First<M, F> {
     public static First first(app.core.PageModel p0, Object p1) { return null; }
 
     public static First first(app.core.ScreenModel p0) { return null; }
@@ -11,7 +11,7 @@ public class First {
     public static com.spotify.mobius.First first(app.core.SurveyAdState p0) { return null; }
     public static com.spotify.mobius.First b(app.core.MessageState p0) { return null; }
     public static com.spotify.mobius.First b(Object p0) { return null; }
-    public static com.spotify.mobius.First first(Object p0) { return null; }
+    public static <M, F> com.spotify.mobius.First<M, F> first(M p0) { return null; }
     public static com.spotify.mobius.First first(app.core.PageModel p0) { return null; }
     public static com.spotify.mobius.First first(app.core.StartModel p0, Object p1) { return null; }
     public static com.spotify.mobius.First first(app.core.LoadModel p0, java.util.Set p1) { return null; }

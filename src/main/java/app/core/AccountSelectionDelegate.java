@@ -59,8 +59,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 // The basic default factory always comes first and the descriptor or fallback
                 // factory second.
                 MessageInfoFactory[] factories = {BasicMessageInfoFactory.DEFAULT, descriptorFactory};
-                CompositeMessageInfoFactory composite = new CompositeMessageInfoFactory();
-                composite.factories = factories;
+                CompositeMessageInfoFactory composite = new CompositeMessageInfoFactory(factories);
                 Charset charset = ProtoInternal.CHARSET;
                 delegate = composite;
                 return;
@@ -601,10 +600,10 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 // dependencyB, and not directly from depsA.
                 SwitchingInjector init = new SwitchingInjector(serviceProvider);
                 ComponentFactory10 injectorComponent = (ComponentFactory10) init.getComponent();
-                ModelProvider elementProvider = new ModelProvider2(injectorComponent);
+                ModelProvider2 elementProvider = new ModelProvider2(injectorComponent);
                 BestPlaceToStartFactory initializationParams = (BestPlaceToStartFactory) ((ElementProvider) init.getSource()).get();
                 StateSyncController privateKeyProvider = (StateSyncController) ((ContextHolder3) init.getDependencyB()).get();
-                ViewBinder tertiaryPresenter = new ViewBinder(elementProvider, initializationParams, privateKeyProvider);
+                ViewBinder14 tertiaryPresenter = new ViewBinder14(elementProvider, initializationParams, privateKeyProvider);
                 target.thirdPresenter = tertiaryPresenter;
                 break;
 

@@ -201,7 +201,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             case 6: {
                 EmptyView emptyView = (EmptyView) ((View) input);
                 Function12 function12 = (Function12) second;
-                emptyView.onEvent(new EventForwarder(0, function12));
+                emptyView.onEvent(new EventForwarder3(0, function12));
                 emptyView.render(first);
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 8: {
                 PlayButtonView playButtonView = (PlayButtonView) input;
-                playButtonView.onEvent(new EventForwarder(2, (PlayClickHandler) second));
+                playButtonView.onEvent(new EventForwarder3(2, (PlayClickHandler) second));
                 PlayButtonModel playButtonModel = (PlayButtonModel) first;
                 playButtonView.applyModel(playButtonModel);
                 HiddenPlayState hiddenState = HiddenPlayState.INSTANCE;
@@ -228,7 +228,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 circularVideoPreviewView.setPreview(((VideoPreviewLoaded) previewState).preview);
                 // An empty preview URL hides the view with GONE.
                 circularVideoPreviewView.setVisibility(((VideoPreviewLoaded) previewState).preview.url.length() > 0 ? 0 : 8);
-                circularVideoPreviewView.clickListener = new EventForwarder(3, (Function12) second);
+                circularVideoPreviewView.clickListener = new EventForwarder3(3, (Function12) second);
                 return unit;
             }
             case 10: {
@@ -624,7 +624,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                         ListUpdater listUpdater = new ListUpdater(SectionUpdate.INSTANCE);
                         Spacing spacing = new Spacing(2, new Padding(0, 15, 6), new Padding(0, 15, 5));
                         ArrayList rows = rowCollector.rows;
-                        EventForwarder eventForwarder = new EventForwarder(10, ScrollCardFactory4.EMPTY_SPEC);
+                        EventForwarder3 eventForwarder = new EventForwarder3(10, ScrollCardFactory4.EMPTY_SPEC);
                         rows.add(new SectionRow(section.id, section.title, capturedLambda, listUpdater, spacing, false, false, eventForwarder));
                     }
                 }

@@ -349,7 +349,7 @@ public final class ActionHandler2 extends xyt implements aap {
                                         // The event is sent before navigating because its response
                                         // is handed to navigate.
                                         SendResult sendResult = repository.send((InteractionEvent) eventBuilder.build());
-                                        UriParser parser = SpotifyUri.PARSER;
+                                        SpotifyUriParser parser = SpotifyUri.PARSER;
                                         String canonical = UriParser.parse("spotify:playlist-participants:".concat(UriParser.parse(playlistId).path())).canonical();
                                         // When the participants URI has no canonical form, the
                                         // click is still logged but nothing navigates.
@@ -386,7 +386,7 @@ public final class ActionHandler2 extends xyt implements aap {
                             }
                         } else if (!event3.equals(ButtonEvents.CLOSE)) {
                             if (event3.equals(ButtonEvents.EDIT_PROMPT)) {
-                                UriParser parser = SpotifyUri.PARSER;
+                                SpotifyUriParser parser = SpotifyUri.PARSER;
                                 String path = UriParser.parse(playlistId).path();
                                 String canonical = UriParser.parse("spotify:ai-playlist:reedit:".concat(path)).canonical();
                                 // An uncanonical reedit URI falls back to the empty string, so the

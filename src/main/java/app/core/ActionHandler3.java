@@ -306,7 +306,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 // stops a loop when the owner appears inside what it prints.
                 return obj == ((Owner)target) ? "(this)" : String.valueOf(obj);
             case 22:
-                ((Sink) obj).value = ((Source2)target).value;
+                ((Sink6) obj).value = ((Source2)target).value;
                 return unit;
             case 23:
                 String str = (String) obj;

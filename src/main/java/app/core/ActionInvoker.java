@@ -225,7 +225,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                         ((ResolverFactory) downloadHandler.reporter).reportSuccess("DOWNLOAD", messageId, campaignId, uri);
                     }
                 } else {
-                    MapperFunction mapper = new MapperFunction(downloadTarget, 7);
+                    MapperFunction6 mapper = new MapperFunction6(downloadTarget, 7);
                     Disposable disposable = ((Observable) downloadHandler.downloadStates).map(mapper).subscribeOn((Scheduler) downloadHandler.subscribeScheduler)
                             .observeOn((Scheduler) downloadHandler.observeScheduler)
                             .subscribe(new DownloadResultHandler(16, downloadHandler, downloadTarget));

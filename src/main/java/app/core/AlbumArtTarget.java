@@ -10,11 +10,11 @@ import android.graphics.drawable.Drawable;
  */
 public final class AlbumArtTarget implements ImageTarget {
     public static final int placeholderColor = Color.parseColor("#FF282828");
-    public final StateHolder imageView;
+    public final StateHolder19 imageView;
     public final Callbacks paletteConfig;
     public final ViewUtils imageLoader;
 
-    public AlbumArtTarget(StateHolder headerView, Callbacks paletteConfig, ViewUtils imageLoader) {
+    public AlbumArtTarget(StateHolder19 headerView, Callbacks paletteConfig, ViewUtils imageLoader) {
         this.imageView = headerView;
         this.paletteConfig = paletteConfig;
         this.imageLoader = imageLoader;
@@ -22,14 +22,14 @@ public final class AlbumArtTarget implements ImageTarget {
 
     @Override
     public final void onLoadFailed(Drawable errorDrawable) {
-        StateHolder stateHolder = imageView;
+        StateHolder19 stateHolder = imageView;
         // The new view model holds only the error drawable and no bitmap.
         stateHolder.update(HeaderImageState.copy((HeaderImageState) stateHolder.value, null, null, 0, new HeaderImageViewModel(null, errorDrawable), 7));
     }
 
     @Override
     public final void onPrepareLoad(Drawable placeHolderDrawable) {
-        StateHolder stateHolder = imageView;
+        StateHolder19 stateHolder = imageView;
         stateHolder.update(HeaderImageState.copy((HeaderImageState) stateHolder.value, null, null, 0, new HeaderImageViewModel(null, placeHolderDrawable), 7));
     }
 

@@ -59,7 +59,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
      */
     public AppServiceLocator() {
         this.kind = 14;
-        this.delegate = new ValueHolder(7);
+        this.delegate = new ValueHolder23(7);
     }
 
     /**

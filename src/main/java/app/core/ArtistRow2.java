@@ -120,7 +120,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
 
    public ArtistRow2(ServiceHost host) {
       this.kind = 0;
-      this.extra = new ListenerRegistry(5);
+      this.extra = new ListenerRegistry4(5);
       this.owner = host;
 
       ServiceCallback callback = new ServiceCallback(this, host, 1);

@@ -44,7 +44,7 @@ public final class BluetoothPermissionPresenter implements BluetoothPermissionCo
         this.permissionSet = permissionSet;
         this.navigator = navigator;
         this.state = state;
-        this.resultSubject = new PublishSubject<>();
+        this.resultSubject = PublishSubject.create();
         this.disposables = new DisposableBag();
     }
 

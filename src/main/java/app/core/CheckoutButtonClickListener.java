@@ -34,7 +34,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
             // model.action is read twice, once for the instanceof checks and once for dispatch.
             // Both reads must give the same object, because the later NavigateAction cast relies
             // on the earlier check.
-            boolean isRetry = action instanceof RetryAction;
+            boolean isRetry = action instanceof RetryAction2;
             ButtonAction clickedAction = model.action;
             AnalyticsResult event;
             if (isRetry) {
@@ -122,7 +122,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                Location entity = buttonBuilder.build();
                // This cast holds because the check above has already rejected anything that is not
                // a NavigateAction.
-               String destination = ((NavigateAction) clickedAction).destination;
+               String destination = ((NavigateAction6) clickedAction).destination;
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;
                builder.state = ChurnStateMapper.DEFAULT;
@@ -149,7 +149,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
          // Every variant other than 0 lands here, including negative values.
          default: {
             ButtonAction action = model.action;
-            boolean isRetry = action instanceof RetryAction;
+            boolean isRetry = action instanceof RetryAction2;
             ButtonAction clickedAction = model.action;
             AnalyticsResult event;
             if (isRetry) {
@@ -226,7 +226,7 @@ public final class CheckoutButtonClickListener implements View.OnClickListener {
                buttonBuilder.elements.add(buttonElement);
                buttonBuilder.container = false;
                Location entity = buttonBuilder.build();
-               String destination = ((NavigateAction) clickedAction).destination;
+               String destination = ((NavigateAction6) clickedAction).destination;
                AnalyticsEvent builder = new AnalyticsEvent(1);
                builder.entity = entity;
                builder.state = ChurnStateMapper.DEFAULT;

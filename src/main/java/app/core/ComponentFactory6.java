@@ -5871,7 +5871,7 @@ private final Object provide2() {
                 {
                     // Every spec, adapter and holder here is new on each call. Only the
                     // MainActivityComponent helpers and FeatureFlags come from the graph.
-                    ClientHolder clientHolder = new ClientHolder(false);
+                    ClientHolder3 clientHolder = new ClientHolder3(false);
                     SectionSpec sectionSpec = MainActivityComponent.sectionSpec(main);
                     MultiRoleAdapter wideAdapter = new MultiRoleAdapter(false, 25);
                     CardFactory headerCard = MainActivityComponent.headerCard(main);
@@ -5923,11 +5923,11 @@ private final Object provide2() {
             case 541:
                 // This case resolves FeatureFlags on its own, as do the other cases that build
                 // flag objects. Nothing is shared between calls.
-                return ProviderHelper.filterBindings(new ClientHolder(false), MainActivityComponent.filterSpec(main), MainActivityComponent.sortChips(main), MainActivityComponent.titleText(main), MainActivityComponent.emptySpec(main), MainActivityComponent.playButton(main), new FlaggedFactory(new RowFlags(false, false, (FeatureFlags) main.component.featureFlagsProvider.get()), 15));
+                return ProviderHelper.filterBindings(new ClientHolder3(false), MainActivityComponent.filterSpec(main), MainActivityComponent.sortChips(main), MainActivityComponent.titleText(main), MainActivityComponent.emptySpec(main), MainActivityComponent.playButton(main), new FlaggedFactory(new RowFlags(false, false, (FeatureFlags) main.component.featureFlagsProvider.get()), 15));
             case 542:
-                return ColorPalette2.paletteBindings(MainActivityComponent.pageMatcher(main), new ClientHolder(false), new MultiRoleAdapter(false, 25), main.rowDecorator(), new HintFactory(new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get()), 20), MainActivityComponent.paletteHeader(main), MainActivityComponent.paletteRow(main), MainActivityComponent.paletteCard(main), MainActivityComponent.paletteFooter(main), MainActivityComponent.paletteBanner(main), MainActivityComponent.paletteChip(main), MainActivityComponent.paletteTile(main), MainActivityComponent.paletteShelf(main));
+                return ColorPalette2.paletteBindings(MainActivityComponent.pageMatcher(main), new ClientHolder3(false), new MultiRoleAdapter(false, 25), main.rowDecorator(), new HintFactory(new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get()), 20), MainActivityComponent.paletteHeader(main), MainActivityComponent.paletteRow(main), MainActivityComponent.paletteCard(main), MainActivityComponent.paletteFooter(main), MainActivityComponent.paletteBanner(main), MainActivityComponent.paletteChip(main), MainActivityComponent.paletteTile(main), MainActivityComponent.paletteShelf(main));
             case 543:
-                return ProviderFactory6.providerBindings(new MultiRoleAdapter(false, 3), new ClientHolder(false), new MultiRoleAdapter(false, 25), MainActivityComponent.providerHeader(main), MainActivityComponent.providerRow(main), MainActivityComponent.providerCard(main), MainActivityComponent.providerFooter(main), MainActivityComponent.providerBanner(main), MainActivityComponent.providerChip(main), MainActivityComponent.providerTile(main), MainActivityComponent.providerShelf(main), MainActivityComponent.providerBadge(main), MainActivityComponent.providerButton(main), MainActivityComponent.providerLabel(main), MainActivityComponent.providerImage(main));
+                return ProviderFactory6.providerBindings(new MultiRoleAdapter(false, 3), new ClientHolder3(false), new MultiRoleAdapter(false, 25), MainActivityComponent.providerHeader(main), MainActivityComponent.providerRow(main), MainActivityComponent.providerCard(main), MainActivityComponent.providerFooter(main), MainActivityComponent.providerBanner(main), MainActivityComponent.providerChip(main), MainActivityComponent.providerTile(main), MainActivityComponent.providerShelf(main), MainActivityComponent.providerBadge(main), MainActivityComponent.providerButton(main), MainActivityComponent.providerLabel(main), MainActivityComponent.providerImage(main));
             case 544:
                 // Returns the shared EmptyResult.INSTANCE, not a new list.
                 return emptyResult;
@@ -5959,20 +5959,20 @@ private final Object provide2() {
             case 554:
                 return ColorPalette2.tintBindings(new StyledFactory(new StyleFlags(true, true, (FeatureFlags) main.component.featureFlagsProvider.get()), 23), new ArtworkListFactory(main.artworkSource(), 18), MainActivityComponent.tintHeader(main), MainActivityComponent.tintRow(main));
             case 555:
-                return EntityFactory.entityBindings(new MultiRoleAdapter(false, 3), new ElevationSpec(false), new ClientHolder(false), MainActivityComponent.pageMatcher(main), new MultiRoleAdapter(false, 25), main.rowDecorator(), MainActivityComponent.entityHeader(main), MainActivityComponent.entityRow(main), MainActivityComponent.entityCard(main), MainActivityComponent.entityFooter(main), MainActivityComponent.entityBanner(main), MainActivityComponent.entityChip(main), MainActivityComponent.entityTile(main));
+                return EntityFactory.entityBindings(new MultiRoleAdapter(false, 3), new ElevationSpec(false), new ClientHolder3(false), MainActivityComponent.pageMatcher(main), new MultiRoleAdapter(false, 25), main.rowDecorator(), MainActivityComponent.entityHeader(main), MainActivityComponent.entityRow(main), MainActivityComponent.entityCard(main), MainActivityComponent.entityFooter(main), MainActivityComponent.entityBanner(main), MainActivityComponent.entityChip(main), MainActivityComponent.entityTile(main));
             case 556:
                 // Collections.singletonList is immutable; add or remove on it throws
                 // UnsupportedOperationException.
-                return Collections.singletonList(new ComponentBinding(MainActivityComponent.chapterList(main), new DividerSpec(27)));
+                return Collections.singletonList(new ComponentBinding4(MainActivityComponent.chapterList(main), new DividerSpec(27)));
             case 557:
                 return ColorPalette2.hueBindings(new MultiRoleAdapter(false, 3), new DownloadMatcher(new DownloadFlags(false, true, (FeatureFlags) main.component.featureFlagsProvider.get()), 5), MainActivityComponent.hueHeader(main), MainActivityComponent.hueRow(main), MainActivityComponent.hueFooter(main));
             case 558:
-                return Collections.singletonList(new ComponentBinding(MainActivityComponent.noticeBanner(main), new MatcherWrapper(new MultiRoleAdapter(false, 3), 25)));
+                return Collections.singletonList(new ComponentBinding4(MainActivityComponent.noticeBanner(main), new MatcherWrapper(new MultiRoleAdapter(false, 3), 25)));
             case 559:
                 {
                     // Java fills a new array with nulls. Every slot up to the declared length must
                     // be assigned, or a null binding is passed to StringLists.of.
-                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
                     VisibilitySpec visibilitySpec = new VisibilitySpec(7);
                     HeaderConfig headerConfig = new HeaderConfig(11, false);
                     HeaderBuilder headerBuilder = new HeaderBuilder(28);
@@ -5982,15 +5982,15 @@ private final Object provide2() {
                     TitleBuilder titleBuilder = new TitleBuilder(10);
                     titleBuilder.config = titleConfig;
                     BannerFactory banner = new BannerFactory(titleBuilder, 23);
-                    bindings[0] = new ComponentBinding(card, visibilitySpec);
+                    bindings[0] = new ComponentBinding4(card, visibilitySpec);
                     // FallbackMatcher.ANY is the shared constant. Here it takes the second slot,
                     // after the card bound to the visibility spec.
-                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    bindings[1] = new ComponentBinding4(banner, FallbackMatcher.ANY);
                     return StringLists.of(bindings);
                 }
             case 560:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
                     MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
                     GraphFactory graphFactory = new GraphFactory(main.component, main.activityComponent, 0);
                     StyledFactory styledFactory = new StyledFactory(8);
@@ -6000,8 +6000,8 @@ private final Object provide2() {
                     LinkedFactory linkedFactory = new LinkedFactory(6, (byte) 0);
                     linkedFactory.config = graphAdapter;
                     BannerFactory banner = new BannerFactory(linkedFactory, 10);
-                    bindings[0] = new ComponentBinding(row, adapter);
-                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    bindings[0] = new ComponentBinding4(row, adapter);
+                    bindings[1] = new ComponentBinding4(banner, FallbackMatcher.ANY);
                     return StringLists.of(bindings);
                 }
             case 561:
@@ -6012,7 +6012,7 @@ private final Object provide2() {
                     BannerFactory banner = new BannerFactory(moduleBuilder, 14);
                     // The single binding uses the ANY fallback, so the list never relies on
                     // another matcher.
-                    return Collections.singletonList(new ComponentBinding(banner, FallbackMatcher.ANY));
+                    return Collections.singletonList(new ComponentBinding4(banner, FallbackMatcher.ANY));
                 }
             case 562:
                 return emptyResult;
@@ -6023,11 +6023,11 @@ private final Object provide2() {
                     SubtitleBuilder subtitleBuilder = new SubtitleBuilder(0);
                     subtitleBuilder.config = subtitleConfig;
                     CardFactory card = new CardFactory3(subtitleBuilder, 2);
-                    return Collections.singletonList(new ComponentBinding(card, visibilitySpec));
+                    return Collections.singletonList(new ComponentBinding4(card, visibilitySpec));
                 }
             case 564:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
                     MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
                     ImageConfig imageConfig = new ImageConfig(10);
                     FormatFactory formatFactory = new FormatFactory(6, false);
@@ -6037,14 +6037,14 @@ private final Object provide2() {
                     GraphBuilder graphBuilder = new GraphBuilder(4);
                     graphBuilder.config = graphFactory;
                     BannerFactory banner = new BannerFactory(graphBuilder, 12);
-                    bindings[0] = new ComponentBinding(row, adapter);
-                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    bindings[0] = new ComponentBinding4(row, adapter);
+                    bindings[1] = new ComponentBinding4(banner, FallbackMatcher.ANY);
                     return StringLists.of(bindings);
                 }
             case 565:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
-                    ClientHolder clientHolder = new ClientHolder(false);
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
+                    ClientHolder3 clientHolder = new ClientHolder3(false);
                     EmptyMatcher emptyMatcher = MainActivityComponent.emptyMatcher(main);
                     ModuleConfig moduleConfig = ActivityNames.moduleConfig(main.component.appComponent);
                     ArtworkListFactory artworkList = new ArtworkListFactory(moduleConfig, 19);
@@ -6061,13 +6061,13 @@ private final Object provide2() {
                     // main's emptyMatcher.
                     CompositeMatcher compositeMatcher = Icons.either(artworkList, new MatcherWrapper(clientHolder, 25));
                     AnyMatcher anyMatcher = new AnyMatcher(compositeMatcher);
-                    bindings[0] = new ComponentBinding(descriptionCard, anyMatcher);
-                    bindings[1] = new ComponentBinding(progressCard, emptyMatcher);
+                    bindings[0] = new ComponentBinding4(descriptionCard, anyMatcher);
+                    bindings[1] = new ComponentBinding4(progressCard, emptyMatcher);
                     return StringLists.of(bindings);
                 }
             case 566:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
                     VisibilitySpec visibilitySpec = new VisibilitySpec(7);
                     RatingConfig ratingConfig = new RatingConfig(11);
                     ArtworkFactory artworkFactory = new ArtworkFactory(2);
@@ -6077,8 +6077,8 @@ private final Object provide2() {
                     LinkBuilder linkBuilder = new LinkBuilder(9, false);
                     linkBuilder.config = graphLink;
                     BannerFactory banner = new BannerFactory(linkBuilder, 22);
-                    bindings[0] = new ComponentBinding(card, visibilitySpec);
-                    bindings[1] = new ComponentBinding(banner, FallbackMatcher.ANY);
+                    bindings[0] = new ComponentBinding4(card, visibilitySpec);
+                    bindings[1] = new ComponentBinding4(banner, FallbackMatcher.ANY);
                     return StringLists.of(bindings);
                 }
             case 567:
@@ -6088,19 +6088,19 @@ private final Object provide2() {
                     VisibilityBuilder visibilityBuilder = new VisibilityBuilder(18, false);
                     visibilityBuilder.config = visibilitySpec;
                     TextFactory text = new TextFactory(visibilityBuilder, 25);
-                    return Collections.singletonList(new ComponentBinding(text, cornerSpec));
+                    return Collections.singletonList(new ComponentBinding4(text, cornerSpec));
                 }
             case 568:
                 {
                     // Nine slots, all assigned below from index 0 to 8. Adding or removing a
                     // binding means changing this length too.
-                    ComponentBinding[] bindings = new ComponentBinding[9];
+                    ComponentBinding4[] bindings = new ComponentBinding4[9];
                     MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
                     // FeatureFlags is resolved twice in this case, once here and once for
                     // downloadFlags below.
                     OverlayFlags overlayFlags = new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get());
                     OverlayMatcher overlayMatcher = new OverlayMatcher(overlayFlags, 24);
-                    ClientHolder clientHolder = new ClientHolder(false);
+                    ClientHolder3 clientHolder = new ClientHolder3(false);
                     SectionMatcher pageMatcher = MainActivityComponent.pageMatcher(main);
                     EmptyMatcher emptyMatcher = MainActivityComponent.emptyMatcher(main);
                     ComponentGraph component = main.component;
@@ -6148,17 +6148,17 @@ private final Object provide2() {
                     ShelfFactory shelf = new ShelfFactory(linkedFactory, 5);
                     // This one constant backs three bindings here: source text, banner and chips.
                     FallbackMatcher anyItem = FallbackMatcher.ANY;
-                    ComponentBinding sourceBinding = new ComponentBinding(sourceText, anyItem);
-                    ComponentBinding bannerBinding = new ComponentBinding(banner, anyItem);
-                    ComponentBinding chipsBinding = new ComponentBinding(chips, anyItem);
-                    ComponentBinding chipListBinding = new ComponentBinding(chipList, clientHolder);
-                    ComponentBinding shelfBinding = new ComponentBinding(shelf, compactMatcher);
+                    ComponentBinding4 sourceBinding = new ComponentBinding4(sourceText, anyItem);
+                    ComponentBinding4 bannerBinding = new ComponentBinding4(banner, anyItem);
+                    ComponentBinding4 chipsBinding = new ComponentBinding4(chips, anyItem);
+                    ComponentBinding4 chipListBinding = new ComponentBinding4(chipList, clientHolder);
+                    ComponentBinding4 shelfBinding = new ComponentBinding4(shelf, compactMatcher);
                     CompositeMatcher compositeMatcher = Icons.both(pageMatcher, downloadMatcher);
                     AnyMatcher anyMatcher = new AnyMatcher(compositeMatcher);
-                    ComponentBinding buttonBinding = new ComponentBinding(button, anyMatcher);
-                    ComponentBinding rowBinding = new ComponentBinding(row, adapter);
-                    ComponentBinding cornerBinding = new ComponentBinding(cornerText, overlayMatcher);
-                    ComponentBinding cardBinding = new ComponentBinding(card, emptyMatcher);
+                    ComponentBinding4 buttonBinding = new ComponentBinding4(button, anyMatcher);
+                    ComponentBinding4 rowBinding = new ComponentBinding4(row, adapter);
+                    ComponentBinding4 cornerBinding = new ComponentBinding4(cornerText, overlayMatcher);
+                    ComponentBinding4 cardBinding = new ComponentBinding4(card, emptyMatcher);
                     // The slot order differs from the order of creation above. Only the array
                     // order reaches StringLists.of.
                     bindings[0] = sourceBinding;
@@ -6174,7 +6174,7 @@ private final Object provide2() {
                 }
             case 569:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[6];
+                    ComponentBinding4[] bindings = new ComponentBinding4[6];
                     MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
                     // FeatureFlags is resolved separately for the shelf flags and the overlay
                     // flags, two get() calls per invocation.
@@ -6206,7 +6206,7 @@ private final Object provide2() {
                     PaddingBuilder paddingBuilder = new PaddingBuilder(27);
                     paddingBuilder.config = paddingSpec;
                     ListFactory list = new ListFactory(paddingBuilder, 21);
-                    ClientHolder clientHolder = new ClientHolder(11);
+                    ClientHolder3 clientHolder = new ClientHolder3(11);
                     ClientBuilder clientBuilder = new ClientBuilder(20);
                     clientBuilder.config = clientHolder;
                     TextFactory text = new TextFactory(clientBuilder, 8);
@@ -6216,15 +6216,15 @@ private final Object provide2() {
                     CardFactory card = new CardFactory3(carouselBuilder, 18);
                     // Slot 0 is assigned before the remaining bindings are built. Slots 1 to 5 are
                     // filled at the end.
-                    bindings[0] = new ComponentBinding(shelf, shelfMatcher);
+                    bindings[0] = new ComponentBinding4(shelf, shelfMatcher);
                     CompositeMatcher compositeMatcher = Icons.both(sectionSpec, playbackMatcher);
                     AnyMatcher anyMatcher = new AnyMatcher(compositeMatcher);
-                    ComponentBinding listBinding = new ComponentBinding(list, anyMatcher);
-                    ComponentBinding rowBinding = new ComponentBinding(row, adapter);
-                    ComponentBinding textBinding = new ComponentBinding(text, hint);
+                    ComponentBinding4 listBinding = new ComponentBinding4(list, anyMatcher);
+                    ComponentBinding4 rowBinding = new ComponentBinding4(row, adapter);
+                    ComponentBinding4 textBinding = new ComponentBinding4(text, hint);
                     FallbackMatcher anyItem = FallbackMatcher.ANY;
-                    ComponentBinding bannerBinding = new ComponentBinding(banner, anyItem);
-                    ComponentBinding cardBinding = new ComponentBinding(card, emptyMatcher);
+                    ComponentBinding4 bannerBinding = new ComponentBinding4(banner, anyItem);
+                    ComponentBinding4 cardBinding = new ComponentBinding4(card, emptyMatcher);
                     bindings[1] = listBinding;
                     bindings[2] = rowBinding;
                     bindings[3] = textBinding;
@@ -6234,7 +6234,7 @@ private final Object provide2() {
                 }
             case 570:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
                     DefaultMatcher defaultMatcher = new DefaultMatcher(false);
                     RowDecorator rowDecorator = main.rowDecorator();
                     FooterConfig footerConfig = new FooterConfig(12);
@@ -6246,8 +6246,8 @@ private final Object provide2() {
                     marginBuilder.config = marginSpec;
                     ListFactory list = new ListFactory(marginBuilder, 8);
                     // main's row decorator serves as the matcher for the margin list.
-                    bindings[0] = new ComponentBinding(list, rowDecorator);
-                    bindings[1] = new ComponentBinding(button, defaultMatcher);
+                    bindings[0] = new ComponentBinding4(list, rowDecorator);
+                    bindings[1] = new ComponentBinding4(button, defaultMatcher);
                     return StringLists.of(bindings);
                 }
             case 571:
@@ -6257,14 +6257,14 @@ private final Object provide2() {
                     AlignmentCardBuilder alignmentCardBuilder = new AlignmentCardBuilder(0);
                     alignmentCardBuilder.config = alignmentSpec;
                     CardFactory card = new CardFactory3(alignmentCardBuilder, 0);
-                    return Collections.singletonList(new ComponentBinding(card, visibilitySpec));
+                    return Collections.singletonList(new ComponentBinding4(card, visibilitySpec));
                 }
             case 572:
                 return emptyResult;
             case 573:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
-                    ClientHolder clientHolder = new ClientHolder(false);
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
+                    ClientHolder3 clientHolder = new ClientHolder3(false);
                     MultiRoleAdapter wideAdapter = new MultiRoleAdapter(false, 25);
                     TitleConfig titleConfig = new TitleConfig(11);
                     RowDecorator titleDecorator = new RowDecorator(22);
@@ -6274,15 +6274,15 @@ private final Object provide2() {
                     SubtitleListBuilder subtitleListBuilder = new SubtitleListBuilder(23);
                     subtitleListBuilder.config = subtitleConfig;
                     ListFactory list = new ListFactory(subtitleListBuilder, 12);
-                    bindings[0] = new ComponentBinding(text, clientHolder);
-                    bindings[1] = new ComponentBinding(list, wideAdapter);
+                    bindings[0] = new ComponentBinding4(text, clientHolder);
+                    bindings[1] = new ComponentBinding4(list, wideAdapter);
                     return StringLists.of(bindings);
                 }
             // Same wiring as SettingsDependencies in case 578, except that rowFactory is set and
             // pageSettings is not.
             case 574:
                 {
-                    ComponentBinding[] bindings = new ComponentBinding[2];
+                    ComponentBinding4[] bindings = new ComponentBinding4[2];
                     MultiRoleAdapter adapter = new MultiRoleAdapter(false, 3);
                     VisibilitySpec visibilitySpec = new VisibilitySpec(7);
                     DividerSpec dividerSpec = new DividerSpec(10);
@@ -6293,8 +6293,8 @@ private final Object provide2() {
                     ElevationBuilder elevationBuilder = new ElevationBuilder(29);
                     elevationBuilder.config = elevationSpec;
                     CardFactory card = new CardFactory3(elevationBuilder, 5);
-                    bindings[0] = new ComponentBinding(card, visibilitySpec);
-                    bindings[1] = new ComponentBinding(row, adapter);
+                    bindings[0] = new ComponentBinding4(card, visibilitySpec);
+                    bindings[1] = new ComponentBinding4(row, adapter);
                     return StringLists.of(bindings);
                 }
             case 575:

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Trace
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.startup.StartupExceptionCC
+import androidx.startup.StartupException as StartupExceptionCC
 import com.spoti.plus.R
 import com.spotify.blend.tastematch.GroupBlendTasteMatchFragment
 import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView

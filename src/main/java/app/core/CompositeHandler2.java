@@ -572,7 +572,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
     }
 
     @Override
-    public Single resolve_2(Intent intent, RequestFlags flags, SessionState state) {
+    public Single resolve(Intent intent, IntentSource flags, SessionState state) {
         // Only the first state is used, and an error becomes a result through ON_ERROR instead of
         // failing the Single.
         return ((Provider3) this.state).manager.observeStates().firstOrError().map(ResultMapper13.TO_RESULT).onErrorReturn(ResultMapper13.ON_ERROR);

@@ -94,7 +94,7 @@ public final class ConnectableFactory implements Connectable {
       case 6: {
          DiscoveryFeedBinder binder = (DiscoveryFeedBinder)this.target;
          FeedBinding binding = (FeedBinding)binder.binding;
-         ((BackButtonView)binding.backButton).setOnClickListener(new ClickForwarder(consumer, 5));
+         ((BackButtonView)binding.backButton).setOnClickListener(new ClickForwarder2(consumer, 5));
          binder.eventCallback = new ConsumerCallback(consumer, 17);
          binder.cardCallback = new ConsumerAction(consumer, 3);
          ViewPager2 pager = (ViewPager2)binding.pager;

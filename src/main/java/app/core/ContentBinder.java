@@ -514,7 +514,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
     }
 
     @Override
-    public Single resolveSingle(Intent intent, NavigationFlags flags, SessionState sessionState) {
+    public Single resolve(Intent intent, IntentSource flags, SessionState sessionState) {
         // Takes only the first setting value. onErrorReturn also covers firstOrError failing on an
         // empty stream, so the Single always succeeds with a mapped result.
         return AbstractView.mapSetting(LibraryUtils2.getBooleanSetting(((SettingsClient) ((IntentRouteHandler) this.payload).routeSource).settings, "child-can-request-account-closure"), IoDispatcher.INSTANCE).firstOrError().map(SettingMappers.TO_RESULT).onErrorReturn(SettingMappers.ON_ERROR);

@@ -197,7 +197,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
         int hintsVersion = curation.limits.relatedCount;
         Iterable loadedItems = smartShuffle.loadedItems.items;
         ArrayList itemUris = new ArrayList(Iterables2.sizeOrDefault(loadedItems, 10));
-        for (MediaItem loadedItem : (Iterable<MediaItem>) loadedItems) {
+        for (MediaItem4 loadedItem : (Iterable<MediaItem4>) loadedItems) {
             itemUris.add(loadedItem.getUri());
         }
         Observable response = RecommenderCalls.fetchWithDefaults(recommender, hintsVersion, seedTrackUri, null, Lists2.toSet(SourceFilter.urisOf(Lists2.plus((Iterable) smartShuffle.excludedUris, itemUris))), seedUris, 4);
@@ -248,7 +248,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
                 Set seedUris = ArraySets.setOf(new String[]{item.getUri(), uriString});
                 Iterable loadedItems = smartShuffle.loadedItems.items;
                 ArrayList itemUris = new ArrayList(Iterables2.sizeOrDefault(loadedItems, 10));
-                for (MediaItem loadedItem : (Iterable<MediaItem>) loadedItems) {
+                for (MediaItem4 loadedItem : (Iterable<MediaItem4>) loadedItems) {
                     itemUris.add(loadedItem.getUri());
                 }
                 // The exclusion set also covers the loaded items and the sources themselves.
@@ -296,7 +296,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
     }
 
     @Override
-    public Single resolveIntent(Intent intent, FragmentFactories fragmentFactories, SessionState sessionState) {
+    public Single resolve(Intent intent, IntentSource fragmentFactories, SessionState sessionState) {
         ParsedUri parsedUri = UriParser.parse(intent.getDataString());
         DeepLinkRouter router = (DeepLinkRouter) this.delegate;
         Single single;

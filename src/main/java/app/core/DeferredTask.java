@@ -3,9 +3,9 @@ package app.core;
 public final class DeferredTask implements Runnable {
     public final int $id;
     public final Payload argument;
-    public final Controller target;
+    public final Controller5 target;
 
-    public DeferredTask(Controller controller, Payload payload, int i) {
+    public DeferredTask(Controller5 controller, Payload payload, int i) {
         this.$id = i;
         this.target = controller;
         this.argument = payload;

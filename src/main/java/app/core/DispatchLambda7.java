@@ -263,7 +263,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 EntityHighlightStyle resolvedColor2 = androidFeatureSearchProperties.highlightStyle();
                 return capture1.make(new PlainHighlight(resolvedColor2));
             case 13:
-                HeaderAction headerAction = (HeaderAction) obj;
+                HeaderAction2 headerAction = (HeaderAction2) obj;
                 // Only Clicked is handled; any other action throws.
                 switch (headerAction) {
                     case Clicked:

@@ -516,27 +516,27 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
 
                 // Six content types in a fixed order. Only HorizontalVideo gets a view factory;
                 // the others pass null.
-                ComponentFactory[] factories = new ComponentFactory[6];
+                ComponentFactory31[] factories = new ComponentFactory31[6];
                 ContentType embeddedAd = ContentType.EmbeddedAd;
-                factories[0] = new ComponentFactory( embeddedAd, null );
+                factories[0] = new ComponentFactory31( embeddedAd, null );
 
                 ContentType canvasVideo = ContentType.CanvasVideo;
-                factories[1] = new ComponentFactory( canvasVideo, null );
+                factories[1] = new ComponentFactory31( canvasVideo, null );
 
                 ContentType canvasImage = ContentType.CanvasImage;
-                factories[2] = new ComponentFactory( canvasImage, null );
+                factories[2] = new ComponentFactory31( canvasImage, null );
 
                 ContentType verticalVideo = ContentType.VerticalVideo;
-                factories[3] = new ComponentFactory( verticalVideo, null );
+                factories[3] = new ComponentFactory31( verticalVideo, null );
 
                 ContentType horizontalVideo = ContentType.HorizontalVideo;
                 VideoSource videoSource = components.videoSource;
                 RequestFactory requestFactory = components.requestFactory;
                 ViewFactory13 viewFactory = new ViewFactory13( videoSource, requestFactory );
-                factories[4] = new ComponentFactory( horizontalVideo, viewFactory );
+                factories[4] = new ComponentFactory31( horizontalVideo, viewFactory );
 
                 ContentType squareCoverArt = ContentType.SquareCoverArt;
-                factories[5] = new ComponentFactory( squareCoverArt, null );
+                factories[5] = new ComponentFactory31( squareCoverArt, null );
 
                 List factoryList = ListFactory.listOf( factories );
 

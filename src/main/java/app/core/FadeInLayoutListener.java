@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 
 public final class FadeInLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final VideoChapterPresenter2 host;
+    public final VideoChapterPresenter host;
     public final float offset;
     public final EncoreTextView view;
 
@@ -21,7 +21,7 @@ public final class FadeInLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
         EncoreTextView encoreTextView = this.view;
         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) encoreTextView.getLayoutParams();
-        View chapterTitleView = this.host.view_field_chapterTitleView;
+        View chapterTitleView = this.host.chapterTitleView;
         // Margin is half the offset, truncated, plus the title height, or 0 with no title. Offset
         // 25 and title 40 give 12 + 40 = 52.
         layoutParams2.bottomMargin = ((int) (this.offset / 2)) + (chapterTitleView != null ? chapterTitleView.getHeight() : 0);

@@ -73,7 +73,7 @@ public final class FlowFunctions implements ItemMapper8, PairPredicate, Function
      * selectable ones, then acts on the pending action.
      */
     public static Next reduceSelection(SelectionModel model, ScreenState state, List list) {
-        ScreenContent content = state.content;
+        ScreenContent6 content = state.content;
         ArrayList combined = ListOpsKt.plus(list, model.selectedItems);
         ArrayList selectable = new ArrayList();
         for (Object item : combined) {
@@ -99,7 +99,7 @@ public final class FlowFunctions implements ItemMapper8, PairPredicate, Function
         } else {
             EntryPoint entryPoint = model.entryPoint;
             if (action instanceof SubmitAction) {
-                ScreenContent currentContent = screen.content;
+                ScreenContent6 currentContent = screen.content;
                 int size = list.size();
                 // Exiting with nothing chosen requires grid content, an entry point that can exit,
                 // zero selected items and an empty list.

@@ -38,8 +38,8 @@ public final class FunkisHomePage implements PageEventHandler {
       // view is attached.
       View rootView = LayoutInflater.from(context).inflate(R.layout.funkis_home, null);
       this.root = rootView;
-      LazyValue container = new LazyValue(new ViewBinder(this, 0));
-      LazyValue header = new LazyValue(new ViewBinder(this, 1));
+      LazyValue container = new LazyValue(new ViewBinder13(this, 0));
+      LazyValue header = new LazyValue(new ViewBinder13(this, 1));
       this.headerContainer = header;
       this.initialized = true;
       ViewGroup containerView = (ViewGroup)container.getValue();

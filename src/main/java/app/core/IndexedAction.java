@@ -207,7 +207,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          // the adapter kinds apart.
          if (component instanceof HeaderActionAdapter) {
             HeaderActionAdapter adapter = (HeaderActionAdapter)component;
-            ComponentWrapper wrapper = new ComponentWrapper(adapter, 0);
+            ComponentWrapper3 wrapper = new ComponentWrapper3(adapter, 0);
             PageComponentHost.register((PageComponentHost)third, wrapper, slot, "Header Action");
          }
          return component;
@@ -237,7 +237,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          HeaderCreatorComponent component = (HeaderCreatorComponent)((ComponentResolver)slot.resolver).resolve((HeaderCreatorSpec)second);
          if (component instanceof HeaderCreatorAdapter) {
             HeaderCreatorAdapter adapter = (HeaderCreatorAdapter)component;
-            ComponentWrapper wrapper = new ComponentWrapper(adapter, 1);
+            ComponentWrapper3 wrapper = new ComponentWrapper3(adapter, 1);
             PageComponentHost.register((PageComponentHost)third, wrapper, slot, "Header Creator");
          }
          return component;
@@ -247,7 +247,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          HeaderMetadataComponent component = (HeaderMetadataComponent)((ComponentResolver)slot.resolver).resolve((HeaderMetadataSpec)second);
          if (component instanceof HeaderMetadataAdapter) {
             HeaderMetadataAdapter adapter = (HeaderMetadataAdapter)component;
-            ComponentWrapper wrapper = new ComponentWrapper(adapter, 2);
+            ComponentWrapper3 wrapper = new ComponentWrapper3(adapter, 2);
             PageComponentHost.register((PageComponentHost)third, wrapper, slot, "Header Metadata");
          }
          return component;
@@ -257,7 +257,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          HeaderPlayButtonComponent component = (HeaderPlayButtonComponent)((ComponentResolver)slot.resolver).resolve((HeaderPlayButtonSpec)second);
          if (component instanceof HeaderPlayButtonAdapter) {
             HeaderPlayButtonAdapter adapter = (HeaderPlayButtonAdapter)component;
-            ComponentWrapper wrapper = new ComponentWrapper(adapter, 3);
+            ComponentWrapper3 wrapper = new ComponentWrapper3(adapter, 3);
             PageComponentHost.register((PageComponentHost)third, wrapper, slot, "Header Play Button");
          }
          return component;

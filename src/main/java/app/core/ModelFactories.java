@@ -207,7 +207,7 @@ public abstract class ModelFactories implements ElementProvider {
       CoroutinesSubtypeEffectHandlerBuilder builder = ListParcelUtil.newBuilder(MobiusCoroutines.a);
       CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policy1 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
       ShareEffect shareEffect = new ShareEffect(sharer);
-      ClassResolver resolver = ClassNameResolver.INSTANCE;
+      ClassRegistry resolver = ClassNameResolver.INSTANCE;
       builder.a(resolver.forClass(ShareEvent.class), policy1.a(shareEffect));
       CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policy2 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
       SessionEffect sessionEffect = new SessionEffect(mediaSessionController);

@@ -429,7 +429,7 @@ public final class MultiActionConsumer implements Consumer {
                }
                String quantityString = header.getView().getResources()
                      .getQuantityString(R.plurals.playlist_participants_title, participantCount, Integer.valueOf(participantCount));
-               EmptyView renderer = viewHolder.header;
+               HeaderComponent renderer = viewHolder.header;
                if (renderer == null) {
                   CommonUtils.throwUninitialized("header");
                   throw null;
@@ -448,7 +448,7 @@ public final class MultiActionConsumer implements Consumer {
                throw null;
             }
             participantsAdapter.submitList(playlist.participants);
-            ReactableAdapter reactableAdapter = viewHolder.participantsAdapter;
+            ParticipantsAdapter reactableAdapter = viewHolder.participantsAdapter;
             if (reactableAdapter == null) {
                CommonUtils.throwUninitialized("participantsAdapter");
                throw null;

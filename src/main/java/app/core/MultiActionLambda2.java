@@ -399,7 +399,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                     if (trackSelection.isEmpty()) {
                         single = Single.just(new BlendAddResult(2));
                     } else {
-                        SpotifyUriCompanion companion = SpotifyUri.Companion;
+                        ParsedUri companion = SpotifyUri.Companion;
                         BlendTrackAdder adder = (BlendTrackAdder) this.secondCapture;
                         // The stored playlist URI is parsed and written back out as a URI string
                         // before it goes into the request.

@@ -146,7 +146,7 @@ public final class MultiFunction2 implements Predicate, CallbackSink, KeyProvide
                 composerImpl.skipToGroupEnd();
                 clipShape = shape;
             } else {
-                ThemeLocal themeLocal = PlayerTheme.DEFAULT;
+                ThemeValue themeLocal = PlayerTheme.DEFAULT;
                 borderWidth = PlayerTheme.dimens(composerImpl).border.width;
                 borderColor = PlayerTheme.colors(composerImpl).border.color;
                 clipShape = ShapeConverter.convert(PlayerTheme.dimens(composerImpl).shape.radius);

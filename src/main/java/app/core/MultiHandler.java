@@ -346,7 +346,7 @@ public final class MultiHandler implements ResultHandler4, ValueObserver, Refres
         switch (this.type) {
             case 12:
                 ContentItem12 playerState = (ContentItem12) o;
-                LinkParser linkParser = ParsedUri.PARSER;
+                ParsedUri.CompanionObject linkParser = ParsedUri.PARSER;
                 Handlers settingsClient = (Handlers) this.delegate;
                 // The branch follows the ordinal of the parsed link type, so reordering that enum
                 // changes which flag applies. Unlisted link types return false.

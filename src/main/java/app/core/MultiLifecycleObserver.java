@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Lifecycle observer whose behaviour for each lifecycle event is selected by {@code kind}.
  */
-public final class MultiLifecycleObserver implements LifecycleObserver {
+public final class MultiLifecycleObserver implements LifecycleObserver2 {
 
     /**
      * Selects the branch taken in every lifecycle callback. Kinds 0 to 25 have their own cases;

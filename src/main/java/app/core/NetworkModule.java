@@ -20,7 +20,7 @@ public final class NetworkModule extends LambdaBase implements Supplier2 {
     public final Supplier2 snapshotStoreProvider;
     public final Supplier2 schedulerProvider;
 
-    public NetworkModule(ValueSupplier contextSupplier, ValueSupplier schedulerSupplier, CallFactorySupplier callFactorySupplier, EffectHandlerSupplier effectHandlerSupplier, ValueSupplier configSourceSupplier, ValueSupplier configOverridesSupplier, ValueSupplier sessionStateSupplier, ValueSupplier snapshotStoreSupplier) {
+    public NetworkModule(Supplier2 contextSupplier, Supplier2 schedulerSupplier, CallFactorySupplier callFactorySupplier, EffectHandlerSupplier effectHandlerSupplier, Supplier2 configSourceSupplier, Supplier2 configOverridesSupplier, Supplier2 sessionStateSupplier, Supplier2 snapshotStoreSupplier) {
         super(0);
         this.contextProvider = contextSupplier;
         this.schedulerProvider = schedulerSupplier;

@@ -265,7 +265,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                     ((ComposerImpl) composer12).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                Palette theme12 = Colors.DEFAULT;
+                ColorScheme2 theme12 = Colors.DEFAULT;
                 Card.render(((ButtonState) this.captured).model, ContentDefaults.INSTANCE, null, 0L, 0L, false, composer12, 64, 60);
                 return Unit2.INSTANCE;
             }

@@ -628,7 +628,7 @@ public abstract class PlayerFactories implements ElementProvider {
     * Returns the shared MainDispatcherHolder.dispatcher rather than creating a dispatcher.
     */
    public static CoroutineContextProvider provideGlobalState() {
-      DispatcherSet dispatchers = MainScheduler.INSTANCE;
+      SchedulerRef dispatchers = MainScheduler.INSTANCE;
       MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
       Checks.checkProvided(dispatcher);
       return dispatcher;
@@ -638,7 +638,7 @@ public abstract class PlayerFactories implements ElementProvider {
     * Returns the immediate form of the main dispatcher instead of the dispatcher itself.
     */
    public static CoroutineContextProvider provideStateStore() {
-      DispatcherSet dispatchers = MainScheduler.INSTANCE;
+      SchedulerRef dispatchers = MainScheduler.INSTANCE;
       // The cast assumes the main dispatcher is a HandlerDispatcher; any other type throws
       // ClassCastException.
       HandlerDispatcher immediate = ((HandlerDispatcher)MainDispatcherHolder.dispatcher).immediate;

@@ -100,7 +100,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         // Float.POSITIVE_INFINITY rather than a fixed value.
         final long gradientStart = wkt.c(0.0F, 0.0F);
         final long gradientEnd = wkt.c(0.0F, Float.POSITIVE_INFINITY);
-        final rvg themeLocal = PlayerTheme.a;
+        final PlayerTheme.ThemeLocalA themeLocal = PlayerTheme.a;
         final xy9[] colors = new xy9[2];
         final vyf palette = nmk.a;
         // Color order matters: palette.d's f field goes first, then its a field.
@@ -316,7 +316,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
             final aap semantics = (aap) rememberedSemantics;
             composer2.q(false);
             final n500 withSemantics = ofc0.b(focused, false, semantics);
-            final rvg themeLocal = PlayerTheme.a;
+            final PlayerTheme.ThemeLocalA themeLocal = PlayerTheme.a;
             final long cursorColor = PlayerTheme.a(composer2).b.d;
             // Focused and unfocused text use the same color, b.a. Disabled text uses b.b and the
             // cursor uses b.d.
@@ -373,7 +373,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
             titleRes = ((RegularType) type).b ? R.string.create_playlist_collaborative_title : R.string.create_playlist_title;
         }
         final String title = rpt.O(composer2, titleRes);
-        final rvg themeLocal = PlayerTheme.a;
+        final PlayerTheme.ThemeLocalA themeLocal = PlayerTheme.a;
         l8b0.m(title, null, PlayerTheme.d(composer2).d, 0L, new uph0(3), null, 0, false, null, 0, null, composer2, 0, 0, 2026);
         final eg90 eg = composer2.s();
         if (eg != null) {

@@ -28,7 +28,7 @@ public final class PlaylistHeaderMapper extends LambdaBase implements Function12
     switch (this.kind) {
       case 0: {
         PlaylistMetadata metadata = (PlaylistMetadata) obj;
-        LocaleContextProvider2 provider = this.context;
+        LocaleContextProvider provider = this.context;
         Context appContext = provider.context;
         long durationSeconds = metadata.durationSeconds;
         String updateText = null;

@@ -2263,7 +2263,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     // A missing uri reaches the parser as "", since getString falls back to that
                     // default.
                     String uri = ((Bundle) ((ElementProvider) binder.callbacks).get()).getString("uri", "");
-                    UriParser parser = SpotifyUri.PARSER;
+                    SpotifyUriParser parser = SpotifyUri.PARSER;
                     String showUri = UriParser.parse(uri).normalized();
                     // The array lengths must match the slots filled below: indices 0 to 22 for
                     // episodes and 0 to 2 for the show. An unfilled slot would stay null and be

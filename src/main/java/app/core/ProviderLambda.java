@@ -71,7 +71,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				FlowBinder2 binder = (FlowBinder2) self2.binder;
 				SwitchLambda5 switchLambda52 = new SwitchLambda5(self2, 7);
 				StateMapper18 mapperStatic3 = StateMapper18.MAPPER_11;
-				ClassFactory classFactory = ClassNameResolver.factory;
+				PropertyFactory classFactory = ClassNameResolver.factory;
 				return binder.bind(switchLambda52, mapperStatic3, classFactory.classOf(List.class), classFactory.classOf(ListSection.class));
 			case 3:
 				PlaybackController controller = ((PlayerOwner) obj).controller;

@@ -657,7 +657,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     }
                     ComposerSetter.set(rowPolicy, composer, ComponentDefaults.surfaceColors);
                     ComposerSetter.set(locals, composer, ComponentDefaults.accentColors);
-                    KeySetter keySetter = ComponentDefaults.shapeSet;
+                    ShapeSet keySetter = ComponentDefaults.shapeSet;
                     // The key hash is written on insert, or when the remembered value differs from
                     // it. An unchanged hash causes no update.
                     if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {

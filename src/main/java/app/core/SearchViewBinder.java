@@ -271,7 +271,7 @@ public final class SearchViewBinder implements ComponentHolder19 {
          Map cache = ((UriCacheImpl) UriCacheHolder.instance.getValue()).cache;
          ParsedUri parsed = (ParsedUri) cache.get(uri);
          if (parsed == null) {
-            ParsedUriFactory companion = ParsedUri.Companion;
+            ParsedUri.CompanionObject companion = ParsedUri.Companion;
             parsed = ParsedUriFactory.parse(uri);
             cache.put(uri, parsed);
          }

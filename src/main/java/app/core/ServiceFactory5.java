@@ -939,7 +939,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory6 factory54 = factory70;
                     SwitchingProvider4 switching21 = AppComponent5.K1(app).h2;
                     ElementProvider provider41 = app.fd;
-                    ComponentFactory6 factory71 = module.m3;
+                    SwitchingProvider4 factory71 = module.m3;
                     ComponentFactory6 factory72 = module.ma;
                     ComponentFactory6 factory55 = ModuleComponent.r3(module);
                     ComponentFactory6 factory56 = factory72;
@@ -4868,7 +4868,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // Both activity fields are fed from the same accessor, as in case 268.
                     InstanceProvider hostActivityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory resourcesProvider = ModuleComponent.resourcesProvider(moduleComponent);
-                    ScopedProvider jobProvider = appComponent2.jobProvider;
+                    ElementProvider jobProvider = appComponent2.jobProvider;
                     ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ElementProvider headerViewProvider = ParentComponent.headerViewProvider(ModuleComponent.parentComponent(moduleComponent));
                     ElementProvider searchEntry = ActivityIds.searchEntry(AppComponent5.activityIds(appComponent2));

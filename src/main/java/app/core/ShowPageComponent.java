@@ -373,14 +373,14 @@ public final class ShowPageComponent {
    * hand back.
    */
   public final ShowPageState createShowPageState() {
-    BindingProvider signalSourceProvider = this.signalSourceProvider;
-    BindingProvider previewControllerProvider = this.previewControllerProvider;
-    BindingProvider cacheProvider = this.cacheProvider;
-    BindingProvider positionProvider = this.positionProvider;
+    ElementProvider signalSourceProvider = this.signalSourceProvider;
+    ElementProvider previewControllerProvider = this.previewControllerProvider;
+    ElementProvider cacheProvider = this.cacheProvider;
+    ElementProvider positionProvider = this.positionProvider;
     ProviderFactory13 adapterProvider = this.adapterProvider;
     ActivityHolder3 sessionHolder = this.sessionHolder;
     ProviderFactory13 showIdProvider = this.showIdProvider;
-    BindingProvider episodeIdProvider = this.episodeIdProvider;
+    ElementProvider episodeIdProvider = this.episodeIdProvider;
     ProviderFactory13 accountStoreProvider = this.accountStoreProvider;
     ConfigHolder configHolder = (ConfigHolder) this.appComponent.configHolderProvider.get();
     Checks.requireNonNull(configHolder);
@@ -795,7 +795,7 @@ public final class ShowPageComponent {
     ShareDialog shareDialog = new ShareDialog(dialogActivity, false);
     ShareViewModel shareViewModel = new ShareViewModel(routerFactory, shareBackgroundScheduler, shareMainScheduler,
         clipboardHelper, shareDialog, 10);
-    ProviderFactory tableProvider = this.tableProvider;
+    ProviderFactory17 tableProvider = this.tableProvider;
     // The presenter is filled in field by field after construction. dismissAction holds a
     // reference to the presenter, so the presenter must exist before the action is created.
     // dismissHandler is assigned last, which closes the loop between presenter and handler.

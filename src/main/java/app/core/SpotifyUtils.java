@@ -968,7 +968,7 @@ public abstract class SpotifyUtils {
         Saver saver = TextFieldValue2.SAVER;
         composerImpl.startReplaceGroup(1470330615);
         Object initialValueLambda = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        ComposerConstants empty = ComposerConstants.EMPTY;
         if (initialValueLambda == empty) {
             initialValueLambda = DefaultValueLambdas.EMPTY_TEXT_FIELD_VALUE;
             composerImpl.updateRememberedValue(initialValueLambda);
@@ -1061,7 +1061,7 @@ public abstract class SpotifyUtils {
         float targetSize = sendVisible != 0 ? (float) 44 : 0;
         State size = AnimateAsState.animateDp(targetSize, AnimationSpecs.tween(300, 0, null, 6), "size", null, composerImpl, 432, 8);
         ModifierChain buttonAreaModifier = androidx.compose.foundation.layout.d.g(emptyModifier, 40, 0.0F, 2);
-        Alignment center = Alignments.CENTER;
+        BiasedAlignment center = Alignments.CENTER;
         MeasurePolicy buttonAreaPolicy = Boxes.measurePolicy(center, false);
         int buttonAreaKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap buttonAreaLocals = composerImpl.currentCompositionLocalMap();
@@ -1368,7 +1368,7 @@ public abstract class SpotifyUtils {
         int revealedBits = changedFlags & 0x70 ^ 0x30;
         int offsetsChanged = revealedBits > 32 && composerImpl.changedBoolean(revealed) || (changedFlags & 0x30) == 32 ? 1 : 0;
         Object offsetsValue = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerConstants.EMPTY;
+        ComposerConstants empty = ComposerConstants.EMPTY;
         if (offsetsChanged != 0 || offsetsValue == empty) {
             float[][] offsets = SpotifyUtils.QUIZ_OFFSETS;
             ArrayList list = new ArrayList<>(5);

@@ -446,7 +446,7 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
                 // different from case 23's.
                 reactionGroupOrder.startGroup(1814728793);
 
-                OpaqueKey pendingSlot = Colors.DEFAULT;
+                ColorScheme2 pendingSlot = Colors.DEFAULT;
 
                 // The result is always an all-zero Icon2, whatever flags were passed.
                 Icon2 icon2 = new Icon2(0, 0, 0, 0);
@@ -467,7 +467,7 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
                 // the endGroup below.
                 highestPriorityOrder.startGroup(894821817);
 
-                OpaqueKey pendingSlot2 = Colors.DEFAULT;
+                ColorScheme2 pendingSlot2 = Colors.DEFAULT;
 
                 Icon2 icon3 = new Icon2(0, 0, 0, 0);
 

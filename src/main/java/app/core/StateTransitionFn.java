@@ -140,7 +140,7 @@ public final class StateTransitionFn extends xyt implements lap {
                 if (event instanceof GotItems) {
                     GotItems gotItems = (GotItems) event;
                     boolean isSet = model instanceof CursorSet;
-                    ItemPage page = gotItems.items;
+                    ItemList page = gotItems.items;
                     // A CursorSet pairs its key with the page whatever its size. Only a CursorGet,
                     // or an unlisted model, falls back to CursorEmpty when the page has no items.
                     if (isSet) {
@@ -425,8 +425,8 @@ public final class StateTransitionFn extends xyt implements lap {
                 boolean animateScroll = model.animateScroll;
                 boolean interactive = style.interactive;
                 int containerWidth = model.containerWidth;
-                aap onViewEvent = props.onViewEvent;
-                aap focusedIndexReceiver = props.focusedIndexReceiver;
+                ValueHandler onViewEvent = props.onViewEvent;
+                ValueHandler focusedIndexReceiver = props.focusedIndexReceiver;
                 LyricsTextModel lyricsTextModel = new LyricsTextModel(text, label, mode, colors, temporary, level, buildLines, spacing, interactive, state, buildScroll, displayState, containerWidth, containerHeight, animateScroll, onViewEvent, focusedIndexReceiver);
                 ipc0 effectBuilder = new ipc0();
                 // The line effect fires only when the line count or level differs, so changed text

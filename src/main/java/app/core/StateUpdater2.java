@@ -87,7 +87,7 @@ public final class StateUpdater2 extends LambdaBase implements OneArgFunction {
             case 13:
                 MutableStateHolder textState = this.state;
                 TextFieldValue textFieldValue = (TextFieldValue) p0;
-                Pattern2 pattern2 = SearchScreenContent.PUNCTUATION_STRIP_PATTERN;
+                km90 pattern2 = SearchScreenContent.PUNCTUATION_STRIP_PATTERN;
                 textState.setValue(textFieldValue);
                 return Unit2.INSTANCE;
             case 14:

@@ -674,7 +674,7 @@ public final class SwitchFunction implements Function {
                             AccessoryHost.joinReasons(restrictions.disallowTogglingShuffleReasons()), "]");
                     throw new IapException(new AppProtocol$Message(message), "wamp.error");
                 }
-                PlayerControls playerControls = accessoryHost.playerControls;
+                RequestClient playerControls = accessoryHost.playerControls;
                 SetShufflingContextCommand command = SetShufflingContextCommand.create(((AppProtocol$Shuffle) this.second).shuffle);
                 return ((RequestClient) playerControls).commandDispatcher.execute(command);
             }

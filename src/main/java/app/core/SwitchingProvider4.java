@@ -1509,7 +1509,7 @@ public final class SwitchingProvider4 implements Provider {
                 }
             case 283:
                 {
-                    Provider churnRepositoryProvider = component.churnRepositoryProvider;
+                    ElementProvider churnRepositoryProvider = component.churnRepositoryProvider;
                     DefaultCategories categories = DefaultCategories.INSTANCE;
                     // The provider itself is passed, not its value, so ChurnChecker decides when,
                     // and how often, the repository is fetched.

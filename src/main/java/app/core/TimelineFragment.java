@@ -384,7 +384,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
         NestedAccessor nestedAccessor = new NestedAccessor(25, accessor);
 
         ValueSource localFactory = Lazies.lazy(3, nestedAccessor);
-        ClassNameResolver defaultFactory = ClassNameResolver.INSTANCE;
+        ClassRegistry defaultFactory = ClassNameResolver.INSTANCE;
         ClassReference typedFactory = defaultFactory.classOf(MobiusLoopViewModel.class);
         OwnerAccessor stateFactory = new OwnerAccessor(localFactory, 16);
         OwnerAccessor asDefaultFactory = new OwnerAccessor(localFactory, 17);

@@ -84,7 +84,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         RequestSource requestSource = new RequestSource(dispatcher, sourceConfig);
         EmitterSource emitterSource = new EmitterSource(emitter);
         LocalSource localSource = new LocalSource(str, null);
-        ComponentFactory6 componentFactory6 = factoryHolder.factory;
+        ProviderFactory7 componentFactory6 = factoryHolder.factory;
         ItemSource itemSource = (ItemSource) ((ModuleComponent) componentFactory6.module).itemSourceProvider.get();
         CoroutineContextProvider remoteDispatcher = (CoroutineContextProvider) ((ModuleComponent) componentFactory6.module).dispatcherProvider.get();
         // The array order fixes the order of the created items in the cache.
@@ -573,7 +573,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         } else {
             AudioOutput audioOutput = grabbingContext.getAudioOutput();
             if (audioOutput != null) {
-                Categorization categorization = audioOutput.categorization;
+                OutputCategory categorization = audioOutput.categorization;
                 if (categorization != null) {
                     deviceCategory = categorization.code;
                 } else {

@@ -7,7 +7,7 @@ import android.view.View;
  * Builds the video view and its control elements once, then on each render forwards the uri to the
  * listener or analytics and pushes the model through the combined binder.
  */
-public final class VideoSection implements Component {
+public final class VideoSection implements Component3 {
     public PlayerState state;
     public final Dependencies dependencies;
     public final SessionInfo sessionInfo;

@@ -355,7 +355,7 @@ public final class ViewSpacingType implements Countable, Predicate, VisibilityLi
     @Override
     public final ResolvedRoute resolve(Intent intent, RouteContext routeContext, SessionState sessionState) {
         String uri = intent.getData().toString();
-        LinkUri defaultUri = ParsedUri.DEFAULT;
+        SpotifyUri defaultUri = ParsedUri.DEFAULT;
         Bundle bundle = new Bundle();
         bundle.putParcelable("artist_uri", PlaybackDefaults2.ARTIST.fromString(LinkUri.parse(uri).canonical()));
         RouteArgs.attach(bundle, routeContext);

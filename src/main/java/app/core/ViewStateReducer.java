@@ -41,15 +41,15 @@ public final class ViewStateReducer
         LevelChange addedChange = null;
         ViewState19 newState;
         if (event.equals(FlowFunctions.PLAY_ONE)) {
-            ViewState state = this.currentState;
+            ViewState19 state = this.currentState;
             newState = state != null ? withLevel(state, 2) : null;
         } else {
             if (event.equals(Shapes.SHAPE_ONE)) {
-                ViewState state = this.currentState;
+                ViewState19 state = this.currentState;
                 newState = state != null ? withLevel(state, 1) : null;
             } else {
                 if (event.equals(SwitchFunctions.VARIANT_1)) {
-                    ViewState state = this.currentState;
+                    ViewState19 state = this.currentState;
                     newState = state != null ? withLevel(state, 2) : null;
                 } else {
                     if (!(event instanceof VisibilityChanged)) {
@@ -63,7 +63,7 @@ public final class ViewStateReducer
                         if (!((VisibilityChanged) event).visible) {
                             newState = this.currentState;
                         } else {
-                            ViewState state = this.currentState;
+                            ViewState19 state = this.currentState;
                             newState = state != null ? withLevel(state, 2) : null;
                         }
                     }

@@ -3,6 +3,10 @@ package spotify.your_library.esperanto.proto;
 
 public class YourLibraryResponse {
     public YourLibraryResponseMetadata getMetadata() { return null; }
+    public spotify.your_library.esperanto.proto.YourLibraryResponse.Header header;
+    public static class Header {
+        public boolean isLoading;
+    }
     public java.lang.Iterable getItemsList() { return null; }
     public static java.lang.Object parseFrom(byte[] p0) { return null; }
     public static java.util.List A(Object... args) { return null; }

@@ -6,7 +6,7 @@ public class NowPlayingScrollView {
     public com.spotify.nowplaying.scroll.view.NowPlayingScrollView.G0Type G0;
     public java.lang.Object H0;
     public java.lang.Object scrollEvents;
-    public java.lang.Object scrollOffsets;
+    public io.reactivex.rxjava3.core.Flowable scrollOffsets;
     public java.lang.Object scrollStates;
     public static class G0Type {
         public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap I(Object... args) { return null; }

@@ -19,8 +19,9 @@ public class CommandOptions {
         }
     }
     public static class Builder {
-        public java.lang.Object onlyForLocalDevice(Object... args) { return null; }
-        public java.lang.Object overrideRestrictions(Object... args) { return null; }
-        public java.lang.Object systemInitiated(Object... args) { return null; }
+        public Builder onlyForLocalDevice(Object... args) { return this; }
+        public Builder overrideRestrictions(Object... args) { return this; }
+        public Builder systemInitiated(Object... args) { return this; }
+        public CommandOptions build() { return null; }
     }
 }

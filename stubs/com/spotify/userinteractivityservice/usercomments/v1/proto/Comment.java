@@ -2,7 +2,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class Comment {
-    public Object G(Object... args) { return null; }
+    public int G(Object... args) { return 0; }
     public Object T(Object... args) { return null; }
     public Object V(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package com.spotify.watchfeed.component.item.v1;
 
 public class PivotingHeaderBodyComponent {
     public PivotingHeaderBodyComponent(Object... args) { }
-    public static <T> T parseFrom(Object... args) { return null; }
+    public static PivotingHeaderBodyComponent parseFrom(Object... args) { return null; }
+    public java.util.List getChildrenList() { return null; }
 }
