@@ -10,7 +10,7 @@ public final class StateMapper5 implements StateMapperContract {
     public final PlayOriginHolder sessionSource;
 
     public StateMapper5(StateSource4 repository, PlayOriginHolder sessionSource, Flowable updates, AccountSettings config, AttentionTracker scheduler) {
-        this.repository = (StateSource4) repository;
+        this.repository = repository;
         this.sessionSource = sessionSource;
         this.updates = updates;
         this.config = config;
