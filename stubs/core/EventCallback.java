@@ -2,4 +2,5 @@
 package core;
 
 public interface EventCallback {
+    default void invoke(Object event) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AbstractEventBuilder: only the members that the project's files call.
 package app.core;
 
-public class AbstractEventBuilder {
+public class AbstractEventBuilder extends app.core.RecordBuilder {
     public AbstractEventBuilder(Object... args) { }
     public java.lang.Object kind;
     public java.lang.Object path;

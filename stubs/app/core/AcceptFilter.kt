@@ -7,6 +7,9 @@ import com.spotify.connectivity.sessionstate.SessionState
 import io.reactivex.rxjava3.core.Single
 
 interface AcceptFilter {
+    fun onFragmentResult(requestKey: String, result: android.os.Bundle): Unit { }
+    fun onResponse(result: app.core.HttpResult<*>): Unit { }
+    fun store(): app.core.Store = throw UnsupportedOperationException()
     fun accept(o: Any?): Boolean = false
     fun consume(o: Any?) {}
     fun execute(): Any? = null

@@ -1,11 +1,12 @@
 // Stand-in for the host app's absent class Action: only the members that the project's files call.
 package app.core;
 
-public class Action extends app.core.ActionB {
+public class Action extends app.core.ActionB implements io.reactivex.rxjava3.functions.Action {
     public Action() { }
     public Object invoke() { return null; }
     public Object getDetails(Object... args) { return null; }
     public Object isHandled(Object... args) { return null; }
     public Action(Object... args) { }
     public Object invoke(Object... args) { return null; }
+    public void run() { }
 }

@@ -9,6 +9,9 @@ public class ActionFactory implements io.reactivex.rxjava3.functions.Action {
     public static BuilderPart builder(Object... args) { return null; }
     public void run() { }
     public static class BuilderPart {
+        public String name;
+        public String kind;
+        public int version;
         public BuilderPart putParameter(Object... args) { return this; }
         public Object build(Object... args) { return null; }
     }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ActiveRequest {
     public ActiveRequest(Object... args) { }
+    public app.core.RequestCallback callback;
+    public java.lang.Object payload;
 }

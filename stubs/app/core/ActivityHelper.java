@@ -9,7 +9,7 @@ public class ActivityHelper {
     public Object navigateTo(String a0) { return null; }
     public ActivityProvider provider;
     public Object execute(Object a0) { return null; }
-    public static Object activateAppLogged;
+    public static boolean activateAppLogged;
     public Object cached;
     public Object eventPublisher;
     public static Object mapper;

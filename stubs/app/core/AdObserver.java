@@ -3,6 +3,6 @@ package app.core;
 
 public class AdObserver {
     public AdObserver(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable nextAd(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Maybe nextAd(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observeEvents(Object... args) { return null; }
 }

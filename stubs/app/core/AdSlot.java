@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AdSlot: only the members that the project's files call.
 package app.core;
 
-public class AdSlot extends app.core.EmptyAdSlot {
+public class AdSlot {
     public AdSlot(Object... args) { }
     public static app.core.AdSlot COMPANION;
     public static java.lang.Object PREROLL;

@@ -3,5 +3,5 @@ package app.core;
 
 public class AlbumArtTarget2 {
     public app.core.Callbacks callbacks;
-    public /*CYC:StateHolder*/java.lang.Object headerState;
+    public app.core.StateHolder25 headerState;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AnalyticsEventBuilder: only the members that the project's files call.
 package app.core;
 
-public class AnalyticsEventBuilder extends RecordBuilder {
+public class AnalyticsEventBuilder extends app.core.AbstractEventBuilder {
     public AnalyticsEventBuilder(int p0) {
     }
     public AnalyticsEventBuilder() {

@@ -17,6 +17,5 @@ public interface AnimationRunner {
     default boolean onViewLongClick(android.view.View p0) { return false; }
     default app.core.ResolveResult resolve(android.content.Intent p0, app.core.NavigationFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default app.core.ClockSource resolveService() { return null; }
-    default io.reactivex.rxjava3.core.Single resolveSingle(android.content.Intent p0, app.core.NavigationFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default java.lang.Object toFlow(app.core.EventSource p0) { return null; }
 }

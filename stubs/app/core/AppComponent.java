@@ -272,7 +272,7 @@ public class AppComponent {
     public app.core.ElementProvider retryPolicyProvider;
     public app.core.ElementProvider routerFactoryProvider;
     public app.core.ElementProvider saveFlagProvider;
-    public app.core.ScopedProvider schedulerProvider;
+    public app.core.GraphSwitchingProvider schedulerProvider;
     public javax.inject.Provider serviceRouterProvider;
     public app.core.ServiceGraph services;
     public app.core.ElementProvider sessionDataFlagProvider;
@@ -288,7 +288,7 @@ public class AppComponent {
     public app.core.ElementProvider shareFormatterProvider;
     public app.core.ElementProvider shareHostProvider;
     public app.core.ElementProvider shareServiceProvider;
-    public app.core.ScopedProvider sharedStateProvider;
+    public app.core.GraphSwitchingProvider sharedStateProvider;
     public java.lang.Object shouldShowBackgroundSurfaceFactory;
     public app.core.ElementProvider showHeaderModuleProvider;
     public app.core.ElementProvider showOptionProvider;
@@ -558,7 +558,7 @@ public class AppComponent {
     public app.core.ElementProvider localFilesClientProvider;
     public app.core.ElementProvider authClientProvider;
     public javax.inject.Provider flowableProvider;
-    public app.core.ScopedProvider networkStateProvider;
+    public app.core.GraphSwitchingProvider networkStateProvider;
     public java.lang.Object modelPolicyProvider;
     public java.lang.Object modelEventsProvider;
     public java.lang.Object modelQueueProvider;
@@ -570,14 +570,14 @@ public class AppComponent {
     public javax.inject.Provider sessionStateProvider;
     public javax.inject.Provider playerProvider;
     public app.core.ElementProvider menuModelProvider;
-    public app.core.ScopedProvider settingsProvider;
+    public app.core.GraphSwitchingProvider settingsProvider;
     public javax.inject.Provider eventsProvider;
-    public app.core.ScopedProvider workerProvider;
+    public app.core.GraphSwitchingProvider workerProvider;
     public javax.inject.Provider graphProvider;
     public java.lang.Object adapterProvider;
     public javax.inject.Provider layoutProvider;
     public app.core.ContextSource contextSource;
-    public app.core.ScopedProvider windowProvider;
+    public app.core.GraphSwitchingProvider windowProvider;
     public javax.inject.Provider orientationProvider;
     public app.core.ElementProvider displayMetricsProvider;
     public app.core.ElementProvider featureConfigProvider;
@@ -587,7 +587,7 @@ public class AppComponent {
     public javax.inject.Provider detailsProvider;
     public javax.inject.Provider labelsProvider;
     public javax.inject.Provider keysProvider;
-    public app.core.ScopedProvider bufferProvider;
+    public app.core.GraphSwitchingProvider bufferProvider;
     public javax.inject.Provider audioProvider;
     public javax.inject.Provider cacheProvider;
     public javax.inject.Provider imageProvider;
@@ -602,8 +602,8 @@ public class AppComponent {
     public java.lang.Object zoomProvider;
     public java.lang.Object affinityProvider;
     public javax.inject.Provider notificationsProvider;
-    public app.core.ScopedProvider insightsProvider;
-    public app.core.ScopedProvider accountManagerProvider;
+    public app.core.GraphSwitchingProvider insightsProvider;
+    public app.core.GraphSwitchingProvider accountManagerProvider;
     public app.core.ElementProvider playerSettingsSource;
     public app.core.ElementProvider queueFeedProvider;
     public app.core.ElementProvider trackHistoryProvider;

@@ -24,11 +24,11 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider X7;
     public app.core.ServiceFactory4 Ym;
     public app.core.ServiceFactory4 a;
-    public app.core.ScopedProvider accessModeProvider;
+    public app.core.GraphSwitchingProvider accessModeProvider;
     public app.core.ElementProvider accountHandler;
     public app.core.ElementProvider accountManagerProvider;
     public app.core.ElementProvider accountService;
-    public app.core.ScopedProvider accountStoreHolder;
+    public app.core.GraphSwitchingProvider accountStoreHolder;
     public app.core.ElementProvider actionContextProvider;
     public app.core.ElementProvider activeButtonModelProvider;
     public java.lang.Object activityMonitoringProvider;
@@ -55,7 +55,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider appStateObservableProvider;
     public app.core.ActivityHolder3 applicationContext;
     public app.core.ElementProvider applicationStateProvider;
-    public app.core.ScopedProvider artistProvider;
+    public app.core.GraphSwitchingProvider artistProvider;
     public app.core.ElementProvider artworkLoader;
     public app.core.ElementProvider audioCache;
     public app.core.ElementProvider audioControllerProvider;
@@ -108,7 +108,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider collectionCounterProvider;
     public app.core.ElementProvider collectionIndex;
     public app.core.ElementProvider collectionIndexProvider;
-    public /*CYC:ComponentProvider*/java.lang.Object collectionManager;
+    public app.core.ElementProvider collectionManager;
     public app.core.ElementProvider collectionProvider;
     public app.core.ElementProvider collectionStoreProvider;
     public app.core.ElementProvider collectionViewProvider;
@@ -167,14 +167,14 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider downloadStateStoreProvider;
     public app.core.ElementProvider downloadStoreProvider;
     public app.core.ElementProvider drawableUtilsProvider;
-    public app.core.ScopedProvider editorProvider;
+    public app.core.GraphSwitchingProvider editorProvider;
     public app.core.ServiceFactory4 ej;
     public app.core.ElementProvider endlessSessionPredicateProvider;
     public java.lang.Object engageContinuationClusterReceiver;
     public java.lang.Object engageRecommendationsClusterReceiver;
     public java.lang.Object entityProvider;
     public app.core.ElementProvider episodeFetcherProvider;
-    public app.core.ScopedProvider episodeProvider;
+    public app.core.GraphSwitchingProvider episodeProvider;
     public app.core.ElementProvider episodeRepository;
     public app.core.ElementProvider episodeRepositoryProvider;
     public app.core.ElementProvider episodeStoreProvider;
@@ -185,7 +185,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider eventReporterProvider;
     public app.core.ElementProvider eventStoreProvider;
     public app.core.ElementProvider experienceKeeper;
-    public app.core.ScopedProvider exportProvider;
+    public app.core.GraphSwitchingProvider exportProvider;
     public app.core.ElementProvider externalAccessoryApiProvider;
     public app.core.ServiceFactory4 fb;
     public app.core.ElementProvider fd;
@@ -240,12 +240,12 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider imageObjectMapperProvider;
     public app.core.ElementProvider imageRequestFactoryProvider;
     public app.core.ElementProvider imageServiceModelFactoryProvider;
-    public app.core.ScopedProvider inboxProvider;
+    public app.core.GraphSwitchingProvider inboxProvider;
     public app.core.CachedProvider indexProvider;
     public app.core.DelegateProvider inputDelegate;
     public app.core.ElementProvider inputManager;
     public app.core.ElementProvider inputProvider;
-    public app.core.ScopedProvider integrationProvider;
+    public app.core.GraphSwitchingProvider integrationProvider;
     public app.core.ElementProvider interactionHub;
     public app.core.ElementProvider interactionLogger;
     public java.lang.Object internalWorkerInjector;
@@ -279,7 +279,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider localeHandler;
     public app.core.ElementProvider localeProvider;
     public app.core.AppProvider localeUtilProvider;
-    public app.core.ScopedProvider localizationProvider;
+    public app.core.GraphSwitchingProvider localizationProvider;
     public app.core.InstanceProvider lockScreenProvider;
     public app.core.ElementProvider logcatLauncherProvider;
     public app.core.ElementProvider loginStateProvider;
@@ -290,12 +290,12 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider markwonUtilProvider;
     public app.core.ElementProvider mc;
     public app.core.ElementProvider mediaControllerProvider;
-    public app.core.ScopedProvider mediaLibraryProvider;
+    public app.core.GraphSwitchingProvider mediaLibraryProvider;
     public app.core.ElementProvider mediaLoggerFactoryProvider;
     public java.lang.Object mediaRouteProviderServiceInjector;
     public app.core.ElementProvider mediaSessionProvider;
     public app.core.ElementProvider mediaSessionSourceProvider;
-    public app.core.ScopedProvider menuProvider;
+    public app.core.GraphSwitchingProvider menuProvider;
     public app.core.ElementProvider messageBusProvider;
     public app.core.ElementProvider metadataClient;
     public app.core.DelegatingProvider moduleConfigProvider;
@@ -337,10 +337,10 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider outputJoinerProvider;
     public app.core.ElementProvider outputSelector;
     public app.core.ElementProvider overlayManagerProvider;
-    public app.core.ScopedProvider overlayProvider;
+    public app.core.GraphSwitchingProvider overlayProvider;
     public app.core.ElementProvider ownerStoreProvider;
     public app.core.ElementProvider packageChecker;
-    public app.core.ScopedProvider pageCacheProvider;
+    public app.core.GraphSwitchingProvider pageCacheProvider;
     public java.lang.Object pageFactory;
     public app.core.ElementProvider pageInstrumentationProvider;
     public app.core.ElementProvider pageLoaderProvider;
@@ -354,7 +354,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider permissionsRequestLauncherProvider;
     public java.lang.Object persistableLogProvider;
     public java.lang.Object pickerProvider;
-    public app.core.ScopedProvider pinProvider;
+    public app.core.GraphSwitchingProvider pinProvider;
     public app.core.ElementProvider playContextProvider;
     public app.core.ElementProvider playHistoryProvider;
     public app.core.ElementProvider playIntentsDispatcherProvider;
@@ -375,7 +375,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider playerStateMachineProvider;
     public app.core.ElementProvider playerStatePropertyProvider;
     public app.core.ElementProvider playerStateRepositoryProvider;
-    public app.core.ScopedProvider playerStateSourceProvider;
+    public app.core.GraphSwitchingProvider playerStateSourceProvider;
     public app.core.ElementProvider playerStoreProvider;
     public app.core.ElementProvider playerUiState;
     public app.core.ElementProvider playerWrapperProvider;
@@ -392,7 +392,7 @@ public class AppComponent5 extends ComponentGraph {
     public java.lang.Object popConfigurationProvider;
     public app.core.ElementProvider preferenceSourceProvider;
     public app.core.ElementProvider preferencesStoreProvider;
-    public app.core.ScopedProvider presenterFactoryProvider;
+    public app.core.GraphSwitchingProvider presenterFactoryProvider;
     public app.core.ElementProvider primaryWorkerPoolProvider;
     public app.core.ElementProvider profilePhotoLoader;
     public app.core.ElementProvider profileRepositoryProvider;
@@ -407,7 +407,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider queueChangeHandlerProvider;
     public app.core.ElementProvider queueObservablesProvider;
     public app.core.ElementProvider queueObserverProvider;
-    public app.core.ScopedProvider queueSyncProvider;
+    public app.core.GraphSwitchingProvider queueSyncProvider;
     public app.core.ElementProvider quickActionsProvider;
     public java.lang.Object quotaProvider;
     public app.core.ServiceFactory4 r5;
@@ -442,7 +442,7 @@ public class AppComponent5 extends ComponentGraph {
     public java.lang.Object ryd0Injector;
     public app.core.ElementProvider savedStateStoreProvider;
     public app.core.CachedProvider schedulerStateProvider;
-    public /*CYC:ComponentProvider*/java.lang.Object scopeProvider;
+    public app.core.ElementProvider scopeProvider;
     public app.core.ElementProvider screenLifecycleStateProvider;
     public app.core.ElementProvider screenStateProvider;
     public app.core.ElementProvider searchEngineProvider;
@@ -518,10 +518,10 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider uiEventLoggerProvider;
     public app.core.ElementProvider uiOverlayHost;
     public app.core.ElementProvider updateProvider;
-    public app.core.ScopedProvider uploadProvider;
+    public app.core.GraphSwitchingProvider uploadProvider;
     public app.core.ElementProvider usageStore;
     public app.core.ElementProvider usageTrackerProvider;
-    public app.core.ScopedProvider userAgentProvider;
+    public app.core.GraphSwitchingProvider userAgentProvider;
     public app.core.ElementProvider userFlowable;
     public app.core.ElementProvider userInfoSourceProvider;
     public app.core.ElementProvider userInfoStore;
@@ -605,7 +605,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.EndpointWrapper accountEndpoint(Object... args) { return null; }
     public static app.core.ElementProvider accountManagementHandlerProvider(Object... args) { return null; }
     public static <T> T accountProvider(Object... args) { return null; }
-    public static app.core.ScopedProvider accountStoreProvider(Object... args) { return null; }
+    public static app.core.GraphSwitchingProvider accountStoreProvider(Object... args) { return null; }
     public static <T> T actionContext(Object... args) { return null; }
     public <T> T actionHandler(Object... args) { return null; }
     public app.core.ActivityContext activity(Object... args) { return null; }
@@ -628,7 +628,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T b2(Object... args) { return null; }
     public static app.core.ElementProvider backPressAdapterProvider(Object... args) { return null; }
     public static <T> T backgroundApiProvider(Object... args) { return null; }
-    public static app.core.ScopedProvider backgroundSchedulerProvider(Object... args) { return null; }
+    public static app.core.GraphSwitchingProvider backgroundSchedulerProvider(Object... args) { return null; }
     public static app.core.ElementProvider bannerBehaviorProvider(Object... args) { return null; }
     public static app.core.ElementProvider bannerProvider(Object... args) { return null; }
     public static <T> T buildTypeProvider(Object... args) { return null; }
@@ -721,7 +721,7 @@ public class AppComponent5 extends ComponentGraph {
     public static void g0(Object... args) { }
     public static <T> T g2(Object... args) { return null; }
     public static <T> T gaiaClientProvider(Object... args) { return null; }
-    public static app.core.ScopedProvider gatewayConfigProvider(Object... args) { return null; }
+    public static app.core.GraphSwitchingProvider gatewayConfigProvider(Object... args) { return null; }
     public static app.core.ElementProvider geoLocatorOf(Object... args) { return null; }
     public static app.core.ElementProvider gestureMapperOf(Object... args) { return null; }
     public static app.core.ElementProvider gestureMonitorProvider(Object... args) { return null; }
@@ -893,7 +893,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider primarySchedulerProvider(Object... args) { return null; }
     public app.core.PrivacySettings privacySettings(Object... args) { return null; }
     public static app.core.ProcessLatency processLatency(Object... args) { return null; }
-    public static app.core.ScopedProvider productStateProvider(Object... args) { return null; }
+    public static app.core.GraphSwitchingProvider productStateProvider(Object... args) { return null; }
     public static <T> T propertiesProvider(Object... args) { return null; }
     public static app.core.ElementProvider propertySourceProvider(Object... args) { return null; }
     public static app.core.ElementProvider pushProvider(Object... args) { return null; }
@@ -928,7 +928,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider rxSettingsProvider(Object... args) { return null; }
     public static <T> T s2(Object... args) { return null; }
     public <T> T schedulerFactory(Object... args) { return null; }
-    public static app.core.ScopedProvider schedulerProvider(Object... args) { return null; }
+    public static app.core.GraphSwitchingProvider schedulerProvider(Object... args) { return null; }
     public static <T> T screenDataLoaderProvider(Object... args) { return null; }
     public static void searchProvider(Object... args) { }
     public static <T> T segmentWrapperProvider(Object... args) { return null; }

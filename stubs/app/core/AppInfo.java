@@ -7,5 +7,5 @@ public class AppInfo {
     public java.lang.String appId;
     public static app.core.AppInfo from(Object... args) { return null; }
     public <T> T getKey(Object... args) { return null; }
-    public <T> T sourceApplication(Object... args) { return null; }
+    public java.lang.String sourceApplication(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AppScope: only the members that the project's files call.
 package app.core;
 
-public interface AppScope {
+public interface AppScope extends app.core.MemberInjector {
     public static java.lang.Object accessibilityProvider = null;
     public static app.core.AppComponentFactory activityConfigProvider = null;
     public static app.core.AppComponentFactory applicationProvider = null;
@@ -152,9 +152,6 @@ public interface AppScope {
     default java.lang.Object getViewStateRenderer() { return null; }
     default app.core.PendingType hiddenState() { return null; }
     default app.core.MessageImageLoaderFactory imageLoader() { return null; }
-    default void inject(java.lang.Object p0) { }
-    default void injectMembers(java.lang.Object p0) { }
-    default void invoke(java.lang.Object p0) { }
     default java.lang.Object ioDispatcher() { return null; }
     default io.reactivex.rxjava3.core.Scheduler ioScheduler() { return null; }
     default app.core.LikedContent likedContent() { return null; }
@@ -193,4 +190,5 @@ public interface AppScope {
     default app.core.ComponentManifest trackSettings() { return null; }
     default io.reactivex.rxjava3.core.Scheduler uiScheduler() { return null; }
     default android.view.Window window() { return null; }
+    default void invoke(java.lang.Object p0) { }
 }

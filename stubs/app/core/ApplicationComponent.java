@@ -10,4 +10,11 @@ public class ApplicationComponent {
     public app.core.ElementProvider ioScheduler;
     public app.core.ElementProvider mainScheduler;
     public app.core.ElementProvider retrofitMakerProvider;
+    public app.core.ElementProvider clockSource;
+    public app.core.ElementProvider eventDispatcher;
+    public app.core.ElementProvider scheduler;
+    public ApplicationComponent.CorePart coreComponent;
+    public static class CorePart {
+        public app.core.ElementProvider adEventClient;
+    }
 }

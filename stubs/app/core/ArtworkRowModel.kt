@@ -11,7 +11,7 @@ open class ArtworkRowModel(vararg args: Any?) {
     var day: Any? = null
     var imageUri: String? = null
     var showAccessory: Boolean = false
-    fun subtitle(vararg args: Any?): CharSequence? = null
+    var subtitle: CharSequence? = null
     var title: CharSequence? = null
     open class DateLabel(vararg args: Any?) {
         open val length: Int = 0

@@ -1,9 +1,10 @@
 // Stand-in for the value of the host app's absent AudioClientCallSingle.map (its class is not known): only the members that the project's files call.
 package app.core;
 
-public class AudioClientCallSingleMap {
+public class AudioClientCallSingleMap implements io.reactivex.rxjava3.core.SingleSource {
 
     public io.reactivex.rxjava3.core.Single map(Object p0) { return null; }
+    public void subscribe(io.reactivex.rxjava3.core.SingleObserver p0) { }
     public io.reactivex.rxjava3.core.Completable ignoreElement() { return null; }
     public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable onErrorReturn(Object... args) { return null; }

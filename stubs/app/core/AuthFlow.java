@@ -3,4 +3,5 @@ package app.core;
 
 public class AuthFlow {
     public AuthFlow(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable withRetry(app.core.AuthFlow flow, app.core.AuthAttempt attempt, io.reactivex.rxjava3.core.Observable call) { return call; }
 }

@@ -6,6 +6,7 @@ import com.spotify.connectivity.sessionstate.SessionState
 import io.reactivex.rxjava3.core.Single
 
 interface AuthorizationRequest2 {
+    fun onValue(value: Any?): Unit { }
     fun getState(): String = ""
     fun getUtmMedium(): String? = null
     fun getClientId(): String = ""

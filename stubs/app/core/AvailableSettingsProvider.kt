@@ -4,6 +4,9 @@ package app.core
 import com.google.android.gms.tasks.Task
 
 interface AvailableSettingsProvider {
+    fun warnSecurityFailure(arg: Any?, e: SecurityException) {}
+    suspend fun waitForResult(timeoutMillis: Long, valueFor: app.core.Action): java.io.Serializable = throw UnsupportedOperationException()
+    fun onSuccess(): Unit { }
     fun logNoArgs() {}
     fun onError(e: Exception) {}
     fun isDebugEnabled(): Boolean = false

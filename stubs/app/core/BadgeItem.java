@@ -5,4 +5,5 @@ public class BadgeItem {
     public static android.os.Parcelable.Creator CREATOR;
     public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
     public BadgeItem(java.lang.String p0, app.core.ParsedUri p1) {}
+    public BadgeItem(int kind) {}
 }

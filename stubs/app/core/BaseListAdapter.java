@@ -11,4 +11,6 @@ public class BaseListAdapter {
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1, java.util.List p2) { }
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
     public void onCurrentListChanged(java.util.List p0, java.util.List p1) { }
+    public void setHasStableIds(boolean p0) { }
+    public int getItemCount() { return 0; }
 }

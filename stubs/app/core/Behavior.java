@@ -2,6 +2,6 @@
 package app.core;
 
 public interface Behavior {
-    static Object create(Object... args) { return null; }
+    default Object create(Object... args) { return null; }
     default app.core.BehaviorState state() { return null; }
 }

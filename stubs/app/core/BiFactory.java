@@ -16,7 +16,6 @@ public interface BiFactory {
     default java.lang.String lookupName(int p0) { return null; }
     default void postEvent(java.lang.String p0, java.lang.String p1, app.core.EventValue p2) { }
     default void publishEvent(java.lang.String p0) { }
-    default io.reactivex.rxjava3.core.Single resolveIntent(android.content.Intent p0, app.core.FragmentFactories p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default void submitEvent(java.lang.Object p0) { }
     default io.reactivex.rxjava3.core.Observable addRecentItem(app.core.MediaItem4 p0, java.util.List p1) { return null; }
     default io.reactivex.rxjava3.core.Observable fetchSimilarItems(app.core.MediaItem4 p0, java.util.List p1, app.core.CardParams p2) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BlendLeaveApi {
     public BlendLeaveApi(Object... args) { }
-    public <T> T leave(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single leave(Object... args) { return null; }
 }

@@ -21,10 +21,7 @@ public class Builder {
     public Builder(Object... args) { }
     public static class StringPart {
         public <T> T build(Object... args) { return null; }
-        public static class String {
-            public <T> T string(Object... args) { return null; }
-        }
-        public String string(Object... args) { return null; }
+        public StringPart string(Object... args) { return this; }
     }
     public Builder.TextPart text(Object... args) { return null; }
     public static class TextPart {

@@ -2,6 +2,8 @@
 package app.core;
 
 public class BundleMessage {
+    public int messageType;
     public BundleMessage(Object... args) { }
+    public BundleMessage(int messageType) { this.messageType = messageType; }
     public android.os.Bundle toBundle() { return null; }
 }

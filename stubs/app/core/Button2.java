@@ -4,6 +4,7 @@ package app.core;
 public class Button2 extends app.core.AudiobookLinks {
     public static void render(Object p0, int p1, app.core.ModifierChain p2, app.core.Source p3, long p4, app.core.Callbacks p5, app.core.Function12 p6, int p7, boolean p8, int p9, app.core.Content p10, app.core.Theme p11, app.core.Composer p12, int p13, int p14, int p15) { }
     public static void text(java.lang.String p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, boolean p7, Object p8, int p9, Object p10, Object p11, int p12, int p13, int p14) { }
+    public static void text(java.lang.String p0, int p1, Object p2, Object p3, long p4, Object p5, Object p6, int p7, boolean p8, int p9, Object p10, Object p11, int p12, int p13, int p14) { }
     public static Object wrap(Object a0) { return null; }
     public static void renderClamped(String p0, int p1, Object p2, Object p3, long p4, Object p5, Object p6, int p7, boolean p8, int p9, Object p10, app.core.Composer p11, int p12, int p13, int p14) { }
     public static void renderContent(Object p0, app.core.ContentStyle p1, Object p2, app.core.v6b p3, int p4, int p5) { }

@@ -23,7 +23,7 @@ public class ButtonModel extends app.core.Model {
     public java.lang.CharSequence contentDescription;
     public Object id;
     public static ButtonModel.ProfilePart profile;
-    public app.core.ButtonStyle style;
+    public app.core.ButtonStyle2 style;
     public String text;
     public app.core.ThemeMode themeMode;
     public Object clear(Object... args) { return null; }

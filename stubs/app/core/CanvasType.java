@@ -3,9 +3,9 @@ package app.core;
 
 public class CanvasType {
     public CanvasType(Object... args) { }
-    public static boolean VIDEO;
-    public static boolean VIDEO_LOOPING;
-    public static java.lang.Object VIDEO_LOOPING_RANDOM;
-    public static <T> T valueOf(Object... args) { return null; }
-    public static boolean IMAGE;
+    public static final CanvasType VIDEO = new CanvasType();
+    public static final CanvasType VIDEO_LOOPING = new CanvasType();
+    public static final CanvasType VIDEO_LOOPING_RANDOM = new CanvasType();
+    public static CanvasType valueOf(Object... args) { return null; }
+    public static final CanvasType IMAGE = new CanvasType();
 }

@@ -37,7 +37,18 @@ public class CardActionsHolder extends app.core.ComponentHolder {
     public Object viewModels;
     public app.core.ProfilePresenter createPresenter(Object... args) { return null; }
     public CardActionsHolder(Object... args) { }
-    public static Object inflateMediumCard(Object... args) { return null; }
+    public static MediumCard inflateMediumCard(Object... args) { return null; }
+    /** The inflated medium card's views, in layout order. */
+    public static class MediumCard {
+        public Object first;
+        public Object second;
+        public Object third;
+        public Object fourth;
+        public Object fifth;
+        public Object sixth;
+        public Object seventh;
+        public Object eighth;
+    }
     public androidx.constraintlayout.widget.ConstraintLayout seventh;
     public com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView second;
     public com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton third;

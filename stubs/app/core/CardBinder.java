@@ -5,4 +5,5 @@ public class CardBinder {
     public android.view.ViewGroup getRoot() { return null; }
     public void bind(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0) { }
     public void dispose() { }
+    public static void bind(Object host, Object states, Object feature, Object page, boolean attach, int kind) { }
 }

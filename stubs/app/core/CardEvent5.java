@@ -7,4 +7,11 @@ public class CardEvent5 {
     public static class DataValue {
         public javax.inject.Provider map;
     }
+    public TrackValue track;
+    public static class TrackValue {
+        public MetadataValue metadata;
+    }
+    public static class MetadataValue {
+        public Object find(Class type) { return null; }
+    }
 }

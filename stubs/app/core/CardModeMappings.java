@@ -3,5 +3,5 @@ package app.core;
 
 public class CardModeMappings {
     public CardModeMappings(Object... args) { }
-    public static java.lang.Object modeIndex;
+    public static int[] modeIndex = new int[64];
 }

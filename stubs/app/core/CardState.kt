@@ -4,9 +4,16 @@ package app.core
 open class CardState(vararg args: Any?) : PlatformShareContent {
     @JvmField var disabled: Boolean = false
     @JvmField var updates: io.reactivex.rxjava3.core.Observable<Any>? = null
-    @JvmField var card: Any? = null
+    @JvmField var card: CardState.Card = CardState.Card()
     @JvmField var offset: Int = 0
     @JvmField var section: Section = Section()
+
+    open class Card {
+        @JvmField var imageUri: String? = null
+        @JvmField var title: String? = null
+        @JvmField var subtitle: String? = null
+        @JvmField var duration: Any? = null
+    }
 
     open class Section {
         @JvmField var items: List<Any?> = emptyList()

@@ -6,7 +6,7 @@ public class CardViewHolder4 {
     public Object containerValue;
     public Object content;
     public Object contentValue;
-    public static Object extra;
+    public Object extra;
     public Object imageView;
     public static Object view;
     public CardViewHolder4(Object... args) { }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class CardViewHolder5: only the members that the project's files call.
 package app.core;
 
-public class CardViewHolder5 {
+public class CardViewHolder5 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public CardViewHolder5(android.view.View itemView) { super(itemView); }
     public BindingValue binding;
     public app.core.EmptyView component;
     public static class BindingValue {

@@ -4,4 +4,9 @@ package app.core;
 public class Chat {
     public Chat(Object... args) {
     }
+    public java.util.List<Member> members = new java.util.ArrayList<>();
+    public static class Member {
+        public String uri;
+        public String username;
+    }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class ChatClient {
     public ChatClient(Object... args) { }
-    public <T> T createChat(Object... args) { return null; }
-    public Object findChatByMembers(Object... args) { return null; }
-    public <T> T getChatByConversationId(Object... args) { return null; }
-    public <T> T getChatById(Object... args) { return null; }
+    public app.core.Chat createChat(Object... args) { return null; }
+    public app.core.Chat findChatByMembers(Object... args) { return null; }
+    public app.core.Chat getChatByConversationId(Object... args) { return null; }
+    public app.core.Chat getChatById(Object... args) { return null; }
 }

@@ -4,11 +4,12 @@ package app.core;
 public class ChatRequest {
     public ChatRequest(Object... args) { }
     public ChatValue chat;
+    public String chatId;
     public static class ChatValue {
         public java.lang.String chatId;
     }
-    public Object conversationId;
-    public Object memberUris;
+    public String conversationId;
+    public java.util.List<String> memberUris;
     public Object pendingShare;
-    public Object userUri;
+    public String userUri;
 }

@@ -8,7 +8,10 @@ public class ChurnComponentFactory {
     public static class SessionComponentValue {
         public javax.inject.Provider featureRegistryProvider;
     }
-    public Object graph;
+    public GraphValue graph;
+    public static class GraphValue {
+        public javax.inject.Provider churnRepositoryProvider;
+    }
     public Parent parent;
     public static class Parent {
         public javax.inject.Provider contextProvider;

@@ -18,4 +18,5 @@ public class ChurnFilter {
     public static class RequestFactoryValue {
         public app.core.LocationBuilder newBuilder(Object... args) { return null; }
     }
+    public app.core.LocationFactory locationFactory;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CollectionTag {
     public CollectionTag(Object... args) { }
     public static java.lang.Object YOUR_LIBRARY_TAG;
-    public <T> T ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ColorMixer {
     public ColorMixer(Object... args) { }
     public static int composite(Object... args) { return 0; }
-    public static <T> T darken(Object... args) { return null; }
+    public static int darken(Object... args) { return 0; }
 }

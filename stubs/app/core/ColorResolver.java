@@ -12,4 +12,6 @@ public class ColorResolver {
     public static int getColor(Object... args) { return 0; }
     public static android.hardware.usb.UsbManager getSystemService(Object... args) { return null; }
     public static Object tintedIcon(Object... args) { return null; }
+    public static java.util.List normalizeUris(Object... args) { return java.util.Collections.emptyList(); }
+    public static io.reactivex.rxjava3.core.Single excludeUris(Object... args) { return null; }
 }

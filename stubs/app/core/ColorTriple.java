@@ -6,4 +6,6 @@ public class ColorTriple {
     public static Object format(Object... args) { return null; }
     public Object hours;
     public Object minutes;
+    public long days;
+    public static app.core.ColorTriple fromMillis(long millis) { return null; }
 }

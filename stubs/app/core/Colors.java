@@ -46,4 +46,5 @@ public class Colors {
         public long subdued;
     }
     public static <T> T resolve(Object... args) { return null; }
+    public static int get(android.content.Context context, int colorRes) { return 0; }
 }

@@ -7,5 +7,5 @@ public class ColumnPolicies {
     public static <T> T columnMeasurePolicy(Object... args) { return null; }
     public static app.core.ColumnPolicy columnPolicy(Object... args) { return null; }
     public static app.core.ColumnPolicy create(Object... args) { return null; }
-    public static <T> T measurePolicy(Object... args) { return null; }
+    public static app.core.ColumnPolicy measurePolicy(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Columns {
     public Columns(Object... args) { }
-    public static app.core.ColumnMeasurePolicy measurePolicy(Object... args) { return null; }
+    public static app.core.ColumnPolicy measurePolicy(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class Comparers(vararg args: Any?) {
     companion object {
-        @JvmField var byValue: Any? = null
+        @JvmField var byValue: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { it }
     }
 }

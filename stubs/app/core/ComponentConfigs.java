@@ -4,5 +4,14 @@ package app.core;
 public class ComponentConfigs {
     public ComponentConfigs(Object... args) { }
     public static java.lang.Object CONFIG;
-    public static Object builder(Object... args) { return null; }
+    public static Builder builder(Object... args) { return new Builder(); }
+    public static class Builder {
+        public Object iconProvider;
+        public Object binder;
+        public Object theme;
+        public Object clickHandler;
+        public Object linkHandler;
+        public void applyDefaults(Object defaults) { }
+        public Object build(Object... args) { return null; }
+    }
 }

@@ -13,6 +13,11 @@ public class ComponentFactory20 extends app.core.ProviderFactory16 {
             public javax.inject.Provider databaseProvider;
         }
     }
-    public Object appComponent;
+    public AppComponentValue appComponent;
+    public static class AppComponentValue {
+        public javax.inject.Provider contentServiceProvider;
+        public javax.inject.Provider metadataLoaderProvider;
+        public javax.inject.Provider coroutineContextProvider;
+    }
     public Object owner;
 }

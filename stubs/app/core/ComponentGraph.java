@@ -106,7 +106,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope {
     public Object collectionServiceEsperantoProvider;
     public javax.inject.Provider commandExecutorProvider;
     public app.core.MappingContext component;
-    public static javax.inject.Provider computationSchedulerProvider;
+    public javax.inject.Provider computationSchedulerProvider;
     public javax.inject.Provider configFlags;
     public Object configProvider;
     public javax.inject.Provider configStore;
@@ -378,7 +378,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope {
     public Object playerControls;
     public javax.inject.Provider playerFlowable;
     public app.core.GraphSwitchingProvider playerProvider;
-    public static app.core.DelegateProvider playerStateFlowableProvider;
+    public app.core.DelegateProvider playerStateFlowableProvider;
     public app.core.InstanceProvider playerStateProvider;
     public javax.inject.Provider playerStateSource;
     public javax.inject.Provider playerStore;
@@ -392,7 +392,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope {
     public Object preloadNotificationReceiverInjector;
     public Object preloadNotificationReceiverProvider;
     public javax.inject.Provider primaryContextProvider;
-    public ScopedProvider primarySchedulerProvider;
+    public app.core.ElementProvider primarySchedulerProvider;
     public app.core.ServiceFactory4 primaryServiceFactory;
     public Object productStateProvider;
     public app.core.ElementProvider profileProvider;
@@ -456,7 +456,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope {
     public app.core.ServiceFactory4 secondSchedulerProvider;
     public javax.inject.Provider secondaryContextProvider;
     public javax.inject.Provider secondaryEventLoggerProvider;
-    public ScopedProvider secondarySchedulerProvider;
+    public app.core.ElementProvider secondarySchedulerProvider;
     public app.core.ServiceFactory4 secondaryServiceFactory;
     public javax.inject.Provider sectionConfigProvider;
     public Object serviceFactory;
@@ -497,7 +497,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope {
     public Object shareSheetCallback;
     public Object shareSheetCallbackInjector;
     public Object shareSheetCallbackProvider;
-    public ScopedProvider shortcutProvider;
+    public app.core.ElementProvider shortcutProvider;
     public javax.inject.Provider showRouterProvider;
     public javax.inject.Provider snackbarManager;
     public static javax.inject.Provider snackbarManagerProvider;
@@ -761,4 +761,9 @@ public class ComponentGraph extends ComponentHolder implements AppScope {
     public javax.inject.Provider authDelegate;
     public javax.inject.Provider carModeSettings;
     public javax.inject.Provider screenTracker;
+    public CoreValue core;
+    public static class CoreValue {
+        public javax.inject.Provider artworkLoaderProvider;
+    }
+    public static app.core.SessionGateway createSessionGateway(Object graph) { return null; }
 }

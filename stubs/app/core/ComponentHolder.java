@@ -45,6 +45,19 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
             public app.core.Flow3 flow;
         }
     }
-    public Object appComponent;
+    public AppComponentValue appComponent;
+    /** The app component as the holders read it: an interface, so callers' casts to their component types stay valid. */
+    public interface AppComponentValue {
+        default javax.inject.Provider getImageLoaderProvider() { return null; }
+        default InstanceValue getContextProvider() { return null; }
+        default javax.inject.Provider getPlaybackControlProvider() { return null; }
+        default javax.inject.Provider getShareMenuProvider() { return null; }
+        default javax.inject.Provider getEventLoggerProvider() { return null; }
+        default javax.inject.Provider getTimeSourceProvider() { return null; }
+        default javax.inject.Provider getFeedbackPresenterProvider() { return null; }
+    }
+    public static class InstanceValue {
+        public Object instance;
+    }
     public app.core.ElementProvider componentProvider;
 }

@@ -5,7 +5,7 @@ public class ComponentMapBuilder {
     public ComponentMapBuilder(Object... args) { }
     public <T> T build(Object... args) { return null; }
     public <T> T c(Object... args) { return null; }
-    public <T> T put(Object... args) { return null; }
+    public ComponentMapBuilder put(Object... args) { return this; }
     public void d(Object... args) { }
     public void addAllItems(Object... args) { }
 }

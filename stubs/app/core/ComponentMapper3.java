@@ -2,7 +2,7 @@
 package app.core;
 
 public interface ComponentMapper3 {
-    default app.core.ComponentItem map(com.google.protobuf.Any p0) { return null; }
+    default app.core.ParcelableModel5 map(com.google.protobuf.Any p0) { return null; }
     default app.core.ComponentModel getModel() { return null; }
     default java.lang.Class getItemClass() { return null; }
     default app.core.ComponentModel parse(com.google.protobuf.Any p0) { return null; }

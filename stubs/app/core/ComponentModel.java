@@ -30,4 +30,5 @@ public class ComponentModel extends ManagedModel {
     public static class Extensions {
         public Object get(Object... args) { return null; }
     }
+    public app.core.ComponentModelBuilder toBuilder() { return null; }
 }

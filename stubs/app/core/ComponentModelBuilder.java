@@ -4,5 +4,7 @@ package app.core;
 public class ComponentModelBuilder {
     public ComponentModelBuilder(Object... args) { }
     public app.core.ComponentId componentId(Object... args) { return null; }
-    public Object component(Object... args) { return null; }
+    public ComponentModelBuilder component(Object... args) { return this; }
+    public ComponentModelBuilder children(Object... args) { return this; }
+    public app.core.ComponentModel build(Object... args) { return null; }
 }

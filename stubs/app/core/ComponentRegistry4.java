@@ -39,4 +39,8 @@ public class ComponentRegistry4 extends ComponentResolver {
     public <T> T lookup(Object... args) { return null; }
     public <T> T newScheduler(Object... args) { return null; }
     public <T> T register(Object... args) { return null; }
+    public ModeValue get(Object key) { return new ModeValue(); }
+    public static class ModeValue {
+        public void update(boolean disabled, boolean enabled, Object transition) { }
+    }
 }

@@ -6,7 +6,10 @@ public class ComponentWrapper2 {
     public java.lang.Object notificationManager;
     public /*CYC:SwitchingProvider4*/Object provider;
     public java.lang.Object reporter;
-    public Object factory;
+    public FactoryValue factory;
+    public static class FactoryValue {
+        public Object owner;
+    }
     public String pageUri;
     public app.core.PageComponentBuilder componentBuilder;
     public app.core.AppGraph graph;

@@ -6,6 +6,7 @@ public interface ComposeFunction3 {
 
     default Object invoke(Object p0, Object p1) { return null; }
     public static final Screen screen = null;
+    default Screen getScreen() { return null; }
     public static class Screen {
         public Object storeOwner;
     }

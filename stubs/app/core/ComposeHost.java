@@ -11,4 +11,11 @@ public class ComposeHost extends app.core.ComposeHostImpl {
     public void attach(Object... args) { }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
+    public OwnerValue owner;
+    public static class OwnerValue {
+        public StateValue state;
+    }
+    public static class StateValue {
+        public Object value;
+    }
 }

@@ -5,4 +5,5 @@ public class ConnectivitySource {
     public io.reactivex.rxjava3.core.Observable observe() { return null; }
     public io.reactivex.rxjava3.core.Observable events;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public io.reactivex.rxjava3.core.Observable observe(boolean p0) { return null; }
 }

@@ -15,7 +15,11 @@ public class ContentModel6 {
     public java.lang.Object metadata;
     public java.lang.Object offset;
     public int position;
-    public Object artwork;
+    public ArtworkValue artwork;
+    public static class ArtworkValue {
+        public String imageUrl;
+        public boolean isTalk;
+    }
     public boolean restrictMenuToTracks;
     public boolean showContextMenu;
     public Object state;

@@ -15,7 +15,24 @@ public class ContentRecord {
     public java.lang.String subtitle;
     public java.util.Map metadata;
     public AccessValue access;
-    public Object attributes;
+    public AttributesValue attributes;
+    /** The record's attributes: read as Attributes, as a Map (get by key) and for typed extras. */
+    public static class AttributesValue extends app.core.Attributes implements java.util.Map<Object, Object> {
+        private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+        public Object getExtra(Class type) { return null; }
+        public int size() { return values.size(); }
+        public boolean isEmpty() { return values.isEmpty(); }
+        public boolean containsKey(Object key) { return values.containsKey(key); }
+        public boolean containsValue(Object value) { return values.containsValue(value); }
+        public Object get(Object key) { return values.get(key); }
+        public Object put(Object key, Object value) { return values.put(key, value); }
+        public Object remove(Object key) { return values.remove(key); }
+        public void putAll(java.util.Map<?, ?> map) { values.putAll(map); }
+        public void clear() { values.clear(); }
+        public java.util.Set<Object> keySet() { return values.keySet(); }
+        public java.util.Collection<Object> values() { return values.values(); }
+        public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() { return values.entrySet(); }
+    }
     public CapabilitiesValue capabilities;
     public boolean collaborative;
     public ContributorsValue contributors;

@@ -7,5 +7,5 @@ public class ContextMapper {
     public static android.content.res.Resources resolveContext(Object... args) { return null; }
     public ContextMapper(Object... args) { }
     public static <T> T toViewModel(Object... args) { return null; }
-    public static Object firstUrl(Object... args) { return null; }
+    public static String firstUrl(Object... args) { return null; }
 }

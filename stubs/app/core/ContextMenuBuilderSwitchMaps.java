@@ -3,5 +3,5 @@ package app.core;
 
 public class ContextMenuBuilderSwitchMaps {
     public ContextMenuBuilderSwitchMaps(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$CollectionTag;
+    public static int[] $SwitchMap$app$core$CollectionTag = new int[64];
 }

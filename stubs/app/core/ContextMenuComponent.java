@@ -3,7 +3,10 @@ package app.core;
 
 public class ContextMenuComponent {
     public ContextMenuComponent(Object... args) { }
-    public Object provider;
+    public ProviderValue provider;
+    public static class ProviderValue {
+        public Object component;
+    }
     public app.core.ElementProvider pageDependenciesProvider;
     public app.core.ElementProvider playerProvider;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContextOfflineState {
     public ContextOfflineState(Object... args) { }
-    public <T> T ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

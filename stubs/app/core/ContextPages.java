@@ -23,7 +23,7 @@ public class ContextPages {
     public app.core.LinkSource link;
     public boolean loaded;
     public java.util.Map metadata;
-    public app.core.OfflineState offlineState;
+    public app.core.OfflineState4 offlineState;
     public java.util.List pages;
     public boolean restricted;
     public java.lang.String title;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContextTypeSwitchMap {
     public ContextTypeSwitchMap(Object... args) { }
-    public static java.lang.Object CONTEXT_TYPE;
+    public static int[] CONTEXT_TYPE = new int[64];
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContinueButtonMappings {
     public ContinueButtonMappings(Object... args) { }
-    public static java.lang.Object modeOrdinals;
+    public static int[] modeOrdinals = new int[64];
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CountdownBinder {
     public CountdownBinder(Object... args) { }
-    public static <T> T quantityText(Object... args) { return null; }
+    public static String quantityText(Object... args) { return null; }
     public Object binding;
 }

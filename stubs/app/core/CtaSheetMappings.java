@@ -3,5 +3,5 @@ package app.core;
 
 public class CtaSheetMappings {
     public CtaSheetMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ButtonEvent;
+    public static int[] $SwitchMap$app$core$ButtonEvent = new int[64];
 }

@@ -6,9 +6,9 @@ import com.spotify.connectivity.sessionstate.SessionState
 import io.reactivex.rxjava3.core.Observable
 
 interface CurationCardProvider {
-    fun fetchRecommendations(item: ContentItem, list: List<Any>, c: CurationCard): Observable<Any> = throw UnsupportedOperationException()
+    fun fetchRecommendations(item: ContentItem14, list: List<Any>, c: CurationCard): Observable<Any> = throw UnsupportedOperationException()
     fun createCard(i: Int, label: String, variant: String, callbacks: CardCallbacks): Any = throw UnsupportedOperationException()
-    fun enqueueDownload(item: ContentItem, list: List<Any>): Observable<Any> = throw UnsupportedOperationException()
+    fun enqueueDownload(item: ContentItem14, list: List<Any>): Observable<Any> = throw UnsupportedOperationException()
     fun get(): Any = throw UnsupportedOperationException()
     fun fetchSimilarRecommendations(list: List<Any>, uri: String, c: CurationCard): Observable<Any> = throw UnsupportedOperationException()
     fun applyCurve(d: Double): Double = 0.0

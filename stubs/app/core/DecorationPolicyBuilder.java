@@ -15,4 +15,36 @@ public class DecorationPolicyBuilder {
     public Object includeOwner(Object... args) { return null; }
     public Object setExtensionPolicy(Object... args) { return null; }
     public void setItemDecoration(Object... args) { }
+    public TrackDecoration getTrackDecoration() { return new TrackDecoration(); }
+    public EpisodeDecoration getEpisodeDecoration() { return new EpisodeDecoration(); }
+    public ItemDecoration getItemDecoration() { return new ItemDecoration(); }
+    /** Decoration flags: each getter tells whether the policy asks for that field. */
+    public static class Flags {
+        public boolean getIsCurated() { return false; }
+        public boolean getIsExplicit() { return false; }
+        public boolean getLink() { return false; }
+        public boolean getName() { return false; }
+        public boolean getLocallyPlayable() { return false; }
+        public boolean getSyncProgress() { return false; }
+        public boolean getOffline() { return false; }
+        public boolean getOfflineState() { return false; }
+        public boolean getIsInListenLater() { return false; }
+    }
+    public static class TrackDecoration {
+        public Flags getTrackMetadata() { return new Flags(); }
+        public boolean getInCollection() { return false; }
+        public boolean getOffline() { return false; }
+    }
+    public static class EpisodeDecoration {
+        public Flags getEpisodeMetadata() { return new Flags(); }
+        public Flags getPlayState() { return new Flags(); }
+        public Flags getCollectionState() { return new Flags(); }
+    }
+    public static class ItemDecoration {
+        public Flags getCurationState() { return new Flags(); }
+        public Flags getItemAttributes() { return new Flags(); }
+        public Flags getItemMetadata() { return new Flags(); }
+        public boolean getInCollection() { return false; }
+        public boolean getLink() { return false; }
+    }
 }

@@ -7,9 +7,9 @@ public class DelegatableNode {
     public MeasureResult measure(MeasureContext a0, MeasurableChild a1, long a2) { return null; }
     public int maxIntrinsicWidth(IntrinsicContext a0, MeasurableChild a1, int a2) { return 0; }
     public int maxIntrinsicHeight(IntrinsicContext a0, MeasurableChild a1, int a2) { return 0; }
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public app.core.DelegatableNode child;
-    public Object isAttached;
-    public Object kindSet;
+    public boolean isAttached;
+    public int kindSet;
     public app.core.DelegatableNode node;
 }

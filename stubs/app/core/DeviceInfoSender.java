@@ -6,6 +6,6 @@ public class DeviceInfoSender {
     public EndpointValue endpoint;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public static class EndpointValue {
-        public io.reactivex.rxjava3.core.Observable send(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single send(Object... args) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class DimenResolver(vararg args: Any?) {
     companion object {
-        @JvmStatic fun getDimenPixelSize(vararg args: Any?): Any? = null
+        @JvmStatic fun getDimenPixelSize(vararg args: Any?): Int = 0
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class DispatcherHolder {
     public static Object dispatcher;
+    public Object getDispatcher() { return dispatcher; }
     public static Object DEFAULT;
     public Object eventFactory;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface Disposer {
-    void dispose();
+    default void dispose() { }
     default void dispose(app.core.NudgeHandle p0) { }
 }

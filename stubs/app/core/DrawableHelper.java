@@ -4,5 +4,5 @@ package app.core;
 public class DrawableHelper {
     public DrawableHelper(Object... args) { }
     public static void setAlpha(Object... args) { }
-    public static Object loadDrawable(Object... args) { return null; }
+    public static android.graphics.drawable.Drawable loadDrawable(Object... args) { return null; }
 }

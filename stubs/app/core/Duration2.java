@@ -6,7 +6,7 @@ public class Duration2 {
         return null;
     }
     public static int toLong(long a0, TimeUnit2 a1) { return 0; }
-    public static long rawValue;
+    public long rawValue;
     public static int initMarker;
     public static int minutesComponent(long a0) { return 0; }
     public static int secondsComponent(long a0) { return 0; }
@@ -26,5 +26,5 @@ public class Duration2 {
     public static boolean isZero(Object... args) { return false; }
     public static long toMillis(Object... args) { return 0; }
     public Duration2(Object... args) { }
-    public static Object isInfinite(Object... args) { return null; }
+    public static boolean isInfinite(Object... args) { return false; }
 }

@@ -28,5 +28,5 @@ public class DurationFormatter {
     public DurationFormatter(Object... args) { }
     public Object invoke(Object... args) { return null; }
     public static int format(Object... args) { return 0; }
-    public Object context;
+    public android.content.Context context;
 }

@@ -30,4 +30,5 @@ public class ElementList {
     public static app.core.ElementList compose(Object... args) { return null; }
     public static void action(Object... args) { }
     public static <T> T onChange(Object... args) { return null; }
+    public void update(Object p0) { }
 }

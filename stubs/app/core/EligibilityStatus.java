@@ -6,5 +6,5 @@ public class EligibilityStatus {
     public static app.core.EligibilityStatus ELIGIBILITY_STATUS_DISABLED;
     public static java.lang.Object ELIGIBILITY_STATUS_NEW_USER_ACCOUNT;
     public static app.core.EligibilityStatus ELIGIBILITY_STATUS_UNRESTRICTED;
-    public <T> T ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

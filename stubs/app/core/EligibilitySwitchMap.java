@@ -3,5 +3,5 @@ package app.core;
 
 public class EligibilitySwitchMap {
     public EligibilitySwitchMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$EligibilityStatus;
+    public static int[] $SwitchMap$app$core$EligibilityStatus = new int[64];
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EmptyViewModel {
     public EmptyViewModel(Object... args) { }
-    public Object iconRes;
+    public int iconRes;
     public Object subtitle;
     public java.lang.String title;
 }

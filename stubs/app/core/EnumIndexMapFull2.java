@@ -2,5 +2,5 @@
 package app.core;
 
 public class EnumIndexMapFull2 {
-    public static java.lang.Object indices;
+    public static int[] indices = new int[64];
 }

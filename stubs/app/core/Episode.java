@@ -23,7 +23,10 @@ public class Episode {
     public Object playback;
     public Object positionMs;
     public Object publishDate;
-    public Object recommendation;
+    public RecommendationValue recommendation;
+    public static class RecommendationValue {
+        public String text;
+    }
     public boolean restricted;
     public Object restriction;
     public Object showUri;

@@ -28,6 +28,6 @@ public class EpisodeItem extends app.core.ComplexRowItem {
     public Object orientation;
     public Object playState;
     public Object position;
-    public Object publishDate;
+    public java.util.Date publishDate;
     public java.lang.Object model;
 }

@@ -8,7 +8,12 @@ public class EpisodeRowModel {
     public int enabledState;
     public EpisodeRowModel(Object... args) { }
     public Object imageUri;
-    public Object playback;
+    public PlaybackValue playback;
+    public static class PlaybackValue {
+        public int availability;
+        public int playedState;
+        public float progress;
+    }
     public Object restriction;
     public java.lang.String timeLeft;
     public Object title;

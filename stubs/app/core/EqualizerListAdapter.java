@@ -1,6 +1,9 @@
 // Stand-in for the host app's absent class EqualizerListAdapter: only the members that the project's files call.
 package app.core;
 
-public class EqualizerListAdapter {
+public class EqualizerListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public EqualizerListAdapter(Object... args) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
+    public int getItemCount() { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ErrorLogger2 {
     public static void error(Object... args) { }
-    public static <T> T log(Object... args) { return null; }
+    public static void log(Object... args) { }
     public static io.reactivex.rxjava3.functions.Consumer INSTANCE;
 }

@@ -4,5 +4,12 @@ package app.core;
 public class EventBuilders {
     public EventBuilders(Object... args) { }
     public static app.core.AnalyticsEventBuilder from(Object... args) { return null; }
-    public static Object newEvent(Object... args) { return null; }
+    public static NewEvent newEvent(Object... args) { return new NewEvent(); }
+    public static class NewEvent {
+        public String name;
+        public String action;
+        public int version;
+        public NewEvent addParameter(Object value, String key) { return this; }
+        public Object build() { return null; }
+    }
 }

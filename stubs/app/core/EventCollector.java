@@ -2,4 +2,5 @@
 package app.core;
 
 public interface EventCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default Object emit(Object value, Object continuation) { return null; }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class EventContext {
     public EntityItem item;
-    public Object source;
+    public SourceValue source;
+    public static class SourceValue {
+        public java.util.Map events() { return null; }
+    }
     public EventContextPathFactory pathFactory;
     public app.core.PageBuilderFactory builderFactory;
     public Object contextUri;

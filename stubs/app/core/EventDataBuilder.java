@@ -52,4 +52,5 @@ public class EventDataBuilder {
     public Object withParam(Object... args) { return null; }
     public int putParameter(Object... args) { return 0; }
     public Object put(Object... args) { return null; }
+    public String outcome;
 }

@@ -8,4 +8,6 @@ public class EventForwarder3 {
 
     /** kind selects the forwarding case; callback receives the events. */
     public EventForwarder3(int kind, aap callback) { this.callback = callback; }
+
+    public EventForwarder3(int kind, Object callback) { this.callback = callback instanceof aap ? (aap) callback : null; }
 }

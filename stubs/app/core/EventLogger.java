@@ -9,6 +9,7 @@ public class EventLogger {
     public Logged log(InteractionEvent a0) { return null; }
 
     public static class Logged {
+        public app.core.EventHandle handle;
         public LoggedEvent entry;
     public InteractionValue interaction;
         public static class InteractionValue {

@@ -16,8 +16,8 @@ public class EventPublisher {
     public Object sink;
     public static Object dispatch(Object... args) { return null; }
     public static int indexOf(Object... args) { return 0; }
-    public Object publishImpression(Object... args) { return null; }
-    public Object publishInteraction(Object... args) { return null; }
+    public app.core.ImpressionId publishImpression(Object... args) { return null; }
+    public app.core.InteractionId publishInteraction(Object... args) { return null; }
     public void publish(NavigationRequest p0) { }
     public PublishResult publish(Object... args) { return null; }
     public static class ChannelValue {
@@ -26,7 +26,7 @@ public class EventPublisher {
             public java.lang.Object x(Object... args) { return null; }
         }
     }
-    public static class InteractionValue {
+    public static class InteractionValue extends app.core.PublishResult {
         public app.core.LoggedInteraction interaction;
     }
 }

@@ -5,4 +5,5 @@ public interface EventRenderable {
     void render(Object p0);
     default void onEvent(core.EventCallback p0) { }
     default void onEvent(app.core.Function12 p0) { }
+    default void onEvent(/*CYC:EventConsumer*/Object p0) { }
 }

@@ -13,6 +13,7 @@ public class Events {
     public static Object RESET;
     public Object dispatch(Object... args) { return null; }
     public void emit(Object... args) { }
+    public static void emit(Object sink, Object event) { }
     public io.reactivex.rxjava3.core.Observable filter(Object... args) { return null; }
     public io.reactivex.rxjava3.disposables.Disposable subscribe(Object... args) { return null; }
     public void onNext(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EventsCardMappings {
     public EventsCardMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ButtonEvent;
+    public static int[] $SwitchMap$app$core$ButtonEvent = new int[64];
 }

@@ -5,7 +5,11 @@ public class ExtensionDescriptor {
     public ExtensionDescriptor(Object... args) { }
     public java.lang.Class messageClass(Object... args) { return null; }
     public boolean isPacked;
-    public Object isRepeated;
-    public Object number;
-    public Object type;
+    public boolean isRepeated;
+    public int number;
+    public TypeValue type;
+    public static class TypeValue {
+        public Object javaType;
+        public int wireType;
+    }
 }

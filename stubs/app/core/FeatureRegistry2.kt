@@ -4,6 +4,7 @@ package app.core
 import io.reactivex.rxjava3.core.Observable
 
 interface FeatureRegistry2 {
+    fun onGoodbye(event: WampMessage) {}
     fun getColumnSpan(position: Int): Int = throw UnsupportedOperationException()
     fun getSpanIndex(position: Int): Int = throw UnsupportedOperationException()
     fun getSpanSize(position: Int): Int = throw UnsupportedOperationException()

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FeedFragment: only the members that the project's files call.
 package app.core;
 
-public class FeedFragment extends app.core.Injectable {
+public class FeedFragment extends app.core.BaseFragment {
     public FeedFragment(Object... args) { }
     public java.lang.Object adapter;
     public java.lang.Object logger;

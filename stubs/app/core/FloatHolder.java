@@ -3,5 +3,5 @@ package app.core;
 
 public class FloatHolder {
     public float[] values;
-    public int value;
+    public float value;
 }

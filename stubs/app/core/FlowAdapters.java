@@ -2,7 +2,7 @@
 package app.core;
 
 public class FlowAdapters {
-    public static ObservableFlow fromObservable(Object p0) { return null; }
+    public static app.core.StateFlowSource fromObservable(Object p0) { return null; }
     public static java.lang.Object toPublisher(Object... args) { return null; }
     public static Object fromPublisher(Object... args) { return null; }
     public static Object fromSource(Object... args) { return null; }

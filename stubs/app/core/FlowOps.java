@@ -8,7 +8,7 @@ public class FlowOps {
     public static Object catchErrors(Object p0, Object p1) { return null; }
     public static Object toValueFlow(Object p0) { return null; }
     public static void emitAll(Object p0, Object p1) { }
-    public static kotlinx.coroutines.flow.Flow distinctValues(Object p0) { return null; }
+    public static app.core.Flow3 distinctValues(Object p0) { return null; }
     public static Object transformLatest(Object p0, Object p1) { return null; }
     public static Object combine(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static OnEachFlow onEachValue(BlockFlow p0, ItemsEmitAction p1) { return null; }

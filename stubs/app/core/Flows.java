@@ -3,6 +3,8 @@ package app.core;
 
 public class Flows {
     public static CombinedFlow combine(FlowSource p0, FlowSource p1, FlowSource p2, FlowSource p3, HeaderCombiner p4) { return null; }
+    public static CombinedFlow combine(Object p0, Object p1, Object p2, Object p3, app.core.HighlightsCombiner p4) { return null; }
+    public static Object stateIn(Object flow, Object scope, Object started, Object initialValue) { return null; }
     public static kotlinx.coroutines.flow.Flow fromSource(Object a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
     public static Object create(Object... args) { return null; }
     public static app.core.Cache createCache(Object... args) { return null; }

@@ -7,5 +7,4 @@ public interface Function22 {
     default Object invoke(Object p0, Object p1) { return null; }
 
     default Object invokeSuspend(Object p0) { return null; }
-    default app.core.PlaylistSource create(Object... args) { return null; }
 }

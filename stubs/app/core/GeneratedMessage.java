@@ -4,6 +4,7 @@ package app.core;
 public class GeneratedMessage {
     public GeneratedMessage(Object... args) { }
     public int a() { return 0; }
+    public void k() { }
     public app.core.MessageBuilder b() { return null; }
     public app.core.MessageBuilder c() { return null; }
     public void d(app.core.CodedOutput p0) { }

@@ -26,6 +26,6 @@ public class Hash {
     public static boolean hasComponent(Object... args) { return false; }
     public static boolean hasComponentId(Object... args) { return false; }
     public static boolean matchesComponent(Object... args) { return false; }
-    public static Object format(Object... args) { return null; }
+    public static String format(Object... args) { return null; }
     public static app.core.OptionalValue resolve(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HighlightsRequests {
     public HighlightsRequests(Object... args) { }
-    public static io.reactivex.rxjava3.core.Observable getTrackHighlights(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single getTrackHighlights(Object... args) { return null; }
 }

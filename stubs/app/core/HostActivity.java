@@ -1,11 +1,10 @@
 // Stand-in for the host app's absent class HostActivity: only the members that the project's files call.
 package app.core;
 
-public class HostActivity {
+public class HostActivity extends android.app.Activity {
     public HostActivity(Object... args) { }
     public java.lang.Object context;
     public <T> T hostScope(Object... args) { return null; }
     public <T> T lifecycleScope(Object... args) { return null; }
     public <T> T pageIdentifier(Object... args) { return null; }
-    public Object getString(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HostSupport {
     public HostSupport(Object... args) { }
+    public static Object scopeOf(app.core.HostFragment fragment) { return null; }
 }

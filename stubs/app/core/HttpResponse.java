@@ -5,6 +5,6 @@ public class HttpResponse<T> {
     public waokhttp3.ResponseBody errorBody;
     public app.core.HttpResponse.RawPart raw;
     public static class RawPart {
-        public Object isSuccessful(Object... args) { return null; }
+        public boolean isSuccessful() { return false; }
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class InboxItem {
     public InboxItem(Object... args) { }
     public app.core.ElementProvider metadata;
-    public boolean type;
+    public app.core.ItemType type;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class InfoRowModel {
     public InfoRowModel(Object... args) { }
-    public java.lang.Object backgroundColor;
+    public int backgroundColor;
     public java.lang.Object iconColor;
     public java.lang.String iconName;
     public java.lang.Object segments;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InjectorBinding: only the members that the project's files call.
 package app.core;
 
-public interface InjectorBinding {
+public interface InjectorBinding extends app.core.ContextWrapper2 {
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default void renderArtwork(app.core.ArtworkState p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
     default app.core.CollectionState getCollectionState() { return null; }

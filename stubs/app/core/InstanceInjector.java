@@ -17,7 +17,6 @@ public interface InstanceInjector {
     default java.lang.Object createPropertyAccessor(app.core.PropertyDeclaration p0, java.lang.Object p1) { return null; }
     default void injectFields(app.core.BaseFragment p0) { }
     default java.lang.Object createPlaceholder(app.core.PackageViewDeclaration p0, java.lang.Object p1) { return null; }
-    default io.reactivex.rxjava3.core.Single resolve(android.content.Intent p0, app.core.IntentFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default java.lang.Object createSkipped(app.core.TypeAliasDeclaration p0, java.lang.Object p1) { return null; }
     default java.lang.Object createNodeForTarget(app.core.SetterDeclaration p0, java.lang.Object p1) { return null; }
     default com.google.android.gms.tasks.Task then(java.lang.Object p0) { return null; }

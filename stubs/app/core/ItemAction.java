@@ -8,7 +8,7 @@ public class ItemAction extends app.core.PlaceholderState  {
     }
     public Object getUri() { return null; }
     public Object attach(Object... args) { return null; }
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal() { return 0; }
     public app.core.ItemAction.StartPart start(Object... args) { return null; }
     public static class StartPart {
         public app.core.ItemAction.IPart i(Object... args) { return null; }

@@ -4,4 +4,5 @@ package app.core;
 public class ItemClicked extends app.core.ItemEvent {
     public static java.lang.Object INSTANCE;
     public int position;
+    public String uri;
 }

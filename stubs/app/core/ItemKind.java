@@ -11,5 +11,5 @@ public class ItemKind extends ExtensionRange {
     public static Object FIRST;
     public static Object Media;
     public static Object SECOND;
-    public static Object ordinal(Object... args) { return null; }
+    public int ordinal() { return 0; }
 }

@@ -5,5 +5,6 @@ public class ItemMap {
     public Object get(app.core.CompatMenuItem a0) { return null; }
     public Object put(app.core.CompatMenuItem a0, android.view.MenuItem a1) { return null; }
     public io.reactivex.rxjava3.core.Single map(Object... args) { return null; }
+    public app.core.ItemMap map() { return this; }
     public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
 }

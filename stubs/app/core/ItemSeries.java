@@ -3,10 +3,10 @@ package app.core;
 
 public class ItemSeries {
     public ItemSeries(Object... args) { }
-    public java.lang.Object extraItems;
+    public java.util.List extraItems;
     public app.core.ItemSeries.PrimaryPart primary;
     public boolean showAll;
     public static class PrimaryPart {
-        public java.lang.Object items;
+        public java.util.List items;
     }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemsSelected {
     public ItemsSelected(Object... args) { }
+    public java.util.List items;
 }

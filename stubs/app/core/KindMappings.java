@@ -3,5 +3,5 @@ package app.core;
 
 public class KindMappings {
     public KindMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$Kind;
+    public static int[] $SwitchMap$p$Kind = new int[64];
 }

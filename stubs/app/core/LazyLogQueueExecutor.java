@@ -3,8 +3,11 @@ package app.core;
 
 public class LazyLogQueueExecutor {
     public LazyLogQueueExecutor(Object... args) { }
-    public static app.core.ElementProvider LOG;
+    public static LazyLogQueueExecutor.LogProvider LOG;
     public java.util.ArrayDeque queue;
     public int workerRunCount;
     public int workerState;
+    public static class LogProvider {
+        public java.util.logging.Logger get() { return java.util.logging.Logger.getLogger("LazyLogQueueExecutor"); }
+    }
 }

@@ -5,7 +5,6 @@ public class Lifecycle4 extends android.app.Activity {
     public guu lifecycle;
     public app.core.Lifecycle4.RegistryPart registry;
     public android.view.LayoutInflater getLayoutInflater(Object... args) { return null; }
-    public java.lang.String getString(Object... args) { return null; }
     public static class RegistryPart {
         public void addObserver(Object... args) { }
     }

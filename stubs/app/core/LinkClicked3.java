@@ -2,6 +2,8 @@
 package app.core;
 
 public class LinkClicked3 {
+    public LinkClicked3() { }
+    public LinkClicked3(String uri) { this.uri = uri; }
     public java.lang.String title;
     public java.lang.String uri;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LinkStateMapping {
     public LinkStateMapping(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$LinkState;
+    public static int[] $SwitchMap$app$core$LinkState = new int[64];
 }

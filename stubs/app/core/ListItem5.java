@@ -7,5 +7,6 @@ public class ListItem5 {
     public java.lang.String uri;
     public <T> T id(Object... args) { return null; }
     public Object content;
-    public Object order;
+    public int order;
+    public Object key;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ListenerRegistryImpl {
     public ListenerRegistryImpl(Object... args) { }
+    public java.util.Set listeners;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LiveEventMetadataService {
     public LiveEventMetadataService(Object... args) { }
+    public io.reactivex.rxjava3.core.Single getMetadata(String eventId) { return null; }
 }

@@ -12,4 +12,5 @@ public class Logger {
     public static Object error(Object... args) { return null; }
     public static void warn(Object... args) { }
     public void log(Object... args) { }
+    public static void log(String message) { }
 }

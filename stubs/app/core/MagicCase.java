@@ -3,5 +3,8 @@ package app.core;
 
 public class MagicCase {
     public MagicCase(Object... args) { }
-    public <T> T getState(Object... args) { return null; }
+    public app.core.MagicCase.State getState(Object... args) { return null; }
+    public static class State {
+        public void setEnabled(boolean enabled) { }
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class MainComponent {
     public MainComponent(Object... args) { }
-    public static javax.inject.Provider routingConfigProvider(Object... args) { return null; }
+    public static app.core.MainProvider routingConfigProvider(Object... args) { return null; }
     public static app.core.ElementProvider hubsConfigProvider(Object... args) { return null; }
     public static app.core.MainProvider externalAccessoryProvider(Object... args) { return null; }
     public static <T> T bandwidthMonitorProvider(Object... args) { return null; }
@@ -21,7 +21,7 @@ public class MainComponent {
     public static app.core.MainProvider enhancedShareMenuProvider(Object... args) { return null; }
     public static <T> T captioningManagerProvider(Object... args) { return null; }
     public static app.core.ElementProvider isTabletProvider(Object... args) { return null; }
-    public static javax.inject.Provider routingRegistryProvider(Object... args) { return null; }
+    public static app.core.MainProvider routingRegistryProvider(Object... args) { return null; }
     public static app.core.ElementProvider encoreProvider(Object... args) { return null; }
     public static app.core.ElementProvider accessibleImageRegistererProvider(Object... args) { return null; }
     public static app.core.MainProvider keyboardCallbackProvider(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class MainScheduler {
-    public static SchedulerRef INSTANCE;
+    public static app.core.SchedulerHandle INSTANCE;
     public static Dispatcher4 instance;
     public static Dispatcher DEFAULT;
     public static app.core.SchedulerConfig defaultConfig;

@@ -6,5 +6,8 @@ public class Manager {
     }
     public static app.core.Session connection;
     public static io.reactivex.rxjava3.core.Flowable states;
-    public static Object tokenClient;
+    public static app.core.Manager.TokenClient tokenClient;
+    public static class TokenClient {
+        public io.reactivex.rxjava3.core.Single requestToken(Object... args) { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class MapOps {
     public MapOps(Object... args) { }
     public static int capacityFor(Object... args) { return 0; }
+    public static java.util.Map minus(Object... args) { return null; }
 }

@@ -9,6 +9,8 @@ public interface MapReadyListener {
     // Implementers take their event consumer under two names (Function12, aap): both have a plain default.
     default void onEvent(app.core.Function12 p0) { }
     default void onEvent(Object p0) { }
+    default void onEvent(app.core.ComponentEventCallback p0) { }
+    default void onEvent(app.core.EventHandler p0) { }
 
     default void onEvent(aap p0) { }
     default void onEvent(app.core.EventCallback p0) { }

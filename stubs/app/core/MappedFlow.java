@@ -1,12 +1,12 @@
 // Stand-in for the host app's absent class MappedFlow: only the members that the project's files call.
 package app.core;
 
-public class MappedFlow implements Flow3 {
+public class MappedFlow extends app.core.EventFlow implements Flow3 {
     public MappedFlow() {
     }
     public MappedFlow(int p0, CombinedFlow p1, EntityTransform p2) {
     }
     public MappedFlow(Flow3 p0, int p1) {
     }
-    public MappedFlow(int p0, Object p1, StateMapper p2) { }
+    public MappedFlow(int p0, Object p1, Object p2) { }
 }

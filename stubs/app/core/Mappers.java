@@ -2,6 +2,7 @@
 package app.core;
 
 public class Mappers {
+    public static io.reactivex.rxjava3.functions.Predicate<Object> toState;
     public Mappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function ACCOUNTS;
     public static io.reactivex.rxjava3.functions.Function EXTRACT;
@@ -14,7 +15,7 @@ public class Mappers {
     public static io.reactivex.rxjava3.functions.Function MAPPER;
     public static io.reactivex.rxjava3.functions.Function MAP_VALUE;
     public static io.reactivex.rxjava3.functions.Function PLAYER_STATE_MAPPER;
-    public static java.lang.Object RECENTS;
+    public static io.reactivex.rxjava3.functions.Function RECENTS;
     public static io.reactivex.rxjava3.functions.Function REGISTER_ERROR;
     public static io.reactivex.rxjava3.functions.Function REGISTER_RESULT;
     public static java.lang.Object RSVP_ERROR;

@@ -1,8 +1,11 @@
 // Stand-in for the host app's absent class MediaItem4: only the members that the project's files call.
 package app.core;
 
-public class MediaItem4 {
+public class MediaItem4 extends app.core.MediaItem {
     public MediaItem4(Object... args) { }
+    public String getMediaId() { return null; }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
     public java.lang.Object extras;
     public java.lang.Object identifier;
     public boolean isAvailableOffline;

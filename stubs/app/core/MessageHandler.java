@@ -6,4 +6,5 @@ public interface MessageHandler {
     kotlin.jvm.functions.Function0 execute = null;
     ContentRequestFunction contentLoader = null;
     static Object accept(Object... args) { return null; }
+    default void accept(Object event) { }
 }

@@ -10,5 +10,8 @@ public class MessageState {
     }
     public Object isShown;
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken responseToken;
-    public Object hint;
+    public app.core.MessageState.Hint hint;
+    public static class Hint {
+        public String text;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MessagingActionHandlerImpl extends app.core.MessagingActionHandler {
     public MessagingActionHandlerImpl(Object... args) { }
-    public java.lang.Object handleCTAClick(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single handleCTAClick(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ModeMapping {
     public ModeMapping(Object... args) { }
-    public static java.lang.Object modeSwitchMap;
+    public static int[] modeSwitchMap = new int[16];
 }

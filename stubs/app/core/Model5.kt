@@ -5,7 +5,7 @@ open class Model5(vararg args: Any?) {
     var artwork: Any? = null
     val iconRes: Model5.IconRes = Model5.IconRes()
     var subtitle: CharSequence? = null
-    fun title(vararg args: Any?): CharSequence? = null
+    var title: CharSequence? = null
     open class IconRes(vararg args: Any?) {
         open fun toInt(vararg args: Any?): Any? = null
     }

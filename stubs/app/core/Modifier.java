@@ -1,11 +1,11 @@
 // Stand-in for the host app's absent class Modifier: only the members that the project's files call.
 package app.core;
 
-public class Modifier {
+public class Modifier extends app.core.k500 {
     public static app.core.ModifierChain INSTANCE;
     public static app.core.Modifier.Companion Companion;
     public static app.core.Modifier EMPTY;
-    public static class Companion {
+    public static class Companion extends app.core.ModifierCompanion {
         public Companion(Object... args) { }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ModuleContext: only the members that the project's files call.
 package app.core;
 
-public class ModuleContext {
+public class ModuleContext extends app.core.ComponentHolder {
     public Object context;
     public java.lang.Object process(Object p0, Object p1) { return null; }
     public Object model;

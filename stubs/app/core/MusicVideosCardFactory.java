@@ -3,5 +3,8 @@ package app.core;
 
 public class MusicVideosCardFactory {
     public MusicVideosCardFactory(Object... args) { }
-    public java.lang.Object interactionMapper;
+    public app.core.MusicVideosCardFactory.InteractionMapper interactionMapper;
+    public static class InteractionMapper {
+        public app.core.CardInteractions map(Object... args) { return null; }
+    }
 }

@@ -6,6 +6,6 @@ public class NavigationStateSource {
     public app.core.NavigationStateSource.States states;
     public static class States {
         public Object b0(Object... args) { return null; }
-    public java.lang.Object withLatestFrom(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable withLatestFrom(Object... args) { return null; }
 }
 }

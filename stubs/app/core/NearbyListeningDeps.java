@@ -11,7 +11,7 @@ public class NearbyListeningDeps {
     public java.lang.Object contextRef;
     public java.lang.Object contextResolver;
     public java.lang.Object deviceSource;
-    public java.lang.Object eventHolder;
+    public app.core.NearbyListeningDeps.EventHolder eventHolder;
     public io.reactivex.rxjava3.core.Flowable flowable;
     public java.lang.Object jamRequestHandler;
     public java.lang.Object listSource;
@@ -31,11 +31,14 @@ public class NearbyListeningDeps {
     public java.lang.Object serviceRef;
     public int sessionFlow;
     public app.core.NearbyListeningDeps.SourceRef sourceRef;
-    public /*CYC:app.core.StateHolder*/java.lang.Object stateHolder;
+    public app.core.StateHolder24 stateHolder;
     public java.lang.Object subjectHolder;
     public java.lang.Object threadScheduler;
     public app.core.TrackRepository trackRepository;
     public static class SourceRef {
         public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
+    public static class EventHolder {
+        public io.reactivex.rxjava3.core.Observable events(Object... args) { return null; }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class NestedScrollContainer: only the members that the project's files call.
 package app.core;
 
-public class NestedScrollContainer {
-    public NestedScrollContainer(Object... args) { }
+public abstract class NestedScrollContainer extends android.view.ViewGroup {
+    public NestedScrollContainer(Object... args) { super((android.content.Context) null); }
 }

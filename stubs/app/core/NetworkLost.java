@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class NetworkLost: only the members that the project's files call.
 package app.core;
 
-public class NetworkLost {
+public class NetworkLost extends app.core.NetworkEvent {
     public NetworkLost(Object... args) { }
 }

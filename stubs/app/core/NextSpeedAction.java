@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class NextSpeedAction: only the members that the project's files call.
 package app.core;
 
-public class NextSpeedAction {
+public class NextSpeedAction implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object p0) { return null; }
     public NextSpeedAction(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class NoContentDescription {
-    public static final NoContentDescription INSTANCE = null;
+    public static final app.core.ContentDescription INSTANCE = null;
 }

@@ -7,6 +7,9 @@ public class NodeCoordinator {
     public app.core.NodeCoordinator wrappedBy;
     public <T> T getAlignment(Object... args) { return null; }
     public <T> T getLookaheadDelegate(Object... args) { return null; }
-    public <T> T getMeasureResult(Object... args) { return null; }
+    public app.core.NodeCoordinator.MeasureResult getMeasureResult(Object... args) { return null; }
     public <T> T toParentPosition(Object... args) { return null; }
+    public static class MeasureResult {
+        public java.util.Map getAlignmentLines(Object... args) { return null; }
+    }
 }

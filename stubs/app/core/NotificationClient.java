@@ -3,5 +3,5 @@ package app.core;
 
 public class NotificationClient {
     public NotificationClient(Object... args) { }
-    public <T> T updateState(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single updateState(Object... args) { return null; }
 }

@@ -4,10 +4,10 @@ package app.core;
 public class NowPlayingFragment {
     public NowPlayingFragment(Object... args) { }
     public app.core.NowPlayingFragment.AdsStateHolder adsStateHolder;
-    public java.lang.Object connection;
+    public app.core.NowPlayingFragment.Connection connection;
     public app.core.HostRef hostRef;
     public app.core.Navigator2 navigator;
-    public java.lang.Object playerStates;
+    public app.core.NowPlayingFragment.PlayerStates playerStates;
     public android.view.View rootView;
     public app.core.NowPlayingFragment.Settings settings;
     public app.core.ShufflePlayer shufflePlayer;
@@ -17,5 +17,11 @@ public class NowPlayingFragment {
     }
     public static class Settings {
         public Object updates(Object... args) { return null; }
+    }
+    public static class PlayerStates {
+        public io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }
+    }
+    public static class Connection {
+        public io.reactivex.rxjava3.core.Flowable status(Object... args) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Observables {
     public Observables(Object... args) { }
-    public static <T> T combine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable combine(Object... args) { return null; }
     public static <T> T create(Object... args) { return null; }
     public static app.core.ViewBoundStream from(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class OfferRepositoryImpl extends app.core.OfferRepository {
     public OfferRepositoryImpl(Object... args) { }
-    public io.reactivex.rxjava3.core.Flowable eligibilityChanges;
+    public io.reactivex.rxjava3.core.Observable eligibilityChanges;
     public io.reactivex.rxjava3.core.Single initial;
-    public io.reactivex.rxjava3.core.Flowable stateChanges;
+    public io.reactivex.rxjava3.core.Observable stateChanges;
 }

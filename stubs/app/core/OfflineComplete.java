@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OfflineComplete: only the members that the project's files call.
 package app.core;
 
-public class OfflineComplete {
+public class OfflineComplete implements app.core.OfflineState4 {
     public OfflineComplete(Object... args) { }
-    public static app.core.OfflineState INSTANCE;
+    public static app.core.OfflineState4 INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OfflinePluginsProviderImpl: only the members that the project's files call.
 package app.core;
 
-public class OfflinePluginsProviderImpl {
+public class OfflinePluginsProviderImpl extends app.core.OfflinePluginsProvider {
     public OfflinePluginsProviderImpl(Object... args) { }
     public app.core.LyricsOfflineDataSource lyricsDataSource;
     public app.core.OfflinePluginsProviderImpl.LyricsPluginConfig lyricsPluginConfig;

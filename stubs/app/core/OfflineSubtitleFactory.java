@@ -3,7 +3,10 @@ package app.core;
 
 public class OfflineSubtitleFactory {
     public OfflineSubtitleFactory(Object... args) { }
-    public java.lang.Object collectionState;
+    public app.core.OfflineSubtitleFactory.CollectionState collectionState;
     public android.content.Context context;
     public app.core.OfflineLoopDeps services;
+    public static class CollectionState {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

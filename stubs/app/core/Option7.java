@@ -3,7 +3,7 @@ package app.core;
 
 public class Option7 {
     public String id;
-    public boolean label;
+    public java.lang.String label;
     public boolean selected;
     public static <T> T copy(Object... args) { return null; }
 }

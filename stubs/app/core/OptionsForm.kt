@@ -2,5 +2,11 @@
 package app.core
 
 open class OptionsForm(vararg args: Any?) {
-    fun binding(vararg args: Any?): Any? = null
+    @JvmField var binding: OptionsForm.Binding = OptionsForm.Binding()
+    open class Binding {
+        @JvmField var submitButton: Any? = null
+        @JvmField var primaryOption: Any? = null
+        @JvmField var secondaryOption: Any? = null
+        @JvmField var tertiaryOption: Any? = null
+    }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class OrientationPlugin {
     public OrientationPlugin(Object... args) { }
-    public java.lang.Object orientationSource;
+    public app.core.OrientationPlugin.OrientationSource orientationSource;
     public app.core.ComponentGraph owner;
+    public static class OrientationSource {
+        public int currentOrientation(Object... args) { return 0; }
+    }
 }

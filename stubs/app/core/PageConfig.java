@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageConfig: only the members that the project's files call.
 package app.core;
 
-public class PageConfig {
+public class PageConfig extends app.core.PageBuilder {
     public PageConfig(Object a0, ErrorViewFactory a1, Object a2, boolean a3, int a4) { }
     public PageConfig(Object... args) { }
     public PageConfig() { }

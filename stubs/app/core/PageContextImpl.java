@@ -3,5 +3,8 @@ package app.core;
 
 public class PageContextImpl extends app.core.PageContext {
     public PageContextImpl(Object... args) { }
-    public java.lang.Object host;
+    public app.core.PageContextImpl.Host host;
+    public static class Host {
+        public app.core.HostFragment fragment;
+    }
 }

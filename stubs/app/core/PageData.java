@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageData: only the members that the project's files call.
 package app.core;
 
-public class PageData {
+public class PageData extends app.core.PageSource {
     public PageData(Object... args) { }
     public java.util.List filters;
     public app.core.PageKey key;

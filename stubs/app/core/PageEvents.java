@@ -3,6 +3,9 @@ package app.core;
 
 public class PageEvents {
     public PageEvents(Object... args) { }
-    public java.lang.Object displayed;
+    public app.core.PageEvents.Displayed displayed;
     public io.reactivex.rxjava3.processors.PublishProcessor hidden;
+    public static class Displayed {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

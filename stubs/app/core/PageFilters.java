@@ -3,5 +3,5 @@ package app.core;
 
 public class PageFilters {
     public PageFilters(Object... args) { }
-    public static java.lang.Object IS_SHOWN;
+    public static io.reactivex.rxjava3.functions.Predicate IS_SHOWN;
 }

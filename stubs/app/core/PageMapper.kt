@@ -2,5 +2,5 @@
 package app.core
 
 open class PageMapper(vararg args: Any?) {
-    fun getPage(vararg args: Any?): Any? = null
+    fun getPage(vararg args: Any?): SpotiPage? = null
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PageMappers {
     public PageMappers(Object... args) { }
-    public static java.lang.Object TO_VISIBILITY;
+    public static io.reactivex.rxjava3.functions.Function TO_VISIBILITY;
     public static io.reactivex.rxjava3.functions.Function TO_RESULT;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PageScopeImpl extends app.core.PageScope {
     public PageScopeImpl(Object... args) { }
-    public java.lang.Object scope;
+    public app.core.PageScopeImpl.Scope scope;
+    public static class Scope {
+        public app.core.PageNavigator navigator;
+    }
 }

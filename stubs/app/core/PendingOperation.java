@@ -3,5 +3,5 @@ package app.core;
 
 public class PendingOperation {
     public PendingOperation(Object... args) { }
-    public java.lang.Object completion;
+    public io.reactivex.rxjava3.core.Completable completion;
 }

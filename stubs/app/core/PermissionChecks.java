@@ -3,5 +3,5 @@ package app.core;
 
 public class PermissionChecks {
     public PermissionChecks(Object... args) { }
-    public static boolean checkSelfPermission(Object... args) { return false; }
+    public static int checkSelfPermission(Object... args) { return 0; }
 }

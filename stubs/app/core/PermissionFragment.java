@@ -3,7 +3,7 @@ package app.core;
 
 public class PermissionFragment {
     public PermissionFragment(Object... args) { }
-    public app.core.Presenter2 getPresenter(Object... args) { return null; }
+    public app.core.PermissionPresenter getPresenter(Object... args) { return null; }
     public void render(Object... args) { }
     public void refresh(Object... args) { }
 }

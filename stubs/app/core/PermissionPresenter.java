@@ -2,7 +2,11 @@
 package app.core;
 
 public class PermissionPresenter {
+    public app.core.PermissionFragment view;
     public PermissionPresenter(Object... args) { }
     public app.core.DisposableBag disposables;
-    public java.lang.Object permissions;
+    public app.core.PermissionPresenter.Permissions permissions;
+    public static class Permissions {
+        public io.reactivex.rxjava3.core.Observable requests(Object... args) { return null; }
+    }
 }

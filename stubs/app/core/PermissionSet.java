@@ -3,5 +3,8 @@ package app.core;
 
 public class PermissionSet {
     public PermissionSet(Object... args) { }
-    public java.lang.Object grants;
+    public app.core.PermissionSet.Grants grants;
+    public static class Grants {
+        public java.util.Set roles;
+    }
 }

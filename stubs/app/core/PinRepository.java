@@ -4,5 +4,8 @@ package app.core;
 public class PinRepository {
     public PinRepository(Object... args) { }
     public java.lang.Object component;
-    public java.lang.Object remote;
+    public app.core.PinRepository.Remote remote;
+    public static class Remote {
+        public io.reactivex.rxjava3.core.Completable pin(Object... args) { return null; }
+    }
 }

@@ -4,14 +4,8 @@ package app.core
 open class PlanChangeModel(vararg args: Any?) {
     var description: CharSequence? = null
     var entryPointSubtitle: CharSequence? = null
-    val entryPointTitle: PlanChangeModel.EntryPointTitle = PlanChangeModel.EntryPointTitle()
+    var entryPointTitle: String = ""
     var logoColor: Any? = null
-    val primaryButtonText: PlanChangeModel.PrimaryButtonText = PlanChangeModel.PrimaryButtonText()
+    var primaryButtonText: String = ""
     var title: CharSequence? = null
-    open class PrimaryButtonText(vararg args: Any?) {
-        open val length: Any? = null
-    }
-    open class EntryPointTitle(vararg args: Any?) {
-        open val length: Any? = null
-    }
 }

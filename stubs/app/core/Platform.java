@@ -4,5 +4,8 @@ package app.core;
 public class Platform extends app.core.ComponentHolder {
     public Platform(Object... args) {
     }
-    public java.lang.Object contextProvider;
+    public app.core.Platform.ContextProvider contextProvider;
+    public static class ContextProvider {
+        public app.core.Context4 get(Object... args) { return null; }
+    }
 }

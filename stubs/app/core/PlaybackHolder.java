@@ -13,8 +13,11 @@ public class PlaybackHolder {
     public java.lang.Object source;
     public io.reactivex.rxjava3.core.Flowable ticker;
     public boolean titleVisible;
-    public <T> T get(Object... args) { return null; }
+    public app.core.PlaybackHolder.Value get(Object... args) { return null; }
     public static class Availability {
         public boolean isRestricted(Object... args) { return false; }
+    }
+    public static class Value {
+        public String featureIdentifier(Object... args) { return null; }
     }
 }

@@ -5,7 +5,7 @@ public class PlaybackLoader {
     public PlaybackLoader(Object... args) { }
     public app.core.LoadErrorReporter errorReporter;
     public app.core.PlaybackLoader.StateMatcher stateMatcher;
-    public java.lang.Object play(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable play(Object... args) { return null; }
     public static class StateMatcher {
         public boolean matches(Object... args) { return false; }
     }

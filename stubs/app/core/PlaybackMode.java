@@ -2,7 +2,8 @@
 package app.core;
 
 public class PlaybackMode {
-    public static Object DEFAULT;
+    public static app.core.PlaybackMode DEFAULT;
+    public int ordinal() { return 0; }
     public static java.util.List ENTRIES;
     public static app.core.PlaybackMode JumpInOnDemand;
     public static app.core.PlaybackMode LINEAR;

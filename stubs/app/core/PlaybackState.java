@@ -15,7 +15,7 @@ public class PlaybackState {
     public static PlaybackState PAUSED;
     public static PlaybackState NONE;
     public boolean active;
-    public app.core.ContentItem content;
+    public app.core.ContentItem13 content;
     public app.core.ListContext context;
     public long duration;
     public app.core.ContentIdentifier identifier;

@@ -2,18 +2,12 @@
 package app.core
 
 open class PlayerClientImpl(vararg args: Any?) {
-    val contexts: PlayerClientImpl.Contexts = PlayerClientImpl.Contexts()
+    val contexts: io.reactivex.rxjava3.core.Flowable<Any> = io.reactivex.rxjava3.core.Flowable.empty()
     fun newCall(vararg args: Any?): Any? = null
     fun play(vararg args: Any?): PlayerClientImpl.Play = PlayerClientImpl.Play()
-    val playerStates: PlayerClientImpl.PlayerStates = PlayerClientImpl.PlayerStates()
-    var sessions: Any? = null
+    val playerStates: io.reactivex.rxjava3.core.Flowable<Any> = io.reactivex.rxjava3.core.Flowable.empty()
+    var sessions: io.reactivex.rxjava3.core.Flowable<Any> = io.reactivex.rxjava3.core.Flowable.empty()
     open class Play(vararg args: Any?) {
         open fun doOnSuccess(vararg args: Any?): io.reactivex.rxjava3.core.Single<*> = io.reactivex.rxjava3.core.Single.never<Any>()
-    }
-    open class PlayerStates(vararg args: Any?) {
-        open fun I(vararg args: Any?): Any? = null
-    }
-    open class Contexts(vararg args: Any?) {
-        open fun z(vararg args: Any?): Any? = null
     }
 }

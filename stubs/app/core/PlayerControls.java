@@ -5,7 +5,7 @@ public class PlayerControls {
     public void resume() { }
     public void pause() { }
     public void pause(Object... args) { }
-    public Object runCommand(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single runCommand(Object... args) { return null; }
     public PlayerControls(Object... args) { }
     public Object state;
     public Object handler;

@@ -4,7 +4,7 @@ package app.core;
 public class PlayerControlsImpl extends app.core.PlayerControls {
     public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public PlayerControlsImpl(Object... args) { }
-    public java.lang.Object commandExecutor;
+    public app.core.PlayerControlsImpl.CommandExecutor commandExecutor;
     public app.core.PlayerControlsImpl.DjController djController;
     public java.lang.Object playbackId;
     public kotlin.Lazy speedRepository;
@@ -12,5 +12,8 @@ public class PlayerControlsImpl extends app.core.PlayerControls {
     public io.reactivex.rxjava3.core.Single setRepeatMode(Object... args) { return null; }
     public static class DjController {
         public app.core.PlayerCommandTarget target;
+    }
+    public static class CommandExecutor {
+        public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
     }
 }

@@ -10,7 +10,7 @@ public class PlayerHost extends app.core.BaseFragment {
     public static Object mapper;
     public app.core.Clock clock(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Flowable fetchDecorated(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchDecorated(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class PlayerMappers {
     public PlayerMappers(Object... args) { }
     public static app.core.PlayerMappers PLAYER_STATE;
-    public static Object TO_TRACK;
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> TO_TRACK;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PlayerStateMapper11 {
-    public static java.lang.Object DISTINCT_KEY;
-    public static java.lang.Object TO_EVENTS;
+    public static io.reactivex.rxjava3.functions.Function DISTINCT_KEY;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENTS;
     public static io.reactivex.rxjava3.functions.Function playingTrackMapper;
 }

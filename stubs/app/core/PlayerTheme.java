@@ -21,7 +21,7 @@ public class PlayerTheme {
     public static ThemeTokens tokens;
 
     public static class Colors {
-        public app.core.BorderStyle border;
+        public app.core.PlayerTheme.Colors.Border border;
         public Text icon;
         public Object subdued;
         public Text text;
@@ -61,6 +61,9 @@ public class PlayerTheme {
         }
         public static class Outline {
             public Object unchecked;
+        }
+        public static class Border {
+            public long color;
         }
     }
     public static class Content {
@@ -130,7 +133,7 @@ public class PlayerTheme {
     }
 
     public static class Typography {
-        public app.core.TypeStyle title;
+        public app.core.TextStyle title;
         public app.core.TextStyleSpec bodySmall;
         public app.core.TextStyleSpec bodyMedium;
         public app.core.TextStyleSpec titleMedium;

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaylistErrorHandler2 {
     public static io.reactivex.rxjava3.functions.Consumer editWithAiDescriptionError;
-    public static java.lang.Object ignoredThrowable;
+    public static io.reactivex.rxjava3.functions.Consumer ignoredThrowable;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlaylistTunerClient {
     public PlaylistTunerClient(Object... args) { }
     public app.core.TunerService service;
-    public <T> T currentState(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable currentState(Object... args) { return null; }
 }

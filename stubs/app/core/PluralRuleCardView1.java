@@ -3,5 +3,8 @@ package app.core;
 
 public class PluralRuleCardView1 extends app.core.ComponentHolder {
     public PluralRuleCardView1(Object... args) { }
-    public java.lang.Object contextProvider;
+    public app.core.PluralRuleCardView1.ContextProvider contextProvider;
+    public static class ContextProvider {
+        public app.core.Context4 get(Object... args) { return null; }
+    }
 }

@@ -40,7 +40,7 @@ public class PodcastComponents {
     public app.core.LoadingTracker loadingTracker;
     public app.core.MerchFeature merchFeature;
     public app.core.NotificationPermission notificationPermission;
-    public app.core.OfflineState offlineState;
+    public app.core.OfflineState4 offlineState;
     public app.core.PageDecorator pageDecorator;
     public app.core.PlaybackState playbackState;
     public app.core.PlayerCommands playerCommands;

@@ -3,5 +3,8 @@ package app.core;
 
 public class PositionParser {
     public PositionParser(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.PositionParser.Position parse(Object... args) { return null; }
+    public static class Position {
+        public long value;
+    }
 }

@@ -2,9 +2,9 @@
 package app.core;
 
 public class Preferences {
-    public Object getString(Object a0, String a1) { return null; }
-    public Object getString(int a0) { return null; }
-    public Object getString(Object p0) { return null; }
+    public String getString(Object a0, String a1) { return null; }
+    public String getString(int a0) { return null; }
+    public String getString(Object p0) { return null; }
     public app.core.PreferencesEditor edit() { return null; }
     public int getInt(Object... args) { return 0; }
     public Object save(Object... args) { return null; }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PreferencesWrapper {
     public Object host;
-    public static Object store;
+    public static app.core.PreferencesWrapper.Store store;
+    public static class Store {
+        public android.content.SharedPreferences sharedPreferences;
+    }
 }

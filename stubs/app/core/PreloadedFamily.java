@@ -3,5 +3,8 @@ package app.core;
 
 public class PreloadedFamily extends app.core.Colors {
     public PreloadedFamily(Object... args) { }
-    public java.lang.Object typeface;
+    public app.core.PreloadedFamily.Typeface typeface;
+    public static class Typeface {
+        public android.graphics.Typeface value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PrereleaseCardModel: only the members that the project's files call.
 package app.core;
 
-public class PrereleaseCardModel {
+public class PrereleaseCardModel extends app.core.ComponentModel {
     public PrereleaseCardModel(Object... args) { }
     public java.lang.Object imageUri;
     public java.lang.Object label;

@@ -5,5 +5,5 @@ public class PresentHandler extends app.core.PresentSource {
     public PresentHandler(Object... args) { }
     public static java.util.EnumSet FLAGS;
     public app.core.Presenter api;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -15,6 +15,8 @@ public interface Presenter {
     static boolean shouldUpdate(Object... args) { return false; }
     default Object update(Object... args) { return null; }
     static Object present(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Single present(Object request) { return null; }
+    default void present(Object a0, Object a1) { }
     public static android.content.Context context = null;
     public static app.core.Component host = null;
     public static java.lang.Object key = null;

@@ -3,6 +3,9 @@ package app.core;
 
 public class PresenterBase {
     public PresenterBase(Object... args) { }
+    public androidx.recyclerview.widget.RecyclerViewCC createRecycler(android.content.Context c, boolean b) { return null; }
+    public androidx.recyclerview.widget.RecyclerViewCC createOverlayRecycler(android.content.Context c) { return null; }
+    public void setOverlayVisible(androidx.recyclerview.widget.RecyclerViewCC r, boolean visible) { }
     public androidx.recyclerview.widget.RecyclerViewCC getMainRecycler() { return null; }
     public androidx.recyclerview.widget.RecyclerViewCC getOverlayRecycler() { return null; }
     public android.view.View getRootView() { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PreviewClicked {
     public PreviewClicked(Object... args) { }
+    public java.lang.String uri;
 }

@@ -8,10 +8,16 @@ public class PreviewPlayer extends app.core.PlayerApi {
     public java.lang.Object pendingPosition;
     public io.reactivex.rxjava3.core.Flowable player;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
-    public java.lang.Object service;
-    public app.core.ElementProvider settings;
+    public app.core.PreviewPlayer.Service service;
+    public app.core.PreviewPlayer.Settings settings;
     public boolean stopRequested;
     public io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions;
     public io.reactivex.rxjava3.core.Observable trackSource;
     public void setPlaying(Object... args) { }
+    public static class Service {
+        public io.reactivex.rxjava3.core.Single send(Object... args) { return null; }
+    }
+    public static class Settings {
+        public io.reactivex.rxjava3.core.Observable get(Object... args) { return null; }
+    }
 }

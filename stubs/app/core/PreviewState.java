@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PreviewState: only the members that the project's files call.
 package app.core;
 
-public class PreviewState {
+public class PreviewState extends app.core.PreviewStatus {
 
     public android.view.View mode;
     public String getLabel() { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ProductStateError extends app.core.ProductStateResult {
     public ProductStateError(Object... args) { }
+    public java.lang.Object error;
 }

@@ -7,5 +7,9 @@ public class ProfileBinding {
     public java.lang.Object source;
     public boolean enabled;
     public app.core.FactoryHolder3 factoryHolder;
-    public java.lang.Object routeSource;
+    public app.core.ProfileBinding.RouteSource routeSource;
+    public static class RouteSource {
+        public Factory factory;
+        public static class Factory { public Object component; }
+    }
 }

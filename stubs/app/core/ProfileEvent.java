@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProfileEvent {
+    public String uri;
 }

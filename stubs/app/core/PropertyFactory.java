@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PropertyFactory: only the members that the project's files call.
 package app.core;
 
-public class PropertyFactory {
+public class PropertyFactory extends app.core.KClassResolver {
     public PropertyHandle mutableProperty(MutablePropertyHandle p0) {
         return null;
     }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProviderContainer {
     public ProviderContainer(Object... args) { }
-    public java.lang.Object dependencies;
+    public app.core.AppDependencies5 dependencies;
     public app.core.ElementProvider eventsProvider;
     public app.core.ElementProvider reinventSettingsProvider;
     public java.lang.Object stateProvider;

@@ -9,4 +9,5 @@ public class ProviderHelper {
     public static <T> T createPrimary(Object... args) { return null; }
     public static <T> T createSecondary(Object... args) { return null; }
     public static <T> T bind(Object... args) { return null; }
+    public static java.lang.Object filterBindings(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class ProviderHolder7 {
     public ProviderHolder7(Object... args) { }
-    public java.lang.Object store;
+    public app.core.ProviderHolder7.Store store;
+    public static class Store {
+        public kotlin.jvm.functions.Function0 reset;
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class QueueExecutor {
     public QueueExecutor(Object... args) { }
     public static app.core.QueueExecutor.LOGType LOG;
-    public java.util.ArrayDeque queue;
+    public app.core.TaskQueue queue;
     public int workerRunCount;
     public int workerState;
     public static class LOGType {

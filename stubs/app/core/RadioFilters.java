@@ -3,5 +3,5 @@ package app.core;
 
 public class RadioFilters {
     public RadioFilters(Object... args) { }
-    public static java.lang.Object HAS_RESULT;
+    public static io.reactivex.rxjava3.functions.Predicate HAS_RESULT;
 }

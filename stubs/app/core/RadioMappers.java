@@ -3,6 +3,6 @@ package app.core;
 
 public class RadioMappers {
     public RadioMappers(Object... args) { }
-    public static java.lang.Object TO_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function TO_RESPONSE;
     public static io.reactivex.rxjava3.functions.Function TO_VIEW;
 }

@@ -3,6 +3,10 @@ package app.core;
 
 public class RadioStarter {
     public RadioStarter(Object... args) { }
-    public java.lang.Object scheduler;
-    public java.lang.Object service;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public app.core.RadioStarter.Service service;
+    public static class Service {
+        public Client client;
+        public static class Client { public io.reactivex.rxjava3.core.Single fetchRadio(Object... args) { return null; } }
+    }
 }

@@ -6,5 +6,8 @@ public class RandomSource {
         public long nextLongInRange(long from, long until) { return from; }
     }
     public static DEFAULT DEFAULT = new DEFAULT();
-    public static Object platform;
+    public static app.core.RandomSource.Platform platform;
+    public static class Platform {
+        public java.util.Random random(Object... args) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RecentlyAddedSortOrder: only the members that the project's files call.
 package app.core;
 
-public class RecentlyAddedSortOrder {
+public class RecentlyAddedSortOrder extends app.core.SortOrder {
     public RecentlyAddedSortOrder(Object... args) { }
     public static app.core.SortOrder INSTANCE;
 }

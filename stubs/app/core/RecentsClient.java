@@ -3,5 +3,8 @@ package app.core;
 
 public class RecentsClient {
     public RecentsClient(Object... args) { }
-    public <T> T query(Object... args) { return null; }
+    public app.core.RecentsClient.Query query(Object... args) { return null; }
+    public static class Query {
+        public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    }
 }

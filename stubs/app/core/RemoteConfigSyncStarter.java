@@ -4,11 +4,14 @@ package app.core;
 public class RemoteConfigSyncStarter {
     public RemoteConfigSyncStarter(Object... args) { }
     public android.content.Context context;
-    public java.lang.Object delayProvider;
+    public app.core.RemoteConfigSyncStarter.DelayProvider delayProvider;
     public app.core.DisposableBag disposables;
     public app.core.RemoteConfigSyncStarter.Initializer initializer;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public static class Initializer {
         public Object initialize(Object... args) { return null; }
+    }
+    public static class DelayProvider {
+        public long delayMillis(Object... args) { return 0L; }
     }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class RendererBase {
     public RendererBase(Object... args) { }
+    public boolean isRendering;
+    public Object currentInput;
+    public Object pendingInput;
+    public boolean inputEnded;
+    public java.util.List positions;
+    public void processUntil(long a, long b) { }
     public void onRenderFrame(long p0, long p1) { }
     public void onStartRendering(long p0, long p1) { }
     public void onStopRendering(long p0, long p1) { }

@@ -4,5 +4,8 @@ package app.core;
 public class RepeatModeController {
     public RepeatModeController(Object... args) { }
     public static java.util.Set EXPECTED_REASONS;
-    public java.lang.Object player;
+    public app.core.RepeatModeController.Player player;
+    public static class Player {
+        public io.reactivex.rxjava3.core.Single setRepeatMode(Object... args) { return null; }
+    }
 }

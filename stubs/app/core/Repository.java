@@ -3,12 +3,16 @@ package app.core;
 
 public class Repository {
     public Object load(Object a0, Object a1) { return null; }
-    public Object load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
     public java.util.Map cache;
     public Object sessionFactory;
-    public Object syncCapability;
+    public app.core.Repository.SyncCapability syncCapability;
     public static io.reactivex.rxjava3.core.Flowable fetchDiscovery(Object... args) { return null; }
     public static Object k(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable query(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Completable apply(Object... args) { return null; }
+    public static class SyncCapability {
+        public Properties properties;
+        public static class Properties { public boolean isOfflineEnabled(Object... args) { return false; } }
+    }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestDispatcher {
     public RequestDispatcher(Object... args) { }
+    public void dispatch(Object payload) { }
 }

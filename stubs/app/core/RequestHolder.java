@@ -3,9 +3,9 @@ package app.core;
 
 public class RequestHolder {
     public RequestHolder(Object... args) { }
-    public java.lang.Object api;
+    public app.core.RequestHolder.Api api;
     public app.core.RequestHolder.Client client;
-    public java.lang.Object deps;
+    public app.core.RequestHolder.Deps deps;
     public app.core.EntityItemDefinition entity;
     public java.lang.String identifier;
     public java.lang.Object key;
@@ -15,5 +15,12 @@ public class RequestHolder {
     public java.lang.Object value;
     public static class Client {
         public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek fetchData(Object... args) { return null; }
+    }
+    public static class Deps {
+        public Player player;
+        public static class Player { public app.core.ClientRef client; }
+    }
+    public static class Api {
+        public kotlin.jvm.functions.Function1 fetchWithRequest;
     }
 }

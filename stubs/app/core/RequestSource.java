@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RequestSource: only the members that the project's files call.
 package app.core;
 
-public class RequestSource {
+public class RequestSource extends app.core.ModuleSource {
     public RequestSource(Object... args) { }
     public app.core.Builder builder;
     public static java.lang.Object defaultSource;

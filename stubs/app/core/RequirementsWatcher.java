@@ -4,7 +4,7 @@ package app.core;
 public class RequirementsWatcher {
     public RequirementsWatcher(Object... args) { }
     public java.lang.Object context;
-    public boolean networkCallback;
+    public app.core.ValidatedNetworkCallback networkCallback;
     public java.lang.Object receiver;
     public java.lang.Object requirements;
     public int start(Object... args) { return 0; }

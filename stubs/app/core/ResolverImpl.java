@@ -2,6 +2,7 @@
 package app.core;
 
 public class ResolverImpl extends app.core.Resolver3 {
+    public app.core.FlowSource createFlow() { return null; }
     public ResolverImpl(Object... args) { }
     public boolean pending;
     public boolean active;

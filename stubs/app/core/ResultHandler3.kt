@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 interface ResultHandler3 {
+    fun onCommand(session: app.core.SessionCore, controllerInfo: app.core.ControllerInfo, i: Int): Any = throw UnsupportedOperationException()
     fun onResult(key: String?, bundle: Bundle?) {}
     fun onSamsungAuthResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean = false
     fun setBottomPadding(bottom: Int) {}

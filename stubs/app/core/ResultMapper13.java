@@ -3,8 +3,8 @@ package app.core;
 
 public class ResultMapper13 {
     public static io.reactivex.rxjava3.functions.Function INSTANCE;
-    public static java.lang.Object ON_ERROR;
-    public static java.lang.Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
     public static io.reactivex.rxjava3.functions.Function toResponse;
     public static io.reactivex.rxjava3.functions.Function toResult;
 }

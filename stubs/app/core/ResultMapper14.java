@@ -4,12 +4,12 @@ package app.core;
 public class ResultMapper14 {
     public static io.reactivex.rxjava3.functions.Function OFFER_TO_STATE;
     public static io.reactivex.rxjava3.functions.Function<? super java.lang.Throwable,? extends app.core.EmptyMarker> toBoolFlagD;
-    public static java.lang.Object toBooleanAction;
-    public static java.lang.Object toBooleanEvent;
+    public static io.reactivex.rxjava3.functions.Function toBooleanAction;
+    public static io.reactivex.rxjava3.functions.Function toBooleanEvent;
     public static io.reactivex.rxjava3.functions.Function toNotificationState;
     public static io.reactivex.rxjava3.functions.Function toOptionalFlag;
     public static io.reactivex.rxjava3.functions.Function toTimeoutFallback;
     public static io.reactivex.rxjava3.functions.Function toTimeoutResult;
-    public static java.lang.Object toUpdateState;
+    public static io.reactivex.rxjava3.functions.Function toUpdateState;
     public static io.reactivex.rxjava3.functions.Function SELECTOR;
 }

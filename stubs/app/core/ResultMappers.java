@@ -2,13 +2,14 @@
 package app.core;
 
 public class ResultMappers {
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> toEntries;
     public static io.reactivex.rxjava3.functions.Function TO_RESULT;
     public static io.reactivex.rxjava3.functions.Function APP_TASK_RESULT;
     public static io.reactivex.rxjava3.functions.Function BLEND_INVITATION_RESULT;
     public static io.reactivex.rxjava3.functions.Function COMPANION_HIDE_STATE;
     public static io.reactivex.rxjava3.functions.Function CONCAT_RESPONSE;
     public static io.reactivex.rxjava3.functions.Function CONCAT_RESULT;
-    public static Object EXERCISE_RESULT;
+    public static io.reactivex.rxjava3.functions.Function EXERCISE_RESULT;
     public static io.reactivex.rxjava3.functions.Function ON_DECORATE_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_DECORATED;
     public static Object TO_FAILURE;

@@ -3,5 +3,8 @@ package app.core;
 
 public class ResumeHandler {
     public ResumeHandler(Object... args) { }
-    public java.lang.Object commandExecutor;
+    public app.core.ResumeHandler.CommandExecutor commandExecutor;
+    public static class CommandExecutor {
+        public io.reactivex.rxjava3.core.Single execute(Object... args) { return null; }
+    }
 }

@@ -5,5 +5,5 @@ public class RetryScheduler {
     public RetryScheduler(Object... args) { }
     public app.core.DisposableBag disposables;
     public io.reactivex.rxjava3.core.Scheduler observeScheduler;
-    public java.lang.Object pending;
+    public io.reactivex.rxjava3.core.Single pending;
 }

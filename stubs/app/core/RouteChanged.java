@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RouteChanged: only the members that the project's files call.
 package app.core;
 
-public class RouteChanged {
+public class RouteChanged extends app.core.RouteEvent {
     public RouteChanged(Object... args) { }
     public app.core.RouteChanged.Route route;
     public app.core.ParsedUri uri;

@@ -1,7 +1,6 @@
 // Stand-in for the host app's absent class RouteModule: only the members that the project's files call.
 package app.core;
 
-public class RouteModule {
-    public RouteModule(Object... args) { }
-    public void configureRoutes(Object... args) { }
+public interface RouteModule {
+    default void configureRoutes(Object... args) { }
 }

@@ -5,8 +5,9 @@ import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonVi
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton
 
 interface RowViewBinding {
+    fun element(): app.core.ContentElement = throw UnsupportedOperationException()
     fun contextMenuButton(): ContextMenuButton = throw UnsupportedOperationException()
-    fun sessionFlow(): DataFlow = throw UnsupportedOperationException()
+    fun sessionFlow(): Flow3 = throw UnsupportedOperationException()
     fun addToButton(): EncoreAddToButtonView = throw UnsupportedOperationException()
-    fun sessionUpdates(): DataFlow = throw UnsupportedOperationException()
+    fun sessionUpdates(): Flow3 = throw UnsupportedOperationException()
 }

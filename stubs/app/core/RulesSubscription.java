@@ -4,6 +4,9 @@ package app.core;
 public class RulesSubscription {
     public RulesSubscription(Object... args) { }
     public java.lang.Object current;
-    public java.lang.Object rulesClient;
+    public app.core.RulesSubscription.RulesClient rulesClient;
     public io.reactivex.rxjava3.disposables.Disposable subscription;
+    public static class RulesClient {
+        public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RxOps {
     public RxOps(Object... args) { }
-    public static <T> T join(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable join(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SaveFunctions {
     public SaveFunctions(Object... args) { }
     public static java.lang.Object FOLLOW_MAPPER;
-    public static java.lang.Object PLAYLIST_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function PLAYLIST_MAPPER;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SaveMappers {
     public SaveMappers(Object... args) { }
-    public static java.lang.Object CAN_EDIT;
+    public static io.reactivex.rxjava3.functions.Function CAN_EDIT;
     public static io.reactivex.rxjava3.functions.Function TO_TARGETS;
 }

@@ -9,5 +9,5 @@ public interface Scope4 {
     void sticky(Object p0, Object p1, app.core.ComposableLambda2 p2);
 
     default void item(Object p0, Object p1, app.core.ComposableLambda2 p2) { }
-
+    default void items(int p0, Object p1, Object p2, Object p3) { }
 }

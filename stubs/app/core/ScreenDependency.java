@@ -4,4 +4,5 @@ package app.core;
 public class ScreenDependency extends app.core.ParentScope {
     public ScreenDependency(Object... args) { }
     public void clear(Object... args) { }
+    public void select(Object p0) { }
 }

@@ -3,6 +3,10 @@ package app.core;
 
 public class ScrollViewModel {
     public ScrollViewModel(Object... args) { }
-    public static java.lang.Object properties;
-    public java.lang.Object scrolledDelegate;
+    public static kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+    public ScrollViewModel.ScrolledDelegate scrolledDelegate;
+
+    public static class ScrolledDelegate {
+        public void setValue(Object property, Object value) { }
+    }
 }

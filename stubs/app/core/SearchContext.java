@@ -7,4 +7,5 @@ public class SearchContext {
     public Object pageId;
     public Object submit(Object... args) { return null; }
     public SearchContext(Object... args) { }
+    public String id;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SearchSession {
     public SearchSession(Object... args) { }
-    public java.lang.Object context;
+    public app.core.SearchContext context;
     public java.lang.Object stream;
     public app.core.SearchEventTracker tracker;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SearchSource extends app.core.BrowsePlugin {
     public SearchSource(Object... args) { }
     public io.reactivex.rxjava3.disposables.Disposable request;
-    public java.lang.Object resultScheduler;
+    public io.reactivex.rxjava3.core.Scheduler resultScheduler;
     public app.core.ChurnStore store;
-    public java.lang.Object workScheduler;
+    public io.reactivex.rxjava3.core.Scheduler workScheduler;
 }

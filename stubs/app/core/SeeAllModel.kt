@@ -3,5 +3,5 @@ package app.core
 
 open class SeeAllModel(vararg args: Any?) {
     var buttonText: CharSequence? = null
-    fun title(vararg args: Any?): CharSequence? = null
+    var title: CharSequence? = null
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SelectEvent {
     public String messageId;
     public String reactionId;
+    public Object item;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SelectionStateImpl {
     public SelectionStateImpl(Object... args) { }
+    public int mode;
 }

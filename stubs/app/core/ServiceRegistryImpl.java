@@ -3,4 +3,6 @@ package app.core;
 
 public class ServiceRegistryImpl {
     public ServiceRegistryImpl(Object... args) { }
+    public <T> T a(String name, Object provider) { return null; }
+    public <T> T get(String name, Object request) { return null; }
 }

@@ -21,7 +21,7 @@ public class SessionController implements app.core.StatefulController {
     public Object active;
     public Object binding;
     public Object hintScheduler;
-    public Object holder;
+    public SessionController.Holder holder;
     public Object lastEvent;
     public Object loginRouter;
     public android.os.Bundle savedState;
@@ -39,5 +39,9 @@ public class SessionController implements app.core.StatefulController {
     public void onLoggedIn(Object... args) { }
     public static class SessionManager {
         public void flush(Object... args) { }
+    }
+
+    public static class Holder {
+        public app.core.ComponentFactory20 factory;
     }
 }

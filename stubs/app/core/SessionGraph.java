@@ -12,4 +12,9 @@ public class SessionGraph {
     public static app.core.OrbitClient orbitClient(Object... args) { return null; }
     public app.core.OrbitSessionStateProvider sessionStateProvider(Object... args) { return null; }
     public javax.inject.Provider<Object> resolverProvider;
+    public SessionGraph.App app;
+
+    public static class App {
+        public javax.inject.Provider<Object> imageLoaderProvider;
+    }
 }

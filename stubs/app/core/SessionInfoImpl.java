@@ -3,4 +3,5 @@ package app.core;
 
 public class SessionInfoImpl {
     public SessionInfoImpl(Object... args) { }
+    public String id;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public interface SessionListener {
     void onEvent(app.core.SessionEvent p0);
-    java.lang.String getSessionId();
+    default java.lang.String getSessionId() { return null; }
     default Object onSession(Object... args) { return null; }
 }

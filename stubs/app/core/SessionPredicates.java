@@ -4,6 +4,6 @@ package app.core;
 public class SessionPredicates {
     public SessionPredicates(Object... args) { }
     public static app.core.SessionPredicates LOGGED_IN;
-    public static java.lang.Object SESSION_FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate SESSION_FILTER;
     public static Object hasValue;
 }

@@ -5,9 +5,6 @@ public class SessionSourceHolder {
     public SessionSourceHolder(Object... args) { }
     public app.core.SessionSourceHolder.Source source;
     public static class Source {
-        public app.core.SessionSourceHolder.Source.Updates updates;
-        public static class Updates {
-            public io.reactivex.rxjava3.core.Single flatMapSingle(Object... args) { return null; }
-        }
+        public io.reactivex.rxjava3.core.Observable updates;
     }
 }

@@ -47,7 +47,7 @@ public class SessionState {
     public Object handlerWrapper8;
     public boolean hasHost;
     public Object headOnEmitter47;
-    public Object id;
+    public int id;
     public Object inputConnectionWrapper6;
     public Object interruptionHandler28;
     public boolean isOnline;

@@ -2,7 +2,11 @@
 package app.core;
 
 public class SessionStore4 {
-    public app.core.SessionProperties session;
+    public SessionStore4.Session session;
     public app.core.Session get(Object... args) { return null; }
     public static void handle(Object... args) { }
+
+    public static class Session {
+        public app.core.CachedPair cache;
+    }
 }

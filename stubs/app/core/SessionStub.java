@@ -2,7 +2,7 @@
 package app.core;
 
 public class SessionStub {
-    public Lifecycle lifecycle;
+    public app.core.SessionLifecycle lifecycle;
     public Holder sessionHolder;
     public ControllerInfo toControllerInfo(RemoteCaller a0) { return null; }
     public ConnectedControllers connectedControllers;

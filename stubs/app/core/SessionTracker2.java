@@ -2,6 +2,6 @@
 package app.core;
 
 public class SessionTracker2 {
-    public io.reactivex.rxjava3.core.Observer states;
+    public io.reactivex.rxjava3.subjects.Subject states;
     public void reset() { }
 }

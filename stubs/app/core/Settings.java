@@ -20,7 +20,7 @@ public class Settings {
     }
     public int count;
     public static class OptInChecker {
-        public <T> T isOptedIn(Object... args) { return null; }
+        public boolean isOptedIn(Object... args) { return false; }
     }
     public boolean isEnabled() { return false; }
 }

@@ -3,4 +3,8 @@ package app.core
 
 open class SettingsViewModel {
     val state: Any? = null
+
+    constructor()
+
+    constructor(first: OptionModel?, second: OptionModel?, third: OptionModel?, choices: List<*>?, moreChoices: List<*>?)
 }

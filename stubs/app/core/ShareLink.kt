@@ -3,4 +3,9 @@ package app.core
 
 class ShareLink(val url: String) {
     @JvmField val uri: String? = url
+    @JvmField var imageSource: String? = null
+
+    constructor(imageSource: String?, link: String) : this(link) {
+        this.imageSource = imageSource
+    }
 }

@@ -2,14 +2,14 @@
 package app.core;
 
 public class SharedFunctions3 {
-    public static java.lang.Object COMBINE_STATES;
+    public static io.reactivex.rxjava3.functions.Function3 COMBINE_STATES;
     public static app.core.SharedFunctions3 CONFIGURATION_MAPPER;
     public static app.core.SharedFunctions3 CONTENT_UPDATE;
-    public static java.lang.Object INSTANCE_3;
+    public static io.reactivex.rxjava3.functions.Function3 INSTANCE_3;
     public static io.reactivex.rxjava3.functions.Function PLAYLIST_MEMBERSHIP;
     public static java.lang.Object SPEED_EFFECT;
     public static java.lang.Object o0;
-    public static java.lang.Object stateMapper;
+    public static io.reactivex.rxjava3.functions.Predicate stateMapper;
     public static Object combine(Object... args) { return null; }
     public static void listRow(Object... args) { }
     public static <T> T transform(Object... args) { return null; }

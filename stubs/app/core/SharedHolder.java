@@ -6,7 +6,7 @@ public class SharedHolder extends DefaultStateConverter implements io.reactivex.
     public Object save(SaveContext a0, Object a1) { return null; }
     public Object secondary;
     public io.reactivex.rxjava3.core.Observable observeCanBlockContent(Object... args) { return null; }
-    public Object observePage(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observePage(Object... args) { return null; }
     public SharedHolder(java.lang.Object p0) { }
     public boolean test(Object p0) { return false; }
 }

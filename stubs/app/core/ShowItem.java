@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShowItem: only the members that the project's files call.
 package app.core;
 
-public class ShowItem extends ContentItem2 {
+public class ShowItem extends ContentItem2 implements app.core.ListItem7 {
     public static Object id;
     public java.lang.Iterable presenters;
     public java.lang.String title;
@@ -11,4 +11,5 @@ public class ShowItem extends ContentItem2 {
     public ShowItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { }
     public ShowItem(app.core.ShowModel3 p0) { }
     public Object name;
+    public Object model;
 }

@@ -8,12 +8,8 @@ public class ShowUpsellEffectUseCase {
     public static class UpsellService {
         public app.core.ShowUpsellEffectUseCase.UpsellService.Api api;
         public static class Api {
-            public app.core.ShowUpsellEffectUseCase.UpsellService.Api.ShowFullScreenUpsell showFullScreenUpsell(Object... args) { return null; }
-            public <T> T showUpsell(Object... args) { return null; }
-            public static class ShowFullScreenUpsell {
-                public io.reactivex.rxjava3.core.Completable i(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Completable doOnComplete(Object... args) { return null; }
-}
+            public io.reactivex.rxjava3.core.Completable showFullScreenUpsell(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Completable showUpsell(Object... args) { return null; }
         }
     }
 }

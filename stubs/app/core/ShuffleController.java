@@ -7,13 +7,9 @@ public class ShuffleController {
     public java.lang.Object client;
     public java.lang.Object context;
     public java.lang.Object contextUri;
-    public app.core.ShuffleController.LastShuffle lastShuffle;
+    public app.core.hu20 lastShuffle;
     public java.lang.Object title;
     public <T> T applyState(Object... args) { return null; }
     public void emit(Object... args) { }
     public static boolean isShuffleButton(Object... args) { return false; }
-    public static class LastShuffle {
-        public <T> T c(Object... args) { return null; }
-        public boolean d(Object... args) { return false; }
-    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShufflePlayer {
     public ShufflePlayer(Object... args) { }
-    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public app.core.ShufflePlayer.Player player;
     public static class Player {
         public app.core.PlayerCommands2 commands(Object... args) { return null; }

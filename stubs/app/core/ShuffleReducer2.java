@@ -2,9 +2,9 @@
 package app.core;
 
 public class ShuffleReducer2 {
-    public static java.lang.Object COMBINER;
-    public static java.lang.Object REDUCE;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINER;
+    public static io.reactivex.rxjava3.functions.BiFunction REDUCE;
     public static java.lang.Object browseCombiner;
     public static io.reactivex.rxjava3.functions.BiFunction connectionCombiner;
-    public static java.lang.Object contentCombiner;
+    public static io.reactivex.rxjava3.functions.BiFunction contentCombiner;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SignifierIcons {
     public SignifierIcons(Object... args) { }
-    public static java.lang.Object ICON;
+    public static kotlin.jvm.functions.Function0 ICON;
 }

@@ -5,5 +5,5 @@ public class SortLogger {
     public SortLogger(Object... args) { }
     public java.lang.Object eventFactory;
     public app.core.PageSpec pageSpec;
-    public java.lang.Object publisher;
+    public app.core.EntityHandler publisher;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SourceTrack extends app.core.SourceItem {
     public SourceTrack(Object... args) { }
     public java.lang.Object ageRestricted;
-    public java.lang.Object artistNames;
+    public java.util.List artistNames;
     public boolean explicit;
     public java.lang.String imageUri;
     public java.lang.Object subtitle;

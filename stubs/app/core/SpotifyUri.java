@@ -27,7 +27,8 @@ public class SpotifyUri extends app.core.ParsedUri {
     public static boolean isInternal(Object... args) { return false; }
     public static boolean isOfType(Object... args) { return false; }
     public Object lastSegment(Object... args) { return null; }
-    public static Object of(Object... args) { return null; }
+    public static SpotifyUri of(Object... args) { return null; }
+    public String asString() { return null; }
     public static app.core.ParsedUri ofPlaylist(Object... args) { return null; }
     public static app.core.ParsedUri ofUser(Object... args) { return null; }
     public Object userName(Object... args) { return null; }

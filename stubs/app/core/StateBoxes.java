@@ -2,5 +2,5 @@
 package app.core;
 
 public class StateBoxes {
-    public static StateBox create(Object p0) { return null; }
+    public static <T> T create(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 interface StateCreator2 {
+    fun createFromParcel(parcel: android.os.Parcel, loader: ClassLoader?): Any = throw UnsupportedOperationException()
 }

@@ -20,7 +20,7 @@ public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public static java.lang.Object trackOrCastEvent;
     public static io.reactivex.rxjava3.functions.Function unwrapBoolean;
     public static io.reactivex.rxjava3.functions.Function unwrapResult;
-    public static java.lang.Object wrapEvent;
+    public static io.reactivex.rxjava3.functions.Function wrapEvent;
     public static io.reactivex.rxjava3.functions.Function wrapResult;
     public <T> T invoke(Object... args) { return null; }
     public Object apply(Object p0) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class StateMapper20 {
     public static io.reactivex.rxjava3.functions.Function IS_ELIGIBLE;
-    public static java.lang.Object MODEL_NAME;
+    public static io.reactivex.rxjava3.functions.Function MODEL_NAME;
     public static io.reactivex.rxjava3.functions.Function equalsOne;
     public static io.reactivex.rxjava3.functions.Function errorLogged;
     public static io.reactivex.rxjava3.functions.Function ignoreErrorAsFalseSecond;

@@ -3,7 +3,7 @@ package app.core;
 
 public class StaticMappers {
     public StaticMappers(Object... args) { }
-    public static java.lang.Object MODEL_MAPPER;
-    public static java.lang.Object RESULT_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function MODEL_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function RESULT_MAPPER;
     public static Object duckResponseMapper;
 }

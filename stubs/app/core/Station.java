@@ -4,5 +4,5 @@ package app.core;
 public class Station {
     public Station(Object... args) { }
     public java.util.List items;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

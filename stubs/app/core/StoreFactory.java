@@ -8,4 +8,5 @@ public class StoreFactory implements app.core.Function22 {
     public <T> T bind(Object... args) { return null; }
     public Object defaultPolicy(Object... args) { return null; }
     public <T> T initialState(Object... args) { return null; }
+    public static app.core.PlaylistSource create(Object callFactory, Object churnStore) { return null; }
 }

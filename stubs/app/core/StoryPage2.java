@@ -10,4 +10,9 @@ public interface StoryPage2 {
     default app.core.PlaybackDuration getDuration() { return null; }
     default app.core.PlaybackSource getSource() { return null; }
     default app.core.NowPlayingPresenters createController() { return null; }
+    default void pause() { }
+    default String getLabel() { return null; }
+    default void dispose() { }
+    default void setListener(app.core.MuteState p0) { }
+    default void start() { }
 }

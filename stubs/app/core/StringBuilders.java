@@ -57,4 +57,5 @@ public class StringBuilders {
     public static String withPrefix(Object... args) { return null; }
     public static <T> T getDimensionPixelSize(Object... args) { return null; }
     public static void setupArtworkLayout(Object... args) { }
+    public static String appendAndBuild(Object a0, String a1, StringBuilder a2) { return a2.append(a0).append(a1).toString(); }
 }

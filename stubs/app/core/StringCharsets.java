@@ -3,5 +3,5 @@ package app.core;
 
 public class StringCharsets {
     public StringCharsets(Object... args) { }
-    public static java.lang.Object UTF_8;
+    public static java.nio.charset.Charset UTF_8;
 }

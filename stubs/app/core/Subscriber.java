@@ -3,5 +3,5 @@ package app.core;
 
 public interface Subscriber {
     public static java.util.Map map = null;
-    public static java.lang.Object scheduler = null;
+    public static io.reactivex.rxjava3.core.Scheduler scheduler = null;
 }

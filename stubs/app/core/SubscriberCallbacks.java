@@ -3,6 +3,6 @@ package app.core;
 
 public class SubscriberCallbacks {
     public SubscriberCallbacks(Object... args) { }
-    public static java.lang.Object ON_ERROR;
-    public static java.lang.Object ON_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_SUCCESS;
 }

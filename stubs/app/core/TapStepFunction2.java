@@ -2,5 +2,5 @@
 package app.core;
 
 public class TapStepFunction2 {
-    public static java.lang.Object EXERCISE_RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function EXERCISE_RESPONSE;
 }

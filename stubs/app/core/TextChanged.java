@@ -3,4 +3,5 @@ package app.core;
 
 public class TextChanged extends TextEvent {
     public TextChanged(Object... args) { }
+    public String text;
 }

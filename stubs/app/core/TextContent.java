@@ -5,5 +5,5 @@ public class TextContent extends app.core.MessageContent implements RowContent2 
     public TextContent(Object... args) { }
     public java.lang.String text;
     public TextContent(java.lang.String p0) {}
-    public Object characters;
+    public java.lang.String characters;
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class TextUpdate(vararg args: Any?) {
-    fun text(vararg args: Any?): Any? = null
+    @JvmField var text: String? = null
 }

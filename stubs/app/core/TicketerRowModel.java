@@ -4,5 +4,5 @@ package app.core;
 public class TicketerRowModel {
     public TicketerRowModel(Object... args) { }
     public app.core.TicketerAction action;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

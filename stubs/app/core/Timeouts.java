@@ -3,5 +3,6 @@ package app.core;
 
 public class Timeouts {
     public Timeouts(Object... args) { }
+    public static Object runWithTimeout(long ms, Object task) { return null; }
     public static io.reactivex.rxjava3.core.Observable withTimeout(Object... args) { return null; }
 }

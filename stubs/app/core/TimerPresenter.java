@@ -3,7 +3,7 @@ package app.core;
 
 public class TimerPresenter {
     public TimerPresenter(Object... args) { }
-    public java.lang.Object ioScheduler;
+    public io.reactivex.rxjava3.core.Scheduler ioScheduler;
     public java.util.concurrent.atomic.AtomicLong lastTimestamp;
     public app.core.TimerPresenter.Timers timers;
     public static class Timers {

@@ -4,6 +4,6 @@ package app.core;
 public class TokenMappers {
     public static io.reactivex.rxjava3.functions.Function responseParser;
     public static io.reactivex.rxjava3.functions.Function tokenExtractor;
-    public static Object WRAP_IDT_ERROR;
-    public static Object WRAP_TOKEN;
+    public static io.reactivex.rxjava3.functions.Function WRAP_IDT_ERROR;
+    public static io.reactivex.rxjava3.functions.Function WRAP_TOKEN;
 }

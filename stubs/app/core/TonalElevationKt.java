@@ -3,4 +3,5 @@ package app.core;
 
 public class TonalElevationKt {
     public TonalElevationKt(Object... args) { }
+    public static void icon(Object... args) { }
 }

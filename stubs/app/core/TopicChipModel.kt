@@ -3,5 +3,5 @@ package app.core
 
 open class TopicChipModel(vararg args: Any?) {
     var title: CharSequence? = null
-    fun uri(vararg args: Any?): Any? = null
+    var uri: String? = null
 }

@@ -9,9 +9,9 @@ public class TrackCoordinator {
     public app.core.LibraryHost host;
     public app.core.LinkIdResolver linkResolver;
     public kotlin.jvm.functions.Function2 lookupFunction;
-    public java.lang.Object playbackState;
+    public io.reactivex.rxjava3.core.Observable playbackState;
     public app.core.TrackCoordinator.PlaylistStream playlistStream;
-    public java.lang.Object sessionState;
+    public io.reactivex.rxjava3.core.Observable sessionState;
     public java.lang.Object sheetService;
     public app.core.StateSource2 stateSource;
     public app.core.TrackCoordinator.ToggleState toggleState;

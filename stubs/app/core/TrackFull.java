@@ -8,7 +8,7 @@ public class TrackFull {
     public boolean following;
     public java.lang.String imageUri;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
     public boolean unavailable;
     public boolean verified;
 }

@@ -25,7 +25,7 @@ public class TrackMetadata extends ItemMetadata {
     public java.lang.Object darkBackgroundColor;
     public boolean downloaded;
     public app.core.Timestamp2 duration;
-    public java.lang.Object entries;
+    public /*CYC:app.core.MetadataEntry[]*/Object entries;
     public java.lang.Boolean explicit;
     public java.lang.Object mediaId;
     public java.lang.String subtitle;
@@ -37,4 +37,5 @@ public class TrackMetadata extends ItemMetadata {
         public java.lang.String imageUri(Object... args) { return null; }
     }
     public Object getIsLocal(Object... args) { return null; }
+    public boolean lyricsMatch;
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class TrackPlayability: only the members that the project's files call.
 package app.core;
 
-public class TrackPlayability {
-    public TrackPlayability(Object... args) { }
+public interface TrackPlayability {
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TtsErrorHandlers {
     public TtsErrorHandlers(Object... args) { }
-    public static java.lang.Object onError;
+    public static io.reactivex.rxjava3.functions.Consumer onError;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TypeParam extends Session {
     public TypeParam(Object... args) { }
     public <T> T getIndex(Object... args) { return null; }
+    public java.util.List getUpperBounds() { return null; }
 }

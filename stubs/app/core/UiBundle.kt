@@ -2,4 +2,5 @@
 package app.core
 
 open class UiBundle(vararg args: Any?) {
+    open fun keySet(): Set<String> = emptySet()
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class UiCommandModel(vararg args: Any?) {
-    fun <T> data(vararg args: Any?): T = null as T
+    fun data(vararg args: Any?): UiBundle = UiBundle()
 }

@@ -6,5 +6,5 @@ public class UnfollowController {
     public java.lang.Object coroutineContext;
     public java.lang.Object helper;
     public java.lang.Object scope;
-    public java.lang.Object userName;
+    public java.lang.String userName;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class UnplayedFilter extends app.core.EpisodeFilter {
     public UnplayedFilter(Object... args) { }
-    public static java.lang.Object BY_OPTION;
+    public static kotlin.Lazy BY_OPTION;
     public static app.core.UnplayedFilter FALLBACK;
     public static app.core.FilterItem INSTANCE;
     public java.lang.String key;

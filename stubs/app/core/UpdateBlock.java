@@ -4,6 +4,6 @@ package app.core;
 public class UpdateBlock {
     public UpdateBlock() {
     }
-    public UpdateBlock(Object p0, Object p1, app.core.ComposableLambda2 p2, int p3, int p4) { }
+    public UpdateBlock(Object p0, Object p1, Object p2, int p3, int p4) { }
 
 }

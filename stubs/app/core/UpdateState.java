@@ -4,4 +4,5 @@ package app.core;
 public interface UpdateState {
     public static java.lang.Object extra = null;
     public static java.lang.Object version = null;
+    public static java.lang.Object flag = null;
 }

@@ -6,5 +6,5 @@ public class UpsellLoaded extends app.core.UpsellState {
     public java.lang.String body;
     public int layoutType;
     public app.core.UpsellTheme theme;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

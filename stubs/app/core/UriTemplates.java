@@ -10,7 +10,7 @@ public class UriTemplates {
     public String getRequestId() { return null; }
     public static java.util.List of(String a0) { return java.util.Collections.singletonList(a0); }
     public static app.core.ItemList createMutableList() { return null; }
-    public static app.core.ItemList toImmutableList(Object p0) { return null; }
+    public static <T> T toImmutableList(Object p0) { return null; }
     public static Object build(Object... args) { return null; }
     public static Object closeQuietly(Object... args) { return null; }
     public static app.core.CompletableList copyOf(Object... args) { return null; }

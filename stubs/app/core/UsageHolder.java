@@ -6,5 +6,5 @@ public class UsageHolder {
     public java.lang.Object binding;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public /*CYC:EpisodeRow*/java.lang.Object row;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

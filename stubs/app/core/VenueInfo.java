@@ -13,5 +13,5 @@ public class VenueInfo {
     public java.lang.String location;
     public java.lang.String name;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

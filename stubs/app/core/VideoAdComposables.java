@@ -4,4 +4,5 @@ package app.core;
 public class VideoAdComposables {
     public VideoAdComposables(Object... args) { }
     public static void player(Object... args) { }
+    public static void surface(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class VideoContent: only the members that the project's files call.
 package app.core;
 
-public class VideoContent {
+public class VideoContent implements app.core.MediaContent {
     public VideoContent(Object... args) { }
     public int bottomPadding;
     public java.lang.String caption;

@@ -3,4 +3,9 @@ package app.core;
 
 public class VideoPreviewLoaded {
     public VideoPreviewLoaded(Object... args) { }
+    public VideoPreviewLoaded.Preview preview;
+
+    public static class Preview {
+        public String url;
+    }
 }

@@ -2,15 +2,15 @@
 package app.core;
 
 public interface ViewDelegate2 {
-    void createView(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2);
+    default void createView(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
 
-    void createViewWithBundle(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3);
+    default void createViewWithBundle(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }
 
-    android.view.View getView();
+    default android.view.View getView() { return null; }
 
-    void start();
+    default void start() { }
 
-    void stop();
+    default void stop() { }
     default void buildView(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
     default void createViewWithState(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }
 }

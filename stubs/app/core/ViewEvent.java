@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ViewEvent: only the members that the project's files call.
 package app.core;
 
-public class ViewEvent {
+public class ViewEvent extends app.core.Event {
     public static java.util.Map newMap() { return null; }
     public static java.util.List listOf(Object p0, Object p1) { return null; }
     public static ObservableValue state(Object p0, app.core.EqualityPolicy p1) { return null; }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ViewListener2 {
+    default Object apply(Object p0) { return null; }
 }

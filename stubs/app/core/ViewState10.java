@@ -5,5 +5,5 @@ public class ViewState10 {
     public ViewState10(Object... args) { }
     public boolean showHelp;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

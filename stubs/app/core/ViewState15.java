@@ -4,5 +4,5 @@ package app.core;
 public class ViewState15 {
     public ViewState15(Object... args) { }
     public java.lang.Object checked;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

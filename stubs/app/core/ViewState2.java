@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewState2 {
     public ViewState2(Object... args) { }
-    public java.lang.Object title;
+    public java.lang.String title;
 }

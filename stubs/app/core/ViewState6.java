@@ -7,5 +7,5 @@ public class ViewState6 {
     public java.lang.String explanation;
     public java.lang.String imageUri;
     public java.lang.String positiveText;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

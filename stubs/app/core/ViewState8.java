@@ -6,6 +6,6 @@ public class ViewState8 {
     public boolean checked;
     public boolean disabled;
     public java.lang.String imageUri;
-    public java.lang.Object subtitle;
-    public java.lang.Object title;
+    public java.lang.String subtitle;
+    public java.lang.String title;
 }

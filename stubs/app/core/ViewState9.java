@@ -4,5 +4,5 @@ package app.core;
 public class ViewState9 {
     public ViewState9(Object... args) { }
     public boolean checked;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface VisibilityListener3 {
+    default void onAttach(app.core.TimestampCorrector p0, app.core.OutputSink p1, app.core.TrackIds p2) { }
+    default app.core.WindowInsets2 onApplyWindowInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
 }

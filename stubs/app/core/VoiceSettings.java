@@ -4,5 +4,5 @@ package app.core;
 public class VoiceSettings {
     public VoiceSettings(Object... args) { }
     public boolean enabled;
-    public boolean language;
+    public app.core.Language language;
 }

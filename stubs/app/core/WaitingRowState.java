@@ -3,5 +3,5 @@ package app.core;
 
 public class WaitingRowState extends app.core.DownloadRowState {
     public WaitingRowState(Object... args) { }
-    public java.lang.Object text;
+    public java.lang.String text;
 }

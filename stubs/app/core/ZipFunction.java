@@ -14,6 +14,6 @@ public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function VOTE_FALLBACK;
     public static io.reactivex.rxjava3.functions.Function VOTE_MAPPER;
     public static io.reactivex.rxjava3.functions.Function combine;
-    public static Object mapper;
+    public static io.reactivex.rxjava3.functions.Function mapper;
     public ZipFunction(Object... args) { }
 }

@@ -8,5 +8,5 @@ public class Zipper {
     public static io.reactivex.rxjava3.functions.BiFunction INDEXED;
     public static app.core.Zipper INSTANCE;
     public static io.reactivex.rxjava3.functions.BiFunction PAIR;
-    public static Object SPEED_PAIR;
+    public static io.reactivex.rxjava3.functions.BiFunction SPEED_PAIR;
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class ket {
     public ket(Object... args) { }
-    public static java.lang.Object r(Object... args) { return null; }
+    public static ket.R r(Object... args) { return null; }
+
+    public static class R {
+        public Object d() { return null; }
+    }
 }

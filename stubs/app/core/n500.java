@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class n500: only the members that the project's files call.
 package app.core;
 
-public class n500 {
+public class n500 extends app.core.UiModifier {
 }

@@ -5,5 +5,5 @@ public class qqd0 {
     public qqd0(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function t;
     public static io.reactivex.rxjava3.functions.Function w0;
-    public static java.lang.Object x0;
+    public static io.reactivex.rxjava3.functions.Function x0;
 }

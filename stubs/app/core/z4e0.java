@@ -3,5 +3,5 @@ package app.core;
 
 public class z4e0 {
     public z4e0(Object... args) { }
-    public static java.lang.Object i;
+    public static io.reactivex.rxjava3.functions.Consumer i;
 }

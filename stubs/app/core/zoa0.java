@@ -3,5 +3,5 @@ package app.core;
 
 public class zoa0 {
     public zoa0(Object... args) { }
-    public static java.lang.Object x;
+    public static io.reactivex.rxjava3.functions.BiFunction x;
 }

@@ -11,5 +11,17 @@ public class ClientAuthEventStart {
     public static void clearRecordH(ClientAuthEventStart p0) {}
     public static void setRecordI(ClientAuthEventStart p0, String p1) {}
     public static void setRecordJ(ClientAuthEventStart p0, String p1) {}
-    public static Object newBuilder(Object... args) { return null; }
+    public static Builder newBuilder(Object... args) { return new Builder(); }
+    public static class Builder {
+        public Builder setFlow(Object value) { return this; }
+        public Builder setMode(Object value) { return this; }
+        public Builder setMethod(Object value) { return this; }
+        public Builder setOrigin(Object value) { return this; }
+        public Builder setKey(Object value) { return this; }
+        public Builder setRequestId(Object value) { return this; }
+        public Builder setClientId(Object value) { return this; }
+        public Builder applyDefaultStage() { return this; }
+        public Builder applyDefaultSource() { return this; }
+        public Object build() { return null; }
+    }
 }

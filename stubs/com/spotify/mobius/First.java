@@ -2,20 +2,10 @@
 package com.spotify.mobius;
 
 public class First<M, F> {
-    public static First first(app.core.PageModel p0, Object p1) { return null; }
-
-    public static First first(app.core.ScreenModel p0) { return null; }
-    public static com.spotify.mobius.First first(app.core.Context3 p0, java.util.LinkedHashSet p1) { return null; }
-    public static com.spotify.mobius.First first(app.core.NotificationBottomSheet p0) { return null; }
-    public static com.spotify.mobius.First first(app.core.SurveyAdState p0, Object p1) { return null; }
-    public static com.spotify.mobius.First first(app.core.SurveyAdState p0) { return null; }
+    public static <M, F> com.spotify.mobius.First<M, F> first(M p0) { return null; }
+    public static <M, F> com.spotify.mobius.First<M, F> first(M p0, Object p1) { return null; }
+    public static com.spotify.mobius.First first(Object... args) { return null; }
     public static com.spotify.mobius.First b(app.core.MessageState p0) { return null; }
     public static com.spotify.mobius.First b(Object p0) { return null; }
-    public static <M, F> com.spotify.mobius.First<M, F> first(M p0) { return null; }
-    public static com.spotify.mobius.First first(app.core.PageModel p0) { return null; }
-    public static com.spotify.mobius.First first(app.core.StartModel p0, Object p1) { return null; }
-    public static com.spotify.mobius.First first(app.core.LoadModel p0, java.util.Set p1) { return null; }
     public static com.spotify.mobius.First c(Object... args) { return null; }
-    public static com.spotify.mobius.First first(app.core.EntityLoaded p0) { return null; }
-    public static com.spotify.mobius.First first(Object... args) { return null; }
 }

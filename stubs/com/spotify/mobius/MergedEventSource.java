@@ -3,4 +3,5 @@ package com.spotify.mobius;
 
 public class MergedEventSource {
     public MergedEventSource(Object... args) { }
+    public static <T> T b(Object... args) { return null; }
 }

@@ -10,6 +10,7 @@ public class MobiusLoop {
         public Builder eventSources(EventSource... sources) { return this; }
         public com.spotify.mobius.MobiusLoop.Builder i(Object... args) { return null; }
         public com.spotify.mobius.MobiusLoop.Builder eventSource(Object... args) { return null; }
+    public java.lang.Object c(Object... args) { return null; }
     }
 
     public interface Logger {

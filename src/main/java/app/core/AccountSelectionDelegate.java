@@ -32,7 +32,7 @@ import android.text.format.Formatter;
  * delegate to the one type it expects, so calling a method that does not match the stored delegate
  * throws ClassCastException.
  */
-public final class AccountSelectionDelegate implements Resolver2, DiffCallback, ResultHandler4, TaskHandler, ProgressListener, ErrorHandler5, Function3, SingleOnSubscribe, Transformer2, BooleanState2, Marker {
+public final class AccountSelectionDelegate implements Resolver2, DiffCallback, ResultHandler4, TaskHandler, ProgressListener4, ErrorHandler5, Function3, SingleOnSubscribe, Transformer2, BooleanState2, Marker {
     public static final BasicMessageInfoFactory FALLBACK_INFO_FACTORY = new BasicMessageInfoFactory(1);
     public final int kind;
     public Object delegate;

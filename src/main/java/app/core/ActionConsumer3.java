@@ -443,12 +443,12 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 13:
                 LoginState loginState = (LoginState) obj;
-                boolean loggedIn = loginState instanceof LoggedIn;
+                boolean loggedIn = loginState instanceof LoggedIn2;
                 LoginObserver loginObserver = (LoginObserver) this.owner;
                 // LoggedIn connects with its session id. LoggedOut only emits a NOT_LOGGED_IN
                 // event, and any other state throws.
                 if (loggedIn) {
-                    int sessionId = ((LoggedIn) loginState).sessionId;
+                    int sessionId = ((LoggedIn2) loginState).sessionId;
                     ((ConnectionManager) loginObserver.manager).connect(sessionId, false);
                     return;
                 } else if (loginState instanceof LoggedOut) {

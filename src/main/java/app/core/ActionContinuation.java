@@ -552,14 +552,14 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 if (titled) {
                     // Both title events render with a null subtitle, and clear and reset both
                     // render nothing. An unlisted menu event throws.
-                    ViewBinder.render(binder, ((TitleMenuEvent) menuEvent).title, null);
+                    ViewBinder8.render(binder, ((TitleMenuEvent) menuEvent).title, null);
                 } else if (menuEvent instanceof ClearMenuEvent) {
                     ViewBinder8.render(binder, null, null);
                 } else if (menuEvent instanceof DetailMenuEvent) {
                     final DetailMenuEvent detailEvent = (DetailMenuEvent) menuEvent;
                     ViewBinder8.render(binder, detailEvent.title, detailEvent.subtitle);
                 } else if (menuEvent instanceof SecondaryTitleMenuEvent) {
-                    ViewBinder.render(binder, ((SecondaryTitleMenuEvent) menuEvent).title, null);
+                    ViewBinder8.render(binder, ((SecondaryTitleMenuEvent) menuEvent).title, null);
                 } else {
                     if (!(menuEvent instanceof ResetMenuEvent)) {
                         throw new NoWhenBranchMatchedException();
@@ -753,7 +753,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
             }
             default: {
                 Results.throwOnFailure(o);
-                final RowEvent rowEvent = (RowEvent) this.value;
+                final RowEvent2 rowEvent = (RowEvent2) this.value;
                 final boolean clicked = rowEvent instanceof RowClicked;
                 final RowController controller = (RowController) this.captured;
                 // Clicks go straight to the page row with uri, position and section.
@@ -776,7 +776,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                         final AccountStore accountStore = (AccountStore) controller.page;
                         final ParsedUri parsed = UriParser.parse(accountStore.uri);
                         final Player player = ((PlayerProvider) controller.playerProvider).get(accountStore);
-                        final ContextType showType = ContextType.SHOW_SHOW;
+                        final PageId showType = PageId.SHOW_SHOW;
                         // Passed as the third playback option: true unless the page uri parses as
                         // a show.
                         final boolean notShow = parsed.type != showType;
@@ -787,7 +787,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                     } else {
                         final AccountStore accountStore = (AccountStore) controller.page;
                         final ParsedUri parsed = UriParser.parse(accountStore.uri);
-                        final ContextType artistType = ContextType.ARTIST;
+                        final PageId artistType = PageId.ARTIST;
                         // Passed to the share menu content in the same way: true unless the page
                         // uri parses as an artist.
                         final boolean notArtist = parsed.type != artistType;

@@ -222,7 +222,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 9: {
                 CircularVideoPreviewView circularVideoPreviewView = (CircularVideoPreviewView) input;
-                VideoPreviewState previewState = (VideoPreviewState) first;
+                VideoPreviewState2 previewState = (VideoPreviewState2) first;
                 // The captured state is cast to VideoPreviewLoaded, so any other preview state
                 // throws ClassCastException here.
                 circularVideoPreviewView.setPreview(((VideoPreviewLoaded) previewState).preview);

@@ -235,8 +235,8 @@ class ActionDispatcher2(
         val chipsView = target as LibraryChipsView
         // When requireModelUpdate is set, only the event that flips modelUpdateHandled from false
         // to true reaches the listener. Later events are dropped until the flag is cleared.
-        if (!chipsView.requireModelUpdate || chipsView.modelUpdateHandled.compareAndSet(false, true)) {
-            val listener = chipsView.onChipEvent
+        if (!chipsView.requireModelUpdate || chipsView.pendingModelUpdate.compareAndSet(false, true)) {
+            val listener = chipsView.listener
             if (listener != null) {
                 listener.invoke(ChipClicked(chip, position))
             }
@@ -266,8 +266,8 @@ class ActionDispatcher2(
     override fun onChipsCleared() {
         val chipsView = target as LibraryChipsView
         // This uses the same one-shot gate as chip clicks.
-        if (!chipsView.requireModelUpdate || chipsView.modelUpdateHandled.compareAndSet(false, true)) {
-            val listener = chipsView.onChipEvent
+        if (!chipsView.requireModelUpdate || chipsView.pendingModelUpdate.compareAndSet(false, true)) {
+            val listener = chipsView.listener
             if (listener != null) {
                 listener.invoke(ChipsCleared)
             }
@@ -373,7 +373,7 @@ class ActionDispatcher2(
         }
     }
 
-    fun interactionFor(event: UiEvent): ActivityHelper {
+    fun interactionFor(event: UiEvent2): ActivityHelper {
         val builder = EntityBuilder.create(
             (target as PageUriProvider).getViewUri().uri,
             findUbiData(event)
@@ -611,7 +611,7 @@ class ActionDispatcher2(
         }
 
         @JvmStatic
-        fun findUbiData(event: UiEvent): UiBundle {
+        fun findUbiData(event: UiEvent2): UiBundle {
             val model = event.model
             val command = model.events()[event.name] as UiCommandModel?
             if (command != null) {

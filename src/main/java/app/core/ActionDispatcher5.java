@@ -71,7 +71,7 @@ public final class ActionDispatcher5 extends LambdaBase implements UnaryFunction
                 ((ServiceRegistry4) obj).getSession().release();
                 return unit2;
             case 3:
-                ItemState itemState = (ItemState) obj;
+                ItemState15 itemState = (ItemState15) obj;
                 // Only an ActiveItemState can give true, and only when it is both selected and
                 // visible. Every other ItemState gives false.
                 if (itemState instanceof ActiveItemState) {

@@ -246,7 +246,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 PlayerSession playerSession = (PlayerSession) obj3;
                 // Throws on a null session before the state is read.
                 playerSession.getClass();
-                ContentItem contentItem = playbackState.content;
+                ContentItem13 contentItem = playbackState.content;
                 RowViewModel rowViewModel;
                 if (contentItem instanceof TrackContentItem) {
                     ListItemState listItemState = ((TrackContentItem) contentItem).item;
@@ -264,7 +264,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                     if (creditsInfo != null && (creditItems = creditsInfo.credits) != null) {
                         ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(creditItems, 10));
                         creditNames = arrayList4;
-                        for (Credit credit : (Iterable<Credit>) creditItems) {
+                        for (Credit2 credit : (Iterable<Credit2>) creditItems) {
                             arrayList4.add(credit.name);
                         }
                     } else {
@@ -458,7 +458,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 SearchState searchState = (SearchState) obj3;
                 // Throws on a null search state before the state is read.
                 searchState.getClass();
-                ContentItem contentItem2 = playbackState2.content;
+                ContentItem13 contentItem2 = playbackState2.content;
                 Object obj5;
                 if (contentItem2 instanceof TrackContentItem) {
                     ListItemState listItemState2 = ((TrackContentItem) contentItem2).item;

@@ -16,7 +16,7 @@ public final class ActionFunction3 extends AbstractFunction implements Function1
         // value needs p0 to be an EventBus3 and sets its subscriber.
         switch (this.type) {
             case 0:
-                ModeElement createModeElement = PlayModeComponent.createModeElement(this.component, this.component.modeIndex);
+                PlayModeElement createModeElement = PlayModeComponent.createModeElement(this.component, this.component.modeIndex);
                 return new ModeWrapper(createModeElement, 4);
             case 1:
                 return PlayModeComponent.createModeElement(this.component, this.component.modeIndex);

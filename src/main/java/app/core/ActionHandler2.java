@@ -117,7 +117,7 @@ public final class ActionHandler2 extends xyt implements aap {
                     // Only the first player event that survives the filter, map and flatMap is
                     // used. firstOrError signals an error if the source completes before any item
                     // gets through.
-                    return ((PlayerEventSourceImpl) (PlayerEventSource) navigator2.eventSource).listen(request)
+                    return ((PlayerEventSourceImpl) (PlayerEventSource3) navigator2.eventSource).listen(request)
                             .filter(FilterFunctions3.PREDICATE_PLAYABLE).map(new ItemMapper11(path, 5))
                             .flatMap(new StatusFlatMapper(29, navigator2, path))
                             .firstOrError().flatMapMaybe(PlayerStateMapper5.mapMaybe);
@@ -285,7 +285,7 @@ public final class ActionHandler2 extends xyt implements aap {
                 }
             case 22:
                 {
-                    ListItem listItem = (ListItem) obj;
+                    ListItem7 listItem = (ListItem7) obj;
                     BasePreviewEvent previewEvent;
                     // ProcessingTask sends NoPreview, and LinkItem sends a preview built from its
                     // uri and title. EpisodeItem, ShowItem and ArtistItem return without calling
@@ -310,7 +310,7 @@ public final class ActionHandler2 extends xyt implements aap {
                 }
             case 23:
                 {
-                    UiEvent event3 = (UiEvent) obj;
+                    EditorEvent event3 = (EditorEvent) obj;
                     EditWithAiPresenter editWithAiPresenter = (EditWithAiPresenter) target;
                     editWithAiPresenter.getClass();
                     // ButtonEvents.DISMISS, BackEvents.CLOSE and ButtonEvents.CLOSE all reach the
@@ -445,7 +445,7 @@ public final class ActionHandler2 extends xyt implements aap {
                                     entityBuilder.elements.add(element);
                                     entityBuilder.impression = true;
                                     EntityItemDefinition definition = entityBuilder.build();
-                                    BaseEventBuilder impressionBuilder = new AnalyticsEventBuilder(0);
+                                    AnalyticsEventBuilder impressionBuilder = new AnalyticsEventBuilder(0);
                                     impressionBuilder.context = definition;
                                     impressionBuilder.location = tooltipContext.location;
                                     impressionBuilder.timestamp = System.currentTimeMillis();
@@ -564,7 +564,7 @@ public final class ActionHandler2 extends xyt implements aap {
                             throw null;
                         }
                         ContentItem12 contentItem = (ContentItem12) next;
-                        ListItem listItem;
+                        ListItem7 listItem;
                         // The content type decides the list item class: TrackContent becomes
                         // ProcessingTask, AlbumContent becomes ArtistItem, LinkContent becomes
                         // LinkItem, FileContent becomes EpisodeItem and ImageContent becomes
@@ -635,7 +635,7 @@ public final class ActionHandler2 extends xyt implements aap {
                                 break;
                             }
                             previous = listIterator.previous();
-                        } while (((ListItem) previous) instanceof EpisodeItem);
+                        } while (((ListItem7) previous) instanceof EpisodeItem);
                         ListItem5 lastItem = (ListItem5) previous;
                         if (lastItem != null) {
                             lastItemId = lastItem.id();

@@ -375,14 +375,14 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 // second ForegroundInfoCompat argument: 1 on API 29 and above, 0 below.
                 if (Build.VERSION.SDK_INT >= 29) {
                     OfflineSyncWorker offlineSyncWorker = (OfflineSyncWorker)target;
-                    NotificationBuilder notificationBuilder = (NotificationBuilder) offlineSyncWorker.notificationFactory;
-                    NotificationBuilder forProgress = notificationBuilder.forProgress(progress);
+                    NotificationBuilder3 notificationBuilder = (NotificationBuilder3) offlineSyncWorker.notificationFactory;
+                    NotificationBuilder3 forProgress = notificationBuilder.forProgress(progress);
                     Notification build2 = forProgress.build();
                     foregroundInfoCompat = new ForegroundInfoCompat(R.id.notification_sync, 1, build2);
                 } else {
                     OfflineSyncWorker offlineSyncWorker2 = (OfflineSyncWorker)target;
-                    NotificationBuilder notificationBuilder2 = (NotificationBuilder) offlineSyncWorker2.notificationFactory;
-                    NotificationBuilder forProgress2 = notificationBuilder2.forProgress(progress);
+                    NotificationBuilder3 notificationBuilder2 = (NotificationBuilder3) offlineSyncWorker2.notificationFactory;
+                    NotificationBuilder3 forProgress2 = notificationBuilder2.forProgress(progress);
                     Notification build3 = forProgress2.build();
                     foregroundInfoCompat = new ForegroundInfoCompat(R.id.notification_sync, 0, build3);
                 }

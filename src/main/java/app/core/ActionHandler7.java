@@ -51,7 +51,7 @@ import waokhttp3.Response;
  * delegate to the type it expects. Calling a method on an instance built for another role fails
  * with ClassCastException.
  */
-public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandler, RouteHandler2, ValueHolder17, EventTarget, StateSaver3, SingleOnSubscribe, ItemHandler, ValueProvider2, Predicate, Observer2, ResultHandler4, Listener2 {
+public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandler, RouteHandler2, ValueHolder17, EventTarget, StateSaver3, SingleOnSubscribe, ItemHandler, ValueProvider7, Predicate, Observer2, ResultHandler4, Listener2 {
   public static ActionHandler7 instance;
   public static final ActionHandler7 fallback;
   public static final Options defaultConfig;

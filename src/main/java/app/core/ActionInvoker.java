@@ -111,15 +111,15 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
                             // take(1) ends the chain after the first combined result. The
                             // subscription is kept in the handler's disposables, so it is cleared
                             // along with them.
-                            disposables.b(Observable.combineLatest(followResults, followStates, combineFunction).flatMap(SaveFunctions.FOLLOW_MAPPER)
+                            disposables.add(Observable.combineLatest(followResults, followStates, combineFunction).flatMap(SaveFunctions.FOLLOW_MAPPER)
                                     .take(1L).observeOn(observeScheduler).subscribeOn((Scheduler) saveHandler.subscribeScheduler)
                                     .subscribe(new ResultHandler2(saveHandler, normalizedRequest, 1), new ResultHandler2(saveHandler, normalizedRequest, 2)));
                         }
                     } else if (SpotifyUri.isAnyOf(normalizedUri, ContextType.PLAYLIST_V2, ContextType.PROFILE_PLAYLIST)) {
                         // Playlists are fetched and then mapped to a completable save; the success
                         // or error handler reports the outcome.
-                        disposables.b(((PlaylistRepositoryImpl) (PlaylistRepository) saveHandler.playlistRepository).fetch(normalizedUri)
-                                .flatMapCompletable(SaveFunctions.PLAYLIST_MAPPER).p(observeScheduler)
+                        disposables.add(((PlaylistRepositoryImpl) (PlaylistRepository) saveHandler.playlistRepository).fetch(normalizedUri)
+                                .flatMapCompletable(SaveFunctions.PLAYLIST_MAPPER).observeOn(observeScheduler)
                                 .subscribe(new SaveCompleteAction(9, saveHandler, normalizedRequest), new ResultHandler2(saveHandler, normalizedRequest, 0)));
                     }
                 }

@@ -338,7 +338,7 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 ((Function12) isSDefaultDeezerApp).invoke((ListElement) inputText);
                 return o3;
             case 21:
-                ((ListenerRegistryImpl) (ListenerRegistry) isSDefaultDeezerApp).listeners.remove((RegisteredListener) inputText);
+                ((ListenerRegistryImpl) (ListenerRegistry5) isSDefaultDeezerApp).listeners.remove((RegisteredListener) inputText);
                 return o3;
             case 22:
                 // The supplier runs for every region except RegionCode.Ao.

@@ -155,7 +155,7 @@ public final class ActionMapper extends xyt implements aap {
                                 action = ConcertAction.INSTANCE;
                             }
                         }
-                        OfflineState offlineState = contextPage.offlineState;
+                        OfflineState4 offlineState = contextPage.offlineState;
                         // NotAvailable, NotStarted, Removed and Empty all collapse to Empty. A
                         // subtype not listed here throws NoWhenBranchMatchedException, so a new
                         // OfflineState needs a branch both here and in case 4.
@@ -306,7 +306,7 @@ public final class ActionMapper extends xyt implements aap {
                                 playbackAction = ConcertPlaybackAction.INSTANCE;
                             }
                         }
-                        OfflineState offlineState = contextPage.offlineState;
+                        OfflineState4 offlineState = contextPage.offlineState;
                         // This mapping mirrors case 1, and OfflineError keeps the initial Error
                         // state.
                         if (!(offlineState instanceof OfflineError)) {
@@ -607,7 +607,7 @@ public final class ActionMapper extends xyt implements aap {
                 }
             case 22:
                 {
-                    ScreenModel screenModel = (ScreenModel) arg;
+                    Screen screenModel = (Screen) arg;
                     boolean isContent = screenModel instanceof ScreenContent;
                     ContextualAudioFragment fragment = (ContextualAudioFragment) target;
                     if (isContent) {

@@ -77,7 +77,7 @@ class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
             if (action is NoneAction) {
                 NoneResult
             } else if (action is EmptyAction) {
-                EmptyFactory
+                EmptyFactory.INSTANCE
             } else if (action is TextAction) {
                 TextResult(action.text)
             } else if (action is CloseAction) {

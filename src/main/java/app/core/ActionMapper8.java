@@ -31,7 +31,7 @@ public final class ActionMapper8 extends BaseLambda implements UnaryFunction {
         UnaryFunction function = this.target;
         switch (i) {
             case 0:
-                RowEvent action = (RowEvent) obj;
+                BaseEvent action = (BaseEvent) obj;
                 // Row events of any other type are dropped without calling target.
                 if (action instanceof RowClickedEvent) {
                     function.invoke(PreviewAction.RowClicked);

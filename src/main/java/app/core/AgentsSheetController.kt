@@ -171,7 +171,7 @@ class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls2, R
         if (model != null) {
             // The restored model gets a new DismissCallback bound to this state.
             val callback = DismissCallback(state, 2)
-            val items = model.items as ArrayList<*>
+            val items = model.agents as ArrayList<*>
             val title = model.title
             state.setValue(BottomSheetModel2(title, items, callback))
         }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Implements several unrelated callbacks in one class. The mode field changes only init and
  * toString.
  */
-public final class AiPlaylistStateSerializer implements Init, SingleTransformer, ScreenFactory2, EventHandler7, StateSaver3, JsonResponseHandler, LifecycleCallback2 {
+public final class AiPlaylistStateSerializer implements Init, SingleTransformer, ScreenFactory2, EventHandler7, StateSaver3, JsonResponseHandler3, LifecycleCallback2 {
    public final int mode;
 
    public AiPlaylistStateSerializer(int mode) {

@@ -411,7 +411,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                                 }
                             }
                         }
-                        OfflineState offlineState = page.offlineState;
+                        OfflineState4 offlineState = page.offlineState;
                         // Empty, complete, partial and idle states keep DownloadState.Empty. An
                         // unlisted offline state throws.
                         if (offlineState instanceof ErrorDownload) {
@@ -559,9 +559,9 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     Event4 event = (Event4) input;
                     // Only Success publishes a Notice. Dismissed is a no-op and any other event
                     // throws.
-                    if (event instanceof Success) {
+                    if (event instanceof Success4) {
                         PublishSubject subject = ((Controller3) target).subject;
-                        Payload payload = ((Success) event).payload;
+                        Payload payload = ((Success4) event).payload;
                         subject.onNext(new Notice(payload));
                     } else if (!event.equals(Dismissed.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

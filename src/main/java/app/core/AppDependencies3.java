@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Hands out dependencies from the app component and the activity module. Each getter calls get()
  * on a provider, so the provider's scope decides whether callers share one instance.
  */
-public final class AppDependencies3 implements ComponentHolder19, AppDependencies {
+public final class AppDependencies3 implements ComponentHolder19, AppDependencies9 {
    public final AppComponent5 component;
    public final ModuleComponent module;
 

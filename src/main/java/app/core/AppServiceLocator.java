@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves many roles. `kind` picks the branch in create and accept, and each method casts
  * `delegate` to the type it expects. A mismatched delegate fails with ClassCastException.
  */
-public final class AppServiceLocator implements ClockProvider, ContextProvider, UserStoreProvider, IntentResolver, DispatcherProvider, Producer, PlaybackItemBuilder, ViewFactory11, EventLogger4, ResultHandler4, Invoker3, PlaybackStateSource, DelayedPoster, Acceptor {
+public final class AppServiceLocator implements ClockProvider, ContextProvider, UserStoreProvider, IntentResolver, DispatcherProvider, Producer, PlaybackItemBuilder, ViewFactory11, EventLogger4, ResultHandler4, Invoker3, PlaybackStateSource3, DelayedPoster, Acceptor {
     public final int kind;
     public Object delegate;
 

@@ -74,11 +74,11 @@ import android.graphics.fonts.FontVariationAxis;
 public abstract class AppUtils {
     public static Boolean cachedFlag;
 
-    public static final ServiceHandle createBatteryService(ServiceRegistry serviceRegistry, BatteryDependency batteryDependency, BatteryDependency batteryDependency2) {
+    public static final ServiceHandle createBatteryService(ServiceRegistry8 serviceRegistry, BatteryDependency batteryDependency, BatteryDependency batteryDependency2) {
         return ((ServiceRegistryImpl) serviceRegistry).a("BatteryInstrumentationService", new ServiceProvider(batteryDependency, batteryDependency2, 9));
     }
 
-    public static final ServiceHandle createRecentLocationsCleanUpService(ServiceRegistry serviceRegistry, LocationsDependency locationsDependency, CleanUpDependency cleanUpDependency) {
+    public static final ServiceHandle createRecentLocationsCleanUpService(ServiceRegistry8 serviceRegistry, LocationsDependency locationsDependency, CleanUpDependency cleanUpDependency) {
         return ((ServiceRegistryImpl) serviceRegistry).a("RecentLocationsCleanUpService", new DependencyFactory(4, locationsDependency, cleanUpDependency));
     }
 

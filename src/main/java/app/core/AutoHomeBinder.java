@@ -414,16 +414,16 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
 
     public ComponentWrapper createPlaybackHelper() {
         final AppComponent5 appComponent = (AppComponent5)this.appComponent;
-        final ContentResolverHolder contentResolverHolder = appComponent.contentResolverHolderProvider.get();
+        final ContentResolverHolder contentResolverHolder = (ContentResolverHolder) appComponent.contentResolverHolderProvider.get();
         final BuildInfo buildInfo = AppComponent5.buildInfo(appComponent);
         final Context context = (Context) appComponent.contextModule.context;
-        final CoroutineContextProvider coroutineContextProvider = appComponent.coroutineContextProvider.get();
+        final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) appComponent.coroutineContextProvider.get();
         final BuildProvider buildProvider = new BuildProvider(2, buildInfo, context, coroutineContextProvider);
         // jamSessionApi and the second coroutine context come from the root component reached
         // through rootHolder, not from this component.
         final AppComponent5 rootComponent = appComponent.rootHolder.component;
         final JamSessionApi jamSessionApi = rootComponent.jamSessionApi();
-        final CoroutineContextProvider coroutineContextProvider2 = rootComponent.coroutineContextProvider.get();
+        final CoroutineContextProvider coroutineContextProvider2 = (CoroutineContextProvider) rootComponent.coroutineContextProvider.get();
         // createMediaSource is called here, so this helper gets its own DeviceRegistry.
         return new ComponentWrapper(0, new ComponentHolder13(4, contentResolverHolder, buildProvider, new ListOptions(1, jamSessionApi, coroutineContextProvider2)), this.createMediaSource());
     }
@@ -432,7 +432,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
         final AppComponent5 appComponent = (AppComponent5)this.appComponent;
         // commandExecutorProvider is called once for each of the three commands.
         // findAccessoryDescription checks the USB accessories at construction time.
-        return new ScreenBinding(27, new CommandSet(0, new PlayCommand2(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler(appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
+        return new ScreenBinding(27, new CommandSet(0, new PlayCommand2(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler((PlayerHolder) appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
     }
 
     public PodcastRepository createVoiceHandler() {

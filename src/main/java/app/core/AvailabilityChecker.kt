@@ -4,7 +4,7 @@ class AvailabilityChecker(
     val serviceClient: TrackRequest2,
     val config: AvailabilityConfig,
     configProvider: ConfigProvider
-) : StateSource3 {
+) : StateSource7 {
 
     val activeFlow = ServiceFlow(ServiceCall(2, serviceClient.context, serviceClient, config.key), 25)
     val inactiveFlow = ServiceFlow(ServiceCall(2, serviceClient.context, serviceClient, config.key), 26)

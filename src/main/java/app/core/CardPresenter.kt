@@ -66,7 +66,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
         LinkedHashMap<Any, Any>()
     }
 
-   override fun fetchRecommendations(item: ContentItem, list: List<Any>, c: CurationCard): Observable<Any> {
+   override fun fetchRecommendations(item: ContentItem14, list: List<Any>, c: CurationCard): Observable<Any> {
       val card = c as SimilarItemsCard
       val provider = this.owner as AudiobookCurationProvider
       val service = provider.recommendationService
@@ -116,7 +116,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
       return (owner as StreamingPrioritySetting).current() == StreamingPriority.PRIORITISE_OVER_DOWNLOAD && ColorCodec.isEligible(state)
    }
 
-   override fun enqueueDownload(item: ContentItem, list: List<Any>): Observable<Any> {
+   override fun enqueueDownload(item: ContentItem14, list: List<Any>): Observable<Any> {
       val uri = item.uri
       val name = item.name
 

@@ -536,7 +536,7 @@ class CardViewHolder2 : MapReadyListener {
      */
     override fun onEvent(callback: ComponentEventCallback) {
         when (viewType) {
-            0 -> (holder as AddToButtonView).onEvent(EventForwarder(20, callback))
+            0 -> (holder as AddToButtonView).onEvent(EventForwarder3(20, callback))
             1 -> {
                 val binding = holder as SnapchatShareTarget2
                 (binding.host as ConstraintLayout).setOnClickListener(ClickForwarder(6, callback))

@@ -856,16 +856,16 @@ public final class CardViewHolder3 implements MapReadyListener, CardHolder {
          // take no callbacks.
          case 5:
             ((RoundedConstraintLayout) ((PlaylistCardBinding) this.binding).root)
-                  .setOnClickListener(new NavigationClickListener(3, callback));
+                  .setOnClickListener(new NavigationClickListener2(3, callback));
          case 3:
          case 4:
             return;
          case 6:
-            ((EmptyStateBinding) this.binding).button.setOnClickListener(new NavigationClickListener(14, callback));
+            ((EmptyStateBinding) this.binding).button.setOnClickListener(new NavigationClickListener2(14, callback));
             return;
          case 7: {
             EpisodeCardBinding card = (EpisodeCardBinding) this.binding;
-            card.root.setOnClickListener(new NavigationClickListener(18, callback));
+            card.root.setOnClickListener(new NavigationClickListener2(18, callback));
             card.root.setOnLongClickListener(new LongClickListener2(7, callback));
             return;
          }

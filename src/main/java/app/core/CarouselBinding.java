@@ -45,7 +45,7 @@ public final class CarouselBinding implements
         ComponentCreator,
         ValueBinder,
         InjectorBinding,
-        ListCallback {
+        ListCallback4 {
     /**
      * Fixed at construction. Each callback switches on it, and the branch chosen decides what
      * target is cast to.

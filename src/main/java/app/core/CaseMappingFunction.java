@@ -170,8 +170,8 @@ public final class CaseMappingFunction implements Function {
                     // one card cannot fail the whole zip.
                     final MaybeMaterialize single = new MaybeMaterialize(maybe
                         .timeout(deps.timeout, tu)
-                        .f(new CallbackDispatcher(21, req))
-                        .e(new CallbackDispatcher(22, req))
+                        .doOnSuccess(new CallbackDispatcher(21, req))
+                        .doOnError(new CallbackDispatcher(22, req))
                         .d(new CardAction(req, 3)));
                     finalList.add(single);
                 }

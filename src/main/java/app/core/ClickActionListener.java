@@ -480,7 +480,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 26:
                 LinkState linkState = (LinkState) this.first;
-                ((aap) linkState.callback).invoke(new LinkClicked((String) this.second));
+                ((aap) linkState.callback).invoke(new LinkClicked3((String) this.second));
                 UriNavigation.navigate((String) this.second, (Context4) linkState.navigator);
                 return;
             case 27:

@@ -294,7 +294,7 @@ public final class CommonFunctions implements NodeFactory2, Acceptor, Filter2, P
          case 23:
             return !((PlaybackState4)value).isActive();
          case 24:
-            return (ResultBase)value instanceof ResultFailure;
+            return (Result7)value instanceof ResultFailure;
          case 27: {
             ContextTrack track = (ContextTrack)value;
             // A null track fails here, before isPlayable is reached.

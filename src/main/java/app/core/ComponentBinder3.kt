@@ -768,7 +768,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
      */
     fun subscribeTo(source: FlowableCreate<*>) {
         (offsetState as Disposable).dispose()
-        val sourceObservable: Observable<Any?> = ObservableFromPublisher<Any?>(source)
+        val sourceObservable: Observable<Any> = ObservableFromPublisher<Any>(source)
 
         val firstMapper = SessionMapper(1)
         firstMapper.owner = this

@@ -143,7 +143,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
                 return new ListComponent((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, 8);
             }
             case 11: {
-                ShowState config = (ShowState) configuration;
+                ArtworkSizeConfiguration config = (ArtworkSizeConfiguration) configuration;
                 // Each listed subtype maps its own fields, and null gets NONE, false and DEFAULT.
                 // Any other non-null subtype throws NoWhenBranchMatchedException.
                 if (config instanceof VariableArtworkSizeConfiguration) {
@@ -179,7 +179,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
                 return new SimpleComponent((Context) deps.state);
             }
             case 15: {
-                ContentState config = (ContentState) configuration;
+                ContentState11 config = (ContentState11) configuration;
                 // Null shows the placeholder content. Loaded and error each wrap the state with
                 // selector 0 or 1, and other subtypes throw.
                 if (config == null) {

@@ -2947,7 +2947,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // A new Thumbnail is built from item.uri here rather than taken from
                 // thumbnailProvider.
                 Route route = new Route(logTag, new Thumbnail(item.uri));
-                PageAttribute[] attributes = {
+                PageProperty[] attributes = {
                     route,
                     new ListBinding(Shared.libraryIdentifier),
                     new TitleBinding(new TitleText(R.string.your_library_title)),

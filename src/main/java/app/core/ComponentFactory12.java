@@ -207,8 +207,8 @@ public final class ComponentFactory12 {
      * Resolves the path and account id at call time, so each caller gets the current pair.
      */
     public final ScopedPath scopedPath() {
-        ValueProvider5 accounts = this.accountProvider;
-        ValueProvider5 paths = this.pathProvider;
+        ValueProvider5 accounts = (ValueProvider5) this.accountProvider;
+        ValueProvider5 paths = (ValueProvider5) this.pathProvider;
         switch (this.variant) {
             case 0: {
                 PathSource pathSource = (PathSource) paths.get();

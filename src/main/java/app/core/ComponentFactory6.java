@@ -3241,8 +3241,8 @@ private final Object provide2() {
               }
             case 709:
               {
-                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
-                ScopedProvider productStateProvider = AppComponent5.productStateProvider(app);
+                ElementProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ElementProvider productStateProvider = AppComponent5.productStateProvider(app);
                 ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 SharedProvider trackUploaderProvider = AppComponent5.activityNamesOf(app).trackUploaderProvider;
@@ -3265,8 +3265,8 @@ private final Object provide2() {
               }
             case 711:
               {
-                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
-                ScopedProvider productStateProvider = AppComponent5.productStateProvider(app);
+                ElementProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ElementProvider productStateProvider = AppComponent5.productStateProvider(app);
                 ComponentFactory6 pageDependenciesProvider = ModuleComponent.pageDependenciesProvider(mod);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
                 ElementProvider themeProvider = AppComponent5.themeProvider(app);
@@ -3414,15 +3414,15 @@ private final Object provide2() {
               {
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                ScopedProvider deviceProvider = AppComponent5.deviceProvider(app);
+                ElementProvider deviceProvider = AppComponent5.deviceProvider(app);
                 ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
                 AppComponent5.applicationProvider(app);
                 ModuleComponent.lifecycleProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
                 ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
+                ElementProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
                 ModuleComponent.contextMenuProvider(mod);
                 ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
@@ -3457,10 +3457,10 @@ private final Object provide2() {
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
                 ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
+                ElementProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
                 ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
-                ScopedProvider clientInfoProvider = AppComponent5.clientInfoProvider(app);
+                ElementProvider clientInfoProvider = AppComponent5.clientInfoProvider(app);
                 ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
                 ElementProvider contentAccessProvider = AppComponent5.contentAccessProvider(app);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
@@ -3523,9 +3523,9 @@ private final Object provide2() {
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
                 AppComponent5.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ElementProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
                 AppComponent5.themeProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
+                ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
                 ModuleComponent.itemProvider(mod);
                 AppComponent5.eventSinkProvider(app);
                 AppComponent5.contentAccessProvider(app);
@@ -3551,11 +3551,11 @@ private final Object provide2() {
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
                 ComponentFactory6 browseFactory = mod.browseFactory;
-                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
-                ScopedProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
+                ElementProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ElementProvider viewFactoryProvider = AppComponent5.viewFactoryProvider(app);
                 ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
-                ScopedProvider accountStoreProvider = AppComponent5.accountStoreProvider(app);
+                ElementProvider accountStoreProvider = AppComponent5.accountStoreProvider(app);
                 ComponentFactory6 contentProvider = ModuleComponent.contentProvider(mod);
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
                 ComponentFactory6 tracksFactory = mod.tracksFactory;
@@ -3565,7 +3565,7 @@ private final Object provide2() {
                 AppComponent5.deviceProvider(app);
                 ComponentFactory6 secondaryContextProvider = ModuleComponent.secondaryContextProvider(mod);
                 AppComponent5.regionProvider(app);
-                ScopedProvider gatewayConfigProvider = AppComponent5.gatewayConfigProvider(app);
+                ElementProvider gatewayConfigProvider = AppComponent5.gatewayConfigProvider(app);
                 ComponentFactory6 bindingProvider = ModuleComponent.bindingProvider(mod);
                 AlbumPageFactory albumPageFactory = new AlbumPageFactory();
                 result = albumPageFactory;
@@ -3603,20 +3603,20 @@ private final Object provide2() {
                 ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
                 ModuleComponent.navigatorProvider(mod);
                 ElementProvider messageImageLoaderFactoryProvider = AppComponent5.messageImageLoaderFactoryProvider(app);
-                ScopedProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
-                ScopedProvider offlineProvider = AppComponent5.offlineProvider(app);
+                ElementProvider viewBinderProvider = AppComponent5.viewBinderProvider(app);
+                ElementProvider offlineProvider = AppComponent5.offlineProvider(app);
                 ElementProvider eventSinkProvider = AppComponent5.eventSinkProvider(app);
-                ScopedProvider historyProvider = AppComponent5.historyProvider(app);
+                ElementProvider historyProvider = AppComponent5.historyProvider(app);
                 ComponentFactory6 badgeProvider = ModuleComponent.badgeProvider(mod);
                 ComponentFactory6 dataProvider = ModuleComponent.dataProvider(mod);
-                ScopedProvider cacheProvider = AppComponent5.cacheProvider(app);
-                ScopedProvider collectionProvider = AppComponent5.collectionProvider(app);
+                ElementProvider cacheProvider = AppComponent5.cacheProvider(app);
+                ElementProvider collectionProvider = AppComponent5.collectionProvider(app);
                 ComponentFactory6 layoutFactory = mod.layoutFactory;
                 ComponentFactory6 coroutineContextProvider = ModuleComponent.coroutineContextProvider(mod);
-                ScopedProvider libraryProvider = AppComponent5.libraryProvider(app);
+                ElementProvider libraryProvider = AppComponent5.libraryProvider(app);
                 ElementProvider filterProvider = AppComponent5.filterProvider(app);
                 ComponentFactory6 stateProvider = ModuleComponent.stateProvider(mod);
-                ScopedProvider deviceProvider = AppComponent5.deviceProvider(app);
+                ElementProvider deviceProvider = AppComponent5.deviceProvider(app);
                 ModuleComponent.secondaryContextProvider(mod);
                 return AccountManagementModule.createFull(layoutProvider, applicationProvider, churnRepositoryProvider, messageImageLoaderFactoryProvider, viewBinderProvider, offlineProvider, eventSinkProvider, historyProvider, badgeProvider, dataProvider, cacheProvider, collectionProvider, layoutFactory,
                     coroutineContextProvider, libraryProvider, filterProvider, stateProvider, deviceProvider);
@@ -3637,14 +3637,14 @@ private final Object provide2() {
                 ComponentFactory6 headerProvider = ModuleComponent.headerProvider(mod);
                 ElementProvider navigatorProvider = ModuleComponent.navigatorProvider(mod);
                 AppComponent5.themeProvider(app);
-                ScopedProvider adsProvider = AppComponent5.adsProvider(app);
+                ElementProvider adsProvider = AppComponent5.adsProvider(app);
                 ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
                 ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ComponentFactory6 pagingProvider = ModuleComponent.pagingProvider(mod);
-                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ElementProvider sessionProvider = AppComponent5.sessionProvider(app);
                 ComponentFactory6 genreFactory = mod.genreFactory;
                 ComponentFactory6 episodeFactory = mod.episodeFactory;
-                ScopedProvider accessModeProvider = app.accessModeProvider;
+                ElementProvider accessModeProvider = app.accessModeProvider;
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
                 SearchPageFactory searchPageFactory = new SearchPageFactory();
                 searchPageFactory.messageImageLoaderFactoryProvider = messageImageLoaderFactoryProvider;
@@ -3682,7 +3682,7 @@ private final Object provide2() {
                 ComponentFactory6 queueProvider = ModuleComponent.queueProvider(mod);
                 ElementProvider highlightProvider = AppComponent5.highlightProvider(app);
                 ElementProvider bannerProvider = AppComponent5.bannerProvider(app);
-                ScopedProvider accessModeProvider = app.accessModeProvider;
+                ElementProvider accessModeProvider = app.accessModeProvider;
                 BrowsePageFactory browsePageFactory = new BrowsePageFactory();
                 result = browsePageFactory;
                 browsePageFactory.coroutineContextProvider = coroutineContextProvider;
@@ -3740,7 +3740,7 @@ private final Object provide2() {
               }
             case 739:
               {
-                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ElementProvider sessionProvider = AppComponent5.sessionProvider(app);
                 ComponentFactory6 itemProvider = ModuleComponent.itemProvider(mod);
                 ElementProvider themeProvider = AppComponent5.themeProvider(app);
                 ElementProvider churnRepositoryProvider = AppComponent5.churnRepositoryProvider(app);
@@ -3846,33 +3846,33 @@ private final Object provide2() {
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ElementProvider imageLoaderFactoryProvider = app.imageLoaderFactoryProvider;
                 ElementProvider firstProvider = app.firstProvider;
-                ScopedProvider playerStateSourceProvider = app.playerStateSourceProvider;
+                ElementProvider playerStateSourceProvider = app.playerStateSourceProvider;
                 ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
                 SharedProvider lyricsProvider = app.activityNames.lyricsProvider;
-                ScopedProvider integrationProvider = app.integrationProvider;
+                ElementProvider integrationProvider = app.integrationProvider;
                 ElementProvider paymentProvider = app.paymentProvider;
                 ElementProvider connectivityProvider = app.connectivityProvider;
                 ComponentFactory6 preferenceStoreProvider = mod.preferenceStoreProvider;
                 ElementProvider playerStateFlowableProvider = AppComponent5.playerStateFlowableProvider(app);
                 InstanceProvider lifecycleProvider = ModuleComponent.lifecycleProvider(mod);
                 ElementProvider startupProvider = ActivityNames.startupProviderOf(AppComponent5.activityNamesOf(app));
-                ScopedProvider clientInfoProvider = AppComponent5.clientInfoProvider(app);
-                ScopedProvider trackerProvider = AppComponent5.trackerProvider(app);
+                ElementProvider clientInfoProvider = AppComponent5.clientInfoProvider(app);
+                ElementProvider trackerProvider = AppComponent5.trackerProvider(app);
                 ModuleComponent.lifecycleProvider(mod);
                 AppComponent5.storageProvider(app);
                 ElementProvider contentAccessProvider = AppComponent5.contentAccessProvider(app);
                 ComponentFactory6 groupFactory = mod.groupFactory;
                 AppComponent5.sessionFlowableProvider(app);
-                ScopedProvider sessionProvider = AppComponent5.sessionProvider(app);
+                ElementProvider sessionProvider = AppComponent5.sessionProvider(app);
                 ComponentFactory6 textFactory = mod.textFactory;
-                ScopedProvider libraryProvider = AppComponent5.libraryProvider(app);
+                ElementProvider libraryProvider = AppComponent5.libraryProvider(app);
                 ComponentFactory6 quotaFactory = mod.quotaFactory;
                 ComponentFactory6 resumeFactory = mod.resumeFactory;
-                ScopedProvider orientationProvider = AppComponent5.orientationProvider(app);
-                ScopedProvider deviceProvider = AppComponent5.deviceProvider(app);
+                ElementProvider orientationProvider = AppComponent5.orientationProvider(app);
+                ElementProvider deviceProvider = AppComponent5.deviceProvider(app);
                 ElementProvider interactionProvider = AppComponent5.interactionProvider(app);
-                ScopedProvider windowProvider = AppComponent5.windowProvider(app);
-                ScopedProvider pageCacheProvider = app.pageCacheProvider;
+                ElementProvider windowProvider = AppComponent5.windowProvider(app);
+                ElementProvider pageCacheProvider = app.pageCacheProvider;
                 ElementProvider pushProvider = AppComponent5.pushProvider(app);
                 // Like the other page factories, this one gets only providers and factories.
                 // Nothing it needs is resolved while it is built.
@@ -3933,7 +3933,7 @@ private final Object provide2() {
               {
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ComponentFactory6 historyFactory = mod.historyFactory;
-                ScopedProvider mediaLibraryProvider = app.mediaLibraryProvider;
+                ElementProvider mediaLibraryProvider = app.mediaLibraryProvider;
                 ComponentFactory6 sessionStateFactory = mod.sessionStateFactory;
                 ComponentFactory6 nowPlayingFactory = mod.nowPlayingFactory;
                 LibraryFactory libraryFactory = new LibraryFactory();
@@ -3956,11 +3956,11 @@ private final Object provide2() {
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ComponentFactory6 inboxFactory = mod.inboxFactory;
                 ComponentFactory6 historyFactory = mod.historyFactory;
-                ScopedProvider accountStoreHolder = app.accountStoreHolder;
-                ScopedProvider userAgentProvider = app.userAgentProvider;
+                ElementProvider accountStoreHolder = app.accountStoreHolder;
+                ElementProvider userAgentProvider = app.userAgentProvider;
                 // Every argument is a provider or factory field read as is. No get() runs in this
                 // case.
-                ScopedProvider uploadProvider = app.uploadProvider;
+                ElementProvider uploadProvider = app.uploadProvider;
                 ElementProvider offlineStoreProvider = app.offlineStoreProvider;
                 ComponentFactory6 regionFactory = mod.regionFactory;
                 ComponentFactory6 eventFactory = mod.eventFactory;
@@ -3984,10 +3984,10 @@ private final Object provide2() {
               {
                 ComponentFactory6 exportStateFactory = mod.exportStateFactory;
                 ComponentFactory6 historyFactory = mod.historyFactory;
-                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
-                ScopedProvider shortcutProvider = app.shortcutProvider;
+                ElementProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ElementProvider shortcutProvider = app.shortcutProvider;
                 ElementProvider jobProvider = app.jobProvider;
-                ScopedProvider queueSyncProvider = app.queueSyncProvider;
+                ElementProvider queueSyncProvider = app.queueSyncProvider;
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ShareFactory shareFactory = new ShareFactory();
                 result = shareFactory;
@@ -4008,12 +4008,12 @@ private final Object provide2() {
               }
             case 752:
               {
-                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ElementProvider primarySchedulerProvider = app.primarySchedulerProvider;
                 ComponentFactory6 videoFactory = mod.videoFactory;
                 ElementProvider jobProvider = app.jobProvider;
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 SharedProvider imageCacheProvider = app.activityNames.imageCacheProvider;
-                ScopedProvider shortcutProvider = app.shortcutProvider;
+                ElementProvider shortcutProvider = app.shortcutProvider;
                 LyricsFactory lyricsFactory = new LyricsFactory();
                 result = lyricsFactory;
                 lyricsFactory.primarySchedulerProvider = primarySchedulerProvider;
@@ -4075,8 +4075,8 @@ private final Object provide2() {
                 InstanceProvider contextProvider = app.contextProvider;
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ElementProvider extrasProvider = mod.extrasProvider;
-                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
-                ScopedProvider secondarySchedulerProvider = app.secondarySchedulerProvider;
+                ElementProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ElementProvider secondarySchedulerProvider = app.secondarySchedulerProvider;
                 ElementProvider jobProvider = app.jobProvider;
                 ComponentFactory6 podcastFactory = mod.podcastFactory;
                 ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
@@ -4099,12 +4099,12 @@ private final Object provide2() {
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ComponentFactory6 followFactory = mod.followFactory;
                 ElementProvider requestLoggerProvider = app.requestLoggerProvider;
-                ScopedProvider localizationProvider = app.localizationProvider;
+                ElementProvider localizationProvider = app.localizationProvider;
                 ElementProvider webProvider = app.activityNames.webProvider;
-                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ElementProvider primarySchedulerProvider = app.primarySchedulerProvider;
                 InstanceProvider contextProvider = app.contextProvider;
                 DelegateProvider downloadDelegate = app.downloadDelegate;
-                ScopedProvider inboxProvider = app.inboxProvider;
+                ElementProvider inboxProvider = app.inboxProvider;
                 InstanceProvider moduleContextProvider = mod.moduleContextProvider;
                 ElementProvider graphProvider = mod.graphProvider;
                 DelegateProvider inputDelegate = app.inputDelegate;
@@ -4163,7 +4163,7 @@ private final Object provide2() {
               return new TrackFactory(this);
             case 764:
               {
-                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ElementProvider primarySchedulerProvider = app.primarySchedulerProvider;
                 ComponentFactory6 windowFactory = mod.windowFactory;
                 ComponentFactory6 userFactory = mod.userFactory;
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
@@ -4205,9 +4205,9 @@ private final Object provide2() {
               }
             case 765:
               {
-                ScopedProvider primarySchedulerProvider = app.primarySchedulerProvider;
-                ScopedProvider secondarySchedulerProvider = app.secondarySchedulerProvider;
-                ScopedProvider overlayProvider = app.overlayProvider;
+                ElementProvider primarySchedulerProvider = app.primarySchedulerProvider;
+                ElementProvider secondarySchedulerProvider = app.secondarySchedulerProvider;
+                ElementProvider overlayProvider = app.overlayProvider;
                 ComponentFactory6 audioFactory = mod.audioFactory;
                 ElementProvider notificationSettingsProvider = app.notificationSettingsProvider;
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
@@ -4229,11 +4229,11 @@ private final Object provide2() {
             case 766:
               {
                 ElementProvider graphProvider = mod.graphProvider;
-                ScopedProvider exportProvider = app.exportProvider;
+                ElementProvider exportProvider = app.exportProvider;
                 ComponentFactory6 windowFactory = mod.windowFactory;
                 ElementProvider navigatorInstanceProvider = mod.navigatorInstanceProvider;
                 ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
-                ScopedProvider integrationProvider = app.integrationProvider;
+                ElementProvider integrationProvider = app.integrationProvider;
                 ElementProvider dispatcherProvider = app.dispatcherProvider;
                 RemoteFactory remoteFactory = new RemoteFactory();
                 result = remoteFactory;
@@ -4765,7 +4765,7 @@ private final Object provide2() {
 			case 423:
 				{
 					ActivityHolder3 activityScope = mod.activityScope;
-					ScopedProvider settings = app.settingsProvider;
+					ElementProvider settings = app.settingsProvider;
 					ActivityIds activityIds = app.activityIds;
 					SwitchingProvider4 playbackSwitch = activityIds.playbackSwitch;
 					Provider serviceRouter = app.serviceRouterProvider;
@@ -4776,8 +4776,8 @@ private final Object provide2() {
 					Provider eventPublisher = app.eventPublisherProvider;
 					SwitchingProvider4 queueSwitch = activityIds.queueSwitch;
 					Provider events = app.eventsProvider;
-					ScopedProvider scheduler = app.schedulerProvider;
-					ScopedProvider worker = app.workerProvider;
+					ElementProvider scheduler = app.schedulerProvider;
+					ElementProvider worker = app.workerProvider;
 					SwitchingProvider4 layoutSwitch = activityIds.layoutSwitch;
 					SwitchingProvider4 historySwitch = activityIds.historySwitch;
 					ActivityModuleFactory factory = new ActivityModuleFactory();
@@ -4812,7 +4812,7 @@ private final Object provide2() {
 				{
 					ActivityHolder3 activityScope = mod.activityScope;
 					ComponentFactory6 eventFactory = mod.eventFactory;
-					ScopedProvider networkState = app.networkStateProvider;
+					ElementProvider networkState = app.networkStateProvider;
 					Provider graph = app.graphProvider;
 					ComponentFactory6 queueFactory = mod.queueFactory;
 					Provider sessionProvider = mod.sessionProvider;
@@ -4885,7 +4885,7 @@ private final Object provide2() {
 					Provider logger = app.loggerProvider;
 					Provider churnPolicy = app.churnPolicyProvider;
 					ComponentFactory6 feedPresenterFactory = mod.feedPresenterFactory;
-					ScopedProvider scheduler = app.schedulerProvider;
+					ElementProvider scheduler = app.schedulerProvider;
 					ComponentFactory6 cardFactory = mod.cardFactory;
 					DetailsModuleFactory factory = new DetailsModuleFactory();
 					factory.orientation = orientation;
@@ -4910,7 +4910,7 @@ private final Object provide2() {
 				}
 			case 436:
 				{
-					ScopedProvider scheduler = app.schedulerProvider;
+					ElementProvider scheduler = app.schedulerProvider;
 					Provider sessionProvider = mod.sessionProvider;
 					Provider churnPolicy = app.churnPolicyProvider;
 					SwitchingProvider4 contentSwitch = app.activityIds.contentSwitch;
@@ -5277,9 +5277,9 @@ private final Object provide2() {
 			case 467:
 				{
 					ComponentFactory6 viewFactory = mod.viewFactory;
-					ScopedProvider scheduler = app.schedulerProvider;
+					ElementProvider scheduler = app.schedulerProvider;
 					Provider sessionProvider = mod.sessionProvider;
-					ScopedProvider window = app.windowProvider;
+					ElementProvider window = app.windowProvider;
 					Provider eventPublisher = app.eventPublisherProvider;
 					ComponentFactory6 displayEnvironmentFactory = mod.displayEnvironmentFactory;
 					IconScreenFactory factory = new IconScreenFactory();
@@ -5358,8 +5358,8 @@ private final Object provide2() {
 				}
 			case 479:
 				{
-					ScopedProvider buffer = app.bufferProvider;
-					ScopedProvider scheduler = app.schedulerProvider;
+					ElementProvider buffer = app.bufferProvider;
+					ElementProvider scheduler = app.schedulerProvider;
 					ActivityHolder3 activityScope = mod.activityScope;
 					Provider player = app.playerProvider;
 					ActivityHolder3 contextHolder = app.contextHolder;
@@ -5422,14 +5422,14 @@ private final Object provide2() {
 				}
 			case 487:
 				{
-					ScopedProvider scheduler = app.schedulerProvider;
+					ElementProvider scheduler = app.schedulerProvider;
 					ActivityIds activityIds = app.activityIds;
 					SwitchingProvider4 layoutSwitch = activityIds.layoutSwitch;
 					ActivityHolder3 activityScope = mod.activityScope;
 					Provider serviceRouter = app.serviceRouterProvider;
 					ComponentFactory6 versionFactory = mod.versionFactory;
 					Provider session = mod.sessionProvider;
-					ScopedProvider sharedState = app.sharedStateProvider;
+					ElementProvider sharedState = app.sharedStateProvider;
 					Provider image = app.imageProvider;
 					ComponentFactory6 profileViewFactory = mod.profileViewFactoryProvider;
 					Provider eventPublisher = app.eventPublisherProvider;
@@ -5490,13 +5490,13 @@ private final Object provide2() {
 				}
 			case 493:
 				{
-					ScopedProvider scheduler = app.schedulerProvider;
+					ElementProvider scheduler = app.schedulerProvider;
 					ComponentFactory6 pageFactory = mod.pageFactory;
 					Provider image = app.imageProvider;
 					ActivityHolder3 contextHolder = app.contextHolder;
 					ActivityHolder3 activityScope = mod.activityScope;
 					Provider eventPublisher = app.eventPublisherProvider;
-					ScopedProvider insights = app.insightsProvider;
+					ElementProvider insights = app.insightsProvider;
 					Provider sessionProvider = mod.sessionProvider;
 					PageModuleFactory factory = new PageModuleFactory();
 					factory.scheduler = scheduler;
@@ -5511,13 +5511,13 @@ private final Object provide2() {
 				}
 			case 494:
 				{
-					ScopedProvider scheduler = app.schedulerProvider;
-					ScopedProvider buffer = app.bufferProvider;
+					ElementProvider scheduler = app.schedulerProvider;
+					ElementProvider buffer = app.bufferProvider;
 					ComponentFactory6 pageFactory = mod.pageFactory;
 					Provider sessionProvider = mod.sessionProvider;
 					Provider image = app.imageProvider;
 					ActivityHolder3 activityScope = mod.activityScope;
-					ScopedProvider accountManager = app.accountManagerProvider;
+					ElementProvider accountManager = app.accountManagerProvider;
 					ComponentFactory6 bannerFactory = mod.bannerFactory;
 					ComponentFactory6 creditsFactory = mod.creditsFactory;
 					Provider eventPublisher = app.eventPublisherProvider;
@@ -6375,7 +6375,7 @@ private final Object provide2() {
                 ActivityHost activityHost = (ActivityHost) moduleScope.activityHostProvider.get();
                 // A Lazy over the provider is passed instead of calling get(), so the context menu
                 // is not requested while this binding is being built.
-                Lazy contextMenu = LazyFactory2.lazy(moduleScope.contextMenuProvider);
+                Lazy2 contextMenu = LazyFactory2.lazy(moduleScope.contextMenuProvider);
                 ScreenFactory screenFactory = new ScreenFactory(contextMenu, 11);
                 ActivityHelper activityHelper = new ActivityHelper(activityHost, screenFactory);
                 ComponentFilter componentFilter = (ComponentFilter) appComponent.componentFilterProvider.get();
@@ -7057,7 +7057,7 @@ private final Object provide2() {
                 ActivityHost activityHost = (ActivityHost) moduleScope.activityHostProvider.get();
                 // As in case 610, the share menu reaches ScreenFactory as a Lazy rather than being
                 // resolved here.
-                Lazy shareMenu = LazyFactory2.lazy(moduleScope.shareMenuProvider);
+                Lazy2 shareMenu = LazyFactory2.lazy(moduleScope.shareMenuProvider);
                 ScreenFactory screenFactory = new ScreenFactory(shareMenu, 2);
                 return new ActivityRouter(activityHost, screenFactory);
             }
@@ -8544,7 +8544,7 @@ private final Object provide2() {
           ElementProvider navigationProvider =
               SingletonComponent.getNavigationProvider(AppComponent5.getSingletonComponent(appComponent));
           CachedProvider trackerProvider = AppComponent5.getTrackerProvider(appComponent);
-          CachedProvider headerProvider = appComponent.headerProvider;
+          ElementProvider headerProvider = appComponent.headerProvider;
           ElementProvider menuProvider = appComponent.menuProvider;
           AppComponent5.getPrefetchProvider(appComponent);
           // Passes 31 arguments, all providers or instance holders, and resolves none of them
@@ -9789,7 +9789,7 @@ private final Object provide2() {
                     // The collection manager is handed over as its provider, not as an instance,
                     // so this case does not resolve it. The loader's dependencies are resolved
                     // now.
-                    ComponentProvider collectionManagerProvider = app.collectionManager;
+                    ElementProvider collectionManagerProvider = app.collectionManager;
                     AppComponent5 appComponent = scope.appComponent;
                     CollectionService collectionService = (CollectionService) appComponent.collectionService.get();
                     SyncScheduler syncScheduler = (SyncScheduler) scope.syncScheduler.get();
@@ -10249,7 +10249,7 @@ private final Object provide2() {
                     ElementProvider imageLoaderProvider = app.imageLoader;
                     ComponentFactory6 permissionCheckerProvider = scope.permissionChecker;
                     ElementProvider menuNavigatorProvider = scope.menuNavigator;
-                    ComponentProvider scopeProviderBinding = app.scopeProvider;
+                    ElementProvider scopeProviderBinding = app.scopeProvider;
                     ComponentFactory6 menuFactoryProvider = scope.menuFactoryProvider;
                     ElementProvider shareTrackerProvider = app.shareTracker;
                     // ShareDependencies receives the activity holder and providers, not built
@@ -10692,7 +10692,7 @@ private final Object provide2() {
             ComponentFactory6 handlerProvider = page.handlerProvider;
             DelegatingProvider handlerSettingsProvider = app.handlerSettingsProvider;
             InstanceHolder4 activityHolder = page.activityHolder;
-            InstanceProvider navigatorProvider = page.navigatorProvider;
+            ElementProvider navigatorProvider = page.navigatorProvider;
             SingletonProvider devicePickerConfigProvider = app.parentComponent.devicePickerConfigProvider;
             DelegatingProvider eventLoggerProvider = app.eventLoggerProvider;
             InstanceProvider bindingsProvider = page.bindingsProvider;
@@ -10808,7 +10808,7 @@ private final Object provide2() {
             ComponentFactory6 pageRootProvider = page.pageRootProvider;
             InstanceProvider moduleServiceProvider = app.moduleServiceProvider;
             InstanceProvider moduleStateProvider = app.moduleStateProvider;
-            InstanceProvider navigatorProvider = page.navigatorProvider;
+            ElementProvider navigatorProvider = page.navigatorProvider;
             DelegatingProvider moduleConfigProvider = app.moduleConfigProvider;
             InstanceProvider moduleFlagsProvider = app.moduleFlagsProvider;
             // Like case 114, this stores the six providers unresolved, so creating the bindings
@@ -10826,7 +10826,7 @@ private final Object provide2() {
             InstanceProvider listenerProvider = app.listenerProvider;
             ComponentGraph contextHolder = app.contextHolder;
             InstanceHolder4 activityHolder = page.activityHolder;
-            InstanceProvider churnRepositoryProvider = app.churnRepositoryProvider;
+            ElementProvider churnRepositoryProvider = app.churnRepositoryProvider;
             InstanceProvider viewRegistryProvider = app.viewRegistryProvider;
             ComponentFactory6 inputProvider = page.inputProvider;
             ComponentFactory6 tabRegistryProvider = page.tabRegistryProvider;
@@ -10835,7 +10835,7 @@ private final Object provide2() {
             InstanceProvider flowableProvider = app.flowableProvider;
             DelegatingProvider schedulerProvider = app.schedulerProvider;
             InstanceProvider featureConfigProvider = app.featureConfigProvider;
-            InstanceProvider navigatorProvider = page.navigatorProvider;
+            ElementProvider navigatorProvider = page.navigatorProvider;
             ActivityIds parent = app.parentComponent;
             SingletonProvider trackListingProvider = parent.trackListingProvider;
             // ModuleFactories.create takes 26 providers and holders by position, many of them the
@@ -12253,7 +12253,7 @@ private final Object provide2() {
 
 			case 229: {
 				InstanceHolder4 contextHolder = AppComponent5.getContextHolder(app);
-				ScopedProvider featureSettingsProvider = AppComponent5.getLegacyAppComponent(app).featureSettingsProvider;
+				ElementProvider featureSettingsProvider = AppComponent5.getLegacyAppComponent(app).featureSettingsProvider;
 				PageActivityComponent2.getScreenRouterProvider(component);
 				CachedProvider accountProvider = AppComponent5.getAccountProvider(app);
 				CachedProvider sessionProvider = AppComponent5.getSessionProvider(app);
@@ -12805,7 +12805,7 @@ private final Object provide2() {
 				ElementProvider analyticsProvider = app.analyticsProvider;
 				ElementProvider timeSourceProvider = app.timeSourceProvider;
 				InstanceHolder4 applicationContextHolder = app.applicationContextHolder;
-				CachedProvider connectivityProvider = app.connectivityProvider;
+				ElementProvider connectivityProvider = app.connectivityProvider;
 				CachedProvider networkStateProvider = app.networkStateProvider;
 				ComponentFactory6 toolbarProvider = PageActivityComponent2.getToolbarProvider(component);
 				AppComponent5.getPodcastProvider(app);
@@ -12834,7 +12834,7 @@ private final Object provide2() {
 				ComponentFactory6 pageSettingsLoaderProvider = component.pageSettingsLoaderProvider;
 				ElementProvider navigatorProvider = component.navigatorProvider;
 				ComponentFactory6 filterStateProvider = component.filterStateProvider;
-				ScopedProvider sessionStateProvider = app.legacyComponent.sessionStateProvider;
+				ElementProvider sessionStateProvider = app.legacyComponent.sessionStateProvider;
 				ComponentFactory6 sessionStoreProvider = component.sessionStoreProvider;
 				ElementProvider userFlowableProvider = app.userFlowableProvider;
 				ElementProvider scrollStateProvider = component.scrollStateProvider;
@@ -12870,68 +12870,68 @@ private final Object provide2() {
 				InstanceHolder4 activityInstance = component.activityInstance;
 				ElementProvider permissionsProvider = app.permissionsProvider;
 				LegacyAppComponent legacyComponent = app.legacyComponent;
-				ScopedProvider featureSettingsProvider = legacyComponent.featureSettingsProvider;
-				ScopedProvider themeSettingsProvider = legacyComponent.themeSettingsProvider;
+				ElementProvider featureSettingsProvider = legacyComponent.featureSettingsProvider;
+				ElementProvider themeSettingsProvider = legacyComponent.themeSettingsProvider;
 				ElementProvider routerProvider = component.routerProvider;
-				ScopedProvider colorSchemeProvider = legacyComponent.colorSchemeProvider;
-				ScopedProvider fontSettingsProvider = legacyComponent.fontSettingsProvider;
-				ScopedProvider layoutSettingsProvider = legacyComponent.layoutSettingsProvider;
+				ElementProvider colorSchemeProvider = legacyComponent.colorSchemeProvider;
+				ElementProvider fontSettingsProvider = legacyComponent.fontSettingsProvider;
+				ElementProvider layoutSettingsProvider = legacyComponent.layoutSettingsProvider;
 				ElementProvider retrofitMakerProvider = app.retrofitMakerProvider;
-				ScopedProvider gridSettingsProvider = legacyComponent.gridSettingsProvider;
-				ScopedProvider animationSettingsProvider = legacyComponent.animationSettingsProvider;
-				ScopedProvider soundSettingsProvider = legacyComponent.soundSettingsProvider;
-				ScopedProvider privacySettingsProvider = legacyComponent.privacySettingsProvider;
-				ScopedProvider promoEnabledProvider = legacyComponent.promoEnabledProvider;
+				ElementProvider gridSettingsProvider = legacyComponent.gridSettingsProvider;
+				ElementProvider animationSettingsProvider = legacyComponent.animationSettingsProvider;
+				ElementProvider soundSettingsProvider = legacyComponent.soundSettingsProvider;
+				ElementProvider privacySettingsProvider = legacyComponent.privacySettingsProvider;
+				ElementProvider promoEnabledProvider = legacyComponent.promoEnabledProvider;
 				CachedProvider jsonParserProvider = app.jsonParserProvider;
-				ScopedProvider socialSettingsProvider = legacyComponent.socialSettingsProvider;
+				ElementProvider socialSettingsProvider = legacyComponent.socialSettingsProvider;
 				CachedProvider hapticsProvider = app.hapticsProvider;
-				ScopedProvider dataSaverProvider = legacyComponent.dataSaverProvider;
-				ScopedProvider explicitFilterProvider = legacyComponent.explicitFilterProvider;
-				ScopedProvider normalizeVolumeProvider = legacyComponent.normalizeVolumeProvider;
-				CachedProvider remoteConfigProvider = app.remoteConfigProvider;
+				ElementProvider dataSaverProvider = legacyComponent.dataSaverProvider;
+				ElementProvider explicitFilterProvider = legacyComponent.explicitFilterProvider;
+				ElementProvider normalizeVolumeProvider = legacyComponent.normalizeVolumeProvider;
+				ElementProvider remoteConfigProvider = app.remoteConfigProvider;
 				CachedProvider experimentsProvider = app.experimentsProvider;
 				CachedProvider localFilesProvider = app.localFilesProvider;
-				ScopedProvider monoAudioProvider = legacyComponent.monoAudioProvider;
-				ScopedProvider cacheSizeProvider = legacyComponent.cacheSizeProvider;
-				ScopedProvider storageLocationProvider = legacyComponent.storageLocationProvider;
+				ElementProvider monoAudioProvider = legacyComponent.monoAudioProvider;
+				ElementProvider cacheSizeProvider = legacyComponent.cacheSizeProvider;
+				ElementProvider storageLocationProvider = legacyComponent.storageLocationProvider;
 				ElementProvider crashReporterProvider = app.crashReporterProvider;
 				CachedProvider snackbarProvider = app.snackbarProvider;
 				ElementProvider mediaSessionProvider = app.mediaSessionProvider;
 				CachedProvider audioFocusProvider = app.audioFocusProvider;
-				ScopedProvider downloadQualityProvider = legacyComponent.downloadQualityProvider;
+				ElementProvider downloadQualityProvider = legacyComponent.downloadQualityProvider;
 				CachedProvider equalizerProvider = app.equalizerProvider;
 				ElementProvider streamingQualityProvider = legacyComponent.streamingQualityProvider;
-				ScopedProvider gaplessProvider = legacyComponent.gaplessProvider;
+				ElementProvider gaplessProvider = legacyComponent.gaplessProvider;
 				ElementProvider navigatorProvider = component.navigatorProvider;
-				ScopedProvider canvasEnabledProvider = legacyComponent.canvasEnabledProvider;
-				ScopedProvider autoDownloadProvider = legacyComponent.autoDownloadProvider;
+				ElementProvider canvasEnabledProvider = legacyComponent.canvasEnabledProvider;
+				ElementProvider autoDownloadProvider = legacyComponent.autoDownloadProvider;
 				CachedProvider lifecycleProvider = app.lifecycleProvider;
 				ElementProvider notificationSettingsProvider = legacyComponent.notificationSettingsProvider;
-				ScopedProvider lockScreenProvider = legacyComponent.lockScreenProvider;
-				ScopedProvider carModeSettingsProvider = legacyComponent.carModeSettingsProvider;
+				ElementProvider lockScreenProvider = legacyComponent.lockScreenProvider;
+				ElementProvider carModeSettingsProvider = legacyComponent.carModeSettingsProvider;
 				ComponentFactory6 shareDataProvider = component.shareDataProvider;
 				CachedProvider dispatcherSetProvider = app.dispatcherSetProvider;
 				LegacyAppComponent legacyComponentRef = app.legacyComponent;
-				ScopedProvider listeningActivityProvider = legacyComponentRef.listeningActivityProvider;
+				ElementProvider listeningActivityProvider = legacyComponentRef.listeningActivityProvider;
 				ElementProvider entitlementsProvider = app.entitlementsProvider;
 				ComponentFactory6 shareTargetsProvider = component.shareTargetsProvider;
 				CachedProvider uiThreadProvider = app.uiThreadProvider;
 				CachedProvider storageManagerProvider = app.storageManagerProvider;
 				CachedProvider tokenStoreProvider = app.tokenStoreProvider;
 				ElementProvider privateSessionProvider = legacyComponentRef.privateSessionProvider;
-				ScopedProvider localFilesSettingsProvider = legacyComponentRef.localFilesSettingsProvider;
+				ElementProvider localFilesSettingsProvider = legacyComponentRef.localFilesSettingsProvider;
 				CachedProvider deepLinkProvider = app.deepLinkProvider;
 				CachedProvider backgroundTaskProvider = app.backgroundTaskProvider;
 				ElementProvider jobSchedulerProvider = app.jobSchedulerProvider;
 				CachedProvider mainDispatcherSetProvider = app.mainDispatcherSetProvider;
 				ComponentFactory6 pluginHostProvider = component.pluginHostProvider;
 				CachedProvider transitionProvider = app.transitionProvider;
-				ScopedProvider deviceBroadcastProvider = legacyComponentRef.deviceBroadcastProvider;
-				ScopedProvider connectSettingsProvider = legacyComponentRef.connectSettingsProvider;
-				ScopedProvider languageSettingsProvider = legacyComponentRef.languageSettingsProvider;
-				ScopedProvider contentFilterProvider = legacyComponentRef.contentFilterProvider;
+				ElementProvider deviceBroadcastProvider = legacyComponentRef.deviceBroadcastProvider;
+				ElementProvider connectSettingsProvider = legacyComponentRef.connectSettingsProvider;
+				ElementProvider languageSettingsProvider = legacyComponentRef.languageSettingsProvider;
+				ElementProvider contentFilterProvider = legacyComponentRef.contentFilterProvider;
 				CachedProvider animationProvider = app.animationProvider;
-				ScopedProvider accountSettingsProvider = legacyComponentRef.accountSettingsProvider;
+				ElementProvider accountSettingsProvider = legacyComponentRef.accountSettingsProvider;
 				// The builder is filled field by field from providers of three scopes: app, legacy
 				// and page. None of them is read here, so building this object creates no
 				// settings.

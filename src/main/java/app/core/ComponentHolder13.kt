@@ -215,7 +215,7 @@ class ComponentHolder13 :
 
     override fun contextMenuButton(): ContextMenuButton = third as ContextMenuButton
 
-    fun observeState(): DataFlow {
+    fun observeState(): Flow3 {
         val settings = FlowAdapters.fromPublisher(((first as SettingsSource) as SettingsSourceImpl).observe())
         val holder = second as StateHolder15
         val states = FlowAdapters.fromPublisher(Publishers.fromStore(holder.store as StateStore))
@@ -272,7 +272,7 @@ class ComponentHolder13 :
         )
     }
 
-    override fun sessionFlow(): DataFlow {
+    override fun sessionFlow(): Flow3 {
         val stateFlow = (first as JamSession).stateFlow
         val flow = SessionStateFlow(stateFlow)
         return MappedFlow(flow, 19)
@@ -299,7 +299,7 @@ class ComponentHolder13 :
         store.update(ArtworkState2.copyWith(store.state as ArtworkState, 0, ArtworkImage(null, drawable, false), null, null, 223))
     }
 
-    override fun sessionUpdates(): DataFlow {
+    override fun sessionUpdates(): Flow3 {
         val stateFlow = (first as JamSession).stateFlow
         val flow = SessionStateFlow(stateFlow)
         val filtered = FilteredFlow(flow, 12)

@@ -56,11 +56,11 @@ public final class ComponentProvider2 implements Feature3 {
         // Every kind returns the same field, so a new kind needs no new case in these getters.
         switch (this.kind) {
             case 0:
-                return this.behavior;
+                return (FeatureBehavior) this.behavior;
             case 1:
-                return this.behavior;
+                return (FeatureBehavior) this.behavior;
             default:
-                return this.behavior;
+                return (FeatureBehavior) this.behavior;
         }
     }
 

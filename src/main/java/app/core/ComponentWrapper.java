@@ -30,7 +30,7 @@ import waokhttp3.Call;
  * constructor stored, so calling a method on an instance built by a different constructor throws
  * ClassCastException. The type field records which constructor was used.
  */
-public final class ComponentWrapper implements ObservableOnSubscribe, ComponentToggle, InjectorBinding, Predicate, ViewRoot, RequestSender, StreamSource, ItemResolver2 {
+public final class ComponentWrapper implements ObservableOnSubscribe, ComponentToggle, InjectorBinding, Predicate, ViewRoot, RequestSender, StreamSource3, ItemResolver2 {
     public final int type;
     public Object target;
     public Object data;

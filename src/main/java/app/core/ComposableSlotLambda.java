@@ -67,7 +67,7 @@ public final class ComposableSlotLambda extends LambdaBase implements pap {
           }
         }
         // Index must be below items.size(), or get throws IndexOutOfBoundsException.
-        ListItem item = (ListItem) items.get(index$iv);
+        ListItem8 item = (ListItem8) items.get(index$iv);
         a7b composerImpl = (a7b) composer;
         // Every U call in this method is matched by a q(false) before the normal return. Keep that
         // pairing if a return is added.

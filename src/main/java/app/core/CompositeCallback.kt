@@ -41,8 +41,8 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
     CommandHandler,
     PlayerControls2,
     ComponentCreator,
-    Function3<Any, Any, Any, Any?>,
-    Function4<Any, Any, Any, Any, Any?>,
+    Function3<Any, Any, Any, Any>,
+    Function4<Any, Any, Any, Any, Any>,
     EventMapper3,
     ArgumentVisitor {
     /**
@@ -465,7 +465,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
             }
 
             2 -> {
-                val text = (value as Optional2).get() as String
+                val text = (value as Optional2<*>).get() as String
                 MessageInputView.setInputText(delegate as MessageInputView, text)
                 return
             }

@@ -92,7 +92,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
 
     override fun store(): Store = delegate as InMemoryStore
 
-    override fun onResponse(result: HttpResult) {
+    override fun onResponse(result: HttpResult<*>) {
         // A null body returns early, leaving the current sponsorships and refresh schedule
         // untouched.
         val sponsorships = result.body as Sponsorships? ?: return

@@ -20,7 +20,7 @@ public final class ConfiguredContentSource implements ContentSource2 {
         this.descriptor = descriptor;
         // Fixed at construction: host first, then a Route built from the log tag and the account
         // store.
-        this.properties = new PropertySet(new PropertyItem[]{host, new Route(logTagSource, accountStore)}, false);
+        this.properties = new PropertySet(new PageProperty[]{host, new Route(logTagSource, accountStore)}, false);
     }
 
     @Override

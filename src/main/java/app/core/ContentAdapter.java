@@ -348,7 +348,7 @@ public final class ContentAdapter extends BaseListAdapter {
             }
             case 7: {
                 CarouselItem carouselItem = (CarouselItem) getItem(position);
-                CarouselViewHolder carouselViewHolder = (CarouselViewHolder) holder;
+                CarouselViewHolder2 carouselViewHolder = (CarouselViewHolder2) holder;
                 Objects2.checkNotNull(carouselItem);
                 ItemEventHandler itemEventHandler = new ItemEventHandler(this, carouselItem, position, 9);
                 CarouselModel carouselModel = carouselItem.model;
@@ -526,7 +526,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 if (viewTypeIndex != 0) {
                     throw new IllegalStateException(("viewType: " + viewTypeIndex + " not implemented.").toString());
                 }
-                int carouselViewType = CarouselViewHolder.VIEW_TYPE;
+                int carouselViewType = CarouselViewHolder2.VIEW_TYPE;
                 return new CarouselViewHolder2(((ViewFactory10) this.adapterSource).make());
             }
             case 8:

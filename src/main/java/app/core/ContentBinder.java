@@ -36,7 +36,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ContentBinder implements FragmentInjector, ValueBinder, TypeHolder, IntentResolver, ResultHandler4, TextReceiver, Transformer2, AnimationRunner, Filter2, DataBuilder, PairFactory2, ImageCallback, FlowFactory, ViewFilter {
+public final class ContentBinder implements FragmentInjector, ValueBinder, TypeHolder, IntentResolver, ResultHandler4, TextReceiver, Transformer2, AnimationRunner, Filter2, DataBuilder, PairFactory2, ImageCallback, FlowFactory, ViewFilter3 {
     public final int kind;
     public Object payload;
 

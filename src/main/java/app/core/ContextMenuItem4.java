@@ -397,7 +397,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 BlendLeaveApi leaveApi = (BlendLeaveApi) taskRunner2.factory;
                 // Results are observed on the Android main thread, errors go to a consumer bound
                 // to this item, and the subscription is owned by the runner's bag.
-                Disposable disposable = leaveApi.leave(request).p(AndroidSchedulers.mainThread()).subscribe(new LeaveSuccessConsumer(taskRunner2, 18), new ActionConsumer3(this, 21));
+                Disposable disposable = leaveApi.leave(request).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeaveSuccessConsumer(taskRunner2, 18), new ActionConsumer3(this, 21));
                 disposables.add(disposable);
                 break;
             }

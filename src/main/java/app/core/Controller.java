@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * constructor stored. A method called on an instance built by another constructor throws
  * ClassCastException.
  */
-public final class Controller implements ViewBindable, ScrollListener2, ClickListener2, ItemProvider, LifecycleAware, Startable {
+public final class Controller implements ViewBindable, ScrollListener2, ClickListener2, ItemProvider6, LifecycleAware, Startable {
     /**
      * getLimit reads the second value of this shared pair.
      */
@@ -606,7 +606,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         final AdSlot adSlot = (AdSlot) this.target;
         final Observable events = localPlayerObserver.observeEvents(adSlot).doOnNext(new AdLambda(this, 3)).map(AdMappers.TO_STATE).startWithItem(AdState.IDLE);
 
-        final MaybePeek nextAd = localPlayerObserver.nextAd(adSlot).filter(AdFilters.HAS_AD).f(new AdLambda(this, 0));
+        final MaybePeek nextAd = (MaybePeek) localPlayerObserver.nextAd(adSlot).filter(AdFilters.HAS_AD).doOnSuccess(new AdLambda(this, 0));
 
         final SwitchToObservable switchToEvents = new SwitchToObservable(events, 6);
         // The subscription goes into the bag so that stop can end it.

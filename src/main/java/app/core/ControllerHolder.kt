@@ -41,7 +41,7 @@ import waokhttp3.Response
  * Multi-purpose holder: [kind] selects the role, and the meaning of
  * [first], [second] and [third] depends on it.
  */
-class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, FieldInjector, AppScope {
+class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies2, FieldInjector, AppScope {
     /**
      * Fixed per constructor. Every method casts first, second and third to the types its kind
      * stores, so a call on a holder of another kind fails with ClassCastException.
@@ -373,7 +373,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     /**
      * A public change sets the base level to VIEWER, any other change sets it to BLOCKED.
      */
-    suspend fun updateVisibility(change: VisibilityChange, host: SnackbarHost): VisibilityResult {
+    suspend fun updateVisibility(change: VisibilityChange3, host: SnackbarHost): VisibilityResult {
         val level = if (change.isPublic) PermissionLevel.VIEWER else PermissionLevel.BLOCKED
         val result = (second as PermissionClientImpl).setBaseLevel(first as String, level, 10000)
         // Any result other than SuccessResult counts as a failure and shows the error toast
@@ -472,9 +472,9 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     fun observeState(): ObservableFromPublisher<Any> {
         val selector = StateSelector.INSTANCE
         val source = first as Flowable<Any>
-        val flowable: Flowable<Any> = Flowable.g(
-            source.x(selector).I(FlowMappers.MAPPER).s(Functions.a),
-            source.j(FlowFilters.FILTER),
+        val flowable: Flowable<Any> = Flowable.combineLatest(
+            source.filter(selector).map(FlowMappers.MAPPER).distinctUntilChanged(Functions.identity()),
+            source.compose(FlowFilters.FILTER),
             StateCombiner(this, 2)
         )
         return ObservableFromPublisher(flowable)
@@ -659,11 +659,11 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
     fun playFromContext(uri: String?, trackUri: String?, source: InteractionSource): Completable {
         val client = first as PlayerClientImpl
         val mapper = PlayerMappers.TO_TRACK
-        val map = client.playerStates.I(mapper)
+        val map = client.playerStates.map(mapper)
         val combiner = PairCombiner2(13, uri, trackUri)
         return Single.zip(
-            Flowable.g(map, client.sessions, combiner).z(),
-            client.contexts.z(),
+            Flowable.combineLatest(map, client.sessions, combiner).firstOrError(),
+            client.contexts.firstOrError(),
             PlayCommandFactory(0, this, source, uri)
         ).flatMap(PlayMappers.TO_RESULT)
             .flatMapCompletable(PlayMappers.TO_COMPLETION)
@@ -756,10 +756,10 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies, 
         return (third as ElementProvider).get() as ElementModel
     }
 
-    fun setCurrentProfile(profile: UserProfile?, persist: Boolean) {
+    fun setCurrentProfile(profile: UserProfile3?, persist: Boolean) {
         // Read before third is replaced, so the broadcast below can carry both the old and the new
         // profile.
-        val oldProfile = third as UserProfile?
+        val oldProfile = third as UserProfile3?
         third = profile
         // With persist false, the stored copy is left as it was, but the change is still
         // broadcast.

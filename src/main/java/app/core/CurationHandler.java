@@ -42,8 +42,8 @@ import kotlin.NoWhenBranchMatchedException;
  * its use expects, so an instance must only be called through the interface it was built for; any
  * other delegate type throws ClassCastException.
  */
-public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicate, Sink2, Listener4, ResultHandler4, Binder3,
-        Logger3, Filter2, Emitter5, Observer2, Injector, Consumer3, Resolver2 {
+public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicate, Sink2, Listener14, ResultHandler4, Binder3,
+        Logger3, Filter2, Emitter5, Observer2, Injector, Consumer3, Resolver18 {
     // Selects the behaviour of the methods that are shared by several uses of this class.
     public final int kind;
     /**

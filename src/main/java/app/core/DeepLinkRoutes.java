@@ -84,7 +84,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
      * two matchers does not matter.
      */
     public void registerLinkRoute(RouteRegistry2 rr, LinkHandler lh, Set set, ValueCallback callback) {
-        rr.addMatcherRoute(PlaybackUiUtils.unorderedOf(new RouteMatcher(set, 4), new RouteMatcher(lh, 3)), "Settings page", new RouteAction(29, callback, lh, this));
+        rr.addMatcherRoute(PlaybackUiUtils2.unorderedOf(new RouteMatcher(set, 4), new RouteMatcher(lh, 3)), "Settings page", new RouteAction(29, callback, lh, this));
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
             }
             case 8: {
                 PageId pageId = PageId.CREATE_MENU;
-                RouteGroup routeGroup = PlaybackUiUtils.unorderedOf(new RouteMatcher(pageId, 5), new RouteMatcher(this, 0));
+                RouteGroup routeGroup = PlaybackUiUtils2.unorderedOf(new RouteMatcher(pageId, 5), new RouteMatcher(this, 0));
                 MainDispatcher dispatcher = MainScheduler.dispatcher;
                 SuspendAction action = new SuspendAction(this, null, 16);
 
@@ -258,7 +258,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
                 RouteMatcher ratingsMatcher = new RouteMatcher(PageId.SHOW_RATINGS, 5);
                 // The VIEW action and the SHOW_RATINGS matcher form an unordered group, so both
                 // must match. The group is registered the same direct way as in case 1.
-                RouteGroup routeGroup = PlaybackUiUtils.unorderedOf(viewFilter, new RouteSpec(ratingsMatcher, 2));
+                RouteGroup routeGroup = PlaybackUiUtils2.unorderedOf(viewFilter, new RouteSpec(ratingsMatcher, 2));
                 CardPresenter cardPresenter = new CardPresenter(this, 4);
                 RouteRegistry3 registry = (RouteRegistry3) builder;
                 RouteBinder2 binder = registry.binder;

@@ -41,7 +41,7 @@ import waokhttp3.Response;
  * an instance was built. Each method casts them to the types its role needs. Calling a method on
  * an instance built for another role fails with ClassCastException rather than doing nothing.
  */
-public final class DelegatingHolder implements ViewFactory14, au, Acceptor, Callback, AudioSource, Transformer2 {
+public final class DelegatingHolder implements ViewFactory14, au, Acceptor2, Callback, AudioSource, Transformer2 {
    /**
     * Shared static instances: the delegate holds a name string and the state holds either null or
     * a Float.

@@ -420,7 +420,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             }
             return unit;
          case 23: {
-            PendingRequest request = (PendingRequest) ((ResultHolder6) second).result;
+            PendingRequest7 request = (PendingRequest7) ((ResultHolder6) second).result;
             RequestDispatcher dispatcher = (RequestDispatcher) third;
             if (request instanceof ActiveRequest) {
                RequestCallback callback = ((ActiveRequest) request).callback;

@@ -537,7 +537,7 @@ public final class DispatchConsumer implements Consumer {
                     EsSession.ProductStateMap productStateMap = (EsSession.ProductStateMap) mapBuilder.build_2();
                     // The write is added to the holder's disposables, so disposing the holder
                     // cancels a write still in flight.
-                    compositeDisposable.b(((EsperantoTransport) sessionClient.transport)
+                    compositeDisposable.add(((EsperantoTransport) sessionClient.transport)
                             .callSingle("spotify.connectivity.auth.esperanto.proto.Session",
                             "writeProductStateToLegacyStorage", productStateMap).map(ResponseMappers.PARSE).map(ResponseMappers.TO_RESULT)
                             .subscribe(SubscriberCallbacks.ON_SUCCESS, SubscriberCallbacks.ON_ERROR));
@@ -746,7 +746,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 24: {
-                VisibilityEvent visibilityEvent = (VisibilityEvent) obj;
+                AccessoryState visibilityEvent = (AccessoryState) obj;
                 boolean visible = false;
                 // Shown and Ready both count as visible, and Hidden as not visible. Any other
                 // event throws before a view is changed.

@@ -317,7 +317,7 @@ public final class DispatchFunction10 implements Function {
             case 20:
                 SessionState sessionState = (SessionState) obj;
                 // The flag is always TRUE here.
-                return new ResultTuple(Boolean.TRUE, sessionState, ((SessionInfoImpl) ((SessionInfo) this.target)).id);
+                return new ResultTuple(Boolean.TRUE, sessionState, ((SessionInfoImpl) ((SessionInfo6) this.target)).id);
             case 21:
                 String str3 = ((PreviewRequest) obj).previewId;
                 // An empty preview id fails fast with an error event and never touches the player.

@@ -306,7 +306,7 @@ public final class DispatchFunction6 implements Function {
                 boolean complete = albumItem.getCollectionState().getComplete();
                 String link = albumItem.getAlbumMetadata().getLink();
                 String name = albumItem.getAlbumMetadata().getName();
-                OfflineState offlineState;
+                OfflineState4 offlineState;
                 if (syncState instanceof SyncEmpty) {
                     offlineState = OfflineEmpty.INSTANCE;
                 } else if (syncState instanceof SyncComplete) {

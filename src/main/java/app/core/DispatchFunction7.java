@@ -376,7 +376,7 @@ public final class DispatchFunction7 implements Function {
             case 17: {
                 CardsStatus status = (CardsStatus) obj;
                 MultiTypeHandler2 handler = (MultiTypeHandler2) this.captured;
-                EmptyCacheConfig cardCacheManager = (EmptyCacheConfig) (LoadedCards) handler.service;
+                EmptyCacheConfig cardCacheManager = (EmptyCacheConfig) (LoadedCards2) handler.service;
                 cardCacheManager.getClass();
                 MutableItemList entries = ItemLists.create();
                 // Each message is encoded separately, so the entry list holds one row per message

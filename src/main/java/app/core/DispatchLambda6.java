@@ -581,7 +581,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
             case 21: {
                 ResultEvent resultEvent = (ResultEvent)obj;
                 // Mode 1 selects the label in second; every other mode selects the one in third.
-                ResultHandler2.setLabel(resultEvent, ((SelectionStateImpl)(SelectionState)first).mode == 1 ? (String)second : (String)third);
+                ResultHandler2.setLabel(resultEvent, ((SelectionStateImpl)(SelectionState2)first).mode == 1 ? (String)second : (String)third);
                 return Unit2.INSTANCE;
             }
             case 22: {

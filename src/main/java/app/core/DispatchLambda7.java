@@ -349,7 +349,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 view.setContent(new ComposableLambda2(cache, true, 804412549));
                 return Unit2.INSTANCE;
             case 22:
-                ValueHolder contextProvider = new ValueHolder(obj);
+                ValueHolder contextProvider = new ValueHolder((ValueSource) obj);
                 ComposeView composeView = (ComposeView) this.context;
                 // Wraps the incoming value in a holder and has branch 21 put content reading that
                 // holder into the view; the same holder is returned.

@@ -54,7 +54,7 @@ import waretrofit2.HttpException;
  * it, and every method casts value to the type it needs, so a value of the wrong kind fails with
  * ClassCastException.
  */
-public final class DispatchWrapper implements FragmentInjector, ResultHandler4, ConnectionSource, IntentResolver, ItemPredicate, DataSourceProvider, ResponseListener, ImageLoadCallback, ComponentFactory25, ContentInfoWrapper, BindableComponent, ComponentHolder19, ViewBindingRoot, PlaybackErrorAction, ComposableContent {
+public final class DispatchWrapper implements FragmentInjector, ResultHandler4, ConnectionSource, IntentResolver, ItemPredicate, DataSourceProvider, ResponseListener, ImageLoadCallback2, ComponentFactory25, ContentInfoWrapper, BindableComponent, ComponentHolder19, ViewBindingRoot, PlaybackErrorAction, ComposableContent {
    public final int type;
    public Object value;
 

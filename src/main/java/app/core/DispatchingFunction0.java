@@ -131,7 +131,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                     Completable cleared = unregister.doOnError( clearToken );
                     ReportErrorAction reportError = new ReportErrorAction( 1 );
                     reportError.owner = config;
-                    completable = cleared.i( reportError ).q( Functions.alwaysTrue() );
+                    completable = cleared.doOnComplete( reportError ).onErrorComplete( Functions.alwaysTrue() );
                 } else
                 {
                     completable = CompletableEmpty.INSTANCE;
@@ -238,7 +238,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 tracker.value = new RecentlyAddedState( emptyMap );
                 final PlaylistDecorationRepository playlistDecorationRepository = ( PlaylistDecorationRepository )this.receiver;
                 return Observable.defer( new DeferredFactory( 13, playlistDecorationRepository,
-                        tracker ) ).replay( 1 ).c();
+                        tracker ) ).replay( 1 ).refCount();
             }
             case 16:
                 ( ( ControllerHolder )this.receiver ).callback.invoke( Signals.RESET );

@@ -350,7 +350,7 @@ public final class DispatchingFunction2 implements Function {
                 return syncCompletable;
             }
             case 9: {
-                RefreshState refreshState = (RefreshState) input;
+                FetchState refreshState = (FetchState) input;
                 RefreshController controller = (RefreshController) target;
 
                 controller.getClass();
@@ -682,7 +682,7 @@ public final class DispatchingFunction2 implements Function {
             }
             case 27: {
                 Signal signal = (Signal) input;
-                TargetHolder targetHolder = (TargetHolder) ((MultiRoleHandler) target).target;
+                TargetHolder3 targetHolder = (TargetHolder3) ((MultiRoleHandler) target).target;
                 SessionSource sessionSource = (SessionSource) targetHolder;
 
                 AccountSettings settings = (AccountSettings) sessionSource.clock.get();

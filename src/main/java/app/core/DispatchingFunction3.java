@@ -472,7 +472,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 ((VideoSurfaceRegistry) this.receiver).detach((VideoSurfaceView) p1);
                 return unit;
             case 28: {
-                ButtonInteraction interaction = (ButtonInteraction) p1;
+                ShareMenuEvent interaction = (ShareMenuEvent) p1;
                 ActionButtonsController controller = (ActionButtonsController) this.receiver;
                 controller.getClass();
                 boolean isShareClicked = interaction instanceof ShareClicked2;

@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Behaviour depends on kind. Each kind expects a different type in target, and the casts below
  * fail with ClassCastException if the two do not match.
  */
-public class DispatchingHandler implements InstanceInjector, NamedFilter, EventHandler7, SuccessContinuation, Resolver, Binder, ComponentHolder19, IntentResolver, Updater, ResultHandler4, Renderer4 {
+public class DispatchingHandler implements InstanceInjector, NamedFilter, EventHandler7, SuccessContinuation, Resolver17, Binder, ComponentHolder19, IntentResolver, Updater, ResultHandler4, Renderer4 {
    public final int kind;
    public Object target;
 
@@ -394,7 +394,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             return;
          }
          case 25: {
-            DurationState state = (DurationState)value;
+            CountdownState state = (CountdownState)value;
             boolean inProgress = state instanceof InProgressDuration;
             Controller controller = (Controller)this.target;
             // Only in-progress and completed states are handled. Any other DurationState subtype

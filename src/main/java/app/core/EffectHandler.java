@@ -278,7 +278,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                 }
             case 1:
                 {
-                    CardEvent event = (CardEvent) o;
+                    CardEvent6 event = (CardEvent6) o;
                     // Dismissal is matched by equality with the singleton; all other events are
                     // matched by type. An event of an unlisted type reaches the final branch and
                     // throws.
@@ -293,7 +293,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                         String itemUri = ((ItemClicked) event).uri;
                         InteractionId interactionId = eventLogger.log(new ItemClickLog(itemUri));
                         consumer.accept(new OpenItem(itemUri, interactionId));
-                    } else if (event instanceof LinkClicked) {
+                    } else if (event instanceof LinkClicked3) {
                         EventLogger eventLogger = context.eventLogger;
                         LinkClicked3 linkClicked = (LinkClicked3) event;
                         String linkUri = linkClicked.uri;

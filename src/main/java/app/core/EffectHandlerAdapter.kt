@@ -6,7 +6,7 @@ class EffectHandlerAdapter(val relay: ActionDispatcher2) : CoroutinesSubtypeEffe
 
     override suspend fun a(effect: Any?, connection: EffectContinuation) {
         (effect as EmptyHolder10)
-        val current = relay.collectState()
+        val current = relay.loadState()
         connection.resume(current)
     }
 }

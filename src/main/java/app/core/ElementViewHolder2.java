@@ -631,7 +631,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       Feature2 feature = (Feature2) this.model;
       feature.getClass();
       ItemDescriptor descriptor = result.descriptor;
-      ViewModelState state;
+      ViewModelState2 state;
       if (descriptor instanceof ItemDescriptorWithData) {
          ItemDescriptorWithData withData = (ItemDescriptorWithData) descriptor;
          boolean enabled = withData.enabled;

@@ -329,7 +329,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
                     impl, changed >> 12 & 0xe | 0x30, 0);
         }
         impl.end(false);
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        ComposerConstants emptyMarker = ComposerConstants.EMPTY;
         // A non-null badge replaces the indicator view. Only a TextBadge draws anything; any other
         // badge type leaves an empty group.
         if (badge != null) {
@@ -917,7 +917,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
                         androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, 4, 0.0F, 11));
                 impl.startReplaceGroup(139078508);
                 Object factory = impl.rememberedValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                ComposerConstants emptyMarker = ComposerConstants.EMPTY;
                 if (factory == emptyMarker) {
                     factory = ViewFactories.playIndicatorFactory;
                     impl.updateRememberedValue(factory);
@@ -1168,7 +1168,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
         // kinds 13 and 14.
         int clickChanged = changedBits > 4 && composer2.changed(viewModel) || (clickFlags & 6) == 4 ? 1 : 0;
         Object clickHandler = composer2.rememberedValue();
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        ComposerConstants emptyMarker = ComposerConstants.EMPTY;
         if (clickChanged != 0 || clickHandler == emptyMarker) {
             clickHandler = new ClickHandler(13, viewModel);
             composer2.updateRememberedValue(clickHandler);
@@ -1499,8 +1499,8 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
             case 11:
                 {
                     Result result = (Result) o;
-                    if (result instanceof Success) {
-                        Iterable items = (Iterable) ((Success) result).value;
+                    if (result instanceof Success3) {
+                        Iterable items = (Iterable) ((Success3) result).value;
                         search: {
                             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                                 Iterator iterator = items.iterator();

@@ -537,7 +537,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
 
         if (presenter != null) return presenter
 
-        val created = createMediaSourceFactory(playerState).get() as SourceFactory
+        val created = createMediaSourceFactory(playerState).invoke() as SourceFactory
         created.setErrorPolicy(lifecycle as LoadPolicy)
         created.setEnabled(enabled)
         videoPresenterMap[playerState] = created

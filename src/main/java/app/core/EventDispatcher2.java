@@ -407,7 +407,7 @@ public final class EventDispatcher2 implements Consumer {
                 }
                 return;
             case 12:
-                ScreenEvent screenEvent = (ScreenEvent) value;
+                ScreenEvent6 screenEvent = (ScreenEvent6) value;
                 // Clear is matched by equals against the singleton. Any ScreenEvent other than
                 // SelectEvent throws NoWhenBranchMatchedException, so new subtypes must be handled
                 // here.
@@ -429,7 +429,7 @@ public final class EventDispatcher2 implements Consumer {
                 stateManager.getClass();
                 // The work runs on stateManager.scheduler, and errors go to ErrorHandler3 rather
                 // than escaping from accept.
-                Disposable disposable = Single.fromCallable(new SessionCallable(stateManager, enabled, 1)).flatMapCompletable(new DispatchFunction3(stateManager, 22)).t(stateManager.scheduler).subscribe(SuccessHandlers.ON_SUCCESS, ErrorHandler3.HANDLER_12);
+                Disposable disposable = Single.fromCallable(new SessionCallable(stateManager, enabled, 1)).flatMapCompletable(new DispatchFunction3(stateManager, 22)).subscribeOn(stateManager.scheduler).subscribe(SuccessHandlers.ON_SUCCESS, ErrorHandler3.HANDLER_12);
                 // The handle is kept in pendingSubscriptions and is not disposed here.
                 stateManager.pendingSubscriptions.add(disposable);
                 return;

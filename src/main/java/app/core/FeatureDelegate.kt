@@ -73,7 +73,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
         c.startGroup(455686284)
         val base = BaseModifier.INSTANCE
         ContentScaffold.scaffold(base, null, null, null,
-            ComposableFactory.create(1481701171, c, ContentLambda(this, model)), c,
+            ComposableFactory.create(1481701171, c, ContentLambda15(this, model)), c,
             ((changed shr 3) and 0xe) or 0x6000, 14)
         // endGroup must pair with the startGroup above. A null scope means there is nothing to
         // restart.
@@ -468,8 +468,8 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
      * Only acts when a subscriber is present. Any message type other than 32 throws
      * IllegalArgumentException.
      */
-    override fun onGoodbye(event: ViewModelHolder){
-        val t = (target as IntroStoryViewHolder)
+    override fun onGoodbye(event: WampMessage){
+        val t = (target as IntroStoryViewHolder3)
         if ((t.subscriber as SongSetHolder?) != null){
             if (event.messageType() != 32) {
                 throw IllegalArgumentException(
@@ -510,7 +510,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
             ContentLists.column(fill, null, null, null,
                 PaddingMath.plus(padding, PaddingInsets(spacing, spacing, spacing, spacing)),
                 null, false, null, null, null, null,
-                ComposableFactory.create(507837522, c, ContentLambda(model, delegate)), c, 0, 48, 2030)
+                ComposableFactory.create(507837522, c, ContentLambda15(model, delegate)), c, 0, 48, 2030)
             // endGroup must pair with startGroup above. A null scope needs no restart block.
             val scope = c.endGroup()
             if (scope != null) {

@@ -188,15 +188,15 @@ public final class FeatureHolder2
             case 2:
                 return (Instrumentation) this.instrumentationDelegate;
             case 3:
-                return (ValueHolder) this.instrumentationDelegate;
+                return (ValueHolder24) this.instrumentationDelegate;
             case 4:
                 return (Cache) this.instrumentationDelegate;
             case 5:
-                return (ValueHolder) this.uiDelegate;
+                return (ValueHolder24) this.uiDelegate;
             case 6:
                 return (Instrumenter) this.instrumentationDelegate;
             case 7:
-                return (ValueHolder) this.instrumentationDelegate;
+                return (ValueHolder24) this.instrumentationDelegate;
             default:
                 return (CardInstrumentation) this.behaviorDelegate;
         }

@@ -48,7 +48,7 @@ import kotlin.collections.Map
  * payload and extra to the types its constructor stored, without checks. Calling a method on the
  * wrong variant throws ClassCastException.
  */
-class FeedHelper : InjectorBinding, ContentDescriptor, ViewSlot, FlowableOnSubscribe<Any> {
+class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubscribe<Any> {
     // variant tag set by the constructor
     @JvmField
     val type: Int
@@ -458,7 +458,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor, ViewSlot, FlowableOnSubsc
         )
     }
 
-    fun logLoadingResult(httpResult: HttpResult?, th: Throwable?) {
+    fun logLoadingResult(httpResult: HttpResult<*>?, th: Throwable?) {
         val entityUri = this.payload as String
         val connectivityStatus = this.extra as Connectivity2
         val logger = this.target as ClockSource

@@ -423,7 +423,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
       items.add(model);
     }
 
-    return new DisposableGroup((List) items, headerUpdater, countMandler, minItemCount);
+    return new DisposableGroup((ArrayList) items, headerUpdater, countMandler, minItemCount);
   }
 
   public Observable observeDistinct() {

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 /* Shared implementation of several callbacks; {@code kind} selects the behaviour where a callback has more than one. */
-public final class FlexibleHandler implements ItemSource4, ResultHandler4, Producer, Handler7, ViewMeasurer, OnFailureListener, CardBuilder, ContentSource {
+public final class FlexibleHandler implements ItemSource4, ResultHandler4, Producer, Handler7, ViewMeasurer, OnFailureListener, CardBuilder, ContentSource7 {
     public final int kind;
     public Object target;
 

@@ -172,7 +172,7 @@ public final class FunctionSwitch implements Predicate, Function, ItemFilter, Fu
                 // Matches only the exact client id "google_assistant".
                 return Objects2.areEqual(((AssistantClient) o).clientId, "google_assistant");
             case 8:
-                return (LoadState) o instanceof SingletonDefault;
+                return (DefaultBase) o instanceof SingletonDefault;
             case 9:
                 return ((Optional2) o).isPresent();
             case 11:
@@ -195,7 +195,7 @@ public final class FunctionSwitch implements Predicate, Function, ItemFilter, Fu
                 }
             default:
                 // Covers every kind without its own case.
-                return (DisplayState) o instanceof DisplayShown;
+                return (DisplayState3) o instanceof DisplayShown;
         }
     }
 

@@ -39,7 +39,7 @@ public final class GraduationTermsScreen implements ScreenContract {
         TitleProperty6 titleProperty = new TitleProperty6(new Text(""));
         LogTag logTag = LogTag.GRADUATION_TERMS;
         AccountStore accountStore = PlaybackDefaults2.accountStore;
-        ScreenProperty[] properties = {titleProperty, new Route(logTag, accountStore), new PlaceholderProperty(1), new StateHolder9(1), new OpacityProperty(Opacity.OPAQUE)};
+        PageProperty[] properties = {titleProperty, new Route(logTag, accountStore), new PlaceholderProperty(1), new StateHolder9(1), new OpacityProperty(Opacity.OPAQUE)};
         return new PropertySet(properties, false);
     }
 }

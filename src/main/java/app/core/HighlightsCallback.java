@@ -121,7 +121,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 return new CombinedFactory(10, new FirstFactory(provider, 1), new SecondFactory(provider, 10));
             }
             case 5: {
-                ActionEvent it4 = (ActionEvent) arg;
+                ActionEvent6 it4 = (ActionEvent6) arg;
                 UsageCardsPresenter2 usageCardsPresenter = (UsageCardsPresenter2) this.target;
                 // Follow events log a reveal of the add button and then start the follow call.
                 // Profile events log a navigation and then open the profile. Any other subtype

@@ -30,7 +30,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, 
     var target: Any? = null
 
     // Kind 29 holds a fresh Bundle; every other kind falls back to kind 10 with the shared default value.
-    constructor(i: Int) : this(if (i == 29) Bundle() else UnitValue, if (i == 29) 29 else 10)
+    constructor(i: Int) : this(if (i == 29) Bundle() else UnitValue.INSTANCE, if (i == 29) 29 else 10)
 
     constructor(i: Int, flag: Boolean) {
         kind = i

@@ -60,7 +60,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
         switch (this.kind) {
             case 0:
                 MobiusModel mobiusModel = (MobiusModel) obj;
-                UiEvent uiEvent = (UiEvent) obj2;
+                ErrorStateBase uiEvent = (ErrorStateBase) obj2;
                 if (uiEvent instanceof ErrorState2) {
                     Effect[] effectArr = new Effect[1];
                     effectArr[0] = new Effect(NoOpEffect.INSTANCE);

@@ -449,16 +449,16 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
      */
     public PlayerHolder createPlaylistRepository() {
         PlaylistComponent playlistComponent = (PlaylistComponent) this.source;
-        ClockSource clockSource = (ClockSource) playlistComponent.appComponent.clockSource.get();
+        ClockSource clockSource = (ClockSource) ((ApplicationComponent) playlistComponent.appComponent).clockSource.get();
         Checks.checkNotNull(clockSource);
-        EventDispatcher3 eventDispatcher3 = (EventDispatcher3) playlistComponent.appComponent.eventDispatcher.get();
+        EventDispatcher3 eventDispatcher3 = (EventDispatcher3) ((ApplicationComponent) playlistComponent.appComponent).eventDispatcher.get();
         Checks.checkNotNull(eventDispatcher3);
-        AdEventClient adEventClient = (AdEventClient) playlistComponent.appComponent.coreComponent.adEventClient.get();
+        AdEventClient adEventClient = (AdEventClient) ((ApplicationComponent) playlistComponent.appComponent).coreComponent.adEventClient.get();
         Checks.checkNotNull(adEventClient);
-        ClockSource clockSource2 = (ClockSource) playlistComponent.appComponent.clockSource.get();
+        ClockSource clockSource2 = (ClockSource) ((ApplicationComponent) playlistComponent.appComponent).clockSource.get();
         Checks.checkNotNull(clockSource2);
         ClockAdapter clockAdapter = new ClockAdapter(clockSource2);
-        Scheduler scheduler = (Scheduler) playlistComponent.appComponent.scheduler.get();
+        Scheduler scheduler = (Scheduler) ((ApplicationComponent) playlistComponent.appComponent).scheduler.get();
         Checks.checkNotNull(scheduler);
         return new PlayerHolder(clockSource, eventDispatcher3, adEventClient, clockAdapter, scheduler);
     }

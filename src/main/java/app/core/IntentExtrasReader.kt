@@ -39,7 +39,7 @@ import kotlin.collections.Map
 class IntentExtrasReader(
     var target: Any?,
     val kind: Int
-) : InjectorBinding, AuthorizationRequest2, RootViewProvider, WindowInsetsListener, ServiceFactory8, Producer<Any?>, ResultHandler3, Function3<Any?, Any?, Any?, Any?>, IntentResolver, RequestTransformer, ComponentViewFactory2, ValueObserver {
+) : InjectorBinding, AuthorizationRequest2, RootViewProvider, WindowInsetsListener, ServiceFactory8, Producer<Any?>, ResultHandler3, Function3<Any, Any, Any, Any>, IntentResolver, RequestTransformer, ComponentViewFactory2, ValueObserver {
     /**
      * The Boolean only tells this overload apart from the one taking just kind; target stays null.
      */
@@ -502,7 +502,7 @@ class IntentExtrasReader(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(param: Any?, param2: Any?, param3: Any?): Any? {
+    override fun apply(param: Any, param2: Any, param3: Any): Any {
         // kind 20 builds a track list. Every other kind, 23 included, computes the current
         // amplitude.
         when (kind) {

@@ -85,7 +85,7 @@ public final class IntentRouteHandler implements RouteConfigurator {
                 watchRegistry.registerSpec(new RouteSpec(remoteFeedMatcher, 2), "Handle routing to Watch Feed Platform feeds", new WatchFeedPlatformRoute(17));
                 // This group repeats the matchers registered above, so a page id renamed there
                 // must be renamed here too.
-                watchRegistry.registerSpec(PlaybackUiUtils.anyOf(
+                watchRegistry.registerSpec(PlaybackUiUtils2.anyOf(
                         new RouteSpec(new RouteMatcher(new String[]{"watch-feed"}, 1), 2),
                         new RouteSpec(new RouteSpec(new RouteMatcher(new String[]{"watch-feed", "remote"}, 1), 2), 1),
                         new RouteSpec(new RouteSpec(new RouteMatcher(PageId.ARTIST_EXPRESSIONS, 5), 2), 1),

@@ -85,7 +85,7 @@ public final class IntentRouteHandler2 implements RouteHandler2 {
         linkContext.getClass();
         String string = parsed.getUriString();
         ParsedUri was = SpotifyUri.parse(string);
-        ContextType contextType = ContextType.PROFILE_PLAYLIST;
+        PageId contextType = PageId.PROFILE_PLAYLIST;
         // A profile playlist URI is rewritten to a plain playlist URI with the same id before
         // lookup.
         if (was.type == contextType)
@@ -232,7 +232,7 @@ public final class IntentRouteHandler2 implements RouteHandler2 {
      * scheduler held in linkResolver.
      */
     public static final Single isTrackAvailable(IntentRouteHandler2 handler, ParsedUri parsedUri) {
-        Checks.checkArgument(parsedUri.type == ContextType.TRACK || parsedUri.type == ContextType.TRACK_AUTOPLAY);
+        Checks.checkArgument(parsedUri.type == PageId.TRACK || parsedUri.type == PageId.TRACK_AUTOPLAY);
         String s = parsedUri.getUriString();
         if (s == null) {
             throw new IllegalStateException("Required value was null.");
@@ -294,7 +294,7 @@ public final class IntentRouteHandler2 implements RouteHandler2 {
         Object oRe;
         String was = parsed.getUriString();
         ParsedUri parsedUri = SpotifyUri.parse(was);
-        if (parsedUri.type == ContextType.PROFILE_PLAYLIST) {
+        if (parsedUri.type == PageId.PROFILE_PLAYLIST) {
             oRe = SpotifyUri.ofPlaylist(parsedUri.getId()).asString();
         } else
             oRe = was;

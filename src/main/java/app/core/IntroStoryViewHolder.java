@@ -55,7 +55,7 @@ import kotlin.Metadata;
  * Boolean in buildIndicatorConfig. Calling a method meant for another role throws
  * ClassCastException. The field names fit the story role only.
  */
-public final class IntroStoryViewHolder implements StoryPage2, Playable {
+public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
     public Object context;
     public Object component;
     public Object label;

@@ -38,7 +38,7 @@ public abstract class LibraryUtils {
     /**
      * The cast accepts only ServiceRegistryImpl; any other registry fails with ClassCastException.
      */
-    public static final AdConnectConfig getAdConnectConfig(ServiceRegistry serviceRegistry, ConfigValue value, ConfigValue value2, ConfigValue value3) {
+    public static final AdConnectConfig getAdConnectConfig(ServiceRegistry8 serviceRegistry, ConfigValue value, ConfigValue value2, ConfigValue value3) {
         ConfigRequest request = new ConfigRequest(1, value, value2, value3);
         return ((ServiceRegistryImpl) serviceRegistry).get("AdConnectConfigService", request);
     }
@@ -233,7 +233,7 @@ public abstract class LibraryUtils {
      */
     public static final ArrayList withEmptyImages(List messages) {
         ArrayList destination = new ArrayList<>(CollectionSizeKt.sizeOrDefault(messages, 10));
-        for (ListItem next : (List<ListItem>) messages) {
+        for (ListItem9 next : (List<ListItem9>) messages) {
             if (next instanceof ImageItem) {
                 next = ImageItem.copy$default((ImageItem) next, 0, EmptyItemList.INSTANCE, 3);
             }

@@ -38,7 +38,7 @@ public final class LifecycleComponent implements StartStoppable {
                 // otherwise the call does nothing. stop uses the same condition, so starts and
                 // stops stay paired.
                 if (!AndroidHelper.check(((ContextHolder) context).context.getApplicationContext()) || ((FeatureCheck) disposables).isEnabled()) {
-                    for (LifecycleListener listener : (Set<LifecycleListener>) items) {
+                    for (LifecycleListener3 listener : (Set<LifecycleListener3>) items) {
                         listener.onStart();
                     }
                     return;
@@ -59,7 +59,7 @@ public final class LifecycleComponent implements StartStoppable {
                 // Same condition as start, so listeners only receive onStop if they also received
                 // onStart.
                 if (!AndroidHelper.check(((ContextHolder) context).context.getApplicationContext()) || ((FeatureCheck) disposables).isEnabled()) {
-                    for (LifecycleListener listener : (Set<LifecycleListener>) items) {
+                    for (LifecycleListener3 listener : (Set<LifecycleListener3>) items) {
                         listener.onStop();
                     }
                     return;

@@ -54,7 +54,7 @@ public final class ListeningPartyPlayer {
         // ignoreElement drops the play result. Single.defer builds the follow-up only at
         // subscription time, not when play() is called.
         return playerApi.play(commandBuilder.loggingParams(loggingBuilder.pageInstanceId(pageInstanceId == null ? "" : pageInstanceId).build()).build())
-                .ignoreElement().e(Single.defer(new DeferredFallback(this, 22))).flatMapCompletable(new MultiCaseMapper(this, 23));
+                .ignoreElement().andThen(Single.defer(new DeferredFallback(this, 22))).flatMapCompletable(new MultiCaseMapper(this, 23));
 
     }
 

@@ -255,14 +255,14 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
      * Variant 12: resolves the orientation view model and registers an observer on the activity
      * while it is being constructed.
      */
-    constructor(activity: BaseActivity, settings: OrientationSettings?) {
+    constructor(activity: BaseActivity4, settings: OrientationSettings?) {
         variant = 12
         host = activity
         source = settings
         val store = activity.modelStore()
         val factory = activity.modelFactory()
         val extras = activity.creationExtras()
-        val provider = ModelProvider(store, factory, extras)
+        val provider = androidx.lifecycle.ViewModelProvider(store, factory, extras)
         val modelClass = ClassReferences.factory.of(OrientationViewModel::class.java)
         val name = modelClass.qualifiedName()
         // Classes without a qualified name cannot form the lookup key, so construction fails here
@@ -705,7 +705,7 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
 
     companion object {
         @JvmStatic
-        fun play(row: LoopingVideoRow, item: PlayableItem) {
+        fun play(row: LoopingVideoRow, item: PlayableItem8) {
             // Needs host as ViewUri, source as Player and slot as FeatureFlags.
             val uri = item.uri
             val viewUri = row.host as ViewUri

@@ -819,7 +819,7 @@ public final class MappingFunction10 implements Function {
                         imageUpdate.toSingleDefault(UnitValue.INSTANCE), curationUpdate.toSingleDefault(UnitValue.INSTANCE), ZipCombiner.COMBINER)
                         .ignoreElement());
                 Completable trackedUpdate = metadataUpdate.andThen(
-                        ((ErrorTracker) playlistEditHandler.changeTracker).report(ChangeMarker.INSTANCE));
+                        (io.reactivex.rxjava3.core.CompletableSource) ((ErrorTracker) playlistEditHandler.changeTracker).report(ChangeMarker.INSTANCE));
                 Completable saveCompletable = widgetController.saveItem(playlistEditRequest);
                 Set removed = playlistEditRequest.removed;
                 String entityId = playlistEditRequest.entityId;

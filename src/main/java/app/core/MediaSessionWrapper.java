@@ -265,7 +265,7 @@ public final class MediaSessionWrapper
         kind = 23;
         this.target = holder;
         this.secondary = callbacks;
-        this.tertiary = LazyProvider6.of(new TaskDispatcher(this, 20));
+        this.tertiary = LazyProvider6.of(new TaskDispatcher4(this, 20));
     }
 
     public MediaSessionWrapper(Source audioCapture, Target audioCaptureTarget) {
@@ -300,8 +300,8 @@ public final class MediaSessionWrapper
     public MediaSessionWrapper(BrowseSessionManager sessionManager) {
         kind = 15;
         this.target = sessionManager;
-        this.secondary = LazyProvider6.of(new ComponentWrapper(this, 0, 12));
-        this.tertiary = LazyProvider6.of(new ComponentWrapper(this, 1, 12));
+        this.secondary = LazyProvider6.of(new ComponentWrapper4(this, 0, 12));
+        this.tertiary = LazyProvider6.of(new ComponentWrapper4(this, 1, 12));
     }
 
     public MediaSessionWrapper(AppComponent5 appComponent, NowPlayingComponent3 nowPlayingComponent3, int i) {

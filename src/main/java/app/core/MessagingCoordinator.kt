@@ -17,7 +17,7 @@ class MessagingCoordinator(
     private val cosmosRouter: CosmosRouter,
     private val ioContext: CoroutineDispatcher,
     private val defaultContext: CoroutineDispatcher
-) : suspend (DismissBottomSheet) -> Unit {
+) : suspend (DismissBottomSheet2) -> Unit {
     /**
      * Runs on ioContext, and any exception from either repository call or the mapper becomes a
      * failed Result instead of propagating.
@@ -36,7 +36,7 @@ class MessagingCoordinator(
      * Unpublishing happens only when force is set, and hide runs after unpublish has finished,
      * never before.
      */
-    suspend fun processUpdate(dismiss: DismissBottomSheet) {
+    suspend fun processUpdate(dismiss: DismissBottomSheet2) {
         if (dismiss.force) {
             withContext(defaultContext) {
                 repository.unpublish(dismiss.flow)
@@ -48,5 +48,5 @@ class MessagingCoordinator(
     /**
      * Lets the coordinator be passed wherever a suspend (DismissBottomSheet) -> Unit is expected.
      */
-    override suspend fun invoke(dismiss: DismissBottomSheet) = processUpdate(dismiss)
+    override suspend fun invoke(dismiss: DismissBottomSheet2) = processUpdate(dismiss)
 }

@@ -200,7 +200,7 @@ class MixedHandler(val kind: Int) :
         val factory = target as ComponentFactory20
         val owner = factory.owner
         val appComponent = factory.appComponent
-        val featureComponent = FeatureComponent(owner, appComponent)
+        val featureComponent = FeatureComponent15(owner, appComponent)
         val sessionComponent = SessionComponent2(featureComponent, args, dependencies)
         val viewFactory = KindedFactory(27)
         val sessionScope = dependencies.sessionScope

@@ -34,15 +34,15 @@ class MobiusFunctions(@JvmField val kind: Int) :
     MagnifierFactory2,
     Init<Any?, Any?>,
     Function<Any?, Any?>,
-    Predicate<Any?>,
+    Predicate<Any>,
     StateClearer,
     IntentResultFilter,
     ValueComparator,
     PlayerCommandHandler2,
-    Function3<Any?, Any?, Any?, Any?>,
+    Function3<Any, Any, Any, Any>,
     CompletionCallback2,
     OnApplyWindowInsetsListener,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any, Any, Any, Any, Any, Any, Any>,
     BiFunction<Any?, Any?, Any?>,
     EffectHandler2,
     StateFilter2,
@@ -52,7 +52,7 @@ class MobiusFunctions(@JvmField val kind: Int) :
      * Argument order is fixed and kind is not checked; a value in the wrong slot fails with
      * ClassCastException.
      */
-    override fun apply(o: Any?, o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?): Any? =
+    override fun apply(o: Any, o1: Any, o2: Any, o3: Any, o4: Any, o5: Any): Any =
         ToolbarState(
             o as ToolbarButtonState,
             o1 as PylonState,
@@ -81,7 +81,7 @@ class MobiusFunctions(@JvmField val kind: Int) :
      * Kind 12 builds AlbumPageState; any other kind builds PlayerErrorState, whose two flags may
      * be null.
      */
-    override fun apply(o: Any?, o1: Any?, o2: Any?): Any? =
+    override fun apply(o: Any, o1: Any, o2: Any): Any =
         when (kind) {
             12 -> AlbumPageState(o as DownloadState, o1 as PurchaseState, o2 as String)
             else -> PlayerErrorState(o as PlayerError, o1 as Boolean?, o2 as Boolean?)
@@ -168,7 +168,7 @@ class MobiusFunctions(@JvmField val kind: Int) :
      * Kinds not listed here fall through to the library check and must receive a
      * YourLibraryResponse.
      */
-    override fun test(o: Any?): Boolean =
+    override fun test(o: Any): Boolean =
         when (kind) {
             3 -> {
                 val state = o as ToggleState

@@ -126,7 +126,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                 {
                     ColorPalette4 palette = (ColorPalette4) obj;
                     AlbumArtTarget2 albumArtTarget = (AlbumArtTarget2) this.actionId;
-                    StateHolder headerState = albumArtTarget.headerState;
+                    StateHolder25 headerState = albumArtTarget.headerState;
                     // Candidate order sets priority: vibrant, muted, light vibrant, light muted,
                     // dark vibrant, dark muted, then the dominant swatch. A missing target or null
                     // dominant swatch yields 0, which the search skips. A null palette leaves no

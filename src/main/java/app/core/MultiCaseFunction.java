@@ -172,7 +172,7 @@ public final class MultiCaseFunction implements Function {
                      String uri = contextTrack.uri();
                      UriParser parser = ParsedUri.Companion;
                      ParsedUri parsed = UriParser.parse(uri);
-                     ContextType trackKind = ContextType.TRACK;
+                     PageId trackKind = PageId.TRACK;
                      if (parsed.type != trackKind || !((OfflineSetting) this.argument).isEnabled() || flag) {
                         result = false;
                      }

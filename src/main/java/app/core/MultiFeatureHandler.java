@@ -609,7 +609,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
         if (intent == null || !intent.getBooleanExtra("is_internal_navigation", false)
                 && !intent.getBooleanExtra("forwarded_by_login_flow", false)) {
             final IntentConsumer consumer = new IntentConsumer(4, intent, uri);
-            final Disposable disposable = ((Single)this.primary).subscribe(consumer);
+            final Disposable disposable = ((Single)this.primary).subscribe((io.reactivex.rxjava3.functions.Consumer) consumer);
             ((CompositeDisposable)this.secondary).add(disposable);
         }
     }

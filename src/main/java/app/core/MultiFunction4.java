@@ -240,7 +240,7 @@ public final class MultiFunction4 implements Mapper, Predicate, Function3, BodyC
                 }
                 return false;
             case 20:
-                if (((NetworkStatus) obj) != ErrorStatus.UNAVAILABLE) {
+                if (((ErrorStatus) obj) != ErrorStatus.UNAVAILABLE) {
                     return true;
                 }
                 return false;

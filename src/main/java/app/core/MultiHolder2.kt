@@ -607,7 +607,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
         }
     }
 
-    fun findOptional(name: String?): Optional2 {
+    fun findOptional(name: String?): Optional2<*> {
         return if (name != null) parseOptional(name) else EmptyOptional.INSTANCE
     }
 
@@ -679,7 +679,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
         return ListenerRegistration(this, listener)
     }
 
-    fun parseOptional(name: String): Optional2 {
+    fun parseOptional(name: String): Optional2<*> {
         val value = lookupEnum(name)
         return if (value != null) PresentOptional(value) else EmptyOptional.INSTANCE
     }

@@ -199,7 +199,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
         String uri = showUri(i, str);
         int tab = ActionMapper6.ordinal(i);
         ItemHolder6 holder = (ItemHolder6) this.second;
-        ChurnRepository dispatcher = (EventDispatcher3) this.first;
+        EventDispatcher3 dispatcher = (EventDispatcher3) this.first;
         // Every branch logs a "ui_navigate" / "hit" event at location tabs/<tab>. Ordinals 0 and 1
         // both log "episodes_tab", matching showUri, which sends both to the episodes list. An
         // ordinal above 3 throws before anything is published.

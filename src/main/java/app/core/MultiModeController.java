@@ -112,7 +112,7 @@ public final class MultiModeController implements ModeController {
     public void stop() {
         switch (this.kind) {
             case 0:
-                ConnectionController2 connectionController = (ConnectionController2) ((ObjectHolder) this.payload);
+                ConnectionController2 connectionController = (ConnectionController2) this.payload;
                 connectionController.getClass();
                 // The controller callback is dispatched before its own subscriptions and this
                 // controller's disposables are cleared.

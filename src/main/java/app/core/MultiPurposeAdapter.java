@@ -408,7 +408,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout2, Rese
         builder.append(data);
         int blockCount = symbolInfo.blockCount();
         if (blockCount == 1) {
-            builder.append(ReedSolomon.encode(errorCount, data));
+            builder.append((CharSequence) ReedSolomon.encode(errorCount, data));
         } else {
             builder.setLength(builder.capacity());
             int[] dataSizes = new int[blockCount];

@@ -437,7 +437,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
                     SpotifyUri liveUriParser = ParsedUri.INSTANCE;
                     ParsedUri fromSpotifyUri2 = SpotifyUri.parse(uri);
                     if (!TextUtils.isEmpty(uri)) {
-                        ContextType liveEvent = ContextType.LIVE_EVENT;
+                        PageId liveEvent = PageId.LIVE_EVENT;
                         if (fromSpotifyUri2.type == liveEvent) {
                             String eventId = fromSpotifyUri2.id();
                             Completable completable;

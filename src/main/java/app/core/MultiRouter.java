@@ -93,7 +93,7 @@ public final class MultiRouter implements QueryLoader, StatefulController, Flowa
 
     public final LocalDay getCurrentItem() {
         DeviceId key = PreferenceKeys.KEY;
-        ChurnStore churnStore = (ChurnStore) ((PreferenceStore) this.source);
+        ChurnStore churnStore = (ChurnStore) this.source;
         // An absent key gives null instead of getLong's default of 0. This keeps "never stored"
         // distinct from day 0.
         if (!churnStore.contains(key)) {

@@ -104,7 +104,7 @@ public final class MultiStepFunction implements Function {
                     Observable rest = observable.skip(1L);
                     ItemMapper restMapper = (ItemMapper) this.dependency;
                     observables[1] = rest.map(new ObservableMapper2(23, restMapper));
-                    return Observable.concatEager(Lists.listOf(observables));
+                    return Observable.concatEager((Iterable) Lists.listOf(observables));
                 }
             case 1:
                 {

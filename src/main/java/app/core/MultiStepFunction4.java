@@ -243,7 +243,7 @@ public final class MultiStepFunction4 implements Function {
         PlayRequest request;
         // The state action is built for every input and is passed along with the chosen
         // completable at the end.
-        SaveStateAction stateAction = new SaveStateAction(7, (BaseCallback) (SaveCallback) this.third, request = (PlayRequest) this.first, saved);
+        SaveStateAction stateAction = new SaveStateAction(7, (BaseCallback) this.third, request = (PlayRequest) this.first, saved);
         CompletableFromAction action = new CompletableFromAction(stateAction);
         boolean booleanValue = saved;
         SaveController controller = (SaveController) this.second;

@@ -206,7 +206,7 @@ public final class MultiStepMapper implements Function {
             }
             case 14: {
                 ReloadEvent event = (ReloadEvent) object;
-                return Observable.create(new TaskDispatcher((DispatcherHost) dependency, 15));
+                return Observable.create(new TaskDispatcher5((DispatcherHost) dependency, 15));
             }
             case 15: {
                 ContentRequest request = (ContentRequest) object;

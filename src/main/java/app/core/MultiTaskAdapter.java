@@ -260,7 +260,7 @@ public final class MultiTaskAdapter implements ResultHandler4, OpenListener, Pla
     public Flow3 createViewState(List list) {
         // distinctUntilChanged drops repeated subject values before they are limited and combined
         // with the list.
-        FlowSource source = AbstractView.toFlow(((BehaviorSubject) ((SubjectHolder) (SubjectWrapper) this.delegate).subject.getValue()).distinctUntilChanged());
+        FlowSource source = AbstractView.toFlow(((BehaviorSubject) ((SubjectHolder10) this.delegate).subject.getValue()).distinctUntilChanged());
         Limiter limiter = new Limiter2(3, 6, null);
         FlowOperator flowOperator = new FlowOperator(29, source, limiter);
         FlowCombiner flowCombiner = new FlowCombiner(flowOperator, list, 1);

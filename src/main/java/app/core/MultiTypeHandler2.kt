@@ -495,7 +495,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
                     val imageCard = ImageCardModel(description, imageSpec, 4)
                     val clickHandler = cardFactory.clickHandlers.create(entityUri, interactionHandler)
                     val list = qy9.b0(ClickAction(clickHandler, callback))
-                    observable = Observable.just(CardModel(imageCard, false, list))
+                    observable = Observable.just(CardModel10(imageCard, false, list))
                 }
                 val feature = ContentFeature.COMMENTS
                 val pageInfo = request.pageInfo

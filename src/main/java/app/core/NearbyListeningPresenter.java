@@ -133,7 +133,7 @@ public final class NearbyListeningPresenter implements Presenter {
          .flatMap(new FlatMapper(d2.sessionFlow, 6))
          .map(StateMapper11.sessionUserRequest);
 
-      StateHolder sh = d2.stateHolder;
+      StateHolder24 sh = d2.stateHolder;
       StateMapper11 sm = StateMapper11.booleanToChoice;
       Observable m8 = sh.stateUpdates.map(sm);
       Observable m9 = d2.eventHolder.events().map(StateMapper11.wrapEvent);

@@ -130,9 +130,9 @@ class Owner : Component {
                 (b1.seventh as ConstraintLayout).setOnClickListener(CardClickListener(19, b))
                 (b1.seventh as ConstraintLayout).setOnLongClickListener(CardLongClickListener(8, b))
                 val c = controller as CardActionsHolder
-                (c.eighth as PlayButtonView).onEvent(EventForwarder(14, b))
-                (c.second as AddToButtonView).onEvent(EventForwarder(15, b))
-                (c.third as ContextMenuButton).onEvent(EventForwarder(16, b))
+                (c.eighth as PlayButtonView).onEvent(EventForwarder3(14, b))
+                (c.second as AddToButtonView).onEvent(EventForwarder3(15, b))
+                (c.third as ContextMenuButton).onEvent(EventForwarder3(16, b))
             }
             2 -> {
                 binding = b
@@ -143,8 +143,8 @@ class Owner : Component {
             }
             4 -> {
                 val e = holder as FaceHeaderBinding
-                (e.cameraButton as CameraButtonView).onEvent(EventForwarder(22, b))
-                (e.microphoneButton as MicrophoneButtonView).onEvent(EventForwarder(23, b))
+                (e.cameraButton as CameraButtonView).onEvent(EventForwarder3(22, b))
+                (e.microphoneButton as MicrophoneButtonView).onEvent(EventForwarder3(23, b))
                 (e.indicatorText as TextView).setOnClickListener(IndicatorClickListener(13, b))
                 binding = b
             }
@@ -433,7 +433,7 @@ class Owner : Component {
                 }
             }
             8 -> {
-                bindSubtitle(o as SubtitleModel)
+                bindSubtitle(o as SubtitleModel2)
             }
             // maxLines above 1 wraps text; 0, 1 or negative forces one horizontally scrolling
             // line.
@@ -521,7 +521,7 @@ class Owner : Component {
                 // state adds none.
                 val i2 = RowWhenMappings.STATE[ActionMapper6.ordinalOf(i)]
                 var i3 = 0
-                val zll: RowStateDescription = when (i2) {
+                val zll: ContentDescription = when (i2) {
                     3 -> {
                         val os = arrayOfNulls<Any>(0)
                         val tll1 = StringResText(R.string.content_description_for_disabled, os)
@@ -666,7 +666,7 @@ class Owner : Component {
                 }
                 // Restricted, disabled or blocked tracks get an empty text description in place of
                 // none.
-                val a3: RowStateDescription = if (!j && zxi.isEnabled && !zxi.isBlocked) {
+                val a3: ContentDescription = if (!j && zxi.isEnabled && !zxi.isBlocked) {
                     NoDescription
                 } else {
                     val ull1 = PlainText("")
@@ -737,7 +737,7 @@ class Owner : Component {
      * The text is split around the subtitle. The first piece goes before it, and the second piece,
      * if any, goes after it. Only the subtitle itself is styled.
      */
-    fun bindSubtitle(v: SubtitleModel) {
+    fun bindSubtitle(v: SubtitleModel2) {
         val ss = arrayOf<String?>(v.subtitle)
         val s = ss[0]
         val list = Splitter.split(v.text, ss, 0, 6)
@@ -1265,9 +1265,9 @@ class Owner : Component {
                                                             // selected part of the model changes; holder
                                                             // combines them for render.
                                                             val liis = arrayOfNulls<ElementList>(8)
-                                                            val a = TitleProperty
+                                                            val a = TitleProperty.titleProperty
                                                             liis[0] = ElementList.onChange(PropertySelector(1, a), ElementList.action(TitleBinder(this, 23)))
-                                                            val a1 = SubtitleProperty
+                                                            val a1 = SubtitleProperty.INSTANCE
                                                             liis[1] = ElementList.onChange(
                                                                 PropertySelector(1, a1),
                                                                 ElementList.action(SubtitleBinder(this, 29))

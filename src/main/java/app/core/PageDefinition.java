@@ -69,7 +69,7 @@ public final class PageDefinition implements PageProvider3 {
                 // ClassCastException here.
                 PageDataSourceImpl dataSource = (PageDataSourceImpl) this.source;
                 CardSectionBinder cardSectionBinder = (CardSectionBinder) this.binder;
-                return new MultiBinder(cardSectionBinder, dataSource, loadingConfig, switchingLambda2, 19);
+                return new MultiBinder4(cardSectionBinder, dataSource, loadingConfig, switchingLambda2, 19);
         }
     }
 

@@ -422,7 +422,7 @@ public final class PageFactory implements PageCreator {
                     LogTag logTag = LogTag.AAA_CON;
                     JustProvider loader = (JustProvider) editComponent.loaderProvider.get();
                     ProvisionChecks.requireProvided(loader);
-                    MediaCache cache = (MediaCache) editComponent.cacheProvider.get();
+                    MessageImageLoaderFactory cache = (MessageImageLoaderFactory) editComponent.cacheProvider.get();
                     ProvisionChecks.requireProvided(cache);
                     // The preview settings must be provided for this page to build, although only
                     // the cache is passed to ThemedPreviewHost. Types 11, 23 and 26 follow the
@@ -544,7 +544,7 @@ public final class PageFactory implements PageCreator {
                             trackBinder, footerBinder, radioState2, 6);
                     JustProvider loader = (JustProvider) radioComponent.loaderProvider.get();
                     ProvisionChecks.requireProvided(loader);
-                    MediaCache cache = (MediaCache) radioComponent.cacheProvider.get();
+                    MessageImageLoaderFactory cache = (MessageImageLoaderFactory) radioComponent.cacheProvider.get();
                     ProvisionChecks.requireProvided(cache);
                     ProvisionChecks.requireProvided((PreviewSettings) radioComponent.previewSettingsProvider.get());
                     ThemedPreviewHost previewHost = new ThemedPreviewHost(cache);
@@ -1147,7 +1147,7 @@ public final class PageFactory implements PageCreator {
         PlaylistSyncController syncController = new PlaylistSyncController(syncFlow, scheduler);
         PageExecutor executor = (PageExecutor) playlistComponent.executorProvider.get();
         ProvisionChecks.requireProvided(executor);
-        MediaCache cache = (MediaCache) playlistComponent.cacheProvider.get();
+        MessageImageLoaderFactory cache = (MessageImageLoaderFactory) playlistComponent.cacheProvider.get();
         ProvisionChecks.requireProvided(cache);
         ProvisionChecks.requireProvided((PreviewSettings) playlistComponent.previewSettingsProvider.get());
         ThemedPreviewHost previewHost = new ThemedPreviewHost(cache);
@@ -1168,7 +1168,7 @@ public final class PageFactory implements PageCreator {
         ScreenGraph graph = new ScreenGraph(dependencyBundle, messageParams);
         ExecutorHolder executor = (ExecutorHolder) dependencyBundle.executorProvider.get();
         ProvisionChecks.requireProvided(executor);
-        MediaCache cache = (MediaCache) dependencyBundle.cacheStore.get();
+        MessageImageLoaderFactory cache = (MessageImageLoaderFactory) dependencyBundle.cacheStore.get();
         ProvisionChecks.requireProvided(cache);
         ProvisionChecks.requireProvided((PreviewSettings) dependencyBundle.previewSettingsProvider.get());
         ThemedPreviewHost previewHost = new ThemedPreviewHost(cache);

@@ -86,7 +86,7 @@ public final class PageFactory2 implements PageFactory7 {
         // Combines a content loader, the cosmos router, the connection state and the connectivity
         // monitor. Each of them passes Checks.requireProvided before it is combined.
         OfflineAvailabilityChecker availabilityChecker = new OfflineAvailabilityChecker(availabilityLoader, cosmosRouter, connectionState, connectivityMonitor);
-        Object stateHolderDefault = StateHolder.EMPTY;
+        Object stateHolderDefault = StateHolder23.EMPTY;
         Activity activity = (Activity) deps.activityProvider.get();
         Checks.requireProvided(activity);
         FeedbackPresenter feedbackPresenter = (FeedbackPresenter) ((ElementProvider) binder.holder).get();
@@ -95,7 +95,7 @@ public final class PageFactory2 implements PageFactory7 {
         SheetController feedbackSheetController = (SheetController) ((ElementProvider) binder.controller).get();
         PageActivityNavigator navigator = (PageActivityNavigator) deps.navigatorProvider.get();
         Checks.requireProvided(navigator);
-        StateHolder feedbackState = new StateHolder(activity, feedbackPresenter, feedbackSheetController, navigator, 13);
+        StateHolder23 feedbackState = new StateHolder23(activity, feedbackPresenter, feedbackSheetController, navigator, 13);
         SwitchingProvider2 result = (SwitchingProvider2) binder.result;
         DeferredAction5 deferredAction = new DeferredAction5(result);
         Context context = (Context) deps.contextProvider.get();
@@ -371,7 +371,7 @@ public final class PageFactory2 implements PageFactory7 {
         ShareDependencies deps = (ShareDependencies) dependencies.get();
         deps.getClass();
         environment.getClass();
-        StateHolder stateHolder = new StateHolder(deps, parameters, environment);
+        StateHolder22 stateHolder = new StateHolder22(deps, parameters, environment);
         // stateHolder.helper is read three times: here for the page, for the media session
         // controller, and for the messaging coordinator. Each use gets its own get() call.
         SheetController sheetController = (SheetController) ((ElementProvider) stateHolder.helper).get();
@@ -681,7 +681,7 @@ public final class PageFactory2 implements PageFactory7 {
                     ParticipantsDependencies deps = (ParticipantsDependencies) this.dependencies.get();
                     deps.getClass();
                     environment.getClass();
-                    StateHolder stateHolder = new StateHolder(deps, parameters, environment);
+                    StateHolder22 stateHolder = new StateHolder22(deps, parameters, environment);
                     PageElementFactory elementFactory = deps.pageElementFactory();
                     Checks.requireProvided(elementFactory);
                     MessageImageLoaderFactory imageLoaderFactory = deps.imageLoaderFactory();
@@ -1065,7 +1065,7 @@ public final class PageFactory2 implements PageFactory7 {
                     // twice: once for the link builder and once for the share flow. The route is
                     // created a third time for the link hub below.
                     String accountId = component.getAccountId();
-                    ReadAlongRoute route = ProviderFactory6.createReadAlongRoute();
+                    PageRoute route = ProviderFactory6.createReadAlongRoute();
                     ChurnRepository churnRepository = (ChurnRepository) deps.churnRepositoryProvider.get();
                     Checks.requireProvided(churnRepository);
                     PlaybackPositionSource positionSource = (PlaybackPositionSource) ((SwitchingProvider2) playbackPosition).get();
@@ -1073,7 +1073,7 @@ public final class PageFactory2 implements PageFactory7 {
                     PageActivityNavigator handlerNavigator = (PageActivityNavigator) deps.navigatorProvider.get();
                     Checks.requireProvided(handlerNavigator);
                     FlexibleHandler flexibleHandler = new FlexibleHandler(handlerNavigator, 28);
-                    ReadAlongRoute flowRoute = ProviderFactory6.createReadAlongRoute();
+                    PageRoute flowRoute = ProviderFactory6.createReadAlongRoute();
                     PlaybackPositionSource flowPosition = (PlaybackPositionSource) ((SwitchingProvider2) playbackPosition).get();
                     String flowAccountId = component.getAccountId();
                     // The share flow combines the shared holder, the link builder, the navigation
@@ -1112,7 +1112,7 @@ public final class PageFactory2 implements PageFactory7 {
                     PageLifecycle eventLifecycle = ((DefaultPageEnvironment) environment).host.lifecycle;
                     Checks.requireNonNull(eventLifecycle);
                     String linkAccountId = component.getAccountId();
-                    ReadAlongRoute linkRoute = ProviderFactory6.createReadAlongRoute();
+                    PageRoute linkRoute = ProviderFactory6.createReadAlongRoute();
                     ChurnRepository linkRepository = (ChurnRepository) deps.churnRepositoryProvider.get();
                     Checks.requireProvided(linkRepository);
                     Lazy2 positionLazy = Lazies.lazy((SwitchingProvider2) playbackPosition);

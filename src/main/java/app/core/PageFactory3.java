@@ -309,7 +309,7 @@ public final class PageFactory3 implements PageFactory7 {
         LyricsBackLoader lyricsBackLoader = new LyricsBackLoader(9, activityContext, albumSource);
         // The context and the intent handler are only checked for presence at these points. Their
         // values are not used on these lines.
-        Checks.checkNotNull(component.context());
+        Checks.checkNotNull((Object) component.context());
         Checks.checkNotNull((ActivityContext) component.activityContextProvider.get());
         EpisodeRowFactory rowFactory = (EpisodeRowFactory) component.rowFactoryProvider.get();
         Checks.checkNotNull(rowFactory);
@@ -322,7 +322,7 @@ public final class PageFactory3 implements PageFactory7 {
         // presenter keeps the boolean values as they were at build time.
         boolean transcriptsEnabled = ((FeatureFlags5) ((ScopedProvider2) session.featureFlagsProvider).get()).transcriptsEnabled;
         CoroutinesTransRepoController repoController = new CoroutinesTransRepoController(trackListProvider, playbackSettings, transcriptsEnabled, 7);
-        Checks.checkNotNull(component.context());
+        Checks.checkNotNull((Object) component.context());
         Checks.checkNotNull((IntentHandler) component.intentHandlerProvider.get());
         LyricsModalSender modalSender = new LyricsModalSender();
         Activity activity = (Activity) component.activityProvider.get();
@@ -620,7 +620,7 @@ public final class PageFactory3 implements PageFactory7 {
                     Navigator2 menuNavigator = component.navigator();
                     Checks.checkNotNull(menuNavigator);
                     ContextMenuBuilder menuBuilder = new ContextMenuBuilder(menuDependencies, menuNavigator, false);
-                    ComponentWrapper menuWrapper = new ComponentWrapper(menuBuilder, 7);
+                    ComponentWrapper3 menuWrapper = new ComponentWrapper3(menuBuilder, 7);
                     Activity activity = component.activity();
                     Checks.checkNotNull(activity);
                     Navigator2 contextNavigator = component.navigator();
@@ -1158,7 +1158,7 @@ public final class PageFactory3 implements PageFactory7 {
                     // The list adapter is wrapped so that image binding goes through ImageBinder,
                     // which was given the background coroutine context.
                     WrappedAdapter wrappedAdapter = WrappedAdapter.wrap(listAdapter, new ImageBinderAdapter(imageBinder));
-                    ComponentWrapper componentWrapper = new ComponentWrapper(wrappedAdapter, 25);
+                    ComponentWrapper3 componentWrapper = new ComponentWrapper3(wrappedAdapter, 25);
                     PageOwner viewOwner = scope.owner();
                     BrowseToolbar toolbar = (BrowseToolbar) component.toolbarProvider.get();
                     Checks.checkNotNull(toolbar);

@@ -2,7 +2,7 @@ package app.core;
 
 public final class PairHolder {
     public final MediaSessionWrapper second;
-    public final SnapshotRef first;
+    public final Snapshot first;
 
     /**
      * first holds the snapshot and second the media session.

@@ -325,7 +325,7 @@ public final class PlaceholderProvider implements ChildArranger, AuthResultBuild
                 + " was used. This should not happen as the Dummy is only injected if the rollout flag is disabled.\"\n        "
         );
 
-        return session;
+        return (SharingSession) session;
     }
 
     @Override

@@ -30,8 +30,8 @@ import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
 import java.util.Locale
 
-class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransformer, ValueFormatter,
-    SingleOnSubscribe<Any?>, Injector, Function<Any?, Any?>, Toggle4, ComponentFactory27, IntentResolver {
+class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any>, IntentTransformer, ValueFormatter,
+    SingleOnSubscribe<Any>, Injector, Function<Any?, Any?>, Toggle4, ComponentFactory27, IntentResolver {
 
     /**
      * Selects the branch taken in create, subscribe and test, and fixes what target must hold for
@@ -186,7 +186,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
                 ProvidedChecks.checkNotNull(source)
                 val host = args.host
                 ProvidedChecks.checkNotNull(host)
-                ContentComponent(source, host)
+                ContentComponent2(source, host)
             }
 
             9 -> {
@@ -302,7 +302,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
                 defaultId, sectionId, locale, enabled, config.platform, config.version, limitParam, refreshParam
             )
         }
-        val flowable = single.toFlowable().I(PageMappers.TO_RESULT)
+        val flowable = single.toFlowable().map(PageMappers.TO_RESULT)
         val consumer = ResultConsumer(1)
         // Gives the consumer a reference to this helper.
         consumer.owner = this
@@ -355,7 +355,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
         return (resolver.resolver as UriResolver2).resolve(url).map(ResolveMappers.TO_INTENT)
     }
 
-    override fun subscribe(singleEmitter: SingleEmitter<Any?>) {
+    override fun subscribe(singleEmitter: SingleEmitter<Any>) {
         when (type) {
             11 -> {
                 val loader = target as ProfilePropertiesLoader
@@ -408,7 +408,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any?>, IntentTransform
         }
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         when (type) {
             5 -> {
                 // Only SheetShown and SheetHidden pass, and any other event throws instead of

@@ -304,7 +304,7 @@ public abstract class PlaybackUiUtils {
             }
             ComposerSetter.set(rowMeasurePolicy, composerImpl, ComponentDefaults.surfaceColors);
             ComposerSetter.set(applier, composerImpl, ComponentDefaults.accentColors);
-            SetterBlock setterBlock = ComponentDefaults.shapeSet;
+            SetterBlock setterBlock = (SetterBlock) ComponentDefaults.shapeSet;
             // The compound key hash is re-applied when the node is new or the remembered hash
             // differs.
             if (composerImpl.inserting || !Objects2.equal(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
@@ -420,7 +420,7 @@ public abstract class PlaybackUiUtils {
             }
             ComposerSetter.set(columnMeasurePolicy, composerImpl, ComponentDefaults.surfaceColors);
             ComposerSetter.set(applier, composerImpl, ComponentDefaults.accentColors);
-            SetterBlock setterBlock = ComponentDefaults.shapeSet;
+            SetterBlock setterBlock = (SetterBlock) ComponentDefaults.shapeSet;
             if (composerImpl.inserting || !Objects2.equal(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 RecomposeHelper.INSTANCE.reconcile(i6, composerImpl, i6, setterBlock);
             }
@@ -513,7 +513,7 @@ public abstract class PlaybackUiUtils {
             // An uncertain flag (bit 8) makes the composer compare content2 itself.
             boolean z2 = (i7 & 14) == 4 || ((i7 & 8) != 0 && composerImpl.changed(content2));
             Object rememberedValue2 = composerImpl.rememberedValue();
-            StyleSpec styleSpec = content2.style;
+            StyleSpec styleSpec = (StyleSpec) content2.style;
             if (z2 || rememberedValue2 == obj2) {
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 Iterable iterable;
@@ -606,7 +606,7 @@ public abstract class PlaybackUiUtils {
             }
             ComposerSetter.set(measurePolicy, composerImpl, ComponentDefaults.surfaceColors);
             ComposerSetter.set(applier, composerImpl, ComponentDefaults.accentColors);
-            SetterBlock setterBlock = ComponentDefaults.shapeSet;
+            SetterBlock setterBlock = (SetterBlock) ComponentDefaults.shapeSet;
             if (composerImpl.inserting || !Objects2.equal(composerImpl.rememberedValue(), Integer.valueOf(i11))) {
                 RecomposeHelper.INSTANCE.reconcile(i11, composerImpl, i11, setterBlock);
             }

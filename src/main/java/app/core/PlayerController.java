@@ -15,7 +15,7 @@ public final class PlayerController {
     public final AlertBuilder endVideo;
     public final PlayerHandle playbackState;
     public final Function12 tracker;
-    public final ProviderBinding store;
+    public final ProviderBinding2 store;
     public final ScopeHolder scope;
     public VideoSurfaceView surfaceView;
     public String currentId;
@@ -23,7 +23,7 @@ public final class PlayerController {
     public boolean isStarted;
     public boolean firstLoad;
 
-    public PlayerController(PlayerConfig config, PlayerFactory playerFactory, Callback2 onLoad, Callback2 onDispose, AlertBuilder endVideo, PlayerHandle playbackState, ReceiverDispatch tracker, ProviderBinding store) {
+    public PlayerController(PlayerConfig config, PlayerFactory playerFactory, Callback2 onLoad, Callback2 onDispose, AlertBuilder endVideo, PlayerHandle playbackState, ReceiverDispatch tracker, ProviderBinding2 store) {
         this.config = config;
         this.playerFactory = playerFactory;
         this.onLoad = onLoad;
@@ -40,7 +40,7 @@ public final class PlayerController {
     }
 
     public final void loadItem(LoadRequest request) {
-        ProviderBinding store = this.store;
+        ProviderBinding2 store = this.store;
         // If the request equals the one already stored, nothing happens, so an identical request
         // never restarts playback or flips the loading flag.
         if (Objects2.areEqual(((PlayerUiState) ((StateValue) store.state).getValue()).request, request)) {
@@ -57,7 +57,7 @@ public final class PlayerController {
         if (!keepState) {
             reset();
         }
-        ProviderBinding store = this.store;
+        ProviderBinding2 store = this.store;
         store.getClass();
         // reset() above stores a null request, so the request must be written again after it or
         // the store would be left empty.
@@ -172,7 +172,7 @@ public final class PlayerController {
      */
     public final void reset() {
         this.playbackState.stop();
-        ProviderBinding store = this.store;
+        ProviderBinding2 store = this.store;
         store.getClass();
         store.updateValue(new MultiActionLambda(null, 13));
         this.currentUri = null;

@@ -631,7 +631,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     }
 
     constructor(
-        logger: PlaybackDependencies,
+        logger: PlaybackDependencies3,
         dependencyFactory: PlayabilityChecker,
         scope: PlaybackConfig,
         adapter: PlaybackRouter,
@@ -785,7 +785,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
      * The item is remembered for later Start and Resume events. When autoplay is off it is loaded
      * immediately. When autoplay is on, loading waits for those lifecycle events.
      */
-    fun bindData(component: PlayableItem) {
+    fun bindData(component: PlayableItem9) {
         listener = component
 
         if (!(state as AutoPlaySettings).isEnabled()) {
@@ -960,7 +960,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
      * When ignoreDeviceId is true, any start position is dropped. With autoplay on, it also forces
      * a reload even if the request equals the last one.
      */
-    fun updateState(component: PlayableItem, ignoreDeviceId: Boolean) {
+    fun updateState(component: PlayableItem9, ignoreDeviceId: Boolean) {
         val playerInstanceId = scope as IdSupplier?
         val player: PlayerController3 = repository as VideoPlayer
 
@@ -1075,7 +1075,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         val autoPlay = state as AutoPlaySettings
         if (event is ResumeEvent) {
             if (autoPlay.isEnabled()) {
-                val data = listener as PlayableItem?
+                val data = listener as PlayableItem9?
                 if (data == null) {
                     ObjectChecks.throwUninitialized("data")
                     throw NullPointerException()
@@ -1087,7 +1087,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             val player: PlayerController3 = repository as VideoPlayer
             if (event is StartEvent) {
                 if (autoPlay.isEnabled()) {
-                    val data = listener as PlayableItem?
+                    val data = listener as PlayableItem9?
                     if (data == null) {
                         ObjectChecks.throwUninitialized("data")
                         throw NullPointerException()
@@ -1112,7 +1112,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             } else if (event is StopEvent) {
                 // Subscriptions are cleared before the player is stopped, so stop-time events do
                 // not reach the consumers.
-                disposables.e()
+                disposables.clear()
                 player.stop()
 
                 val playerInstanceId = scope as IdSupplier?
@@ -1150,7 +1150,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
                 }
             } else if (event is DestroyEvent) {
                 // Subscriptions are cleared before release, so no consumer sees a released player.
-                disposables.e()
+                disposables.clear()
                 player.release()
             }
         }

@@ -41,7 +41,7 @@ public final class ProviderBinding implements ProviderFactory15 {
         // ClassCastException here, not at construction.
         switch (kind) {
             case 0:
-                return (LazyProvider) ((LazyValue) this.target).getValue();
+                return (LazyProvider9) ((LazyValue) this.target).getValue();
             case 1: {
                 UriResolver resolver = (UriResolver) this.target;
                 return new ResolvedProvider(resolver, scoping, options);

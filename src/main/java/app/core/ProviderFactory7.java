@@ -186,8 +186,8 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           ComponentProvider componentProvider = (ComponentProvider) components.componentProviderProvider.get();
           // A new ConfigHolder is made on every call. Case 130 makes its own ConfigHolder with the
           // same 16.
-          ConfigHolder config = new ConfigHolder(16);
-          ComponentViewHolder viewHolder = new ComponentViewHolder(config);
+          ConfigHolder17 config = new ConfigHolder17(16);
+          ComponentViewHolder7 viewHolder = new ComponentViewHolder7(config);
           PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
           AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
           UiEventBus eventBus = (UiEventBus) components.uiEventBusProvider.get();
@@ -217,10 +217,10 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           Activity activity = components.parent.activity();
           NullChecks.checkNotNull(activity);
           MenuActionProvider actionProvider = (MenuActionProvider) components.menuActionProviderProvider.get();
-          return new ScreenFactory(activity, actionProvider);
+          return new ScreenFactory7(activity, actionProvider);
         }
         case 113:
-          return new MenuActionProvider(this, 0);
+          return new MenuActionProvider2(this, 0);
         case 114: {
           Scheduler scheduler = components.parent.mainScheduler();
           NullChecks.checkNotNull(scheduler);
@@ -228,7 +228,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         }
         case 115: {
           ProviderFactory7 viewProvider = components.feedbackViewComponentProvider;
-          return new WatchfeedSnackbarMapper(viewProvider);
+          return new WatchfeedSnackbarMapper2(viewProvider);
         }
         case 116: {
           Activity activity = components.parent.activity();
@@ -260,7 +260,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           // at the top of this case.
           Activity trackedActivity = components.parent.activity();
           NullChecks.checkNotNull(trackedActivity);
-          ActivityTracker activityTracker = new ActivityTracker(trackedActivity);
+          ActivityTracker3 activityTracker = new ActivityTracker3(trackedActivity);
           return new BundleFactory(activity, dependencies, launcher, dialogController, actionLogger, debounceTimer,
               tracking, errorHandler, actionProvider, activityTracker);
         }
@@ -273,7 +273,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         case 120: {
           Activity activity = components.parent.activity();
           NullChecks.checkNotNull(activity);
-          return new ShareSheetFactory(activity);
+          return new ShareSheetFactory4(activity);
         }
         case 121: {
           ProviderFactory7 screenProvider = components.intentScreenFactoryProvider;
@@ -346,8 +346,8 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           ContentServiceClient contentClient = clients.contentServiceClient;
           IntentFactory intentFactory = new IntentFactory(contentClient, 22);
           ComponentProvider componentProvider = (ComponentProvider) components.componentProviderProvider.get();
-          ConfigHolder config = new ConfigHolder(16);
-          ComponentWrapper wrapper = new ComponentWrapper(config);
+          ConfigHolder17 config = new ConfigHolder17(16);
+          ComponentWrapper5 wrapper = new ComponentWrapper5(config);
           UiEventBus eventBus = (UiEventBus) components.uiEventBusProvider.get();
           TimeSource timeSource = parent.timeSource();
           NullChecks.checkNotNull(timeSource);
@@ -490,7 +490,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           Activity activity = components.parent.activity();
           NullChecks.checkNotNull(activity);
           DialogController dialogController = (DialogController) components.dialogControllerProvider.get();
-          return new ScreenFactory(activity, dialogController);
+          return new ScreenFactory7(activity, dialogController);
         }
         case 145: {
           Activity activity = components.parent.activity();
@@ -2777,7 +2777,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // emitting, nothing is held and a subscriber gets only the completion.
                         return showRepository.observeShow(uriString,
                                 new PolicyRequest(showPolicy, null, null, null, null, null, null, null, replayOptions, null, 196605))
-                                .onErrorComplete().map(ResponseMappers.SHOW_MAPPER).distinctUntilChanged().replay(1).c();
+                                .onErrorComplete().map(ResponseMappers.SHOW_MAPPER).distinctUntilChanged().replay(1).refCount();
                     }
 
                     case 1:
@@ -2863,7 +2863,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     }
 
                     case 8:
-                        return new SmartShuffleCoreHolder(this);
+                        return new SmartShuffleCoreHolder2(this);
 
                     case 9:
                         return new ShowTrailerProvider(this);
@@ -2911,7 +2911,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // and combineLatest then completes without ever emitting.
                         return Observable.combineLatest(showRepository.observeShow(uriString,
                                 new PolicyRequest(showPolicy, null, null, null, null, null, null, null, replayOptions, null, 196605))
-                                .onErrorComplete(), new ObservableFromPublisher(flowable), Combiners.SHOW_WITH_STATE).replay(1).c();
+                                .onErrorComplete(), new ObservableFromPublisher(flowable), Combiners.SHOW_WITH_STATE).replay(1).refCount();
                     }
 
                     case 12:
@@ -3745,7 +3745,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         Checks.checkNotNull(context1);
                         SnackbarManager snackbarManager = (SnackbarManager) component.snackbarManagerProvider.get();
                         Checks.checkNotNull(snackbarManager);
-                        ToastAction toastAction = new ToastAction(context1, snackbarManager);
+                        ToastAction3 toastAction = new ToastAction3(context1, snackbarManager);
                         Context context2 = (Context) component.contextProvider.get();
                         Checks.checkNotNull(context2);
                         SnackbarManager snackbarManager1 = (SnackbarManager) component.snackbarManagerProvider.get();
@@ -3765,7 +3765,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         Checks.checkNotNull(context4);
                         SnackbarManager snackbarManager3 = (SnackbarManager) component.snackbarManagerProvider.get();
                         Checks.checkNotNull(snackbarManager3);
-                        ToastAction toastAction1 = new ToastAction(context4, snackbarManager3);
+                        ToastAction3 toastAction1 = new ToastAction3(context4, snackbarManager3);
                         // The arguments are positional, and two of them are ToastAction instances
                         // built the same way. Swapping toastAction and toastAction1 still
                         // compiles, so keep the order of the constructor. The Context and

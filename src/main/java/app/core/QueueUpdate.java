@@ -6,6 +6,6 @@ import com.spotify.mobius.Update;
 public final class QueueUpdate implements Update {
     @Override
     public final Next update(Object model, Object event) {
-        return FlexibleFunction.reduceEvent((RecommendationsModel) model, (RecommendationsEvent) event);
+        return FlexibleFunction.reduceEvent((RecommendationsModel2) model, (RecommendationsEvent) event);
     }
 }

@@ -495,7 +495,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
             }
         }
         if (found) {
-            return ((MediaTrack[]) this.extra)[index];
+            return (TrackHandler) ((MediaTrack[]) this.extra)[index];
         }
         // With no match, a debug assertion fires and a no-op track is returned instead of failing
         // the caller.

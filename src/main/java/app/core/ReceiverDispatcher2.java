@@ -323,7 +323,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                                 CheckoutRequest checkoutRequest = new CheckoutRequest(checkoutToken, (byte) 0);
                                 // The event is logged before the dialog is built, and the same
                                 // request object goes to the link handler.
-                                googleCheckoutActivity.getEventRepository().log(checkoutRequest.build());
+                                googleCheckoutActivity.getEventRepository().log((AnalyticsResult) checkoutRequest.build());
                                 String string4 = googleCheckoutActivity.getString(R.string.gpb_country_missmatch_error_header);
                                 // The body holds markdown-style [text](url) links. They are turned
                                 // into clickable spans below.

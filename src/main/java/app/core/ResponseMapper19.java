@@ -159,7 +159,7 @@ public final class ResponseMapper19 implements Function {
             case 17:
                 {
                     CollectionPlatformEsperantoContainsResponse response = (CollectionPlatformEsperantoContainsResponse) obj;
-                    Boolean found = (Boolean) ListOpsKt.firstOrNull(response.getRows().getFoundList());
+                    Boolean found = (Boolean) ListOpsKt.firstOrNull((Iterable) response.getRows().getFoundList());
                     // An empty found list gives false.
                     return found != null ? found.booleanValue() : false;
                 }

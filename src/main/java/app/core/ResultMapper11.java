@@ -145,7 +145,7 @@ public final class ResultMapper11 implements Function {
                 // terminating.
                 return new Result2(new FailureResult(th4));
             case 11:
-                return (MatchedSourceType) (SourceType) obj;
+                return (MatchedSourceType) obj;
             case 12:
                 return ((PlayerState) obj).track();
             case 13:

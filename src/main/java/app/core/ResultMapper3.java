@@ -806,7 +806,7 @@ public final class ResultMapper3 implements BiFunction {
 
                   if (audioOutput != null) {
                      int category = 0;
-                     Categorization categorization = audioOutput.categorization;
+                     OutputCategory categorization = audioOutput.categorization;
                      if (categorization != null) {
                         category = categorization.value;
                      }

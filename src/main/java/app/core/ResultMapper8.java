@@ -391,8 +391,8 @@ public final class ResultMapper8 implements Function {
                     }
                 case 21:
                     {
-                        DependencyPair deps = (DependencyPair) this.owner;
-                        StorageConfig config = ((StorageModule) ((ServiceLocator) deps.first).storageModule).config;
+                        DependencyPair6 deps = (DependencyPair6) this.owner;
+                        StorageConfig config = ((StorageModule) ((ServiceLocator9) deps.first).storageModule).config;
                         LocalStorage storage = (LocalStorage) config.storage;
                         StorageCallables callable = new StorageCallables(storage, 14);
                         return new CompletableFromCallable(callable).subscribeOn((Scheduler) config.scheduler)

@@ -25,7 +25,7 @@ import java.util.Collections
  */
 class RowFunctions(
     val kind: Int
-): EntryHelper, RowMapper2, RowFilter, Function<Any?, Any?>, Predicate<Any?>, MessageListener, LabelProvider2, CompletionListener, Filter2, PointParser2, PairPredicate, StatusDispatcher, ItemMapper10, CodecOptions2 {
+): EntryHelper, RowMapper2, RowFilter, Function<Any?, Any?>, Predicate<Any>, MessageListener, LabelProvider2, CompletionListener, Filter2, PointParser2, PairPredicate, StatusDispatcher, ItemMapper10, CodecOptions2 {
     override fun keyStrength() = ReferenceStrength.STRONG
 
     /**
@@ -51,7 +51,7 @@ class RowFunctions(
         // A null update passes the nullable cast but throws NullPointerException at the non-null
         // assertion.
         24 -> (o as StateUpdate?).let {
-            StateModel(it!!)
+            StateModel4(it!!)
         }
         // Only checks the type; the input comes back unchanged.
         26 -> o as ResultValue
@@ -102,7 +102,7 @@ class RowFunctions(
      * Kinds with no branch here, such as 11 or 29, fall to the LoadState check; a wrong input type
      * throws ClassCastException.
      */
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         val r = o
 
         return when (kind) {
@@ -125,7 +125,7 @@ class RowFunctions(
             9 -> (r as LookupResult).value() != null
             12 -> r as Boolean
             // Passes when the pair's second value is false.
-            25 -> !((r as Pair2<*, *>).second as Boolean)
+            25 -> !((r as kotlin.Pair<*, *>).second as Boolean)
             19 -> r as Boolean
             27 -> (r as DismissState) is DismissedState
             else -> (r as LoadState) is LoadedState

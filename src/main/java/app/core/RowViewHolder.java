@@ -923,7 +923,7 @@ public final class RowViewHolder implements MapReadyListener {
         // 7 and 21 attach no listeners.
         switch (this.viewType) {
             case 0:
-                ((AppCompatImageButton) this.rootView).setOnClickListener(new EventClickListener(14, listener));
+                ((AppCompatImageButton) this.rootView).setOnClickListener(new EventClickListener(14, (EventCallback) listener));
                 return;
             case 1:
                 {
@@ -951,10 +951,10 @@ public final class RowViewHolder implements MapReadyListener {
             case 6:
                 {
                     SectionBinder binding = ((FaceHeaderView) this.state).binding;
-                    ((SpotifyIconView) binding.icon).setOnClickListener(new EventClickListener(7, listener));
-                    EventClickListener faceListener = new EventClickListener(8, listener);
+                    ((SpotifyIconView) binding.icon).setOnClickListener(new EventClickListener(7, (EventCallback) listener));
+                    EventClickListener faceListener = new EventClickListener(8, (EventCallback) listener);
                     ((FaceView) binding.face).setOnClickListener(faceListener);
-                    EventClickListener labelListener = new EventClickListener(9, listener);
+                    EventClickListener labelListener = new EventClickListener(9, (EventCallback) listener);
                     ((TextView) binding.label).setOnClickListener(labelListener);
                     break;
                 }

@@ -159,7 +159,7 @@ public final class SavedStateStore {
             this.values.put(key, value);
         }
         // The callback runs after the value is stored, so it sees the new state.
-        StateCallback callback = (StateCallback) this.callbacks.get(key);
+        HighlightsModel callback = (HighlightsModel) this.callbacks.get(key);
         if (callback != null) {
             ((HighlightsModel) callback).update(value);
         }

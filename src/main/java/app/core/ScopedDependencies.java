@@ -25,7 +25,7 @@ public final class ScopedDependencies implements DependenciesFactory, PageDepend
 
    @Override
    public AppDependencies create() {
-      return new ScopedAppDependencies(this.appComponent, this.activityComponent);
+      return (AppDependencies) new ScopedAppDependencies(this.appComponent, this.activityComponent);
    }
 
    @Override

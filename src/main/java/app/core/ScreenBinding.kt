@@ -44,7 +44,7 @@ import kotlin.collections.Map
  * in each role, and every method casts them to the types it expects. Calling a method meant for
  * another role throws ClassCastException.
  */
-class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : InjectorBinding, PlayerCommands, ObservableOnSubscribe<Any>, StateProvider, DrawableCallback, Function3<Any?, Any?, Any?, Any?>, BitmapCallback, EventListener3, Transport, CommandSink, Evaluator {
+class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : InjectorBinding, PlayerCommands, ObservableOnSubscribe<Any>, StateProvider, DrawableCallback, Function3<Any, Any, Any, Any>, BitmapCallback, EventListener3, Transport, CommandSink, Evaluator {
 
     /**
      * viewType 20 leaves both fields null. Every other value gets two MultiHolder2 sets, which
@@ -200,7 +200,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
         }
     }
 
-    override fun apply(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun apply(o: Any, o1: Any, o2: Any): Any {
         val first = o as Boolean
         val second = o1 as Boolean
         val last = o2 as Map<*, *>

@@ -358,7 +358,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
      */
     public ListPresenter createPresenter() {
         final DispatchWrapper dispatchWrapper = new DispatchWrapper((ScreenHolder) self, 20);
-        return new PresenterFactory(dispatchWrapper, 29).build((LifecycleHost) scheduler, (InteroperabilityClient) navigator);
+        return new PresenterFactory10(dispatchWrapper, 29).build((LifecycleHost) scheduler, (InteroperabilityClient) navigator);
     }
 
     /**

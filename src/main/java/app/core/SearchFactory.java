@@ -242,14 +242,14 @@ public final class SearchFactory {
         IntegrationSdk sdk = integration.sdk;
         // Each row binder gets its own SDK wrapper from a separate integration() call.
         // ContentRowBinder and QueryRowBinder therefore never share a wrapper instance.
-        WazeSdkWrapper wazeSdkWrapper = new WazeSdkWrapper(sdk, 4);
+        WazeSdkWrapper2 wazeSdkWrapper = new WazeSdkWrapper2(sdk, 4);
         CoreConfig coreConfig = searchFactory.getCoreConfig();
         ContentRowBinder contentRowBinder = new ContentRowBinder(eventPublisher, viewOwner, navigator, registryEntry, wazeSdkWrapper, coreConfig, 0);
         SwitchingProvider binding53 = searchFactory.binding53;
         IntegrationComponent integration2 = appDependencies.integration();
         Checks.requireProvided(integration2);
         IntegrationSdk sdk2 = integration2.sdk;
-        WazeSdkWrapper wazeSdkWrapper2 = new WazeSdkWrapper(sdk2, 4);
+        WazeSdkWrapper2 wazeSdkWrapper2 = new WazeSdkWrapper2(sdk2, 4);
         ItemSource itemSource = (ItemSource) searchFactory.itemSourceProvider.get();
         CoreConfig coreConfig2 = searchFactory.getCoreConfig();
         QueryRowBinder queryRowBinder = new QueryRowBinder(29, wazeSdkWrapper2, itemSource, coreConfig2);

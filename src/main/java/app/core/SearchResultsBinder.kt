@@ -125,7 +125,7 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder11 {
 
         @JvmStatic
         fun buildRepository(binder: SearchResultsBinder): PlayerRepository {
-            val bufferSize = Flowable.a
+            val bufferSize = Flowable.bufferSize()
             // A source that never emits stands in for the fifth stream argument.
             val never = FlowableNever.INSTANCE
             val properties = binder.fifth as ChurnPolicy?

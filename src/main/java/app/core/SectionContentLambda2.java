@@ -244,7 +244,7 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                     // data is called as a composable with 0 as its flags and must return a
                     // ContentState.
                     ContentState contentState = (ContentState) ((BinaryFunction) this.data).invoke(composer, zero);
-                    ValueState visibleState = (MutableStateHolder) this.stateA;
+                    MutableStateHolder visibleState = (MutableStateHolder) this.stateA;
                     // The Boolean visibility is passed on as 1 or 0.
                     int visible = ((Boolean) visibleState.getValue()).booleanValue() ? 1 : 0;
                     StyleHolder style = (StyleHolder) this.body;
@@ -252,7 +252,7 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                     LocalKey themeKey = LayoutThemeLocals.current;
                     Spacers.place(composer, androidx.compose.foundation.layout.d.e(modifier, ((LayoutTheme) composerImpl.readLocal(themeKey)).spacing.middle));
                     float gap = ((LayoutTheme) composerImpl.readLocal(themeKey)).spacing.gap;
-                    ValueState pageState = (MutableStateHolder) this.stateB;
+                    MutableStateHolder pageState = (MutableStateHolder) this.stateB;
                     // size is the page count. With 3 pages, w = 300 and gap = 8, each item is (300
                     // - 2 * 8) / 3 ≈ 94.7 wide. With no pages the divisor is zero, and float
                     // division gives infinity or NaN instead of throwing.

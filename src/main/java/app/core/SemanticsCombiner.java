@@ -243,7 +243,7 @@ public final class SemanticsCombiner extends LambdaBase implements TwoArgFunctio
                 ReleaseGroup parent2 = (ReleaseGroup) obj;
                 SettingsState2 child2 = (SettingsState2) obj2;
                 String asString2 = MediaUri.of(MediaUri.parse(parent2.getUri()).normalized()).asString();
-                return First.first(SettingsState2.copy(child2, false, asString2, false, 5));
+                return First.first((SettingsState2) SettingsState2.copy(child2, false, asString2, false, 5));
             case 25:
                 NavigationTarget navigationTarget = (NavigationTarget) obj;
                 String destination = (String) obj2;

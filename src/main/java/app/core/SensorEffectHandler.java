@@ -1,6 +1,7 @@
 package app.core;
 
 import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -33,7 +34,7 @@ public final class SensorEffectHandler implements ShuffleApi {
                     if (sensor != null) {
                         // The listener is registered only when both the manager and the sensor
                         // exist. A rate of 3 is SensorManager.SENSOR_DELAY_NORMAL.
-                        sensorManager.registerListener((SensorListener) multiBinder.third, sensor, 3);
+                        sensorManager.registerListener((SensorEventListener) multiBinder.third, sensor, 3);
                     }
                 }
                 applicationContext.subscriptions.start();
@@ -73,7 +74,7 @@ public final class SensorEffectHandler implements ShuffleApi {
                 // Unregisters only when both the manager and the sensor are present, which is the
                 // same condition used for registration.
                 if (sensorManager != null && ((Sensor) multiBinder.second) != null) {
-                    sensorManager.unregisterListener((SensorListener) multiBinder.third);
+                    sensorManager.unregisterListener((SensorEventListener) multiBinder.third);
                 }
                 // Cleared last, so a start that was waiting on the lock runs only after teardown
                 // has finished.

@@ -3902,7 +3902,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ComponentFactory navigationFactory = ModuleComponent.navigationFactory(moduleComponent);
                     CachedProvider browseEntry = ActivityIds.browseEntry(AppComponent5.activityIds(appComponent2));
-                    ScopedProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(appComponent2);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ModuleComponent.intentFactory(moduleComponent);
@@ -3954,7 +3954,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
-                    ScopedProvider preferencesProvider = AppComponent5.preferencesProvider(appComponent2);
+                    ElementProvider preferencesProvider = AppComponent5.preferencesProvider(appComponent2);
                     ElementProvider backStackProvider = ModuleComponent.backStackProvider(moduleComponent);
                     ElementProvider layoutProvider = ModuleComponent.parentComponent(moduleComponent).layoutProvider;
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
@@ -3962,12 +3962,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory viewHostProvider = ModuleComponent.viewHostProvider(moduleComponent);
                     ComponentFactory trackFactory = moduleComponent.trackFactory;
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider presenterFactoryProvider = appComponent2.presenterFactoryProvider;
+                    GraphSwitchingProvider presenterFactoryProvider = appComponent2.presenterFactoryProvider;
                     ElementProvider navigatorProvider = AppComponent5.navigatorProvider(appComponent2);
                     ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
-                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
-                    ScopedProvider userProvider = AppComponent5.userProvider(appComponent2);
-                    ScopedProvider sessionProvider = AppComponent5.sessionProvider(appComponent2);
+                    ElementProvider localeProvider = AppComponent5.localeProvider(appComponent2);
+                    ElementProvider userProvider = AppComponent5.userProvider(appComponent2);
+                    ElementProvider sessionProvider = AppComponent5.sessionProvider(appComponent2);
                     ComponentFactory themeFactory = ModuleComponent.themeFactory(moduleComponent);
                     AppComponent5.connectivityProvider(appComponent2);
                     // provideEntryPoint takes 36 positional arguments.
@@ -3999,7 +3999,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
                     ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
-                    ScopedProvider requestQueueProvider = AppComponent5.requestQueueProvider(appComponent2);
+                    ElementProvider requestQueueProvider = AppComponent5.requestQueueProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     AppComponent5.propertySourceProvider(appComponent2);
                     AppComponent5.workerProvider(appComponent2);
@@ -4010,12 +4010,12 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 209:
                 {
-                    ScopedProvider installationProvider = AppComponent5.installationProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider installationProvider = AppComponent5.installationProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
                     ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
+                    ElementProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     // detailFactory and contentFactory are both ServiceFactory5 instances from the
@@ -4027,7 +4027,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider profileEntry = ActivityIds.profileEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider tokenProvider = AppComponent5.tokenProvider(appComponent2);
-                    ScopedProvider accountProvider = AppComponent5.accountProvider(appComponent2);
+                    ElementProvider accountProvider = AppComponent5.accountProvider(appComponent2);
                     ElementProvider clockProvider = AppComponent5.clockProvider(appComponent2);
                     CachedProvider settingsEntry = ActivityIds.settingsEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
@@ -4039,7 +4039,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     AppComponent5.deviceProvider(appComponent2);
                     ElementProvider permissionsProvider = AppComponent5.permissionsProvider(appComponent2);
                     ServiceFactory5 contentFactory = ParentComponent.contentFactory(ModuleComponent.parentComponent(moduleComponent));
-                    ScopedProvider productStateProvider = AppComponent5.productStateProvider(appComponent2);
+                    GraphSwitchingProvider productStateProvider = AppComponent5.productStateProvider(appComponent2);
                     AppComponent5.playerProvider(appComponent2);
                     // provideDetailHolder takes 32 positional arguments. Keep this order in step
                     // with its parameter list.
@@ -4307,8 +4307,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return NaviClientModule.getModuleLoader(ModuleComponent.moduleLoader(moduleComponent));
             case 240:
                 {
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ComponentFactory lifecycleFactory = ModuleComponent.lifecycleFactory(moduleComponent);
                     ModuleComponent.activityProvider(moduleComponent);
                     // provideHandler takes eighteen positional arguments. Several activity entries
@@ -4329,7 +4329,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 241:
                 {
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     ComponentFactory lifecycleFactory = ModuleComponent.lifecycleFactory(moduleComponent);
                     ElementProvider storageProvider = AppComponent5.storageProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
@@ -4337,7 +4337,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory snackbarFactory = ModuleComponent.snackbarFactory(moduleComponent);
                     ComponentFactory transitionFactory = ModuleComponent.transitionFactory(moduleComponent);
                     CachedProvider eventsEntry = ActivityIds.eventsEntry(AppComponent5.activityIds(appComponent2));
-                    ScopedProvider deviceProvider = AppComponent5.deviceProvider(appComponent2);
+                    ElementProvider deviceProvider = AppComponent5.deviceProvider(appComponent2);
                     ElementProvider libraryEntry = ActivityIds.libraryEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider tokenProvider = AppComponent5.tokenProvider(appComponent2);
                     AppComponent5.searchProvider(appComponent2);
@@ -4353,7 +4353,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ComponentFactory headerFactory = ModuleComponent.headerFactory(moduleComponent);
                     ElementProvider sectionProvider = ParentComponent.sectionProvider(ModuleComponent.parentComponent(moduleComponent));
-                    ScopedProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(appComponent2);
+                    ElementProvider imageLoaderProvider = AppComponent5.imageLoaderProvider(appComponent2);
                     AppComponent5.storageProvider(appComponent2);
                     // sectionProvider and sectionFactory come from the parent component, as in
                     // case 200.
@@ -4399,7 +4399,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 246:
                 {
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     ModuleComponent.lifecycleFactory(moduleComponent);
                     ComponentFactory intentFactory = ModuleComponent.intentFactory(moduleComponent);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
@@ -4525,7 +4525,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
                     InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
-                    ScopedProvider libraryProvider = AppComponent5.libraryProvider(appComponent2);
+                    ElementProvider libraryProvider = AppComponent5.libraryProvider(appComponent2);
                     ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
                     ComponentFactory adapterFactory = ModuleComponent.adapterFactory(moduleComponent);
@@ -4536,10 +4536,10 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     CachedProvider lyricsEntry = ActivityIds.lyricsEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider focusProvider = ModuleComponent.focusProvider(moduleComponent);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ScopedProvider feedProvider = appComponent2.feedProvider;
-                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
+                    ElementProvider feedProvider = appComponent2.feedProvider;
+                    ElementProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.transitionFactory(moduleComponent);
-                    ScopedProvider queueProvider = AppComponent5.queueProvider(appComponent2);
+                    ElementProvider queueProvider = AppComponent5.queueProvider(appComponent2);
                     ElementProvider eventBusProvider = AppComponent5.eventBusProvider(appComponent2);
                     ElementProvider analyticsServiceProvider = AppComponent5.analyticsServiceProvider(appComponent2);
                     ComponentFactory pagingFactory = ModuleComponent.pagingFactory(moduleComponent);
@@ -4551,9 +4551,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider navigatorProvider = AppComponent5.navigatorProvider(appComponent2);
                     CachedProvider taggingProvider = AppComponent5.activityIds(appComponent2).taggingProvider;
                     ServiceFactory5 browseServiceFactory = ParentComponent.browseServiceFactory(ModuleComponent.parentComponent(moduleComponent));
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     AppComponent5.workerProvider(appComponent2);
-                    ScopedProvider mediaProvider = AppComponent5.mediaProvider(appComponent2);
+                    ElementProvider mediaProvider = AppComponent5.mediaProvider(appComponent2);
                     ModuleComponent.activityProvider(moduleComponent);
                     // provideBrowseComponent takes 31 positional arguments. Keep the order in step
                     // with its parameters.
@@ -4614,7 +4614,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory bindingFactory = ModuleComponent.bindingFactory(moduleComponent);
                     AppComponent5.sessionProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ScopedProvider localeProvider = AppComponent5.localeProvider(appComponent2);
+                    ElementProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.transitionFactory(moduleComponent);
                     ComponentFactory refreshFactory = moduleComponent.refreshFactory;
                     ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
@@ -4627,9 +4627,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     AppComponent5.navigatorProvider(appComponent2);
                     CachedProvider taggingProvider = AppComponent5.activityIds(appComponent2).taggingProvider;
                     ElementProvider snackbarProvider = AppComponent5.snackbarProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
-                    ScopedProvider mediaProvider = AppComponent5.mediaProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ElementProvider mediaProvider = AppComponent5.mediaProvider(appComponent2);
                     ComponentFactory jumpFactory = moduleComponent.jumpFactory;
                     CachedProvider genreProvider = AppComponent5.activityIds(appComponent2).genreProvider;
                     CachedProvider moodProvider = AppComponent5.activityIds(appComponent2).moodProvider;
@@ -4637,7 +4637,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ComponentFactory layoutFactory = ModuleComponent.layoutFactory(moduleComponent);
                     CachedProvider bookmarkProvider = AppComponent5.activityIds(appComponent2).bookmarkProvider;
                     CachedProvider statsProvider = AppComponent5.activityIds(appComponent2).statsProvider;
-                    ScopedProvider pinProvider = appComponent2.pinProvider;
+                    GraphSwitchingProvider pinProvider = appComponent2.pinProvider;
                     // Every field is assigned after construction. A new field on
                     // ComponentFactoryHelper needs an assignment here, and the compiler will not
                     // point out one that is left out. The helper is local until it is returned, so
@@ -4686,7 +4686,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
                     ElementProvider albumProvider = appComponent2.albumProvider;
-                    ScopedProvider artistProvider = appComponent2.artistProvider;
+                    GraphSwitchingProvider artistProvider = appComponent2.artistProvider;
                     ModuleComponent.scrollFactory(moduleComponent);
                     ModuleComponent.touchFactory(moduleComponent);
                     AppComponent5.themeProvider(appComponent2);
@@ -4695,7 +4695,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider gestureMonitorProvider = AppComponent5.gestureMonitorProvider(appComponent2);
                     CachedProvider likesProvider = AppComponent5.activityIds(appComponent2).likesProvider;
                     CachedProvider dislikesProvider = AppComponent5.activityIds(appComponent2).dislikesProvider;
-                    ScopedProvider episodeProvider = appComponent2.episodeProvider;
+                    GraphSwitchingProvider episodeProvider = appComponent2.episodeProvider;
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     ElementProvider ratingsProvider = AppComponent5.activityIds(appComponent2).ratingsProvider;
                     AppComponent5.queueProvider(appComponent2);
@@ -4705,8 +4705,8 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
                     ModuleComponent.animationFactory(moduleComponent);
                     ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider backgroundSchedulerProvider = AppComponent5.backgroundSchedulerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    GraphSwitchingProvider backgroundSchedulerProvider = AppComponent5.backgroundSchedulerProvider(appComponent2);
                     // Filled field by field, like the helper in case 265. A field added to
                     // AlbumHeaderViewBinder_Factory needs a matching assignment here.
                     AlbumHeaderViewBinder_Factory albumHeader = new AlbumHeaderViewBinder_Factory();
@@ -4750,9 +4750,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent5.activityIds(appComponent2));
                     CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent5.activityIds(appComponent2));
                     TextFormatter textFormatter = AppComponent5.textFormatter(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
-                    ScopedProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ElementProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
                     // Cases 268, 273 and 278 fill nearly the same fields. Case 273 takes
                     // jobProvider in place of routerProvider and has no textFormatter. Case 278
                     // adds radioFactory and has neither the RetrofitMaker, the text formatter nor
@@ -4786,9 +4786,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     ServiceFactory5 jamFactory = ModuleComponent.parentComponent(moduleComponent).jamFactory;
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider backgroundSchedulerProvider = AppComponent5.backgroundSchedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    GraphSwitchingProvider backgroundSchedulerProvider = AppComponent5.backgroundSchedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ElementProvider retrofitMakerProvider = AppComponent5.retrofitMakerProvider(appComponent2);
                     ElementProvider routerProvider = AppComponent5.routerProvider(appComponent2);
                     ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
@@ -4836,11 +4836,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
                     ModuleComponent.animationFactory(moduleComponent);
                     ElementProvider imageCacheProvider = AppComponent5.imageCacheProvider(appComponent2);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
                     CachedProvider nowPlayingProvider = AppComponent5.activityIds(appComponent2).nowPlayingProvider;
-                    ScopedProvider menuProvider = appComponent2.menuProvider;
+                    GraphSwitchingProvider menuProvider = appComponent2.menuProvider;
                     ElementProvider loggerProvider = AppComponent5.loggerProvider(appComponent2);
                     // Filled field by field, like the other binders here. Every value is a
                     // provider or factory, none resolved.
@@ -4883,9 +4883,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent5.activityIds(appComponent2));
                     CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent5.activityIds(appComponent2));
                     CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent5.activityIds(appComponent2));
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
-                    ScopedProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    ElementProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
                     // Differs from case 268 only by jobProvider in place of routerProvider and by
                     // having no textFormatter.
                     HubController hubController = new HubController();
@@ -4917,11 +4917,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     InstanceProvider contextProvider = AppComponent5.contextProvider(appComponent2);
                     ComponentFactory mediaSessionFactory = moduleComponent.mediaSessionFactory;
                     ElementProvider mediaControlsProvider = moduleComponent.mediaControlsProvider;
-                    ScopedProvider editorProvider = appComponent2.editorProvider;
+                    GraphSwitchingProvider editorProvider = appComponent2.editorProvider;
                     ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
                     ElementProvider clockProvider = AppComponent5.clockProvider(appComponent2);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ScopedProvider queueProvider = AppComponent5.queueProvider(appComponent2);
+                    ElementProvider queueProvider = AppComponent5.queueProvider(appComponent2);
                     // downloadStateFactory, nowPlayingFactory and overlayFactory are
                     // ServiceFactory5 instances from the parent component.
                     ServiceFactory5 downloadStateFactory = ModuleComponent.parentComponent(moduleComponent).downloadStateFactory;
@@ -4929,7 +4929,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider notificationManagerProvider = AppComponent5.notificationManagerProvider(appComponent2);
                     ElementProvider authProvider = AppComponent5.authProvider(appComponent2);
                     ServiceFactory5 overlayFactory = ModuleComponent.parentComponent(moduleComponent).overlayFactory;
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
                     OwnerModels ownerModels = new OwnerModels();
                     ownerModels.contextProvider = contextProvider;
                     ownerModels.mediaSessionFactory = mediaSessionFactory;
@@ -4966,14 +4966,14 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider routerProvider = AppComponent5.routerProvider(appComponent2);
                     ElementProvider propertySourceProvider = AppComponent5.propertySourceProvider(appComponent2);
                     ModuleComponent.viewModelFactory(moduleComponent);
-                    ScopedProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
-                    ScopedProvider workerProvider = AppComponent5.workerProvider(appComponent2);
+                    GraphSwitchingProvider schedulerProvider = AppComponent5.schedulerProvider(appComponent2);
+                    ElementProvider workerProvider = AppComponent5.workerProvider(appComponent2);
                     ComponentFactory touchFactory = ModuleComponent.touchFactory(moduleComponent);
                     ComponentFactory mentionFactory = moduleComponent.mentionFactory;
                     ElementProvider mediaControlsProvider = moduleComponent.mediaControlsProvider;
                     ElementProvider playerProvider = AppComponent5.playerProvider(appComponent2);
                     ElementProvider notificationManagerProvider = AppComponent5.notificationManagerProvider(appComponent2);
-                    ScopedProvider queueProvider = AppComponent5.queueProvider(appComponent2);
+                    ElementProvider queueProvider = AppComponent5.queueProvider(appComponent2);
                     ComponentFactory mediaSessionFactory = moduleComponent.mediaSessionFactory;
                     // This overlayFactory is the module component's ComponentFactory, not the
                     // parent's ServiceFactory5 that case 274 uses.
@@ -5018,7 +5018,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     CachedProvider artistEntry = ActivityIds.artistEntry(AppComponent5.activityIds(appComponent2));
                     CachedProvider albumEntry = ActivityIds.albumEntry(AppComponent5.activityIds(appComponent2));
                     CachedProvider playlistEntry = ActivityIds.playlistEntry(AppComponent5.activityIds(appComponent2));
-                    ScopedProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
+                    ElementProvider uiStateProvider = AppComponent5.uiStateProvider(appComponent2);
                     // Same inputs as case 268 except for radioFactory, which is added, and the
                     // RetrofitMaker, text formatter, scheduler and worker, which are left out.
                     ImageViewModel_Factory imageViewModelFactory = new ImageViewModel_Factory();
@@ -6872,7 +6872,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         // Both registry arguments come from one provider's get(). Whether they are
                         // one object or two depends on how that provider is scoped.
                         return new PlaybackUiController(
-                            new ActivityTracker(
+                            new ActivityTracker3(
                                 (ActivityContext) module.feature.module.activityHolder.instance
                             ),
                             (ListenerRegistry) module.listenerRegistryProvider.get(),

@@ -252,7 +252,7 @@ public final class ShareButtonHolder implements Binder {
                     container.removeAllViews();
                     ThemeMode themeMode = buttonModel.themeMode;
                     Activity activity = (Activity) this.second;
-                    ButtonStyle style = buttonModel.style;
+                    ButtonStyle2 style = buttonModel.style;
                     Context context = ContextFactory.create(activity, style, themeMode);
                     ButtonStyleColors colors;
                     switch (style) {

@@ -222,7 +222,7 @@ public final class ShowPageLoader implements Transformer11 {
           Clock clock = components.clock;
           ShareMenu shareMenu = components.shareMenu;
           ContextMenuFactory contextMenuFactory = components.contextMenuFactory;
-          OfflineState offlineState = components.offlineState;
+          OfflineState4 offlineState = components.offlineState;
           Context context = components.context;
           ImageLoader imageLoader = components.imageLoader;
           SnackbarManager snackbarManager = components.snackbarManager;

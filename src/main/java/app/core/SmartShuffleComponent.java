@@ -43,7 +43,7 @@ public final class SmartShuffleComponent implements Component {
 
    @Override
    public InstrumentationContract getInstrumentation() {
-      return this.instrumentation;
+      return (InstrumentationContract) this.instrumentation;
    }
 
    @Override

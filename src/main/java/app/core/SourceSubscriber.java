@@ -10,12 +10,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class SourceSubscriber implements StartStopListener {
    public final Flowable source;
-   public final StateTransformer transformer;
+   public final StateTransformer3 transformer;
    public final ContextResolver listener;
    public final Scheduler scheduler;
    public final DisposableBag disposables;
 
-   public SourceSubscriber(Flowable source, StateTransformer transformer, ContextResolver listener, Scheduler scheduler) {
+   public SourceSubscriber(Flowable source, StateTransformer3 transformer, ContextResolver listener, Scheduler scheduler) {
       this.source = source;
       this.transformer = transformer;
       this.listener = listener;

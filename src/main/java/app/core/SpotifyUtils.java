@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
@@ -556,7 +557,7 @@ public abstract class SpotifyUtils {
      * build() runs before publishing, so each call publishes a freshly built message.
      */
     public static final void appendBuiltSection(EventPublisher publisher, EventMessageBuilder builder) {
-        publisher.publish(builder.build());
+        publisher.publish((NavigationRequest) builder.build());
     }
 
     /**

@@ -22,7 +22,7 @@ public final class StateHolder2 implements StateHolderContract {
     public final Callbacks callbacks;
     public final Config config;
     public final StateFlow2 component;
-    public final InitialState initialState;
+    public final HighlightsModel initialState;
     public final boolean isEnabled;
     public final Host parentScope;
     public final HighlightsModel pendingEvents;

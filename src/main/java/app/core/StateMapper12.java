@@ -90,7 +90,7 @@ public final class StateMapper12 implements Function {
                 Result6 result = (Result6) obj;
                 Completable completable;
                 if (result instanceof LensFailure) {
-                    FailureReason reason = ((LensFailure) result).error;
+                    FailureReason reason = (FailureReason) ((LensFailure) result).error;
                     Throwable throwable;
                     if (reason instanceof NamedFailure) {
                         String message = ((NamedFailure) reason).message;
@@ -192,7 +192,7 @@ public final class StateMapper12 implements Function {
             // The cast goes through StateHolder to StateHolderImpl, so any other StateHolder
             // implementation throws.
             case 13: {
-                boolean flag = ((StateHolderImpl) (StateHolder) obj).state.flag;
+                boolean flag = ((StateHolderImpl) obj).state.flag;
                 return new BooleanHolder2(flag);
             }
             case 14: {

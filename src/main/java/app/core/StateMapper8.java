@@ -115,7 +115,7 @@ public final class StateMapper8 implements Function {
                 // its index.
                 FlowableZip flowableZip = (FlowableZip) ((Flowable) obj).zipWith(Flowable.range(1, 3), Zipper.INDEXED);
                 ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
-                return new FlowableFlatMapMaybe<>(flowableZip);
+                return new FlowableFlatMapMaybe<>(flowableZip, delayTimer, false, Integer.MAX_VALUE);
             case 8:
                 LinkState linkState = (LinkState) obj;
                 // Only ResolvedLink gives LinkResolved. Any other state, including null, gives

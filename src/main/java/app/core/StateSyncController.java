@@ -51,7 +51,7 @@ public final class StateSyncController implements PlaybackLifecycle {
                 .doOnNext(new SyncConsumer(this, 2))
                 .map(new SyncMapper(this, 24))
                 .replay(1)
-                .c()
+                .refCount()
                 .observeOn(this.observeScheduler);
         Disposable disposableSubscribe = observable.subscribe(new SyncConsumer(this, 0));
         Disposables disposables = this.disposables;

@@ -40,7 +40,7 @@ public final class StateUpdater extends LambdaBase implements Function22 {
                 boolean updating = Presenter.shouldUpdate(this.owner, event2);
                 Presenter presenter = this.owner;
                 // The store listener is replaced on every call to this branch.
-                presenter.store.listener = new StateCallback(presenter, 0);
+                presenter.store.listener = new StateCallback2(presenter, 0);
                 return First.first(new UpdateState2(state2.version, event2.payload, event2.key, updating ? new FlagEnabled(true) : state2.flag, state2.extra, 14));
         }
     }

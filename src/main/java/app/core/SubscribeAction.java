@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class SubscribeAction extends LambdaBase implements Supplier2 {
     public final int kind;
-    public final SubscriptionHolder receiver;
+    public final SubscriptionHolder3 receiver;
 
-    public SubscribeAction(SubscriptionHolder receiver, int i) {
+    public SubscribeAction(SubscriptionHolder3 receiver, int i) {
         super(0);
         this.kind = i;
         this.receiver = receiver;

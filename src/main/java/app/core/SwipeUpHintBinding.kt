@@ -251,13 +251,13 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         this.source = logger
         factory = LinkedHashMap<Any?, Any?>()
         val disposable = CompositeDisposable()
-        val observable: Observable<Any?> = PublishSubject<Any?>()
+        val observable: Observable<Any> = PublishSubject<Any>()
         state = observable
-        disposable.b(
-            Single.fromCallable(LoadCallable(store, 29)).map(ResultMappers.toEntries).subscribeOn(Schedulers.c)
+        disposable.add(
+            Single.fromCallable(LoadCallable(store, 29)).map(ResultMappers.toEntries).subscribeOn(Schedulers.io())
                 .subscribe(BindingConsumer(this, 0), BindingConsumer(this, 1)),
         )
-        disposable.b(observable.concatMap(BindingConcatMapper(this, 4)).subscribe(BindingConsumer(this, 2), BindingConsumer(this, 3)))
+        disposable.add(observable.concatMap(BindingConcatMapper(this, 4)).subscribe(BindingConsumer(this, 2), BindingConsumer(this, 3)))
     }
 
     /**
@@ -439,7 +439,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         var remembered = RememberGroups.begin(composer, 871844335, -1022082850)
         val empty = ComposerCompanion.EMPTY
         if (remembered === empty) {
-            val forwarder = EventForwarder(26, onEvent)
+            val forwarder = EventForwarder3(26, onEvent)
             val ref = (factory as ActionHandlerFactory).ref
             val dispatchers = ((ref.parent as ParentComponent).app as AppComponent).dispatchersProvider.get() as UiDispatchers
             ProvisionChecks.requireProvided(dispatchers)
@@ -1209,7 +1209,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
      * state must be the transport. The service and method names must match the remote service
      * exactly.
      */
-    fun postStatus(status: KaraokeStatus): CompletableFromSingle {
+    fun postStatus(status: KaraokeStatus): Completable {
         val builder = KaraokePostStatusRequest.newBuilder()
         builder.setStatus(status)
         val request = builder.buildMessage() as KaraokePostStatusRequest
@@ -1222,7 +1222,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         )
     }
 
-    fun postVocalVolume(level: Int): CompletableFromSingle {
+    fun postVocalVolume(level: Int): Completable {
         val builder = KaraokePostVocalVolumeRequest.newBuilder()
         val volume: Float
         // Level 1 maps to a vocal volume of 0.25 and level 2 to 0.1. Any other level throws

@@ -482,7 +482,7 @@ public final class SwitchFunction6 implements Function {
                     // downstream runs until it is disposed.
                     return CompletableNever.INSTANCE;
                 }
-                SubcomponentImpl subcomponent = ((ComponentFactory20) ((ComponentHolder) ((SmartShuffleFeature) this.context).holder).factory).component;
+                SubcomponentImpl subcomponent = (SubcomponentImpl) ((ComponentFactory20) ((ComponentHolder) ((SmartShuffleFeature) this.context).holder).factory).component;
                 ModeObserver modeObserver = (ModeObserver) subcomponent.parent.modeObserverProvider.get();
                 ApplicationComponentImpl parent = subcomponent.parent;
                 SnackbarManager snackbarManager = (SnackbarManager) parent.snackbarManagerProvider.get();
@@ -648,11 +648,11 @@ public final class SwitchFunction6 implements Function {
                 if (snapshot.playing && !snapshot.paused) {
                     PlayedItem head = (PlayedItem) py9.C0(history);
                     if (Objects.equals(head != null ? head.trackUri : null, snapshot.currentTrackUri)) {
-                        split = new cf30(py9.C0(history), py9.u0(history, 1));
+                        split = new cf30((String) py9.C0(history), py9.u0(history, 1));
                     }
                 }
                 if (split == null) {
-                    split = new cf30(null, history);
+                    split = new cf30((String) null, history);
                 }
                 PlayedItem current = (PlayedItem) split.a;
                 Iterable previous = (List) split.b;

@@ -689,7 +689,7 @@ public final class SwitchFunction7 implements Function {
                 final SessionState sessionState = (SessionState) o;
                 Observable observable;
                 if (sessionState.loggedIn()) {
-                    final ServiceHolder serviceHolder = (ServiceHolder) (ServiceSource) this.secondArg;
+                    final ServiceHolder serviceHolder = (ServiceHolder) this.secondArg;
                     final ComponentHolder12 componentHolder = (ComponentHolder12) this.firstArg;
                     final boolean flagEnabled = ((FeatureFlags5) ((ArtworkSlot) componentHolder.flagsProvider).get()).isEnabled();
                     Observable productStates;

@@ -223,10 +223,10 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
          * Inserts the item when no entry has its key. Otherwise it replaces the existing entry
          * unless the stored order is higher.
          */
-        public fun selectNext(listState: ListState, item: ListItem): Next<ListState, Any> {
+        public fun selectNext(listState: ListState, item: ListItem5): Next<ListState, Any> {
             var obj: Any? = null
             // Only ListItem entries are searched, and the first one with a matching key wins.
-            val it = listState.items.filterIsInstance<ListItem>().iterator()
+            val it = listState.items.filterIsInstance<ListItem5>().iterator()
 
             while (true) {
 

@@ -343,7 +343,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                         }
                     }
                     HostRenderer renderer = ((HostSpec) state).renderer;
-                    ComposableBlock content = (ComposableBlock) (Function32) firstArg;
+                    ComposableBlock content = (ComposableBlock) firstArg;
                     renderer.render(ComposableLambdas3.create(-1712929486, composer, new HostContentLambda(content, secondArg, 0)), composer, 70);
                     return unit;
                 }
@@ -926,7 +926,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     ConfirmHandler confirmHandler = (ConfirmHandler) (Supplier2) firstArg;
                     ComposableBlock confirmBlock = ComposableLambdas3.create(1851402655, composer, new DialogButtonLambda(10, confirmHandler));
                     ComposableBlock iconBlock = DialogSlots.EMPTY_ICON;
-                    DismissHandler dismissHandler = (DismissHandler) (Supplier2) secondArg;
+                    DismissHandler dismissHandler = (DismissHandler) secondArg;
                     ConfirmDialogs.show(titleBlock, confirmBlock, null, null, iconBlock,
                             ComposableLambdas3.create(-2020441061, composer, new DialogButtonLambda(11, dismissHandler)), composer, 221238, 12);
                     return unit;

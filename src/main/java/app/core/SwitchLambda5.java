@@ -388,7 +388,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             SessionStatus loggedIn = SessionStatus.HasLoggedInSession;
             boolean hadSession = current == loggedIn;
             boolean isLoggedIn = state instanceof LoggedInState;
-            SettableState sessionState = (StateHolder)controller.sessionState;
+            SettableState sessionState = (SettableState)controller.sessionState;
             // Only the first login records the tracker event and marks the session logged in.
             // Repeat logins just call onLoggedIn.
             if (isLoggedIn && !hadSession) {

@@ -356,7 +356,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     StateSource2 source = (StateSource2) this.target;
                     // Consecutive equal states are dropped, and replay(1) keeps the latest one for
                     // late subscribers.
-                    return source.states.doOnSubscribe(new SubscribeLambda(source, 0)).doOnDispose(new ActionLambda8(source, 13)).distinctUntilChanged().replay(1).c();
+                    return source.states.doOnSubscribe(new SubscribeLambda(source, 0)).doOnDispose(new ActionLambda8(source, 13)).distinctUntilChanged().replay(1).refCount();
                 }
                 case 18: {
                     ValueHolder19 holder = (ValueHolder19) this.target;
@@ -387,7 +387,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     return qxj0.a;
                 }
                 case 23:
-                    ((MultiRoleWrapper) ((ReleasableComponent) this.target)).release();
+                    ((MultiRoleWrapper) this.target).release();
                     return qxj0.a;
                 case 24:
                     Navigation.send((NavigationTarget) this.target, CloseRequest.INSTANCE);

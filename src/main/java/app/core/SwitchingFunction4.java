@@ -606,7 +606,7 @@ public final class SwitchingFunction4 implements Function {
                     }
                     DownloadSync downloadSync = (DownloadSync) this.first;
                     downloadSync.getClass();
-                    return ((OnDemandStateSource) ((StateHolder) this.second).source).observe().map(StateMapper20.ondemandState).map(ResultMapper12.extractA).flatMapCompletable(new DispatchFunction3(downloadSync, 11));
+                    return ((OnDemandStateSource) ((StateHolder26) this.second).source).observe().map(StateMapper20.ondemandState).map(ResultMapper12.extractA).flatMapCompletable(new DispatchFunction3(downloadSync, 11));
                 }
                 case 25: {
                     for (OfflineResource offlineResource : (List<OfflineResource>) ((OfflineResources) obj).resources) {
@@ -625,7 +625,7 @@ public final class SwitchingFunction4 implements Function {
                 case 26:
                     return ((PlaySessionPreparer) this.first).prepare((PreparePlayOptions) obj, ((Context) this.second).uri());
                 case 27: {
-                    PageLoaded pageLoaded = (PageLoaded) (PageEvent) obj;
+                    PageLoaded pageLoaded = (PageLoaded) obj;
                     UpsellController upsellController = (UpsellController) this.first;
                     upsellController.getClass();
                     InteractivityPage page = pageLoaded.page;

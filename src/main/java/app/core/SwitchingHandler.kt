@@ -36,8 +36,8 @@ import waokhttp3.ResponseBody
  * method throws ClassCastException.
  */
 class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
-    BodyConverter, ObservableOnSubscribe<Any?>, IntentRouteResolver, RootViewProvider, ResultHandler3, ValueListener,
-    InstanceFactory, PairFactory3, Predicate<Any?>, DataSourceProvider, TargetAction2, LongPressHandler {
+    BodyConverter, ObservableOnSubscribe<Any>, IntentRouteResolver, RootViewProvider, ResultHandler3, ValueListener,
+    InstanceFactory, PairFactory3, Predicate<Any>, DataSourceProvider, TargetAction2, LongPressHandler {
     val type: Int
     var target: Any? = null
 
@@ -162,7 +162,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
             } else 0, sessionState.currentUser(), queryParameter), PresentationModes.DEFAULT)
     }
 
-    override fun test(obj: Any?): Boolean {
+    override fun test(obj: Any): Boolean {
         // Keeps only items whose id equals the filter's id.
         return (obj as ItemState11).id == (target as ItemFilter).id
     }
@@ -214,7 +214,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
      * Each subscription registers its own listener and removes it on cancel, so no listener
      * outlives its subscription.
      */
-    override fun subscribe(emitter: ObservableEmitter<Any?>) {
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
         val observer = EmitterListener(emitter, 0)
         val registry = target as ListenerRegistry2
         registry.addListener(observer)

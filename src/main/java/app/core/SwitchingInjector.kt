@@ -779,7 +779,7 @@ class SwitchingInjector : RootViewHolder3, CommandRunner, ElementFactory, Inject
             FlowCollectorUtil.onEach(
                 FlowCollectorUtil.distinct(
                     ReactiveFlows.asFlow(
-                        Flowable.g(x.updates, x.states, y).x(Mappers.toState).I(Comparers.byValue),
+                        Flowable.combineLatest(x.updates, x.states, y).filter(Mappers.toState).map(Comparers.byValue),
                     ),
                 ),
                 Transformer(this, null, 17),

@@ -165,7 +165,7 @@ public final class SwitchingTransformer implements ObservableTransformer {
             }
             case 25: {
                 // Emits no items; it completes when upstream and every inner completable complete.
-                observable = observable.flatMapCompletable(new CompletableMapper((MultiHolder3) this.delegate, 1)).toObservable();
+                observable = observable.flatMapCompletable(new CompletableMapper4((MultiHolder3) this.delegate, 1)).toObservable();
                 break;
             }
             case 26: {

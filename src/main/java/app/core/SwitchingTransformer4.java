@@ -177,8 +177,8 @@ public final class SwitchingTransformer4 implements ObservableTransformer {
                 Observable mapped = observable.map(ResponseMapper24.passwordSignupSelector);
                 PlaybackEffects effects = (PlaybackEffects) this.delegate;
                 RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-                builder.b(PlaybackEventA.class, new ActionHandler(effects, 14), AndroidSchedulers.mainThread());
-                builder.g(PlaybackEventB.class, new PlaybackEffectHandler2(effects.handlerSource, 0));
+                builder.b(PlaybackEventA.class, new ActionHandler13(effects, 14), AndroidSchedulers.mainThread());
+                builder.g(PlaybackEventB.class, new PlaybackEffectHandler4(effects.handlerSource, 0));
                 builder.g(PlaybackEventC.class, new SwitchingTransformer(effects.transformerSource, 27));
                 observableSource = mapped.compose(builder.build()).map(ResponseMapper24.verificationMapper);
                 break;

@@ -607,7 +607,7 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
             // A negative read ends recording with onError; a zero read emits nothing and the loop
             // reads again.
             if (read < 0 && !flowableEmitter.isCancelled()) {
-                flowableEmitter.onError(new AudioRecordingException(new Exception(MessageFormatter.append(read, "Recording failed; code: "))));
+                flowableEmitter.onError(new AudioRecordingException(new Exception((String) MessageFormatter.append(read, "Recording failed; code: "))));
                 break;
             }
             if (read > 0 && !flowableEmitter.isCancelled()) {

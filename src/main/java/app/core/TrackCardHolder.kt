@@ -47,7 +47,7 @@ import kotlin.collections.Map
  * slot names do not describe what they hold, so every reader must cast a slot to the type its
  * constructor stored.
  */
-class TrackCardHolder : InjectorBinding, Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+class TrackCardHolder : InjectorBinding, Function8<Any, Any, Any, Any, Any, Any, Any, Any, Any> {
     @JvmField val viewType: Int
     @JvmField val root: Any?
     @JvmField val source: Any?
@@ -63,7 +63,7 @@ class TrackCardHolder : InjectorBinding, Function8<Any?, Any?, Any?, Any?, Any?,
     companion object {
         // Loads every scroll card that applies to the track's type, each with its own timeout.
         @JvmStatic
-        fun loadTrackActions(holder: TrackCardHolder, track: ContextTrack): Single<Any?> {
+        fun loadTrackActions(holder: TrackCardHolder, track: ContextTrack): Single<Any> {
             val trackType = ContextTrackIndex.of(track)
             val dispatcher = holder.freshnessBadge as TaskDispatcher3
             val scrollRequest = dispatcher.startRequest(trackType)
@@ -90,7 +90,7 @@ class TrackCardHolder : InjectorBinding, Function8<Any?, Any?, Any?, Any?, Any?,
                         .mapResult(SwitchFunction(cardSource, 2))
                         .orDefault(Single.just(CardResult.EMPTY))
                         .timeout(
-                            (holder.state as Optional2).timeoutMs(),
+                            (holder.state as Optional2<*>).timeoutMs(),
                             TimeUnit.MILLISECONDS,
                             holder.disposables as Scheduler
                         )
@@ -251,8 +251,8 @@ class TrackCardHolder : InjectorBinding, Function8<Any?, Any?, Any?, Any?, Any?,
      * TrackRowBuilder and artworkView a CollectionTrack.
      */
     override fun apply(
-        listStateArg: Any?, permissionArg: Any?, itemArg: Any?, flagsArg: Any?,
-        statusesArg: Any?, playNextArg: Any?, banArg: Any?, artworkArg: Any?
+        listStateArg: Any, permissionArg: Any, itemArg: Any, flagsArg: Any,
+        statusesArg: Any, playNextArg: Any, banArg: Any, artworkArg: Any
     ): Any {
         val listStateOption = listStateArg as OptionalValue
         val permissionOption = permissionArg as OptionalValue

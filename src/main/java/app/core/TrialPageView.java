@@ -33,7 +33,7 @@ public final class TrialPageView implements PageContract {
     public boolean isLoading;
     public final MapReadyListener controller;
 
-    public TrialPageView(Binding binding, ConsumerFactory eventConsumerFactory,
+    public TrialPageView(Binding binding, Consumer eventConsumerFactory,
                          Presenter presenter, ViewModel viewModel, ViewModelHolder navigator,
                          ImageLoader imageLoader, Logger logger, ControllerFactory2 controllerFactory,
                          ContentAdapter2 scrollController, HeaderHelperImpl headerHelper,

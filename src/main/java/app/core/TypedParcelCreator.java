@@ -83,7 +83,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 4: {
                 String token = parcel.readString();
-                TokenHolder tokenHolder = new TokenHolder(token);
+                TokenHolder3 tokenHolder = new TokenHolder3(token);
                 return tokenHolder;
             }
             case 5: {

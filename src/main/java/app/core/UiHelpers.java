@@ -444,11 +444,11 @@ public abstract class UiHelpers {
         return ivg0.S(str, "spotify-audio://", false);
     }
 
-    public static final ServiceHandle registerPremiumBannerService(ServiceRegistry serviceRegistry, PremiumBannerConfig premiumBannerConfig) {
+    public static final ServiceHandle registerPremiumBannerService(ServiceRegistry8 serviceRegistry, PremiumBannerConfig premiumBannerConfig) {
         return ((ServiceRegistryImpl) serviceRegistry).a("PremiumUpgradeBannerService", new PremiumBannerProvider(14, premiumBannerConfig));
     }
 
-    public static final ServiceHandle registerLanguageCacheService(ServiceRegistry serviceRegistry, LanguageCacheFactory languageCacheFactory, LanguageCacheConfig languageCacheConfig) {
+    public static final ServiceHandle registerLanguageCacheService(ServiceRegistry8 serviceRegistry, LanguageCacheFactory languageCacheFactory, LanguageCacheConfig languageCacheConfig) {
         return ((ServiceRegistryImpl) serviceRegistry).a("AppLanguageCacheService", new ServiceProvider(languageCacheFactory, languageCacheConfig, 5));
     }
 

@@ -92,7 +92,7 @@ public final class ValueConverter extends AbstractFunction implements Function12
             // The input is only type-checked; the result is always the shared StateHolder.DEFAULT.
             case 8: {
                 StateInput it = (StateInput) p1;
-                return StateHolder.DEFAULT;
+                return StateHolder20.DEFAULT;
             }
             case 9: {
                 Source it = (Source) p1;

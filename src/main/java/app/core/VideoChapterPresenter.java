@@ -29,7 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * subscriptions in disposables between resume and pause or stop.
  */
 public final class VideoChapterPresenter implements LifecycleAwareComponent {
-    public final StateHolder binding;
+    public final StateHolder21 binding;
     public final VideoPlayerController2 player;
     public final NetworkState3 networkState;
     public final PlayerStateSource playerState;
@@ -61,7 +61,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         this.disposables = new CompositeDisposable();
         // The binding is inflated before the player is configured, because the surface and artwork
         // views below come from it.
-        this.binding = StateHolder.inflate(LayoutInflater.from(context));
+        this.binding = StateHolder21.inflate(LayoutInflater.from(context));
 
         PlayerConfig playerConfig = new PlayerConfig(true);
         VideoCache cache = componentsHolder.cache;
@@ -95,7 +95,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
     public final void bind(ComponentModel model) {
         EpisodeVideoModel episodeModel = (EpisodeVideoModel) model;
         this.model = episodeModel;
-        StateHolder binding = this.binding;
+        StateHolder21 binding = this.binding;
 
         ImageView buttonPlay = (ImageView) binding.helper;
         buttonPlay.setVisibility(episodeModel.playButtonHidden
@@ -169,7 +169,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         }
 
         boolean isViewPause = viewEvent instanceof ViewPausedEvent;
-        StateHolder binding = this.binding;
+        StateHolder21 binding = this.binding;
         if (isViewPause) {
             disposables.clear();
             player.pause();
@@ -221,7 +221,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
      * be set; a null value goes to throwUninitialized.
      */
     public final void showChapterTitle(String chapterTitle) {
-        StateHolder r = this.binding;
+        StateHolder21 r = this.binding;
         float v = ((FrameLayout) r.payload).getWidth();
         VideoFormat x = this.videoFormat;
 

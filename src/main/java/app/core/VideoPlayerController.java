@@ -130,7 +130,7 @@ public final class VideoPlayerController {
 	public final void playTrack(Long trackId, String uri, String sourceId) {
 		PlayerController subscriptionPresenter = currentPlayer();
 		if (subscriptionPresenter != null) {
-			ProviderBinding dataHolder = subscriptionPresenter.store;
+			ProviderBinding2 dataHolder = subscriptionPresenter.store;
 
 			UiState currentState = (UiState) ((HighlightsModel) dataHolder.source).getValue();
 

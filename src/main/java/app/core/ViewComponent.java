@@ -107,7 +107,7 @@ public final class ViewComponent implements ElementBinder3 {
                 // An iconType of 0 means no icon, so null is passed instead of a resolved
                 // resource.
                 LabelIcon viewModel = new LabelIcon((iconType = data.iconType) != 0 ? Integer.valueOf(IconResources.resolve(iconType)) : null, data.label, data.description);
-                EventComponent presenter = (EmptyView) this.view;
+                EmptyView presenter = (EmptyView) this.view;
                 presenter.render(viewModel);
                 presenter.onEvent(new MultiActionLambda2(23, this, data));
                 return;

@@ -502,7 +502,7 @@ public final class ViewEventConsumer implements Connection {
                 // requests do not rebuild it. A new track always starts at media.start_position 0.
                 if (pending == null || !ObjectsUtil.areEqual(uri, pending.track.uri())) {
                     ContextTrack track = ContextTrack.builder(uri)
-                            .metadata(ListConverter.mapOf(new Pair2("media.start_position", "0"), new Pair2("type", "1"))).build();
+                            .metadata((MetadataMap) ListConverter.mapOf(new Pair2("media.start_position", "0"), new Pair2("type", "1"))).build();
                     PlaybackInfo playbackInfo = episode.playbackInfo;
                     previewPlayer.pending = new PendingTrack(track, playbackInfo);
                 }

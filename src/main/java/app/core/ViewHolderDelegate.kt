@@ -110,7 +110,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
         payload = IdRegistry(8)
     }
 
-    fun bindItem(holder: ScopedViewState, itemProvider: ListElement?) {
+    fun bindItem(holder: ScopedViewState2, itemProvider: ListElement?) {
         // Anything other than an ElementItem, including null, is ignored.
         val item = itemProvider as? ElementItem ?: return
         val positionSupplier: Supplier2 = PositionSupplier(5, this, item)
@@ -121,8 +121,8 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
         // Stored state keys are used only for savable items or items with a custom state holder
         // factory. All others key by their plain id.
         val stateLogic = if (savable || customStateHolderFactory != null) item else null
-        val id = item.id
-        val savedId = stateLogic?.id
+        val id = item.key
+        val savedId = stateLogic?.key
         val element: ElementKey = if (savedId != null) {
             StoredElementKey(stateHolderStore, savedId)
         } else {
@@ -132,7 +132,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
 
         // Apply layout
         val size = (positionSupplier.invoke() as Number).toInt()
-        val layoutParams = item.layoutParamsProvider.invoke(size) as ViewGroup.LayoutParams?
+        val layoutParams = item.layoutParams.invoke(size) as ViewGroup.LayoutParams?
         val root = state.root
         // A null from the provider keeps the root's current layout params.
         if (layoutParams != null) {
@@ -249,7 +249,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
     ): PlaylistRow {
         val id = info.id
         val description = SubtitleFormatter2.format(binding as SubtitleFormatter, info)
-        val trackCount = fp.trackCount
+        val trackCount = fp.numberOfTracks
         // No quantity text for an empty playlist, because there is no zero-song plural to show.
         val quantityString: String? = if (trackCount > 0) {
             (payload as Resources).getQuantityString(R.plurals.complex_playlist_number_of_songs, trackCount, trackCount)
@@ -284,7 +284,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
     }
 
     fun formatSaveCount(fp: Playlist2): String {
-        val saveCount = fp.saveCount
+        val saveCount = fp.followersCount
         val text: String?
         if (saveCount <= 0L) {
             text = null
@@ -345,7 +345,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
 
     fun handleAction(holder: ElementHolder, position: Int) {
         val item = (factory as ValueMapper).invoke(position) as ListElement?
-        if (holder is ScopedViewState) {
+        if (holder is ScopedViewState2) {
             bindItem(holder, item)
             return
         }

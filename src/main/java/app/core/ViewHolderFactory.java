@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 public final class ViewHolderFactory implements ViewHolderCreator {
     public final ResourceProvider resources;
     public final StyleProvider styleProvider;
-    public final ViewFactory10 listenerFactory;
+    public final ComponentFactory7 listenerFactory;
     public final ImageFetcher imageLoader;
     public final ViewScope scope;
 

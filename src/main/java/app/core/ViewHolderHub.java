@@ -717,7 +717,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
 
     @Override
     public void detach() {
-        ViewHost mapReadyListener = (MapReadyListener) this.handler;
+        MapReadyListener mapReadyListener = (MapReadyListener) this.handler;
         View view = mapReadyListener.getView();
         ((ViewGroup) this.owner).removeView(view);
         mapReadyListener.getView().setVisibility(8);

@@ -60,7 +60,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper3 {
      * Only the bytes of the Any are parsed, so its type URL is never checked against the kind.
      */
     @Override
-    public final ComponentItem map(Any any) {
+    public final ParcelableModel5 map(Any any) {
         ColorPalette5 palette;
         HeaderOverrides storyHeaderOverrides;
         switch (this.kind) {
@@ -206,7 +206,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper3 {
                 HeaderOverrides wrappedHeaderOverrides = null;
                 AudioInfo audio3 = null;
                 // A story case of 0 means that no story is set
-                int storyCase = wrappedStory.getStoryCase();
+                int storyCase = wrappedStory.getStoryOneofCase();
                 // Case 0 maps to -1, so it takes the no-audio branch below without a CASES lookup.
                 int storyIndex = storyCase == 0 ? -1 : StoryCaseMappings.CASES[ActionMapper6.toIndex(storyCase)];
                 String audioUri;
@@ -221,7 +221,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper3 {
                         audioUri = wrappedStory.getIntroStory().getAudioUri();
                         break;
                     case 2:
-                        audioUri = wrappedStory.getSecondCaseStory().getAudioUri();
+                        audioUri = wrappedStory.getMinutesListenedStory().getAudioUri();
                         break;
                     case 3:
                         audioUri = wrappedStory.getTopSingleStory().getAudioUri();
@@ -236,7 +236,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper3 {
                         audioUri = wrappedStory.getOutroStory().getAudioUri();
                         break;
                     case 7:
-                        audioUri = wrappedStory.getSummaryStory().getAudioUri();
+                        audioUri = wrappedStory.getSummaryStory().getPreviewUrl();
                         break;
                     case 8:
                         audioUri = wrappedStory.getCtaStory().getAudioUri();

@@ -82,7 +82,7 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
         this.holder = new ViewBindingHolder4(20, (LinearLayout) inflate, viewPager2);
         this.config = inflate;
         this.disposables = new ArrayList<>();
-        viewPager2.b(new m7b(this, 3));
+        viewPager2.registerOnPageChangeCallback(new m7b(this, 3));
         mapReadyListener.onEvent(new EventCallback(this, 13));
     }
 

@@ -2,6 +2,6 @@
 package androidx.car.app.model;
 
 public class CarIcon {
-    public Object icon;
+    public androidx.core.graphics.drawable.IconCompatCC icon;
     public Object type;
 }

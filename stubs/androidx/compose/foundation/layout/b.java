@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class b {
-    public static java.lang.Object a;
-    public java.lang.Object a(Object... args) { return null; }
+    public static androidx.compose.foundation.layout.b a;
+    public app.core.ModifierChain a(Object p0, Object p1) { return null; }
 }

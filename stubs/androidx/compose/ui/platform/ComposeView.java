@@ -8,4 +8,5 @@ public class ComposeView extends android.view.View {
     public void setContent(app.core.ComposableLambda2 a0) { }
     public void setContent(app.core.ComposeContent p0) { }
     public void setViewCompositionStrategy(app.core.CompositionStrategies p0) { }
+    public ComposeView(android.content.Context context) { super(context); }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class a {
-    public static <T> T a(java.lang.String p0, app.core.k500 p1) { return null; }
+    public static app.core.ModifierChain a(Object p0, Object p1) { return null; }
 }

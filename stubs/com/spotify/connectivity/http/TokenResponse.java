@@ -3,6 +3,6 @@ package com.spotify.connectivity.http;
 
 public class TokenResponse {
     public java.lang.String accessToken;
-    public Object errorCode;
+    public int errorCode;
     public Object errorDescription;
 }

@@ -5,6 +5,6 @@ public class RetrofitMaker {
     public <T> T createWebgateService(Class<T> p0) {
         return null;
     }
-    public app.core.PuffinFilesService createCustomHostService(Object... args) { return null; }
+    public <T> T createCustomHostService(Class<T> service, Object baseUrl) { return null; }
     public app.core.QuotaService createExperimentalWebgateService(Object... args) { return null; }
 }

@@ -15,4 +15,6 @@ public class EncoreImageView extends android.widget.ImageView {
     public Object setImageLoader(Object... args) { return null; }
     public Object setPlaceholderFactory(Object... args) { return null; }
     public static Object setSource(Object... args) { return null; }
+    public void setSource(Object p0) { }
+    public void setContentScale(Object scale) { }
 }

@@ -3,7 +3,7 @@ package com.spotify.jam.models;
 
 public class SessionMember {
     public String displayName;
-    public static Object id;
+    public static java.lang.String id;
     public java.lang.String imageUrl;
     public java.lang.String username;
 }

@@ -2,6 +2,7 @@
 package com.spotify.mobius.android;
 
 public class MobiusLoopViewModel extends app.core.BaseViewModel {
+    public MobiusLoopViewModel(Object... args) { }
     public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
     public static MobiusLoopViewModel create(Object p0, Object p1, Object p2) { return null; }
     public B b;

@@ -2,7 +2,6 @@
 package com.spotify.mobius.functions;
 
 public interface BiFunction<T0, T1, T2> {
-    default boolean accept(java.lang.Object p0) { return false; }
     default java.lang.Object apply(java.lang.Object p0, java.lang.Object p1) { return null; }
     default java.lang.Object applyToFling(long p0, kotlin.jvm.functions.Function2 p1, app.core.Continuation3 p2) { return null; }
     default long applyToScroll(long p0, int p1, kotlin.jvm.functions.Function1 p2) { return 0; }

@@ -12,7 +12,8 @@ public class RxMobius {
         public void c(Class a0, app.core.EffectConsumer a1) { }
         public void g(Class a0, app.core.EffectActions a1) { }
         public <T> T h(Object... args) { return null; }
-    }
+    public void b(Object... args) { }
+}
     public static <T> T subtypeEffectHandler() { return null; }
     public static io.reactivex.rxjava3.core.ObservableTransformer loopFrom(Object... args) { return null; }
     public static com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder c(Object... args) { return null; }

@@ -8,7 +8,7 @@ public class PlayerState {
     public app.core.Optional2 position(long a0) { return null; }
     public boolean isPlaying() { return false; }
     public boolean isPaused() { return false; }
-    public java.util.Optional duration() { return null; }
+    public app.core.OptionalValue duration() { return null; }
     public Restrictions restrictions() { return null; }
     public app.core.Optional2 playbackId() { return null; }
     public String contextUri() { return null; }

@@ -3,4 +3,5 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionState {
     public boolean getIsBanned() { return false; }
+    public boolean getIsInCollection() { return false; }
 }

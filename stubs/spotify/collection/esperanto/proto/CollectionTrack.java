@@ -8,4 +8,13 @@ public class CollectionTrack {
     public <T> T getArtistCollectionStateList() { return null; }
     public spotify.collection.esperanto.proto.CollectionAlbum getAlbumInfo(Object... args) { return null; }
     public com.spotify.cosmos.util.proto.EpisodePlayState getPlayState(Object... args) { return null; }
+    public AlbumData getAlbumData() { return null; }
+    public OfflineStateValue getOfflineState() { return null; }
+    public static class AlbumData {
+        public com.spotify.cosmos.util.proto.AlbumMetadata getAlbumMetadata() { return null; }
+    }
+    public static class OfflineStateValue {
+        public String getOffline() { return null; }
+        public int getSyncProgress() { return 0; }
+    }
 }

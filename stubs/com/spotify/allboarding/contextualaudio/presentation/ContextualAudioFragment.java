@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContextualAudioFragment: only the members that the project's files call.
 package com.spotify.allboarding.contextualaudio.presentation;
 
-public class ContextualAudioFragment extends app.core.Injectable {
+public class ContextualAudioFragment extends app.core.BaseFragment {
     public app.core.LoggerProvider logger;
     public app.core.ViewModelFactory viewModelFactory;
     public Object binding;

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class QuickActionView: only the members that the project's files call.
 package com.spotify.encoreconsumermobile.elements.quickactions;
 
-public class QuickActionView {
-    public QuickActionView(Object... args) { }
+public class QuickActionView extends android.view.View {
+    public QuickActionView(Object... args) { super((android.content.Context) null); }
     public java.lang.Object clickListener;
     public java.lang.Object eventListener;
     public java.lang.Object listener;

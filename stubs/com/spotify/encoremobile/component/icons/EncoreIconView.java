@@ -14,4 +14,5 @@ public class EncoreIconView {
     public void setScaleType(Object... args) { }
     public void setVisibility(Object... args) { }
     public Object visibility;
+    public android.content.res.Resources getResources() { return null; }
 }

@@ -6,4 +6,5 @@ public class EqualizerView {
     public void addView(Object... args) { }
     public android.content.res.Resources getResources(Object... args) { return null; }
     public void refresh(Object... args) { }
+    public static Object defaultState;
 }

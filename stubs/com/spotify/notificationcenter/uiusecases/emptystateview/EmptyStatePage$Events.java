@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class EmptyStatePage$Events: only the members that the project's files call.
 package com.spotify.notificationcenter.uiusecases.emptystateview;
 
-public class EmptyStatePage$Events {
-    public EmptyStatePage$Events(Object... args) { }
+public enum EmptyStatePage$Events {
+    Clicked
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class NowPlayingScrollView: only the members that the project's files call.
 package com.spotify.nowplaying.scroll.view;
 
-public class NowPlayingScrollView {
-    public NowPlayingScrollView(Object... args) { }
+public class NowPlayingScrollView extends android.widget.ScrollView {
+    public NowPlayingScrollView(Object... args) { super((android.content.Context) null); }
     public com.spotify.nowplaying.scroll.view.NowPlayingScrollView.G0Type G0;
     public java.lang.Object H0;
     public java.lang.Object scrollEvents;

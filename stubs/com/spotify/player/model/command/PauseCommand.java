@@ -9,7 +9,7 @@ public class PauseCommand {
     public java.util.Optional pauseOrigin(Object... args) { return null; }
     public interface Builder {
         default com.spotify.player.model.command.PauseCommand.Builder.Options options(Object... args) { return null; }
-        default Object pauseOrigin(Object... args) { return null; }
+        default com.spotify.player.model.command.PauseCommand.Builder pauseOrigin(Object... args) { return null; }
         public static class Options {
             public com.spotify.player.model.command.PauseCommand build(Object... args) { return null; }
         }

@@ -8,8 +8,9 @@ public class ResumeCommand {
         public com.spotify.player.model.command.ResumeCommand.Builder loggingParams(Object... args) { return null; }
         public com.spotify.player.model.command.ResumeCommand.Builder resumeOrigin(Object... args) { return null; }
         public com.spotify.player.model.command.ResumeCommand build(Object... args) { return null; }
+        public com.spotify.player.model.command.ResumeCommand.Builder options(Object... args) { return this; }
     }
-    public static <T> T builder(Object... args) { return null; }
+    public static com.spotify.player.model.command.ResumeCommand.Builder builder(Object... args) { return null; }
     public <T> T loggingParams(Object... args) { return null; }
     public java.util.Optional options(Object... args) { return null; }
     public java.util.Optional resumeOrigin(Object... args) { return null; }

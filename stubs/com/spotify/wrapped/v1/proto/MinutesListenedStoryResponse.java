@@ -3,5 +3,6 @@ package com.spotify.wrapped.v1.proto;
 
 public class MinutesListenedStoryResponse {
     public static com.spotify.wrapped.v1.proto.MinutesListenedStoryResponse getDefaultInstance() { return null; }
+    public String getAudioUri() { return null; }
 
 }

@@ -90,7 +90,7 @@ import app.core.CompleteStepEvent
 import app.core.Geometry2
 import app.core.PaymentMessageEffect
 import app.core.DrawableTint
-import app.core.ContentModel
+import app.core.ContentModel8 as ContentModel
 import app.core.ActivityInjector
 import app.core.AccountStore
 import app.core.CheckoutEffect

@@ -9,4 +9,5 @@ public class ContentRestrictionBadgeView extends androidx.appcompat.widget.AppCo
     public Object bind(Object... args) { return null; }
     public static Object c(Object... args) { return null; }
     public Object setRestriction(Object... args) { return null; }
+    public void display(Object p0) { }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class LockedBadgeView: only the members that the project's files call.
 package com.spotify.encoreconsumermobile.elements.badge.locked;
 
-public class LockedBadgeView {
-    public LockedBadgeView(Object... args) { }
+public class LockedBadgeView extends android.view.View {
+    public LockedBadgeView(Object... args) { super((android.content.Context) null); }
     public void render(Object... args) { }
     public void setEnabled(Object... args) { }
     public void setLocked(Object... args) { }

@@ -18,4 +18,7 @@ public class ConfigurationResponse {
     public boolean getShowNonRequiredFieldsAsOption() { return false; }
     public String getCountry() { return null; }
     public Object getRequiresTailoredAdsOptIn() { return null; }
+    public static class Companion {
+        public static ConfigurationResponse getDefault() { return new ConfigurationResponse(); }
+    }
 }

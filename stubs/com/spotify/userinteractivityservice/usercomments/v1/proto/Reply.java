@@ -2,7 +2,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class Reply {
-    public Object G(Object... args) { return null; }
+    public int G(Object... args) { return 0; }
     public Object O(Object... args) { return null; }
     public Object P(Object... args) { return null; }
     public Object getFlag(Object... args) { return null; }

@@ -35,7 +35,7 @@ constructor(
     private val chipLayout = ChipLayoutHolder(context)
 
     // Cleared whenever models or a listener arrive while requireModelUpdate is set
-    private val pendingModelUpdate: AtomicBoolean = AtomicBoolean(false)
+    internal val pendingModelUpdate: AtomicBoolean = AtomicBoolean(false)
     // Indicates whether this view is pending a scroll.
     private val pendingScroll: AtomicBoolean = AtomicBoolean(false)
 

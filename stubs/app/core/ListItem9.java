@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ListItem (second type of that name, ListItem9: the message list item of LibraryUtils.withEmptyImages (ImageItem is a case); the project's ListItem is a final row model): only the members that the project's files call.
+package app.core;
+
+/** the message list item of LibraryUtils.withEmptyImages (ImageItem is a case); the project's ListItem is a final row model */
+public interface ListItem9 {
+}

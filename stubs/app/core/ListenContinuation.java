@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class ListenContinuation: only the members that the project's files call.
+package app.core;
+
+public class ListenContinuation {
+    public ListenContinuation(Object... args) { }
+    public app.core.EventCollector collector;
+    public int label;
+    public /*CYC:JamSessionRepository*/Object owner;
+    public Object result;
+}
