@@ -63,4 +63,5 @@ public class AppDependencies5 {
     public app.core.ElementProvider analyticsFactoryProvider;
     public app.core.ElementProvider retrofitMakerProvider;
     public app.core.ElementProvider scopeFactoryProvider;
+    public app.core.EventStream eventStream() { return null; }
 }

@@ -26,7 +26,7 @@ public class AppSettingsBuilder {
     public java.lang.Object explicitFilterProvider;
     public java.lang.Object normalizeVolumeProvider;
     public app.core.InstanceHolder4 pageActivityInstance;
-    public app.core.CachedProvider remoteConfigProvider;
+    public app.core.ElementProvider remoteConfigProvider;
     public app.core.CachedProvider experimentsProvider;
     public app.core.CachedProvider localFilesProvider;
     public java.lang.Object monoAudioProvider;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ArchitectureInfo {
     public ArchitectureInfo(Object... args) { }
-    public int value;
+    public java.lang.String value;
 }

@@ -11,7 +11,7 @@ interface BindingRoot {
     fun flush() {}
     fun prepare() {}
     fun defaultValue(): Int = 0
-    fun onSuccess(request: LoadRequest, result: LoadResult) {}
+    fun onSuccess(request: LoadRequest, result: LoadResult6) {}
     fun onError(request: LoadRequest, error: LoadError) {}
     fun onStart(request: LoadRequest) {}
     fun isReady(): StateValue = throw UnsupportedOperationException()

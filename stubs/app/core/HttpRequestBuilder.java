@@ -3,4 +3,7 @@ package app.core;
 
 public class HttpRequestBuilder {
     public HttpRequestBuilderMultipartBuilder multipartBuilder;
+    public waokhttp3.RequestBody body;
+    public void addPathParam(String name, String value, boolean encoded) { }
+    public void addQueryParam(String name, String value, boolean encoded) { }
 }

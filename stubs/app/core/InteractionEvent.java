@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InteractionEvent: only the members that the project's files call.
 package app.core;
 
-public class InteractionEvent extends Event {
+public class InteractionEvent extends Event implements app.core.PlaybackUiUtils3 {
 
     public InteractionEvent(int p0, String p1, UbiPath p2, int p3) {}
     public InteractionEvent(int p0, int p1, int p2) {

@@ -3,4 +3,5 @@ package app.core;
 
 public interface ObservableSource2 {
     static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Observable observe() { return null; }
 }

@@ -5,5 +5,5 @@ public class OfflineStateMappings {
     public OfflineStateMappings(Object... args) { }
     public static java.lang.Object $SwitchMap$app$core$ContextOfflineState;
     public static java.lang.Object $SwitchMap$app$core$ItemOfflineState;
-    public static java.lang.Object $SwitchMap$app$core$OfflineState;
+    public static int[] $SwitchMap$app$core$OfflineState = new int[64];
 }

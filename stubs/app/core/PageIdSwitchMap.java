@@ -3,5 +3,5 @@ package app.core;
 
 public class PageIdSwitchMap {
     public PageIdSwitchMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$PageId;
+    public static int[] $SwitchMap$p$PageId = new int[64];
 }

@@ -15,5 +15,5 @@ public interface PixelDensity {
     float toDp(long value);
     int roundToPx(float f);
     long spFloatToPx(float f);
-    static Object toPx(Object... args) { return null; }
+    default float toPx(Object value) { return 0f; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayEventSwitchMap {
     public PlayEventSwitchMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$PlayEvent;
+    public static int[] $SwitchMap$app$core$PlayEvent = new int[64];
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlayerCommand {
     public PlayerCommand() { }
     public static com.spotify.player.model.command.SkipToNextTrackCommand command;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal() { return 0; }
 }

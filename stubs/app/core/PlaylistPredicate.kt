@@ -5,6 +5,7 @@ import android.content.Intent
 import com.spotify.connectivity.sessionstate.SessionState
 
 interface PlaylistPredicate {
+    fun accept(obj: Any): Boolean = false
     fun onValue(obj: Any): Unit { }
     fun visitClassLiteral(name: ParseNode, value: ParseSink) {}
     fun apply(value: Any): Any = throw UnsupportedOperationException()

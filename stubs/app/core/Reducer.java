@@ -7,6 +7,7 @@ public interface Reducer {
     default io.reactivex.rxjava3.core.Single wrap(io.reactivex.rxjava3.core.Single p0) { return null; }
     default Object resolve(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     static Object reduce(Object... args) { return null; }
+    default Object reduce(Object value) { return null; }
     public static java.lang.Object Companion = null;
     default app.core.Resolution resolve(android.content.Intent p0, app.core.Router p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RequestBuilderMapping {
     public RequestBuilderMapping(Object... args) { }
-    public static java.lang.Object indices;
+    public static int[] indices = new int[64];
 }

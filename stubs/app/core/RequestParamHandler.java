@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestParamHandler {
     public void appendPart(HttpRequestBuilder p0, Object p1) {  }
+    public void apply(HttpRequestBuilder builder, Object value) throws java.io.IOException { }
 }

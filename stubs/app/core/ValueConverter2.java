@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ValueConverter2 {
-    default java.lang.Object convert(java.lang.Object p0) { return null; }
+    default java.lang.Object convert(java.lang.Object p0) throws java.io.IOException { return null; }
 }

@@ -191,7 +191,7 @@ public final class AccountSelectionComponent implements ComponentHolder19 {
         Scheduler scheduler = (Scheduler) ((SwitchingProvider2) this.schedulerProvider).get();
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
         Checks.checkNotNullFromProvides(timeSource);
-        HostLifecycle lifecycle = lifecycleHost.getLifecycle();
+        Lifecycle lifecycle = lifecycleHost.getLifecycle();
         Registry registry = ((Registry2Impl) registryFactory).create(lifecycle);
         PositionTracker positionTracker = new PositionTracker(flowable.observeOn(scheduler), timeSource, new PositionTrackerStart(timeSource), new PositionTrackerUpdate(timeSource), new Handler());
         // The registry is acquired and started before the stream is built.

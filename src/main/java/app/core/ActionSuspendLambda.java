@@ -182,7 +182,7 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                 ResultUtil.throwOnFailure(result);
                 InteractionId interactionId = (InteractionId) this.pendingValue;
                 String value = interactionId != null ? interactionId.value : null;
-                Navigator navigator = ((FeatureComponent3) this.capturedReceiver).source;
+                DataSource navigator = ((FeatureComponent3) this.capturedReceiver).source;
                 ParsedLink link = null;
                 // A null id or null value still navigates, with a null link.
                 if (value != null) {

@@ -180,9 +180,9 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost2 {
       ContextFormatter formatter = new ContextFormatter(servicesContext, 2);
       View headerStub = ViewLookup5.require(view, R.id.ad_context_header_stub);
       NullChecks.checkNotNull(headerStub);
-      ReachabilityService2 adContextProvider = this.adContextProvider;
+      ReachabilityService adContextProvider = this.adContextProvider;
       Observable headerSource = (Observable) adContextProvider.source;
-      Resources headerResources = (Resources) adContextProvider.resources;
+      Resources headerResources = (Resources) adContextProvider.extra;
       // Each stub is swapped for the root of an element hosted in the stub's own parent, so the
       // element gets that parent's context. The same pattern repeats for every control below.
       ViewReplacer.replace(headerStub, createElement(new AdContextHeaderElement(headerSource, headerResources, formatter), (ViewGroup) headerStub.getParent()).root);

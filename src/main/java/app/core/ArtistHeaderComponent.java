@@ -446,7 +446,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                 final SinkCallback firstCallback = new SinkCallback(eventSink, 0);
                 final SinkCallback secondCallback = new SinkCallback(eventSink, 1);
                 final CheckoutPresenter checkoutPresenter = (CheckoutPresenter) dependencies.lifecycleBinding;
-                final HostLifecycle lifecycle = ((LifecycleHost) checkoutPresenter.owner).getLifecycle();
+                final Lifecycle lifecycle = ((LifecycleHost) checkoutPresenter.owner).getLifecycle();
                 final LifecycleCallbacks previousCallbacks = (LifecycleCallbacks) checkoutPresenter.observer;
                 // The observer from the previous bind is removed first. This keeps at most one
                 // LifecycleCallbacks registered per presenter across model changes.

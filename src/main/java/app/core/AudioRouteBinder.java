@@ -84,7 +84,7 @@ public final class AudioRouteBinder implements ShuffleApi {
         // The song end is logged only if the route has not ended and both the last route and the
         // current song are known.
         if (!audioRouteLogger.routeEnded) {
-            AudioRouteInfo previousRoute = audioRouteLogger.lastRoute;
+            AudioRouteInfo2 previousRoute = audioRouteLogger.lastRoute;
             String previousSong = audioRouteLogger.currentSong;
             if (previousRoute != null && previousSong != null) {
                 audioRouteLogger.logSongEnd(previousRoute, previousSong);

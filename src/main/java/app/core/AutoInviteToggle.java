@@ -119,7 +119,7 @@ public final class AutoInviteToggle implements UiComponent5 {
         Updater2.set(columnPolicy, composerImpl, surfaceColors);
         NodeSetter accentColors = ComponentDefaults.accentColors;
         Updater2.set(columnLocals, composerImpl, accentColors);
-        HashSetter shapeSet = ComponentDefaults.shapeSet;
+        ShapeSet shapeSet = ComponentDefaults.shapeSet;
         // The compound-key hash is written only on insertion or when the remembered key differs.
         if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), columnKey)) {
             ComposeUtils.updateHash(columnKey, composerImpl, columnKey, shapeSet);
@@ -260,7 +260,7 @@ public final class AutoInviteToggle implements UiComponent5 {
             }
             Updater2.set(columnPolicy, composerImpl, ComponentDefaults.surfaceColors);
             Updater2.set(columnLocals, composerImpl, ComponentDefaults.accentColors);
-            HashSetter shapeSet = ComponentDefaults.shapeSet;
+            ShapeSet shapeSet = ComponentDefaults.shapeSet;
             if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 ComposeUtils.updateHash(columnKey, composerImpl, columnKey, shapeSet);
             }

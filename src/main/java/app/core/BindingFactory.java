@@ -14,7 +14,7 @@ public final class BindingFactory implements BindingSource {
     public final Object dependencyB;
     public final EffectBinder binder;
     public final Map bindings;
-    public final AbstractFunction defaultValue;
+    public final LambdaBase defaultValue;
 
     public BindingFactory(ArtworkSlot primarySource, ArtworkSlot scheduler, SystemHomeEvopageProperties secondarySource, EffectBinder binder) {
         this.variant = 1;

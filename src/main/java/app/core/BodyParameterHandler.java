@@ -8,16 +8,16 @@ import waokhttp3.RequestBody;
 public final class BodyParameterHandler extends RequestParamHandler {
    public final Method method;
    public final int index;
-   public final ValueConverter converter;
+   public final ValueConverter2 converter;
 
-   public BodyParameterHandler(Method method, int index, ValueConverter converter) {
+   public BodyParameterHandler(Method method, int index, ValueConverter2 converter) {
       this.method = method;
       this.index = index;
       this.converter = converter;
    }
 
    @Override
-   public final void apply(RequestAssembler builder, Object value) {
+   public final void apply(HttpRequestBuilder builder, Object value) {
       int index = this.index;
       Method method = this.method;
       // A null value is rejected before conversion, and the error names the method and the

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * remembered across recompositions, and the branch is chosen by the model result type.
  */
 public final class BrowseScreen {
-    public final ViewFactory viewFactory;
+    public final BrowseViewFactory viewFactory;
     public final SyncCoordinator syncCoordinator;
     public final Navigator2 navigator;
     public final String fallbackTitle;

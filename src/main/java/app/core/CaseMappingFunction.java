@@ -130,7 +130,7 @@ public final class CaseMappingFunction implements Function {
                 final Iterable<Section> sections = response.getContent().getSectionsList();
                 final ArrayList<Pair2> active = new ArrayList<>();
                 for (final Section s : sections) {
-                    final ScrollCardMapping mapping = (ScrollCardMapping) cards.get(s.getSectionType());
+                    final ScrollCardEntry mapping = (ScrollCardEntry) cards.get(s.getSectionType());
                     Object entry = null;
                     if (mapping instanceof SingleCardLoadable) {
                         final SingleCardLoadable card = (SingleCardLoadable) mapping;

@@ -63,7 +63,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // expectsChild false marks "sheet" as the last segment. Cases 9 and 12 set it true
                 // on their middle segment because a child segment is added after it.
                 sheetPath.expectsChild = false;
-                EventPath sheetEventPath = sheetPath.build();
+                EventLocation sheetEventPath = sheetPath.build();
                 InteractionEventBuilder sheetEvent = new InteractionEventBuilder(1);
                 sheetEvent.path = sheetEventPath;
                 sheetEvent.source = actionHandler.uri;
@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 churnRepository.record((InteractionEvent) sheetEvent.build());
                 return;
             case 1:
-                aap listener = ((ListenerHolder) this.first).listener;
+                aap listener = (aap) ((ListenerHolder) this.first).listener;
                 Payload payload = (Payload) this.second;
                 hss.o(payload);
                 listener.invoke(payload);

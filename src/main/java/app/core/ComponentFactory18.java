@@ -51,7 +51,7 @@ public final class ComponentFactory18 extends LambdaBase implements Supplier2 {
             return (HeaderView) new ComponentProviderFactory(headerModule, 10).make(null);
          case 6:
             ContextModule bannerModule = this.owner.contextModule;
-            ViewHost viewHost = new ProviderFactory3(bannerModule, 14).make(null);
+            ViewHost viewHost = (ViewHost) new ProviderFactory3(bannerModule, 14).make(null);
             // Gives the banner view a fixed tag so it can be identified by that string.
             viewHost.getView().setTag("paidPodcastBanner");
             return viewHost;

@@ -13,7 +13,7 @@ public final class ComponentFactory19 {
      */
     public final PreferencesPresenter createPresenter(Preferences preferences) {
         PresenterDataSource presenterDataSource = (PresenterDataSource) this.component.component.parent.presenterDataSourceProvider.get();
-        MainActivityComponent mainActivityComponent = this.component.component;
+        AppComponent5 mainActivityComponent = this.component.component;
         return new PreferencesPresenter(presenterDataSource, preferences, (CoroutineContextProvider) mainActivityComponent.primaryContextProvider.get(), (CoroutineContextProvider) mainActivityComponent.secondaryContextProvider.get(), 11);
     }
 }

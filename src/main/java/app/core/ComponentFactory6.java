@@ -4881,7 +4881,7 @@ private final Object provide2() {
 					Provider orientation = app.orientationProvider;
 					Provider connection = app.connectionProvider;
 					ComponentFactory6 detailsFactory = mod.detailsFactory;
-					ComponentFactory6 trackFactory = mod.trackFactory;
+					ComponentFactory trackFactory = mod.trackFactory;
 					Provider logger = app.loggerProvider;
 					Provider churnPolicy = app.churnPolicyProvider;
 					ComponentFactory6 feedPresenterFactory = mod.feedPresenterFactory;
@@ -10833,7 +10833,7 @@ private final Object provide2() {
             ComponentFactory6 tabStateProvider = page.tabStateProvider;
             InstanceProvider playerStateProvider = app.playerStateProvider;
             InstanceProvider flowableProvider = app.flowableProvider;
-            DelegatingProvider schedulerProvider = app.schedulerProvider;
+            AppSwitchingProvider schedulerProvider = app.schedulerProvider;
             InstanceProvider featureConfigProvider = app.featureConfigProvider;
             ElementProvider navigatorProvider = page.navigatorProvider;
             ActivityIds parent = app.parentComponent;

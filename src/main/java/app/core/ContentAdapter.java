@@ -262,7 +262,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 ComponentHolder5 componentHolder5 = playlistViewHolder.binding;
                 ContentRestriction restriction = playlistItem.over19Only ? ContentRestriction.Over19Only : playlistItem.explicit ? ContentRestriction.Explicit : ContentRestriction.None;
                 PlaylistRowModel playlistRowModel = new PlaylistRowModel(playlistItem.title, playlistItem.subtitle, playlistItem.imageUri, restriction, playlistItem.active);
-                EmptyView component = (MapReadyListener) componentHolder5.third;
+                EmptyView component = (EmptyView) componentHolder5.third;
                 component.render(playlistRowModel);
                 component.onEvent(new PlaylistEventHandler(5, playlistItem, componentHolder5));
                 return;
@@ -377,7 +377,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 // This variant labels the button with ctaText, while variants 8 and 9 use
                 // buttonText.
                 AdCardModel adCardModel = new AdCardModel(ad.title, ad.imageUrl, ad.advertiser, ad.ctaText);
-                EmptyView binder = layoutViewHolder.binder;
+                EmptyView binder = (EmptyView) layoutViewHolder.binder;
                 binder.render(adCardModel);
                 binder.onEvent(new ActionDispatchFunction(16, layoutViewHolder, ad));
                 return;

@@ -360,7 +360,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 break;
             }
             case 6: {
-                SpotifyUri uriFactory = ParsedUri.FACTORY;
+                UriFactory uriFactory = ParsedUri.FACTORY;
                 ListMetadata metadata = (ListMetadata) context;
                 // The record URI is reduced to its id and re-prefixed. For example, an id x1
                 // builds spotify:blend:members:x1, which is then parsed and rendered again.
@@ -377,7 +377,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 break;
             }
             case 9: {
-                SpotifyUri uriFactory = ParsedUri.FACTORY;
+                UriFactory uriFactory = ParsedUri.FACTORY;
                 ListMetadata metadata = (ListMetadata) context;
                 String blendId = SpotifyUri.parse(metadata.record.uri).id();
                 BlendStoryHost storyHost = (BlendStoryHost) owner;
@@ -402,7 +402,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 break;
             }
             case 7: {
-                SpotifyUri uriFactory = ParsedUri.FACTORY;
+                UriFactory uriFactory = ParsedUri.FACTORY;
                 ListMetadata metadata = (ListMetadata) context;
                 // Built the same way as the members URI in kind 6, with the edit prefix instead.
                 String editUri = SpotifyUri.parse("spotify:blend:edit:".concat(SpotifyUri.parse(metadata.record.uri).id())).toUriString();
@@ -863,7 +863,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 RadioHelper radioHelper = (RadioHelper) host.radio;
                 String seedUri = ((ListMetadata) context).record.uri;
                 radioHelper.getClass();
-                SpotifyUri uriFactory = ParsedUri.FACTORY;
+                UriFactory uriFactory = ParsedUri.FACTORY;
                 // The title depends on the kind of entity the seed URI names.
                 int radioTitle = RadioTitles.titleFor(SpotifyUri.parse(seedUri));
                 return new ContextMenuConfig(R.id.playlist_entity_radio_context_menu_item, new TextResource(radioTitle), new IconResource(R.drawable.encore_icon_radio), null, false, false, false, Factory2.INSTANCE, 504);

@@ -97,7 +97,7 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
                 RemoteConfigSyncConfig syncConfig = (RemoteConfigSyncConfig) supplier22.invoke();
                 RemoteConfigSyncHandle syncHandle = new RemoteConfigSyncHandle();
                 if (syncConfig.properties.isEnabled()) {
-                    SyncScheduler syncScheduler = syncConfig.scheduler;
+                    BackgroundSyncScheduler syncScheduler = (BackgroundSyncScheduler) syncConfig.scheduler;
                     if (syncScheduler instanceof RemoteConfigSyncScheduler) {
                         remoteConfigSyncScheduler = (RemoteConfigSyncScheduler) syncScheduler;
                     }

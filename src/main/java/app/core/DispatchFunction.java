@@ -440,7 +440,7 @@ public final class DispatchFunction
                 if (progress != 0.0f) {
                     TextValue value = (TextValue) third;
                     long selection = value.selection;
-                    int cursor = PackedTextRange.ZERO;
+                    long cursor = PackedTextRange.ZERO;
                     // The upper 32 bits of the packed selection are the cursor index. That index
                     // is mapped to transformed-text offsets before the layout lookup.
                     int index = (int) (selection >> 32);

@@ -332,7 +332,7 @@ public final class DispatchFunction2 implements Function {
                 if (!AudioRouteLogger.isExternalRoute(audioRouteInfo)) {
                     Integer num = audioRouteInfo.type;
                     if (num != null && num.intValue() == 8) {
-                        RouteClock routeClock = logger.clock;
+                        RouteClock routeClock = (RouteClock) logger.clock;
                         routeClock.getClass();
                         int intValue = num;
                         String str8 = audioRouteInfo.id;

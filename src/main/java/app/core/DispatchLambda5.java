@@ -134,7 +134,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                     ValueEvent valueEvent = (ValueEvent) value;
                     SheetController controller = (SheetController) ((ControllerHolder) second).controller;
                     Function12 callback = (Function12) first;
-                    Source source = controller.subscribe(new CallbackWrapper(17, callback));
+                    Subscription source = controller.subscribe(new CallbackWrapper(17, callback));
                     return new MappedSource(source, 3);
                 }
             case 5:

@@ -158,7 +158,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 enhancementLogger.getClass();
                 // Two nested interaction events are built: one with only the snackbar element,
                 // then a copy with "action_button" appended. The button event is the one logged.
-                InteractionEventBuilder builder = enhancementLogger.eventFactory.builder();
+                EntityBuilder builder = enhancementLogger.eventFactory.builder();
                 UiElement snackbarElement = new UiElement( "added_to_queue_snackbar",
                         null, null, null, null );
                 builder.items.add( snackbarElement );
@@ -567,7 +567,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 // the card actions above.
                 ProviderContainer stateContainer = ( ProviderContainer ) playerStateSource.provider.container;
                 Flowable flowable = ( Flowable ) stateContainer.eventsProvider.get();
-                ComponentDependencies componentDependencies = stateContainer.dependencies;
+                ComponentDependencies componentDependencies = (ComponentDependencies) stateContainer.dependencies;
                 PodcastRepository podcastRepository = componentDependencies.podcastRepository();
                 Object viewHolderCompanion = ViewHolderFactory2.COMPANION;
                 HolderCallback holderCallback = new HolderCallback( 23 );
@@ -579,7 +579,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 Object preferencesCompanion = TimedPreferences.COMPANION;
                 ChurnStore churnStore = componentDependencies.churnStore();
                 Checks.requireNonNull( churnStore );
-                Clock2 clock = componentDependencies.clock();
+                Listener clock = componentDependencies.clock();
                 Checks.requireNonNull( clock );
                 TimedPreferences timedPreferences = new TimedPreferences( clock, churnStore );
                 Scheduler mainScheduler = componentDependencies.mainScheduler();

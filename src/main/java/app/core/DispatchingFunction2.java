@@ -722,8 +722,8 @@ public final class DispatchingFunction2 implements Function {
                 Resolver3 resolver = (Resolver3) input;
                 KeyHolder keyHolder = (KeyHolder) target;
 
-                Payload payload = resolver.resolve(CachedValue.class, keyHolder.key);
-                Payload cacheMarker = resolver.resolve(Marker.class, keyHolder.key);
+                EntityEntry payload = resolver.resolve(CachedValue.class, keyHolder.key);
+                EntityEntry cacheMarker = resolver.resolve(Marker.class, keyHolder.key);
 
                 return new Pair2(payload, cacheMarker);
             }

@@ -206,7 +206,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 MembersListHandler handler = (MembersListHandler) this.receiver;
                 handler.getClass();
 
-                LinkUriFactory uriFactory = ParsedUri.FACTORY;
+                UriFactory uriFactory = ParsedUri.FACTORY;
                 String link = LinkUriFactory.parse(reactions.id).asString();
                 // A null link throws here, before anything is logged or navigated.
                 Objects2.checkNotNull(link);

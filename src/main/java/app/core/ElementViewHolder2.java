@@ -459,7 +459,7 @@ public final class ElementViewHolder2 implements ElementHolder {
    public ElementViewHolder2(EventCardDeps deps, EventHandler handler) {
       this.kind = 21;
       this.model = deps;
-      EncoreComponent component = ((ComponentFactory) deps.componentFactory).make();
+      EncoreComponent component = (EncoreComponent) ((ComponentFactory) deps.componentFactory).make();
       this.view = component;
       component.onEvent(new EventCardListener(26, deps, handler));
       this.presenter = component.getView();
@@ -485,7 +485,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 25;
       ComponentConfig config = ComponentConfig.DEFAULT;
       this.model = feature;
-      NavComponent component = ((ComponentFactory) feature.primary).make(config);
+      NavComponent component = (NavComponent) ((ComponentFactory) feature.primary).make(config);
       // The component starts GONE and becomes VISIBLE only when bindVisibility gets a descriptor
       // carrying data.
       component.getView().setVisibility(8);

@@ -519,7 +519,7 @@ public final class EventDispatcher2 implements Consumer {
                     if (loginState.isActive && Objects2.areEqual((Boolean) homeRouter.lastActive, Boolean.FALSE)) {
                         ContextResolver contextResolver = new ContextResolver("spotify:home");
                         contextResolver.clearTask = Boolean.TRUE;
-                        Request2 request = contextResolver.build();
+                        NavigationRequest request = contextResolver.build();
                         ((Navigator2) homeRouter.navigator).navigate(request);
                     }
                     // Stored after the comparison, so the next event is compared against this one.

@@ -16,10 +16,10 @@ public final class EventSourcesInit extends AbstractFunction implements Function
         // over owner's events and state flow in owner's scope, and the update and effect handlers
         // are all set on it.
         MobiusConfig receiver = (MobiusConfig) obj;
-        InitFunction initFunction = new InitFunction(this.owner, 1);
+        InitFunction2 initFunction = new InitFunction2(this.owner, 1);
         MobiusConfigBuilder builder = (MobiusConfigBuilder) receiver;
         builder.initializer = initFunction;
-        FlowSource[] sources = {new EventMapper(new MappedSource(this.owner.events, 12), 0), new MappedSource(new BoundFunction(this.owner.stateFlow, this.owner, 25), 12)};
+        FlowSource[] sources = {new EventMapper5(new MappedSource(this.owner.events, 12), 0), new MappedSource(new BoundFunction(this.owner.stateFlow, this.owner, 25), 12)};
         FlowEventSources.a.getClass();
         builder.eventSource = FlowEventSources.Companion.b(this.owner.scope, sources);
         builder.updateHandler = new HandlerFunction(this.owner, 0);

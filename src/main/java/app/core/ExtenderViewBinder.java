@@ -63,7 +63,7 @@ public final class ExtenderViewBinder implements ElementHolder {
         e6u.G(context);
         PageDependencies footerDependencies = (PageDependencies) ((DependencyGraph) ((PronounsEditor) providerFactory.owner).host).pages.pageDependencies.get();
         e6u.G(footerDependencies);
-        LocationSource locationProvider = footerDependencies.location;
+        ChurnStateMapper locationProvider = footerDependencies.location;
         FooterViewHolderFactory footerViewHolderFactory = new FooterViewHolderFactory(locationProvider, 16);
         this.root = new ScreenComponentImpl(context, footerViewHolderFactory, rowVirtualElementFactory);
         ExtenderItemCallback itemCallback = new ExtenderItemCallback(this, listener, 1);

@@ -2,7 +2,7 @@ package app.core;
 import p.LibraryAllHeaderBinding;
 
 public final class FeatureComponent4 implements FeatureComponent13 {
-    public final ViewFactory componentFactory;
+    public final ComponentFactory componentFactory;
     public final ArtworkFactory yourLibraryXArtworkFactory;
     public final StatefulBehavior behavior;
     public final PageInstrumentation instrumentation;

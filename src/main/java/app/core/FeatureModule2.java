@@ -5,7 +5,7 @@ package app.core;
  * return those same instances.
  */
 public final class FeatureModule2 implements Feature3 {
-    public final ViewFactory viewFactory;
+    public final ComponentFactory7 viewFactory;
     public final Context4 context;
     public final SessionHolder2 sessionHolder;
     public final Provider4 provider;
@@ -46,6 +46,6 @@ public final class FeatureModule2 implements Feature3 {
 
     @Override
     public final Ui getUi() {
-        return this.ui;
+        return (Ui) this.ui;
     }
 }

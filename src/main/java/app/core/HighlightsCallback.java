@@ -135,7 +135,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                     // The path is unfrozen before build so the element just added is part of the
                     // logged path.
                     pathBuilder.frozen = false;
-                    Path path = pathBuilder.build();
+                    ElementPath path = pathBuilder.build();
                     EventBuilder eventBuilder = new EventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.context = loggingContext.eventContext;
@@ -171,7 +171,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                     PathElement element = new PathElement("member", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.frozen = false;
-                    Path path = pathBuilder.build();
+                    ElementPath path = pathBuilder.build();
                     EventBuilder eventBuilder = new EventBuilder(1);
                     eventBuilder.path = path;
                     eventBuilder.context = loggingContext.eventContext;
@@ -335,7 +335,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 ItemResult itemData;
                 if (itemKind instanceof PlaylistItemKind) {
                     ListItemState playlistListItemState = ((PlaylistItemKind) itemKind).state;
-                    PlayableEntity playable = playlistListItemState.playable;
+                    PlayableEntity2 playable = playlistListItemState.playable;
                     Episode episode2 = playable instanceof Episode ? (Episode) playable : null;
                     if (episode2 == null) {
                         // Playlist items must wrap an Episode. Any other playable aborts the

@@ -41,7 +41,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
       // session component instead of failing.
       switch(this.index) {
       case 0: {
-         LoadResult result = ((StateWrapper)third).result;
+         LoadResult2 result = ((StateWrapper)third).result;
          ((LocalFilesBundle)second).getClass();
          // Only a LoadSuccess counts as success. Any other result, including null, reports
          // FailureValue.

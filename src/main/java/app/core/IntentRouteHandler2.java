@@ -211,9 +211,9 @@ public final class IntentRouteHandler2 implements RouteHandler2 {
      * primaryService must hold an AiPlaylistHandler, so this works only on the track constructor.
      */
     public Single fetchTrack(ParsedUri parsedUri) {
-        ContextType track = ContextType.TRACK;
-        ContextType type = parsedUri.type;
-        Checks.checkArgument(type == track || type == ContextType.TRACK_AUTOPLAY);
+        PageId track = PageId.TRACK;
+        PageId type = parsedUri.type;
+        Checks.checkArgument(type == track || type == PageId.TRACK_AUTOPLAY);
         String uri = parsedUri.getUriString();
         if (uri == null) {
             throw new IllegalStateException("Required value was null.");

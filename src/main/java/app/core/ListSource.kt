@@ -450,7 +450,7 @@ class ListSource : RootViewBinding, InjectorBinding, SnackbarFactory, ResultCall
 
     fun createHandle(urlString: RequestTarget, gid: List<String>): RequestHandle {
         val url = RequestSpec(urlString, gid)
-        return ((store as RequestFactory)).invoke(url) as RequestHandle
+        return ((store as RequestFactory11)).invoke(url) as RequestHandle
     }
 
     /**
@@ -466,7 +466,7 @@ class ListSource : RootViewBinding, InjectorBinding, SnackbarFactory, ResultCall
     }
 
     suspend fun logScreenshot() {
-        val permissionProvider = (owner as PageProvider)
+        val permissionProvider = (owner as PageProvider4)
         val share = permissionProvider.current(PageSlot.MAIN)
         var verticalType: String? = share?.uri
         // A pending entity uri gets at most 300 ms to resolve. If it does not resolve in time, the

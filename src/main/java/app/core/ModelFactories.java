@@ -181,7 +181,7 @@ public abstract class ModelFactories implements ElementProvider {
       Disposables disposables = new Disposables();
       DisposeTask disposeTask = new DisposeTask(disposables, 29);
       // Throws ClassCastException unless the activity is a BaseActivity.
-      LifecycleHost host = (BaseActivity)activity;
+      LifecycleHost host = (LifecycleHost)activity;
       boolean isMainThread = Objects2.equal(Thread.currentThread(), Looper.getMainLooper().getThread());
       MainHandler handler = host.handler;
       // On the main thread the dispose task is posted straight to the host handler. Otherwise the

@@ -729,7 +729,7 @@ public final class MultiplexConsumer implements Consumer {
 			case 9: {
 				String s1 = (String) t;
 				PreferencesHolder holder = (PreferencesHolder) this.target;
-				PreferencesEditor editor = holder.preferences.edit();
+				android.content.SharedPreferences.Editor editor = holder.preferences.edit();
 				editor.putString(PreferencesHolder2.VALUE_KEY, s1);
 				editor.apply();
 

@@ -23,7 +23,7 @@ public final class PlayerController {
     public boolean isStarted;
     public boolean firstLoad;
 
-    public PlayerController(PlayerConfig config, PlayerFactory playerFactory, Callback2 onLoad, Callback2 onDispose, AlertBuilder endVideo, PlayerHandle playbackState, ReceiverDispatch tracker, ProviderBinding2 store) {
+    public PlayerController(PlayerConfig config, Supplier2 playerFactory, Function22 onLoad, Function22 onDispose, AlertBuilder endVideo, PlayerHandle playbackState, Function12 tracker, ProviderBinding2 store) {
         this.config = config;
         this.playerFactory = playerFactory;
         this.onLoad = onLoad;

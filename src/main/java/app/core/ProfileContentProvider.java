@@ -100,6 +100,6 @@ public final class ProfileContentProvider implements ContentSource6 {
         // The lazy must supply a PageBinderImpl, or this cast throws ClassCastException.
         PageBinderImpl renderer = (PageBinderImpl) pageBinder;
         renderer.getClass();
-        return new MultiBinder(profileFetcher, renderer, uiBinder, h, 19);
+        return new MultiBinder5(profileFetcher, renderer, uiBinder, h, 19);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class PronounAdapter extends RecyclerView.Adapter {
     public List items;
-    public PronounCallback placeholder;
+    public Function22 placeholder;
     public final int viewType;
 
     public PronounAdapter(int viewType) {
@@ -59,7 +59,7 @@ public final class PronounAdapter extends RecyclerView.Adapter {
             default:
                 PronounRowViewHolder holder2 = (PronounRowViewHolder) viewHolder;
                 String pronoun2 = (String) this.items.get(i);
-                IndexedCallback presenter = new IndexedCallback(holder2.presenter, pronoun2, i, 15);
+                IndexedCallback3 presenter = new IndexedCallback3(holder2.presenter, pronoun2, i, 15);
                 PronounChip pronounEpoxyView = holder2.binder;
                 pronounEpoxyView.onEvent(presenter);
                 pronounEpoxyView.setText(pronoun2);

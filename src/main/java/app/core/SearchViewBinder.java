@@ -232,7 +232,7 @@ public final class SearchViewBinder implements ComponentHolder19 {
       episodesConfig.handlerKind = HandlerKind.EPISODES;
       fragment.episodesFactory = episodesBinding;
       fragment.contentType = this.getSearchType();
-      fragment.viewBinder = (DrilldownHeaderFactory) this.drilldownHeaderFactoryProvider.get();
+      fragment.viewBinder = (DrilldownHeaderFactory2) this.drilldownHeaderFactoryProvider.get();
    }
 
    /**

@@ -337,7 +337,7 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
     /**
      * Tracing is optional; a null tracer skips only the trace call.
      */
-    override fun onSuccess(request: LoadRequest, result: LoadResult) {
+    override fun onSuccess(request: LoadRequest, result: LoadResult6) {
         val trace = payload as ImageTraceState
         val tracer = trace.tracer
         if (tracer != null) {

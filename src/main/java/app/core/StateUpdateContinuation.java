@@ -5,14 +5,14 @@ package app.core;
  * that call resumes.
  */
 public final class StateUpdateContinuation extends SuspendContinuation36 {
-    public StateUpdater owner;
+    public StateUpdater5 owner;
     public PendingState pendingState;
     public Object result;
     public HeldState stateHolder;
     public int label;
-    public final StateUpdater stateOwner;
+    public final StateUpdater5 stateOwner;
 
-    public StateUpdateContinuation(StateUpdater stateUpdater, Continuation3 continuation) {
+    public StateUpdateContinuation(StateUpdater5 stateUpdater, Continuation3 continuation) {
         super(continuation);
         this.stateOwner = stateUpdater;
     }
@@ -22,6 +22,6 @@ public final class StateUpdateContinuation extends SuspendContinuation36 {
         this.result = result;
         // The sign bit marks a resume, and the lower bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        return StateUpdater.update(this.stateOwner, null, null, this);
+        return StateUpdater5.update(this.stateOwner, null, null, this);
     }
 }

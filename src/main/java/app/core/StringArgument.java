@@ -2,8 +2,8 @@ package app.core;
 
 import java.util.Objects;
 
-public final class StringArgument extends RequestParameterHandler {
-    public final ValueConverter converter;
+public final class StringArgument extends RequestParamHandler {
+    public final ValueConverter2 converter;
     public final boolean encoded;
     public final int index;
     public final String name;
@@ -33,7 +33,7 @@ public final class StringArgument extends RequestParameterHandler {
     }
 
     @Override
-    public void apply(HttpRequestBuilder requestBuilder, Object obj) {
+    public void apply(HttpRequestBuilder requestBuilder, Object obj) throws java.io.IOException {
         switch (this.index) {
             case 0:
                 // A null argument, or a null result from the converter, adds nothing to the

@@ -621,7 +621,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 // inverse of locked. Otherwise the banner comes from the repository stream.
                 if (binding != null) {
                     BindingImpl d2 = binding.current();
-                    if (d2 != null && (contentState = (ContentState) d2.value) != null) {
+                    if (d2 != null && (contentState = (ContentState7) d2.value) != null) {
                         BannerState bannerState = new BannerState(!contentState.locked, null);
                         return new ListUpdater(bannerState);
                     }
@@ -957,7 +957,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
 
     private final Object renderInternalHeader(Object p0) {
         String it = (String) p0;
-        EmptyView emptyView = (MapReadyListener) ((IntroStoryViewHolder) this.receiver).callbackHandle;
+        EmptyView emptyView = (EmptyView) ((IntroStoryViewHolder) this.receiver).callbackHandle;
         if (emptyView == null) {
             Objects2.throwUninitialized("internalHeader");
             throw null;

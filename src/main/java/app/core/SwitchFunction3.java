@@ -109,7 +109,7 @@ public final class SwitchFunction3 implements
         Option7 selectedOption = null;
         for (Object item : maps) {
             if (((Option7) item).selected) {
-                selectedOption = (Option) item;
+                selectedOption = (Option7) item;
                 break;
             }
         }

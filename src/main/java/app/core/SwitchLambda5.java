@@ -127,7 +127,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
                // The set drops duplicate ids. With nothing selected, an empty set is stored and
                // replaces any earlier selection.
                Set idSet = CollectionUtils.toSet(ids);
-               PreferencesEditor editor = controller.preferences.edit();
+               android.content.SharedPreferences.Editor editor = controller.preferences.edit();
                editor.putStringSet(FilterPreferenceKeys.SELECTED, idSet);
                editor.apply();
             }

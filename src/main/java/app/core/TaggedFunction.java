@@ -305,7 +305,7 @@ public final class TaggedFunction implements Function {
                 if (sections != null) {
                     for (Object next : sections) {
                         if (Objects2.areEqual(((PinItem2) next).identifier, "spotify:section:0JQ5DAIiKWzVFULQfUm85Y")) {
-                            lookup = (PinItem) next;
+                            lookup = (PinItem2) next;
                             break;
                         }
                     }

@@ -25,7 +25,7 @@ public final class ZeroFrictionLogger {
         this.clock = clockSource;
     }
 
-    public final void log(PlaybackUiUtils playbackUiUtils) {
+    public final void log(PlaybackUiUtils3 playbackUiUtils) {
         // A null event throws NullPointerException here, before any branch runs.
         playbackUiUtils.toString();
         if (playbackUiUtils instanceof ScreenImpressionEvent) {
