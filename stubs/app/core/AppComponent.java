@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AppComponent: only the members that the project's files call.
 package app.core;
 
-public class AppComponent {
+public class AppComponent extends app.core.ComponentHolder {
     public SingletonProvider cosmonautProvider;
     public SingletonProvider mainSchedulerProvider;
     public SingletonProvider ioSchedulerProvider;

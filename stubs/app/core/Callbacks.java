@@ -3,6 +3,7 @@ package app.core;
 
 public class Callbacks {
     public static Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Action EMPTY_ACTION = () -> { };
     public static Object ERROR_HANDLER;
     public static Object NO_OP;
     public static io.reactivex.rxjava3.functions.Consumer ON_SUCCESS;

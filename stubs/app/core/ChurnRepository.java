@@ -25,6 +25,7 @@ public class ChurnRepository {
     public LoggedInteraction log(Object... args) { return null; }
     public app.core.EventReceipt send(Object... args) { return null; }
     public Logged logEvent(Object... args) { return null; }
+    public void logResult(AnalyticsResult result) { }
     public <T> T dispatch(Object... args) { return null; }
     public app.core.RecordResult record(app.core.InteractionEvent event) { return null; }
 }

@@ -6,6 +6,7 @@ public class CollectionUtils {
     public static PooledInstance popLast(java.util.List p0) { return null; }
     public static void addAll(Iterable a0, java.util.ArrayList a1) { }
     public static Object first(java.util.List p0) { return null; }
+    public static Object lastItem(java.util.List list) { return list.get(list.size() - 1); }
     public static int sizeOrDefault(java.util.List p0, int p1) { return 0; }
     public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) { return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1; }
     public static void addAll(java.lang.Iterable p0, java.util.LinkedHashSet p1) { }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CompletableMapper2 {
-    public static java.lang.Object RESPONSE_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function RESPONSE_MAPPER;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CopyLinkIcon: only the members that the project's files call.
 package app.core;
 
-public class CopyLinkIcon {
+public class CopyLinkIcon extends app.core.DualVectorIcon {
     public CopyLinkIcon(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static CopyLinkIcon INSTANCE;
 }

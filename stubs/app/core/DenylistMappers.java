@@ -4,5 +4,5 @@ package app.core;
 public class DenylistMappers {
     public DenylistMappers(Object... args) { }
     public static java.lang.Object ON_ERROR;
-    public static java.lang.Object TO_DENYLIST;
+    public static io.reactivex.rxjava3.functions.Function TO_DENYLIST;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DialogStyles {
     public DialogStyles(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.Supplier2 DEFAULT;
 }

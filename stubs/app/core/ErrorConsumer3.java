@@ -2,7 +2,7 @@
 package app.core;
 
 public class ErrorConsumer3 {
-    public static java.lang.Object DETAILS_UPDATE_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer DETAILS_UPDATE_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer IMAGE_UPDATE_ERROR;
-    public static java.lang.Object LOG;
+    public static io.reactivex.rxjava3.functions.Consumer LOG;
 }

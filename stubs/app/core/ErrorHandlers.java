@@ -4,12 +4,13 @@ package app.core;
 public class ErrorHandlers {
     public ErrorHandlers(Object... args) { }
     public static java.lang.Object EMPTY_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer<Throwable> ON_ERROR = error -> { };
     public static io.reactivex.rxjava3.functions.Consumer LOG_EVENT_ERROR;
     public static app.core.ErrorHandlers LOG_SLOT_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer<? super java.lang.Throwable> ON_FILTER_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer<? super java.lang.Throwable> ON_PICTURE_ERROR;
-    public static java.lang.Object RESOLVE_FALLBACK;
-    public static java.lang.Object logError;
+    public static io.reactivex.rxjava3.functions.Function RESOLVE_FALLBACK;
+    public static io.reactivex.rxjava3.functions.Consumer logError;
     public static io.reactivex.rxjava3.functions.Consumer onError0;
     public static io.reactivex.rxjava3.functions.Consumer onError1;
     public static io.reactivex.rxjava3.functions.Consumer onError2;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorPlaceholders {
     public ErrorPlaceholders(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static com.spotify.mobius.Init DEFAULT;
 }

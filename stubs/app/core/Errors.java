@@ -7,5 +7,5 @@ public class Errors {
     public static void throwNoSuchElement(String p0) { throw new java.util.NoSuchElementException(p0); }
     public static io.reactivex.rxjava3.functions.Function DEFAULT;
     public static io.reactivex.rxjava3.functions.Consumer LOG;
-    public static Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_ERROR;
 }

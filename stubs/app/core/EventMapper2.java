@@ -9,7 +9,7 @@ public class EventMapper2 implements io.reactivex.rxjava3.functions.Function {
     public static java.lang.Object ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_HUB;
-    public static java.lang.Object TO_LYRICS;
+    public static io.reactivex.rxjava3.functions.Function TO_LYRICS;
     public static io.reactivex.rxjava3.functions.Function TO_PROGRESS;
     public static io.reactivex.rxjava3.functions.Function TO_STATE;
     public static java.lang.Object TO_TRACK;

@@ -3,6 +3,7 @@ package app.core;
 
 public class FeatureComponent8 extends app.core.MainActivityComponent {
     public app.core.ActivityGraph activityGraph;
+    public javax.inject.Provider loggerProvider;
     public app.core.FeatureComponent8.AppPart app;
     public app.core.AppComponent5 appComponent;
     public app.core.AppGraph appGraph;

@@ -5,6 +5,7 @@ public class FeatureModel extends FeatureItem implements ConfigModel, Configurat
     public FeatureModel() {
     }
     public FeatureModel(String p0, String p1, boolean p2) { }
+    public FeatureModel(Object dependency, Object uiContext, Object featureEnabled, Object logging) { }
 
     public FeatureModel(java.lang.String p0, java.lang.String p1, int p2, int p3, int p4) { }
 }

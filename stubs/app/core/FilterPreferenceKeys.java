@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterPreferenceKeys {
     public FilterPreferenceKeys(Object... args) { }
-    public static java.lang.Object SELECTED;
+    public static String SELECTED = "selected";
 }

@@ -5,8 +5,8 @@ public class FrameMetricsRecorder {
     public FrameMetricsRecorder(Object... args) { }
     public java.lang.Object activities;
     public static java.lang.Object handler;
-    public static boolean handlerThread;
+    public static android.os.HandlerThread handlerThread;
     public java.lang.Object listener;
     public java.lang.Object metrics;
-    public boolean trackingFlags;
+    public int trackingFlags;
 }

@@ -2,17 +2,17 @@
 package app.core;
 
 public interface LifecycleCallbacks {
-    void onCreate(app.core.LifecycleHost p0);
+    default void onCreate(app.core.LifecycleHost p0) { }
 
-    void onDestroy(app.core.LifecycleHost p0);
+    default void onDestroy(app.core.LifecycleHost p0) { }
 
-    void onPause(app.core.LifecycleHost p0);
+    default void onPause(app.core.LifecycleHost p0) { }
 
-    void onResume(app.core.LifecycleHost p0);
+    default void onResume(app.core.LifecycleHost p0) { }
 
-    void onStart(app.core.LifecycleHost p0);
+    default void onStart(app.core.LifecycleHost p0) { }
 
-    void onStop(app.core.LifecycleHost p0);
+    default void onStop(app.core.LifecycleHost p0) { }
 
     default Object addAllTo(Iterable a0, java.util.ArrayList a1) { return null; }
     default Object mutableListOf(Object a0) { return null; }

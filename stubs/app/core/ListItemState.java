@@ -15,7 +15,7 @@ public class ListItemState {
     public boolean isLocal;
     public boolean isReplaceable;
     public java.util.Map metadata;
-    public app.core.PlayableEntity playable;
+    public app.core.PlayableEntity2 playable;
     public java.lang.String rowId;
     public java.lang.String title;
     public java.lang.Object uid;

@@ -7,6 +7,9 @@ public class NotificationLogger {
     public LoggingLocation locationSource;
     public Object identifier;
     public app.core.Event2 fetch() { return null; }
+    public app.core.Event2 createEvent() { return null; }
+    public Object logContext;
+    public Object logSource;
     public app.core.EntityItemDefinition baseEntity;
     public app.core.Root basePage;
     public app.core.NotificationLogger.BuilderFactory builderFactory;

@@ -5,4 +5,7 @@ public class PlaybackDelegate extends app.core.PlaybackHandler {
     public PlaybackDelegate(Object... args) { }
     public app.core.PlayerOptions options;
     public java.lang.Object host;
+    public Object playerControls;
+    public Object disposables;
+    public Object scheduler;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PreferencesHolder2 {
     public static java.lang.Object KEY;
-    public static java.lang.Object VALUE_KEY;
+    public static String VALUE_KEY;
 }

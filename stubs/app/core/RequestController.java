@@ -3,4 +3,5 @@ package app.core;
 
 public class RequestController {
     public RequestController(Object... args) { }
+    public PlaybackDelegate delegate;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResolveHandlerFactory {
     public ResolveHandlerFactory(Object... args) { }
-    public <T> T create(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.ObservableTransformer create(Object... args) { return null; }
 }

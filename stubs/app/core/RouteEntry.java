@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class RouteEntry: only the members that the project's files call.
 package app.core;
 
-public class RouteEntry {
-    public RouteEntry(Object... args) { }
+public interface RouteEntry {
 }

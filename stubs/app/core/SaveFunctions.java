@@ -3,6 +3,6 @@ package app.core;
 
 public class SaveFunctions {
     public SaveFunctions(Object... args) { }
-    public static java.lang.Object FOLLOW_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function FOLLOW_MAPPER;
     public static io.reactivex.rxjava3.functions.Function PLAYLIST_MAPPER;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface SessionListener {
-    void onEvent(app.core.SessionEvent p0);
+    default void onEvent(app.core.SessionEvent p0) { }
     default java.lang.String getSessionId() { return null; }
     default Object onSession(Object... args) { return null; }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class StateHolderImpl {
     public StateHolderImpl(Object... args) { }
     public java.lang.Object value;
+    public StateHolderImpl.State state;
+
+    public static class State {
+        public boolean flag;
+    }
 }

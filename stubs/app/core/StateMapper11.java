@@ -11,7 +11,7 @@ public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function bluetoothDeviceOrNull2;
     public static app.core.StateMapper11 booleanToChoice;
     public static java.lang.Object currentUserMapper;
-    public static java.lang.Object membersNames;
+    public static io.reactivex.rxjava3.functions.Function membersNames;
     public static app.core.StateMapper11 playbackRouting;
     public static io.reactivex.rxjava3.functions.Function playerStateMapper;
     public static io.reactivex.rxjava3.functions.Function queueMapper;

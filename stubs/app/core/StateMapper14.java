@@ -3,5 +3,5 @@ package app.core;
 
 public class StateMapper14 {
     public static io.reactivex.rxjava3.functions.Function HUB_ERROR;
-    public static java.lang.Object TO_CONTEXT;
+    public static io.reactivex.rxjava3.functions.Function TO_CONTEXT;
 }

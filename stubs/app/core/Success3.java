@@ -6,4 +6,5 @@ public class Success3 extends Result {
     public java.lang.Object items;
     public java.lang.Object message;
     public boolean open;
+    public Object value;
 }

@@ -13,4 +13,5 @@ public class ViewTreeHelper {
     public static app.core.SourceItem flexibleType(Object... args) { return null; }
     public static java.lang.String logTag(Object... args) { return null; }
     public static app.core.SourceItem unwrapType(Object... args) { return null; }
+    public static void seekTo(Object... args) { }
 }

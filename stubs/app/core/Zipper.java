@@ -4,7 +4,7 @@ package app.core;
 public class Zipper {
     public static io.reactivex.rxjava3.functions.BiFunction PAIR_COMBINER;
     public static io.reactivex.rxjava3.functions.BiFunction ACCUMULATE;
-    public static Object COMBINE;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINE;
     public static io.reactivex.rxjava3.functions.BiFunction INDEXED;
     public static app.core.Zipper INSTANCE;
     public static io.reactivex.rxjava3.functions.BiFunction PAIR;

@@ -1153,7 +1153,7 @@ public final class ActivityModule implements AppScope {
     return new ComponentAdapter(new MerchComponentFactory(appComponent2, module.self, 4), 5);
   }
 
-  public final SessionState2 sessionState() {
+  public final SessionState8 sessionState() {
     // provider211, the session provider and provider212 are passed through Lazies.lazy, so none of
     // them is resolved here. The router and activityIds are resolved immediately. Each call
     // returns a new SessionState2.

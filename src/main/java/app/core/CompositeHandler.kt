@@ -381,8 +381,8 @@ class CompositeHandler : SingleOnSubscribe<Any>,
             BundleValues.read(result, "PAYMENT_RESULT_BUNDLE_KEY", PaymentResult::class.java) ?: return
         val activity = delegate as SpotifyCheckoutActivity
         when (paymentResult.ordinal) {
-            0 -> activity.checkoutViewModel().onEvent(PaymentCompleted)
-            1 -> activity.checkoutViewModel().onEvent(PaymentCancelled)
+            0 -> activity.viewModel.onEvent(PaymentCompleted)
+            1 -> activity.viewModel.onEvent(PaymentCancelled)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -522,7 +522,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
 
     @Override
     public ResolveResult resolve(Intent intent, NavigationFlags flags, SessionState sessionState) {
-        ParsedUriFactory factory = ParsedUri.COMPANION;
+        ParsedUri.CompanionObject factory = ParsedUri.COMPANION;
         // Routing uses both the parsed data URI and the original intent.
         ParsedUri uri = factory.parse(intent.getDataString());
         intent.getStringExtra("title");

@@ -127,7 +127,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies2,
     /**
      * When config is null or has no handler, second falls back to a DefaultHandler.
      */
-    constructor(registry: ComponentRegistry, config: ComponentConfig?) {
+    constructor(registry: ComponentRegistry6, config: ComponentConfig?) {
         kind = 28
         third = config
         first = registry.create("header_artwork", ComponentKind.HeaderArtwork, null, config)

@@ -124,7 +124,7 @@ class DispatchRunnable(
                 // 0 is View.VISIBLE. The impression is logged only on the first transition,
                 // because the root is made visible right after.
                 if ((ckoActivity.summaryBinding.root as ConstraintLayout).visibility != 0) {
-                    val ubi = ckoActivity.getUbiLogger()
+                    val ubi = ckoActivity.ubiLogger
                     val ubiEventFactory = ckoActivity.ubiEventFactory
                     val builder = ubiEventFactory.root.toBuilder()
                     builder.path.add(RequestItem("loaded_state", null, null, null, null))

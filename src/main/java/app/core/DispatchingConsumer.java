@@ -1214,7 +1214,7 @@ public final class DispatchingConsumer implements Consumer {
 			case 28: {
 				Boolean active = (Boolean) nextEvent;
 				DataHolder holderData = (DataHolder) target;
-				StateRenderer viewComp = (EmptyView) holderData.view;
+				EmptyView viewComp = (EmptyView) holderData.view;
 				boolean flag0 = active.booleanValue();
 				RenderState renderState = (RenderState) payload;
 

@@ -214,7 +214,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 ((ProviderOwner)obj).holder.provider.register(DefaultProvider4.DEFAULT);
                 return unit2;
             case 27:
-                ParsedUriFactory parsedUriCompanion = ParsedUri.Companion;
+                ParsedUri.CompanionObject parsedUriCompanion = ParsedUri.Companion;
                 return ParsedUriFactory.fromString(((UriWrapper)obj).uri);
             case 28:
                 CollectionDownloadedProperties collectionProperties = (CollectionDownloadedProperties)obj;

@@ -113,7 +113,7 @@ public final class PlayerController {
         Long start = timeRange != null ? timeRange.startMs : null;
         long startMs = start != null ? start.longValue() : request.defaultStartMs;
         Long end = timeRange != null ? timeRange.endMs : null;
-        playerHandle.play(mediaRequest, new PlaybackParams(startMs, end != null ? end.longValue() : 0L, trackStart, request.sessionId, null, null, 232));
+        playerHandle.play(mediaRequest, new PlaybackParams2(startMs, end != null ? end.longValue() : 0L, trackStart, request.sessionId, null, null, 232));
     }
 
     /**

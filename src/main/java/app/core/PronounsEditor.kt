@@ -669,7 +669,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
          * Returns null when the component, its texts, entry 3 or that entry's text is missing.
          */
         @JvmStatic
-        fun findTitle(registry: ComponentRegistry, key: String): String? {
+        fun findTitle(registry: ComponentRegistry6, key: String): String? {
             val component = registry.find(TitleComponent::class.java, key).value as TitleComponent?
             if (component != null) {
                 val texts = component.texts
@@ -687,7 +687,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         }
 
         @JvmStatic
-        fun findContentRating(registry: ComponentRegistry, key: String): ContentRating {
+        fun findContentRating(registry: ComponentRegistry6, key: String): ContentRating {
             // A missing component counts as having no ratings, which yields Unspecified.
             val component = registry.find(RatingComponent::class.java, key).value as RatingComponent?
             val ratings: List<*> = component?.ratings ?: EmptyLists.INSTANCE

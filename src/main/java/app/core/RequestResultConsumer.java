@@ -34,7 +34,7 @@ public final class RequestResultConsumer implements Consumer {
                 // Only the segment after the last ':' is used. For example, "a:b:c" gives "c", and
                 // a key without ':' is used whole.
                 String str = (String) CollectionUtils.lastItem(Splitter.split(requestKey, pattern, 0, 6));
-                SingleProvider singleProvider = (SingleProvider) delegate.playerControls;
+                SingleProvider4 singleProvider = (SingleProvider4) delegate.playerControls;
                 // playerControls is set late. Reaching this point before it is assigned throws, so
                 // nothing is resolved.
                 if (singleProvider == null) {
@@ -47,9 +47,9 @@ public final class RequestResultConsumer implements Consumer {
                 Disposables disposables = (Disposables) delegate.disposables;
                 disposables.add(subscribe);
                 DelegateAction delegateAction = new DelegateAction(22, delegate, str);
-                // The action runs through t on the delegate's scheduler, with a 3-second argument
-                // to u on Schedulers.b. Completion and errors go to the shared callbacks.
-                disposables.add(new CompletableFromAction(delegateAction).t((Scheduler) delegate.scheduler).u(3L, TimeUnit.SECONDS, Schedulers.b, null)
+                // The action runs on the delegate's scheduler and times out after 3 seconds on the
+                // computation scheduler. Completion and errors go to the shared callbacks.
+                disposables.add(new CompletableFromAction(delegateAction).subscribeOn((Scheduler) delegate.scheduler).timeout(3L, TimeUnit.SECONDS, Schedulers.computation())
                         .subscribe(Callbacks.EMPTY_ACTION, ErrorHandlers.ON_ERROR));
                 return;
             default:

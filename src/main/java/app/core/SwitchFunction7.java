@@ -758,7 +758,7 @@ public final class SwitchFunction7 implements Function {
                 final boolean enabled = (visible || locked) && !playbackHolder.availability.isRestricted();
                 final boolean booleanValue3 = visible;
                 final boolean compact = playbackHolder.compact;
-                final PlaybackParams playbackParams = new PlaybackParams(showActive, false, titleVisible, enabled, false, true, false, false, unlocked,
+                final PlaybackParams3 playbackParams = new PlaybackParams3(showActive, false, titleVisible, enabled, false, true, false, false, unlocked,
                         false, false, booleanValue3, compact, false, hidden, null, null, false, false, false, 8365586);
                 final ActionCallback actionCallback = new ActionCallback2(playbackHolder, controlState);
                 final EventLogger logger = playbackHolder.logger;

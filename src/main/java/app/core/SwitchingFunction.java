@@ -230,8 +230,8 @@ public final class SwitchingFunction implements Function {
                     // defaults for this index, and that fallback still goes through the same final
                     // mapping with the original list.
                     return Single.zip((Single) holder.primary, (Single) holder.secondary, zipper)
-                            .onErrorReturn(new MappingFunction(17, defaults))
-                            .map(new MappingFunction(3, list));
+                            .onErrorReturn(new MappingFunction24(17, defaults))
+                            .map(new MappingFunction24(3, list));
                 }
             case 8:
                 {

@@ -961,7 +961,7 @@ public final class SwitchingProvider4 implements Provider {
                     Listener listener = (Listener) component.listenerProvider.get();
                     StorageInfo storageInfo = (StorageInfo) component.activityIds.storageInfoProvider.get();
                     StoragePathResolver pathResolver = (StoragePathResolver) component.activityIds.storagePathResolverProvider.get();
-                    return new StorageManager(context, listener, storageInfo, pathResolver);
+                    return new StorageManager2(context, listener, storageInfo, pathResolver);
                 }
             case 189:
                 {

@@ -784,7 +784,7 @@ public final class TaskDispatcher implements Runnable {
                                         if (route != 5) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        PlayerController controller = service.playerController;
+                                        DefaultPlayerController controller = service.playerController;
                                         if (controller == null) {
                                             hss.M("playerController");
                                             throw null;
@@ -807,7 +807,7 @@ public final class TaskDispatcher implements Runnable {
                                                 "createErrorResponse(Ljava/lang/String;)Lcom/spotify/wearable/datalayer/DataLayerResponse;",
                                                 0, 0));
                                     } else {
-                                        PlayerController controller = service.playerController;
+                                        DefaultPlayerController controller = service.playerController;
                                         if (controller == null) {
                                             hss.M("playerController");
                                             throw null;
@@ -822,7 +822,7 @@ public final class TaskDispatcher implements Runnable {
                                 } else {
                                     PlayUriMessageRequest request = (PlayUriMessageRequest) new f900.b().e()
                                             .c(PlayUriMessageRequest.class).fromJson(body);
-                                    PlayerController controller = service.playerController;
+                                    DefaultPlayerController controller = service.playerController;
                                     if (controller == null) {
                                         hss.M("playerController");
                                         throw null;

@@ -15,7 +15,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
  * Sheet content that logs one event when its view is created and a "ui_hide" hit when it is
  * dismissed.
  */
-public final class UpsellBottomSheet implements BottomSheetContent {
+public final class UpsellBottomSheet implements BottomSheetContent5 {
     public final KeyValueSource deps;
     public NowPlayingViewHolder binding;
 

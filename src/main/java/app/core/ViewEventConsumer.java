@@ -116,7 +116,7 @@ public final class ViewEventConsumer implements Connection {
                     VisibilityCallback visibilityCallback = new VisibilityCallback(scrollController, 5);
                     (scrollController.scroller = scrollController.factory.create(recyclerView, container, null, visibilityCallback, null, 1))
                             .addListener(scrollController.listener);
-                    FunctionReference updateVisibility = new FunctionReference(1, scrollController, QuickScrollController.class,
+                    FunctionReference updateVisibility = new FunctionReference3(1, scrollController, QuickScrollController.class,
                             "updateVisibility", "updateVisibility(I)V", 0, 29);
                     // Item count changes are forwarded to updateVisibility, so the quick-scroll
                     // handle follows the number of rows.

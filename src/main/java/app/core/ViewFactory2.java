@@ -88,7 +88,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 // loadData is passed by reference together with its signature string. Keep the
                 // string in step with loadData's parameter and return types, since String and
                 // EntrypointData are given as the type arguments.
-                return dataHolder.loader.load(new FunctionReference(1, dataHolder, DataHolder.class, "loadData", "loadData(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Maybe;", 0, 15), Transform3.INSTANCE, ClassNameResolver.INSTANCE.typeOf(String.class), ClassNameResolver.INSTANCE.typeOf(EntrypointData.class));
+                return dataHolder.loader.load(new FunctionReference3(1, dataHolder, DataHolder.class, "loadData", "loadData(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Maybe;", 0, 15), Transform3.INSTANCE, ClassNameResolver.INSTANCE.typeOf(String.class), ClassNameResolver.INSTANCE.typeOf(EntrypointData.class));
             case 10:
                 // Each source kind gets a fixed index, 0 to 3, in cases 10 to 13.
                 return new IndexedFactory((Source0) this.target, 0);

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AuthorizationActivity: only the members that the project's files call.
 package com.spotify.appauthorization.sso;
 
-public class AuthorizationActivity {
+public class AuthorizationActivity extends android.app.Activity {
     public AuthorizationActivity(Object... args) { }
     public static int REQUEST_CODE;
     public app.core.AuthorizationRequestProducer authorizationRequestProducer;
