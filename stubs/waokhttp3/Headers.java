@@ -5,6 +5,7 @@ public class Headers {
 
     public static class Builder {
         public Builder g(String p0, String p1) { return null; }
+        public Builder a(String name, String value) { return null; }
     }
     public java.util.Iterator iterator(Object... args) { return null; }
 }

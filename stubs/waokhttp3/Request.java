@@ -6,6 +6,7 @@ public class Request {
     }
     public static class Builder {
         public Builder(Object... args) { }
+        public waokhttp3.Headers.Builder c;
         public void method(Object... args) { }
         public void url(Object... args) { }
         public <T> T build(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AffinityWhenMappings {
     public AffinityWhenMappings(Object... args) { }
-    public static java.lang.Object ORDINALS;
+    public static int[] ORDINALS = new int[64];
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BirthdayGiftMappings {
     public BirthdayGiftMappings(Object... args) { }
-    public static java.lang.Object resultOrdinals;
+    public static int[] resultOrdinals = new int[64];
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BitrateLevelSwitchMap {
     public BitrateLevelSwitchMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$com$spotify$player$model$BitrateLevel;
+    public static int[] $SwitchMap$com$spotify$player$model$BitrateLevel = new int[64];
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ButtonKindMap {
     public ButtonKindMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$ButtonKind;
+    public static int[] $SwitchMap$p$ButtonKind = new int[64];
 }

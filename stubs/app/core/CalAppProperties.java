@@ -4,6 +4,6 @@ package app.core;
 public class CalAppProperties implements ConfigProperties {
     public CalAppProperties(boolean a0, boolean a1, boolean a2) { }
     public CalAppProperties() { }
-    public static Object isActive(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class CarouselViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public app.core.EmptyView component;
+    public static int VIEW_TYPE;
     public CarouselViewHolder2(Object... args) { super(new android.view.View((android.content.Context) null)); }
 }

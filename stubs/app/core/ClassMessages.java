@@ -3,5 +3,5 @@ package app.core;
 
 public class ClassMessages {
     public ClassMessages(Object... args) { }
-    public static <T> T format(Object... args) { return null; }
+    public static String format(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CollectionItem {
     public CollectionItem(Object p0) { }
     public CollectionItem() { }
-    public Object pending;
+    public boolean pending;
 }

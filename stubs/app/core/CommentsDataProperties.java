@@ -4,6 +4,6 @@ package app.core;
 public class CommentsDataProperties implements ConfigProperties {
     public CommentsDataProperties(boolean a0, boolean a1, Object a2) { }
     public CommentsDataProperties() { }
-    public static Object isReady(Object... args) { return null; }
+    public static boolean isReady(Object... args) { return false; }
     public static boolean isThreadingEnabled(Object... args) { return false; }
 }

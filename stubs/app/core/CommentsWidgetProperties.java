@@ -5,5 +5,5 @@ public class CommentsWidgetProperties implements ConfigProperties {
     public CommentsWidgetProperties(boolean a0, boolean a1, Object a2) { }
     public CommentsWidgetProperties() { }
     public static boolean commentsEnabled(Object... args) { return false; }
-    public static Object disabledBadgeEnabled(Object... args) { return null; }
+    public static boolean disabledBadgeEnabled(Object... args) { return false; }
 }

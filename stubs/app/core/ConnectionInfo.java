@@ -10,7 +10,7 @@ public class ConnectionInfo extends NetworkInfoData {
     public Object host;
     public Object options;
     public static Object currentType(Object... args) { return null; }
-    public static Object isActive(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
     public static io.reactivex.rxjava3.core.Completable handle(Object... args) { return null; }
     public ConnectionInfo(Object... args) { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class EventBus3 {
-    public BlockHandler handler;
+    public Object handler;
 
     public app.core.ConfigEntry config;
     public Object action;

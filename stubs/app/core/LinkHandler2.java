@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface LinkHandler (not the class stand-in LinkHandler): only the members that the project's files call.
 package app.core;
 
-public interface LinkHandler2 {
+public interface LinkHandler2 extends app.core.RouteEntry {
     java.util.Set getClaimedLinkTypes();
     String getDescription();
     Class getPageType();

@@ -6,7 +6,8 @@ public class NodeVector {
     public void add(app.core.RemoveViewAction a0) {}
     public int size;
     public Object[] content;
-    public Object c;
+    public int c;
+    public Object o(int index) { return null; }
     public Object b(Object... args) { return null; }
     public boolean m(Object... args) { return false; }
     public static Object remove(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class RecomposeScope extends app.core.RestartScope {
-    public UpdateBlock block;
+    public Object block;
     public Object updateScope;
 }

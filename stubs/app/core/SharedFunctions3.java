@@ -13,5 +13,5 @@ public class SharedFunctions3 {
     public static Object combine(Object... args) { return null; }
     public static void listRow(Object... args) { }
     public static <T> T transform(Object... args) { return null; }
-    public static Object scopeToValue;
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> scopeToValue;
 }

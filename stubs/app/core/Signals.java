@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Signals: only the members that the project's files call.
 package app.core;
 
-public class Signals {
+public class Signals extends app.core.Signal {
     public Signals(Object... args) { }
     public static java.lang.Object RESET;
     public static final Signals ACTIVE = new Signals();

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class SortRowEvent: only the members that the project's files call.
 package app.core;
 
-public class SortRowEvent {
-    public SortRowEvent(Object... args) { }
+public enum SortRowEvent {
+    Clicked
 }

@@ -7,6 +7,6 @@ public class StateWrapper {
     public app.core.StateData builder;
     public Object inclusive;
     public Object popUpToId;
-    public static app.core.LoadResult result;
+    public app.core.LoadResult2 result;
     public StateWrapper(app.core.InitialState p0, int p1) { }
 }

@@ -5,6 +5,7 @@ public class StorageDeps {
     public StorageDeps() {
     }
     public StorageDeps(int p0) { }
+    public StorageDeps(int kind, Object first, Object second) { }
 
     public Object first;
 

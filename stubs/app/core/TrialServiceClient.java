@@ -5,6 +5,6 @@ public class TrialServiceClient {
     public TrialServiceClient(Object... args) { }
     public app.core.TrialServiceClient.Service service;
     public static class Service {
-        public io.reactivex.rxjava3.core.Observable startTrial(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single startTrial(Object... args) { return null; }
     }
 }

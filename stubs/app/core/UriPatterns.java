@@ -3,5 +3,5 @@ package app.core;
 
 public class UriPatterns {
     public UriPatterns(Object... args) { }
-    public static java.util.List patterns;
+    public static String[] patterns = new String[0];
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class VisibilityChange3 {
     public VisibilityChange3(Visibility p0) { }
+    public boolean isPublic;
 }

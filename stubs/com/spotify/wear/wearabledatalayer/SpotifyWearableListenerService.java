@@ -6,6 +6,6 @@ public class SpotifyWearableListenerService {
     public static java.lang.String CLIENT_TAG;
     public static java.lang.Object WAKE_LOCK_TAG;
     public app.core.AuthenticationController authenticationController;
-    public /*CYC:PlayerController*/java.lang.Object playerController;
+    public app.core.DefaultPlayerController playerController;
     public <T> T toTask(Object... args) { return null; }
 }

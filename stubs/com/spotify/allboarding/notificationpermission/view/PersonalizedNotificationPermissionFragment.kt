@@ -3,7 +3,7 @@ package com.spotify.allboarding.notificationpermission.view
 
 import androidx.compose.ui.platform.ComposeView
 
-open class PersonalizedNotificationPermissionFragment {
+open class PersonalizedNotificationPermissionFragment : app.core.BaseFragment() {
     lateinit var composeView: ComposeView
     @JvmField var ubiLogger: app.core.UiEventLogger? = null
     @JvmField var enableNotificationChannel: app.core.NotificationChannelEnabler? = null
@@ -15,5 +15,4 @@ open class PersonalizedNotificationPermissionFragment {
     @JvmField var actionHandler: Any? = null
     @JvmField var permissionContext: app.core.PermissionContext? = null
     fun N0() {}
-    fun requireContext(): android.content.Context? = null
 }

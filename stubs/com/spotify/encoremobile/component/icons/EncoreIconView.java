@@ -1,8 +1,10 @@
 // Stand-in for the host app's absent class EncoreIconView: only the members that the project's files call.
 package com.spotify.encoremobile.component.icons;
 
-public class EncoreIconView {
-    public EncoreIconView(Object... args) { }
+public class EncoreIconView extends android.widget.ImageView {
+    public EncoreIconView(android.content.Context c) { super(c); }
+    public EncoreIconView(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
+    public EncoreIconView(Object... args) { super((android.content.Context) null); }
     public void setImageDrawable(Object... args) { }
     public void setTag(Object... args) { }
     public void setBackground(Object... args) { }
