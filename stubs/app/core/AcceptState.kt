@@ -2,5 +2,5 @@
 package app.core
 
 open class AcceptState(vararg args: Any?) {
-    var accepting: Any? = null
+    var accepting: Boolean = false
 }

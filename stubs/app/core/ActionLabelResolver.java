@@ -6,5 +6,5 @@ public class ActionLabelResolver {
     public static java.lang.String appendColorAndClose(char p0, long p1, java.lang.StringBuilder p2) { return null; }
     public static String appendClosing(StringBuilder a0, yzr a1, char a2) { return null; }
     public static String label(int p0) { return null; }
-    public static Object resolve(Object... args) { return null; }
+    public static boolean resolve(Object... args) { return false; }
 }

@@ -48,7 +48,7 @@ public class ActionMapper6 {
     public static int readElement(java.lang.Class p0, android.os.Parcel p1, java.util.ArrayList p2, int p3, int p4) { return 0; }
     public static int[] enumConstants(int p0) { return null; }
     public static int map(int p0) { return 0; }
-    public static Object authErrorCode(Object... args) { return null; }
+    public static int authErrorCode(Object... args) { return 0; }
     public static int centerOffset(Object... args) { return 0; }
     public static java.lang.String concat(Object... args) { return null; }
     public static java.lang.String join(Object... args) { return null; }

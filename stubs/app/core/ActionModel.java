@@ -3,7 +3,7 @@ package app.core;
 
 public interface ActionModel {
     default Object effect(Object... args) { return null; }
-    public static boolean action = false;
+    public static java.lang.Object action = null;
     public static boolean enabled = false;
     public static java.lang.Object label = null;
 }

@@ -7,7 +7,7 @@ public class ActionTarget extends app.core.NotificationTarget {
     public Object location;
     public ActionTarget.OriginPart origin;
     public static Object dispatch(Object... args) { return null; }
-    public Object isHandled(Object... args) { return null; }
+    public boolean isHandled(Object... args) { return false; }
     public ActionTarget(Object... args) { }
     public Object handle(Object... args) { return null; }
     public static class OriginPart {

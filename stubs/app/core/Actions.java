@@ -7,7 +7,7 @@ public class Actions {
     public static java.lang.Object INSTANCE;
     public static app.core.ActionBuilder builder(Object... args) { return null; }
     public static int mapToIndex(Object... args) { return 0; }
-    public static <T> T statusTable(Object... args) { return null; }
+    public static int[] statusTable(Object... args) { return new int[64]; }
     public static NewBuilderPart newBuilder(Object... args) { return null; }
     public static class NewBuilderPart {
         public Object build(Object... args) { return null; }

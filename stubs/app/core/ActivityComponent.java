@@ -3,6 +3,7 @@ package app.core;
 
 public class ActivityComponent extends app.core.MainActivityComponent {
     public Object appBar;
+    public javax.inject.Provider imageCacheProvider;
     public javax.inject.Provider downloadStoreProvider;
     public javax.inject.Provider syncManagerProvider;
     public javax.inject.Provider collectionClientProvider;

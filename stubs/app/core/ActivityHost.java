@@ -15,7 +15,7 @@ public class ActivityHost extends com.spotify.genalpha.accountselectionimpl.Acco
     public app.core.BaseFragment findFragment(Object... args) { return null; }
     public app.core.BaseFragment findFragmentByTag(Object... args) { return null; }
     public static boolean handleMenuItem(Object... args) { return false; }
-    public Object isStateSaved(Object... args) { return null; }
+    public boolean isStateSaved(Object... args) { return false; }
     public Object moveToState(Object... args) { return null; }
     public static Object prepareMenu(Object... args) { return null; }
     public static Object refreshMenu(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public interface AdEvent {
     default boolean isVisible(Object... args) { return false; }
-    public static boolean format = false;
+    public static app.core.MediaFormat format = null;
     public static java.lang.Object markers = null;
     public static app.core.Payload2 payload = null;
     public static boolean playing = false;

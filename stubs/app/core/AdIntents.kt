@@ -3,9 +3,6 @@ package app.core
 
 open class AdIntents(vararg args: Any?) {
     companion object {
-        @JvmStatic fun create(vararg args: Any?): AdIntents.Create = AdIntents.Create()
-    }
-    open class Create(vararg args: Any?) {
-        open fun putExtra(vararg args: Any?): Any? = null
+        @JvmStatic fun create(vararg args: Any?): android.content.Intent = android.content.Intent()
     }
 }

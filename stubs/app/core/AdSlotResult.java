@@ -4,5 +4,5 @@ package app.core;
 public class AdSlotResult {
     public AdSlotResult(Object... args) { }
     public app.core.Ad ad;
-    public java.lang.Object status;
+    public app.core.AdSlotStatus status;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AdSlotStatus {
     public AdSlotStatus(Object... args) { }
-    public static boolean AVAILABLE;
+    public static app.core.AdSlotStatus AVAILABLE;
 }

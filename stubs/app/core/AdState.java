@@ -17,7 +17,7 @@ public class AdState {
     public boolean isSkippable;
     public java.lang.String lineItemId;
     public app.core.MediaType mediaType;
-    public boolean placement;
+    public app.core.AdPlacement placement;
     public java.lang.String requestId;
     public long skipDelayMs;
     public java.lang.Object slot;

@@ -4,5 +4,5 @@ package app.core;
 public class AdapterEntry {
     public AdapterEntry(Object... args) { }
     public androidx.recyclerview.widget.c adapter;
-    public boolean order;
+    public int order;
 }

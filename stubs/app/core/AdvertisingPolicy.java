@@ -18,7 +18,7 @@ public class AdvertisingPolicy {
     public static java.lang.Object isAllowed(java.lang.String p0) { return null; }
     public static java.lang.Object fromValue(java.lang.String p0) { return null; }
     public static Object bindArtwork(Object... args) { return null; }
-    public static Object isRestricted(Object... args) { return null; }
+    public static boolean isRestricted(Object... args) { return false; }
     public static Object normalize(Object... args) { return null; }
     public static Object parseFlag(Object... args) { return null; }
     public static Object toComponent(Object... args) { return null; }

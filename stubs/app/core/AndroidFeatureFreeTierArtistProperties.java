@@ -4,5 +4,5 @@ package app.core;
 public class AndroidFeatureFreeTierArtistProperties {
     public AndroidFeatureFreeTierArtistProperties(Object... args) {
     }
-    public static Object isFreeTier(Object... args) { return null; }
+    public static boolean isFreeTier(Object... args) { return false; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class AndroidFeatureNotificationsettingsProperties {
     public AndroidFeatureNotificationsettingsProperties(Object... args) {
     }
-    public Object useNewSummaryEndpoint(Object... args) { return null; }
+    public boolean useNewSummaryEndpoint(Object... args) { return false; }
     public boolean useOptInSummary(Object... args) { return false; }
     public boolean useTypeAndIdentifiers(Object... args) { return false; }
     public boolean useV8Details(Object... args) { return false; }

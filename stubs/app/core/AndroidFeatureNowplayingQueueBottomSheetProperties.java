@@ -4,7 +4,7 @@ package app.core;
 public class AndroidFeatureNowplayingQueueBottomSheetProperties {
     public AndroidFeatureNowplayingQueueBottomSheetProperties(Object... args) {
     }
-    public Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public Object isRepeating(Object... args) { return null; }
     public Object isSmart(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class AndroidFeaturePlaylistCreationFlagsProperties {
     public AndroidFeaturePlaylistCreationFlagsProperties(Object... args) {
     }
-    public Object promptCreationEnabled(Object... args) { return null; }
-    public Object reeditEnabled(Object... args) { return null; }
+    public boolean promptCreationEnabled(Object... args) { return false; }
+    public boolean reeditEnabled(Object... args) { return false; }
 }

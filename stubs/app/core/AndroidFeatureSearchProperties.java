@@ -9,9 +9,9 @@ public class AndroidFeatureSearchProperties implements app.core.ConfigProperties
     public boolean thirdEnabled() { return false; }
     public boolean fourthEnabled() { return false; }
     public boolean isSyncEnabled() { return false; }
-    public static Object enabled(Object... args) { return null; }
+    public static boolean enabled(Object... args) { return false; }
     public int getPageSize(Object... args) { return 0; }
-    public static Object highlightNewReleases(Object... args) { return null; }
+    public static boolean highlightNewReleases(Object... args) { return false; }
     public app.core.EntityHighlightStyle highlightStyle(Object... args) { return null; }
     public static boolean isEnabled(Object... args) { return false; }
     public boolean isEnabled() { return false; }

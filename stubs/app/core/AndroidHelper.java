@@ -28,7 +28,7 @@ public class AndroidHelper {
     public static boolean isTabletDevice(ActivityContext p0) { return false; }
     public static Object wrap(Object p0) { return null; }
     public static Object attach(Object... args) { return null; }
-    public static Object check(Object... args) { return null; }
+    public static boolean check(Object... args) { return false; }
     public static Object fromContext(Object... args) { return null; }
     public static boolean isLargeScreen(Object... args) { return false; }
     public static boolean isRestrictedDevice(Object... args) { return false; }

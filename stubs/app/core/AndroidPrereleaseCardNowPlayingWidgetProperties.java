@@ -4,7 +4,7 @@ package app.core;
 public class AndroidPrereleaseCardNowPlayingWidgetProperties implements ConfigProperties {
     public AndroidPrereleaseCardNowPlayingWidgetProperties(Object a0, Object a1, Object a2, Object a3, Object a4) { }
     public static boolean isEnabled(Object... args) { return false; }
-    public Object overrideEnabled(Object... args) { return null; }
-    public Object presaveEnabled(Object... args) { return null; }
-    public Object widgetEnabled(Object... args) { return null; }
+    public boolean overrideEnabled(Object... args) { return false; }
+    public boolean presaveEnabled(Object... args) { return false; }
+    public boolean widgetEnabled(Object... args) { return false; }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class AnimatedProperty(vararg args: Any?) {
-    var propertyName: Any? = null
+    var propertyName: String? = null
 }

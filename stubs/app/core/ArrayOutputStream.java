@@ -3,6 +3,6 @@ package app.core;
 
 public class ArrayOutputStream {
     public ArrayOutputStream(Object... args) { }
-    public java.lang.Object position;
+    public int position;
     public app.core.StreamWriter writer;
 }

@@ -19,7 +19,7 @@ public class ArtistEntry {
     public app.core.FollowState followState;
     public java.lang.String imageUri;
     public java.lang.String metadata;
-    public static Object role;
+    public static int role;
     public java.lang.String subtitle;
     public boolean verified;
 }

@@ -4,9 +4,9 @@ package app.core;
 public class ArtworkMeasure {
     public ArtworkMeasure(Object... args) { }
     public app.core.Bounds a;
-    public boolean d;
+    public Object d;
     public int e;
-    public boolean f;
+    public Object f;
     public app.core.Gesture g;
     public app.core.Metrics h;
     public app.core.ViewEvent i;

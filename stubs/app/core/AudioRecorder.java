@@ -3,7 +3,7 @@ package app.core;
 
 public class AudioRecorder {
     public AudioRecorder(Object... args) { }
-    public boolean getRecordingState(Object... args) { return false; }
+    public int getRecordingState(Object... args) { return 0; }
     public void initialize(Object... args) { }
     public int read(Object... args) { return 0; }
     public void startRecording(Object... args) { }

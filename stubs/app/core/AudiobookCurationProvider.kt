@@ -7,7 +7,7 @@ open class AudiobookCurationProvider(vararg args: Any?) {
     val limits: AudiobookCurationProvider.Limits = AudiobookCurationProvider.Limits()
     val recommendationService: AudiobookCurationProvider.RecommendationService = AudiobookCurationProvider.RecommendationService()
     var requestContext: Any? = null
-    var resultMapper: Any? = null
+    lateinit var resultMapper: io.reactivex.rxjava3.functions.Function<Any, Any>
     var seeds: AudiobookCurationProvider.Seeds = AudiobookCurationProvider.Seeds()
     open class Limits(vararg args: Any?) {
         open val itemCount: Any? = null

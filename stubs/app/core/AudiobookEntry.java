@@ -4,6 +4,6 @@ package app.core;
 public class AudiobookEntry extends app.core.ListEntry {
     public AudiobookEntry(Object... args) {
     }
-    public Object explicit;
+    public boolean explicit;
     public java.lang.String uri;
 }

@@ -32,4 +32,5 @@ public class Awaiter {
     public static void closeClient(waokhttp3.OkHttpClient a0) { }
     public static void onProcessNameUnavailable() { }
     public static app.core.LoadedState awaitOne(Object... args) { return null; }
+    public static Object await(Object source, int mode, Object defaultValue) { return null; }
 }

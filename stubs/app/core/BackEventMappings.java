@@ -3,5 +3,5 @@ package app.core;
 
 public class BackEventMappings {
     public BackEventMappings(Object... args) { }
-    public static java.lang.Object CASES;
+    public static int[] CASES = new int[64];
 }

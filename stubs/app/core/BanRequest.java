@@ -3,6 +3,6 @@ package app.core;
 
 public class BanRequest {
     public BanRequest(Object... args) { }
-    public boolean scope;
+    public app.core.BanScope scope;
     public app.core.BanTarget target;
 }

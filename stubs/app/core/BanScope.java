@@ -3,6 +3,6 @@ package app.core;
 
 public class BanScope {
     public BanScope(Object... args) { }
-    public static java.lang.Object ALL;
+    public static app.core.BanScope ALL;
     public static java.lang.Object REGIONAL;
 }

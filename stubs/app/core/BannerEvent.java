@@ -5,5 +5,5 @@ public class BannerEvent {
     public static Object DismissButtonClicked;
     public static Object ActionButtonClicked;
     public static java.lang.Object BannerClicked;
-    public static Object ordinal(Object... args) { return null; }
+    public static int ordinal(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class BarAdapter {
     public BarAdapter(Object... args) { }
-    public boolean layoutMode;
+    public int layoutMode;
     public void notifyDataSetChanged(Object... args) { }
 }

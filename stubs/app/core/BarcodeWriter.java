@@ -2,4 +2,5 @@
 package app.core;
 
 public interface BarcodeWriter {
+    default app.core.BitMatrix encodeAztec(String p0, int p1, int p2, int p3, java.util.Map p4) { return null; }
 }

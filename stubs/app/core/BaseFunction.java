@@ -8,7 +8,7 @@ public class BaseFunction {
     public static void content(app.core.ComposerHandle p0, int p1) { }
     public static Object A(Object... args) { return null; }
     public static Object compose(Object... args) { return null; }
-    public static Object isBlank(Object... args) { return null; }
+    public static boolean isBlank(Object... args) { return false; }
     public static app.core.TranslationState translationState(Object... args) { return null; }
     public static int computeLimit(Object... args) { return 0; }
     public static int combine(Object... args) { return 0; }

@@ -5,5 +5,5 @@ public class BirthdaysPlaylistProperties implements ConfigProperties {
     public BirthdaysPlaylistProperties(boolean a0, boolean a1, Object a2) { }
     public BirthdaysPlaylistProperties() { }
     public app.core.Resolver4 resolver;
-    public static Object isFeatureEnabled(Object... args) { return null; }
+    public static boolean isFeatureEnabled(Object... args) { return false; }
 }

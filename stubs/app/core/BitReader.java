@@ -5,7 +5,7 @@ public class BitReader {
     public BitReader(Object... args) { }
     public java.lang.Object data;
     public int readBits(Object... args) { return 0; }
-    public <T> T readSignedExpGolomb(Object... args) { return null; }
+    public int readSignedExpGolomb(Object... args) { return 0; }
     public void setPosition(Object... args) { }
     public void skipBits(Object... args) { }
 }

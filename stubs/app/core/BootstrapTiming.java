@@ -4,6 +4,6 @@ package app.core;
 public class BootstrapTiming {
     public BootstrapTiming(Object... args) { }
     public java.lang.Object clock;
-    public java.lang.Object startTime;
+    public long startTime;
     public app.core.BranchConfig2 tracker;
 }

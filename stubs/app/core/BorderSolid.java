@@ -3,8 +3,8 @@ package app.core;
 
 public class BorderSolid {
     public BorderSolid(Object... args) { }
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public float a;
+    public float b;
     public java.lang.Object c;
     public int d;
 }

@@ -6,7 +6,7 @@ public class BroadcastFlags {
     public BroadcastFlags.SourcePart source;
     public static class SourcePart {
         public static class CurrentPart {
-            public java.lang.Object broadcastEnabled;
+            public boolean broadcastEnabled;
         }
         public CurrentPart current(Object... args) { return null; }
     }

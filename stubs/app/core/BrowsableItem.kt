@@ -26,8 +26,8 @@ open class BrowsableItem(vararg args: Any?) {
     open val id: Any? = null
     open val title: Any? = null
     open val imageHint: Any? = null
-    open val subtitle: Any? = null
-    open val mediaUri: Any? = null
+    open val subtitle: CharSequence? = null
+    open val mediaUri: android.net.Uri? = null
     open class DurationSeconds(vararg args: Any?) {
         open fun toLong(vararg args: Any?): Long = 0L
     }

@@ -8,7 +8,7 @@ public class Builders {
     public Object componentBuilder;
     public Object offlineProperties;
     public Object primaryActionFactory;
-    public Object secondaryActionEnabled;
+    public boolean secondaryActionEnabled;
     public Object secondaryActionFactory;
     public Object shareRouteFactory;
     public Object viewUriProvider;

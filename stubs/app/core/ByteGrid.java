@@ -5,6 +5,6 @@ public class ByteGrid {
     public ByteGrid(Object... args) { }
     public int height;
     public int width;
-    public boolean get(Object... args) { return false; }
+    public int get(Object... args) { return 0; }
     public void set(Object... args) { }
 }

@@ -15,7 +15,7 @@ public class ByteReader {
     public byte[] data;
 
     public int read(byte[] p0, int p1, int p2) { return 0; }
-    public Object bytesLeft(Object... args) { return null; }
+    public int bytesLeft(Object... args) { return 0; }
     public int readInt(Object... args) { return 0; }
     public Object reset(Object... args) { return null; }
     public Object skip(Object... args) { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface ByteTransformer2 {
     byte[] copyRange(int p0, byte[] p1, int p2);
+    default app.core.RangeResult createUnsupportedRange(int p0, int p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class CancelledRequest {
+    public app.core.RequestCallback callback;
     public CancelledRequest(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CastDispatcher {
     public CastDispatcher(Object... args) { }
-    public <T> T events(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable events(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class CheckoutFactories2 {
     public static <T> T create(Object... args) { return null; }
+    public static Object checkoutBindings(Object... args) { return null; }
     public static <T> T d(Object... args) { return null; }
     public static <T> T e(Object... args) { return null; }
     public static <T> T m(Object... args) { return null; }

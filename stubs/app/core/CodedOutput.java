@@ -6,6 +6,7 @@ public class CodedOutput {
     public void flush() { }
     public static int computeMessageSize(int p0, app.core.SerializableMessage p1) { return 0; }
     public void writeMessage(int p0, app.core.SerializableMessage p1) { }
+    public void writeMessage(int p0, Object p1) { }
     public void writeUnknownFields(app.core.UnknownFields p0) { }
     public static int computeInt32Size(int a0, int a1) { return 0; }
     public void writeInt32(int a0, int a1) { }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class CollectionHelpers {
+    public static Object elementOrNull(java.util.List list) { return null; }
     public static java.util.ArrayList flatten(Object... args) { return null; }
     public static java.util.List listOf(Object... args) { return null; }
     public static int sizeOrDefault(Object... args) { return 0; }

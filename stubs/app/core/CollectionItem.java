@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CollectionItem: only the members that the project's files call.
 package app.core;
 
-public class CollectionItem {
+public class CollectionItem extends app.core.ComplexRowItem {
     public CollectionItem(Object p0) { }
     public CollectionItem() { }
     public boolean pending;

@@ -10,7 +10,7 @@ public class CollectionSizeKt {
     public static Object normalize(java.util.List a0) { return null; }
     public static int mapSize(Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
     public static int collectionSizeOr(Object... args) { return 0; }
-    public static <T> T flatten(Object... args) { return null; }
+    public static java.util.ArrayList flatten(Object... args) { return null; }
     public static int g0(Object... args) { return 0; }
     public static int initialCapacity(Object... args) { return 0; }
     public static int sizeHint(Object... args) { return 0; }

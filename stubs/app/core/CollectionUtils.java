@@ -16,7 +16,7 @@ public class CollectionUtils {
     public static java.lang.String joinToString(java.util.List a0, String a1, Object a2, Object a3, int a4, Object a5, int a6) { return null; }
     public static java.util.Collection addAllTo(Iterable a0, java.util.Collection a1) { for (Object o : a0) a1.add(o); return a1; }
     public static int collectionSize(Object... args) { return 0; }
-    public static Object combine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable combine(Object... args) { return null; }
     public static java.util.List listOf(Object... args) { return null; }
     public static java.util.Map newLinkedHashMap(Object... args) { return null; }
     public static java.util.Map newMapWithExpectedSize(Object... args) { return null; }

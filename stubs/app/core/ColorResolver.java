@@ -10,7 +10,7 @@ public class ColorResolver {
     public static android.graphics.drawable.Drawable resolveIcon(android.content.Context p0, IconType p1, int p2, int p3) { return null; }
     public static Object fromLatLng(Object... args) { return null; }
     public static int getColor(Object... args) { return 0; }
-    public static android.hardware.usb.UsbManager getSystemService(Object... args) { return null; }
+    public static <T> T getSystemService(Object context, Class<T> serviceClass) { return null; }
     public static Object tintedIcon(Object... args) { return null; }
     public static java.util.List normalizeUris(Object... args) { return java.util.Collections.emptyList(); }
     public static io.reactivex.rxjava3.core.Single excludeUris(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CombinedPredicates {
     public CombinedPredicates(Object... args) { }
-    public static java.lang.Object HAS_FILES;
+    public static io.reactivex.rxjava3.functions.Predicate HAS_FILES;
 }

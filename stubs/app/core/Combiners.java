@@ -14,8 +14,8 @@ public class Combiners {
     public static io.reactivex.rxjava3.functions.Function4 SHOW_STATE;
     public static io.reactivex.rxjava3.functions.BiFunction SHOW_WITH_STATE;
     public static io.reactivex.rxjava3.functions.BiFunction ZIP_FN;
-    public static Object combine;
-    public static Object combiner;
+    public static app.core.CombinerFunction combine;
+    public static io.reactivex.rxjava3.functions.Function6 combiner;
     public static io.reactivex.rxjava3.functions.BiFunction pair;
     public static io.reactivex.rxjava3.functions.BiFunction eventCard;
     public static Object pairing;

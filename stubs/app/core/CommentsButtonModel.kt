@@ -3,8 +3,5 @@ package app.core
 
 open class CommentsButtonModel(vararg args: Any?) {
     val contentDescription: String? = null
-    val label: CommentsButtonModel.Label = CommentsButtonModel.Label()
-    open class Label(vararg args: Any?) {
-        open val length: Any? = null
-    }
+    val label: String = ""
 }

@@ -6,7 +6,7 @@ public class CommonFunctions2 {
     public static io.reactivex.rxjava3.functions.Function EMPTY_ON_ERROR;
     public static io.reactivex.rxjava3.functions.Predicate onErrorCompleteFunction;
     public static io.reactivex.rxjava3.functions.Function resolveErrorFallback;
-    public static java.lang.Object summaryResultMapper;
+    public static io.reactivex.rxjava3.functions.Function summaryResultMapper;
     public static FromSuspendValue fromSuspend(Object... args) { return null; }
     public static boolean isActive(Object... args) { return false; }
     public static class FromSuspendValue {

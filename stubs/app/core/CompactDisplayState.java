@@ -2,5 +2,6 @@
 package app.core;
 
 public class CompactDisplayState {
+    public app.core.PuffinNowPlayingState item;
     public CompactDisplayState(Object... args) { }
 }

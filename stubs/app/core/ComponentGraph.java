@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentGraph: only the members that the project's files call.
 package app.core;
 
-public class ComponentGraph extends ComponentHolder implements AppScope {
+public class ComponentGraph extends ComponentHolder implements AppScope, app.core.ElementProvider {
     public app.core.SingletonComponent singletonComponent;
 
     public app.core.ElementProvider churnRepositoryProvider;

@@ -4,4 +4,5 @@ package app.core;
 public interface ComponentHolder3 {
     public static java.lang.Object target = null;
     public static java.lang.Object value = null;
+    default app.core.ActionItem getDefaultSpec() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentResolver: only the members that the project's files call.
 package app.core;
 
-public class ComponentResolver {
+public class ComponentResolver extends app.core.ComponentContainer {
     public ComponentResolver(Object... args) { }
     public boolean rootComponent;
     public <T> T resolve(Object... args) { return null; }

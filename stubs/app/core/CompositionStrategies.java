@@ -6,7 +6,7 @@ public class CompositionStrategies {
     public static app.core.CompositionStrategies DISPOSE_ON_DETACHED;
     public static app.core.CompositionStrategies DEFAULT;
     public static app.core.CompositionStrategies INSTANCE;
-    public static Object NON_EMPTY;
+    public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
     public static app.core.CompositionStrategies VIEW_STRATEGY;
     public static io.reactivex.rxjava3.functions.Predicate v0;
     public static java.lang.Object toNext(Object... args) { return null; }

@@ -5,10 +5,9 @@ public class ContentHeaderView {
     public RootBinding rootBinding;
 
     /** The header root layout binding. */
-    public static class RootBinding {
+    public static class RootBinding extends app.core.MiniHeaderView {
         public android.view.View expandedView;
     public android.widget.TextView reasonView;
-    public android.view.View root;
     public android.widget.TextView subtitleView;
 }
 

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContentPickerLoggerForPageLocation {
 
-    public EventLocationBuilder toBuilder() { return null; }
+    public app.core.LocationBuilder toBuilder() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ContextUtil {
+    public static void content(Object... args) { }
     public static Object newJob() { return null; }
     public static java.lang.Object run(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object generateId() { return null; }
@@ -11,4 +12,5 @@ public class ContextUtil {
     public static Object newContext(Object... args) { return null; }
     public static void segment(Object... args) { }
     public static void urlArtwork(Object... args) { }
+    public static Object mainContext() { return null; }
 }

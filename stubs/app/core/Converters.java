@@ -4,8 +4,8 @@ package app.core;
 public class Converters {
     public static ItemList toItemList(Object a0) { return null; }
     public static app.core.Converter DEFAULT;
-    public static Object ON_ERROR;
-    public static Object TO_STATE;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function TO_STATE;
     public static io.reactivex.rxjava3.functions.Function firstMapper;
     public static app.core.Converters fromModel;
     public static app.core.Converters identity;

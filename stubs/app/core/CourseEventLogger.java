@@ -6,5 +6,6 @@ public class CourseEventLogger {
     public java.lang.Object itemLogger;
     public app.core.PageInteractionLogger pageLogger;
     public void logBack(Object... args) { }
+    public void logItemSelected(Object item) { }
     public void logMenuOpen(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class CreditsMappers {
     public CreditsMappers(Object... args) { }
-    public static java.lang.Object hasMultipleEntities;
-    public static java.lang.Object mapPlaylistTokenToEntity;
+    public static io.reactivex.rxjava3.functions.Function hasMultipleEntities;
+    public static io.reactivex.rxjava3.functions.Function mapPlaylistTokenToEntity;
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class CtaLinkEvent {
+    public Object link;
     public CtaLinkEvent(Object... args) { }
 }

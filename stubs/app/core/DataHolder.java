@@ -4,7 +4,10 @@ package app.core;
 public class DataHolder {
     public DataHolder(Object... args) {
     }
-    public Object loader;
+    public LoaderValue loader;
+    public static class LoaderValue {
+        public Object load(Object... args) { return null; }
+    }
     public Object pendingImpression;
     public Object tracker;
     public static Object values;

@@ -7,5 +7,5 @@ public class DefaultParser extends app.core.MessageParser {
     public DefaultParser(Object p0) { }
     public static Object EXTENSIONS;
     public static Object defaultExtensions;
-    public static Object parse(Object... args) { return null; }
+    public static com.google.protobuf.h parse(Object... args) { return null; }
 }

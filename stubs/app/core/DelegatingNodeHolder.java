@@ -2,6 +2,7 @@
 package app.core;
 
 public class DelegatingNodeHolder extends app.core.m500 {
+    public app.core.DelegatableNode delegate;
     public DelegatingNodeHolder(Object... args) { }
     public app.core.m500 l0;
 }

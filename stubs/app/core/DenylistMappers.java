@@ -3,6 +3,6 @@ package app.core;
 
 public class DenylistMappers {
     public DenylistMappers(Object... args) { }
-    public static java.lang.Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_DENYLIST;
 }

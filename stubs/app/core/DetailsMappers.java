@@ -3,5 +3,5 @@ package app.core;
 
 public class DetailsMappers {
     public DetailsMappers(Object... args) { }
-    public static java.lang.Object TO_DETAILS;
+    public static io.reactivex.rxjava3.functions.Function TO_DETAILS;
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class DimenResources(vararg args: Any?) {
     companion object {
-        @JvmStatic fun dimen(vararg args: Any?): Any? = null
+        @JvmStatic fun dimen(vararg args: Any?): Float = 0f
     }
 }

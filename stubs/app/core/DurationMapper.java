@@ -2,6 +2,7 @@
 package app.core;
 
 public class DurationMapper {
+    public static long toMillis(Object duration) { return 0L; }
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context a0, int a1) { return null; }
 
     public static float[][] coneToXyz;

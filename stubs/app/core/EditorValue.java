@@ -3,7 +3,7 @@ package app.core;
 
 public class EditorValue {
     public EditorValue(Object... args) { }
-    public java.lang.Object selection;
+    public long selection;
     public java.lang.Object text;
     public static app.core.EditorValue copy(Object... args) { return null; }
 }

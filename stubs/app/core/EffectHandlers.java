@@ -5,9 +5,9 @@ public class EffectHandlers extends app.core.EffectPerformer {
     public EffectHandlers(Object... args) { }
     public static java.lang.Object NONE;
     public static java.lang.Object OFFLINE_EMPTY;
-    public java.lang.Object dismissHandler;
-    public java.lang.Object loadHandler;
-    public java.lang.Object saveHandler;
+    public io.reactivex.rxjava3.core.ObservableTransformer dismissHandler;
+    public io.reactivex.rxjava3.core.ObservableTransformer loadHandler;
+    public io.reactivex.rxjava3.core.ObservableTransformer saveHandler;
     public static <T> T consumer(Object... args) { return null; }
     public static app.core.EffectHandlers merge(Object... args) { return null; }
     public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder newBuilder(Object... args) { return null; }

@@ -4,6 +4,6 @@ package app.core;
 public class EmojiNode {
     public EmojiNode(Object... args) { }
     public android.util.SparseArray children;
-    public boolean metadata;
+    public app.core.EmojiMetadata metadata;
     public void put(Object... args) { }
 }

@@ -2,9 +2,8 @@
 package app.core;
 
 public enum EntityType {
-    COLLECTION_ALBUM;
+    COLLECTION_ALBUM, ALBUM;
     public static final EntityTypeCompanion Companion = new EntityTypeCompanion();
-    public static app.core.EntityType ALBUM;
     public static app.core.EntityType ARTIST;
     public static app.core.EntityType AUDIOBOOK;
     public static java.lang.String CACHED_FILES;

@@ -2,5 +2,5 @@
 package app.core
 
 open class EntrySetView(vararg args: Any?) {
-    fun iterator(vararg args: Any?): Any? = null
+    fun iterator(vararg args: Any?): Iterator<Any?> = emptyList<Any?>().iterator()
 }

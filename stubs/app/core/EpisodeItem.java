@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EpisodeItem: only the members that the project's files call.
 package app.core;
 
-public class EpisodeItem extends app.core.ComplexRowItem {
+public class EpisodeItem extends app.core.ComplexRowItem implements app.core.ListItem10, app.core.ListItem7 {
     public static Object key;
     public java.lang.String id;
     public app.core.ContentData data;
@@ -19,6 +19,7 @@ public class EpisodeItem extends app.core.ComplexRowItem {
     public boolean saved;
     public java.lang.String showName;
     public java.lang.String uri;
+    public String getUri() { return uri; }
     public EpisodeItem(Object... args) { }
     public boolean isBook;
     public boolean isSample;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ErrorHandler4 {
-    public static java.lang.Object LOG;
+    public static io.reactivex.rxjava3.functions.Consumer LOG;
     public static io.reactivex.rxjava3.functions.Consumer LOG_SUCCESS;
 }

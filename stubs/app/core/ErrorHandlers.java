@@ -3,7 +3,7 @@ package app.core;
 
 public class ErrorHandlers {
     public ErrorHandlers(Object... args) { }
-    public static java.lang.Object EMPTY_ERROR;
+    public static io.reactivex.rxjava3.functions.Function EMPTY_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer<Throwable> ON_ERROR = error -> { };
     public static io.reactivex.rxjava3.functions.Consumer LOG_EVENT_ERROR;
     public static app.core.ErrorHandlers LOG_SLOT_ERROR;

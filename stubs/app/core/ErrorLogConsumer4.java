@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorLogConsumer4 {
     public static io.reactivex.rxjava3.functions.Consumer LOG;
-    public static java.lang.Object LOG_FAILURE;
+    public static io.reactivex.rxjava3.functions.Consumer LOG_FAILURE;
 }

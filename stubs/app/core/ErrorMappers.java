@@ -3,8 +3,8 @@ package app.core;
 
 public class ErrorMappers {
     public ErrorMappers(Object... args) { }
-    public static java.lang.Object MAP_TO_PROFILE;
-    public static java.lang.Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function MAP_TO_PROFILE;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function fallback;
     public static io.reactivex.rxjava3.functions.Function toEvent;
 }

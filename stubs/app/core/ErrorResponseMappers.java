@@ -3,5 +3,5 @@ package app.core;
 
 public class ErrorResponseMappers {
     public ErrorResponseMappers(Object... args) { }
-    public static java.lang.Object TO_ERROR;
+    public static io.reactivex.rxjava3.functions.Function TO_ERROR;
 }

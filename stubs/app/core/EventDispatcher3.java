@@ -8,10 +8,10 @@ public class EventDispatcher3 {
     public LoggedInteraction log(AnalyticsResult p0) {
         return null;
     }
-    public void dispatch(AnalyticsResult a0) { }
+    public DispatchResult dispatch(AnalyticsResult a0) { return null; }
     public void publishImpression(Object p0) { }
-    public void publish(app.core.AnalyticsResult p0) { }
+    public Object publish(app.core.AnalyticsResult p0) { return null; }
     public static app.core.EventReceipt send(Object... args) { return null; }
-    public Object publish(Object... args) { return null; }
-    public void dispatch(Object... args) { }
+    public EventResponse publish(Object... args) { return null; }
+    public DispatchResult dispatch(Object... args) { return null; }
 }

@@ -17,6 +17,8 @@ public class EventLogger {
         }
     }
     public InteractionId log(Object p0) { return null; }
+    public static void log(app.core.PlaylistIndex p0, String p1, String p2, Long p3, String p4, Object p5, Object p6, int p7) { }
+    public void log(int level, String message, app.core.LogContext context) { }
     public RequestFactory4 builderFactory;
     public static void logRow(app.core.PageTracker p0, java.lang.String p1, java.lang.String p2, Object p3, int p4) { }
     public static java.util.concurrent.ScheduledThreadPoolExecutor backgroundExecutor;

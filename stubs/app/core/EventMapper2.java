@@ -4,17 +4,17 @@ package app.core;
 public class EventMapper2 implements io.reactivex.rxjava3.functions.Function {
     @Override public Object apply(Object t) { return null; }
     public static io.reactivex.rxjava3.functions.Function DEFAULT;
-    public static java.lang.Object FALLBACK;
+    public static io.reactivex.rxjava3.functions.Function FALLBACK;
     public static EventMapper2 INSTANCE;
-    public static java.lang.Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_HUB;
     public static io.reactivex.rxjava3.functions.Function TO_LYRICS;
     public static io.reactivex.rxjava3.functions.Function TO_PROGRESS;
     public static io.reactivex.rxjava3.functions.Function TO_STATE;
-    public static java.lang.Object TO_TRACK;
+    public static io.reactivex.rxjava3.functions.Function TO_TRACK;
     public static io.reactivex.rxjava3.functions.Function TO_VISIBILITY;
-    public static java.lang.Object mapper;
+    public static io.reactivex.rxjava3.functions.Function mapper;
     public <T> T invoke(Object... args) { return null; }
     public EventMapper2(Object... args) { }
     public static <T> T map(Object... args) { return null; }

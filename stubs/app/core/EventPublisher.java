@@ -6,7 +6,7 @@ public class EventPublisher {
     public void publish(com.spotify.culturalmoments.hubscomponents.events.FandomHubPlaybackError p0) { }
     public void logImpression(ImpressionEvent a0) { }
     public void logInteraction(InteractionEvent a0) { }
-    public void publish(app.core.Event2 p0) { }
+    public PublishResult publish(app.core.Event2 p0) { return null; }
     public InteractionValue publish(InteractionEvent a0) { return null; }
     public PublishResult publish(AnalyticsResult a0) { return null; }
     public void publish(ButtonClickedEvent a0) { }

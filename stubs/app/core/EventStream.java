@@ -6,7 +6,7 @@ public class EventStream extends app.core.EventStreamHolder implements kotlinx.c
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
-    public io.reactivex.rxjava3.core.Observable events;
+    public io.reactivex.rxjava3.core.Flowable events;
     public static Object events(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

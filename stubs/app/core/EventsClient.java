@@ -3,5 +3,5 @@ package app.core;
 
 public class EventsClient {
     public EventsClient(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable eventsForContext(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single eventsForContext(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ExpandedDisplayState {
+    public Object model;
     public ExpandedDisplayState(Object... args) { }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class ExpandedItemDisplayState {
+    public Object model;
+    public Object item;
     public ExpandedItemDisplayState(Object... args) { }
 }

@@ -5,4 +5,6 @@ public class FeatureSource extends app.core.SourceBase {
     public static Object flowSource;
     public static Object observe(Object... args) { return null; }
     public java.lang.String featureUuid;
+    public FeatureSource() { }
+    public FeatureSource(app.core.FeatureSource source, int kind) { }
 }

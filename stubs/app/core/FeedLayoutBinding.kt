@@ -2,5 +2,5 @@
 package app.core
 
 open class FeedLayoutBinding(vararg args: Any?) {
-    var root: Any? = null
+    lateinit var root: android.view.View
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FetchFailure extends FetchResult {
     public static Object error;
+    public static final app.core.FetchFailure INSTANCE = new app.core.FetchFailure();
 }

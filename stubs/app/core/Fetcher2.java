@@ -2,4 +2,11 @@
 package app.core;
 
 public interface Fetcher2 {
+    default app.core.NullableResult fetchNothing() { return null; }
+    default app.core.NullableResult readNothing(String p0) { return null; }
+    default app.core.NullableResult queryNothing(String p0) { return null; }
+    default app.core.NullableResult findNothingById(String p0) { return null; }
+    default app.core.NullableResult loadNothing(String p0) { return null; }
+    default app.core.NullableResult findNothing(String p0) { return null; }
+    default app.core.NullableResult lookupNothing(String p0) { return null; }
 }

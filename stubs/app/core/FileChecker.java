@@ -2,4 +2,7 @@
 package app.core;
 
 public interface FileChecker {
+    default boolean hasFewFiles() { return false; }
+    default boolean accept(Object p0) { return false; }
+    default boolean withinRange(app.core.ViewResult p0) { return false; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FillColorHolder {
     public FillColorHolder(Object... args) { }
-    public boolean icon;
+    public java.lang.Integer icon;
     public java.lang.CharSequence text;
 }

@@ -1,6 +1,10 @@
 // Stand-in for the host app's absent class FilterAdapter: only the members that the project's files call.
 package app.core;
 
-public class FilterAdapter {
+public class FilterAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+    public int getItemCount() { return 0; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
+
     public FilterAdapter(Object... args) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FilterDefaults {
     public static Object DEFAULT_FILTER_OPTIONS;
+    public static final FilterOption DEFAULT = new FilterOption();
 }

@@ -5,13 +5,13 @@ public class FractionParams {
     public FractionParams(Object... args) { }
     public float bottom;
     public float end;
-    public boolean height;
+    public float height;
     public float left;
     public app.core.FractionMarginParams marginParams;
     public java.lang.Object max;
     public float right;
     public float start;
     public float top;
-    public boolean width;
+    public float width;
     public void applySize(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class HandlerAndListener {
     public HandlerAndListener(Object... args) { }
     public android.os.Handler handler;
-    public boolean listener;
+    public Object listener;
     public boolean released;
 }

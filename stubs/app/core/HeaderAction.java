@@ -5,6 +5,6 @@ public class HeaderAction {
     public HeaderAction(Object... args) { }
     public app.core.StateFlowProvider getContent(Object... args) { return null; }
     public <T> T getShow(Object... args) { return null; }
-    public boolean getType(Object... args) { return false; }
+    public int getType(Object... args) { return 0; }
     public int ordinal(Object... args) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HeaderSection: only the members that the project's files call.
 package app.core;
 
-public class HeaderSection implements Section {
+public class HeaderSection extends app.core.SectionKind implements Section {
     public static app.core.HeaderSection INSTANCE;
     public Object content;
     public HeaderSection(Object... args) { }

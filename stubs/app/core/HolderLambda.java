@@ -2,5 +2,5 @@
 package app.core;
 
 public class HolderLambda {
-    public HolderLambda(ObjectHolder3 holder, int kind) { }
+    public HolderLambda(Object holder, int kind) { }
 }

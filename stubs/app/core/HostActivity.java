@@ -7,4 +7,5 @@ public class HostActivity extends android.app.Activity {
     public <T> T hostScope(Object... args) { return null; }
     public <T> T lifecycleScope(Object... args) { return null; }
     public <T> T pageIdentifier(Object... args) { return null; }
+    public android.app.FragmentManager fragmentManager() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core
 
 open class HostAdapter2(vararg args: Any?) {
     fun <T> body(vararg args: Any?): T = null as T
-    fun withPrunedBody(vararg args: Any?): Any? = null
+    fun withPrunedBody(vararg args: Any?): HostAdapter2 = this
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HostResolver {
     public HostResolver(Object... args) { }
-    public static boolean resolveHost(Object... args) { return false; }
+    public static Object resolveHost(Object... args) { return null; }
 }

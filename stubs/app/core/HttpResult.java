@@ -3,7 +3,7 @@ package app.core;
 
 public class HttpResult<T1> {
     public okhttp3.Response raw;
-    public java.lang.Object body;
+    public T1 body;
     public waokhttp3.Response rawResponse;
     public waokhttp3.Response response;
     public waokhttp3.ResponseBody errorBody;

@@ -2,8 +2,8 @@
 package app.core;
 
 public class IconFactory2 {
-    public boolean grayIcon;
-    public boolean whiteIcon;
+    public android.graphics.drawable.Drawable grayIcon;
+    public android.graphics.drawable.Drawable whiteIcon;
     public <T> T deviceIcon(Object... args) { return null; }
     public <T> T iconForStatus(Object... args) { return null; }
     public <T> T createIcon(Object... args) { return null; }

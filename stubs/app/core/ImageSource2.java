@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ImageSource2 {
+    default void attachFileProvider(Object p0) { }
 }

@@ -15,4 +15,5 @@ public class Input {
     public int position;
     public app.core.SectionType sectionType;
     public app.core.Source2 source;
+    public Object key;
 }

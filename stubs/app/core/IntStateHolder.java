@@ -4,4 +4,5 @@ package app.core;
 public class IntStateHolder {
     public IntStateHolder(Object... args) { }
     public void setInt(Object... args) { }
+    public void set(int value) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface IntentResolver2 {
+    default app.core.NavigationResolution resolve(android.content.Intent p0, app.core.IntentContext p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class IntrinsicChecks {
     public IntrinsicChecks(Object... args) { }
     public static boolean areEqual(Object... args) { return false; }
-    public static boolean compare(Object... args) { return false; }
+    public static int compare(Object... args) { return 0; }
 }

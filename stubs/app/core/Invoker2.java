@@ -2,4 +2,7 @@
 package app.core;
 
 public interface Invoker2 {
+    default void invoke(Object p0) { }
+    default void rejectCall(app.core.CallInfo p0) { }
+    default void handle(app.core.HandlerRequest p0) { }
 }

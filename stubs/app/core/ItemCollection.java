@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ItemCollection: only the members that the project's files call.
 package app.core;
 
-public class ItemCollection {
+public class ItemCollection implements java.lang.Iterable {
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
     public static java.util.List items;
     public ItemCollection(Object... args) { }
     public <T> T add(Object... args) { return null; }

@@ -10,4 +10,5 @@ public interface ItemFilter {
     public static java.lang.Object INSTANCE = null;
     default boolean accept(java.lang.Object p0) { return false; }
     Object DEFAULT = null;
+    default Object getId() { return null; }
 }

@@ -5,6 +5,6 @@ public class ItemProcessor {
     public ItemProcessor(Object... args) { }
     public app.core.ItemProcessor.ProcessPart process(Object... args) { return null; }
     public static class ProcessPart {
-        public Object item;
+        public app.core.Item3 item;
     }
 }

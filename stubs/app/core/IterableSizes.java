@@ -3,5 +3,5 @@ package app.core;
 
 public class IterableSizes {
     public static int sizeOrDefault(Iterable p0, int p1) { return 0; }
-    public static Object collectionSizeOrDefault(Object... args) { return null; }
+    public static int collectionSizeOrDefault(Object... args) { return 0; }
 }

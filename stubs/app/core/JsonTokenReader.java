@@ -7,6 +7,6 @@ public class JsonTokenReader {
     public void endArray(Object... args) { }
     public boolean hasNext(Object... args) { return false; }
     public java.lang.Object nextDouble(Object... args) { return null; }
-    public boolean peek(Object... args) { return false; }
+    public int peek(Object... args) { return 0; }
     public void skipValue(Object... args) { }
 }

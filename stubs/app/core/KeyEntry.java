@@ -16,4 +16,12 @@ public class KeyEntry {
         public Object instance;
     }
     public int keyId(Object... args) { return 0; }
+    public Object status() { return null; }
+    public java.lang.Enum prefixKind() { return null; }
+    public app.core.KeyEntry.KeyDataPart keyData() { return null; }
+    public static class KeyDataPart {
+        public Object materialKind() { return null; }
+        public Object typeUrl() { return null; }
+        public Object value() { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core
 
 open class KeySetData(vararg args: Any?) {
     fun getKeyCount(vararg args: Any?): Any? = null
-    fun getKeyList(vararg args: Any?): Any? = null
+    fun getKeyList(vararg args: Any?): List<Any?> = emptyList()
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class KotlinTypes {
     public KotlinTypes(Object... args) { }
-    public static <T> T lowerIfFlexible(Object... args) { return null; }
+    public static app.core.AnnotatedType lowerIfFlexible(app.core.ResolvedType type) { return null; }
     public static boolean hasNotNullSupertype(Object... args) { return false; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LifecycleBinder2 {
     public LifecycleBinder2(Object... args) { }
-    public app.core.LifecycleState lifecycle;
+    public app.core.Lifecycle lifecycle;
     public java.lang.Object observer;
 }

@@ -1,7 +1,11 @@
 // Stand-in for the host app's absent class LineItemAdapter: only the members that the project's files call.
 package app.core;
 
-public class LineItemAdapter {
+public class LineItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+    public int getItemCount() { return 0; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
+
     public LineItemAdapter(Object... args) { }
     public java.lang.Object items;
 }

@@ -16,4 +16,5 @@ public class LinkHandler {
     public boolean isEnabled() { return false; }
     public app.core.ParcelableBase presentationMode() { return null; }
     public void handle(Object... args) { }
+    public Object invoke(Object p0) { return null; }
 }

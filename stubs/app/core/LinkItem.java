@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LinkItem: only the members that the project's files call.
 package app.core;
 
-public class LinkItem {
+public class LinkItem implements app.core.ListItem7 {
     public LinkItem(String a0, Link a1, int a2) { }
     public LinkItem() { }
     public LinkItem(String a0) { }

@@ -4,5 +4,5 @@ package app.core;
 public class LinkParser {
     public LinkParser(Object... args) { }
     public static boolean isOfType(Object... args) { return false; }
-    public static <T extends app.core.ParsedLink> T parse(Object... args) { return null; }
+    public static app.core.ParsedLink parse(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class LinkType {
     public int ordinal() { return 0; }
+    public int getOrdinal() { return 0; }
     public static Object ALBUM;
     public static Object ALBUM_AUTOPLAY;
     public static Object ALBUM_RADIO;

@@ -4,5 +4,6 @@ package app.core
 open class LinkTypes(vararg args: Any?) {
     companion object {
         @JvmStatic fun isPodcastEpisode(vararg args: Any?): Boolean = false
+        @JvmField var parser: LinkParser? = null
     }
 }

@@ -4,7 +4,6 @@ package app.core;
 public class LinkUri extends app.core.UriParser {
     public static LinkUriParser Companion;
     public String toUriString() { return null; }
-    public static app.core.LinkUri parse(Object... args) { return null; }
     public <T> T canonicalString(Object... args) { return null; }
-    public java.lang.Object canonical(Object... args) { return null; }
+    public <T> T canonical(Object... args) { return null; }
 }

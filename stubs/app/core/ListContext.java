@@ -4,7 +4,7 @@ package app.core;
 public class ListContext {
     public ListContext(Object... args) { }
     public app.core.ElementProvider formatAttributes;
-    public boolean groupCount;
+    public int groupCount;
     public boolean isOwned;
     public java.lang.Object uri;
 }

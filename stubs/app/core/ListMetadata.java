@@ -29,6 +29,7 @@ public class ListMetadata {
     public boolean hasType(Object... args) { return false; }
     public boolean excluded;
     public <T> T matchesAny(Object... args) { return null; }
+    public boolean hasAny(String[] patterns) { return false; }
     public static class ExtraPart {
         public java.lang.Object attributes;
     }

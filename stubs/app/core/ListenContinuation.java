@@ -5,6 +5,6 @@ public class ListenContinuation {
     public ListenContinuation(Object... args) { }
     public app.core.EventCollector collector;
     public int label;
-    public /*CYC:JamSessionRepository*/Object owner;
+    public JamSessionRepository owner;
     public Object result;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class LoadJob implements app.core.CancellableJob, java.lang.Runnable {
     public LoadJob(Object... args) { }
     public java.io.IOException error;
-    public boolean errorCount;
+    public int errorCount;
     public int minRetryCount;
     public void cancel(Object... args) { }
     public void cancel(Object cause) { }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LoggerHolder {
     public LoggerHolder(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.ComponentHolder13 holder;
     public java.lang.Object logger;
 }

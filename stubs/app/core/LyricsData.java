@@ -5,5 +5,5 @@ public class LyricsData {
     public LyricsData(Object... args) { }
     public app.core.ButtonStyleColors colors;
     public app.core.MultiLineEditText lines;
-    public boolean syncType;
+    public int syncType;
 }

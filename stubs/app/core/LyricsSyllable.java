@@ -4,5 +4,5 @@ package app.core;
 public class LyricsSyllable {
     public LyricsSyllable(Object... args) { }
     public java.lang.Object length;
-    public boolean startTimeMs;
+    public int startTimeMs;
 }

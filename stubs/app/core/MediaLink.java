@@ -4,6 +4,6 @@ package app.core;
 public class MediaLink {
     public MediaLink(Object... args) { }
     public static app.core.MediaLinks Companion;
-    public boolean linkType;
+    public app.core.LinkType linkType;
     public <T> T normalized(Object... args) { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class MenuItemRaw: only the members that the project's files call.
 package app.core;
 
-public class MenuItemRaw {
-    public MenuItemRaw(Object... args) { }
+public interface MenuItemRaw extends app.core.CompatMenuItem {
 }

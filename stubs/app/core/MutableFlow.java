@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class MutableFlow: only the members that the project's files call.
 package app.core;
 
-public class MutableFlow implements Flow3 {
+public class MutableFlow extends app.core.EventFlow implements Flow3 {
 }

@@ -1,5 +1,4 @@
 // Stand-in for the host app's absent class NotStartedState: only the members that the project's files call.
 package app.core
 
-open class NotStartedState(vararg args: Any?) {
-}
+class NotStartedState : TrackState4()

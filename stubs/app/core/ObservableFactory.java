@@ -3,6 +3,6 @@ package app.core;
 
 public class ObservableFactory {
     public ObservableFactory(Object... args) { }
-    public static io.reactivex.rxjava3.core.Flowable from(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable from(Object... args) { return null; }
     public java.lang.Object invoke(Object... args) { return null; }
 }

@@ -2,5 +2,11 @@
 package app.core;
 
 public class ObservableState2 {
-    public Object getValue() { return null; }
+    private Object value;
+
+    public ObservableState2() { }
+
+    public ObservableState2(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
 }

@@ -5,5 +5,6 @@ public class Option7 {
     public String id;
     public java.lang.String label;
     public boolean selected;
+    public java.util.List children;
     public static <T> T copy(Object... args) { return null; }
 }

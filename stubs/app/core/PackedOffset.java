@@ -2,7 +2,7 @@
 package app.core;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
     public static boolean isEqual(Object a0, long a1) { return false; }
     public static float x(long p0) { return 0; }
     public static float y(long p0) { return 0; }

@@ -42,7 +42,7 @@ public class PageDependencies implements app.core.ElementProvider {
     public app.core.RowDataSource rowData;
     public app.core.RowFactories rowFactories;
     public Object rowFactory;
-    public app.core.DependencyPair rows;
+    public app.core.DependencyPair5 rows;
     public app.core.PageScope scope;
     public Object screen;
     public Object screenBinding;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PermissionRequester {
+    public PermissionRequester(Object... args) { }
     public boolean isGranted(String permission) { return false; }
 
     public void request(String permission) { }

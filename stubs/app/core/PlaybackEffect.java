@@ -2,4 +2,5 @@
 package app.core;
 
 public class PlaybackEffect {
+    public PlaybackEffect(Object... args) { }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PlayerState6 {
+    public PlayerState6(Object... args) { }
     public Object screen;
     public Object navigator;
     public static java.lang.Object DEFAULT;

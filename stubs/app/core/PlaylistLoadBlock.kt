@@ -7,9 +7,12 @@ class PlaylistLoadBlock(
     val loader: Any?,
     val playlist: PlaylistSource,
     val model: Any?,
-    val context: Context,
-    val artworkEligibility: String,
-    val artworkProcessing: String,
-    val playlistIntegrity: String,
-    val richTextCache: AppPrefsWrapper,
-)
+    val context: Context?,
+    val artworkEligibility: String?,
+    val artworkProcessing: String?,
+    val playlistIntegrity: String?,
+    val richTextCache: AppPrefsWrapper?,
+) {
+    constructor(playlist: PlaylistSource, id: String?, continuation: Any?) :
+        this(null, playlist, null, null, null, null, null, null)
+}

@@ -4,7 +4,7 @@ package app.core;
 public class Predicates {
     public Predicates(Object... args) {
     }
-    public static Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Predicate DEFAULT = value -> false;
     public static io.reactivex.rxjava3.functions.Predicate INPUT_FILTER;
     public static Object IS_LOADED;
     public static io.reactivex.rxjava3.functions.Predicate IS_PRESENT;

@@ -2,6 +2,6 @@
 package app.core
 
 interface PriorityResolver {
-    fun initCrashReporting(provider: app.core.Provider): Unit { }
+    fun initCrashReporting(provider: javax.inject.Provider<*>): Unit { }
     fun getPriority(item: Item3): Int = 0
 }

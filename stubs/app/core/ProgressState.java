@@ -7,8 +7,8 @@ public class ProgressState {
     public static app.core.ProgressState.Details details;
     public app.core.ProgressState.Timer timer;
     public ProgressState(Object... args) { }
-    public Object current;
-    public Object threshold;
+    public int current;
+    public int threshold;
     public static class Timer {
         public java.lang.Long getDelayMs(Object... args) { return null; }
         public Object isRunning(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PropertyParser extends PropertyReader {
+    public PropertyParser(Object... args) { }
     public Object parse(Object a0) { return null; }
     public Object readBoolean(String a0, String a1, boolean a2) { return null; }
     public Object readInt(String a0, int a1, int a2, int a3, String a4) { return null; }

@@ -1,6 +1,12 @@
 // Stand-in for the host app's absent class QueryTextWatcher: only the members that the project's files call.
 package app.core;
 
-public class QueryTextWatcher {
+public class QueryTextWatcher implements android.text.TextWatcher {
     public QueryTextWatcher(Object... args) { }
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) { }
+    @Override
+    public void afterTextChanged(android.text.Editable s) { }
 }

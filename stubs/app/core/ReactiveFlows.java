@@ -4,4 +4,5 @@ package app.core;
 public class ReactiveFlows {
     public static Flow3 fromFlowable(io.reactivex.rxjava3.core.Flowable p0) { return null; }
     public static app.core.PublisherFlow asFlow(Object... args) { return null; }
+    public static app.core.PublisherFlow toFlow(org.reactivestreams.Publisher p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RecentItemsApi {
     public RecentItemsApi(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
 }

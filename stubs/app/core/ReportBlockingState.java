@@ -3,7 +3,7 @@ package app.core;
 
 public class ReportBlockingState {
     public ReportBlockingState(Object... args) { }
-    public boolean data;
+    public app.core.BlockingData data;
     public String entityUri;
     public app.core.ReportBlockingState.Owner owner;
     public static class Owner {

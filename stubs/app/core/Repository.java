@@ -2,6 +2,7 @@
 package app.core;
 
 public class Repository {
+    public Repository(Object... args) { }
     public Object load(Object a0, Object a1) { return null; }
     public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
     public java.util.Map cache;

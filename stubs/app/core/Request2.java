@@ -2,6 +2,7 @@
 package app.core;
 
 public class Request2 {
+    public Request2(Object... args) { }
     public java.lang.Object key;
     public app.core.Meta meta;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Resolver3: only the members that the project's files call.
 package app.core;
 
-public class Resolver3 extends app.core.RxTypedResolver {
+public class Resolver3<T> extends app.core.RxTypedResolver {
     public EntityEntry resolve(Class a0, String a1) { return null; }
     public EntityEntry resolve(Object p0, Object p1) { return null; }
     public boolean isResolved() { return false; }

@@ -10,5 +10,8 @@ public class ResponseBuilder extends app.core.EventBuilderBase {
     public java.lang.Object pageId;
     public java.lang.Object timestamp;
     public java.lang.Object build(Object... args) { return null; }
-    public app.core.ResponseBuilder custom(Object... args) { return null; }
+    public app.core.ResponseBuilder.Custom custom(Object... args) { return null; }
+    public static class Custom {
+        public app.core.PageModel build() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ResponseMappers2: only the members that the project's files call.
 package app.core;
 
-public class ResponseMappers2 {
+public class ResponseMappers2 implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function createResponseMapper;
     public static io.reactivex.rxjava3.functions.Function writeResponseMapper;
     public static Object CURRENT_SONG;
@@ -12,4 +12,6 @@ public class ResponseMappers2 {
     public static Object mapBook;
     public static Object mapToActive;
     public static Object mapToInactive;
+    @Override
+    public Object apply(Object t) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class Result7 extends FailureResult {
+    public Result7(Object... args) { }
     public static Object addListener(Object... args) { return null; }
     public <T> T getOr(Object... args) { return null; }
 }

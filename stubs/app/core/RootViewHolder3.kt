@@ -20,4 +20,7 @@ interface RootViewHolder3 {
     val decoration: Decoration?
             get() = null
     fun animateIn() {}
+    fun textSource(): StateSource? = null
+    fun actionSource(): StateSource? = null
+    fun statusSource(): StateSource? = null
 }

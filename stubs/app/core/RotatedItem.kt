@@ -2,6 +2,6 @@
 package app.core
 
 open class RotatedItem(vararg args: Any?) {
-    open val scale: Any? = null
+    open val scale: Float = 0f
     open val angle: Any? = null
 }

@@ -7,7 +7,7 @@ public class ScopeHolder extends CoroutineScope2 {
     public static Object context;
     public app.core.ProviderFactory16 factory;
     public static app.core.ScopeHolder.Holder holder;
-    public static app.core.CoroutineScope2 scope;
+    public app.core.CoroutineScope2 scope;
     public static Object shareHelper;
     public Object getScope(Object... args) { return null; }
     public static class Holder {

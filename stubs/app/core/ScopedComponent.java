@@ -4,6 +4,7 @@ package app.core;
 public class ScopedComponent extends app.core.ComponentHolder {
     public ScopedComponent(Object... args) { }
     public app.core.AppComponent appComponent;
+    public app.core.ActivityComponent activityComponent;
     public app.core.ElementProvider navigatorProvider;
     public app.core.ElementProvider pageNavigatorProvider;
     public java.lang.Object parent;

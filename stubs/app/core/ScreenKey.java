@@ -2,5 +2,8 @@
 package app.core;
 
 public class ScreenKey {
-    public static app.core.UriPatterns descriptor;
+    public static app.core.ScreenKey.Descriptor descriptor;
+    public static class Descriptor {
+        public java.util.List patterns;
+    }
 }

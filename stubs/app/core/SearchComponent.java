@@ -13,4 +13,8 @@ public class SearchComponent {
     public javax.inject.Provider<Object> resultsLoggerProvider;
     public javax.inject.Provider<Object> resultsNavigatorProvider;
     public javax.inject.Provider<Object> resultsRendererProvider;
+    public app.core.SearchComponent.ActivityModule activityModule;
+    public static class ActivityModule {
+        public javax.inject.Provider activityProvider;
+    }
 }

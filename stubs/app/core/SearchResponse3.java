@@ -8,6 +8,9 @@ public class SearchResponse3 {
     public Object id(Object... args) { return null; }
     public java.util.List overlays(Object... args) { return null; }
     public app.core.SearchResponseBuilder toBuilder(Object... args) { return null; }
-    public Object images;
+    public app.core.SearchResponse3.Images images;
+    public static class Images {
+        public String urlFor(Object size) { return null; }
+    }
     public Object name;
 }

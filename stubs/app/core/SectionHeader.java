@@ -12,4 +12,5 @@ public class SectionHeader extends HeaderRange {
     public SectionHeader(app.core.HeadingText p0, java.lang.String p1) { }
     public void setSubtitle(Object... args) { }
     public void setTitle(Object... args) { }
+    public android.view.View view;
 }

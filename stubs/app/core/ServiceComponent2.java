@@ -43,4 +43,8 @@ public class ServiceComponent2 {
     public static class ProvideLoggingContext {
         public app.core.CreativeWorkCategoriesFilters filters(Object... args) { return null; }
     }
+    public app.core.ServiceComponent2.Graph graph;
+    public static class Graph {
+        public javax.inject.Provider dataServiceProvider;
+    }
 }

@@ -39,4 +39,9 @@ public class ServiceDeps extends app.core.ActivityBinding {
     public static class Client {
         public void connect(Object... args) { }
     }
+    public Object fifth;
+    public Object first;
+    public Object fourth;
+    public Object second;
+    public Object third;
 }

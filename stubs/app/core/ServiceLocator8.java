@@ -4,4 +4,5 @@ package app.core;
 public class ServiceLocator8 {
     public java.lang.Object get(Object... args) { return null; }
     public java.lang.Object services(Object... args) { return null; }
+    public Object getValue() { return null; }
 }

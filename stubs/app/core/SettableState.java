@@ -3,6 +3,6 @@ package app.core;
 
 public class SettableState {
     public SettableState(Object... args) { }
-    public boolean get(Object... args) { return false; }
+    public Object get() { return null; }
     public void set(Object... args) { }
 }

@@ -9,4 +9,5 @@ public class SettingsFactory {
     public app.core.ElementProvider providerD;
     public app.core.ElementProvider providerF;
     public Object notifications;
+    public io.reactivex.rxjava3.subjects.PublishSubject dismissals;
 }

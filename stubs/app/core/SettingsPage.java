@@ -5,4 +5,5 @@ public class SettingsPage {
     public SettingsPage(Object... args) { }
     public Object layout;
     public Object title;
+    public java.util.List groups;
 }

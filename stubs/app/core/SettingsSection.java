@@ -5,4 +5,5 @@ public class SettingsSection {
     public SettingsSection(Object... args) { }
     public static <T> T Content(Object... args) { return null; }
     public Object getViewUri(Object... args) { return null; }
+    public javax.inject.Provider pageFactory() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ShareContext {
+    public android.content.Context context;
 }

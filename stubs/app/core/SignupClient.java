@@ -7,8 +7,8 @@ public class SignupClient {
     public java.lang.Object clientKey;
     public static class Api {
         public io.reactivex.rxjava3.core.Flowable getConfiguration(Object... args) { return null; }
-        public io.reactivex.rxjava3.core.Observable signupWithEmail(Object... args) { return null; }
-        public io.reactivex.rxjava3.core.Observable signupWithFacebook(Object... args) { return null; }
-        public io.reactivex.rxjava3.core.Observable signupWithIdentifierToken(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single signupWithEmail(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single signupWithFacebook(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single signupWithIdentifierToken(Object... args) { return null; }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class SimilarCardMapper: only the members that the project's files call.
 package app.core
 
-open class SimilarCardMapper(vararg args: Any?) {
+open class SimilarCardMapper(vararg args: Any?) : io.reactivex.rxjava3.functions.Function<Any, Any> {
+    override fun apply(t: Any): Any = t
 }

@@ -2,3 +2,8 @@
 package app.core
 
 suspend fun awaitSingle(single: io.reactivex.rxjava3.core.Single<*>): Any? = null
+
+// The host's SingleAwait object (Kotlin callers: SingleAwait.await(single) in a suspend function; Java callers pass the continuation).
+object SingleAwait {
+    @JvmStatic suspend fun await(single: io.reactivex.rxjava3.core.Single<*>): Any? = null
+}

@@ -3,4 +3,5 @@ package app.core;
 
 public interface SingleMapper2 {
     default io.reactivex.rxjava3.core.Single mapSingle(io.reactivex.rxjava3.core.Single p0) { return null; }
+    default boolean accept(Object p0) { return false; }
 }

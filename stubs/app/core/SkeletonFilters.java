@@ -3,5 +3,5 @@ package app.core;
 
 public class SkeletonFilters {
     public SkeletonFilters(Object... args) { }
-    public static java.lang.Object NON_EMPTY;
+    public static io.reactivex.rxjava3.functions.Function NON_EMPTY;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SkeletonMappers {
     public SkeletonMappers(Object... args) { }
-    public static java.lang.Object TO_ITEMS;
+    public static io.reactivex.rxjava3.functions.Predicate TO_ITEMS;
 }

@@ -5,4 +5,5 @@ public class SkeletonSource {
     public SkeletonSource(String a0, boolean a1) { }
     public SkeletonSource() { }
     public java.lang.String uri;
+    public String id;
 }

@@ -9,6 +9,6 @@ public class SmartShuffleCore extends app.core.ShuffleCore {
     public app.core.SmartShuffleCore.Registry registry;
     public app.core.State stateUpdates;
     public static class Registry {
-        public java.lang.Object clientIds;
+        public java.util.Set clientIds;
     }
 }

@@ -8,4 +8,5 @@ public class SnackbarHost {
     public static class Manager {
         public void show(Object... args) { }
     }
+    public Object snackbarManager() { return null; }
 }

@@ -5,4 +5,5 @@ public class SortMode {
     public SortMode(Object... args) { }
     public static app.core.SortMode None;
     public static java.lang.Object WithSortingAndTextFiltering;
+    public int ordinal;
 }

@@ -18,4 +18,6 @@ public enum SortOption {
     public boolean isAvailable(app.core.ListMetadata p0) { return false; }
     public app.core.SortOrder getSortOrder() { return null; }
     public void onClick() { }
+    public static Object PRIMARY;
+    public static Object SECONDARY;
 }

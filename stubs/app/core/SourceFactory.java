@@ -7,4 +7,5 @@ public class SourceFactory extends app.core.ComponentHolder {
     public <T> T create(Object... args) { return null; }
     public void setEnabled(Object... args) { }
     public void setErrorPolicy(Object... args) { }
+    public Object invoke() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class StateBoxFactory {
     public StateBoxFactory(Object... args) { }
     public static <T> T create(Object... args) { return null; }
+    public static HighlightsModel of(Object initial) { return null; }
 }

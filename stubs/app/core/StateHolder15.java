@@ -4,4 +4,5 @@ package app.core;
 public interface StateHolder15 {
     default app.core.Flow3 getState() { return null; }
     default Object getStore() { return null; }
+    default app.core.StateValue getFlow() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface StateHolderContract {
     default app.core.StateFlowProvider stateFlowProvider() { return null; }
+    default app.core.StateFlowProvider stateProvider() { return null; }
 }

@@ -13,12 +13,12 @@ public class StateMappers {
     public static io.reactivex.rxjava3.functions.Function INSTANCE;
     public static io.reactivex.rxjava3.functions.Function MAP;
     public static io.reactivex.rxjava3.functions.Function MODE_FLAG;
-    public static Object OFFLINE;
+    public static io.reactivex.rxjava3.functions.Function OFFLINE;
     public static io.reactivex.rxjava3.functions.Function ORCHESTRATOR;
     public static Object PRODUCT_STATE;
     public static io.reactivex.rxjava3.core.FlowableTransformer SELECTOR;
     public static io.reactivex.rxjava3.functions.Function SESSION_MAPPER;
-    public static Object SHOWS;
+    public static io.reactivex.rxjava3.functions.Function SHOWS;
     public static Object TO_AD;
     public static io.reactivex.rxjava3.functions.Function TO_BANNER_STATE;
     public static io.reactivex.rxjava3.functions.Function TRACK_FLAG;

@@ -4,6 +4,8 @@ package app.core;
 public class StateModel3 {
     public static <T> T copy(Object... args) { return null; }
     public Object artworkVisibility;
-    public Object buttonText;
-    public Object description;
+    public String buttonText;
+    public String description;
+    public CharSequence subtitle;
+    public CharSequence title;
 }

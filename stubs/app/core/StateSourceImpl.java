@@ -3,6 +3,6 @@ package app.core;
 
 public class StateSourceImpl {
     public StateSourceImpl(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable states;
+    public io.reactivex.rxjava3.core.Single states;
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
 }

@@ -7,7 +7,7 @@ public class StateStore extends BehaviorType {
     }
     public Object setValue(Object a0, boolean a1, Object a2, Object a3) { return null; }
     public Object processor;
-    public Object state;
+    public app.core.tbg0 state;
     public Object updates;
     public static android.os.Bundle get(Object... args) { return null; }
     public static Object getState(Object... args) { return null; }
@@ -17,4 +17,5 @@ public class StateStore extends BehaviorType {
     public StateStore(app.core.InitialState p0, app.core.StreamFlow p1, app.core.Mapper p2, java.lang.Object p3, app.core.TranscriptShareFunction2 p4, app.core.TranscriptShareFunction2 p5, int p6) { }
     public StateStore(app.core.EpisodeMetadataService p0) { }
     public void addListener(Object... args) { }
+    public app.core.StateValue snapshot() { return null; }
 }

@@ -9,5 +9,5 @@ public class StoryPage {
     public Object storyStateFunction;
     public Object switchFunction;
     public StoryPage(Object... args) { }
-    public Object progressBar;
+    public android.view.View progressBar;
 }

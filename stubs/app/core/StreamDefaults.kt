@@ -3,6 +3,6 @@ package app.core
 
 open class StreamDefaults(vararg args: Any?) {
     companion object {
-        @JvmStatic fun of(vararg args: Any?): Any? = null
+        @JvmStatic fun of(vararg args: Any?): io.reactivex.rxjava3.core.Observable<Any> = io.reactivex.rxjava3.core.Observable.empty()
     }
 }

@@ -6,5 +6,5 @@ public class StringChecks {
     public static boolean hasText(Object... args) { return false; }
     public static boolean isNullOrEmpty(Object... args) { return false; }
     public static boolean startsWith(Object... args) { return false; }
-    public static Object isBlankText(Object... args) { return null; }
+    public static boolean isBlankText(Object... args) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SubtitledModel {
     public java.lang.Object subtitle;
     public Object imageUri;
+    public CharSequence title;
 }

@@ -4,4 +4,9 @@ package app.core;
 public class TabController {
     public TabController(Object... args) { }
     public void activate(Object... args) { }
+    public app.core.TabController.Indicator primaryIndicator;
+    public app.core.TabController.Indicator secondaryIndicator;
+    public static class Indicator {
+        public void setSelected(int index, boolean selected) { }
+    }
 }

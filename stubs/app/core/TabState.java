@@ -3,5 +3,5 @@ package app.core;
 
 public class TabState {
     public TabState(Object... args) { }
-    public java.lang.Object index;
+    public int index;
 }

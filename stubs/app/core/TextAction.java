@@ -4,4 +4,5 @@ package app.core;
 public class TextAction extends app.core.EventAction {
     public TextAction(Object... args) { }
     public java.lang.Object value;
+    public String text;
 }

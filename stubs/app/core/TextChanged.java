@@ -4,4 +4,5 @@ package app.core;
 public class TextChanged extends TextEvent {
     public TextChanged(Object... args) { }
     public String text;
+    public String query;
 }

@@ -8,4 +8,8 @@ public class ThemeValues {
     public static class Dimensions {
         public float iconSize;
     }
+    public app.core.ThemeValues.Spacing spacing;
+    public static class Spacing {
+        public float medium;
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TimeFormatter {
     public TimeFormatter(Object... args) { }
     public java.lang.String format(Object... args) { return null; }
+    public static app.core.TimeFormatter DEFAULT;
 }

@@ -7,4 +7,6 @@ public class TitleSubtitleModel2 {
     public java.lang.String imageUrl;
     public java.lang.String label;
     public java.lang.String title;
+    public CharSequence subtitle;
+    public CharSequence tips;
 }

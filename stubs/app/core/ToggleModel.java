@@ -8,4 +8,5 @@ public class ToggleModel extends Property {
     public Object checked;
     public Object subtitle;
     public boolean enabled;
+    public CharSequence title;
 }

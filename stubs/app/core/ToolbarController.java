@@ -3,7 +3,7 @@ package app.core;
 
 public class ToolbarController {
     public ToolbarController(Object... args) { }
-    public java.lang.Object toolbar;
+    public app.core.ToolbarView toolbar;
     public Object callback;
     public void onMenuPrepared(Object... args) { }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ToolbarView {
     public ToolbarView(Object... args) { }
+    public android.view.View view;
     public void setActions(Object... args) { }
     public void setOnBackPressed(Object... args) { }
 }

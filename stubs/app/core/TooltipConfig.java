@@ -5,4 +5,5 @@ public class TooltipConfig {
     public TooltipConfig(Object... args) { }
     public Object dismissHandler;
     public Object text;
+    public java.util.List anchors;
 }

@@ -19,4 +19,5 @@ public class TrackInfo3 {
     public java.lang.String title;
     public java.lang.String trackName;
     public java.lang.String trackUri;
+    public java.util.List items;
 }

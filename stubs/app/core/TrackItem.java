@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackItem: only the members that the project's files call.
 package app.core;
 
-public class TrackItem extends PlayerItem {
+public class TrackItem extends PlayerItem implements app.core.ListItem10 {
     public Object content;
     public String uri;
     public static String id;

@@ -5,6 +5,9 @@ public class TrackMenuDelegate {
     public TrackMenuDelegate(Object... args) { }
     public app.core.ActionHandler8 actionHandler;
     public java.lang.Object pageContext;
-    public io.reactivex.rxjava3.core.Flowable primaryActions;
-    public io.reactivex.rxjava3.core.Flowable secondaryActions;
+    public app.core.TrackMenuDelegate.MenuActions primaryActions;
+    public app.core.TrackMenuDelegate.MenuActions secondaryActions;
+    public static class MenuActions {
+        public app.core.MenuItem2 create(Object context, java.util.List tracks) { return null; }
+    }
 }

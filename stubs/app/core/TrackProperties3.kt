@@ -3,7 +3,7 @@ package app.core
 
 open class TrackProperties3(vararg args: Any?) {
     val displayFormat: TrackProperties3.DisplayFormat = TrackProperties3.DisplayFormat()
-    val experimentsClientWrapper: TrackProperties3.ExperimentsClientWrapper = TrackProperties3.ExperimentsClientWrapper()
+    lateinit var experimentsClientWrapper: android.content.Context
     val pendingServiceAction: TrackProperties3.PendingServiceAction = TrackProperties3.PendingServiceAction()
     companion object {
         @JvmField val parseFormat: TrackProperties3.ParseFormat = TrackProperties3.ParseFormat()
@@ -16,11 +16,5 @@ open class TrackProperties3(vararg args: Any?) {
     }
     open class ParseFormat(vararg args: Any?) {
         open fun get(vararg args: Any?): java.text.DateFormat? = null
-    }
-    open class ExperimentsClientWrapper(vararg args: Any?) {
-        open fun getResources(vararg args: Any?): TrackProperties3.GetResources = TrackProperties3.GetResources()
-    }
-    open class GetResources(vararg args: Any?) {
-        open fun getBoolean(vararg args: Any?): Boolean = false
     }
 }

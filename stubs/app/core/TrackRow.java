@@ -4,6 +4,10 @@ package app.core;
 public class TrackRow {
     public TrackRowController controller;
     public app.core.TrackRow.Track track;
+    public app.core.TrackRow.Metadata metadata;
+    public static class Metadata {
+        public java.util.Map extensions;
+    }
     public static class Track {
         public String uri;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class TrackSubtitleView: only the members that the project's files call.
 package app.core;
 
-public class TrackSubtitleView {
-    public TrackSubtitleView(Object... args) { }
+public class TrackSubtitleView extends android.widget.FrameLayout {
+    public TrackSubtitleView(Object... args) { super((android.content.Context) null); }
     public android.view.View explicitIcon;
     public app.core.TrackSubtitleView.LinkView linkView;
     public android.widget.TextView subtitleView;

@@ -5,4 +5,5 @@ public class Tracks {
     public Tracks(Object... args) {
     }
     public Object type;
+    public java.util.Map attributes;
 }

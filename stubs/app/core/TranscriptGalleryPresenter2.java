@@ -5,4 +5,10 @@ public class TranscriptGalleryPresenter2 {
     public com.spotify.mobius.functions.Consumer eventConsumer;
     public java.lang.Object renderContext;
     public Object recycler;
+    public android.view.View root;
+    public kotlin.Lazy container;
+    public app.core.TranscriptGalleryPresenter2.Pager pager;
+    public static class Pager {
+        public void scrollTo(int position, boolean smooth) { }
+    }
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class TransitionController {
     public TransitionController(Object... args) { }
+    public app.core.TransitionController.ScaleSource scaleSource;
+    public static class ScaleSource {
+        public float current() { return 0f; }
+    }
 }

@@ -4,8 +4,6 @@ package app.core;
 public interface UnaryFunction extends app.core.Function12 {
     default Object invoke(Object p0) { return null; }
 
-    default void invoke(Integer p0) { }
-
     default ContinuationHandle create(ContinuationHandle a0) { return null; }
     default Object invokeSuspend(Object a0) { return null; }
 }

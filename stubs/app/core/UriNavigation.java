@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class UriNavigation: only the members that the project's files call.
 package app.core;
 
-public class UriNavigation {
+public class UriNavigation extends app.core.Navigation {
     public static String describe(int p0) {
         return String.valueOf(p0);
     }
@@ -11,7 +11,7 @@ public class UriNavigation {
     public static String describe(Object p0) {
         return null;
     }
-    public static Object open(Object... args) { return null; }
+    public static void open(Object... args) { }
     public static app.core.NavigationRequest requestFor(Object... args) { return null; }
     public UriNavigation(Object p0) {}
 }

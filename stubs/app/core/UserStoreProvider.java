@@ -17,4 +17,5 @@ public interface UserStoreProvider {
     default Object getAnalytics() { return null; }
     default Object getPreferences() { return null; }
     default Object resolve(android.content.Intent p0, app.core.ResolveFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
+    default void invoke(Object p0) { }
 }

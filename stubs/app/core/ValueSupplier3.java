@@ -4,4 +4,5 @@ package app.core;
 public class ValueSupplier3 implements ValueSupplier {
     public ValueSupplier3(Object... args) { }
     public Object get() { return null; }
+    public Object invoke() { return null; }
 }

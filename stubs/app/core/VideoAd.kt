@@ -7,8 +7,10 @@ open class VideoAd(vararg args: Any?) {
     var impressionId: Any? = null
     var namespacePrefix: String? = null
     var pageId: String? = null
-    val videos: VideoAd.Videos = VideoAd.Videos()
-    open class Videos(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
+    val videos: List<VideoAd.Video> = emptyList()
+    open class Video(vararg args: Any?) {
+        open val duration: Int = 0
+        open val manifestUrl: String? = null
+        open val url: String? = null
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VideoExtension {
     public VideoExtension(Object... args) { }
     public java.util.Collection videos;
-    public Object items;
+    public java.util.List items;
 }

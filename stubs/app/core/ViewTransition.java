@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ViewTransition: only the members that the project's files call.
 package app.core;
 
-public class ViewTransition extends FadeTransition {
+public class ViewTransition extends app.core.Transition {
     public ViewTransition(Object... args) { }
     public java.lang.Object duration;
     public java.lang.Object interpolator;

@@ -23,4 +23,8 @@ public class ViewUris {
         public java.lang.String value;
     }
     public static Object pageUri(Object... args) { return null; }
+    public static app.core.ViewUris.ListeningStats listeningStats;
+    public static class ListeningStats {
+        public String uri;
+    }
 }

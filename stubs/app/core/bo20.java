@@ -1,5 +1,7 @@
 // Stand-in for the host app's absent class bo20: only the members that the project's files call.
 package app.core;
 
-public class bo20 {
+public class bo20 implements com.google.android.gms.tasks.SuccessContinuation {
+    @Override
+    public com.google.android.gms.tasks.Task then(Object result) { return com.google.android.gms.tasks.Tasks.forResult(null); }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class hhk extends java.util.HashSet {
     public hhk(Object... args) { }
-    public static java.util.Set a;
+    public static app.core.hhk a;
 }

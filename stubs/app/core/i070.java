@@ -3,13 +3,13 @@ package app.core;
 
 public class i070 {
     public i070(Object... args) { }
-    public boolean a;
+    public android.os.PowerManager.WakeLock a;
     public android.content.Context b;
     public java.util.Map f;
-    public java.util.List g;
+    public java.util.Map g;
     public java.lang.Object j;
     public java.lang.Object k;
     public void b(Object... args) { }
-    public boolean c(Object... args) { return false; }
+    public Object c(Object... args) { return null; }
     public void h(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class kpl0 {
     public kpl0(Object... args) { }
-    public static boolean a(Object... args) { return false; }
+    public static android.os.PowerManager.WakeLock a(android.content.Context context, String tag) { return null; }
 }

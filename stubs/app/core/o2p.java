@@ -3,5 +3,5 @@ package app.core;
 
 public abstract class o2p extends app.core.kja {
     public o2p(Object... args) { }
-    public <T> T b0(Object... args) { return null; }
+    public app.core.q3p b0() { return null; }
 }

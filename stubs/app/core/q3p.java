@@ -4,5 +4,5 @@ package app.core;
 public class q3p {
     public q3p(Object... args) { }
     public static <T> T J(Object... args) { return null; }
-    public Object I(Object... args) { return null; }
+    public app.core.l2p I(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class tbg0 {
     public java.lang.Object getValue(Object... args) { return null; }
     public void n(Object... args) { }
     public boolean l(Object... args) { return false; }
+    public Object getAndUpdate(Object function) { return null; }
 }

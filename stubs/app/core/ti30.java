@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class ti30: only the members that the project's files call.
 package app.core;
 
-public class ti30 {
+public class ti30 implements com.google.android.gms.tasks.SuccessContinuation {
+    @Override
+    public com.google.android.gms.tasks.Task then(Object result) { return com.google.android.gms.tasks.Tasks.forResult(null); }
     public static boolean b(Object... args) { return false; }
 }

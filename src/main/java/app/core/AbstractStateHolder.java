@@ -1,8 +1,8 @@
 package app.core;
 
 public abstract class AbstractStateHolder extends ScopedComponent implements StateSource {
-    public final ObservableState stateFlow;
-    public final ObservableState currentState;
+    public final ObservableState2 stateFlow;
+    public final ObservableState2 currentState;
 
     public AbstractStateHolder(CoroutineContextProvider coroutineContextProvider) {
         super(coroutineContextProvider);

@@ -201,7 +201,7 @@ public final class AccountSelectionComponent implements ComponentHolder19 {
         // LATEST keeps only the newest position update when the subscriber lags and drops older
         // ones.
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
-        return new FlowableCreate<>(emitterSource, strategy).L(scheduler).x(Predicates.DEFAULT);
+        return (FlowableFilter) new FlowableCreate<>(emitterSource, strategy).observeOn(scheduler).filter(Predicates.DEFAULT);
     }
 
     public AccountStore getReadAlong() {

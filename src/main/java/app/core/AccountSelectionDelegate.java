@@ -769,7 +769,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
         AndroidGenAlphaProperties delegate = (AndroidGenAlphaProperties) this.delegate;
 
         PolicyFeatureConfig primary = delegate.primary;
-        FeatureConfig source;
+        FeatureConfig4 source;
         if (primary != null && primary.isFlagEnabled("android-gen-alpha.must_accept_standalone_privacy_policy")) {
             source = delegate.primary;
         } else {

@@ -182,8 +182,8 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                     boolean checked = toggle.checked;
                     int position = toggle.position;
                     consumer.accept(new AcceptanceCheckChanged(checked, position));
-                } else if (event instanceof LinkClicked) {
-                    int link = ((LinkClicked) event).link;
+                } else if (event instanceof LinkClicked4) {
+                    int link = ((LinkClicked4) event).link;
                     consumer.accept(new LinkSelected(link));
                     ClickTarget3 clickTarget = ClickTarget3.LINK;
                     // Ordinals 0 and 1 log view events and 2 to 4 log click events; any other
@@ -303,8 +303,8 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                         source = item.source;
                     }
                     resultConsumer.accept(new Result3(source));
-                } else if (action instanceof PushSettingsClicked) {
-                    boolean pushEnabled = ((PushSettingsClicked) action).enabled;
+                } else if (action instanceof PushSettingsClicked2) {
+                    boolean pushEnabled = ((PushSettingsClicked2) action).enabled;
                     store.dispatch(new StoreAction(2, pushEnabled));
                     Item pushItem = (Item) settings.item;
                     if (pushItem != null) {
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 // Each event maps to exactly one action. Event3 passes its own selected flag,
                 // Event4 and Event5 pass false, and Event9 passes true.
                 if (folderEvent instanceof AddButtonClicked) {
-                    mapped = new Action2(((AddButtonClicked) folderEvent).value);
+                    mapped = new Action2(((AddButtonClicked) folderEvent).artistEventUri);
                 } else if (folderEvent instanceof Event3) {
                     LyricsSource lyrics3 = (LyricsSource) folderSource.lyrics;
                     Event3 event3 = (Event3) folderEvent;

@@ -362,7 +362,7 @@ class ActionDispatcher2(
             val response = (target as DefaultEntityFetcher).fetch(key)
             FetchSuccess(key, response as EntityData)
         } catch (e: Exception) {
-            FetchFailure
+            FetchFailure.INSTANCE
         }
     }
 

@@ -70,7 +70,7 @@ public final class ActionHandler2 extends xyt implements aap {
      */
     @Override
     public final Object invoke(Object obj) {
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         Object target = this.receiver;
         switch (this.kind) {
             case 0:

@@ -388,7 +388,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
                 }
 
                 WorkerParametersCC workerParametersCC = ((OfflineSyncWorker)target).b;
-                Tag4 tag4 = workerParametersCC.h;
+                Object tag4 = workerParametersCC.h;
                 UUID uuid = workerParametersCC.a;
                 WorkSpecRef workSpecRef = (WorkSpecRef) tag4;
                 Context context4 = ((OfflineSyncWorker)target).a;

@@ -90,7 +90,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
         // what they built.
         switch (i) {
             case 0:
-                ((CopyOnWriteArraySet) ((ComponentHolder13) componentHolder).listeners).remove((Function12) function);
+                ((CopyOnWriteArraySet) ((ComponentHolder23) componentHolder).listeners).remove((Function12) function);
                 return unit;
             case 1:
                 StatsParams statsParams = (StatsParams) componentHolder;
@@ -197,11 +197,11 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 return unit;
             case 4:
                 InputEvent inputEvent = (InputEvent) componentHolder;
-                ((Function12<InputEvent, Unit2>) function).invoke(inputEvent);
+                ((Function12) function).invoke(inputEvent);
                 return unit;
             case 5:
                 ScrollEvent scrollEvent = (ScrollEvent) componentHolder;
-                ((Function12<ScrollEvent, Unit2>) function).invoke(scrollEvent);
+                ((Function12) function).invoke(scrollEvent);
                 return unit;
             case 6:
                 MultiHolder5 multiHolder3 = ((BackHolder) componentHolder).host;
@@ -234,7 +234,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 churnRepository.log(result);
 
                 BackPressed backPressed  = BackPressed.INSTANCE;
-                ((Function12<BackPressed, Unit2>) function).invoke(backPressed);
+                ((Function12) function).invoke(backPressed);
 
                 return unit;
 
@@ -460,7 +460,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 Item item = itemHolder.item;
                 // When the holder has no item, the callback is skipped entirely.
                 if (item != null) {
-                    ((Function12<? super Item, Unit2>) function).invoke(item);
+                    ((Function12) function).invoke(item);
                 }
                 return unit;
             case 25:

@@ -232,7 +232,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 Result result = props.result;
                 UnaryAction runMessages = (UnaryAction) third;
                 Activity activity = (Activity) screenComponent.activity;
-                if (!(result instanceof Success)) {
+                if (!(result instanceof Success5)) {
                     if (result instanceof Failure) {
                         runMessages.invoke(new Open(activity));
                     } else {
@@ -242,7 +242,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                         runMessages.invoke(Retry.INSTANCE);
                     }
                 } else {
-                    if (((Success) result).dismiss) {
+                    if (((Success5) result).dismiss) {
                         runMessages.invoke(Dismiss2.INSTANCE);
                     }
                     if (((Success3) props.result).open) {

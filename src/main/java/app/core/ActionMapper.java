@@ -48,7 +48,7 @@ import app.core.yfs;
  * receiver is cast to whatever type that body expects, so an id and receiver that don't match fail
  * with ClassCastException at the first cast, not at construction.
  */
-public final class ActionMapper extends xyt implements aap {
+public final class ActionMapper extends xyt implements aap, Function12 {
     public final int id;
     public final Object receiver;
 
@@ -72,7 +72,7 @@ public final class ActionMapper extends xyt implements aap {
         Restriction explicit = Restriction.Explicit;
         Restriction none = Restriction.None;
         // Bodies that only cause side effects return this shared value.
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         Object target = this.receiver;
         // Each id selects the body of a different lambda sharing this class.
         switch (this.id) {

@@ -50,7 +50,7 @@ class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
 
         7 -> {
             val loadState = value as LoadState
-            val emptyMap = EmptyMap
+            val emptyMap = EmptyMap.INSTANCE
             val isLoading = loadState.isLoading
             LoadResult(emptyMap, isLoading)
         }

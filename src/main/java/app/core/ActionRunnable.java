@@ -21,7 +21,7 @@ import kotlinx.coroutines.DisposableHandle;
  * Runs one behavior chosen by the action code. The target must be of the type that code casts to,
  * or run throws ClassCastException.
  */
-public final class ActionRunnable implements Runnable {
+public final class ActionRunnable implements Runnable, io.reactivex.rxjava3.functions.Action {
     public final int action;
     public Object target;
 

@@ -157,7 +157,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 // The fraction is set to 1.0 before the end state is applied, so that state
                 // reflects a finished animation.
                 insetsAnimationHolder.animation.setFraction(1.0f);
-                View view = (View) this.payload;
+                view = (View) this.payload;
                 InsetsAnimationUtil.applyEnd(view, insetsAnimationHolder);
                 break;
             default:

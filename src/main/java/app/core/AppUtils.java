@@ -437,7 +437,7 @@ public abstract class AppUtils {
 
     public static final void showResponsiveRow(u9e interactionSource, ContentModel6 contentModel, ModifierChain modifierChain, v6b composer, int i) {
         int i2;
-        ModifierChain modifierChain2;
+        k500 modifierChain2;
         a7b composerImpl = (a7b) composer;
         composerImpl.W(1029191304);
         if ((i & 14) == 0) {
@@ -540,7 +540,7 @@ public abstract class AppUtils {
 
     public static final void showStyledText(TextContent textContent, Content3 content2, ModifierChain modifierChain, StyleOverride styleOverride, TextAlignMode textAlignMode, int i, boolean z, Function12 function12, v6b composer, int i2, int i3) {
         int i4;
-        ModifierChain modifierChain2;
+        k500 modifierChain2;
         StyleOverride styleOverride2;
         a7b composerImpl = (a7b) composer;
         composerImpl.W(-521645535);

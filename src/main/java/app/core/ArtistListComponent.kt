@@ -587,7 +587,7 @@ class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lif
         val events = second as Flowable<Any>
         val take: FlowableTake<Any> = AuthFlows.take(events, events)
         val onCancel = AuthStartAction(this, key, attempt, requestId)
-        val onSubscribe: Consumer<Any> = Functions.EMPTY_CONSUMER
+        val onSubscribe: Consumer<Any> = Functions.emptyConsumer()
         val onRequest: LongConsumer = Functions.EMPTY_LONG_CONSUMER
         // These constants are never null, so these checks never throw. They mirror the checks
         // RxJava's own doOnLifecycle makes.

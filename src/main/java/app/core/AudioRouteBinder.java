@@ -36,9 +36,9 @@ public final class AudioRouteBinder implements ShuffleApi {
         // Only player states that pass HAS_TRACK yield a current song, and repeated values are
         // dropped.
         FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) dependencies.flowable.map(playerState)
-                .x(SwitchFunctions2.HAS_TRACK)
-                .I(ResponseMappers2.CURRENT_SONG)
-                .s(Functions.identity());
+                .filter(SwitchFunctions2.HAS_TRACK)
+                .map(ResponseMappers2.CURRENT_SONG)
+                .distinctUntilChanged(Functions.identity());
         final Observable currentSong = new ObservableFromPublisher<>(changed);
 
         // Route events are throttled to the latest one per 500 ms, with the final event still

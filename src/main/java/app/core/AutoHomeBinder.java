@@ -432,7 +432,7 @@ public final class AutoHomeBinder implements DataSourceProvider, ComponentHolder
         final AppComponent5 appComponent = (AppComponent5)this.appComponent;
         // commandExecutorProvider is called once for each of the three commands.
         // findAccessoryDescription checks the USB accessories at construction time.
-        return new ScreenBinding(27, new CommandSet(0, new PlayCommand2(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler((PlayerHolder) appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
+        return new ScreenBinding(27, new CommandSet(0, new PlayCommand2(appComponent.commandExecutorProvider.get(), this.findAccessoryDescription()), new SkipToNextCommandHandler((RequestClient) appComponent.commandExecutorProvider.get()), new PauseCommand(appComponent.commandExecutorProvider.get())), this.createMediaSource());
     }
 
     public PodcastRepository createVoiceHandler() {

@@ -100,7 +100,7 @@ public final class AutoInviteToggle implements UiComponent5 {
         int columnKey = composerImpl.compoundKey;
         LocalValues columnLocals = composerImpl.currentLocals();
         n500 columnModifier = ModifierMaterializer.materialize(composerImpl, padded);
-        composeUi.instance.getClass();
+        NodeDefaults.instance.getClass();
         NodeFactory nodeFactory = ComponentDefaults.titleStyle;
         // The row node below reuses this result instead of checking again.
         boolean hasApplier = composerImpl.applier instanceof NodeApplier;
@@ -246,7 +246,7 @@ public final class AutoInviteToggle implements UiComponent5 {
             int columnKey = composerImpl.compoundKey;
             LocalValues columnLocals = composerImpl.currentLocals();
             n500 columnModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            composeUi.instance.getClass();
+            NodeDefaults.instance.getClass();
             NodeFactory nodeFactory = ComponentDefaults.titleStyle;
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 FocusTraversalUtils.invalidApplier();

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.CoroutineScope
 
 class AwaitObservableLambda(
-    val source: StateSource,
+    val source: StateSource10,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

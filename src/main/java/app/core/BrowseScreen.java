@@ -149,7 +149,7 @@ public final class BrowseScreen {
             final Context context = (Context) composerImpl.consumeLocal(AndroidCompositionLocals_androidKt.b);
             // Any other result type shows the profile header with a body that captures the current
             // Context and supplier2.
-            renderWithProfile(modelResult, view, dispatch, null, RouteBinder.composable(-2140304950, composerImpl, new ContentLambda14(modelResult, this, context, supplier2, 9)), composerImpl, 287304);
+            renderWithProfile(modelResult, view, dispatch, null, ComposableFactory.composableLambda(-2140304950, composerImpl, new ContentLambda14(modelResult, this, context, supplier2, 9)), composerImpl, 287304);
             composerImpl.closeGroup(false);
         }
         // This closes the box node opened by beginNode above.

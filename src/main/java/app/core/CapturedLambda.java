@@ -150,7 +150,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // place. This way one failing entry cannot abort saving the rest, and the key is
                 // always written.
                 try {
-                    StateSaver saver = (StateSaver) this.secondCapture;
+                    StateSaver4 saver = (StateSaver4) this.secondCapture;
                     StateEntry stateEntry = (StateEntry) this.thirdCapture;
                     saved = saver.saveState(stateEntry.holder.getState());
                 } catch (Exception e) {
@@ -210,7 +210,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 ComponentRegistryBuilder builder = (ComponentRegistryBuilder) input;
                 ScreenStateMapper screenStateMapper = (ScreenStateMapper) this.firstCapture;
                 builder.state = screenStateMapper.buildState((ScreenModel) this.secondCapture);
-                TypeFactory factory = ClassNameResolver.factory;
+                TypeFactory factory = (TypeFactory) ClassNameResolver.factory;
                 TypeKey headerKey = factory.keyOf(HeaderComponent.class);
                 ComponentMatcher headerMatcher = HeaderComponents.MATCHER;
                 HeaderBuilder headerBuilder = screenStateMapper.headerBuilder;

@@ -207,7 +207,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
         // Only a loaded page changes and emits RemoveItemEffect. Every other state leaves the
         // model as it is and emits nothing.
         when (state) {
-            is LoadedState -> {
+            is LoadedState13 -> {
                 val flags = this.owner as ShowProperties
                 val content = state.content
                 next = Next.next(
@@ -226,7 +226,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
                                     arrayList.add(next2)
                                 }
                             }
-                            LoadedState(ShowContent(content.header, content.sections.copy(listItems = arrayList)))
+                            LoadedState13(ShowContent(content.header, content.sections.copy(listItems = arrayList)))
                         } else {
                             val episodes = content.sections.episodes
                             val arrayList2 = ArrayList<Any>()
@@ -237,7 +237,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
                                     arrayList2.add(next3)
                                 }
                             }
-                            LoadedState(ShowContent(content.header, content.sections.copy(episodes = arrayList2)))
+                            LoadedState13(ShowContent(content.header, content.sections.copy(episodes = arrayList2)))
                         }
                     ), Effects.effects(
                         RemoveItemEffect(
@@ -249,7 +249,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
             is FailedState -> {
                 next = Next.noChange()
             }
-            InitialState -> {
+            InitialState.INSTANCE -> {
                 next = Next.noChange()
             }
             is EmptyState -> {
@@ -367,7 +367,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
 
   override fun resolveAsync(intent: Intent, feature: PageFeature, servicesResolver: SessionState): Single<Any> {
       val config = owner as ShowRouteConfig
-        return RxFlows.toObservable((config.featureState as FeatureFlagSource).enabled, DefaultContext)
+        return RxFlows.toObservable((config.featureState as FeatureFlagSource).enabled, DefaultContext.INSTANCE)
             .first(false)
             .map(RouteMapper(19, intent, config))
     }

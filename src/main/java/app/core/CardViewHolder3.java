@@ -61,7 +61,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 // One holder for many card and row kinds; classId selects the layout, binding type and behaviour.
-public final class CardViewHolder3 implements MapReadyListener, CardHolder {
+public final class CardViewHolder3 implements MapReadyListener, Component, CardHolder {
    /**
     * Holds the binding object for this classId. getView, onEvent and render cast it to the type
     * that classId implies, so a mismatched pair fails with ClassCastException on first use.

@@ -119,7 +119,7 @@ public final class CarouselBinding implements
                 // empty Bundle when none was saved. Otherwise the plain factory gets the data
                 // alone.
                 if (loader != null) {
-                    ComponentHolder13 holder = host.savedStateHolder;
+                    ComponentHolder23 holder = (ComponentHolder23) host.savedStateHolder;
                     Bundle args = (holder == null) ? null : (Bundle) holder.savedState;
                     if (args == null) {
                         args = new Bundle();

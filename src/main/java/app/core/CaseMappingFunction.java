@@ -77,8 +77,8 @@ public final class CaseMappingFunction implements Function {
                 // The emitted NamedFlag always carries the requested state, not a value read back
                 // from the repository.
                 return (desiredState ? repo.loadEnabled(key) : repo.loadDisabled(key))
-                        .q(Functions.alwaysTrue())
-                        .d(Observable.just(new NamedFlag(key, desiredState)));
+                        .onErrorComplete(Functions.alwaysTrue())
+                        .andThen(Observable.just(new NamedFlag(key, desiredState)));
             }
             case 1: {
                 final HttpResult result = (HttpResult) input;
@@ -157,7 +157,7 @@ public final class CaseMappingFunction implements Function {
                 if (maybeCard != null) {
                     finalActive = ListOpsKt.plus(finalActive, Collections.singletonList(new Pair2(ScrollCardType.LEAVEBEHIND_ADS, maybeCard)));
                 }
-                final ArrayList<Object> finalList = new ArrayList<>(CollectionSizeKt.sizeHint(finalActive, 10));
+                final ArrayList finalList = new ArrayList<>(CollectionSizeKt.sizeHint(finalActive, 10));
                 for (final Object mappingObj : finalActive) {
                     final Pair2 entry = (Pair2) mappingObj;
                     final ScrollCardType type = (ScrollCardType) entry.first;

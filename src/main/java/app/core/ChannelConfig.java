@@ -101,9 +101,9 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
             LoginFilters filter = LoginFilters.ACTIVE;
             single = ((Flowable) this.source).filter(filter)
                     .timeout(1L, TimeUnit.SECONDS, (Scheduler) this.holder, Flowable.error(new TimeoutException()))
-                    .M(EventMapper2.TO_STATE)
-                    .I(EventMapper2.FALLBACK)
-                    .z();
+                    .onErrorReturn(EventMapper2.TO_STATE)
+                    .map(EventMapper2.FALLBACK)
+                    .firstOrError();
         }
         return single;
     }

@@ -146,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ArrayList events = (ArrayList) ((EventsAction) ticketerAction).events;
                     ticketCallback.invoke(new EventsClicked(events));
                 } else if (ticketerAction instanceof NavigateToTicketAction) {
-                    String str3 = ((NavigateToTicketAction) ticketerAction).uri;
+                    String str3 = ((NavigateToTicketAction) ticketerAction).ticketLink;
                     ticketCallback.invoke(new TicketClicked(str3));
                 } else if (ticketerAction != null) {
                     throw new NoWhenBranchMatchedException();
@@ -502,7 +502,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 boolean selected = filterController.selected;
                 List itemUris = Collections.singletonList(str6);
                 String username = ((AccountStore) filterController.accountStore).username;
-                Disposable disposableSubscribe = ((LibraryAllHeaderBinding) filterController.binding).update(username, "", selected, itemUris).subscribe(new DispatchingConsumer(12, filterController, str6), new ItemErrorConsumer(str6, selected));
+                Disposable disposableSubscribe = ((LibraryAllHeaderBinding2) filterController.binding).update(username, "", selected, itemUris).subscribe(new DispatchingConsumer(12, filterController, str6), new ItemErrorConsumer(str6, selected));
                 ((Disposables) filterController.disposables).add(disposableSubscribe);
                 return;
             // The share branch, also reached by any unlisted kind. It builds the share data, opens
@@ -526,7 +526,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Class<ShareMenuFragment> fragmentClass = ShareMenuFragment.class;
                 List shareDataList = Collections.singletonList(shareData);
                 SessionObject sessionObject = new SessionObject(shareDataList);
-                RequestFactory.open(profileViewFactory, shareIdRes, new LoaderParams(fragmentClass, sessionObject), null, 12);
+                RequestFactory13.open(profileViewFactory, shareIdRes, new LoaderParams(fragmentClass, sessionObject), null, 12);
                 String slotId = (String) shareButtonHolder.slotId;
                 WatchFeedEvents.logButtonClick((WatchFeedLogger) shareButtonHolder.logger, "labeled_share_button", slotId, null, 4);
                 MenuHelpers.close((ShareMenuHost) shareButtonHolder.menuHost, 6);

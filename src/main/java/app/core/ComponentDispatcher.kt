@@ -348,11 +348,11 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
                 val pageHandler = PageHandler(14, adapterHandler, pageCacheAdapter)
                 val context = moduleComponent.contextProvider.get() as Context
                 NullChecks.checkProvided(context)
-                val accountStore = (homeBinding.accountStoreProvider as CachedProvider).get() as AccountStore
+                val accountStore = (homeBinding.accountStoreProvider as CachedProvider<*>).get() as AccountStore
                 val podcastDataSource = moduleComponent.podcastDataSourceProvider.get() as PodcastDataSource
                 NullChecks.checkProvided(podcastDataSource)
                 val podcastRepository = PodcastRepository(podcastDataSource)
-                val accountStore2 = (homeBinding.accountStoreProvider as CachedProvider).get() as AccountStore
+                val accountStore2 = (homeBinding.accountStoreProvider as CachedProvider<*>).get() as AccountStore
                 val selectionState = SelectionState11(16, false)
                 val churnSync = ChurnSyncFactory(accountStore2, selectionState)
                 val selectionDelegate = AccountSelectionDelegate(churnSync, 27)

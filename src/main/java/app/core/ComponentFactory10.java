@@ -907,7 +907,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 
             case 0:
                 // Ids below 100 are built by createFirstRange().
-                return this.createFirstRange();
+                return this.provide3();
         }
         // This is reached for ids of 200 or more and for ids of -100 or less.
         throw new AssertionError(this.caseId);

@@ -370,12 +370,12 @@ public abstract class ComponentFactory2 implements ElementProvider {
      * Stores 5 slots in parameter order; all share one type, so swaps compile unnoticed.
      */
     public static SlotHolder8 buildSlotHolder(ArtworkSlot artworkSlot, ArtworkSlot artworkSlot2, ArtworkSlot artworkSlot3, ArtworkSlot artworkSlot4, ArtworkSlot artworkSlot5) {
-        SlotHolder13 slotHolder = new SlotHolder13();
-        slotHolder.a = artworkSlot;
-        slotHolder.b = artworkSlot2;
-        slotHolder.c = artworkSlot3;
-        slotHolder.d = artworkSlot4;
-        slotHolder.e = artworkSlot5;
+        SlotHolder8 slotHolder = new SlotHolder8();
+        slotHolder.primary = artworkSlot;
+        slotHolder.secondary = artworkSlot2;
+        slotHolder.tertiary = artworkSlot3;
+        slotHolder.quaternary = artworkSlot4;
+        slotHolder.quinary = artworkSlot5;
         return slotHolder;
     }
 

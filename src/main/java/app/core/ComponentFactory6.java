@@ -283,11 +283,11 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
         // below, reach the AssertionError at the end.
         switch (caseId / 100) {
             case 0:
-                return this.createRange0();
+                return this.create8();
             case 1:
-                return this.createRange100();
+                return this.provideValue();
             case 2:
-                return this.createRange200();
+                return this.create200To299();
             case 3:
                 // These casts run before the id is checked. A factory in group 3 built with other
                 // holder types fails with ClassCastException even for an id that has no case.
@@ -3152,19 +3152,19 @@ private final Object provide2() {
     // below fall to the default.
     switch (id / 100) {
       case 0:
-        return provideRange0();
+        return provideActivityScoped();
       case 1:
-        return provideRange100();
+        return createProvider();
       case 2:
-        return provideRange200();
+        return provideRange200To299();
       case 3:
-        return provideRange300();
+        return create12();
       case 4:
-        return provideRange400();
+        return create();
       case 5:
-        return provideRange500();
+        return createDependency();
       case 6:
-        return provideRange600();
+        return create2();
       case 7:
         {
           // Both casts run before the inner switch. A component or module of another type
@@ -5927,12 +5927,12 @@ private final Object provide2() {
             case 542:
                 return ColorPalette2.paletteBindings(MainActivityComponent.pageMatcher(main), new ClientHolder3(false), new MultiRoleAdapter(false, 25), main.rowDecorator(), new HintFactory(new OverlayFlags((FeatureFlags) main.component.featureFlagsProvider.get()), 20), MainActivityComponent.paletteHeader(main), MainActivityComponent.paletteRow(main), MainActivityComponent.paletteCard(main), MainActivityComponent.paletteFooter(main), MainActivityComponent.paletteBanner(main), MainActivityComponent.paletteChip(main), MainActivityComponent.paletteTile(main), MainActivityComponent.paletteShelf(main));
             case 543:
-                return ProviderFactory6.providerBindings(new MultiRoleAdapter(false, 3), new ClientHolder3(false), new MultiRoleAdapter(false, 25), MainActivityComponent.providerHeader(main), MainActivityComponent.providerRow(main), MainActivityComponent.providerCard(main), MainActivityComponent.providerFooter(main), MainActivityComponent.providerBanner(main), MainActivityComponent.providerChip(main), MainActivityComponent.providerTile(main), MainActivityComponent.providerShelf(main), MainActivityComponent.providerBadge(main), MainActivityComponent.providerButton(main), MainActivityComponent.providerLabel(main), MainActivityComponent.providerImage(main));
+                return ProviderFactory18.providerBindings(new MultiRoleAdapter(false, 3), new ClientHolder3(false), new MultiRoleAdapter(false, 25), MainActivityComponent.providerHeader(main), MainActivityComponent.providerRow(main), MainActivityComponent.providerCard(main), MainActivityComponent.providerFooter(main), MainActivityComponent.providerBanner(main), MainActivityComponent.providerChip(main), MainActivityComponent.providerTile(main), MainActivityComponent.providerShelf(main), MainActivityComponent.providerBadge(main), MainActivityComponent.providerButton(main), MainActivityComponent.providerLabel(main), MainActivityComponent.providerImage(main));
             case 544:
                 // Returns the shared EmptyResult.INSTANCE, not a new list.
                 return emptyResult;
             case 545:
-                return CheckoutFactories.checkoutBindings(new PaddingSpec(3), MainActivityComponent.checkoutHeader(main), new AlignmentSpec(3), MainActivityComponent.checkoutRow(main));
+                return CheckoutFactories2.checkoutBindings(new PaddingSpec(3), MainActivityComponent.checkoutHeader(main), new AlignmentSpec(3), MainActivityComponent.checkoutRow(main));
             case 546:
                 return emptyResult;
             case 547:
@@ -7655,7 +7655,7 @@ private final Object provide2() {
           return result;
         }
       case 4:
-        return provideForIndex4();
+        return createRange0To399();
       case 5:
         {
           ComponentGraph graph = (ComponentGraph) component;
@@ -7687,7 +7687,7 @@ private final Object provide2() {
           return result;
         }
       case 6:
-        return provideForIndex6();
+        return create4();
       case 7:
         {
           // Index 7 repeats the presenter pattern for a PictureSelectionActivity with ids 0 to 2.
@@ -7745,7 +7745,7 @@ private final Object provide2() {
           return result;
         }
       case 10:
-        return provideForIndex10();
+        return createInstance3();
       case 11:
         return createComponent();
       case 12:
@@ -7994,17 +7994,17 @@ private final Object provide2() {
       case 21:
         return createSlateModalProvider();
       case 22:
-        return provideForIndex22();
+        return create6();
       case 23:
-        return provideForIndex23();
+        return createActivityBinding();
       case 24:
         return serviceName();
       case 25:
         return createHelper();
       case 26:
-        return provideForIndex26();
+        return provide2();
       case 27:
-        return provideForIndex27();
+        return createInstance2();
       case 28:
         return createIntentHandlers();
       default:

@@ -145,12 +145,12 @@ public final class ComponentFeature2 implements Feature3 {
          long currentTimeMillis = System.currentTimeMillis();
          StateData data = new StateData(active.position, active.duration, currentTimeMillis);
          resolved = new ResolvedStateImpl(data);
-      } else if(playbackState instanceof IdleState && Objects2.areEqual(((IdleState) playbackState).uri, uri)) {
+      } else if(playbackState instanceof IdleState7 && Objects2.areEqual(((IdleState7) playbackState).uri, uri)) {
          StateData data = new StateData(0L, 0L, 0L);
          resolved = new ResolvedStateImpl(data);
       } else {
          boolean stopped = playbackState instanceof StoppedPlaybackState;
-         resolved = EmptyState.INSTANCE;
+         resolved = EmptyState13.INSTANCE;
       }
       return resolved;
    }

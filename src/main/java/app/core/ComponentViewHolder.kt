@@ -886,7 +886,7 @@ public class ComponentViewHolder : MapReadyListener {
             val headerModel = model as RowHeaderModel
             val rowBinding = state as TrackRowBinding
             (rowBinding.title as TextView).setText(headerModel.title)
-            val directionButton = binding as LazyValue<*>
+            val directionButton = binding as LazyValue
             val direction = headerModel.sortDirection
             // Direction 0 hides the sort button and skips display, so the previous direction model
             // stays on the hidden button.
@@ -955,7 +955,7 @@ public class ComponentViewHolder : MapReadyListener {
             val titleView = rowBinding.title as TextView
             titleView.setText(title)
             // LineCount decides the title's max lines, with 1 passed as the default.
-            titleView.setMaxLines(((component.lineCount as LazyValue<*>).value as LineCount).maxLines(1))
+            titleView.setMaxLines(((component.lineCount as LazyValue).value as LineCount).maxLines(1))
             // Artists are joined with ", ", e.g. ["A", "B"] becomes "A, B". This text is what the
             // video label checks when it decides on a delimiter.
             val artists = JoinUtils.join(trackModel.artists, ", ", null, null, 0, null, 62)
@@ -981,7 +981,7 @@ public class ComponentViewHolder : MapReadyListener {
             val videoContainer: View = rowBinding.videoLabelContainer as FrameLayout
             if (trackModel.video) {
                videoContainer.setVisibility(0)
-               val videoLabel = (component.videoLabel as LazyValue<*>).value as VideoLabel
+               val videoLabel = (component.videoLabel as LazyValue).value as VideoLabel
                val text = subtitleView.text
                // The delimiter is only appended when a subtitle follows the label.
                val hasSubtitle = text != null && !Texts.isBlank(text)
@@ -1012,7 +1012,7 @@ public class ComponentViewHolder : MapReadyListener {
             } else {
                annotationView.setVisibility(8)
             }
-            val pretitle = component.pretitle as LazyValue<*>
+            val pretitle = component.pretitle as LazyValue
             val pretitleText = trackModel.pretitle
             if (pretitleText != null) {
                (pretitle.value as View).findViewById<TextView>(R.id.pretitle_text).setText(pretitleText)

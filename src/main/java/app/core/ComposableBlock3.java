@@ -367,7 +367,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryFunction
                 }
                 // The remote image fills the available space and is scaled with the fill strategy,
                 // with no content description.
-                RemoteImage.render(((ImageData2) ((ImageSource) this.captured)).uri, NoDescription.INSTANCE, androidx.compose.foundation.layout.d.c, null, null, null, ScaleRatioStrategy2.fill, null, null, null, false, composer8, 1769928, 0, 1944);
+                RemoteImage3.render(((ImageData2) ((ImageSource) this.captured)).uri, NoDescription.INSTANCE, androidx.compose.foundation.layout.d.c, null, null, null, ScaleRatioStrategy2.fill, null, null, null, false, composer8, 1769928, 0, 1944);
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;

@@ -73,7 +73,7 @@ public abstract class ComposeHelpers {
                   float width = cardData.widthState.floatValue();
                   composerImpl.U(-296473462);
                   Object state = composerImpl.J();
-                  EmptyValue empty = ComposerMarkers.EMPTY;
+                  Object empty = ComposerMarkers.EMPTY;
                   if (state == empty) {
                         state = ViewEvent.stateOf(Boolean.FALSE, StatePolicies.DEFAULT_POLICY);
                         composerImpl.e0(state);

@@ -418,7 +418,7 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
     @Override
     public final Single resolveLink(Intent intent, final ResolveRequest responder, final SessionState sessionState) {
         LinkParser parser = AppLink.Companion;
-        AppLink link = LinkParser.parse(intent.getDataString());
+        AppLink link = (AppLink) LinkParser.parse(intent.getDataString());
         Serializable interactionId = intent.getSerializableExtra("extra_interaction_id");
         // Null when the extra is missing or is not an InteractionId.
         InteractionId interactionIdVis = interactionId instanceof InteractionId ? (InteractionId) interactionId : null;

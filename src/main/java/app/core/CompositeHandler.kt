@@ -302,7 +302,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
                 ProvisionChecks.requireProvided(scope)
                 val modules = featureComponent.moduleProvider.get()
                 ProvisionChecks.requireProvided(modules)
-                val presenter = (component.presenterProvider as CachedProvider).get()
+                val presenter = (component.presenterProvider as CachedProvider<*>).get()
                 val components = modules.components
                 val resources = ResourceModule.provide((components.app as AppComponent).application)
                 val preferences = (components.feature as FeatureComponent8).preferencesProvider.get()
@@ -443,7 +443,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
     suspend fun resolveShareUri(uri: String): Any? {
         // Only profile playlist and playlist v2 URIs are resolved through the share trait. Every
         // other URI is returned unchanged.
-        if (!ParsedUri.matches(uri, UriType.PROFILE_PLAYLIST, UriType.PLAYLIST_V2)) {
+        if (!ParsedUri.matches(uri, PageId.PROFILE_PLAYLIST, PageId.PLAYLIST_V2)) {
             return uri
         }
         return withResolvedTrait(uri, TraitType.SHARE_TRAIT, ShareTraitBlock(this, uri, null))
@@ -471,7 +471,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
         if (router.enabled) {
             val queryParameter = intent.data?.getQueryParameter("uri")
             val uri = if (!queryParameter.isNullOrBlank()) queryParameter else ViewUris.listeningStats.uri
-            val isListeningStats = ParsedUri.parse(uri).type == UriType.LISTENING_STATS
+            val isListeningStats = ParsedUri.parse(uri).type == PageId.LISTENING_STATS
             // Waits for the first config value. An error, including a source that completes
             // without emitting (firstOrError), resolves to RouteFallbacks.defaultRoute instead of
             // failing the Single.

@@ -532,7 +532,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
     }
 
     @Override
-    public Single mapSingle(Single single) {
+    public Single apply(Single single) {
         Single map = single.map(new MappingFunction10((Resolver) this.state, 24));
         return map;
     }

@@ -132,7 +132,7 @@ public final class ConfigurableAction extends LambdaBase implements Function12 {
                 if (client == null) {
                     Status status = new Status(17, null);
                     pendingResult = new PendingCastResult(Looper.getMainLooper());
-                    pendingResult.V(status);
+                    pendingResult.setResult(status);
                 } else {
                     Task task = client.sendMessage(sessionTag, this.argument);
                     pendingResult = new PendingCastResult(null, 2);
@@ -140,7 +140,7 @@ public final class ConfigurableAction extends LambdaBase implements Function12 {
                     // adapters.
                     task.addOnSuccessListener(new ResultSuccessAdapter(pendingResult, 17)).addOnFailureListener(new ResultFailureAdapter(pendingResult, 10));
                 }
-                pendingResult.W(NoOpResultCallback.INSTANCE);
+                pendingResult.setResultCallback(NoOpResultCallback.INSTANCE);
                 return Unit2.INSTANCE;
             case 18:
                 EventRecords outerTemplate2 = (EventRecords) obj;

@@ -244,7 +244,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 // Measure body rather than a composable body. obj is the subcompose scope and obj2
                 // carries the packed constraints. All subcomposed content is passed to the
                 // captured LayoutMeasurer together with the same constraints.
-                ItemListSource itemListSource = (ItemListSource) obj;
+                ItemListSource2 itemListSource = (ItemListSource2) obj;
                 long j = ((PackedConstraints) obj2).value;
                 androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(j, itemListSource);
                 ComposableBlock content = (ComposableBlock) ((ComposeFunction3) obj4);

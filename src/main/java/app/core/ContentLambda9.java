@@ -37,7 +37,7 @@ public final class ContentLambda9 extends LambdaBase implements Function12 {
                 ContentLambda9 lambda =
                         new ContentLambda9(
                                 owner, 0);
-                LifecycleBinder.bind(
+                LifecycleBinder3.bind(
                         scopeContext, listUpdater, (ScreenLifecycle) owner.primary, lambda);
                 return Unit2.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeferredFetchConfig implements FeatureHolder6 {
+public final class DeferredFetchConfig implements FeatureHolder6, ConfigProperties {
    public final int defaultMillis;
    public final Resolver4 fallback;
    public final LazyValue overrideValue;

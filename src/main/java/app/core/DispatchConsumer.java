@@ -189,7 +189,7 @@ public final class DispatchConsumer implements Consumer {
                 SessionState sessionState = (SessionState) obj;
                 // Only a logged-in, active session with features enabled resets the setting to
                 // false. Any other state is ignored.
-                if (sessionState.isLoggedIn() && (sessionState instanceof ActiveSessionState ? ((ActiveSessionState) sessionState).features.isEnabled() : false)) {
+                if (sessionState.isLoggedIn() && (sessionState instanceof ActiveSessionState2 ? ((ActiveSessionState2) sessionState).features.isEnabled() : false)) {
                     CompositeDisposable disposables = ((DisposableHolder3) this.first).disposables;
                     SettingKey key = SettingKeys.key;
                     // The write is added to the holder's disposables, so disposing the holder

@@ -214,9 +214,9 @@ public final class DispatchFunction2 implements Function {
                 ErrorAction errorAction;
                 // The disallow reason is checked first so it wins over the generic error. Anything
                 // that is neither that error nor a success shows the generic error.
-                if (result instanceof ErrorResult && Objects2.equal(((ErrorResult) result).reason, "mft_disallow")) {
+                if (result instanceof ErrorResult8 && Objects2.equal(((ErrorResult8) result).reason, "mft_disallow")) {
                     errorAction = ErrorAction.SHOW_VIDEO_NOT_SUPPORTED_FREE;
-                } else if (!(result instanceof SuccessResult)) {
+                } else if (!(result instanceof SuccessResult8)) {
                     errorAction = ErrorAction.SHOW_ERROR;
                 } else {
                     ((ComponentArgs) this.payload).getClass();

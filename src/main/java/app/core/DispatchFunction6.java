@@ -352,8 +352,8 @@ public final class DispatchFunction6 implements Function {
                 if ((entity instanceof TextItem) || (entity instanceof ImageItem) || (entity instanceof ButtonItem)) {
                     return DefaultDestination.INSTANCE;
                 }
-                if (entity instanceof Playlist3) {
-                    String uri2 = ((Playlist3) entity).uri;
+                if (entity instanceof Playlist5) {
+                    String uri2 = ((Playlist5) entity).uri;
                     return new UriDestination(uri2);
                 }
                 if (entity instanceof UnsupportedItem) {

@@ -464,7 +464,7 @@ public final class DispatchFunction7 implements Function {
                 }
                 // The actions run one after another in list order, and an error in one stops those
                 // after it.
-                return new CompletableConcatIterable(actions).x();
+                return new CompletableConcatIterable(actions).toObservable();
             }
             case 19: {
                 TimedPayload input = (TimedPayload) obj;

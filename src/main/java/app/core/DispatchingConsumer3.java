@@ -74,11 +74,11 @@ public final class DispatchingConsumer3 implements Consumer {
             {
                 logger.logImpression(context.impression());
             }
-            else if (state instanceof ErrorState)
+            else if (state instanceof ErrorState16)
             {
                 // A null name throws NullPointerException, and a name outside the listed constants
                 // throws IllegalArgumentException. Either way, nothing is logged.
-                String name = ErrorReasons.name(((ErrorState) state).reason);
+                String name = ErrorReasons.name(((ErrorState16) state).reason);
                 if (name == null)
                 {
                     throw new NullPointerException("Name is null");

@@ -68,7 +68,7 @@ public final class DispatchingFunction implements Function {
         switch (this.kind) {
             case 0: {
                 final List list = (List) p;
-                final String text = (String) ((LibraryAllHeaderBinding) this.source).source;
+                final String text = (String) ((LibraryAllHeaderBinding2) this.source).source;
                 return new SeedData(list, text);
             }
             case 1: {

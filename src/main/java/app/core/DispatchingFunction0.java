@@ -184,7 +184,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 data.addField( "spotify:now-playing:queue", "destination" );
                 eventBuilder.data = data.build();
                 AnalyticsResult result = ( AnalyticsResult ) eventBuilder.build();
-                EventDispatcher.dispatch( host,
+                EventDispatcher7.dispatch( host,
                         task.tracker.track( result ).payload, 2 );
                 return Unit2.INSTANCE;
             }

@@ -379,19 +379,19 @@ public final class DispatchingFunction2 implements Function {
                 }
             }
             case 10: {
-                LoadResult loadResult = (LoadResult) input;
+                Result loadResult = (Result) input;
                 Unit2 unitResult = Unit2.INSTANCE;
 
                 // A result that is neither Failure nor Success throws
                 // NoWhenBranchMatchedException.
-                boolean isFailure = loadResult instanceof Failure;
+                boolean isFailure = loadResult instanceof Failure3;
                 LoadHandler loadHandler = (LoadHandler) target;
 
                 if (isFailure) {
                     Failure3 failure = (Failure3) loadResult;
                     loadHandler.reportLoadFailed(failure.error);
                 } else {
-                    if (!(loadResult instanceof Success)) {
+                    if (!(loadResult instanceof Success3)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Success3 success = (Success3) loadResult;

@@ -142,7 +142,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                         // actually changed. This avoids change callbacks for no-op commands such
                         // as moving past the end of the text.
                         boolean selectionChanged =
-                                !PackedTextRange.isSame(ranges.selection, current.selection)
+                                !PackedTextRange.rangesEqual(ranges.selection, current.selection)
                                         || !Objects2.areEqual(delta, current.text);
                         if (selectionChanged) {
                             EditorValue newValue = EditorValue.copy(

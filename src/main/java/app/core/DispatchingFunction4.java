@@ -30,7 +30,7 @@ public final class DispatchingFunction4 extends jbp implements x9p {
     @Override // p.x9p
     public final Object invoke() {
         // Cases with no result of their own return this unit value.
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         switch (this.type) {
             case 0:
                 ((PlaybackBinder) this.receiver).bind();

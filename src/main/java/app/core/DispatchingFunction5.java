@@ -69,7 +69,7 @@ public final class DispatchingFunction5 implements Function {
                     player.getClass();
                     PlayCommand command = PlayCommand.create(Context.fromUri(uri), (PlayOrigin) player.playOrigin);
                     // Only completion is kept; the play result value is dropped.
-                    return ((PlayerCommandsImpl) (PlayerCommands) player.commandHandler).play(command).ignoreElement().x();
+                    return ((PlayerCommandsImpl) (PlayerCommands) player.commandHandler).play(command).ignoreElement().toObservable();
                 }
             case 1:
                 {

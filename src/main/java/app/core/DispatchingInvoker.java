@@ -92,7 +92,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 String string3 = stringHolder4 != null ? stringHolder4.a : null;
                 Handler handler = (Handler) ((Feature5) target).primary;
                 // A missing holder or string passes null instead of calling LinkParsers.L.
-                return ((RequestHandler) handler).f(tuneState.a, string3 != null ? LinkParsers.L(string3) : null);
+                return ((RequestHandler5) handler).f(tuneState.a, string3 != null ? LinkParsers.L(string3) : null);
             case 4:
                 RouteInfo2 routeInfo = (RouteInfo2) a1;
                 // a3 is unboxed below only for its cast. A non-Number throws ClassCastException

@@ -193,8 +193,8 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
         } else if (event instanceof TertiaryButtonClicked) {
             InteractionId interactionId = ((PageInteractionLogger) state.logger.pageLogger).logTertiaryClick();
             consumer.accept(new TertiaryButtonEffect(interactionId));
-        } else if (event instanceof ItemSelected) {
-            state.logger.logItemSelected(((ItemSelected) event).item);
+        } else if (event instanceof ItemSelected5) {
+            state.logger.logItemSelected(((ItemSelected5) event).item);
             consumer.accept(ItemSelectionHandled.INSTANCE);
         } else if (event instanceof ContextMenuClicked) {
             state.logger.logMenuOpen();

@@ -294,7 +294,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
         ComposerSetter.set(columnModifier, impl, setModifier);
-        TextStyle bodyStyle = PlayerTheme.typography(impl).body;
+        PlayerTheme.TextStyle bodyStyle = PlayerTheme.typography(impl).body;
         long bodyColor = PlayerTheme.colors(impl).text.secondary;
         Button2.text(body, 2, androidx.compose.ui.platform.a.a("episode_row_body", empty), bodyStyle, bodyColor,
                 null, null, 2, false, 0, null, impl, changed >> 6 & 0xe | 0xc001b0, 0, 1888);
@@ -394,7 +394,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
         }
         String formatted = (String) durationText;
         impl.end(false);
-        TextStyle durationStyle = PlayerTheme.typography(impl).body;
+        PlayerTheme.TextStyle durationStyle = PlayerTheme.typography(impl).body;
         Button2.basicText(formatted, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, spacing, 0.0F, 11),
                 durationStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         impl.startReplaceGroup(2046496671);

@@ -284,7 +284,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
         val uri = request.uri
         // Only show URIs are queried. At most two emissions are examined, and the first match
         // wins.
-        val maybe: Maybe<*> = if (ParsedUri.isType(uri, UriType.SHOW_SHOW)) {
+        val maybe: Maybe<*> = if (ParsedUri.isType(uri, PageId.SHOW_SHOW)) {
             val query = Query("cwp", false, UriFilter(uri, 17))
             (rowFactory as QueryEndpointImpl).query(query).timeInterval().take(2L)
                 .flatMap(FirstMatchMapper(uri, 18)).firstElement()
@@ -556,7 +556,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
         val matchResult = ParsedUri.parse(id).type
         // Only show-episode and podcast-episode URIs can qualify. After that, either body is true
         // or playback must not be active.
-        val playable = matchResult == UriType.SHOW_EPISODE || matchResult == UriType.PODCAST_EPISODE
+        val playable = matchResult == PageId.SHOW_EPISODE || matchResult == PageId.PODCAST_EPISODE
         val hideProgress = !(componentName as PlaybackStatus).isActive()
 
         return playable && (body || hideProgress)
@@ -633,7 +633,7 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
 
         // When the playable check fails, only a show URI with this presenter enabled continues.
         if (!isOverwriteTtcdMediafileEnabled) {
-            if (ParsedUri.parse(uri).type != UriType.SHOW_SHOW || !enabled) {
+            if (ParsedUri.parse(uri).type != PageId.SHOW_SHOW || !enabled) {
                 return null
             }
         }

@@ -10,10 +10,10 @@ public final class EventForwarder2 extends AbstractFunction implements Function1
     public final int variant;
 
     public EventForwarder2(StateSource emitter, Function12 downstream, int i) {
+        super(1);
         this.variant = i;
         this.emitter = emitter;
         this.downstream = downstream;
-        super(1);
     }
 
     /**

@@ -342,7 +342,7 @@ public final class Feature2 implements Feature3 {
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         // Load, save and clear all share the single TrackRepository held in thirdDependency.
         LoadTrackHandler loadTrackHandler = new LoadTrackHandler((TrackRepository) this.thirdDependency);
-        KClassFactory classFactory = ClassNameResolver.factory;
+        KClassFactory classFactory = (KClassFactory) ClassNameResolver.factory;
         builder.a(classFactory.kotlinClass(LoadTrackEffect.class), sequentially.a(loadTrackHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         SaveTrackHandler saveTrackHandler = new SaveTrackHandler((TrackRepository) this.thirdDependency);

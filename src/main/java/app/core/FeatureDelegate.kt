@@ -317,10 +317,10 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
                 val supported = LinkRules.isSupported(link)
                 val enabled = searchController.isEnabled()
                 val filters = FilterOptions(supported, enabled)
-                val module = ((artistList.presenterProvider as CachedProvider).get() as ListPresenter).module
+                val module = ((artistList.presenterProvider as CachedProvider<*>).get() as ListPresenter).module
                 val dependencies = ((module.component as ArtistListComponent2).config as ScreenConfig).dependencies
                 Checks.notNull(dependencies)
-                val viewBinder = ((module.component as ArtistListComponent2).binderProvider as CachedProvider).get() as ListViewBinder
+                val viewBinder = ((module.component as ArtistListComponent2).binderProvider as CachedProvider<*>).get() as ListViewBinder
                 return ListEffect(dependencies, viewBinder, filters)
             }
             14 -> {
@@ -349,7 +349,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
                 b as FeatureArgs
                 val s5 = (target as LibraryApplication5_GeneratedInjector)
                 val factory = FeatureModuleFactory(s5.app, s5.session)
-                val controller = (FeatureGraph(factory, a).controllerProvider as CachedProvider).get() as FeatureController
+                val controller = (FeatureGraph(factory, a).controllerProvider as CachedProvider<*>).get() as FeatureController
                 return ControllerEffect(controller)
             }
         }

@@ -2,7 +2,7 @@ package app.core;
 import p.LibraryAllHeaderBinding;
 
 public final class FeatureModule implements Feature3 {
-    public final ViewFactory parent;
+    public final ViewFactoryImpl parent;
     public final FeatureConfig config;
     public final InstrumentationHolder instrumentation;
     public final BehaviorState behavior;

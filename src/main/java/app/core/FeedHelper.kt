@@ -409,7 +409,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
         return Observable.combineLatest(
             episodes,
             playedEpisodes,
-            StreamDefaults.of(DefaultItem("", 4), EmptyExtras.INSTANCE),
+            StreamDefaults.of(DefaultItem2("", 4), EmptyExtras.INSTANCE),
             StreamCombiners.EPISODE_PAGE
         )
     }

@@ -463,7 +463,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
    * released when the count reaches zero, and `executed` ensures that happens once. For example,
    * with two holders the count goes 2 → 1 → 0, and only the last release frees the source.
    */
-  public void releaseOnce() {
+  public void release() {
     if (((AtomicBoolean) target).compareAndSet(false, true)) {
       DelayedExecutionGuard guarded = (DelayedExecutionGuard) state;
       if (guarded.refCount.decrementAndGet() == 0) {

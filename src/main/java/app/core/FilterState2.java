@@ -10,7 +10,7 @@ public final class FilterState2 {
      * bit 4 closes the dialog. Mask 7 ignores all three arguments. Mask 5 keeps only the filter.
      */
     public FilterState2(SortOrder sort, FilterOption filter, boolean isDialogOpen, int mask) {
-        this((mask & 1) != 0 ? RowFunctions.DEFAULT : sort, (mask & 2) != 0 ? FilterDefaults.DEFAULT : filter, (mask & 4) != 0 ? false : isDialogOpen);
+        this((mask & 1) != 0 ? RowFunctions2.DEFAULT : sort, (mask & 2) != 0 ? FilterDefaults.DEFAULT : filter, (mask & 4) != 0 ? false : isDialogOpen);
     }
 
     public FilterState2(SortOrder sort, FilterOption filter, boolean isDialogOpen) {

@@ -148,7 +148,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
     }
 
     @Override
-    public Object X(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         ContextTrack contextTrack = (ContextTrack) obj;
         Boolean bool = (Boolean) obj2;
         Boolean bool2 = (Boolean) obj3;

@@ -72,7 +72,7 @@ public final class FlowableOperators implements FlowableTransformer {
                 FlexibleHandler handler = (FlexibleHandler) this.param;
                 // Same combination pattern as kind 7, with the side source taken from the
                 // handler's target.
-                return Flowable.g(
+                return Flowable.combineLatest(
                         flowable,
                         ((ReactiveSupplier) (Marker13) handler.target).get()
                                 .toFlowable(BackpressureStrategy.LATEST),

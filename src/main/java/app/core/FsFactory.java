@@ -3,9 +3,9 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class FsFactory {
-    public final ComponentFactory6 components;
+    public final ComponentFactory32 components;
 
-    public FsFactory(ComponentFactory6 components) {
+    public FsFactory(ComponentFactory32 components) {
         this.components = components;
     }
 
@@ -14,7 +14,7 @@ public final class FsFactory {
      * call, not cached here.
      */
     public final FsComponent createFs(FsParams params) {
-        ComponentFactory6 components = this.components;
+        ComponentFactory32 components = this.components;
         Flowable flowable = (Flowable) ((AppGraph) components.graph).core.eventsProvider.get();
         FlowableSource source = new FlowableSource(flowable);
         SchedulingContext context = (SchedulingContext) ((AppGraph) components.graph).contextProvider.get();

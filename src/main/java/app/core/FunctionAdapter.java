@@ -157,7 +157,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
     }
 
     @Override
-    public Object combineFour(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
         EventPair pair = (EventPair) arg1;
         PlayerState state = (PlayerState) arg2;
         Boolean first = (Boolean) arg3;
@@ -168,7 +168,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
     }
 
     @Override
-    public Object combineFive(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    public Object apply(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         Destination destination = (Destination) arg1;
         Map entries = (Map) arg2;
         Receipt receipt = (Receipt) arg3;
@@ -178,7 +178,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
     }
 
     @Override
-    public Object combineSix(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    public Object apply(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         PlayerState newContext = (PlayerState) arg1;
         boolean isAutoNavExperiment = (Boolean) arg2;
         boolean isSystemRepeatExperiment = (Boolean) arg3;
@@ -259,8 +259,8 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
                 if (chatData.equals(EmptyChat.INSTANCE)) {
                     return First.first(chatData, Collections.singleton(ResetEffect.INSTANCE));
                 }
-                if (chatData instanceof TokenHolder) {
-                    return First.first(chatData, Collections.singleton(new ObserveChat(((TokenHolder) chatData).uri)));
+                if (chatData instanceof TokenHolder4) {
+                    return First.first(chatData, Collections.singleton(new ObserveChat(((TokenHolder4) chatData).uri)));
                 }
                 if (chatData instanceof NoChat) {
                     return First.first(chatData, Comparator2.EMPTY);

@@ -21,7 +21,7 @@ public final class InfoFragment extends ScreenBase {
     /**
      * ubiLogger is not set here. It is injected in onAttach, and getUbiLogger fails before that.
      */
-    public InfoFragment(InjectorFactory injector) {
+    public InfoFragment(Injector injector) {
         this.injector = injector;
         CreativeWorkCategoriesFilters filter = CreativeWorkCategoriesFilters.DEFAULT;
         ChurnFilter factory = new ChurnFilter(6);

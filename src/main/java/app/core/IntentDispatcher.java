@@ -8,7 +8,7 @@ public final class IntentDispatcher implements IntentHandler4 {
 
     public final Function12 callback;
 
-    public volatile DispatchState state;
+    public volatile AppTaskHandler state;
 
     public final EventSource source;
 

@@ -447,7 +447,7 @@ class IntentExtrasReader(
                 Checks.notNull(component.flagsProvider.get() as FlagsProperties)
                 val repository = PodcastRepository(context, factory)
                 showFragment.imageLoader = LoaderAdapter(repository, 2)
-                val contentSource = (subcomponent.contentSourceProvider as CachedProvider).get() as ContentSource
+                val contentSource = (subcomponent.contentSourceProvider as CachedProvider<*>).get() as ContentSource
                 val resources = component.resourcesProvider.get() as Resources
                 Checks.notNull(resources)
                 val clickListener = ItemClickListener2(resources)
@@ -461,7 +461,7 @@ class IntentExtrasReader(
                 showFragment.adapter = ShowAdapter(contentSource, clickListener, recyclerQueue, rowBinding)
                 val tracker = subcomponent.tracker()
                 val flagsLogger = FeatureFlagsLogger(8)
-                val contentSource2 = (subcomponent.contentSourceProvider as CachedProvider).get() as ContentSource
+                val contentSource2 = (subcomponent.contentSourceProvider as CachedProvider<*>).get() as ContentSource
                 showFragment.controller = ShowController(tracker, flagsLogger, contentSource2)
             }
             else -> {
@@ -482,7 +482,7 @@ class IntentExtrasReader(
                 val store2 = component.storeProvider.get() as SettingsStore
                 Checks.notNull(store2)
                 settingsFragment.presenter = SettingsPresenter(repository, formatter, store2)
-                settingsFragment.eventSource = (subcomponent.eventSourceProvider as CachedProvider).get() as EventSource
+                settingsFragment.eventSource = (subcomponent.eventSourceProvider as CachedProvider<*>).get() as EventSource
                 val navigationHandler = component.navigatorProvider.get() as NavigationHandler
                 Checks.notNull(navigationHandler)
                 settingsFragment.navigation = navigationHandler

@@ -1130,14 +1130,14 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
      * component must be PageArguments, and label a RouteSource that is a RouteState. The path
      * comes from the current route, not from viewUri.
      */
-    public PageSpec buildPageRequest() {
+    public PageSpec5 buildPageRequest() {
         String viewUri = ((PageArguments2) this.component).viewUri;
         PlayCommand.checkPresent(viewUri);
         PageUri content = UriParser.parse(((RouteState) (RouteSource) this.label).route.uri()).uri;
         PlayCommand.checkPresent(content);
         String path = content.path();
         PageIdentifier defaultIdentifier = PageIdentifier.DEFAULT;
-        return new PageSpec(9, path, viewUri);
+        return new PageSpec5(9, path, viewUri);
     }
 
     /**
@@ -1263,7 +1263,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
         timeBuilder.setValue(System.currentTimeMillis());
         loggingBuilder.setCommandInitiatedTime(timeBuilder);
         EsLoggingParams$LoggingParams params = (EsLoggingParams$LoggingParams) loggingBuilder.build();
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         o7d suspended = o7d.COROUTINE_SUSPENDED;
         // With the context already active, only a skip is sent. If no skip-to was set above, the
         // protobuf getter returns a default SkipToTrack, so its empty track URI is what gets sent.
@@ -1956,7 +1956,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
         // viewUri is checked here and again inside buildPageRequest.
         String viewUri = ((PageArguments2) this.component).viewUri;
         PlayCommand.checkPresent(viewUri);
-        PageSpec pageSpec = buildPageRequest();
+        PageSpec5 pageSpec = buildPageRequest();
         DialogsUtil dialogsUtil = (DialogsUtil) presenter.dialogsProvider.get();
         PlayCommand.checkProvided(dialogsUtil);
         return new DeviceRepository(deviceSelectorCache, viewUri, pageSpec, dialogsUtil);

@@ -235,7 +235,7 @@ class JamSessionRepository : JamSessionEndpoint, CueTimeline, ViewRootBinding, R
         val marker = ScopeMarker.current
         return FlowObservables.asObservable(second as BackgroundScopeSource).switchMap(ScopeSwitchFunction(13, marker, observable))
             .map(SharedFunctions3.scopeToValue).firstOrError().map(ScopeClientFunction(this))
-            .onErrorReturn(RepositoryFunction(this, 6))
+            .onErrorReturn(RepositoryFunction2(this, 6))
     }
 
     /**

@@ -24,7 +24,7 @@ import java.util.Map;
 /*
  * Two-argument lambdas of several screens, selected by caseIndex.
  */
-public final class LambdaDispatcher2 extends xyt implements lap {
+public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
 
     /**
      * Selects the branch of invoke. Any value not listed falls to the default branch, which builds
@@ -42,7 +42,7 @@ public final class LambdaDispatcher2 extends xyt implements lap {
     @Override
     public final Object invoke(Object a1, Object a2) {
         // Returned by the cases that act only through side effects.
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         // Composable cases skip their body when nothing changed and the composer allows skipping.
         switch (caseIndex) {
 

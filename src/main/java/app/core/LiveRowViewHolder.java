@@ -20,7 +20,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
  * Inflates the live-stream row and looks up every required view. Construction fails if any one is
  * absent.
  */
-public final class LiveRowViewHolder implements MapReadyListener {
+public final class LiveRowViewHolder implements MapReadyListener, Component {
     public final WidgetController views;
 
     public LiveRowViewHolder(Context context) {

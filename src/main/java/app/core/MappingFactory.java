@@ -68,7 +68,7 @@ public final class MappingFactory extends LambdaBase implements Function12 {
             // Collects the content id of every state item, in order, into an immutable list stored
             // under key 1 in a single-entry map.
             case 22: {
-                final Iterable items = ((ItemStateProvider)o).getState().items;
+                final Iterable items = ((ItemStateProvider2)o).getState().items;
                 // The initial capacity comes from items, with 10 as the fallback.
                 final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
                 for (final StateEntry entry : (Iterable<StateEntry>)items) {

@@ -204,7 +204,7 @@ public final class MappingFunction3 implements Function {
                 return value2;
             }
             case 19: {
-                SourceHolder holder4 = (SourceHolder) o;
+                SourceHolder19 holder4 = (SourceHolder19) o;
                 // Checked as A, then B, then C, so a holder matching more than one gets the first;
                 // anything else throws.
                 if (holder4 instanceof SourceA) {

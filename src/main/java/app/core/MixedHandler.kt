@@ -228,7 +228,7 @@ class MixedHandler(val kind: Int) :
         val identifier = args.identifier()
         val scopedBinding = ScopedBinding(6, sessionScope, dependencies)
         val configuration = args.configuration()
-        val eventReporter = (sessionComponent.eventReporterProvider as CachedProvider).get() as EventReporter
+        val eventReporter = (sessionComponent.eventReporterProvider as CachedProvider<*>).get() as EventReporter
         val coroutineContextProvider = appComponent.coroutineContextProvider.get() as CoroutineContextProvider
         ProvisionChecks.checkProvided(coroutineContextProvider)
         return UpdateLoop(handler, identifier, scopedBinding, configuration, eventReporter, coroutineContextProvider)
@@ -337,7 +337,7 @@ class MixedHandler(val kind: Int) :
     }
 
     override fun emitRefresh() {
-        (target as RefreshController).events.onNext(RefreshEvent)
+        (target as RefreshController).events.onNext(RefreshEvent.INSTANCE)
     }
 
     suspend fun observeMobileData(): Boolean {

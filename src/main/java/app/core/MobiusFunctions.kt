@@ -75,7 +75,7 @@ class MobiusFunctions(@JvmField val kind: Int) :
      * Replaces only animationTag through copy and leaves the incoming state object as it is.
      */
     override fun apply(o: Any?, o1: Any?): Any? =
-        (o as ScreenState).copy(animationTag = o1 as AnimationTag)
+        (o as ScreenState6).copy(animationTag = o1 as AnimationTag)
 
     /**
      * Kind 12 builds AlbumPageState; any other kind builds PlayerErrorState, whose two flags may
@@ -254,23 +254,23 @@ class MobiusFunctions(@JvmField val kind: Int) :
          * their stored index. Playing or error states give no change and no effect.
          */
         @JvmStatic
-        fun reduceTrackState(model: PlaybackModel): Next<PlaybackModel, StartPlaybackEffect> {
+        fun reduceTrackState(model: PlaybackModel5): Next<PlaybackModel5, StartPlaybackEffect> {
             val trackState = model.state
 
             val currentIndex = when (trackState) {
-                is NotStartedState, ResetState -> 0
-                is PausedState -> trackState.index
+                is NotStartedState, ResetState2 -> 0
+                is PausedState3 -> trackState.index
                 is FinishedState -> trackState.index
-                is PlayingState, is ErrorState -> return Next.noChange()
+                is PlayingState2, is ErrorState14 -> return Next.noChange()
             }
 
             // The track URI is carried over from the current state.
-            val nextTrackState = PlayingState(currentIndex, trackState.trackUri())
+            val nextTrackState = PlayingState2(currentIndex, trackState.trackUri())
 
             val effect = StartPlaybackEffect(currentIndex)
 
             return Next.next(
-                PlaybackModel(nextTrackState),
+                PlaybackModel5(nextTrackState),
                 Effects.effects(effect)
             )
         }

@@ -59,7 +59,7 @@ public abstract class ModelFactories implements ElementProvider {
       return pair;
    }
 
-   public static ComponentBundle createComponentBundle(
+   public static ComponentBundle2 createComponentBundle(
       ComponentFactory6 factory,
       ServiceFactory4 service,
       ActivityHolder3 activity,
@@ -79,7 +79,7 @@ public abstract class ModelFactories implements ElementProvider {
       return bundle;
    }
 
-   public static ProviderSet createProviderSet(
+   public static ProviderSet3 createProviderSet(
       ElementProvider providerA,
       ElementProvider providerB,
       ServiceFactory4 service,
@@ -95,7 +95,7 @@ public abstract class ModelFactories implements ElementProvider {
       return providerSet;
    }
 
-   public static ServiceBundle buildServiceBundle(
+   public static ServiceBundle3 buildServiceBundle(
       ComponentFactory6 factoryA,
       ElementProvider providerA,
       ServiceFactory5 serviceFactory,
@@ -229,7 +229,7 @@ public abstract class ModelFactories implements ElementProvider {
       return Card.create(context, NullChecks.requireNonNull(config.data), isActive);
    }
 
-   public static Converter2 createConverter(ServiceLocator locator) {
+   public static Converter2 createConverter(ServiceLocator8 locator) {
       // Converter and dispatcher are looked up under the same Qualifier.MAIN key, and only the
       // cast picks the type. An entry of another type throws ClassCastException.
       Converter2 converter1 = (Converter2)locator.get(Qualifier.MAIN);
@@ -238,7 +238,7 @@ public abstract class ModelFactories implements ElementProvider {
       return converter1;
    }
 
-   public static EventDispatcher3 createDispatcher(ServiceLocator locator) {
+   public static EventDispatcher3 createDispatcher(ServiceLocator8 locator) {
       EventDispatcher3 dispatcher1 = (EventDispatcher3)locator.get(Qualifier.MAIN);
       Checks.requireNonNull(dispatcher1);
       return dispatcher1;

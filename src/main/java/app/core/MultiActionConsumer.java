@@ -262,10 +262,10 @@ public final class MultiActionConsumer implements Consumer {
                   Scheduler scheduler = (Scheduler) streams.scheduler;
                   Disposable stateDisposable = stateFlowable.observeOn(scheduler).subscribe(new PlaybackStreamConsumer(streams, 0));
                   StreamFilters filter = StreamFilters.PLAYBACK_FILTER;
-                  Flowable flowable = ((Flowable) streams.sourceFlowable).filter(filter).switchMap(new MultiFunction((StateMapper) streams.mapper, 18));
+                  Flowable flowable = ((Flowable) streams.sourceFlowable).filter(filter).switchMap(new MultiFunction10((StateMapper) streams.mapper, 18));
                   Function identity = Functions.identity();
                   Disposable sourceDisposable = flowable.distinctUntilChanged(identity).observeOn(scheduler).subscribe(new PlaybackStreamConsumer(streams, 1));
-                  MultiFunction extraMapper = new MultiFunction(streams, 19);
+                  MultiFunction10 extraMapper = new MultiFunction10(streams, 19);
                   // All three subscriptions are kept in the disposable group of the streams.
                   Disposable[] disposables = {stateDisposable, sourceDisposable,
                         ((Flowable) streams.extraFlowable).map(extraMapper).distinctUntilChanged(identity).observeOn(scheduler).subscribe(new PlaybackStreamConsumer(streams, 2))};

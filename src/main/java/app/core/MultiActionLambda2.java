@@ -683,7 +683,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                     int size3 = list4.size();
                     IndexedKeyFunction keys = new IndexedKeyFunction(26, list4);
                     IndexedKeyFunction contentTypes = new IndexedKeyFunction(27, list4);
-                    Function12 onItemClick = (Function12) this.secondCapture;
+                    aap onItemClick = (aap) this.secondCapture;
                     ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(0, list4, onItemClick);
                     scope43.items(size3, keys, contentTypes, new ComposableLambda2(composableSlotLambda, true, -632812321));
                     return VoidResult.INSTANCE;

@@ -535,8 +535,8 @@ PresenterFactory8 {
                         int requestedSpeed = bundle != null ? bundle.getInt("com.spotify.music.extra.EPISODE_PLAYBACK_SPEED", 100)
                                 : 100;
                         PlayerControlsImpl controlsImpl = (PlayerControlsImpl) controls;
-                        Completable setSpeed = ((ConnectionRepository) controlsImpl.speedRepository.getValue())
-                                .setSpeed(controlsImpl.playbackId, requestedSpeed).j(ErrorHandler4.LOG);
+                        Completable setSpeed = ((ConnectionRepository2) controlsImpl.speedRepository.getValue())
+                                .setSpeed(controlsImpl.playbackId, requestedSpeed).doOnError(ErrorHandler4.LOG);
                         if (bundle != null) {
                             speed = bundle.getInt("com.spotify.music.extra.EPISODE_PLAYBACK_SPEED", 100);
                         }

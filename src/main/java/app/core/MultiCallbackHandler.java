@@ -203,8 +203,8 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         switch (this.kind) {
             case 0:
                 ViewBinder viewBinder = (ViewBinder) this.target;
-                CardModel model = (CardModel) viewBinder.secondary;
-                viewBinder.bindCard(CardModel.copy(model, 0, null, null, new ArtworkModel(null, drwPlaceholder, false), 127));
+                PromoCardModel model = (PromoCardModel) viewBinder.secondary;
+                viewBinder.bindCard(PromoCardModel.copy(model, 0, null, null, new ArtworkModel(null, drwPlaceholder, false), 127));
         }
     }
 
@@ -279,8 +279,8 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         switch (this.kind) {
             case 0:
                 ViewBinder viewBinder = (ViewBinder) this.target;
-                CardModel model = (CardModel) viewBinder.secondary;
-                viewBinder.bindCard(CardModel.copy(model, 0, null, null, new ArtworkModel(null, drawable, false), 127));
+                PromoCardModel model = (PromoCardModel) viewBinder.secondary;
+                viewBinder.bindCard(PromoCardModel.copy(model, 0, null, null, new ArtworkModel(null, drawable, false), 127));
         }
     }
 
@@ -308,8 +308,8 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
             case 0:
                 if (!bitmap.isRecycled()) {
                     ViewBinder viewBinder = (ViewBinder) this.target;
-                    CardModel model = (CardModel) viewBinder.secondary;
-                    viewBinder.bindCard(CardModel.copy(model, 0, null, null, new ArtworkModel(bitmap, null, false), 127));
+                    PromoCardModel model = (PromoCardModel) viewBinder.secondary;
+                    viewBinder.bindCard(PromoCardModel.copy(model, 0, null, null, new ArtworkModel(bitmap, null, false), 127));
                     return;
                 }
                 throw new IllegalStateException("Check failed.".toString());
@@ -459,7 +459,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
                 Factory2 factory = new Factory2(3);
                 // Tracker id 24 and factory kind 3 are passed as they stand.
                 screenHost.tracker = new AttentionTracker(24, repository2, factory);
-                ActivityContext activityContext = (ActivityContext) component2.activityProvider.get();
+                ActivityHolder activityContext = (ActivityHolder) component2.activityProvider.get();
                 NullChecks.requireProvided(activityContext);
                 screenHost.activityHolder = (ActivityHolder) activityContext;
                 ErrorHandler errorHandler = (ErrorHandler) component2.errorHandlerProvider.get();

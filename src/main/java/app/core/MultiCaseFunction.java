@@ -109,7 +109,7 @@ public final class MultiCaseFunction implements Function {
             }
          case 1:
             {
-               LoadResult loadResult = (LoadResult) o;
+               LoadResult7 loadResult = (LoadResult7) o;
                Single single;
                // Only an empty result tries the cache; any other result is passed through
                // unchanged.
@@ -215,7 +215,7 @@ public final class MultiCaseFunction implements Function {
                ArrayList updated = new ArrayList<>(size);
                // Each item is matched to the first state entry with an equal uri by a linear scan,
                // so cost grows with both list sizes.
-               for (ListItem item : (Iterable<ListItem>) iterable) {
+               for (ListItem10 item : (Iterable<ListItem10>) iterable) {
                   Iterator iterator = listState.items.iterator();
                   Object candidate;
                   do {
@@ -226,7 +226,7 @@ public final class MultiCaseFunction implements Function {
                      candidate = iterator.next();
                   } while (!Equality.areEqual(((ListStateItem) candidate).uri, item.getUri()));
                   ListStateItem stateItem = (ListStateItem) candidate;
-                  ListItem updatedItem;
+                  ListItem10 updatedItem;
                   if (stateItem != null) {
                      // A match copies only the enabled flag from the state entry; every other
                      // field keeps the incoming item's value.

@@ -115,7 +115,7 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
          Service service = (Service)target;
          // getClass() on a null service throws here, before the action is built.
          service.getClass();
-         ActionRunnable action = new ActionRunnable(3, service, lifecycleEvent);
+         ActionRunnable3 action = new ActionRunnable3(3, service, lifecycleEvent);
          // The action runs only when the returned completable is subscribed, and again on each
          // subscription.
          return new CompletableFromAction(action);

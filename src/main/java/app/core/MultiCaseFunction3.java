@@ -385,7 +385,7 @@ public final class MultiCaseFunction3 implements Function {
                     ParamsSource paramsSource = (ParamsSource) jamIdGuestViewParamsResolver.source;
                     // startWithItem gives each derived stream a first value, because combineLatest
                     // emits only after every source has emitted once.
-                    Observable guestParams = Observable.combineLatest(mapper, paramsSource.updates(), PairCombiner2.COMBINE).filter(RowFunctions.FILTER)
+                    Observable guestParams = Observable.combineLatest(mapper, paramsSource.updates(), PairCombiner2.COMBINE).filter(RowFunctions2.FILTER)
                             .switchMap(new GuestParamsMapper(jamIdGuestViewParamsResolver, 0)).startWithItem(emptyList);
                     Observable guestUpdates = mapper.switchMap(new GuestParamsMapper(jamIdGuestViewParamsResolver, 1)).startWithItem(UnitValue.INSTANCE);
                     // distinctUntilChanged drops repeated combined results.

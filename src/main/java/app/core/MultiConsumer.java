@@ -80,7 +80,7 @@ public final class MultiConsumer implements Consumer {
                 return;
             case 1:
                 ValuePair pair = (ValuePair) obj;
-                ShowEvent showEvent = (ShowEvent) pair.first;
+                ShowEvent4 showEvent = (ShowEvent4) pair.first;
                 final Integer num = (Integer) pair.second;
                 final AnchorBounds bounds = showEvent.config.bounds;
                 final TrackRowHolder trackRowHolder = (TrackRowHolder) this.payload;
@@ -415,7 +415,7 @@ public final class MultiConsumer implements Consumer {
                 if (bool.booleanValue() && !compositeDisposable.isDisposed()) {
                     final ScreenBinding screenBinding = usageHolder.binding;
                     screenBinding.getClass();
-                    compositeDisposable.b(Single.create(new ScreenRelay(screenBinding, 13)).subscribeOn(usageHolder.scheduler).subscribe(new MultiConsumer(usageHolder, 14), ErrorHandlers.logError));
+                    compositeDisposable.add(Single.create(new ScreenRelay(screenBinding, 13)).subscribeOn(usageHolder.scheduler).subscribe(new MultiConsumer(usageHolder, 14), ErrorHandlers.logError));
                     return;
                 } else {
                     compositeDisposable.dispose();
@@ -510,7 +510,7 @@ public final class MultiConsumer implements Consumer {
                 ((UnitSubjectHolder) this.payload).subject.onNext(Unit2.INSTANCE);
                 return;
             case 27:
-                Payload2 adPayload = ((PayloadWrapper) obj).payload;
+                WrappedPayload adPayload = ((PayloadWrapper) obj).payload;
                 EpisodeRowPresenter episodeRowPresenter = new EpisodeRowPresenter(adPayload);
                 AdPresenters.render((IndexPresenter) this.payload, episodeRowPresenter, -1L, null, null, 28);
                 return;

@@ -41,7 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
  * method casts it by type, so a type paired with the wrong delegate fails with ClassCastException.
  * Types not named in a switch take its default branch.
  */
-public final class MultiHandler implements ResultHandler4, ValueObserver, RefreshListener, ActionPerformer, ItemPredicate, CueParser, Producer, Predicate {
+public final class MultiHandler implements ResultHandler4, ValueObserver3, RefreshListener, ActionPerformer, ItemPredicate, CueParser, Producer, Predicate {
     public final int type;
     public Object delegate;
 
@@ -139,7 +139,7 @@ public final class MultiHandler implements ResultHandler4, ValueObserver, Refres
                     break;
                 }
             case 18:
-                DisplayState state = (DisplayState) value;
+                DisplayState4 state = (DisplayState4) value;
                 Nowplayingbar navigator = (Nowplayingbar) this.delegate;
                 Context context = navigator.context;
                 BarController controller = navigator.controller;

@@ -182,7 +182,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
                 KidCreationState kidCreationState = (KidCreationState) this.state;
                 KidAccount account = kidCreationState.account;
                 Parcelable.Creator<KidAccount> creator = KidAccount.CREATOR;
-                KidAccount2 kidAccount = KidAccount2.DEFAULT;
+                KidAccount kidAccount = KidAccount2.DEFAULT;
                 // Only an account still equal to DEFAULT is replaced from saved state, so one
                 // already set is kept. A missing bundle or parcelable leaves DEFAULT.
                 if (Objects2.areEqual(account, kidAccount)) {

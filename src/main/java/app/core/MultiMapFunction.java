@@ -627,7 +627,7 @@ public final class MultiMapFunction implements Function {
                 DataTransformer2 transformer = (DataTransformer2) this.target;
 
                 SearchResponse3 response = pageState.response;
-                UserProfile preSearch = (UserProfile) response.custom().get("userProfile");
+                UserProfile3 preSearch = (UserProfile3) response.custom().get("userProfile");
 
                 // A response without a "userProfile" entry falls back to a profile built from the
                 // default username.

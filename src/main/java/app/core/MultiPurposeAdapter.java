@@ -268,7 +268,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout2, Rese
 
     @Override
     public Result resolveUri(Uri destinationUri, ResolverContext resolverContext) {
-        return EmptyOptional.INSTANCE;
+        return EmptyOptional2.INSTANCE;
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout2, Rese
 
     @Override
     public Result resolveUriWithContext(Uri arg1, ActivityContext arg2, String arg3) {
-        return EmptyOptional.INSTANCE;
+        return EmptyOptional2.INSTANCE;
     }
 
     @Override

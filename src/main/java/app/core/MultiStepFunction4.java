@@ -537,7 +537,7 @@ public final class MultiStepFunction4 implements Function {
                                 int capacity = IterableOps.sizeOrDefault(tagItems, 10);
                                 ArrayList tagNames = new ArrayList<>(capacity);
                                 tags = tagNames;
-                                for (Tag tag : (Iterable<Tag>) tagItems) {
+                                for (Tag7 tag : (Iterable<Tag7>) tagItems) {
                                     tagNames.add(tag.name);
                                 }
                             }
@@ -927,7 +927,7 @@ public final class MultiStepFunction4 implements Function {
                     sync.markPending(addedSet);
                     List allPending = state.pendingUris;
                     return sync.client.fetch((String) third).map(new MappingStep(sync, 8)).flatMapCompletable(new FlatMapStep(9, sync, allPending)).doOnError(ErrorLoggers.LOG)
-                            .onErrorComplete(Functions.alwaysTrue()).c(new RefreshAction(state, 0));
+                            .onErrorComplete(Functions.alwaysTrue()).andThen(new RefreshAction(state, 0));
                 }
             case 11:
                 {
@@ -1043,7 +1043,7 @@ public final class MultiStepFunction4 implements Function {
             case 17:
                 {
                     Map headers = (Map) o;
-                    ((DefaultClock) (ClockSource) ((AccessoryRequester) second).clock).getClass();
+                    ((DefaultClock) ((AccessoryRequester) second).clock).getClass();
                     // The date comes from the default Calendar at call time, using the device's
                     // time zone. It does not come from the clock cast on the line above.
                     String date = DateFormats.format(Calendar.getInstance());

@@ -130,7 +130,7 @@ public final class MultiStepMapper implements Function {
             case 6: {
                 TagModel tag = (TagModel) object;
                 TagRepository repository = (TagRepository) dependency;
-                DeferredTask task = new DeferredTask(21, repository, tag);
+                DeferredTask2 task = new DeferredTask2(21, repository, tag);
                 return new CompletableFromRunnable(task).subscribeOn(repository.scheduler);
             }
             case 7: {

@@ -396,7 +396,7 @@ public final class MultiTaskCallable implements Callable {
                 // NoPartner. The result is never null.
                 Object partnerId = (KnownPartner) CachedSingleSource2.parsePartnerId(System.getProperty("ro.odm.csc.spotify.music.partnerid"), new PartnerIdValidator(cachedSingleSource, 1));
                 if (partnerId == null) {
-                    partnerId = (KnownPartner) CachedSingleSource.parsePartnerId(((AndroidPropertyReader) (SystemPropertyReader) cachedSingleSource.propertyReader).get("ro.odm.csc.spotify.music.partnerid"), new PartnerIdValidator(cachedSingleSource, 0));
+                    partnerId = (KnownPartner) CachedSingleSource2.parsePartnerId(((AndroidPropertyReader) (SystemPropertyReader) cachedSingleSource.propertyReader).get("ro.odm.csc.spotify.music.partnerid"), new PartnerIdValidator(cachedSingleSource, 0));
                     if (partnerId == null) {
                         partnerId = NoPartner.INSTANCE;
                     }
@@ -442,7 +442,7 @@ public final class MultiTaskCallable implements Callable {
                 ChurnStore partnerStore = ((PartnerPreferences) partnerDetector.preferences).store;
                 SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) partnerStore;
                 LongKey partnerIdKey = PartnerPreferences.partnerIdKey;
-                Optional partnerIdValue;
+                Optional2 partnerIdValue;
                 if (sharedPrefsStore.contains(partnerIdKey)) {
                     String storedPartnerId = partnerStore.getString(partnerIdKey);
                     // A key that is present but holds null is treated as a broken invariant and

@@ -245,7 +245,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
         return target as LinearLayout
     }
 
-    override fun initCrashReporting(provider: Provider<*>) {
+    override fun initCrashReporting(provider: javax.inject.Provider<*>) {
         val proxy = target as AnalyticsProxy
         Log.isLoggable("FirebaseCrashlytics", 3).let {
             val connection: AnalyticsConnection = (provider.get() as AnalyticsConnection)

@@ -685,8 +685,8 @@ public final class MultiplexConsumer implements Consumer {
 				// Listeners are called while the set's monitor is held. Additions and removals
 				// that synchronize on the same object wait until delivery finishes.
 				synchronized (b.listeners) {
-					Set<Listener> set = (Set<Listener>) b.listeners;
-					Iterator<Listener> it = set.iterator();
+					Set<Listener9> set = (Set<Listener9>) b.listeners;
+					Iterator<Listener9> it = set.iterator();
 
 					while (it.hasNext()) {
 						Listener9 ud = it.next();
@@ -857,7 +857,7 @@ public final class MultiplexConsumer implements Consumer {
 				return;
 			}
 			case 15: {
-				StateResponse2 r = (StateResponse2) t;
+				StateResponse3 r = (StateResponse3) t;
 				StateHolder17 b = (StateHolder17) this.target;
 				// pending is cleared for every response type. Failures are always reported. A
 				// loaded response equal to the last one is dropped without reporting.

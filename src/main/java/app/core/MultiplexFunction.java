@@ -120,13 +120,13 @@ public final class MultiplexFunction implements Function {
                                 // A credit that is not linkable, or that has a null uri, gets ""
                                 // as its uri but keeps its name.
                                 String uri = "";
-                                if (credit.linkable) {
-                                    String creditUri = credit.uri;
+                                if (credit.isArtistUriLinkable) {
+                                    String creditUri = credit.artistUri;
                                     if (creditUri != null) {
                                         uri = creditUri;
                                     }
                                 }
-                                refs.add(new ArtistRef(uri, credit.name));
+                                refs.add(new ArtistRef(uri, credit.artistName));
                             }
                             groups.add(new ArtistGroup(role, refs));
                         }

@@ -7,7 +7,7 @@ import com.spoti.plus.R;
  * removal. On stop it unregisters from the snackbar host and stops observing the activity
  * lifecycle.
  */
-public final class NotInterestedMenuItem implements MenuItem2, ListenerCallbacks3, LifecycleListener {
+public final class NotInterestedMenuItem implements MenuItem2, ListenerCallbacks3, LifecycleObserver2 {
     /**
      * Set when a snackbar result arrives. onCancel unregisters from the snackbar host only while
      * this is true, then always resets it.

@@ -97,7 +97,7 @@ public final class NotificationsSettingsFragment implements ViewDelegate2, Conne
                 if (hasPermission && !this.permissionHelper.isGranted(context)) {
                     PageDependencies page = this.navigator;
                     ScreenBinding screen = page.screenBinding;
-                    ComponentViewHolder viewHolder = new ComponentViewHolder((Context) screen.getTarget(), 9);
+                    ComponentViewHolder8 viewHolder = new ComponentViewHolder8((Context) screen.getTarget(), 9);
                     CardBinding card = (CardBinding) viewHolder.binding;
                     CardViews.attach(cardView, (CardView) card.primary);
                     String title = context.getString(R.string.permission_card_headline);

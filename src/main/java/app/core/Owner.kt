@@ -528,7 +528,7 @@ class Owner : Component {
                         TextResDescription(tll1)
                     }
                     else ->
-                        NoDescription
+                        NoDescription.INSTANCE
                 }
                 val a = mbc.title
                 val cnl1 = RowTitle(a, 14, false)
@@ -667,7 +667,7 @@ class Owner : Component {
                 // Restricted, disabled or blocked tracks get an empty text description in place of
                 // none.
                 val a3: ContentDescription = if (!j && zxi.isEnabled && !zxi.isBlocked) {
-                    NoDescription
+                    NoDescription.INSTANCE
                 } else {
                     val ull1 = PlainText("")
                     TextDescription(ull1)
@@ -1107,9 +1107,9 @@ class Owner : Component {
                                 val a1 = ColorResolver.resolve(a.getContext(), R.color.premium_mini_header_color)
                                 val liis = arrayOfNulls<ElementList>(2)
                                 val a2 = HeaderMetadataProperty
-                                liis[0] = ElementList.onChange(PropertySelector(2, a2), ElementList.action(ModelBinder(this, 2)))
+                                liis[0] = ElementList.onChange(PropertySelector2(2, a2), ElementList.action(ModelBinder(this, 2)))
                                 val a3 = HeaderActionsProperty
-                                liis[1] = ElementList.onChange(PropertySelector(2, a3), ElementList.action(StateBinder(this, 4)))
+                                liis[1] = ElementList.onChange(PropertySelector2(2, a3), ElementList.action(StateBinder(this, 4)))
                                 holder = ElementList.combine(liis)
                                 HeaderLayouts.setInsetHandler(
                                     tmq1,
@@ -1266,25 +1266,25 @@ class Owner : Component {
                                                             // combines them for render.
                                                             val liis = arrayOfNulls<ElementList>(8)
                                                             val a = TitleProperty.titleProperty
-                                                            liis[0] = ElementList.onChange(PropertySelector(1, a), ElementList.action(TitleBinder(this, 23)))
+                                                            liis[0] = ElementList.onChange(PropertySelector2(1, a), ElementList.action(TitleBinder(this, 23)))
                                                             val a1 = SubtitleProperty.INSTANCE
                                                             liis[1] = ElementList.onChange(
-                                                                PropertySelector(1, a1),
+                                                                PropertySelector2(1, a1),
                                                                 ElementList.action(SubtitleBinder(this, 29))
                                                             )
                                                             val a2 = DescriptionProperty
-                                                            liis[2] = ElementList.onChange(PropertySelector(1, a2), ElementList.action(ModelBinder(this, 0)))
-                                                            val a3 = ArtworkProperty
-                                                            liis[3] = ElementList.onChange(PropertySelector(1, a3), ElementList.action(StateBinder(this, 2)))
+                                                            liis[2] = ElementList.onChange(PropertySelector2(1, a2), ElementList.action(ModelBinder(this, 0)))
+                                                            val a3 = ArtworkProperty.INSTANCE
+                                                            liis[3] = ElementList.onChange(PropertySelector2(1, a3), ElementList.action(StateBinder(this, 2)))
                                                             val a4 = PlayStateProperty
                                                             liis[4] = ElementList.onChange(
-                                                                PropertySelector(1, a4),
+                                                                PropertySelector2(1, a4),
                                                                 ElementList.action(PlayStateBinder(this, 26))
                                                             )
-                                                            liis[5] = ElementList.onChange(MetadataSelector, ElementList.action(MetadataBinder(this, 0)))
+                                                            liis[5] = ElementList.onChange(MetadataSelector.INSTANCE, ElementList.action(MetadataBinder(this, 0)))
                                                             val a5 = AddedStateProperty
-                                                            liis[6] = ElementList.onChange(PropertySelector(1, a5), ElementList.action(AddedStateBinder(this, 0)))
-                                                            liis[7] = ElementList.onChange(ProgressSelector, ElementList.action(ProgressBinder(this, 1)))
+                                                            liis[6] = ElementList.onChange(PropertySelector2(1, a5), ElementList.action(AddedStateBinder(this, 0)))
+                                                            liis[7] = ElementList.onChange(ProgressSelector.INSTANCE, ElementList.action(ProgressBinder(this, 1)))
                                                             holder = ElementList.combine(liis)
                                                             return
                                                         }

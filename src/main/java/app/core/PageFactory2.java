@@ -775,14 +775,14 @@ public final class PageFactory2 implements PageFactory7 {
                     environment.getClass();
                     // ScreenBinder is built from the dependency set and the environment only.
                     ScreenBinder binder = new ScreenBinder(deps, environment);
-                    SheetController sheetController = (SheetController) ((ElementProvider) binder.state).get();
+                    SheetController2 sheetController = (SheetController2) ((ElementProvider) binder.state).get();
                     // binder.holder is wrapped lazily, binder.state is read eagerly, and
                     // binder.result is passed on as the provider itself.
                     Lazy2 holderLazy = Lazies.lazy((SwitchingProvider2) binder.holder);
-                    LazyFlowFactory flowFactory = (LazyFlowFactory) deps.flowFactoryProvider.get();
+                    LazyFlowFactory2 flowFactory = (LazyFlowFactory2) deps.flowFactoryProvider.get();
                     Checks.requireProvided(flowFactory);
                     SwitchingProvider2 result = (SwitchingProvider2) binder.result;
-                    EventKit2 eventKit = (EventKit2) deps.eventKitProvider.get();
+                    Config8 eventKit = (Config8) deps.eventKitProvider.get();
                     Checks.requireProvided(eventKit);
                     return new ScreenContent(sheetController, holderLazy, flowFactory, result, eventKit);
                 }
@@ -1337,7 +1337,7 @@ public final class PageFactory2 implements PageFactory7 {
                     LinkDependencies deps = (LinkDependencies) this.dependencies.get();
                     deps.getClass();
                     environment.getClass();
-                    ComponentHolder13 holder = new ComponentHolder13(deps, entry);
+                    ComponentHolder22 holder = new ComponentHolder22(deps, entry);
                     PageChromeFactory chromeFactory = (PageChromeFactory) deps.chromeFactoryProvider.get();
                     Checks.requireProvided(chromeFactory);
                     Scheduler scheduler = (Scheduler) deps.schedulerProvider.get();

@@ -1023,7 +1023,7 @@ public final class PageFactory3 implements PageFactory7 {
                 {
                     MoodParams params = (MoodParams) parcelable;
                     ContextFields2 component = (ContextFields2) provider.get();
-                    ComponentHolder13 session = new ComponentHolder13(component, params);
+                    ComponentHolder22 session = new ComponentHolder22(component, params);
                     LazyFlowFactory lazyFlowFactory = (LazyFlowFactory) component.lazyFlowFactoryProvider.get();
                     Checks.checkNotNull(lazyFlowFactory);
                     MoodState state = (MoodState) ((ElementProvider) session.stateProvider).get();

@@ -99,7 +99,7 @@ public final class PageView implements Connectable {
         elementListArr[2] = ElementList.forKey(new ElementWrapper(6, marker2), ElementList.handler(new ElementTarget(this, 12)));
         // Here recyclerView holds the combined element list, not a RecyclerView.
         this.recyclerView = ElementList.combine(elementListArr);
-        FunctionSwitch functionSwitch = FunctionSwitch.INSTANCE;
+        FunctionSwitch3 functionSwitch = FunctionSwitch3.INSTANCE;
         ViewRef viewRef = new ViewRef();
         viewRef.view = (View) this.contentView;
         Binding binding = new Binding(viewRef);
@@ -148,7 +148,7 @@ public final class PageView implements Connectable {
         bindWrapper.target = binding;
         bindWrapper.data = payload2;
         bindingArr[0] = new Binding(bindWrapper);
-        RowFunctions rowFunctions = RowFunctions.INSTANCE;
+        RowFunctions2 rowFunctions = RowFunctions2.INSTANCE;
         CompositeHandler compositeHandler = new CompositeHandler(this, 15);
         Binding binding2 = new Binding(compositeHandler);
         BindWrapper bindWrapper2 = new BindWrapper(17, false);

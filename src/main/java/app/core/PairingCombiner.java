@@ -127,7 +127,7 @@ public final class PairingCombiner implements BiFunction {
                     Optional deviceOptional = (Optional) first;
                     Optional sessionOptional = (Optional) second;
                     PlaybackState4 device = (PlaybackState4) deviceOptional.orNull();
-                    Optional result;
+                    Optional2 result;
                     // An empty device gives an empty Optional whatever the session holds. A device
                     // without a session gives a row with a null session model.
                     if (device != null) {

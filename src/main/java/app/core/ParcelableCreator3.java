@@ -113,9 +113,9 @@ public final class ParcelableCreator3 implements Parcelable.Creator {
                 return new LongModel(readLong);
             }
             case 13: {
-                // Rebuilt field by field through the no-arg constructor. The five ints must stay
+                // Rebuilt field by field after the constructor (its five ints zero). The five ints must stay
                 // in this order.
-                ParcelableVolumeInfo parcelableVolumeInfo2 = new ParcelableVolumeInfo();
+                ParcelableVolumeInfo parcelableVolumeInfo2 = new ParcelableVolumeInfo(0, 0, 0, 0, 0);
                 parcelableVolumeInfo2.volumeType = parcel.readInt();
                 parcelableVolumeInfo2.controlType = parcel.readInt();
                 parcelableVolumeInfo2.maxVolume = parcel.readInt();

@@ -213,10 +213,8 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 return EmptyModel.INSTANCE;
 
             case 17: {
-                // The style int comes before the float value in the parcel.
-                int ratingStyle = parcel.readInt();
-                float ratingValue = parcel.readFloat();
-                return new RatingCompat(ratingValue, ratingStyle);
+                // The style int comes before the float value in the parcel, the order RatingCompat's CREATOR reads.
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             }
 
             case 18:

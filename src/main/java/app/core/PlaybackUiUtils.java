@@ -532,7 +532,7 @@ public abstract class PlaybackUiUtils {
                     int i9 = i8 + 1;
                     // The counter going negative means the index overflowed, and this throws.
                     if (i8 >= 0) {
-                        PlaceholderSpec placeholderSpec = (PlaceholderSpec) next;
+                        PlaceholderValue placeholderSpec = (PlaceholderValue) next;
                         // Placeholders in the text are written as $1, $2, ...
                         String format = String.format(Locale.ENGLISH, "$%d", Arrays.copyOf(new Object[]{Integer.valueOf(i9)}, 1));
                         int indexOf = Splitter.indexOf(content2.mainText, format, 0, false, 6);

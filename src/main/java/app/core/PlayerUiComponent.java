@@ -22,7 +22,7 @@ public final class PlayerUiComponent implements ComponentSpec2
         this.instrumentation = new EventInstrumentation(PlayerLambdas.INSTRUMENTATION, LoggingLambdas.LOGGER, 5);
         // The loop starts from an empty track and empty progress.
         this.behavior = LoopBehaviors.create(new PlayerModel(TrackState.EMPTY, ProgressState.EMPTY), PlayerUpdateLambdas.UPDATE, commandConfig, PlayerLambdas.INIT, new EffectHandlerFactory4(9, effectConfig, effectLogger));
-        final ContentRenderer renderer = new ContentRenderer(19, this, renderDependency);
+        final ContentRenderer4 renderer = new ContentRenderer4(19, this, renderDependency);
         final ComposableContent content = new ComposableContent11(renderer, true, 989193669);
         UiDefault defaultUi = ComposableUis.DEFAULT;
         this.ui = new ComposableUi(content, 0);

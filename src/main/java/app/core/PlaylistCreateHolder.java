@@ -871,7 +871,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
      * Needs source to be a DataStore. The e, h, f and b providers are each read once per call, so
      * every call builds new helpers.
      */
-    public final SessionState2 createSessionState() {
+    public final SessionState10 createSessionState() {
         final Object companionField = SessionState7.f;
         final DataStore store = (DataStore) this.source;
         final RetrofitMaker maker = (RetrofitMaker) store.e.get();
@@ -887,7 +887,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         final r3n0 factory = new r3n0(10);
         final Scheduler scheduler = (Scheduler) store.b.get();
         e6u.G(scheduler);
-        return new SessionState2(service, row, factory, scheduler, 19);
+        return new SessionState10(service, row, factory, scheduler, 19);
     }
 
     @Override

@@ -168,8 +168,8 @@ class PlaylistHelper(@JvmField val kind: Int) :
         return when {
             option == AllFilter -> 1
             option == DownloadedFilter -> 4
-            option == UnplayedFilter -> 9
-            option == InProgressFilter -> 7
+            option == UnplayedFilter.INSTANCE -> 9
+            option == InProgressFilter.INSTANCE -> 7
             option == PlayedFilter -> 8
             // Codes follow the enum ordinal, so reordering the content types changes them.
             // Ordinals 2 to 5 share code 6, and any ordinal above 7 throws.

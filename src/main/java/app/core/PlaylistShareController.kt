@@ -230,7 +230,7 @@ class PlaylistShareController : ShareContract {
     }
 
     override fun isEnabledFlow(): Flow3 =
-        ValueFlow(EmptySource, 4)
+        ValueFlow(EmptySource.INSTANCE, 4)
 
     suspend fun handleRequest(
         playlistId: String,

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlaylistStateHolder implements ManagedHolder, StateContainer {
+public final class PlaylistStateHolder implements ManagedHolder, StateContainer2 {
   public final PlaylistRepository repository;
 
   public final PlaylistNavigator navigator;
@@ -17,7 +17,7 @@ public final class PlaylistStateHolder implements ManagedHolder, StateContainer 
 
   public final ScopeHolder coroutineScope;
 
-  public final StateSource stateSource;
+  public final StateSource11 stateSource;
 
   /**
    * State starts as EmptyState. stateFlowCopy is the same object as stateFlow, and stateSource
@@ -32,7 +32,7 @@ public final class PlaylistStateHolder implements ManagedHolder, StateContainer 
     this.coroutineScope = IconResolver.createScope(this.dispatcher.plus(ContextUtil.mainContext()));
     this.stateFlowCopy = this.stateFlow;
     this.sharedFlow = new StateFlow2(new SupplierWrapper(this, 3));
-    this.stateSource = new StateSource(this.stateFlowCopy, 25);
+    this.stateSource = new StateSource11(this.stateFlowCopy, 25);
   }
 
   /**

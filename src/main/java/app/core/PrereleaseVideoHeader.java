@@ -34,7 +34,7 @@ public final class PrereleaseVideoHeader implements MapReadyListener {
     public final Context context;
     public final HeaderBinding headerBinding;
     public final MuteButtonView muteButton;
-    public EventConsumer eventConsumer;
+    public PlaybackEventSink eventConsumer;
     public PrereleaseModel model;
     public final MetadataView metadataView;
     public final ViewBinderFactory viewBinderFactory;

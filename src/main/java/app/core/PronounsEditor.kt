@@ -515,12 +515,12 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         val chipClick = PronounClickListener(this, 0)
         val saveClick = ToolbarClickListener(this, 1)
         val pronounClick = PronounClickListener(this, 1)
-        val inputRef = LazyValue(ViewFinder(this, 3))
+        val inputRef = LazyValue(ViewFinder5(this, 3))
         this.scope = inputRef
-        repository = LazyValue(ViewFinder(this, 2))
-        val contentRef = LazyValue(ViewFinder(this, 0))
+        repository = LazyValue(ViewFinder5(this, 2))
+        val contentRef = LazyValue(ViewFinder5(this, 0))
         viewModel = contentRef
-        listener = LazyValue(ViewFinder(this, 1))
+        listener = LazyValue(ViewFinder5(this, 1))
 
         val closeButton = StateListAnimatorImageButton(activity)
         val saveButton = StateListAnimatorButton(activity)
@@ -1178,7 +1178,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             if (!ObjectChecks.areEqual(result as ResolveResult, Resolved.INSTANCE)) {
                 return
             }
-            val library = (repository as LazyValue<*>).value as Library
+            val library = (repository as LazyValue).value as Library
             // A missing alias is stored as an empty name.
             val name = action.alias ?: ""
             LibraryCalls.addItem(library, action.uri, name, contextUri)
@@ -1210,7 +1210,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             }
             return
         }
-        val libraryRef = repository as LazyValue<*>
+        val libraryRef = repository as LazyValue
         if (ObjectChecks.areEqual(action, AddToLibrary.INSTANCE)) {
             (libraryRef.value as LibraryImpl).add(contextUri, null)
             return
@@ -1224,7 +1224,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             return
         }
         if (action is ShareProfile) {
-            val menu = (viewModel as LazyValue<*>).value as ShareMenu
+            val menu = (viewModel as LazyValue).value as ShareMenu
             menu.show(action.title, action.uri)
             return
         }
@@ -1247,8 +1247,8 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
      * with the query that matched nothing.
      */
     fun showFilterError(show: Boolean, query: CharSequence) {
-        val inputView = viewModel as LazyValue<*>
-        val errorView = listener as LazyValue<*>
+        val inputView = viewModel as LazyValue
+        val errorView = listener as LazyValue
 
         if (show) {
             (errorView.value as LinearLayout).visibility = View.VISIBLE
@@ -1283,14 +1283,14 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     /**
      * onStart is called synchronously, before any work is subscribed.
      */
-    fun loadPronouns(item: String, callback: LoadCallback) {
+    fun loadPronouns(item: String, callback: LoadCallback4) {
         callback.onStart()
 
         val observable = Single.fromCallable(ValueCallable2(item, 18))
             .flatMap(RequestMapper(this, 9))
             .toObservable()
         // When offline, the transformer emits this error result instead of calling the network.
-        val offline = ErrorResult(IOException("Device not connected to the Internet"))
+        val offline = ErrorResult3(IOException("Device not connected to the Internet"))
         // Work runs on the scheduler held in state, and results are delivered on the one in scope.
         // The disposable goes into the bag in repository so it can be disposed with the owner.
         val disposable: Disposable = observable

@@ -133,7 +133,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
             case 7:
                 BundleUtils.checkConfig(effector);
                 Context context5 = (Context) this.dependencies.first;
-                ViewEnvironment environment5 = (ViewEnvironment) this.dependencies.second;
+                MessageImageLoaderFactory environment5 = (MessageImageLoaderFactory) this.dependencies.second;
                 return new CardViewHolder3(context5, environment5, 12);
             case 8:
                 // Only cast, not checked, so a null config reaches CardViewHolder2 unchanged.
@@ -183,7 +183,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
             case 13:
                 BundleUtils.checkConfig(effector);
                 Context context9 = (Context) this.dependencies.first;
-                ViewEnvironment environment7 = (ViewEnvironment) this.dependencies.second;
+                ArtworkUrlSource environment7 = (ArtworkUrlSource) this.dependencies.second;
                 return new RowViewHolder(context9, environment7, 12);
             case 14:
                 BundleUtils.checkConfig(effector);

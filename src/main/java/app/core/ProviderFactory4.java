@@ -3,7 +3,7 @@ package app.core;
 public final class ProviderFactory4 implements ComponentDefinition {
     public MapReadyListener cachedProvider;
     public final UiEventLogger config;
-    public final ViewFactory source;
+    public final ViewFactory12 source;
     public final SchedulerProvider scheduler;
     public final int variant;
 
@@ -68,14 +68,14 @@ public final class ProviderFactory4 implements ComponentDefinition {
      * The two constructors differ only in the order of the config and scheduler arguments. Neither
      * sets cachedProvider, so it stays null until something assigns it.
      */
-    public ProviderFactory4(ViewFactory source, SchedulerProvider scheduler, UiEventLogger config, int i) {
+    public ProviderFactory4(ViewFactory12 source, SchedulerProvider scheduler, UiEventLogger config, int i) {
         this.variant = i;
         this.source = source;
         this.scheduler = scheduler;
         this.config = config;
     }
 
-    public ProviderFactory4(ViewFactory source, UiEventLogger config, SchedulerProvider scheduler, int i) {
+    public ProviderFactory4(ViewFactory12 source, UiEventLogger config, SchedulerProvider scheduler, int i) {
         this.variant = i;
         this.source = source;
         this.config = config;

@@ -90,7 +90,7 @@ public abstract class ProviderFactory6 implements ElementProvider {
    * Fills a new QueueState from its seven arguments without any null checks. Each call yields a
    * separate QueueState, but the providers are stored by reference, not copied.
    */
-  public static QueueState createQueueState(ElementProvider mapQueueToItem,
+  public static QueueState3 createQueueState(ElementProvider mapQueueToItem,
       ElementProvider queueStatePrettyPrinter, ServiceFactory5 lensToItemIds,
       ContextHolder3 preloadQueue, ElementProvider floweryPlayerWrapperFactory,
       ComponentFactory6 playerQueuePrefetcherFactory,

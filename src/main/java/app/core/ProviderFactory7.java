@@ -1749,7 +1749,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				{
 				// Unlike case 6, which takes the navigator from the host, this case reads it
 				// through navigatorProvider.
-				Navigator2 navigator = (Navigator2) ((ProviderFactory7) component.navigatorProvider).get();
+				NavigatorRef navigator = (NavigatorRef) ((ProviderFactory7) component.navigatorProvider).get();
 				return new NavigationRequestHandler(navigator);
 				}
 			case 14:
@@ -1826,7 +1826,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				{
 				// statusProvider sits one level further out, on component.owner cast to
 				// SectionDependencies. That cast fails if that owner is some other type.
-				StatusSource statusSource = (StatusSource) ((SectionDependencies) component.owner).statusProvider.get();
+				StatusValue statusSource = (StatusValue) ((SectionDependencies) component.owner).statusProvider.get();
 				Checks.requireNonNull(statusSource);
 				return new StatusModel(statusSource);
 				}

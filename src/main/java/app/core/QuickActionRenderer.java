@@ -87,7 +87,7 @@ public final class QuickActionRenderer implements MapReadyListener {
                 action.getClass();
                 return ;
             default:
-                ((ContentPresenter) this.presenter.getValue()).onEvent(new EventHandler(19, function12));
+                ((ContentPresenter) this.presenter.getValue()).onEvent(new EventHandler10(19, function12));
                 ((QuickActionView) this.actionView.getValue()).clickListener = new ClickHandler2(19, this, function12);
                 return;
         }

@@ -547,7 +547,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         }
         StringId stringId = new StringId(sourceName);
         List singletonList = Collections.singletonList(build);
-        RequestFactory.send$default(profileViewFactory, stringId, new LoaderParams(ShareResult.class, new ShareRequestBody(singletonList)), null, 12);
+        RequestFactory12.send$default(profileViewFactory, stringId, new LoaderParams(ShareResult.class, new ShareRequestBody(singletonList)), null, 12);
     }
 
     public Task publishClusters(ViewStateRenderer viewStateRenderer) {

@@ -301,7 +301,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                         // An error equal to the last one shown opens no second dialog. lastStatus
                         // is updated below in either case.
                         if (!ObjectsUtil.equals(googleCheckoutActivity.lastStatus, checkoutStatus)) {
-                            ErrorState errorState = (ErrorState) checkoutStatus;
+                            ErrorState15 errorState = (ErrorState15) checkoutStatus;
                             if (errorState instanceof GenericError) {
                                 GenericError genericError = (GenericError) errorState;
                                 String string = googleCheckoutActivity.getString(R.string.error_header);

@@ -69,7 +69,7 @@ public final class ResumptionSlateModal implements SingleTransformer, OnFailureL
         this.first = resumptionView;
         this.second = str;
         // Only the single uri str is requested.
-        Single playerStateOnce = repository.fetch(Collections.singletonList(str), str, false).map(new MapperFunction(this, 10));
+        Single playerStateOnce = repository.fetch(Collections.singletonList(str), str, false).map(new MapperFunction7(this, 10));
         MultiHolder holder = new MultiHolder("cwp", false, new SubscriptionFactory(22, swClient, str));
         // firstOrError fails the Single if the published stream completes without a value.
         Single single = ((ConnectionApiImpl) (ConnectionApi) swClient.connection).subscribe(holder).publish(new PublishSelector(23, swClient, str)).firstOrError();

@@ -1081,7 +1081,7 @@ public final class RowViewHolder implements MapReadyListener {
             default:
                 {
                     LayoutBinding binding = getLayoutBinding();
-                    ContentBinder binder = new ContentBinder(10, listener);
+                    ContentBinder3 binder = new ContentBinder3(10, listener);
                     ViewHelpers.setAccessibilityDelegate(binding.getRoot(), new ViewCallback(binding, false, binder));
                     getLayoutBinding().root.setOnClickListener(new NavigationClick(5, listener));
                     getLayoutBinding().root.setOnLongClickListener(new LongClickAction2(8, listener));

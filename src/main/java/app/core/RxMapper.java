@@ -80,7 +80,7 @@ public final class RxMapper implements Function {
         boolean flag = false;
         switch (this.mode) {
             case 0:
-                ActionEvent actionEvent = (ActionEvent) obj;
+                ActionEvent7 actionEvent = (ActionEvent7) obj;
                 ((ClickGate) this.payload).getClass();
                 return Boolean.valueOf(actionEvent instanceof ClickEvent);
             case 1:

@@ -44,8 +44,8 @@ public final class SavePlaylistDialog implements DialogContent2 {
 
     public SavePlaylistDialog(Activity activity, DialogEventLogger dialogEventLogger) {
         this.parent = dialogEventLogger;
-        this.state = FunctionSwitch.INSTANCE;
-        this.scheduler = RowFunctions.INSTANCE;
+        this.state = FunctionSwitch3.INSTANCE;
+        this.scheduler = RowFunctions2.INSTANCE;
         this.sectionMap = NoOpAction2.INSTANCE;
         DialogBuilder dialogBuilder = new DialogBuilder(activity, this);
         // The dialog is built non-cancelable, so it closes only through its own buttons or code.

@@ -135,7 +135,7 @@ public final class ScreenComponentImpl implements Feature3 {
         ScreenRenderLambda uiPresent = new ScreenRenderLambda(this, 15);
         this.uiSource = new LambdaViewFactory(uiPresent, 0);
 
-        this.instrumentationSource = new ValueHolder(1);
+        this.instrumentationSource = new ValueHolder25(1);
     }
 
     // ==================== Constructor 4 ====================

@@ -325,7 +325,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
             case 14:
                 {
                     RowState rowState = (RowState) obj;
-                    RowEvent event = (RowEvent) obj2;
+                    RowEvent4 event = (RowEvent4) obj2;
                     // Only RowTapped and RowMoreTapped are handled. Any other event throws
                     // NoWhenBranchMatchedException.
                     boolean tapped = event instanceof RowTapped;

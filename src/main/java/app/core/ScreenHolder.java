@@ -365,7 +365,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
      * Mode 3 only: host must be the HostComponent. Each value taken from the host passes through
      * Checks.checkNotNull before the chain is assembled.
      */
-    public FlowableMap playerStateUpdates() {
+    public Flowable playerStateUpdates() {
         final HostComponent hostComponent = (HostComponent) host;
         final Flowable playerStates = hostComponent.playerStateFlowable();
         Checks.checkNotNull(playerStates);

@@ -178,7 +178,7 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                         Object nextSlotValue = composerImpl.readSlot();
                         EmptySlot empty = SlotSentinels.EMPTY;
                         if (actionsChanged || nextSlotValue == empty) {
-                            nextSlotValue = new IndexedCallback(25, actions);
+                            nextSlotValue = new IndexedCallback5(25, actions);
                             composerImpl.writeSlot(nextSlotValue);
                         }
                         NoArgCallback firstCallback = (NoArgCallback) nextSlotValue;
@@ -187,7 +187,7 @@ public final class SectionContentLambda2 extends LambdaBase implements BinaryFun
                         boolean actionsChangedAgain = GroupHelpers.restartAndCheck(composerImpl, false, 1057918966, actions);
                         Object nextSlotValue2 = composerImpl.readSlot();
                         if (actionsChangedAgain || nextSlotValue2 == empty) {
-                            nextSlotValue2 = new IndexedCallback(26, actions);
+                            nextSlotValue2 = new IndexedCallback5(26, actions);
                             composerImpl.writeSlot(nextSlotValue2);
                         }
                         NoArgCallback secondCallback = (NoArgCallback) nextSlotValue2;

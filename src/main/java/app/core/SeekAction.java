@@ -59,7 +59,7 @@ public final class SeekAction implements Action {
                 }
                 return;
             case 1:
-                ProgressReporter e = (ProgressReporter) ((ComponentHolder13) this.reporter).reporter;
+                ProgressReporter e = (ProgressReporter) ((ComponentHolder22) this.reporter).reporter;
                 Optional2 e2 = (Optional2) this.uri;
                 String e3 = (String) e2.orElse("");
                 if (e.uiEvent != null) {

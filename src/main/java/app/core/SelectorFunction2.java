@@ -199,7 +199,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
                     set2 = Collections.singleton(new FieldEffect(str, model.fieldName, model.fieldValue, model.fieldHint, model.fieldRequired));
                     break;
                 case 9:
-                    set2 = SetHelper.setOf(new UiHelpers[]{new SaveProfileEffect(str, true), new CloseEffect(true)});
+                    set2 = SetHelper.setOf(new Object[]{new SaveProfileEffect(str, true), new CloseEffect(true)});
                     break;
                 case 10:
                     set2 = Comparator2.EMPTY_SET;

@@ -477,7 +477,7 @@ public final Object get() {
                   ViewFlags viewFlags = new ViewFlags(featureConfig3);
                   OperatorB viewStateOperator = new OperatorB(eventLogger17, viewStateSource, viewFlags);
                   ViewFactoryB viewFactoryB = new ViewFactoryB(self);
-                  SectionFactory sectionFactory = new SectionFactory(viewFactoryB, 11);
+                  SectionFactory5 sectionFactory = new SectionFactory5(viewFactoryB, 11);
                   EventLogger eventLogger18 = graph.eventLogger();
                   RegistryProvider sectionProvider = new RegistryProvider(10, sectionFactory, eventLogger18);
                   // Three separate Singles are built from sessionFlowable, for the section
@@ -680,7 +680,7 @@ public final Object get() {
                   return new ScrollController(flowable, churnHolder, bindingHolder, configHolder, queueSource, single, workScheduler1, scheduler);
                }
                case 61: {
-                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
+                  Resolver4 featureConfig = (Resolver4) graph.serviceF.get();
                   return new SmartShuffleModels(false, false, featureConfig);
                }
                case 62:
@@ -957,7 +957,7 @@ public final Object get() {
                   RegisteredService lyricsService = serviceRegistry.create("android-lyrics-overlay-message-view");
                   ContextTextSource textSource = new ContextTextSource(lyricsService, 2);
                   ListOptions listOptions = new ListOptions(9, context, textSource);
-                  ItemMapper itemMapper = new ItemMapper(12, churnRepository, listOptions);
+                  ItemMapper12 itemMapper = new ItemMapper12(12, churnRepository, listOptions);
                   return new MessageViewSource(itemMapper);
                }
                case 101: {

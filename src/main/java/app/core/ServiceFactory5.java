@@ -4238,7 +4238,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 232:
                 {
-                    PropertySource propertySource = (PropertySource) AppComponent5.propertySourceProvider(appComponent2).get();
+                    Resolver4 propertySource = (Resolver4) AppComponent5.propertySourceProvider(appComponent2).get();
                     // Same PropertySource source as case 210, resolved at build time.
                     return new LanguageSettingsModel(propertySource);
                 }
@@ -4536,7 +4536,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     CachedProvider lyricsEntry = ActivityIds.lyricsEntry(AppComponent5.activityIds(appComponent2));
                     ElementProvider focusProvider = ModuleComponent.focusProvider(moduleComponent);
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
-                    ElementProvider feedProvider = appComponent2.feedProvider;
+                    ScopedProvider feedProvider = appComponent2.feedProvider;
                     ElementProvider localeProvider = AppComponent5.localeProvider(appComponent2);
                     ModuleComponent.transitionFactory(moduleComponent);
                     ElementProvider queueProvider = AppComponent5.queueProvider(appComponent2);

@@ -4,7 +4,7 @@ package app.core;
  * Creates the mappers, renderers, components, controllers and state holders from one shared graph;
  * only createState adds per-call state.
  */
-public final class SessionComponent implements MapperFactory, ComponentFactory25, RendererFactory, ControllerFactory, StateFactory2 {
+public final class SessionComponent implements MapperFactory, ComponentFactory25, RendererFactory, ControllerFactory4, StateFactory2 {
     public final AppGraph graph;
 
     public SessionComponent(AppGraph graph) {

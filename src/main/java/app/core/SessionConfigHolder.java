@@ -11,7 +11,7 @@ public final class SessionConfigHolder {
     }
 
     /**
-     * Shared default session config, built on DefaultProvider.DEFAULT.
+     * Shared default session config, built on DefaultProvider5.DEFAULT.
      */
-    public static final LazyValue DEFAULT_SESSION_CONFIG = new LazyValue(DefaultProvider.DEFAULT);
+    public static final LazyValue DEFAULT_SESSION_CONFIG = new LazyValue(DefaultProvider5.DEFAULT);
 }

@@ -3,10 +3,10 @@ package app.core;
 public final class SessionHolder4 {
     public final SessionStore sessionStore;
     public final Function12 dispatcher;
-    public final SourceProvider logger;
+    public final SourceProvider7 logger;
     public final LazyValue lazyState;
 
-    public SessionHolder4(SessionStore sessionStore, Dispatcher dispatcher, SourceProvider logger) {
+    public SessionHolder4(SessionStore sessionStore, Dispatcher dispatcher, SourceProvider7 logger) {
         this.sessionStore = sessionStore;
         this.dispatcher = dispatcher;
         this.logger = logger;

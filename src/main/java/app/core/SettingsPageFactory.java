@@ -155,7 +155,7 @@ public final class SettingsPageFactory implements SettingsPageProvider {
         blockedUsers.getClass();
         Integer blockedUsersTitle = R.string.settings_item_blocked_users_title;
         Integer blockedUsersDescription = R.string.settings_item_blocked_users_description;
-        NavigationSetting blockedUsersSetting = new NavigationSetting(12, false);
+        NavigationSetting2 blockedUsersSetting = new NavigationSetting2(12, false);
         BlockedUsersLoader blockedUsersLoader = new BlockedUsersLoader(blockedUsers, null);
         BlockedUsersAction blockedUsersAction = new BlockedUsersAction(blockedUsers, null, 4);
         // Blocked users opens a custom destination built from a loader and an action, not a page

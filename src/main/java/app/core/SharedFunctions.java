@@ -147,7 +147,7 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
             case 13:
                 return ((ContentModel) obj).isEnabled;
             case 20:
-                PasswordRequest passwordRequest = (PasswordRequest) obj;
+                EffectState passwordRequest = (EffectState) obj;
                 return new PasswordEffectWrapper(passwordRequest);
             case 24:
                 return (PassThrough) obj;

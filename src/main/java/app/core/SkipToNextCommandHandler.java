@@ -6,9 +6,9 @@ import com.spotify.player.model.command.SkipToNextTrackCommand;
 
 public final class SkipToNextCommandHandler implements CommandHandler {
 
-    public final PlayerHolder playerHolder;
+    public final RequestClient playerHolder;
 
-    public SkipToNextCommandHandler(PlayerHolder playerHolder) {
+    public SkipToNextCommandHandler(RequestClient playerHolder) {
         this.playerHolder = playerHolder;
     }
 

@@ -532,7 +532,7 @@ class SnapchatShareTarget :
         val contentType = ContentType.ALBUM
         // Pinned shows unpin and PinUnavailable shows neither item. Every other pin state shows
         // pin.
-        if (pinState == Pinned) {
+        if (pinState == Pinned.INSTANCE) {
             val helper = builder.menuItemHelper
             val item = helper.unpinItemFactory.create(helper.viewUri, helper.albumUri, contentType)
             helper.menu.add(item)

@@ -6,12 +6,12 @@ package app.core;
  * default branches.
  */
 public final class StageProvider implements StageFactory {
-    public final ViewFactory owner;
+    public final ViewFactory12 owner;
     public final UiEventLogger config;
     public final int kind;
     public MapReadyListener cachedStage;
 
-    public StageProvider(ViewFactory owner, UiEventLogger config, int kind) {
+    public StageProvider(ViewFactory12 owner, UiEventLogger config, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.config = config;
@@ -25,9 +25,9 @@ public final class StageProvider implements StageFactory {
             case 0:
                 return new SwitchingFunction5(this, 25);
             case 1:
-                return new IndexedFunction(this, 6);
+                return new IndexedFunction6(this, 6);
             case 2:
-                return new IndexedFunction(this, 9);
+                return new IndexedFunction6(this, 9);
             case 3:
                 return new ComponentBinder2(this, 0);
             case 4:
@@ -44,7 +44,7 @@ public final class StageProvider implements StageFactory {
                 return new PlanOverviewFunction(this, 17);
             // Kind 10 and any unlisted value land here.
             default:
-                return new CaseFunction(this, 16);
+                return new CaseFunction3(this, 16);
         }
     }
 

@@ -20,13 +20,13 @@ public final class StateLookupContinuation extends ArityContinuation implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateLookupContinuation) create((StateSource) obj, (Continuation3) obj2)).invokeSuspend(Unit2.a);
+        return ((StateLookupContinuation) create((StateSource8) obj, (Continuation3) obj2)).invokeSuspend(Unit2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtil.throwOnFailure(obj);
-        Output output = (Output) ((StateSource) this.input).entries.get(this.source.key);
+        Output output = (Output) ((StateSource8) this.input).entries.get(this.source.key);
         // A missing key yields EmptyOutput(0, false) rather than null, so callers always receive
         // an Output.
         if (output == null) {

@@ -210,9 +210,9 @@ public final class StateTransitionFn extends xyt implements lap {
                             }
                             next = Next.next(new CursorSet(cacheKey));
                         }
-                    } else if (event instanceof ShowEvent) {
+                    } else if (event instanceof ShowEvent5) {
                         // A show event only dispatches an effect; the model stays as it is.
-                        next = Next.dispatch(Collections.singleton(new ShowEffect(((ShowEvent) event).target)));
+                        next = Next.dispatch(Collections.singleton(new ShowEffect(((ShowEvent5) event).target)));
                     } else if (event instanceof ScrollEvent) {
                         ScrollEvent scroll = (ScrollEvent) event;
                         ScrollSignal signal = scroll.signal;

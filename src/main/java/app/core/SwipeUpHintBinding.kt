@@ -251,7 +251,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         this.source = logger
         factory = LinkedHashMap<Any?, Any?>()
         val disposable = CompositeDisposable()
-        val observable: Observable<Any> = PublishSubject<Any>()
+        val observable: Observable<Any> = PublishSubject.create<Any>()
         state = observable
         disposable.add(
             Single.fromCallable(LoadCallable(store, 29)).map(ResultMappers.toEntries).subscribeOn(Schedulers.io())

@@ -133,7 +133,7 @@ public final class SwitchConsumer implements Consumer {
         // Each destination maps to exactly one UI event. A destination type not listed here throws
         // NoWhenBranchMatchedException.
         if (Objects2.areEqual(destination, DismissDestination.INSTANCE)) {
-            uiEvent = DismissEvent.INSTANCE;
+            uiEvent = DismissEvent2.INSTANCE;
         } else if (destination instanceof EntityDestination) {
             uiEvent = new OpenEntityEvent(((EntityDestination) destination).entity);
         } else if (Objects2.areEqual(destination, SettingsDestination.INSTANCE)) {
@@ -151,7 +151,7 @@ public final class SwitchConsumer implements Consumer {
         } else if (Objects2.areEqual(destination, LeaveDestination.INSTANCE)) {
             uiEvent = LeaveEvent.INSTANCE;
         } else if (destination instanceof ShareDestination) {
-            uiEvent = new ShareEvent(((ShareDestination) destination).shareData);
+            uiEvent = new ShareEvent2(((ShareDestination) destination).shareData);
         } else if (destination instanceof ListDestination) {
             uiEvent = new ShowListEvent(((ListDestination) destination).items);
         } else {

@@ -371,7 +371,7 @@ public final class SwitchFunction implements Function {
                         }
                     }
                     if (loader != null) {
-                        observable = loader.load(query).map(RowFunctions.TO_LIST).toObservable();
+                        observable = loader.load(query).map(RowFunctions2.TO_LIST).toObservable();
                     } else {
                         observable = Observable.just(EmptyValue.INSTANCE);
                     }
@@ -426,7 +426,7 @@ public final class SwitchFunction implements Function {
                 return delayed.map(new MapFunction((TimeSource) this.second, 4));
             }
             case 13: {
-                CtaEvent ctaEvent = (CtaEvent) obj;
+                CtaEvent2 ctaEvent = (CtaEvent2) obj;
                 Observable observable;
                 if (ctaEvent instanceof CtaLinkEvent) {
                     // A link event is handled by the link handler. The none event reuses the

@@ -819,7 +819,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 HeaderSource headerSource = (HeaderSource) episodeRow.headers;
                 Completable headers = Completable.mergeArray(platformHeader, HeaderFactory.setHeader(headerSource, "sp_gpb_sess", sessionId), HeaderFactory.setHeader(headerSource, "sp_gpb_referrer", ((CheckoutReferrer) this.argument).referrer));
                 Unit2 value3 = Unit2.INSTANCE;
-                Single headersSet = LibraryUtils.instrument(headers.toSingleDefault(new Wrapper(value3)), 2);
+                Single headersSet = LibraryUtils2.instrument(headers.toSingleDefault(new Wrapper(value3)), 2);
                 UpdateStream updateStream = (UpdateStream) (StreamSource) checkoutLink.source;
                 updateStream.getClass();
                 SubscribeAction2 subscribeAction = new SubscribeAction2(updateStream, 5);

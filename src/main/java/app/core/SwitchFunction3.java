@@ -131,11 +131,11 @@ public final class SwitchFunction3 implements
             return EmptyList.INSTANCE;
         }
         List result = new ArrayList(CollectionSizeKt.sizeOf(items, 10));
-        for (Option item : (List<Option>) items) {
+        for (Option7 item : (List<Option7>) items) {
             List children = item.children;
             // Only direct children are checked; deeper descendants never mark this item.
             List childIds = new ArrayList(CollectionSizeKt.sizeOf(children, 10));
-            for (Option child : (Iterable<Option>) children) {
+            for (Option7 child : (Iterable<Option7>) children) {
                 childIds.add(child.id);
             }
             boolean isCurrentSelectedInChildren = childIds.contains(currentSelectedId);

@@ -229,14 +229,14 @@ public final class SwitchFunction7 implements Function {
                     final Builder2 builder2 = new Builder2(worker, 1, entries, 1);
                     // CompletableDefer builds the per-item work only at subscription, so the
                     // factories' items are not started when this function returns.
-                    final Completable withItems = completable.c(new CompletableDefer(builder2));
+                    final Completable withItems = completable.andThen(new CompletableDefer(builder2));
                     final ConnectionInfo connection = sourceWrapper.connection;
                     final LibraryOptions options = LibraryOptions.copy((LibraryOptions) connection.options, null, null, 0, 127);
                     final Single metadata = sourceWrapper.tracked(SourceWrapper4.named(((PlayerHost) connection.host).fetch(uri, options), "basic metadata GET")
                             .flatMap(RecentlyPlayedMapper3.METADATA_RESULT), 19);
                     // Only the first non-empty product state is used. singleOrError errors if the
                     // source completes before one arrives.
-                    final Single productState = sourceWrapper.tracked(SourceWrapper.named(sourceWrapper.productState.values.filter(Filter.NON_EMPTY).take(1L)
+                    final Single productState = sourceWrapper.tracked(SourceWrapper4.named(sourceWrapper.productState.values.filter(Filter.NON_EMPTY).take(1L)
                             .singleOrError(), "non empty Product State"), 14);
                     final SessionPredicates loggedIn = SessionPredicates.LOGGED_IN;
                     // Only logged-in session states pass the filter, and the take limits this to
@@ -246,8 +246,8 @@ public final class SwitchFunction7 implements Function {
                     // The zip waits for all four sources, each tracked separately. If any one
                     // errors or completes empty, the whole result errors.
                     single = withItems.e(sourceWrapper.tracked(Single.zip(metadata, productState,
-                            sourceWrapper.tracked(SourceWrapper.named(new FlowableSingleSingle<>(map, null), "logged in Session State"), 16),
-                            sourceWrapper.tracked(SourceWrapper.named(sourceWrapper.dsaSettings.observe(true).take(1L).singleOrError(), "DSA settings monitor"), 8),
+                            sourceWrapper.tracked(SourceWrapper4.named(new FlowableSingleSingle<>(map, null), "logged in Session State"), 16),
+                            sourceWrapper.tracked(SourceWrapper4.named(sourceWrapper.dsaSettings.observe(true).take(1L).singleOrError(), "DSA settings monitor"), 8),
                             new MultiZipper(23, s, uri, sourceWrapper)), 26));
                 } else {
                     single = Single.just(new Result(s));

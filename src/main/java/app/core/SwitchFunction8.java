@@ -190,7 +190,7 @@ public final class SwitchFunction8 implements Function {
                 return searcher
                         .client
                         .search(request)
-                        .map(new SwitchMapper(8, tracks));
+                        .map(new SwitchMapper4(8, tracks));
             }
             case 5: {
                 Unit2 unit = (Unit2) input;

@@ -115,7 +115,7 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
             }
             case 23: {
                 final Tick tick = (Tick)o;
-                final ComponentsProvider listener = ((RowViewHolder3)this.target).listener;
+                final Supplier2 listener = ((RowViewHolder3)this.target).listener;
                 // Returns the unit value whether or not a listener and consumer exist. The tick is
                 // only forwarded when both are present.
                 if (listener != null) {

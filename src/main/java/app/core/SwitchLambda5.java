@@ -322,7 +322,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          }
          case 14: {
             Bundle bundle = (Bundle)input;
-            StateSaver saver = (StateSaver)target;
+            StateSaver5 saver = (StateSaver5)target;
             if (saver instanceof BundleWriter) {
                bundleWriter = (BundleWriter)saver;
             }

@@ -104,7 +104,7 @@ public final class SwitchTask extends xyt implements x9p {
             case 0: {
                 int entityType = ((SaveForLaterItem) fourth).entityType;
                 SaveForLaterAddAction saveForLaterAction = (SaveForLaterAddAction) first;
-                ComponentHolder13 componentHolder13 = saveForLaterAction.logging;
+                ComponentHolder22 componentHolder13 = (ComponentHolder22) saveForLaterAction.logging;
                 PlaybackPhase playbackPhase = PlaybackPhase.PRE_PLAYBACK;
                 String phaseId = ((PhaseIdProviderImpl) (PhaseIdProvider) componentHolder13.phaseIds).idFor(playbackPhase);
                 String name = EntityTypes.nameOf(entityType);
@@ -180,7 +180,7 @@ public final class SwitchTask extends xyt implements x9p {
                 // add-to-playlist flow.
                 String uri = entityBuilder.uri = (String) third;
                 EntityItemDefinition entity = entityBuilder.build();
-                EventBuilderBase eventBuilder = new EventBuilder(0);
+                EventBuilder eventBuilder = new EventBuilder(0);
                 eventBuilder.entity = entity;
                 eventBuilder.state = ChurnStateMapper.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
@@ -394,7 +394,7 @@ public final class SwitchTask extends xyt implements x9p {
                 ListConfigurator.configure(configurator, null, null, null, (RowSource) args.rowSource, listViewBinder, switchingLambda, null, actionWrapper, null, false, false, false, dense, 0L, selector, 24391).invoke(configBuilder);
                 ListConfig listConfig = configBuilder.build();
                 Listener listener = (Listener) listener2.eventListenerProvider.get();
-                PlaybackBinder playbackBinder = (PlaybackBinder) listener2.binderProvider.get();
+                ComponentFooter playbackBinder = (ComponentFooter) listener2.binderProvider.get();
                 MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) listener2.imageLoaderProvider.get();
                 Provider4 provider4 = (Provider4) second;
                 ScreenOwner screenOwner = (ScreenOwner) third;

@@ -147,7 +147,7 @@ public final class SwitchingFunction implements Function {
                     HandlerRef handlerRef = (HandlerRef) second;
                     // The sync result itself is ignored. The action runs on each subscription to
                     // the returned Completable, not when apply is called.
-                    ActionRunnable action = new ActionRunnable(1, dao, handlerRef);
+                    ActionRunnable3 action = new ActionRunnable3(1, dao, handlerRef);
                     return new CompletableFromAction(action);
                 }
             case 4:

@@ -1267,7 +1267,7 @@ public final class SwitchingProvider4 implements Provider {
                 {
                     Listener listener = (Listener) component.listenerProvider.get();
                     ChurnPolicy churnPolicy = (ChurnPolicy) component.churnPolicyProvider.get();
-                    ContentPrefetcher prefetcher = (ContentPrefetcher) component.activityIds.contentPrefetcherProvider.get();
+                    BlockedContentChecker prefetcher = (BlockedContentChecker) component.activityIds.contentPrefetcherProvider.get();
                     NetworkMonitor networkMonitor = (NetworkMonitor) component.activityIds.component.networkMonitorProvider.get();
                     NetworkGate networkGate = new NetworkGate(networkMonitor, 29);
                     return new ContentSearcher(listener, churnPolicy, prefetcher, networkGate);

@@ -8,7 +8,7 @@ class SyncCompletableLambda(private val ctx: StatsSyncer) {
 
     suspend operator fun invoke() {
         val repository = ctx.repository as StatsRepository
-        val stateSource = repository.stateSource as StateSource
+        val stateSource = repository.stateSource as StateSource12
         val updateStatsCompletable = stateSource.current()
             .map(StatsMapper(stateSource, 1))
             .flatMapCompletable(StatsUploader(repository, 14))
@@ -17,11 +17,11 @@ class SyncCompletableLambda(private val ctx: StatsSyncer) {
         val updateLastTimeCompletable = stateSource.current()
             .flatMapCompletable(TimestampWriter(stateSource, time, 2))
         val store = repository.store as EntryStore
-        val combined = Completable.o(
+        val combined = Completable.mergeArray(
             updateLastTimeCompletable,
             store.pending().flatMapCompletable(EntryProcessor(store, 1))
         )
         // Suspends until both the combined work and the stats update have finished.
-        Awaiter.await(Completable.o(combined, updateStatsCompletable))
+        Awaiter.await(Completable.mergeArray(combined, updateStatsCompletable))
     }
 }

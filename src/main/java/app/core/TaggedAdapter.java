@@ -256,7 +256,7 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
     public void update(final Object o) {
         switch (kind) {
             default: {
-                final PlayerState2 playerState2 = (PlayerState2) o;
+                final PlayerState11 playerState2 = (PlayerState11) o;
                 final ToggleController toggleController = (ToggleController) target;
                 toggleController.getClass();
                 final ToggleBinding binding = (ToggleBinding) toggleController.binding;

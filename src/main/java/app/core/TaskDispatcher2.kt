@@ -266,7 +266,7 @@ class TaskDispatcher2(
                 val app = component.appComponent
                 val activity = component.activityComponent
                 val factory = ScopedComponentFactory(app, activity)
-                val state = (FeatureSubcomponent(factory, featureContext, dependencies).stateProvider as CachedProvider).get() as FeatureState?
+                val state = (FeatureSubcomponent(factory, featureContext, dependencies).stateProvider as CachedProvider<*>).get() as FeatureState?
                 val actionRegistry = app.actionRegistryProvider.get() as ActionRegistry?
                 Checks.checkNotNull(actionRegistry)
                 val downloadStore = activity.downloadStoreProvider.get() as DownloadStore?
@@ -424,7 +424,7 @@ class TaskDispatcher2(
                 val fragment = injectable as ShareFragment
                 val injector = ((target as InjectorHolder).provider as LazyProvider7).get() as ShareFragmentInjector
                 val subcomponent = ShareSubcomponent(injector)
-                fragment.shareFormatter = (subcomponent.shareFormatterProvider as CachedProvider).get() as ShareFormatter?
+                fragment.shareFormatter = (subcomponent.shareFormatterProvider as CachedProvider<*>).get() as ShareFormatter?
                 val snackbarHelper = injector.snackbarHelperProvider.get() as SnackbarHelper?
                 Checks.checkNotNull(snackbarHelper)
                 fragment.snackbarHelper = snackbarHelper
@@ -447,7 +447,7 @@ class TaskDispatcher2(
                 val clipboardWriter = ClipboardWriter(context)
                 val scheduler = injector.schedulerProvider.get() as Scheduler?
                 Checks.checkNotNull(scheduler)
-                val flowTracker = (subcomponent.flowTrackerProvider as CachedProvider).get() as ShareFlowTracker?
+                val flowTracker = (subcomponent.flowTrackerProvider as CachedProvider<*>).get() as ShareFlowTracker?
                 val metadataLoader = injector.shareMetadataLoaderProvider.get() as ShareMetadataLoader?
                 Checks.checkNotNull(metadataLoader)
                 fragment.shareController = ShareController(destinations, linkShortener, eventSender, controllerSnackbarHelper, connectivityMonitor, appInfo, clipboardWriter, scheduler, flowTracker, metadataLoader)

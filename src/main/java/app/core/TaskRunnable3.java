@@ -248,7 +248,7 @@ public final class TaskRunnable3 implements Runnable {
             case 2:
                 CompletionTarget target = (CompletionTarget) this.secondary;
                 CallbackRunnable callback = new CallbackRunnable(target, 28);
-                FunctionSwitch directExecutor = FunctionSwitch.INSTANCE;
+                FunctionSwitch3 directExecutor = FunctionSwitch3.INSTANCE;
                 ((Result7) this.primary).addListener(callback, directExecutor);
                 break;
             case 3:

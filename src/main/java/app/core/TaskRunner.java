@@ -385,7 +385,7 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
         }
         LazyStateHolder lazyStateHolder = (LazyStateHolder) this.target;
         synchronized (lazyStateHolder) {
-            if (((ListenerRegistry) lazyStateHolder.state) instanceof PendingRegistrar) {
+            if (((ListenerRegistry6) lazyStateHolder.state) instanceof PendingRegistrar) {
                 ((ArrayList) lazyStateHolder.pendingActions).add(receiver);
             }
             ((ListenerRegistry2) lazyStateHolder.state).setListener(receiver);

@@ -18,7 +18,7 @@ import java.util.Locale;
  * One holder serves two row kinds; mode, set only by the constructor, fixes the runtime types of
  * dataSource and disposables, and every cast below relies on that pairing.
  */
-public final class TrackRowPresenter extends ComponentViewHolder6 implements LifecycleListener {
+public final class TrackRowPresenter extends ComponentViewHolder6 implements LifecycleObserver2 {
     public final Component host;
     public final Object dataSource;
     public final Object disposables;
@@ -72,7 +72,7 @@ public final class TrackRowPresenter extends ComponentViewHolder6 implements Lif
             case 0:
             {
                 StateRef isTrackLikedState = new StateRef();
-                ComponentEvent toggleLikeStateClickEvent = hubsComponentModel.events().get("toggleLikeStateClick");
+                ComponentEvent toggleLikeStateClickEvent = (ComponentEvent) hubsComponentModel.events().get("toggleLikeStateClick");
                 ComponentBundle2 toggleLikeStateClickEventData;
                 String trackUri = (toggleLikeStateClickEvent == null || (toggleLikeStateClickEventData = toggleLikeStateClickEvent.data()) == null) ? null : toggleLikeStateClickEventData.string("uri");
                 // A missing event, data bundle or uri becomes an empty string, so the provider is
@@ -174,10 +174,10 @@ public final class TrackRowPresenter extends ComponentViewHolder6 implements Lif
                 String playbackEventData = null;
                 // The same "click" event is read twice: once for the track uri and once for
                 // player.context.uri.
-                ComponentEvent clickEventOpt1 = hubsComponentModel.events().get("click");
+                ComponentEvent clickEventOpt1 = (ComponentEvent) hubsComponentModel.events().get("click");
                 ComponentBundle2 clickEventDataOpt1;
                 String trackIdUri = (clickEventOpt1 == null || (clickEventDataOpt1 = clickEventOpt1.data()) == null) ? null : clickEventDataOpt1.string("uri");
-                ComponentEvent clickEventOpt2 = hubsComponentModel.events().get("click");
+                ComponentEvent clickEventOpt2 = (ComponentEvent) hubsComponentModel.events().get("click");
                 if (clickEventOpt2 != null) {
                     ComponentBundle2 clickEventDataOpt2 = clickEventOpt2.data();
                     if (clickEventDataOpt2 != null) {

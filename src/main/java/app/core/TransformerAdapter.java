@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleTransformer;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Exposes one {@link ResultTransformer} as an observable, single and flowable transformer.
  */
@@ -21,12 +23,12 @@ public final class TransformerAdapter implements ObservableTransformer, SingleTr
 
 	public TransformerAdapter(Function12 updateTransform, Function0 errorTransform) {
 		this.kind = 1;
-		this.delegate = new ResultTransformer(Transform2.DEFAULT, updateTransform, errorTransform);
+		this.delegate = new ResultTransformer(Transform5.DEFAULT, updateTransform, errorTransform);
 	}
 
 	public TransformerAdapter(Function12 updateTransform, Function12 errorTransform) {
 		this.kind = 0;
-		this.delegate = new ResultTransformer(ResultMapper.INSTANCE, updateTransform, errorTransform);
+		this.delegate = new ResultTransformer(ResultMapper19.INSTANCE, updateTransform, errorTransform);
 	}
 
 	@Override
@@ -42,7 +44,7 @@ public final class TransformerAdapter implements ObservableTransformer, SingleTr
 	}
 
 	@Override
-	public final Publisher2 apply(Flowable flowable) {
+	public final Publisher apply(Flowable flowable) {
 		switch (kind) {
 			case 0:
 				return delegate.apply(flowable);

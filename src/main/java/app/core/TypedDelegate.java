@@ -354,11 +354,11 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
 
     public LifecycleBinder2 attachLifecycle(LifecycleHost host) {
         LifecycleBinder2 binder = new LifecycleBinder2((BindingSource) owner, (PathProvider) source);
-        LifecycleState lifecycle = host.getLifecycle();
+        Lifecycle lifecycle = host.getLifecycle();
         synchronized (binder) {
             // The binder is detached from any earlier lifecycle before attaching, so its observer
             // is never registered on two at once. A null lifecycle leaves it detached.
-            LifecycleState previous = binder.lifecycle;
+            Lifecycle previous = binder.lifecycle;
             if (previous != null) {
                 previous.removeObserver(binder.observer);
             }

@@ -75,7 +75,7 @@ public final class UriMapper implements Function {
                 }
                 return (NotificationOptIn) ListOpsKt.firstElement(optIns);
             case 7:
-                ContentModel model = (ContentModel) t;
+                ContentModel9 model = (ContentModel9) t;
                 // Models of any other type are returned unchanged.
                 LoadedContent loaded = (LoadedContent) (!(model instanceof LoadedContent) ? null : model);
                 if (loaded != null) {

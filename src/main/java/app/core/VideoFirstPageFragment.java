@@ -50,7 +50,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final ScrollBinder scrollBinder;
     public final PodcastRepository podcastRepository;
     public final FeatureComponent2 featureComponent;
-    public final FlowableBinder flowableBinder;
+    public final FlowableBinder2 flowableBinder;
     public final MultiHolder5 multiHolder;
     public final ListOptions overlayOptions;
     public final Sender sender;
@@ -115,7 +115,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ScrollBinder scrollBinder,
             PodcastRepository observableSource,
             FeatureComponent2 featureComponent2,
-            FlowableBinder flowableBinder,
+            FlowableBinder2 flowableBinder,
             MultiHolder5 multiHolder,
             MultiHandler3 multiHandler,
             ListOptions options2,
@@ -216,11 +216,11 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
      * Binds an element with an empty model into parent. Use bindWithModel when the element needs
      * an initial value.
      */
-    public static ElementBinding bind(PlayerBindings bindings, ViewGroup parent) {
+    public static ElementBinding bind(Feature3 bindings, ViewGroup parent) {
         return new ElementBinding(parent.getContext(), parent, bindings, EmptyModel.INSTANCE, new Options(null, null, null));
     }
 
-    public static ElementBinding bindWithModel(PlayerBindings bindings, ViewGroup parent, Object model) {
+    public static ElementBinding bindWithModel(Feature3 bindings, ViewGroup parent, Object model) {
         return new ElementBinding(parent.getContext(), parent, bindings, model, new Options(null, null, null));
     }
 
@@ -253,7 +253,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ElementBinding deviceBinding = bind(deviceHolder, headerContainer);
             ElementBinding navigationBinding = bind(activityNavigator.createElement(observedStates, timeSource, FlowMerger.navigationInput(pageDependencies)), headerContainer);
             ElementBinding feedBinding = bind(feedViewHolder.createComponent(FlowMerger.feedInput(pageDependencies), false), headerContainer);
-            ElementBinding actionBinding = bind((PlayerBindings) actionHolder.first, headerContainer);
+            ElementBinding actionBinding = bind((Feature3) actionHolder.first, headerContainer);
             Units.layoutLandscapeHeader(deviceBinding.view, navigationBinding.view, feedBinding.view, actionBinding.view, constraintLayout);
             TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
             // Carousel callbacks go straight into carouselEvents through its onNext, so carousel
@@ -261,7 +261,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 21), playerModes));
             // The view from the layout only marks a position, and replaceView puts the bound view
             // there. For the same reason, bindings below are parented to the placeholder's parent.
-            UiHelpers.replaceView(view.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
+            UiHelpers2.replaceView(view.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
             trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder.carouselConfig(searchResultsBinder));
             View seekbar = view.findViewById(R.id.video_first_seekbar);
             ObjectsUtil.checkNotNull(seekbar);
@@ -330,7 +330,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             Units.layoutHeader(storageBinding.view, mediaSessionBinding.view, navigationBinding.view, constraintLayout3);
             TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 22), playerModes));
-            UiHelpers.replaceView(inflate.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
+            UiHelpers2.replaceView(inflate.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
             trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder.carouselConfig(searchResultsBinder));
             ConstraintLayout constraintLayout4 = inflate.findViewById(R.id.track_info_feedback_container);
             ObjectsUtil.checkNotNull(constraintLayout4);
@@ -340,7 +340,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, carouselEvents.compose(progressHolder).map(StateMapper19.PROGRESS), feedbackViewFactory);
             ElementBinding metadataBinding = bind(metadataRow, constraintLayout4);
             ElementBinding deviceBinding = bind(deviceHolder, constraintLayout4);
-            ElementBinding actionBinding = bind((PlayerBindings) actionHolder.first, constraintLayout4);
+            ElementBinding actionBinding = bind((Feature3) actionHolder.first, constraintLayout4);
             Units.layoutTrackInfo(metadataBinding.view, deviceBinding.view, actionBinding.view, constraintLayout4);
             View seekbar = inflate.findViewById(R.id.video_first_seekbar);
             ElementBinding seekbarBinding = bindWithModel(seekbarElement, (ViewGroup) seekbar.getParent(), Boolean.TRUE);
@@ -378,10 +378,10 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ObjectsUtil.checkNotNull(accessoryRow);
             // Secondary and tertiary may be null. In that case nothing is bound for the slot and
             // layoutAccessoryRow gets a null view there.
-            ElementBinding primaryBinding = bind((PlayerBindings) accessoryComponent.primary, accessoryRow);
-            PlayerBindings secondary = (PlayerBindings) accessoryComponent.secondary;
+            ElementBinding primaryBinding = bind((Feature3) accessoryComponent.primary, accessoryRow);
+            Feature3 secondary = (Feature3) accessoryComponent.secondary;
             View secondaryView = secondary != null ? bind(secondary, accessoryRow).view : null;
-            PlayerBindings tertiary = (PlayerBindings) accessoryComponent.tertiary;
+            Feature3 tertiary = (Feature3) accessoryComponent.tertiary;
             Units.layoutAccessoryRow(primaryBinding.view, secondaryView, tertiary != null ? bind(tertiary, accessoryRow).view : null, accessoryRow);
             NowPlayingScrollView nowPlayingScrollView2 = peekScrollView;
             if (nowPlayingScrollView2 == null) {
@@ -454,7 +454,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
         // still reports the page as resumed.
         lifecycleRegistry.setState(PageLifecycleState.RESUMED);
         notificationsDeps.start();
-        FlowableBinder binder = this.flowableBinder;
+        FlowableBinder2 binder = this.flowableBinder;
         OverlayHidingGradientBackgroundView overlayControlsView2 = overlayControlsView;
         // Fields are checked in attach order: overlay binder, overlay state, overlay controller,
         // carousel, then the parts behind policy flags. The first missing one fails.

@@ -10,13 +10,13 @@ public final class VideoPlayerController {
 
 	public final Preferences preferences;
 	public final NetworkState3 networkState;
-	public final PlayerHolder dataSource;
+	public final PlayerHolder2 dataSource;
 	public final AudioState audioState;
 	public final ScopeHolder scope;
 	public final HighlightsModel state;
 	public boolean completed;
 
-	public VideoPlayerController(Listener listener, Preferences preferences, AudioState audioState, NetworkState3 networkState, PlayerHolder dataSource) {
+	public VideoPlayerController(Listener listener, Preferences preferences, AudioState audioState, NetworkState3 networkState, PlayerHolder2 dataSource) {
 
 		super();
 		this.preferences = preferences;

@@ -281,7 +281,7 @@ public final class ViewBinder5 implements InjectorBinding, PresenterFactory8, Co
         }
 
         StringId stringId = new StringId(trackUrl);
-        RequestFactory.submit(profileViewFactory, stringId, new LoaderParams(ShareSheetPage.class, new ShareSheetArgs(cardsToShare)), new ShareMode((ShareSource) this.adapters), 8);
+        RequestFactory12.submit(profileViewFactory, stringId, new LoaderParams(ShareSheetPage.class, new ShareSheetArgs(cardsToShare)), new ShareMode((ShareSource) this.adapters), 8);
     }
 
     /**

@@ -462,7 +462,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
             for (action in list) {
                 action as Action
                 for (handler in sbk1.factory as List<*>) {
-                    handler as ActionHandler
+                    handler as ActionHandler14
                     if (handler.canHandle(action)) {
                         val completion: Completable = handler.handle(action)
                         RxAwait.awaitCompletion(completion)

@@ -590,7 +590,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
         synchronized (this.owner) {
             if (isCurrent(key2) && ((PendingRequest5) this.state).cancelled) {
                 ((PendingRequest5) this.state).cancelled = false;
-                scheduleDismiss((PendingRequest) this.state);
+                scheduleDismiss((PendingRequest5) this.state);
             }
         }
     }

@@ -144,7 +144,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
 
   @Override
   public void onMapClick() {
-    aap listener = ((VenueInfoRowView) this.delegate).listener;
+    Function12 listener = ((VenueInfoRowView) this.delegate).listener;
     // A click before the listener is set throws through throwUninitialized naming "eventConsumer".
     if (listener != null) {
       listener.invoke(MapEvent.MapClicked);

@@ -874,6 +874,6 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // The local SaveAction runs first, and the remote details update is subscribed only after
         // it completes. An update error is passed to DETAILS_UPDATE_ERROR before the
         // q(Functions.h) step.
-        return new CompletableFromAction(new SaveAction(26, this, details)).andThen(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).doOnError(ErrorConsumer3.DETAILS_UPDATE_ERROR).q(Functions.alwaysTrue()));
+        return (CompletableAndThenCompletable) new CompletableFromAction(new SaveAction(26, this, details)).andThen(((PlaylistEditService) this.dependency).updateDetails(details.uri, details.name, details.addedItems, details.removedItems).doOnError(ErrorConsumer3.DETAILS_UPDATE_ERROR).onErrorComplete(Functions.alwaysTrue()));
     }
 }

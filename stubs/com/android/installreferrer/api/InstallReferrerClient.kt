@@ -2,5 +2,5 @@
 package com.android.installreferrer.api
 
 open class InstallReferrerClient(vararg args: Any?) {
-    var installReferrer: Any? = null
+    lateinit var installReferrer: ReferrerDetails
 }

@@ -4,6 +4,6 @@ package com.spotify.appendix.slateimpl;
 public class SlateModalActivity {
     public SlateModalActivity(Object... args) { }
     public java.lang.Object icon;
-    public Object footer;
+    public android.view.View footer;
     public Object viewModel;
 }

@@ -16,4 +16,5 @@ public class FaceView extends android.view.View {
     public static Object setEnabled(Object... args) { return null; }
     public FaceView(Object... args) { super(args.length > 0 && args[0] instanceof android.content.Context ? (android.content.Context) args[0] : null); }
     public void bind(Object... args) { }
+    public void display(Object... args) { }
 }

@@ -2,7 +2,8 @@
 package com.spotify.mobius.runners;
 
 public class WorkRunners {
-    public static class MyThreadFactory {
+    public static class MyThreadFactory implements java.util.concurrent.ThreadFactory {
+        public Thread newThread(Runnable r) { return new Thread(r); }
     }
 
     public static WorkRunners.MyThreadFactory a;

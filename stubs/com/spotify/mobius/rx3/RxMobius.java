@@ -10,6 +10,7 @@ public class RxMobius {
         public void d(Class a0, Object a1, Object a2) { }
         public io.reactivex.rxjava3.core.ObservableTransformer build() { return null; }
         public void c(Class a0, app.core.EffectConsumer a1) { }
+        public void c(Class a0, io.reactivex.rxjava3.functions.Consumer a1) { }
         public void g(Class a0, app.core.EffectActions a1) { }
         public void g(Class a0, io.reactivex.rxjava3.core.ObservableTransformer a1) { }
         public <T> T h(Object... args) { return null; }

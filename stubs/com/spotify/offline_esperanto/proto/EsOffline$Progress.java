@@ -2,4 +2,6 @@
 package com.spotify.offline_esperanto.proto;
 
 public class EsOffline$Progress {
+    public float getPercentage() { return 0f; }
+    public Object getValue() { return null; }
 }

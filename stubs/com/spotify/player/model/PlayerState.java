@@ -31,5 +31,5 @@ public class PlayerState {
             public com.spotify.player.model.PlayerState build(Object... args) { return null; }
         }
     }
-    public Object sessionCommandId() { return null; }
+    public com.google.common.base.Optional<String> sessionCommandId() { return com.google.common.base.Optional.absent(); }
 }

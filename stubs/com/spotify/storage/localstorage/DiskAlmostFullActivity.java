@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class DiskAlmostFullActivity: only the members that the project's files call.
 package com.spotify.storage.localstorage;
 
-public class DiskAlmostFullActivity {
+public class DiskAlmostFullActivity extends app.core.BaseInjectedActivity {
 }

@@ -2,5 +2,5 @@
 package com.spotify.venueview.v1;
 
 public class SectionList {
-    public java.util.List<com.spotify.upcomingreleases.v1.Section> getSectionsList() { return null; }
+    public java.util.List getSectionsList() { return null; }
 }

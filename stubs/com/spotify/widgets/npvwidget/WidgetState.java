@@ -4,4 +4,8 @@ package com.spotify.widgets.npvwidget;
 public class WidgetState {
     public WidgetState(Object... args) { }
     public Object instrumentationValue;
+    public static class ActiveSession extends WidgetState {
+        public static class MusicActiveSession extends ActiveSession { }
+        public static class TalkActiveSession extends ActiveSession { }
+    }
 }

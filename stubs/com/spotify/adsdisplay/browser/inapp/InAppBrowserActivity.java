@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InAppBrowserActivity: only the members that the project's files call.
 package com.spotify.adsdisplay.browser.inapp;
 
-public class InAppBrowserActivity {
+public class InAppBrowserActivity extends android.app.Activity {
     public InAppBrowserActivity(Object... args) { }
     public static app.core.PropertyRef[] PROPERTIES;
     public com.spotify.adsdisplay.browser.inapp.InAppBrowserActivity.ProgressStatePart progressState;

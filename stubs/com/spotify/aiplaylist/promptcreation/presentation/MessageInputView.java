@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class MessageInputView: only the members that the project's files call.
 package com.spotify.aiplaylist.promptcreation.presentation;
 
-public class MessageInputView {
-    public MessageInputView(Object... args) { }
+public class MessageInputView extends android.view.View {
+    public MessageInputView(Object... args) { super((android.content.Context) null); }
     public app.core.PromptInputBinding binding;
     public com.spotify.aiplaylist.promptcreation.presentation.MessageInputView.InputComponent inputComponent;
     public java.lang.Object promptIcon;

@@ -6,6 +6,6 @@ public class CollectionPlatformEsperantoContainsResponse {
     public ContainsResult getResult() { return null; }
     public RowsValue getRows(Object... args) { return null; }
     public static class RowsValue {
-        public <T> T getFoundList(Object... args) { return null; }
+        public java.util.List getFoundList(Object... args) { return null; }
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the host app's absent class IconArrowUp: only the members that the project's files call.
 package com.spotify.encoremobile.component.icons
 
-open class IconArrowUp(vararg args: Any?) {
-    fun setAlpha(vararg args: Any?): Any? = null
-}
+open class IconArrowUp(vararg args: Any?) : android.view.View(null as android.content.Context?)

@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class IconSkipBack: only the members that the project's files call.
 package com.spotify.encoremobile.component.icons;
 
-public class IconSkipBack {
-    public IconSkipBack(Object... args) { }
+public class IconSkipBack extends android.view.View {
+    public IconSkipBack(Object... args) { super((android.content.Context) null); }
     public void setEnabled(Object... args) { }
     public void setVisibility(Object... args) { }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host app's absent class TraitsLayoutManager: only the members that the project's files call.
 package com.spotify.legacyglue.hugs.layouttraits;
 
-public class TraitsLayoutManager {
+public class TraitsLayoutManager extends androidx.recyclerview.widget.GridLayoutManagerCC {
     public TraitsLayoutManager() { }
     public TraitsLayoutManager(int p0, app.core.CardConfig p1) { }
-    public int E0;
 }

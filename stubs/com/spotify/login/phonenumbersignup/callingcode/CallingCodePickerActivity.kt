@@ -2,7 +2,7 @@
 package com.spotify.login.phonenumbersignup.callingcode
 
 open class CallingCodePickerActivity(vararg args: Any?) {
-    var adapter: Any? = null
+    lateinit var adapter: app.core.CallingCodeAdapter
     fun getSearchView(vararg args: Any?): CallingCodePickerActivity.GetSearchView = CallingCodePickerActivity.GetSearchView()
     open class GetSearchView(vararg args: Any?) {
         open val listener: app.core.SearchListener? = null

@@ -2,5 +2,7 @@
 package com.spotify.player.esperanto.proto
 
 open class EsGetErrorRequest(vararg args: Any?) {
-    object GetErrorRequest : EsGetErrorRequest()
+    object GetErrorRequest : EsGetErrorRequest() {
+        @JvmStatic fun getDefaultInstance(): GetErrorRequest = this
+    }
 }

@@ -3,4 +3,5 @@ package com.spotify.player.esperanto.proto;
 
 public class EsPlayOptions$PlayOptions {
     public static app.core.PlayOptionsBuilder newBuilder() { return null; }
+    public static app.core.PlayOptionsBuilder D() { return null; }
 }

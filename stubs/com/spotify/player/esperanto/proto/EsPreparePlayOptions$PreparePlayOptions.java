@@ -2,4 +2,7 @@
 package com.spotify.player.esperanto.proto;
 
 public class EsPreparePlayOptions$PreparePlayOptions {
+    public static app.core.PreparePlayOptionsBuilder newBuilder() { return null; }
+    public static EsPreparePlayOptions$PreparePlayOptions getDefaultInstance() { return null; }
+    public EsSkipToTrack$SkipToTrack getSkipTo() { return null; }
 }

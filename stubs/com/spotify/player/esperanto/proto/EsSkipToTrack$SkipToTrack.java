@@ -3,4 +3,5 @@ package com.spotify.player.esperanto.proto;
 
 public class EsSkipToTrack$SkipToTrack {
     public static app.core.SkipToTrackBuilder newBuilder() { return null; }
+    public String getTrackUri() { return null; }
 }

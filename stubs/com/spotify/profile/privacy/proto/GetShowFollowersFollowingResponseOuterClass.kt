@@ -3,5 +3,7 @@ package com.spotify.profile.privacy.proto
 
 class GetShowFollowersFollowingResponseOuterClass private constructor() {
     /** The response type that CardPresenter names in its HttpResult. */
-    class GetShowFollowersFollowingResponse
+    class GetShowFollowersFollowingResponse {
+        val showFollowersFollowing: Boolean = false
+    }
 }

@@ -3,7 +3,11 @@ package com.spotify.ucs.v0.proto;
 
 public class Ucs$UcsRequest {
     public Ucs$UcsRequest(Object... args) { }
-    public static java.lang.Object AccountAttributesRequest;
-    public static java.lang.Object CallerInfo;
+    public static class AccountAttributesRequest {
+        public static AccountAttributesRequest getDefaultInstance() { return null; }
+    }
+    public static class CallerInfo {
+        public static com.spotify.ucs.v0.proto.CallerInfoBuilder newBuilder() { return null; }
+    }
     public static com.spotify.ucs.v0.proto.UcsRequestBuilder newBuilder(Object... args) { return null; }
 }

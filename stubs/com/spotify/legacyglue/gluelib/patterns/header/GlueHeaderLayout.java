@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class GlueHeaderLayout: only the members that the project's files call.
 package com.spotify.legacyglue.gluelib.patterns.header;
 
-public class GlueHeaderLayout {
-    public GlueHeaderLayout(Object... args) { }
+public class GlueHeaderLayout extends android.view.View {
+    public GlueHeaderLayout(Object... args) { super((android.content.Context) null); }
     public void B(Object... args) { }
     public android.view.View C(Object... args) { return null; }
     public void E(Object... args) { }

@@ -1,7 +1,6 @@
 // Stand-in for the host app's absent class PermissionsCard$Events: only the members that the project's files call.
 package com.spotify.notifications.permissions.uiusecases.permissionscard;
 
-public class PermissionsCard$Events {
-    public PermissionsCard$Events(Object... args) { }
-    public static java.lang.Object ButtonTapped;
+public enum PermissionsCard$Events {
+    ButtonTapped
 }

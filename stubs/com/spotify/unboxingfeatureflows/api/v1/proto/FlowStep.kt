@@ -18,6 +18,6 @@ open class FlowStep(vararg args: Any?) {
     }
     open class Button(vararg args: Any?) {
         open val label: Any? = null
-        open val action: Any? = null
+        open val action: Action = Action()
     }
 }
