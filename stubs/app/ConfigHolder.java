@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ConfigHolder: only the members that the project's files call.
 package app;
 
-public class ConfigHolder {
+public class ConfigHolder implements app.core.ConfigSource {
     public ConfigHolder(Object... args) { }
     public static java.lang.Object ATTEMPT_COUNT_KEY;
     public static app.PrefKey LAST_ATTEMPT_TIME_KEY;

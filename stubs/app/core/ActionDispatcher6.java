@@ -3,6 +3,6 @@ package app.core;
 
 public class ActionDispatcher6 {
     public ActionDispatcher6(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable dispatch(Object... args) { return null; }
-    public <T> T search(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single dispatch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single search(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class ActivityLauncher {
     public static java.lang.String TARGET_URI;
     public android.app.Activity activity;
     public app.core.Resolver resolver;
+    public void launch(android.content.Intent intent) { }
 }

@@ -26,4 +26,5 @@ public class AdvertisingPolicy {
     public static void failCheck(Object... args) { }
     public static void failState(Object... args) { }
     public static <T> T resolveUrl(Object... args) { return null; }
+    public static boolean check(String value) { return false; }
 }

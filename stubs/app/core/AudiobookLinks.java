@@ -3,5 +3,5 @@ package app.core;
 
 public class AudiobookLinks {
     public AudiobookLinks(Object... args) { }
-    public java.lang.Object links;
+    public java.util.List links;
 }

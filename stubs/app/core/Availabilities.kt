@@ -3,6 +3,6 @@ package app.core
 
 open class Availabilities(vararg args: Any?) {
     companion object {
-        @JvmField var visible: Any? = null
+        @JvmField var visible: StaticAvailability = StaticAvailability(true, 0)
     }
 }

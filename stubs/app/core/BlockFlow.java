@@ -9,4 +9,6 @@ public class BlockFlow {
     public Object collect(ConsumerCollector p0, Continuation3 p1) { return null; }
     public Object collect(ForwardingCollector p0, Continuation3 p1) { return null; }
     public BlockFlow(FetchItemsBlock p0) { }
+    public BlockFlow(JamEffectBlock p0) { }
+    public Object collect(EventForwarder8 p0, Continuation3 p1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CacheEntry: only the members that the project's files call.
 package app.core;
 
-public class CacheEntry {
+public class CacheEntry extends app.core.Entry {
     public java.lang.Object value;
     public CacheEntry(Object... args) { }
 }

@@ -7,6 +7,7 @@ public class ClockSource {
     public void publish(com.spotify.messages.BetamaxDownloadError p0) {
     }
     public void log(com.spotify.externalintegration.loggingservice.events.proto.AudioRouteSegmentEnd p0) { }
+    public void log(Object event) { }
     public static Object post(Object... args) { return null; }
     public static Object record(Object... args) { return null; }
     public static SystemDefaultValue systemDefault(Object... args) { return null; }

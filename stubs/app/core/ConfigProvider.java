@@ -5,7 +5,8 @@ public class ConfigProvider {
     public static ItemContent INSTANCE;
     public javax.inject.Provider config;
     public static Object lazyConfig;
-    public static Object get(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable get(Object key) { return null; }
+    public Object get() { return null; }
     public io.reactivex.rxjava3.core.Flowable getState(Object... args) { return null; }
     public ConfigProvider(Object... args) { }
     public io.reactivex.rxjava3.core.Flowable getState() { return null; }

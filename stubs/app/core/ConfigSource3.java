@@ -3,7 +3,7 @@ package app.core;
 
 public interface ConfigSource3 {
     kotlinx.coroutines.flow.Flow<Object> flow();
-    static Object getFlow(Object... args) { return null; }
+    default app.core.Flow3 getFlow() { return null; }
     default Object observe(Object... args) { return null; }
     default void submit(Object... args) { }
 }

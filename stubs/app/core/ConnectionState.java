@@ -7,7 +7,7 @@ public interface ConnectionState {
     default void writeToParcel(android.os.Parcel p0, int p1) { }
     default boolean isShowBack() { return false; }
     public static final Object CONNECTED = null;
-    static Object isOnline(Object... args) { return null; }
+    default boolean isOnline() { return false; }
     default io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static java.lang.Object AIRPLANE_MODE = null;
     public static java.lang.Object FORCED_OFFLINE = null;

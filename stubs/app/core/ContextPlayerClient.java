@@ -3,4 +3,5 @@ package app.core;
 
 public class ContextPlayerClient {
     public ContextPlayerClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable callStream(String service, String method, Object request) { return null; }
 }

@@ -45,7 +45,8 @@ public class ContextResolver {
     public Object viewModel;
     public app.core.WrappedFile cacheFile(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single configuration(Object... args) { return null; }
-    public static app.core.NavigationRequest resolve(Object... args) { return null; }
+    public static com.google.android.gms.tasks.Task resolve(Object... args) { return null; }
+    public app.core.NavigationRequest resolve() { return null; }
     public static Object resolveContext(Object... args) { return null; }
     public Object submit(Object... args) { return null; }
     public Boolean enabled;
@@ -59,4 +60,9 @@ public class ContextResolver {
     public static class Source {
         public io.reactivex.rxjava3.core.Observable resolve(Object... args) { return null; }
     }
+    public Object callingCodeCountry;
+    public Object callingCode;
+    public Object phoneNumber;
+    public Object inputInformation;
+    public Object requestOtpButton;
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host app's absent class CoverArtAdapter: only the members that the project's files call.
 package app.core;
 
-public class CoverArtAdapter {
+public class CoverArtAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public CoverArtAdapter(Object... args) { }
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) { return null; }
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
+    public int getItemCount() { return 0; }
 }

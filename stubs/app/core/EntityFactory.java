@@ -5,7 +5,7 @@ public class EntityFactory {
     public EntityBuilder builder() { return null; }
     public static app.core.EntityBuilder create(Object... args) { return null; }
     public static app.core.LearningGatewayApi createWebgateService(Object... args) { return null; }
-    public app.core.EntityBuilder newBuilder(Object... args) { return null; }
+    public static app.core.EntityBuilder newBuilder(Object... args) { return null; }
     public static Object entityLoader(Object... args) { return null; }
     public static Object n(Object... args) { return null; }
     public EntityFactory(Object... args) { }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EventContext: only the members that the project's files call.
 package app.core;
 
-public class EventContext {
+public class EventContext extends app.core.ListenerState {
     public EntityItem item;
     public SourceValue source;
     public static class SourceValue {

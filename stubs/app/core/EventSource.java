@@ -7,8 +7,8 @@ public interface EventSource {
     EventSource DEFAULT = null;
     app.core.EventSource SOURCE_DEFAULT = null;
     default Object addListener(Object... args) { return null; }
-    static io.reactivex.rxjava3.core.Observable events(Object... args) { return null; }
-    static Object nextEvent(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Observable events() { return null; }
+    default app.core.Event2 nextEvent() { return null; }
     public static java.lang.Object CURRENT = null;
     public static app.core.Events events= null;
 }

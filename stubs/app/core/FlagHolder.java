@@ -5,6 +5,6 @@ public class FlagHolder {
     public FlagHolder(boolean a0) { }
     public FlagHolder() { }
     public boolean enabled;
-    public static java.lang.Boolean flag;
+    public static java.lang.Object flag;
     public static Object source;
 }

@@ -10,5 +10,6 @@ public interface Flow3 {
 
     default Object collect(app.core.ArgumentCollector p0, app.core.Continuation3 p1) { return null; }
     default java.lang.Object collect(app.core.FlowCollector2 p0, app.core.Continuation3 p1) { return null; }
+    default java.lang.Object collect(app.core.FlowCollector2 p0, kotlin.coroutines.Continuation p1) { return null; }
     default java.lang.Object collect(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class FlowableBinder2 {
     public java.lang.Object target;
     public java.lang.Object callback;
     public void bind(Object... args) { }
+    public void start(Object action) { }
 }

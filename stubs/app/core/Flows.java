@@ -12,7 +12,7 @@ public class Flows {
     public static app.core.BehaviorImpl wrap(Object... args) { return null; }
     public static <T> T asSource(Object... args) { return null; }
     public static app.core.BehaviorImpl create(app.core.FlowBuilderLambda2 p0, app.core.FeatureDefaults2 p1, app.core.ApiFactories2 p2, Object p3, app.core.FlowBuilderLambda2 p4) { return null; }
-    public static void asAvailability(Object... args) { }
+    public static app.core.StaticAvailability asAvailability(Object... args) { return null; }
     public static String awaitValue(Object... args) { return null; }
     public static void switchMap(Object... args) { }
     public static Object take(Object... args) { return null; }

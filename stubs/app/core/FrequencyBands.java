@@ -3,5 +3,5 @@ package app.core;
 
 public class FrequencyBands {
     public FrequencyBands(Object... args) { }
-    public static <T> T bandIds(Object... args) { return null; }
+    public static int[] bandIds(Object... args) { return null; }
 }

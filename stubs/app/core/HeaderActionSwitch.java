@@ -3,5 +3,5 @@ package app.core;
 
 public class HeaderActionSwitch {
     public HeaderActionSwitch(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$HeaderAction;
+    public static int[] $SwitchMap$app$core$HeaderAction;
 }

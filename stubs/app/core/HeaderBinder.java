@@ -30,6 +30,7 @@ public class HeaderBinder {
         public java.lang.Object make(Object... args) { return null; }
     }
     public static class BindingPart {
+        public android.view.View root;
         public Object artwork;
         public Object primaryText;
         public Object secondaryText;

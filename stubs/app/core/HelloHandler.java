@@ -2,5 +2,5 @@
 package app.core;
 
 public interface HelloHandler {
-    default void handleHello(/*CYC:ViewModelHolder*/Object holder) { }
+    default void handleHello(app.core.ViewModelHolder holder) { }
 }

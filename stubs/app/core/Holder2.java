@@ -4,7 +4,7 @@ package app.core;
 public class Holder2 {
     public static Object value;
     public Object b;
-    public static app.core.ComponentProvider3 component;
+    public static app.core.ComponentProvider13 component;
     public static app.core.Holder2.DPart d;
     public static Object dispatcher;
     public static Object model;

@@ -27,4 +27,5 @@ public class IconType {
     public static Object BAN;
     public static Object VOLUME;
     public static Object VOLUME_OFF;
+    public static IconType DROPDOWN;
 }

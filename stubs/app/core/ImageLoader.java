@@ -2,7 +2,7 @@
 package app.core;
 
 public class ImageLoader  extends app.core.MessageImageLoaderFactory{
-    public static Object PROPERTIES;
+    public static app.core.PropertyRef[] PROPERTIES;
     public app.core.ImageLoader.MissingImagesPart missingImages;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public <T> T load(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ItemListSource2 {
     public <T> T layout(Object... args) { return null; }
-    public java.lang.Object subcompose(Object... args) { return null; }
+    public java.util.List subcompose(Object... args) { return null; }
 }

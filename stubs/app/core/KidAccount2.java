@@ -2,5 +2,5 @@
 package app.core;
 
 public class KidAccount2 {
-    public static app.core.KidAccount2 DEFAULT;
+    public static app.core.KidAccount DEFAULT;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class KindTable {
     public KindTable(Object... args) { }
-    public static java.lang.Object values;
+    public static int[] values;
 }

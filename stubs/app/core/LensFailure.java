@@ -6,4 +6,8 @@ public class LensFailure extends Result6 {
     public LensFailure() { }
     public static PlaylistError error;
     public java.lang.Object cause;
+    public Value value;
+    public static class Value {
+        public String message() { return null; }
+    }
 }

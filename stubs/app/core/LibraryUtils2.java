@@ -7,7 +7,7 @@ public class LibraryUtils2 {
     public static <T> T getBooleanSetting(Object... args) { return null; }
     public static java.lang.String getFormattedString(Object... args) { return null; }
     public static <T> T getString2(Object... args) { return null; }
-    public static io.reactivex.rxjava3.core.Observable instrument(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single instrument(Object... args) { return null; }
     public static <T> T normalizeItems(Object... args) { return null; }
     public static long packToLong(Object... args) { return 0; }
     public static java.lang.String pluralString(Object... args) { return null; }

@@ -4,4 +4,5 @@ package app.core;
 public class LifecycleState3 {
     public static LifecycleState3 DETACHED;
     public static LifecycleState3 STARTED;
+    public Object transition(LifecycleState3 target) { return null; }
 }

@@ -38,4 +38,6 @@ public class ListState extends app.core.ListStateImpl {
         public Object name;
     }
     public app.core.ListState copy() { return this; }
+    public Object page;
+    public int size;
 }

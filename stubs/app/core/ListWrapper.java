@@ -7,4 +7,5 @@ public class ListWrapper extends app.core.SongSet {
     public ListWrapper(Object p0) { }
 
     public ListWrapper(java.util.List p0, int p1) { }
+    public ListWrapper(java.util.List p0, Object p1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LogoutReasonSwitch {
     public LogoutReasonSwitch(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$LogoutReason;
+    public static int[] $SwitchMap$app$core$LogoutReason;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LyricsSyllable {
     public LyricsSyllable(Object... args) { }
-    public java.lang.Object length;
+    public int length;
     public int startTimeMs;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlaybackStateApi22 {
     public PlaybackStateApi22(Object... args) { }
+    public static void setExtras(android.media.session.PlaybackState.Builder builder, android.os.Bundle extras) { }
 }

@@ -28,7 +28,13 @@ public class PlayerTheme {
         public Label label;
         public Content content;
     public app.core.PlayerTheme.Colors.Background background;
-    public java.lang.Object base;
+    public app.core.PlayerTheme.Colors.Base base;
+    public static class Base {
+        public app.core.PlayerTheme.Colors.Base.Divider divider;
+        public static class Divider {
+            public long value() { return 0L; }
+        }
+    }
     public app.core.PlayerTheme.Colors.Essential essential;
     public app.core.PlayerTheme.Colors.Outline outline;
     public app.core.PlayerTheme.Colors.Surface surface;

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class Problem: only the members that the project's files call.
 package app.core;
 
-public class Problem {
+public class Problem extends app.core.ProblemType {
 }

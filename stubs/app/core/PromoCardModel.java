@@ -11,4 +11,5 @@ public class PromoCardModel {
     public app.core.ImageRef logoImage;
     public java.lang.String subtitle;
     public java.lang.String title;
+    public static app.core.PromoCardModel copy(app.core.PromoCardModel model, int p1, Object p2, Object p3, app.core.ArtworkModel artwork, int mask) { return model; }
 }

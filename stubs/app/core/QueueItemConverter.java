@@ -3,4 +3,5 @@ package app.core;
 
 public class QueueItemConverter {
     public QueueItemConverter(Object... args) { }
+    public static android.media.session.MediaSession.QueueItem toPlatform(Object description, long queueId) { return null; }
 }

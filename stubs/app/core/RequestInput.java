@@ -10,4 +10,5 @@ public class RequestInput {
     public Object smartShuffleBlocked;
     public java.util.List supportedModes;
     public RequestInput(Object... args) { }
+    public Object value;
 }

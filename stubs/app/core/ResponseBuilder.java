@@ -12,6 +12,6 @@ public class ResponseBuilder extends app.core.EventBuilderBase {
     public java.lang.Object build(Object... args) { return null; }
     public app.core.ResponseBuilder.Custom custom(Object... args) { return null; }
     public static class Custom {
-        public app.core.PageModel build() { return null; }
+        public <T> T build() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ResultFeatures {
     public ResultFeatures(Object... args) { }
     public static <T> T resultModule(Object... args) { return null; }
+    public static Object wrapSingle(io.reactivex.rxjava3.core.Single single, int kind) { return single; }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class RowActions {
     public RowActions(Object... args) { }
-    public java.lang.Object source;
+    public app.core.RowActions.Source source;
+    public static class Source {
+        public app.core.PendingType insertPending(Object... args) { return null; }
+    }
     public <T> T insertPendingWithLayout(Object... args) { return null; }
     public app.core.RowResult resolveAction(Object... args) { return null; }
     public app.core.DetailsResult resolveDetails(Object... args) { return null; }

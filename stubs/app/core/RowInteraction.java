@@ -4,5 +4,6 @@ package app.core;
 public class RowInteraction {
     public RowInteraction(Object... args) { }
     public int ordinal(Object... args) { return 0; }
-    public <T> T withUri(Object... args) { return null; }
+    public app.core.RowInteraction withUri(Object... args) { return this; }
+    public Object hitPlay() { return null; }
 }

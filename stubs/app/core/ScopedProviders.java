@@ -4,7 +4,7 @@ package app.core;
 public class ScopedProviders {
     public ScopedProviders(Object... args) { }
     public static <T> T create(Object... args) { return null; }
-    public static <T> T lazy(Object... args) { return null; }
+    public static app.core.LazyValue lazy(Object... args) { return null; }
     public static <T> T of(Object... args) { return null; }
     public static Object provider(Object... args) { return null; }
     public static <T> T scoped(Object... args) { return null; }

@@ -8,4 +8,5 @@ public class ScreenBase {
     public void Content(app.core.ForwardingTransformer p0, app.core.UiComposer p1, int p2) { }
     public void onAttach(android.content.Context p0) { }
     public void onViewCreated(android.view.View p0, android.os.Bundle p1) { }
+    public android.content.Context getContext() { return null; }
 }

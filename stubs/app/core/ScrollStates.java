@@ -4,5 +4,5 @@ package app.core;
 public class ScrollStates {
     public ScrollStates(Object... args) { }
     public static app.core.ScrollStateHolder remember(Object... args) { return null; }
-    public static Object collectOffset(Object... args) { return null; }
+    public static app.core.StateValue collectOffset(Object... args) { return null; }
 }

@@ -17,4 +17,9 @@ public class SearchFactory2 {
         public app.core.MessageImageLoaderFactory imageLoaderFactory(Object... args) { return null; }
         public app.core.Listener listener(Object... args) { return null; }
     }
+    public app.core.SearchFactory2.AppComponentPart appComponent;
+    public static class AppComponentPart {
+        public javax.inject.Provider elementLoggerProvider;
+        public Object eventCoordinator() { return null; }
+    }
 }

@@ -9,4 +9,5 @@ public class SearchResponseBuilder extends app.core.ResponseBuilder {
     public app.core.SearchResponseBuilder addBody(Object... args) { return null; }
     public app.core.SearchResponseBuilder withBody(Object... args) { return null; }
     public app.core.SearchResponse3 build(Object... args) { return null; }
+    public app.core.SearchResponse3 build() { return null; }
 }

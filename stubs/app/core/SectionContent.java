@@ -4,4 +4,5 @@ package app.core;
 public class SectionContent {
     public SectionContent(Object... args) { }
     public Object copy(Object... args) { return null; }
+    public java.util.List rows;
 }

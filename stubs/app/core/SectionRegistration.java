@@ -4,4 +4,5 @@ package app.core;
 public class SectionRegistration {
     public SectionRegistration(Object... args) { }
     public java.lang.Object components;
+    public kotlin.jvm.functions.Function3 factory;
 }

@@ -5,4 +5,5 @@ public class SectionViewHolder3 extends androidx.recyclerview.widget.RecyclerVie
     public SectionViewHolder3(Object... args) { super(new android.view.View((android.content.Context) null)); }
     public void render(Object p0) { }
     public android.view.View getView() { return null; }
+    public Object component;
 }

@@ -25,6 +25,14 @@ public class SelectionController {
     }
     public long dragStartOffset;
     public boolean isEditable(Object... args) { return false; }
-    public Object layoutHolder;
+    public app.core.SelectionController.LayoutHolder layoutHolder;
     public Object setDragging(Object... args) { return null; }
+    public Object currentValue() { return null; }
+    public app.core.SelectionController.Feedback feedback;
+    public static class LayoutHolder {
+        public Object layoutResult() { return null; }
+    }
+    public static class Feedback {
+        public void perform() { }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SelectionDraft {
     public SelectionDraft(Object... args) { }
-    public java.lang.Object selection;
+    public long selection;
     public app.core.AnnotatedText text;
 }

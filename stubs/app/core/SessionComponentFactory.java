@@ -7,5 +7,11 @@ public class SessionComponentFactory {
     public app.core.ActivityComponent component;
     public app.core.AppGraph graph;
     public app.core.ModuleComponent moduleComponent;
-    public Object appComponent;
+    public app.core.SessionComponentFactory.AppComponentPart appComponent;
+    public static class AppComponentPart {
+        public javax.inject.Provider buttonModelProvider;
+        public javax.inject.Provider churnRepositoryProvider;
+        public javax.inject.Provider mainSchedulerProvider;
+        public javax.inject.Provider playlistRepositoryProvider;
+    }
 }

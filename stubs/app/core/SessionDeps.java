@@ -3,6 +3,6 @@ package app.core;
 
 public class SessionDeps {
     public SessionDeps(Object... args) { }
-    public app.core.ConfigFlags config;
+    public app.core.ConfigFlags5 config;
     public app.core.ElementProvider sourceProvider;
 }

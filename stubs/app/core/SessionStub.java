@@ -16,4 +16,8 @@ public class SessionStub {
     public static class Scope {
         public kotlinx.coroutines.Job job;
     }
+    public app.core.SessionStub.Impl impl;
+    public static class Impl {
+        public Object setItems(Object... args) { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SetOps {
     public static java.lang.Object plus(java.util.List p0, java.lang.Iterable p1) { return null; }
     public static java.util.Set minus(Object... args) { return null; }
-    public static <T> T add(Object... args) { return null; }
+    public static java.util.Set add(Object... args) { return null; }
 }

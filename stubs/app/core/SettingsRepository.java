@@ -5,8 +5,8 @@ public interface SettingsRepository {
     public static java.lang.Object COMPANION = null;
     public static java.lang.Object Companion = null;
     public static java.lang.Object featureRegistry = null;
-    default <T> T loadDisabled(Object... args) { return null; }
-    default <T> T loadEnabled(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Completable loadDisabled(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Completable loadEnabled(Object... args) { return null; }
     default app.core.SettingFlow observeSettings(Object... args) { return null; }
     default void put(Object... args) { }
     default io.reactivex.rxjava3.core.Observable setValue(Object... args) { return null; }

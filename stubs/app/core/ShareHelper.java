@@ -20,4 +20,6 @@ public class ShareHelper extends app.core.ShareBase {
     public ShareHelper(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
     public ShareHelper(app.core.ShareMenu p0) { }
     public Object client;
+    public Object requestOtp;
+    public Object root;
 }

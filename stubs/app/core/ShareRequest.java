@@ -13,4 +13,9 @@ public class ShareRequest extends app.core.LoaderArgs {
     public Object payload;
     public int position;
     public Object uri;
+    public app.core.ShareRequest.Format format;
+    public app.core.ShareData shareData;
+    public static class Format {
+        public Object config;
+    }
 }

@@ -9,5 +9,5 @@ public class ShareTarget extends ShareDestination implements android.os.Parcelab
     public Object dataSource;
     public Object dialogActivity;
     public Object formatter;
-    public <T> T capabilities(Object... args) { return null; }
+    public java.util.Set capabilities(Object... args) { return null; }
 }

@@ -14,5 +14,5 @@ public class SharedHelpers {
     public static Object endAndRemember(Object... args) { return null; }
     public static Object endGroupsAndScope(Object... args) { return null; }
     public static Object expandableScope;
-    public static <T> T flowableToObservable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable flowableToObservable(Object... args) { return null; }
 }

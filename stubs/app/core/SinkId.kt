@@ -2,5 +2,5 @@
 package app.core
 
 open class SinkId(vararg args: Any?) {
-    var name: Any? = null
+    var name: String? = null
 }

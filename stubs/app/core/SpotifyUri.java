@@ -41,4 +41,5 @@ public class SpotifyUri extends app.core.ParsedUri {
     public java.lang.String toCanonicalUri(Object... args) { return null; }
     public boolean isRedirect(Object... args) { return false; }
     public Object toRoute(Object... args) { return null; }
+    public app.core.SpotifyUri redirectTarget() { return null; }
 }

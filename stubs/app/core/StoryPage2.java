@@ -3,7 +3,7 @@ package app.core;
 
 public interface StoryPage2 {
     default void resume() { }
-    default kotlin.Metadata getMetadata() { return null; }
+    default app.core.ItemMetadata getMetadata() { return null; }
     default android.view.View inflateView(app.core.StoryContainer p0, app.core.StoryContext p1) { return null; }
     default java.lang.String getId() { return null; }
     default void setListener(app.core.PlaybackListener p0) { }

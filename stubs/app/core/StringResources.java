@@ -7,5 +7,5 @@ public class StringResources {
     public static java.lang.String resolve(Object... args) { return null; }
     public <T> T format(Object... args) { return null; }
     public static java.lang.String stringResource(Object... args) { return null; }
-    public static <T> T string(Object... args) { return null; }
+    public static String string(Object... args) { return null; }
 }

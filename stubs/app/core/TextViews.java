@@ -3,7 +3,7 @@ package app.core;
 
 public class TextViews {
     public TextViews(Object... args) { }
-    public static <T> T text(Object... args) { return null; }
+    public static void text(Object... args) { }
     public static void textWithMaxLines(Object... args) { }
     public static void textWithStyle(Object... args) { }
 }

@@ -9,5 +9,5 @@ public class Texts {
     public static Object trim(Object... args) { return null; }
     public static String concat(Object... args) { return null; }
     public static boolean contains(Object... args) { return false; }
-    public static <T> T appendInt(Object... args) { return null; }
+    public static String appendInt(Object... args) { return null; }
 }

@@ -10,7 +10,7 @@ public class ThemeColors8 {
     public long secondary;
     public long tertiary;
     public static <T> T resolve(Object... args) { return null; }
-    public static <T> T resolveColor(Object... args) { return null; }
+    public static int resolveColor(Object... args) { return 0; }
     public static class INSTANCEValue {
         public app.core.ThemeColor current;
     }

@@ -5,4 +5,5 @@ public class Timeouts {
     public Timeouts(Object... args) { }
     public static Object runWithTimeout(long ms, Object task) { return null; }
     public static io.reactivex.rxjava3.core.Observable withTimeout(Object... args) { return null; }
+    public static Object withTimeoutOrNull(Object timeout, Object block) { return null; }
 }

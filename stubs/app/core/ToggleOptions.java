@@ -3,4 +3,6 @@ package app.core;
 
 public class ToggleOptions {
     public ToggleOptions(Object... args) { }
+    public boolean first;
+    public boolean second;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ToggleService extends app.core.ToggleSource {
     public ToggleService(Object... args) { }
-    public Object setEnabled(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable setEnabled(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class TrackQuery {
     public TrackQuery(Object... args) { }
     public app.core.TrackQuery.Metadata metadata;
-    public io.reactivex.rxjava3.core.Observable query(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable query(Object... args) { return null; }
     public static class Metadata {
         public app.core.TrackQuery.Metadata.Extras extras;
         public static class Extras {

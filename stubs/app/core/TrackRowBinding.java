@@ -7,7 +7,7 @@ public class TrackRowBinding {
     public app.core.TitleViews subtitle;
     public app.core.TrackRowBinding.Title title;
     public androidx.constraintlayout.widget.ConstraintLayout content;
-    public static Object inflate(Object... args) { return null; }
+    public static app.core.TrackRowBinding inflate(Object... args) { return null; }
     public androidx.constraintlayout.widget.ConstraintLayout root;
     public android.widget.FrameLayout videoLabelContainer;
     public static class Title {

@@ -5,13 +5,10 @@ public class TreeEditor {
     public TreeEditor(Object... args) { }
     public void commit(Object... args) { }
     public boolean isValid(Object... args) { return false; }
-    public app.core.TreeEditor.Origin origin(Object... args) { return null; }
+    public app.core.NodeCoordinator origin(Object... args) { return null; }
     public app.core.TreeEditor.Root root(Object... args) { return null; }
     public static class Root {
         public boolean dirty;
         public java.util.Map lines;
-    }
-    public static class Origin {
-        public app.core.Node parent;
     }
 }

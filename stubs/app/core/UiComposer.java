@@ -9,11 +9,12 @@ public class UiComposer extends Composer {
     public void endGroup(Object... args) { }
     public Object endRestartGroup(Object... args) { return null; }
     public boolean inserting;
-    public <T> T rememberedValue(Object... args) { return null; }
+    public Object rememberedValue(Object... args) { return null; }
     public void startReplaceGroup(Object... args) { }
     public void startRestartGroup(Object... args) { }
     public Object startReusableNode(Object... args) { return null; }
     public void updateRememberedValue(Object... args) { }
     public Object useNode(Object... args) { return null; }
     public Object applier;
+    public Object consume(Object key) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ViewFactoryImpl extends app.core.ViewFactory4 {
     public ViewFactoryImpl() { }
     public ViewFactoryImpl(java.lang.Object p0, int p1) { }
+    public Object make() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ViewFinder4 {
     public static <T> T requireView(Object... args) { return null; }
     public static java.lang.Object unwrap(Object... args) { return null; }
+    public static android.view.View findViewById(Object root, int id) { return null; }
 }

@@ -8,7 +8,7 @@ public class ViewModelBuilder {
     public app.core.ViewModelBuilder addCustom(Object... args) { return null; }
     public app.core.HubsViewModel build(Object... args) { return null; }
     public app.core.WithBoolean withBody(Object... args) { return null; }
-    public Object content(Object... args) { return null; }
-    public Object header(Object... args) { return null; }
-    public Object id(Object... args) { return null; }
+    public app.core.ViewModelBuilder content(Object... args) { return null; }
+    public app.core.ViewModelBuilder header(Object... args) { return null; }
+    public app.core.ViewModelBuilder id(Object... args) { return null; }
 }

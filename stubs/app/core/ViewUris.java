@@ -22,7 +22,7 @@ public class ViewUris {
     public static class FindPage {
         public java.lang.String value;
     }
-    public static Object pageUri(Object... args) { return null; }
+    public static app.core.PageUri pageUri(Object... args) { return null; }
     public static app.core.ViewUris.ListeningStats listeningStats;
     public static class ListeningStats {
         public String uri;

@@ -6,4 +6,5 @@ public class vxl {
     public java.lang.Object b;
     public java.lang.Object c;
     public Object d;
+    public java.util.Set l(Object key) { return null; }
 }

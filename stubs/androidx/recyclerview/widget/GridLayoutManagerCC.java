@@ -7,8 +7,8 @@ public class GridLayoutManagerCC extends LinearLayoutManagerCC {
     public Object L1(Object... args) { return null; }
     public GridLayoutManagerCC(Object... args) { }
     public static class J0Part {
-        public Object d(Object... args) { return null; }
-        public Object e(Object... args) { return null; }
+        public int d(Object... args) { return 0; }
+        public int e(Object... args) { return 0; }
         public Object f(Object... args) { return null; }
     }
 }

@@ -27,7 +27,7 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public int K(f p0, app.core.ScrollState p1) { return 0; }
     public int X(f p0, app.core.ScrollState p1) { return 0; }
     public static Object n0;
-    public static int e1(Object... args) { return 0; }
+    public int e1() { return 0; }
     public int h1(Object... args) { return 0; }
     public int j1(Object... args) { return 0; }
     public int I0(int p0, androidx.recyclerview.widget.f p1, app.core.ScrollState p2) { return 0; }
@@ -36,5 +36,5 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public void h0(androidx.recyclerview.widget.c p0, androidx.recyclerview.widget.c p1) { }
     public void i0(androidx.recyclerview.widget.RecyclerViewCC p0) { }
     public void v0(androidx.recyclerview.widget.f p0, app.core.ScrollState p1) { }
-    public Object i1(Object... args) { return null; }
+    public int i1() { return 0; }
 }

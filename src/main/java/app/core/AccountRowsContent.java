@@ -51,14 +51,14 @@ public final class AccountRowsContent extends AbstractFunction implements Functi
         Coroutines.item(scope, "nameRowElement", new ComposableLambda2(nameRowLambda, true, -2097671984), 2);
         AccountRowLambda accountRowLambda = new AccountRowLambda(4, this.accountTypeLabel, model);
         Coroutines.item(scope, "accountTypeRowElement", new ComposableLambda2(accountRowLambda, true, -865540689), 2);
-        Coroutines.item(scope, "divider1", FeatureFlags.flagA, 2);
+        Coroutines.item(scope, "divider1", FeatureFlags7.flagA, 2);
         // The allocations row and its divider need both the feature flag and at least one
         // allocation; an empty list adds neither.
         if (this.allocationsEnabled) {
             if (!model.allocations.isEmpty()) {
                 AccountRowLambda accountRowLambda2 = new AccountRowLambda(5, this.allocationsElement, model);
                 Coroutines.item(scope, "allocationsRowElement", new ComposableLambda2(accountRowLambda2, true, 6919724), 2);
-                Coroutines.item(scope, "divider2", FeatureFlags.flagB, 2);
+                Coroutines.item(scope, "divider2", FeatureFlags7.flagB, 2);
             }
         }
         if (this.audiobooksTopUpEnabled) {
@@ -67,13 +67,13 @@ public final class AccountRowsContent extends AbstractFunction implements Functi
             if (model.audiobooks && model.audiobooksTopUpText.length() > 0) {
                 AccountRowLambda accountRowLambda3 = new AccountRowLambda(6, this.audiobooksTopUp, model);
                 Coroutines.item(scope, "audiobooksTopUpRowElement", new ComposableLambda2(accountRowLambda3, true, -193865259), 2);
-                Coroutines.item(scope, "divider2", FeatureFlags.flagC, 2);
+                Coroutines.item(scope, "divider2", FeatureFlags7.flagC, 2);
             }
         }
         if (model.explicitContent) {
             AccountRowLambda accountRowLambda4 = new AccountRowLambda(7, this.explicitContentToggle, model);
             Coroutines.item(scope, "explicitContentToggleRowElement", new ComposableLambda2(accountRowLambda4, true, 1038266036), 2);
-            Coroutines.item(scope, "divider3", FeatureFlags.flagD, 2);
+            Coroutines.item(scope, "divider3", FeatureFlags7.flagD, 2);
         }
         // The transition row is the only optional row with no divider after it.
         if (model.transition) {

@@ -187,8 +187,8 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
             // Quarantine applies only when the scope is a ContentItem whose contentId is non-empty
             // and equals the node id. An empty contentId never matches, even against an empty id.
             if (param.length() > 0 && param.equals(id)) {
-                if (scope instanceof ContentItem) {
-                    content = (ContentItem) scope;
+                if (scope instanceof ContentItem12) {
+                    content = (ContentItem12) scope;
                 }
                 quarantine = content != null ? content.isActive : false;
             }

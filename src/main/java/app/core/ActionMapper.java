@@ -81,7 +81,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
             case 0:
                 {
                     ((Number) arg).intValue();
-                    return ((ValueProvider) ((ProviderHolder) target).provider).get();
+                    return ((ValueProvider3) ((ProviderHolder) target).provider).get();
                 }
             case 1:
                 {

@@ -528,7 +528,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                                 break;
                             }
                             Map.Entry entry = (Map.Entry) iterator.next();
-                            AlignmentLines.updateAlignment(alignmentLines, (Alignment) entry.getKey(),
+                            AlignmentLines.updateAlignment(alignmentLines, (AlignmentLine) entry.getKey(),
                                     ((Number) entry.getValue()).intValue(), editor.origin());
                         }
                         Node node = editor.origin().parent;

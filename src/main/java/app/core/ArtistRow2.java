@@ -258,7 +258,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
       ApiClient client = (ApiClient) context.client;
       Guards.requireNonNull(client);
 
-      Endpoint endpoint = (Endpoint) context.endpoint;
+      Endpoint2 endpoint = (Endpoint2) context.endpoint;
       Guards.requireNonNull(endpoint);
 
       PageUri pageUri = (PageUri) context.pageUri;

@@ -312,7 +312,7 @@ public final class CaseMappingFunction implements Function {
             }
             case 14: {
                 final TriggerEvent trigger = (TriggerEvent) input;
-                return ((ValueProvider) ((ProviderHolder) payload).provider).get();
+                return ((ValueProvider3) ((ProviderHolder) payload).provider).get();
             }
             case 15: {
                 final ConnectEvent event = (ConnectEvent) input;

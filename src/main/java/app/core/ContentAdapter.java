@@ -251,10 +251,10 @@ public final class ContentAdapter extends BaseListAdapter {
                 return;
             }
             case 3:
-                ((RowViewHolder) holder).bind((RowModel) getCurrentList().get(position), NoPayloads.INSTANCE, new RowItemCallback(this, position, 2));
+                ((RowViewHolder7) holder).bind((RowModel) getCurrentList().get(position), NoPayloads.INSTANCE, new RowItemCallback(this, position, 2));
                 return;
             case 4:
-                ((ComponentBinder) ((SectionViewHolder) holder).component).bind((Any) getItem(position));
+                ((ComponentBinder) ((SectionViewHolder3) holder).component).bind((Any) getItem(position));
                 return;
             case 5: {
                 PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) holder;
@@ -433,7 +433,7 @@ public final class ContentAdapter extends BaseListAdapter {
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position, List payloads) {
         switch (this.viewType) {
             case 3:
-                ((RowViewHolder) holder).bind((RowModel) getCurrentList().get(position), payloads, new RowItemCallback(this, position, 2));
+                ((RowViewHolder7) holder).bind((RowModel) getCurrentList().get(position), payloads, new RowItemCallback(this, position, 2));
                 break;
             default:
                 super.onBindViewHolder(holder, position, payloads);

@@ -575,7 +575,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
                     PlaylistHolder holder = (PlaylistHolder) data;
                     // The pending name is stored and the holder refreshed before the PIN request
                     // starts. A null itemRef passes a null uri.
-                    String name = holder.pendingName = (String) extra;
+                    String name = (String) (holder.pendingName = (String) extra);
                     holder.refresh();
                     String uri = itemRef != null ? itemRef.uri : none;
                     ResultCallback callback = new ResultCallback(this, 24);

@@ -104,7 +104,7 @@ public final class DeferredAction extends LambdaBase implements Supplier2 {
                 if (resolver == null) {
                     return null;
                 }
-                return (NodeSnapshot) resolver.resolve(new PropertiesParserFactory(nodeSnapshot, 12));
+                return (NodeSnapshot2) resolver.resolve(new PropertiesParserFactory(nodeSnapshot, 12));
             case 9:
                 Cancellable cancellable = (Cancellable) this.target;
                 // Case 9 accepts a null target and then does nothing.

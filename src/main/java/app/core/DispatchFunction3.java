@@ -104,7 +104,7 @@ public final class DispatchFunction3 implements Function {
             return i != 0;
          }
          case 2: {
-            EventModel event = ((LoadedState)(EventState)o).event;
+            EventModel event = ((LoadedState14)(EventState)o).event;
             EventHeader header = ((EventHeaderMapper)this.target).map(event);
             boolean active = CommonFunctions2.isActive((LiveExtension)event.extensions.get(LiveExtension.class));
             Number offset = event.offsetSeconds;

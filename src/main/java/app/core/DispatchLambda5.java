@@ -530,7 +530,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                     Observer observer = (Observer) first;
                     if (!observer.attached) {
                         OwnerLifecycle ownerLifecycle = owner.lifecycleOwner.getLifecycle();
-                        SuspendFunction2 fn = observer.callback = (SuspendFunction2) second;
+                        SuspendFunction2 fn = (SuspendFunction2) (observer.callback = (SuspendFunction2) second);
                         if (observer.lifecycle == null) {
                             observer.lifecycle = ownerLifecycle;
                             ownerLifecycle.addObserver(observer);

@@ -1299,7 +1299,7 @@ public final class DispatchingConsumer implements Consumer {
 				}
 
 				PagingState pg = data0.paging;
-				boolean pgA = pg instanceof LoadingState;
+				boolean pgA = pg instanceof LoadingState8;
 				StateBox panelLoad = (StateBox) panel.loadingView;
 				StateBox contentLoad = (StateBox) panel.errorView;
 				StateBox meterLoad = (StateBox) panel.emptyView;
@@ -1365,7 +1365,7 @@ public final class DispatchingConsumer implements Consumer {
 					}
 				}
 
-				boolean pgB = pg instanceof LoadedState;
+				boolean pgB = pg instanceof LoadedState10;
 				if (!reached && pgB) {
 					LoadedState10 vD = (LoadedState10) pg;
 					FetchMode nextTry = FetchMode.NEXT;

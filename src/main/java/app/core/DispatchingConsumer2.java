@@ -197,7 +197,7 @@ public final class DispatchingConsumer2 implements Consumer {
             handler.sessionState = (SessionState)pair.first;
             // Both fields are stored before building the message, so the sent state and later
             // reads of the handler agree.
-            boolean offline = handler.isOffline = (Boolean)pair.second;
+            boolean offline = (Boolean) (handler.isOffline = (Boolean)pair.second);
             SessionState sessionState = handler.sessionState;
             ConnectionType connectionType = handler.connectivity.getConnectionType();
             handler.send(new AppProtocol$SessionState(sessionState, offline, connectionType));

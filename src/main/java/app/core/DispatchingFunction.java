@@ -125,7 +125,7 @@ public final class DispatchingFunction implements Function {
             }
             case 5: {
                 final String input = (String) p;
-                return ((Endpoint) this.source).call(input);
+                return ((Endpoint2) this.source).call(input);
             }
             case 6: {
                 final PermissionGrantDescription permissionGrantDescription = (PermissionGrantDescription) p;

@@ -348,7 +348,7 @@ public final class DispatchingFunction5 implements Function {
                     int capacity = Iterables2.sizeOrDefault(items, 10);
                     // Item uris are collected in their original order for the search.
                     ArrayList uris = new ArrayList<>(capacity);
-                    for (ContentItem item : (Iterable<ContentItem>) items) {
+                    for (ContentItem15 item : (Iterable<ContentItem15>) items) {
                         uris.add(item.uri);
                     }
                     return contentSearcher.search(uris);

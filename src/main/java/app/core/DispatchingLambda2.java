@@ -490,7 +490,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                     if (details != null) {
                         Iterable entries = details.entries;
                         ArrayList mapped = new ArrayList<>(IterableSizes.collectionSizeOrDefault(entries, 10));
-                        for (MetadataEntry metadataEntry : (Iterable<MetadataEntry>) entries) {
+                        for (MetadataEntry4 metadataEntry : (Iterable<MetadataEntry4>) entries) {
                             mapped.add(metadataEntry.name);
                         }
                         ArrayList filtered = new ArrayList<>();

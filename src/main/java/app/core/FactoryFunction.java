@@ -168,7 +168,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
             case 11: {
                 SessionDeps deps = (SessionDeps) obj;
                 SingleSource singleSource = (SingleSource) deps.sourceProvider.get();
-                ConfigFlags config = deps.config;
+                ConfigFlags5 config = deps.config;
                 boolean enabled = config.enabled;
                 int count = config.count();
                 Single single = singleSource.single;

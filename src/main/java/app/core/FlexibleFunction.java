@@ -99,7 +99,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
      */
     public static Next reduceEvent(RecommendationsModel2 recommendationsModel, RecommendationsEvent event) {
         RecommendationsEffect defaultEffect = RefreshEffect.INSTANCE;
-        if (event instanceof TrackClicked) {
+        if (event instanceof TrackClicked3) {
             TrackClicked3 trackClicked = (TrackClicked3) event;
             // A click coming from a LocalSource refreshes instead of opening the track uri.
             RecommendationsEffect effect = trackClicked.source instanceof LocalSource ? defaultEffect : new OpenUriEffect(trackClicked.uri);
@@ -118,7 +118,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
         } else if (event instanceof ItemActionRequested) {
             ItemActionRequested actionRequested = (ItemActionRequested) event;
             return Next.a(Collections.singleton(new ItemActionEffect(actionRequested.uri, actionRequested.itemId, actionRequested.name)));
-        } else if (event instanceof ItemSelected) {
+        } else if (event instanceof ItemSelected4) {
             ItemSelected4 itemSelected = (ItemSelected4) event;
             return Next.a(Collections.singleton(new ItemSelectedEffect(itemSelected.itemId, itemSelected.uri)));
         } else if (event instanceof CloseRequested) {

@@ -92,7 +92,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          return Boolean.TRUE;
       case 6: {
          Observable observable = AbstractView.asObservable((Flow2)((Holder10)third).flow, IoDispatcher.INSTANCE);
-         ComponentProvider3 provider = ((Holder2)first).component;
+         ComponentProvider13 provider = ((Holder2)first).component;
          Context context = (Context)((ContentObserverFactory)((ComponentFactory22)provider.factory).observerFactory).graph.contextHolder.value;
          // Each checkNotNull fails at once on a missing graph binding, before any object that
          // would hold the null value is built.

@@ -1384,7 +1384,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
     }
 
     @Override
-    public Metadata getMetadata() {
+    public ItemMetadata getMetadata() {
         return (TrackMetadata) this.pendingState;
     }
 

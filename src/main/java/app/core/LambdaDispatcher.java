@@ -170,7 +170,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 ModuleRegistration registration = (ModuleRegistration) owner;
                 // Registers the header, then primary, secondary and extra, in that order, on the
                 // same registry.
-                Registries.register(registry, HeaderModule.class, (HeaderBinder) registration.holder.header, ModuleCallbacks.HEADER_KEY, ModuleCallbacks.HEADER_SAME_ITEM, ModuleCallbacks.HEADER_SAME_CONTENT, ModuleFactories.HEADER_FACTORY, 64);
+                Registries.register(registry, HeaderModule.class, (HeaderBinder) registration.holder.tertiary, ModuleCallbacks.HEADER_KEY, ModuleCallbacks.HEADER_SAME_ITEM, ModuleCallbacks.HEADER_SAME_CONTENT, ModuleFactories.HEADER_FACTORY, 64);
                 PlayerHolder playerHolder = registration.holder;
                 registry.register(PrimaryModule.class, (MetadataRowComponent) playerHolder.primary, ModuleCallbacks.PRIMARY_KEY, ModuleCallbacks.PRIMARY_SAME_ITEM, ModuleCallbacks.PRIMARY_SAME_CONTENT, false, null, ModuleFactories.PRIMARY_FACTORY);
                 registry.register(SecondaryModule.class, (MetadataRowComponent) playerHolder.secondary, ModuleCallbacks.SECONDARY_KEY, ModuleCallbacks.SECONDARY_SAME_ITEM, ModuleCallbacks.SECONDARY_SAME_CONTENT, false, null, ModuleFactories.SECONDARY_FACTORY);

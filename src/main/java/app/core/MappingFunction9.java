@@ -78,7 +78,7 @@ public final class MappingFunction9 implements Function {
             case 2:
                 return new TaggedValue(BooleanTagC.INSTANCE, (Boolean) obj);
             case 3:
-                return new TaggedValue(FalseParcelable.INSTANCE, (Boolean) obj);
+                return new TaggedValue(FalseParcelable.instance, (Boolean) obj);
             case 4:
                 return new TaggedValue(BooleanTagD.INSTANCE, (Boolean) obj);
             case 5:
@@ -88,9 +88,9 @@ public final class MappingFunction9 implements Function {
             case 7:
                 // Cases 7 and 8 map the same way, as do cases 9 and 26. Change them together if
                 // they are meant to match.
-                return ((LifecycleState) obj).transition(LifecycleState.STARTED);
+                return ((LifecycleState3) obj).transition(LifecycleState3.STARTED);
             case 8:
-                return ((LifecycleState) obj).transition(LifecycleState.STARTED);
+                return ((LifecycleState3) obj).transition(LifecycleState3.STARTED);
             case 9:
                 return ((SettingsState) obj).o;
             case 10:
@@ -148,7 +148,7 @@ public final class MappingFunction9 implements Function {
                     return MaybeEmpty.INSTANCE;
                 }
                 if (lookupResult instanceof LensSuccess) {
-                    return Maybe.h(((ListState) ((LensSuccess) lookupResult).value).page);
+                    return Maybe.just(((ListState) ((LensSuccess) lookupResult).value).page);
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -223,7 +223,7 @@ public final class MappingFunction9 implements Function {
                 return new ListEventReceived(listEventSource);
             }
             case 28:
-                return new UpdateState(((UpdateOptions) obj).update);
+                return new UpdateState2(((UpdateOptions) obj).update);
             default: {
                 ToggleOptions toggleOptions = (ToggleOptions) obj;
                 return new ToggleState(toggleOptions.first, toggleOptions.second);

@@ -21,7 +21,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -812,14 +812,14 @@ public final class MediaSessionWrapper
             // The platform form comes from a parcel round trip and is cached on the metadata
             // object. setDataPosition(0) rewinds so that createFromParcel reads what was just
             // written. A null metadata clears the session's metadata.
-            if (metadata.b == null) {
+            if (metadata.getMediaMetadata() == null) {
                 Parcel parcel = Parcel.obtain();
                 metadata.writeToParcel(parcel, 0);
                 parcel.setDataPosition(0);
                 metadata.b = MediaMetadata.CREATOR.createFromParcel(parcel);
                 parcel.recycle();
             }
-            platformMetadata = metadata.b;
+            platformMetadata = (MediaMetadata) metadata.getMediaMetadata();
         }
         sessionImpl.session.setMetadata(platformMetadata);
     }
@@ -860,31 +860,31 @@ public final class MediaSessionWrapper
         // state must not be null, since it is dereferenced here after the broadcast. The platform
         // state is built only once and cached on state.Y, and later calls with the same object
         // reuse it.
-        if (state.Y == null) {
+        if (state.getPlaybackState() == null) {
             PlaybackState.Builder builder = PlaybackStateApi21.newStateBuilder();
-            float speed = state.d;
-            long updateTime = state.h;
-            PlaybackStateApi21.setState(builder, state.a, state.b, speed, updateTime);
-            PlaybackStateApi21.setBufferedPosition(builder, state.c);
-            PlaybackStateApi21.setActions(builder, state.e);
-            PlaybackStateApi21.setErrorMessage(builder, state.g);
-            for (PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>) state.i) {
-                PlaybackState.CustomAction platformAction = action.e;
+            float speed = state.getPlaybackSpeed();
+            long updateTime = state.getLastPositionUpdateTime();
+            PlaybackStateApi21.setState(builder, state.getState(), state.getPosition(), speed, updateTime);
+            PlaybackStateApi21.setBufferedPosition(builder, state.getBufferedPosition());
+            PlaybackStateApi21.setActions(builder, state.getActions());
+            PlaybackStateApi21.setErrorMessage(builder, state.getErrorMessage());
+            for (PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>) state.getCustomActions()) {
+                PlaybackState.CustomAction platformAction = (PlaybackState.CustomAction) action.getCustomAction();
                 // A custom action that already has its platform form reuses it. Only actions
                 // without one are built.
                 if (platformAction == null) {
-                    int icon = action.c;
-                    PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateApi21.newCustomActionBuilder(action.a, action.b, icon);
-                    PlaybackStateApi21.setCustomActionExtras(actionBuilder, action.d);
+                    int icon = action.getIcon();
+                    PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateApi21.newCustomActionBuilder(action.getAction(), action.getName(), icon);
+                    PlaybackStateApi21.setCustomActionExtras(actionBuilder, action.getExtras());
                     platformAction = PlaybackStateApi21.buildCustomAction(actionBuilder);
                 }
                 PlaybackStateApi21.addCustomAction(builder, platformAction);
             }
-            PlaybackStateApi21.setActiveQueueItemId(builder, state.t);
-            PlaybackStateApi22.setExtras(builder, state.X);
+            PlaybackStateApi21.setActiveQueueItemId(builder, state.getActiveQueueItemId());
+            PlaybackStateApi22.setExtras(builder, state.getExtras());
             state.Y = PlaybackStateApi21.buildState(builder);
         }
-        session.setPlaybackState(state.Y);
+        session.setPlaybackState((PlaybackState) state.getPlaybackState());
     }
 
     @Override
@@ -902,7 +902,7 @@ public final class MediaSessionWrapper
             if (obj == null) {
                 throw new IllegalArgumentException("queue shouldn't have null items");
             }
-            long b = ((MediaSessionCompat$QueueItem) obj).b;
+            long b = ((MediaSessionCompat.QueueItem) obj).getQueueId();
             if (hashSet.contains(b)) {
                 new IllegalArgumentException("id of each queue item should be unique");
             }
@@ -913,12 +913,12 @@ public final class MediaSessionWrapper
         ArrayList<MediaSession.QueueItem> arrayList = new ArrayList<>(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            MediaSessionCompat$QueueItem mediaSessionCompat$QueueItem = (MediaSessionCompat$QueueItem) it.next();
+            MediaSessionCompat.QueueItem mediaSessionCompat$QueueItem = (MediaSessionCompat.QueueItem) it.next();
             // Each item's platform form is built only once and cached on the item, so later queues
             // reuse it.
-            MediaSession.QueueItem queueItem = mediaSessionCompat$QueueItem.c;
+            MediaSession.QueueItem queueItem = (MediaSession.QueueItem) mediaSessionCompat$QueueItem.getQueueItem();
             if (queueItem == null) {
-                queueItem = QueueItemConverter.toPlatform(mediaSessionCompat$QueueItem.a.i(), mediaSessionCompat$QueueItem.b);
+                queueItem = QueueItemConverter.toPlatform(mediaSessionCompat$QueueItem.getDescription().getMediaDescription(), mediaSessionCompat$QueueItem.getQueueId());
                 mediaSessionCompat$QueueItem.c = queueItem;
             }
             arrayList.add(queueItem);

@@ -348,7 +348,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
                     LaunchFlowKey launchFlowKey = (LaunchFlowKey) this.secondCapture;
                     // The callable is wrapped by onErrorReturnValue first, and the TokenCodec
                     // transform is composed on the result.
-                    return LibraryUtils.onErrorReturnValue(Single.fromCallable(new SubscriptionCallable(0, subscriptionOwner, launchFlowKey, launchFlowEvent)), 10)
+                    return LibraryUtils.withErrorFallback(Single.fromCallable(new SubscriptionCallable(0, subscriptionOwner, launchFlowKey, launchFlowEvent)), 10)
                             .compose(new TokenCodec(6));
                 }
             case 10:

@@ -700,7 +700,7 @@ public final class MultiCaseFunction implements Function {
                RatingController controller = (RatingController) o;
                // Liked maps to a rating of 1.0, anything else to 0.0.
                float rating = ((LikedState) this.argument).liked ? 1.0F : 0.0F;
-               RatingCompat compat = new RatingCompat(rating, 2);
+               RatingCompat compat = RatingCompat.newThumbRating(rating == 1.0F);
                return controller.setRating((String) this.receiver, compat);
             }
       }

@@ -372,7 +372,7 @@ public final class MultiCaseFunction3 implements Function {
                 boolean blocked = (Boolean) foregroundData.second;
                 // Checks are clear only when foregrounded and not blocked; otherwise the result
                 // reports APP_NOT_FOREGROUNDED.
-                return JamSessionRepository.combineAuthResults(jamSessionRepository2, authResult,
+                return JamSessionRepository3.combineAuthResults(jamSessionRepository2, authResult,
                         Single.just(foregrounded && !blocked ? AuthCheckResult.ALL_CHECKS_CLEAR
                         : AuthCheckResult.APP_NOT_FOREGROUNDED));
             }
@@ -453,7 +453,7 @@ public final class MultiCaseFunction3 implements Function {
                     RatingCompat rating = (RatingCompat) this.first;
                     // Thumbs up only when rating.a is 2 and rating.b is exactly 1.0F; every other
                     // rating is sent as thumbs down.
-                    int thumbUp = rating.a == 2 && rating.b == 1.0F ? 1 : i;
+                    int thumbUp = rating.getRatingStyle() == 2 && rating.isThumbUp() ? 1 : i;
                     PlayerHolder2 playerHolder = (PlayerHolder2) this.second;
                     cachedSeedsEventConsumerAction3 = thumbUp != 0
                             ? ((TrackRatingActions) playerHolder.ratingActions).thumbUp(seedBaseUrl)

@@ -159,7 +159,7 @@ public final class NearbyListeningPresenter implements Presenter {
       Observable deferredSource = Observable.defer(new DeferredSource(6, d2.trackRepository, rm2));
 
       Observable m13 = cb.sessionUpdates();
-      MobiusFunctions filter2 = MobiusFunctions.variant3;
+      MobiusFunctions filter2 = MobiusFunctions.enabledFilter;
       Observable m14 = m13.filter(filter2)
          .distinctUntilChanged(ChangeFilter.KEY_SELECTOR)
          .flatMap(new SwitchFunction8(d2.localFiles, 22));

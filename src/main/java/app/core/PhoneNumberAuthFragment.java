@@ -198,7 +198,7 @@ public final class PhoneNumberAuthFragment extends BaseFragment implements Phone
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    ResultContract initiateActivityForResult = new ResultContract(3);
+    ResultContract initiateActivityForResult = new ResultContract2(3);
     // Registered on each view creation. The picker launch needs this launcher, or it throws.
     this.callingCodeLauncher = (ActivityLauncher) this.registerForResult(new ResultCallback(this, 7), initiateActivityForResult);
 

@@ -471,7 +471,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
             timeoutMillis: Long,
             restricted: Boolean,
         ): Boolean {
-            val result = TimeoutOps.runWithTimeout(timeoutMillis, AvailabilityCheck(item, restricted, null))
+            val result = TimeoutOps.runWithTimeout(timeoutMillis, AvailabilityCheck2(item, restricted, null))
             // Any result other than true counts as unavailable, including no result.
             return result == true
         }

@@ -308,7 +308,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // ElementProvider, ComponentFactory6 or ServiceFactory4, so swapping two still
                     // compiles. The order has to be checked by position against
                     // ComponentFactory2.f.
-                    return ComponentFactory2.f(holder1, provider, provider1, provider34, provider2, provider3, provider4,
+                    return ComponentFactory2.buildAppDependencies(holder1, provider, provider1, provider34, provider2, provider3, provider4,
                             factory1, factory22, provider5, switching1, provider6, provider7, provider8, factory23,
                             switching2, switching3, provider9, service17, factory2, switching4, provider35, factory24,
                             factory25, factory26, provider12, service2, provider10, service4, provider11, service5,
@@ -2279,7 +2279,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // (ModuleProvider, ElementProvider, AppProvider, MainProvider). Swapping two
                     // of the same type still compiles but hands the wrong dependency to that
                     // position, so keep this order in step with runningManager's parameter list.
-                    return PlayerFactories.runningManager(appConfigurationProvider, lifecycleProvider, rxRoutesProvider,
+                    return PlayerFactories3.runningManager(appConfigurationProvider, lifecycleProvider, rxRoutesProvider,
                             context, moduleStarter, featureConfiguration, navigator2, startupProvider,
                             consentFlowResolverProvider, descendantScopeProvider, hrmsProvider,
                             internalRequestLoggerProvider, moduleTraceProvider, AppComponent5.eventServiceProvider(app),
@@ -3684,7 +3684,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             context, coreThreadProvider, eventServiceProvider, gaiaClientProvider);
                 }
             case 188:
-                return ModelFactories.adDisplayFactory(ModuleComponent.androidTestHelperProvider(module),
+                return ModelFactories3.adDisplayFactory(ModuleComponent.androidTestHelperProvider(module),
                         AppComponent.adSlotsProvider(ModuleComponent.rootApplication2(module)),
                         AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
                         AppComponent5.listenersGroup(app), ModuleComponent.rootApplication2(module).adPlaybackStateProvider,
@@ -3733,7 +3733,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 // A no-argument factory call; neither component is consulted.
                 return ColorPalette2.adSlotPanelConfig();
             case 192:
-                return ModelFactories.adPlayerFactory(ModuleComponent.coreVoiceControlRouterProvider(module),
+                return ModelFactories3.adPlayerFactory(ModuleComponent.coreVoiceControlRouterProvider(module),
                         ModuleComponent.androidPlayerStarterProvider(module),
                         MainComponent.adConfigProvider(AppComponent5.main(app)), ModuleComponent.rxAnalyticsProvider(module),
                         ModuleComponent.navigator2(module), module.playbackConfigProvider,
@@ -3758,7 +3758,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     AppComponent5.context(app);
                     // The ad slots and analytics providers come from locals; the rest are looked
                     // up inline.
-                    return ModelFactories.sessionController(rxAnalyticsProvider, adSlotsProvider,
+                    return ModelFactories3.sessionController(rxAnalyticsProvider, adSlotsProvider,
                             ModuleComponent.activityHolder3(module),
                             AppComponent.adDisplayRulesProvider(ModuleComponent.rootApplication2(module)),
                             ModuleComponent.rootApplication2(module).adSessionProvider,

@@ -67,7 +67,7 @@ public final class SettingsPageFactory implements SettingsPageProvider {
         Integer publishActivityDescription = R.string.settings_item_publish_listening_activity_description;
         SettingFlow sessionFlow = ((SessionStateSource) publishActivity.state).observe();
         SettingFlow settingsFlow = ((SettingsRepository) publishActivity.owner).observeSettings();
-        SettingFlow wrappedFlow = LibraryUtils.wrap(new MappedFlow(settingsFlow, 12));
+        SettingFlow wrappedFlow = LibraryUtils3.wrap(new MappedFlow(settingsFlow, 12));
         // Publish availability combines two flows, the session state and the wrapped settings
         // flow, into one value that decides whether the item can be used.
         SettingFlow[] publishFlows = Arrays.copyOf(new SettingFlow[]{sessionFlow, new DistinctFlow(wrappedFlow)}, 2);

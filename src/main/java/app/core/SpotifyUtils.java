@@ -1675,10 +1675,10 @@ public abstract class SpotifyUtils {
         int start = readVarint32(data, position, result);
         int length = result.intResult;
         if (length < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         if (length > data.length - start) {
-            throw InvalidProtocolBufferException.f();
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         // A zero length gives the shared empty ByteString without copying, and the returned index
         // is just after the length.
@@ -1737,7 +1737,7 @@ public abstract class SpotifyUtils {
         // Rejects lengths that became negative or would read past limit, before any message is
         // created.
         if (length < 0 || length > limit - start) {
-            throw InvalidProtocolBufferException.f();
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         Object message = schema.newInstance();
         int end = length + start;
@@ -1777,7 +1777,7 @@ public abstract class SpotifyUtils {
         int start = readVarint32(data, position, result);
         int length = result.intResult;
         if (length < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         if (length == 0) {
             result.objectResult = "";
@@ -1795,7 +1795,7 @@ public abstract class SpotifyUtils {
         int start = readVarint32(data, position, result);
         int length = result.intResult;
         if (length < 0) {
-            throw InvalidProtocolBufferException.d();
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         if (length == 0) {
             result.objectResult = "";
@@ -1848,7 +1848,7 @@ public abstract class SpotifyUtils {
                     // Reaching limit without seeing the end tag is an error, as is a nested field
                     // that ran past limit.
                     if (position > limit || nestedTag != endGroupTag) {
-                        throw InvalidProtocolBufferException.e();
+                        throw new InvalidProtocolBufferException("Failed to parse the message.");
                     }
                     unknownFields.c(tag, groupFields);
                     return position;
@@ -1856,12 +1856,12 @@ public abstract class SpotifyUtils {
                 int start = readVarint32(data, position, result);
                 int length = result.intResult;
                 if (length < 0) {
-                    throw InvalidProtocolBufferException.d();
+                    throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
                 }
                 // Same bounds as readLengthDelimited: the length may not be negative or exceed the
                 // bytes left in data. An empty payload uses ByteString.EMPTY instead of a copy.
                 if (length > data.length - start) {
-                    throw InvalidProtocolBufferException.f();
+                    throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
                 }
                 if (length == 0) {
                     unknownFields.c(tag, ByteString.EMPTY);

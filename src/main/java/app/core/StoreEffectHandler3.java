@@ -18,7 +18,7 @@ public final class StoreEffectHandler3 implements CoroutinesSubtypeEffectHandler
     public final Object a(Object effect, Continuation3 continuation, EventSink eventSink) {
         // Any other effect type fails this cast.
         NavigateRequest request = (NavigateRequest) effect;
-        this.source.component.openUri(request.id, ((JamSessionRepository) this.source.component.source).buildNavigateEvent(request.target, request.index, request.flag, request.id));
+        this.source.component.openUri(request.id, ((JamSessionRepository2) this.source.component.source).buildNavigateEvent(request.target, request.index, request.flag, request.id));
         return Unit2.INSTANCE;
     }
 }

@@ -530,7 +530,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
          }
          case 19: {
             ResultUtil.throwOnFailure(result);
-            ItemEvent itemEvent = (ItemEvent)this.arg;
+            ItemEvent2 itemEvent = (ItemEvent2)this.arg;
             // The checks run in a fixed order: open, back, title, refresh, toggle, flag. Any other
             // event throws.
             boolean isOpen = itemEvent instanceof OpenEvent;

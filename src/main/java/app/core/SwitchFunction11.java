@@ -295,7 +295,7 @@ public final class SwitchFunction11 implements Function {
         if (z) {
           str = "1";
         }
-        Single single = LibraryUtils.onErrorReturnValue(FeatureFlags5.setFlag((FlagsStore) episodeRow.target, "is_gpb_supported", str).toSingleDefault(new SuccessResult(Unit2.UNIT)), 2);
+        Single single = LibraryUtils.withErrorFallback(FeatureFlags5.setFlag((FlagsStore) episodeRow.target, "is_gpb_supported", str).toSingleDefault(new SuccessResult(Unit2.UNIT)), 2);
         MultiCaseFunction2 mapper = new MultiCaseFunction2(resultWrapper, 26);
         return single.map(new ObservableMapper2(21, mapper));
       }

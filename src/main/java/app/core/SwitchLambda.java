@@ -1021,7 +1021,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 if (selected.isEmpty()) {
                     title = context1.getString(R.string.filter_all);
                 } else if (selected.count() == 1) {
-                    EpisodeFilter filter1 = (EpisodeFilter) ListBuilder.first(selected);
+                    EpisodeFilter2 filter1 = (EpisodeFilter2) ListBuilder.first(selected);
                     int filterString;
                     if (filter1 instanceof UnplayedFilter) {
                         filterString = R.string.filter_chip_unplayed;

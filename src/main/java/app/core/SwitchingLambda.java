@@ -219,7 +219,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 return new TrackRowModel4(uri, title, subtitle, imageUri);
             }
             case 15: {
-                DownloadProgress progress = (DownloadProgress) argument;
+                DownloadProgress2 progress = (DownloadProgress2) argument;
                 // Maps the progress to a row state and then updates the views. The progress bar
                 // shows only while in progress, the check icon only when completed, and the status
                 // text always comes from labelFor. An unknown progress type throws

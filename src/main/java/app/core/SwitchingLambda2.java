@@ -293,7 +293,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 marginLayoutParams.setMargins(0, ((ExtenderViewBinder2) target).topMargin, 0, 0);
                 return marginLayoutParams;
             case 14:
-                LoopConfig loopConfig = (LoopConfig) obj;
+                LoopConfigBuilder loopConfig = (LoopConfigBuilder) obj;
                 UiComponent4 uiComponent = (UiComponent4) target;
                 UiComponentCallback initCallback = new UiComponentCallback(uiComponent, 0);
                 LoopConfigBuilder configBuilder = (LoopConfigBuilder) loopConfig;

@@ -1652,7 +1652,7 @@ public final class SwitchingProvider4 implements Provider {
                             if (index != 1) {
                                 throw new AssertionError(index);
                             }
-                            instance = (ThreadScheduler) ((SchedulerFactory) component.activityIds.component
+                            instance = (ThreadScheduler) ((SchedulerFactory3) component.activityIds.component
                                     .schedulerFactoryProvider.get()).create(ThreadKind.MAIN);
                             // A null main-thread scheduler from the factory fails here rather than
                             // at its first use.

@@ -278,7 +278,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
     @Override
     public final void onDestroyView() {
         // Marks the lifecycle callback as handled instead of calling the base implementation.
-        called = true;
+        calledSuper = true;
         // Disposes the connection created at the end of onCreateView. It throws if the view was
         // never fully created.
         ViewEventConsumer connection = this.connection;
@@ -313,7 +313,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
 
     @Override
     public final void onViewStateRestored(Bundle savedInstanceState) {
-        called = true;
+        calledSuper = true;
         // A missing bundle or key leaves the binder untouched.
         if (savedInstanceState != null) {
             Parcelable scrollState = savedInstanceState.getParcelable("timeline_scroll");

@@ -167,7 +167,7 @@ public final class TypeConverters implements Action10, ParcelCreator8, Filter5, 
         if (albumArt != null) {
             builder.putBitmap("android.media.metadata.ALBUM_ART", albumArt);
         }
-        return new MediaMetadataCompat(builder.bundle);
+        return builder.build();
     }
 
     @Override

@@ -438,7 +438,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
         }
         for (Map.Entry entry : (Iterable<Map.Entry>) pendingResults.entrySet()) {
             if (all || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).T(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Iterable<Map.Entry>) pendingTasks.entrySet()) {

@@ -9,6 +9,6 @@ public class IconCompatCC {
     public static Object e(Object... args) { return null; }
     public androidx.core.graphics.drawable.IconCompatCC.KPart k(Object... args) { return null; }
     public static class KPart {
-        public Object scheme;
+        public String scheme;
     }
 }

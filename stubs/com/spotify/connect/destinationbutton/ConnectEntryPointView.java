@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class ConnectEntryPointView: only the members that the project's files call.
 package com.spotify.connect.destinationbutton;
 
-public class ConnectEntryPointView {
-    public ConnectEntryPointView(Object... args) { }
+public class ConnectEntryPointView extends android.view.View {
+    public ConnectEntryPointView(Object... args) { super((android.content.Context) null); }
     public android.view.View b;
     public void c(Object... args) { }
     public android.view.ViewGroup.LayoutParams getLayoutParams(Object... args) { return null; }

@@ -4,8 +4,5 @@ package com.spotify.follow.manager;
 public class Counts {
     public Counts(Object... args) {
     }
-    public CountsValue counts;
-    public static class CountsValue {
-        public int length;
-    }
+    public com.spotify.follow.manager.Count[] counts;
 }

@@ -36,6 +36,7 @@ class CoroutinesSubtypeEffectHandlerBuilder {
     interface EffectHandler {
         fun a(effect: Any?, continuation: Continuation3?, sink: EffectSink?): Any? = null
         fun a(effect: Any?, continuation: Continuation3?, sink: EffectContinuation?): Any? = null
+        fun a(effect: Any?, continuation: Continuation3?, sink: EventSink?): Any? = null
         fun a(effect: Any?, continuation: t0d?, sink: EffectContinuation?): Any? = null
         fun a(effect: Any?, continuation: CoroutineContinuation?, sink: EffectSink?): Any? = null
         fun a(effect: Any?, continuation: EffectConsumer?, sink: EffectContinuation?): Any? = null

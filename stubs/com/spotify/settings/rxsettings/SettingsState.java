@@ -13,4 +13,5 @@ public class SettingsState {
     public int l;
     public boolean showUnavailable;
     public SettingsState(Object... args) { }
+    public Object o;
 }

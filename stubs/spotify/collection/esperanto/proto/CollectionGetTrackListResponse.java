@@ -5,4 +5,5 @@ public class CollectionGetTrackListResponse {
     public CollectionGetTrackListResponse(Object... args) { }
     public java.lang.Iterable getItemList(Object... args) { return null; }
     public <T> T getOffline(Object... args) { return null; }
+    public java.lang.Iterable A() { return null; }
 }

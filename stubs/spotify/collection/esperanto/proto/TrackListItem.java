@@ -5,4 +5,14 @@ public class TrackListItem {
     public TrackListItem(Object... args) {
     }
     public static spotify.collection.esperanto.proto.CollectionTrack getTrack(Object... args) { return null; }
+    public Track A() { return null; }
+    public static class Track {
+        public Metadata A() { return null; }
+    }
+    public static class Metadata {
+        public Album B() { return null; }
+    }
+    public static class Album {
+        public com.spotify.cosmos.util.proto.ImageGroup getCovers() { return null; }
+    }
 }

@@ -7,16 +7,16 @@ public class SpotifyService {
     public Object audioFocus;
     public Object connectionState;
     public Object eventPublisher;
-    public javax.inject.Provider<Object> foregroundController;
-    public javax.inject.Provider<Object> lifecycleHandle;
-    public javax.inject.Provider<Object> playbackNotifier;
-    public javax.inject.Provider<Object> playbackRouter;
-    public javax.inject.Provider<Object> random;
-    public javax.inject.Provider<Object> serviceLogger;
-    public javax.inject.Provider<Object> serviceStarter;
-    public javax.inject.Provider<Object> shutdownTimer;
+    public Object foregroundController;
+    public app.core.LifecycleHandle lifecycleHandle;
+    public Object playbackNotifier;
+    public app.core.PlaybackRouter playbackRouter;
+    public java.util.Random random;
+    public app.core.ServiceLogger serviceLogger;
+    public Object serviceStarter;
+    public Object shutdownTimer;
     public Object stateSubject;
-    public javax.inject.Provider<Object> usageTracker;
+    public app.core.UsageTracker usageTracker;
     public Object widgetCoordinatorClass;
-    public javax.inject.Provider<Object> widgetUpdater;
+    public app.core.WidgetUpdater widgetUpdater;
 }

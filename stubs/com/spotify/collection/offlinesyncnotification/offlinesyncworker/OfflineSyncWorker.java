@@ -6,4 +6,5 @@ public class OfflineSyncWorker {
     public android.content.Context a;
     public androidx.work.WorkerParametersCC b;
     public java.lang.Object notificationFactory;
+    public void publishProgress(Object data) { }
 }

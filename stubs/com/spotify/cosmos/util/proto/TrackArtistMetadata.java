@@ -2,7 +2,7 @@
 package com.spotify.cosmos.util.proto;
 
 public class TrackArtistMetadata {
-    public <T> T getName() { return null; }
+    public String getName() { return null; }
     public static com.spotify.cosmos.util.proto.TrackArtistMetadata getDefaultInstance(Object... args) { return null; }
     public Object getLink(Object... args) { return null; }
 }

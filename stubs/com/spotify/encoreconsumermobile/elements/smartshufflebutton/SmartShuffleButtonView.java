@@ -6,4 +6,5 @@ public class SmartShuffleButtonView extends android.widget.FrameLayout {
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
     public void setVisibility(Object... args) { }
+    public static android.graphics.drawable.Drawable getIconDrawable(Object view) { return null; }
 }

@@ -6,4 +6,5 @@ public class PeekScrollView extends com.spotify.nowplaying.scroll.view.NowPlayin
     public <T> T getScrollX(Object... args) { return null; }
     public <T> T getScrollY(Object... args) { return null; }
     public void setPeekHeight(Object... args) { }
+    public void scrollByDelta(int dx, int dy, boolean animate) { }
 }

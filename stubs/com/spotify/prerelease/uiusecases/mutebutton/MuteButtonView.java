@@ -4,4 +4,5 @@ package com.spotify.prerelease.uiusecases.mutebutton;
 public class MuteButtonView {
     public MuteButtonView(Object... args) {
     }
+    public void onEvent(app.core.Function12 callback) { }
 }

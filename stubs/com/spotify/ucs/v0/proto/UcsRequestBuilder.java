@@ -4,5 +4,6 @@ package com.spotify.ucs.v0.proto;
 public class UcsRequestBuilder {
     public UcsRequestBuilder(Object... args) { }
     public void setCallerInfo(Object... args) { }
+    public void setAccountAttributesRequest(Object p0) { }
     public void setResolveRequest(Object... args) { }
 }

@@ -3,5 +3,7 @@ package com.spotify.login.phonenumbersignup.callingcode.json;
 
 public class CallingCode {
     public CallingCode(Object... args) { }
-    public java.lang.Object countryCode;
+    public String countryCode;
+    public String countryName;
+    public String dialCode;
 }
