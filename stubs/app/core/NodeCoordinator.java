@@ -5,6 +5,7 @@ public class NodeCoordinator {
     public NodeCoordinator(Object... args) { }
     public static app.core.CoordinatorCompanion COMPANION;
     public app.core.NodeCoordinator wrappedBy;
+    public app.core.Node parent;
     public <T> T getAlignment(Object... args) { return null; }
     public <T> T getLookaheadDelegate(Object... args) { return null; }
     public app.core.NodeCoordinator.MeasureResult getMeasureResult(Object... args) { return null; }

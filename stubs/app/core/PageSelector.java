@@ -11,7 +11,7 @@ public class PageSelector {
         public boolean isForced(Object... args) { return false; }
         public app.core.PageSelector.Settings.Variant variant(Object... args) { return null; }
         public static class Variant {
-            public Object ordinal(Object... args) { return null; }
+            public int ordinal(Object... args) { return 0; }
         }
     }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class ResponseMappers2 implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function createResponseMapper;
     public static io.reactivex.rxjava3.functions.Function writeResponseMapper;
-    public static Object CURRENT_SONG;
+    public static app.core.ResponseMappers2 CURRENT_SONG;
     public static app.core.ResponseMappers2 PLAYER_STATE;
     public static io.reactivex.rxjava3.functions.Function SELECT;
     public static io.reactivex.rxjava3.functions.Function TO_FIRST;

@@ -3,5 +3,5 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class Mode {
     public static Mode STANDARD;
-    public Object ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }
