@@ -65,7 +65,6 @@ public class BaseFragment extends app.core.BottomSheetFragment {
     public static class HostPart {
         public java.lang.Object value;
     }
-    protected boolean called;
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) { }
     public String getString(int resId) { return null; }
     public Object registerForResult(ResultCallback callback, ResultContract contract) { return null; }

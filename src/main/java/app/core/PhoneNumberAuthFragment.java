@@ -191,7 +191,7 @@ public final class PhoneNumberAuthFragment extends BaseFragment implements Phone
 
   @Override
   public void onDestroyView() {
-    this.called = true;
+    this.calledSuper = true;
     // Dropping the binding releases the view tree, and getBinding throws from here on.
     this.binding = null;
   }
