@@ -5,4 +5,8 @@ public class CacheControl {
     public static final CacheControl p_3 = new CacheControl();
 
     public static final CacheControl o = new CacheControl();
+    public static Companion n;
+    public static class Companion {
+        public static CacheControl a(Headers headers) { return null; }
+    }
 }

@@ -19,10 +19,10 @@ public class Response {
     public Object message;
     public waokhttp3.Response.Request request;
     public Integer statusCode;
-    public waokhttp3.Response.F f;
-    public static class F {
-        public java.lang.String c(Object... args) { return null; }
-    }
+    public waokhttp3.Headers f;
+    public long X;
+    public long Y;
+    public Object e;
     public static class Request {
         public Object method;
     }

@@ -19,7 +19,7 @@ public class AbstractNode extends app.core.NodeRef implements CopyableNode, Node
     public app.core.StyledNode copy(int p0, app.core.NodeSource p1, app.core.NodeOwner p2, app.core.NodeRef p3, app.core.NodeName p4, app.core.Defaults p5) { return null; }
     public app.core.FontProvider getFontProvider() { return null; }
     public app.core.FooterBlock getFooter() { return null; }
-    public app.core.Block getHeader() { return null; }
+    public Object getHeader() { return null; }
     public app.core.LabelProvider getLabelProvider() { return null; }
     public AbstractNode(int a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class AccountSwitchingPresenter {
     public AccountSwitchingPresenter(Object... args) { }
     public java.lang.Object accountSwitcher;
-    public /*CYC:ZeroFrictionLogger*/java.lang.Object logger;
+    public app.core.ZeroFrictionLogger logger;
     public java.lang.Object navigator;
     public java.lang.String pageUri;
 }

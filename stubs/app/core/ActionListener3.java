@@ -2,7 +2,6 @@
 package app.core;
 
 public interface ActionListener3 {
-    default java.lang.Object apply(java.lang.Object p0) { return null; }
     default void bindView(java.lang.Object p0) { }
     default java.lang.Object combineStates(java.lang.Object p0, java.lang.Object p1) { return null; }
     default void dismiss() { }

@@ -6,5 +6,5 @@ public class ActionResult {
     public static java.lang.Object NONE;
     public <T> T withName(Object... args) { return null; }
     public <T> T handle(Object... args) { return null; }
-    public static Object DONE;
+    public static app.core.ActionResult DONE;
 }

@@ -7,24 +7,24 @@ public class ActionType {
     public static java.lang.Object NAVIGATE;
     public static java.lang.Object instance;
     public int ordinal(Object... args) { return 0; }
-    public static Object AddSubaccount;
-    public static Object AudiobookEntry;
-    public static Object AvailablePlans;
-    public static Object CancelFlow;
-    public static Object ChangePin;
+    public static app.core.ActionType AddSubaccount;
+    public static app.core.ActionType AudiobookEntry;
+    public static app.core.ActionType AvailablePlans;
+    public static app.core.ActionType CancelFlow;
+    public static app.core.ActionType ChangePin;
     public static Object DISMISS;
-    public static Object EditAddress;
-    public static Object InviteHelp;
-    public static Object InviteOrRemoveSubaccount;
-    public static Object InviteSubaccount;
-    public static Object InviteUser;
+    public static app.core.ActionType EditAddress;
+    public static app.core.ActionType InviteHelp;
+    public static app.core.ActionType InviteOrRemoveSubaccount;
+    public static app.core.ActionType InviteSubaccount;
+    public static app.core.ActionType InviteUser;
     public static app.core.ActionType ManageAos;
     public static Object NEXT;
     public static Object OPEN_URI;
-    public static Object PrepaidTopUp;
-    public static Object RemoveSubaccount;
-    public static Object RenewSubscription;
+    public static app.core.ActionType PrepaidTopUp;
+    public static app.core.ActionType RemoveSubaccount;
+    public static app.core.ActionType RenewSubscription;
     public static Object UNRECOGNIZED;
     public static Object UNSPECIFIED;
-    public static Object Unrecognized;
+    public static app.core.ActionType Unrecognized;
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class ActivityHook: only the members that the project's files call.
 package app.core;
 
-public class ActivityHook {
-    public ActivityHook(Object... args) { }
+public interface ActivityHook {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AppComponent6: only the members that the project's files call.
 package app.core;
 
-public class AppComponent6 {
+public class AppComponent6 extends app.core.ComponentProvider13 {
     public app.core.ElementProvider adsConfigProvider;
     public app.core.ElementProvider adsEventLoggerProvider;
     public app.core.ElementProvider adsSlotManagerProvider;
@@ -35,6 +35,7 @@ public class AppComponent6 {
     public <T> T dependencies(Object... args) { return null; }
     public static class GraphPart {
         public app.core.ElementProvider activityProvider;
+        public app.core.CoroutineContextProvider dispatcher() { return null; }
     }
     public static class CoreComponentPart {
         public app.core.ElementProvider accountManagerProvider;

@@ -8,7 +8,6 @@ public interface Applier {
     default void dispatchSecondaryEvent() { }
     default java.lang.Object fetchWithFallback(app.core.FetchRequest p0, app.core.ControllerInfo p1, int p2) { return null; }
     default void invoke(java.lang.Object p0) { }
-    default void limitPerKey(app.core.ReadOnlyCollection p0) { }
     default void loadImage(java.lang.Object p0) { }
     default app.core.Subscription navigateToDestination(int p0, java.lang.String p1) { return null; }
     default app.core.Subscription openSeeAll(java.lang.String p0) { return null; }

@@ -2,12 +2,9 @@
 package app.core
 
 open class ArtworkUpdateModel2(vararg args: Any?) {
-    val artworks: ArtworkUpdateModel2.Artworks = ArtworkUpdateModel2.Artworks()
+    val artworks: List<Any?> = emptyList()
     var index: Any? = null
     var moraiHost: String = ""
     var palette: Any? = null
     var useSyncedImage: Boolean = false
-    open class Artworks(vararg args: Any?) {
-        open val size: Any? = null
-    }
 }

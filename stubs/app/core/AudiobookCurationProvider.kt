@@ -8,7 +8,7 @@ open class AudiobookCurationProvider(vararg args: Any?) {
     val recommendationService: AudiobookCurationProvider.RecommendationService = AudiobookCurationProvider.RecommendationService()
     var requestContext: Any? = null
     lateinit var resultMapper: io.reactivex.rxjava3.functions.Function<Any, Any>
-    var seeds: AudiobookCurationProvider.Seeds = AudiobookCurationProvider.Seeds()
+    var seeds: List<SeedItem> = emptyList()
     open class Limits(vararg args: Any?) {
         open val itemCount: Any? = null
         open val seedCount: Any? = null
@@ -16,10 +16,6 @@ open class AudiobookCurationProvider(vararg args: Any?) {
     }
     open class Context(vararg args: Any?) {
         open fun getString(vararg args: Any?): Any? = null
-    }
-    open class Seeds(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-        open fun isEmpty(vararg args: Any?): Boolean = false
     }
     open class RecommendationService(vararg args: Any?) {
         open fun getRecommendations(vararg args: Any?): Any? = null

@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class BanUnbanOperationParams: only the members that the project's files call.
 package app.core;
 
-public class BanUnbanOperationParams {
+public class BanUnbanOperationParams implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
     public BanUnbanOperationParams(Object... args) { }
 }

@@ -8,4 +8,5 @@ public class BaseEffect {
     public static Object render(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static void openExternal(Object... args) { }
+    public static void clickable(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class BaseEvent5 {
     public BaseEvent5() { }
     public static Object prepare(Object... args) { return null; }
     public static <T> T toOfflineState(Object... args) { return null; }
+    public static void renderIcon(Integer p0, Object p1, app.core.Composer p2, int p3) { }
 }

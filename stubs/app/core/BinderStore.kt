@@ -2,6 +2,10 @@
 package app.core
 
 interface BinderStore {
-    val state: Any?
-        get() = null
+    /** The mutable state the store keeps (its value is read and replaced). */
+    val state: BinderStore.State
+        get() = BinderStore.State()
+    open class State {
+        var value: Any? = null
+    }
 }

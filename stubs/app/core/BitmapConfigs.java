@@ -4,4 +4,5 @@ package app.core;
 public class BitmapConfigs {
     public BitmapConfigs(Object... args) { }
     public static boolean isHardware(Object... args) { return false; }
+    public static android.graphics.Bitmap.Config[] SUPPORTED;
 }

@@ -5,10 +5,10 @@ open class BrowsableItem(vararg args: Any?) {
     open val extraValues: kotlin.collections.Map<Any?, Any?> = emptyMap()
     open val groupTitle: CharSequence? = null
     open val contextUri: CharSequence? = null
-    open val durationSeconds: BrowsableItem.DurationSeconds = BrowsableItem.DurationSeconds()
-    open val trackCount: BrowsableItem.TrackCount = BrowsableItem.TrackCount()
+    open val durationSeconds: Int? = null
+    open val trackCount: Int? = null
     open val mediaType: Int = 0
-    open val timeLeftSeconds: BrowsableItem.TimeLeftSeconds = BrowsableItem.TimeLeftSeconds()
+    open val timeLeftSeconds: Int? = null
     open val explicit: Boolean = false
     open val nineteenPlus: Boolean = false
     open val playOrigin: String? = null
@@ -28,15 +28,6 @@ open class BrowsableItem(vararg args: Any?) {
     open val imageHint: Any? = null
     open val subtitle: CharSequence? = null
     open val mediaUri: android.net.Uri? = null
-    open class DurationSeconds(vararg args: Any?) {
-        open fun toLong(vararg args: Any?): Long = 0L
-    }
-    open class TrackCount(vararg args: Any?) {
-        open fun toLong(vararg args: Any?): Long = 0L
-    }
-    open class TimeLeftSeconds(vararg args: Any?) {
-        open fun toLong(vararg args: Any?): Long = 0L
-    }
     open class Tracking(vararg args: Any?) {
         open val payload: Any? = null
     }

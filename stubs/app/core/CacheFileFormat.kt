@@ -3,8 +3,5 @@ package app.core
 
 enum class CacheFileFormat {
     GZIP, JSON, ZIP;
-    val extension: CacheFileFormat.Extension = CacheFileFormat.Extension()
-    open class Extension(vararg args: Any?) {
-        open val length: Any? = null
-    }
+    val extension: String = ""
 }

@@ -5,7 +5,7 @@ public class CachedStateStore {
     public CachedStateStore(Object... args) { }
     public PreferencesValue preferences;
     public app.core.CachedState parse(Object... args) { return null; }
-    public static io.reactivex.rxjava3.core.Observable restore(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single restore(Object... args) { return null; }
     public static class PreferencesValue {
         public android.content.SharedPreferences getValue(Object... args) { return null; }
     }

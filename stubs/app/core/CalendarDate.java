@@ -3,5 +3,5 @@ package app.core;
 
 public class CalendarDate {
     public CalendarDate(Object... args) { }
-    public <T> T until(Object... args) { return null; }
+    public long until(Object... args) { return 0L; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CaptionViews {
     public CaptionViews(Object... args) { }
+    public static void caption(int style, String text, Object composer, Object modifier, boolean active) { }
 }

@@ -6,7 +6,7 @@ public class Card {
 
     public static Object[] toArray(Object a0) { return null; }
     public static Object[] toTypedArray(Object a0, Object[] a1) { return null; }
-    public static app.core.CardConfig create(android.content.Context p0, Object p1, boolean p2) { return null; }
+    public static <T> T create(android.content.Context p0, Object p1, boolean p2) { return null; }
     public static Object create(android.content.Context a0) { return null; }
     public static Object describe(Object... args) { return null; }
     public static <T> T dpToPx(Object... args) { return null; }

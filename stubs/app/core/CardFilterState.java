@@ -5,5 +5,5 @@ public class CardFilterState {
     public CardFilterState(Object... args) { }
     public java.lang.Integer maxCardPerFilter;
     public java.lang.String title;
-    public boolean total;
+    public int total;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CardImage extends app.core.ContentRestriction {
     public static android.os.Parcelable.Creator CREATOR;
     public android.graphics.Bitmap bitmap;
-    public Object cached;
+    public boolean cached;
 }

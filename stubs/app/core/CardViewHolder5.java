@@ -5,7 +5,7 @@ public class CardViewHolder5 extends androidx.recyclerview.widget.RecyclerView.V
     public CardViewHolder5(android.view.View itemView) { super(itemView); }
     public BindingValue binding;
     public app.core.EmptyView component;
-    public static class BindingValue {
+    public static class BindingValue extends app.core.ScopeContext {
         public com.spotify.encoremobile.component.listrow.EncoreListRow listRow;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ChangeFilter implements io.reactivex.rxjava3.functions.Function {
     public ChangeFilter(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Predicate INSTANCE;
     public static io.reactivex.rxjava3.functions.Function KEY_SELECTOR;
     public static io.reactivex.rxjava3.functions.Function VALUE_SELECTOR;
     public static app.core.ChangeFilter DEFAULT;

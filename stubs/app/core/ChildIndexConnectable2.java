@@ -3,7 +3,7 @@ package app.core;
 
 public class ChildIndexConnectable2 {
     public app.core.ChoiceAdapterFactory adapterFactory;
-    public boolean dialogType;
+    public int dialogType;
     public HostValue host;
     public app.core.OptionRouter router;
     public app.core.Config2 views;

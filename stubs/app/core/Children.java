@@ -4,6 +4,6 @@ package app.core;
 public class Children {
     public Children(Object... args) {
     }
-    public Object isExcluded(Object... args) { return null; }
+    public boolean isExcluded(Object... args) { return false; }
     public Object parentId(Object... args) { return null; }
 }

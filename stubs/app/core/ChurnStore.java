@@ -7,7 +7,7 @@ public class ChurnStore extends app.core.ChurnStoreApi {
     public static app.core.ChurnStore Companion;
     public boolean contains(Object... args) { return false; }
     public <T> T edit(Object... args) { return null; }
-    public static Object getBoolean(Object... args) { return null; }
+    public static boolean getBoolean(Object... args) { return false; }
     public int getInt(Object... args) { return 0; }
     public long getLong(Object... args) { return 0; }
     public java.lang.String getString(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class Clock2 {
-    public static Object isEnabledFor(Object... args) { return null; }
+    public static boolean isEnabledFor(Object... args) { return false; }
     public static boolean isNftContext(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CodecStrings {
     public CodecStrings(Object... args) { }
-    public static <T> T split(Object... args) { return null; }
+    public static String[] split(Object... args) { return null; }
 }

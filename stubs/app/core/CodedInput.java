@@ -6,7 +6,7 @@ public class CodedInput {
     public <T> T readMessage(Object p0, app.core.ExtensionLookup p1) { return null; }
     public boolean skipField(int p0, app.core.CodedOutput p1) { return false; }
     public int readInt32() { return 0; }
-    public Object bytesUntilLimit(Object... args) { return null; }
+    public int bytesUntilLimit(Object... args) { return 0; }
     public Object popLimit(Object... args) { return null; }
     public int readInt(Object... args) { return 0; }
     public int pushLimit(Object... args) { return 0; }

@@ -13,8 +13,8 @@ public class CodedOutput {
     public Object writeRawBytes(Bytes a0) { return null; }
     public static app.core.CodedOutput create(Object... args) { return null; }
     public static int sizeOfInt(Object... args) { return 0; }
-    public static Object sizeOfMessage(Object... args) { return null; }
-    public static Object sizeOfVarint(Object... args) { return null; }
+    public static int sizeOfMessage(Object... args) { return 0; }
+    public static int sizeOfVarint(Object... args) { return 0; }
     public Object writeBytes(Object... args) { return null; }
     public Object writeInt(Object... args) { return null; }
     public Object writeIntNoTag(Object... args) { return null; }

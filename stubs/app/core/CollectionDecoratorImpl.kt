@@ -8,6 +8,6 @@ enum class CollectionDecoratorImpl {
         open fun decorate(vararg args: Any?): CollectionDecoratorImpl.Decorate = CollectionDecoratorImpl.Decorate()
     }
     open class Decorate(vararg args: Any?) {
-        open fun map(vararg args: Any?): Any? = null
+        open fun map(vararg args: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
     }
 }

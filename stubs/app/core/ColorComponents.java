@@ -3,6 +3,6 @@ package app.core;
 
 public class ColorComponents {
     public ColorComponents(Object... args) { }
-    public static <T> T getFirst(Object... args) { return null; }
-    public static <T> T getSecond(Object... args) { return null; }
+    public static float getFirst(Object... args) { return 0f; }
+    public static float getSecond(Object... args) { return 0f; }
 }

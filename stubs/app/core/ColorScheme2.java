@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ColorScheme2: only the members that the project's files call.
 package app.core;
 
-public class ColorScheme2 {
+public class ColorScheme2 extends app.core.Palette {
 
     public Object value;
     public static boolean colorsEqual(long p0, long p1) { return false; }

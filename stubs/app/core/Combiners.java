@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class Combiners: only the members that the project's files call.
 package app.core;
 
-public class Combiners {
+public class Combiners implements io.reactivex.rxjava3.functions.BiFunction {
+    public Object apply(Object first, Object second) { return null; }
     public static io.reactivex.rxjava3.functions.BiFunction COMBINE_STATE;
     public static app.core.CombinedSource combine(Object a0, Object a1) { return null; }
     public static io.reactivex.rxjava3.functions.BiFunction DEFAULT;

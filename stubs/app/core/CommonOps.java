@@ -5,6 +5,6 @@ public class CommonOps {
     public CommonOps(Object... args) { }
     public static boolean areEqual(Object... args) { return false; }
     public static void checkNotNull(Object... args) { }
-    public static boolean compare(Object... args) { return false; }
+    public static int compare(Object... args) { return 0; }
     public static void renderRow(Object... args) { }
 }

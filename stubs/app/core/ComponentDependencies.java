@@ -83,6 +83,7 @@ public interface ComponentDependencies {
     default io.reactivex.rxjava3.core.Flowable stateFlowable() { return null; }
     default app.core.PageActivityNavigator pageActivityNavigator() { return null; }
     default app.core.Context4 navigator() { return null; }
+    default app.core.Context4 getNavigator() { return null; }
     default io.reactivex.rxjava3.core.Flowable playerStateFlowable() { return null; }
     default app.core.ShareLogger shareLogger() { return null; }
     default app.core.FeatureFlags featureFlags() { return null; }

@@ -6,4 +6,5 @@ public class ComponentMapper2 {
     public static app.core.Function12 ignoreMiscEvent2;
     public static app.core.Function12 ignoreMiscEvent3;
     public static <T> T mapComponent(Object... args) { return null; }
+    public static app.core.Function12 ignoreMiscEvent4;
 }

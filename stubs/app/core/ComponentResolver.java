@@ -3,7 +3,7 @@ package app.core;
 
 public class ComponentResolver extends app.core.ComponentContainer {
     public ComponentResolver(Object... args) { }
-    public boolean rootComponent;
+    public Object rootComponent;
     public <T> T resolve(Object... args) { return null; }
     public <T> T resolveAll(Object... args) { return null; }
 }

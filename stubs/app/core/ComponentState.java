@@ -21,7 +21,7 @@ public class ComponentState {
     public java.lang.Object carouselStateBackBehavior44;
     public java.lang.Object concertsTileSelectedCom32;
     public java.lang.Object connectionState37;
-    public app.core.ContentResult content;
+    public ContentValue content;
     public java.lang.Object createArtistCaptionViewB39;
     public java.lang.Object createOrResetCarouselStateCommand34;
     public java.lang.Object dismissActionMiddleware23;
@@ -65,4 +65,8 @@ public class ComponentState {
     public java.lang.Object zeroStateHeaderImpl2;
     public Object id;
     public kotlin.jvm.functions.Function1 layoutParamsProvider;
+    /** The state's content: the component item it shows. */
+    public static class ContentValue {
+        public app.core.ComponentItem item;
+    }
 }

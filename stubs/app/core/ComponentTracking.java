@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ComponentTracking: only the members that the project's files call.
 package app.core;
 
-public class ComponentTracking extends Instrumentation {
+public class ComponentTracking extends app.core.InstrumentationHolder {
 }

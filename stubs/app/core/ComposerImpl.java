@@ -51,7 +51,7 @@ public class ComposerImpl extends UiComposerImpl {
     public boolean changedFloat(Object... args) { return false; }
     public Object changedInstance(Object... args) { return null; }
     public boolean changedInt(Object... args) { return false; }
-    public Object changedLong(Object... args) { return null; }
+    public boolean changedLong(Object... args) { return false; }
     public Object consume(Object... args) { return null; }
     public Object createNode(Object... args) { return null; }
     public app.core.Applier currentApplier(Object... args) { return null; }

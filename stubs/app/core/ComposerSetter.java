@@ -13,7 +13,7 @@ public class ComposerSetter {
     public static void set(LocalValueMap a0, UiComposerImpl a1, ColorSet a2) { }
     public static boolean isSimple(CornerRect a0) { return false; }
     public static Object Container(Object... args) { return null; }
-    public static Object M(Object... args) { return null; }
+    public static int M(Object... args) { return 0; }
     public static <T> T build(Object... args) { return null; }
     public static Object of(Object... args) { return null; }
     public static java.util.List snapshot(Object... args) { return null; }

@@ -8,7 +8,7 @@ public class ComposerState extends app.core.v6b {
     public Object submission;
     public Object text;
     public Object beginGroup(Object... args) { return null; }
-    public Object changed(Object... args) { return null; }
+    public boolean changed(Object... args) { return false; }
     public app.core.RestartScope endGroup(Object... args) { return null; }
     public Object endRestartGroup(Object... args) { return null; }
     public boolean hasChanged(Object... args) { return false; }

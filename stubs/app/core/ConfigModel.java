@@ -7,7 +7,7 @@ public interface ConfigModel extends FeatureConfig2 {
     public static java.lang.String id= null;
     public static java.lang.Object itemUri = null;
     public static java.lang.Object label = null;
-    public static boolean name = false;
+    public static String name = null;
     public static java.lang.Object type = null;
     public static java.lang.Object uri = null;
     public static java.lang.Object visible = null;

@@ -6,5 +6,5 @@ public class ConfigStyle {
     public app.core.ColorPalette colors;
     public boolean interactive;
     public int level;
-    public boolean syncType;
+    public int syncType;
 }

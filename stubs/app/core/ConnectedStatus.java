@@ -3,5 +3,5 @@ package app.core;
 
 public class ConnectedStatus {
     public ConnectedStatus(Object... args) { }
-    public boolean state;
+    public int state;
 }

@@ -8,7 +8,7 @@ public class ContentEnvelope {
     public ContentEnvelopePayload payload;
     public static Object content;
     public static HeaderValue header;
-    public Object itemCount;
+    public int itemCount;
     public java.lang.Integer likesCount;
     public static java.lang.Iterable pages;
     public static SettingsValue settings;

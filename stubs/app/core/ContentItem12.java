@@ -2,7 +2,7 @@
 package app.core;
 
 public class ContentItem12 extends app.core.CoroutineScopes {
-    public boolean category;
+    public app.core.ContentCategory category;
     public java.lang.String contentId;
     public java.lang.Object description;
     public java.lang.Object id;

@@ -40,7 +40,7 @@ public class ContentRecord {
     public Object description;
     public boolean downloadable;
     public boolean editable;
-    public javax.inject.Provider extensionMap;
+    public java.util.Map extensionMap;
     public app.core.PlaylistFilter filter;
     public FlagValue flag;
     public Object flagged;
@@ -66,9 +66,9 @@ public class ContentRecord {
     public app.core.RestrictionState restrictions;
     public Object role;
     public boolean splitSections;
-    public Object status;
+    public int status;
     public java.lang.String tag;
-    public Object isEpisode(Object... args) { return null; }
+    public boolean isEpisode(Object... args) { return false; }
     public ConnectivityValue connectivity;
     public FlagsValue flags;
     public app.core.PlaylistInfo playlist;

@@ -3,5 +3,5 @@ package app.core
 
 open class ContextActionSwitches(vararg args: Any?) {
     fun <T> enabledForAlbums(vararg args: Any?): T = null as T
-    fun enabledForArtists(vararg args: Any?): Any? = null
+    fun enabledForArtists(vararg args: Any?): Boolean = false
 }

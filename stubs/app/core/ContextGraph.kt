@@ -2,5 +2,11 @@
 package app.core
 
 open class ContextGraph(vararg args: Any?) {
-    var graph: Any? = null
+    var graph: ContextGraph.Graph = ContextGraph.Graph()
+    open class Graph {
+        var contextInstance: ContextGraph.Instance = ContextGraph.Instance()
+    }
+    open class Instance {
+        var value: Any? = null
+    }
 }

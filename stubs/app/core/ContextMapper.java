@@ -8,4 +8,5 @@ public class ContextMapper {
     public ContextMapper(Object... args) { }
     public static <T> T toViewModel(Object... args) { return null; }
     public static String firstUrl(Object... args) { return null; }
+    public static Object findExtension(Object container, dmp extension) { return null; }
 }

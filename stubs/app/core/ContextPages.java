@@ -19,7 +19,7 @@ public class ContextPages {
     public app.core.Extensions extensions;
     public java.lang.String id;
     public boolean inCollection;
-    public Object isLocal;
+    public boolean isLocal;
     public app.core.LinkSource link;
     public boolean loaded;
     public java.util.Map metadata;
@@ -28,12 +28,12 @@ public class ContextPages {
     public boolean restricted;
     public java.lang.String title;
     public java.lang.String getText(Object... args) { return null; }
-    public Object hasCover(Object... args) { return null; }
-    public Object hasLocalFile(Object... args) { return null; }
+    public boolean hasCover(Object... args) { return false; }
+    public boolean hasLocalFile(Object... args) { return false; }
     public boolean isAvailable(Object... args) { return false; }
     public boolean isNineteenPlusOnly(Object... args) { return false; }
     public boolean isOver19(Object... args) { return false; }
-    public Object isPlayable(Object... args) { return null; }
+    public boolean isPlayable(Object... args) { return false; }
     public boolean requiresPremium(Object... args) { return false; }
     public Object restriction(Object... args) { return null; }
 }

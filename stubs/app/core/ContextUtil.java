@@ -8,7 +8,7 @@ public class ContextUtil {
     public static Object generateId() { return null; }
     public static CoroutineContext2 getDefault() { return null; }
     public static Object drawableArtwork(Object... args) { return null; }
-    public static Object isValid(Object... args) { return null; }
+    public static boolean isValid(Object... args) { return false; }
     public static Object newContext(Object... args) { return null; }
     public static void segment(Object... args) { }
     public static void urlArtwork(Object... args) { }

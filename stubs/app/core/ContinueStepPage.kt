@@ -2,5 +2,5 @@
 package app.core
 
 open class ContinueStepPage(vararg args: Any?) {
-    var continueButton: Any? = null
+    lateinit var continueButton: android.view.View
 }

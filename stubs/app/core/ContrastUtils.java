@@ -3,5 +3,5 @@ package app.core;
 
 public class ContrastUtils {
     public ContrastUtils(Object... args) { }
-    public static boolean calculateContrast(Object... args) { return false; }
+    public static double calculateContrast(Object... args) { return 0.0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Controller2 {
     public Controller2(Object... args) { }
-    public boolean parent;
+    public Object parent;
     public PlaybackValue playback;
     public ResourcesValue resources;
     public static class PlaybackValue {

@@ -3,5 +3,5 @@ package app.core;
 
 public class CoroutineMarkers {
     public CoroutineMarkers(Object... args) { }
-    public static boolean COROUTINE_SUSPENDED;
+    public static Object COROUTINE_SUSPENDED;
 }

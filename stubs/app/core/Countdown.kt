@@ -2,5 +2,5 @@
 package app.core
 
 open class Countdown(vararg args: Any?) {
-    var remaining: Any? = null
+    var remaining: Long = 0L
 }

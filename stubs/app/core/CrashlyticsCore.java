@@ -3,6 +3,6 @@ package app.core;
 
 public class CrashlyticsCore {
     public CrashlyticsCore(Object... args) { }
-    public java.lang.Object startTime;
+    public long startTime;
     public java.lang.Object workerHolder;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class CreatorBioMaybe: only the members that the project's files call.
 package app.core;
 
-public class CreatorBioMaybe {
+public class CreatorBioMaybe implements io.reactivex.rxjava3.functions.Function {
+    public Object apply(Object value) { return null; }
     public CreatorBioMaybe(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class CursorUtils(vararg args: Any?) {
     companion object {
-        @JvmStatic fun columnIndex(vararg args: Any?): Any? = null
+        @JvmStatic fun columnIndex(vararg args: Any?): Int = -1
     }
 }

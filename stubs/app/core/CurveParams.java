@@ -3,9 +3,9 @@ package app.core;
 
 public class CurveParams {
     public CurveParams(Object... args) { }
-    public java.lang.Object gamma;
+    public double gamma;
     public double linearSlope;
-    public java.lang.Object offset;
+    public double offset;
     public double scale;
     public double threshold;
 }

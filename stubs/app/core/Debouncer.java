@@ -3,6 +3,6 @@ package app.core;
 
 public class Debouncer {
     public Debouncer(Object... args) { }
-    public java.lang.Object lastClickMs;
+    public long lastClickMs;
     public java.lang.Object listener;
 }

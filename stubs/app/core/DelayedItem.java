@@ -3,6 +3,6 @@ package app.core;
 
 public class DelayedItem {
     public DelayedItem(Object... args) { }
-    public java.lang.Object attempt;
+    public int attempt;
     public java.lang.Object item;
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class DensityScale(vararg args: Any?) {
-    fun toDp(vararg args: Any?): Any? = null
+    fun toDp(vararg args: Any?): Float = 0f
 }

@@ -5,7 +5,7 @@ public class DescriptionElementView2 {
     public DescriptionElementView2(Object... args) { }
     public app.core.PlaybackController binding;
     public int collapsedLines;
-    public boolean ellipsisMarkupFactory;
+    public Object ellipsisMarkupFactory;
     public app.core.ElementEventHandler event;
     public java.lang.Object presenter;
     public SpacePatternValue spacePattern;

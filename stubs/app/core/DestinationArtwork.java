@@ -14,7 +14,7 @@ public class DestinationArtwork {
     public static java.lang.Object imageOf(Object p0) { return null; }
     public static app.core.SectionBinder create(app.core.ComponentCallback p0, Object p1, app.core.ComponentCallback p2) { return null; }
     public static boolean isPodcastUri(Object... args) { return false; }
-    public static Object matches(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
     public static Object createLoader(Object... args) { return null; }
     public static <T> T createUi(Object... args) { return null; }
     public static app.core.SectionBinder uiOf(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DestinationWhenMappings {
     public DestinationWhenMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$Destination;
+    public static int[] $SwitchMap$app$core$Destination = new int[64];
 }

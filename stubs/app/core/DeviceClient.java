@@ -3,8 +3,8 @@ package app.core;
 
 public class DeviceClient {
     public DeviceClient(Object... args) { }
-    public java.lang.Object connectionState;
-    public boolean pendingTask;
+    public int connectionState;
+    public com.google.android.gms.tasks.TaskCompletionSource pendingTask;
     public java.lang.Object taskLock;
     public void failPendingTask(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DeviceEventFactoryMappings {
     public DeviceEventFactoryMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ReceiverKind;
+    public static int[] $SwitchMap$app$core$ReceiverKind = new int[64];
 }

@@ -4,14 +4,14 @@ package app.core;
 public class Dispatcher implements app.core.Function12 {
     public void dispatch(app.core.DialogAction p0, app.core.CallContext p1) { }
     public static app.core.Dispatcher INSTANCE;
-    public Object active;
+    public boolean active;
     public static kotlin.jvm.functions.Function1 callback;
     public app.core.UnaryFunction delegate;
     public app.core.Invokable listener;
     public static Object onClose;
     public Object onSignal;
     public app.core.ItemId pendingItem;
-    public Object ready;
+    public boolean ready;
     public static app.core.ActionListener2 setNavigationListener;
     public Object handle(Object... args) { return null; }
     public Dispatcher(Object... args) { }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class DownloadedFilter extends app.core.FilterItem {
+    public static final DownloadedFilter INSTANCE = new DownloadedFilter();
     public DownloadedFilter(Object... args) { }
 }

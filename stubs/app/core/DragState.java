@@ -7,8 +7,8 @@ public class DragState {
     public Object scrollState;
     public StateHolderValue stateHolder;
     public Object applyState(Object... args) { return null; }
-    public Object canScrollDown(Object... args) { return null; }
-    public Object canScrollUp(Object... args) { return null; }
+    public boolean canScrollDown(Object... args) { return false; }
+    public boolean canScrollUp(Object... args) { return false; }
     public Object currentState(Object... args) { return null; }
     public void notifyScrolled(Object... args) { }
     public static class StateHolderValue {

@@ -22,7 +22,7 @@ public class Duration2 {
     public static int SENTINEL;
     public static int ZERO;
     public static Object value;
-    public static Object inUnits(Object... args) { return null; }
+    public static long inUnits(Object... args) { return 0L; }
     public static boolean isZero(Object... args) { return false; }
     public static long toMillis(Object... args) { return 0; }
     public Duration2(Object... args) { }

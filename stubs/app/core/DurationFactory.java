@@ -3,5 +3,5 @@ package app.core;
 
 public class DurationFactory {
     public DurationFactory(Object... args) { }
-    public static io.reactivex.rxjava3.disposables.Disposable fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
 }

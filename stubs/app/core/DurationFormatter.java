@@ -27,6 +27,6 @@ public class DurationFormatter {
     public static app.core.EventDataBuilder newEventDataBuilder(Object... args) { return null; }
     public DurationFormatter(Object... args) { }
     public Object invoke(Object... args) { return null; }
-    public static int format(Object... args) { return 0; }
+    public static String format(Object... args) { return null; }
     public android.content.Context context;
 }

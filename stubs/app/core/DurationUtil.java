@@ -4,5 +4,5 @@ package app.core;
 public class DurationUtil {
     public DurationUtil(Object... args) { }
     public static int ZERO;
-    public static <T> T convert(Object... args) { return null; }
+    public static long convert(Object... args) { return 0L; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DynamicItem extends app.core.SectionItem {
     public DynamicItem(Object... args) { }
-    public java.lang.Object source;
+    public io.reactivex.rxjava3.core.Observable source;
 }

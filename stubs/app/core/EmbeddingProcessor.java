@@ -5,6 +5,6 @@ public class EmbeddingProcessor {
     public EmbeddingProcessor(Object... args) { }
     public java.lang.Object classifier;
     public java.lang.Object extractor;
-    public boolean model;
+    public app.core.EmbeddingModel model;
     public java.lang.Object modelFactory;
 }

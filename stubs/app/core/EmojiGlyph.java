@@ -3,7 +3,7 @@ package app.core;
 
 public class EmojiGlyph {
     public int flags;
-    public <T> T codepointCount(Object... args) { return null; }
+    public int codepointCount(Object... args) { return 0; }
     public app.core.EmojiMetadataItem metadataItem(Object... args) { return null; }
     public EmojiGlyph(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class EmojiMetadata {
     public EmojiMetadata(Object... args) { }
-    public java.lang.Object flags;
+    public int flags;
     public app.core.MetadataTable table(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EmojiMetadataItem {
     public EmojiMetadataItem(Object... args) { }
     public java.lang.Object buffer;
-    public java.lang.Object position;
+    public int position;
     public int offset(Object... args) { return 0; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EmojiMetadataList {
     public EmojiMetadataList(Object... args) { }
     public java.lang.Object buffer;
-    public java.lang.Object position;
+    public int position;
     public int offset(Object... args) { return 0; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EmojiStateMachine {
     public EmojiStateMachine(Object... args) { }
     public java.lang.Object currentNode;
-    public java.lang.Object depth;
+    public int depth;
     public java.lang.Object flushNode;
     public java.lang.Object lastCodePoint;
     public int state;

@@ -5,5 +5,5 @@ public class Enabled {
     public void updateState(Object a0, Boolean a1) { }
     public Boolean getValue() { return null; }
     public static app.core.mfc0 INSTANCE;
-    public static Object value;
+    public static boolean value;
 }

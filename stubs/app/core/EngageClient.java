@@ -3,7 +3,7 @@ package app.core;
 
 public class EngageClient {
     public EngageClient(Object... args) { }
-    public boolean engage;
+    public Object engage;
     public static app.core.EngageClient instance;
     public java.lang.String packageName;
     public java.lang.String sdkVersion;

@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityKindMapping {
     public EntityKindMapping(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$EntityKind;
+    public static int[] $SwitchMap$app$core$EntityKind = new int[64];
 }

@@ -2,9 +2,6 @@
 package app.core
 
 open class EntityPageSource(vararg args: Any?) {
-    val id: EntityPageSource.Id = EntityPageSource.Id()
-    var limit: Any? = null
-    open class Id(vararg args: Any?) {
-        open val length: Int = 0
-    }
+    val id: String = ""
+    var limit: Int = 0
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EntityStore {
     public java.lang.Object entries(java.lang.Class p0) { return null; }
-    public Object active;
+    public boolean active;
     public GetValue get(Object... args) { return null; }
     public java.lang.Iterable getAll(Object... args) { return null; }
     public GetValue lookup(Object... args) { return null; }

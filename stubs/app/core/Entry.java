@@ -5,7 +5,7 @@ public class Entry {
     public Entry(EntryParcel a0) { }
     public Entry() { }
     public Object key;
-    public Object mode;
+    public int mode;
     public RefValue ref;
     public interface RefValue {
         default void set(Object... args) { }

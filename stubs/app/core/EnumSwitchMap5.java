@@ -3,5 +3,5 @@ package app.core;
 
 public class EnumSwitchMap5 {
     public EnumSwitchMap5(Object... args) { }
-    public static java.lang.Object ordinalMap;
+    public static int[] ordinalMap = new int[64];
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class EpisodeActionButton {
     public EpisodeActionButton(Object... args) { }
-    public boolean progressMode;
+    public int progressMode;
     public app.core.Owner22 state;
 }

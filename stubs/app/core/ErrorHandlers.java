@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ErrorHandlers: only the members that the project's files call.
 package app.core;
 
-public class ErrorHandlers {
+public class ErrorHandlers implements io.reactivex.rxjava3.functions.Consumer {
+    public void accept(Object error) { }
     public ErrorHandlers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function EMPTY_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer<Throwable> ON_ERROR = error -> { };

@@ -3,7 +3,7 @@ package app.core;
 
 public class ErrorRepository {
     public ErrorRepository(Object... args) { }
-    public app.core.SessionSource source;
+    public io.reactivex.rxjava3.core.Single source;
     public LocationFactory locationFactory;
     public static class LocationFactory {
         public Object builder(Object... args) { return null; }

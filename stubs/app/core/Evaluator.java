@@ -9,4 +9,6 @@ public interface Evaluator {
     Object provideExecutor(app.core.ComponentHolder11 p0);
     app.core.WindowInsets2 applyInsets(android.view.View p0, app.core.WindowInsets2 p1);
     default Object evaluate(Object... args) { return null; }
+    default float evaluate(float fraction, float startValue, float endValue) { return 0f; }
+    default Float evaluate(Object startValue, Object endValue, float fraction) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Event2 extends ImpressionEvent {
-    public Object timestamp;
+    public long timestamp;
 }

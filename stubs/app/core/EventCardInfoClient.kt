@@ -2,5 +2,5 @@
 package app.core
 
 open class EventCardInfoClient(vararg args: Any?) {
-    fun fetch(vararg args: Any?): Any? = null
+    fun fetch(vararg args: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
 }

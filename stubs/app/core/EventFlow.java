@@ -3,4 +3,5 @@ package app.core;
 
 public class EventFlow {
     public EventFlow(Object... args) { }
+    public Object collect(ControllerEventCollector collector, Object continuation) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class EventLogs {
     public EventLogs(Object... args) { }
     public static DelegateValue delegate;
-    public static java.lang.Object properties;
+    public static Object[] properties = new Object[1];
     public static class DelegateValue {
         public void setValue(Object... args) { }
     }

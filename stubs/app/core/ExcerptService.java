@@ -4,5 +4,5 @@ package app.core;
 public class ExcerptService {
     public ExcerptService(Object... args) { }
     public java.lang.Object mapper;
-    public io.reactivex.rxjava3.core.Observable fetchExcerpts(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchExcerpts(Object... args) { return null; }
 }

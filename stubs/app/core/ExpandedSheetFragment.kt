@@ -2,5 +2,5 @@
 package app.core
 
 open class ExpandedSheetFragment(vararg args: Any?) {
-    var sheetDialog: Any? = null
+    var sheetDialog: android.app.Dialog? = null
 }

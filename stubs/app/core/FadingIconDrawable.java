@@ -6,4 +6,5 @@ public class FadingIconDrawable {
     public app.core.BitmapState bitmapState;
     public app.core.AnimatorHolder fade;
     public void invalidateSelf(Object... args) { }
+    public void setBitmap(android.graphics.Bitmap bitmap, boolean fade) { }
 }

@@ -11,7 +11,10 @@ public class FeatureGraph {
     public app.core.UserComponent user;
     public app.core.AppComponent5 appComponent;
     public app.core.CachedProvider controllerProvider;
-    public Object graph;
+    public app.core.FeatureGraph.Graph graph;
+    public static class Graph {
+        public javax.inject.Provider stateSourceProvider;
+    }
     public javax.inject.Provider<Object> contextMenuProvider;
     public javax.inject.Provider<Boolean> isCompactProvider;
     public javax.inject.Provider<Boolean> isEnabledProvider;

@@ -2,7 +2,7 @@
 package app.core
 
 open class FileManager(vararg args: Any?) {
-    fun createTempFile(vararg args: Any?): Any? = null
+    fun createTempFile(vararg args: Any?): ManagedFile? = null
     fun directory(vararg args: Any?): FileManager.Directory = FileManager.Directory()
     open class Directory(vararg args: Any?) {
         open val file: FileManager.File = FileManager.File()

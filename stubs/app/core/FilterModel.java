@@ -4,5 +4,5 @@ package app.core;
 public class FilterModel {
     public FilterModel(Object... args) { }
     public java.util.List tabs;
-    public static java.lang.Object copy(Object... args) { return null; }
+    public static app.core.FilterModel copy(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class FilterStore {
     public FilterStore(Object... args) { }
-    public java.lang.Object model;
+    public app.core.FilterModel model;
     public io.reactivex.rxjava3.subjects.BehaviorSubject modelUpdates;
     public void applyFilter(Object... args) { }
 }

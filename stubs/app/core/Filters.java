@@ -1,11 +1,12 @@
 // Stand-in for the host app's absent class Filters: only the members that the project's files call.
 package app.core;
 
-public class Filters implements io.reactivex.rxjava3.functions.Function {
+public class Filters implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.FlowableTransformer {
     public Filters(Object... args) { }
     public static app.core.Filters EVENTS;
     public static app.core.Filters FILTER;
     public static java.lang.Object NON_EMPTY;
     public Object apply(Object t) { return null; }
+    public org.reactivestreams.Publisher apply(io.reactivex.rxjava3.core.Flowable upstream) { return upstream; }
     public static app.core.NameFilter ACCEPT_ALL;
 }

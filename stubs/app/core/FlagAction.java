@@ -3,6 +3,6 @@ package app.core;
 
 public class FlagAction extends app.core.EventAction implements io.reactivex.rxjava3.functions.Action {
     public FlagAction(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
     public void run() { }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class FlagHolder {
     public FlagHolder(boolean a0) { }
     public FlagHolder() { }
+    public FlagHolder(boolean a0, int a1) { }
     public boolean enabled;
     public static java.lang.Object flag;
     public static Object source;

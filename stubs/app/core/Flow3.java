@@ -12,4 +12,6 @@ public interface Flow3 {
     default java.lang.Object collect(app.core.FlowCollector2 p0, app.core.Continuation3 p1) { return null; }
     default java.lang.Object collect(app.core.FlowCollector2 p0, kotlin.coroutines.Continuation p1) { return null; }
     default java.lang.Object collect(Object... args) { return null; }
+    /** The state flow's write (expected value, new value); its one Kotlin caller uses it as a statement. */
+    default void update(Object expect, Object value) { }
 }

@@ -6,4 +6,5 @@ public class FlowConversions {
     public static <T> T adapt(Object... args) { return null; }
     public static app.core.DataFlow fromState(Object... args) { return null; }
     public static app.core.ContentFlow convert(Object... args) { return null; }
+    public static EventFlow toEventFlow(io.reactivex.rxjava3.core.Flowable source) { return null; }
 }

@@ -22,6 +22,7 @@ public class FragmentComponent {
     public app.core.ElementProvider zeroFrictionLoggerProvider;
     public app.core.ItemListener itemListener(Object... args) { return null; }
     public Object pageLogger(Object... args) { return null; }
+    public javax.inject.Provider pageLogger;
     public app.core.SessionSettings sessionSettings(Object... args) { return null; }
     public java.lang.String uri(Object... args) { return null; }
     public app.core.InstanceProvider viewModelProvider;

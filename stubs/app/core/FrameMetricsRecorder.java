@@ -4,7 +4,7 @@ package app.core;
 public class FrameMetricsRecorder {
     public FrameMetricsRecorder(Object... args) { }
     public java.lang.Object activities;
-    public static java.lang.Object handler;
+    public static android.os.Handler handler;
     public static android.os.HandlerThread handlerThread;
     public java.lang.Object listener;
     public java.lang.Object metrics;

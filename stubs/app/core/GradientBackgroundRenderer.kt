@@ -3,6 +3,6 @@ package app.core
 
 open class GradientBackgroundRenderer(vararg args: Any?) {
     companion object {
-        @JvmStatic fun render(vararg args: Any?): Any? = null
+        @JvmStatic fun render(vararg args: Any?): android.net.Uri? = null
     }
 }

@@ -5,5 +5,5 @@ public class HideMode {
     public static HideMode HIDE_DISABLED;
     public static HideMode[] values() { return null; }
     public static HideMode HIDE_ENABLED;
-    public static Object AUTO_HIDE;
+    public static HideMode AUTO_HIDE;
 }

@@ -13,6 +13,12 @@ open class HostImpl(vararg args: Any?) {
         open fun distinctUntilChanged(vararg args: Any?): HostImpl.DistinctUntilChanged = HostImpl.DistinctUntilChanged()
     }
     open class DistinctUntilChanged(vararg args: Any?) {
-        open fun switchMap(vararg args: Any?): Any? = null
+        open fun switchMap(vararg args: Any?): HostImpl.SwitchMap = HostImpl.SwitchMap()
+    }
+    open class SwitchMap(vararg args: Any?) {
+        open fun filter(vararg args: Any?): HostImpl.Present = HostImpl.Present()
+    }
+    open class Present(vararg args: Any?) {
+        open fun map(vararg args: Any?): Any? = null
     }
 }

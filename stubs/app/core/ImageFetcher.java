@@ -2,5 +2,5 @@
 package app.core;
 
 public class ImageFetcher {
-    public Object load(Object... args) { return null; }
+    public app.core.ArrayAccessList2 load(Object... args) { return null; }
 }

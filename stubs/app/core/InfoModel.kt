@@ -2,9 +2,6 @@
 package app.core
 
 open class InfoModel(vararg args: Any?) {
-    val names: InfoModel.Names = InfoModel.Names()
+    val names: List<String> = emptyList()
     var showNames: Boolean = false
-    open class Names(vararg args: Any?) {
-        open fun joinToString(vararg args: Any?): CharSequence? = null
-    }
 }

@@ -6,5 +6,4 @@ import android.net.Uri
 interface InputContentInfoWrapper {
     fun getInputContentInfo(): Any = throw UnsupportedOperationException()
     fun getContentUri(): Uri? = null
-    fun logInfo(tag: String?, message: String?) {}
 }

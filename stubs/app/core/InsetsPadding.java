@@ -4,6 +4,6 @@ package app.core;
 public class InsetsPadding {
     public InsetsPadding() { }
     public InsetsPadding(Object p0, int p1) { }
-    public static Object apply(Object... args) { return null; }
+    public static app.core.UiModifier apply(Object... args) { return null; }
     public static Object asPadding(Object... args) { return null; }
 }

@@ -16,5 +16,5 @@ public class IntHasher {
     public static int[] ordinals(Object... args) { return new int[0]; }
     public static int ordinalOf(Object... args) { return 0; }
     public static int ordinal(Object p0) { return p0 instanceof Enum ? ((Enum) p0).ordinal() : 0; }
-    public static Object values(Object... args) { return null; }
+    public static int[] values(Object... args) { return null; }
 }

@@ -6,6 +6,6 @@ public class Interpolators {
     public static Object cubicBezier(float p0, float p1, float p2, float p3) { return null; }
     public static Object DEFAULT_INTERPOLATOR;
     public static android.view.animation.LinearInterpolator LINEAR;
-    public static void fromAttribute(Object... args) { }
+    public static android.view.animation.Interpolator fromAttribute(Object... args) { return null; }
     public static android.animation.TimeInterpolator DEFAULT;
 }

@@ -23,7 +23,7 @@ public class IterableUtil {
     public static float coerceAtLeast(float p0, float p1) { return Math.max(p0, p1); }
     public static long combine(Object... args) { return 0; }
     public static Object dispatch(Object... args) { return null; }
-    public static Object limit(Object... args) { return null; }
+    public static float limit(Object... args) { return 0; }
     public static Object list(Object... args) { return null; }
     public static float s(Object... args) { return 0; }
     public static app.core.ScopeHandle scopeOf(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package app.core
 
 open class KeySetData(vararg args: Any?) {
-    fun getKeyCount(vararg args: Any?): Any? = null
+    fun getKeyCount(vararg args: Any?): Int = 0
     fun getKeyList(vararg args: Any?): List<Any?> = emptyList()
 }

@@ -4,6 +4,6 @@ package app.core;
 public class LayoutReference {
     public Object getId() { return null; }
     public java.lang.String id;
-    public java.util.concurrent.atomic.AtomicBoolean tags;
+    public java.util.HashMap tags;
     public Object id(Object... args) { return null; }
 }

@@ -9,5 +9,6 @@ public class Layouts {
     public static Object r(Object... args) { return null; }
     public static Object replaceView(Object... args) { return null; }
     public static void link(Object... args) { }
+    public static void spacer(Object... args) { }
     public static app.core.Layout DEFAULT_LAYOUT;
 }

@@ -2,6 +2,5 @@
 package app.core;
 
 public interface Limiter {
-    default void limitPerKey(app.core.ReadOnlyCollection p0) { }
     default void limitPerKey(app.core.ReadOnlyCollection2 p0) { }
 }

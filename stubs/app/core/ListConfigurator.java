@@ -3,5 +3,5 @@ package app.core;
 
 public class ListConfigurator {
     public ListConfigurator(Object... args) { }
-    public static kotlin.jvm.functions.Function0 configure(Object... args) { return null; }
+    public static kotlin.jvm.functions.Function1 configure(Object... args) { return null; }
 }

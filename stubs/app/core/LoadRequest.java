@@ -15,7 +15,7 @@ public class LoadRequest {
     public boolean allowHardware;
     public boolean allowReducedConfig;
     public Object networkPolicy;
-    public Object refresh;
+    public boolean refresh;
     public Object scale;
     public Object source;
     public Object target;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class Matchers {
+    public static void checkState(String message, boolean condition) { }
     public static int getDimension(android.content.Context p0, android.content.res.TypedArray p1, int p2, int p3) { return 0; }
     public static void checkNotNull(Service p0) {  }
     public static void checkMainThread(java.lang.String p0) { }

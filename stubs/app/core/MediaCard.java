@@ -3,4 +3,5 @@ package app.core;
 
 public class MediaCard {
     public MediaCard(Object... args) { }
+    public static void render(Object... args) { }
 }

@@ -1,7 +1,4 @@
 // Stand-in for the host app's absent class MediaChatMessage: only the members that the project's files call.
 package app.core
 
-open class MediaChatMessage(vararg args: Any?) {
-    open val id: Any? = null
-    open val content: Any? = null
-}
+class MediaChatMessage(override val id: Any?, override val user: UserMetadata, override val content: Any?) : ChatMessage()

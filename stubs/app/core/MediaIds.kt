@@ -3,6 +3,6 @@ package app.core
 
 open class MediaIds(vararg args: Any?) {
     companion object {
-        @JvmStatic fun join(vararg args: Any?): Any? = null
+        @JvmStatic fun join(vararg args: Any?): String? = null
     }
 }

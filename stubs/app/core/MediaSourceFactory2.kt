@@ -14,6 +14,5 @@ interface MediaSourceFactory2 {
     fun getDescription(): ClipDescription? = null
     fun requestPermission() {}
     fun resolve(intent: Intent, routeContext: RouteContext, state: SessionState): ResolvedDestination = throw UnsupportedOperationException()
-    fun logThrowable(tag: String?, message: String?, throwable: Throwable?) {}
     fun accept(obj: Any?) {}
 }

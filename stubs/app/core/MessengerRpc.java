@@ -3,5 +3,5 @@ package app.core;
 
 public class MessengerRpc {
     public MessengerRpc(Object... args) { }
-    public <T> T sendRequest(Object... args) { return null; }
+    public com.google.android.gms.tasks.Task sendRequest(Object... args) { return null; }
 }

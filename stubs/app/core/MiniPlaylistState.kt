@@ -2,5 +2,5 @@
 package app.core
 
 open class MiniPlaylistState(vararg args: Any?) {
-    var count: Any? = null
+    var count: Int = 0
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModifierExt {
     public ModifierExt(Object... args) { }
+    public static app.core.ModifierChain clip(app.core.ModifierChain modifier, app.core.UiShape shape) { return null; }
 }

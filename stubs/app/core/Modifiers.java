@@ -2,7 +2,7 @@
 package app.core;
 
 public class Modifiers {
-    public static ModifierChain from(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement a0) { return null; }
+    public static ModifierChain from(androidx.compose.foundation.layout.FillElement a0) { return null; }
     public static Object combine(Object p0, Object p1) { return null; }
     public static app.core.ModifierChain materialize(Object... args) { return null; }
 }

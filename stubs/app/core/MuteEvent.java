@@ -2,4 +2,5 @@
 package app.core;
 
 public class MuteEvent {
+    public static final MuteEvent INSTANCE = new MuteEvent();
 }

@@ -2,12 +2,9 @@
 package app.core
 
 open class NetworkCacheConfig(vararg args: Any?) {
-    val context: NetworkCacheConfig.Context = NetworkCacheConfig.Context()
+    lateinit var context: android.content.Context
     var enabled: Any? = null
     var locale: Any? = null
     var platform: Any? = null
     var version: Any? = null
-    open class Context(vararg args: Any?) {
-        open fun getCacheDir(vararg args: Any?): Any? = null
-    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Nulls {
     public Nulls(Object... args) { }
     public static void checkNotNull(Object... args) { }
-    public com.spotify.nowplaying.uiusecases.pager.TrackCarouselNowPlaying requireNonNull(Object... args) { return null; }
+    public static com.spotify.nowplaying.uiusecases.pager.TrackCarouselNowPlaying requireNonNull(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OptionalValue: only the members that the project's files call.
 package app.core;
 
-public class OptionalValue {
+public class OptionalValue extends app.core.ResolvedValue {
     public OptionalValue(Object... args) { }
     public boolean isPresent() { return false; }
     public Object get() { return null; }

@@ -15,4 +15,7 @@ public class PageConfig extends app.core.PageBuilder {
     public Object subscribeSchedulerProvider;
     public java.lang.String pageId;
     public Object locale;
+    public Object enabled;
+    public Object platform;
+    public Object version;
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class PageIds {
+    public static app.core.PageIds CONCERTS;
+    public static app.core.PageIds PREVIEW;
+    public String id;
     public static app.core.PageIds PUFFIN_SETUP;
     public static Object filterAndSort;
     public static Object uriFor(Object... args) { return null; }

@@ -10,5 +10,5 @@ public class PageLocationBuilder {
     public java.lang.Object schemaVersion;
     public java.lang.Object source;
     public java.lang.Object version;
-    public <T> T build(Object... args) { return null; }
+    public app.core.PageLocation build(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PageType {
+    public static app.core.PageType CONCERTS;
     public static Object SEARCH;
     public static app.core.PageType BROWSE;
     public static Object EPISODE_PAGE;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class PanelState {
+    public static final android.os.Parcelable.Creator<PanelState> CREATOR = null;
     public static app.core.PanelState DOCKED;
     public static Object None;
     public static PanelState MINIMIZED;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ParsedLinkFactory {
     public ParsedLinkFactory(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    public static app.core.ParsedLink parse(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ParsedUri: only the members that the project's files call.
 package app.core;
 
-public class ParsedUri extends UriParser {
+public class ParsedUri extends LinkUri {
     public ParsedUri(Object... args) { }
     public static CompanionObject factory;
     public static UriFactory FACTORY;

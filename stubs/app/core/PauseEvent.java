@@ -3,4 +3,5 @@ package app.core;
 
 public class PauseEvent extends app.core.Event {
     public PauseEvent(Object... args) { }
+    public static final PauseEvent INSTANCE = new PauseEvent();
 }

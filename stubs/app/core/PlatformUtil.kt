@@ -3,7 +3,7 @@ package app.core
 
 open class PlatformUtil(vararg args: Any?) {
     companion object {
-        @JvmField val SDK_INT: PlatformUtil = PlatformUtil()
+        @JvmField val SDK_INT: Int = android.os.Build.VERSION.SDK_INT
         @JvmStatic fun postOrRun(vararg args: Any?): Any? = null
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlaybackGate {
     public PlaybackGate(Object... args) { }
     public static Object DEFAULT;
-    public static <T> T isRestricted(Object a0) { return null; }
+    public static boolean isRestricted(Object a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class PlayedFilter {
     public PlayedFilter(Object... args) { }
+    public static final PlayedFilter INSTANCE = new PlayedFilter();
     public static kotlin.Lazy BY_OPTION;
     public static app.core.PlayedFilter FALLBACK;
     public java.lang.String key;

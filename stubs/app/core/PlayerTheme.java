@@ -169,6 +169,7 @@ public class PlayerTheme {
     public static AResult a(Object... args) { return null; }
     public static BResult b(Object... args) { return null; }
     public static CurrentSet current(Object... args) { return null; }
+    public static CurrentSet current;
     public static app.core.PlayerTheme.D d(Object... args) { return null; }
     public static DimensSet dimens(Object... args) { return null; }
     public static GetSpacingResult getSpacing(Object... args) { return null; }

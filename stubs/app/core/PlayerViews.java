@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayerViews {
     public PlayerViews(Object... args) { }
+    public static void controls(app.core.PlaybackModel model, app.core.Function12 onEvent, app.core.UiComposer composer, int changed) { }
 }

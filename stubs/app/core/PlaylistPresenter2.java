@@ -16,7 +16,7 @@ public class PlaylistPresenter2 {
     public java.lang.Object sessionFactoryProvider;
     public java.lang.Object shareMenuProvider;
     public java.lang.Object stateSourceProvider;
-    public <T> T fragment(Object... args) { return null; }
+    public app.core.HostFragment fragment(Object... args) { return null; }
     public java.lang.String pageId(Object... args) { return null; }
     public app.core.PageLogger pageLogger(Object... args) { return null; }
     public app.core.PageState pageState(Object... args) { return null; }

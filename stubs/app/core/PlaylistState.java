@@ -4,5 +4,5 @@ package app.core;
 public class PlaylistState {
     public PlaylistState(Object... args) { }
     public boolean isReady;
-    public boolean layoutType;
+    public app.core.PlaylistLayout layoutType;
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class PrefixFormats(vararg args: Any?) {
     companion object {
-        @JvmField var rawPrefix: Any? = null
+        @JvmField var rawPrefix: ByteArray = ByteArray(0)
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PremiumMessage {
     public PremiumMessage(Object... args) { }
-    public java.lang.Object dismissUriSuffixes;
+    public java.util.List<String> dismissUriSuffixes;
     public String messageId;
     public java.lang.String url;
 }

@@ -2,9 +2,9 @@
 package app.core
 
 open class ProfileAction(vararg args: Any?) {
-    var alias: Any? = null
+    var alias: String? = null
     var message: Any? = null
     var name: Any? = null
     var title: Any? = null
-    var uri: Any? = null
+    var uri: String? = null
 }

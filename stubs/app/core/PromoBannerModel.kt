@@ -5,17 +5,11 @@ open class PromoBannerModel(vararg args: Any?) {
     var addToModel: Any? = null
     var backgroundColor: Int = 0
     var entityType: Any? = null
-    var entityTypeLabel: Any? = null
+    var entityTypeLabel: String? = null
     var imageUri: Any? = null
     var playable: Boolean = false
     var playing: Boolean = false
     var releaseDate: Any? = null
-    val subtitle: PromoBannerModel.Subtitle = PromoBannerModel.Subtitle()
-    val title: PromoBannerModel.Title = PromoBannerModel.Title()
-    open class Title(vararg args: Any?) {
-        open val length: Int = 0
-    }
-    open class Subtitle(vararg args: Any?) {
-        open val length: Int? = null
-    }
+    val subtitle: String = ""
+    val title: String = ""
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class Property: only the members that the project's files call.
 package app.core;
 
-public class Property {
+public class Property extends app.core.PageSlot {
 }

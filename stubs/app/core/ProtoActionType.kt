@@ -2,5 +2,5 @@
 package app.core
 
 open class ProtoActionType(vararg args: Any?) {
-    var ordinal: Any? = null
+    open val ordinal: Int = 0
 }

@@ -28,7 +28,7 @@ public class ProvidersComponent3 {
     public java.lang.Object stateFlowableProvider;
     public java.lang.Object transformerProvider;
     public app.core.ElementProvider viewUriProvider;
-    public <T> T eventContext(Object... args) { return null; }
+    public app.core.EventContext eventContext(Object... args) { return null; }
     public <T> T feature(Object... args) { return null; }
     public <T> T feedViewHolder(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable primaryFlowable(Object... args) { return null; }

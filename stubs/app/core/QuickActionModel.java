@@ -13,6 +13,6 @@ public class QuickActionModel {
     public boolean showStarBadge;
     public java.lang.Object title;
     public static class Rating {
-        public Object ordinal(Object... args) { return null; }
+        public int ordinal() { return 0; }
     }
 }

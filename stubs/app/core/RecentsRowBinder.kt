@@ -7,12 +7,6 @@ import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.Conten
 open class RecentsRowBinder(vararg args: Any?) {
     lateinit var indicatorView: android.view.View
     lateinit var restrictionBadge: ContentRestrictionBadgeView
-    val rootView: RecentsRowBinder.RootView = RecentsRowBinder.RootView()
+    lateinit var rootView: View
     lateinit var subtitleView: View
-    open class RootView(vararg args: Any?) {
-        open fun getResources(vararg args: Any?): RecentsRowBinder.GetResources = RecentsRowBinder.GetResources()
-    }
-    open class GetResources(vararg args: Any?) {
-        open fun getDimension(vararg args: Any?): Any? = null
-    }
 }

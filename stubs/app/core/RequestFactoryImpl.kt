@@ -2,5 +2,9 @@
 package app.core
 
 open class RequestFactoryImpl(vararg args: Any?) {
-    fun newRequest(vararg args: Any?): Any? = null
+    fun newRequest(vararg args: Any?): RequestFactoryImpl.Request = RequestFactoryImpl.Request()
+    /** The request that newRequest builds (the caller sets its client name). */
+    open class Request {
+        @JvmField var clientName: String? = null
+    }
 }

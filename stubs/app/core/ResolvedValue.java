@@ -2,6 +2,6 @@
 package app.core;
 
 public class ResolvedValue {
-    public Object map(Object... args) { return null; }
+    public <T> T map(Object... args) { return null; }
     public Object handle(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class ResourceFloats(vararg args: Any?) {
     companion object {
-        @JvmStatic fun getDimension(vararg args: Any?): Any? = null
+        @JvmStatic fun getDimension(vararg args: Any?): Float = 0f
     }
 }

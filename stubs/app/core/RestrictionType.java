@@ -8,6 +8,6 @@ public class RestrictionType {
     public static boolean NOT_AVAILABLE_OFFLINE;
     public static java.lang.Object NO_RESTRICTION;
     public static app.core.ContentRestriction None;
-    public static Object Over19Only;
-    public static Object Explicit;
+    public static app.core.ContentRestriction Over19Only;
+    public static app.core.ContentRestriction Explicit;
 }

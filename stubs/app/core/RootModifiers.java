@@ -3,4 +3,5 @@ package app.core;
 
 public class RootModifiers {
     public RootModifiers(Object... args) { }
+    public static app.core.Modifier finish(app.core.UiModifier modifier) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core
 
 open class RotationSpec(vararg args: Any?) {
-    var primaryAngle: Any? = null
-    var secondaryAngle: Any? = null
+    var primaryAngle: Float = 0f
+    var secondaryAngle: Float = 0f
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RowLoader {
     public RowLoader(Object... args) { }
-    public <T> T load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

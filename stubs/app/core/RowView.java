@@ -5,4 +5,5 @@ public class RowView {
     public RowView(Object... args) { }
     public void onEvent(Object a0) { }
     public void render(Object a0) { }
+    public void setTag(int key, Object tag) { }
 }

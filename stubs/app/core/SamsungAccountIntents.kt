@@ -5,7 +5,7 @@ import android.content.Intent
 
 open class SamsungAccountIntents(vararg args: Any?) {
     companion object {
-        @JvmField val ADDITIONAL_KEYS: SamsungAccountIntents = SamsungAccountIntents()
+        @JvmField val ADDITIONAL_KEYS: Array<String> = arrayOf()
         @JvmStatic fun createIntent(vararg args: Any?): Intent = Intent()
     }
 }

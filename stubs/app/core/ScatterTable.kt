@@ -3,10 +3,9 @@ package app.core
 
 open class ScatterTable(vararg args: Any?) {
     fun clear(vararg args: Any?): Any? = null
-    var keys: Any? = null
+    /** The slot keys, eight a metadata group. */
+    var keys: Array<Any?> = arrayOf()
     fun lookup(vararg args: Any?): Any? = null
-    val metadata: ScatterTable.Metadata = ScatterTable.Metadata()
-    open class Metadata(vararg args: Any?) {
-        open val size: Any? = null
-    }
+    /** The control words, eight control bytes each. */
+    val metadata: LongArray = LongArray(0)
 }

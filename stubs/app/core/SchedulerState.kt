@@ -1,12 +1,17 @@
 // Stand-in for the host app's absent class SchedulerState: only the members that the project's files call.
 package app.core
 
-open class SchedulerState(vararg args: Any?) {
-    open val monitorWindow: Any? = null
-    open val monitorThreshold: Any? = null
-    open val rateLimits: Any? = null
-    fun copy(schedulerInterval: Any? = null, @Suppress("UNUSED_PARAMETER") named: Unit = Unit): SchedulerState = this
-    fun copy(vararg args: Any?): Any? = null
-    var pendingActions: Any? = null
-    var schedulerInterval: Any? = null
-}
+data class SchedulerState(
+    val schedulerInterval: Any? = null,
+    val pendingActions: Any? = null,
+    val reportingEnabled: Any? = null,
+    val maxQueueSize: Any? = null,
+    val maxBatchSize: Any? = null,
+    val batchingEnabled: Any? = null,
+    val monitorWindow: Any? = null,
+    val monitorThreshold: Any? = null,
+    val monitoringEnabled: Any? = null,
+    val rateLimits: Any? = null,
+    val debugEnabled: Any? = null,
+    val persistEnabled: Any? = null
+)

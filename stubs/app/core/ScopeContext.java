@@ -39,4 +39,5 @@ public class ScopeContext extends app.core.ComponentHolder {
     public app.core.ShareDestination shareDestination(Object... args) { return null; }
     public ScopeContext(Object... args) { }
     public com.spotify.encoremobile.component.listrow.EncoreListRow listRow;
+    public ScopeContext plus(Object element) { return this; }
 }

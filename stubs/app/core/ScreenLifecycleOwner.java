@@ -4,4 +4,10 @@ package app.core;
 public class ScreenLifecycleOwner {
     public ScreenLifecycleOwner(Object... args) { }
     public app.core.Lifecycle getLifecycle(Object... args) { return null; }
+    public ScreenLifecycle getLifecycle() { return null; }
+
+    /** The screen's lifecycle, which observers are added to. */
+    public static class ScreenLifecycle extends app.core.Lifecycle {
+        public void a(Object observer) { }
+    }
 }

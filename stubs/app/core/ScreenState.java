@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class ScreenState: only the members that the project's files call.
 package app.core;
 
-public class ScreenState extends ScreenStateBase {
+public class ScreenState extends ScreenStateBase implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
     public static app.core.ScreenState EMPTY = null;
     public ScreenState(java.util.ArrayList p0, app.core.ags p1, int p2, java.util.ArrayList p3, java.util.ArrayList p4, app.core.PlaybackMarkers p5, app.core.DispatchMarker p6) { }
     public ScreenState() { }

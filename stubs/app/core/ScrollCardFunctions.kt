@@ -1,7 +1,11 @@
 // Stand-in for the host app's absent class ScrollCardFunctions: only the members that the project's files call.
 package app.core
 
-enum class ScrollCardFunctions : io.reactivex.rxjava3.functions.Function<Any, Nothing> {
-    COMBINER, EMPTY_LIST, EMPTY_RESULT;
-    override fun apply(t: Any): Nothing = throw UnsupportedOperationException()
+/** The card zipper (COMBINER) and the error fallbacks (EMPTY_LIST, EMPTY_RESULT) of the scroll cards. */
+class ScrollCardFunctions private constructor() {
+    companion object {
+        @JvmField val COMBINER: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { Unit }
+        @JvmField val EMPTY_LIST: io.reactivex.rxjava3.functions.Function<Throwable, Any> = io.reactivex.rxjava3.functions.Function { Unit }
+        @JvmField val EMPTY_RESULT: io.reactivex.rxjava3.functions.Function<Throwable, Any> = io.reactivex.rxjava3.functions.Function { Unit }
+    }
 }

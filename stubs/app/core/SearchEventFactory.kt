@@ -9,6 +9,7 @@ open class SearchEventFactory(vararg args: Any?) {
     }
     open class Builder(vararg args: Any?) {
         open val path: SearchEventFactory.Path = SearchEventFactory.Path()
+        open var frozen: Boolean = false
         open fun build(vararg args: Any?): SearchEventFactory.Build = SearchEventFactory.Build()
     }
     open class Path(vararg args: Any?) {
@@ -18,7 +19,8 @@ open class SearchEventFactory(vararg args: Any?) {
         open fun toBuilder(vararg args: Any?): SearchEventFactory.SearchEventFactoryBuilder = SearchEventFactory.SearchEventFactoryBuilder()
     }
     open class SearchEventFactoryBuilder(vararg args: Any?) {
-        open val path: Any? = null
+        open val path: SearchEventFactory.Path = SearchEventFactory.Path()
+        open var frozen: Boolean = false
         open fun build(vararg args: Any?): app.core.Location? = null
     }
 }

@@ -3,5 +3,5 @@ package app.core
 
 open class SectionPageSource(vararg args: Any?) {
     open val id: Any? = null
-    open val limit: Any? = null
+    open val limit: Int = 0
 }

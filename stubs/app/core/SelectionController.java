@@ -27,12 +27,21 @@ public class SelectionController {
     public boolean isEditable(Object... args) { return false; }
     public app.core.SelectionController.LayoutHolder layoutHolder;
     public Object setDragging(Object... args) { return null; }
-    public Object currentValue() { return null; }
+    public FieldValue currentValue() { return null; }
     public app.core.SelectionController.Feedback feedback;
     public static class LayoutHolder {
         public Object layoutResult() { return null; }
     }
     public static class Feedback {
         public void perform() { }
+    }
+
+    /** The text field's current value. */
+    public static class FieldValue {
+        public AnnotatedText annotated;
+    }
+    /** Text with its annotations. */
+    public static class AnnotatedText {
+        public String text;
     }
 }

@@ -10,6 +10,11 @@ public class SessionHolder6 {
     public static app.core.PipController pipController(Object... args) { return null; }
     public static app.core.Events queries(Object... args) { return null; }
     public app.core.SessionHolder6.SessionScope sessionScope(Object... args) { return null; }
+    public IntentRegistry intentRegistry() { return null; }
+    /** Intent processors by action. */
+    public static class IntentRegistry {
+        public java.util.Map processors;
+    }
     public static class SessionScope {
         public app.core.ScopeSession currentSession(Object... args) { return null; }
     }

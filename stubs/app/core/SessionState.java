@@ -75,7 +75,16 @@ public class SessionState {
     public Object onSession(Object... args) { return null; }
     public SessionState(Object... args) { }
     public static SessionState DISABLED;
-    public Object members;
+    public java.util.List members;
+    public Info info;
+    /** What the session offers. */
+    public static class Info {
+        public Features features;
+    }
+    /** The session's feature switches. */
+    public static class Features {
+        public boolean multiOutput;
+    }
     public static class Flow {
         public app.core.SessionState.Flow.Values values;
         public static class Values {

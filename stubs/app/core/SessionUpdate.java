@@ -3,4 +3,6 @@ package app.core;
 
 public interface SessionUpdate {
     public static final SessionInfo3 session = null;
+    default Object getConfig() { return null; }
+    default SessionInfo3 getSession() { return null; }
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class SettingStreams(vararg args: Any?) {
     companion object {
-        @JvmStatic fun observeFlag(vararg args: Any?): Any? = null
+        @JvmStatic fun observeFlag(vararg args: Any?): SettingStream = SettingStream()
     }
 }

@@ -3,6 +3,6 @@ package app.core
 
 enum class ShareApps {
     SNAPCHAT;
-    val packageNames: Any? = null
+    val packageNames: Array<String> = arrayOf("")
     fun intentAction(vararg args: Any?): String? = null
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class ShareBackend(vararg args: Any?) {
-    fun share(vararg args: Any?): Any? = null
+    suspend fun share(vararg args: Any?): ShareResult? = null
 }

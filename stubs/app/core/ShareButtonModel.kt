@@ -2,8 +2,5 @@
 package app.core
 
 open class ShareButtonModel(vararg args: Any?) {
-    val id: ShareButtonModel.Id = ShareButtonModel.Id()
-    open class Id(vararg args: Any?) {
-        open val length: Any? = null
-    }
+    val id: String = ""
 }

@@ -12,10 +12,10 @@ open class SimilarItemsCard(vararg args: Any?) {
     open class Section(vararg args: Any?) {
         open val seedEntity: SimilarItemsCard.SeedEntity = SimilarItemsCard.SeedEntity()
         open val modelName: Any? = null
-        open val items: SimilarItemsCard.Items = SimilarItemsCard.Items()
+        open val items: List<SimilarItemsCard.Item> = emptyList()
     }
-    open class Items(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
+    open class Item(vararg args: Any?) {
+        open val uri: Any? = null
     }
     open class SeedEntity(vararg args: Any?) {
         open val name: Any? = null

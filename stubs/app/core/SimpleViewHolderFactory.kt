@@ -2,5 +2,5 @@
 package app.core
 
 open class SimpleViewHolderFactory(vararg args: Any?) {
-    fun create(vararg args: Any?): Any? = null
+    fun create(vararg args: Any?): ItemViewHolder2 = ItemViewHolder2()
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class SocialListeningDialogs(vararg args: Any?) {
     companion object {
-        @JvmStatic fun createIntent(vararg args: Any?): Any? = null
+        @JvmStatic fun createIntent(vararg args: Any?): android.content.Intent = android.content.Intent()
     }
 }

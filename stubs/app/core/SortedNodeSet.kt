@@ -3,6 +3,6 @@ package app.core
 
 open class SortedNodeSet(vararg args: Any?) {
     fun add(vararg args: Any?): Any? = null
-    fun contains(vararg args: Any?): Any? = null
+    fun contains(vararg args: Any?): Boolean = false
     fun remove(vararg args: Any?): Boolean = false
 }

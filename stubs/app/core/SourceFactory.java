@@ -4,7 +4,7 @@ package app.core;
 public class SourceFactory extends app.core.ComponentHolder {
     public SourceFactory(Object... args) { }
     public app.core.AppComponent appComponent;
-    public <T> T create(Object... args) { return null; }
+    public Object create(Object... args) { return null; }
     public void setEnabled(Object... args) { }
     public void setErrorPolicy(Object... args) { }
     public Object invoke() { return null; }

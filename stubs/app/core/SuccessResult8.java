@@ -2,5 +2,6 @@
 package app.core;
 
 public class SuccessResult8 extends Result {
+    public Object data;
 
 }

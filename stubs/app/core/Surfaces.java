@@ -2,7 +2,7 @@
 package app.core;
 
 public class Surfaces {
-    public static void drawDescriptor(app.core.Descriptor p0, androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement p1, app.core.UiComposer p2, int p3) { }
+    public static void drawDescriptor(app.core.Descriptor p0, androidx.compose.foundation.layout.FillElement p1, app.core.UiComposer p2, int p3) { }
     public static void drawBackground(Object p0, Object p1, app.core.UiComposer p2, int p3) { }
     public static void card(Object... args) { }
 }

@@ -3,5 +3,10 @@ package app.core;
 
 public class TextInputHandler {
     public TextInputHandler(Object... args) { }
-    public java.util.concurrent.ExecutorService sink;
+    public QuerySink sink;
+
+    /** Where typed query text goes. */
+    public static class QuerySink {
+        public void submit(String query) { }
+    }
 }

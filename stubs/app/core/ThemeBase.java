@@ -17,4 +17,5 @@ public class ThemeBase {
     public static <T> T createColoredIcon(Object... args) { return null; }
     public static <T> T createIcon(Object... args) { return null; }
     public static <T> T resolveAttr(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable post(Object... args) { return null; }
 }

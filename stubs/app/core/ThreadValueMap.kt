@@ -2,7 +2,7 @@
 package app.core
 
 open class ThreadValueMap(vararg args: Any?) {
-    fun indexOf(vararg args: Any?): Any? = null
-    var values: Any? = null
+    fun indexOf(vararg args: Any?): Int = -1
+    var values: Array<Any?> = arrayOf()
     fun <T> with(vararg args: Any?): T = null as T
 }

@@ -20,4 +20,5 @@ public class TrackInfo3 {
     public java.lang.String trackName;
     public java.lang.String trackUri;
     public java.util.List items;
+    public boolean enabled;
 }

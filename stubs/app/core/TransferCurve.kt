@@ -3,8 +3,8 @@ package app.core
 
 open class TransferCurve(vararg args: Any?) {
     var gamma: Double = 0.0
-    var linearSlope: Any? = null
-    var offset: Any? = null
-    var scale: Any? = null
-    var threshold: Any? = null
+    var linearSlope: Double = 0.0
+    var offset: Double = 0.0
+    var scale: Double = 0.0
+    var threshold: Double = 0.0
 }

@@ -15,4 +15,6 @@ public interface Transformer2 {
     default app.core.MapSegment createSegment(app.core.SegmentedMap p0, int p1) { return null; }
     default app.core.IntentResolution resolve(android.content.Intent p0, app.core.IntentOrigin p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default Object convert(Object p0) { return null; }
+    default io.reactivex.rxjava3.core.Flowable getUpdates() { return null; }
+    default io.reactivex.rxjava3.core.Flowable getStates() { return null; }
 }

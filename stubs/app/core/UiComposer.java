@@ -6,14 +6,14 @@ public class UiComposer extends Composer {
     public Object compoundKeyHash;
     public Object createNode(Object... args) { return null; }
     public Object currentLocalMap(Object... args) { return null; }
-    public void endGroup(Object... args) { }
+    public app.core.RestartScope endGroup(Object... args) { return null; }
     public Object endRestartGroup(Object... args) { return null; }
     public boolean inserting;
     public Object rememberedValue(Object... args) { return null; }
-    public void startReplaceGroup(Object... args) { }
-    public void startRestartGroup(Object... args) { }
+    public Object startReplaceGroup(Object... args) { return null; }
+    public Object startRestartGroup(Object... args) { return null; }
     public Object startReusableNode(Object... args) { return null; }
-    public void updateRememberedValue(Object... args) { }
+    public Object updateRememberedValue(Object... args) { return null; }
     public Object useNode(Object... args) { return null; }
     public Object applier;
     public Object consume(Object key) { return null; }

@@ -75,6 +75,6 @@ public class UiComposerImpl extends app.core.UiComposer {
     public Object skipToEnd(Object... args) { return null; }
     public Object storeRememberedValue(Object... args) { return null; }
     public Object writeSlot(Object... args) { return null; }
-    public void endGroup(Object... args) { }
+    public app.core.RestartScope endGroup(Object... args) { return null; }
     public boolean changedFloat(Object... args) { return false; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class UpdateTarget {
     public UpdateTarget(Object... args) { }
-    public <T> T update(Object... args) { return null; }
+    public void update(Object... args) { }
     public <T> T updateOption(Object... args) { return null; }
 }

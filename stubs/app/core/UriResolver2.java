@@ -7,5 +7,6 @@ public class UriResolver2 {
     public void internalResolveUri(Object... args) { }
     public void open(Object... args) { }
     public static app.core.Action2 resolve(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single resolve(android.net.Uri uri) { return null; }
     public Object scope;
 }

@@ -2,5 +2,6 @@
 package app.core
 
 open class UserMetadataFetcher(vararg args: Any?) {
-    fun fetch(vararg args: Any?): Any? = null
+    /** The fetched metadata by user id (a user with no entry is missing from the map). */
+    suspend fun fetch(vararg args: Any?): kotlin.collections.Map<Any?, UserMetadata> = emptyMap()
 }

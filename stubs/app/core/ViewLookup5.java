@@ -4,7 +4,7 @@ package app.core;
 public class ViewLookup5 {
     public static android.view.View find(Object... args) { return null; }
     public static java.lang.Object findById(Object... args) { return null; }
-    public static java.lang.Object findChild(Object... args) { return null; }
+    public static android.view.View findChild(Object... args) { return null; }
     public static <T> T findChildViewById(Object... args) { return null; }
     public static java.lang.Object findViewById(Object... args) { return null; }
     public static <T> T require(Object... args) { return null; }

@@ -21,7 +21,7 @@ public class ViewUtils {
     public static Object replaceView(Object... args) { return null; }
     public static Object textBlock(Object... args) { return null; }
     public static <T> T resolveColor(Object... args) { return null; }
-    public static Object createHeader(Object... args) { return null; }
+    public static app.core.MiniHeaderView createHeader(Object... args) { return null; }
     public static Object inflate(Object... args) { return null; }
     public static void setSize(Object... args) { }
 }

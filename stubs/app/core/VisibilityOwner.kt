@@ -2,5 +2,5 @@
 package app.core
 
 open class VisibilityOwner(vararg args: Any?) {
-    var listeners: Any? = null
+    var listeners: List<Any?> = emptyList()
 }

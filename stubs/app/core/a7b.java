@@ -31,7 +31,7 @@ public class a7b extends app.core.v6b {
     public app.core.iun u;
     public Object Q(Object... args) { return null; }
     public boolean c(Object... args) { return false; }
-    public Object canSkip(Object... args) { return null; }
+    public boolean canSkip(Object... args) { return false; }
     public boolean changed(Object... args) { return false; }
     public Object createNode(Object... args) { return null; }
     public app.core.LocalValues currentLocals(Object... args) { return null; }

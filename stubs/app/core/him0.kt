@@ -3,7 +3,7 @@ package app.core
 
 open class him0(vararg args: Any?) {
     companion object {
-        @JvmStatic fun <T> K(vararg args: Any?): T = null as T
-        @JvmStatic fun <T> L(vararg args: Any?): T = null as T
+        @JvmStatic fun K(vararg args: Any?): Long = 0L
+        @JvmStatic fun L(vararg args: Any?): Long = 0L
     }
 }

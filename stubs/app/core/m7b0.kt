@@ -3,13 +3,13 @@ package app.core
 
 open class m7b0(vararg args: Any?) {
     open fun a(vararg args: Any?): m7b0.A = m7b0.A()
-    fun <T> d(vararg args: Any?): T = null as T
+    fun d(vararg args: Any?): MutableList<Any?> = ArrayList()
     val d: m7b0.D = m7b0.D()
     companion object {
         @JvmField var f: Any? = null
     }
     open class D(vararg args: Any?) {
-        open val b: Any? = null
+        open val b: Int = 0
     }
     open class A(vararg args: Any?) {
         open fun query(vararg args: Any?): Any? = null

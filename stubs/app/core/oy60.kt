@@ -3,6 +3,6 @@ package app.core
 
 open class oy60(vararg args: Any?) {
     companion object {
-        @JvmStatic fun <T> values(vararg args: Any?): T = null as T
+        @JvmStatic fun values(vararg args: Any?): Array<Any?> = arrayOf()
     }
 }

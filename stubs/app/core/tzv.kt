@@ -3,6 +3,6 @@ package app.core
 
 open class tzv(vararg args: Any?) {
     companion object {
-        @JvmStatic fun <T> G(vararg args: Any?): T = null as T
+        @JvmStatic fun G(vararg args: Any?): Any? = null
     }
 }

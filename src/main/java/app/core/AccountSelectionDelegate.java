@@ -268,7 +268,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 ChurnStateMapper mapper = first1.mapper;
                 Checks.checkNotNull(mapper);
 
-                WidgetHelper widgetHelper = new WidgetHelper(repo, mapper, 19);
+                WidgetHelper3 widgetHelper = new WidgetHelper3(repo, mapper, 19);
 
                 // The event's value is passed through unchanged as the uri.
                 String uri = second1.getValue();
@@ -617,7 +617,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 Checks.checkNotNull(pageDeps4);
                 PageSource pageScope4 = pageDeps4.pageSource;
                 // The producer is built from the page source of the provided page dependencies.
-                ProducerFactory producerFactory = new ProducerFactory(pageScope4, 4);
+                ProducerFactory2 producerFactory = new ProducerFactory2(pageScope4, 4);
                 module.producer = producerFactory;
                 ViewModel2 factory2 = (ViewModel2) ((ElementProvider) fileHandler.state).get();
                 module.viewModelProvider = factory2;

@@ -138,7 +138,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
       case 7: {
          Unit2 unit = (Unit2) first;
          PlaybackInput input = (PlaybackInput) second;
-         TrackItem trackInfo = input.trackInfo;
+         Object trackInfo = input.trackInfo;
          boolean active = input.isActive;
          boolean locked = input.isLocked;
          boolean showPlay;

@@ -380,7 +380,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
             }
             case 16: {
                 DownloadBadgeView downloadBadgeView = (DownloadBadgeView) obj;
-                DownloadState downloadState = (DownloadState) obj3;
+                Object downloadState = obj3;
                 if (downloadState instanceof DownloadError) {
                     downloadBadgeView.render(DownloadBadgeState.Error);
                 } else {

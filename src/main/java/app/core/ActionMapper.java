@@ -500,7 +500,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
                     // The value is seeded with zero so observers get a value before either source
                     // has emitted.
                     liveData.n(new ProgressValue(0L));
-                    SourceMapper mapper = new SourceMapper(sources, 17);
+                    SourceMapper5 mapper = new SourceMapper5(sources, 17);
                     Observable mapped = sources.states.map(mapper);
                     Combiners combiner = Combiners.LATEST;
                     // combineLatest waits until both sources have emitted. Identical consecutive
@@ -752,7 +752,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
             case 27:
                 {
                     Model model = (Model) arg;
-                    Boolean flag = ((FlagHolder) target).flag;
+                    Boolean flag = (Boolean) ((FlagHolder) target).flag;
                     return Model.copy$default(model, Defaults13.copy$default(model.data, null, flag, 0, 28671), null, null,
                             null, 510);
                 }

@@ -182,7 +182,7 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                 ResultUtil.throwOnFailure(result);
                 InteractionId interactionId = (InteractionId) this.pendingValue;
                 String value = interactionId != null ? interactionId.value : null;
-                DataSource navigator = ((FeatureComponent3) this.capturedReceiver).source;
+                DataSource navigator = (DataSource) ((FeatureComponent3) this.capturedReceiver).source;
                 ParsedLink link = null;
                 // A null id or null value still navigates, with a null link.
                 if (value != null) {
@@ -234,7 +234,7 @@ public final class ActionSuspendLambda extends ArityContinuation implements Five
                 ResultUtil.throwOnFailure(result);
                 InteractionId interactionId = (InteractionId) this.pendingValue;
                 String value = interactionId != null ? interactionId.value : null;
-                Navigator navigator = ((FeatureComponent3) this.capturedReceiver).source;
+                Navigator navigator = (Navigator) ((FeatureComponent3) this.capturedReceiver).source;
                 ParsedLink link = null;
                 // Same as case 5: a null id or null value navigates with a null link.
                 if (value != null) {

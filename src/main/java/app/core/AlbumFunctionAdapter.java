@@ -108,7 +108,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                         CreatorState state = feature.state;
                         if (state != null) {
                             NoneType none = NoneType.NONE;
-                            CreatorTarget creator = state.creator;
+                            Object creator = state.creator;
                             if (!Objects2.equal(creator, none)) {
                                 boolean isArtistPage = creator instanceof ArtistPage;
                                 EntityAdapter entityAdapter = feature.entityAdapter;
@@ -580,7 +580,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     // The holder is added before binding so the callback observes a builder that
                     // already contains it.
                     builder.add(new ExternalStateHolder(binder));
-                    StateCallback callback = new StateCallback(builder, 3);
+                    StateCallback3 callback = new StateCallback3(builder, 3);
                     Callback observer = new Callback(5, callback);
                     builder.bind((Provider4) holder.first, observer);
                     return builder;

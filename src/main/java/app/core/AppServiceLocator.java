@@ -328,7 +328,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 Checks.requireNonNull(data);
                 PageDependencies pageDependencies = (PageDependencies) screenOwner.dependencies.pageDependenciesProvider.get();
                 Checks.requireNonNull(pageDependencies);
-                LoaderParams loaderParams = new LoaderParams(pageDependencies.source, 15);
+                LoaderParams2 loaderParams = new LoaderParams2(pageDependencies.source, 15);
                 CreatorInfo creatorInfo = requestContext.creatorInfo;
                 Checks.requireNonNull(creatorInfo);
                 return new ArtworkLoader(new ArtworkRequest(context, data, loaderParams, new Ref2(creatorInfo, 3), ActivityNames.forComponent(graph.appComponent)));
@@ -599,7 +599,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 ((ArtworkView) ((ArtworkHolder3) this.delegate).artworkView).g(new ArtworkUpdate(new ArtworkUrlHolder(str, ArtworkSizes.DEFAULT), false));
                 return;
             case 27:
-                List list = ((ChipsState) obj).chips;
+                java.util.Map list = ((ChipsState) obj).chips;
                 ComposeHost composeHost = (ComposeHost) this.delegate;
                 PronounsEditor modalViewHolder = composeHost.editor;
                 // An empty chip list hides the view (8) and a non-empty one shows it (0). The
@@ -610,7 +610,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                     visibility = 0;
                 }
                 ((ComposeView) modalViewHolder.composeView).setVisibility(visibility);
-                ((ComposeView) modalViewHolder.composeView).setContent(new gla(new ComposableBlock2(list, composeHost, 1), true, 1347083997));
+                ((ComposeView) modalViewHolder.composeView).setContent(new gla(new ComposableBlock7(list, composeHost, 1), true, 1347083997));
                 return;
             case 28:
                 boolean visible = (Boolean) obj;

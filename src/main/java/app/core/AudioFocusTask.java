@@ -138,7 +138,7 @@ public final class AudioFocusTask implements Runnable {
                                 focusFlag.stream = stream;
                                 focusFlag.contentType = contentType;
                             }
-                            ((Handler) this.target).post(new CallbackRunnable(this, 1));
+                            ((Handler) this.target).post(new CallbackRunnable2(this, 1));
                             return;
                         } else if (result != 2) {
                             Logger.error("Request audio focus: Unknown result %d for user %s", Integer.valueOf(result), StringFormatter2.format(state.user));
@@ -185,7 +185,7 @@ public final class AudioFocusTask implements Runnable {
                         // Only a successful abandon clears the flag and posts the callback.
                         Logger.info("Abandon audio focus: Audio focus abandoned for user %s", StringFormatter2.format(state.user));
                         ((MultiHolder5) this.extra).setHasFocus(false);
-                        ((Handler) this.target).post(new CallbackRunnable(this, 0));
+                        ((Handler) this.target).post(new CallbackRunnable2(this, 0));
                         return;
                     }
                 } else {

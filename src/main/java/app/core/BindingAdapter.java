@@ -81,7 +81,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
    public UriResolver resolveProvider(ShareDestination destination) {
       // CustomDestination wins regardless of types. Story types come before MESSAGE, so a
       // destination listing both MESSAGE and IMAGE_STORY gets the story provider.
-      return destination instanceof CustomDestination ? this.getProvider(CustomShareDataProvider.class)
+      return destination instanceof CustomDestination2 ? this.getProvider(CustomShareDataProvider.class)
             : !destination.types().contains(ShareType.GRADIENT_STORY) && !destination.types().contains(ShareType.IMAGE_STORY)
             ? destination.types().contains(ShareType.MESSAGE) ? this.getProvider(MessageShareDataProvider.class) : this.getProvider(DefaultShareDataProvider.class)
             : this.getProvider(StoryShareDataProvider.class);

@@ -14,7 +14,7 @@ public final class BindingFactory implements BindingSource {
     public final Object dependencyB;
     public final EffectBinder binder;
     public final Map bindings;
-    public final LambdaBase defaultValue;
+    public final Object defaultValue;
 
     public BindingFactory(ArtworkSlot primarySource, ArtworkSlot scheduler, SystemHomeEvopageProperties secondarySource, EffectBinder binder) {
         this.variant = 1;
@@ -63,7 +63,7 @@ public final class BindingFactory implements BindingSource {
                 // mode 1 turns debug on for every binding registered in this call.
                 boolean debug = mode == 1;
                 Map cache = this.bindings;
-                ContentLambda9 lambda1 = new ContentLambda9(lambda, 12);
+                ContentLambda17 lambda1 = new ContentLambda17(lambda, 12);
 
                 ActionMapper2 slot = (ActionMapper2) this.defaultValue;
                 EffectBinding valueWrapper = new EffectBinding(debug, slot, cache, lambda1, type);

@@ -29,8 +29,8 @@ public final class CacheResponseMetadata {
 
       this.hasHandshake = handshakePresent;
       this.varyHeaders = response.f;
-      this.sourceLazy = LazyFactory.lazyOf(3, new CacheControlLazy(this));
-      this.hashLazy = LazyFactory.lazyOf(3, new HashLazyInit(this));
+      this.sourceLazy = LazyFactory6.lazyOf(3, new CacheControlLazy(this));
+      this.hashLazy = LazyFactory6.lazyOf(3, new HashLazyInit(this));
    }
 
    /**
@@ -68,8 +68,8 @@ public final class CacheResponseMetadata {
       }
 
       this.varyHeaders = builder.build();
-      this.sourceLazy = LazyFactory.lazyOf(3, new CacheControlLazy(this));
-      this.hashLazy = LazyFactory.lazyOf(3, new HashLazyInit(this));
+      this.sourceLazy = LazyFactory6.lazyOf(3, new CacheControlLazy(this));
+      this.hashLazy = LazyFactory6.lazyOf(3, new HashLazyInit(this));
    }
 
    /**

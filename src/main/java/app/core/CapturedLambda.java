@@ -109,7 +109,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // StringKey.
                 Observable just = Observable.just(SetHelper.listOfNotNull(new KeyEntry[]{null, selectionHandler == null ? null : entry}));
                 ClearAction clearAction = (ClearAction) this.thirdCapture;
-                RxBindings.bind(registry, just, false, new SessionTask(17, selectionHandler, clearAction));
+                RxBindings.bind(registry, just, false, new SessionTask4(17, selectionHandler, clearAction));
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -692,10 +692,10 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                         if (!(sectionItem instanceof DynamicItem)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        observableJust = ((DynamicItem) sectionItem).source.map(new ItemMapper(sectionModel, i, 1));
+                        observableJust = ((DynamicItem) sectionItem).source.map(new ItemMapper13(sectionModel, i, 1));
                     }
                     Objects2.checkNotNull(observableJust);
-                    Observable observableMap = observableJust.map(new ItemMapper(sectionModel, i, 0));
+                    Observable observableMap = observableJust.map(new ItemMapper13(sectionModel, i, 0));
                     RxBindings.bind(registry, observableMap, false, new ActionDispatchFunction(23, itemListPresenter, (ServiceLocator) this.thirdCapture));
                     i = i2;
                 }

@@ -255,7 +255,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
             is EmptyState -> {
                 next = Next.noChange()
             }
-            OfflineState -> {
+            OfflineState2.INSTANCE -> {
                 next = Next.noChange()
             }
             is ForbiddenState -> {

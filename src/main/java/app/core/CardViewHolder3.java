@@ -825,7 +825,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 20:
             return (RoundedConstraintLayout) ((PromoCardBinding) this.binding).root;
          case 21:
-            return (ConstraintLayout) ((JamSessionRepository) this.binding).root;
+            return (ConstraintLayout) ((JamSessionRepository) this.binding).first;
          case 22:
             return (TrackInfoView) this.binding;
          // Covers classId 23 and any other id not listed, so those must all hold a
@@ -983,8 +983,8 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             return;
          case 21: {
             JamSessionRepository upsell = (JamSessionRepository) this.binding;
-            ((EncoreButton) upsell.primaryButton).setOnClickListener(new UpsellClickListener(0, callback));
-            ((EncoreButton) upsell.tertiaryButton).setOnClickListener(new UpsellClickListener(1, callback));
+            ((EncoreButton) upsell.second).setOnClickListener(new UpsellClickListener(0, callback));
+            ((EncoreButton) upsell.third).setOnClickListener(new UpsellClickListener(1, callback));
             return;
          }
          // Falls through into case 22's return; the track info view takes no callbacks.
@@ -1451,7 +1451,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 21: {
             UpsellModel model = (UpsellModel) data;
             JamSessionRepository upsell = (JamSessionRepository) this.binding;
-            ((EncoreButton) upsell.primaryButton).setText(model.buttonText);
+            ((EncoreButton) upsell.second).setText(model.buttonText);
             int style = model.style;
             int colorAttr;
             // style 1 uses backgroundBase and style 2 uses the bright accent. Any other value
@@ -1464,10 +1464,10 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             } else {
                colorAttr = R.attr.backgroundBase;
             }
-            MaterialButton primaryButton = (EncoreButton) upsell.primaryButton;
+            MaterialButton primaryButton = (EncoreButton) upsell.second;
             primaryButton.setBackgroundColor(AppUtils.resolveColorAttr(primaryButton, colorAttr));
-            ((EncoreButton) upsell.tertiaryButton).setText(R.string.upsell_bottom_sheet_tertiary_button);
-            View root = (ConstraintLayout) upsell.root;
+            ((EncoreButton) upsell.third).setText(R.string.upsell_bottom_sheet_tertiary_button);
+            View root = (ConstraintLayout) upsell.first;
             // accentColor must be "#RRGGBB". "#123456" becomes "#99123456", and an eight-digit
             // form would give ten digits, which parseColor rejects.
             String accentColor = model.accentColor;

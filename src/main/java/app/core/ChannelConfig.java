@@ -624,8 +624,8 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
         RowFactory player = config.rowFactory;
         // The adapter is stored on config before it is attached, so config.adapter and the list
         // share one instance.
-        RowAdapter holder = config.adapter = Adapters.create(new RowAdapterFactory(player, config.itemListener, config.imageLoader,
-                config.contextMenu, config.navigator, config.playerState, config.logger, 3));
+        RowAdapter holder = Adapters.create(new RowAdapterFactory(player, config.itemListener, config.imageLoader,
+                config.contextMenu, config.navigator, config.playerState, config.logger, 3)); config.adapter = holder;
         RecyclerViewCC collection = config.recyclerView;
         collection.setAdapter(holder);
         collection.setLayoutManager(config.layoutManager);

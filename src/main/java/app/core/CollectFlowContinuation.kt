@@ -2,17 +2,17 @@ package app.core
 
 class CollectFlowContinuation(
     @JvmField val controller: FlowScopeController,
-    completion: CoroutineContinuation?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+    completion: CoroutineContinuation2?,
+) : SuspendBlock3(2, completion), TwoArgFunction {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation2?): CoroutineContinuation2 {
         return CollectFlowContinuation(controller, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as CoroutineContinuation) as CollectFlowContinuation).invokeSuspend(UnitValue.instance)
+        return (create(scope as TaskScope, completion as CoroutineContinuation2) as CollectFlowContinuation).invokeSuspend(UnitValue.instance)
     }
 
     /**

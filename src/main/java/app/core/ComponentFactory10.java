@@ -188,7 +188,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // As with config3, the publish subject provider goes to ScreenFactory wrapped in a
                 // Lazy rather than as a resolved value.
                 Lazy channelProvider = LazyFactory2.create((ComponentFactory10) playlist.publishSubjectProvider);
-                ScreenFactory newChanged = new ScreenFactory(channelProvider, 4);
+                ScreenFactory9 newChanged = new ScreenFactory9(channelProvider, 4);
                 FilterModel dataProvider = (FilterModel) playlist.filterProvider.get();
                 PageDependencies dataSource = parent.pageDependencies();
                 Checks.checkNotNull(dataSource);
@@ -324,7 +324,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ComponentFactory10 permissionFactory = (ComponentFactory10) playlist.permissionProvider;
                 HeaderClickListener headerClickListener = parent.headerClickListener();
                 Checks.checkNotNull(headerClickListener);
-                CoroutineContextProvider ioDispatcher = parent.ioDispatcher();
+                CoroutineContextProvider ioDispatcher = (CoroutineContextProvider) parent.ioDispatcher();
                 Checks.checkNotNull(ioDispatcher);
                 FeedViewHolder feedViewHolder = new FeedViewHolder(dataRequester, cachedDataSource, stateMap3, permissionFactory, headerClickListener, ioDispatcher);
                 FeatureFlags featureFlags3 = (FeatureFlags) ((ComponentFactory10) playlist.permissionProvider).get();
@@ -357,7 +357,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(index);
                 FolderIndex folderIndex = parent.folderIndex();
                 Checks.checkNotNull(folderIndex);
-                Context4 navigator = parent.navigator();
+                Context4 navigator = (Context4) parent.navigator();
                 Checks.checkNotNull(navigator);
                 ActivityContext activityContext = (ActivityContext) parent.activity();
                 Checks.checkNotNull(activityContext);
@@ -846,7 +846,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         Checks.checkFromComponent(localFilesFeature);
                         // distinctUntilChanged() suppresses repeated equal values, so the title
                         // pair only sees the enabled state when the mapped value actually changes.
-                        Observable observable = ObservableUtils.map(localFilesFeature.isEnabled(), BooleanMapper.INSTANCE).distinctUntilChanged();
+                        Flowable observable = ObservableUtils.map(localFilesFeature.isEnabled(), BooleanMapper.INSTANCE).distinctUntilChanged();
                         TaggedPair titlePair = new TaggedPair(6, itemTitle, observable);
                         // A second dispatcher is requested for the dispatcher pair. Whether it is
                         // the same instance as the first depends on the provider.
@@ -1203,7 +1203,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				FlagValues artistResponseFlags = (FlagValues) appDependencies.artistResponseFlags.get();
 				Checks.requireComponentValue(artistResponseFlags);
 				WidgetHelper helper = pageDependencies.widgetHelper;
-				ProviderFactory3 componentProvider = new ProviderFactory3(helper, 3);
+				ProviderFactory19 componentProvider = new ProviderFactory19(helper, 3);
 				boolean displayTraits = artistResponseFlags.displayTraits;
 				AboutWidgetFactory aboutWidgetComponentFactory = new AboutWidgetFactory(helper, componentProvider, displayTraits);
 				return aboutWidgetComponentFactory;
@@ -2583,7 +2583,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             if (caseId != 1) {
                 throw new AssertionError(caseId);
             }
-            return new IndexedCallback(this, 0);
+            return new IndexedCallback6(this, 0);
         }
         return new BoundListener(this);
     }
@@ -2594,7 +2594,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             if (caseId != 1) {
                 throw new AssertionError(caseId);
             }
-            return new IndexedCallback(this, 1);
+            return new IndexedCallback6(this, 1);
         }
         return new BoundObserver(this);
     }

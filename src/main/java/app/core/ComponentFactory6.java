@@ -69,7 +69,7 @@ import com.spotify.localfiles.mediastore.OpenedAudioFiles;
 import android.view.LayoutInflater;
 import javax.inject.Provider;
 import android.accounts.AccountManager;
-import android.media.RemoteController;
+
 import android.provider.MediaStore;
 import androidx.appcompat.view.menu.MenuPresenter;
 import com.spotify.localfiles.localfilesview.view.LocalFilesViewBinder;
@@ -404,7 +404,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     }
                     case 311:  return new ComponentProvider(this, 5);
                     case 312:  return new ComponentSupplier(this, 5);
-                    case 313:  return new ScreenFactory(this, 6);
+                    case 313:  return new ScreenFactory8(this, 6);
                     case 314:  return new ScreenBuilder3(this, 6);
                     case 315:  return new ScreenCreator(this, 6);
                     case 316:  return new ScreenAssembler(this, 6);
@@ -2138,7 +2138,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 17:
                 return new ProviderListener(this, 7);
             case 18:
-                return new ProviderSupplier(this, 7);
+                return new ProviderSupplier2(this, 7);
             case 19:
                 return new ProviderFunction(this, 7);
             case 20:
@@ -10337,7 +10337,7 @@ private final Object provide2() {
             case 78:
                 return new EventObserver(this, 9);
             case 79:
-                return new EventHandler(this, 9);
+                return new EventHandler11(this, 9);
             case 80:
                 {
                     RecentsStore recentsStore = (RecentsStore) scope.recentsStore.get();
@@ -10994,7 +10994,7 @@ private final Object provide2() {
          case 139:
             return new RowFactory3(this, 1);
          case 140:
-            return new SectionFactory(this, 1);
+            return new SectionFactory6(this, 1);
          case 141:
             return new BannerFactory(this, 1);
          case 142:
@@ -12492,7 +12492,7 @@ private final Object provide2() {
 				AppComponent5 rootComponent = AppComponent5.getLegacyAppComponent(app).appComponent;
 				UserSession userSession = rootComponent.createUserSession();
 				DispatcherSet dispatcherSet = (DispatcherSet) rootComponent.dispatcherSetProvider.get();
-				SessionBinder sessionBinder = new SessionBinder(1, userSession, dispatcherSet);
+				SessionBinder2 sessionBinder = new SessionBinder2(1, userSession, dispatcherSet);
 				SnackbarManager snackbarManager = app.createSnackbarManager();
 				// The object held in activityInstance is cast to UriLauncher here and to Activity
 				// in cases 207, 208 and 264's consumers. It must therefore be both an Activity and

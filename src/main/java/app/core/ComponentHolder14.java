@@ -468,7 +468,7 @@ public final class ComponentHolder14 implements Feature3 {
       this.fifth = new ConfigWrapper5(dependencies.config, 20);
       this.behavior = StateFactory.createState(null, 3);
       this.instrumentation = new Instrumentation2();
-      this.ui = DestinationArtwork.createLoader(new LoaderFunction(this, 0), new MapperFunction(context, 0), new LoaderFunction(this, 1));
+      this.ui = DestinationArtwork.createLoader(new LoaderFunction(this, 0), new MapperFunction8(context, 0), new LoaderFunction(this, 1));
    }
 
    public ComponentHolder14(Lifecycle first, ArtworkSlot second, ElementFactory third, ComponentsProvider fourth, ComponentsProvider fifth) {
@@ -558,9 +558,9 @@ public final class ComponentHolder14 implements Feature3 {
       // LATEST drops all but the newest item from first while downstream cannot keep up.
       Flowable firstFlowable = first.toFlowable(BackpressureStrategy.LATEST);
       Flowable combined = Flowable.combineLatest(firstFlowable, flowable, Combiners.PAIR_COMBINER);
-      this.behavior = TopBarKt.createFlow(combined, Predicates.isVisible, Transformers.identity, new EventHandler(this, 0), 8);
+      this.behavior = TopBarKt.createFlow(combined, Predicates.isVisible, Transformers.identity, new EventHandler12(this, 0), 8);
       this.instrumentation = new Instrumentation2();
-      this.ui = DestinationArtwork.createLoader(Predicates.isEnabled, Predicates.isValid, new EventHandler(this, 1));
+      this.ui = DestinationArtwork.createLoader(Predicates.isEnabled, Predicates.isValid, new EventHandler12(this, 1));
    }
 
    /**

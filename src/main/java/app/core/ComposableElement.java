@@ -48,7 +48,7 @@ public final class ComposableElement implements Component {
         this.primary = StateConfig.create(new Callback(this, 0), InitState.INITIAL, new Handler(this, 24), new Callback(this, 1), 8);
         ScopeReference scope = ViewMapper.scopeOf(this);
         this.secondary = new ScopedInstrumentation(SharedLambdas.keyProvider, SharedLambdas.dataProvider, scope);
-        this.ui = new ComponentUiState(new ComposableContent11(new ContentRenderer(this, 21), true, 991138800), 0);
+        this.ui = new ComponentUiState(new ComposableContent11(new ContentRenderer5(this, 21), true, 991138800), 0);
     }
 
     public ComposableElement(HostContext dependencies, FeatureExtras extra, ScopeProvider state, FeedHelper config) {

@@ -119,7 +119,7 @@ public final class ComposableSlotLambda extends LambdaBase implements pap {
         boolean changed$iv = composerImpl.f(content) | composerImpl.f(action);
         Object rememberedValue$iv = composerImpl.J();
         if (changed$iv || rememberedValue$iv == ComposerSentinels.EMPTY) {
-          rememberedValue$iv = new ActionInvoker2((ContentFunction) content, action, 5);
+          rememberedValue$iv = new ActionInvoker6((ContentFunction) content, action, 5);
           composerImpl.e0(rememberedValue$iv);
         }
         ComponentsProvider onClick = (ComponentsProvider) rememberedValue$iv;

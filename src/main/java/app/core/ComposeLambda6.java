@@ -865,7 +865,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 impl.end(false);
                 String value = (String) text.getValue();
                 QueryChange onChange = new QueryChange(21, handler, field);
-                ComposableLambda content = ComposableFactory.composableLambda(-301077442, impl,
+                ComposableLambda2 content = ComposableFactory.composableLambda(-301077442, impl,
                         new QueryContent(handler, queryState, field, text));
                 BundleUtil.textField(value, (LayoutConfig) this.arg1, null, onChange, content, impl, 24576);
             }

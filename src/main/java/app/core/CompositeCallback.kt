@@ -344,7 +344,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
         return session.dispatcher.dispatch(controller, command)
     }
 
-    override fun resolve(intent: Intent, flags: FeatureFlags, sessionState: SessionState): Single<*>? {
+    override fun resolve(intent: Intent, flags: IntentSource, sessionState: SessionState): Single<*>? {
         when (kind) {
             7 -> {
                 val resolver = delegate as PushIntentResolver

@@ -465,7 +465,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
      * When the router is disabled, the intent is ignored and the default listening-stats URI is
      * always used. A missing or blank "uri" query parameter also falls back to that default.
      */
-    override fun resolve(intent: Intent, context: RouteContext, sessionState: SessionState): Single<*> {
+    override fun resolve(intent: Intent, context: IntentSource, sessionState: SessionState): Single<*> {
         val router = delegate as ListeningStatsRouter
         val single: Single<*>
         if (router.enabled) {

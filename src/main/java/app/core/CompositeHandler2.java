@@ -597,7 +597,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         // but true is returned either way.
         int currentItem = ((ViewPager2) currentlySelectedPage).getCurrentItem() - 1;
         ViewPager2 viewPager2 = (ViewPager2) ((FunctionHolder) this.state).viewPager;
-        if (viewPager2.r0) {
+        if (viewPager2.isUserInputEnabled()) {
             viewPager2.setCurrentItem(currentItem, true);
         }
         return true;

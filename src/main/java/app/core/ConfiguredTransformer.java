@@ -102,7 +102,7 @@ public final class ConfiguredTransformer implements ObservableTransformer {
                 // withLatestFrom drops upstream items that arrive before connectivity has emitted
                 // anything.
                 return observable.withLatestFrom(((Connectivity2) this.firstArg).observe(), CombinerFunctions.LATEST_PAIR)
-                        .filter(MobiusFunctions.variant15)
+                        .filter(MobiusFunctions.pairValueFilter)
                         .switchMap(new DispatchingFunction2(this, 24))
                         .map(ResponseMapper18.availabilityMapper);
             case 21:

@@ -450,7 +450,7 @@ public final class ContentAdapter extends BaseListAdapter {
             case 1: {
                 View tagView = Views.inflate(viewGroup.getContext(), R.layout.allboarding_item_tag, null, 6);
                 Objects2.checkNotNull(tagView);
-                return new TagViewHolder(tagView, (TagSelectionHandler) ((aap) this.adapterSource), (ContentPickerActionHandler) ((lap) this.state));
+                return new TagViewHolder(tagView, (TagSelectionHandler) ((aap) this.adapterSource), (ContentPickerActionHandler) ((Function22) this.state));
             }
             case 2: {
                 ViewContext viewContext = ((PageDependencies) this.adapterSource).viewContext;

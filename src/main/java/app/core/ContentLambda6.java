@@ -45,7 +45,7 @@ public final class ContentLambda6 extends AbstractFunction implements ComposeFun
                 // The lambda is stored only on first composition. Later passes reuse the same
                 // instance, so the semantics modifier stays unchanged.
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = ComponentMapper.ignoreMiscEvent4;
+                    remembered = ComponentMapper2.ignoreMiscEvent4;
                     composer4.updateRememberedValue(remembered);
                 }
                 Function12 properties = (Function12) remembered;

@@ -155,7 +155,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
             CollectedState primaryState = StateCollector3.collect((StateSource) state.primarySource, composer);
             CollectedState secondaryState = StateCollector3.collect((StateSource) state.secondarySource, composer);
             ThemeProvider.apply(ThemeMode.Dark, null, ComposableFactory.create(-1106025347, composer,
-                    new DarkThemeContentLambda(24, primaryState, (ComposableBlock) (ComposeFunction4) second, secondaryState)),
+                    new DarkThemeContentLambda(24, primaryState, (ComposableBlock) (Function22) second, secondaryState)),
                     composer, 390, 2);
         }
         return Unit2.instance;
@@ -247,7 +247,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 ItemListSource2 itemListSource = (ItemListSource2) obj;
                 long j = ((PackedConstraints) obj2).value;
                 androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(j, itemListSource);
-                ComposableBlock content = (ComposableBlock) ((ComposeFunction3) obj4);
+                ComposableBlock content = (ComposableBlock) ((Function22) obj4);
                 SlotContentLambda slotLambda = new SlotContentLambda(29, content, scope);
                 List list = itemListSource.subcompose(unit2, new ComposableBlock6(slotLambda, true, -1945019079));
                 LayoutMeasurer measurer = (LayoutMeasurer) obj3;
@@ -790,7 +790,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
                     ScopeLocal scopeLocal = Scopes.current;
-                    PlayerViews.controls((PlaybackModel) ((PlaybackState) obj3), (Function12) obj4, composer, 0);
+                    PlayerViews.controls((PlaybackModel) obj3, (Function12) obj4, composer, 0);
                     break;
                 } else {
                     ((UiComposerImpl) composer).skipToGroupEnd();
@@ -914,7 +914,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 // high header leaves 0.
                 int remaining = PackedConstraints.maxHeight(constraints) - headerItem.height;
                 long contentConstraints = PackedConstraints.copy(headerConstraints, 0, 0, 0, remaining >= 0 ? remaining : 0, 7);
-                ComposableBlock content = (ComposableBlock) ((ComposeFunction3) obj4);
+                ComposableBlock content = (ComposableBlock) ((Function22) obj4);
                 ContentMeasureLambda contentLambda = new ContentMeasureLambda(1, constraints, headerItem, content);
                 ComposableBlock6 contentBlock = new ComposableBlock6(contentLambda, true, -1171723806);
                 WrappedContentLambda contentWrapper = new WrappedContentLambda(contentBlock, 5);

@@ -985,7 +985,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
             }
             case 13:
                 // Kind 13 reports whatever the wrapped item reports.
-                return ((MenuItem2) delegate).getInteractionEvent();
+                return (AnalyticsResult) ((MenuItem2) delegate).getInteractionEvent();
             case 18: {
                 PlaylistItem playlistItem = (PlaylistItem) context;
                 playlistItem.getClass();

@@ -165,7 +165,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
                         // One keyed element list each for the days, hours, minutes and seconds
                         // fields, combined into a single list.
                         this.binding = ElementList.combine(new ElementList[]{ElementList.keyed(new CountdownFieldKey(0, DaysField.INSTANCE), ElementList.from(new RecyclerViewBinder2(this, 26))), ElementList.keyed(
-                                new CountdownFieldKey(0, HoursField.INSTANCE), ElementList.from(new ProviderModule(this, 29))), ElementList.keyed(new CountdownFieldKey(0, MinutesField.INSTANCE),
+                                new CountdownFieldKey(0, HoursField.INSTANCE), ElementList.from(new ProviderModule3(this, 29))), ElementList.keyed(new CountdownFieldKey(0, MinutesField.INSTANCE),
                                 ElementList.from(new MultiTypeHandler(this, 21))), ElementList.keyed(new CountdownFieldKey(0, SecondsField.INSTANCE),
                                 ElementList.from(new ControllerLambda(this, 0)))});
                         this.guard = ElementList.from(new CountdownTicker2(this, 25));

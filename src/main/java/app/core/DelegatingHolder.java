@@ -330,7 +330,7 @@ public final class DelegatingHolder implements ViewFactory14, au, Acceptor2, Cal
          // sizeState instance created above.
          Object rememberedUpdater = composerImpl.J();
          if (rememberedUpdater == empty) {
-            rememberedUpdater = new ViewUpdater(sizeState, 2);
+            rememberedUpdater = new ViewUpdater3(sizeState, 2);
             composerImpl.e0(rememberedUpdater);
          }
          Function12 updater = (Function12) rememberedUpdater;
@@ -1085,13 +1085,13 @@ public final class DelegatingHolder implements ViewFactory14, au, Acceptor2, Cal
          data.putParameter(clicked.uri, "destination");
          response.eventData = data.build();
          result = repository.logInteraction((AnalyticsResult) response.build());
-      } else if (event instanceof ShareClicked) {
+      } else if (event instanceof ShareClicked3) {
          RequestBuilder builder = factory.root.toBuilder();
          RequestItem item = new RequestItem("concert_details", "concert_details", null, null, null);
          builder.items.add(item);
          builder.actionable = false;
          LocationRef location = builder.build();
-         ShareClicked clicked = (ShareClicked) event;
+         ShareClicked3 clicked = (ShareClicked3) event;
          RequestBuilder childBuilder = location.toBuilder();
          RequestItem childItem = new RequestItem("share_button", "share-concert", null, clicked.uri, null);
          childBuilder.items.add(childItem);

@@ -328,7 +328,7 @@ public final class DispatchFunction10 implements Function {
                 previewPlayer.getClass();
                 // The player action runs on subscription. Success emits PreviewStarted; an error
                 // is mapped by throwableMessage into an item instead of ending the stream.
-                return new CompletableFromAction(new DispatchAction(20, previewPlayer, str3)).toSingleDefault(PreviewStarted.INSTANCE).onErrorReturn(StateMapper8.throwableMessage).toObservable();
+                return new CompletableFromAction(new DispatchAction2(20, previewPlayer, str3)).toSingleDefault(PreviewStarted.INSTANCE).onErrorReturn(StateMapper8.throwableMessage).toObservable();
             case 22:
                 SearchQuery searchQuery = (SearchQuery) obj;
                 SearchSession searchSession = (SearchSession) this.target;

@@ -347,7 +347,7 @@ public final class DispatchFunction6 implements Function {
                 // An absent key yields false rather than null.
                 return propertyEntry != null ? propertyEntry.defaultValue : z;
             case 16:
-                TitledItem entity = (TitledItem) obj;
+                Object entity = obj;
                 // Text, image and button items all share the default destination.
                 if ((entity instanceof TextItem) || (entity instanceof ImageItem) || (entity instanceof ButtonItem)) {
                     return DefaultDestination.INSTANCE;

@@ -312,7 +312,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 if (disposable == null) {
                     // distinctUntilChanged forwards a value only when it differs from the previous
                     // one, so equal repeats never reach the state updater.
-                    serialDisposable.a(((BehaviorSubject) ((ChurnSyncFactory) multiTypeHandler2.helper).subject).distinctUntilChanged().map(ValueMappers.unwrapValue).doOnDispose(new DisposeAction(multiTypeHandler2, 20)).subscribe(new CallbackDispatcher(29, stateUpdater)));
+                    serialDisposable.set(((BehaviorSubject) ((ChurnSyncFactory) multiTypeHandler2.helper).subject).distinctUntilChanged().map(ValueMappers.unwrapValue).doOnDispose(new DisposeAction(multiTypeHandler2, 20)).subscribe(new CallbackDispatcher2(29, stateUpdater)));
                 }
                 DisposeTarget disposeTarget = (DisposeTarget) fourth;
                 return new DisposableEffectResult(4, multiTypeHandler2, disposeTarget, serialDisposable);
@@ -487,7 +487,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                     Pair2 colors = ColorPairs.fromGlow(glow);
                     long startColor = ((ColorScheme2) colors.first).packed;
                     long endColor = ((ColorScheme2) colors.second).packed;
-                    CanvasHolder canvasHolder = drawingScope.getDrawContext().getCanvasHolder();
+                    Object canvasHolder = drawingScope.getDrawContext().getCanvasHolder();
                     Canvas canvas = CanvasDefaults.EMPTY;
                     Canvas nativeCanvas = ((AndroidCanvasDrawer) canvasHolder).canvas;
                     float width = SizeOps.width(drawingScope.getSize());

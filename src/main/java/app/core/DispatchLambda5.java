@@ -536,7 +536,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                             ownerLifecycle.addObserver(observer);
                         } else if (ownerLifecycle.getState().isAtLeast(LifecycleState4.CREATED)) {
                             ComposableLambda2 composable = (ComposableLambda2) fn;
-                            InspectionTableLambda inspection = new InspectionTableLambda(observer, composable, 1);
+                            InspectionTableLambda2 inspection = new InspectionTableLambda2(observer, composable, 1);
                             ComposableLambda2 wrapped = new ComposableLambda2(inspection, true, -2000640158);
                             observer.dispatcher.dispatch(wrapped);
                         }
@@ -558,7 +558,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                     ViewKey viewKey = ConfigDefaults5.DEFAULT_CONFIG;
                     TypeKey typeKey = ClassNameResolver.INSTANCE.keyFor(String.class);
                     ViewKey unusedKey = ConfigDefaults5.DEFAULT_CONFIG;
-                    ViewProvider2 viewProvider = new ViewProvider2(binder, 1);
+                    ViewProvider4 viewProvider = new ViewProvider4(binder, 1);
                     ViewStateFunction variant = ViewStateFunction.SEVENTH_VARIANT;
                     registry.register(typeKey, viewKey, viewProvider, new ViewBinderWrapper(null, null, variant));
                     return unit;

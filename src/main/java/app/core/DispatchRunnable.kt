@@ -97,7 +97,7 @@ class DispatchRunnable(
             7 -> {
                 val s = payload as ReplyLimitPrompt
                 (s.sheetHost as SheetHost).show(
-                    SheetModel(
+                    SheetModel2(
                         TitleItem((s.context as Context).getString(R.string.reply_limit_reached_sheet_title)),
                         SubtitleItem((s.context as Context).getString(R.string.reply_limit_reached_sheet_subtitle)),
                         ButtonItem((s.context as Context).getString(R.string.reply_limit_reached_sheet_button))

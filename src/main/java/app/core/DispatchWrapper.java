@@ -358,10 +358,10 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
          ConnectivityHolder connectivity = (ConnectivityHolder)dependencies.connectivityProvider.get();
          Checks.checkProvided(connectivity);
          PlayerEffectFunction legacyMapper = new PlayerEffectFunction(connectivity, 24);
-         MappingFunction summaryMapper = new MappingFunction(5, false);
+         MappingFunction25 summaryMapper = new MappingFunction25(5, false);
          FollowedShowsClient showsClient = (FollowedShowsClient)dependencies.showsClientProvider.get();
          Checks.checkProvided(showsClient);
-         MappingFunction showsMapper = new MappingFunction(14, false);
+         MappingFunction25 showsMapper = new MappingFunction25(14, false);
          ConnectivityHolder settingsConnectivity = (ConnectivityHolder)dependencies.connectivityProvider.get();
          Checks.checkProvided(settingsConnectivity);
          PlaceholderClient placeholderClient = (PlaceholderClient)dependencies.placeholderClientProvider.get();

@@ -168,7 +168,7 @@ public final class DispatchingConsumer2 implements Consumer {
                }
 
                IapException iapException = new IapException(new AppProtocol$Message(message), errorCode);
-               view.postMessage((AppProtocol$Message)iapException.payload, iapException.errorCode);
+               view.postMessage((AppProtocol$Message)iapException.payload, (String) iapException.errorCode);
             } else {
                view.postMessage(new AppProtocol$Message(error.toString()), "com.spotify.error.client_authentication_failed");
             }

@@ -66,7 +66,7 @@ public final class DispatchingConsumer3 implements Consumer {
             // event.
             StateChangeEvent event = (StateChangeEvent) obj;
             ComponentViewHolder5 holder = (ComponentViewHolder5) target;
-            StateValue state = event.state;
+            Object state = event.state;
             boolean loaded = state instanceof LoadedState;
             EventLogger logger = (EventLogger) holder.second;
             ContextHolder context = (ContextHolder) holder.first;

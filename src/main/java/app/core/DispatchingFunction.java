@@ -276,13 +276,13 @@ public final class DispatchingFunction implements Function {
                     final BranchConfig2 branchConfig = (BranchConfig2) resolverHolder.episodeResolver;
                     final String episodeUri = ((EpisodeRef) contentRef).episode.uri;
                     final DispatchFunction6 dispatchFunction6 = new DispatchFunction6(branchConfig, 13);
-                    single = ((ContentSearcher) branchConfig.searcher).search(episodeUri).flatMap(dispatchFunction6).doOnError(new LogErrorAction(episodeUri, 2));
+                    single = ((ContentSearcher) branchConfig.searcher).searchOne(episodeUri).flatMap(dispatchFunction6).doOnError(new LogErrorAction(episodeUri, 2));
                 }
                 else if (contentRef instanceof ShowRef) {
                     final Holder2 holder2 = (Holder2) resolverHolder.showResolver;
                     final String showUri = ((ShowRef) contentRef).show.uri;
                     final DispatchFunction2 dispatchFunction2 = new DispatchFunction2(holder2, 2);
-                    single = ((ContentSearcher) holder2.searcher).search(showUri).flatMap(dispatchFunction2).doOnError(new LogErrorAction(showUri, 3));
+                    single = ((ContentSearcher) holder2.searcher).searchOne(showUri).flatMap(dispatchFunction2).doOnError(new LogErrorAction(showUri, 3));
                 }
                 else {
                     if (!(contentRef instanceof AlbumRef)) {
@@ -291,7 +291,7 @@ public final class DispatchingFunction implements Function {
                     final StorageDeps storageDeps = (StorageDeps) resolverHolder.albumResolver;
                     final AlbumRef albumRef = (AlbumRef) contentRef;
                     final String albumUri = albumRef.uri;
-                    final Single searchSingle = ((ContentSearcher) storageDeps.searcher).search(albumUri);
+                    final Single searchSingle = ((ContentSearcher) storageDeps.searcher).searchOne(albumUri);
                     final int position = albumRef.position;
                     final Mapper3 mapper3 = new Mapper3(position, storageDeps);
                     single = searchSingle.flatMap(mapper3).doOnError(new LogErrorAction(albumUri, 4));

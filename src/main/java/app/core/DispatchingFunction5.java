@@ -394,7 +394,7 @@ public final class DispatchingFunction5 implements Function {
                     LibraryItemsLoader loader = (LibraryItemsLoader) target;
                     loader.getClass();
                     boolean empty = list.isEmpty();
-                    NoItems noItems = NoItems.INSTANCE;
+                    List noItems = NoItems.INSTANCE;
                     Observable observable;
                     // An empty list emits NoItems, because combineLatest over zero sources
                     // completes without emitting anything.

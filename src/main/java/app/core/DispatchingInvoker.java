@@ -415,7 +415,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 if (!sameBounds || measurements.c != artworkMeasure.d || measurements.f != artworkMeasure.f || !Objects2.n(gesture, artworkMeasure.g)) {
                     ArtworkMeasure artworkMeasure2 = (ArtworkMeasure) mutableStateHolder3.getValue();
                     gesture.getClass();
-                    boolean z3 = gesture instanceof Dragging;
+                    boolean z3 = gesture instanceof Dragging2;
                     // Which axis the drag moved along: 2 and 1 for the two axes, 0 for none.
                     int i3;
                     // b is compared first, so when both fields changed i3 is 2. A gesture that is
@@ -508,7 +508,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                     if (!z3) {
                         Gesture gesture2 = artworkMeasure5.g;
                         gesture2.getClass();
-                        if (gesture2 instanceof Dragging) {
+                        if (gesture2 instanceof Dragging2) {
                             ViewEvent viewEvent2 = artworkMeasure5.i;
                             float ratio = viewEvent2.R();
                             updated = ArtworkMeasure.a(updated, null, 0.0f, 0.0f, 0L, 0, 0.0f, null, Layouts.r(artworkMeasure5, viewEvent2.L(), ratio), null, 377);

@@ -235,7 +235,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 // The supplier runs only on subscription, its result reaches listener on the
                 // controller's scheduler, and the subscription is kept in the controller's
                 // disposables.
-                permissionController.disposables.add(Single.defer(new ResultSupplier(permissionController, 10)).observeOn(permissionController.scheduler).doOnSuccess(new EventConsumer(listener, 25)).subscribe());
+                permissionController.disposables.add(Single.defer(new ResultSupplier2(permissionController, 10)).observeOn(permissionController.scheduler).doOnSuccess(new EventConsumer(listener, 25)).subscribe());
                 return Unit2.INSTANCE;
             }
             case 7: {
@@ -464,7 +464,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 ItemState12 itemState;
                 if (source instanceof TrackSource) {
                     TrackItem item = ((TrackSource) source).item;
-                    ItemMetadata metadata = item.metadata;
+                    java.util.Map metadata = item.metadata;
                     DetailedMetadata details = null;
                     if (metadata instanceof DetailedMetadata) {
                         details = (DetailedMetadata) metadata;

@@ -563,12 +563,12 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                     ServiceHandle authStorageService = registry.register("AuthStorageService", new MappingSupplier(21, authStorageConfig));
                     ServiceDependency authStorageDependency = new ServiceDependency(authStorageService, 26);
                     ConfigAccessor authTriggerConfig = new ConfigAccessor(repository, 8);
-                    ServiceHandle authTriggerService = registry.register("AuthTriggerService", new ServiceFactory(authStorageDependency, authTriggerConfig, 8));
+                    ServiceHandle authTriggerService = registry.register("AuthTriggerService", new ServiceFactory10(authStorageDependency, authTriggerConfig, 8));
                     PropertyAccessor authTriggerAccessor = new PropertyAccessor(authTriggerService, 6);
                     ServiceRegistry5 serviceRegistry = (ServiceRegistry5) target;
                     LazyProvider offlineStateProvider = serviceRegistry.offlineStateProvider;
                     ProviderReference offlineStateGetter = new ProviderReference(0, offlineStateProvider, LazyProvider.class, "get", "get()Ljava/lang/Object;", 0, 2);
-                    ServiceHandle offlineStateService = registry.register("OfflineStateService", new ServiceFactory(authTriggerAccessor, offlineStateGetter, 28));
+                    ServiceHandle offlineStateService = registry.register("OfflineStateService", new ServiceFactory10(authTriggerAccessor, offlineStateGetter, 28));
                     LazyProvider remoteConfigClientProvider = serviceRegistry.remoteConfigClientProvider;
                     ProviderReference remoteConfigClientGetter = new ProviderReference(0, remoteConfigClientProvider, LazyProvider.class, "get", "get()Ljava/lang/Object;", 0, 3);
                     ConfigAccessor remoteConfigAccessor = new ConfigAccessor(repository, 11);
@@ -588,7 +588,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                     ServiceDependency remoteConfigDependency = new ServiceDependency(remoteConfigResolverService, 27);
                     LazyProvider connectionTypeProvider = serviceRegistry.connectionTypeProvider;
                     LazyProviderReference connectionTypeGetter = new LazyProviderReference(0, connectionTypeProvider, LazyProvider.class, "get", "get()Ljava/lang/Object;", 0, 25);
-                    ServiceHandle connectionTypeFlagsService = registry.register("ConnectionTypeFlagsService", new ServiceFactory(remoteConfigDependency, connectionTypeGetter, 17));
+                    ServiceHandle connectionTypeFlagsService = registry.register("ConnectionTypeFlagsService", new ServiceFactory10(remoteConfigDependency, connectionTypeGetter, 17));
                     LazyProvider engageClientProvider = serviceRegistry.engageClientProvider;
                     LazyProviderReference engageClientGetter = new LazyProviderReference(0, engageClientProvider, LazyProvider.class, "get", "get()Ljava/lang/Object;", 0, 26);
                     PropertyAccessor engageProperties = new PropertyAccessor(remoteConfigResolverService, 0);
@@ -908,10 +908,10 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
                         Object itemLocation = instrumentation.locationMapper.invoke((SheetLocation) clickContext.location);
                         result = (AnalyticsResult) instrumentation.eventFactory.invoke(itemLocation);
                         if (result == null) {
-                            result = item.getInteractionEvent();
+                            result = (AnalyticsResult) item.getInteractionEvent();
                         }
                     } else {
-                        result = item.getInteractionEvent();
+                        result = (AnalyticsResult) item.getInteractionEvent();
                     }
                     // The item gets an interaction id only when an event was actually logged. With
                     // no event at all it receives null.

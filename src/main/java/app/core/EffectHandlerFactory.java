@@ -14,7 +14,7 @@ public abstract class EffectHandlerFactory {
     public static final ObservableTransformer createTransformer(Consumer actionHandler, Scheduler subscriptionScheduler, Flowable listFlowable, EffectBinder binder, TypedDelegate tabManager, MediaSessionController strategy, AccountSettings repeatStateHelper, PermissionsMonitor permissionsMonitor) {
         RxMobius.SubtypeEffectHandlerBuilder subtypeEffectHandlerBuilder = RxMobius.subtypeEffectHandler();
         // Only ActionEffect is given an explicit scheduler here.
-        subtypeEffectHandlerBuilder.d(ActionEffect.class, new ActionConsumer(actionHandler, 3), subscriptionScheduler);
+        subtypeEffectHandlerBuilder.d(ActionEffect.class, new ActionConsumer8(actionHandler, 3), subscriptionScheduler);
         SwitchLambda5 repeatStateMapper = new SwitchLambda5(repeatStateHelper, 24);
         subtypeEffectHandlerBuilder.g(RepeatStateEffect.class, new EffectHandlerAdapter(1, repeatStateMapper));
         // BinderEffect and BinderUpdateEffect share DebouncedSwitchTransformer over the same

@@ -844,7 +844,7 @@ public final class ElementViewHolder implements ElementHolder {
                 ((PlayButtonView) this.primary).render(playButtonConfig);
 
                 ((PlayButtonView) this.primary).setAlpha(playButtonState instanceof UnavailableState ? 0.3f : 1.0f);
-                ((PlayButtonView) this.primary).onEvent(new SessionTask(7, playButtonState, (Function12) this.handler));
+                ((PlayButtonView) this.primary).onEvent(new SessionTask5(7, playButtonState, (Function12) this.handler));
                 return;
 
             case 12: // Auto Download Settings

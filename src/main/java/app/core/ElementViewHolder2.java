@@ -142,7 +142,7 @@ public final class ElementViewHolder2 implements ElementHolder {
             this.presenter = holder;
             this.model = scrollView;
             layout.addView(holder.root);
-            button.setOnClickListener(new ClickForwarder(0, handler));
+            button.setOnClickListener(new ClickForwarder3(0, handler));
             return;
          }
       }
@@ -578,7 +578,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.view = row;
       View rowView = (View) row.root;
       this.presenter = rowView;
-      rowView.setOnClickListener(new ClickForwarder(11, handler));
+      rowView.setOnClickListener(new ClickForwarder3(11, handler));
    }
 
    /**
@@ -947,7 +947,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                state.numbering = cloud.numbering;
                state.highlight = cloud.highlight;
                state.maxTracks = cloud.maxTracks;
-               boolean clickable = state.clickable = cloud.clickable;
+               boolean clickable = (Boolean) (state.clickable = cloud.clickable);
                TrackCloud trackCloud = (TrackCloud) this.view;
                // The view ID comes from the model and is set before binding, so each bound cloud
                // carries the ID its model supplies.

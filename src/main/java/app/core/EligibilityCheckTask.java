@@ -97,7 +97,7 @@ public final class EligibilityCheckTask implements TrialStep {
                         // A failed eligibility request counts as not eligible instead of failing
                         // the chain, so the later trial-start step still runs.
                         completable1 = repository.client.checkEligibility(request).map(StateMapper20.IS_ELIGIBLE).onErrorReturnItem(Boolean.FALSE)
-                                .flatMapCompletable(new ThrottleMapper(manager, 0));
+                                .flatMapCompletable(new ThrottleMapper2(manager, 0));
                         Objects2.checkNotNull(completable1);
                     } else {
                         // With the flag off, an empty Completable keeps the chain the same shape.
@@ -125,7 +125,7 @@ public final class EligibilityCheckTask implements TrialStep {
                     }
                     // Only a true state reaches TrialStartMapper; false gives an empty Maybe, and
                     // the chain simply completes.
-                    Maybe maybe = single.filter(RowFunctions.IS_TRUE);
+                    Maybe maybe = single.filter(RowFunctions.BOOLEAN_FILTER);
                     TrialStartMapper mapper = new TrialStartMapper(this, 2);
                     maybe.getClass();
                     // Only kind 1 gets here, so subscription is the Disposables made by its

@@ -199,7 +199,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final void postDeferredInit() {
         // Posting to the main looper runs the action on the main thread after the current message
         // finishes, even when this is called from another thread.
-        new Handler(Looper.getMainLooper()).post(new DeferredAction(this, 18));
+        new Handler(Looper.getMainLooper()).post(new DeferredAction6(this, 18));
     }
 
     /**

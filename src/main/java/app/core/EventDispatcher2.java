@@ -602,7 +602,7 @@ public final class EventDispatcher2 implements Consumer {
             case 25:
                 BluetoothState bluetoothState = (BluetoothState) ((Optional2) value).get();
                 // Only connected or connecting states can start the service.
-                if (bluetoothState != null && (bluetoothState instanceof ConnectedState || bluetoothState instanceof ConnectingState)) {
+                if (bluetoothState != null && (bluetoothState instanceof ConnectedState3 || bluetoothState instanceof ConnectingState)) {
                     BtDevice device = bluetoothState.getDevice();
                     if (device != null && device.getServices().contains("spotify-tap")) {
                         // A null isPaired counts as paired. Only an explicit FALSE skips the

@@ -57,7 +57,7 @@ public final class Feature2 implements Feature3 {
         SharedMappers contextName = SharedMappers.CONTEXT_NAME;
         IdLambda idLambda = new IdLambda(this, 21);
         this.uiPart = new ScopedInstrumentation(contextName, idLambda, scope);
-        this.instrumentationPart = DestinationArtwork.create(new ViewLambda(this, 21), ViewBinders.BIND_CONTEXT,
+        this.instrumentationPart = DestinationArtwork.create(new ViewLambda3(this, 21), ViewBinders.BIND_CONTEXT,
                 new PageDependenciesLambda(pageDependencies, 0));
     }
 
@@ -183,7 +183,7 @@ public final class Feature2 implements Feature3 {
                 new PlayerState2("", 0L, 0L, false, 0L, false, false, true, false, true, null, null, mgk.a, null,
                         PlayerStatus.NONE),
                 MobiusUpdates.PLAYER, RxConnectables.fromTransformer(transformer), SemanticsCombiner2.INIT,
-                new SessionTask(26, source, this));
+                new SessionTask3(26, source, this));
         // The two branches produce different UI types, which is why getUi reads variant 25 only as
         // a FeatureUi.
         Object ui;
@@ -233,9 +233,9 @@ public final class Feature2 implements Feature3 {
         this.thirdDependency = mapReadyListener;
         // The container's store must be a StateStore, or construction throws ClassCastException.
         this.behavior = TopBarKt.fromFlowable(((StateStore) stateContainer.store).getState(), StateMappers.INIT,
-                Updaters.STATE, new StateLambda(this, 0), 8);
+                Updaters.STATE, new StateLambda3(this, 0), 8);
         this.uiPart = DestinationArtwork.create(StateMappers.CREATE_VIEW, StateMappers.BIND_VIEW,
-                new StateLambda(this, 1));
+                new StateLambda3(this, 1));
         this.instrumentationPart = new NoOpInstrumentation();
     }
 
@@ -370,7 +370,7 @@ public final class Feature2 implements Feature3 {
         this.uiPart = new IdInstrumentation(9);
         RenderLambda6 renderLambda = new RenderLambda6(16, viewRenderer, this);
         ComposableContent content = new ComposableContent11(renderLambda, true, -211268050);
-        ContentWrapper wrapper = new ContentWrapper(content, 1);
+        ContentWrapper5 wrapper = new ContentWrapper5(content, 1);
         ContentScope contentScope = new ContentScope(6, wrapper, null, null);
         this.instrumentationPart = new ComposeUi(contentScope, 1);
     }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableEmpty;
  */
 public final class FeatureComponent3 implements Feature3 {
     public final int kind;
-    public final DataSource source;
+    public final Object source;
     public final MapReadyListener sink;
     public final StateBehavior behavior;
     public final SectionBinder ui;

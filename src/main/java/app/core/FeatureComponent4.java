@@ -6,7 +6,7 @@ public final class FeatureComponent4 implements FeatureComponent13 {
     public final ArtworkFactory yourLibraryXArtworkFactory;
     public final StatefulBehavior behavior;
     public final PageInstrumentation instrumentation;
-    public final LibraryAllHeaderBinding ui;
+    public final ViewFactory4 ui;
 
     public FeatureComponent4(ComponentFactory componentFactory, ArtworkFactory yourLibraryXArtworkFactory) {
         this.componentFactory = componentFactory;

@@ -435,7 +435,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
      * A collapsed selection shows the cursor handle, and any non-empty range shows the selection
      * handles.
      */
-    fun updateSelectionMode(svh: EditValue, offset: Long, notifyImeOfChanges: Boolean, ucc: AdjustStrategy){
+    fun updateSelectionMode(svh: SelectionController.FieldValue, offset: Long, notifyImeOfChanges: Boolean, ucc: AdjustStrategy){
         val b = PackedTextRange.isCollapsed(SelectionController.updateSelection(
             (target as SelectionController), svh, offset, notifyImeOfChanges, false, ucc, false))
         (target as SelectionController).setHandleMode(if (b) HandleMode.Cursor else HandleMode.Selection)

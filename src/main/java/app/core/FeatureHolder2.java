@@ -36,7 +36,7 @@ public final class FeatureHolder2
         this.behaviorDelegate = Observables.create(model, initialModel, new ConnectableFactory(behaviorAdapter, 15), new ReducerFactory(2, 13), new Connector(behaviorProvider, 1));
         this.instrumentationDelegate = new NowPlayingComponent2(13, uiProvider, imageLoaderFactory, variantProvider);
 
-        TrackMapper trackMapper = new TrackMapper(instrumentationFactory, 2);
+        TrackMapper6 trackMapper = new TrackMapper6(instrumentationFactory, 2);
         Defaults13 defaults = Defaults13.INSTANCE;
         this.uiDelegate = new Instrumenter(trackMapper, defaults, 4);
     }
@@ -122,7 +122,7 @@ public final class FeatureHolder2
         this.behaviorDelegate = new ProfileBehavior(deeplinkLinkIntentBuilder, behavior);
         this.instrumentationDelegate = new ValueHolder20(provider, 2);
 
-        this.uiDelegate = new UiProvider(new Mapper2(factory, 17), 0);
+        this.uiDelegate = new UiProvider(new Mapper9(factory, 17), 0);
     }
 
     /**

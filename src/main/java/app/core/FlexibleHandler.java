@@ -579,6 +579,6 @@ public final class FlexibleHandler implements ItemSource4, ResultHandler4, Produ
         RecentlyPlayedSourceBase recentlyPlayedSource = (RecentlyPlayedSourceBase) (RecentlyPlayedSource) shelfSection.source;
         GetRecentlyPlayedTracksRequest request = recentlyPlayedSource.request;
         return recentlyPlayedSource.transport.callSingle("spotify.recently_played_esperanto.proto.RecentlyPlayedService", "Tracks", request).map(RecentlyPlayedMapper3.TO_RESPONSE)
-                .onErrorReturn(RecentlyPlayedMapper3.ON_ERROR).flatMap(new SourceFlatMapper(recentlyPlayedSource, 10)).map(recentlyPlayedSource.mapper).toObservable().map(new ItemMapper(21, shelfSection, tracks));
+                .onErrorReturn(RecentlyPlayedMapper3.ON_ERROR).flatMap(new SourceFlatMapper(recentlyPlayedSource, 10)).map(recentlyPlayedSource.mapper).toObservable().map(new ItemMapper14(21, shelfSection, tracks));
     }
 }

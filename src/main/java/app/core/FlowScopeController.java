@@ -10,7 +10,7 @@ public final class FlowScopeController implements ShuffleApi {
     public FlowScopeController(ScopeContext scopeContext, StartupConfig startupConfig, Flowable flowable, StateStore stateStore) {
         this.source = flowable;
         this.store = stateStore;
-        MultiFunction4 errorLogger = MultiFunction4.errorLogger;
+        MultiFunction11 errorLogger = MultiFunction11.errorLogger;
         ExceptionHandler exceptionHandler = new ExceptionHandler(errorLogger, 2);
         // Failures in this scope are routed to the handler built around the error logger.
         // Cancelling the scope stops all of its work.

@@ -85,7 +85,7 @@ public final class GenderPickerPresenter implements Connectable, Lifecycle6 {
         }
         atomicBoolean.set(false);
         ViewPropertyAnimator animator = selectedView.animate().alpha(1.0f).setDuration(300L)
-                .setListener(new AnimationListener(1, presenter, consumer, genderSelection));
+                .setListener(new AnimationListener2(1, presenter, consumer, genderSelection));
         animator.start();
         // Stored so that the next call can cancel it.
         presenter.pendingAnimator = animator;

@@ -397,7 +397,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 Flowable sessions = (Flowable) configurationEffect.sessions;
                 Function identity = Functions.identity();
                 FlowableDistinctUntilChanged c = (FlowableDistinctUntilChanged) sessions.distinctUntilChanged(identity);
-                String uri = it9.uri;
+                android.net.Uri uri = it9.uri;
                 UriCallback callback = new UriCallback(uri, 1);
                 MultiHolder2 request = new MultiHolder2("podcast-highlights-npv-scroll-card", false, callback);
                 // The loader result keeps only its latest value under backpressure and is paired

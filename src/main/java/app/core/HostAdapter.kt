@@ -153,7 +153,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, 
         updateTarget.update((this.target as PlayerEventListener2).source.currentValue)
     }
 
-    override fun logInfo(tag: String?, message: String?) {
+    override fun logDebug(tag: String?, message: String?) {
         // The caller's tag is folded into the message, and the sink always receives the fixed tag
         // and level 'I'.
         val formattedMessage = LogFacade.format(tag, message)
@@ -405,7 +405,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, 
         )
     }
 
-    override fun logThrowable(tag: String?, message: String?, throwable: Throwable?) {
+    override fun logError(tag: String?, message: String?, throwable: Throwable?) {
         val formattedMessage = LogFacade.format(tag, message)
         (this.target as LogFacade).sink.log('I', "MusicApp", formattedMessage, throwable)
     }

@@ -77,8 +77,8 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                     Throwable th = ((FailureResult) result).cause;
                     return ((th instanceof HttpException) && ((HttpException) th).code == 404) ? Next.i(mobiusModel2.getModel(), EffectFactory2.effect(FlexibleFunction.stateTwentyTwo)) : Next.i(mobiusModel2, EffectFactory2.effect(FlexibleFunction.stateTwentyTwo));
                 }
-                if (result instanceof SuccessResult) {
-                    return CompositionStrategies.toNext(mobiusModel2, ((SuccessResult) result).data, 1);
+                if (result instanceof SuccessResult8) {
+                    return CompositionStrategies.toNext(mobiusModel2, ((SuccessResult8) result).data, 1);
                 }
                 throw new NoWhenBranchMatchedException();
             case 2:

@@ -246,7 +246,7 @@ class IntentExtrasReader(
         return intent.getStringArrayExtra("SCOPES") ?: emptyArray()
     }
 
-    override fun resolve(intent: Intent, navigationContext: NavigationContext, sessionState: SessionState): Single<*> {
+    override fun resolve(intent: Intent, navigationContext: IntentSource, sessionState: SessionState): Single<*> {
         val dataString = intent.dataString
         val link = AppUri.parse(dataString)
         // A URI without a path yields "", and that same string goes to both the handler and the

@@ -216,7 +216,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
                 Checks.checkNotNull(publisher);
                 LoggingContext loggingContext = elementParams.loggingContext;
                 Checks.checkNotNull(loggingContext);
-                ScreenAdapter screenAdapter = new ScreenAdapter(publisher, loggingContext, 29);
+                ScreenAdapter2 screenAdapter = new ScreenAdapter2(publisher, loggingContext, 29);
                 return new SortOrderOption(screenAdapter, 2);
             }
             default: {
@@ -467,7 +467,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
                 WidgetEnvironment environment = (WidgetEnvironment) dependencies.widgetEnvironmentProvider.get();
                 Checks.checkNotNull(environment);
                 WidgetHelper helper = environment.widgetHelper;
-                ProviderFactory3 providerFactory = new ProviderFactory3(helper, 16);
+                ProviderFactory20 providerFactory = new ProviderFactory20(helper, 16);
                 FeedState state = (FeedState) ((CachedProvider) eventBus.stateProvider).get();
                 Executor executor = (Executor) dependencies.executorProvider.get();
                 Checks.checkNotNull(executor);

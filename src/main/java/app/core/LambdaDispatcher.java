@@ -115,7 +115,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 RatePodcast2 ratePodcast = (RatePodcast2) obj;
                 RatingState2 ratingState = ((RatingsActivity) owner).getRatingState();
                 // The rating is written to the state and used for the button check in one step.
-                int rating = ratingState.rating = ratePodcast.rating;
+                int rating = (Integer) (ratingState.rating = ratePodcast.rating);
                 RatingsView ratingsView = ratingState.getRatingsView();
                 ((RatingsActivity) ratingsView).setSubmitEnabled(rating > 0);
                 return unit;
@@ -214,7 +214,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 // Takes the first value that passes the filter, after switchMap and deduplication.
                 // If the source completes empty, firstOrError signals an error instead.
                 Single single = ((StateSourceImpl) (StateSource) handler.source).observe().filter(new FilterLambda(handler, 1)).distinctUntilChanged()
-                        .switchMap(new SwitchLambda(handler, 12)).distinctUntilChanged().firstOrError();
+                        .switchMap(new SwitchLambda8(handler, 12)).distinctUntilChanged().firstOrError();
                 // Any error, including an empty source, becomes an EmptyResult. LATEST keeps only
                 // the newest item for a slow subscriber.
                 return single.onErrorReturnItem(new ResultState(EmptyResult.INSTANCE)).toObservable().toFlowable(BackpressureStrategy.LATEST);

@@ -351,7 +351,7 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                 jvu lifecycle = (jvu) a2;
                 RowComponentFactory factory = (RowComponentFactory) this.receiver;
                 Client client = factory.services.client;
-                ProducerFactory producerFactory = new ProducerFactory(client, 10);
+                ProducerFactory3 producerFactory = new ProducerFactory3(client, 10);
                 return new ItemWrapper2(new RowComponent(producerFactory, factory.listener, factory.enabled), RowPropsMapper.INSTANCE);
             }
 

@@ -301,7 +301,7 @@ public abstract class LibraryUtils {
      * every other accepted event does not.
      */
     public static final DisplayState2 toDisplayState(SourceState sourceState) {
-        Event event = sourceState.event;
+        Object event = sourceState.event;
         boolean listening = event instanceof ListenEvent;
         boolean fallback = false;
         boolean notListening = !listening && !(event instanceof ResumeEvent);

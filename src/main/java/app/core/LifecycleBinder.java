@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
  * Three binders in one class, chosen by constructor as kind 0, 1 or 2. Each field holds a
  * different type per kind, and every callback casts it by kind.
  */
-public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
+public final class LifecycleBinder implements androidx.lifecycle.DefaultLifecycleObserver, ViewLifecycle {
 
     public final int kind;
     public final Object scheduler;
@@ -202,7 +202,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     }
 
     @Override
-    public final void onCreate(Lifecycle owner) {
+    public final void onCreate(androidx.lifecycle.LifecycleOwner owner) {
         final int kind = this.kind;
         final Object provider = this.provider;
         final Object disposables = this.disposables;
@@ -231,7 +231,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     }
 
     @Override
-    public final void onDestroy(Lifecycle owner) {
+    public final void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         final int kind = this.kind;
         final Object provider = this.provider;
         final Object disposables = this.disposables;
@@ -248,7 +248,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     }
 
     @Override
-    public final void onPause(Lifecycle owner) {
+    public final void onPause(androidx.lifecycle.LifecycleOwner owner) {
         final int kind = this.kind;
         final Object wrapperSource = this.source;
         switch (kind) {
@@ -268,7 +268,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     }
 
     @Override
-    public final void onResume(Lifecycle owner) {
+    public final void onResume(androidx.lifecycle.LifecycleOwner owner) {
         final int kind = this.kind;
         final Object wrapperSource = this.source;
         switch (kind) {
@@ -286,7 +286,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     }
 
     @Override
-    public final void onStart(Lifecycle owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         final int kind = this.kind;
         final Object pending = this.pending;
         final Object sourceObject = this.source;
@@ -332,7 +332,7 @@ public final class LifecycleBinder implements LifecycleObserver, ViewLifecycle {
     }
 
     @Override
-    public final void onStop(Lifecycle owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         final int kind = this.kind;
         final Object pending = this.pending;
         switch (kind) {

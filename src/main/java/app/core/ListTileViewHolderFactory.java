@@ -12,11 +12,11 @@ public final class ListTileViewHolderFactory extends RowComponentBinder {
 
     @Override
     public final void refreshHolder(ViewHost holder, ComponentModel item) {
-        bindRow((ListRowHolder) holder, item);
+        bindRow((ListRowHolder2) holder, item);
     }
 
     @Override
-    public final ListRowHolder createRow(Context context, ViewGroup parent) {
+    public final ListRowHolder2 createRow(Context context, ViewGroup parent) {
         RowView rowView = ViewInflater.inflate(context, parent, R.layout.glue_listtile_1_image_small);
         ListRowHolderImpl rowHolder = new ListRowHolderImpl(rowView);
         // The holder is stored on the view under glue_viewholder_tag, so code that only has the
@@ -30,12 +30,12 @@ public final class ListTileViewHolderFactory extends RowComponentBinder {
      * same tag.
      */
     @Override
-    public final ComponentHolder createComponent(android.content.Context context, android.view.ViewGroup parent) {
+    public final ComponentHolder25 createComponent(android.content.Context context, android.view.ViewGroup parent) {
         return createRow(context, parent);
     }
 
     @Override
-    public final void bindComponent(ComponentHolder holder, ComponentModel item, ComponentConfig config, ComponentState state) {
+    public final void bindComponent(ComponentHolder25 holder, ComponentModel item, ComponentConfig config, ComponentState2 state) {
         bindHolder((ViewHost) holder, item, config);
     }
 

@@ -85,7 +85,7 @@ public final class LyricsFullscreenView implements PageElement2, ModelStoreOwner
         // Each part of the model is routed to the renderer that draws it.
         ElementList[] renderers = new ElementList[] {
                 ElementList.select(new ModelSelector(5, ContentProperty.INSTANCE),
-                        ElementList.handler(new ContentRenderer(this, 25))),
+                        ElementList.handler(new ContentRenderer6(this, 25))),
                 ElementList.select(new ModelSelector(5, BackgroundProperty.INSTANCE),
                         ElementList.handler(new BackgroundRenderer(this, 2))),
                 ElementList.select(new ModelSelector(5, HeaderProperty.INSTANCE),

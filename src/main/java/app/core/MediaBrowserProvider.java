@@ -9,7 +9,7 @@ import java.util.Set;
  * Two browser services selected by type; only isValidPackage, onLoadChildren and describeItem
  * differ between them, and every other method returns the same value for both.
  */
-public final class MediaBrowserProvider implements BrowserService {
+public final class MediaBrowserProvider extends BrowsePlugin implements BrowserService {
     // 0: backed by a MediaBrowserDelegate, 1: backed by a SessionFactory5
     public final int type;
     public final Object source;

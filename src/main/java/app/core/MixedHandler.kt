@@ -310,11 +310,11 @@ class MixedHandler(val kind: Int) :
                 // Null or empty hides the artwork in both the start and end constraint sets, so
                 // the motion transition keeps it hidden.
                 if (url.isNullOrEmpty()) {
-                    view.G(R.id.start).w(artworkView.id, View.GONE)
-                    view.G(R.id.end).w(artworkView.id, View.GONE)
+                    view.getConstraintSet(R.id.start).setVisibility(artworkView.id, View.GONE)
+                    view.getConstraintSet(R.id.end).setVisibility(artworkView.id, View.GONE)
                 } else {
-                    view.G(R.id.start).w(artworkView.id, View.VISIBLE)
-                    view.G(R.id.end).w(artworkView.id, View.VISIBLE)
+                    view.getConstraintSet(R.id.start).setVisibility(artworkView.id, View.VISIBLE)
+                    view.getConstraintSet(R.id.end).setVisibility(artworkView.id, View.VISIBLE)
                 }
 
                 artworkView.onEvent(artworkLoader)

@@ -154,7 +154,7 @@ public final class MobiusCardHolder implements Connectable {
         RecyclerViewCC recycler = (RecyclerViewCC) binding.list;
         recycler.setLayoutManager(layoutManager);
         recycler.setAdapter(adapter);
-        androidx.recyclerview.widget.d itemAnimator = recycler.getItemAnimator();
+        androidx.recyclerview.widget.RecyclerView.ItemAnimator itemAnimator = recycler.getItemAnimator();
         // Change animations are turned off only for a ListItemAnimator. Any other animator, or
         // none, is left as it is.
         if (itemAnimator instanceof ListItemAnimator) {

@@ -398,7 +398,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         if (((SystemOfflinePlayableCacheImplProperties) builders.offlineProperties).isEnabled()) {
             AccountStore viewUri3 = viewUriProvider.getViewUri();
             String link2 = collectionTrack.getTrackMetadata().getLink();
-            ComponentProvider3 componentProvider3 = ((Wrapper) builders.wrapper).provider;
+            ComponentProvider14 componentProvider3 = ((Wrapper) builders.wrapper).provider;
             ActivityContext activityContext = (ActivityContext) ((ProviderRegistry) ((Component) componentProvider3.component).provider).activityProvider.get();
             Checks.checkNotNull(activityContext);
             Component component = (Component) componentProvider3.component;

@@ -70,7 +70,7 @@ import kotlin.NoWhenBranchMatchedException;
  * calling it on an instance built another way fails with ClassCastException or
  * NullPointerException.
  */
-public final class MultiBinder
+public final class MultiBinder extends ContentNode
 implements InjectorBinding,
 SessionFactory3,
 BottomSheetBuilder,
@@ -451,12 +451,12 @@ PresenterFactory8 {
             PlayerControls controls = parent.player.controls;
             LoggingParams params = LoggingParams.EMPTY;
             completable = ((PlayerControlsImpl) controls).play(params).ignoreElement()
-                    .r(logger.logPlay(externalAccessoryDescription).ignoreElement());
+                    .startWith(logger.logPlay(externalAccessoryDescription).ignoreElement());
         } else if (string2.equals("PAUSE")) {
             PlayerControls controls = parent.player.controls;
             PauseOrigin origin = PauseOrigin.DEFAULT;
             completable = ((PlayerControlsImpl) controls).pause(origin).ignoreElement()
-                    .r(logger.logPause(externalAccessoryDescription, null, null).ignoreElement());
+                    .startWith(logger.logPause(externalAccessoryDescription, null, null).ignoreElement());
         } else {
             boolean isShuffleOn = string2.equals("TURN_SHUFFLE_ON");
             Flowable states = (Flowable) this.third;
@@ -467,14 +467,14 @@ PresenterFactory8 {
                     PlayerControlsImpl controls = (PlayerControlsImpl) parent.player.controls;
                     SkipToNextRequest request = new SkipToNextRequest();
                     completable = controls.commandExecutor.execute(request).doOnSuccess(new CommandSuccessConsumer(controls, 0)).ignoreElement()
-                            .r(logger.logSkipNext(externalAccessoryDescription).ignoreElement());
+                            .startWith(logger.logSkipNext(externalAccessoryDescription).ignoreElement());
                 } else if (string2.equals("SKIP_TO_PREVIOUS")) {
                     PlayerControlsImpl controls = (PlayerControlsImpl) parent.player.controls;
                     SkipToPrevTrackCommand command = SkipToPrevTrackCommand.builder()
                             .options(SkipToPrevTrackOptions.builder().allowSeeking(Boolean.TRUE).build()).build();
                     SkipToPrevRequest request = new SkipToPrevRequest(command);
                     completable = controls.commandExecutor.execute(request).doOnSuccess(new CommandSuccessConsumer(controls, 1)).ignoreElement()
-                            .r(logger.logSkipPrevious(externalAccessoryDescription).ignoreElement());
+                            .startWith(logger.logSkipPrevious(externalAccessoryDescription).ignoreElement());
                 } else if (string2.equals("START_RADIO")) {
                     // A missing bundle, a missing key or a stored null all end as an empty URI.
                     String uri = "";
@@ -501,13 +501,13 @@ PresenterFactory8 {
                     }
                 } else if (string2.equals("TURN_REPEAT_ALL_ON")) {
                     completable = ((PlayerControlsImpl) parent.player.controls).setRepeatMode(2).ignoreElement()
-                            .r(logger.logRepeatAll(externalAccessoryDescription).ignoreElement());
+                            .startWith(logger.logRepeatAll(externalAccessoryDescription).ignoreElement());
                 } else if (string2.equals("TURN_REPEAT_ONE_ON")) {
                     completable = ((PlayerControlsImpl) parent.player.controls).setRepeatMode(3).ignoreElement()
-                            .r(logger.logRepeatOne(externalAccessoryDescription).ignoreElement());
+                            .startWith(logger.logRepeatOne(externalAccessoryDescription).ignoreElement());
                 } else if (string2.equals("TURN_REPEAT_OFF")) {
                     completable = ((PlayerControlsImpl) parent.player.controls).setRepeatMode(1).ignoreElement()
-                            .r(logger.logRepeatOff(externalAccessoryDescription).ignoreElement());
+                            .startWith(logger.logRepeatOff(externalAccessoryDescription).ignoreElement());
                 } else {
                     boolean isAddTo = string2.equals("ADD_TO");
                     SavedStateFlag savedState = (SavedStateFlag) this.fourth;
@@ -540,7 +540,7 @@ PresenterFactory8 {
                         if (bundle != null) {
                             speed = bundle.getInt("com.spotify.music.extra.EPISODE_PLAYBACK_SPEED", 100);
                         }
-                        completable = setSpeed.r(logger.stateSource.current().map(new SpeedMapper(logger, speed, 3))
+                        completable = setSpeed.startWith(logger.stateSource.current().map(new SpeedMapper(logger, speed, 3))
                                 .flatMap(new SpeedLogAction(speed, externalAccessoryDescription, logger)).ignoreElement());
                     } else if (string2.equals("NEXT_PLAYBACK_SPEED")) {
                         PlayerControlsImpl controls = (PlayerControlsImpl) parent.player.controls;
@@ -566,12 +566,12 @@ PresenterFactory8 {
                             actionBuilder.result = "hit";
                             actionBuilder.version = 1;
                             eventBuilder.action = actionBuilder.build();
-                            completable = summon.r(logger.logInteraction(externalAccessoryDescription,
+                            completable = summon.startWith(logger.logInteraction(externalAccessoryDescription,
                                     (AnalyticsResult) eventBuilder.build(), null, null).ignoreElement());
                         } else if (string2.equals("BAN")) {
                             FlowableTake take = ButtonsKt.takeOne(states, states);
                             completable = new FlowableSingleSingle<>(take, null).flatMapCompletable(new PlaybackActionMapper2(this, 2))
-                                    .r(logger.stateSource.current().map(new PlayerStateMapper(logger, 12))
+                                    .startWith(logger.stateSource.current().map(new PlayerStateMapper(logger, 12))
                                             .flatMap(new SpeedLogAction(logger, externalAccessoryDescription)).ignoreElement());
                         } else {
                             Logger.log(TextJoiner.join("Media action ", string2, " is not supported"));
@@ -606,7 +606,7 @@ PresenterFactory8 {
                 .observeOn(radio.scheduler).filter(RadioFilters.HAS_RESULT).map(StateMapper14.TO_CONTEXT);
         AccessoryActionMapper mapper = new AccessoryActionMapper(this, externalAccessoryDescription, 1);
         return new MaybeFlatMapCompletable<>(result, mapper).doOnError(new StartRadioErrorAction(uri, 13))
-                .r(((AccessoryInteractionLogger) this.second).logStartRadio(externalAccessoryDescription, uri).ignoreElement());
+                .startWith(((AccessoryInteractionLogger) this.second).logStartRadio(externalAccessoryDescription, uri).ignoreElement());
     }
 
     /**

@@ -42,7 +42,7 @@ import waokhttp3.Response;
  * expects, and some also branch on kind. An instance built with a target of a different type
  * throws ClassCastException on the first call.
  */
-public final class MultiCallbackHandler implements ArtworkListener, ShuffleListener, ProgressCallback2, PlaybackListener3, ActionListener3, ResultHandler4, Function4, Predicate, ErrorCallback, ItemCallback2, SessionListener, Transformer2, FlowableOnSubscribe, ProgressListener, Callback, ObservableOnSubscribe, DismissListener {
+public final class MultiCallbackHandler implements ArtworkListener, ShuffleListener, ProgressCallback2, PlaybackListener3, ActionListener3, ResultHandler4, Function4, Predicate, ErrorCallback, ItemCallback2, SessionListener, Transformer12, FlowableOnSubscribe, ProgressListener, Callback, ObservableOnSubscribe, DismissListener {
 
     // Selects which of the callback behaviours this instance carries out.
     public final int kind;

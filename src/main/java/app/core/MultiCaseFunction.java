@@ -343,7 +343,7 @@ public final class MultiCaseFunction implements Function {
             {
                SortOrder order = (SortOrder) o;
                PlaylistRequestFactory factory = (PlaylistRequestFactory) this.receiver;
-               ComponentBuilder2 types = ComponentBuilder2.of(trackType, episodeType, showType);
+               Set types = SetHelper.setOf(new ContentType[]{trackType, episodeType, showType});
                ContentTypeFilter typeFilter = new ContentTypeFilter(types);
                DefaultRange range = DefaultRange.INSTANCE;
                Set filters = (Set) this.argument;

@@ -203,7 +203,7 @@ public final class MultiCaseFunction3 implements Function {
                 // is absent when neither category nor client id was set, which gives an empty song
                 // pool.
                 Set signals = (Set) ((HashMap) directoryUriBuilder.values).get("signal");
-                SongSet songPool;
+                List songPool;
                 if (signals == null) {
                     SongSetFactory factory = SongSet.FACTORY;
                     songPool = SongList.EMPTY;

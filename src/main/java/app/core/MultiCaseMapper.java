@@ -526,7 +526,7 @@ public final class MultiCaseMapper implements Function {
                     if (found != null) {
                         fallback = trackUri;
                     }
-                    TrackList previousTracks = queue.prevTracks();
+                    List previousTracks = queue.prevTracks();
                     ArrayList currentAndPrevious = ListMerging.concat((Iterable) queue.track().asSet(), previousTracks);
                     ArrayList allTracks = ListMerging.concat(queue.nextTracks(), currentAndPrevious);
                     ListSequence tracks = new ListSequence(allTracks, 1);

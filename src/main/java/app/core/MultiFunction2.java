@@ -25,7 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse;
  * index as SnapshotState. test handles 0, 3, 6, 8, 9, 10, 19 and 21 and treats the rest as
  * SwitchState. Methods that never read index behave the same on every instance.
  */
-public final class MultiFunction2 implements Predicate, CallbackSink2, KeyProvider2, Transformer2, Filter2, RouteResolver, Function3, ThreeArgFunction, Init, SizeMeasurer, ContentRenderer3, BiFunction, InsetsListener, Function7, JsonParser2 {
+public final class MultiFunction2 implements Predicate, CallbackSink2, KeyProvider2, Transformer12, Filter2, RouteResolver, Function3, ThreeArgFunction, Init, SizeMeasurer, ContentRenderer3, BiFunction, InsetsListener, Function7, JsonParser2 {
     public static final MultiFunction2 INSTANCE_0 = new MultiFunction2(0);
     public static final MultiFunction2 INSTANCE_1 = new MultiFunction2(1);
     public static final MultiFunction2 INSTANCE_2 = new MultiFunction2(2);

@@ -203,7 +203,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
                     audioFocus.requestFocus()
                 }
                 val controller = loopHolder as MobiusLoopController
-                controller.events.accept(PlayEvent)
+                controller.events.accept(PlayEvent4)
             }
             1 -> {
                 val controller = loopHolder as MobiusLoopController

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledFuture;
  * instance only works for the methods matching its target; any other call throws
  * ClassCastException. kind picks the branch only where a method switches on it.
  */
-public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler, Predicate2, ResultMapper15, Filter2, Function4, Combiner, SingleOnSubscribe, PageLoader2, PlayerSettingsProvider, Disposer, Listener2, UpdateReceiver, OnCompleteListener, ViewProvider {
+public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler, Predicate3, ResultMapper15, Filter2, Function4, Combiner, SingleOnSubscribe, PageLoader2, PlayerSettingsProvider, Disposer, Listener2, UpdateReceiver, OnCompleteListener, ViewProvider {
     public final int kind;
     public Object target;
 

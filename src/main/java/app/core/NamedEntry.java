@@ -5,9 +5,9 @@ package app.core;
  */
 public final class NamedEntry {
     public final String id;
-    public final PlayerHolder data;
+    public final PlayerHolder2 data;
 
-    public NamedEntry(String id, PlayerHolder data) {
+    public NamedEntry(String id, PlayerHolder2 data) {
         this.id = id;
         this.data = data;
     }

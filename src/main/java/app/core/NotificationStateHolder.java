@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-public final class NotificationStateHolder extends StateSource {
+public final class NotificationStateHolder extends StateSource13 {
     public final String name;
     public final NotificationSource sourceProvider;
     public final Connectivity2 notifier;

@@ -406,7 +406,7 @@ public final class PageFactory implements PageCreator {
                     ViewModelPlugin[] plugins = new ViewModelPlugin[0];
                     EpisodeResourceLoader loader = new EpisodeResourceLoader(feedHelper, null);
                     PluginSet pluginSet = PluginRegistry.of(plugins);
-                    ViewModelHolder viewModelHolder = new ViewModelHolder(loader, pluginSet);
+                    ViewModelHolder4 viewModelHolder = new ViewModelHolder4(loader, pluginSet);
                     EpisodePlayback playback = (EpisodePlayback) episodeComponent.playbackProvider.get();
                     ProvisionChecks.requireProvided(playback);
                     ProviderFactory7 resourceBinding = (ProviderFactory7) moduleContext.resourceBinding;
@@ -560,7 +560,7 @@ public final class PageFactory implements PageCreator {
                     ViewModelPlugin[] plugins = new ViewModelPlugin[0];
                     RadioLoader radioLoader = new RadioLoader(dataLoader, null);
                     PluginSet pluginSet = PluginRegistry.of(plugins);
-                    ViewModelHolder viewModelHolder = new ViewModelHolder(radioLoader, pluginSet);
+                    ViewModelHolder4 viewModelHolder = new ViewModelHolder4(radioLoader, pluginSet);
                     RadioStyle style = new RadioStyle(23);
                     // The coroutine context is fetched twice, once for the actions and once for
                     // the action handler.

@@ -578,7 +578,7 @@ public final class PageFactory2 implements PageFactory7 {
                     MultiActionHandler2 actionHandler = new MultiActionHandler2(actionStore, 20);
                     ViewUriProvider uriProvider = (ViewUriProvider) ((DelegateProvider) viewUriProvider).get();
                     ImpressionLogger impressionLogger = (ImpressionLogger) ((ElementProvider) component.impressionLogger).get();
-                    ComponentViewHolder viewHolder = new ComponentViewHolder(uriProvider, impressionLogger);
+                    ComponentViewHolder7 viewHolder = new ComponentViewHolder7(uriProvider, impressionLogger);
                     PlayerStateSource playerState = (PlayerStateSource) ((DelegateProvider) playerStateSource).get();
                     PlayerActionHandler playerActionHandler = new PlayerActionHandler(playerState, 4);
                     Object controllerHolderDefault = ControllerHolder.DEFAULT;
@@ -1065,7 +1065,7 @@ public final class PageFactory2 implements PageFactory7 {
                     // twice: once for the link builder and once for the share flow. The route is
                     // created a third time for the link hub below.
                     String accountId = component.getAccountId();
-                    PageRoute route = ProviderFactory6.createReadAlongRoute();
+                    PageRoute3 route = ProviderFactory6.createReadAlongRoute();
                     ChurnRepository churnRepository = (ChurnRepository) deps.churnRepositoryProvider.get();
                     Checks.requireProvided(churnRepository);
                     PlaybackPositionSource positionSource = (PlaybackPositionSource) ((SwitchingProvider2) playbackPosition).get();
@@ -1073,7 +1073,7 @@ public final class PageFactory2 implements PageFactory7 {
                     PageActivityNavigator handlerNavigator = (PageActivityNavigator) deps.navigatorProvider.get();
                     Checks.requireProvided(handlerNavigator);
                     FlexibleHandler flexibleHandler = new FlexibleHandler(handlerNavigator, 28);
-                    PageRoute flowRoute = ProviderFactory6.createReadAlongRoute();
+                    PageRoute3 flowRoute = ProviderFactory6.createReadAlongRoute();
                     PlaybackPositionSource flowPosition = (PlaybackPositionSource) ((SwitchingProvider2) playbackPosition).get();
                     String flowAccountId = component.getAccountId();
                     // The share flow combines the shared holder, the link builder, the navigation
@@ -1112,7 +1112,7 @@ public final class PageFactory2 implements PageFactory7 {
                     PageLifecycle eventLifecycle = ((DefaultPageEnvironment) environment).host.lifecycle;
                     Checks.requireNonNull(eventLifecycle);
                     String linkAccountId = component.getAccountId();
-                    PageRoute linkRoute = ProviderFactory6.createReadAlongRoute();
+                    PageRoute3 linkRoute = ProviderFactory6.createReadAlongRoute();
                     ChurnRepository linkRepository = (ChurnRepository) deps.churnRepositoryProvider.get();
                     Checks.requireProvided(linkRepository);
                     Lazy2 positionLazy = Lazies.lazy((SwitchingProvider2) playbackPosition);
@@ -1146,7 +1146,7 @@ public final class PageFactory2 implements PageFactory7 {
                     RecentsRepository repository = (RecentsRepository) ((ElementProvider) module.repository).get();
                     Cache4 cache = (Cache4) deps.cacheProvider.get();
                     Checks.requireProvided(cache);
-                    ComponentViewHolder viewHolder = new ComponentViewHolder(cache, environment);
+                    ComponentViewHolder7 viewHolder = new ComponentViewHolder7(cache, environment);
                     // module.stateBinding() is called twice, once for the Mobius component and
                     // once for the controller.
                     StateBinding stateBinding = module.stateBinding();

@@ -60,7 +60,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, 
             Objects2.listItem(tag, null, null, null, ButtonsKt.actionButton(impl, false, label, (ComponentsProvider) rememberedValue), null, null, ParticipantRowContent.leading, null, null, null, null, null, ParticipantRowContent.headline, impl, 12615680, 3072, 8046);
             restartModifier = (ModifierChain) base;
         }
-        ScopeHolder endRestartGroup = impl.endRestartGroup();
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
         // Null when no recompose scope was recorded; then there is nothing to restart.
         if (endRestartGroup != null) {
             endRestartGroup.block = new IndexedRestart(screen, action, restartModifier, changed, 1);
@@ -115,7 +115,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, 
                     ComposableFactory.create(-509837760, impl, new TextContentLambda(name, 2)),
                     impl, 817922048, 3078, 6510);
         }
-        ScopeHolder endRestartGroup = impl.endRestartGroup();
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaWrapper(screen, collaborator, onAction, restartModifier, changed, 18, false);
         }
@@ -336,7 +336,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, 
             // Closes the node opened by startReusableNode above.
             impl.end(true);
         }
-        ScopeHolder endRestartGroup = impl.endRestartGroup();
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(this, modifier, changed, 23);
         }
@@ -411,7 +411,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, 
         ListLayouts.column(nestedScrollModifier, null, null, false, null, null, null, false, content, impl, 0, 254);
         impl.end(true);
 
-        ScopeHolder endRestartGroup = impl.endRestartGroup();
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaWrapper(changed, 19, this, model, onComposeAction, state);
         }

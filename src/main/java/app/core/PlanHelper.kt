@@ -303,10 +303,10 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any>, IntentTransforme
             )
         }
         val flowable = single.toFlowable().map(PageMappers.TO_RESULT)
-        val consumer = ResultConsumer(1)
+        val consumer = ResultConsumer7(1)
         // Gives the consumer a reference to this helper.
         consumer.owner = this
-        return flowable.u(consumer)
+        return flowable.doOnError(consumer) as FlowableDoOnEach<*>
     }
 
     override fun inject(injectionTarget: InjectionTarget) {
@@ -349,7 +349,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any>, IntentTransforme
         return cacheFile
     }
 
-    override fun resolve(intent: Intent?, params: RouteParams?, sessionState: SessionState?): Single<*> {
+    override fun resolve(intent: Intent?, params: IntentSource?, sessionState: SessionState?): Single<*> {
         val resolver = target as UriIntentResolver
         val url: Uri = Uri.parse(resolver.uriString as String)
         return (resolver.resolver as UriResolver2).resolve(url).map(ResolveMappers.TO_INTENT)
@@ -536,7 +536,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any>, IntentTransforme
         val actionsByType = response.getActionsList().map { typeMap ->
             val actionType = toActionType(typeMap.getType())
             val action = typeMap.getAction()
-            actionType to ActionButton(null, 49, action.getTitle(), action.getSubtitle(), false, action.getUri())
+            actionType to ActionButton3(null, 49, action.getTitle(), action.getSubtitle(), false, action.getUri())
         }.filter { it.first != ActionType.Unrecognized }.toMap()
         val header = response.getHeader()
         val subheader = response.getSubheader()
@@ -545,7 +545,7 @@ class PlanHelper : QueryListener, ItemAcceptor, Predicate<Any>, IntentTransforme
             val onActions = on.getActionsList().map { typeMap ->
                 val actionType = toActionType(typeMap.getType())
                 val action = typeMap.getAction()
-                actionType to ActionButton(null, 49, action.getTitle(), action.getSubtitle(), false, action.getUri())
+                actionType to ActionButton3(null, 49, action.getTitle(), action.getSubtitle(), false, action.getUri())
             }.filter { it.first != ActionType.Unrecognized }.toMap()
             val id = on.getId()
             val title = on.getTitle()

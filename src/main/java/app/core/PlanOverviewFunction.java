@@ -639,7 +639,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                         String buttonTextColorStr = button.getStyle().getTextColor();
                         // The button's text color string goes to parseOr together with the theme's
                         // base text color.
-                        ComposeUiHelpers.icon(name, descriptionModifier, ThemeColors6.parseOr(PlayerTheme.colors(descriptionComposer).text.base, buttonTextColorStr), descriptionComposer, 0);
+                        ComposeUiHelpers4.icon(name, descriptionModifier, ThemeColors6.parseOr(PlayerTheme.colors(descriptionComposer).text.base, buttonTextColorStr), descriptionComposer, 0);
                         return Unit2.INSTANCE;
                     }
                 }

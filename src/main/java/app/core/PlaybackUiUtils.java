@@ -583,7 +583,7 @@ public abstract class PlaybackUiUtils {
             // A border is added only for a positive width.
             if (styleSpec.getSpacing().border.width > 0.0f) {
                 Outline2 outline2 = styleSpec.getSpacing().border;
-                styled = styled.then(Dimens.padding(modifier2, outline2.width, outline2.color, shape2));
+                styled = styled.then((ModifierChain) Dimens.padding(modifier2, outline2.width, outline2.color, shape2));
             }
             ModifierChain padding = androidx.compose.foundation.layout.a.n(styled, styleSpec.getSpacing().horizontalPadding, styleSpec.getSpacing().verticalPadding);
             // Flags value 3 aligns the box to START and 6 to END. Null or any other value centres
@@ -859,7 +859,7 @@ public abstract class PlaybackUiUtils {
         view.setTag(R.id.view_tree_saved_state_registry_owner, response2);
     }
 
-    public static ParsedUri buildShareFormatUri(ContextType contextType, String... mediaIds) {
+    public static ParsedUri buildShareFormatUri(PageId contextType, String... mediaIds) {
         String str;
         // The switch is keyed on the enum ordinal, so adding or reordering constants in
         // ContextType changes which prefix each value gets. Ordinals without a case, 667 included,

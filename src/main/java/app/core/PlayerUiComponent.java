@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  */
 public final class PlayerUiComponent implements ComponentSpec2
 {
-    public final LoopBehavior behavior;
+    public final ComponentBehavior behavior;
     public final EventInstrumentation instrumentation;
     public final ComposableUi ui;
     public final ComponentScope scope;

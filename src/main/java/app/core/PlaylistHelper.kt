@@ -167,7 +167,7 @@ class PlaylistHelper(@JvmField val kind: Int) :
         // NoWhenBranchMatchedException.
         return when {
             option == AllFilter -> 1
-            option == DownloadedFilter -> 4
+            option == DownloadedFilter.INSTANCE -> 4
             option == UnplayedFilter.INSTANCE -> 9
             option == InProgressFilter.INSTANCE -> 7
             option == PlayedFilter -> 8

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import io.reactivex.rxjava3.core.Emitter;
+
 
 /**
  * What primary and secondary hold depends on the constructor used. Each method casts them to the
@@ -256,7 +256,7 @@ public final class PodcastInteractionController implements Resolver16, ResultHan
         this.secondary = new LazyValue(binder);
     }
 
-    public ContentHolder createHolder() {
+    public ContentHolder4 createHolder() {
         return new ContentHolder4((TrailerViewHolder) this.primary, (Lazy2) this.secondary);
     }
 
@@ -462,7 +462,7 @@ public final class PodcastInteractionController implements Resolver16, ResultHan
     @Override
     public void loadImage(Object obj) {
         String str = (String) obj;
-        MessageImageLoaderFactory factory = (MessageImageLoaderFactory) ((ImageHost) this.primary).imageLoader;
+        PicassoLoader factory = (PicassoLoader) ((ImageHost) this.primary).imageLoader;
 
         CardViewHolder4 holder = (CardViewHolder4) this.secondary;
         factory.load(str).into((ImageView) holder.imageView, null);

@@ -74,7 +74,7 @@ public final class PrereleaseCardSource implements ScrollCardSource {
 
         // The matcher is created on first use and reused for later loads.
         MaybeSwitchIfEmpty matches = ((PrereleaseMatcher) lazyMatches.getValue()).findMatch(track);
-        return new MaybeFlatten<>(matches, new PrereleaseMapper(this, 6));
+        return new MaybeFlatten(matches, new PrereleaseMapper(this, 6));
     }
 
     @Override

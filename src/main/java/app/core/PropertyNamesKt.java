@@ -1,12 +1,12 @@
 package app.core;
 
 public abstract class PropertyNamesKt {
-    public static final FqName jvmFieldAnnotation = new FqName("kotlin.jvm.JvmField");
-    public static final ClassId repeatableContainerId;
+    public static final QualifiedName jvmFieldAnnotation = new QualifiedName("kotlin.jvm.JvmField");
+    public static final ClassIdentifier repeatableContainerId;
 
     static {
         TypeConverters.toClassId(jvmFieldAnnotation);
-        TypeConverters.toClassId(new FqName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        TypeConverters.toClassId(new QualifiedName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
         repeatableContainerId = TypeConverters.parseClassId("kotlin/jvm/internal/RepeatableContainer", false);
     }
 

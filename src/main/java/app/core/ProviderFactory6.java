@@ -644,7 +644,7 @@ public abstract class ProviderFactory6 implements ElementProvider {
    * Each call builds a new PageRoute for the read-along page. It uses the two string literals as
    * given, null as the second argument and ChurnStateMapper.DEFAULT as the initial state.
    */
-  public static PageRoute createReadAlongRoute() {
+  public static PageRoute3 createReadAlongRoute() {
     LogTag logTag = LogTag.AAA_CON;
     ChurnStateMapper initialState = ChurnStateMapper.DEFAULT;
     return new PageRoute3("readalong/fullscreen",

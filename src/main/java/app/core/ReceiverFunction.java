@@ -305,7 +305,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     OpenUri openUri = (OpenUri) effect;
                     ContextResolver contextResolver = new ContextResolver(openUri.uri);
                     contextResolver.options = openUri.options;
-                    Request2 request = contextResolver.build();
+                    NavigationRequest request = contextResolver.build();
                     upsellScreen2.navigator.navigate(request);
                 }
                 return unit2;

@@ -217,7 +217,7 @@ public final class RemoveItemContextAction implements MenuItem2 {
                                         "RemoveTrack",
                                         request)
                                 .map(ResponseMapper17.PLAYABLE_CACHE_REMOVE_PARSER)).subscribe(
-                                new ActionConsumer3(this, 10), new ActionConsumer4(this, 9));
+                                new ActionConsumer9(this, 10), new ActionConsumer4(this, 9));
                 // Kept so the pending call can be disposed along with this action's other
                 // subscriptions.
                 this.disposables.add(disposable);

@@ -41,7 +41,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * kind picks which branch of create, applyInsets and bindValue runs. target must hold the type
  * that branch casts to, or a ClassCastException follows.
  */
-public final class ResourceBinder implements TargetInjector, IntentResolver2, InsetsListener, PublisherFactory, ResultHandler4, Filter2, ComponentHolder19, PlayerSource, ValueObserver3 {
+public final class ResourceBinder implements TargetInjector, IntentResolver2, InsetsListener, PublisherFactory, ResultHandler4, Filter2, ComponentHolder19, PlayerSource, ValueObserver3, BindableComponent {
     public final int kind;
     public Object target;
 

@@ -783,7 +783,7 @@ public final class ResultMapper3 implements BiFunction {
                } else if (code != null && code.intValue() == 402) {
                   result = new ErrorWrapper(new ErrorCodeInfo(3));
                } else {
-                  result = new ErrorResult(new Throwable());
+                  result = new ErrorResult3(new Throwable());
                }
             }
             return result;

@@ -286,7 +286,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
                     final UserStateSource userStateSource = (UserStateSource) appComponent.userStateSourceProvider.get();
                     final MultiHandler userStateHandler = new MultiHandler(userStateSource, 7);
                     final Object delegatingHolderCompanion = DelegatingHolder2.Companion;
-                    final SessionStateSource sessionStateSource = (SessionStateSource) appComponent.sessionStateSourceProvider.get();
+                    final TokenProvider sessionStateSource = (TokenProvider) appComponent.sessionStateSourceProvider.get();
                     final DelegatingHolder delegatingHolder = new DelegatingHolder(sessionStateSource);
                     // The same application instance is used twice: as Application for the wrapper
                     // and as Context for the service provider.

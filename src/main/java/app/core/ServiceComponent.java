@@ -587,7 +587,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         return new StatusElement(profileFlowable, enabled, playerUi, remoteEvents, recentsStore);
     }
 
-    public static FlowableObserveOn observedState(ServiceComponent component) {
+    public static Flowable observedState(ServiceComponent component) {
         Flowable trackMap = component.trackMap();
         PlayerDependencies3 host = (PlayerDependencies3) component.host;
         ConnectivityState connectivityState = host.connectivityState();

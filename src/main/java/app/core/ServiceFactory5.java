@@ -3959,7 +3959,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ElementProvider layoutProvider = ModuleComponent.parentComponent(moduleComponent).layoutProvider;
                     ElementProvider connectionStateProvider = ModuleComponent.connectionStateProvider(moduleComponent);
                     InstanceProvider activityProvider = ModuleComponent.activityProvider(moduleComponent);
-                    ComponentFactory viewHostProvider = ModuleComponent.viewHostProvider(moduleComponent);
+                    javax.inject.Provider viewHostProvider = ModuleComponent.viewHostProvider(moduleComponent);
                     ComponentFactory trackFactory = moduleComponent.trackFactory;
                     ComponentFactory viewModelFactory = ModuleComponent.viewModelFactory(moduleComponent);
                     GraphSwitchingProvider presenterFactoryProvider = appComponent2.presenterFactoryProvider;
@@ -5353,7 +5353,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 317:
                 {
                     NotificationProvider notificationProvider = AppComponent.createNotificationProvider(ModuleComponent.appComponentOf(module));
-                    return new UiComponent2(notificationProvider);
+                    return new UiComponent7(notificationProvider);
                 }
             case 318:
                 // Cases 318 and 322 differ only in the int passed to IndexedFactory: 0 here, 1
@@ -5373,7 +5373,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     PlaylistSync playlistSync = AppComponent.buildPlaylistSync(ModuleComponent.appComponentOf(module));
                     // UiComponent2 is also built in 317 from a notification provider. Here it is
                     // built from playlist sync.
-                    return new UiComponent2(playlistSync);
+                    return new UiComponent7(playlistSync);
                 }
             case 322:
                 return new IndexedFactory(1);
@@ -5478,7 +5478,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 337:
                 // The holder receives this factory along with its component, module and caseIndex.
                 // 378 shows such a holder's provider field being used to reach the component.
-                return new ProviderHolder(this);
+                return new ProviderHolder16(this);
             case 338:
                 {
                     Flowable flowable = (Flowable) AppComponent5.sessionStateFlowableProvider(component).get();
@@ -5920,7 +5920,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     AppComponent5 rootComponent = module.appComponent.component;
                     PackageChecker companionPackageChecker = (PackageChecker) rootComponent.packageChecker.get();
                     BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
-                    ComponentViewHolder viewHolder = new ComponentViewHolder(companionPackageChecker, buildInfo);
+                    ComponentViewHolder7 viewHolder = new ComponentViewHolder7(companionPackageChecker, buildInfo);
                     PageNavigator pageNavigator = (PageNavigator) component.pageNavigator.get();
                     InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
                     ConnectionObserver connectionObserver = (ConnectionObserver) module.appComponent.connectionObserver.get();
@@ -5982,7 +5982,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     AppComponent5 rootComponent = module.appComponent.component;
                     PackageChecker companionPackageChecker = (PackageChecker) rootComponent.packageChecker.get();
                     BuildInfo buildInfo = (BuildInfo) rootComponent.buildInfo.get();
-                    ComponentViewHolder viewHolder = new ComponentViewHolder(companionPackageChecker, buildInfo);
+                    ComponentViewHolder7 viewHolder = new ComponentViewHolder7(companionPackageChecker, buildInfo);
                     PageNavigator pageNavigator = (PageNavigator) component.pageNavigator.get();
                     InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
                     ConnectionObserver connectionObserver = (ConnectionObserver) module.appComponent.connectionObserver.get();

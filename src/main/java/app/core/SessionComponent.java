@@ -27,7 +27,7 @@ public final class SessionComponent implements MapperFactory, ComponentFactory25
     }
 
     @Override
-    public StateHolder createState(FeatureContext context) {
+    public StateComponent createState(FeatureContext context) {
         // Graph and context are set before any provider is built, because every SwitchingProvider
         // is handed this component.
         AppGraph graph = this.graph;
@@ -50,7 +50,7 @@ public final class SessionComponent implements MapperFactory, ComponentFactory25
     }
 
     @Override
-    public Controller createController() {
+    public GraphController createController() {
         return new GraphController(this.graph, 1);
     }
 }

@@ -199,10 +199,10 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
                 ConnectState connectState3 = (ConnectState) optional.orNull();
                 // The connect state's pair is placed before all entry pairs, so when an entry
                 // shares its device id, the id lookup below takes the connect state's options.
-                List singletonList = Collections.singletonList(new Pair2(contextKey, connectState3 != null ? Mapping2.fromState(connectState3) : null));
+                List singletonList = Collections.singletonList(new Pair2(contextKey, connectState3 != null ? (PlaybackOptions) Mapping2.fromState(connectState3) : null));
                 ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list2, 10));
                 for (TrackEntry trackEntry : (Iterable<TrackEntry>) list2) {
-                    arrayList.add(new Pair2(new ContextKey2(trackEntry.info.id), Mapping2.fromEntry(trackEntry, str)));
+                    arrayList.add(new Pair2(new ContextKey2(trackEntry.info.id), (PlaybackOptions) Mapping2.fromEntry(trackEntry, str)));
                 }
                 ArrayList pairs = CollectionSizeKt.flatten(StringLists.listOf(new List[]{singletonList, arrayList}));
                 ArrayList arrayList2 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(list, 10));

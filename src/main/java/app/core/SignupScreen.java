@@ -47,7 +47,7 @@ public final class SignupScreen implements Connectable {
    public final ArrayList blocks;
 
    public SignupScreen(GenderBlockFactory genderBlockFactory, LayoutInflater inflater, SignupEnvironment environment,
-         ServiceProvider2 source, ZeroFrictionLogger viewModel, SignupFieldConfig fieldConfig, SwitchingFunction emailSink,
+         ServiceProvider2 source, ZeroFrictionLogger viewModel, SignupFieldConfig fieldConfig, UnaryFunction emailSink,
          NameSink nameSink, PasswordSink passwordSink, DefaultGenderSink genderSink, AgeSink ageSink,
          boolean ageAssurance) {
       this.viewModel = viewModel;

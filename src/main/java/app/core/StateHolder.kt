@@ -604,16 +604,16 @@ class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSourc
         var instance: StateHolder? = null
 
         @JvmField
-        val zeroValue: ValueHolder = ValueHolder18(0, 10)
+        val zeroValue: ValueHolder18 = ValueHolder18(0, 10)
 
         /**
          * Both alpha targets are 0.6.
          */
         @JvmField
-        val alphaHidden: ValueHolder = ValueHolder18(0.6f, 10)
+        val alphaHidden: ValueHolder18 = ValueHolder18(0.6f, 10)
 
         @JvmField
-        val alphaDimmed: ValueHolder = ValueHolder18(0.6f, 10)
+        val alphaDimmed: ValueHolder18 = ValueHolder18(0.6f, 10)
 
         /**
          * A null bundle reads as empty and each missing key gives a null slot; a key holding a

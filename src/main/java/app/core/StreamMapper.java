@@ -342,7 +342,7 @@ public final class StreamMapper implements Function {
                 final int intValue = ((Number)pair3.second).intValue();
                 final CompanionLoader companionLoader = (CompanionLoader)(CompanionLoaderApi)this.payload;
                 final FetchAction fetchAction = new FetchAction(companionLoader, id, intValue, null);
-                final MaybeMap map = MaybeFactory.create(IoDispatcher.INSTANCE, fetchAction).map(ResultMappers.COMPANION_HIDE_STATE);
+                final Maybe map = MaybeFactory.create(IoDispatcher.INSTANCE, fetchAction).map(ResultMappers.COMPANION_HIDE_STATE);
                 final MaybeJust just = (MaybeJust) Maybe.just(HideState.HIDE_DISABLED);
                 // An empty lookup becomes HIDE_DISABLED, so the result has a value whenever the
                 // fetch does not fail.

@@ -41,7 +41,7 @@ public final class StyledTextElement extends AbstractNode implements NodeHost {
    }
 
    @Override
-   public final Block getHeader() {
+   public final ContentBlockProto getHeader() {
       return this.header;
    }
 

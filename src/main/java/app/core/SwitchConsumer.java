@@ -400,7 +400,7 @@ public final class SwitchConsumer implements Consumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         AdEventTracker adEventTracker = granter.adEventTracker;
         Disposable trackingDisposable = ((AdEventSender) adEventTracker.sender).send(eventType, 5, unitValue).ignoreElement()
-            .subscribe(new IndexedCallback(eventType, 0), new IndexedErrorHandler(eventType, 0));
+            .subscribe(new IndexedCallback4(eventType, 0), new IndexedErrorHandler(eventType, 0));
         ((DisposableTracker) adEventTracker.tracker).track(trackingDisposable);
 
         AdInStreamEventBuilder eventBuilder = AdInStreamEvent.newBuilder();

@@ -309,7 +309,7 @@ public final class SwitchFunction8 implements Function {
                 showIdBuilder.setUri(showUriString);
                 ProtoMessage6 showId = (PodcastShowId) showIdBuilder.build();
                 Objects2.checkNotNull(showId);
-                AnyBuilder anyBuilder = Any.newBuilder();
+                Any.Builder anyBuilder = Any.newBuilder();
                 // The type URL must name the packed message's full proto type, because the
                 // receiver uses it to unpack the Any.
                 anyBuilder.setTypeUrl("type.googleapis.com/com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowId");

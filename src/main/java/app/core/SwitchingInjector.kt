@@ -258,7 +258,7 @@ class SwitchingInjector : RootViewHolder3, CommandRunner, ElementFactory, Inject
         dependencyB = events
         // Derived from the same events flow stored in dependencyB, so whatever is emitted there
         // passes through this Transformer.
-        dependencyC = FlowCollectorUtil.shared(FlowCollectorUtil.onEach(SharedFlowView(events), Transformer(this, null, 17)))
+        dependencyC = FlowCollectorUtil.shared(FlowCollectorUtil.onEach(SharedFlowView(events), Transformer13(this, null, 17)))
     }
 
     constructor(component: NowPlayingComponent?, host: AccountPickerActivity?) {
@@ -782,7 +782,7 @@ class SwitchingInjector : RootViewHolder3, CommandRunner, ElementFactory, Inject
                         Flowable.combineLatest(x.updates, x.states, y).filter(Mappers.toState).map(Comparers.byValue),
                     ),
                 ),
-                Transformer(this, null, 17),
+                Transformer13(this, null, 17),
             ),
         )
 

@@ -257,7 +257,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                         ButtonElement hideElement = new ButtonElement("watch_feed_component", "expandable_description", null, "", "");
                         hideEntityBuilder.elements.add(hideElement);
                         hideEntityBuilder.hasNewElements = true;
-                        AnalyticsResult hideEntity = hideEntityBuilder.build();
+                        EntityItemDefinition hideEntity = hideEntityBuilder.build();
                         AnalyticsEventBuilder hideEventBuilder = new AnalyticsEventBuilder(1);
                         hideEventBuilder.entity = hideEntity;
                         hideEventBuilder.timestamp = System.currentTimeMillis();
@@ -375,13 +375,13 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 ButtonElement sheetElement = new ButtonElement("bottom_sheet", null, null, null, null);
                 entityBuilder.elements.add(sheetElement);
                 entityBuilder.hasNewElements = true;
-                AnalyticsResult analyticsOwner = entityBuilder.build();
+                EntityItemDefinition analyticsOwner = entityBuilder.build();
                 Integer selected = offerAdapter.selectedPosition;
                 EntityBuilder entityBuilder2 = analyticsOwner.toBuilder();
                 ButtonElement rowElement = new ButtonElement("offer_row", null, selected, null, null);
                 entityBuilder2.elements.add(rowElement);
                 entityBuilder2.hasNewElements = false;
-                AnalyticsResult analyticsPage = entityBuilder2.build();
+                EntityItemDefinition analyticsPage = entityBuilder2.build();
                 AnalyticsEventBuilder eventBuilder = new AnalyticsEventBuilder(1);
                 eventBuilder.entity = analyticsPage;
                 eventBuilder.timestamp = System.currentTimeMillis();

@@ -454,7 +454,7 @@ public final class SwitchingProvider4 implements Provider {
             case 98:
                 {
                     LinkResolver linkResolver = (LinkResolver) component.linkResolverProvider.get();
-                    return new TokenCodec(linkResolver);
+                    return new TokenCodec2(linkResolver);
                 }
             case 99:
                 {

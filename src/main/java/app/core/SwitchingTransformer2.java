@@ -117,7 +117,7 @@ public final class SwitchingTransformer2 implements ObservableTransformer {
                 result = observable.flatMapSingle(new StreamMapper2(this, 23));
                 break;
             case 19:
-                result = observable.switchMap(new ActionFunction((Action2) this.source, 1));
+                result = observable.switchMap(new ActionFunction6((Action2) this.source, 1));
                 break;
             case 20:
                 result = observable.flatMap(new DispatchingFunction2((Owner) this.source, 20));

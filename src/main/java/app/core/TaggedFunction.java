@@ -117,7 +117,7 @@ public final class TaggedFunction implements Function {
                     ActionRunnable runnable = new ActionRunnable(pagingSource, 0);
                     // The runnable's failures are completed away, so the announcement is not
                     // skipped when the runnable throws.
-                    CompletableOnErrorComplete base = new CompletableFromRunnable(runnable)
+                    Completable base = new CompletableFromRunnable(runnable)
                             .onErrorComplete(CommonFunctions2.onErrorCompleteFunction);
                     Completable announcement;
                     // When TTS is disabled an empty Completable stands in for the announcement, so

@@ -201,7 +201,7 @@ class TaskDispatcher2(
                             request.putExtra("additional", additional)
                             request.putExtra("progress_theme", "dark")
                         } else {
-                            val optionalValue = linker.listener as OptionalValue<*>
+                            val optionalValue = linker.listener as OptionalValue
                             request = SamsungAccountIntents.createIntent("com.msc.action.samsungaccount.REQUEST_ACCESSTOKEN")
                             // Only sent when an earlier token result stored one; the first request
                             // goes out without it.

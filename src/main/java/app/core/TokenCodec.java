@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefreshSpec, SingleTransformer, SectionProvider2, Init, SuccessContinuation, ValueConverter2, SuggestionSource, CharEncoder {
+public class TokenCodec extends EncodeStep implements EventLogListener, ItemPredicate, TokenRefreshSpec, SingleTransformer, SectionProvider2, Init, SuccessContinuation, ValueConverter2, SuggestionSource, CharEncoder {
 
     public static final TokenCodec INSTANCE = new TokenCodec(0);
 
@@ -314,10 +314,10 @@ public class TokenCodec implements EventLogListener, ItemPredicate, TokenRefresh
     }
 
     @Override
-    public ItemWrapper createSource(ItemProvider itemProvider, ScreenLifecycle lifecycle, SourceConfig config) {
+    public ItemWrapper2 createSource(Provider4 itemProvider, jvu lifecycle, Config2 config) {
         FeatureHolder holder = SourceBuilders.build(new IndexedSupplier(7), null, null, 3);
         SharedStateMapper3 unitConsumer = SharedStateMapper3.UNIT_CONSUMER;
-        return new ItemWrapper(holder, unitConsumer);
+        return new ItemWrapper2(holder, unitConsumer);
     }
 
     public int getEncodingVersion() {

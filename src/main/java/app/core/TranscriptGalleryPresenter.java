@@ -156,9 +156,9 @@ public final class TranscriptGalleryPresenter implements MobiusViewBinder, Conne
                 sfq.a(new ElementDelegate(new RootViewDelegate(rootView, 12)), new InstrumentationDelegate(instrumentationProvider)));
         TranscriptGalleryAction listener1 = new TranscriptGalleryAction(this, 0);
         // Each gallery gets its own listener variant: 0 for the primary, 1 for the secondary.
-        this.imageGallery.s(new RecyclerStateListener(listener1));
+        this.imageGallery.s(new RecyclerStateListener((Supplier2) listener1));
         TranscriptGalleryAction listener2 = new TranscriptGalleryAction(this, 1);
-        ((RecyclerViewCC) this.secondaryGallery.getValue()).s(new RecyclerStateListener(listener2));
+        ((RecyclerViewCC) this.secondaryGallery.getValue()).s(new RecyclerStateListener((Supplier2) listener2));
     }
 
     public final TranscriptHeaderView getHeader() {

@@ -23,7 +23,7 @@ public final class TransformerAdapter implements ObservableTransformer, SingleTr
 
 	public TransformerAdapter(Function12 updateTransform, Function0 errorTransform) {
 		this.kind = 1;
-		this.delegate = new ResultTransformer(Transform5.DEFAULT, updateTransform, errorTransform);
+		this.delegate = new ResultTransformer(Transform5.DEFAULT, updateTransform, (Function12) errorTransform);
 	}
 
 	public TransformerAdapter(Function12 updateTransform, Function12 errorTransform) {

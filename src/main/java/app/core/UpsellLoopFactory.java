@@ -22,7 +22,7 @@ public final class UpsellLoopFactory {
     public final FolderRepository sessionState;
     public final PollingEvents sessionEvents;
 
-    public UpsellLoopFactory(ComponentWrapper repository, CoroutineContextProvider eventContext, CoroutineContextProvider flowContext, PlayerController playerController, NavigatorProvider navigator, CalAppProperties featureFlags, AccountState2 accountState, Context context, TimerSource timer, FolderRepository sessionState) {
+    public UpsellLoopFactory(UpsellRepository repository, CoroutineContextProvider eventContext, CoroutineContextProvider flowContext, PlayerController playerController, NavigatorProvider navigator, CalAppProperties featureFlags, AccountState2 accountState, Context context, TimerSource timer, FolderRepository sessionState) {
         this.repository = repository;
         this.eventContext = eventContext;
         this.flowContext = flowContext;
@@ -50,7 +50,7 @@ public final class UpsellLoopFactory {
         // A separate sequential policy is created for each effect type. Effects of one type run
         // one at a time, while different types do not wait on each other.
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
-        ComponentWrapper componentWrapper = (ComponentWrapper) this.repository;
+        UpsellRepository componentWrapper = this.repository;
         CoroutineEffectHandler2 loadHandler = new CoroutineEffectHandler2(componentWrapper);
         ClassNameResolver resolver = ClassNameResolvers.DEFAULT;
         effectHandler.a(resolver.resolve(LoadEffect.class), sequentially.a(loadHandler));

@@ -86,7 +86,7 @@ public final class ViewFactoryLambda extends xyt implements x9p {
     @Override
     public final Object invoke() {
         // Cases that act only by side effect return this unit value.
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         Object captured = this.captured;
         switch (this.index) {
             case 0:

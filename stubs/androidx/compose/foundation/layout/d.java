@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class d {
-    public static androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement c;
+    public static FillElement c;
     public static app.core.ModifierChain a(Object... args) { return null; }
     public static app.core.ModifierChain c(Object... args) { return null; }
     public static app.core.ModifierChain d(Object... args) { return null; }

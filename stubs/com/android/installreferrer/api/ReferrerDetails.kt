@@ -3,4 +3,8 @@ package com.android.installreferrer.api
 
 open class ReferrerDetails(vararg args: Any?) {
     var installReferrer: String? = null
+    fun getInstallBeginTimestampSeconds(): Long = 0L
+    fun getReferrerClickTimestampSeconds(): Long = 0L
+    fun getInstallBeginTimestampServerSeconds(): Long = 0L
+    fun getReferrerClickTimestampServerSeconds(): Long = 0L
 }

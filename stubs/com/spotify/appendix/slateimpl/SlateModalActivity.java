@@ -5,5 +5,15 @@ public class SlateModalActivity {
     public SlateModalActivity(Object... args) { }
     public java.lang.Object icon;
     public android.view.View footer;
-    public Object viewModel;
+    public SlateViewModel viewModel;
+
+    /** The modal's view model. */
+    public static class SlateViewModel {
+        public DismissAction dismissAction;
+    }
+
+    /** Dismisses the modal from the view it is bound to. */
+    public static class DismissAction {
+        public void bind(android.view.View view) { }
+    }
 }

@@ -9,7 +9,6 @@ public interface BiFunction<T0, T1, T2> {
     default java.lang.Boolean canHandle(java.lang.Object p0, java.lang.Integer p1) { return null; }
     default void complete() { }
     default void configure(app.core.Builder2 p0) { }
-    default java.lang.Object convert(java.lang.Object p0) { return null; }
     default app.core.ConvertedRequest convertRequest(app.core.RequestWrapper p0) { return null; }
     default app.core.RequestHandler createHandler(java.util.UUID p0) { return null; }
     default app.core.ScreenFragmentContract createIntentResult(android.content.Intent p0, app.core.ParsedUri p1, app.core.ResultCallback p2) { return null; }

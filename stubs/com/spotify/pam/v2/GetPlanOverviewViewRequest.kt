@@ -7,6 +7,6 @@ open class GetPlanOverviewViewRequest(vararg args: Any?) {
     }
     open class Builder(vararg args: Any?) {
         open fun applyDefaults(vararg args: Any?): Any? = null
-        open fun build(vararg args: Any?): com.google.protobuf.h? = null
+        open fun build(vararg args: Any?): com.google.protobuf.h = throw UnsupportedOperationException()
     }
 }

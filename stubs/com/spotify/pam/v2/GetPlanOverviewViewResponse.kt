@@ -1,69 +1,94 @@
 // Stand-in for the host app's absent class GetPlanOverviewViewResponse: only the members that the project's files call.
 package com.spotify.pam.v2
 
+import app.core.AccountStatus
+import app.core.ProtoActionType
+
 open class GetPlanOverviewViewResponse(vararg args: Any?) {
-    fun getAccount(vararg args: Any?): GetPlanOverviewViewResponse.GetAccount = GetPlanOverviewViewResponse.GetAccount()
-    fun getActionsList(vararg args: Any?): GetPlanOverviewViewResponse.GetActionsList = GetPlanOverviewViewResponse.GetActionsList()
-    fun getAstroOnsList(vararg args: Any?): GetPlanOverviewViewResponse.GetAstroOnsList = GetPlanOverviewViewResponse.GetAstroOnsList()
-    fun getHeader(vararg args: Any?): Any? = null
-    fun getPlan(vararg args: Any?): GetPlanOverviewViewResponse.GetPlan = GetPlanOverviewViewResponse.GetPlan()
-    fun getSubheader(vararg args: Any?): Any? = null
-    open class GetActionsList(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
-    open class GetAstroOnsList(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
+    fun getAccount(): GetPlanOverviewViewResponse.GetAccount = GetPlanOverviewViewResponse.GetAccount()
+    fun getActionsList(): List<GetPlanOverviewViewResponse.TypedAction> = emptyList()
+    fun getAstroOnsList(): List<GetPlanOverviewViewResponse.AstroOn> = emptyList()
+    fun getHeader(): Any? = null
+    fun getPlan(): GetPlanOverviewViewResponse.GetPlan = GetPlanOverviewViewResponse.GetPlan()
+    fun getSubheader(): Any? = null
     open class GetPlan(vararg args: Any?) {
-        open fun getName(vararg args: Any?): Any? = null
-        open fun getDescription(vararg args: Any?): Any? = null
-        open fun getBenefitsList(vararg args: Any?): GetPlanOverviewViewResponse.GetBenefitsList = GetPlanOverviewViewResponse.GetBenefitsList()
-        open fun getPrice(vararg args: Any?): Any? = null
-        open fun getBillingInfo(vararg args: Any?): Any? = null
-        open fun getPlanType(vararg args: Any?): GetPlanOverviewViewResponse.GetPlanType = GetPlanOverviewViewResponse.GetPlanType()
-        open fun getPaymentType(vararg args: Any?): GetPlanOverviewViewResponse.GetPaymentType = GetPlanOverviewViewResponse.GetPaymentType()
+        open fun getName(): Any? = null
+        open fun getDescription(): Any? = null
+        open fun getBenefitsList(): List<GetPlanOverviewViewResponse.Benefit> = emptyList()
+        open fun getPrice(): Any? = null
+        open fun getBillingInfo(): Any? = null
+        open fun getPlanType(): GetPlanOverviewViewResponse.GetPlanType = GetPlanOverviewViewResponse.GetPlanType()
+        open fun getPaymentType(): GetPlanOverviewViewResponse.GetPaymentType = GetPlanOverviewViewResponse.GetPaymentType()
+    }
+    open class Benefit {
+        open fun getId(): Any? = null
+        open fun getTitle(): Any? = null
+        open fun getSubtitle(): Any? = null
+        open fun getIconUri(): Any? = null
+        open fun getIsIncluded(): Boolean = false
+        open fun getUri(): Any? = null
     }
     open class GetAccount(vararg args: Any?) {
-        open fun getAccountType(vararg args: Any?): GetPlanOverviewViewResponse.GetAccountType = GetPlanOverviewViewResponse.GetAccountType()
-        open fun getDisplayName(vararg args: Any?): Any? = null
-        open fun getIsPlanManager(vararg args: Any?): Any? = null
-        open fun getIsOwner(vararg args: Any?): Any? = null
-        open fun getRenewalTimestamp(vararg args: Any?): Any? = null
-        open fun getMembersList(vararg args: Any?): GetPlanOverviewViewResponse.GetMembersList = GetPlanOverviewViewResponse.GetMembersList()
-        open fun getMemberCount(vararg args: Any?): GetPlanOverviewViewResponse.GetMemberCount = GetPlanOverviewViewResponse.GetMemberCount()
-        open fun getFlags(vararg args: Any?): GetPlanOverviewViewResponse.GetFlags = GetPlanOverviewViewResponse.GetFlags()
-        open fun getAvailableSlots(vararg args: Any?): Any? = null
-        open fun getStatus(vararg args: Any?): Any? = null
-        open fun getStatusText(vararg args: Any?): Any? = null
-        open fun getMemberLimit(vararg args: Any?): Int? = null
+        open fun getAccountType(): GetPlanOverviewViewResponse.GetAccountType = GetPlanOverviewViewResponse.GetAccountType()
+        open fun getDisplayName(): Any? = null
+        open fun getIsPlanManager(): Boolean = false
+        open fun getIsOwner(): Boolean = false
+        open fun getRenewalTimestamp(): Any? = null
+        open fun getMembersList(): List<GetPlanOverviewViewResponse.Member> = emptyList()
+        open fun getMemberCount(): Int = 0
+        open fun getFlags(): GetPlanOverviewViewResponse.GetFlags = GetPlanOverviewViewResponse.GetFlags()
+        open fun getAvailableSlots(): Any? = null
+        open fun getStatus(): AccountStatus? = null
+        open fun getStatusText(): Any? = null
+        open fun getMemberLimit(): Int = 0
+    }
+    open class Member {
+        open fun getRole(): GetPlanOverviewViewResponse.Role = GetPlanOverviewViewResponse.Role()
+        open fun getIsCurrentUser(): Boolean = false
+        open fun getName(): Any? = null
+        open fun getDescription(): Any? = null
+        open fun getImageUrl(): Any? = null
+        open fun getUsername(): Any? = null
+        open fun getStatusText(): Any? = null
+        open fun getUri(): Any? = null
+    }
+    open class Role {
+        open val ordinal: Int = 0
     }
     open class GetFlags(vararg args: Any?) {
-        open fun getCanManagePlan(vararg args: Any?): Any? = null
-        open fun getCanInvite(vararg args: Any?): Any? = null
-        open fun getCanRemoveMembers(vararg args: Any?): Any? = null
-        open fun getCanChangeAddress(vararg args: Any?): Any? = null
-        open fun getCanRenew(vararg args: Any?): Any? = null
-        open fun getCanChangePin(vararg args: Any?): Any? = null
-        open fun getCanCancel(vararg args: Any?): Any? = null
-        open fun getIsPrepaid(vararg args: Any?): Any? = null
-        open fun getHasAudiobooks(vararg args: Any?): Any? = null
+        open fun getCanManagePlan(): Boolean = false
+        open fun getCanInvite(): Boolean = false
+        open fun getCanRemoveMembers(): Boolean = false
+        open fun getCanChangeAddress(): Boolean = false
+        open fun getCanRenew(): Boolean = false
+        open fun getCanChangePin(): Boolean = false
+        open fun getCanCancel(): Boolean = false
+        open fun getIsPrepaid(): Boolean = false
+        open fun getHasAudiobooks(): Boolean = false
     }
-    open class GetBenefitsList(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
+    open class TypedAction {
+        open fun getType(): ProtoActionType = throw UnsupportedOperationException()
+        open fun getAction(): GetPlanOverviewViewResponse.Action = GetPlanOverviewViewResponse.Action()
+    }
+    open class Action {
+        open fun getTitle(): Any? = null
+        open fun getSubtitle(): Any? = null
+        open fun getUri(): String? = null
+    }
+    open class AstroOn {
+        open fun getActionsList(): List<GetPlanOverviewViewResponse.TypedAction> = emptyList()
+        open fun getId(): Any? = null
+        open fun getTitle(): Any? = null
+        open fun getSubtitle(): Any? = null
+        open fun getImageUri(): Any? = null
     }
     open class GetPlanType(vararg args: Any?) {
-        open val ordinal: Any? = null
+        open val ordinal: Int = 0
     }
     open class GetPaymentType(vararg args: Any?) {
-        open val ordinal: Any? = null
+        open val ordinal: Int = 0
     }
     open class GetAccountType(vararg args: Any?) {
-        open val ordinal: Any? = null
-    }
-    open class GetMembersList(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
-    open class GetMemberCount(vararg args: Any?) {
-        open fun toInt(vararg args: Any?): Any? = null
+        open val ordinal: Int = 0
     }
 }

@@ -3,7 +3,7 @@ package spotify.autodownload.esperanto.proto;
 
 public class DecoratedFollowedShowsResponse {
     public DecoratedFollowedShowsResponse(Object... args) { }
-    public <T> T getLoadedCount(Object... args) { return null; }
+    public int getLoadedCount(Object... args) { return 0; }
     public java.util.List getShowsList(Object... args) { return null; }
-    public <T> T getTotalCount(Object... args) { return null; }
+    public int getTotalCount(Object... args) { return 0; }
 }

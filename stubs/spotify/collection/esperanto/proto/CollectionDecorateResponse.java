@@ -6,5 +6,5 @@ public class CollectionDecorateResponse {
     public Iterable getItemList() { return null; }
     public static Object getEpisodesList(Object... args) { return null; }
     public spotify.collection.esperanto.proto.CollectionAlbum getItem(Object... args) { return null; }
-    public Object getItemCount(Object... args) { return null; }
+    public int getItemCount(Object... args) { return 0; }
 }

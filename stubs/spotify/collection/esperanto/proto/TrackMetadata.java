@@ -9,4 +9,5 @@ public class TrackMetadata {
     public boolean getIsCurated(Object... args) { return false; }
     public <T> T getLink(Object... args) { return null; }
     public java.lang.String getName(Object... args) { return null; }
+    public boolean getIsLocal(Object... args) { return false; }
 }

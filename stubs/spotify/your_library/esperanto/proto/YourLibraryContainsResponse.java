@@ -7,4 +7,5 @@ public class YourLibraryContainsResponse {
     public static java.lang.Iterable getEntitiesList(Object... args) { return null; }
     public static Object getEntityList(Object... args) { return null; }
     public java.util.List getEntityList() { return null; }
+    public java.util.List entities() { return null; }
 }

@@ -11,5 +11,5 @@ public class BottomSheetBehavior<V extends android.view.View> {
     public int j;
     public boolean F;
     public boolean E;
-    public static Object from(Object... args) { return null; }
+    public static <V extends android.view.View> BottomSheetBehavior<V> from(V view) { return null; }
 }

@@ -6,4 +6,10 @@ public class StateRequest {
     }
     public void resize(Object... args) { }
     public void transform(Object... args) { }
+    public static Builder A() { return null; }
+
+    /** Builds a request. */
+    public static class Builder {
+        public Object build() { return null; }
+    }
 }

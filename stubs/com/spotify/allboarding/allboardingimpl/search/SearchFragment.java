@@ -17,8 +17,14 @@ public class SearchFragment {
     public Object churnStateMapper;
     public Object imageLoaderFactory;
     public boolean pendingScrollToTop;
-    public Object searchLogger(Object... args) { return null; }
+    public SearchLogger searchLogger(Object... args) { return null; }
     public Object searchLogger;
     public Object searchProperties;
     public Object shareSession;
+
+    /** The search page's logger: its event factory and event logger. */
+    public static class SearchLogger {
+        public Object eventFactory;
+        public Object eventLogger;
+    }
 }

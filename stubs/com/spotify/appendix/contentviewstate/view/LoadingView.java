@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class LoadingView: only the members that the project's files call.
 package com.spotify.appendix.contentviewstate.view;
 
-public class LoadingView {
+public class LoadingView extends android.view.View {
+    public LoadingView(Object... args) { super(null); }
     public Object fadeInAnimation;
 
     public int state;

@@ -3,7 +3,7 @@ package com.spotify.audiobrowsev2.elements.view;
 
 public class ExpandableDescriptionView extends android.widget.TextView {
     public ExpandableDescriptionView(android.content.Context context) { super(context); }
-    public Object collapsedLineCount;
+    public int collapsedLineCount;
     public android.widget.TextView descriptionView;
     public android.view.animation.Interpolator interpolator;
     public Object state;

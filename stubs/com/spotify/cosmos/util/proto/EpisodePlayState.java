@@ -3,11 +3,11 @@ package com.spotify.cosmos.util.proto;
 
 public class EpisodePlayState {
     public EpisodePlayState(Object... args) { }
-    public <T> T getIsPlayable(Object... args) { return null; }
+    public boolean getIsPlayable(Object... args) { return false; }
     public boolean getIsPlayed(Object... args) { return false; }
     public <T> T getLastPlayedAt(Object... args) { return null; }
     public com.spotify.cosmos.util.proto.PlayabilityRestriction getPlayabilityRestriction(Object... args) { return null; }
-    public <T> T getTimeLeft(Object... args) { return null; }
+    public int getTimeLeft(Object... args) { return 0; }
     public boolean hasTimeLeft(Object... args) { return false; }
     public boolean getLocallyPlayable(Object... args) { return false; }
 }

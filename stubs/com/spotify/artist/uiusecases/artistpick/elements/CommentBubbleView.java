@@ -6,7 +6,8 @@ public class CommentBubbleView {
     public CommentImageValue getCommentImage(Object... args) { return null; }
     public void render(Object... args) { }
     public void setVisibility(Object... args) { }
-    public static class CommentImageValue {
+    public static class CommentImageValue extends android.view.View {
+        public CommentImageValue() { super(null); }
         public void setViewContext(Object... args) { }
     }
     public void setComment(Object... args) { }

@@ -5,8 +5,8 @@ public class Content {
     public Content(Object... args) {
     }
     public Object a;
-    public Object b;
-    public Object c;
+    public long b;
+    public long c;
     public Object d;
     public java.util.List e;
     public static com.spotify.betamax.playerimpl.exo.model.MeasuredLoudness g;

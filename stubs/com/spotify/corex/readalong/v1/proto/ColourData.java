@@ -3,7 +3,7 @@ package com.spotify.corex.readalong.v1.proto;
 
 public class ColourData {
     public ColourData(Object... args) { }
-    public java.lang.Object getPrimary(Object... args) { return null; }
-    public java.lang.Object getSecondary(Object... args) { return null; }
-    public <T> T getTertiary(Object... args) { return null; }
+    public long getPrimary(Object... args) { return 0L; }
+    public long getSecondary(Object... args) { return 0L; }
+    public long getTertiary(Object... args) { return 0L; }
 }

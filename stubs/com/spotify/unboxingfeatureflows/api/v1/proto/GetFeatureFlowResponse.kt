@@ -4,8 +4,5 @@ package com.spotify.unboxingfeatureflows.api.v1.proto
 open class GetFeatureFlowResponse(vararg args: Any?) {
     var flowId: Any? = null
     var flowName: Any? = null
-    val stepsList: GetFeatureFlowResponse.StepsList = GetFeatureFlowResponse.StepsList()
-    open class StepsList(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
+    val stepsList: List<FlowStep> = emptyList()
 }

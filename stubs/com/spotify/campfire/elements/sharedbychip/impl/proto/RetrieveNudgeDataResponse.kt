@@ -2,9 +2,5 @@
 package com.spotify.campfire.elements.sharedbychip.impl.proto
 
 open class RetrieveNudgeDataResponse(vararg args: Any?) {
-    fun getNudgesList(vararg args: Any?): RetrieveNudgeDataResponse.GetNudgesList = RetrieveNudgeDataResponse.GetNudgesList()
-    open class GetNudgesList(vararg args: Any?) {
-        open fun isEmpty(vararg args: Any?): Boolean = false
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
+    fun getNudgesList(vararg args: Any?): List<NudgeData> = emptyList()
 }

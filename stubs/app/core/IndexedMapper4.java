@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class IndexedMapper (second type of that name, IndexedMapper4: the (owner, kind) lambda that DispatchingFunction2 builds with a different owner, which the present IndexedMapper's constructor does not take): only the members that the project's files call.
+package app.core;
+
+public class IndexedMapper4 {
+    public IndexedMapper4(Object... args) { }
+}

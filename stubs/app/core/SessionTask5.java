@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SessionTask (second type of that name, SessionTask5: the (owner, kind) lambda that ElementViewHolder builds with a different owner, which the present SessionTask's constructor does not take): only the members that the project's files call.
+package app.core;
+
+public class SessionTask5 {
+    public SessionTask5(Object... args) { }
+}
