@@ -6,4 +6,5 @@ public class PlayerStateMapper3 {
     public static io.reactivex.rxjava3.functions.Function errorEmpty;
     public static io.reactivex.rxjava3.functions.Function queryMapper;
     public static io.reactivex.rxjava3.functions.Function resultMapper;
+    public static Object currentTrackMapper;
 }

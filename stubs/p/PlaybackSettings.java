@@ -3,5 +3,5 @@ package p;
 
 public class PlaybackSettings {
     public Object create(p.AccountStore p0) { return null; }
-
+    public Object order;
 }

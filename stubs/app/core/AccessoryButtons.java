@@ -3,4 +3,7 @@ package app.core;
 
 public class AccessoryButtons {
     public AccessoryButtons(Object... args) { }
+    public app.core.Feature3 primary;
+    public app.core.Feature3 secondary;
+    public app.core.Feature3 tertiary;
 }

@@ -35,4 +35,14 @@ public class AccessoryHost {
         }
         public StartRadio startRadio(Object... args) { return null; }
     }
+    public static Object DEFAULT_DESCRIPTION;
+    public app.core.BrowseService browser;
+    public java.lang.String clientName;
+    public Object connection;
+    public Object eventFactory;
+    public Object playbackPreparer;
+    public Object playerStates;
+    public Object services;
+    public static Object resultMapper(java.lang.String a0) { return null; }
+    public Object loadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

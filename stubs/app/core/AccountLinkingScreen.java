@@ -3,4 +3,6 @@ package app.core;
 
 public class AccountLinkingScreen {
     public AccountLinkingScreen(Object... args) { }
+    public Object activityResultHandler;
+    public Object listener;
 }

@@ -29,4 +29,5 @@ public class AccountManagementModule {
     public static java.lang.Object facebookPrefillRouter(Object... args) { return null; }
     public static java.lang.Object feedbackListener(Object... args) { return null; }
     public static java.lang.Object voiceControlModelProvider(Object... args) { return null; }
+    public static app.core.AccountSession provideAccountSession(app.core.TrackFreeTierFragment a0) { return null; }
 }

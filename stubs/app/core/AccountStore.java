@@ -39,4 +39,6 @@ public class AccountStore extends app.core.ConnectivityState implements android.
         public void schedule(Object... args) { }
     }
     public Object toPageIdentifier() { return null; }
+    public app.core.Location location;
+    public java.lang.String sourceId;
 }

@@ -6,4 +6,5 @@ public class ActionButton extends android.view.View {
         super(p0);
     }
     public ActionButton(Object... args) { super((android.content.Context) null); }
+    public void setIconResource(int resId) { }
 }

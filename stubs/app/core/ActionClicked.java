@@ -3,4 +3,7 @@ package app.core;
 
 public class ActionClicked {
     public static java.lang.Object INSTANCE;
+    public java.lang.String actionId;
+    public app.core.Interaction interaction;
+    public java.lang.String itemUri;
 }

@@ -4,5 +4,8 @@ package app.core;
 public class ActionHandlerFactory {
     public ActionHandlerFactory(Object... args) { }
     public /*CYC:ServiceFactory5*/app.core.ElementProvider provider;
-    public Object ref;
+    public Ref ref;
+    public static class Ref {
+        public Object parent;
+    }
 }

@@ -7,4 +7,6 @@ public class ActionLabelResolver {
     public static String appendClosing(StringBuilder a0, yzr a1, char a2) { return null; }
     public static String label(int p0) { return null; }
     public static boolean resolve(Object... args) { return false; }
+    public static Object nameOf(int a0) { return null; }
+    public static int getLabelRes(int labelType) { return 0; }
 }

@@ -12,4 +12,6 @@ public class Actions {
     public static class NewBuilderPart {
         public Object build(Object... args) { return null; }
     }
+    public static Object init;
+    public Object ui;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ActionsModel {
     public ActionsModel(boolean active, boolean locked, Object image, Object metadata) {}
+    public ActionsModel(java.util.ArrayList a0, app.core.ActionModel a1) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface ActiveSession {
     default void attach(Object p0) { }
     default void start() { }
+    Object config = null;
 }

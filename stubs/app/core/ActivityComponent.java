@@ -262,4 +262,5 @@ public class ActivityComponent extends app.core.MainActivityComponent {
     public static class SharedPart {
         public app.core.ElementProvider stateRouterProvider;
     }
+    public app.core.jw70 taskFactoryProvider;
 }

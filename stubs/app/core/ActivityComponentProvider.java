@@ -6,4 +6,6 @@ public class ActivityComponentProvider implements app.core.ElementProvider {
     public Object holder;
     public Object get(Object... args) { return null; }
     public ActivityComponentProvider(Object... args) { }
+    public Object pageComponent;
+    public Object appComponent;
 }

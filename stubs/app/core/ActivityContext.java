@@ -21,4 +21,5 @@ public class ActivityContext extends android.app.Activity {
     public Object getSupportFragmentManager(Object... args) { return null; }
     public static Object hostLifecycle(Object... args) { return null; }
     public static Object screenId(Object... args) { return null; }
+    public app.core.ActivityContext instance;
 }

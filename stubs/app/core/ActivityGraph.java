@@ -48,4 +48,5 @@ public class ActivityGraph {
     public app.core.ElementProvider viewModelProvider;
     public static app.core.MediaActionHandler mediaActionHandler(Object... args) { return null; }
     public app.core.ElementProvider contentRendererProvider;
+    public app.core.AppGraph appGraph;
 }

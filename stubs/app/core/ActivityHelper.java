@@ -20,4 +20,6 @@ public class ActivityHelper {
     public Object source;
     public ActivityHelper(Object... args) { }
     public void track(Object... args) { }
+    public app.core.InstanceProvider defaultHeaderProvider;
+    public app.core.InstanceProvider findHeaderProvider;
 }

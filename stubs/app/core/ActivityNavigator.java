@@ -16,4 +16,5 @@ public class ActivityNavigator {
     public Object text;
     public io.reactivex.rxjava3.core.Single fetchDevices(Object... args) { return null; }
     public <T> T createElement(Object... args) { return null; }
+    public app.core.TitleComponent create(io.reactivex.rxjava3.core.Flowable a0, app.core.SessionSource a1, java.lang.Object a2) { return null; }
 }

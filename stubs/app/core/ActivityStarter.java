@@ -3,4 +3,5 @@ package app.core;
 
 public class ActivityStarter {
     public ActivityStarter(Object... args) { }
+    public app.core.ActivityLauncher launcher;
 }

@@ -8,4 +8,5 @@ public interface AdEvent {
     public static app.core.Payload2 payload = null;
     public static boolean playing = false;
     public static app.core.AdState state = null;
+    app.core.AdEventData data = null;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class AdStateSource {
     public AdStateSource(Object... args) { }
     public io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }
+    public Object updates;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AdToggle {
     public void setAdEnabled(boolean p0) { }
+    public boolean enabled;
 }

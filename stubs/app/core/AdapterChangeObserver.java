@@ -10,4 +10,10 @@ public class AdapterChangeObserver {
 
     public void onRemoved(int p0, int p1) { }
 
+    public void onItemRangeChanged(int positionStart, int itemCount) { }
+    public void onItemRangeChangedWithPayload(int positionStart, int itemCount, java.lang.Object payload) { }
+    public void onItemRangeInserted(int positionStart, int itemCount) { }
+    public void onItemRangeMoved(int fromPosition, int itemCount) { }
+    public void onItemRangeRemoved(int positionStart, int itemCount) { }
+    public void onStateRestorationPolicyChanged() { }
 }

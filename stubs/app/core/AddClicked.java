@@ -4,4 +4,5 @@ package app.core;
 public class AddClicked extends app.core.ButtonInteraction {
     public AddClicked(Object... args) { }
     public java.lang.Object uri;
+    public app.core.Interaction interaction;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class AddEvent {
     public AddEvent(Object... args) { }
+    public Object item;
+    public java.lang.Long position;
 }

@@ -27,4 +27,5 @@ public class AdvertisingPolicy {
     public static void failState(Object... args) { }
     public static <T> T resolveUrl(Object... args) { return null; }
     public static boolean check(String value) { return false; }
+    public static Object serialize(app.core.LicenseHandle a0) { return null; }
 }

@@ -13,4 +13,6 @@ public class AlertBuilder {
     public Object setMessage(Object... args) { return null; }
     public void setNegativeButton(Object... args) { }
     public void setTitle(Object... args) { }
+    public app.core.RequestStatus current;
+    public AlertBuilder(int a0, app.core.CreativeWorkPageLocation a1, int a2) { }
 }

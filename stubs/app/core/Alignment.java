@@ -6,4 +6,7 @@ public class Alignment extends app.core.AlignmentLine {
     }
     public int ordinal(Object... args) { return 0; }
     public static app.core.Alignment valueOf(Object... args) { return null; }
+    public kotlin.jvm.functions.Function1 action;
+    public java.util.List items;
+    public kotlin.jvm.functions.Function2 title;
 }

@@ -34,4 +34,5 @@ public class Alignments extends TextAlignment {
     public static app.core.LayoutAlignment topStart;
     public static Object END;
     public static Object bottomStart;
+    public static Object TOP_END;
 }

@@ -13,4 +13,7 @@ public class Analytics2 extends app.core.BaseComponent3 {
     public Object putRequired(Object... args) { return null; }
     public Object record(Object... args) { return null; }
     public Object setName(Object... args) { return null; }
+    public void setAttribute(java.lang.String a0, java.lang.String a1) { }
+    public Analytics2() { }
+    public Analytics2(java.lang.Object a0, int a1) { }
 }

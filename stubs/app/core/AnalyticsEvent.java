@@ -74,4 +74,7 @@ public class AnalyticsEvent extends EventBuilderBase {
     public Object toResult(Object... args) { return null; }
     public AnalyticsEvent(Object source, String name, java.util.Map params) { }
     public AnalyticsEvent(int kind, Object source, String name, java.util.Map params) { }
+    public Object customData;
+    public Object entityPath;
+    public Object outcome;
 }

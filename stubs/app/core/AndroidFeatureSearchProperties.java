@@ -26,4 +26,10 @@ public class AndroidFeatureSearchProperties implements app.core.ConfigProperties
     public boolean isEndlessEnabled(Object... args) { return false; }
     public app.core.SystemSmartShuffleProperties get(Object... args) { return null; }
     public AndroidFeatureSearchProperties(Object config) { }
+    public app.core.AlbumFeature albumFeature() { return null; }
+    public boolean behaviorFlag() { return false; }
+    public app.core.EntityHighlightStyle entityHighlightStyle() { return null; }
+    public boolean headerFlag() { return false; }
+    public int routeIndex() { return 0; }
+    public boolean uiFlag() { return false; }
 }

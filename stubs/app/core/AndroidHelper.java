@@ -34,4 +34,9 @@ public class AndroidHelper {
     public static boolean isRestrictedDevice(Object... args) { return false; }
     public static Object log(Object... args) { return null; }
     public static Object toAdModel(Object... args) { return null; }
+    public static CharSequence ellipsizeNames(java.util.List names, float width, Object measure) {
+        StringBuilder sb = new StringBuilder();
+        for (Object n : names) { if (sb.length() > 0) sb.append(", "); sb.append(n); }
+        return sb.toString();
+    }
 }

@@ -696,4 +696,78 @@ public class AppComponent extends app.core.ComponentHolder {
         public app.core.ElementProvider browserLoggerProvider;
     }
     public CorePart core;
+    public app.core.ElementProvider activityLabelsProvider;
+    public app.core.ElementProvider appStateProvider;
+    public app.core.ElementProvider authStateProvider;
+    public app.core.ElementProvider backgroundSchedulerProvider;
+    public app.core.ElementProvider browseClientProvider;
+    public app.core.ElementProvider clientConfigProvider;
+    public app.core.ElementProvider collectionStateHolderProvider;
+    public app.core.ElementProvider connectManagerProvider;
+    public app.core.ElementProvider connectivityObservableProvider;
+    public app.core.ElementProvider contentTypeMatcherProvider;
+    public app.core.ElementProvider contextMenuDepsProvider;
+    public app.core.ElementProvider dialogRouterProvider;
+    public app.core.ElementProvider endpointProvider;
+    public app.core.ElementProvider eventSenderProvider;
+    public app.core.ElementProvider focusObservableProvider;
+    public app.core.ElementProvider headerActionsDepsProvider;
+    public app.core.ElementProvider headerBinderDepsProvider;
+    public app.core.ElementProvider headerImageConfigProvider;
+    public app.core.ElementProvider headerMetadataDepsProvider;
+    public app.core.ElementProvider headerResourcesProvider;
+    public app.core.ElementProvider homeDataSourceProvider;
+    public app.core.ElementProvider impressionLoggerProvider;
+    public app.core.ElementProvider jsonMapperProvider;
+    public app.core.ElementProvider keyValueStoreProvider;
+    public app.core.ElementProvider listClockProvider;
+    public app.core.ElementProvider listenerSourceProvider;
+    public app.core.ElementProvider mediaServiceProvider;
+    public app.core.ElementProvider metadataStoreProvider;
+    public app.core.ElementProvider navigationStoreProvider;
+    public app.core.ElementProvider overlayNavigatorProvider;
+    public app.core.ElementProvider pageStateProvider;
+    public app.core.ElementProvider paletteProvider;
+    public app.core.ElementProvider performanceTrackerProvider;
+    public app.core.ElementProvider playbackDepsProvider;
+    public app.core.ElementProvider playbackFlagProvider;
+    public app.core.ElementProvider playbackManagerProvider;
+    public app.core.ElementProvider playbackStateSourceProvider;
+    public app.core.ElementProvider playerControlsProvider;
+    public app.core.ElementProvider playlistOperationsProvider;
+    public app.core.ElementProvider playlistUriHolderProvider;
+    public app.core.ElementProvider pluginSettingsProvider;
+    public app.core.ElementProvider responseCacheProvider;
+    public app.core.ElementProvider rxRouterProvider;
+    public app.core.ElementProvider shareManagerProvider;
+    public app.core.ElementProvider shareTargetProvider;
+    public app.core.ElementProvider snackbarManagerProvider;
+    public app.core.ElementProvider sortDialogProvider;
+    public Object sortPreferencesSource;
+    public app.core.ElementProvider storageInfoProvider;
+    public app.core.ElementProvider subscriptionProvider;
+    public app.core.ElementProvider timeKeeperProvider;
+    public app.core.CacheManager cacheManager() { return null; }
+    public app.core.ContextMenuNavigator contextMenuNavigator() { return null; }
+    public static java.lang.Object createPlaybackConfig(app.core.AppComponent a0) { return null; }
+    public app.core.HomeLogger homeLogger() { return null; }
+    public app.core.PlayerClient playerClient() { return null; }
+    public io.reactivex.rxjava3.core.Flowable playerStateFlowable() { return null; }
+    public app.core.PlayerStatus playerStatus() { return null; }
+    public SingletonProvider clientSourceProvider;
+    public SingletonProvider contentFlagProvider;
+    public SingletonProvider lifecycleBinderProvider;
+    public SingletonProvider localStoreProvider;
+    public SingletonProvider playbackAdapterProvider;
+    public SingletonProvider playerSourceProvider;
+    public SingletonProvider progressPreferencesProvider;
+    public SingletonProvider providerHolderProvider;
+    public SingletonProvider remoteRecentlyProvider;
+    public SingletonProvider savedStateProvider;
+    public SingletonProvider shareResourceResolverProvider;
+    public SingletonProvider textRendererProvider;
+    public SingletonProvider toastHelperProvider;
+    public app.core.PageDependencies getPageDependencies() { return null; }
+    public app.core.Resolver resolver() { return null; }
+    public app.core.ElementProvider imageLoaderFactoryProvider;
 }

@@ -103,4 +103,6 @@ public class AppGraph extends app.core.ObjectGraph {
     }
     public app.core.ElementProvider collectionStateProvider;
     public app.core.ElementProvider curationServiceProvider;
+    public app.core.ElementProvider context4Provider;
+    public app.core.ElementProvider pageDependenciesProvider;
 }

@@ -98,4 +98,5 @@ public class AppTheme {
         public CardPart card;
     }
     public static void provide(Object... args) { }
+    public static Object tokens(app.core.v6b a0) { return null; }
 }

@@ -17,4 +17,5 @@ public class Arrangements {
     public static Object top;
     public static app.core.SpacedArrangement spacedBy(Object... args) { return null; }
     public static <T> T spacedByAligned(Object... args) { return null; }
+    public static java.lang.Object SPACED;
 }

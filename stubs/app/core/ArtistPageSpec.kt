@@ -3,8 +3,13 @@ package app.core
 
 open class ArtistPageSpec(vararg args: Any?) {
     var id: Any? = null
-    val tabs: ArtistPageSpec.Tabs = ArtistPageSpec.Tabs()
-    open class Tabs(vararg args: Any?) {
-        open fun map(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
+    val tabs: List<ArtistPageSpec.Tab> = emptyList()
+
+    open class Tab(val type: Int = 0, val sections: List<ArtistPageSpec.Section> = emptyList())
+
+    open class Section(val key: ArtistPageSpec.SectionKey, val condition: ArtistPageSpec.Condition? = null)
+
+    open class SectionKey(val name: String)
+
+    open class Condition(val predicate: ((Any?) -> Any?)? = null)
 }

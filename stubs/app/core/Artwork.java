@@ -6,4 +6,5 @@ public class Artwork {
     public Artwork(Object... args) { }
     public void setOnClickListener(Object... args) { }
     public void loadImage(Object... args) { }
+    public Object shape;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ArtworkItem {
     public ArtworkItem(Object... args) { }
+    public Object kind;
+    public Object url;
 }

@@ -5,4 +5,6 @@ public class AuthError {
     public AuthError(Object... args) { }
     public int code;
     public java.lang.Object error;
+    public static Object ACCOUNTS_UNKNOWN_ERROR;
+    public static Object UNKNOWN_RESPONSE_TYPE_ERROR;
 }

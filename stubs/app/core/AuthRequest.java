@@ -13,4 +13,5 @@ public class AuthRequest extends app.core.AuthorizationRequest {
     public java.lang.String getState(Object... args) { return null; }
     public boolean isShowDialog(Object... args) { return false; }
     public AuthRequest(Object... args) { }
+    public static Object Login;
 }

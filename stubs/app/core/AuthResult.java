@@ -3,4 +3,7 @@ package app.core;
 
 public class AuthResult extends app.core.AuthSuccess {
     public AuthResult(Object... args) { }
+    public app.core.LinkingError error;
+    public java.lang.String redirectUri;
+    public java.lang.String state;
 }

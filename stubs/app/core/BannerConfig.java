@@ -3,4 +3,6 @@ package app.core;
 
 public class BannerConfig {
     public BannerConfig(Object... args) { }
+    public Object getBanner() { return null; }
+    public boolean isPresent() { return false; }
 }

@@ -3,4 +3,11 @@ package app.core;
 
 public class BannerContent extends SectionContent {
     public String uri;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent accessory;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText body;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button closeButton;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText headline;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button primaryButton;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button secondaryButton;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier signifier;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class BannerSection {
     public BannerSection(Object... args) { }
+    public Object content;
 }

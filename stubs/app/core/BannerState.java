@@ -3,4 +3,6 @@ package app.core;
 
 public class BannerState {
     public BannerState(Object... args) { }
+    public app.core.BannerContent content;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken token;
 }

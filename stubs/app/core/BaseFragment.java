@@ -68,4 +68,5 @@ public class BaseFragment extends app.core.BottomSheetFragment {
     public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) { }
     public String getString(int resId) { return null; }
     public Object registerForResult(ResultCallback callback, ResultContract contract) { return null; }
+    public android.os.BaseBundle arguments;
 }

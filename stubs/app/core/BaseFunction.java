@@ -14,4 +14,5 @@ public class BaseFunction {
     public static int combine(Object... args) { return 0; }
     public static Object displayResources(Object... args) { return null; }
     public static void renderCard(Object... args) { }
+    public static void conditionalContent(boolean a0, boolean a1, app.core.ComposableLambda2 a2, app.core.ComposerImpl a3, int a4) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BehaviorBuilder {
     public BehaviorBuilder(Object... args) { }
     public static <T> T build(Object... args) { return null; }
+    public app.core.FeatureBehavior invoke(app.core.DisposableRegistry a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class Behaviors {
     public static ComponentBehavior create(BehaviorBinding a0, Object a1, Object a2, EffectAdapter a3, int a4) { return null; }
     public static <T> T listBehavior(Object... args) { return null; }
     public static <T> T sourceBehavior(Object... args) { return null; }
+    public static Object DEFAULT_HANDLER;
 }

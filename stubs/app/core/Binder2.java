@@ -23,7 +23,9 @@ public class Binder2 extends app.core.EntryMap {
     public void onRequestReplaced(java.lang.String p0, long p1, long p2, long p3) { }
     public void onValue(java.lang.Object p0) { }
     public io.reactivex.rxjava3.core.Observable searchStream(java.lang.String p0, java.util.List p1) { return null; }
-    public Object traits;
+    public java.util.Map traits;
     public app.core.Binder2 withSelection(Object... args) { return null; }
     public Object selection;
+    public Object bindingsByKey;
+    public Object key;
 }

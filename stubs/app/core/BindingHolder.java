@@ -8,4 +8,5 @@ public class BindingHolder {
     public java.lang.Object target;
     public android.view.View actionButton;
     public Object handler;
+    public android.widget.LinearLayout root;
 }

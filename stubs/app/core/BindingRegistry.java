@@ -3,4 +3,7 @@ package app.core;
 
 public class BindingRegistry {
     public Object bindings;
+    public Object formatsRef;
+    public Object stylesRef;
+    public app.core.ResolvedBinding resolve(app.core.BindingKey a0) { return null; }
 }

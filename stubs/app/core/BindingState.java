@@ -5,4 +5,5 @@ public class BindingState {
     public BindingState(Object... args) { }
     public java.lang.Object clock;
     public app.core.Scheduler scheduler;
+    public java.lang.Object value;
 }

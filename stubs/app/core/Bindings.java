@@ -5,4 +5,5 @@ public class Bindings {
     public Bindings(Object... args) { }
     public static <T> T lazyBinding(Object... args) { return null; }
     public static app.core.Binding of(Object... args) { return null; }
+    public static app.core.Bindings page;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class BodySection implements Section {
+    public Object content;
 }

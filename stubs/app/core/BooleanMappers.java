@@ -5,4 +5,5 @@ public class BooleanMappers {
     public static io.reactivex.rxjava3.functions.Function TO_BOOLEAN;
     public static io.reactivex.rxjava3.functions.Function TO_FLAG;
     public static io.reactivex.rxjava3.functions.Function TO_RESULT;
+    public static Object VALUE;
 }

@@ -6,4 +6,5 @@ public class BottomSheetHost {
     public kotlin.Lazy maxWidth;
     public static void applyContent(app.core.SheetContainerView p0, java.lang.Object p1) { }
     public static Object show(Object... args) { return null; }
+    public Object getDispatcher() { return null; }
 }

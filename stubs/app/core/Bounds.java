@@ -20,4 +20,6 @@ public class Bounds extends Model {
     public Object lower(Object... args) { return null; }
     public Object upper(Object... args) { return null; }
     public boolean overlapRatio(Object... args) { return false; }
+    public int height;
+    public int width;
 }

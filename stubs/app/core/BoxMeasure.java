@@ -3,4 +3,5 @@ package app.core;
 
 public class BoxMeasure {
     public BoxMeasure(Object... args) { }
+    public static app.core.BoxPolicy policy(app.core.Alignment a0, boolean a1) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core
 
 open class BrowsableItem(vararg args: Any?) {
     open val extraValues: kotlin.collections.Map<Any?, Any?> = emptyMap()
-    open val groupTitle: CharSequence? = null
-    open val contextUri: CharSequence? = null
+    open val groupTitle: String? = null
+    open val contextUri: String? = null
     open val durationSeconds: Int? = null
     open val trackCount: Int? = null
     open val mediaType: Int = 0
@@ -17,14 +17,14 @@ open class BrowsableItem(vararg args: Any?) {
     open val iconSmall: Any? = null
     open val iconMedium: Any? = null
     open val iconLarge: Any? = null
-    open val artUri: Any? = null
+    open val artUri: android.net.Uri? = null
     open val shareUrl: Any? = null
     open val completion: Double = 0.0
     open val pinned: Boolean = false
-    open val tracking: BrowsableItem.Tracking = BrowsableItem.Tracking()
+    open val tracking: BrowsableItem.Tracking? = null
     open val itemType: Int = 0
-    open val id: Any? = null
-    open val title: Any? = null
+    open val id: String? = null
+    open val title: String? = null
     open val imageHint: Any? = null
     open val subtitle: CharSequence? = null
     open val mediaUri: android.net.Uri? = null

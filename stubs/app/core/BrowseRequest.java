@@ -10,4 +10,5 @@ public class BrowseRequest extends app.core.SectionRequest {
     public app.core.BrowseNode node;
     public boolean online;
     public java.lang.String uri;
+    public BrowseRequest(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription a4, java.lang.Object a5, boolean a6, boolean a7, boolean a8, boolean a9, app.core.BrowseOptions a10, int a11, int a12, com.spotify.externalintegration.ubi.UbiSpecificationId a13, java.lang.Object a14, boolean a15, boolean a16) { }
 }

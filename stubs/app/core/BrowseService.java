@@ -3,4 +3,5 @@ package app.core;
 
 public class BrowseService {
     public BrowseService(Object... args) { }
+    public io.reactivex.rxjava3.core.Single browse(app.core.BrowseRequest a0, android.os.Bundle a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class BundleHelper {
     public BundleHelper(Object... args) { }
     public static void attach(Object... args) { }
+    public static Object singleBoolean(java.lang.String a0, boolean a1) { return null; }
 }

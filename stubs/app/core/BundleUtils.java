@@ -37,4 +37,5 @@ public class BundleUtils {
     public static Object validate(Object... args) { return null; }
     public static java.lang.String concat(Object... args) { return null; }
     public static String format(String p0, String p1, String p2) { return p0 + p1 + p2; }
+    public static void consume(java.lang.Object a0) { }
 }

@@ -9,4 +9,5 @@ public class Bundles {
     public static android.os.Bundle of(String k0, String v0, String k1, String v1) { android.os.Bundle b = new android.os.Bundle(); b.putString(k0, v0); b.putString(k1, v1); return b; }
     public static android.os.Bundle bundleOf(Object... args) { return null; }
     public static void putFlags(Object... args) { }
+    public static Object update;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ButtonClickHandler extends DefaultButtonClickHandler {
+    public ButtonClickHandler() { }
+    public ButtonClickHandler(app.core.ButtonCallback a0, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button a1, int a2) { }
 }

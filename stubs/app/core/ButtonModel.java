@@ -40,4 +40,5 @@ public class ButtonModel extends app.core.Model {
         }
         public LiveDataPart liveData;
     }
+    public void removeCallback(/*CYC:app.core.NotInterestedMenuItem2*/java.lang.Object a0) { }
 }

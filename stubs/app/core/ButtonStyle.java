@@ -8,4 +8,7 @@ public class ButtonStyle {
     public static app.core.ButtonStyle SOLID;
     public static app.core.ButtonStyle primary;
     public ButtonStyle(Object... args) { }
+    public static Object BrightAccent;
+    public static app.core.ButtonStyle Icon;
+    public static app.core.ButtonStyle STANDARD;
 }

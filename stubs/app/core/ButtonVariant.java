@@ -5,4 +5,5 @@ public class ButtonVariant {
     public ButtonVariant(Object... args) { }
     public static java.lang.Object BrightAccent;
     public static app.core.ButtonVariant Positive;
+    public static app.core.ButtonVariant standard;
 }

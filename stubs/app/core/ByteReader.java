@@ -19,4 +19,6 @@ public class ByteReader {
     public int readInt(Object... args) { return 0; }
     public Object reset(Object... args) { return null; }
     public Object skip(Object... args) { return null; }
+    public ByteReader() { }
+    public ByteReader(int a0) { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ByteSequence {
     public ByteSequence() { }
     public ByteSequence(byte[] p0) { }
+    public static Object EMPTY;
+    public Object size() { return null; }
 }

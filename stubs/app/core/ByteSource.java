@@ -11,4 +11,6 @@ public class ByteSource {
         }
         public Copy copy(Object... args) { return null; }
     }
+    public byte readByte() { return (byte) 0; }
+    public Object readIntLe() { return null; }
 }

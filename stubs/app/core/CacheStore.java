@@ -10,4 +10,5 @@ public class CacheStore {
             public app.core.CacheFile acquire(Object... args) { return null; }
         }
     }
+    public io.reactivex.rxjava3.internal.operators.flowable.FlowableOnErrorReturn observe() { return null; }
 }

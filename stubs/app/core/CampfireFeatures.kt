@@ -2,5 +2,10 @@
 package app.core
 
 open class CampfireFeatures(vararg args: Any?) {
-    var flags: Any? = null
+    var flags: CampfireFeatures.Flags = CampfireFeatures.Flags()
+
+    open class Flags {
+        open fun isMessagingEnabled(): Boolean = false
+        open fun isReactionsEnabled(): Boolean = false
+    }
 }

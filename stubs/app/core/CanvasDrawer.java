@@ -25,4 +25,5 @@ public interface CanvasDrawer extends DrawingCanvas {
     void clipRectBounds(FloatRect p0, int p1);
     default Object getSize() { return null; }
     public static final DrawContextHolder context = null;
+    static void draw(int a0, Object a1, Object a2, Object a3) {  }
 }

@@ -53,4 +53,6 @@ public class CardActionsHolder extends app.core.ComponentHolder {
     public com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView second;
     public com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton third;
     public Object eighth;
+    public Object config;
+    public Object lifecycleOwner;
 }

@@ -9,4 +9,8 @@ public class CardComponent implements app.core.MapReadyListener {
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
     public static Object ALL;
+    public int viewType() { return 0; }
+    public android.view.View createView(android.view.ViewGroup parent, app.core.ComponentConfig config) { return null; }
+    public void bindView(android.view.View view, app.core.ComponentModel model, app.core.ComponentConfig config, app.core.ComponentState state) { }
+    public void scrollTo(android.view.View view, app.core.ComponentModel model, int[] indices) { }
 }

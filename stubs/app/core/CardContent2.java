@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CardContent2: only the members that the project's files call.
 package app.core;
 
-public class CardContent2 {
+public class CardContent2 extends app.core.ContentRecord {
     public boolean hasMore;
     public java.lang.String imageUri;
     public java.util.List items;

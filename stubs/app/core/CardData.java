@@ -6,4 +6,13 @@ public class CardData {
     public app.core.CarouselLayout layout;
     public app.core.ScrollRequest scrollTrigger;
     public app.core.FloatState widthState;
+    public Object subtitle;
+    public Object fallbackSubtitle;
+    public java.lang.String title;
+    public java.lang.String description;
+    public java.lang.String uri;
+    public java.lang.String imageUri;
+    public app.core.PlaybackInfo playbackInfo;
+    public Object ctaLabel;
+    public Object ctaUri;
 }

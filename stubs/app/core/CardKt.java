@@ -16,4 +16,5 @@ public class CardKt {
     public static Object rememberInteraction(Object... args) { return null; }
     public static Object createCard(Object... args) { return null; }
     public static <T> T toIndex(Object... args) { return null; }
+    public static java.util.List toList(Object a0) { return null; }
 }

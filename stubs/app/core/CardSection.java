@@ -3,4 +3,5 @@ package app.core;
 
 public class CardSection {
     public CardSection(Object... args) { }
+    public Object eventSink;
 }

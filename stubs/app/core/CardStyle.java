@@ -3,4 +3,5 @@ package app.core;
 
 public class CardStyle {
     public static app.core.CardStyle copy(Object... args) { return null; }
+    public static app.core.CardStyle None;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CarouselSection {
     public CarouselSection(Object... args) { }
+    public Object content;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CarouselSpacing {
     public CarouselSpacing(Object... args) { }
+    public static CarouselSpacing DEFAULT;
 }

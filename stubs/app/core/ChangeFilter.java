@@ -8,4 +8,5 @@ public class ChangeFilter implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function VALUE_SELECTOR;
     public static app.core.ChangeFilter DEFAULT;
     public java.lang.Object apply(java.lang.Object p0) { return null; }
+    public static ChangeFilter SAME_CONTENT;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChatShareData {
+    public java.lang.String shareId;
 }

@@ -7,4 +7,5 @@ public class Check {
     public static app.core.Check CHECKED;
     public static Object NONE;
     public static app.core.Check UNCHECKED;
+    public static Check STANDARD;
 }

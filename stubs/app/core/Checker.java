@@ -5,4 +5,11 @@ public class Checker {
     public Checker(Object... args) { }
     public boolean inSession;
     public static <T> T combine(Object... args) { return null; }
+    public Object items;
+    public Object secondaryState;
+    public Object primaryState;
+    public Object radarSource;
+    public Object permissions;
+    public Object settingsSource;
+    public Object scheduler;
 }

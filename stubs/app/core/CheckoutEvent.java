@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CheckoutEvent {
+    Object INSTANCE = null;
 }

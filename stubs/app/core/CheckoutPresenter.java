@@ -10,4 +10,9 @@ public class CheckoutPresenter extends app.core.ComponentHolder {
     public java.lang.Object pageDependencies;
     public java.lang.Object rowSettings;
     public java.lang.Object settings;
+    public Object parent;
+    public Object cookieState;
+    public Object logger;
+    public Object mapper;
+    public Object get() { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class CheckoutRouter {
     public CheckoutRouter(Object... args) { }
+    public boolean canHandle(Object a0) { return false; }
+    public Object resolve(Object a0, Object a1) { return null; }
+    public Object createIntent(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CheckoutSource {
     public CheckoutSource(Object... args) { }
+    public static app.core.CheckoutSource DEFAULT;
 }

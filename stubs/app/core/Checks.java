@@ -68,4 +68,13 @@ public class Checks {
     public static void checkComponent(Object... args) { }
     public static void checkReturned(Object... args) { }
     public static void notNullProvided(Object... args) { }
+    public static Object packInts(Object a0, Object a1) { return null; }
+    public static void checkField(Object a0) {  }
+    public static void render(Object a0, Object a1, Object a2, Object a3, int a4) {  }
+    public static void checkNotNullAny(Object a0) {  }
+    public static android.animation.ValueAnimator valueAnimator(long a0, Object a1, Object a2) { return null; }
+    public static Object fadeIn(Object a0, long a1, long a2, Object a3, int a4) { return null; }
+    public static Object translateY(Object a0, Object a1, float a2, long a3, Object a4) { return null; }
+    public static Object fadeOut(Object a0, Object a1) { return null; }
+    public static Object translateY(Object a0, float a1, Object a2, long a3, Object a4) { return null; }
 }

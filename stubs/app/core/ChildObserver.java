@@ -3,4 +3,5 @@ package app.core;
 
 public class ChildObserver {
     public ChildObserver(Object... args) { }
+    public void dispatch(Object a0) {  }
 }

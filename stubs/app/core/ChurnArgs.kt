@@ -2,7 +2,7 @@
 package app.core
 
 open class ChurnArgs(vararg args: Any?) {
-    open val stateMapper: Any? = null
+    open val stateMapper: ChurnStateMapper? = null
     open val host: Any? = null
     open val config: Any? = null
 }

@@ -19,4 +19,14 @@ public class ChurnFilter {
         public app.core.LocationBuilder newBuilder(Object... args) { return null; }
     }
     public app.core.LocationFactory locationFactory;
+    public RootEntity rootEntity = new RootEntity();
+    /** The root UBI entity; toBuilder() starts a path from it. */
+    public static class RootEntity {
+        public PathBuilder toBuilder() { return new PathBuilder(); }
+    }
+    public static class PathBuilder {
+        public java.util.List path = new java.util.ArrayList();
+        public boolean pathSet;
+        public Object build() { return null; }
+    }
 }

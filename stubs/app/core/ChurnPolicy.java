@@ -15,4 +15,6 @@ public class ChurnPolicy {
     public Object getSettingOrDefault(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observeString(Object... args) { return null; }
+    public Object observeFlag(Object a0) { return null; }
+    public Object source;
 }

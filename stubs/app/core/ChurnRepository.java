@@ -28,4 +28,6 @@ public class ChurnRepository {
     public void logResult(AnalyticsResult result) { }
     public <T> T dispatch(Object... args) { return null; }
     public app.core.RecordResult record(app.core.InteractionEvent event) { return null; }
+    public javax.inject.Provider churnRepositoryProvider;
+    public Object get() { return null; }
 }

@@ -32,8 +32,9 @@ public class ChurnStateMapper extends EventLocation {
     public static Object SPONSORED_CATEGORY;
     public static Object VIEWED;
     public static Object defaultCategory;
-    public static Object defaultState;
+    public static app.core.HeldState defaultState;
     public static app.core.ChurnStateMapper instance;
     public android.content.SharedPreferences preferences;
     public ChurnStateMapper(Object... args) { }
+    public Object mapper;
 }

@@ -27,4 +27,6 @@ public class ChurnSyncFactory extends app.core.ComponentHolder {
     public static boolean isInCollection(Object... args) { return false; }
     public app.core.Provider3 dataSourceProvider;
     public app.core.SyncSource syncSource;
+    public Object state;
+    public Object redirectUri;
 }

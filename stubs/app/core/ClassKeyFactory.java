@@ -4,4 +4,5 @@ package app.core;
 public class ClassKeyFactory {
     public ClassKeyFactory(Object... args) { }
     public <T> T keyOf(Object... args) { return null; }
+    public Object classOf(Object a0) { return null; }
 }

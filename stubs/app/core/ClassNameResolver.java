@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ClassNameResolver: only the members that the project's files call.
 package app.core;
 
-public class ClassNameResolver {
+public class ClassNameResolver extends app.core.ClassNameMapper {
     public static ClassRegistry INSTANCE;
     public static Instance instance;
 
@@ -14,4 +14,5 @@ public class ClassNameResolver {
     public kotlin.jvm.internal.ClassReference classOf(Object... args) { return null; }
     public Object kotlinClass(Object... args) { return null; }
     public Object resolve(Object... args) { return null; }
+    public static ClassNameResolver MAPPER;
 }

@@ -8,4 +8,5 @@ public class ClassRefs extends ClassRefFactory {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
     }
     public static app.core.ClassRefFactory factory;
+    public static Object INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ClassRegistry: only the members that the project's files call.
 package app.core;
 
-public class ClassRegistry {
+public class ClassRegistry extends app.core.ResolverHolder2 {
     public Object get(Object p0) { return null; }
     public KClassOwner getOrCreateKotlinClass(Class<DeclaresDefaultValue> p0) {
         return null;

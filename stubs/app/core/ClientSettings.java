@@ -3,4 +3,5 @@ package app.core;
 
 public class ClientSettings {
     public ClientSettings(Object... args) { }
+    public Object get() { return null; }
 }

@@ -7,4 +7,5 @@ public class Clock extends app.core.EmptyCacheConfig implements app.core.jvu {
     public static javax.inject.Provider f;
     public Object owner;
     public io.reactivex.rxjava3.core.Single a(Object... args) { return null; }
+    public <T> T now() { return null; }
 }

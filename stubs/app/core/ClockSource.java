@@ -20,4 +20,5 @@ public class ClockSource {
     }
     public void publish(Object... args) { }
     public void send(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable observe() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CloseRequested extends app.core.FeedbackEvent {
-    public static Object INSTANCE;
+    public static app.core.CloseRequested INSTANCE;
 }

@@ -7,4 +7,5 @@ public class CollectionActions {
     public static <T> T copyOf(Object... args) { return null; }
     public static <T> T withDefaults(Object... args) { return null; }
     public static <T> T y(Object... args) { return null; }
+    public static <T> T create(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -8,4 +8,6 @@ public class CollectionDecorateRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setContextUri(Object... args) { }
     public <T> T setPolicy(Object... args) { return null; }
+    public void setUri(String uri) { }
+    public void setFlowId(String flowId) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CollectionHelper {
     public CollectionHelper(Object... args) { }
     public static <T> T joinToString(Object... args) { return null; }
+    public static Object sizeOrDefault(Object a0, int a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class CollectionMappers {
     public static io.reactivex.rxjava3.functions.Function PLAY_TRACKS;
     public static io.reactivex.rxjava3.functions.Function UNPLAYED_EPISODES;
     public static Object toState;
+    public static io.reactivex.rxjava3.functions.Function IS_SNOOZED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CollectionUtil {
     public static Object copy(Object p0) { return null; }
     public static int sizeOrDefault(Object... args) { return 0; }
+    public static Object first(Object a0) { return null; }
 }

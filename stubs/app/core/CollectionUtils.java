@@ -38,4 +38,7 @@ public class CollectionUtils {
     public static <T> T take(Object... args) { return null; }
     public static Object toMutableList(Object... args) { return null; }
     public static app.core.RowAction getOrNull(Object... args) { return null; }
+    public static java.util.ArrayList plus(Object a0, Object a1) { return null; }
+    public static Object removeFirstOrNull(Object a0) { return null; }
+    public static void filterInPlace(Object a0, Object a1, boolean a2) {  }
 }

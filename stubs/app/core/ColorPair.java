@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorPair extends AccentColors {
     public ColorPair(long a0, long a1) { super((Object) null, (Object) null); }
+    public boolean active;
 }

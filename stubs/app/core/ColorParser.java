@@ -4,4 +4,5 @@ package app.core;
 public class ColorParser {
     public ColorParser(Object... args) { }
     public static <T> T parse(Object... args) { return null; }
+    public static int parseColor(Object a0) { return 0; }
 }

@@ -42,4 +42,5 @@ public class ColorScheme2 extends app.core.Palette {
     public static long scale(long p0, float p1) { return 0L; }
     public static long convert(Object... args) { return 0; }
     public static float toDp(Object... args) { return 0; }
+    public static long defaultValue;
 }

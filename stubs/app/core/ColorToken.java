@@ -3,4 +3,5 @@ package app.core;
 
 public class ColorToken {
     public Object value;
+    public static app.core.ColorToken INSTANCE;
 }

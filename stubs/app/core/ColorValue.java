@@ -10,4 +10,5 @@ public class ColorValue {
     public Object rgb;
     public long value;
     public ColorValue(Object... args) { }
+    public static long unspecified;
 }

@@ -47,4 +47,11 @@ public class Colors {
     }
     public static <T> T resolve(Object... args) { return null; }
     public static int get(android.content.Context context, int colorRes) { return 0; }
+    public Object listBackground;
+    public Object listContent;
+    public Object gridBackground;
+    public Object gridContent;
+    public static app.core.ColorToken surface;
+    public static void addHeaderSection(Object a0, Object a1, boolean a2, boolean a3, Object a4, boolean a5, Object a6, Object a7, int a8) {  }
+    public static Object playUri(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
 }

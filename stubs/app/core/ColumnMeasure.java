@@ -3,4 +3,5 @@ package app.core;
 
 public class ColumnMeasure {
     public ColumnMeasure(Object... args) { }
+    public static app.core.ColumnPolicy policy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

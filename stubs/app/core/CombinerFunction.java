@@ -10,4 +10,5 @@ public class CombinerFunction implements io.reactivex.rxjava3.functions.Function
     public java.lang.Object dependency;
     public CombinerFunction(Object... args) { }
     public java.lang.Object apply(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static CombinerFunction PAIR_HU_PLAYER;
 }

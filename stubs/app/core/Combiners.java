@@ -20,4 +20,7 @@ public class Combiners implements io.reactivex.rxjava3.functions.BiFunction {
     public static io.reactivex.rxjava3.functions.BiFunction pair;
     public static io.reactivex.rxjava3.functions.BiFunction eventCard;
     public static Object pairing;
+    public static Object defaultCombiner;
+    public static Combiners COMBINER;
+    public static Combiners UNPLAYED_EPISODES;
 }

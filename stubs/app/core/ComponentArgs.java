@@ -28,4 +28,5 @@ public class ComponentArgs {
         public app.core.StoredState current(Object... args) { return null; }
         public java.lang.Object getSnapshot(Object... args) { return null; }
     }
+    public Object module;
 }

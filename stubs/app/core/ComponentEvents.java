@@ -3,4 +3,6 @@ package app.core;
 
 public class ComponentEvents {
     public ComponentEvents(Object... args) { }
+    public static app.core.ComponentEvents FIRST;
+    public static app.core.ComponentEvents SECOND;
 }

@@ -766,4 +766,16 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
         public javax.inject.Provider artworkLoaderProvider;
     }
     public static app.core.SessionGateway createSessionGateway(Object graph) { return null; }
+    public javax.inject.Provider playerConfigProvider;
+    public javax.inject.Provider readinessProvider;
+    public javax.inject.Provider navigationServiceProvider;
+    public app.core.NowPlayingComponent3 nowPlayingComponent;
+    public javax.inject.Provider moduleHostProvider;
+    public javax.inject.Provider moduleListenerProvider;
+    public javax.inject.Provider itemLoggerProvider;
+    public static Object itemDependency(Object a0) { return null; }
+    public javax.inject.Provider uiScheduler;
+    public javax.inject.Provider settingsStore;
+    public static Object dependenciesOf(Object a0) { return null; }
+    public javax.inject.Provider itemRepositoryProvider;
 }

@@ -60,4 +60,8 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
         public Object instance;
     }
     public app.core.ElementProvider componentProvider;
+    public Object session;
+    public Object user;
+    public android.view.View view;
+    public android.view.View getView() { return view; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHolder11: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder11 {
+public class ComponentHolder11 implements app.core.Feature3 {
     public static Object execute(ComponentHolder11 p0, Object p1) { return null; }
     public <T> T getDependency(app.core.DependencyKey p0) { return null; }
     public Object context;
@@ -30,4 +30,9 @@ public class ComponentHolder11 {
     public ComponentHolder11(Object... args) { }
     public <T> T createPreviousButton(Object... args) { return null; }
     public Object binding;
+    public Object primaryDelegate;
+    public Object controller;
+    public Object secondaryDelegate;
+    public Object tracker;
+    public Object subscriptions;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHost: only the members that the project's files call.
 package app.core;
 
-public class ComponentHost {
+public class ComponentHost extends app.core.Source3 {
     public ComponentHost(Object... args) { }
     public java.lang.Object context;
     public app.core.EventSink8 eventSink;
@@ -39,4 +39,5 @@ public class ComponentHost {
         public <T> T currentIndex(Object... args) { return null; }
         public <T> T currentPosition(Object... args) { return null; }
     }
+    public Object factory;
 }

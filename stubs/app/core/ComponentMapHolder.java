@@ -3,4 +3,5 @@ package app.core;
 
 public class ComponentMapHolder {
     public ComponentMapHolder(Object... args) { }
+    public Object get() { return null; }
 }

@@ -31,4 +31,5 @@ public class ComponentModel extends ManagedModel {
         public Object get(Object... args) { return null; }
     }
     public app.core.ComponentModelBuilder toBuilder() { return null; }
+    public app.core.ComponentHolder11 holder;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComponentParams {
-    public Object key;
+    public java.lang.String key;
 }

@@ -6,4 +6,5 @@ public class ComponentRef {
     public app.core.BuilderFactory builderFactory;
     public app.core.ElementProvider componentProvider;
     public app.core.Holder2 holder;
+    public Object graph;
 }

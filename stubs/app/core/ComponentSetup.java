@@ -8,5 +8,5 @@ public class ComponentSetup {
     public Object extraRegistry;
     public Object factory;
     public static Object icons;
-    public static /*CYC:ViewBinder*/Object binder;
+    public static app.core.ViewBinder15 binder;
 }

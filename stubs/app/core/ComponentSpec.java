@@ -8,4 +8,5 @@ public class ComponentSpec {
     public app.core.ComponentBehavior getBehavior() { return null; }
     public app.core.ComponentInstrumentation getInstrumentation() { return null; }
     public app.core.ComponentUi getUi() { return null; }
+    public Object component;
 }

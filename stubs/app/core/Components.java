@@ -5,4 +5,5 @@ public class Components {
     public Components(Object... args) { }
     public static <T> T create(Object... args) { return null; }
     public static void apply(Object... args) { }
+    public static app.core.ComponentHolder inflate(android.content.Context context, android.view.ViewGroup parent, Object factory) { return null; }
 }

@@ -27,4 +27,7 @@ public class ComposableFactory {
     public static Object lambda(Object... args) { return null; }
     public ComposableFactory(Object... args) { }
     public static app.core.ComposableContent create(int p0, app.core.UiComposerImpl p1, app.core.SectionPartLambda p2) { return null; }
+    public static Object withMessages(Object a0, Object a1) { return null; }
+    public static Object rememberComposableLambda(int a0, Object a1, Object a2) { return null; }
+    public static Object composable(int a0, Object a1, Object a2) { return null; }
 }

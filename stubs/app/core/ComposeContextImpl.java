@@ -17,4 +17,14 @@ public class ComposeContextImpl extends app.core.ComposeContext {
     public Object startRestartGroup(Object... args) { return null; }
     public Object updateRememberedValue(Object... args) { return null; }
     public Object updateValue(Object... args) { return null; }
+    public boolean changedInstance(Object a0) { return false; }
+    public boolean isSkipping() { return false; }
+    public int compoundKeyHash;
+    public app.core.LocalValues currentLocals() { return null; }
+    public Object applier;
+    public void startNode() {  }
+    public boolean inserting;
+    public void createNode(Object a0) {  }
+    public void useNode() {  }
+    public Object consume(Object a0) { return null; }
 }

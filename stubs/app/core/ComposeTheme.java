@@ -8,4 +8,5 @@ public class ComposeTheme {
     public static class CurrentValue {
         public java.lang.Object insets;
     }
+    public static app.core.ComposeTheme Light;
 }

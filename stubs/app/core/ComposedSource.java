@@ -3,4 +3,6 @@ package app.core;
 
 public class ComposedSource {
     public ComposedSource(Object... args) { }
+    public void setInitial(Object a0) {  }
+    public void addSource(Object a0, Object a1) {  }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ComposerDefaults {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
+    public static app.core.SlotMarker empty;
 }

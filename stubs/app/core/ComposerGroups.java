@@ -8,4 +8,5 @@ public class ComposerGroups {
     public static java.lang.Object restartGroup(Object... args) { return null; }
     public static boolean restartGroupChanged(Object... args) { return false; }
     public static java.lang.Object startGroupsAndRemember(Object... args) { return null; }
+    public static Object nextRemembered(int a0, Object a1, boolean a2) { return null; }
 }

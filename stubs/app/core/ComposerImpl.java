@@ -83,4 +83,6 @@ public class ComposerImpl extends UiComposerImpl {
     public Applier getApplier() { return null; }
     public Object currentNodeKey() { return null; }
     public boolean h(Object... args) { return false; }
+    public void validateNode() {  }
+    public boolean defaultsInvalid() { return false; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComposerMarkers {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
 }

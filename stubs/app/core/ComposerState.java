@@ -10,7 +10,7 @@ public class ComposerState extends app.core.v6b {
     public Object beginGroup(Object... args) { return null; }
     public boolean changed(Object... args) { return false; }
     public app.core.RestartScope endGroup(Object... args) { return null; }
-    public Object endRestartGroup(Object... args) { return null; }
+    public app.core.RestartScope endRestartGroup(Object... args) { return null; }
     public boolean hasChanged(Object... args) { return false; }
     public Object rememberedValue(Object... args) { return null; }
     public Object skipGroup(Object... args) { return null; }

@@ -4,4 +4,5 @@ package app.core;
 public class ComposerValues {
     public ComposerValues(Object... args) { }
     public static app.core.EmptyValue empty;
+    public static app.core.EmptyMarker EMPTY;
 }

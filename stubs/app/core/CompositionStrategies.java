@@ -10,4 +10,5 @@ public class CompositionStrategies {
     public static app.core.CompositionStrategies VIEW_STRATEGY;
     public static io.reactivex.rxjava3.functions.Predicate v0;
     public static java.lang.Object toNext(Object... args) { return null; }
+    public static CompositionStrategies DISPOSE_ON_LIFECYCLE_DESTROYED;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConcertSource extends app.core.PrimaryState {
     public ConcertSource(Object... args) { }
+    public void render(Object a0, Object a1, Object a2, int a3) {  }
 }

@@ -33,4 +33,9 @@ public class Config2 {
     public Config2(Object... args) { }
     public androidx.constraintlayout.widget.ConstraintLayout root;
     public app.core.BindingHolder actionBinding;
+    public static app.core.Config2 inflate(Object a0) { return null; }
+    public Object playButton;
+    public Object pool;
+    public Object flowable;
+    public Object playerHost;
 }

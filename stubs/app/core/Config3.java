@@ -10,4 +10,5 @@ public class Config3 {
     public static class PermissionsValue {
         public boolean isGranted(Object... args) { return false; }
     }
+    public app.core.ViewLifecycle getLifecycle() { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ConfigHolder6 {
     public Object source;
+    public Object content;
+    public Object config;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Configuration {
     public Configuration(Object... args) {
     }
+    public Object perform(Object a0, Object a1, Object a2) { return null; }
 }

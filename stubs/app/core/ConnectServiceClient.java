@@ -3,4 +3,6 @@ package app.core;
 
 public class ConnectServiceClient {
     public ConnectServiceClient(Object... args) { }
+    public Object scheduler;
+    public Object transport;
 }

@@ -13,4 +13,8 @@ public class ConnectionInfo extends NetworkInfoData {
     public static boolean isActive(Object... args) { return false; }
     public static io.reactivex.rxjava3.core.Completable handle(Object... args) { return null; }
     public ConnectionInfo(Object... args) { }
+    public Object viewUriProvider;
+    public Object eventDispatcher;
+    public Object flags;
+    public Object activity;
 }

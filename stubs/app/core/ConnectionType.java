@@ -21,4 +21,5 @@ public class ConnectionType {
     public static app.core.ConnectionType PLUGGED;
     public static app.core.ConnectionType UNPLUGGED;
     public int ordinal() { return 0; }
+    public boolean online;
 }

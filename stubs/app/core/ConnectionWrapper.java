@@ -3,4 +3,7 @@ package app.core;
 
 public class ConnectionWrapper extends com.spotify.mobius.Connection {
     public ConnectionWrapper(Object... args) { }
+    public android.database.sqlite.SQLiteDatabase database;
+    public Object attachedDatabases;
+    public void close() {  }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ConnectivityStatus {
     public ConnectivityStatus(Object... args) { }
+    public Object cached;
+    public Object connectionTypes;
 }

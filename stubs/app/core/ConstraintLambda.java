@@ -3,4 +3,5 @@ package app.core;
 
 public class ConstraintLambda {
     public ConstraintLambda(Object... args) { }
+    public static app.core.ConstraintLambda BODY;
 }

@@ -10,4 +10,5 @@ public class Content {
     public Object e;
     public static Object g;
     public Content(Object... args) { }
+    public long color;
 }

@@ -5,5 +5,7 @@ public class ContentCategory {
     public ContentCategory(Object... args) { }
     public static app.core.ContentCategory AAA_CON;
     public static app.core.ContentCategory MUSIC_VIDEOS;
-    public static java.lang.Object PODCASTS;
+    public static app.core.ContentCategory PODCASTS;
+    public static app.core.ContentCategory MUSIC;
+    public static app.core.ContentCategory AUDIOBOOKS;
 }

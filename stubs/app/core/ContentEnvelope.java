@@ -21,4 +21,6 @@ public class ContentEnvelope {
             public java.lang.Object enabled;
         }
     }
+    public Object source;
+    public int totalCount;
 }

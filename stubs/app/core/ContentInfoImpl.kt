@@ -2,9 +2,9 @@
 package app.core
 
 open class ContentInfoImpl(vararg args: Any?) {
-    fun contentUri(vararg args: Any?): Any? = null
-    fun getDescription(vararg args: Any?): Any? = null
-    fun <T> linkUri(vararg args: Any?): T = null as T
+    fun contentUri(vararg args: Any?): android.net.Uri? = null
+    fun getDescription(vararg args: Any?): android.content.ClipDescription? = null
+    fun linkUri(vararg args: Any?): android.net.Uri? = null
     fun requestPermission(vararg args: Any?): Any? = null
     fun unwrap(vararg args: Any?): Any? = null
 }

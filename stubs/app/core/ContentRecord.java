@@ -110,4 +110,7 @@ public class ContentRecord {
     public static class OptionsValue {
         public boolean enabled;
     }
+    public Object visibilityFlag;
+    public java.util.List items;
+    public app.core.Accessory accessory;
 }

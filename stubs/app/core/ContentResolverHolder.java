@@ -7,4 +7,5 @@ public class ContentResolverHolder {
     public static app.core.StateBox mediaProperties;
     public static app.core.ContentSource source;
     public app.core.StateBox stateBox;
+    public Object resolver;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public enum ContentType {
-    CONCERTS_NEAR_YOU;
+    CONCERTS_NEAR_YOU, NOT_ALBUM;
     ;
     public static ContentTypeRegistry REGISTRY;
     public static app.core.ContentType PLAYLIST;

@@ -14,4 +14,6 @@ public class Context3 {
     public static class Model {
         public app.core.MetadataItems metadata;
     }
+    public app.core.Source2 source() { return null; }
+    public app.core.ContextValues context;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ContextCombiner {
     public ContextCombiner(Object... args) { }
     public static <T> T plus(Object... args) { return null; }
+    public static Object combine(Object a0, Object a1) { return null; }
 }

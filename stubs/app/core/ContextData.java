@@ -4,4 +4,5 @@ package app.core;
 public class ContextData extends app.core.StoreValue {
     public ContextData(Object p0) { }
     public ContextData() { }
+    public static Object CREATOR;
 }

@@ -9,4 +9,5 @@ public class ContextMapper {
     public static <T> T toViewModel(Object... args) { return null; }
     public static String firstUrl(Object... args) { return null; }
     public static Object findExtension(Object container, dmp extension) { return null; }
+    public static void attach(Object host) { }
 }

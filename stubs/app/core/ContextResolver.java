@@ -65,4 +65,5 @@ public class ContextResolver {
     public Object phoneNumber;
     public Object inputInformation;
     public Object requestOtpButton;
+    public Object context;
 }

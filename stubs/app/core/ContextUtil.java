@@ -13,4 +13,6 @@ public class ContextUtil {
     public static void segment(Object... args) { }
     public static void urlArtwork(Object... args) { }
     public static Object mainContext() { return null; }
+    public static void render(Object a0, Object a1, boolean a2, boolean a3, Object a4, int a5) {  }
+    public static void grid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9) {  }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ControllerComponent {
     public ControllerComponent(Object... args) { }
+    public Object sessionComponent;
+    public Object appComponent;
 }

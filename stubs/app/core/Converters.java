@@ -18,4 +18,8 @@ public class Converters {
     public static <T> T stateToInt(Object... args) { return null; }
     public static <T> T toContentUris(Object... args) { return null; }
     public static <T> T toNetworkRequest(Object... args) { return null; }
+    public static Object toBoolean;
+    public static Object toBooleanSafe;
+    public static Object update;
+    public static Object topListUpdate;
 }

@@ -7,4 +7,6 @@ public class CoordinatorParams extends android.view.ViewGroup.LayoutParams {
     }
     public void setBehavior(com.spotify.watchfeed.discovery.mobius.view.DraggableBehavior p0) {
     }
+    public Object setMarginEnd(int a0) { return null; }
+    public Object gravity;
 }

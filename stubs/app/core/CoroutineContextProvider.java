@@ -8,4 +8,5 @@ public class CoroutineContextProvider {
     public static class PlusValue {
         public <T> T plus(Object... args) { return null; }
     }
+    public Object get() { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class CosmosRouter {
     public io.reactivex.rxjava3.core.Observable decorate(Object... args) { return null; }
     public CosmosRouter(Object... args) { }
+    public Object getArtistView(Object a0) { return null; }
+    public io.reactivex.rxjava3.core.Single callSingle(String service, String method, Object request) { return null; }
 }

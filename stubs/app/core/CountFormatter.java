@@ -4,4 +4,5 @@ package app.core;
 public class CountFormatter {
     public CountFormatter(Object... args) { }
     public Object config;
+    public static Object format(Object a0, Object a1) { return null; }
 }

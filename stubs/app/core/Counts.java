@@ -3,4 +3,5 @@ package app.core;
 
 public class Counts {
     public Object counts;
+    public static Object compact(Object a0) { return null; }
 }

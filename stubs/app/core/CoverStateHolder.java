@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class CoverStateHolder: only the members that the project's files call.
 package app.core;
 
-public class CoverStateHolder {
+public class CoverStateHolder implements app.core.Presenter {
     public CoverStateHolder(Object... args) {
     }
     public static Object getValue(Object... args) { return null; }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class CreatedView {
+    public Object root;
+    public app.core.EventChannel channel;
 }

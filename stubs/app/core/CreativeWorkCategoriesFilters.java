@@ -7,4 +7,5 @@ public class CreativeWorkCategoriesFilters extends ChurnStateMapper {
     public static app.core.CreativeWorkCategoriesFilters DEFAULT;
     public static Object DEFAULT_SOURCE;
     public CreativeWorkCategoriesFilters(Object... args) { }
+    public static CreativeWorkCategoriesFilters STANDARD;
 }

@@ -19,4 +19,10 @@ public class Data2 {
         public java.lang.Object items;
         public app.core.Item2 currentItem(Object... args) { return null; }
     }
+    public app.core.ContentState content;
+    public app.core.SearchState searchState;
+    public app.core.ListState list;
+    public Object state;
+    public boolean isActive() { return false; }
+    public Object filterOptions;
 }

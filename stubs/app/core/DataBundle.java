@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DataBundle: only the members that the project's files call.
 package app.core;
 
-public class DataBundle {
+public class DataBundle extends app.core.LoggingData {
     public String string(String a0) { return null; }
     public DataBundle[] bundleArray(String a0) { return null; }
     public static boolean boolValue(Object... args) { return false; }

@@ -4,4 +4,7 @@ package app.core;
 public class DecoderSink {
     public DecoderSink() {
     }
+    public Object callback;
+    public Object kind;
+    public Object context;
 }

@@ -47,4 +47,6 @@ public class DecorationPolicyBuilder {
         public boolean getInCollection() { return false; }
         public boolean getLink() { return false; }
     }
+    public void enablePrimaryDecoration() {  }
+    public void enableSecondaryDecoration() {  }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class DefaultModel {
     public DefaultModel(Object... args) { }
+    public static DefaultModel INSTANCE;
 }

@@ -2,5 +2,8 @@
 package app.core
 
 interface DefaultPageLoaderBuilder {
+    var loadedMapper: LoadedMappers?
+    var emptyMapper: EmptyMappers?
+    var schedulerTransformer: SchedulerTransformer?
     fun setErrorMappers(vararg args: Any?): Any? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Dependencies: only the members that the project's files call.
 package app.core;
 
-public class Dependencies {
+public class Dependencies extends app.core.Deps {
     public app.core.ScreenStateHolder getStateHolder() { return null; }
     public ConcertFactoryValue concertFactory;
     public kotlin.jvm.functions.Function0 connectionProvider;
@@ -31,4 +31,5 @@ public class Dependencies {
     public static class FeaturePresenterValue {
         public <T> T getValue(Object... args) { return null; }
     }
+    public Object component;
 }

@@ -20,4 +20,7 @@ public class DestinationArtwork {
     public static app.core.SectionBinder uiOf(Object... args) { return null; }
     public static app.core.SectionBinder bind(Object... args) { return null; }
     public static app.core.SectionBinder create(Object... args) { return null; }
+    public static void addModelEffects(Object a0, Object a1) {  }
+    public static java.util.HashSet clearTagEffects(Object a0) { return null; }
+    public static Object viewModeEffects(Object a0, Object a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class DetailComponent {
     public app.core.ElementProvider presenterProvider;
     public app.core.ElementProvider sourceProvider;
     public app.core.ElementProvider viewProvider;
+    public Object element;
 }

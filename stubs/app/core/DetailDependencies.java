@@ -12,4 +12,5 @@ public class DetailDependencies {
     public app.core.ElementProvider schedulerProvider;
     public app.core.ElementProvider snackbarsProvider;
     public app.core.ElementProvider trackerProvider;
+    public <T> T detailConfig() { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class DetailsProtoBuilder {
     public void mergeFrom(DetailsProto a0) { }
     public DetailsProto build() { return null; }
+    public Object entries;
+    public Object buildPartial() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class DeviceSource {
+    public static DeviceSource INSTANCE;
 }

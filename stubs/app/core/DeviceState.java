@@ -5,4 +5,5 @@ public class DeviceState {
     public DeviceState(Object... args) { }
     public static app.core.DeviceState AMBIGUOUS_DEVICE;
     public int ordinal(Object... args) { return 0; }
+    public static DeviceState INITIAL;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Dialog2 {
     public Dialog2(Object... args) { }
     public <T> T find(Object... args) { return null; }
+    public Object rememberId(Object a0) { return null; }
 }

@@ -11,4 +11,7 @@ public class DialogBuilder extends app.core.DialogInstrumentation {
     public Build build() { return null; }
     public DialogBuilder(Object... args) { }
     public Object cancelListener;
+    public Object onCancel;
+    public Object onPositive;
+    public Object onNegative;
 }

@@ -6,4 +6,5 @@ public class DialogRouter {
     public app.core.MobiusInitialData create(Object... args) { return null; }
     public app.core.DialogHost forState(Object... args) { return null; }
     public app.core.ContextResolver resolve(Object... args) { return null; }
+    public app.core.DialogRoute forConfig(Object a0) { return null; }
 }

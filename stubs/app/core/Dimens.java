@@ -6,5 +6,5 @@ public class Dimens {
     public static Object PADDING;
     public static Object cursorWidth;
     public static <T> T padding(Object... args) { return null; }
-    public static Object pixelSize(Object... args) { return null; }
+    public static int pixelSize(android.content.Context context, int id) { return context.getResources().getDimensionPixelSize(id); }
 }

@@ -35,4 +35,6 @@ public class Dimensions {
     public static class Corners {
         public java.lang.Object medium;
     }
+    public static float baseSize;
+    public Object rowPadding;
 }

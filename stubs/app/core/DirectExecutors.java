@@ -3,5 +3,6 @@ package app.core;
 
 public class DirectExecutors {
     public DirectExecutors(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    /** Runs each task at once on the calling thread. */
+    public static final java.util.concurrent.Executor INSTANCE = Runnable::run;
 }

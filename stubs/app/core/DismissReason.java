@@ -7,4 +7,5 @@ public class DismissReason {
     public static Object OnBack;
     public static Object REMOVED;
     public int ordinal(Object... args) { return 0; }
+    public static DismissReason DEFAULT;
 }

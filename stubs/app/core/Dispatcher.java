@@ -17,4 +17,5 @@ public class Dispatcher implements app.core.Function12 {
     public Dispatcher(Object... args) { }
     public RequestHandle dispatch(Object... args) { return null; }
     public void execute(Object... args) { }
+    public void setState(int a0) {  }
 }

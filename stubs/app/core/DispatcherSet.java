@@ -3,4 +3,5 @@ package app.core;
 
 public class DispatcherSet {
     public DispatcherSet(Object... args) { }
+    public static Object background;
 }

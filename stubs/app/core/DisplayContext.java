@@ -4,4 +4,5 @@ package app.core;
 public class DisplayContext {
     public DisplayContext(Object... args) { }
     public static java.lang.Object INSTANCE;
+    public static Object CREATOR;
 }

@@ -5,4 +5,5 @@ public class Disposable {
     public void dispose() { }
     public Disposable(Object... args) {
     }
+    public void subscribe(Object a0, Object a1) {  }
 }

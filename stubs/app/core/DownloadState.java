@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DownloadState: only the members that the project's files call.
 package app.core;
 
-public class DownloadState {
+public class DownloadState extends app.core.ViewNavigator {
     public Object current;
     public io.reactivex.rxjava3.core.Observable changes;
     public static app.core.DownloadState Downloaded;

@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectConfig {
     public EffectConfig(Object... args) { }
+    public java.lang.String playbackKey;
 }

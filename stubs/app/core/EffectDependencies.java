@@ -9,4 +9,5 @@ public class EffectDependencies {
     public Object navigator;
     public Object preferredLocation;
     public Object recentLocations;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

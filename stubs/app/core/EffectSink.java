@@ -2,4 +2,5 @@
 package app.core;
 
 public class EffectSink {
+    public void emit(Object value) { }
 }

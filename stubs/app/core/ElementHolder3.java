@@ -2,4 +2,5 @@
 package app.core;
 
 public class ElementHolder3 {
+    public Object controller;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ElementHolder4 implements app.core.ElementHolder {
     public ElementHolder4(Object... args) { }
     public java.lang.Object element;
+    public Object owner;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EmptyFlow {
     public static Object INSTANCE;
+    public EmptyFlow(java.lang.Object p0, int p1) { }
 }

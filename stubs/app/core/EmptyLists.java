@@ -4,6 +4,6 @@ package app.core;
 public class EmptyLists {
     public static java.util.List EMPTY;
     public static Object EMPTY_LIST;
-    public static Object INSTANCE;
+    public static java.util.List INSTANCE = java.util.Collections.emptyList();
     public static java.util.List a;
 }

@@ -9,4 +9,5 @@ public class Entity {
     public boolean isAlternateStyle(Object... args) { return false; }
     public boolean prefersAlternateRows(Object... args) { return false; }
     public static Object withUri(Object... args) { return null; }
+    public app.core.EntityBuilder toBuilder() { return null; }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class EntityActionModel {
     public Object action;
+    public Object size;
+    public app.core.ContentDescription contentDescription;
+    public boolean importantForAccessibility;
 }

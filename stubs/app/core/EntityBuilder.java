@@ -129,4 +129,10 @@ public class EntityBuilder extends EntityItemBuilder {
     public java.lang.Object allowEmpty;
     public java.lang.Object referrerIdentifier(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
+    public Object visible;
+    public Object changed;
+    public Object parent;
+    public Object pageType;
+    public Object childrenChanged;
+    public Object isTracked;
 }

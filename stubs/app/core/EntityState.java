@@ -8,4 +8,5 @@ public interface EntityState {
     public static boolean ready = false;
     public static java.lang.Object type = null;
     default boolean isPending(Object... args) { return false; }
+    default app.core.EntityStateBuilder toBuilder() { return null; }
 }

@@ -21,4 +21,5 @@ public enum EntityType {
     public static app.core.EntityType PLAYLIST;
     public static app.core.EntityType SHOW;
     public static app.core.EntityType TRACK;
+    public static Object LIVESTREAM_ENTITY;
 }

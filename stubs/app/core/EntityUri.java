@@ -13,4 +13,5 @@ public class EntityUri {
     public static Object kind;
     public EntityUri(Object... args) { }
     public static java.lang.Object parse(Object... args) { return null; }
+    public static Object Companion;
 }

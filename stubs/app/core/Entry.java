@@ -11,4 +11,8 @@ public class Entry {
         default void set(Object... args) { }
     }
     public Entry(Object... args) { }
+    public Object isInitialized() { return null; }
+    public static Object PARSER;
+    public java.lang.Number pendingCallback;
+    public Object callback;
 }

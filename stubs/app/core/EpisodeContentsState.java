@@ -19,4 +19,9 @@ public class EpisodeContentsState {
     public EmptyView sectionHeading;
     public java.lang.Object tertiaryLazy;
     public android.view.View topDivider;
+    public Object sectionHeadingFactory;
+    public Object sectionHeading3Component;
+    public Object headerView;
+    public app.core.HeaderPresenter mlDisclaimerElementViewHolder;
+    public Object tracklistView;
 }

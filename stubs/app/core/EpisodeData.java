@@ -2,4 +2,9 @@
 package app.core;
 
 public class EpisodeData {
+    public java.lang.String uri;
+    public int restriction;
+    public java.lang.String subtitle;
+    public java.lang.String imageUri;
+    public java.lang.String title;
 }

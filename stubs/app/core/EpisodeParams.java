@@ -5,4 +5,5 @@ public class EpisodeParams {
     public EpisodeParams(Object... args) { }
     public java.lang.String entityId;
     public java.lang.Object uri;
+    public boolean isQueued;
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class EpisodeRepository {
     public EpisodeRepository(Object... args) { }
+    public Object sourceA;
+    public Object settings;
+    public Object sourceD;
+    public Object sourceB;
+    public Object sourceC;
 }

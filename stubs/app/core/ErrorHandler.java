@@ -20,4 +20,6 @@ public class ErrorHandler implements io.reactivex.rxjava3.functions.Function {
         public io.reactivex.rxjava3.internal.operators.completable.CompletablePeek fetchData(Object... args) { return null; }
     }
     public ErrorHandler(Object... args) { }
+    public void logInteraction(app.core.NavigationEvent event) { }
+    public void logNavigation(app.core.NavigationEvent event) { }
 }

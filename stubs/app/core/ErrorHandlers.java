@@ -17,4 +17,18 @@ public class ErrorHandlers implements io.reactivex.rxjava3.functions.Consumer {
     public static io.reactivex.rxjava3.functions.Consumer onError2;
     public static io.reactivex.rxjava3.functions.Consumer onError3;
     public static io.reactivex.rxjava3.functions.Consumer ignore;
+    public static Object IGNORE;
+    public static Object REFRESH;
+    public static Object RESET;
+    public static Object CLEAR;
+    public static Object HIDE;
+    public static Object SHOW;
+    public static Object LOG;
+    public static Object TRACK;
+    public static Object NOTIFY;
+    public static Object DISMISS;
+    public static Object SCROLL;
+    public static Object FOCUS;
+    public static Object DEFAULT;
+    public static Object FALLBACK;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ErrorInfo {
     public int code;
     public java.lang.String message;
+    public app.core.StageFailure error;
 }

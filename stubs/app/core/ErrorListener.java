@@ -3,4 +3,5 @@ package app.core;
 
 public interface ErrorListener {
     default void onError(int p0, app.core.TaskHandle p1, java.lang.Exception p2) { }
+    Object INSTANCE = null;
 }

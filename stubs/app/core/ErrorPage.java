@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorPage {
     public ErrorPage(Object... args) { }
+    public static Object INSTANCE;
 }

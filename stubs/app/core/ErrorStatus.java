@@ -19,4 +19,5 @@ public class ErrorStatus extends app.core.PlaybackStatus {
     public static Object REGION_BLOCKED;
     public static Object RESTRICTED;
     public java.lang.Object kind;
+    public static app.core.ErrorStatus ERROR;
 }

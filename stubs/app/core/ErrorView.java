@@ -3,4 +3,5 @@ package app.core;
 
 public class ErrorView {
     public ErrorView(Object... args) { }
+    public Object show() { return null; }
 }

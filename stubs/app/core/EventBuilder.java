@@ -51,4 +51,6 @@ public class EventBuilder extends BaseEventBuilder {
     public void setSource(Object... args) { }
     public void addAllItems(Object... args) { }
     public void setCollectionSet(Object... args) { }
+    public Object consumer;
+    public Object mode;
 }

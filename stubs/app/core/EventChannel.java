@@ -8,4 +8,5 @@ public class EventChannel {
     public static Object emit(Object... args) { return null; }
     public EventChannel(Object... args) { }
     public Object send(Object... args) { return null; }
+    public Object listener;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class EventClient {
     public EventClient(Object... args) { }
+    public Object update(app.core.EventTarget p0, java.lang.String p1, app.core.EventFlags p2) { return null; }
 }

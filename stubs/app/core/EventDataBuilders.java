@@ -3,4 +3,5 @@ package app.core;
 
 public class EventDataBuilders {
     public static EventDataBuilder newBuilder() { return null; }
+    public static app.core.EventDataBuilder create() { return null; }
 }

@@ -14,4 +14,6 @@ public class EventDispatcher3 {
     public static app.core.EventReceipt send(Object... args) { return null; }
     public EventResponse publish(Object... args) { return null; }
     public DispatchResult dispatch(Object... args) { return null; }
+    public Object logInteraction(app.core.AnalyticsResult p0) { return null; }
+    public Object logImpression(app.core.Event2 p0) { return null; }
 }

@@ -20,4 +20,6 @@ public class EventFactory {
     public static class BuilderValue {
         public app.core.EntityBuilder create(Object... args) { return null; }
     }
+    public Object forStatus(int p0) { return null; }
+    public Object forImage(int p0, com.spotify.interapp.model.AppProtocol$ImageIdentifier p1) { return null; }
 }

@@ -5,5 +5,5 @@ public class EventFilters {
     public static Object ALL;
     public static io.reactivex.rxjava3.functions.Predicate IS_RELEVANT;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
-    public static boolean excludedNames;
+    public static java.util.Set<String> excludedNames = java.util.Collections.emptySet();
 }

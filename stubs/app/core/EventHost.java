@@ -5,4 +5,6 @@ public class EventHost {
     public EventHost(Object... args) { }
     public java.lang.Object listener;
     public app.core.EventSourceHolder source;
+    public app.core.Context4 navigator;
+    public Object listHolder;
 }

@@ -11,4 +11,5 @@ public class EventKind {
     public static Object IMPRESSION;
     public static app.core.EventKind REORDER;
     public int ordinal(Object... args) { return 0; }
+    public static app.core.EventKind PLAYBACK;
 }

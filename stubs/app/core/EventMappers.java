@@ -15,4 +15,5 @@ public class EventMappers {
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_VALUE;
     public EventMappers(Object... args) { }
+    public static io.reactivex.rxjava3.functions.Function EVENTS_CAST;
 }

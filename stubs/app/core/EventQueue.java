@@ -10,4 +10,6 @@ public class EventQueue {
     public static class PendingValue {
         public void add(Object... args) { }
     }
+    public Object inFlight;
+    public Object inFlightCount;
 }

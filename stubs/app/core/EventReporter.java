@@ -4,4 +4,5 @@ package app.core;
 public class EventReporter {
     public Session session;
 
+    public EventReporter(app.core.ChurnRepository p0) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EventSink2 {
     public EventSink2(Object... args) { }
     public void post(Wrap event) { }
+    public Object send(spotify.your_library.esperanto.proto.YourLibraryRequest p0) { return null; }
 }

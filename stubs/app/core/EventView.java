@@ -3,4 +3,7 @@ package app.core;
 
 public class EventView {
     public EventView(Object... args) { }
+    public java.lang.String eventId;
+    public Object saved;
+    public boolean interested;
 }

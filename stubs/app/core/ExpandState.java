@@ -9,4 +9,5 @@ public class ExpandState {
     public Object binder;
     public boolean expanded;
     public Object info;
+    public Object value;
 }

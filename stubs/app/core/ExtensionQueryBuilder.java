@@ -6,4 +6,6 @@ public class ExtensionQueryBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setEntityUri(Object... args) { }
     public void setExtensionKind(Object... args) { }
+    public Object setEntityId(java.lang.String p0) { return null; }
+    public Object setKind(java.lang.Object p0) { return null; }
 }

@@ -5,4 +5,5 @@ public class Extras extends app.core.PageAttribute {
     public Extras(Object... args) {
     }
     public java.lang.String description;
+    public Object get(java.lang.String p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FactoryProvider {
     public FactoryProvider(Object... args) { }
+    public Object observe() { return null; }
 }

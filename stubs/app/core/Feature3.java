@@ -10,4 +10,5 @@ public interface Feature3 {
     public static java.lang.Object eventSink = null;
     public static java.lang.Object reporter = null;
     default void inject(java.lang.Object p0) { }
+    default io.reactivex.rxjava3.core.Single load() { return null; }
 }

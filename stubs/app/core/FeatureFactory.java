@@ -13,4 +13,5 @@ public interface FeatureFactory {
     public static java.lang.Object component = null;
     public static app.core.ComponentGraph graph = null;
     public static java.lang.Object tag = null;
+    default java.util.List create(int p0, int p1) { return null; }
 }

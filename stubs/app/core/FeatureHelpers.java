@@ -5,4 +5,7 @@ public class FeatureHelpers {
     public FeatureHelpers(Object... args) { }
     public static void undoDislike(Object... args) { }
     public static app.core.LoopBehavior createBehavior(Object... args) { return null; }
+    public static Object behaviorMapper;
+    public static Object uiMapper;
+    public static Object uiExtras;
 }

@@ -24,4 +24,6 @@ public class FeedComponent {
     public app.core.FeedSettings settings(Object... args) { return null; }
     public app.core.FeedUiConfig uiConfig(Object... args) { return null; }
     public javax.inject.Provider<Object> featureConfigProvider;
+    public Object mapperFactory;
+    public Object metadataResolverProvider;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class FeedItem {
     public Object id;
-    public Object metadata;
+    public java.util.Map metadata;
     public static Object getState(Object... args) { return null; }
     public Object getUri(Object... args) { return null; }
     public Object isEpisode(Object... args) { return null; }
@@ -14,5 +14,10 @@ public class FeedItem {
     }
     public boolean hasVideo;
     public boolean isPlayable;
-    public Object isRestricted;
+    public boolean isRestricted;
+    public Object index;
+    public Object key;
+    public Object mediaId;
+    public Object sourceId;
+    public Object uri;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class FeedScope {
     public FeedScope(Object... args) { }
     public app.core.DependencyGraph graph;
+    public app.core.FeedComponent component;
+    public app.core.AppComponent app;
 }

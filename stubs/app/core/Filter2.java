@@ -11,4 +11,14 @@ public interface Filter2 {
     public static java.lang.Object setOf(app.core.ToggleEffect p0) { return null; }
     public static java.lang.Object setOf(app.core.SessionEffect p0, app.core.NavigateEffect p1) { return null; }
     default void accept(java.lang.Object p0, java.lang.Object p1) { }
+    default java.lang.Object decode(java.lang.Object p0) { return null; }
+    default int resolve(android.content.Context p0, java.lang.String p1) { return 0; }
+    default java.lang.Object encode(java.lang.Object /*?EncodeContext*/ p0, java.lang.Object p1) { return null; }
+    default int resolve(android.content.Context p0, java.lang.String p1, boolean p2) { return 0; }
+    default boolean matches(app.core.ContentNode p0, /*CYC:app.core.StyledTextElement*/java.lang.Object p1) { return false; }
+    default java.lang.Object combine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    default boolean accepts(android.content.ClipData.Item p0) { return false; }
+    default void run() { }
+    default java.lang.Object combine(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    default app.core.IntentResolution resolve(android.content.Intent p0, app.core.RoutingFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
 }

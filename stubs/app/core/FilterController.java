@@ -22,4 +22,5 @@ public class FilterController {
     public static class EditorPart {
         public void putBoolean(Object... args) { }
     }
+    public Object state;
 }

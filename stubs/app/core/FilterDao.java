@@ -11,4 +11,8 @@ public class FilterDao {
     public static Object title;
     public static Object update(Object... args) { return null; }
     public FilterDao(Object... args) { }
+    public Object tracker;
+    public Object cache;
+    public Object manager;
+    public android.app.Activity activity;
 }

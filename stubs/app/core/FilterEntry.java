@@ -3,4 +3,6 @@ package app.core;
 
 public class FilterEntry {
     public FilterEntry(Object... args) { }
+    public Object predicate;
+    public Object action;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface FilterKind {
+    default Object ordinal() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class Filtering {
+    public static Object newBuilder() { return null; }
 }

@@ -9,4 +9,5 @@ public class Filters implements io.reactivex.rxjava3.functions.Function, io.reac
     public Object apply(Object t) { return null; }
     public org.reactivestreams.Publisher apply(io.reactivex.rxjava3.core.Flowable upstream) { return upstream; }
     public static app.core.NameFilter ACCEPT_ALL;
+    public static Object resolver;
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface Flag {
     public static final boolean enabled = false;
     public static boolean flag = false;
+    boolean value = false;
 }

@@ -8,4 +8,6 @@ public class FlagHolder {
     public boolean enabled;
     public static java.lang.Object flag;
     public static Object source;
+    public Object release() { return null; }
+    public boolean value;
 }

@@ -15,4 +15,5 @@ public class FloatComparator {
     public static Object source;
     public int compareTo(Object... args) { return 0; }
     public FloatComparator(Object... args) { }
+    public static boolean equal(float p0, float p1) { return false; }
 }

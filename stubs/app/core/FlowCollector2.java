@@ -9,4 +9,5 @@ public interface FlowCollector2 {
     default Object emit(Object p0, Continuation p1) {
         return null;
     }
+    default java.lang.Object collect(java.lang.Object p0, app.core.Continuation3 p1) { return null; }
 }

@@ -39,4 +39,8 @@ public class FlowCollectorUtil {
     public static app.core.Flow3 transform(Object... args) { return null; }
     public static <T> T onEach(Object... args) { return null; }
     public static Object shared(Object... args) { return null; }
+    public static app.core.Flow3 convert(app.core.FlowWrapper p0) { return null; }
+    public static app.core.ModelObserver observe(Object callback) { return null; }
+    public static app.core.Condition toCondition(app.core.CountryMatcher p0) { return null; }
+    public static Object render(app.core.ButtonSpec p0, app.core.ModifierChain p1, app.core.RenderOptions p2, app.core.ButtonSize p3, java.lang.Object p4, app.core.ComposableLambda p5, app.core.Composer p6, int p7, int p8) { return null; }
 }

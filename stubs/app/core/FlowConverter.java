@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowConverter {
     public static Dispatcher toDispatcher(io.reactivex.rxjava3.core.Flowable p0) { return null; }
+    public static app.core.Flow3 toFlow(java.lang.Object p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowSession {
     public Object getValue() { return null; }
+    public Object component;
 }

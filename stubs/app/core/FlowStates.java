@@ -4,4 +4,5 @@ package app.core;
 public class FlowStates {
     public FlowStates(Object... args) { }
     public static kotlin.Lazy observe(Object... args) { return null; }
+    public static Object collect(java.lang.Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class FlowUtils {
     public FlowUtils(Object... args) { }
     public static boolean isEnabled(Object... args) { return false; }
+    public static byte[] readBytes(java.io.InputStream p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class FlowValue {
+    public FlowValue(boolean p0, int p1) { }
 }

@@ -17,4 +17,5 @@ public class Flows {
     public static void switchMap(Object... args) { }
     public static Object take(Object... args) { return null; }
     public static Object awaitFirst(Object... args) { return null; }
+    public static Object runScoped(Object block) { return null; }
 }

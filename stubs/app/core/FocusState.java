@@ -11,4 +11,5 @@ public class FocusState {
     public static <T> T copyOf(Object... args) { return null; }
     public boolean isFocused(Object... args) { return false; }
     public <T> T toFocusRequest(Object... args) { return null; }
+    public static Object snapshot(app.core.FocusState p0) { return null; }
 }

@@ -11,4 +11,6 @@ public class FocusTraversalUtils {
     public static Object throwInvalidApplier(Object... args) { return null; }
     public static app.core.FocusNode u(Object... args) { return null; }
     public static void throwIllegalApplier() { }
+    public static Object failInvalidApplier() { return null; }
+    public static Object fail() { return null; }
 }

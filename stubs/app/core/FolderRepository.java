@@ -10,4 +10,5 @@ public class FolderRepository {
     public static class GetPart {
         public boolean enabled;
     }
+    public Object subject;
 }

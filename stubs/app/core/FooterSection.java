@@ -4,4 +4,5 @@ package app.core;
 public class FooterSection {
     public FooterSection(Object... args) { }
     public static app.core.FooterSection INSTANCE;
+    public Object content;
 }

@@ -10,4 +10,6 @@ public class FormatBuilder {
     public Object cueReplacementBehavior;
     public Object subsampleOffsetUs;
     public app.core.Format build(Object... args) { return null; }
+    public Object language;
+    public Object id;
 }

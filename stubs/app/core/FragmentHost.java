@@ -15,4 +15,6 @@ public class FragmentHost extends app.core.BaseFragment {
     public void show(Object... args) { }
     public app.core.DownloadManagerCore fragmentManager(Object... args) { return null; }
     public android.content.Context context;
+    public app.core.BaseFragment fragment;
+    public Object registration;
 }

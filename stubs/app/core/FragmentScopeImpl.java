@@ -9,6 +9,6 @@ public class FragmentScopeImpl {
     }
     public app.core.FragmentScopeImpl.ModulePart module;
     public static class ModulePart {
-        public Object fragment;
+        public androidx.lifecycle.LifecycleOwner fragment;
     }
 }

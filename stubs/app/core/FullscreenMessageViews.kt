@@ -2,8 +2,8 @@
 package app.core
 
 open class FullscreenMessageViews(vararg args: Any?) {
-    var fullscreenFooter: Any? = null
-    var fullscreenHeader: Any? = null
-    var snackBarViewContainer: Any? = null
+    lateinit var fullscreenFooter: android.view.View
+    lateinit var fullscreenHeader: android.view.View
+    lateinit var snackBarViewContainer: android.view.View
     lateinit var view: android.view.View
 }

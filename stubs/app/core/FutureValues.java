@@ -21,4 +21,5 @@ public class FutureValues {
     public static <T> T getColorStateList(Object... args) { return null; }
     public static void addCallback(Object... args) { }
     public static Object resolve(Object value) { return null; }
+    public static Object fromMediaRoute(android.media.MediaRoute2Info p0) { return null; }
 }

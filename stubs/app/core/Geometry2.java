@@ -33,4 +33,6 @@ public class Geometry2 {
     public static Offset create(Object... args) { return null; }
     public static java.lang.String getValue(Object... args) { return null; }
     public static Object getSerializable(Object... args) { return null; }
+    public static Object timing(int p0, int p1, java.lang.Object p2, int p3) { return null; }
+    public static Object tween(int p0, int p1, app.core.BezierEasing p2, int p3) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class GroupHelpers {
     public GroupHelpers(Object... args) { }
     public static boolean restartAndCheck(Object... args) { return false; }
+    public static Object rememberInGroups(app.core.UiComposerImpl p0, int p1, int p2) { return null; }
 }

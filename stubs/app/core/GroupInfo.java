@@ -5,4 +5,6 @@ public class GroupInfo {
     public GroupInfo(Object... args) { }
     public java.lang.String id;
     public java.lang.String title;
+    public Object owner;
+    public java.lang.String imageUri;
 }

@@ -5,4 +5,5 @@ public class GroupSteps {
     public GroupSteps(Object... args) { }
     public static app.core.RestartScope endRestart(Object... args) { return null; }
     public static java.lang.Object nextRemembered(Object... args) { return null; }
+    public static boolean nextChanged(app.core.UiComposerImpl p0, boolean p1, int p2, java.lang.String p3) { return false; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class HandleKind {
     public HandleKind(Object... args) { }
     public int ordinal(Object... args) { return 0; }
+    public static app.core.HandleKind Cursor;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HapticFeedback {
     public HapticFeedback(Object... args) { }
+    public Object perform(int p0) { return null; }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class HasFillHolder {
     public HasFillHolder(Object... args) { }
     public java.lang.Object fill;
+    public Object fillColorHolder;
+    public boolean visible;
+    public Object id;
 }

@@ -8,4 +8,5 @@ public interface HeaderComponent {
     default Object onEvent(Object... args) { return null; }
     default void render(Object... args) { }
     public static Object ALL = null;
+    Object handler = null;
 }

@@ -19,4 +19,6 @@ public class HeaderConfig {
     public Object style;
     public HeaderConfig(Object... args) { }
     public Object label;
+    public static app.core.HeaderConfig DEFAULT;
+    public Object flags;
 }

@@ -4,4 +4,8 @@ package app.core;
 public class HeaderController {
     public HeaderController(Object... args) { }
     public void start(Object... args) { }
+    public Object toolbarViews;
+    public app.core.NodeLink titleViews;
+    public Object contentProvider;
+    public Object translationFactor;
 }

@@ -5,4 +5,8 @@ public class HeaderDeps {
     public HeaderDeps(Object... args) { }
     public app.core.HeaderModel headerModel;
     public app.core.PageUri pageUri;
+    public Object actionsDeps;
+    public Object eventContext;
+    public Object dataSource;
+    public Object playbackController;
 }

@@ -5,4 +5,5 @@ public class HeaderItem {
     public static app.core.Header header;
     public java.lang.String uri;
     public HeaderItem(Object... args) { }
+    public Object model;
 }

@@ -40,4 +40,7 @@ public class HeaderModel extends ReactionList {
     public static app.core.HeaderModel copyWith(Object... args) { return null; }
     public Object sortOption;
     public Object sortState;
+    public app.core.ComponentIdModel componentId() { return null; }
+    public Object text() { return null; }
+    public Object images() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class HeadingSource extends CarouselHeading {
     public HeadingSource(Object... args) { }
+    public app.core.HeadingStyle style;
 }

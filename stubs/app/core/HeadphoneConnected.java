@@ -5,4 +5,5 @@ public class HeadphoneConnected extends HeadphoneEvent {
     public Object connection;
     public Object device;
     public static Object deviceName;
+    public java.lang.String id;
 }

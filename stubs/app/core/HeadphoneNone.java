@@ -3,4 +3,5 @@ package app.core;
 
 public class HeadphoneNone extends app.core.HeadphoneEvent {
     public HeadphoneNone(Object... args) { }
+    public int reason;
 }

@@ -11,4 +11,6 @@ public class HighlightsModel extends app.core.MutableState {
     public HighlightsModel(Object... args) { }
     public void dismiss(Object... args) { }
     public void update(Object... args) { }
+    public Object set(java.lang.Object p0, app.core.InitialState p1) { return null; }
+    public Object setState(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class HostConfig  extends app.core.ComposeHostConfig{
     public HostConfig(Object... args) { }
+    public java.lang.String hostName;
+    public app.core.ScreenSpec screen;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class IconItem {
     public IconItem(String a0) { }
     public IconItem() { }
+    public IconItem(Object p0, Object p1, Object p2) { }
 }

@@ -17,4 +17,5 @@ public class IconResolver extends app.core.SizedSource {
     public static Object bind(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
     public static app.core.ScopeHolder scope(Object... args) { return null; }
+    public static void cancelScope(Object p0, Object p1) { }
 }

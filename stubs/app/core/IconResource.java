@@ -3,4 +3,5 @@ package app.core;
 
 public class IconResource {
     public IconResource(Object p0) {}
+    public java.lang.Object icon;
 }

@@ -14,4 +14,5 @@ public class IconSet {
     public static class FilledPart {
         public app.core.IconAsset medium;
     }
+    public static app.core.IconSet BACK;
 }

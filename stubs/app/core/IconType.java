@@ -28,4 +28,5 @@ public class IconType {
     public static Object VOLUME;
     public static Object VOLUME_OFF;
     public static IconType DROPDOWN;
+    public static app.core.IconType NOTIFICATIONS;
 }

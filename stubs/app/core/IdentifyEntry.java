@@ -5,7 +5,7 @@ public class IdentifyEntry {
     public IdentifyEntry(Object... args) { }
     public app.core.IdentifyEntry.StatusPart status;
     public java.lang.Object size;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public static class StatusPart {
         public com.spotify.betamax.offlinecoordinator.proto.IdentifyResultStatus protoStatus;
     }

@@ -4,4 +4,6 @@ package app.core;
 public class IdleIndicator {
     public IdleIndicator(Object... args) { }
     public static app.core.PlaybackIndicator INSTANCE;
+    public static app.core.IdleIndicator FAILED;
+    public static app.core.IdleIndicator IDLE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class IgnoreErrors {
     public IgnoreErrors(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.Consumer INSTANCE;
 }

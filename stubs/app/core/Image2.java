@@ -4,4 +4,5 @@ package app.core;
 public class Image2 extends ImageSource {
     public Image2(int p0, java.lang.String p1, java.lang.Object p2) {}
     public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.String id;
 }

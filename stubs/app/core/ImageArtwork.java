@@ -3,4 +3,6 @@ package app.core;
 
 public class ImageArtwork {
     public static app.core.ImageArtwork INSTANCE;
+    public ImageArtwork() { }
+    public ImageArtwork(Object p0, Object p1) { }
 }

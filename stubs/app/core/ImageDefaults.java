@@ -4,4 +4,5 @@ package app.core;
 public class ImageDefaults {
     public ImageDefaults(Object... args) { }
     public static app.core.ImageAlignment alignment;
+    public static app.core.ImageDefaults DEFAULT;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ImageInfo {
     public String mimeType;
-    public Object description;
+    public java.lang.CharSequence description;
     public android.net.Uri uri;
     public java.lang.String url;
 }

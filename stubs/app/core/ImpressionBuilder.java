@@ -9,4 +9,8 @@ public class ImpressionBuilder {
     public void setScreenName(Object... args) { }
     public void setInstallationId(Object... args) { }
     public void setDeviceId(Object... args) { }
+    public app.core.ImpressionEvent build() { return null; }
+    public java.lang.Object location;
+    public java.lang.Object mapper;
+    public java.lang.Object timestamp;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ImpressionSink {
     public ImpressionSink(Object... args) { }
+    public void log(Object p0) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ImpressionUpdater {
     public ImpressionUpdater(Object... args) { }
-    public java.lang.Object backgroundScheduler;
+    public app.core.Scheduler backgroundScheduler;
     public java.lang.Object callbackScheduler;
     public app.core.Disposables disposables;
     public app.core.PendingEventsClient pendingEvents;

@@ -6,4 +6,5 @@ public class IndexRange extends app.core.IndexProgression {
     public int length;
     public app.core.IntRangeIterator iterator(Object... args) { return null; }
     public IndexRange(Object... args) { }
+    public static app.core.IndexRange EMPTY;
 }

@@ -8,4 +8,5 @@ public class IndexedLambda {
 
     public IndexedLambda(int a0, ChildPlaceable a1, MeasureContext a2, Object a3) { }
     public IndexedLambda(Object... args) { }
+    public app.core.ResolvedValue invoke(Object p0) { return null; }
 }

@@ -5,4 +5,5 @@ public class IndexedObserver {
     public IndexedObserver() { }
     public IndexedObserver(java.util.Set p0, int p1) { }
     public IndexedObserver(app.core.lvu p0, int p1) { }
+    public IndexedObserver(Object p0, Object p1) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InjectorBinding: only the members that the project's files call.
 package app.core;
 
-public interface InjectorBinding extends app.core.ContextWrapper2 {
+public interface InjectorBinding extends app.core.ContextWrapper2, app.core.MemberInjector {
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default void renderArtwork(app.core.ArtworkState p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
     default app.core.CollectionState getCollectionState() { return null; }
@@ -143,5 +143,4 @@ public interface InjectorBinding extends app.core.ContextWrapper2 {
     default <T> T create(Object... args) { return null; }
     default void renderArtwork(app.core.ArtworkState2 p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
     default android.content.Context context() { return null; }
-    default void invoke(java.lang.Object p0) { }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 interface InjectorOwner {
+    fun injector(): ComponentMapHolder? = null
 }

@@ -10,9 +10,9 @@ public class Input2 {
     public Object artistUris;
     public Object color;
     public Object description;
-    public Object displayName;
+    public java.lang.String displayName;
     public java.lang.String imageUri;
-    public Object imageUrl;
+    public java.lang.String imageUrl;
     public Object initials;
     public Object name;
     public static Object payload;
@@ -20,4 +20,5 @@ public class Input2 {
     public java.lang.String text;
     public java.lang.String title;
     public Input2(Object... args) { }
+    public java.lang.String userId;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class InputSource {
     public static Object listener;
+    public InputSource() { }
+    public InputSource(Object p0) { }
 }

@@ -7,5 +7,6 @@ public class IntStepRange {
     public int last;
 
     public int step;
-
+    public IntStepRange() { }
+    public IntStepRange(Object p0, Object p1, Object p2) { }
 }

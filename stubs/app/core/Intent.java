@@ -4,4 +4,5 @@ package app.core;
 public class Intent {
     public Intent(Object... args) {
     }
+    public void build() { }
 }

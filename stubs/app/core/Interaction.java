@@ -5,4 +5,5 @@ public class Interaction {
     public Interaction(Object... args) {
     }
     public app.core.InteractionKey key;
+    public static app.core.Interaction DEFAULT;
 }

@@ -42,4 +42,5 @@ public class InteractionBuilder extends app.core.InteractionSpecBuilder {
     public Object context;
     public void setInteractionName(Object... args) { }
     public app.core.InteractionBuilder param(Object key, Object value) { return this; }
+    public java.lang.Object actionVersion;
 }

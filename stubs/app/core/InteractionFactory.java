@@ -32,4 +32,5 @@ public class InteractionFactory {
     public static class ItemPart {
         public java.lang.Object hitNavigate(Object... args) { return null; }
     }
+    public static app.core.InteractionBuilder newBuilder() { return null; }
 }

@@ -7,4 +7,5 @@ public class Interactions {
     public static Object DEFAULT;
     public static app.core.InteractionBuilder c(Object... args) { return null; }
     public static app.core.IntentBuilder newIntent(Object... args) { return null; }
+    public static java.lang.Object create(Object p0) { return null; }
 }

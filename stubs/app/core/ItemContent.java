@@ -16,4 +16,5 @@ public class ItemContent extends app.core.PagedContent {
     public int scaleType;
     public app.core.Source source;
     public ItemContent(Object... args) { }
+    public static app.core.ItemContent INSTANCE;
 }

@@ -6,4 +6,5 @@ public class ItemDiffCallback {
     public ItemDiffCallback() { }
     public ItemDiffCallback(int p0) { }
     public ItemDiffCallback(Object... args) { }
+    public static app.core.ItemDiffCallback DEFAULT;
 }

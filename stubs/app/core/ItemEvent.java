@@ -11,4 +11,5 @@ public class ItemEvent extends app.core.Event {
     public Object uris;
     public app.core.DataBundle data(Object... args) { return null; }
     public ItemEvent(Object... args) { }
+    public int position;
 }

@@ -2,7 +2,9 @@
 package app.core;
 
 public class ItemKey {
-    public Object id;
+    public java.lang.String id;
     public java.lang.Object key;
     public static Object uri;
+    public ItemKey() { }
+    public ItemKey(Object p0) { }
 }

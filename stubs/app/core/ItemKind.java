@@ -12,4 +12,6 @@ public class ItemKind extends ExtensionRange {
     public static Object Media;
     public static Object SECOND;
     public int ordinal() { return 0; }
+    public static app.core.ItemKind EVENT;
+    public static app.core.ItemKind PLAYLIST;
 }

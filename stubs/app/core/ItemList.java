@@ -15,4 +15,5 @@ public class ItemList extends app.core.ItemContainer {
     public int size(Object... args) { return 0; }
     public ItemList(Object... args) { }
     public void add(Object... args) { }
+    public java.lang.Object iterator() { return null; }
 }

@@ -13,6 +13,7 @@ public class ItemLists {
     public static Object of(Object... args) { return null; }
     public static class BuilderPart {
         public Object add(Object... args) { return null; }
-        public Object build(Object... args) { return null; }
+        public app.core.MutableItemList build(Object... args) { return null; }
     }
+    public static app.core.MutableItemList build(Object p0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ItemLongPressed extends app.core.ListItemEvent {
     public ItemLongPressed(Object... args) { }
     public java.lang.String uri;
+    public app.core.ItemKind kind;
+    public java.lang.String name;
 }

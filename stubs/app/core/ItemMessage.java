@@ -2,4 +2,6 @@
 package app.core;
 
 public class ItemMessage {
+    public boolean isInitialized() { return false; }
+    public static app.core.ItemMessage PARSER;
 }

@@ -6,4 +6,6 @@ public class ItemMetadata {
     public Object enabled;
     public java.lang.Object get(Object... args) { return null; }
     public java.lang.String uri;
+    public ItemMetadata() { }
+    public ItemMetadata(Object p0, Object p1, Object p2, Object p3, Object p4) { }
 }

@@ -51,4 +51,5 @@ public class ItemModel {
     public static class EntriesPart {
         public boolean isEmpty(Object... args) { return false; }
     }
+    public int variant;
 }

@@ -7,4 +7,5 @@ public class ItemPosition  extends app.core.EmitContext{
         return null;
     }
     public ItemPosition(int a0) { }
+    public java.lang.Object index;
 }

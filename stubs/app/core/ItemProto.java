@@ -5,4 +5,6 @@ public class ItemProto {
     public ItemProto(Object... args) { }
     public static java.lang.Object PARSER;
     public boolean isInitialized(Object... args) { return false; }
+    public static app.core.ItemProtoBuilder newBuilder(Object p0) { return null; }
+    public static app.core.ItemProto DEFAULT_INSTANCE;
 }

@@ -16,4 +16,5 @@ public class ItemSpec {
     public Object subtitle;
     public Object title;
     public Object url;
+    public static app.core.ItemSpec DEFAULT;
 }

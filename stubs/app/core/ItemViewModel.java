@@ -3,4 +3,5 @@ package app.core;
 
 public class ItemViewModel {
     public ItemViewModel(Object... args) { }
+    public java.lang.Object state;
 }

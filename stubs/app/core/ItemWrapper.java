@@ -13,4 +13,5 @@ public class ItemWrapper extends app.core.ModelSource {
     public static app.core.WrappedItem wrap(Object... args) { return null; }
     public ItemWrapper(Object... args) { }
     public app.core.Model getModel() { return null; }
+    public app.core.CardData cardData;
 }

@@ -6,5 +6,5 @@ public class ItemsState {
     public int describeContents() { return 0; }
 
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public static Object source;
+    public static app.core.DataPool source;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class IterableHelpers {
     public IterableHelpers(Object... args) { }
     public static int sizeOrDefault(Object... args) { return 0; }
+    public static java.lang.Object filterNotNull(Object p0) { return null; }
+    public static java.lang.String first(Object p0) { return null; }
+    public static void joinTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
 }

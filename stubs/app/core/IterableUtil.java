@@ -43,4 +43,9 @@ public class IterableUtil {
     public static class WrapPart {
         public java.lang.Object value;
     }
+    public static float clampMax(float p0, float p1) { return 0; }
+    public static java.lang.Object downTo(int p0, int p1) { return null; }
+    public static java.lang.Object lifecycleScope(Object p0) { return null; }
+    public static void page(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) { }
+    public static app.core.SizeProgression step(Object p0, int p1) { return null; }
 }

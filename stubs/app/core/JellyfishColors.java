@@ -6,4 +6,7 @@ public class JellyfishColors {
     public java.lang.Object bottom;
     public java.lang.Object middle;
     public java.lang.Object top;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+    public java.lang.Object tertiary;
 }

@@ -5,4 +5,5 @@ public class Key2 {
     public Key2(Object... args) { }
     public static java.lang.Object INSTANCE;
     public java.lang.Object id;
+    public app.core.EpisodeContext episode;
 }

@@ -8,4 +8,6 @@ public class KeyEventAction extends app.core.ButtonAction {
     public static Object buildContent(Object event, android.content.Context context, boolean flag) { return null; }
     public static io.reactivex.rxjava3.core.Observable createObservable(Object... args) { return null; }
     public static Object SIGNAL;
+    public static void bind(Object p0, Object p1) { }
+    public static void bindModel(Object p0, Object p1) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class KeyRef {
+    public KeyRef() { }
+    public KeyRef(Object p0, Object p1, Object p2, Object p3) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class KeyedModel {
     public Object key;
+    public KeyedModel() { }
+    public KeyedModel(Object p0, Object p1) { }
 }

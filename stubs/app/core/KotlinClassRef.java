@@ -3,4 +3,5 @@ package app.core;
 
 public class KotlinClassRef {
     public KotlinClassRef(Object... args) { }
+    public boolean isInstance(Object p0) { return false; }
 }

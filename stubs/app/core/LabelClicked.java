@@ -4,4 +4,5 @@ package app.core;
 public class LabelClicked {
     public LabelClicked() { }
     public LabelClicked(Object p0) { }
+    public java.lang.String label;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class LabelEntry {
     public java.lang.Object label;
     public java.lang.Object value;
+    public LabelEntry() { }
+    public LabelEntry(Object p0) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Labels {
     public Labels(Object... args) { }
     public static java.lang.Object label;
+    public static java.lang.Object label(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

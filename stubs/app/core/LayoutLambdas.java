@@ -4,4 +4,5 @@ package app.core;
 public class LayoutLambdas {
     public LayoutLambdas(Object... args) { }
     public static app.core.LayoutLambdas content;
+    public static java.lang.Object tagPageBox;
 }

@@ -6,4 +6,6 @@ public enum LayoutMode {
     public static app.core.LayoutMode DEFAULT;
     public static app.core.LayoutMode SPACE_SAVER;
     public static int mode;
+    public static java.lang.Object HorizontalVideo;
+    public static java.lang.Object SquareCoverArt;
 }

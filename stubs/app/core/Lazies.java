@@ -15,4 +15,15 @@ public class Lazies {
     public static <T> T lazy(Object... args) { return null; }
     public static <T> T scoped(Object... args) { return null; }
     public static <T> T channel(Object... args) { return null; }
+    public static java.lang.Object unwrap(Object p0) { return null; }
+    public static <T> app.core.Lazy3<T> KEY_RETRIEVAL(final app.core.ArtworkSlot provider) {
+        return new app.core.Lazy3<T>() {
+            private boolean done;
+            private T value;
+            public synchronized T get() {
+                if (!done) { value = provider.<T>get(); done = true; }
+                return value;
+            }
+        };
+    }
 }

@@ -11,4 +11,5 @@ public class LazyProvider6 {
     public static <T> T provider(Object... args) { return null; }
     public static <T> T single(Object... args) { return null; }
     public static <T> T wrap(Object... args) { return null; }
+    public static app.core.ElementProvider scoped(Object p0) { return null; }
 }

@@ -16,4 +16,5 @@ public class LazyValue extends app.core.Lazy2 {
     public LazyValue(FailureAction a0) { }
     public Object invoke() { return null; }
     public LazyValue(Object p0, app.core.Supplier2 p1) { }
+    public app.core.LazyValue lazyTransformer;
 }

@@ -19,4 +19,6 @@ public class LibraryFilter {
     public static app.core.LibraryFilter UNPLAYED;
     public static java.lang.Object UNRECOGNIZED;
     public static app.core.LibraryFilter WRITABLE;
+    public java.lang.Object getId() { return null; }
+    public boolean topLevel;
 }

@@ -4,4 +4,7 @@ package app.core;
 public class LibraryHost {
     public LibraryHost(Object... args) { }
     public io.reactivex.rxjava3.core.Single prepare(Object... args) { return null; }
+    public android.content.Context context;
+    public app.core.EventSink2 sink;
+    public /*CYC:app.core.WazeSdkWrapper*/java.lang.Object wazeSdk;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LibraryStatus {
     public LibraryStatus(Object... args) { }
+    public boolean isAdded;
 }

@@ -13,4 +13,7 @@ public class Lifecycle4 extends android.app.Activity {
         public Object fragmentFactory;
         public Object findById(int id) { return null; }
     }
+    public int getExtras() { return 0; }
+    public app.core.ComponentHolder getFactory() { return null; }
+    public app.core.ComponentGraph getStore() { return null; }
 }

@@ -2,5 +2,10 @@
 package app.core
 
 open class LifecycleConnectionFactory(vararg args: Any?) {
-    fun create(vararg args: Any?): Any? = null
+    fun create(vararg args: Any?): LifecycleConnectionFactory.Connection = LifecycleConnectionFactory.Connection()
+
+    open class Connection {
+        open fun loader(): Any? = null
+        open fun saver(): Any? = null
+    }
 }

@@ -6,4 +6,5 @@ public class LifecycleTracker extends app.core.LifecycleHandle {
     public Object handleEvent(Object... args) { return null; }
     public Object moveTo(Object... args) { return null; }
     public LifecycleTracker(Object... args) { }
+    public void removeObserver(Object p0) { }
 }

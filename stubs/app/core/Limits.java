@@ -3,4 +3,5 @@ package app.core;
 
 public class Limits {
     public static int MAX;
+    public static java.lang.Object update;
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface LinkTarget {
     java.lang.Object getPath();
     java.lang.Object getUri();
+    app.core.LinkTarget DEFAULT = null;
 }

@@ -18,7 +18,7 @@ public class LinkType {
     public static Object COLLECTION_YOUR_EPISODES;
     public static app.core.LinkTypeCompanion Companion;
     public static Object EPISODE_BASE;
-    public static Object LEGAL_CONSENT;
+    public static app.core.ResolvedKey LEGAL_CONSENT;
     public static Object PLAYLIST_AUTOPLAY;
     public static Object PLAYLIST_RADIO;
     public static app.core.LinkType PLAYLIST_V2;

@@ -12,4 +12,5 @@ public class ListEntry {
     public static class HostPart {
         public Object callback;
     }
+    public java.lang.Object key;
 }

@@ -8,6 +8,6 @@ public class ListHolder3 {
     public java.lang.Object listFilter;
     public java.lang.Object listId;
     public java.lang.Object name;
-    public java.lang.Object panel;
+    public app.core.PanelHolder panel;
     public java.lang.Object uri;
 }

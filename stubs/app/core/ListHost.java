@@ -4,4 +4,6 @@ package app.core;
 public class ListHost {
     public ListHost(Object... args) { }
     public java.lang.Object state;
+    public void release() { }
+    public java.lang.Object items;
 }

@@ -27,4 +27,15 @@ public class ListItemState {
     public boolean isReplaced(Object... args) { return false; }
     public boolean isSaved(Object... args) { return false; }
     public app.core.RestrictionType restriction(Object... args) { return null; }
+    public boolean isDownloaded() { return false; }
+    public boolean isUnavailable() { return false; }
+    public app.core.SearchType contentType;
+    public boolean hasArtists;
+    public boolean hasCreator;
+    public boolean hasDescription;
+    public boolean isEpisode;
+    public boolean isLocked;
+    public boolean isPinned;
+    public java.lang.String itemId;
+    public int timestamp;
 }

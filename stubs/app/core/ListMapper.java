@@ -6,4 +6,7 @@ public class ListMapper implements io.reactivex.rxjava3.functions.Function {
     public ListMapper(int a0, java.util.List a1) { }
     public ListMapper() { }
     public ListMapper(Object... args) { }
+    public boolean episodeImagesEnabled;
+    public app.core.RecentsFormatters formatters;
+    public static app.core.PlayState toPlayState(Object p0) { return null; }
 }

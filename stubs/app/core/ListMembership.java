@@ -5,4 +5,5 @@ public class ListMembership {
     public static app.core.ListMembership NOT_IN_LIST;
     public static app.core.ListMembership IN_LIST_AS_RECOMMENDATION;
     public static app.core.ListMembership IN_LIST;
+    public int ordinal() { return 0; }
 }

@@ -33,4 +33,5 @@ public class ListMetadata {
     public static class ExtraPart {
         public java.lang.Object attributes;
     }
+    public java.lang.Object isEditable;
 }

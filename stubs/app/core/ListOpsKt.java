@@ -94,4 +94,8 @@ public class ListOpsKt {
     public static Object buildItems(Object... args) { return null; }
     public static java.lang.Number maxValue(Object... args) { return null; }
     public static java.lang.Number minValue(Object... args) { return null; }
+    public static app.core.CallableMember single(Object p0) { return null; }
+    public static java.lang.Object toArrayList(Object p0) { return null; }
+    public static java.lang.Object toHashSet(Object p0) { return null; }
+    public static java.lang.Object combine(Object p0, Object p1) { return null; }
 }

@@ -25,4 +25,6 @@ public class ListOptions {
     public void clear(Object... args) { }
     public java.lang.Object createCarouselAdapter(Object... args) { return null; }
     public static java.lang.Object toObservable(Object... args) { return null; }
+    public app.core.OverlayController createController(Object p0, Object p1) { return null; }
+    public static app.core.OverlayController createLandscapeController(Object p0, Object p1) { return null; }
 }

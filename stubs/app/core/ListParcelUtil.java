@@ -39,4 +39,6 @@ public class ListParcelUtil {
     public static <T> T stringResourceKeyed(Object... args) { return null; }
     public static <T> T code(Object... args) { return null; }
     public static <T> T label(Object... args) { return null; }
+    public static java.lang.Object nextRemembered(int p0, Object p1, boolean p2) { return null; }
+    public static com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder subtypeEffectHandler(Object p0) { return null; }
 }

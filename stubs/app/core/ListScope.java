@@ -4,4 +4,6 @@ package app.core;
 public class ListScope {
     public ListScope(Object... args) { }
     public void items(Object... args) { }
+    public app.core.AppComponent app;
+    public /*CYC:app.core.SessionComponent*/java.lang.Object session;
 }

@@ -20,4 +20,5 @@ public class ListSection {
     public static class SourcePart {
         public Object items;
     }
+    public java.lang.Object content;
 }

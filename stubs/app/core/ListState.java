@@ -40,4 +40,8 @@ public class ListState extends app.core.ListStateImpl {
     public app.core.ListState copy() { return this; }
     public Object page;
     public int size;
+    public boolean tagSource() { return false; }
+    public boolean filters;
+    public app.core.SortOption sortOption;
+    public app.core.Source2 source;
 }

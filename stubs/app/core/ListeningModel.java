@@ -10,4 +10,5 @@ public class ListeningModel {
     public static void render(Object... args) { }
     public static Object keyFactory;
     public static Object valueFactory;
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { }
 }

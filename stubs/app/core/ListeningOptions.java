@@ -11,4 +11,5 @@ public class ListeningOptions {
     public static Object linearGradient(Object... args) { return null; }
     public static Object t(Object... args) { return null; }
     public ListeningOptions(Object... args) { }
+    public static boolean isDirectUri(Object p0) { return false; }
 }

@@ -15,4 +15,5 @@ public class LiteMessage implements MessageInstance, BuilderSource {
     public Object dispatch(int a0, LiteMessage a1) { return null; }
     public MessageBuilder newBuilderForType() { return null; }
     public Object newBuilder() { return null; }
+    public static void registerDefault(Object p0, Object p1) { }
 }

@@ -41,4 +41,6 @@ public class LoadRequest {
         public Object fallback;
     }
     public Object data;
+    public java.lang.Object itemUri;
+    public java.lang.Object sourceId;
 }

@@ -13,4 +13,7 @@ public interface LoadState {
     public static java.lang.Object STARTING = null;
     public static java.lang.Object WAITING = null;
     public static int status = 0;
+    app.core.LoadState FAILED = null;
+    app.core.LoadState LOADED = null;
+    default app.core.LoadState getValue() { return null; }
 }

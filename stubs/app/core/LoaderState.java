@@ -2,7 +2,7 @@
 package app.core;
 
 public class LoaderState {
-    public Object config;
+    public app.core.ConfigRef config;
     public app.core.LifecycleHost lifecycle;
     public app.core.ResourceLoader loader;
     public com.spotify.mobius.MobiusLoop loop;

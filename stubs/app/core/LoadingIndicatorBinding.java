@@ -4,4 +4,5 @@ package app.core;
 public class LoadingIndicatorBinding {
     public LoadingIndicatorBinding(Object p0, int p1) {
     }
+    public void setValue(Object p0, boolean p1) { }
 }

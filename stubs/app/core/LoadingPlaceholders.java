@@ -3,5 +3,5 @@ package app.core;
 
 public class LoadingPlaceholders {
     public LoadingPlaceholders(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.TwoArgFunction DEFAULT;
 }

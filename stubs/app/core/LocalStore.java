@@ -3,4 +3,5 @@ package app.core;
 
 public class LocalStore {
     public LocalStore(Object... args) { }
+    public java.lang.Object fetch(Object p0) { return null; }
 }

@@ -15,4 +15,5 @@ public class LocationBuilder extends app.core.PathBuilder {
     public Object modified;
     public java.util.List pathElements;
     public Object shared;
+    public boolean enabled;
 }

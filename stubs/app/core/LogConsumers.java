@@ -5,6 +5,6 @@ public class LogConsumers {
     public static io.reactivex.rxjava3.functions.Consumer onErrorLogger;
     public static io.reactivex.rxjava3.functions.Consumer onNextLogger;
     public static io.reactivex.rxjava3.functions.Consumer ON_LOOP_SUBSCRIBE;
-    public static Object ON_REWARD_ERROR;
-    public static Object ON_REWARD_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ON_REWARD_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer ON_REWARD_SUCCESS;
 }

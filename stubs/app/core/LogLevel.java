@@ -8,4 +8,6 @@ public class LogLevel {
     public static app.core.LogLevel INFO;
     public static app.core.LogLevel VERBOSE;
     public static app.core.LogLevel WARNING;
+    public static app.core.LogLevel BREADCRUMB;
+    public static app.core.LogLevel YELL;
 }

@@ -46,4 +46,20 @@ public class LogTag implements app.core.PageIdentifier {
     public static app.core.LogTag[] values(Object... args) { return null; }
     public static Object CHECKOUT_SPOTIFY;
     public static app.core.LogTag PROFILE_FOLLOW_SUGGESTIONS;
+    public static app.core.LogTag ASSISTED_CURATION_SEARCH;
+    public static app.core.LogTag CHAT_LIST;
+    public static app.core.LogTag CHAT_SHARE;
+    public static app.core.LogTag LIVE_ENTITY;
+    public static app.core.LogTag NAVIGATION_OVERLAY;
+    public static app.core.LogTag SETTINGS_ABOUT;
+    public static app.core.LogTag SETTINGS_ACCOUNT;
+    public static app.core.LogTag SETTINGS_ADS;
+    public static app.core.LogTag SETTINGS_CONNECTIVITY;
+    public static app.core.LogTag SETTINGS_CONTENT_PERSONALIZATION;
+    public static app.core.LogTag SETTINGS_INTEGRATIONS;
+    public static app.core.LogTag SETTINGS_MEDIA_QUALITY;
+    public static app.core.LogTag SETTINGS_PLAYBACK;
+    public static app.core.LogTag SETTINGS_SOCIAL;
+    public static app.core.LogTag CHECKOUT_CHOICESCREEN_UC;
+    public static app.core.LogTag LYRICS_FULLSCREEN;
 }

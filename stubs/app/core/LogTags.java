@@ -5,4 +5,5 @@ public class LogTags {
     public LogTags(Object... args) { }
     public static app.core.TaggedLogger forTag(Object... args) { return null; }
     public static <T> T tag(Object... args) { return null; }
+    public static void register(Object p0) { }
 }

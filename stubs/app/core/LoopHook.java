@@ -6,4 +6,5 @@ public class LoopHook {
     }
     public LoopHook(Object p0, int p1) {
     }
+    public LoopHook(Object p0) { }
 }

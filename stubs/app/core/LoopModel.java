@@ -5,4 +5,5 @@ public class LoopModel {
     public static Object INITIAL;
     public LoopModel(LoopConfiguration a0, String a1, Object a2) { }
     public LoopModel() { }
+    public LoopModel(Object p0, Object p1) { }
 }

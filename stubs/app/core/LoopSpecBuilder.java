@@ -8,4 +8,5 @@ public class LoopSpecBuilder {
     public java.lang.Object init;
     public java.lang.Object updateHandler;
     public void configure(Object... args) { }
+    public java.lang.Object update;
 }

@@ -8,4 +8,9 @@ public class LyricsConfiguration {
     public boolean temporary;
     public java.lang.String text;
     public LyricsConfiguration(Object... args) { }
+    public app.core.LyricsContent content;
+    public java.lang.String id;
+    public boolean restricted;
+    public java.lang.String status;
+    public int version;
 }

@@ -3,4 +3,8 @@ package app.core;
 
 public class LyricsContent {
     public LyricsContent(Object... args) { }
+    public int activeIndex;
+    public app.core.LyricsStyle style;
+    public boolean syncType;
+    public boolean synced;
 }

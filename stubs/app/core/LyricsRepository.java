@@ -4,5 +4,5 @@ package app.core;
 public class LyricsRepository {
     public LyricsRepository(Object... args) { }
     public app.core.LyricsDao dao;
-    public java.lang.Object scheduler;
+    public app.core.Scheduler scheduler;
 }

@@ -269,4 +269,5 @@ public class MainActivityComponent extends app.core.ComponentHolder {
     public static class CreateMainView {
         public app.core.ElementProvider playbackListenerProvider;
     }
+    public app.core.ChurnRepository parentComponent;
 }

@@ -8,4 +8,5 @@ public class MainScheduler {
     public static app.core.SchedulerConfig defaultConfig;
     public static app.core.MainDispatcher dispatcher;
     public static Object main;
+    public static app.core.MainScheduler IO;
 }

@@ -7,4 +7,5 @@ public class MapFlags {
     public static boolean isEnabled(Object... args) { return false; }
     public static boolean read(Object... args) { return false; }
     public static <T> T isAllowed(Object... args) { return null; }
+    public static java.lang.Object pigeonFlag(Object p0, Object p1) { return null; }
 }

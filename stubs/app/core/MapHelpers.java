@@ -3,4 +3,5 @@ package app.core;
 
 public class MapHelpers {
     public static int mapCapacity(int p0) { return 0; }
+    public static boolean isEmpty(Object p0) { return false; }
 }

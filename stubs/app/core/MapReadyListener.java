@@ -17,4 +17,5 @@ public interface MapReadyListener {
     default void onEvent(app.core.Callback p0) { }
     default void onMapReady(app.core.PodcastRepository p0) { }
     default int calculateWidth(android.view.View p0, float p1, int p2) { return 0; }
+    default app.core.MapReadyListener get() { return null; }
 }

@@ -13,4 +13,5 @@ public class MapUtil {
     public static java.lang.String appendField(java.lang.StringBuilder p0, java.lang.Throwable p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static int readEntry(android.os.Parcel a0, java.util.LinkedHashMap a1, String a2, int a3, int a4) { return 0; }
     public static Object builder(Object... args) { return null; }
+    public static int putString(Object p0, Object p1, Object p2, int p3, int p4) { return 0; }
 }

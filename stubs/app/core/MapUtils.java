@@ -7,4 +7,5 @@ public class MapUtils {
     public static java.util.Map fromPairs(Object... args) { return null; }
     public static int mapCapacity(Object... args) { return 0; }
     public static java.util.Map mapOf(Object... args) { return null; }
+    public static java.lang.Object plus(Object p0, Object p1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class MapValues {
     public MapValues(Object... args) { }
     public static boolean isTrue(Object... args) { return false; }
+    public static boolean getBoolean(Object p0, Object p1, boolean p2) { return false; }
 }

@@ -28,4 +28,6 @@ public class Mappers {
     public static io.reactivex.rxjava3.functions.Predicate TO_OPTIONAL;
     public static Object eventCardFallback;
     public static Object toEventCard;
+    public static java.lang.Object init;
+    public static io.reactivex.rxjava3.functions.Function toExplicitFilter = value -> value;
 }

@@ -5,4 +5,6 @@ public class MappingFunction6 implements io.reactivex.rxjava3.functions.Function
     public MappingFunction6(app.core.ItemMapper p0, int p1) {}
     public MappingFunction6(Object p0, int p1) { }
     public Object apply(Object p0) { return null; }
+    public java.lang.Object source;
+    public MappingFunction6(Object p0) { }
 }

@@ -25,7 +25,7 @@ public class Maps {
     public static Object fromJson(Object... args) { return null; }
     public static Object fromPairs(Object... args) { return null; }
     public static Object isEligible(Object... args) { return null; }
-    public static Object isExplicit(Object... args) { return null; }
+    public static boolean isExplicit(Object... args) { return false; }
     public static Object isNullOrEmpty(Object... args) { return null; }
     public static Object isPlayable(Object... args) { return null; }
     public static Object readFlag(Object... args) { return null; }

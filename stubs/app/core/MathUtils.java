@@ -6,6 +6,6 @@ public class MathUtils {
 
     public static int capacityFor(int p0) { return 0; }
     public static Long atLeast(Object... args) { return null; }
-    public static Object coerceAtMost(Object... args) { return null; }
+    public static float coerceAtMost(Object... args) { return 0; }
     public static int roundToInt(Object... args) { return 0; }
 }

@@ -4,13 +4,13 @@ package app.core;
 public class MeasureState {
     public MeasureState(Object... args) { }
     public java.lang.Object baseline;
-    public java.lang.Object flags;
-    public java.lang.Object height;
-    public boolean horizontal;
-    public java.lang.Object lineWidth;
+    public int flags;
+    public int height;
+    public app.core.SizeBehavior horizontal;
+    public int lineWidth;
     public boolean needsFixed;
-    public java.lang.Object resultHeight;
-    public java.lang.Object resultWidth;
-    public boolean vertical;
-    public java.lang.Object width;
+    public int resultHeight;
+    public int resultWidth;
+    public app.core.SizeBehavior vertical;
+    public int width;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class Measurement {
     public Double value;
+    public Measurement() { }
+    public Measurement(Object p0, Object p1, Object p2, Object p3) { }
 }

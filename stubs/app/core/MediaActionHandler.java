@@ -15,4 +15,6 @@ public class MediaActionHandler {
     public java.lang.Object source;
     public java.lang.Object state;
     public java.lang.Object videoLabel;
+    public void clearSubscriptions() { }
+    public void syncTabsWithPager() { }
 }

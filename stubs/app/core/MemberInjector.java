@@ -4,4 +4,5 @@ package app.core;
 public interface MemberInjector extends app.core.ComponentHolder19 {
     default void injectMembers(java.lang.Object p0) { }
     default void inject(java.lang.Object p0) { }
+    default void invoke(java.lang.Object p0) { }
 }

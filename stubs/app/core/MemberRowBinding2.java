@@ -17,4 +17,5 @@ public class MemberRowBinding2 {
     public androidx.constraintlayout.widget.ConstraintLayout host;
     public android.widget.TextView resources;
     public android.widget.TextView scheduler;
+    public Object stateFactory;
 }

@@ -3,5 +3,7 @@ package app.core;
 
 public class MemoryCache {
     public MemoryCache(Object... args) { }
-    public void put(Object a0, Object a1) { }
+    private final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
+    public void put(Object a0, Object a1) { entries.put(a0, a1); }
+    public Object get(Object key) { return entries.get(key); }
 }

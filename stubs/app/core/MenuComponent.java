@@ -30,4 +30,5 @@ public class MenuComponent {
     public static class LifecycleHolder {
         public app.core.LifecycleRef value;
     }
+    public Object core;
 }

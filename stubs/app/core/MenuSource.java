@@ -4,4 +4,6 @@ package app.core;
 public class MenuSource {
     public MenuSource(Object... args) { }
     public static app.core.MenuSource DEFAULT;
+    public static app.core.MenuSource CONTEXTMENU_EPISODE;
+    public static app.core.MenuSource CONTEXTMENU_PLAYLIST;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class MessageFormatter {
     public MessageFormatter(Object... args) { }
     public static <T> T append(Object... args) { return null; }
+    public static java.lang.Object format(Object p0, Object p1) { return null; }
 }

@@ -6,4 +6,5 @@ public class MessageImageLoaderFactory {
     public io.reactivex.rxjava3.core.Maybe<android.graphics.Bitmap> load(Object p0) { return null; }
     public app.core.ImageRequest2 newRequest(Object... args) { return null; }
     public ImageRequest2 imageRequest(String url) { return null; }
+    public java.lang.Object create(Object p0) { return null; }
 }

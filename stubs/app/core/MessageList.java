@@ -2,4 +2,6 @@
 package app.core;
 
 public class MessageList {
+    public boolean isEmpty() { return false; }
+    public java.lang.Object iterator() { return null; }
 }

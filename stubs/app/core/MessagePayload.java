@@ -3,4 +3,5 @@ package app.core;
 
 public class MessagePayload {
     public MessagePayload(Object... args) { }
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate captured;
 }

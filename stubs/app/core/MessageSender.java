@@ -3,4 +3,5 @@ package app.core;
 
 public class MessageSender {
     public MessageSender(Object... args) { }
+    public java.lang.Object send(Object p0) { return null; }
 }

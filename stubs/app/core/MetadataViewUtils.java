@@ -24,4 +24,5 @@ public class MetadataViewUtils {
     public String sectionId;
     public String subtitle;
     public String title;
+    public static java.lang.Object bind(Object p0, Object p1) { return null; }
 }

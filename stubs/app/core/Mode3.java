@@ -2,6 +2,7 @@
 package app.core;
 
 public class Mode3 {
-    public static Object HIDDEN;
+    public static app.core.Mode3 HIDDEN;
     public static app.core.Mode3 valueOf(Object... args) { return null; }
+    public static app.core.Mode3 VISIBLE;
 }

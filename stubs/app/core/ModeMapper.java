@@ -3,4 +3,5 @@ package app.core;
 
 public class ModeMapper {
     public static Object forValue(int p0) { return null; }
+    public static app.core.ModeMapper INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModelObserver {
     public ModelObserver(Object... args) { }
+    public void update(Object model) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ModelPart {
+    public ModelPart() { }
+    public ModelPart(Object p0, Object p1) { }
 }

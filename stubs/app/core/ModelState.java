@@ -21,4 +21,5 @@ public class ModelState {
     public String label;
     public CharSequence labelDescription;
     public ModelState(Object... args) { }
+    public app.core.UiEventLogger logger;
 }

@@ -9,4 +9,9 @@ public class ModelUpdate {
     public java.util.Map controllers;
     public java.util.LinkedHashMap factories;
     public ModelUpdate(Object... args) { }
+    public java.lang.Object adapters;
+    public java.lang.Object components;
+    public java.lang.Object effects;
+    public java.lang.Object mappings;
+    public java.lang.Object registrations;
 }

@@ -20,4 +20,8 @@ public class ModifierKt {
     public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutConfigModifier p1) { return p0; }
     public static app.core.ModifierChain materialize(Composer p0, Modifier p1) { return null; }
     public static app.core.PropertyHolder createHolder$default(Object... args) { return null; }
+    public static void draw(Object p0, Object p1, Object p2, int p3) { }
+    public static java.lang.Object background(Object p0, Object p1) { return null; }
+    public static app.core.ComposePluginSpec composePlugin(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.core.ModifierChain modify(Object p0, Object p1) { return null; }
 }

@@ -1067,4 +1067,6 @@ public class ModuleComponent {
     }
     public app.core.ElementProvider artistRepositoryProvider;
     public app.core.ElementProvider viewModelFactoryProvider;
+    public app.core.ActivityContext activityContextHolder;
+    public app.core.PageContext pageContextProvider;
 }

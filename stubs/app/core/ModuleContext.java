@@ -59,4 +59,6 @@ public class ModuleContext extends app.core.ComponentHolder {
     public Object storeProvider;
     public String contextUri(Object... args) { return null; }
     public app.core.StateBinding stateBinding(Object... args) { return null; }
+    public Object firstProvider;
+    public Object secondProvider;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ModuleFactory {
     public app.core.StatusPredicate isPresentable;
     public ModuleFactory(Object... args) { }
+    public /*CYC:app.core.FeatureModule*/java.lang.Object createDeviceModule() { return null; }
+    public /*CYC:app.core.FeatureModule*/java.lang.Object createWebgateModule() { return null; }
 }

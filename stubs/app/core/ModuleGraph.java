@@ -7,4 +7,5 @@ public class ModuleGraph {
     public javax.inject.Provider playbackController;
     public app.core.RootHolder root;
     public javax.inject.Provider rowResolver;
+    public app.core.CardConfig cardConfig;
 }

@@ -9,4 +9,5 @@ public class ModuleHolder {
     public Object viewContextHolder;
     public app.core.EventContext eventContext(Object... args) { return null; }
     public app.core.ElementProvider componentProvider;
+    public Object bindings;
 }

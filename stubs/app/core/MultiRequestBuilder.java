@@ -5,4 +5,5 @@ public class MultiRequestBuilder {
     public MultiRequestBuilder(Object... args) { }
     public void addAllUris(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void addAllIds(Object p0) { }
 }

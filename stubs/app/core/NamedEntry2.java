@@ -4,4 +4,6 @@ package app.core;
 public class NamedEntry2 {
     public java.lang.Object name;
     public java.lang.Object value;
+    public SourceRef source;
+    public static class SourceRef { public Object model; }
 }

@@ -6,4 +6,8 @@ public class NavigateEffect extends FlowEffect {
     public NavigateEffect(Object... args) { }
     public NavigateEffect(java.lang.Object p0) { }
     public NavigateEffect(Object a0, Object a1) { }
+    public ListItem item;
+    public int index;
+    public boolean selected;
+    public String uri;
 }

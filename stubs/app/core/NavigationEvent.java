@@ -16,4 +16,6 @@ public class NavigationEvent {
     public static class Location {
         public java.lang.Object uri;
     }
+    public Object extras;
+    public Object destination;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class NavigationIcons {
     public NavigationIcons(Object... args) { }
     public static app.core.NavigationIcons CHEVRON;
+    public static NavigationIcons BACK;
 }

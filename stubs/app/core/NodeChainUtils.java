@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class NodeChainUtils: only the members that the project's files call.
 package app.core;
+import android.graphics.PorterDuff;
 
 public class NodeChainUtils {
     public static <T> T copyWithCuration(T a0, boolean a1) { return a0; }
@@ -28,4 +29,7 @@ public class NodeChainUtils {
     public static void render(Object... args) { }
     public static void provide(Object... args) { }
     public static void showContent(Object... args) { }
+    public static PorterDuff.Mode toPorterDuffMode(int a0) { return null; }
+    public static void compose(Object a0, DefaultModifier a1, UiComposer a2, int a3) { }
+    public static void withLoader(Object a0, Object a1, a7b a2, int a3) { }
 }

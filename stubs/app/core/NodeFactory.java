@@ -10,4 +10,6 @@ public class NodeFactory extends NodeConstructor implements MembersInjectorSpotK
     public static Object primary;
     public static Object secondary;
     public static Object LENS_MAPPER;
+    public static Object EVENT_SOURCE;
+    public static Object INIT;
 }

@@ -1,5 +1,8 @@
 // Stand-in for the host app's absent class NodeLink: only the members that the project's files call.
 package app.core;
+import androidx.compose.ui.platform.ComposeView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class NodeLink {
     public NodeLink(Object... args) { }
@@ -45,4 +48,8 @@ public class NodeLink {
     public static app.core.BinderDependencies binderDependencies(Object... args) { return null; }
     public java.util.LinkedHashMap buildParams(Object... args) { return null; }
     public java.lang.Object f;
+    public ConstraintLayout titleLayout;
+    public TextView headerTitleView;
+    public ComposeView composeHeader;
+    public void observe(PageAttachListener a0) { }
 }

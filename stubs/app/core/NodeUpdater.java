@@ -10,4 +10,5 @@ public class NodeUpdater {
     public static class A {
         public Object b(Object... args) { return null; }
     }
+    public static void update(int a0, ComposerImpl a1, int a2, SetBlock a3) { }
 }

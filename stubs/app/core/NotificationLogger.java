@@ -26,4 +26,6 @@ public class NotificationLogger {
     public static class BuilderFactory {
         public app.core.EntityBuilder newBuilder(Object... args) { return null; }
     }
+    public void log() { }
+    public RegenerateResponse latest() { return null; }
 }

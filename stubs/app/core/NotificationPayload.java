@@ -2,4 +2,6 @@
 package app.core;
 
 public class NotificationPayload {
+    public NotificationPayload(Boolean a0, Integer a1, String a2, String a3, String a4, String a5, String a6, String a7) { }
+    public NotificationPayload() { }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Notifier {
     public Notifier(Object... args) { }
     public void flush(Object... args) { }
+    public SourceRef source;
+    public static class SourceRef { public java.util.List listeners = new java.util.ArrayList(); }
 }

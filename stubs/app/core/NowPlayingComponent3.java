@@ -1,5 +1,8 @@
 // Stand-in for the host app's absent class NowPlayingComponent3: only the members that the project's files call.
 package app.core;
+import android.content.Context;
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public class NowPlayingComponent3 extends app.core.ComponentHolder {
     public NowPlayingComponent3(Object... args) { }
@@ -67,4 +70,13 @@ public class NowPlayingComponent3 extends app.core.ComponentHolder {
     public static class ActivityContextFactory {
         public app.core.ActivityContext instance;
     }
+    public ChurnRepository appGraph;
+    public StateRepository stateRepositoryProvider;
+    public Context contextFactory;
+    public ResourceConfig rootComponent;
+    public Scheduler schedulerProvider;
+    public ChurnRepository churnRepositoryProvider;
+    public ClientSettings clientSettingsProvider;
+    public RetrofitMaker retrofitMakerProvider;
+    public EndpointConfig endpointConfigProvider;
 }

@@ -267,4 +267,8 @@ public class NowPlayingComponent4 {
         default boolean isPreviewEnabled(Object... args) { return false; }
         default boolean isQueueEnabled(Object... args) { return false; }
     }
+    public CoreDeps core;
+    public static class CoreDeps { public javax.inject.Provider activityMonitorProvider; }
+    public ContextModuleRef contextModule;
+    public static class ContextModuleRef { public Object context; }
 }

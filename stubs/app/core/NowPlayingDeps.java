@@ -15,4 +15,5 @@ public class NowPlayingDeps {
     public app.core.StateResolver resolver;
     public app.core.Scheduler scheduler;
     public app.core.StateSource2 stateSource;
+    public Object connector;
 }

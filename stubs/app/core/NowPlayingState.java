@@ -3,4 +3,8 @@ package app.core;
 
 public class NowPlayingState {
     public NowPlayingState(Object... args) { }
+    public ExpandState expandState;
+    public Object availability;
+    public Object currentTrack;
+    public void update(Object a0, /*CYC:app.core.Payload*/java.lang.Object a1, EmptyMapping a2) { }
 }

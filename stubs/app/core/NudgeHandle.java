@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class NudgeHandle: only the members that the project's files call.
 package app.core;
+import android.view.View;
 
 public class NudgeHandle {
     public NudgeHandle(Object... args) { }
@@ -10,4 +11,10 @@ public class NudgeHandle {
     public void finish(Object... args) { }
     public void hide(Object... args) { }
     public void attachTo(Object... args) { }
+    public Object style;
+    public Object callback;
+    public void show(View a0) { }
+    public Object placement;
+    public Object dismissCallback;
+    public void showAt(View a0) { }
 }

@@ -4,4 +4,8 @@ package app.core;
 public class NudgeViewModel {
     public NudgeViewModel(Object... args) { }
     public java.lang.Object view;
+    public Object onShow;
+    public Object onDismiss;
+    public Object anchorView;
+    public Object contentView;
 }

@@ -13,4 +13,5 @@ public class ObjectsUtil {
     public static boolean matches(Object p0, Object p1) { return false; }
     public static Object throwNpe(Object... args) { return null; }
     public static Object throwUninitialized(Object... args) { return null; }
+    public static Object appBar(ModifierChain a0, PaddingSpec a1, Object a2, Object a3, CardState a4, Object a5, ComposableLambda2 a6, Object a7, Object a8, ComposableLambda2 a9, ComposableLambda2 a10, Object a11, Object a12, ComposableLambda2 a13, ComposerImpl a14, int a15, int a16, int a17) { return null; }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the host app's absent class ObservableUtils: only the members that the project's files call.
 package app.core;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 public class ObservableUtils {
     public ObservableUtils(Object... args) { }
@@ -47,4 +50,6 @@ public class ObservableUtils {
     public static <T> T buildSession(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable fromSingle(Object... args) { return null; }
     public static Object resolveRoute(Object a0) { return null; }
+    public static FlowableMap mapOrientation(FlowableMap a0, OrientationPolicy a1) { return null; }
+    public static FlowableDistinctUntilChanged distinctAccess(Flowable a0, FlowableMap a1, ChurnPolicy a2, Object a3, MediaTrack a4) { return null; }
 }

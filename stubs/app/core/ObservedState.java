@@ -2,4 +2,5 @@
 package app.core;
 
 public class ObservedState {
+    public Number getValue() { return null; }
 }

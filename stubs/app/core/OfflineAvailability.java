@@ -3,4 +3,6 @@ package app.core;
 
 public class OfflineAvailability {
     public int ordinal() { return 0; }
+    public OfflineCacheClient clientProvider;
+    public Object observeScheduler;
 }

@@ -5,4 +5,5 @@ public class OfflineCacheClient {
     public OfflineCacheClient(Object... args) {
     }
     public com.spotify.esperanto.esperantocosmos.CosmosTransport transport;
+    public OfflineCacheClient get() { return null; }
 }

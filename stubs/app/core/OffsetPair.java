@@ -5,6 +5,6 @@ public class OffsetPair {
     public OffsetPair() { }
     public OffsetPair(app.core.BitrateCriteria p0, app.core.BandwidthLevel p1) { }
     public OffsetPair(Object p0, Object p1) { }
-    public static Object first;
     public Object second;
+    public Object first;
 }

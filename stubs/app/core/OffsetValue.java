@@ -9,4 +9,5 @@ public class OffsetValue {
     public static long packed;
     public static Object isEqual(Object... args) { return null; }
     public static long subtract(Object... args) { return 0; }
+    public Object value;
 }

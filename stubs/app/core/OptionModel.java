@@ -5,4 +5,5 @@ public class OptionModel {
     public OptionModel(Object... args) { }
     public java.lang.Object id;
     public android.widget.TextView label;
+    public Object root;
 }

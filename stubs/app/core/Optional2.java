@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class Optional2: only the members that the project's files call.
 package app.core;
+import com.spotify.player.model.ContextTrack;
 
 public class Optional2<T> extends app.core.OptionalValue {
     public Object orNull() { return null; }
@@ -21,4 +22,5 @@ public class Optional2<T> extends app.core.OptionalValue {
     public com.spotify.player.model.command.options.SkipToPrevTrackOptions build(Object... args) { return null; }
     public <T> T map(Object... args) { return null; }
     public <T> T timeoutMs() { return null; }
+    public ContextTrack getValue() { return null; }
 }

@@ -8,4 +8,5 @@ public class Outcome extends ErrorDetails {
     public static Throwable exceptionOrNull(Object... args) { return null; }
     public boolean isSuccessful(Object... args) { return false; }
     public Object message(Object... args) { return null; }
+    public static Throwable errorOf(Object a0) { return null; }
 }

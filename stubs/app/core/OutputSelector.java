@@ -3,4 +3,5 @@ package app.core;
 
 public class OutputSelector {
     public OutputSelector(Object... args) { }
+    public static OutputSelector SELECTOR;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class OverlayController: only the members that the project's files call.
 package app.core;
+import com.spotify.musicappplatform.main.MainLayout;
 
 public class OverlayController {
     public OverlayController(Object... args) { }
@@ -12,4 +13,10 @@ public class OverlayController {
     public java.lang.Object visibilityEvents;
     public void attach(Object... args) { }
     public void detach(Object... args) { }
+    public MainLayout mainLayout;
+    public boolean currentState() { return false; }
+    public static OverlayLayoutHelper HELPER;
+    public Object scrimAnimator;
+    public static void refresh(OverlayController a0) { }
+    public android.view.View contentView;
 }

@@ -5,4 +5,5 @@ public class OverlayState {
     public boolean enabled;
     public Object displayMode;
     public OverlayState(app.core.OverlayDisplayMode p0, boolean p1) {}
+    public boolean overlayVisible;
 }

@@ -1,6 +1,11 @@
 // Stand-in for the host app's absent class PageAdapter: only the members that the project's files call.
 package app.core;
+import androidx.recyclerview.widget.RecyclerViewCC;
 
 public class PageAdapter {
     public PageAdapter(Object... args) { }
+    public Object getCurrentList() { return null; }
+    public int selectedPosition;
+    public RecyclerViewCC recyclerView;
+    public void notifyPageChanged(int a0) { }
 }

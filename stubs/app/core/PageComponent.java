@@ -12,4 +12,5 @@ public class PageComponent extends app.core.Context4 {
     public app.core.ElementProvider imageRequestFactoryProvider;
     public app.core.InstanceProvider listAdapter;
     public app.core.InstanceProvider listPresenter;
+    public Object screenTrackerProvider;
 }

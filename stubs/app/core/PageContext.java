@@ -21,4 +21,5 @@ public class PageContext {
     public static class Location {
         public java.lang.Object id;
     }
+    public PageContext get() { return null; }
 }

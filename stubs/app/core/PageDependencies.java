@@ -70,4 +70,10 @@ public class PageDependencies implements app.core.ElementProvider {
     public static class AppBar {
         public Object data;
     }
+    public PageDependency dependency;
+    public WidgetHelper widgets;
+    public ExecutorSource executorSource;
+    public /*CYC:app.core.ComponentWrapper*/java.lang.Object components;
+    public Object feed;
+    public ImageLoadingDeps imageLoading;
 }

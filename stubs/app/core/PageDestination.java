@@ -2,4 +2,6 @@
 package app.core;
 
 public class PageDestination {
+    public PageDestination(Object a0) { }
+    public PageDestination() { }
 }

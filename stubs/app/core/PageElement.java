@@ -4,4 +4,6 @@ package app.core;
 public class PageElement {
     public Object state;
     public boolean getView(Object... args) { return false; }
+    public ElementContent content() { return null; }
+    public ElementProperties getProperties() { return null; }
 }

@@ -22,4 +22,5 @@ public class PageHost {
     public app.core.SessionInfo4 sessionInfo(Object... args) { return null; }
     public app.core.UserPreferences userPreferences(Object... args) { return null; }
     public PageHost(Object... args) { }
+    public static PageContent compose(PageHost a0, LoadableContent a1, ComposableLambda2 a2) { return null; }
 }

@@ -8,4 +8,7 @@ public class PageIdentifiers {
     public static Object DEFAULT_PAGE;
     public static app.core.PageIdentifier TAB_BAR;
     public static app.core.PageIdentifier of(Object... args) { return null; }
+    public static Object UNKNOWN;
+    public static Object PLAYLIST_NOTLOADED;
+    public static PageIdentifier LYRICS_FULLSCREEN;
 }

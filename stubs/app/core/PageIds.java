@@ -9,4 +9,7 @@ public class PageIds {
     public static Object filterAndSort;
     public static Object uriFor(Object... args) { return null; }
     public static Object TRACK_MENU;
+    public static PageIds primary;
+    public static PageIds secondary;
+    public static PageIds tertiary;
 }

@@ -13,4 +13,5 @@ public class PageLoader {
     public static class Config {
         public Object viewBinder;
     }
+    public PageLoader(PageDependencies a0) { }
 }

@@ -5,4 +5,5 @@ public class PageLocation extends app.core.EventLocation {
     public static app.core.PageLocation EMPTY;
     public static Object toUri(Object... args) { return null; }
     public PageLocation(Object... args) { }
+    public Object location;
 }

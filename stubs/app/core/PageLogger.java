@@ -3,4 +3,6 @@ package app.core;
 
 public class PageLogger {
     public PageLogger(Object... args) { }
+    public Object session;
+    public EventContext eventContext() { return null; }
 }

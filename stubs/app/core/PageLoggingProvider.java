@@ -3,4 +3,6 @@ package app.core;
 
 public interface PageLoggingProvider {
     default PageLogger getLogger() { return null; }
+    default PageViewObservable getPageViewObservable() { return null; }
+    default Object getPageId() { return null; }
 }

@@ -14,4 +14,6 @@ public class PageModel {
     public <T> T body() { return null; }
     public app.core.Page page;
     public String pageId;
+    public Builder toBuilder() { return new Builder(); }
+    public static class Builder { public Builder body(Object body) { return this; } public PageModel build() { return null; } }
 }

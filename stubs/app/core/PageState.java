@@ -20,4 +20,11 @@ public class PageState {
     public PageState(Object... args) { }
     public static Object DEFAULT;
     public static <T> T copy(Object... args) { return null; }
+    public Object uri;
+    public Object pageIdentifier;
+    public Object viewUri;
+    public Object pageId;
+    public PageLogger logger;
+    public String referrer() { return null; }
+    public static PageState UNSELECTED;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PageViewHolder {
     public PageViewHolder(Object... args) { }
     public java.lang.Object content;
+    public Object component;
 }

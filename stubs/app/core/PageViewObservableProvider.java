@@ -3,4 +3,5 @@ package app.core;
 
 public class PageViewObservableProvider {
     public PageViewObservableProvider(Object... args) { }
+    public PageViewObservable pageViewObservable() { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PagerFactory {
     public PagerFactory(Object... args) { }
     public static androidx.viewpager.widget.PagerAdapter create(Object... args) { return null; }
+    public Object create(Object a0) { return null; }
 }

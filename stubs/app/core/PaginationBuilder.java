@@ -5,4 +5,6 @@ public class PaginationBuilder {
     public PaginationBuilder(Object... args) { }
     public void clearLimit(Object... args) { }
     public void clearOffset(Object... args) { }
+    public void setDefaultOffset() { }
+    public void setDefaultLimit() { }
 }

@@ -7,4 +7,6 @@ public class Pair {
     public Object first;
     public Object second;
     public static Object copyWithSecond(Object... args) { return null; }
+    public Object onNavigate;
+    public Object listener;
 }

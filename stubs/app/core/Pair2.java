@@ -21,4 +21,6 @@ public class Pair2 {
     public Pair2(Object a0, ListCardSpec a1) { }
     public Pair2(Object a0, Object a1) { }
     public Object source;
+    public ExpandState next;
+    public /*CYC:app.core.Payload*/java.lang.Object current;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Palette {
     public static long accentColor;
+    public static Object HIGHLIGHT;
 }

@@ -5,5 +5,6 @@ public class PanelAction {
     public static PanelAction PRIMARY;
 
     public static PanelAction SECONDARY;
-
+    public PanelAction(int a0, Function12 a1) { }
+    public PanelAction() { }
 }

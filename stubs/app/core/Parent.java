@@ -29,4 +29,6 @@ public class Parent extends ParentReference {
         public java.lang.Object settings(Object... args) { return null; }
     }
     public app.core.ElementProvider contentAccessProvider;
+    public ComponentMapHolder componentMapProvider;
+    public ComponentGraph graph;
 }

@@ -165,4 +165,5 @@ public class ParentComponent {
     public static class InstanceSource {
         public java.lang.Object create(Object... args) { return null; }
     }
+    public PlayerGraph graph;
 }

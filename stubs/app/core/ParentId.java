@@ -12,4 +12,6 @@ public class ParentId {
     public static class Inner {
         public java.lang.Object value;
     }
+    public Object client;
+    public WearableSession openSession(Object a0) { return null; }
 }

@@ -5,4 +5,6 @@ public class ParseResult {
     public int intResult;
     public Object longResult;
     public Object objectResult;
+    public ParseResult(Object a0) { }
+    public ParseResult() { }
 }

@@ -71,4 +71,9 @@ public class ParsedUri extends LinkUri {
     // The uri class's companion object, which the code reads under several names.
     public static class CompanionObject extends SpotifyUri implements ParsedUriCompanion, ParsedUriParser {
     }
+    public void getType() { }
+    public boolean isRemote() { return false; }
+    public boolean isRedirect() { return false; }
+    public ParsedUri redirectTarget() { return null; }
+    public UriKind getKind() { return null; }
 }

@@ -5,4 +5,5 @@ public class ParticipantsAdapter {
     public ParticipantsAdapter(Object... args) { }
     public void submitList(Object... args) { }
     public Object allowAllReactions;
+    public void setStateRestorationPolicy(Object a0) { }
 }

@@ -16,5 +16,5 @@ public class PathHelper {
     public static int combineHash(app.core.ImageRef p0, int p1, int p2) { return 0; }
     public static app.core.ButtonSpec createIconButton(Object... args) { return null; }
     public static String describe(Object... args) { return null; }
-    public static Object isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

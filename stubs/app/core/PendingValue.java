@@ -2,4 +2,5 @@
 package app.core;
 
 public class PendingValue {
+    public void addAll(Object a0) { }
 }

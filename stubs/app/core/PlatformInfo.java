@@ -5,4 +5,5 @@ public class PlatformInfo {
     public static int SDK_INT;
     public static Object sdkInt;
     public static int sdkLevel;
+    public static int SDK_VERSION;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class PlayButtonConfig {
     public PlayButtonConfig(Object... args) { }
+    public Object factory;
 }

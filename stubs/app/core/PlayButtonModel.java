@@ -11,7 +11,6 @@ public class PlayButtonModel {
     public Object first;
     public static Object formatter;
     public static Object model;
-    public static Object provider;
     public Object requests;
     public Object second;
     public Object service;
@@ -20,4 +19,6 @@ public class PlayButtonModel {
     public static boolean isRestricted(Object... args) { return false; }
     public PlayButtonModel(Object... args) { }
     public static Object copy(Object... args) { return null; }
+    public VideoAttacher renderer;
+    public Object provider;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlayModeSettings {
     public PlayModeSettings(Object... args) { }
     public void setMode(Object... args) { }
+    public Object currentMode() { return null; }
 }

@@ -25,4 +25,5 @@ public class PlayRequest {
     public static class Options {
         public com.spotify.player.model.command.options.PreparePlayOptions orNull(Object... args) { return null; }
     }
+    public Object payload;
 }

@@ -9,4 +9,6 @@ public class PlayState extends EncoreTheme {
     public static app.core.PlayState Paused;
     public static app.core.PlayState Playing;
     public int ordinal(Object... args) { return 0; }
+    public static PlayState PLAYED;
+    public static Object INACTIVE;
 }

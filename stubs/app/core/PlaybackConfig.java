@@ -29,4 +29,5 @@ public class PlaybackConfig {
     public static <T> T copy$default(Object... args) { return null; }
     public Object tracker;
     public Object viewModel;
+    public Object playMode;
 }

@@ -50,4 +50,6 @@ public class PlaybackController {
     public static class Session {
         public Object refresh(Object... args) { return null; }
     }
+    public Object dispatcher;
+    public PlaybackController get() { return null; }
 }

@@ -130,4 +130,10 @@ public class PlaybackDefaults2 {
     public static class CreatePlaylistSource {
         public java.lang.String id;
     }
+    public static Object DEFAULT_ACCOUNT;
+    public static Object NAVIGATION_OVERLAY;
+    public static /*CYC:app.core.PageRoute*/java.lang.Object DATA_DOWNLOAD;
+    public static /*CYC:app.core.PageRoute*/java.lang.Object BUSINESS_INFORMATION;
+    public static /*CYC:app.core.PageRoute*/java.lang.Object NOTIFICATIONS;
+    public static AccountStore LYRICS_FULLSCREEN;
 }

@@ -8,4 +8,5 @@ public class PlaybackFilter {
     public static java.lang.Object OWN_PROFILE;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static io.reactivex.rxjava3.functions.Predicate predicate;
+    public static Object EMPTY;
 }

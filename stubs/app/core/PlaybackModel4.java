@@ -3,5 +3,6 @@ package app.core;
 
 public class PlaybackModel4 {
     public PlaybackModel4(Object... args) { }
-    public Object playState;
+    public String name;
+    public int playState;
 }

@@ -13,4 +13,5 @@ public class PlaybackSource {
     public static class Get {
         public java.lang.Object d(Object... args) { return null; }
     }
+    public static Object DEFAULT;
 }

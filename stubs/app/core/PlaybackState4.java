@@ -22,5 +22,8 @@ public class PlaybackState4 {
     public java.util.List getSupportedTypes(Object... args) { return null; }
     public app.core.Icon2 getType(Object... args) { return null; }
     public boolean isEnabled(Object... args) { return false; }
-    public Object isReady(Object... args) { return null; }
+    public Object castType() { return null; }
+    public boolean isConnected() { return false; }
+    public Object playbackMode() { return null; }
+    public boolean isReady(Object... args) { return false; }
 }

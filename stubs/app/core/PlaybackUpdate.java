@@ -4,4 +4,6 @@ package app.core;
 public class PlaybackUpdate {
     public app.core.OptionalValue connection;
     public com.spotify.player.model.PlayerState playerState;
+    public PlaybackUpdate(PlaybackSnapshot a0) { }
+    public PlaybackUpdate() { }
 }

@@ -2,4 +2,6 @@
 package app.core
 
 open class PlayerCommandRunner(vararg args: Any?) {
+    /** No player runs here: a command gets no result. */
+    open fun run(call: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
 }

@@ -5,4 +5,5 @@ public class PlayerCommandSender {
     public AudioClient transport;
     public boolean deferred;
     public Object config;
+    public Object send(Object a0) { return null; }
 }

@@ -85,4 +85,5 @@ public class PlayerConfig {
     public Object wrappedPlayOperation;
     public android.app.Activity activity(Object... args) { return null; }
     public PlayerConfig(Object... args) { }
+    public Object layoutMode;
 }

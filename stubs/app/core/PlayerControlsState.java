@@ -3,4 +3,6 @@ package app.core;
 
 public class PlayerControlsState {
     public PlayerControlsState(Object... args) { }
+    public boolean isBusy() { return false; }
+    public boolean locked;
 }

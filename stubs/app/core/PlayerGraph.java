@@ -15,4 +15,8 @@ public class PlayerGraph {
         public app.core.PlayerApi playerApi;
         public app.core.PlayerQueue playerQueue;
     }
+    public CoroutineContextProvider coroutineContextProvider;
+    public FeatureFlags featureFlagsProvider;
+    public SearchQuery searchQueryProvider;
+    public PlaybackController playbackControllerProvider;
 }

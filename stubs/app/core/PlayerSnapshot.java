@@ -13,4 +13,5 @@ public class PlayerSnapshot {
     public boolean playing;
     public app.core.ShowMetadata showInfo;
     public String uri;
+    public Object current() { return null; }
 }

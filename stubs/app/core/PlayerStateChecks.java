@@ -4,5 +4,5 @@ package app.core;
 public class PlayerStateChecks {
     public PlayerStateChecks(Object... args) { }
     public static boolean isEndless(Object... args) { return false; }
-    public static <T> T isInactive(Object a0) { return null; }
+    public static boolean isInactive(Object a0) { return false; }
 }

@@ -13,4 +13,5 @@ public class PlayerStates {
     public static Object toTrackInfo(Object... args) { return null; }
     public static int computeIndex(Object... args) { return 0; }
     public static boolean isActive(Object a0) { return false; }
+    public static java.util.Optional positionOf(Object a0, Object a1) { return java.util.Optional.empty(); }
 }

@@ -6,4 +6,6 @@ public class PlayerStore {
     public static class Adapter {
         public app.core.SearchResponse3 fromJson(Object... args) { return null; }
     }
+    public Object storeFor(Class a0) { return null; }
+    public Object store;
 }

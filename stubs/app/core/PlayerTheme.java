@@ -287,4 +287,8 @@ public class PlayerTheme {
     public static class PaletteResult {
         public app.core.SheetSpec background;
     }
+    public static Theme localTheme;
+    public static Theme THEME;
+    public static Object textStyles(ComposerImpl a0) { return null; }
+    public static Object resolve(Composer a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlayerViewState {
     public PlayerViewState(ConnectionState a0, NowPlayingInfo a1, PlaybackOptions a2) { }
     public PlayerViewState() { }
+    public PlayerViewState(String a0, FeatureMode a1, TrackPosition a2, boolean a3, QueueState a4, InitialFilters a5) { }
 }

@@ -8,4 +8,5 @@ public class PlaylistDataSource {
     public <T> T collaborators(Object a0, Object a1) { return null; }
     public app.core.LoadResult5 fetchPlaylist(Object a0, Object a1) { return null; }
     public <T> T members(Object a0, Object a1) { return null; }
+    public StreamSource items() { return null; }
 }

@@ -6,4 +6,6 @@ public class PlaylistHost {
     public static class Navigator {
         public void navigate(String p0, int p1, Object p2, String[] p3) { }
     }
+    public PlaylistHost(PageExecutor a0, ThemedPreviewHost a1) { }
+    public PlaylistHost() { }
 }

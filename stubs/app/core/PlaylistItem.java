@@ -35,4 +35,5 @@ public class PlaylistItem extends ActionContext {
     public static class Mapper {
         public app.core.EntityBuilder entityBuilder(Object... args) { return null; }
     }
+    public Object images;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class PlaylistParams {
     public PlaylistParams(Object... args) { }
     public java.lang.String id;
+    public boolean isQueued;
 }

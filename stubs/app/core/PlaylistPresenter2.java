@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class PlaylistPresenter2: only the members that the project's files call.
 package app.core;
+import waokhttp3.Dispatcher;
 
 public class PlaylistPresenter2 {
     public PlaylistPresenter2(Object... args) { }
@@ -20,4 +21,9 @@ public class PlaylistPresenter2 {
     public java.lang.String pageId(Object... args) { return null; }
     public app.core.PageLogger pageLogger(Object... args) { return null; }
     public app.core.PageState pageState(Object... args) { return null; }
+    public /*CYC:app.core.PlayerHolder*/java.lang.Object playerHolder;
+    public PlayerModule playerModule;
+    public PlaylistPresenter2 host;
+    public Dispatcher dispatcher;
+    public Object bridge;
 }

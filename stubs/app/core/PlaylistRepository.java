@@ -12,4 +12,5 @@ public class PlaylistRepository extends app.core.PlaylistStore {
     public PlaylistRepository(Object... args) { }
     public Object getPlaylistDetails(Object a0) { return null; }
     public Object getPlaylists(Object a0) { return null; }
+    public PlaylistRepository2 delegate;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class PlaylistRepository2: only the members that the project's files call.
 package app.core;
+import java.util.List;
 
 public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public Object load(Object a0, Object a1, Object a2) { return null; }
@@ -10,4 +11,6 @@ public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public static io.reactivex.rxjava3.core.Single refresh(Object... args) { return null; }
     public com.spotify.esperanto.esperanto.ClientBase client;
     public io.reactivex.rxjava3.core.Single fetchBy(Object... args) { return null; }
+    public Object loadPlaylist(int a0, String a1) { return null; }
+    public Object addUris(String a0, String a1, String a2, List a3) { return null; }
 }

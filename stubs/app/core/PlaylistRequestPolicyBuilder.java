@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class PlaylistRequestPolicyBuilder: only the members that the project's files call.
 package app.core;
+import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 
 public class PlaylistRequestPolicyBuilder {
     public PlaylistRequestPolicyBuilder(Object... args) { }
@@ -9,4 +10,5 @@ public class PlaylistRequestPolicyBuilder {
     public void setPlaylistPolicy(Object... args) { }
     public void setPolicy(Object... args) { }
     public void setTrackPolicy(Object... args) { }
+    public void setItem(PlaylistTrackDecorationPolicy a0) { }
 }

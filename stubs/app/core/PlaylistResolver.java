@@ -2,4 +2,5 @@
 package app.core;
 
 public interface PlaylistResolver {
+    public default Object resolve(String a0) { return null; }
 }

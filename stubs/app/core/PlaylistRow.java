@@ -6,4 +6,7 @@ public class PlaylistRow extends PlatformShareRow {
     @Override
     public ParsedUri buildRow() { return null; }
     public Object type;
+    public Object playlist;
+    public java.util.Map<Object, Class<?>> extraInfoTypes;
+    public Object extraInfo;
 }

@@ -7,4 +7,7 @@ public class PlaylistRowModel {
     public Object image;
     public String subtitle;
     public String title;
+    public boolean checked;
+    public IndicatorState indicatorState;
+    public enum IndicatorState { NONE, PLAYING, PAUSED }
 }

@@ -5,4 +5,8 @@ public class PlaylistState {
     public PlaylistState(Object... args) { }
     public boolean isReady;
     public app.core.PlaylistLayout layoutType;
+    public String uri;
+    public String subtitle;
+    public String imageUri;
+    public String title;
 }

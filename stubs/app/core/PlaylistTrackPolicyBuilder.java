@@ -1,5 +1,8 @@
 // Stand-in for the host app's absent class PlaylistTrackPolicyBuilder: only the members that the project's files call.
 package app.core;
+import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
+import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
+import com.spotify.playlist.policy.proto.PlaylistAlbumDecorationPolicy;
 
 public class PlaylistTrackPolicyBuilder {
     public PlaylistTrackPolicyBuilder(Object... args) { }
@@ -9,4 +12,9 @@ public class PlaylistTrackPolicyBuilder {
     public void setAlbumPolicy(Object... args) { }
     public void setArtistPolicy(Object... args) { }
     public void setTrackPolicy(Object... args) { }
+    public void enableBaseFields() { }
+    public void enableMetadataFields() { }
+    public void setArtist(ArtistDecorationPolicy a0) { }
+    public void setAlbum(PlaylistAlbumDecorationPolicy a0) { }
+    public Object setTrack(TrackDecorationPolicy a0) { return null; }
 }

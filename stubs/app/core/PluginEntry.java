@@ -4,4 +4,6 @@ package app.core;
 public class PluginEntry {
     public PluginEntry(Object... args) { }
     public java.lang.String value;
+    public PluginInfo scope;
+    public LazyValue name;
 }

@@ -17,4 +17,5 @@ public class PodcastRepository extends app.core.PageLoadable {
     public static class GetUiSettings {
         public Object configure(Object... args) { return null; }
     }
+    public Object create(Object a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class PointerChange {
     public boolean previousPressed;
     public int type;
     public boolean isConsumed(Object... args) { return false; }
+    public void consume() { }
 }

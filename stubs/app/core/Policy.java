@@ -8,4 +8,6 @@ public class Policy implements io.reactivex.rxjava3.core.FlowableTransformer {
     public static app.core.Policy NONE;
     public Object evaluate(Object... args) { return null; }
     public static Object id(Object... args) { return null; }
+    public static Policy primary;
+    public static Policy secondary;
 }

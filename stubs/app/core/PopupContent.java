@@ -3,4 +3,5 @@ package app.core;
 
 public class PopupContent {
     public String id;
+    public android.view.View root;
 }

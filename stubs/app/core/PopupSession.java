@@ -18,4 +18,6 @@ public class PopupSession {
     public static class SessionBuilder {
         public app.core.EntityBuilder newBuilder(Object... args) { return null; }
     }
+    public EventFactoryRef eventFactory;
+    public static class EventFactoryRef { public Object create() { return null; } }
 }

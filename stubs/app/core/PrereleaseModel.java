@@ -4,4 +4,8 @@ package app.core;
 public class PrereleaseModel extends app.core.PrereleaseHeaderModel {
     public PrereleaseModel(Object... args) { }
     public boolean hidden;
+    public int datePrecision;
+    public Object releaseDate;
+    public Object isUpcoming;
+    public Object artistName;
 }

@@ -8,4 +8,5 @@ public class Present extends app.core.Optional2 {
     public Present(app.core.PlaybackState4 p0) { }
     public boolean status;
     public app.core.Present copy(Object a0) { return null; }
+    public java.util.List items;
 }

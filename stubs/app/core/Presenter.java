@@ -19,13 +19,16 @@ public interface Presenter {
     default void present(Object a0, Object a1) { }
     public static android.content.Context context = null;
     public static app.core.Component host = null;
-    public static java.lang.Object key = null;
     public static java.lang.Object name = null;
     public static app.core.ShareHelper shareHelper = null;
-    public static app.core.Presenter.Store store= null;
     default void stop() { }
     default com.spotify.mobius.Connection connect(Object... args) { return null; }
     public static class Store {
         public Object listener;
     }
+    public static java.lang.Object key = null;
+    public static app.core.Presenter.Store store= null;
+    default Object getPendingValue() { return null; }
+    default Object getStore() { return null; }
+    default Object getKey() { return null; }
 }

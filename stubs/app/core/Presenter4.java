@@ -3,4 +3,11 @@ package app.core;
 
 public class Presenter4 {
     public Presenter4(Object... args) { }
+    public void reportLoaded() { }
+    public void reportCustomError() { }
+    public ModelState modelState;
+    public Object subscriptions;
+    public Object stateFlow;
+    public ComponentHolder11 holder;
+    public Config2 config;
 }

@@ -5,4 +5,6 @@ public class PresenterConsumer implements io.reactivex.rxjava3.functions.Consume
     public PresenterConsumer(Object... args) { }
     @Override
     public void accept(Object t) { }
+    public Object presenter;
+    public Object linkingId;
 }

@@ -7,5 +7,8 @@ public class PresenterFactory7 {
     public app.core.AppComponent5 component;
     public java.lang.Object graph;
     public <T> T create(Object... args) { return null; }
-    public Object ref;
+    public Ref ref;
+    public static class Ref {
+        public Object parent;
+    }
 }

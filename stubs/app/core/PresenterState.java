@@ -5,4 +5,5 @@ public class PresenterState {
     public PresenterState(Object... args) { }
     public java.lang.Object host;
     public java.lang.String value;
+    public HighlightsModel stateBox;
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Producer {
+    public default OffsetValue invoke() { return null; }
 }

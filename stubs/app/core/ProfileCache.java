@@ -4,5 +4,8 @@ package app.core;
 public class ProfileCache {
     public ProfileCache(Object... args) { }
     public java.lang.Object preferences;
-    public Object get(Object a0) { return null; }
+    public Profile get(Object a0) { return null; }
+    public static class Profile {
+        public boolean isVerified;
+    }
 }

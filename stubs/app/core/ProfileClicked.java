@@ -3,4 +3,5 @@ package app.core;
 
 public class ProfileClicked {
     public static ProfileClicked INSTANCE;
+    public Interaction interaction;
 }

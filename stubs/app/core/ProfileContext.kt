@@ -7,6 +7,6 @@ open class ProfileContext(vararg args: Any?) {
     val contentResolver: ProfileContext.ContentResolver = ProfileContext.ContentResolver()
     fun startActivity(vararg args: Any?): Any? = null
     open class ContentResolver(vararg args: Any?) {
-        open fun openOutputStream(vararg args: Any?): Any? = null
+        open fun openOutputStream(vararg args: Any?): java.io.OutputStream? = null
     }
 }

@@ -10,4 +10,9 @@ public class ProgressController {
     public static class Progress {
         public float getFloatValue(Object... args) { return 0; }
     }
+    public Ticker ticker;
+    public static class Ticker {
+        public void start() { }
+        public void stop() { }
+    }
 }

@@ -6,4 +6,5 @@ public class ProgressHolder implements io.reactivex.rxjava3.core.FlowableTransfo
     public Object offset;
     public Object awaitUpdates(Object a0, Object a1) { return null; }
     public float progress;
+    public android.widget.ProgressBar progressBar;
 }

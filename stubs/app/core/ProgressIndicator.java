@@ -8,4 +8,5 @@ public class ProgressIndicator {
     public android.graphics.drawable.Drawable getProgressDrawable() { return null; }
     public android.graphics.drawable.Drawable getIndeterminateDrawable() { return null; }
     public static Object render(Object... args) { return null; }
+    public static Object INSTANCE;
 }

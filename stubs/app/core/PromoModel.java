@@ -5,7 +5,8 @@ public class PromoModel {
     public PromoModel(Object... args) { }
     public java.lang.Object countdownTime;
     public app.core.CtaAction ctaAction;
-    public Object secondarySubtitle;
-    public Object subtitle;
     public String title;
+    public String subtitle;
+    public String secondarySubtitle;
+    public String buttonText;
 }

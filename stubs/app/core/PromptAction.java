@@ -2,4 +2,5 @@
 package app.core;
 
 public class PromptAction extends LinkAction {
+    public int ordinal() { return 0; }
 }

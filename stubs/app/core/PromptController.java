@@ -4,4 +4,5 @@ package app.core;
 public class PromptController {
     public PromptController(Object... args) { }
     public app.core.PromptScheduler prompter;
+    public PromptLogger promptLogger;
 }

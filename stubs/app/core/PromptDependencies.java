@@ -3,4 +3,7 @@ package app.core;
 
 public class PromptDependencies {
     public PromptDependencies(Object... args) { }
+    public PromptRepository repository;
+    public PromptNavigator navigator;
+    public PromptDismisser dismisser;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class PromptRepository {
     public PromptRepository(Object... args) { }
+    public PromptRepository get() { return null; }
+    public Object send(IntentPromptRequest a0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PromptRequest {
     public PromptRequest(Object... args) { }
     public Object prompt;
+    public String uri;
+    public boolean openOnResult;
 }

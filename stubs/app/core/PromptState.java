@@ -15,4 +15,6 @@ public class PromptState {
     public app.core.StepType step;
     public app.core.TrackList trackList;
     public Iterable words;
+    public PromptState get() { return null; }
+    public boolean isActive() { return false; }
 }

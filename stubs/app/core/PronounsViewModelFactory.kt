@@ -8,7 +8,7 @@ open class PronounsViewModelFactory(vararg args: Any?) {
         open fun selectedPronouns(vararg args: Any?): Any? = null
         open val adapters: PronounsViewModelFactory.Adapters = PronounsViewModelFactory.Adapters()
         open val service: PronounsViewModelFactory.Service = PronounsViewModelFactory.Service()
-        open val scheduler: Any? = null
+        open val scheduler: io.reactivex.rxjava3.core.Scheduler = io.reactivex.rxjava3.schedulers.Schedulers.trampoline()
     }
     open class SelectedDelegate(vararg args: Any?) {
         open fun setValue(vararg args: Any?): Any? = null
@@ -17,12 +17,7 @@ open class PronounsViewModelFactory(vararg args: Any?) {
         lateinit var chips: app.core.PronounsAdapter
     }
     open class Service(vararg args: Any?) {
-        open fun getPronouns(vararg args: Any?): PronounsViewModelFactory.GetPronouns = PronounsViewModelFactory.GetPronouns()
-    }
-    open class GetPronouns(vararg args: Any?) {
-        open fun filter(vararg args: Any?): PronounsViewModelFactory.Filter = PronounsViewModelFactory.Filter()
-    }
-    open class Filter(vararg args: Any?) {
-        open fun i(vararg args: Any?): Any? = null
+        // No pronouns service answers here: the request completes with no response.
+        open fun getPronouns(vararg args: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
     }
 }

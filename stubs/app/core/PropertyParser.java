@@ -15,4 +15,5 @@ public class PropertyParser extends PropertyReader {
     public int j(String a0, int a1, int a2, int a3, String a4) { return 0; }
     public <T> T i(String a0, String a1, Object a2) { return null; }
     public Object holder;
+    public Object factory;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PropertySource {
     public PropertySource(Object... args) { }
-    public void query(Object a0) { }
+    public io.reactivex.rxjava3.core.Observable query(Object a0) { return null; }
 }

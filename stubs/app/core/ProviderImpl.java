@@ -3,4 +3,5 @@ package app.core;
 
 public class ProviderImpl {
     public ProviderImpl(ServiceHolder4 a0, int a1) { }
+    public ProviderImpl(Object a0, int a1) { }
 }

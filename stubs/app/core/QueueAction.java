@@ -3,4 +3,5 @@ package app.core;
 
 public class QueueAction {
     public QueueAction(Object... args) { }
+    public static Object INSTANCE;
 }

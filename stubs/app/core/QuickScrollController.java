@@ -7,5 +7,9 @@ public class QuickScrollController {
     public java.lang.Object listener;
     public java.lang.Object recyclerView;
     public java.lang.Object scroller;
-    public Object lastLabel;
+    public AdapterRef adapter;
+    public static class AdapterRef { public androidx.recyclerview.widget.ListAdapter value; }
+    public BindingRef binding;
+    public static class BindingRef { public android.view.View root; }
+    public String lastLabel;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RadioState {
     public static Object RadioRow(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
-    public static <T> T capabilityIdOf(Object a0) { return null; }
+    public static String capabilityIdOf(Object a0) { return null; }
 }

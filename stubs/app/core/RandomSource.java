@@ -10,4 +10,6 @@ public class RandomSource {
     public static class Platform {
         public java.util.Random random(Object... args) { return null; }
     }
+    public static Object Companion;
+    public static Object defaultRandom;
 }

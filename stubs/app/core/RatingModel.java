@@ -3,8 +3,10 @@ package app.core;
 
 public class RatingModel {
     public RatingModel(Object... args) { }
-    public Object canRate;
-    public Object hasPreviousRating;
-    public Object isAudiobook;
-    public Object rating;
+    public boolean canRate;
+    public Boolean hasPreviousRating;
+    public Boolean isAudiobook;
+    public RatingValue rating;
+    public static class RatingValue { public float value; }
+    public Object artwork;
 }

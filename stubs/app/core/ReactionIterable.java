@@ -4,4 +4,5 @@ package app.core;
 public class ReactionIterable {
     public int first;
     public Object last;
+    public IteratorHasNext iterator() { return null; }
 }

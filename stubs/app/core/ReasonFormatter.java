@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ReasonFormatter: only the members that the project's files call.
 package app.core;
+import java.util.ArrayList;
 
 public class ReasonFormatter {
     public static Object nameOf(int p0) { return null; }
@@ -20,4 +21,5 @@ public class ReasonFormatter {
     public static int mixInt(int p0, int p1, int p2) { return 0; }
     public static Object formatCode(Object... args) { return null; }
     public static Object formatType(Object... args) { return null; }
+    public static void addEntry(PluginFactories a0, PluginEntry a1, String a2, ArrayList a3) { }
 }

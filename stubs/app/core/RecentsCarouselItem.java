@@ -4,4 +4,5 @@ package app.core;
 public class RecentsCarouselItem {
     public RecentsCarouselItem(RecentsCarouselProps a0, String a1, ItemPosition a2) { }
     public Object content;
+    public Object id;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class RecommendationLoader {
     public RecommendationLoader(Object... args) { }
     public app.core.Resolver resolver;
+    public RecommendationClient client;
+    public ItemMapper mapper;
 }

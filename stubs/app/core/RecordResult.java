@@ -4,4 +4,5 @@ package app.core;
 public class RecordResult {
     public RecordResult(Object... args) { }
     public java.lang.Object uri;
+    public Object value;
 }

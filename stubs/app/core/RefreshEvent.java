@@ -9,4 +9,6 @@ public class RefreshEvent extends app.core.ViewEvent {
     public static Object DONE;
     public static Object INSTANCE;
     public RefreshEvent(Object... args) { }
+    public String token;
+    public static RefreshEvent instance;
 }

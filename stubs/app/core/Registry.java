@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class Registry: only the members that the project's files call.
 package app.core;
+import com.spotify.mobius.Connectable;
 
 public class Registry implements app.core.Function12 {
     public app.core.LibraryClient client() { return null; }
@@ -23,4 +24,7 @@ public class Registry implements app.core.Function12 {
     public static Object unregister(Object... args) { return null; }
     public Registry(Object... args) { }
     public app.core.RegistryState build(Object... args) { return null; }
+    public void bind(Class a0, Connectable a1) { }
+    public SingleProvider singleProvider() { return null; }
+    public ItemStore itemStore() { return null; }
 }

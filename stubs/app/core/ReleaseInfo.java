@@ -4,4 +4,6 @@ package app.core;
 public class ReleaseInfo {
     public int releaseTimestamp;
     public ReleaseInfo(Object... args) { }
+    public Object releaseDate;
+    public String title;
 }

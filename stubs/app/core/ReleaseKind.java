@@ -3,4 +3,5 @@ package app.core;
 
 public class ReleaseKind {
     public static <T> T fromValue(int a0) { return null; }
+    public int ordinal() { return 0; }
 }

@@ -5,4 +5,5 @@ public class RemoteClient {
     public RemoteClient(Object... args) { }
     public void enqueue(Object a0) { }
     public boolean service;
+    public java.util.List listeners = new java.util.ArrayList();
 }

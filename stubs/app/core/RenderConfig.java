@@ -6,4 +6,5 @@ public class RenderConfig implements app.core.ConfigSource {
     }
     public boolean key;
     public Object revision;
+    public static Object withCallback(RenderConfig a0, ResultCallback a1) { return null; }
 }

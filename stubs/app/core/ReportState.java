@@ -3,4 +3,5 @@ package app.core;
 
 public interface ReportState {
     public static android.widget.EditText input = null;
+    public default int getCount() { return 0; }
 }

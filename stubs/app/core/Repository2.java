@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class Repository2: only the members that the project's files call.
 package app.core;
+import java.util.ArrayList;
 
 public class Repository2 extends app.core.CollectionService {
     public Object client;
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public Object fetchTracks(ArrayList a0, String a1, boolean a2) { return null; }
 }

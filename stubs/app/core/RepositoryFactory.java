@@ -3,4 +3,5 @@ package app.core;
 
 public class RepositoryFactory {
     public RepositoryFactory(Object... args) { }
+    public static ChurnRepository create(RepositoryOwner a0) { return null; }
 }

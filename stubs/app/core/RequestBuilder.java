@@ -1,5 +1,10 @@
 // Stand-in for the host app's absent class RequestBuilder: only the members that the project's files call.
 package app.core;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerViewCC;
+import app.Config;
+import com.spotify.mobius.functions.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
 
 public class RequestBuilder {
     public JobSpec spec;
@@ -53,4 +58,11 @@ public class RequestBuilder {
     public interface Built {
         default app.core.RequestBuilder toBuilder() { return null; }
     }
+    public RecyclerViewCC recyclerView;
+    public /*CYC:app.core.EpisodeComponent*/java.lang.Object components;
+    public Consumer consumer;
+    public /*CYC:app.core.ViewBinder*/java.lang.Object rangeBinder;
+    public Config origin;
+    public Flowable flowable;
+    public View touchTarget;
 }

@@ -5,4 +5,5 @@ public interface RequestCallback {
     default void onResult(Object... args) { }
     default io.reactivex.rxjava3.core.Single invokeCallback(android.content.Intent p0, app.core.LinkContext p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default void invokeCallback() { }
+    public default void onCompleted(NetworkResponse a0) { }
 }

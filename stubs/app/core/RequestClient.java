@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class RequestClient: only the members that the project's files call.
 package app.core;
+import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 
 public class RequestClient extends app.core.PlayerClient {
     public io.reactivex.rxjava3.core.Single save(Optional2 p0) { return null; }
@@ -24,4 +25,5 @@ public class RequestClient extends app.core.PlayerClient {
         public Object execute(Object... args) { return null; }
     }
     public java.lang.Object prepare(Object... args) { return null; }
+    public Object skipToPrevious(ExternalAccessoryDescription a0) { return null; }
 }

@@ -23,4 +23,5 @@ public class RequestHolder {
     public static class Api {
         public kotlin.jvm.functions.Function1 fetchWithRequest;
     }
+    public kotlin.coroutines.Continuation continuation;
 }

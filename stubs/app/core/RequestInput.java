@@ -11,4 +11,5 @@ public class RequestInput {
     public java.util.List supportedModes;
     public RequestInput(Object... args) { }
     public Object value;
+    public java.util.List selectedItems;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ResolveRequest {
     public java.util.List targets;
+    public Object source;
 }

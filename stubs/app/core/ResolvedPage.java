@@ -3,4 +3,5 @@ package app.core;
 
 public class ResolvedPage {
     public ResolvedPage(Object... args) { }
+    public static PageProperties PROPERTIES;
 }

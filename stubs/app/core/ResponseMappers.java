@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ResponseMappers: only the members that the project's files call.
 package app.core;
+import io.reactivex.rxjava3.functions.Function;
 
 public class ResponseMappers {
     public static ResponseMappers HISTORY_RESPONSE;
@@ -25,4 +26,8 @@ public class ResponseMappers {
     public static Object unwrapSession;
     public static io.reactivex.rxjava3.functions.Function EXTRACT;
     public static io.reactivex.rxjava3.functions.Function IGNORE;
+    public static Object TO_SEEDS;
+    public static Object TO_LIST;
+    public static Object TO_ITEMS;
+    public static Function errorSingleMapper;
 }

@@ -7,6 +7,6 @@ public class ResponseParsers {
     public static Object capStateResponse;
     public static Object PARSE;
     public static io.reactivex.rxjava3.functions.Function EXPIRE_RESPONSE;
-    public static Object PARSE_DETAILS;
+    public static Function PARSE_DETAILS;
     public static io.reactivex.rxjava3.functions.Function setTokenResponse;
 }

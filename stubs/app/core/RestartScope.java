@@ -8,4 +8,5 @@ public class RestartScope extends app.core.ScopeUpdate {
     public app.core.LambdaBase restartBlock;
     public Object d;
     public Object updater;
+    public Object updateScope;
 }

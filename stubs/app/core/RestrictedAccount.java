@@ -8,4 +8,5 @@ public class RestrictedAccount {
     public java.lang.Object pinGate;
     public <T> T authorize(Object... args) { return null; }
     public static void showDialog(Object... args) { }
+    public FlagHolder accountFlag;
 }

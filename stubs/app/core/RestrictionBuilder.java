@@ -5,4 +5,6 @@ public class RestrictionBuilder {
     public RestrictionBuilder(Object... args) { }
     public void setLower(Object... args) { }
     public void setUpper(Object... args) { }
+    public void setMin(Object a0) { }
+    public void setMax(Object a0) { }
 }

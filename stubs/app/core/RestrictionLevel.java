@@ -6,4 +6,5 @@ public class RestrictionLevel {
     public static app.core.RestrictionLevel Explicit;
     public static app.core.RestrictionLevel None;
     public static app.core.RestrictionLevel Over19Only;
+    public static RestrictionLevel NO_RESTRICTION;
 }

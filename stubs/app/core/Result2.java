@@ -11,4 +11,6 @@ public class Result2 {
     public Object isActive(Object... args) { return null; }
     public boolean isPresent(Object... args) { return false; }
     public static Object match(Object... args) { return null; }
+    public boolean isSuccess() { return false; }
+    public boolean isLoading() { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ResultCallback: only the members that the project's files call.
 package app.core;
 
-public class ResultCallback implements app.core.UnaryFunction {
+public class ResultCallback extends app.core.Layout implements app.core.UnaryFunction {
     public Object onResult(Object... args) { return null; }
     public Object onSuccess(Object... args) { return null; }
     public Object onFailure(Object... args) { return null; }

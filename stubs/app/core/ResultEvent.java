@@ -14,4 +14,5 @@ public class ResultEvent {
     public static class Action {
         public int kindValue(Object... args) { return 0; }
     }
+    public InteractionId interactionId;
 }

@@ -11,4 +11,5 @@ public class ResultHandler implements io.reactivex.rxjava3.functions.Function {
     public ResultHandler(Object... args) { }
     public void onResult(Object a0) { }
     public static void handle(Object... args) { }
+    public void onEmpty() { }
 }

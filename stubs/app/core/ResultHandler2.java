@@ -24,4 +24,5 @@ public class ResultHandler2 {
     public static Object setContentDescription(Object... args) { return null; }
     public static Object setLabel(Object... args) { return null; }
     public static void handle(app.core.CancelEvent2 p0) { }
+    public static void setStatus(ResultEvent a0, int a1) { }
 }

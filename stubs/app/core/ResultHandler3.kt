@@ -10,7 +10,7 @@ interface ResultHandler3 {
     fun onSamsungAuthResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean = false
     fun setBottomPadding(bottom: Int) {}
     fun scaleByFactor(factor: Float): Float = 0f
-    fun create(first: Any?, second: Any?): Any = throw UnsupportedOperationException()
+    fun create(first: Any?, second: Any?): Any? = null
     fun injectMembers(injectable: Injectable?) {}
     fun release() {}
     fun bind(value: Any?) {}

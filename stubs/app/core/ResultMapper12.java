@@ -1,9 +1,8 @@
 // Stand-in for the host app's absent class ResultMapper12: only the members that the project's files call.
 package app.core;
 
-public class ResultMapper12 {
+public class ResultMapper12 implements io.reactivex.rxjava3.functions.Predicate {
     public ResultMapper12(Object... args) { }
-    public static app.core.ResultMapper12 INSTANCE;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_LIST;
     public static java.lang.Object TO_SINGLE;
@@ -11,4 +10,6 @@ public class ResultMapper12 {
     public static io.reactivex.rxjava3.functions.Function extractA;
     public static io.reactivex.rxjava3.functions.Function extractVjnA;
     public <T> T invoke(Object... args) { return null; }
+    public static app.core.ResultMapper12 INSTANCE = new ResultMapper12();
+    public boolean test(Object t) { return false; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ResultMappers: only the members that the project's files call.
 package app.core;
+import io.reactivex.rxjava3.functions.Function;
 
 public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function<Object, Object> toEntries;
@@ -12,9 +13,9 @@ public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function EXERCISE_RESULT;
     public static io.reactivex.rxjava3.functions.Function ON_DECORATE_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_DECORATED;
-    public static Object TO_FAILURE;
+    public static Function TO_FAILURE;
     public static io.reactivex.rxjava3.functions.Function TO_METADATA;
-    public static Object TO_SUCCESS;
+    public static Function TO_SUCCESS;
     public static io.reactivex.rxjava3.functions.Function listMapper;
     public static io.reactivex.rxjava3.functions.Function selectionMapper;
     public static io.reactivex.rxjava3.functions.Function toContentError;
@@ -23,4 +24,9 @@ public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function toReactionsCountError;
     public static io.reactivex.rxjava3.functions.Function toReleasesError;
     public static io.reactivex.rxjava3.functions.Function toReleasesResult;
+    public static Object toUpdateResult;
+    public static Object FAILURE;
+    public static Object SUCCESS;
+    public static Object FAILURE_ALT;
+    public static Object SUCCESS_ALT;
 }

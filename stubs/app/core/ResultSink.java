@@ -5,4 +5,5 @@ public class ResultSink {
     public ResultSink(Object... args) { }
     public void publish(app.core.ErrorStatus p0) { }
     public Object offer(Object... args) { return null; }
+    public void reportMetadata(ErrorStatus a0) { }
 }

@@ -27,4 +27,5 @@ public class ResultUtil {
     public static void animate(Object... args) { }
     public static void link(Object... args) { }
     public static boolean isTablet(Object a0) { return false; }
+    public static void rethrowFailure(Object a0) { }
 }

@@ -10,4 +10,5 @@ public class Results {
     public static class BuildState {
         public java.util.Set keys;
     }
+    public static Object update;
 }

@@ -13,4 +13,5 @@ public class RichPushNotifier {
     public void logShown(Object... args) { }
     public static int notificationId(Object... args) { return 0; }
     public void showFallback(Object... args) { }
+    public Object imageLoaderFactory;
 }

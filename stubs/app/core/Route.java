@@ -14,4 +14,5 @@ public class Route extends Plugin implements PageProperty {
     public Object tag;
     public app.core.AccountStore viewUri;
     public android.os.Bundle addDefaultArguments(Object... args) { return null; }
+    public static RouteHandler handler;
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface RouteEntry {
+    default Route getRoute() { return null; }
+    class Route { public String name; }
 }

@@ -9,4 +9,5 @@ public class RouteHandler {
     public static app.core.Route fromId(Object... args) { return null; }
     public static app.core.AccentColor fromValue(Object... args) { return null; }
     public <T> T resolve(Object... args) { return null; }
+    public static Route fromIndex(int a0) { return null; }
 }

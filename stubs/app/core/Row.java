@@ -6,4 +6,6 @@ public class Row {
     public app.core.RowItem item;
     public static Object value;
     public Row(Object... args) { }
+    public String id;
+    public String name;
 }

@@ -16,4 +16,5 @@ public class RowActions {
     public void delete(Object... args) { }
     public void add(Object... args) { }
     public void insert(Object... args) { }
+    public Function12 effectHandler;
 }

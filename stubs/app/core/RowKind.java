@@ -25,4 +25,5 @@ public class RowKind {
     public static Object ROW_TAG_ENTITY_PLAYLIST;
     public static Object ROW_UNAVAILABLE;
     public static int ordinal(Object... args) { return 0; }
+    public static Object TRAILER;
 }

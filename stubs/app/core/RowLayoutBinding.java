@@ -1,5 +1,8 @@
 // Stand-in for the host app's absent class RowLayoutBinding: only the members that the project's files call.
 package app.core;
+import android.view.ViewStub;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
 
 public class RowLayoutBinding extends app.core.ComponentHolder {
     public Object presenter;
@@ -31,4 +34,8 @@ public class RowLayoutBinding extends app.core.ComponentHolder {
     public static app.core.CulturalMomentsHubsComponent_ImplicitModule_ViewContext buildCulturalMomentsPresenter(Object... args) { return null; }
     public static app.core.RowLayoutBinding inflate(Object... args) { return null; }
     public RowLayoutBinding(Object... args) { }
+    public ViewStub previewStub;
+    public ViewStub accessoryStub;
+    public PlayIndicatorView playIndicator;
+    public ConstraintLayout container;
 }

@@ -1,11 +1,11 @@
 // Stand-in for the host app's absent class RowState: only the members that the project's files call.
 package app.core;
+import java.util.List;
 
 public class RowState {
     public Object item;
     public Object active;
     public Object blocked;
-    public Object description;
     public Object downloadable;
     public Object explicit;
     public Object hidden;
@@ -21,10 +21,24 @@ public class RowState {
     public Object saved;
     public Object selected;
     public int status;
-    public Object subtitle;
-    public Object title;
+    public int actionType;
+    public LibraryStatus libraryStatus;
     public String uri;
     public static Object copy(Object... args) { return null; }
     public RowState(Object... args) { }
-    public Object details;
+    public String displayUri;
+    public boolean useDisplayUri;
+    public int restriction;
+    public List artists;
+    public boolean isExplicit;
+    public String albumUri;
+    public Rating rating;
+    public boolean isLocal;
+    public Object anchor;
+    public boolean expanded;
+    public String title;
+    public String subtitle;
+    public String description;
+    public DetailsRef details;
+    public static class DetailsRef { public Object badge; public boolean enabled; }
 }

@@ -7,4 +7,6 @@ public class RowStyle {
     public static java.lang.Object SECONDARY;
     public static Object DEFAULT;
     public static Object VARIANT;
+    public static Object PADDED;
+    public Object value;
 }

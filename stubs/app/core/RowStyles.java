@@ -3,4 +3,5 @@ package app.core;
 
 public class RowStyles {
     public static app.core.DefaultRowStyle DEFAULT;
+    public static Object Companion;
 }

@@ -4,4 +4,9 @@ package app.core;
 public class SampleBuffer {
     public void clear() {  }
     public long timeUs;
+    public boolean hasFlag(int p0) { return false; }
+    public app.core.SampleCryptoInfo cryptoInfo;
+    public void ensureCapacity(int p0) { }
+    public java.lang.Object data;
+    public java.nio.Buffer extraData;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Scope2 extends app.core.CoroutineScope2 {
     public HighlightsModel provide() { return null; }
+    public app.core.ClockSource current() { return null; }
 }

@@ -10,4 +10,5 @@ public class Scopes {
     public static app.core.FeatureScope of(Object... args) { return null; }
     public static <T> T scopeOf(Object... args) { return null; }
     public static <T> T create(Object... args) { return null; }
+    public static java.lang.Object observe(app.core.ProviderScope p0, java.lang.Object p1) { return null; }
 }

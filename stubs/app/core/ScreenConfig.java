@@ -9,4 +9,9 @@ public class ScreenConfig {
     public <T> T build(Object... args) { return null; }
     public <T> T mode(Object... args) { return null; }
     public Object dependencies;
+    public boolean featureEnabled;
+    public java.lang.Object spacing;
+    public boolean showResults;
+    public boolean editing;
+    public java.lang.Object resultState;
 }

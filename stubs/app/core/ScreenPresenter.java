@@ -16,4 +16,5 @@ public class ScreenPresenter {
     public Object attach(Object... args) { return null; }
     public Object setUp(Object... args) { return null; }
     public ScreenPresenter(Object... args) { }
+    public app.core.StreamBinding binding;
 }

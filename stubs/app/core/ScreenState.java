@@ -22,4 +22,7 @@ public class ScreenState extends ScreenStateBase implements android.os.Parcelabl
     }
     public Object contentFlow;
     public Object copy(Object... args) { return null; }
+    public java.lang.String id;
+    public app.core.Limit limit;
+    public java.util.Set positions;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class ScrollCallback extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public void onScrollEnd() { }
     public ScrollCallback(Object... args) { }
+    public void onBackward() { }
+    public void onForward() { }
 }

@@ -18,4 +18,9 @@ public interface ScrollCardSource {
     public static class Load {
         public io.reactivex.rxjava3.core.Maybe i(Object... args) { return null; }
     }
+    default app.core.Result5 createOverlay(java.lang.Object obj) { return null; }
+    default io.reactivex.rxjava3.core.Maybe findCardUri(com.spotify.player.model.ContextTrack contextTrack) { return null; }
+    default app.core.Result5 getResult(java.lang.Object object) { return null; }
+    default io.reactivex.rxjava3.core.Maybe trackAt(com.spotify.player.model.ContextTrack contextTrack) { return null; }
+    default app.core.ScrollCardSubscriber createSubscriber(java.lang.Object subscriber) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ScrollConfig {
     public ScrollConfig(Object... args) { }
+    public static app.core.ScrollConfig INSTANCE;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ScrollController {
     public ScrollController(Object... args) { }
+    public java.lang.Object list;
 }

@@ -6,4 +6,5 @@ public interface ScrollEventSource {
     default void applyVisibility() { }
     default void start() { }
     default void stop() { }
+    io.reactivex.rxjava3.subjects.BehaviorSubject scrollEvents = null;
 }

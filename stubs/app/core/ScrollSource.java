@@ -9,4 +9,5 @@ public class ScrollSource implements java.io.Serializable {
     public static app.core.ScrollSource PODCAST_SEE_ALL;
     public static app.core.ScrollSource MUSIC_NPV;
     public static app.core.ScrollSource PODCAST_SCROLL_NPV;
+    public static app.core.ScrollSource SHOW_PAGE;
 }

@@ -17,4 +17,5 @@ public class SearchComponent {
     public static class ActivityModule {
         public javax.inject.Provider activityProvider;
     }
+    public java.lang.Object bodyState;
 }

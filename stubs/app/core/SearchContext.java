@@ -8,4 +8,5 @@ public class SearchContext {
     public Object submit(Object... args) { return null; }
     public SearchContext(Object... args) { }
     public String id;
+    public java.lang.Object eventSink;
 }

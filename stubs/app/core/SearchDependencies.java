@@ -13,4 +13,7 @@ public class SearchDependencies {
     public static class TrackLookup {
         public app.core.TrackLookup getValue(Object... args) { return null; }
     }
+    public /*CYC:app.core.SwitchingHandler*/java.lang.Object switchingHandler;
+    public java.lang.Object contextMatcher;
+    public java.lang.Object offlineSetting;
 }

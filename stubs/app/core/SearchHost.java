@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchHost {
     public SearchHost(Object... args) { }
+    public app.core.SearchContext searchContext;
 }

@@ -15,4 +15,6 @@ public class SearchLogger {
     public static class RootPath {
         public app.core.EntityBuilder toBuilder(Object... args) { return null; }
     }
+    public java.lang.Object basePath;
+    public java.lang.Object interactionId;
 }

@@ -5,4 +5,5 @@ public class SearchQuery {
     public SearchQuery(Object... args) { }
     public java.lang.Object query;
     public java.lang.String text;
+    public app.core.SearchQuery get() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchRef {
     public static Object valueOf(String a0) { return null; }
+    public java.lang.Object id;
 }

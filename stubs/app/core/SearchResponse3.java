@@ -13,4 +13,5 @@ public class SearchResponse3 {
         public String urlFor(Object size) { return null; }
     }
     public Object name;
+    public java.lang.Object title() { return null; }
 }

@@ -6,4 +6,5 @@ public class SearchResults {
     public java.util.List episodes;
     public java.util.List items;
     public java.util.List shows;
+    public boolean hasMore;
 }

@@ -12,4 +12,9 @@ public class SearchState {
     public java.lang.String sectionId;
     public boolean subtitlesEnabled;
     public java.lang.String term;
+    public java.lang.String query;
+    public java.lang.Object page;
+    public java.lang.Integer position;
+    public java.lang.String resultType;
+    public java.lang.String uri;
 }

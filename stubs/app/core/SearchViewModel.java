@@ -4,4 +4,10 @@ package app.core;
 public class SearchViewModel {
     public SearchViewModel(int a0, java.util.ArrayList a1, SearchState a2, SearchType a3, boolean a4, boolean a5) { }
     public SearchViewModel() { }
+    public io.reactivex.rxjava3.disposables.Disposable pagingDisposable;
+    public /*CYC:app.core.StateHolder*/java.lang.Object results;
+    public java.lang.Object nextPage;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object ioScheduler;
+    public java.lang.Object repository;
 }

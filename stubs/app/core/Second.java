@@ -4,4 +4,5 @@ package app.core;
 public class Second {
     public Second(Object... args) {
     }
+    public java.lang.Object adapter(app.core.CallingCodes p0) { return null; }
 }

@@ -22,4 +22,8 @@ public interface Section {
     public static java.util.List items = null;
     public static java.lang.Object title = null;
     public default <T> T items(Object... args) { return null; }
+    default java.lang.Object toBuilder() { return null; }
+    java.lang.Object name = null;
+    app.core.SectionView view = null;
+    default java.util.List getItems() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class SectionBuilder {
+    public void addSection(java.lang.String p0, app.core.AboutSectionLambda p1) { }
+    public void addSection(java.lang.String p0, app.core.PodcastSectionLambda p1) { }
 }

@@ -5,4 +5,5 @@ public class SectionContent {
     public SectionContent(Object... args) { }
     public Object copy(Object... args) { return null; }
     public java.util.List rows;
+    public app.core.Alignment section;
 }

@@ -6,4 +6,5 @@ public class SectionController {
     public java.lang.Object disposables;
     public app.core.Section section;
     public /*CYC:ViewBinder*/java.lang.Object viewBinder;
+    public void reload(boolean p0) { }
 }

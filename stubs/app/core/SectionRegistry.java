@@ -3,5 +3,5 @@ package app.core;
 
 public class SectionRegistry {
     public SectionRegistry(Object... args) { }
-    public Object registrations(Object... args) { return null; }
+    public java.util.Map registrations(Object... args) { return new java.util.HashMap(); }
 }

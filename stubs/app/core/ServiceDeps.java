@@ -44,4 +44,5 @@ public class ServiceDeps extends app.core.ActivityBinding {
     public Object fourth;
     public Object second;
     public Object third;
+    public androidx.appcompat.widget.SearchView searchView;
 }

@@ -9,4 +9,5 @@ public class ServiceFactory4 implements app.core.ArtworkSlot {
     public static class R0Value {
         public boolean b(Object... args) { return false; }
     }
+    public app.core.ComponentGraph graph;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ServiceKey {
     public ServiceKey(Object... args) { }
     public java.lang.Object source;
+    public static app.core.ServiceKey INSTANCE;
 }

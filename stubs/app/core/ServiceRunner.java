@@ -3,4 +3,6 @@ package app.core;
 
 public class ServiceRunner {
     public ServiceRunner(Object... args) { }
+    public void start() { }
+    public void stop() { }
 }

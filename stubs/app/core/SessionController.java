@@ -44,4 +44,7 @@ public class SessionController implements app.core.StatefulController {
     public static class Holder {
         public app.core.ComponentFactory20 factory;
     }
+    public app.core.ActiveSession session;
+    public java.lang.Object closer;
+    public java.lang.Object reporter;
 }

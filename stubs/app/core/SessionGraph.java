@@ -17,4 +17,5 @@ public class SessionGraph {
     public static class App {
         public javax.inject.Provider<Object> imageLoaderProvider;
     }
+    public java.lang.Object userGraph;
 }

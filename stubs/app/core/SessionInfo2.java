@@ -4,4 +4,14 @@ package app.core;
 public class SessionInfo2 {
     public SessionInfo2(Object... args) { }
     public java.lang.Object view;
+    public app.core.SnackbarView snackbarView;
+    public java.lang.Object behavior;
+    public java.lang.Object dismissCallback;
+    public boolean getActionView() { return false; }
+    public android.view.ViewGroup container;
+    public java.lang.Object offset;
+    public void measure() { }
+    public void show() { }
+    public android.view.accessibility.AccessibilityManager accessibilityManager;
+    public void dismissView(int p0) { }
 }

@@ -7,5 +7,5 @@ public class SessionModel extends app.core.FlowSession {
     public Object sessionSource;
     public static Object stateHolder;
     public SessionModel(Object... args) { }
-    public Object activeSignals;
+    public java.util.Set<app.core.Signal> activeSignals;
 }

@@ -57,4 +57,16 @@ public class SessionOwner {
     public Object webgateInstrumentationSlot;
     public Object webgateTokenInstrumentationSlot;
     public app.core.SessionSource session(Object... args) { return null; }
+    public java.lang.Object permissionCheckerProvider;
+    public java.lang.Object credentialsStoreProvider;
+    public java.lang.Object featureFlagsProvider;
+    public java.lang.Object focusHandlerHolderProvider;
+    public java.lang.Object userDirectoryCachePathsProvider;
+    public java.lang.Object idGeneratorProvider;
+    public java.lang.Object fireAndForgetResolverProvider;
+    public app.core.ArtworkSlot actionProvider;
+    public java.lang.Object reportingServiceProvider;
+    public java.lang.Object contextProvider;
+    public java.lang.Object threadProviderProvider;
+    public java.lang.Object processStateProvider;
 }

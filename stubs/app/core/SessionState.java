@@ -97,4 +97,5 @@ public class SessionState {
     public static class QueueContextHolder {
         public android.content.Context context;
     }
+    public java.lang.Object account;
 }

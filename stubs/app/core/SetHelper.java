@@ -36,4 +36,5 @@ public class SetHelper {
     public static java.util.List toList(Object... args) { return null; }
     public static java.util.List listOfPresent(Object... p0) { java.util.List out = new java.util.ArrayList(); for (Object o : p0) if (o != null) out.add(o); return out; }
     public static boolean contains(Object... args) { return false; }
+    public static java.lang.Iterable<app.core.Supplier2> asIterable(app.core.Supplier2[] p0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SetHelpers {
     public SetHelpers(Object... args) { }
     public static <T> T nonNullSetOf(Object... args) { return null; }
+    public static java.util.Set setOfNotNull(app.core.RowTag[] p0) { return null; }
 }

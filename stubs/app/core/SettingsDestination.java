@@ -3,5 +3,5 @@ package app.core;
 
 public class SettingsDestination {
     public SettingsDestination(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static app.core.SettingsDestination INSTANCE;
 }

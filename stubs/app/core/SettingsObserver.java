@@ -4,4 +4,5 @@ package app.core;
 public class SettingsObserver {
     public Object currentValue;
     public SettingsObserver(Object... args) { }
+    public java.lang.Object observe(java.lang.String p0) { return null; }
 }

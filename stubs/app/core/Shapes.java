@@ -31,4 +31,9 @@ public class Shapes {
     public static app.core.RoundedShape roundedCorners(Object... args) { return null; }
     public java.lang.Object card;
     public static Object rectangle;
+    public static java.lang.Object verticalAlignment;
+    public static java.lang.Object horizontalAlignment;
+    public static java.lang.Object CENTERED;
+    public static java.lang.Object DEFAULT_ALIGNMENT;
+    public static java.lang.Object centerEnd;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareButtonEvent {
     public static Object CLICKED;
+    public int ordinal() { return 0; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class ShareEventSink: only the members that the project's files call.
 package app.core;
 
-public class ShareEventSink {
-    public ShareEventSink(Object... args) { }
+public interface ShareEventSink {
 }

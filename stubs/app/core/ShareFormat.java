@@ -14,4 +14,6 @@ public class ShareFormat implements android.os.Parcelable {
     public static Object DEFAULT;
     public static Object SHARE_FORMAT_TRANSCRIPT_EPISODE;
     public static <T> T copyOf(Object... args) { return null; }
+    public java.lang.Object params;
+    public java.lang.Object formatId;
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class ShareFormatLoaders(vararg args: Any?) {
-    fun loaderFor(vararg args: Any?): Any? = null
+    open fun loaderFor(vararg args: Any?): ShareFormatLoaders.Loader = ShareFormatLoaders.Loader()
+    open class Loader {
+        /** No share formats are known here: the list is empty. */
+        open suspend fun load(payload: Any?): Any? = emptyList<Any?>()
+    }
 }

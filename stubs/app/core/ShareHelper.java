@@ -22,4 +22,6 @@ public class ShareHelper extends app.core.ShareBase {
     public Object client;
     public Object requestOtp;
     public Object root;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public app.core.ComponentFilter filter;
 }

@@ -12,10 +12,11 @@ public class ShareRequest extends app.core.LoaderArgs {
     public Object origin;
     public Object payload;
     public int position;
-    public Object uri;
+    public app.core.ParsedUri uri;
     public app.core.ShareRequest.Format format;
     public app.core.ShareData shareData;
     public static class Format {
         public Object config;
     }
+    public java.lang.Object payloads;
 }

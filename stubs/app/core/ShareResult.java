@@ -4,4 +4,5 @@ package app.core;
 public class ShareResult {
     public ShareResult(Object p0, app.core.ShareableMetadata p1) { }
     public Object value;
+    public app.core.ShareError error;
 }

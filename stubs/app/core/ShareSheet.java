@@ -7,4 +7,6 @@ public class ShareSheet {
     public static void sheet(app.core.ComposerHandle p0, int p1) { }
     public static Object show(Object... args) { return null; }
     public static Object trackUri(Object... args) { return null; }
+    public void dismiss() { }
+    public static void rowContent(java.lang.String p0, long p1, java.lang.String p2, app.core.ComposerImpl p3, int p4) { }
 }

@@ -11,4 +11,5 @@ public class ShareSheetHelper {
     public static Object normalize(Object... args) { return null; }
     public static Object share(Object... args) { return null; }
     public static Object showShareSheet(Object... args) { return null; }
+    public static boolean isValid(java.lang.String p0) { return false; }
 }

@@ -11,4 +11,5 @@ public class ShareState {
     public Object view;
     public ShareState() {}
     public ShareState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
+    public int id() { return 0; }
 }

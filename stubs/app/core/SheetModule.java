@@ -3,4 +3,7 @@ package app.core;
 
 public class SheetModule {
     public SheetModule(Object... args) { }
+    public java.lang.Object activityScope;
+    public java.lang.Object sessionProvider;
+    public java.lang.Object navigatorProvider;
 }

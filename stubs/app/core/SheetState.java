@@ -14,4 +14,6 @@ public class SheetState {
     public Object binding;
     public app.core.ActionHandler8 item;
     public app.core.ChurnRepository repository;
+    public static app.core.SheetState Expanded;
+    public app.core.Destination destination;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShelfSection2: only the members that the project's files call.
 package app.core;
 
-public class ShelfSection2 {
+public class ShelfSection2 extends app.core.SectionKind {
     public ShelfSection2(Object... args) { }
     public boolean bottomBadge;
     public java.lang.Object context;

@@ -3,4 +3,7 @@ package app.core;
 
 public class ShowInfo {
     public ShowInfo(Object... args) { }
+    public java.lang.Object name;
+    public java.lang.Object cover;
+    public java.lang.String uri;
 }

@@ -12,4 +12,6 @@ public class ShowItem extends ContentItem2 implements app.core.ListItem7 {
     public ShowItem(app.core.ShowModel3 p0) { }
     public Object name;
     public Object model;
+    public java.lang.Object artists;
+    public java.lang.String description;
 }

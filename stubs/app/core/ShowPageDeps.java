@@ -7,4 +7,12 @@ public class ShowPageDeps {
     public app.core.ShowPageFactory pageFactory;
     public app.core.BookRedirectPageFactory redirectPageFactory;
     public app.core.CountryRestrictedPageFactory restrictedPageFactory;
+    public app.core.PageResult create(app.core.BaseFragment p0, app.core.PageParams p1) { return null; }
+    public boolean trackOnly;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public java.lang.Object trackUri;
+    public java.lang.Object library;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
+    public boolean autoplayEnabled;
+    public app.core.BaseFragment fragment;
 }

@@ -3,4 +3,13 @@ package app.core;
 
 public class ShowParams {
     public ShowParams(Object... args) { }
+    public java.lang.String uri;
+    public int restriction;
+    public java.lang.String description;
+    public boolean isExplicit;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public boolean isDownloaded;
+    public boolean isQueued;
+    public boolean isExpanded;
 }

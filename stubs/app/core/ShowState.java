@@ -3,4 +3,6 @@ package app.core;
 
 public class ShowState extends ShowStateLoaded {
     public static Object DEFAULT;
+    public java.lang.String imageUri;
+    public java.lang.String uri;
 }

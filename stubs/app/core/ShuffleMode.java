@@ -10,4 +10,8 @@ public class ShuffleMode {
     public static Object SMART_SHUFFLE;
     public static ShuffleMode Shuffle;
     public static ShuffleMode SmartShuffle;
+    public static app.core.ShuffleMode ON_DEMAND_WHEN_FREE_JUMPIN;
+    public int ordinal() { return 0; }
+    public static java.lang.Object TRACK_LIST_WHEN_FREE_REINVENTION;
+    public static app.core.ShuffleMode INSTANCE;
 }

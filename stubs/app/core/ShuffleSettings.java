@@ -3,4 +3,6 @@ package app.core;
 
 public class ShuffleSettings {
     public ShuffleSettings(Object... args) { }
+    public boolean toggleEnabled;
+    public boolean smartShuffleEnabled;
 }

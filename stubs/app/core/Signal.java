@@ -5,5 +5,5 @@ public class Signal {
     public Signal() { }
     public static app.core.Signal INSTANCE;
     public static Object STORE_OPENED;
-    public Object isTransient;
+    public boolean isTransient;
 }

@@ -13,4 +13,5 @@ public interface Sink {
     default void flushPending(Object... args) { }
     default void link(Object... args) { }
     default void put(Object... args) { }
+    default void send(java.lang.Object p0) { }
 }

@@ -11,4 +11,7 @@ public class SliderState {
     public boolean canScrollDown(Object... args) { return false; }
     public boolean canScrollUp(Object... args) { return false; }
     public void notifyScrolled(Object... args) { }
+    public java.lang.Object trackWidth;
+    public java.lang.Object thumbOffset;
+    public java.lang.Object getStep() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SlotDefaults {
     public SlotDefaults(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.SlotMarker EMPTY;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SlotSource {
     public SlotSource(Object... args) { }
+    public static java.lang.Object Companion;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SnapshotStates {
     public SnapshotStates(Object... args) { }
     public static java.lang.Object mutableStateOf(Object... args) { return null; }
+    public static java.lang.Object mutableIntStateOf(int p0) { return null; }
 }

@@ -7,4 +7,9 @@ public class SocialRecsRepository extends app.core.ShelfDataHandler {
     public Object state;
     public Object open(Object... args) { return null; }
     public SocialRecsRepository(Object... args) { }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.ArtistRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.TrackRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.PlaylistRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, /*CYC:app.core.EpisodeRow*/java.lang.Object p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.ArtistRecentRow p1) { return null; }
 }

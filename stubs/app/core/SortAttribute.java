@@ -4,4 +4,6 @@ package app.core;
 public class SortAttribute {
     public static SortAttribute DANCEABILITY;
     public static SortAttribute BPM;
+    public static app.core.SortAttribute ATTRIBUTE_BPM;
+    public static app.core.SortAttribute ATTRIBUTE_DANCEABILITY;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class SortDirection {
     public static SortDirection ASC;
     public static SortDirection DESC;
+    public static app.core.SortDirection ORDER_ASC;
+    public static app.core.SortDirection ORDER_DESC;
 }

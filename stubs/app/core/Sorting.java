@@ -2,4 +2,5 @@
 package app.core;
 
 public class Sorting {
+    public static void newBuilder() { }
 }

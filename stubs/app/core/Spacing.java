@@ -14,4 +14,10 @@ public class Spacing {
     public float xLarge;
     public java.lang.Object xSmall;
     public float xxLarge;
+    public static app.core.SpacingScale DEFAULT;
+    public static java.lang.Object current(app.core.ComposerImpl p0) { return null; }
+    public java.lang.Object top;
+    public float sectionGap;
+    public java.lang.Object itemGap;
+    public java.lang.Object horizontal;
 }

@@ -21,4 +21,5 @@ public class Splitter {
     public static java.lang.String take(Object... args) { return null; }
     public static java.lang.String removeSuffix(Object... args) { return null; }
     public static java.lang.CharSequence replaceRange(Object... args) { return null; }
+    public static java.lang.String substringAfter(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
 }

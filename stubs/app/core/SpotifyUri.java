@@ -42,4 +42,6 @@ public class SpotifyUri extends app.core.ParsedUri {
     public boolean isRedirect(Object... args) { return false; }
     public Object toRoute(Object... args) { return null; }
     public app.core.SpotifyUri redirectTarget() { return null; }
+    public static boolean isAnyType(java.lang.String p0, app.core.PageId[] p1) { return false; }
+    public java.lang.String getIdentifier() { return null; }
 }

@@ -6,4 +6,5 @@ public class StateFlows {
     public static app.core.Flow3 asFlow(Object... args) { return null; }
     public static <T> T asState(Object... args) { return null; }
     public static <T> T mutable(Object... args) { return null; }
+    public static app.core.MutableState of(app.core.PlayerViewState p0) { return null; }
 }

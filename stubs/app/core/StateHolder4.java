@@ -8,4 +8,5 @@ public class StateHolder4 {
     public static class Callbacks {
         public boolean check(Object... args) { return false; }
     }
+    public app.core.HighlightsModel pendingState;
 }

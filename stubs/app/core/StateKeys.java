@@ -5,4 +5,5 @@ public class StateKeys {
     public StateKeys(Object... args) { }
     public static app.core.StateKey STATUS;
     public static final StateKeys DEFAULT = new StateKeys();
+    public static java.lang.Object DEFAULT_KEY;
 }

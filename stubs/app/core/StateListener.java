@@ -5,4 +5,6 @@ public interface StateListener {
     default void onChanged(Object... args) { }
     default void onStateChanged(Object... args) { }
     default app.core.Flow3 createViewState(java.util.List p0) { return null; }
+    java.lang.Object INSTANCE = null;
+    default void invoke(app.core.FunctionReference p0) { }
 }

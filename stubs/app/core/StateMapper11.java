@@ -24,4 +24,7 @@ public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function wrapResult;
     public <T> T invoke(Object... args) { return null; }
     public Object apply(Object p0) { return null; }
+    public static java.lang.Object ARTIST_MAPPER;
+    public static java.lang.Object PAGE_ARTIST_MAPPER;
+    public static java.lang.Object COLLECTION_VIEW_MAPPER;
 }

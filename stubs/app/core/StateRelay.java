@@ -3,4 +3,5 @@ package app.core;
 
 public class StateRelay implements io.reactivex.rxjava3.functions.Consumer {
     public void accept(Object a0) { }
+    public boolean hasValue() { return false; }
 }

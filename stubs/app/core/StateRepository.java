@@ -3,4 +3,5 @@ package app.core;
 
 public class StateRepository {
     public StateRepository(Object... args) { }
+    public app.core.StateRepository get() { return null; }
 }

@@ -5,4 +5,6 @@ public class StateSelector implements io.reactivex.rxjava3.functions.Predicate {
     public boolean test(Object value) { return false; }
     public StateSelector(Object... args) { }
     public static app.core.StateSelector INSTANCE;
+    public static app.core.StateSelector STATE;
+    public static java.lang.Object ITEM;
 }

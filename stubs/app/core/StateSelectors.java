@@ -4,4 +4,5 @@ package app.core;
 public class StateSelectors {
     public StateSelectors(Object... args) { }
     public static app.core.StateSelectors selectModel;
+    public static java.lang.Object VALUE;
 }

@@ -5,4 +5,5 @@ public class StateSources {
     public StateSources(Object... args) { }
     public io.reactivex.rxjava3.core.Observable flags;
     public io.reactivex.rxjava3.core.Observable states;
+    public static app.core.ObservableValue withFallback(app.core.ObservableValue p0, java.lang.Object p1) { return null; }
 }

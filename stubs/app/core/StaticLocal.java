@@ -4,4 +4,6 @@ package app.core;
 public class StaticLocal {
     public StaticLocal(Object... args) { }
     public <T> T load(Object... args) { return null; }
+    public app.core.ImagePainter create(app.core.MessageImageLoaderFactory p0) { return null; }
+    public java.lang.Object provides(java.lang.Object p0) { return null; }
 }

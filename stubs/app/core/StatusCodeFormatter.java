@@ -2,4 +2,5 @@
 package app.core;
 
 public class StatusCodeFormatter {
+    public static java.lang.String format(int p0) { return null; }
 }

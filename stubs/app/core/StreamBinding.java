@@ -5,4 +5,5 @@ public class StreamBinding {
     public StreamBinding(Object... args) { }
     public java.lang.Object disposables;
     public java.lang.Object source;
+    public java.lang.Object stream;
 }

@@ -5,4 +5,7 @@ public class Streams {
     public Streams(Object... args) { }
     public static io.reactivex.rxjava3.core.Observable combine(Object... args) { return null; }
     public static app.core.ToplistStream toStream(Object... args) { return null; }
+    public static app.core.StreamSource share(app.core.StreamTransform p0) { return null; }
+    public static app.core.ValueStream wrap(app.core.StreamTransform p0) { return null; }
+    public static java.lang.Object pipe(java.lang.Object p0, app.core.EpisodeSectionLambda p1) { return null; }
 }

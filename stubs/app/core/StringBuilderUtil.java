@@ -11,4 +11,5 @@ public class StringBuilderUtil {
     public static java.lang.String appendValueAndClose(Object p0, app.core.Fragment2 p1, char p2) { return null; }
     public static java.lang.String closeWith(java.lang.StringBuilder p0, java.util.Map p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendValue(StringBuilder a0, java.util.Map a1, char a2) { return null; }
+    public static java.lang.Object rememberScope(java.lang.Object p0, app.core.ComposerImpl p1) { return null; }
 }

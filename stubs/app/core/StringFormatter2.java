@@ -22,4 +22,5 @@ public class StringFormatter2 {
     public static String closeWith(StringBuilder a0, int a1, char a2) { return null; }
     public static String appendPosition(StringBuilder a0, int a1, char a2) { return null; }
     public static java.lang.String finishWith(StringBuilder p0, int p1, char p2) { return null; }
+    public static java.lang.String appendField(java.lang.StringBuilder p0, int p1, char p2) { return null; }
 }

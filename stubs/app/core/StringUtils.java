@@ -19,4 +19,6 @@ public class StringUtils {
     public static Object trim(Object... args) { return null; }
     public static <T> T packSize(Object... args) { return null; }
     public static boolean contains(Object... args) { return false; }
+    public static java.lang.Object languageTag() { return null; }
+    public static boolean isEmptyString(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
 }

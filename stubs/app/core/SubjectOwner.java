@@ -2,4 +2,5 @@
 package app.core;
 
 public class SubjectOwner {
+    public app.core.SubjectHolder subjectHolder;
 }

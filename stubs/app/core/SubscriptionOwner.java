@@ -3,4 +3,6 @@ package app.core;
 
 public class SubscriptionOwner {
     public static app.core.BillingConnector connector;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Surface {
     public Surface(Object... args) { }
     public static void render(Object... args) { }
+    public long color;
+    public long container;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class SuspendResult implements Continuation2 {
 
     public void invokeOnCancellation(DisposingCallback p0) {}
+    public void initCancellability() { }
+    public java.lang.Object getResult() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SyncStatus extends app.core.SyncWaiting {
     public SyncStatus(Object... args) { }
+    public app.core.DateTimeValue startTime;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SystemBars {
     public SystemBars(Object... args) { }
+    public static void apply(Object... args) { }
 }

@@ -16,4 +16,7 @@ public class SystemHomeEvopageProperties implements ConfigProperties {
     public boolean isLegacyLayout(Object... args) { return false; }
     public Object properties(Object... args) { return null; }
     public SystemHomeEvopageProperties(app.core.Resolver4 p0) { }
+    public boolean isNewContentLoaderEnabled() { return false; }
+    public boolean isTablet() { return false; }
+    public boolean isHomeEnabled() { return false; }
 }

@@ -7,4 +7,5 @@ public class TaggedDelegate extends app.core.Panel {
     public java.lang.Object fetchEntities(Object p0, Object p1) { return null; }
     public TaggedDelegate() {}
     public TaggedDelegate(java.lang.Object p0, int p1) { }
+    public app.core.PageDataSource target;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TextMapper implements io.reactivex.rxjava3.functions.Function {
     public TextMapper(Object... args) { }
     public Object apply(Object p0) { return null; }
+    public java.lang.Object map(app.core.RegenerateResponse p0) { return null; }
 }

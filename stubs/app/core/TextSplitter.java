@@ -4,4 +4,5 @@ package app.core;
 public class TextSplitter {
     public TextSplitter(Object... args) { }
     public static java.util.List split(Object... args) { return null; }
+    public java.lang.Object strategy;
 }

@@ -5,4 +5,5 @@ public class TextStyle extends TypeStyle {
     public static Object DEFAULT;
     public static <T> T resolveColor(Object... args) { return null; }
     public static app.core.TextStyle copy(Object... args) { return null; }
+    public float size;
 }

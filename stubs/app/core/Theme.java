@@ -20,4 +20,8 @@ public class Theme extends ThemeValues implements ThemeKey {
             public long secondary;
         }
     }
+    public app.core.ImageTransform defaultTransform() { return null; }
+    public static app.core.Theme Dark;
+    public java.lang.Object backgroundColor() { return null; }
+    public java.lang.Object imageShape() { return null; }
 }

@@ -10,4 +10,8 @@ public class ThemeColors6 {
     public static int blendColors(Object p0, Object p1) { return 0; }
     public static Object currentConnection(Object... args) { return null; }
     public static <T> T parseOr(Object... args) { return null; }
+    public static long resolveIconColor(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0, app.core.ComposerImpl p1) { return 0L; }
+    public static long resolveBodyColor(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0, app.core.ComposerImpl p1) { return 0L; }
+    public static long resolveHeadlineColor(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0, app.core.ComposerImpl p1) { return 0L; }
+    public static long resolveColor(long p0, java.lang.String p1) { return 0L; }
 }

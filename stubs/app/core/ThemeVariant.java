@@ -4,4 +4,5 @@ package app.core;
 public class ThemeVariant {
     public ThemeVariant(Object... args) { }
     public static java.lang.Object InvertedLight;
+    public static java.lang.Object Dark;
 }

@@ -5,4 +5,5 @@ public class ThumbnailPipeline {
     public Object execute(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public Object container;
     public ThumbnailPipeline(Object... args) { }
+    public app.core.ChurnPolicy flags;
 }

@@ -9,4 +9,6 @@ public interface TimeSource {
     default io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     default java.lang.Number valueAt(Object... args) { return null; }
     public default java.lang.Object getValue(Object... args) { return null; }
+    default app.core.InstantValue instant() { return null; }
+    java.lang.Object zone = null;
 }

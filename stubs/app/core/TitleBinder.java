@@ -4,4 +4,5 @@ package app.core;
 public class TitleBinder {
     public TitleBinder(Object... args) { }
     public Object binding;
+    public java.lang.Object dispatcher;
 }

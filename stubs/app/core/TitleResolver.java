@@ -8,4 +8,6 @@ public class TitleResolver {
     public static class Sources {
         public app.core.LazyValue valueSource;
     }
+    public java.lang.Object strings;
+    public app.core.DurationFormatter durationFormatter;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ToastHost {
     public Object notifier;
+    public app.core.ButtonModel buttonModel;
 }

@@ -6,4 +6,5 @@ public class ToggleController {
     public java.lang.Object binding;
     public app.core.ToggleSettings settings;
     public Object service;
+    public void setEnabled(boolean p0) { }
 }

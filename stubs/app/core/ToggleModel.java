@@ -5,8 +5,8 @@ public class ToggleModel extends Property {
     public boolean active;
     public Object value;
     public ToggleModel(Object... args) { }
-    public Object checked;
-    public Object subtitle;
+    public boolean checked;
+    public String subtitle;
     public boolean enabled;
     public CharSequence title;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class TokenSource {
     public TokenSource(Object... args) { }
     public <T> T getToken(Object... args) { return null; }
+    public java.lang.Object createTokenSource(app.core.PageLifecycleOwner p0) { return null; }
 }

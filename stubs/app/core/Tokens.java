@@ -4,4 +4,5 @@ package app.core;
 public class Tokens {
     public Tokens(Object... args) { }
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object defaultColor;
 }

@@ -7,4 +7,5 @@ public class ToolbarState {
     public static boolean enabled;
     public java.lang.Object value;
     public static Object e;
+    public java.lang.Object dependencies;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TraceRecorder {
     public TraceRecorder(Object... args) { }
+    public void startSection(java.lang.String p0) { }
+    public void endSection(java.lang.String p0) { }
 }

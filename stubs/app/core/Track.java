@@ -8,4 +8,6 @@ public class Track {
     public java.lang.String uri;
     public app.core.AvailabilityType availability;
     public java.lang.String name;
+    public java.lang.Object key;
+    public java.lang.Object request;
 }

@@ -54,4 +54,7 @@ public class TrackItem extends PlayerItem implements app.core.ListItem10 {
     public Object load(Object... args) { return null; }
     public Object type(Object... args) { return null; }
     public TrackItem(Object... args) { }
+    public java.lang.String requestId;
+    public java.lang.String targetUri;
+    public java.lang.Number index;
 }

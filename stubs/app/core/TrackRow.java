@@ -26,4 +26,6 @@ public class TrackRow {
     public Object getTitle(Object... args) { return null; }
     public Object getUri(Object... args) { return null; }
     public TrackRow(Object... args) { }
+    public app.core.NamedEntity entity;
+    public boolean kind;
 }

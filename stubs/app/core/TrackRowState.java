@@ -5,4 +5,6 @@ public class TrackRowState {
     public Track track;
     public Object position;
     public TrackRowState(Object... args) { }
+    public java.lang.String uri;
+    public app.core.RowCardData cardData;
 }

@@ -6,4 +6,5 @@ public class TrackStateSource {
     public io.reactivex.rxjava3.core.Observable trackState;
     public <T> T get(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observeTracks(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.ObservableSource invoke(java.lang.String p0) { return null; }
 }

@@ -60,4 +60,9 @@ public class TrackUtils {
     public static void bindSceneButton(Object... args) { }
     public static void showDialog(Object... args) { }
     public static void show(Object... args) { }
+    public static boolean isTrackPlayable(com.spotify.player.model.ContextTrack p0) { return false; }
+    public static boolean hasArtwork(com.spotify.player.model.ContextTrack p0) { return false; }
+    public static java.lang.String artworkUri(com.spotify.player.model.ContextTrack p0) { return null; }
+    public static java.lang.Object getColor(com.spotify.player.model.ContextTrack p0) { return null; }
+    public static long durationMs(app.core.Chapter p0) { return 0L; }
 }

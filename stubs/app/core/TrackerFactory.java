@@ -8,4 +8,5 @@ public class TrackerFactory {
     public static class Providers {
         public app.core.NodeLink component;
     }
+    public app.core.TrackerSession create(app.core.TrackerParams p0) { return null; }
 }

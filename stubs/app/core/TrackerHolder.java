@@ -13,4 +13,6 @@ public class TrackerHolder {
     public static app.core.HitSink sink;
     public Object state;
     public Object tracker;
+    public java.lang.Object element;
+    public java.lang.Object currentIndex;
 }

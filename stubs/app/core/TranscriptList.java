@@ -3,4 +3,5 @@ package app.core;
 
 public class TranscriptList {
     public TranscriptList(Object... args) { }
+    public enum Mode { READ_ALONG }
 }

@@ -8,4 +8,8 @@ public class Transforms {
     public static app.core.Transforms EXIT;
     public static Object IDENTITY;
     public static <T> T map(Object... args) { return null; }
+    public static java.lang.Object update;
+    public static java.lang.Object SEEKBAR;
+    public static java.lang.Object HEADER;
+    public static java.lang.Object STICKY_HEADER;
 }

@@ -2,4 +2,9 @@
 package app.core;
 
 public class TransitionInfo {
+    public java.lang.Object name;
+    public java.lang.Object id;
+    public java.lang.Object kind;
+    public boolean startOffset;
+    public boolean endOffset;
 }

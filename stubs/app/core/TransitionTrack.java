@@ -2,4 +2,5 @@
 package app.core;
 
 public class TransitionTrack {
+    public static void newBuilder() { }
 }

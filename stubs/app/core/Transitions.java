@@ -9,4 +9,5 @@ public class Transitions {
     public static app.core.InfiniteTransition rememberInfiniteTransition(Object... args) { return null; }
     public static Object run(Object... args) { return null; }
     public static Object beginDelayed(Object... args) { return null; }
+    public static void newBuilder() { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class TunerItem {
     public TunerItem(Object... args) { }
+    public java.lang.Object uri;
+    public java.lang.Object gid;
 }

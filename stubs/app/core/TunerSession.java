@@ -6,4 +6,7 @@ public class TunerSession {
     public java.lang.Object client;
     public app.core.PlaylistInfo playlist;
     public java.lang.Object repository;
+    public app.core.TunerClient tunerClient;
+    public java.lang.Object cache;
+    public java.lang.Object loadState() { return null; }
 }

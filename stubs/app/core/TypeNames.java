@@ -8,4 +8,5 @@ public class TypeNames {
     public static Object nameOf(Object p0, Object p1) { return null; }
     public static String nameOf(Class p0) { return p0.getSimpleName(); }
 
+    public static java.lang.Object kProperty;
 }

@@ -17,4 +17,7 @@ public class UiComposer extends Composer {
     public Object useNode(Object... args) { return null; }
     public Object applier;
     public Object consume(Object key) { return null; }
+    public boolean isSkipping() { return false; }
+    public void skipToGroupEnd() { }
+    public int compositeKeyHash;
 }

@@ -14,4 +14,7 @@ public class UiEventLogger {
     public static Object track(Object... args) { return null; }
     public UiEventLogger(Object... args) { }
     public void sendUbiEvent(Object... args) { }
+    public static void openWebLink(java.lang.String p0, app.core.LinkTarget p1, app.core.LinkOrigin p2, android.content.Context p3) { }
+    public void openLink(java.lang.String p0, app.core.LinkOrigin p1) { }
+    public static void onLinkCleared(app.core.LinkOrigin p0) { }
 }

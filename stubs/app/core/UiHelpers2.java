@@ -4,5 +4,5 @@ package app.core;
 public class UiHelpers2 {
     public static void replaceView(Object... args) { }
     public static io.reactivex.rxjava3.core.Observable sendJumpCommand(Object... args) { return null; }
-    public static void sectionName(Object... args) { }
+    public static String sectionName(Object... args) { return args.length > 0 ? String.valueOf(args[0]) : ""; }
 }

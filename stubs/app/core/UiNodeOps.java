@@ -14,4 +14,6 @@ public class UiNodeOps {
     public static app.core.NodeSetter setLocalMap;
     public static app.core.NodeSetter setMeasurePolicy;
     public static app.core.NodeSetter setModifier;
+    public static java.lang.Object setLocals;
+    public static app.core.NodeSetter setKeyHash;
 }

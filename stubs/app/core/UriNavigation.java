@@ -14,4 +14,5 @@ public class UriNavigation extends app.core.Navigation {
     public static void open(Object... args) { }
     public static app.core.NavigationRequest requestFor(Object... args) { return null; }
     public UriNavigation(Object p0) {}
+    public static app.core.Request toRequest(java.lang.String p0) { return null; }
 }

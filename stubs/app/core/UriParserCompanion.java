@@ -4,4 +4,5 @@ package app.core;
 public class UriParserCompanion {
     public UriParserCompanion(Object... args) { }
     public static boolean isOfType(Object... args) { return false; }
+    public static java.lang.Object parse(java.lang.String p0) { return null; }
 }

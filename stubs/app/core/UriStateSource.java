@@ -4,4 +4,5 @@ package app.core;
 public class UriStateSource {
     public UriStateSource(Object... args) { }
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable invoke(java.lang.String p0) { return null; }
 }

@@ -30,4 +30,5 @@ public class UriTemplates {
     public static Object toList(Object... args) { return null; }
     public static Object forSources(Object... args) { return null; }
     public static <T> T imageUrl(Object... args) { return null; }
+    public static java.lang.Object observe(java.lang.Object p0, java.util.Set p1) { return null; }
 }

@@ -6,7 +6,9 @@ public class UserSession {
     public app.core.UserInfo currentUser;
     public app.core.UserInfo profile;
     public app.core.ElementProvider properties;
-    public java.lang.Object userId;
+    public java.lang.String userId;
     public java.lang.String username;
     public <T> T getUsername(Object... args) { return null; }
+    public app.core.AccessToken token;
+    public java.lang.Object attributes;
 }

@@ -12,4 +12,5 @@ public class ValueChecks {
 
     public static boolean areEqual(KeyRef p0, KeyRef p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean isValid(Object... args) { return false; }
+    public static java.lang.Object update;
 }

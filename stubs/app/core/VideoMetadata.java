@@ -6,4 +6,5 @@ public class VideoMetadata {
     public boolean enabled;
     public java.lang.String mediaUrl;
     public app.core.VideoSource source;
+    public java.lang.Object videoUri;
 }

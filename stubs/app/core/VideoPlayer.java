@@ -11,4 +11,7 @@ public class VideoPlayer extends app.core.FetchPresenter {
     public void resume(Object... args) { }
     public void setLooping(Object... args) { }
     public void setMuted(Object... args) { }
+    public void setMuted(boolean p0) { }
+    public void setLooping(boolean p0) { }
+    public void attach(Object p0) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class VideoSession {
     public VideoSession(Object... args) { }
+    public java.lang.Object requestManager;
+    public /*CYC:app.core.PlayerHolder*/java.lang.Object playerHolder;
 }

@@ -7,4 +7,5 @@ public class ViewContext extends app.core.WidgetHelper2 {
     public Object context;
     public app.core.ViewData data;
     public Object imageLoaderFactory;
+    public ViewContext(android.content.Context p0, boolean p1) { }
 }

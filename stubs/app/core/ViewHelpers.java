@@ -8,4 +8,5 @@ public class ViewHelpers {
     public static Object setAccessibilityDelegate(Object... args) { return null; }
     public static Object setScreenReaderFocusable(Object... args) { return null; }
     public static <T> T replaceAccessibilityAction(Object... args) { return null; }
+    public static java.util.WeakHashMap weakMap;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewInsets {
     public static void requestApplyInsets(com.spotify.musicappplatform.main.MainLayout p0) {  }
+    public static void setInsetsListener(Object... args) { }
 }

@@ -10,4 +10,6 @@ public class ViewKt {
     public static app.core.LocalProvider local;
     public static app.core.UiRegistry registry;
     public static void content(Object... args) { }
+    public static app.core.ViewScope SCOPE;
+    public static app.core.Instrumentation5 DEFAULT_INSTRUMENTATION;
 }

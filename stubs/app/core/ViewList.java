@@ -9,4 +9,5 @@ public class ViewList {
     public Object list;
     public Object root;
     public ViewList(Object... args) { }
+    public app.core.VisibilitySubjectHolder holder;
 }

@@ -17,7 +17,7 @@ public class ViewMapper {
     public static app.core.ViewMapper.Find find(Object... args) { return null; }
     public static app.core.ViewMapper.FindRoot findRoot(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable fromSource(Object... args) { return null; }
-    public static Object keyOf(Object... args) { return null; }
+    public static app.core.ViewKey keyOf(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static app.core.ViewCommon pageOf(Object... args) { return null; }
     public static Object resolveState(Object... args) { return null; }
@@ -36,4 +36,6 @@ public class ViewMapper {
             public <T> T getTopLeft(Object... args) { return null; }
         }
     }
+    public static app.core.TrackedView track(/*CYC:app.core.ComponentImpl*/java.lang.Object p0) { return null; }
+    public static java.lang.Object from(/*CYC:app.core.SearchFeature*/java.lang.Object p0) { return null; }
 }

@@ -4,4 +4,7 @@ package app.core;
 public class ViewModel {
     public QueueItem queueItem;
 
+    public java.lang.Object size;
+    public app.core.ViewRoot surface;
+    public void setActive(boolean p0) { }
 }

@@ -6,4 +6,5 @@ public interface ViewRoot {
     default void setEnabled(boolean p0) { }
     default void applyState(boolean p0) { }
     default app.core.Flow3 getStream() { return null; }
+    java.lang.Object host = null;
 }

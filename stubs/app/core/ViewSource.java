@@ -5,4 +5,5 @@ public class ViewSource {
     public ViewSource(Object... args) { }
     public app.core.ElementProvider userSessionProvider;
     public <T> T getContent(Object... args) { return null; }
+    public java.lang.Object content;
 }

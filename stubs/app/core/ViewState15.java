@@ -3,6 +3,6 @@ package app.core;
 
 public class ViewState15 {
     public ViewState15(Object... args) { }
-    public java.lang.Object checked;
+    public boolean checked;
     public java.lang.String title;
 }

@@ -5,4 +5,5 @@ public class ViewStateHolder {
     public ViewStateHolder(Object... args) { }
     public java.lang.Object modelState;
     public java.lang.Object screenController;
+    public app.core.Provider4 state;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ViewTypeBinder {
     public ViewTypeBinder(Object... args) { }
+    public java.lang.Object observe(app.core.DatasetRequest p0) { return null; }
 }

@@ -24,4 +24,5 @@ public class ViewUtils {
     public static app.core.MiniHeaderView createHeader(Object... args) { return null; }
     public static Object inflate(Object... args) { return null; }
     public static void setSize(Object... args) { }
+    public static app.core.ScreenDelegate createDelegate(app.core.ScreenDependency p0, com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity p1, app.core.ScreenNavigator p2, app.core.ActivityBridge p3, com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity p4, com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity p5, app.core.MediaItem p6, com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity p7) { return null; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class Visibility {
     public static Visibility INSTANCE;
     public static app.core.Visibility valueOf(Object... args) { return null; }
+    public static app.core.Visibility RESUMED;
+    public static app.core.Visibility PAUSED;
 }

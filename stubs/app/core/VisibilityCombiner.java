@@ -4,4 +4,5 @@ package app.core;
 public class VisibilityCombiner implements io.reactivex.rxjava3.functions.BiFunction {
     public VisibilityCombiner(Object... args) { }
     public Object apply(Object p0, Object p1) { return null; }
+    public static java.lang.Object INSTANCE;
 }

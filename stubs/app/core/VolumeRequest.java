@@ -7,4 +7,5 @@ public class VolumeRequest {
     public int streamType() { return 0; }
     public boolean isExclusive() { return false; }
     public VolumeRequestOwner owner() { return null; }
+    public java.lang.Object mode;
 }

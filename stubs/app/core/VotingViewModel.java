@@ -3,4 +3,7 @@ package app.core;
 
 public class VotingViewModel {
     public VotingViewModel(Object... args) { }
+    public boolean votingClosed;
+    public java.lang.Object maxVotes;
+    public java.lang.Object votesCast() { return null; }
 }

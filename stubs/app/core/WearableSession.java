@@ -5,4 +5,5 @@ public class WearableSession {
     public WearableSession(Object... args) { }
     public app.core.ConversationData dataLayer;
     public app.core.WakeLock lockFor(Object... args) { return null; }
+    public void start() { }
 }

@@ -2,5 +2,8 @@
 package app.core
 
 open class WebgateScope(vararg args: Any?) {
-    var appComponent: Any? = null
+    var appComponent: WebgateScope.AppComponent = WebgateScope.AppComponent()
+    open class AppComponent(vararg args: Any?) {
+        var retrofitMakerProvider: javax.inject.Provider<Any?> = javax.inject.Provider { null }
+    }
 }

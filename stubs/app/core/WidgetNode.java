@@ -4,9 +4,9 @@ package app.core;
 public class WidgetNode {
     public WidgetNode(Object... args) { }
     public float dimensionRatio;
-    public java.lang.Object dimensions;
+    public app.core.SizeBehavior[] dimensions;
     public java.lang.Object hasBaseline;
-    public java.lang.Object matchConstraintDefaults;
+    public int[] matchConstraintDefaults;
     public <T> T getHeightValue(Object... args) { return null; }
     public <T> T getWidthValue(Object... args) { return null; }
     public void setWidth(Object... args) { }

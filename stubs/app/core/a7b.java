@@ -53,4 +53,5 @@ public class a7b extends app.core.v6b {
     public boolean f(Object p0) { return false; }
     public boolean e(long p0) { return false; }
     public boolean g(boolean p0) { return false; }
+    public void S(int p0, java.lang.Object p1) { }
 }

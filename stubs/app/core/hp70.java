@@ -4,4 +4,13 @@ package app.core;
 public class hp70 {
     public hp70(Object... args) { }
     public Object e(Object... args) { return null; }
+    public java.util.Map g;
+    public String b;
+    public Long e;
+    public Long f;
+    public Integer c;
+    public Integer h;
+    public String i;
+    public byte[] t;
+    public byte[] X;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class iuh0 {
+    public void t(boolean p0) { }
+    public void h(boolean p0) { }
+    public void r(app.core.keq p0) { }
 }

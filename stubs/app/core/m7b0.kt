@@ -2,7 +2,8 @@
 package app.core
 
 open class m7b0(vararg args: Any?) {
-    open fun a(vararg args: Any?): m7b0.A = m7b0.A()
+    /** The event store's database: an in-memory one here, opened on each call. */
+    open fun a(vararg args: Any?): android.database.sqlite.SQLiteDatabase = android.database.sqlite.SQLiteDatabase.create(null)
     fun d(vararg args: Any?): MutableList<Any?> = ArrayList()
     val d: m7b0.D = m7b0.D()
     companion object {
@@ -10,8 +11,5 @@ open class m7b0(vararg args: Any?) {
     }
     open class D(vararg args: Any?) {
         open val b: Int = 0
-    }
-    open class A(vararg args: Any?) {
-        open fun query(vararg args: Any?): Any? = null
     }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ne20 {
+    public int d(int p0) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class xft {
     public xft(Object... args) { }
     public static <T> T V(Object... args) { return null; }
+    public static app.core.n500 G() { return null; }
 }

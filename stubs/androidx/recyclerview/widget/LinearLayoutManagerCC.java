@@ -37,4 +37,8 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public void i0(androidx.recyclerview.widget.RecyclerViewCC p0) { }
     public void v0(androidx.recyclerview.widget.f p0, app.core.ScrollState p1) { }
     public int i1() { return 0; }
+    public android.view.View D(int p0) { return null; }
+    public int I() { return 0; }
+    public int R() { return 0; }
+    public androidx.recyclerview.widget.LinearLayoutManagerCC getLayoutManager() { return null; }
 }

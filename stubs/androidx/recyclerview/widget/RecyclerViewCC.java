@@ -1,5 +1,7 @@
 // Stand-in for the host app's absent class RecyclerViewCC: only the members that the project's files call.
 package androidx.recyclerview.widget;
+import android.graphics.Rect;
+import android.view.View;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -39,4 +41,5 @@ public class RecyclerViewCC extends RecyclerView {
     public static class GetScroller {
         public Object scrollTo(Object... args) { return null; }
     }
+    public static void a0(Rect a0, View a1) { }
 }

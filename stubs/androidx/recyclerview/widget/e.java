@@ -16,4 +16,5 @@ public class e extends RecyclerView.LayoutManager {
     public static android.view.View H(Object... args) { return null; }
     public static Object L(Object... args) { return null; }
     public static Object Q(Object... args) { return null; }
+    public void U0(app.core.PositionScroller p0) { }
 }

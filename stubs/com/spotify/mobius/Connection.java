@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Connection: only the members that the project's files call.
 package com.spotify.mobius;
 
-public class Connection {
+public class Connection<I> {
     public Object accept(Object... args) { return null; }
     public static Object dispose(Object... args) { return null; }
     public void dispose() { }

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class Next: only the members that the project's files call.
 package com.spotify.mobius;
+import java.util.Collection;
 
 public class Next<M, F> {
     public static <M, F> Next<M, F> dispatch(java.util.Set<?> effects) { return null; }
@@ -14,4 +15,7 @@ public class Next<M, F> {
     public static <M, F> Next<M, F> a(Object p0) { return null; }
     public static <M, F> Next<M, F> i(Object p0, java.util.HashSet p1) { return null; }
     public java.util.List b() { return null; }
+    public boolean hasModel() { return false; }
+    public Object modelUnsafe() { return null; }
+    public Collection effects() { return null; }
 }

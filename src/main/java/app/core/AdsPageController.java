@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Page element that shows ads in a horizontal list. The view is created once and reused.
  */
-public final class AdsPageController implements PageElement {
+public final class AdsPageController implements PageElement3 {
     public final AdEventLogger eventLogger;
     public final AdsAdapter adapter;
     public final PresenterFactory factory;

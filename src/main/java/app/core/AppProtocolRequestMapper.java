@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Single;
  * kind picks the request: 0 loads a URI, 1 pages children, and any other value loads an image.
  * Each stream starts with a status event before the result.
  */
-public final class AppProtocolRequestMapper implements RequestHandler {
+public final class AppProtocolRequestMapper implements RequestHandler6 {
 
     /**
      * Must be set before handle is called; the host is fetched from it on every call.

@@ -27,7 +27,7 @@ import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
  * Builds artist page data from metadata and collection lookups. The section titles are read from
  * resources once, at construction.
  */
-public final class ArtistRepository2 implements PageDataSource {
+public final class ArtistRepository2 implements PageDataSource2 {
     public final Context context;
     public final ArtistClient client;
     public final CosmosRouter cache;

@@ -11,7 +11,7 @@ import com.spotify.mobius.MobiusLoop;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class AssistedCurationViewFactory implements ViewBinderFactory {
+public final class AssistedCurationViewFactory implements ViewBinderFactory2 {
     public final LoopControllerFactory fragmentFactory;
     public final Config3 loopFactory;
     public final ComponentHolder viewModelFactory;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * casts these fields, so it works for only one constructor and throws ClassCastException for the
  * other.
  */
-public final class BlendTasteMatchComponent implements ComponentHolder {
+public final class BlendTasteMatchComponent implements ComponentHolder26 {
    public final ElementProvider activityBinder;
    public final ElementProvider accountProvider;
    public final Object activity;
@@ -58,14 +58,14 @@ public final class BlendTasteMatchComponent implements ComponentHolder {
       this.scope = fragment;
       this.flowController = ProviderHelper.create(this, 4);
       this.interactorProvider = ProviderHelper.create(this, 3);
-      this.repositoryProvider = Lazies.lazy(new ProviderFactory(this, 5, 18));
+      this.repositoryProvider = Lazies.lazy(new ProviderFactory21(this, 5, 18));
       this.tasteProvider = ProviderHelper.create(this, 6);
       this.sessionProvider = ProviderHelper.create(this, 8);
       this.accountProvider = ProviderHelper.create(this, 9);
-      this.carProvider = Lazies.lazy(new ProviderFactory(this, 7, 18));
+      this.carProvider = Lazies.lazy(new ProviderFactory21(this, 7, 18));
       this.invitationProvider = ProviderHelper.create(this, 10);
-      this.blendProvider = Lazies.lazy(new ProviderFactory(this, 11, 18));
-      this.authProvider = new ProviderFactory(this, 12, 18);
+      this.blendProvider = Lazies.lazy(new ProviderFactory21(this, 11, 18));
+      this.authProvider = new ProviderFactory21(this, 12, 18);
       this.blendTasteProvider = ProviderHelper.create(this, 13);
       this.configProvider = ProviderHelper.create(this, 2);
       this.navigatorProvider = ProviderHelper.create(this, 14);
@@ -73,23 +73,23 @@ public final class BlendTasteMatchComponent implements ComponentHolder {
       this.shareProvider = ProviderHelper.create(this, 15);
       this.logProvider = ProviderHelper.create(this, 0);
       this.dialogProvider = ProviderHelper.create(this, 16);
-      Lazies.lazy(new ProviderFactory(this, 17, 18));
-      this.sinkProvider = new ProviderFactory(this, 19, 18);
+      Lazies.lazy(new ProviderFactory21(this, 17, 18));
+      this.sinkProvider = new ProviderFactory21(this, 19, 18);
       this.mapperProvider = ProviderHelper.create(this, 20);
       this.listProvider = ProviderHelper.create(this, 23);
-      this.styleProvider = new ProviderFactory(this, 22, 18);
-      this.tokenProvider = new ProviderFactory(this, 24, 18);
-      this.featureProvider = new ProviderFactory(this, 25, 18);
+      this.styleProvider = new ProviderFactory21(this, 22, 18);
+      this.tokenProvider = new ProviderFactory21(this, 24, 18);
+      this.featureProvider = new ProviderFactory21(this, 25, 18);
       this.storeProvider = ProviderHelper.create(this, 21);
       this.eventProvider = ProviderHelper.create(this, 18);
       this.retryProvider = ProviderHelper.create(this, 28);
       this.uriProvider = ProviderHelper.create(this, 29);
       this.shareFormatProvider = ProviderHelper.create(this, 30);
-      this.clockProvider = LazyProvider6.of(new ProviderFactory(this, 31, 18));
+      this.clockProvider = LazyProvider6.of(new ProviderFactory21(this, 31, 18));
       // Wraps the fragment instance itself rather than a created binding.
       this.timerProvider = Lazies.lazy(ActivityHolder3.of(fragment));
       this.dataProvider = ProviderHelper.create(this, 27);
-      this.handlerProvider = LazyProvider6.of(new ProviderFactory(this, 26, 18));
+      this.handlerProvider = LazyProvider6.of(new ProviderFactory21(this, 26, 18));
       this.activityBinder = ProviderHelper.create(this, 32);
    }
 

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableReplay;
  * Browse hubs page component. createView builds the header frame once per view model and a new
  * presenter on every call. State moves through the bundle key "browse_hubs_state".
  */
-public final class BrowseHubsView implements ViewComponent {
+public final class BrowseHubsView implements ViewComponent4 {
 
     public final BrowseViewModel viewModel;
     public final ComponentProvider componentProvider;

@@ -530,7 +530,7 @@ class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper9, O
         // Timestamp is wall-clock time in milliseconds.
         impression.timestamp = System.currentTimeMillis()
         val eventSource = EventSource4.DEFAULT
-        val interaction = DurationFormatter.newBuilder()
+        val interaction = DurationFormatter3.newBuilder()
         interaction.name = "ui_reveal"
         interaction.outcome = "hit"
         interaction.version = 1

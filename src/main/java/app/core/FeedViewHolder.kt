@@ -405,8 +405,8 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
         val icons = ComponentSetup.icons
         builder.iconProvider = icons
         builder.applyDefaults(ComponentDefaults2.DEFAULTS)
-        var extra: ViewBinder = ComponentSetup.binder
-        val current = builder.binder as ViewBinder
+        var extra: ViewBinder15 = ComponentSetup.binder
+        val current = builder.binder as ViewBinder15
         val empty = EmptyBinder.INSTANCE
         // Chain each binder after the existing one unless either side is the empty binder.
         if (current !== empty) {
@@ -420,8 +420,8 @@ class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
             }
         }
         builder.binder = extra
-        var chained: ViewBinder = StandardBinder()
-        val currentBinder = builder.binder as ViewBinder
+        var chained: ViewBinder15 = StandardBinder()
+        val currentBinder = builder.binder as ViewBinder15
         if (currentBinder !== empty) {
             if (chained === empty) {
                 chained = currentBinder

@@ -91,16 +91,16 @@ public final class HomeProviderFactory implements ElementProvider {
                 {
                     // Config, content factory, text renderer and dialog state are passed on as
                     // Lazy values. Everything else is fetched and checked immediately.
-                    Lazy config = Lazies.KEY_RETRIEVAL(examiner.configProvider);
+                    Lazy3 config = Lazies.KEY_RETRIEVAL(examiner.configProvider);
                     HomeProviderFactory homeProvider = examiner.homeProvider;
-                    Lazy contentFactory = Lazies.KEY_RETRIEVAL(examiner.contentFactoryProvider);
+                    Lazy3 contentFactory = Lazies.KEY_RETRIEVAL(examiner.contentFactoryProvider);
                     AppComponent parent = examiner.parentComponent;
                     DialogRouter dialogRouter = (DialogRouter) parent.dialogRouterProvider.get();
                     Checks.checkNotNull(dialogRouter);
                     CacheManager cacheManager = parent.cacheManager();
                     Checks.checkNotNull(cacheManager);
-                    Lazy textRenderer = Lazies.KEY_RETRIEVAL(examiner.textRendererProvider);
-                    Lazy dialogState = Lazies.KEY_RETRIEVAL(examiner.dialogStateProvider);
+                    Lazy3 textRenderer = Lazies.KEY_RETRIEVAL(examiner.textRendererProvider);
+                    Lazy3 dialogState = Lazies.KEY_RETRIEVAL(examiner.dialogStateProvider);
                     UserSession userSession = parent.userSession();
                     Checks.checkNotNull(userSession);
                     // This comes from the feature component's own remoteRecentlyProvider, unlike
@@ -157,8 +157,8 @@ public final class HomeProviderFactory implements ElementProvider {
                     Checks.checkNotNull(queueManager);
                     // homeProvider is passed as a Lazy, so building the queue manager does not ask
                     // that provider for an instance.
-                    Lazy homeProvider = Lazies.KEY_RETRIEVAL(examiner.homeProvider);
-                    Lazy mediaSession = Lazies.KEY_RETRIEVAL(examiner.mediaSessionProvider);
+                    Lazy3 homeProvider = Lazies.KEY_RETRIEVAL(examiner.homeProvider);
+                    Lazy3 mediaSession = Lazies.KEY_RETRIEVAL(examiner.mediaSessionProvider);
                     // Both CountSource instances share one Lazy media session and differ only in
                     // their second argument.
                     return queueManager.createQueueManager(new CountSource(mediaSession, 2), new CountSource(mediaSession, 3), homeProvider);
@@ -190,7 +190,7 @@ public final class HomeProviderFactory implements ElementProvider {
                 {
                     CacheManager cacheManager = examiner.parentComponent.cacheManager();
                     Checks.checkNotNull(cacheManager);
-                    Lazy previewStorage = Lazies.KEY_RETRIEVAL(examiner.previewStorageProvider);
+                    Lazy3 previewStorage = Lazies.KEY_RETRIEVAL(examiner.previewStorageProvider);
                     return new PreviewCache(cacheManager, previewStorage);
                 }
             case 21:
@@ -217,12 +217,12 @@ public final class HomeProviderFactory implements ElementProvider {
                 }
             case 29:
                 {
-                    Lazy remoteRecently = Lazies.KEY_RETRIEVAL(examiner.remoteRecentlyProvider);
-                    Lazy responseParser = Lazies.KEY_RETRIEVAL(examiner.responseParserProvider);
-                    Lazy cacheEntries = Lazies.KEY_RETRIEVAL(examiner.cacheEntriesProvider);
-                    Lazy privateCache = Lazies.KEY_RETRIEVAL(examiner.privateCacheProvider);
-                    Lazy tracks = Lazies.KEY_RETRIEVAL(examiner.trackProvider);
-                    Lazy trackCollector = Lazies.KEY_RETRIEVAL(examiner.trackCollectorProvider);
+                    Lazy3 remoteRecently = Lazies.KEY_RETRIEVAL(examiner.remoteRecentlyProvider);
+                    Lazy3 responseParser = Lazies.KEY_RETRIEVAL(examiner.responseParserProvider);
+                    Lazy3 cacheEntries = Lazies.KEY_RETRIEVAL(examiner.cacheEntriesProvider);
+                    Lazy3 privateCache = Lazies.KEY_RETRIEVAL(examiner.privateCacheProvider);
+                    Lazy3 tracks = Lazies.KEY_RETRIEVAL(examiner.trackProvider);
+                    Lazy3 trackCollector = Lazies.KEY_RETRIEVAL(examiner.trackCollectorProvider);
                     SystemHomeEvopageProperties properties = examiner.evopageProperties();
                     // The flag is unboxed from Boolean at this point. A null from
                     // contentFlagProvider ends in a NullPointerException rather than being read as
@@ -288,14 +288,14 @@ public final class HomeProviderFactory implements ElementProvider {
                 return new FollowFactory(this);
             case 43:
                 {
-                    Lazy sessionState = Lazies.KEY_RETRIEVAL(examiner.sessionStateProvider);
-                    Lazy activityInflater = Lazies.KEY_RETRIEVAL(examiner.activityInflaterProvider);
-                    Lazy componentListener = Lazies.KEY_RETRIEVAL(examiner.componentListenerProvider);
-                    Lazy url = Lazies.KEY_RETRIEVAL(examiner.urlProvider);
-                    Lazy childChange = Lazies.KEY_RETRIEVAL(examiner.childChangeProvider);
-                    Lazy extractor = Lazies.KEY_RETRIEVAL(examiner.extractorProvider);
+                    Lazy3 sessionState = Lazies.KEY_RETRIEVAL(examiner.sessionStateProvider);
+                    Lazy3 activityInflater = Lazies.KEY_RETRIEVAL(examiner.activityInflaterProvider);
+                    Lazy3 componentListener = Lazies.KEY_RETRIEVAL(examiner.componentListenerProvider);
+                    Lazy3 url = Lazies.KEY_RETRIEVAL(examiner.urlProvider);
+                    Lazy3 childChange = Lazies.KEY_RETRIEVAL(examiner.childChangeProvider);
+                    Lazy3 extractor = Lazies.KEY_RETRIEVAL(examiner.extractorProvider);
                     CounterSource counterSource = new CounterSource(7);
-                    Lazy visitListener = Lazies.KEY_RETRIEVAL(examiner.visitListenerProvider);
+                    Lazy3 visitListener = Lazies.KEY_RETRIEVAL(examiner.visitListenerProvider);
                     return new CombinedProvider(sessionState, activityInflater, componentListener, url, childChange, extractor,
                             counterSource, visitListener);
                 }
@@ -333,8 +333,8 @@ public final class HomeProviderFactory implements ElementProvider {
                 {
                     Activity activity = examiner.parentComponent.activity();
                     Checks.checkNotNull(activity);
-                    Lazy activityRequest = Lazies.KEY_RETRIEVAL(examiner.activityRequestProvider);
-                    Lazy recordWriter = Lazies.KEY_RETRIEVAL(examiner.recordWriterProvider);
+                    Lazy3 activityRequest = Lazies.KEY_RETRIEVAL(examiner.activityRequestProvider);
+                    Lazy3 recordWriter = Lazies.KEY_RETRIEVAL(examiner.recordWriterProvider);
                     Scheduler scheduler = (Scheduler) examiner.parentComponent.mainSchedulerProvider.get();
                     Checks.checkNotNull(scheduler);
                     return new ActivityHolder(activity, activityRequest, recordWriter, scheduler);
@@ -492,9 +492,9 @@ public final class HomeProviderFactory implements ElementProvider {
                             HomeDataSource dataSource3 = (HomeDataSource) ((HomeFeatureComponent) chipProvider.component).parentComponent.homeDataSourceProvider.get();
                             Checks.checkNotNull(dataSource3);
                             HomeFeatureComponent chipComponent = (HomeFeatureComponent) chipProvider.component;
-                            Lazy chipFeed = Lazies.KEY_RETRIEVAL(chipComponent.chipFeedProvider);
-                            Lazy chipState = Lazies.KEY_RETRIEVAL(chipComponent.chipStateProvider);
-                            Lazy chipLogger = Lazies.KEY_RETRIEVAL(chipComponent.chipLoggerProvider);
+                            Lazy3 chipFeed = Lazies.KEY_RETRIEVAL(chipComponent.chipFeedProvider);
+                            Lazy3 chipState = Lazies.KEY_RETRIEVAL(chipComponent.chipStateProvider);
+                            Lazy3 chipLogger = Lazies.KEY_RETRIEVAL(chipComponent.chipLoggerProvider);
                             feedLoader = new ChipHomeFeedLoader(dataSource3, chipFeed, chipState, chipLogger, chipIndex);
                         } else {
                             feedLoader = defaultFeedLoader;
@@ -535,8 +535,8 @@ public final class HomeProviderFactory implements ElementProvider {
                     SnackbarEffectHandler snackbarEffects = new SnackbarEffectHandler(snackbarManager1);
                     HomeLogger logger4 = parent.homeLogger();
                     Checks.checkNotNull(logger4);
-                    Lazy resourceState = Lazies.KEY_RETRIEVAL(examiner.resourceStateProvider);
-                    Lazy activityHolder = Lazies.KEY_RETRIEVAL(examiner.activityHolderProvider);
+                    Lazy3 resourceState = Lazies.KEY_RETRIEVAL(examiner.resourceStateProvider);
+                    Lazy3 activityHolder = Lazies.KEY_RETRIEVAL(examiner.activityHolderProvider);
                     Resources resources = (Resources) parent.resourcesProvider.get();
                     Checks.checkNotNull(resources);
                     String pageUri2 = examiner.pageUri();
@@ -713,7 +713,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     Checks.checkNotNull(metadataStore);
                     // homeProvider is passed as a Lazy, so PreviewSession decides when that
                     // provider is first asked for a value.
-                    Lazy homeProvider = Lazies.KEY_RETRIEVAL(examiner.homeProvider);
+                    Lazy3 homeProvider = Lazies.KEY_RETRIEVAL(examiner.homeProvider);
                     HomeProviderFactory trackListProvider = examiner.trackListProvider;
                     // The track list provider is passed wrapped rather than resolved, so
                     // constructing the session builds no track list.
@@ -745,8 +745,8 @@ public final class HomeProviderFactory implements ElementProvider {
                 }
             case 67:
                 {
-                    Lazy remoteQueue = Lazies.KEY_RETRIEVAL(examiner.remoteQueueProvider);
-                    Lazy localQueue = Lazies.KEY_RETRIEVAL(examiner.localQueueProvider);
+                    Lazy3 remoteQueue = Lazies.KEY_RETRIEVAL(examiner.remoteQueueProvider);
+                    Lazy3 localQueue = Lazies.KEY_RETRIEVAL(examiner.localQueueProvider);
                     // Only the chosen Lazy has get() called, so the provider of the other queue is
                     // not asked for an instance. Either result must be a PreviewQueue or the cast
                     // fails.
@@ -814,7 +814,7 @@ public final class HomeProviderFactory implements ElementProvider {
                 return new Timer("LingerTimer");
             case 73:
                 {
-                    Lazy linger = Lazies.KEY_RETRIEVAL(examiner.lingerProvider);
+                    Lazy3 linger = Lazies.KEY_RETRIEVAL(examiner.lingerProvider);
                     PreviewLinger previewLinger;
                     // The linger provider is only resolved when lingering is enabled, and its
                     // value is null-checked before the cast. When lingering is disabled,

@@ -236,7 +236,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     boolean playModeEnabled = playbackConfig.playMode.enabled;
     PlayerDeps playerDeps = host.playerDeps;
     Clock playerClock = (Clock) playerDeps.clock;
-    IndexedCallback playerCallback = new IndexedCallback(13, playerClock, playerDeps);
+    IndexedCallback7 playerCallback = new IndexedCallback7(13, playerClock, playerDeps);
     // Whatever slot 22 supplies is cast to PlaylistDataSource here. Any other ListDataSource
     // implementation fails with ClassCastException, even though host.listDataSource already holds
     // it.
@@ -293,7 +293,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // the data source's background scope.
     Coroutines.launch(Lifecycles.scope(lifecycle), null, 0, new PlayerStateCollector(controller, null, itemMapper, sharedItems, featureModeSource, itemTransform), 3);
     // stateUpdater writes into the same viewState that was created above.
-    controller.stateUpdater = new IndexedCallback(12, viewState, controller);
+    controller.stateUpdater = new IndexedCallback7(12, viewState, controller);
     ComponentHolder notificationHolder = playerComponents.notificationComponent.component;
     ConnectState notificationConnectState = (ConnectState) ((SessionComponent) notificationHolder.session).connectStateProvider.get();
     ContentRestrictions restrictions = UserComponent.restrictions((UserComponent) notificationHolder.user);

@@ -76,7 +76,7 @@ public final class LoopControllerFactory implements ControllerFactory {
                 .f(LoopConfig.create());
         // MainThreadWorkRunner delivers the loop's work on the Android main thread, so anything
         // touching views must stay on that path.
-        return Mobius.controller(loopBuilder, context, new LoopInitializer(
+        return Mobius.controller(loopBuilder, context, new LoopInitializer3(
                 SetupInit.INSTANCE,
                 SetupInitB.INSTANCE,
                 SetupInitC.INSTANCE,

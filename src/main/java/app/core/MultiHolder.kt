@@ -164,7 +164,7 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
         // model and state are ready.
         val storeOwner = screenHost.screen.storeOwner
         val task = SessionTask(16, onCreate, screenHost)
-        val router = MultiRouter()
+        val router = MultiRouter3()
         val stateFactory = StateFactory(1, task, bundle)
         val store = storeOwner.p()
         val extras = if (storeOwner is ffq) storeOwner.H() else nud.b
@@ -576,7 +576,7 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
     }
 
     override val trackViewsListener: TrackViewsListener
-        get() = (this.primary as MultiRouter)
+        get() = (this.primary as MultiRouter3)
 
     override fun loadRecentEntities(component: LocationEntityComponent, query: String): ResultStream? {
         return null

@@ -89,7 +89,7 @@ public final class MultiTrackMapper implements Function {
                     }
                     // This path does one lookup of all URIs with fixed arguments "" and false. The
                     // result is combined with the bundle and the owner.
-                    return ((Repository2) id.repository).fetchTracks(uriList, "", false).map(new MapperFunction(3, bundle, id));
+                    return ((Repository2) id.repository).fetchTracks(uriList, "", false).map(new MapperFunction9(3, bundle, id));
                 }
         }
     }

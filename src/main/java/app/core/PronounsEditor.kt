@@ -250,7 +250,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         sectionIds: Set<*>,
         sectionFilter: SectionFilter,
         headerFactory: HeaderFactory,
-        searchFactory: SearchFactory,
+        searchFactory: SearchFactory4,
         listFactory: ListFactory,
         tabFactory: TabFactory,
         pagerFactory: PagerFactory,
@@ -581,8 +581,8 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         // seeded above.
         model.service.getPronouns(request)
             .filter(ResponseFilters.ACCEPT)
-            .i(ResponseMappers.EXTRACT)
-            .j(model.scheduler)
+            .map(ResponseMappers.EXTRACT)
+            .observeOn(model.scheduler)
             .subscribe(PronounsConsumer(model, 18), ErrorConsumers.DEFAULT)
         (contentRef.value as Group).visibility = View.VISIBLE
     }

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.time.DurationUnit;
 
 /**
  * Binds one release row. The root FrameLayout holds the list row at index 0 and a loading

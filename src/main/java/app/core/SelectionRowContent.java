@@ -61,7 +61,7 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 }
                 Function12 semanticsBlock = (Function12) remembered;
                 composerImpl.q(false);
-                ModifierChain withSemantics = SemanticsModifiers.semantics(selectedWithOverlay, true, semanticsBlock);
+                ModifierChain withSemantics = SemanticsModifiers2.semantics(selectedWithOverlay, true, semanticsBlock);
                 SemanticsRole interactionSourceNode = new SemanticsRole(2);
                 RowClickHandler selectableNode = new RowClickHandler(onClick, anchorView);
                 // selected and enabled feed the selectable modifier. Clicks go to RowClickHandler,
@@ -72,7 +72,7 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 int compositionLocal = composerImpl.P;
                 Applier applier = composerImpl.m();
                 ModifierChain flattenedChain = ModifierMaterializer.materialize(composerImpl, withOverlayedContent);
-                NodeFactory applierFactory = ComponentDefaults.nodeFactory;
+                NodeFactory applierFactory = ComponentDefaults2.nodeFactory;
                 // Any applier other than ComposerApplier ends here with an exception, so the code
                 // below never runs for it.
                 if (!(composerImpl.a instanceof ComposerApplier)) {
@@ -85,15 +85,15 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 } else {
                     composerImpl.h0();
                 }
-                ComposerSetter.update(columnPolicy, composerImpl, ComponentDefaults.setMeasurePolicy);
-                ComposerSetter.update(applier, composerImpl, ComponentDefaults.setLocalMap);
-                KeyHashSetter setter = ComponentDefaults.setKeyHash;
+                ComposerSetter.update(columnPolicy, composerImpl, ComponentDefaults2.setMeasurePolicy);
+                ComposerSetter.update(applier, composerImpl, ComponentDefaults2.setLocalMap);
+                KeyHashSetter setter = ComponentDefaults2.setKeyHash;
                 // The key hash is written only when inserting or when the stored value differs,
                 // which avoids a rewrite on every pass.
                 if (composerImpl.O || !Objects2.equal(composerImpl.J(), compositionLocal)) {
                     unnamed.KeyHashUpdates.update(compositionLocal, composerImpl, compositionLocal, setter);
                 }
-                ComposerSetter.update(flattenedChain, composerImpl, ComponentDefaults.setModifier);
+                ComposerSetter.update(flattenedChain, composerImpl, ComponentDefaults2.setModifier);
                 ShareSheet.rowContent(label, timestamp, subtitle, composerImpl, 6);
                 Theme theme = PlayerTheme.local;
                 CheckColors checkboxColorsTheme = CheckColorsFactory.create(PlayerTheme.current(composerImpl).palette.main, PlayerTheme.current(composerImpl).palette.muted, PlayerTheme.current(composerImpl).palette.background, PlayerTheme.current(composerImpl).base.scheme.resolve(), PlayerTheme.current(composerImpl).palette.background, composerImpl, 65420);
@@ -114,12 +114,12 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 }
                 Function12 semanticsBlock = (Function12) remembered;
                 composerImpl.q(false);
-                ModifierChain withSemantics = SemanticsModifiers.semantics(selectedWithOverlay, true, semanticsBlock);
+                ModifierChain withSemantics = SemanticsModifiers2.semantics(selectedWithOverlay, true, semanticsBlock);
                 RowMeasurePolicy columnPolicy = RowLayouts.measurePolicy(Arrangements.start, shape, composerImpl, 54);
                 int compositionLocal = composerImpl.P;
                 Applier applier = composerImpl.m();
                 ModifierChain flattenedChain = ModifierMaterializer.materialize(composerImpl, withSemantics);
-                NodeFactory applierFactory = ComponentDefaults.nodeFactory;
+                NodeFactory applierFactory = ComponentDefaults2.nodeFactory;
                 if (!(composerImpl.a instanceof ComposerApplier)) {
                     FocusTraversalUtils.invalidApplier();
                     throw null;
@@ -130,13 +130,13 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 } else {
                     composerImpl.h0();
                 }
-                ComposerSetter.update(columnPolicy, composerImpl, ComponentDefaults.setMeasurePolicy);
-                ComposerSetter.update(applier, composerImpl, ComponentDefaults.setLocalMap);
-                KeyHashSetter setter = ComponentDefaults.setKeyHash;
+                ComposerSetter.update(columnPolicy, composerImpl, ComponentDefaults2.setMeasurePolicy);
+                ComposerSetter.update(applier, composerImpl, ComponentDefaults2.setLocalMap);
+                KeyHashSetter setter = ComponentDefaults2.setKeyHash;
                 if (composerImpl.O || !Objects2.equal(composerImpl.J(), compositionLocal)) {
                     unnamed.KeyHashUpdates.update(compositionLocal, composerImpl, compositionLocal, setter);
                 }
-                ComposerSetter.update(flattenedChain, composerImpl, ComponentDefaults.setModifier);
+                ComposerSetter.update(flattenedChain, composerImpl, ComponentDefaults2.setModifier);
                 ShareSheet.rowContent(label, timestamp, subtitle, composerImpl, 6);
                 composerImpl.q(true);
                 composerImpl.q(false);

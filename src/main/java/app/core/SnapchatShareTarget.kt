@@ -802,10 +802,10 @@ class SnapchatShareTarget :
      */
     fun toSingle(): Single<*> {
         return (second as Flowable<Any>)
-            .x(StateMapper11.INSTANCE)
-            .I(StateFilter.INSTANCE)
-            .x(ResultMapper12.INSTANCE)
-            .z()
+            .filter(StateMapper11.INSTANCE)
+            .map(StateFilter.INSTANCE)
+            .filter(ResultMapper12.INSTANCE)
+            .firstOrError()
             .subscribeOn(third as Scheduler)
             .observeOn(fourth as Scheduler)
     }

@@ -186,7 +186,7 @@ public final class SwitchFunction4 extends LambdaBase implements TwoArgFunction 
                 // createCheckoutPageClient.
                 return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, CheckoutPageStub.INSTANCE);
             case 23:
-                return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, MockResponder.checkoutPageDefault);
+                return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, MockResponder2.checkoutPageDefault);
             case 24:
                 return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, MockResponder.checkoutPageEmpty);
             case 25:

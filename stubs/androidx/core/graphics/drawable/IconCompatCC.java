@@ -6,9 +6,13 @@ public class IconCompatCC {
     public int j() { return 0; }
     public int h() { return 0; }
     public static Object d(Object... args) { return null; }
-    public static Object e(Object... args) { return null; }
+    public static androidx.core.graphics.drawable.IconCompatCC e(Object... args) { return null; }
     public androidx.core.graphics.drawable.IconCompatCC.KPart k(Object... args) { return null; }
     public static class KPart {
         public String scheme;
     }
+    public java.lang.Object b;
+    public static app.core.Mode k;
+    public IconCompatCC() { }
+    public IconCompatCC(Object p0) { }
 }

@@ -12,4 +12,5 @@ public class ConnectEntryPointView extends android.view.View {
     public void setMinimumWidth(Object... args) { }
     public void setPressable(Object... args) { }
     public void setTruncateAt(Object... args) { }
+    public void setTextEllipsize(Object a0) {  }
 }

@@ -7,4 +7,5 @@ public class RetrofitMaker {
     }
     public <T> T createCustomHostService(Class<T> service, Object baseUrl) { return null; }
     public app.core.QuotaService createExperimentalWebgateService(Object... args) { return null; }
+    public RetrofitMaker get() { return null; }
 }

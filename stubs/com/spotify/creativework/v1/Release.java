@@ -2,4 +2,8 @@
 package com.spotify.creativework.v1;
 
 public class Release {
+    public boolean F() { return false; }
+    public Object E() { return null; }
+    public Object D() { return null; }
+    public String getUri() { return null; }
 }

@@ -4,4 +4,6 @@ package com.spotify.creativework.v1;
 public class ReleaseGroupTraits {
     public ReleaseGroupTraits(Object... args) { }
     public static app.core.ReleaseGroupTraitsBuilder newBuilder(Object... args) { return null; }
+    public Object L() { return null; }
+    public Object G() { return null; }
 }

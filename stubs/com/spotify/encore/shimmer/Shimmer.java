@@ -3,4 +3,5 @@ package com.spotify.encore.shimmer;
 
 public class Shimmer {
     public Shimmer(Object... args) { }
+    public static java.lang.Object shimmer(app.core.ModifierChain p0, long p1, java.lang.Object p2, int p3) { return null; }
 }

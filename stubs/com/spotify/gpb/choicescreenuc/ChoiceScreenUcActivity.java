@@ -14,4 +14,5 @@ public class ChoiceScreenUcActivity {
     public Object sessionIdProvider;
     public Object ubiLogger;
     public Object checkoutRouter;
+    public void trigger(Object a0) {  }
 }

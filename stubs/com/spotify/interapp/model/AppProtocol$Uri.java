@@ -3,4 +3,5 @@ package com.spotify.interapp.model;
 
 public class AppProtocol$Uri {
     public String uri;
+    public app.core.Extras extras;
 }

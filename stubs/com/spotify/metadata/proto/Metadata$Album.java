@@ -3,4 +3,5 @@ package com.spotify.metadata.proto;
 
 public class Metadata$Album {
     public app.core.GidBytes getGid() { return null; }
+    public java.lang.Object D() { return null; }
 }

@@ -7,4 +7,5 @@ public class Metadata$Track {
     public java.util.List getArtistList() { return null; }
     public boolean getAlternativeCount(Object... args) { return false; }
     public <T> T getAlternativeList(Object... args) { return null; }
+    public java.lang.Object F() { return null; }
 }

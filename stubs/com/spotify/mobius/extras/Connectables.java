@@ -4,4 +4,5 @@ package com.spotify.mobius.extras;
 public class Connectables {
     public Connectables(Object... args) { }
     public static <T> T a(Object... args) { return null; }
+    public static Object contramap(Object a0, Object a1) { return null; }
 }

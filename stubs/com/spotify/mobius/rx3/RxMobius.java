@@ -3,7 +3,7 @@ package com.spotify.mobius.rx3;
 
 public class RxMobius {
 
-    public static class SubtypeEffectHandlerBuilder {
+    public static class SubtypeEffectHandlerBuilder<M, E> {
         public void a(Class a0, app.core.EffectBridge a1) { }
         public void c(Class a0, app.core.OfflineEffectRunner a1) { }
         public void g(Class a0, app.core.OfflineEffectAdapter a1) { }
@@ -20,4 +20,5 @@ public class RxMobius {
     public static io.reactivex.rxjava3.core.ObservableTransformer loopFrom(Object... args) { return null; }
     public static com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder c(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.ObservableTransformer b(Object... args) { return null; }
+    public static <M, E> SubtypeEffectHandlerBuilder<M, E> c() { return null; }
 }

@@ -13,4 +13,5 @@ public class PlayOrigin {
     public static com.spotify.player.model.PlayOrigin create(Object... args) { return null; }
     public static java.util.List featureClasses(Object... args) { return null; }
     public String featureIdentifier(Object... args) { return null; }
+    public Object restrictionIdentifier() { return null; }
 }

@@ -8,4 +8,5 @@ public class SpotifyWearableListenerService {
     public app.core.AuthenticationController authenticationController;
     public app.core.DefaultPlayerController playerController;
     public <T> T toTask(Object... args) { return null; }
+    public static java.lang.Object ACCESSORY_DESCRIPTION;
 }

@@ -4,4 +4,5 @@ package com.spotify.widgets.npvwidget;
 public class NpvWidgetUpdater {
     public NpvWidgetUpdater(Object... args) { }
     public app.core.ErrorHandler errorHandler;
+    public Object errorReporter;
 }

@@ -3,5 +3,5 @@ package spotify.collection.esperanto.proto;
 
 public class CollectionDecorateRequest {
     public CollectionDecorateRequest(Object... args) { }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static app.core.CollectionDecorateRequestBuilder newBuilder() { return new app.core.CollectionDecorateRequestBuilder(); }
 }

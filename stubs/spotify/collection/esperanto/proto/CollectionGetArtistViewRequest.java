@@ -4,4 +4,5 @@ package spotify.collection.esperanto.proto;
 public class CollectionGetArtistViewRequest {
     public CollectionGetArtistViewRequest(Object... args) { }
     public static app.core.ArtistViewRequestBuilder newBuilder(Object... args) { return null; }
+    public static app.core.CollectionGetArtistViewRequestBuilder D() { return null; }
 }

@@ -15,8 +15,13 @@ public class AppBarLayout extends android.widget.LinearLayout {
     public Object getTopInset(Object... args) { return null; }
     public static class BaseBehavior {
         public BaseBehavior(Object... args) { }
+        public void F(androidx.coordinatorlayout.widget.CoordinatorLayout parent, com.google.android.material.appbar.AppBarLayout appBarLayout) { }
     }
     public static class BaseBehaviorPart {
         public <T> T B(Object... args) { return null; }
     }
+    public Object g(java.lang.Object a0) { return null; }
+    public Object getTotalScrollRange() { return null; }
+    public static class ScrollingViewBehavior { }
+    public void f(java.lang.Object a0) { }
 }

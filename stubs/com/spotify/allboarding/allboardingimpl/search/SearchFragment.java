@@ -27,4 +27,6 @@ public class SearchFragment {
         public Object eventFactory;
         public Object eventLogger;
     }
+    public app.core.SearchViewModel viewModel() { return null; }
+    public app.core.SearchFieldBinding searchField;
 }

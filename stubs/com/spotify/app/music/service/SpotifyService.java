@@ -19,4 +19,7 @@ public class SpotifyService {
     public app.core.UsageTracker usageTracker;
     public Object widgetCoordinatorClass;
     public app.core.WidgetUpdater widgetUpdater;
+    public java.lang.Object foregroundGate;
+    public boolean backgrounded;
+    public void logEvent(java.lang.String p0) { }
 }

@@ -4,4 +4,5 @@ package com.spotify.betamax.offlinecoordinator.proto;
 public class IdentifyResponseBuilder {
     public IdentifyResponseBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
+    public void putResults(String uri, Object result) { }
 }

@@ -3,4 +3,5 @@ package com.spotify.checkout.checkoutnative.web;
 
 public class PremiumSignupActivity {
     public PremiumSignupActivity(Object... args) { }
+    public static int LAUNCH_MARKER;
 }

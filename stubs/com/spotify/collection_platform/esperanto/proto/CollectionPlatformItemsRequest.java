@@ -3,5 +3,5 @@ package com.spotify.collection_platform.esperanto.proto;
 
 public class CollectionPlatformItemsRequest {
     public CollectionPlatformItemsRequest(Object... args) { }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static app.core.CollectionRequestBuilder newBuilder() { return new app.core.CollectionRequestBuilder(); }
 }

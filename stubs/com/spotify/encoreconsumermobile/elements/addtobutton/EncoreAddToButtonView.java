@@ -1,8 +1,10 @@
 // Stand-in for the host app's absent class EncoreAddToButtonView: only the members that the project's files call.
 package com.spotify.encoreconsumermobile.elements.addtobutton;
 
-public class EncoreAddToButtonView {
-    public EncoreAddToButtonView(Object... args) { }
+public class EncoreAddToButtonView extends android.view.View {
+    public EncoreAddToButtonView(android.content.Context context) { super(context); }
+    public void render(Object model) { }
+    public void bindModel(Object model) { }
     public java.lang.Object clicked;
     public Model model;
     public void bind(Object... args) { }

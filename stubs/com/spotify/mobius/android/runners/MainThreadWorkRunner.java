@@ -3,4 +3,5 @@ package com.spotify.mobius.android.runners;
 
 public class MainThreadWorkRunner {
     public static Object create() { return null; }
+    public static java.lang.Object a() { return null; }
 }

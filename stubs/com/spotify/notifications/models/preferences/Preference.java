@@ -3,4 +3,12 @@ package com.spotify.notifications.models.preferences;
 
 public class Preference {
     public static Object id;
+    public Boolean pushEnabled;
+    public Boolean emailEnabled;
+    public String description;
+    public String category;
+    public String title;
+    public String groupKey;
+    public String groupTitle;
+    public String groupDescription;
 }

@@ -3,7 +3,6 @@ package com.spotify.playlist.policy.proto;
 
 public class PlaylistRequestDecorationPolicy {
     public static app.core.RequestPolicyBuilder I() { return null; }
-    public static <T> T newBuilder() { return null; }
     public static com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy parseFrom(byte[] p0) { return null; }
     public static com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy.EType E(Object... args) { return null; }
     public static Object I(Object... args) { return null; }
@@ -11,4 +10,5 @@ public class PlaylistRequestDecorationPolicy {
     public static class EType {
         public app.core.RequestPolicyBuilder toBuilder(Object... args) { return null; }
     }
+    public static <T> T newBuilder() { return null; }
 }

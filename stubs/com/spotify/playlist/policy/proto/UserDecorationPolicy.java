@@ -3,5 +3,14 @@ package com.spotify.playlist.policy.proto;
 
 public class UserDecorationPolicy {
     public UserDecorationPolicy(Object... args) { }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static Builder newBuilder(Object... args) { return new Builder(); }
+    public static class Builder {
+        public Builder includeUsername(Object... a) { return this; }
+        public Builder includeName(Object... a) { return this; }
+        public Builder includeImage(Object... a) { return this; }
+        public Builder includeThumbnail(Object... a) { return this; }
+        public Builder includeLink(Object... a) { return this; }
+        public Builder includeColor(Object... a) { return this; }
+        public UserDecorationPolicy build() { return new UserDecorationPolicy(); }
+    }
 }

@@ -8,4 +8,5 @@ public class ProfileCompletionSheetHostActivity {
     public java.lang.Object curationHandler;
     public java.lang.Object modelHolder;
     public java.lang.Object playbackSource;
+    public static int HOST_ID;
 }

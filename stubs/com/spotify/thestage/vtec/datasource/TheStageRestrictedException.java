@@ -3,4 +3,5 @@ package com.spotify.thestage.vtec.datasource;
 
 public class TheStageRestrictedException extends app.core.ViewException {
     public TheStageRestrictedException(Object... args) { }
+    public java.lang.String restrictionMessage;
 }

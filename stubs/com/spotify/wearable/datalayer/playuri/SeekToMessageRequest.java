@@ -3,4 +3,5 @@ package com.spotify.wearable.datalayer.playuri;
 
 public class SeekToMessageRequest {
     public SeekToMessageRequest(Object... args) { }
+    public java.lang.Long positionMs;
 }

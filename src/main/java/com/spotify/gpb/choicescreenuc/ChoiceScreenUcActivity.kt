@@ -29,7 +29,7 @@ import app.core.ActivityMethodReference
 import app.core.ActivityResultHandler
 import app.core.ActivityValueProducer
 import app.core.BarStyle
-import app.core.BaseActivity
+import app.core.BaseActivity5
 import app.core.BundleUtil
 import app.core.CheckoutCancelled
 import app.core.CheckoutPayload
@@ -97,13 +97,13 @@ import app.core.UbiEventFactory
 import app.core.UbiEvents
 import app.core.UbiMode
 import app.core.ViewInsets
-import app.core.ViewLookup
+import app.core.ViewLookup6
 import app.core.ViewUri
 import app.core.ViewUriProvider
 import java.util.UUID
 
 class ChoiceScreenUcActivity :
-    BaseActivity(),
+    BaseActivity5(),
     PageTrackingProvider,
     ViewUriProvider,
     ErrorDialogListener {
@@ -498,73 +498,73 @@ class ChoiceScreenUcActivity :
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val billingCard = ViewLookup.findChildViewById(view, R.id.billing_card) as CardView?
+        val billingCard = ViewLookup6.findChildViewById(view, R.id.billing_card) as CardView?
             ?: missingView(R.id.billing_card)
         // The result is discarded: the view must exist in the layout, but the binding does not
         // hold it. The same applies to btn_container, google_icon, spotify_icon and warning_icon.
-        ViewLookup.findChildViewById(view, R.id.billing_card_container) as LinearLayout?
+        ViewLookup6.findChildViewById(view, R.id.billing_card_container) as LinearLayout?
             ?: missingView(R.id.billing_card_container)
-        val billingCardTopText = ViewLookup.findChildViewById(view, R.id.billing_card_top_text) as TextView?
+        val billingCardTopText = ViewLookup6.findChildViewById(view, R.id.billing_card_top_text) as TextView?
             ?: missingView(R.id.billing_card_top_text)
-        val billingSubtitle = ViewLookup.findChildViewById(view, R.id.billing_subtitle) as TextView?
+        val billingSubtitle = ViewLookup6.findChildViewById(view, R.id.billing_subtitle) as TextView?
             ?: missingView(R.id.billing_subtitle)
-        val billingTitle = ViewLookup.findChildViewById(view, R.id.billing_title) as TextView?
+        val billingTitle = ViewLookup6.findChildViewById(view, R.id.billing_title) as TextView?
             ?: missingView(R.id.billing_title)
-        val billingUnavailableCard = ViewLookup.findChildViewById(view, R.id.billing_unavailable_card) as CardView?
+        val billingUnavailableCard = ViewLookup6.findChildViewById(view, R.id.billing_unavailable_card) as CardView?
             ?: missingView(R.id.billing_unavailable_card)
-        val billingUnavailableText = ViewLookup.findChildViewById(view, R.id.billing_unavailable_text) as TextView?
+        val billingUnavailableText = ViewLookup6.findChildViewById(view, R.id.billing_unavailable_text) as TextView?
             ?: missingView(R.id.billing_unavailable_text)
-        ViewLookup.findChildViewById(view, R.id.btn_container) as ConstraintLayout?
+        ViewLookup6.findChildViewById(view, R.id.btn_container) as ConstraintLayout?
             ?: missingView(R.id.btn_container)
-        val btnSelectedDivider = ViewLookup.findChildViewById(view, R.id.btn_selected_divider) as View?
+        val btnSelectedDivider = ViewLookup6.findChildViewById(view, R.id.btn_selected_divider) as View?
             ?: missingView(R.id.btn_selected_divider)
-        val changeCountryCta = ViewLookup.findChildViewById(view, R.id.change_country_cta) as TextView?
+        val changeCountryCta = ViewLookup6.findChildViewById(view, R.id.change_country_cta) as TextView?
             ?: missingView(R.id.change_country_cta)
-        val changeCountryLabel = ViewLookup.findChildViewById(view, R.id.change_country_label) as TextView?
+        val changeCountryLabel = ViewLookup6.findChildViewById(view, R.id.change_country_label) as TextView?
             ?: missingView(R.id.change_country_label)
-        val changeProductText = ViewLookup.findChildViewById(view, R.id.change_product_text) as TextView?
+        val changeProductText = ViewLookup6.findChildViewById(view, R.id.change_product_text) as TextView?
             ?: missingView(R.id.change_product_text)
-        val contentLineItem = ViewLookup.findChildViewById(view, R.id.content_line_item) as FrameLayout?
+        val contentLineItem = ViewLookup6.findChildViewById(view, R.id.content_line_item) as FrameLayout?
             ?: missingView(R.id.content_line_item)
-        val continueWithXBtn = ViewLookup.findChildViewById(view, R.id.continue_with_x_btn) as EncoreButton?
+        val continueWithXBtn = ViewLookup6.findChildViewById(view, R.id.continue_with_x_btn) as EncoreButton?
             ?: missingView(R.id.continue_with_x_btn)
-        val fopsRv = ViewLookup.findChildViewById(view, R.id.fops_rv) as RecyclerViewCC?
+        val fopsRv = ViewLookup6.findChildViewById(view, R.id.fops_rv) as RecyclerViewCC?
             ?: missingView(R.id.fops_rv)
-        val googleBtn = ViewLookup.findChildViewById(view, R.id.google_btn) as ConstraintLayout?
+        val googleBtn = ViewLookup6.findChildViewById(view, R.id.google_btn) as ConstraintLayout?
             ?: missingView(R.id.google_btn)
-        ViewLookup.findChildViewById(view, R.id.google_icon) as ImageView?
+        ViewLookup6.findChildViewById(view, R.id.google_icon) as ImageView?
             ?: missingView(R.id.google_icon)
-        val googleLabel = ViewLookup.findChildViewById(view, R.id.google_label) as TextView?
+        val googleLabel = ViewLookup6.findChildViewById(view, R.id.google_label) as TextView?
             ?: missingView(R.id.google_label)
-        val itemUnavailableContent = ViewLookup.findChildViewById(view, R.id.item_unavailable_content) as FrameLayout?
+        val itemUnavailableContent = ViewLookup6.findChildViewById(view, R.id.item_unavailable_content) as FrameLayout?
             ?: missingView(R.id.item_unavailable_content)
-        val legalCheckbox = ViewLookup.findChildViewById(view, R.id.legal_checkbox) as AppCompatCheckBox?
+        val legalCheckbox = ViewLookup6.findChildViewById(view, R.id.legal_checkbox) as AppCompatCheckBox?
             ?: missingView(R.id.legal_checkbox)
-        val legalCheckboxContainer = ViewLookup.findChildViewById(view, R.id.legal_checkbox_container) as ConstraintLayout?
+        val legalCheckboxContainer = ViewLookup6.findChildViewById(view, R.id.legal_checkbox_container) as ConstraintLayout?
             ?: missingView(R.id.legal_checkbox_container)
-        val legalCheckboxLabel = ViewLookup.findChildViewById(view, R.id.legal_checkbox_label) as TextView?
+        val legalCheckboxLabel = ViewLookup6.findChildViewById(view, R.id.legal_checkbox_label) as TextView?
             ?: missingView(R.id.legal_checkbox_label)
-        val legalDisclaimers = ViewLookup.findChildViewById(view, R.id.legal_disclaimers) as TextView?
+        val legalDisclaimers = ViewLookup6.findChildViewById(view, R.id.legal_disclaimers) as TextView?
             ?: missingView(R.id.legal_disclaimers)
-        val loadingView = ViewLookup.findChildViewById(view, R.id.loading_view) as FrameLayout?
+        val loadingView = ViewLookup6.findChildViewById(view, R.id.loading_view) as FrameLayout?
             ?: missingView(R.id.loading_view)
-        val spotifyBtn = ViewLookup.findChildViewById(view, R.id.spotify_btn) as ConstraintLayout?
+        val spotifyBtn = ViewLookup6.findChildViewById(view, R.id.spotify_btn) as ConstraintLayout?
             ?: missingView(R.id.spotify_btn)
-        ViewLookup.findChildViewById(view, R.id.spotify_icon) as IconSpotifyLogo?
+        ViewLookup6.findChildViewById(view, R.id.spotify_icon) as IconSpotifyLogo?
             ?: missingView(R.id.spotify_icon)
-        val spotifyLabel = ViewLookup.findChildViewById(view, R.id.spotify_label) as TextView?
+        val spotifyLabel = ViewLookup6.findChildViewById(view, R.id.spotify_label) as TextView?
             ?: missingView(R.id.spotify_label)
-        val switchToCountryBtn = ViewLookup.findChildViewById(view, R.id.switch_to_country_btn) as TextView?
+        val switchToCountryBtn = ViewLookup6.findChildViewById(view, R.id.switch_to_country_btn) as TextView?
             ?: missingView(R.id.switch_to_country_btn)
-        val toolbar = ViewLookup.findChildViewById(view, R.id.toolbar) as Toolbar?
+        val toolbar = ViewLookup6.findChildViewById(view, R.id.toolbar) as Toolbar?
             ?: missingView(R.id.toolbar)
-        val ucbContent = ViewLookup.findChildViewById(view, R.id.ucb_content) as NestedScrollViewCC?
+        val ucbContent = ViewLookup6.findChildViewById(view, R.id.ucb_content) as NestedScrollViewCC?
             ?: missingView(R.id.ucb_content)
-        ViewLookup.findChildViewById(view, R.id.warning_icon) as ImageView?
+        ViewLookup6.findChildViewById(view, R.id.warning_icon) as ImageView?
             ?: missingView(R.id.warning_icon)
-        val warningLabel = ViewLookup.findChildViewById(view, R.id.warning_label) as TextView?
+        val warningLabel = ViewLookup6.findChildViewById(view, R.id.warning_label) as TextView?
             ?: missingView(R.id.warning_label)
-        val warningLabelContainer = ViewLookup.findChildViewById(view, R.id.warning_label_container) as LinearLayout?
+        val warningLabelContainer = ViewLookup6.findChildViewById(view, R.id.warning_label_container) as LinearLayout?
             ?: missingView(R.id.warning_label_container)
 
         // The layout root must be a LinearLayout, or this cast throws.

@@ -8,4 +8,5 @@ public class DownloadBadgeView extends androidx.appcompat.widget.AppCompatImageV
     public Object setState(Object... args) { return null; }
     public int getVisibility(Object... args) { return 0; }
     public void display(Object... args) { }
+    public void setDownloadState(Object a0) {  }
 }

@@ -14,4 +14,5 @@ public class GlueHeaderLayout extends android.view.View {
     public android.os.Parcelable onSaveInstanceState(Object... args) { return null; }
     public void post(Object... args) { }
     public void setWillNotDraw(Object... args) { }
+    public Object getHeaderView(boolean p0) { return null; }
 }

@@ -21,4 +21,5 @@ public class ConfigurationResponse {
     public static class Companion {
         public static ConfigurationResponse getDefault() { return new ConfigurationResponse(); }
     }
+    public java.util.List getAllowedCallingCodes() { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.nowplayingmodes.adsmode.ui.overlay;
 
 public class LockableScrollView extends android.view.View {
     public LockableScrollView(Object... args) { super((android.content.Context) null); }
+    public void setScrollingEnabled(boolean p0) { }
 }

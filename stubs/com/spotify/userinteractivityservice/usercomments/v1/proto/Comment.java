@@ -5,4 +5,5 @@ public class Comment {
     public int G(Object... args) { return 0; }
     public Object T(Object... args) { return null; }
     public Object V(Object... args) { return null; }
+    public boolean isSensitive() { return false; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class GetCommentDisplayRequest {
+    public static app.core.DisplayRequestBuilder newBuilder() { return null; }
 }

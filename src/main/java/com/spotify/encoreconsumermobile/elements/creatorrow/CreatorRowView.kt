@@ -14,9 +14,9 @@ import app.core.Descriptor
 import app.core.EventClickListener
 import app.core.EventConsumer
 import app.core.EventRenderable
-import app.core.ListUtils
+import app.core.ListUtils4
 import app.core.ReceiverFunction
-import app.core.ViewLookup
+import app.core.ViewLookup6
 import com.spoti.plus.R
 import com.spotify.encoremobile.facepile.FaceView
 import java.util.ArrayList
@@ -37,8 +37,8 @@ public class CreatorRowView : ConstraintLayout, EventRenderable {
     public constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
         // Must run before the lookups below, since requireView needs the inflated children.
         View.inflate(context, R.layout.creator_row_layout, this)
-        this.creatorNames = ViewLookup.requireView(this, R.id.creator_names) as TextView
-        val faceView = ViewLookup.requireView(this, R.id.face_view) as FaceView
+        this.creatorNames = ViewLookup6.requireView(this, R.id.creator_names) as TextView
+        val faceView = ViewLookup6.requireView(this, R.id.face_view) as FaceView
         this.faceView = faceView
         // Groups the face and the names into one accessibility node
         val accessibilityGroup = AccessibilityDelegateFactory.create(faceView)
@@ -67,7 +67,7 @@ public class CreatorRowView : ConstraintLayout, EventRenderable {
         if (artistNames.size == 1) {
             faceView.bindFace(
                 viewContext.imageLoader,
-                Descriptor(model.imageUri, ListUtils.first(artistNames) as String, null, null),
+                Descriptor(model.imageUri, ListUtils4.first(artistNames) as String, null, null),
                 null
             )
             faceView.visibility = View.VISIBLE
@@ -108,7 +108,7 @@ public class CreatorRowView : ConstraintLayout, EventRenderable {
         contentDescription = (if (artistNames.isNotEmpty()) context.resources.getQuantityString(
             R.plurals.creator_row_content_description,
             artistNames.size,
-            ListUtils.joinToString(
+            ListUtils4.joinToString(
                 model.names,
                 string,
                 null,

@@ -18,7 +18,7 @@ import app.core.LyricsSettings
 import app.core.LyricsPlaybackBinder
 import app.core.ShareHelper
 import app.core.PageDependencies
-import app.core.PageIdentifierProvider
+import app.core.PageIdentifierProvider2
 import app.core.MobileLyricsEventFactory
 import app.core.LyricsOrigin
 import app.core.PageIdentifier
@@ -93,7 +93,7 @@ import app.core.PageViewObservableProvider
 class LyricsFullscreenPageActivity :
     BasePageActivity(),
     ViewUriProvider,
-    PageIdentifierProvider,
+    PageIdentifierProvider2,
     PageLoggingProvider
 {
 

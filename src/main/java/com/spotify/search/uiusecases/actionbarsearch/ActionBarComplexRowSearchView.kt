@@ -10,13 +10,13 @@ import app.core.ActionLabelResolver
 import app.core.ActionMapper6
 import app.core.AddToButtonState
 import app.core.AddToButtonStatus
-import app.core.DefaultRowBinding
+import app.core.DefaultRowBinding2
 import app.core.DefaultRowViewBinding
 import app.core.EventConsumer
 import app.core.EventRenderable
 import app.core.EventWrapper
 import app.core.RowState
-import app.core.RowViewBinding
+import app.core.RowViewBinding2
 import app.core.SwappedRowBinding
 import app.core.SwappedRowViewBinding
 import app.core.ViewFinder
@@ -35,7 +35,7 @@ class ActionBarComplexRowSearchView @JvmOverloads constructor(
    * Both layouts must contain add_button and context_menu_button. A missing view fails
    * construction with a NullPointerException that names the resource.
    */
-  val binding: RowViewBinding = if (swapButtons) {
+  val binding: RowViewBinding2 = if (swapButtons) {
     LayoutInflater.from(context).inflate(R.layout.action_bar_complex_row_search_layout_swapped, this)
 
     val addButton = ViewFinder.findChildViewById(this, R.id.add_button) as EncoreAddToButtonView?
@@ -54,7 +54,7 @@ class ActionBarComplexRowSearchView @JvmOverloads constructor(
       ?: throw NullPointerException(
         "Missing required view with ID: " + resources.getResourceName(R.id.context_menu_button)
       )
-    DefaultRowBinding(DefaultRowViewBinding(2, this, addButton, contextMenuButton))
+    DefaultRowBinding2(DefaultRowViewBinding(2, this, addButton, contextMenuButton))
   }
 
   /**

@@ -61,6 +61,6 @@ class LoadingPlaceholderView : ShimmerFrameLayout {
             .applyLayoutManager(recyclerView, linearLayoutManager, false)
         // Shows the shimmer without starting its animation.
         showShimmer(false)
-        d()
+        startShimmer()
     }
 }

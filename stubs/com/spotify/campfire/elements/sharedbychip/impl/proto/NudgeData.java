@@ -4,5 +4,8 @@ package com.spotify.campfire.elements.sharedbychip.impl.proto;
 public class NudgeData {
     public NudgeData(Object... args) {
     }
-    public <T> T getUserUri() { return null; }
+    public String getUserUri() { return null; }
+    public String getAuthorUri() { return null; }
+    public String getText() { return null; }
+    public com.google.protobuf.Timestamp getSentAt() { return com.google.protobuf.Timestamp.getDefaultInstance(); }
 }

@@ -3,4 +3,5 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 public class GetCheckoutPageRequest {
     public String getCheckoutId() { return null; }
+    public static app.core.CheckoutPageRequestBuilder newBuilder() { return null; }
 }

@@ -10,4 +10,6 @@ public class FormatType {
     public static Object SNACKBAR;
     public static Object TOOLTIP;
     public static Object WEB_VIEW;
+    public Object name() { return null; }
+    public boolean callbacksHandledByPresenter() { return false; }
 }

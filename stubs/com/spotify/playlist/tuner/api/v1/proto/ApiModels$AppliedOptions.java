@@ -25,4 +25,6 @@ public class ApiModels$AppliedOptions {
     public com.spotify.playlist.tuner.api.v1.proto.ApiModels$AppliedOptions.Sorting getSorting() { return null; }
     public com.spotify.playlist.tuner.api.v1.proto.ApiModels$AppliedOptions.Filtering getFiltering() { return null; }
     public com.spotify.playlist.tuner.api.v1.proto.ApiModels$AppliedOptions.Transitions getTransitions() { return null; }
+    public static Object BpmRange;
+    public static class BpmRange { }
 }

@@ -3,4 +3,5 @@ package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$Pagination {
     public static app.core.PaginationBuilder C() { return null; }
+    public static app.core.PaginationBuilder newBuilder() { return null; }
 }

@@ -3,4 +3,5 @@ package com.spotify.playlist.tuner.api.v1.proto;
 
 public class ApiModels$Restriction {
     public static app.core.RestrictionBuilder C() { return null; }
+    public static app.core.RestrictionBuilder newBuilder() { return null; }
 }

@@ -14,4 +14,8 @@ public class AccessoryContent {
     public static class NotSetPart {
         public java.lang.Object INSTANCE;
     }
+    public static Object $stable;
+    public Object isValid() { return null; }
+    public static class Empty { }
+    public static class NotSet { }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class a (androidx.compose.ui.layout, shrunk name): only the members that the project's files call.
+package androidx.compose.ui.layout;
+
+public class a {
+    /** Attaches a position/size callback to a modifier chain: the chain is handed back as is. */
+    public static app.core.ModifierChain d(Object modifier, Object callback) {
+        return modifier instanceof app.core.ModifierChain ? (app.core.ModifierChain) modifier : null;
+    }
+}

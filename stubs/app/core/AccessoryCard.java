@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AccessoryCard: only the members that the project's files call.
+package app.core;
+
+public class AccessoryCard {
+    public /*CYC:app.core.CardContent*/java.lang.Object content;
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken token;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AccessoryFunction: only the members that the project's files call.
+package app.core;
+
+public class AccessoryFunction implements app.core.Function {
+    public Object host;
+    public Object request;
+    public AccessoryFunction() { }
+    public AccessoryFunction(int a0) { }
+}

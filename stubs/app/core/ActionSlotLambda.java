@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ActionSlotLambda: only the members that the project's files call.
+package app.core;
+
+public class ActionSlotLambda {
+    public ActionSlotLambda(Object p0, Object p1, Object p2, Object p3) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AdsModeState: only the members that the project's files call.
+package app.core;
+
+public class AdsModeState {
+    public AdsModeState(Object... args) { }
+    public Object playback;
+    public Object scrollMode;
+    public Object timer;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class AllboardingLoader: only the members that the project's files call.
+package app.core;
+
+public class AllboardingLoader {
+    public AllboardingLoader(Object... args) { }
+    public static java.lang.String stepName(app.core.AllboardingLoader a0, app.core.AllboardingStep a1) { return null; }
+    public Object loadState;
+    public app.core.AllboardingLogger logger;
+}

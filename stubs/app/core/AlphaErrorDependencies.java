@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AlphaErrorDependencies: only the members that the project's files call.
+package app.core;
+
+public class AlphaErrorDependencies {
+    public /*CYC:app.core.MultiBinder*/java.lang.Object binder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class AlphaErrorRequest: only the members that the project's files call.
+package app.core;
+
+public class AlphaErrorRequest {
+    public AlphaErrorRequest() { }
+    public AlphaErrorRequest(/*CYC:app.core.MultiBinder*/java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { }
+}

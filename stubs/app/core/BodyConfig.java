@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class BodyConfig: only the members that the project's files call.
+package app.core;
+
+public class BodyConfig {
+    public Object plugins;
+    public app.core.Func2 slotPlugin;
+}

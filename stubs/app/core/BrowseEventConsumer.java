@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class BrowseEventConsumer: only the members that the project's files call.
+package app.core;
+
+public class BrowseEventConsumer {
+    public Object target;
+    public BrowseEventConsumer() { }
+    public BrowseEventConsumer(int a0) { }
+}

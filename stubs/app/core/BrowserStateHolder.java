@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class BrowserStateHolder: only the members that the project's files call.
+package app.core;
+
+public class BrowserStateHolder {
+    public /*CYC:app.core.ContentBrowserHandler*/java.lang.Object state;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class CardOwner: only the members that the project's files call.
+package app.core;
+
+public class CardOwner {
+    public CardOwner(Object... args) { }
+    public Object currentHolder;
+    public /*CYC:app.core.EventConsumer2*/java.lang.Object eventConsumer;
+}

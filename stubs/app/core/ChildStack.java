@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ChildStack: only the members that the project's files call.
+package app.core;
+
+public class ChildStack {
+    public ChildStack(Object... args) { }
+    public Object stack;
+    public static void notifyChild(Object a0, boolean a1) {  }
+}

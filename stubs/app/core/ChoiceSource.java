@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ChoiceSource: only the members that the project's files call.
+package app.core;
+
+public class ChoiceSource {
+    public ChoiceSource(Object... args) { }
+    public java.lang.String title;
+    public Object baseChoices;
+    public Object extraChoices;
+    public Object configFactory;
+    public Object callback;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ConsumptionSource: only the members that the project's files call.
+package app.core;
+
+public class ConsumptionSource {
+    public ConsumptionSource(Object... args) { }
+    public Object modelProvider;
+}

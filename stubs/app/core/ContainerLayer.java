@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class ContainerLayer: only the members that the project's files call.
+package app.core;
+
+public class ContainerLayer {
+    public ContainerLayer(Object... args) { }
+    public void setContents(Object a0, Object a1) {  }
+    public void draw(Object a0, Object a1, int a2) {  }
+    public void resolveKeyPath(Object a0, int a1, Object a2, Object a3) {  }
+}

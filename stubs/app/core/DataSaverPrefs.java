@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class DataSaverPrefs: only the members that the project's files call.
+package app.core;
+
+public class DataSaverPrefs {
+    public DataSaverPrefs(Object... args) { }
+    public Object observeMode() { return null; }
+    public app.core.StateRelay enabledRelay;
+    public static DataSaverPrefs ENABLED_KEY;
+    public Object preferences;
+}

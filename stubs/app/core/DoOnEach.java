@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DoOnEach: only the members that the project's files call.
+package app.core;
+
+public class DoOnEach {
+    public DoOnEach() { }
+    public DoOnEach(/*CYC:app.core.BasePresenter*/java.lang.Object a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class DpBox: only the members that the project's files call.
+package app.core;
+
+public class DpBox {
+    public DpBox(Object p0) { }
+    public java.lang.Object value;
+}

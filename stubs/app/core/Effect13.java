@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class Effect13: only the members that the project's files call.
+package app.core;
+
+public class Effect13 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class EntityClickAction: only the members that the project's files call.
+package app.core;
+
+public class EntityClickAction {
+    public EntityClickAction(Object... args) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class EventsSheetViews: only the members that the project's files call.
+package app.core;
+
+public class EventsSheetViews {
+    public EventsSheetViews(android.view.LayoutInflater p0, android.view.ViewGroup p1, /*CYC:app.core.ViewFactoryLambda*/java.lang.Object p2) { }
+    public Object root;
+}

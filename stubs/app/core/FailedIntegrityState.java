@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FailedIntegrityState: only the members that the project's files call.
+package app.core;
+
+public class FailedIntegrityState {
+    public FailedIntegrityState(Object... args) { }
+}

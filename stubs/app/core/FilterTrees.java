@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FilterTrees: only the members that the project's files call.
+package app.core;
+
+public class FilterTrees {
+    public static java.lang.Object flatten(Object p0) { return null; }
+    public static void populate(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class FollowActiveIcon: only the members that the project's files call.
+package app.core;
+
+public class FollowActiveIcon {
+    public static app.core.FollowActiveIcon INSTANCE;
+}

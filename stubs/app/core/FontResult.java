@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class FontResult: only the members that the project's files call.
+package app.core;
+
+public class FontResult {
+    public FontResult(Object... args) { }
+    public android.graphics.Typeface typeface;
+}

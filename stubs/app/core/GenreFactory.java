@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class GenreFactory: only the members that the project's files call.
+package app.core;
+
+public class GenreFactory {
+    public GenreFactory(/*CYC:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+}

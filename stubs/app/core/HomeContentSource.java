@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class HomeContentSource: only the members that the project's files call.
+package app.core;
+
+public class HomeContentSource {
+    public HomeContentSource(app.core.Lazy3 p0, app.core.Lazy3 p1, app.core.Lazy3 p2, app.core.Lazy3 p3, app.core.Lazy3 p4, app.core.Lazy3 p5, app.core.SystemHomeEvopageProperties p6, boolean p7) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ItemCollections: only the members that the project's files call.
+package app.core;
+
+public class ItemCollections {
+    public static java.lang.Object of(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LexiconLoader: only the members that the project's files call.
+package app.core;
+
+public class LexiconLoader {
+    public java.lang.Object load(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LexiconState: only the members that the project's files call.
+package app.core;
+
+public class LexiconState {
+    public LexiconState(Object p0, Object p1, Object p2, Object p3) { }
+}

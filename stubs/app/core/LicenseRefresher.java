@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class LicenseRefresher: only the members that the project's files call.
+package app.core;
+
+public class LicenseRefresher {
+    public app.core.LicenseHandle refresh(Object p0) { return null; }
+    public boolean shouldRefresh(long p0, Object p1, Object p2) { return false; }
+    public java.lang.Object databaseHolder;
+    public java.lang.Object licenseStore;
+    public java.lang.Object sessions;
+}

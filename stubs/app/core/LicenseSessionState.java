@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class LicenseSessionState: only the members that the project's files call.
+package app.core;
+
+public class LicenseSessionState {
+    public app.core.MediaDownloadHelper helper;
+    public java.lang.Object listener;
+    public java.lang.Object releaser;
+}

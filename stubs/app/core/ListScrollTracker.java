@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ListScrollTracker: only the members that the project's files call.
+package app.core;
+
+public class ListScrollTracker {
+    public java.lang.Object adapter;
+    public java.lang.Object cardTracker;
+}

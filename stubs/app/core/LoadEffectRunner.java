@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class LoadEffectRunner: only the members that the project's files call.
+package app.core;
+
+public class LoadEffectRunner {
+    public LoadEffectRunner(/*CYC:app.core.EffectHandlerConnectable*/java.lang.Object p0) { }
+}

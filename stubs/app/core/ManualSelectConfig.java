@@ -1,0 +1,11 @@
+// Stand-in for the host app's absent class ManualSelectConfig: only the members that the project's files call.
+package app.core;
+
+public class ManualSelectConfig {
+    public boolean ableToReturnToAutodetect;
+    public boolean ambiguousDevicePredictedInAutodetect;
+    public boolean ambiguousDevicePredictedInAutodetectTitle;
+    public app.core.PredictedDeviceConfig predictedDevice;
+    public java.lang.Object predictedDeviceWasMatched;
+    public java.lang.Object shouldResumeMusicWhenExitingFlow;
+}

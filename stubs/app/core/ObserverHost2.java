@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ObserverHost2: only the members that the project's files call.
+package app.core;
+
+public class ObserverHost2 {
+    public Object disposables;
+    public Object host;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ObservingHost: only the members that the project's files call.
+package app.core;
+
+public class ObservingHost {
+    public Object subscriptions;
+    public Object scheduler;
+    public Object observable;
+}

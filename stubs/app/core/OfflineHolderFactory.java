@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class OfflineHolderFactory: only the members that the project's files call.
+package app.core;
+
+public class OfflineHolderFactory {
+    public OfflineHolderFactory(/*CYC:app.core.HomeProviderFactory*/java.lang.Object a0) { }
+    public OfflineHolderFactory() { }
+}

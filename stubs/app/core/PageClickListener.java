@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PageClickListener: only the members that the project's files call.
+package app.core;
+
+public class PageClickListener {
+    public PageClickListener(/*CYC:app.core.ViewPage*/java.lang.Object a0, int a1) { }
+    public PageClickListener() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PageConsumer: only the members that the project's files call.
+package app.core;
+
+public class PageConsumer {
+    public Object owner;
+    public PageConsumer(int a0) { }
+    public PageConsumer() { }
+}

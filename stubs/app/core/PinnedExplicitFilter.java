@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class PinnedExplicitFilter: only the members that the project's files call.
+package app.core;
+
+public class PinnedExplicitFilter {
+    public static app.core.PinnedExplicitFilter INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Placeable: only the members that the project's files call.
+package app.core;
+
+public class Placeable {
+    public float width;
+    public float height;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class PlayFallback: only the members that the project's files call.
+package app.core;
+import com.spotify.player.model.command.options.LoggingParams;
+
+public class PlayFallback {
+    public PlayFallback(boolean a0, PlayRepository a1, LoggingParams a2, int a3) { }
+    public PlayFallback() { }
+}

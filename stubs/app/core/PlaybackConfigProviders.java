@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class PlaybackConfigProviders: only the members that the project's files call.
+package app.core;
+
+public class PlaybackConfigProviders {
+    public Object shuffleFlagFactory;
+    public Object trackCloudFactory;
+    public Object contentFlagsFactory;
+    public Object playModeFactory;
+    public Object shuffleSettingsFactory;
+}

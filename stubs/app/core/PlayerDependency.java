@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class PlayerDependency: only the members that the project's files call.
+package app.core;
+
+public class PlayerDependency {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PlayerEffectRunner: only the members that the project's files call.
+package app.core;
+
+public class PlayerEffectRunner {
+    public PlayerEffectRunner(/*CYC:app.core.PlayerEffectHandler*/java.lang.Object a0, int a1) { }
+    public PlayerEffectRunner() { }
+}

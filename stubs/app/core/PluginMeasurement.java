@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PluginMeasurement: only the members that the project's files call.
+package app.core;
+
+public class PluginMeasurement {
+    public int pluginsCount;
+    public Object subMeasurements;
+}

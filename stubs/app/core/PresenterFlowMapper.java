@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PresenterFlowMapper: only the members that the project's files call.
+package app.core;
+
+public class PresenterFlowMapper {
+    public PresenterFlowMapper(PresenterFlowMapper a0, /*CYC:app.core.SessionControlPresenter*/java.lang.Object a1, int a2) { }
+    public PresenterFlowMapper() { }
+}

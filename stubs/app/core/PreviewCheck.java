@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PreviewCheck: only the members that the project's files call.
+package app.core;
+
+public class PreviewCheck {
+    public PreviewCheck() { }
+    public PreviewCheck(/*CYC:app.core.MultiTypeHandler3*/java.lang.Object a0, Object a1, int a2, Object a3) { }
+}

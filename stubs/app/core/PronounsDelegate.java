@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class PronounsDelegate: only the members that the project's files call.
+package app.core;
+import java.util.List;
+
+public class PronounsDelegate {
+    public List value;
+    public PronounsDelegate(/*CYC:app.core.PronounsPresenter*/java.lang.Object a0) { }
+    public PronounsDelegate() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class PronounsModule: only the members that the project's files call.
+package app.core;
+
+public class PronounsModule {
+    public jw70 taskFactoryProvider;
+    public /*CYC:app.core.ActivityModule*/java.lang.Object activityModule;
+}

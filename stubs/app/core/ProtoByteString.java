@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProtoByteString: only the members that the project's files call.
+package app.core;
+
+public class ProtoByteString {
+    public static Object EMPTY;
+    public Object size() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProvidedComponent: only the members that the project's files call.
+package app.core;
+
+public class ProvidedComponent {
+    public ProvidedComponent(/*CYC:app.core.BluetoothPermissionTracker*/java.lang.Object a0, ActivityScopedCache a1, ProviderHolder a2, Supplier2 a3, Supplier2 a4, /*CYC:app.core.MultiCallbackHandler*/java.lang.Object a5) { }
+    public ProvidedComponent() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProviderParams: only the members that the project's files call.
+package app.core;
+
+public class ProviderParams {
+    public ProviderParams(/*CYC:app.core.ComponentViewHolder*/java.lang.Object a0, int a1) { }
+    public ProviderParams() { }
+}

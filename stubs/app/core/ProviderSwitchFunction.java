@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ProviderSwitchFunction: only the members that the project's files call.
+package app.core;
+
+public class ProviderSwitchFunction {
+    public ProviderSwitchFunction(/*CYC:app.core.ProviderFactory3*/java.lang.Object a0, int a1) { }
+    public ProviderSwitchFunction() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Queries: only the members that the project's files call.
+package app.core;
+
+public class Queries {
+    public Queries(Object... args) { }
+    public static Object observe(Repository2 a0, String a1, String[] a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class RadarState: only the members that the project's files call.
+package app.core;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+public class RadarState {
+    public BehaviorSubject enabled;
+    public Object observeUpdates() { return null; }
+    public Object visible;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RecentsFactory: only the members that the project's files call.
+package app.core;
+
+public class RecentsFactory {
+    public RecentsFactory(/*CYC:app.core.HomeProviderFactory*/java.lang.Object a0) { }
+    public RecentsFactory() { }
+}

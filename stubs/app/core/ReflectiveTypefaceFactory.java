@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ReflectiveTypefaceFactory: only the members that the project's files call.
+package app.core;
+
+public class ReflectiveTypefaceFactory {
+    public static Object reflectionHandle;
+    public ReflectiveTypefaceFactory(int a0) { }
+    public ReflectiveTypefaceFactory() { }
+}

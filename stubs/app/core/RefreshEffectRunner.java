@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RefreshEffectRunner: only the members that the project's files call.
+package app.core;
+
+public class RefreshEffectRunner {
+    public RefreshEffectRunner(/*CYC:app.core.EffectHandlerConnectable*/java.lang.Object a0) { }
+    public RefreshEffectRunner() { }
+}

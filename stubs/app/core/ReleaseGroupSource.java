@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReleaseGroupSource: only the members that the project's files call.
+package app.core;
+
+public class ReleaseGroupSource {
+    public SourceMode mode;
+    public Object trackExtractor;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ReleaseHandler: only the members that the project's files call.
+package app.core;
+
+public class ReleaseHandler {
+    public /*CYC:app.core.VideoPlayerController*/java.lang.Object controller;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ReleaseHeaderLambda: only the members that the project's files call.
+package app.core;
+
+public class ReleaseHeaderLambda {
+    public ReleaseHeaderLambda(/*CYC:app.core.ReleaseHeaderPresenter*/java.lang.Object a0, int a1) { }
+    public ReleaseHeaderLambda() { }
+}

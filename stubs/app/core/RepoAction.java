@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RepoAction: only the members that the project's files call.
+package app.core;
+
+public class RepoAction {
+    public RepoAction(/*CYC:app.core.ItemRepository*/java.lang.Object a0, int a1) { }
+    public RepoAction() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ResolvedItemBinder: only the members that the project's files call.
+package app.core;
+import p.ComponentFactory;
+
+public class ResolvedItemBinder {
+    public ResolvedItemBinder(ResolverGateway a0, ComponentFactory a1, LoaderService a2) { }
+    public ResolvedItemBinder() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ResultsList: only the members that the project's files call.
+package app.core;
+
+public class ResultsList {
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) { }
+}

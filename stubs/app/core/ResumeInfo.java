@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ResumeInfo: only the members that the project's files call.
+package app.core;
+
+public class ResumeInfo {
+    public Object progress;
+    public Object images;
+}

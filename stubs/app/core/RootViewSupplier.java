@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class RootViewSupplier: only the members that the project's files call.
+package app.core;
+
+public class RootViewSupplier {
+    public RootViewSupplier(/*CYC:app.core.TrackRowHolder2*/java.lang.Object a0, int a1) { }
+    public RootViewSupplier() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SchemaConstants: only the members that the project's files call.
+package app.core;
+
+public class SchemaConstants {
+    public static app.core.SchemaConstants DEFAULT_FLAGS;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SendHandlers: only the members that the project's files call.
+package app.core;
+
+public class SendHandlers {
+    public SendHandlers(Object... args) { }
+    public static java.lang.Object AFTER_SEND;
+}

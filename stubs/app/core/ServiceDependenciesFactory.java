@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ServiceDependenciesFactory: only the members that the project's files call.
+package app.core;
+
+public class ServiceDependenciesFactory {
+    public ServiceDependenciesFactory(Object... args) { }
+    public app.core.ServiceDependencies create() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SessionCloser: only the members that the project's files call.
+package app.core;
+
+public class SessionCloser {
+    public SessionCloser(Object... args) { }
+    public void close() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SessionStateController: only the members that the project's files call.
+package app.core;
+
+public class SessionStateController {
+    public SessionStateController(Object... args) { }
+    public java.lang.Object subscription;
+    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.internal.operators.completable.CompletableCache completable;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class ShareMenuState: only the members that the project's files call.
+package app.core;
+
+public class ShareMenuState {
+    public java.lang.Object uri;
+    public java.lang.Object contextUri;
+    public boolean mode;
+}

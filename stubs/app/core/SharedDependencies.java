@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class SharedDependencies: only the members that the project's files call.
+package app.core;
+
+public class SharedDependencies {
+    public app.core.EffectGroup effectGroup;
+    public java.lang.Object fetchSource;
+    public io.reactivex.rxjava3.core.ObservableTransformer lazyTransformers;
+    public java.lang.Object mapper;
+    public java.lang.Object scheduler;
+    public java.lang.Object transformerFactory;
+    public app.core.LazyValue transformerHolder;
+}

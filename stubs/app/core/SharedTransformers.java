@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SharedTransformers: only the members that the project's files call.
+package app.core;
+
+public class SharedTransformers {
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+}

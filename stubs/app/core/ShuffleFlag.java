@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class ShuffleFlag: only the members that the project's files call.
+package app.core;
+
+public class ShuffleFlag {
+    public ShuffleFlag(Object p0) { }
+}

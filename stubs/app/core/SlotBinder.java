@@ -1,0 +1,9 @@
+// Stand-in for the host app's absent class SlotBinder: only the members that the project's files call.
+package app.core;
+
+public class SlotBinder {
+    public SlotBinder(Object... args) { }
+    public java.lang.Object listener;
+    public void bind(app.core.TrackItem p0) { }
+    public java.lang.Object holder;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class SortOrderSource: only the members that the project's files call.
+package app.core;
+
+public class SortOrderSource {
+    public SortOrderSource(Object... args) { }
+    public java.lang.Object observe() { return null; }
+}

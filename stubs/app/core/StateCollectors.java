@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class StateCollectors: only the members that the project's files call.
+package app.core;
+
+public class StateCollectors {
+    public StateCollectors(Object... args) { }
+    public static app.core.CoverStateHolder collectAsState(app.core.FlagFlow p0, java.lang.Boolean p1, app.core.Composer p2, int p3) { return null; }
+    public static java.lang.Object collectAsState(app.core.RegistryFlow p0, app.core.ComponentRegistry p1, app.core.Composer p2, int p3) { return null; }
+}

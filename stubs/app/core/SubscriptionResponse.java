@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class SubscriptionResponse: only the members that the project's files call.
+package app.core;
+
+public class SubscriptionResponse {
+    public Object subscriptions(java.lang.String p0) { return null; }
+}

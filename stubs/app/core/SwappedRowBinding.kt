@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class SwappedRowBinding: only the members that the project's files call.
+package app.core
+
+open class SwappedRowBinding(val binding: SwappedRowViewBinding) : RowViewBinding2 {
+    override fun getRoot(): android.view.View = binding.root
+    override fun getAddButton(): com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView = binding.addButton
+    override fun getContextMenuButton(): com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton = binding.contextMenuButton
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class TextEncodings: only the members that the project's files call.
+package app.core;
+
+public class TextEncodings {
+    public TextEncodings(Object... args) { }
+    public static java.lang.Object charset;
+}

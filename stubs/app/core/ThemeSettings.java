@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class ThemeSettings: only the members that the project's files call.
+package app.core;
+
+public class ThemeSettings {
+    public ThemeSettings(Object... args) { }
+    public java.lang.Object observe() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TokenRequestSession: only the members that the project's files call.
+package app.core;
+
+public class TokenRequestSession {
+    public TokenRequestSession(Object... args) { }
+    public void fail(java.lang.Object p0, int p1) { }
+    public java.lang.Object pendingRequests;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class Traces: only the members that the project's files call.
+package app.core;
+
+public class Traces {
+    public Traces(Object... args) { }
+    public static java.lang.Object logOn(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class TrackerParams: only the members that the project's files call.
+package app.core;
+
+public class TrackerParams {
+    public TrackerParams(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}

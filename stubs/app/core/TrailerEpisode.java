@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TrailerEpisode: only the members that the project's files call.
+package app.core;
+
+public class TrailerEpisode {
+    public TrailerEpisode(Object... args) { }
+    public com.spotify.player.model.ContextTrack track;
+    public com.spotify.aiplaylist.promptcreation.presentation.tracklist.TrackListView trackView;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class VerifyMappers: only the members that the project's files call.
+package app.core;
+
+public class VerifyMappers {
+    public VerifyMappers(Object... args) { }
+    public static java.lang.Object ERROR;
+    public static java.lang.Object RESPONSE;
+}

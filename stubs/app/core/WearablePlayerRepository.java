@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class WearablePlayerRepository: only the members that the project's files call.
+package app.core;
+
+public class WearablePlayerRepository {
+    public WearablePlayerRepository(Object... args) { }
+    public java.lang.Object userState;
+    public java.lang.Object controller;
+}

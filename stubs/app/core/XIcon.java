@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class XIcon: only the members that the project's files call.
+package app.core;
+
+public class XIcon {
+    public static app.core.XIcon INSTANCE;
+}

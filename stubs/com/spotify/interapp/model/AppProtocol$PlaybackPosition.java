@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class AppProtocol$PlaybackPosition: only the members that the project's files call.
+package com.spotify.interapp.model;
+
+public class AppProtocol$PlaybackPosition {
+    public java.lang.Long position;
+}

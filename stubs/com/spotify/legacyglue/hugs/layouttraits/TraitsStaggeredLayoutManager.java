@@ -1,0 +1,8 @@
+// Stand-in for the host app's absent class TraitsStaggeredLayoutManager: only the members that the project's files call.
+package com.spotify.legacyglue.hugs.layouttraits;
+
+public class TraitsStaggeredLayoutManager {
+    public TraitsStaggeredLayoutManager(Object... args) { }
+    public /*CYC:app.core.CompositeAdapter*/java.lang.Object traits;
+    public java.lang.Object spacing;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class MediaPlaybackChannelEvent$PlayEvent (a playback event of the shared-listening channel): only the members that the project's files call.
+package com.spotify.liveroom.listeningpartymessagesourceapi.api;
+
+public class MediaPlaybackChannelEvent$PlayEvent extends app.core.PlaybackEvent {
+    public PlayMessage message;
+    public CommonEventFields common;
+}

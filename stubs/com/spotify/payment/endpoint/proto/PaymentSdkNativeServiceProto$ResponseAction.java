@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent class PaymentSdkNativeServiceProto$ResponseAction: only the members that the project's files call.
+package com.spotify.payment.endpoint.proto;
+
+public class PaymentSdkNativeServiceProto$ResponseAction {
+}

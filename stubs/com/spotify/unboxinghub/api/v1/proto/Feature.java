@@ -1,0 +1,10 @@
+// Stand-in for the host app's absent class Feature: only the members that the project's files call.
+package com.spotify.unboxinghub.api.v1.proto;
+
+public class Feature {
+    public Feature(Object... args) { }
+    public java.lang.String getId() { return null; }
+    public Object getSubtitle() { return null; }
+    public Object getTitle() { return null; }
+    public Object getImageUrl() { return null; }
+}

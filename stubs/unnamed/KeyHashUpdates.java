@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class KeyHashUpdates: only the members that the project's files call.
+package unnamed;
+
+public class KeyHashUpdates {
+
+}
