@@ -35,14 +35,17 @@ public class AccessoryHost {
         }
         public StartRadio startRadio(Object... args) { return null; }
     }
-    public static Object DEFAULT_DESCRIPTION;
+    public static com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription DEFAULT_DESCRIPTION;
     public app.core.BrowseService browser;
     public java.lang.String clientName;
-    public Object connection;
-    public Object eventFactory;
+    public AccessoryHost.ConnectionPart connection;
+    public static class ConnectionPart {
+        public com.spotify.interapp.model.AppProtocol$HelloDetailsAppProtocol$Info info;
+    }
+    public app.core.EventFactory eventFactory;
     public Object playbackPreparer;
     public Object playerStates;
     public Object services;
     public static Object resultMapper(java.lang.String a0) { return null; }
-    public Object loadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public io.reactivex.rxjava3.core.Single loadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -4,10 +4,16 @@ package app.core;
 public class AccountLinkingPresenter {
     public app.core.Availability availability;
     public app.core.Disposables disposables;
-    public Object featureFlags;
+    public AccountLinkingPresenter.FlagsPart featureFlags;
+    public static class FlagsPart {
+        public Object linkingFlag;
+    }
     public app.core.DeviceInfo linkingId;
     public app.core.Logger logger;
     public Object request;
-    public Object stateSource;
+    public AccountLinkingPresenter.StateSourcePart stateSource;
+    public static class StateSourcePart {
+        public Object flowable;
+    }
     public void reportResult(int a0, java.lang.String a1, app.core.DeviceInfo a2) { }
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class AccountLinkingScreen {
     public AccountLinkingScreen(Object... args) { }
-    public Object activityResultHandler;
+    public AccountLinkingScreen.ResultHandlerPart activityResultHandler;
+    public static class ResultHandlerPart {
+        public boolean handle(int requestCode, int resultCode, android.content.Intent data) { return false; }
+    }
     public Object listener;
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class ActivePlayerState: only the members that the project's files call.
 package app.core;
 
-public class ActivePlayerState {
-    public ActivePlayerState(Object... args) { }
+public interface ActivePlayerState {
 }

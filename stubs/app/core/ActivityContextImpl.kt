@@ -7,6 +7,6 @@ open class ActivityContextImpl(vararg args: Any?) {
         open val activity: ActivityContextImpl.Activity = ActivityContextImpl.Activity()
     }
     open class Activity(vararg args: Any?) {
-        open fun getLifecycle(vararg args: Any?): app.core.AppLifecycle? = null
+        open fun getLifecycle(vararg args: Any?): app.core.AppLifecycle = app.core.AppLifecycle()
     }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public interface AdapterProvider {
+    default ModelUpdate registerAdapters(AdapterRegistry registry, ModelUpdate update) { return update; }
+    default java.util.Map getAdapterTypes() { return java.util.Collections.emptyMap(); }
 }

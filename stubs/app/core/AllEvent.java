@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class AllEvent: only the members that the project's files call.
 package app.core;
 
-public class AllEvent {
-    public AllEvent(Object... args) { }
+public interface AllEvent {
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public interface AsyncMapper {
+    default java.lang.Object route(java.lang.Object a0, app.core.CoroutineContinuation a1) { return null; }
     default java.lang.Object route(com.spotify.wrapped.v1.proto.MinutesListenedStoryResponse a0, app.core.CoroutineContinuation a1) { return null; }
     default java.lang.Object route(com.spotify.wrapped.v1.proto.QuizStoryResponse a0, app.core.CoroutineContinuation a1) { return null; }
     default java.lang.Object route(com.spotify.wrapped.v1.proto.Story a0, app.core.CoroutineContinuation a1) { return null; }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class BaseCleanup {
+    public void release() { }
     public BaseCleanup() { }
     public BaseCleanup(app.core.ScopeHandle a0) { }
 }

@@ -5,6 +5,7 @@ public class BaseFunction {
     public static boolean isLocalUri(String a0) { return false; }
 
     public static void render(int p0, Composer p1, Function12 p2, ModifierChain p3, boolean p4) {}
+    public static void render(Object... args) { }
     public static void content(app.core.ComposerHandle p0, int p1) { }
     public static Object A(Object... args) { return null; }
     public static Object compose(Object... args) { return null; }

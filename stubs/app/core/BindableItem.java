@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class BindableItem: only the members that the project's files call.
 package app.core;
 
-public class BindableItem {
-    public BindableItem(Object... args) { }
+public interface BindableItem {
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class BrowseViewModel {
     public android.widget.FrameLayout frame;
-    public Object header;
+    public app.core.HeaderBinder header;
     public app.core.ActivityHelper headerProviders;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class CachedStorage: only the members that the project's files call.
 package app.core;
 
-public class CachedStorage {
+public class CachedStorage extends StorageType {
 }

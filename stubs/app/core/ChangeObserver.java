@@ -7,4 +7,5 @@ public class ChangeObserver {
     }
     public ChangeObserver(Object p0) {
     }
+    public void onChanged(app.core.PropertyReference property, Object oldValue, Object newValue) { }
 }

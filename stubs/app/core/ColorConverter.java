@@ -23,4 +23,5 @@ public class ColorConverter {
     public static void setIcon(Object... args) { }
     public static <T> T c(Object... args) { return null; }
     public static Object render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { return null; }
+    public static long fromArgb(int argb) { return argb & 0xFFFFFFFFL; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ColorRequest {
+    int color = 0;
 }

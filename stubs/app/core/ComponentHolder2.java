@@ -33,4 +33,6 @@ public interface ComponentHolder2 {
     app.core.NudgeAction secondAction = null;
     app.core.SnackbarState snackbarState = null;
     app.core.Tracker tracker = null;
+    public static java.lang.Object dependencies = null;
+    public static java.lang.Object providerFour = null;
 }

@@ -16,4 +16,5 @@ public interface ConnectionState {
     public static java.lang.Object NO_NETWORK_CONNECTION = null;
     public static java.lang.Object UNKNOWN = null;
     public static java.lang.Object UNPLUGGED = null;
+    default int ordinal() { return 0; }
 }

@@ -16,4 +16,5 @@ public class Context3 {
     }
     public app.core.Source2 source() { return null; }
     public app.core.ContextValues context;
+    public static app.core.Context3 copy$default(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ContextUri {
     public Object entityUri;
     public ContextUri(String p0) { }
+    public static app.core.ContextUriParser Companion = new app.core.ContextUriParser();
 }

@@ -14,4 +14,5 @@ public class DeviceType extends AudioOutputType {
     public static Object CAST;
     public static Object CONNECT;
     public static app.core.DeviceType UNKNOWN;
+    public static app.core.DeviceType valueOf(String name) { return null; }
 }

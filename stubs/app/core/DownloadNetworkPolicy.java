@@ -3,4 +3,5 @@ package app.core;
 
 public class DownloadNetworkPolicy {
     public DownloadNetworkPolicy(Object... args) { }
+    public int ordinal() { return 0; }
 }

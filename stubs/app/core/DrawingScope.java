@@ -12,7 +12,7 @@ public class DrawingScope {
     public app.core.DrawContextHolder drawContext;
     public DrawContextValue getDrawContext(Object... args) { return null; }
     public <T> T getDrawState(Object... args) { return null; }
-    public Object getLayoutDirection(Object... args) { return null; }
+    public app.core.LayoutDirection getLayoutDirection(Object... args) { return null; }
     public float toPx(float p0) { return 0; }
     public static class DrawContextValue {
         public app.core.CanvasHolder getCanvasHolder(Object... args) { return null; }

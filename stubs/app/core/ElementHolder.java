@@ -7,4 +7,5 @@ public interface ElementHolder {
     default android.view.View getView() { return null; }
     default void render(java.lang.Object p0, app.core.ComposerValuePair p1) { }
     default void bind(Object... args) { }
+    default void bind(Object item, app.core.BindPayload payload) { }
 }

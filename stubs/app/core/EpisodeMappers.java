@@ -8,7 +8,7 @@ public class EpisodeMappers {
     public static Object toPlayState(Object... args) { return null; }
     public static Object toReasonLabel(Object... args) { return null; }
     public static Object SESSION_ERROR;
-    public static app.core.Function SESSION_TO_STATE;
+    public static io.reactivex.rxjava3.functions.Function SESSION_TO_STATE;
     public static Object FLATTEN;
     public static Object RESPONSE_ERROR;
     public static Object RESPONSE_TO_STATE;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EventDispatcher3: only the members that the project's files call.
 package app.core;
 
-public class EventDispatcher3 {
+public class EventDispatcher3 extends app.core.ImpressionSink {
     public LoggedInteraction logWatch(Event2 p0) {
         return null;
     }

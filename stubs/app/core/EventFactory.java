@@ -20,6 +20,10 @@ public class EventFactory {
     public static class BuilderValue {
         public app.core.EntityBuilder create(Object... args) { return null; }
     }
-    public Object forStatus(int p0) { return null; }
-    public Object forImage(int p0, com.spotify.interapp.model.AppProtocol$ImageIdentifier p1) { return null; }
+    public app.core.EventFactory.SourcePart forStatus(int p0) { return new SourcePart(); }
+    public app.core.EventFactory.SourcePart forImage(int p0, com.spotify.interapp.model.AppProtocol$ImageIdentifier p1) { return new SourcePart(); }
+    /** A status or image event, handed on as a source that the callers start their streams with; it emits nothing here. */
+    public static class SourcePart {
+        public io.reactivex.rxjava3.core.ObservableSource<Object> asSource() { return io.reactivex.rxjava3.core.Observable.empty(); }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EventsSheetViews {
     public EventsSheetViews(android.view.LayoutInflater p0, android.view.ViewGroup p1, /*CYC:app.core.ViewFactoryLambda*/java.lang.Object p2) { }
-    public Object root;
+    public kotlin.Lazy<Object> root;
 }

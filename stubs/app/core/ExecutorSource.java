@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ExecutorSource: only the members that the project's files call.
 package app.core;
 
-public class ExecutorSource {
+public class ExecutorSource extends app.core.HolderDependencies {
 }

@@ -5,7 +5,7 @@ public class ExtendableProtoMessage {
     public ExtendableProtoMessage(Object... args) { }
     public int getSerializedSize() { return 0; }
     public app.core.MessageBuilderType getParserForType() { return null; }
-    public app.core.MessageBuilderType newBuilderForType() { return null; }
+    public Object newBuilderForType() { return null; }
     public void writeTo(app.core.ProtoWriter p0) { }
     public app.core.ProtoMessage getDefaultInstanceForType() { return null; }
     public boolean isInitialized() { return false; }

@@ -4,5 +4,5 @@ package app.core;
 public class FallbackHandlers {
     public FallbackHandlers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function EMPTY_LIST;
-    public static java.lang.Object EMPTY_RESULT;
+    public static io.reactivex.rxjava3.functions.Function<Throwable, Object> EMPTY_RESULT = t -> java.util.Collections.emptyList();
 }

@@ -20,4 +20,5 @@ public class FeedItem {
     public Object mediaId;
     public Object sourceId;
     public Object uri;
+    public Object title;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FilterEntry {
     public FilterEntry(Object... args) { }
-    public Object predicate;
-    public Object action;
+    public kotlin.jvm.functions.Function1 predicate;
+    public kotlin.jvm.functions.Function1 action;
 }

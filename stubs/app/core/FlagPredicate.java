@@ -2,5 +2,5 @@
 package app.core;
 
 public interface FlagPredicate {
-    public static java.lang.Object INSTANCE = null;
+    public static io.reactivex.rxjava3.functions.Predicate<Object> INSTANCE = x -> true;
 }

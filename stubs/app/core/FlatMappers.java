@@ -3,5 +3,6 @@ package app.core;
 
 public class FlatMappers {
     public FlatMappers(Object... args) { }
-    public static java.lang.Object identity;
+    public static io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.ObservableSource<Object>> identity =
+        x -> (io.reactivex.rxjava3.core.ObservableSource<Object>) x;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FopsAdapter: only the members that the project's files call.
 package app.core
 
-open class FopsAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+open class FopsAdapter : androidx.recyclerview.widget.c() {
     var onFopClicked: ((Any?) -> Unit)? = null
     override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): androidx.recyclerview.widget.RecyclerView.ViewHolder =
         object : androidx.recyclerview.widget.RecyclerView.ViewHolder(android.view.View(parent.context)) {}

@@ -2,5 +2,5 @@
 package app.core;
 
 public class FunctionMapper2 {
-    public static java.lang.Object TO_RENDER_STATE;
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> TO_RENDER_STATE = x -> x;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class FunctionSignature {
-    public Object getValueParameters() { return null; }
+    public java.util.List getValueParameters() { return java.util.Collections.emptyList(); }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FunctionSwitch2 {
     public static java.lang.Object COMBINER;
-    public static java.lang.Object IS_ORIENTATION_EVENT;
+    public static io.reactivex.rxjava3.functions.Predicate<Object> IS_ORIENTATION_EVENT = x -> x instanceof app.core.OrientationChangedEvent;
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class HeaderBinder {
     public HeaderBinder(Object... args) { }
+    public android.view.View createView(android.content.Context context) { return null; }
+    public app.core.Provider4 toolbarChanges() { return null; }
+    public app.core.Provider4 viewChanges() { return null; }
     public app.core.BinderConfig config;
     public app.core.HeaderBinder.FactoryPart factory;
     public android.view.View primaryAction;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class IdleIndicator: only the members that the project's files call.
 package app.core;
 
-public class IdleIndicator {
+public class IdleIndicator extends app.core.RowIndicator {
     public IdleIndicator(Object... args) { }
     public static app.core.PlaybackIndicator INSTANCE;
     public static app.core.IdleIndicator FAILED;

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class InactiveAudioModeResult: only the members that the project's files call.
 package app.core;
 
-public class InactiveAudioModeResult {
+public class InactiveAudioModeResult extends app.core.AudioModeResult {
 
 }

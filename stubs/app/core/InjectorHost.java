@@ -1,7 +1,7 @@
-// Stand-in for the host app's absent class InjectorHost: only the members that the project's files call.
+// Stand-in for the host app's absent interface InjectorHost (the host whose androidInjector hands out the app's component; InjectingApplication implements it): only the members that the project's files call.
 package app.core;
 
-public class InjectorHost {
-    public InjectorHost(Object... args) { }
-    public app.core.ElementProvider loggerProvider;
+public interface InjectorHost {
+    app.core.ElementProvider loggerProvider = null;
+    default /*CYC:app.core.ComponentFactory*/java.lang.Object androidInjector() { return null; }
 }

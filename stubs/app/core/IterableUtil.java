@@ -38,8 +38,9 @@ public class IterableUtil {
     public static float clampFloat(Object... args) { return 0; }
     public static int clamp(Object... args) { return 0; }
     public static java.lang.Object atMost(Object... args) { return null; }
-    public static <T> T rangeOf(Object... args) { return null; }
-    public static Object toProgression(Object... args) { return null; }
+    /** The until-range a until b. */
+    public static kotlin.ranges.IntRange rangeOf(int a, int b) { return new kotlin.ranges.IntRange(a, b - 1); }
+    public static kotlin.ranges.IntProgression toProgression(kotlin.ranges.IntProgression p) { return p; }
     public static class WrapPart {
         public java.lang.Object value;
     }

@@ -2,6 +2,10 @@
 package app.core
 
 interface LabelOwner {
-    val labelSource: Any?
+    val labelSource: LabelOwner.LabelSource?
         get() = null
+
+    interface LabelSource {
+        fun getLabel(): Any? = null
+    }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class LibraryUtils2 {
+    /** The key a library filter is stored under in the filter tree: its id. */
+    public static String filterKey(app.core.LibraryFilter filter) { return filter == null ? "" : String.valueOf(filter.getId()); }
     public static <T> T createDisplayState(Object... args) { return null; }
     public static <T> T formattedStringResource(Object... args) { return null; }
     public static <T> T getBooleanSetting(Object... args) { return null; }

@@ -16,7 +16,7 @@ public class ListComponent implements app.core.Component {
     public app.core.ListRoute createRoute() { return null; }
     public app.core.ProviderHelper createSession() { return null; }
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap mappedState() { return null; }
-    public java.lang.Object primaryFlow() { return null; }
+    public io.reactivex.rxjava3.core.Flowable primaryFlow() { return null; }
     public app.core.ElementProvider completerProvider;
     public app.core.ElementProvider consumerProvider;
     public app.core.ElementProvider modelProvider;

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ListViewBinder {
+    public void attach(app.core.NodeLink node) { }
     public ListViewBinder(Object... args) { }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class LiteMessage implements MessageInstance, BuilderSource {
     public java.lang.Object dynamicMethod(int p0, app.core.LiteMessage p1) { return null; }
     public LiteMessage() { }
+    public Object dispatchMethod(int i, app.core.LiteMessage m) { return null; }
     public Object dynamicMethod(int a0) { return null; }
     public Object createBuilder() { return null; }
     public static void registerDefaultInstance(Class<LiteMessage> p0, LiteMessage p1) {  }

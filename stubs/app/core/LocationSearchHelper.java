@@ -13,5 +13,5 @@ public class LocationSearchHelper {
     public void send(Object... args) { }
     public static android.content.Intent createIntent(Object... args) { return null; }
     public LocationSearchHelper(Object... args) { }
-    public Object resolveUri(Object... args) { return null; }
+    public android.net.Uri resolveUri(Object... args) { return null; }
 }

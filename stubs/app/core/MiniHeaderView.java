@@ -5,7 +5,7 @@ public class MiniHeaderView {
     public MiniHeaderView(Object... args) { }
     public com.spotify.encoremobile.component.buttons.EncoreButton actionButton;
     public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout appBarLayout;
-    public android.view.View backButton;
+    public com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView backButton;
     public android.view.View container;
     public app.core.MiniHeaderView.EventSource eventSource;
     public android.view.View fifthView;

@@ -8,5 +8,5 @@ public class Modifier extends app.core.k500 {
     public static class Companion extends app.core.ModifierCompanion {
         public Companion(Object... args) { }
     }
-    public static java.lang.Object empty;
+    public static app.core.ModifierChain empty;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class MultipleChoiceStorage: only the members that the project's files call.
 package app.core;
 
-public class MultipleChoiceStorage {
+public class MultipleChoiceStorage extends app.core.StorageType {
 }

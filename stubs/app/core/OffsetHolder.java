@@ -1,5 +1,6 @@
-// Stand-in for the host app's absent interface OffsetHolder: only the members that the project's files call.
+// Stand-in for the host app's absent class OffsetHolder: only the members that the project's files call.
 package app.core;
 
-public interface OffsetHolder {
+public class OffsetHolder {
+    public long value;
 }

@@ -2,8 +2,7 @@
 package app.core
 
 open class OptionsContent(vararg args: Any?) {
-    val options: OptionsContent.Options = OptionsContent.Options()
-    open class Options(vararg args: Any?) {
-        open fun find(vararg args: Any?, block: (Any?) -> Any? = { null }): Any? = null
-    }
+    /** The tier options; each is matched to a row by its id. */
+    val options: List<OptionsContent.Option> = emptyList()
+    open class Option(val id: String? = null, val selected: Boolean = false)
 }

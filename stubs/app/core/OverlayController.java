@@ -14,7 +14,7 @@ public class OverlayController {
     public void attach(Object... args) { }
     public void detach(Object... args) { }
     public MainLayout mainLayout;
-    public boolean currentState() { return false; }
+    public OverlayState currentState() { return new OverlayState(null, false); }
     public static OverlayLayoutHelper HELPER;
     public Object scrimAnimator;
     public static void refresh(OverlayController a0) { }

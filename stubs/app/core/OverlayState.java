@@ -6,4 +6,6 @@ public class OverlayState {
     public Object displayMode;
     public OverlayState(app.core.OverlayDisplayMode p0, boolean p1) {}
     public boolean overlayVisible;
+    public boolean coversNavigation;
+    public boolean coversLimitedExperienceIndicator;
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host app's absent class PageElement: only the members that the project's files call.
+// Stand-in for the host app's absent interface PageElement: only the members that the project's files call.
 package app.core;
 
-public class PageElement {
-    public Object state;
-    public boolean getView(Object... args) { return false; }
-    public ElementContent content() { return null; }
-    public ElementProperties getProperties() { return null; }
+public interface PageElement {
+    public static final Object state = null;
+    public default android.view.View getView(Object... args) { return null; }
+    public default ElementContent content() { return null; }
+    public default ElementProperties getProperties() { return null; }
 }

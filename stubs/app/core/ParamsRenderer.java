@@ -2,6 +2,7 @@
 package app.core;
 
 public class ParamsRenderer {
+    public static String render(Object p0, FunctionSignature p1) { return ""; }
     public static app.core.VectorImage icon;
     public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object render(Object... args) { return null; }

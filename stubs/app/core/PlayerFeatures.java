@@ -6,6 +6,6 @@ public class PlayerFeatures {
     public app.core.ElementProvider settingsProvider;
     public boolean isSignalSupported(Object... args) { return false; }
     public static <T> T playerModule(Object... args) { return null; }
-    public Object primaryEnabled() { return null; }
-    public Object secondaryEnabled() { return null; }
+    public boolean primaryEnabled() { return false; }
+    public boolean secondaryEnabled() { return false; }
 }

@@ -56,6 +56,6 @@ public class PlayerState8 {
     public PageDependencies pageDependencies() { return null; }
     public Resolver4 resolverProvider;
     public LoaderService loaderProvider;
-    public Activity activityProvider;
+    public app.core.ElementProvider activityProvider;
     public Executor executorProvider;
 }

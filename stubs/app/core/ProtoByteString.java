@@ -2,6 +2,6 @@
 package app.core;
 
 public class ProtoByteString {
-    public static Object EMPTY;
-    public Object size() { return null; }
+    public static final ProtoByteString EMPTY = new ProtoByteString();
+    public int size() { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Bundle;
 import p.HeaderView;
 
-public class ReleaseHeaderHost {
+public class ReleaseHeaderHost extends HostState {
     public ReleaseHeaderState state;
     public LinearBodySection body;
 }

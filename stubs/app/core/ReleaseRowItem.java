@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ReleaseRowItem: only the members that the project's files call.
 package app.core;
 
-public class ReleaseRowItem {
+public class ReleaseRowItem extends ModuleItem {
     public TrackItem track;
     public ReleaseRowTraits traits;
     public AvailabilityState availability;

@@ -2,11 +2,11 @@
 package app.core;
 
 public class ReleaseRowLocalizer {
-    public Object titleFor(String a0) { return null; }
-    public Object fallbackText() { return null; }
-    public Object subtitleFor(String a0) { return null; }
-    public Object badgeFor(String a0) { return null; }
-    public Object statusFor(String a0) { return null; }
-    public Object extraFor(String a0) { return null; }
-    public Object playButtonFor(String a0) { return null; }
+    public ViewDecoration titleFor(String a0) { return null; }
+    public ViewDecoration fallbackText() { return null; }
+    public ViewDecoration subtitleFor(String a0) { return null; }
+    public ViewDecoration badgeFor(String a0) { return null; }
+    public ViewDecoration statusFor(String a0) { return null; }
+    public ViewDecoration extraFor(String a0) { return null; }
+    public ViewDecoration playButtonFor(String a0) { return null; }
 }

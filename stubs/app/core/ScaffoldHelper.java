@@ -12,4 +12,5 @@ public class ScaffoldHelper {
     public static app.core.LyricsSpacing buildSpacing(Object... args) { return null; }
     public static android.view.View getRoot(Object... args) { return null; }
     public static android.view.View wrap(Object... args) { return null; }
+    public static android.widget.FrameLayout wrapInFrame(android.view.View p0, java.lang.Object p1) { return null; }
 }

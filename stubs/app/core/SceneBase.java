@@ -3,4 +3,5 @@ package app.core;
 
 public class SceneBase {
     public SceneBase(Object... args) { }
+    public Object createAnimation(androidx.constraintlayout.widget.ConstraintLayout p0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SettingsLogger {
     public SettingsLogger(Object... args) { }
     public app.core.PageSpec4 pageSpec;
-    public io.reactivex.rxjava3.core.Observable publisher;
+    public app.core.EventPublisher publisher;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StateMapper11: only the members that the project's files call.
 package app.core;
 
-public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
+public class StateMapper11 implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate {
     public StateMapper11(Object... args) { }
     public static app.core.StateMapper11 INSTANCE;
     public static io.reactivex.rxjava3.functions.Function TO_FILES;
@@ -24,6 +24,7 @@ public class StateMapper11 implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function wrapResult;
     public <T> T invoke(Object... args) { return null; }
     public Object apply(Object p0) { return null; }
+    public boolean test(Object p0) { return false; }
     public static java.lang.Object ARTIST_MAPPER;
     public static java.lang.Object PAGE_ARTIST_MAPPER;
     public static java.lang.Object COLLECTION_VIEW_MAPPER;

@@ -15,4 +15,6 @@ public interface ViewDelegate2 {
     default void createViewWithState(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }
     default java.lang.Object inflate2(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { return null; }
     default void inflateWithBundle(android.content.Context context, android.view.LayoutInflater inflater, android.view.ViewGroup parent, android.os.Bundle savedInstanceState) { }
+    default void create(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
+    default void restore(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }
 }

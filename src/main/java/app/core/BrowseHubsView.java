@@ -236,7 +236,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         FlowableDoOnEach events = new FlowableCreate<>(eventSource, strategy).u(ErrorHandlers.IGNORE);
         Flowable modelFlowable = models.toFlowable(strategy);
         Scheduler scheduler = (Scheduler) presenter.scheduler;
-        Flowable observedModels = modelFlowable.L(scheduler);
+        Flowable observedModels = modelFlowable.observeOn(scheduler);
         ReplaySelector replaySelector = new ReplaySelector(5);
         replaySelector.owner = presenter;
         replaySelector.events = events;
@@ -245,16 +245,16 @@ public final class BrowseHubsView implements ViewComponent4 {
         // One replayed stream feeds both the view and the event sink. The ref count keeps it
         // connected while either subscription is live.
         Flowable flowableRefCount = new FlowableRefCount<>(replay);
-        Flowable viewModels = flowableRefCount.L(scheduler);
+        Flowable viewModels = flowableRefCount.observeOn(scheduler);
         HubsView hubsView = (HubsView) presenter.view;
         hubsView.getClass();
         BrowseModelConsumer modelConsumer = new BrowseModelConsumer(0);
         modelConsumer.target = hubsView;
         // Both subscriptions go into the presenter's disposables, which stop clears.
         disposables.add(viewModels.subscribe(modelConsumer));
-        Flowable transformed = flowableRefCount.j((FlowableTransformer) presenter.transformer);
+        Flowable transformed = flowableRefCount.compose((FlowableTransformer) presenter.transformer);
         transformed.getClass();
-        Flowable outgoingEvents = transformed.s(Functions.a).L(scheduler).I(RxOperators.ERROR_MAPPER);
+        Flowable outgoingEvents = transformed.s(Functions.a).observeOn(scheduler).I(RxOperators.ERROR_MAPPER);
         EventSink eventSink = (EventSink) presenter.eventSink;
         eventSink.getClass();
         BrowseEventConsumer eventConsumer = new BrowseEventConsumer(0);

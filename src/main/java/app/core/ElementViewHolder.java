@@ -843,7 +843,7 @@ public final class ElementViewHolder implements ElementHolder {
                 PlayButtonConfig playButtonConfig = playButtonState instanceof BufferingState ? new PlayButtonConfig(false, BufferingIcon.INSTANCE, 5) : playButtonState instanceof PlayingState ? new PlayButtonConfig(false, new PlayPauseIcon(true), 5) : playButtonState instanceof HighlightedState ? new PlayButtonConfig(true, new PlayPauseIcon(false), 4) : new PlayButtonConfig(false, new PlayPauseIcon(false), 5);
                 ((PlayButtonView) this.primary).render(playButtonConfig);
 
-                ((PlayButtonView) this.primary).setAlpha(playButtonState instanceof UnavailableState ? 0.3f : 1.0f);
+                ((PlayButtonView) this.primary).setAlpha(playButtonState instanceof UnavailableState2 ? 0.3f : 1.0f);
                 ((PlayButtonView) this.primary).onEvent(new SessionTask5(7, playButtonState, (Function12) this.handler));
                 return;
 

@@ -28,6 +28,8 @@ public final class HeadphoneSelectorContent extends LambdaBase implements FiveAr
             ActionScope actionScope, AccessController accessController, RequestDispatcher requestDispatcher,
             Interactor interactor, DismissHandler dismissHandler, PodcastInteractionController podcastInteractionController,
             ComponentHolder componentHolder, Listener listener, LocalFilesBundle localFilesBundle) {
+        // The arity passed to the base must stay 5 to match invoke.
+        super(5);
         this.screenConfig = screenConfig;
         this.artworkProvider = artworkProvider;
         this.imageLoaderFactory = imageLoaderFactory;
@@ -44,8 +46,6 @@ public final class HeadphoneSelectorContent extends LambdaBase implements FiveAr
         this.componentHolder = componentHolder;
         this.listener = listener;
         this.localFilesBundle = localFilesBundle;
-        // The arity passed to the base must stay 5 to match invoke.
-        super(5);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class LibraryItemFilter implements LibraryFilterProvider {
             Iterator iterator = selectedPath.iterator();
 
             while(iterator.hasNext()) {
-               keys.add(LibraryUtils.filterKey((LibraryFilter)iterator.next()));
+               keys.add(LibraryUtils2.filterKey((LibraryFilter)iterator.next()));
             }
 
             ArrayList remainingKeys = new ArrayList<>(keys);
@@ -186,7 +186,7 @@ public final class LibraryItemFilter implements LibraryFilterProvider {
             while(iterator.hasNext()) {
                LibraryFilter filter = (LibraryFilter)iterator.next();
                FilterNode child = new FilterNode();
-               String key = LibraryUtils.filterKey(filter);
+               String key = LibraryUtils2.filterKey(filter);
                node.children.put(key, child);
                node = child;
             }
@@ -324,7 +324,7 @@ public final class LibraryItemFilter implements LibraryFilterProvider {
             Iterator iterator = selectedPath.iterator();
 
             while(iterator.hasNext()) {
-               keys.add(LibraryUtils.filterKey((LibraryFilter)iterator.next()));
+               keys.add(LibraryUtils2.filterKey((LibraryFilter)iterator.next()));
             }
 
             ArrayList remainingKeys = new ArrayList<>(keys);

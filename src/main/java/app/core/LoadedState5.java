@@ -7,7 +7,7 @@ import java.util.List;
  * Loaded list state. The revision counters let observers detect changes to the filtered items and
  * the metadata separately.
  */
-public final class LoadedState5 implements ItemsState {
+public final class LoadedState5 implements ItemsState2 {
    public final Binder2 metadata;
    public final DataPool dataPool;
    public final List items;

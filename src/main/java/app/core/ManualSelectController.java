@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Screen controller that runs a Mobius loop for choosing an audio device by hand. Select, confirm
  * and initial-state events feed the loop, and nine effect classes are routed to their handlers.
  */
-public final class ManualSelectController implements ScreenController {
+public final class ManualSelectController implements ScreenController2 {
     public final EventSource3 dependencies;
     public final List effects;
     public final Navigator navigator;

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class for many single-argument mappers. variant picks the case, and each constant's variant
  * must match its case number.
  */
-public final class MappingFunction13 extends AbstractFunction implements MapFunction {
+public final class MappingFunction13 extends AbstractFunction implements MapFunction2 {
     public final int variant;
     public static final MappingFunction13 LIST_ENTRY_KEY;
     public static final MappingFunction13 LIST_ENTRY_UNIT;

@@ -7,7 +7,7 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class MobiusLoopFactory implements LoopFactory {
+public final class MobiusLoopFactory implements LoopFactory2 {
     public final MobiusLoop.Builder loopBuilder;
     public final Scheduler ioScheduler;
     public final Scheduler computeScheduler;

@@ -14,7 +14,7 @@ import java.util.Set;
  * sheet. Keep mode to 0, 1 or 2 so the claimed link type agrees with the page type, description
  * and presentation.
  */
-public final class NavigationPresentationMode implements LinkHandler {
+public final class NavigationPresentationMode implements LinkHandler3 {
     public final int mode;
     public final FeatureToggle toggle;
     public final Set linkTypes;

@@ -113,7 +113,7 @@ public final class PlayToggleBinder extends ComponentBinder
                             .observeOn(scheduler)
                             .subscribe(new PlayStateConsumer(20, state, this));
                     // The subscription goes into disposables, which onStop acts on in every mode.
-                    disposables.b(disposable);
+                    disposables.add(disposable);
                 }
                 ComponentEventHandler action2 = new ComponentEventHandler(this, item, listener, state, 7);
                 view.onEvent(action2);
@@ -131,7 +131,7 @@ public final class PlayToggleBinder extends ComponentBinder
                 Disposable disposable = Observable.combineLatest(isPlaying, isPaused, new PlayStateCombiner(4, this, item))
                         .observeOn(scheduler)
                         .subscribe(new PlayStateConsumer(21, state, this));
-                disposables.b(disposable);
+                disposables.add(disposable);
                 ComponentEventHandler action2 = new ComponentEventHandler(this, item, listener, state, 12);
                 view.onEvent(action2);
                 ((ComponentImpressionLogger) actions).logImpression(item);
@@ -164,9 +164,9 @@ public final class PlayToggleBinder extends ComponentBinder
                             // Errors from this stream go to ErrorLogConsumer2.
                             Flowable res = (Flowable) ((UriStateSource) dependency).invoke(trackUri);
                             Disposable disposable = res
-                                    .L(scheduler)
+                                    .observeOn(scheduler)
                                     .subscribe(new PlayStateSubscriber(22, state, this, item), ErrorLogConsumer2.INSTANCE);
-                            disposables.b(disposable);
+                            disposables.add(disposable);
                         } else {
                             isPlaying = state.value;
                             ((CardModelMapper) source).getClass();
@@ -250,17 +250,17 @@ public final class PlayToggleBinder extends ComponentBinder
         // Each mode calls disposables.e(). Mode 2 also releases the impression tracker.
         switch (mode) {
             case 0: {
-                disposables.e();
+                disposables.clear();
                 break;
             }
 
             case 1: {
-                disposables.e();
+                disposables.clear();
                 break;
             }
 
             default: {
-                disposables.e();
+                disposables.clear();
                 ((ViewImpressionTracker) actions).release();
                 break;
             }

@@ -9,7 +9,7 @@ import java.util.Map;
  * One class serves four page modes chosen by mode. Values 0, 1 and 2 each have their own branch,
  * and every other value takes the podcast branch in all three methods.
  */
-public final class PlaybackModeOption implements PlaybackMode {
+public final class PlaybackModeOption implements PlaybackMode3 {
     public final int mode;
     public final Object source;
 

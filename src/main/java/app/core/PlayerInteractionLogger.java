@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
  * entity, then adds fullscreen_view (the only anchored element), footer_view and, for button
  * events, controlls. The last element names the control.
  */
-public final class PlayerInteractionLogger implements SeekEventSink, ShareEventSink, PlaybackEventSink, ControlEventSink, RevealEventSink {
+public final class PlayerInteractionLogger implements SeekEventSink, ShareEventSink, PlaybackEventSink2, ControlEventSink, RevealEventSink {
     public final SessionHolder session;
 
     public PlayerInteractionLogger(SessionHolder session) {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class PlayerServiceFactory implements ComponentProvider3 {
+public final class PlayerServiceFactory implements ComponentProvider15 {
     public final SessionStoreHolder sessionStoreHolder;
     public final SettingsStoreHolder settingsStoreHolder;
     public final CacheStoreHolder cacheStoreHolder;

@@ -4,7 +4,7 @@ package app.core;
  * Share screen UI. Every branch that opens a group with U(key) closes it with q(false), so the
  * group structure stays balanced whichever state renders.
  */
-public final class PlaylistShareContent implements ComponentUi {
+public final class PlaylistShareContent implements ComponentUi2 {
     public final CoroutineContextProvider typography;
     public final ContentLoader contentLoader;
     public final ActionHandler actionHandler;

@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Binds chapter list state to the view: render() handles loading, loaded and hidden states, and
  * any other state type throws.
  */
-public final class PodcastChaptersView implements ViewBinder {
+public final class PodcastChaptersView implements ViewBinder16 {
     public final Context context;
     public final ItemAdapter presenter;
     public final boolean showLabels;

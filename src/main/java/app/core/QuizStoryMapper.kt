@@ -70,7 +70,7 @@ class QuizStoryMapper(
     suspend fun mapQuizItem(item: QuizStoryResponse.Item): QuizItem {
         return QuizItem(
             id = item.getUri(),
-            image = ImageStyle(
+            image = ImageStyle2(
                 image = BitmapLoader.loadBitmap(item.D().getUrl(), imageLoader),
                 altText = null,
                 outlineStyle = item.D().C()

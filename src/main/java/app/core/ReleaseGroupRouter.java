@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Builds one item for a release group, choosing its shape from the source's current mode; only
  * component and list modes are handled.
  */
-public final class ReleaseGroupRouter implements ItemFactory {
+public final class ReleaseGroupRouter implements ItemFactory7 {
     public final ReleaseGroupSource source;
     public final DisposableGroup disposableGroup;
     public final CreativeWorkPageLocation pageLocation;

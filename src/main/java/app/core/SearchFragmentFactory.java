@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Each createView call builds a new search component, presenter and view from the providers,
  * restoring UI state from the bundle when one is given.
  */
-public final class SearchFragmentFactory implements ViewFactory {
+public final class SearchFragmentFactory implements ViewFactory15 {
 
     public final ViewModelSource viewModelSource;
 

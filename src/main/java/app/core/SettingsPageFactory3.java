@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Builds the connectivity settings page from four injected section sources.
  */
-public final class SettingsPageFactory3 implements SettingsPageFactory {
+public final class SettingsPageFactory3 implements SettingsPageFactory5 {
     public final ViewHolderDelegate offlineSection;
     public final PlayerHolder storageSection;
     public final DispatchWrapper dataSaverSection;

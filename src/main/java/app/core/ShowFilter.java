@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ShowFilter implements RouteMatcher {
+public final class ShowFilter implements RouteMatcher2 {
 
     public final boolean showEnabled;
 

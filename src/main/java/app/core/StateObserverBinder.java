@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Keeps the latest state in a BehaviorSubject created once in the constructor. The subject
  * outlives unbind, so it still holds its last value after unbind.
  */
-public final class StateObserverBinder implements FlowableHolder2 {
+public final class StateObserverBinder implements FlowableHolder4 {
 
     public final StateUpdate stateUpdate;
     public final StateSubscriber subscriber;

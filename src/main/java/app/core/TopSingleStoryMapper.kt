@@ -46,7 +46,7 @@ class TopSingleStoryMapper(
                             ImageStoryContent(
                                 onStart = ResponseAction(response, 0),
                                 onComplete = ResponseAction(response, 1),
-                                backgroundStyle = ImageStyle(
+                                backgroundStyle = ImageStyle2(
                                     image = BitmapLoader.loadBitmap(response.D().getUrl(), imageLoader),
                                     altText = response.D().A(),
                                     outlineStyle = response.D().C()
@@ -110,7 +110,7 @@ class TopSingleStoryMapper(
         imageLoader: MessageImageLoaderFactory,
     ): VideoSceneData =
         VideoSceneData(
-            backgroundStyle = ImageStyle(
+            backgroundStyle = ImageStyle2(
                 image = BitmapLoader.loadBitmap(response.D().getUrl(), imageLoader),
                 altText = response.D().A(),
                 outlineStyle = response.D().C()

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * One class behind many small interfaces. Only init depends on kind.
  */
-public final class UnboxingPageConverter implements Init, ContextResolver, ValueConverter, Filter2, FunctionMapper, ListDecoder, ListEncoder {
+public final class UnboxingPageConverter implements Init, ContextResolver3, ValueConverter2, Filter2, FunctionMapper3, ListDecoder, ListEncoder {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Connectable that maps accepted events through a subject and forwards the loop's
  * output to the most recently created view.
  */
-public final class ViewConnectable implements Connectable, ViewFactory, Connection {
+public final class ViewConnectable implements Connectable, ViewFactory15, Connection {
     public CreatedView lastView;
     public final ViewFactory source;
     public final PublishSubject events;

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class MobiusLoopViewModel: only the members that the project's files call.
 package com.spotify.mobius.android;
 
-public class MobiusLoopViewModel extends app.core.BaseViewModel {
+public class MobiusLoopViewModel<M, E, F, V> extends app.core.BaseViewModel {
+    public androidx.lifecycle.LiveData<M> models;
+    public com.spotify.mobius.android.LiveQueue viewEffects;
     public MobiusLoopViewModel(Object... args) { }
     public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
     public static MobiusLoopViewModel create(Object p0, Object p1, Object p2) { return null; }

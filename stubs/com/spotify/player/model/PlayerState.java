@@ -32,5 +32,5 @@ public class PlayerState {
         }
     }
     public com.google.common.base.Optional<String> sessionCommandId() { return com.google.common.base.Optional.absent(); }
-    public Object audioStream() { return null; }
+    public AudioStream audioStream() { return null; }
 }

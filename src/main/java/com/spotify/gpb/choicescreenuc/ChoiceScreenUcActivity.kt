@@ -74,7 +74,7 @@ import app.core.NavigateBackEvent
 import app.core.NavigateDialog
 import app.core.NavigateEvent
 import app.core.OpenCountryPicker
-import app.core.OpenUrl
+import app.core.OpenUrl2
 import app.core.PageTracking
 import app.core.PageTrackingFactory
 import app.core.PageTrackingProvider
@@ -455,7 +455,7 @@ class ChoiceScreenUcActivity :
                 finish()
             }
             is OpenCountryPicker -> launchCountryPicker.launch(effect.currentCountry)
-            is OpenUrl -> checkoutUrlLoader.load(effect.url)
+            is OpenUrl2 -> checkoutUrlLoader.load(effect.url)
         }
     }
 

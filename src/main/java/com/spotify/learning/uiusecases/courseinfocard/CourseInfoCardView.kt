@@ -30,7 +30,7 @@ import app.core.EventRenderable
 import app.core.ImageSource
 import app.core.ListDividerDecoration
 import app.core.MessageImageLoaderFactory
-import app.core.ViewFinder
+import app.core.ViewFinder6
 
 /**
  * Custom view for the CourseInfoCard use case.
@@ -59,19 +59,19 @@ class CourseInfoCardView : FrameLayout, EventRenderable {
         // The barrier, content root and guideline are looked up only to fail fast: if the layout
         // lacks any of these IDs, construction throws with the resource name instead of failing
         // later.
-        ViewFinder.findChildViewById<Barrier>(this, R.id.bottom_barrier)
+        ViewFinder6.findChildViewById<Barrier>(this, R.id.bottom_barrier)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.bottom_barrier))
-        val buttonPurchase = ViewFinder.findChildViewById<EncoreButton>(this, R.id.button_purchase)
+        val buttonPurchase = ViewFinder6.findChildViewById<EncoreButton>(this, R.id.button_purchase)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.button_purchase))
-        val buttonTry = ViewFinder.findChildViewById<EncoreButton>(this, R.id.button_try)
+        val buttonTry = ViewFinder6.findChildViewById<EncoreButton>(this, R.id.button_try)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.button_try))
-        ViewFinder.findChildViewById<ConstraintLayout>(this, R.id.content_root)
+        ViewFinder6.findChildViewById<ConstraintLayout>(this, R.id.content_root)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.content_root))
-        val coverArtImage = ViewFinder.findChildViewById<CoverArtImageView>(this, R.id.cover_art_image)
+        val coverArtImage = ViewFinder6.findChildViewById<CoverArtImageView>(this, R.id.cover_art_image)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.cover_art_image))
-        val infoContainer = ViewFinder.findChildViewById<CourseInfoListView>(this, R.id.info_container)
+        val infoContainer = ViewFinder6.findChildViewById<CourseInfoListView>(this, R.id.info_container)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.info_container))
-        ViewFinder.findChildViewById<Guideline>(this, R.id.middle_guideline)
+        ViewFinder6.findChildViewById<Guideline>(this, R.id.middle_guideline)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.middle_guideline))
         binding = ComponentHolder6(
             this,

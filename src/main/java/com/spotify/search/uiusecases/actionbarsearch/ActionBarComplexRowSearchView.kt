@@ -19,7 +19,7 @@ import app.core.RowState
 import app.core.RowViewBinding2
 import app.core.SwappedRowBinding
 import app.core.SwappedRowViewBinding
-import app.core.ViewFinder
+import app.core.ViewFinder6
 import com.spoti.plus.R
 import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton
@@ -38,9 +38,9 @@ class ActionBarComplexRowSearchView @JvmOverloads constructor(
   val binding: RowViewBinding2 = if (swapButtons) {
     LayoutInflater.from(context).inflate(R.layout.action_bar_complex_row_search_layout_swapped, this)
 
-    val addButton = ViewFinder.findChildViewById(this, R.id.add_button) as EncoreAddToButtonView?
+    val addButton = ViewFinder6.findChildViewById(this, R.id.add_button) as EncoreAddToButtonView?
       ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.add_button))
-    val contextMenuButton = ViewFinder.findChildViewById(this, R.id.context_menu_button) as ContextMenuButton?
+    val contextMenuButton = ViewFinder6.findChildViewById(this, R.id.context_menu_button) as ContextMenuButton?
       ?: throw NullPointerException(
         "Missing required view with ID: " + resources.getResourceName(R.id.context_menu_button)
       )
@@ -48,9 +48,9 @@ class ActionBarComplexRowSearchView @JvmOverloads constructor(
   } else {
     LayoutInflater.from(context).inflate(R.layout.action_bar_complex_row_search_layout, this)
 
-    val addButton = ViewFinder.findChildViewById(this, R.id.add_button) as EncoreAddToButtonView?
+    val addButton = ViewFinder6.findChildViewById(this, R.id.add_button) as EncoreAddToButtonView?
       ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.add_button))
-    val contextMenuButton = ViewFinder.findChildViewById(this, R.id.context_menu_button) as ContextMenuButton?
+    val contextMenuButton = ViewFinder6.findChildViewById(this, R.id.context_menu_button) as ContextMenuButton?
       ?: throw NullPointerException(
         "Missing required view with ID: " + resources.getResourceName(R.id.context_menu_button)
       )

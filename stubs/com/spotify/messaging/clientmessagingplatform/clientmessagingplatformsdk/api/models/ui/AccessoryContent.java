@@ -16,6 +16,6 @@ public class AccessoryContent {
     }
     public static Object $stable;
     public Object isValid() { return null; }
-    public static class Empty { }
-    public static class NotSet { }
+    public static class Empty extends AccessoryContent { }
+    public static class NotSet extends AccessoryContent { }
 }
