@@ -3,5 +3,4 @@ package app.core;
 
 public class BaseBehavior {
     public BaseBehavior(Object... args) { }
-    public void F(androidx.coordinatorlayout.widget.CoordinatorLayout a0, com.google.android.material.appbar.AppBarLayout a1) { }
 }

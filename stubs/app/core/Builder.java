@@ -27,5 +27,4 @@ public class Builder {
     public static class TextPart {
         public <T> T build(Object... args) { return null; }
     }
-    public Object logger(java.lang.Object a0) { return null; }
 }
