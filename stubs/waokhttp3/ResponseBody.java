@@ -16,7 +16,16 @@ public class ResponseBody {
     public Object c(Object... args) { return null; }
     public Object close(Object... args) { return null; }
     public String f(Object... args) { return null; }
-    public static <T> T BomAwareReader(Object a0, Object a1) { return null; }
+    public java.io.Reader a;
+    public static class BomAwareReader extends java.io.Reader {
+        private final java.io.Reader in;
+        // Reads the source's bytes in the given charset.
+        public BomAwareReader(Object source, java.nio.charset.Charset charset) {
+            this.in = source instanceof java.io.InputStream ? new java.io.InputStreamReader((java.io.InputStream) source, charset) : new java.io.StringReader("");
+        }
+        public int read(char[] buf, int off, int len) throws java.io.IOException { return in.read(buf, off, len); }
+        public void close() throws java.io.IOException { in.close(); }
+    }
     public static class CompanionType {
         public Object a(Object... args) { return null; }
     }

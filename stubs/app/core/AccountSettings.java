@@ -12,7 +12,7 @@ public interface AccountSettings {
     default io.reactivex.rxjava3.core.Single update(Object... args) { return null; }
     default io.reactivex.rxjava3.core.Single resolve(app.core.SettingQuery p0) { return null; }
     public static class Send {
-        public app.core.InteractionId response;
+        public app.core.ItemReference response;
         public io.reactivex.rxjava3.core.Completable ignoreElement(Object... args) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Actions {
     public Actions(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static final io.reactivex.rxjava3.functions.Action EMPTY = () -> { };
     public static java.lang.Object INSTANCE;
     public static app.core.ActionBuilder builder(Object... args) { return null; }
     public static int mapToIndex(Object... args) { return 0; }

@@ -4,5 +4,5 @@ package app.core;
 public class ActivityTracker2 {
     public android.app.Activity current(Object... args) { return null; }
     public <T> T currentActivity(Object... args) { return null; }
-    public Object isBackgrounded(Object... args) { return null; }
+    public boolean isBackgrounded(Object... args) { return false; }
 }

@@ -18,7 +18,8 @@ public class AndroidVersion {
     public static void closeQuietly(app.core.DataSourceStream p0) { }
     public static int value;
     public static int version;
-    public static long clamp(Object... args) { return 0; }
+    public static int clamp(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
+    public static long clamp(long value, long min, long max) { return Math.max(min, Math.min(max, value)); }
     public static android.os.Handler createHandler(Object... args) { return null; }
     public static java.lang.String decodeUtf8(Object... args) { return null; }
     public static Object transform(Object... args) { return null; }

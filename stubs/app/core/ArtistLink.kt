@@ -3,8 +3,5 @@ package app.core
 
 open class ArtistLink(vararg args: Any?) {
     var name: String? = null
-    val uri: ArtistLink.Uri = ArtistLink.Uri()
-    open class Uri(vararg args: Any?) {
-        open val length: Any? = null
-    }
+    var uri: String = ""
 }

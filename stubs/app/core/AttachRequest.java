@@ -3,6 +3,6 @@ package app.core;
 
 public class AttachRequest extends app.core.TooltipRequest {
     public AttachRequest(Object... args) { }
-    public app.core.TooltipAnchor anchor;
+    public app.core.TooltipAnchor2 anchor;
     public java.lang.String tag;
 }

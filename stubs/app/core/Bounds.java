@@ -19,7 +19,7 @@ public class Bounds extends Model {
     public float getWidth(Object... args) { return 0; }
     public Object lower(Object... args) { return null; }
     public Object upper(Object... args) { return null; }
-    public boolean overlapRatio(Object... args) { return false; }
+    public float overlapRatio(Object... args) { return 0f; }
     public int height;
     public int width;
 }

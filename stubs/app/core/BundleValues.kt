@@ -3,6 +3,9 @@ package app.core
 
 open class BundleValues(vararg args: Any?) {
     companion object {
-        @JvmStatic fun read(vararg args: Any?): Any? = null
+        // The Parcelable stored under key, as cls; null when absent or of another class.
+        @Suppress("DEPRECATION")
+        @JvmStatic fun <T> read(bundle: android.os.Bundle?, key: String?, cls: Class<T>): T? =
+            bundle?.getParcelable<android.os.Parcelable>(key)?.let { if (cls.isInstance(it)) cls.cast(it) else null }
     }
 }

@@ -7,4 +7,5 @@ public class CachingSource {
     public long open(app.core.a5g p0) throws java.io.IOException { return 0; }
     public long read(byte[] p0, int p1, int p2) { return 0; }
     public void close() { }
+    public Object read() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface CallHandler {
-    default void handleIncomingCall(/*CYC:ViewModelHolder*/Object p0) { }
+    default void handleIncomingCall(/*CYC:app.core.ViewModelHolder*/Object p0) { }
 }

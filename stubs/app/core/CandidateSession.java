@@ -5,5 +5,5 @@ public class CandidateSession {
     public CandidateSession(Object... args) { }
     public app.core.SocialRadarCandidateModel candidate;
     public java.lang.Object emitter;
-    public /*CYC:EventConsumer*/Object events;
+    public /*CYC:app.core.EventConsumer*/Object events;
 }

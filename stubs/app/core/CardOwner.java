@@ -4,5 +4,5 @@ package app.core;
 public class CardOwner {
     public CardOwner(Object... args) { }
     public Object currentHolder;
-    public /*CYC:app.core.EventConsumer2*/java.lang.Object eventConsumer;
+    public /*L10:app.core.EventConsumer2*/java.lang.Object eventConsumer;
 }

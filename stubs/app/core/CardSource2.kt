@@ -2,5 +2,5 @@
 package app.core
 
 interface CardSource2 {
-    fun buildCard(query: CardQuery, expandedState: Boolean): CardModel = throw UnsupportedOperationException()
+    fun buildCard(query: CardQuery, expandedState: Boolean): CardModel11 = throw UnsupportedOperationException()
 }

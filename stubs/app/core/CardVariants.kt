@@ -3,6 +3,6 @@ package app.core
 
 open class CardVariants(vararg args: Any?) {
     companion object {
-        @JvmStatic fun keyOf(vararg args: Any?): Any? = null
+        @JvmStatic fun keyOf(variant: Int): String = ""
     }
 }

@@ -2,6 +2,7 @@
 package app.core
 
 open class ChaptersComponentFactory(vararg args: Any?) {
-    fun make(vararg args: Any?): Any? = null
-    var view: Any? = null
+    // The chapters component that make builds; its view is what the share target shows.
+    fun make(vararg args: Any?): ChaptersComponentFactory = this
+    lateinit var view: android.view.View
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ChipFactory {
     public ChipFactory(Object... args) {
     }
-    public /*CYC:app.core.HomeProviderFactory*/java.lang.Object provider;
+    public /*L10:app.core.HomeProviderFactory*/java.lang.Object provider;
 }

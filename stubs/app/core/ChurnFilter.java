@@ -27,6 +27,6 @@ public class ChurnFilter {
     public static class PathBuilder {
         public java.util.List path = new java.util.ArrayList();
         public boolean pathSet;
-        public Object build() { return null; }
+        public app.core.EntityItemDefinition build() { return new app.core.EntityItemDefinition(); }
     }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class CollectionQueries {
     public CollectionQueries(Object... args) { }
-    public static io.reactivex.rxjava3.core.Observable contains(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single contains(Object... args) { return null; }
 }

@@ -3,6 +3,9 @@ package app.core
 
 open class CollectionSorting(vararg args: Any?) {
     companion object {
-        @JvmStatic fun sortedWith(vararg args: Any?): Any? = null
+        // The items in a new list, sorted by the comparator (stable).
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun sortedWith(items: Iterable<*>, comparator: java.util.Comparator<*>): kotlin.collections.List<Any?> =
+            items.toMutableList().also { java.util.Collections.sort(it, comparator as java.util.Comparator<Any?>) }
     }
 }

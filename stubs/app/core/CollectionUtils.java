@@ -25,7 +25,8 @@ public class CollectionUtils {
     public static int sizeOf(Object... args) { return 0; }
     public static Object throwIndexOverflow(Object... args) { return null; }
     public static java.util.ArrayList toArrayList(Object... args) { return null; }
-    public static java.util.List toList(Object... args) { return null; }
+    /** A list of the items of the collection, iterable or array given first (empty for anything else). */
+    public static java.util.List toList(Object... args) { return toMutableList(args); }
     public static java.util.Set toMutableSet(Object... args) { return null; }
     public static java.util.Set toSet(Object... args) { return null; }
     public static java.util.List chunked(Object... args) { return null; }
@@ -36,7 +37,14 @@ public class CollectionUtils {
     public static void copyInto(Object... args) { }
     public static <T> T sortedWith(Object... args) { return null; }
     public static <T> T take(Object... args) { return null; }
-    public static Object toMutableList(Object... args) { return null; }
+    /** A new mutable list of the items of the collection, iterable or array given first (empty for anything else). */
+    public static java.util.List toMutableList(Object... args) {
+        java.util.List out = new java.util.ArrayList();
+        Object src = args.length > 0 ? args[0] : null;
+        if (src instanceof Iterable) { for (Object o : (Iterable) src) out.add(o); }
+        else if (src instanceof Object[]) { java.util.Collections.addAll(out, (Object[]) src); }
+        return out;
+    }
     public static app.core.RowAction getOrNull(Object... args) { return null; }
     public static java.util.ArrayList plus(Object a0, Object a1) { return null; }
     public static Object removeFirstOrNull(Object a0) { return null; }

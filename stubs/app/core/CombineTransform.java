@@ -4,4 +4,5 @@ package app.core;
 public class CombineTransform {
     public CombineTransform(Object p0, Object p1, int p2) {}
     public CombineTransform(int a0, int a1, Object a2) { }
+    public CombineTransform(int kind, Object a1) { }
 }

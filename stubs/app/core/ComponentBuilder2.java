@@ -6,7 +6,7 @@ public class ComponentBuilder2 {
     public java.lang.Object component;
     public void addSource(Object... args) { }
     public static <T> T fromSet(Object... args) { return null; }
-    public static /*CYC:ComponentBuilder*/app.core.ComponentBuilder2 of(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentBuilder*/app.core.ComponentBuilder2 of(Object... args) { return null; }
     public void setValue(Object... args) { }
     public <T> T images(Object... args) { return null; }
     public <T> T text(Object... args) { return null; }

@@ -757,7 +757,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public static class ApplicationContext {
         public Object instance;
     }
-    public static /*CYC:EventDispatcher*/Object createEventDispatcher(Object... args) { return null; }
+    public static /*CYC:app.core.EventDispatcher*/Object createEventDispatcher(Object... args) { return null; }
     public javax.inject.Provider authDelegate;
     public javax.inject.Provider carModeSettings;
     public javax.inject.Provider screenTracker;

@@ -10,7 +10,7 @@ open class ContentModel8 {
     @JvmField var payment: ContentModel8.Payment? = null
     @JvmField var summary: ContentModel8.Summary? = null
     @JvmField var country: ContentModel8.Country? = null
-    @JvmField var ctas: Any? = null
+    @JvmField var ctas: ContentModel8.Ctas? = null
 
     open class ChangeProduct {
         @JvmField var text: String? = null
@@ -19,6 +19,12 @@ open class ContentModel8 {
     open class Address {
         @JvmField var title: String? = null
         @JvmField var subtitle: String? = null
+        @JvmField var formConfig: Any? = null
+    }
+
+    open class Ctas {
+        @JvmField var primaryText: String? = null
+        @JvmField var secondaryText: String? = null
     }
 
     interface Payment {
@@ -31,5 +37,6 @@ open class ContentModel8 {
 
     open class Country {
         @JvmField var label: String? = null
+        @JvmField var ctaText: String? = null
     }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class CornerShape {
     public CornerShape() { }
     public CornerShape(float p0) { }
+    public CornerShape(int kind, float first, float second) { }
 }

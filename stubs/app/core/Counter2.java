@@ -4,6 +4,6 @@ package app.core;
 public class Counter2 {
     public int count;
     public android.os.Handler handler;
-    public java.lang.String next;
+    public long next;
     public int pending;
 }

@@ -2,10 +2,13 @@
 package app.core;
 
 public class DataRequest {
-    public DataRequest(Object... args) { }
+    /** DataRequest(uri, assets bundle, data, ttl): keeps the bundle the assets go in. */
+    public DataRequest(Object... args) {
+        if (args.length > 1 && args[1] instanceof android.os.Bundle) this.assets = (android.os.Bundle) args[1];
+    }
     public static android.os.Parcelable.Creator CREATOR;
     public static java.lang.Object DEFAULT_TTL;
-    public java.lang.Object assets;
+    public android.os.Bundle assets = new android.os.Bundle();
     public java.lang.Object data;
     public java.lang.Object syncDeadline;
 }

@@ -29,6 +29,8 @@ public class DecorationPolicyBuilder {
         public boolean getOffline() { return false; }
         public boolean getOfflineState() { return false; }
         public boolean getIsInListenLater() { return false; }
+        /** The message builder of this sub-decoration (callers cast it to their builder type). */
+        public Object toBuilder() { return null; }
     }
     public static class TrackDecoration {
         public Flags getTrackMetadata() { return new Flags(); }
@@ -46,6 +48,8 @@ public class DecorationPolicyBuilder {
         public Flags getItemMetadata() { return new Flags(); }
         public boolean getInCollection() { return false; }
         public boolean getLink() { return false; }
+        /** The item decoration's message builder (callers cast it to ItemDecorationBuilder). */
+        public Object toBuilder() { return null; }
     }
     public void enablePrimaryDecoration() {  }
     public void enableSecondaryDecoration() {  }

@@ -9,7 +9,9 @@ open class DialogSession(vararg args: Any?) {
     }
     open class Builder(vararg args: Any?) {
         open val elements: DialogSession.Elements = DialogSession.Elements()
-        open fun build(vararg args: Any?): com.spotify.messages.ClientAuthEventStart? = null
+        var frozen: Boolean = false
+        // The location context built from these elements.
+        open fun build(vararg args: Any?): DialogSession.Context = DialogSession.Context()
         open fun setFlow(vararg args: Any?): DialogSession.Builder = this
         open fun setMode(vararg args: Any?): DialogSession.Builder = this
         open fun setMethod(vararg args: Any?): DialogSession.Builder = this

@@ -31,7 +31,8 @@ public class Dimensions {
     public float gap;
 }
     public Corners corners;
-    public static void dpToPx(Object... args) { }
+    /** dp to whole pixels with the resources' display density. */
+    public static int dpToPx(float dp, android.content.res.Resources res) { return Math.round(dp * res.getDisplayMetrics().density); }
     public static class Corners {
         public java.lang.Object medium;
     }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DoOnEach {
     public DoOnEach() { }
-    public DoOnEach(/*CYC:app.core.BasePresenter*/java.lang.Object a0) { }
+    public DoOnEach(/*L10:app.core.BasePresenter*/java.lang.Object a0) { }
 }

@@ -6,6 +6,6 @@ public class DownloadStore {
     public IndexValue index;
     public long sizeOf(Object... args) { return 0; }
     public static class IndexValue {
-        public javax.inject.Provider entries;
+        public java.util.Map entries = new java.util.HashMap();
     }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class DrawableHost(vararg args: Any?) {
-    var drawable: Any? = null
+    var drawable: android.graphics.drawable.Drawable? = null
 }

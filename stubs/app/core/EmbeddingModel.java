@@ -3,4 +3,5 @@ package app.core;
 
 public class EmbeddingModel {
     public EmbeddingModel(Object... args) { }
+    public Object newClassifier(java.util.EnumSet options) { return null; }
 }

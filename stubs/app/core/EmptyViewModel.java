@@ -4,6 +4,6 @@ package app.core;
 public class EmptyViewModel {
     public EmptyViewModel(Object... args) { }
     public int iconRes;
-    public Object subtitle;
+    public java.lang.CharSequence subtitle;
     public java.lang.String title;
 }

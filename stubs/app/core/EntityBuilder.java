@@ -6,6 +6,7 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object sealed;
     public app.core.EntityItemDefinition build() { return null; }
     public boolean hasButton;
+    public boolean pathSet;
 
     public Entries entries;
 
@@ -128,7 +129,7 @@ public class EntityBuilder extends EntityItemBuilder {
     public Object variant;
     public java.lang.Object allowEmpty;
     public java.lang.Object referrerIdentifier(Object... args) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static app.core.EntityBuilder create(Object... args) { return new app.core.EntityBuilder(); }
     public Object visible;
     public Object changed;
     public Object parent;

@@ -10,18 +10,18 @@ public class Episode {
     public Object compact;
     public Object contentRating;
     public Object description;
-    public Object disabled;
+    public boolean disabled;
     public Object downloadState;
     public boolean downloadable;
     public Object durationLabel;
-    public Object durationMs;
+    public long durationMs;
     public boolean highlighted;
     public Object imageUri;
     public Object inset;
     public Object isPlaying;
     public Object playState;
     public Object playback;
-    public Object positionMs;
+    public long positionMs;
     public Object publishDate;
     public RecommendationValue recommendation;
     public static class RecommendationValue {

@@ -3,7 +3,7 @@ package app.core
 
 open class EpisodeActionFactory(vararg args: Any?) {
     companion object {
-        @JvmStatic fun <T> primaryAction(vararg args: Any?): T = null as T
-        @JvmStatic fun <T> secondaryAction(vararg args: Any?): T = null as T
+        @JvmStatic fun primaryAction(vararg args: Any?): RowAction4 = object : RowAction4 {}
+        @JvmStatic fun secondaryAction(vararg args: Any?): RowAction4 = object : RowAction4 {}
     }
 }

@@ -23,12 +23,12 @@ public class EpisodeItem extends app.core.ComplexRowItem implements app.core.Lis
     public EpisodeItem(Object... args) { }
     public boolean isBook;
     public boolean isSample;
-    public boolean length;
-    public Object lengthSeconds;
+    public int length;
+    public long lengthSeconds;
     public Object mediaType;
     public Object orientation;
     public Object playState;
-    public Object position;
+    public java.lang.Integer position;
     public java.util.Date publishDate;
     public java.lang.Object model;
 }

@@ -16,5 +16,5 @@ public class EpisodeRowModel {
     }
     public Object restriction;
     public java.lang.String timeLeft;
-    public Object title;
+    public java.lang.String title;
 }

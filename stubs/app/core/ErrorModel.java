@@ -6,6 +6,6 @@ public class ErrorModel {
     public <T> T type(Object... args) { return null; }
     public String body;
     public String title;
-    public Object primaryButton;
-    public Object secondaryButton;
+    public app.core.Button3 primaryButton;
+    public app.core.Button3 secondaryButton;
 }

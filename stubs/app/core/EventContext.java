@@ -20,6 +20,6 @@ public class EventContext extends app.core.ListenerState {
     public static class Factory {
         public Object newInteraction(Object... args) { return null; }
     }
-    public Object location() { return null; }
+    public app.core.EventLocation location() { return null; }
     public static app.core.EventContext DEFAULT;
 }

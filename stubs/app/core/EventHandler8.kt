@@ -2,4 +2,5 @@
 package app.core
 
 interface EventHandler8 {
+    fun createViewHolder(mediaButton: Int, mediaButtonEnum: Int): ItemViewHolder5 = throw UnsupportedOperationException()
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EventSignalTask {
     public EventSignalTask(Object... args) { }
-    public app.core.ElementProvider sinkProvider;
+    public javax.inject.Provider<app.core.EffectSink> sinkProvider;
 }

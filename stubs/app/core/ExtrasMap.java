@@ -3,4 +3,5 @@ package app.core;
 
 public class ExtrasMap {
     public ExtrasMap(Object... args) { }
+    public java.util.Map values = new java.util.HashMap();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class FactoryConnection: only the members that the project's files call.
 package app.core;
 
-public class FactoryConnection extends com.spotify.mobius.Connection {
+public class FactoryConnection implements com.spotify.mobius.Connection {
     public FactoryConnection(Object... args) { }
 }

@@ -48,9 +48,11 @@ public class FeatureFlags5 {
     public static void enable(Object... args) { }
     public static class PropertiesPart {
         public boolean settingsEnabled(Object... args) { return false; }
+        public boolean get(Object key, boolean fallback) { return fallback; }
         public boolean feedbackEnabled(Object... args) { return false; }
         public boolean tuneEnabled(Object... args) { return false; }
         public boolean excludeEnabled(Object... args) { return false; }
     }
     public app.core.BooleanFlag flag;
+    public boolean enabled() { return enabled; }
 }

@@ -2,4 +2,7 @@
 package app.core
 
 open class FeedbackForm(vararg args: Any?) {
+    // The options that the form shows, in the order they were added.
+    val options: MutableList<Any?> = ArrayList()
+    open fun addOption(option: Any?) { options.add(option) }
 }

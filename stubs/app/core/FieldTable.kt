@@ -4,7 +4,7 @@ package app.core
 open class FieldTable(vararg args: Any?) {
     companion object {
         @JvmField val DEFAULT: FieldTable = FieldTable()
-        @JvmStatic fun computeElementSizeNoTag(vararg args: Any?): Any? = null
+        @JvmStatic fun computeElementSizeNoTag(vararg args: Any?): Int = 0
         @JvmStatic fun writeElementNoTag(vararg args: Any?): Any? = null
     }
 }

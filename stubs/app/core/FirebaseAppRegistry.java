@@ -3,5 +3,6 @@ package app.core;
 
 public class FirebaseAppRegistry {
     public FirebaseAppRegistry(Object... args) { }
-    public static java.util.concurrent.atomic.AtomicBoolean c(Object... args) { return null; }
+    public static app.core.FirebaseAppRegistry c(Object... args) { return new app.core.FirebaseAppRegistry(); }
+    public <T> T get(java.lang.Class<T> a0) { return null; }
 }

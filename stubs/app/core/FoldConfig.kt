@@ -3,6 +3,7 @@ package app.core
 
 open class FoldConfig(vararg args: Any?) {
     companion object {
-        @JvmStatic fun concat(vararg args: Any?): Any? = null
+        // The message text: the prefix, then the value (as the callers' texts read).
+        @JvmStatic fun concat(value: Any?, prefix: String): String = prefix + value
     }
 }

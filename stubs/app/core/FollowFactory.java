@@ -2,5 +2,5 @@
 package app.core;
 
 public class FollowFactory {
-    public FollowFactory(/*CYC:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+    public FollowFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object p0) { }
 }

@@ -40,7 +40,7 @@ public class FragmentComponent {
     }
     public app.core.FragmentComponent.ActivityScopePart activityScope;
     public static class ActivityScopePart {
-        public Object screenTracker;
+        public javax.inject.Provider screenTracker;
         public Object navigationContext(Object... args) { return null; }
     }
 }

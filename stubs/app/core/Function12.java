@@ -6,8 +6,6 @@ public interface Function12 extends FunctionDelegate, EventSink6 {
 
     default Object invoke(int p0) { return null; }
 
-    default Object invoke() { return null; }
-
     default Object invoke(Object p0, Object p1, Object p2) { return null; }
 
     default app.core.Continuation3 create(app.core.Continuation3 p0) { return null; }

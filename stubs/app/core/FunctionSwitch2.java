@@ -2,6 +2,6 @@
 package app.core;
 
 public class FunctionSwitch2 {
-    public static java.lang.Object COMBINER;
+    public static io.reactivex.rxjava3.functions.Function4 COMBINER;
     public static io.reactivex.rxjava3.functions.Predicate<Object> IS_ORIENTATION_EVENT = x -> x instanceof app.core.OrientationChangedEvent;
 }

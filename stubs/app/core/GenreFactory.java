@@ -2,5 +2,5 @@
 package app.core;
 
 public class GenreFactory {
-    public GenreFactory(/*CYC:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+    public GenreFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object p0) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class GoHandler {
     public GoHandler(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.core.GoHandler.SettingsPart settings;
     public static class SettingsPart {
         public boolean isDebugToastEnabled(Object... args) { return false; }

@@ -5,6 +5,6 @@ public class HeaderText {
     public HeaderText(Object a0, Object a1, Object a2) { }
     public HeaderText() { }
     public HeaderText(Object... args) { }
-    public Object title;
-    public Object subtitle;
+    public java.lang.String title;
+    public java.lang.String subtitle;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class IdPreferenceStore {
     public IdPreferenceStore(Object... args) { }
-    public android.content.SharedPreferences preferences;
+    public app.core.PreferencesStore preferences;
     public static java.lang.Object VALUE_KEY;
     public java.lang.Object clock;
     public static java.lang.Object UPDATED_AT_KEY;

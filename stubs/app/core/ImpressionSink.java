@@ -3,5 +3,5 @@ package app.core;
 
 public class ImpressionSink {
     public ImpressionSink(Object... args) { }
-    public void log(Object p0) { }
+    public app.core.ItemReference log(Object p0) { return null; }
 }

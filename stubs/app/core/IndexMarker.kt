@@ -4,6 +4,6 @@ package app.core
 open class IndexMarker(vararg args: Any?) {
     open val section: IndexMarker.Section = IndexMarker.Section()
     open class Section(vararg args: Any?) {
-        open val items: Any? = null
+        open val items: List<Any?> = emptyList()
     }
 }

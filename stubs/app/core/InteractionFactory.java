@@ -13,7 +13,7 @@ public class InteractionFactory {
     public app.core.InteractionFactory.SectionPart section(Object... args) { return null; }
     public app.core.InteractionFactory.ProviderRowPart providerRow(Object... args) { return null; }
     public app.core.InteractionFactory.ItemPart item(Object... args) { return null; }
-    public Object hit(Object... args) { return null; }
+    public app.core.ActivityHelper hit(Object... args) { return null; }
     public static class ProviderRowPart {
         public java.lang.Object hitUri(Object... args) { return null; }
     }

@@ -4,5 +4,5 @@ package app.core;
 public class InteractionTracker {
     public InteractionTracker(Object... args) { }
     public void track(Object... args) { }
-    public Object log(Object... args) { return null; }
+    public app.core.ItemReference log(Object... args) { return null; }
 }

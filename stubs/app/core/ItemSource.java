@@ -2,7 +2,7 @@
 package app.core;
 
 public class ItemSource extends app.core.ItemSourceImpl {
-    public java.lang.Iterable items;
+    public java.lang.Iterable<app.core.ItemHolder5> items;
 
     public Object getSelection() { return null; }
     public static java.lang.Iterable getItems() { return null; }

@@ -2,6 +2,6 @@
 package app.core
 
 open class ItemUnavailableModel(vararg args: Any?) {
-    open val title: Any? = null
+    open val title: String? = null
     open val item: Any? = null
 }

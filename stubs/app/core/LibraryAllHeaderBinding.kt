@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LibraryAllHeaderBinding: only the members that the project's files call.
 package app.core
 
-open class LibraryAllHeaderBinding(vararg args: Any?) {
+open class LibraryAllHeaderBinding(vararg args: Any?) : app.core.FeatureUi() {
     var cameraButton: Any? = null
     var createButton: Any? = null
     var indicatorText: Any? = null

@@ -2,5 +2,5 @@
 package app.core
 
 open class LibraryViewState(vararg args: Any?) {
-    var items: Any? = null
+    var items: List<Any?>? = null
 }

@@ -7,7 +7,7 @@ public class Link {
     public Link(Object... args) { }
     public boolean blocked;
     public app.core.Link.StatePart state;
-    public Object suppressed;
+    public boolean suppressed;
     public static class StatePart {
         public Object eligibility;
         public Object reason;

@@ -30,7 +30,7 @@ public class LinkType {
     public static Object SHOW_SHOW;
     public static app.core.LinkType TRACK;
     public static Object COLLECTION_ARTIST;
-    public static boolean PROFILE;
+    public static app.core.LinkType PROFILE;
     public static class SEE_ALL_DESTINATIONPart {
         public java.lang.String uri;
     }

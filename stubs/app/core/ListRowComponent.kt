@@ -4,5 +4,5 @@ package app.core
 open class ListRowComponent(vararg args: Any?) {
     fun onEvent(vararg args: Any?): Any? = null
     fun update(vararg args: Any?): Any? = null
-    var view: Any? = null
+    var view: android.view.View? = null
 }

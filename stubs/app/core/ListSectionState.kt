@@ -2,8 +2,5 @@
 package app.core
 
 open class ListSectionState(vararg args: Any?) {
-    open val items: ListSectionState.Items = ListSectionState.Items()
-    open class Items(vararg args: Any?) {
-        open fun isNotEmpty(vararg args: Any?): Any? = null
-    }
+    open val items: kotlin.collections.List<Any?> = emptyList()
 }

@@ -30,8 +30,14 @@ public class ListState extends app.core.ListStateImpl {
     public app.core.ListState.AttributesPart attributes;
     public static class AttributesPart {
         public Object formatType;
-        public Object permissions;
-        public Object policy;
+        public app.core.ListState.AttributesPart.PermissionsPart permissions;
+        public app.core.ListState.AttributesPart.PolicyPart policy;
+        public static class PermissionsPart {
+            public boolean canEdit;
+        }
+        public static class PolicyPart {
+            public boolean isRestricted() { return false; }
+        }
     }
     public app.core.ListState.PlaylistPart playlist;
     public static class PlaylistPart {

@@ -4,5 +4,5 @@ package app.core;
 public class LiveEventsHeaderModel {
     public LiveEventsHeaderModel(Object... args) { }
     public boolean saved;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

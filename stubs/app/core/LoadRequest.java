@@ -19,7 +19,7 @@ public class LoadRequest {
     public Object scale;
     public Object source;
     public Object target;
-    public boolean transformations;
+    public java.util.List transformations;
     public android.graphics.Bitmap.Config bitmapConfig;
     public Object cacheKey;
     public Object colorSpace;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LoaderConfig: only the members that the project's files call.
 package app.core;
 
-public class LoaderConfig {
+public class LoaderConfig extends app.core.ConfigRef {
     public LoaderConfig(Object... args) { }
     public static int version;
     public java.lang.Object started;

@@ -2,17 +2,6 @@
 package app.core
 
 open class LocalLookup(vararg args: Any?) {
-    fun lookup(vararg args: Any?): LocalLookup.Lookup = LocalLookup.Lookup()
-    open class Lookup(vararg args: Any?) {
-        open fun timeout(vararg args: Any?): LocalLookup.Timeout = LocalLookup.Timeout()
-    }
-    open class Timeout(vararg args: Any?) {
-        open fun map(vararg args: Any?): LocalLookup.Map = LocalLookup.Map()
-    }
-    open class Map(vararg args: Any?) {
-        open fun doOnError(vararg args: Any?): LocalLookup.DoOnError = LocalLookup.DoOnError()
-    }
-    open class DoOnError(vararg args: Any?) {
-        open fun map(vararg args: Any?): Any? = null
-    }
+    // The local lookup of a uri: nothing is known locally here, so it completes empty.
+    open fun lookup(uri: String?): io.reactivex.rxjava3.core.Observable<Any> = io.reactivex.rxjava3.core.Observable.empty()
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class LocationBuilder extends app.core.PathBuilder {
+    public boolean changed;
     public java.util.List path;
     public boolean frozen;
     public app.core.Location build() { return null; }

@@ -61,5 +61,5 @@ public class LogTag implements app.core.PageIdentifier {
     public static app.core.LogTag SETTINGS_PLAYBACK;
     public static app.core.LogTag SETTINGS_SOCIAL;
     public static app.core.LogTag CHECKOUT_CHOICESCREEN_UC;
-    public static app.core.LogTag LYRICS_FULLSCREEN;
+    public static app.core.PageId LYRICS_FULLSCREEN = app.core.PageId.LYRICS_FULLSCREEN;
 }

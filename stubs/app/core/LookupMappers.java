@@ -4,5 +4,5 @@ package app.core;
 public class LookupMappers {
     public LookupMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function RESULT_MAPPER;
-    public static Object UNWRAP;
+    public static io.reactivex.rxjava3.functions.Function UNWRAP;
 }

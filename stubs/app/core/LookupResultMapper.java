@@ -6,4 +6,5 @@ public class LookupResultMapper implements io.reactivex.rxjava3.functions.Functi
     public Object apply(Object value) { return value; }
     public LookupResultMapper(CachedLookup a0, int a1) { }
     public LookupResultMapper() { }
+    public LookupResultMapper(String uri, int kind) { }
 }

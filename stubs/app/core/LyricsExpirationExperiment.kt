@@ -2,5 +2,5 @@
 package app.core
 
 open class LyricsExpirationExperiment(vararg args: Any?) {
-    var fullscreenHeader: Any? = null
+    lateinit var fullscreenHeader: com.spotify.lyrics.fullscreenview.ui.LyricsFullscreenHeader2
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MaybeFlatMapCallable {
     public MaybeFlatMapCallable(Object... args) { }
-    public static io.reactivex.rxjava3.disposables.Disposable fromCoroutine(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Maybe fromCoroutine(Object... args) { return io.reactivex.rxjava3.core.Maybe.empty(); }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class MeasuredItem {
     public app.core.Measurements measurements() { return null; }
-    public Object height;
+    public int height;
     public Object sizeWithSpacing;
     public Object getData(Object... args) { return null; }
 }

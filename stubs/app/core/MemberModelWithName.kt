@@ -5,5 +5,5 @@ open class MemberModelWithName(vararg args: Any?) {
     var imageUri: Any? = null
     var initials: Any? = null
     var name: CharSequence? = null
-    var subtitle: Any? = null
+    var subtitle: String? = null
 }

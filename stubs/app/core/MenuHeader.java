@@ -5,4 +5,5 @@ public class MenuHeader {
     public MenuHeader(String a0, MenuImage a1, String a2) { }
     public MenuHeader(Object p0, Object p1, int p2) { }
     public MenuHeader() { }
+    public MenuHeader(android.net.Uri a0, app.core.HeaderStyle a1) { }
 }

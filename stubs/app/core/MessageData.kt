@@ -2,4 +2,6 @@
 package app.core
 
 open class MessageData(vararg args: Any?) {
+    // The message text to share (null when the share carries none).
+    open val text: String? = null
 }

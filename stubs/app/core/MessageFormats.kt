@@ -3,6 +3,7 @@ package app.core
 
 open class MessageFormats(vararg args: Any?) {
     companion object {
-        @JvmStatic fun format(vararg args: Any?): Any? = null
+        // The message text: the prefix, then the value (as the callers' texts read).
+        @JvmStatic fun format(value: Any?, prefix: String): String = prefix + value
     }
 }

@@ -6,5 +6,5 @@ public interface MessageHandler {
     kotlin.jvm.functions.Function0 execute = null;
     ContentRequestFunction contentLoader = null;
     static Object accept(Object... args) { return null; }
-    default void accept(Object event) { }
+    default boolean accept(Object event) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class MobiusLoopController: only the members that the project's files call.
 package app.core
 
-open class MobiusLoopController(vararg args: Any?) {
+open class MobiusLoopController(vararg args: Any?) : LoopHolder4 {
     val events: MobiusLoopController.Events = MobiusLoopController.Events()
     var externalEvents: Any? = null
     var lastModel: Any? = null

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ModuleComponent: only the members that the project's files call.
 package app.core;
 
-public class ModuleComponent {
+public class ModuleComponent extends app.core.MainActivityComponent {
     public Object A2;
     public /*CYC:app.core.ComponentFactory6*/Object A4;
     public /*CYC:app.core.ComponentFactory6*/Object B8;
@@ -923,7 +923,7 @@ public class ModuleComponent {
     public static Object v6(Object... args) { return null; }
     public static app.core.ModuleProvider viewBinderFactoryProvider(Object... args) { return null; }
     public static app.core.ModuleProvider viewHelperProvider(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory*/javax.inject.Provider viewHostProvider(Object... args) { return null; }
+    public static javax.inject.Provider viewHostProvider(Object... args) { return null; }
     public static app.core.ModuleProvider viewLoaderFactoryProvider(Object... args) { return null; }
     public static <T> T viewModelFactory(Object... args) { return null; }
     public static <T> T w(Object... args) { return null; }

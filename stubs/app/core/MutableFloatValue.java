@@ -3,5 +3,5 @@ package app.core;
 
 public class MutableFloatValue {
     public MutableFloatValue(Object... args) { }
-    public <T> T floatValue() { return null; }
+    public float floatValue() { return 0f; }
 }

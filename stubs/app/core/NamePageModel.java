@@ -4,6 +4,6 @@ package app.core;
 public class NamePageModel {
     public NamePageModel(Object... args) { }
     public java.lang.String name;
-    public java.lang.Object pageCount;
-    public java.lang.Object pageIndex;
+    public int pageCount;
+    public int pageIndex;
 }

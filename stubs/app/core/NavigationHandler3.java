@@ -3,7 +3,7 @@ package app.core;
 
 public class NavigationHandler3 {
     public NavigationHandler3(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
     public java.lang.Object items;
     public java.lang.Object listener;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class NavigationViewModel {
     public Object anchorState;
-    public /*CYC:app.core.MobiusLoopFactory2*/java.lang.Object loopFactory;
+    public /*L10:app.core.MobiusLoopFactory2*/java.lang.Object loopFactory;
     public NavigationBuilder builderHolder;
 }

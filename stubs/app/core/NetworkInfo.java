@@ -3,5 +3,5 @@ package app.core;
 
 public class NetworkInfo {
     public NetworkInfo(Object... args) { }
-    public boolean status;
+    public app.core.NetworkStatus status;
 }

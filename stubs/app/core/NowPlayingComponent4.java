@@ -42,6 +42,9 @@ public class NowPlayingComponent4 {
     public app.core.ElementProvider pageDependencies;
     public app.core.ElementProvider pageDependenciesProvider;
     public app.core.NowPlayingComponent4 parent;
+    public Object headerBinder;
+    public app.core.TranscriptListFactory transcriptListFactory;
+    public Object ticker;
     public app.core.ElementProvider playbackTimer;
     public app.core.ElementProvider playerStateFlowable;
     public app.core.ElementProvider productStateProvider;

@@ -4,7 +4,7 @@ package app.core;
 public class Observer {
     public Observer(Object... args) {
     }
-    public Object attached;
+    public boolean attached;
     public Object callback;
     public app.core.Dispatcher dispatcher;
     public Object lifecycle;

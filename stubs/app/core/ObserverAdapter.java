@@ -5,6 +5,7 @@ public class ObserverAdapter {
     public ObserverAdapter(int a0, BuilderAction a1) { }
     public ObserverAdapter(int a0, Object a1) { }
     public ObserverAdapter() { }
+    public ObserverAdapter(int a0) { }
     public Object callback;
     public Object host;
 }

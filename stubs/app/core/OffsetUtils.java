@@ -6,7 +6,7 @@ public class OffsetUtils {
     public static float getX(Object... args) { return 0; }
     public static float getY(Object... args) { return 0; }
     public static <T> T pack(Object... args) { return null; }
-    public static <T> T xOf(Object... args) { return null; }
-    public static <T> T yOf(Object... args) { return null; }
+    public static float xOf(Object... args) { return 0f; }
+    public static float yOf(Object... args) { return 0f; }
     public static long minus(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class OngoingTopUpViewHolder {
     public /*CYC:app.core.ComponentHolder6*/java.lang.Object binding;
-    public /*CYC:app.core.TopUpViewBinder*/java.lang.Object binder;
+    public /*L10:app.core.TopUpViewBinder*/java.lang.Object binder;
 }

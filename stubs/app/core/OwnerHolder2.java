@@ -11,7 +11,7 @@ public class OwnerHolder2 {
     public app.core.ViewFactory10 viewFactory;
     public void release(Object... args) { }
     public static class Mode {
-        public Object isActive(Object... args) { return null; }
-        public Object isEditing(Object... args) { return null; }
+        public boolean isActive(Object... args) { return false; }
+        public boolean isEditing(Object... args) { return false; }
     }
 }

@@ -8,6 +8,6 @@ public class OwnerType {
     public java.lang.Object resolve(Object p0, Object p1) { return null; }
     public java.lang.Object handle(Object p0, Object p1) { return null; }
     public app.core.SidebarState state;
-    public Object isDocked(Object... args) { return null; }
+    public boolean isDocked(Object... args) { return false; }
     public app.core.ResultSink resultSink(Object... args) { return null; }
 }

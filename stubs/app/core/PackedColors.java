@@ -4,6 +4,6 @@ package app.core;
 public class PackedColors {
     public PackedColors(Object... args) { }
     public static int mask;
-    public static <T> T getFirst(Object... args) { return null; }
-    public static <T> T getSecond(Object... args) { return null; }
+    public static float getFirst(Object... args) { return 0f; }
+    public static float getSecond(Object... args) { return 0f; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PacketData {
     public PacketData(Object... args) { }
     public int bytesLeft(Object... args) { return 0; }
-    public boolean readUnsignedByte(Object... args) { return false; }
+    public int readUnsignedByte(Object... args) { return 0; }
     public void skipBytes(Object... args) { }
     public void readBytes(Object... args) { }
 }

@@ -6,4 +6,5 @@ public class PageContent {
     public Object mergeWith(Object... args) { return null; }
     public PageContent(List a0, boolean a1, Object a2, EmptyResult a3, Settings3 a4) { }
     public PageContent() { }
+    public PageContent(Object activity, Object element, Object pageViewState, int kind) { }
 }

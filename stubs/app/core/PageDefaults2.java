@@ -7,6 +7,9 @@ public class PageDefaults2 {
     public static java.lang.Object theme;
     public static app.core.CoroutineContextProvider defaultCoroutineContext(Object... args) { return null; }
     public static app.core.ViewUri viewUriFor(Object... args) { return null; }
-    public static Object configFactory;
+    public static ConfigFactory configFactory;
+    public static class ConfigFactory {
+        public Object create() { return null; }
+    }
     public static Object filter;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageDependencies: only the members that the project's files call.
 package app.core;
 
-public class PageDependencies implements app.core.ElementProvider {
+public class PageDependencies extends app.core.PageInstance implements app.core.ElementProvider {
     public app.core.ActiveMarker activeMarker;
     public Object activity;
     public app.core.ActivityContext activityContext;

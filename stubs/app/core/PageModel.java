@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class PageModel: only the members that the project's files call.
 package app.core;
 
-public class PageModel {
+public class PageModel implements app.core.SourceProvider {
     public PageModel(Object... args) { }
+    public app.core.CreativeWorkCategoriesFilters getSource() { return null; }
     public Object key;
     public static app.core.SearchResponse3 EMPTY;
     public static app.core.CardsTracker cardsTracker;

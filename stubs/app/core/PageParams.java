@@ -6,4 +6,7 @@ public class PageParams {
     public app.core.PageIdentifier identifier;
     public app.core.LoggingContext loggingContext;
     public java.lang.Object pageId;
+    public String link;
+    public Object playContext;
+    public String viewUri() { return null; }
 }

@@ -7,10 +7,10 @@ public class PageScrollState {
     public static int offset;
     public kotlin.Lazy remeasurement;
     public app.core.ScrollPosition scrollPosition;
-    public Object currentPage(Object... args) { return null; }
+    public float currentPage(Object... args) { return 0f; }
     public app.core.PagerStateLayoutInfo layoutInfo(Object... args) { return null; }
     public static int pageCount(Object... args) { return 0; }
     public int pageSize(Object... args) { return 0; }
-    public Object pageSizeWithSpacing(Object... args) { return null; }
+    public float pageSizeWithSpacing(Object... args) { return 0f; }
     public static Object scroll(Object... args) { return null; }
 }

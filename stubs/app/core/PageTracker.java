@@ -3,7 +3,7 @@ package app.core;
 
 public class PageTracker {
     public Object attributes;
-    public Object currentIndex;
+    public int currentIndex;
     public Object currentPage;
     public Object events;
     public Object label;

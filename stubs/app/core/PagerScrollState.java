@@ -3,5 +3,5 @@ package app.core;
 
 public class PagerScrollState {
     public PagerScrollState(Object... args) { }
-    public boolean activeTransition;
+    public Object activeTransition;
 }

@@ -3,6 +3,8 @@ package app.core
 
 open class PanelFilters(vararg args: Any?) {
     companion object {
-        @JvmField var isPresent: Any? = null
+        /** Passes present optionals (java.util.Optional); other values pass as they are. */
+        @JvmField val isPresent: io.reactivex.rxjava3.functions.Predicate<Any> =
+            io.reactivex.rxjava3.functions.Predicate { (it as? java.util.Optional<*>)?.isPresent ?: true }
     }
 }

@@ -2,14 +2,6 @@
 package app.core
 
 open class PanelStore(vararg args: Any?) {
-    fun observe(vararg args: Any?): PanelStore.Observe = PanelStore.Observe()
-    open class Observe(vararg args: Any?) {
-        open fun toObservable(vararg args: Any?): PanelStore.ToObservable = PanelStore.ToObservable()
-    }
-    open class ToObservable(vararg args: Any?) {
-        open fun filter(vararg args: Any?): PanelStore.Filter = PanelStore.Filter()
-    }
-    open class Filter(vararg args: Any?) {
-        open fun map(vararg args: Any?): Any? = null
-    }
+    /** The stored values of a key, each an optional (StateHolder.kt drops the absent ones and unwraps the rest). */
+    fun observe(vararg args: Any?): io.reactivex.rxjava3.core.Flowable<Any> = io.reactivex.rxjava3.core.Flowable.empty()
 }

@@ -7,7 +7,7 @@ public class ParsedLink {
     public app.core.LinkType type;
     public app.core.LinkType linkType;
     public String id() { return null; }
-    public String uri;
+    public android.net.Uri uri;
     public <T> T asString() { return null; }
-    public static Object parse(Object a0) { return null; }
+    public static app.core.ParsedLink parse(Object a0) { return null; }
 }

@@ -6,6 +6,8 @@ public class PermissionRequester {
     public boolean isGranted(String permission) { return false; }
 
     public void request(String permission) { }
+    // Nothing is granted here: the result map is empty.
+    public Object request(Object permissionSet) { return new java.util.HashMap(); }
     public java.lang.Object prompt;
     public java.lang.Object requestPermissionLauncher;
 }

@@ -6,7 +6,7 @@ public class PhoneAuthFragment {
     public <T extends app.core.PhoneAuthFragment.GetBinding> T getBinding(Object... args) { return null; }
     public android.content.Context requireContext(Object... args) { return null; }
     public void showCallingCode(Object... args) { }
-    public app.core.FilterState getState(Object... args) { return null; }
+    public app.core.PhoneAuthState getState(Object... args) { return null; }
     public interface GetBinding {
         app.core.ContextResolver content = null;
         android.widget.ProgressBar progress = null;

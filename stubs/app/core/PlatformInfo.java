@@ -3,7 +3,7 @@ package app.core;
 
 public class PlatformInfo {
     public static int SDK_INT;
-    public static Object sdkInt;
+    public static int sdkInt = android.os.Build.VERSION.SDK_INT;
     public static int sdkLevel;
     public static int SDK_VERSION;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlayButtonModel: only the members that the project's files call.
 package app.core;
 
-public class PlayButtonModel {
+public class PlayButtonModel implements app.core.Feature3 {
     public HeaderViewFactory viewFactory;
     public NoArgFunction featureSupplier;
     public String contextUri;

@@ -4,7 +4,7 @@ package app.core;
 public class PlayClicked {
     public PlayClicked(Object... args) {
     }
-    public Object available;
+    public boolean available;
     public String contextUri;
     public boolean playable;
     public String trackUri;

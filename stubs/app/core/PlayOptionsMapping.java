@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayOptionsMapping {
     public PlayOptionsMapping(Object... args) { }
-    public static java.lang.Object operationIndex;
-    public static java.lang.Object triggerIndex;
+    public static int[] operationIndex = new int[0];
+    public static int[] triggerIndex = new int[0];
 }

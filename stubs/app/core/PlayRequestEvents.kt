@@ -4,6 +4,6 @@ package app.core
 open class PlayRequestEvents(vararg args: Any?) {
     val requests: PlayRequestEvents.Requests = PlayRequestEvents.Requests()
     open class Requests(vararg args: Any?) {
-        open fun subscribe(vararg args: Any?): Any? = null
+        open fun subscribe(vararg args: Any?): io.reactivex.rxjava3.disposables.Disposable = io.reactivex.rxjava3.disposables.Disposable.empty()
     }
 }

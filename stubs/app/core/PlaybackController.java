@@ -23,13 +23,13 @@ public class PlaybackController {
     public Object fourthView;
     public Object itemState;
     public Object listState;
-    public io.reactivex.rxjava3.disposables.CompositeDisposable pendingDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable pendingDisposable;
     public Object player;
     public app.core.QueueProvider provider;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public Object secondView;
     public app.core.PlaybackController.Session session;
-    public Object started;
+    public boolean started;
     public app.core.StateSource2 stateSource;
     public app.core.Subscription2 subscription;
     public java.util.List subscriptions;

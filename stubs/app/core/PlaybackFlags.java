@@ -5,10 +5,10 @@ public class PlaybackFlags {
     public PlaybackFlags(Object... args) { }
     public boolean attemptSneakTableDrm(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
-    public Object canDownload;
+    public boolean canDownload;
     public boolean isLimitOverridden;
     public boolean isLimited;
-    public Object isRestricted;
+    public boolean isRestricted;
     public boolean isTrackRadioHidden;
     public boolean showAuxiliaryAction;
     public boolean showReport;

@@ -4,5 +4,8 @@ package app.core;
 public class PlaybackRequest {
     public PlaybackRequest(Object... args) { }
     public String uri;
+    public java.util.Map metadata;
+    public Object playable;
+    public boolean autoplay;
     public Object payload;
 }

@@ -6,7 +6,7 @@ public class PlaybackRequestData {
     public java.lang.Object available;
     public app.core.ComponentLookup components;
     public app.core.ContextInfo contextInfo;
-    public boolean mediaType;
+    public app.core.MediaType mediaType;
     public java.lang.Object status;
     public java.lang.Object title;
     public java.lang.Object uri;

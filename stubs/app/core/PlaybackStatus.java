@@ -9,5 +9,5 @@ public class PlaybackStatus {
     public static Object PLAYING;
     public static app.core.PlaybackStatus Paused;
     public static app.core.PlaybackStatus Playing;
-    public Object isActive() { return null; }
+    public boolean isActive() { return false; }
 }

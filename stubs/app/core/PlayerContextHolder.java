@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayerContextHolder {
     public PlayerContextHolder(Object... args) { }
-    public app.core.ContentState contentState;
+    public app.core.ContentState2 contentState;
 }

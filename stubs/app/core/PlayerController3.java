@@ -3,9 +3,17 @@ package app.core;
 
 public class PlayerController3 {
     public app.core.PlayerController3.Player player;
-    public Object currentRequest;
+    public app.core.PlaybackRequest currentRequest;
+    public Object lastRequest;
+    public EventHub eventHub;
+    public static class EventHub {
+        public Object events;
+    }
+    public static class Handle {
+        public void play(Object request, Object options) { }
+    }
     public Object featureTrackingId;
-    public Object handle;
+    public Handle handle;
     public void load(Object a0) { }
     public Object playOptions;
     public Object playbackRequest;

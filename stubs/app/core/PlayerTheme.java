@@ -74,6 +74,8 @@ public class PlayerTheme {
     }
     public static class Content {
         public long value;
+        public long primary;
+        public long secondary;
     }
 
     public static class Label {
@@ -140,6 +142,7 @@ public class PlayerTheme {
 
     public static class Typography {
         public app.core.TextStyle title;
+        public app.core.TextStyle captionStyle;
         public app.core.TextStyleSpec bodySmall;
         public app.core.TextStyleSpec bodyMedium;
         public app.core.TextStyleSpec titleMedium;

@@ -3,4 +3,8 @@ package app.core;
 
 public class PlaylistRequestConfig {
     public PlaylistRequestConfig(Object... args) { }
+    public Policy policy;
+    public static class Policy {
+        public Object toBuilder() { return null; }
+    }
 }

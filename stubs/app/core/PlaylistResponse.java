@@ -6,5 +6,20 @@ public class PlaylistResponse {
     public java.lang.Object items;
     public java.lang.Object title;
     public Object metadata;
-    public Object playlist;
+    public Playlist playlist;
+    public static class Playlist {
+        public String name;
+        public Owner owner;
+        public Attributes attributes;
+        public Object metadata;
+    }
+    public static class Owner {
+        public String displayName;
+    }
+    public static class Attributes {
+        public FormatInfo formatInfo;
+    }
+    public static class FormatInfo {
+        public boolean enabled;
+    }
 }

@@ -3,8 +3,12 @@ package app.core;
 
 public class PlaylistRowModel {
     public PlaylistRowModel(Object... args) { }
-    public Object density;
-    public Object image;
+    public Density density;
+    public Image image;
+    public enum Density { DEFAULT, COMPACT }
+    public static class Image {
+        public String uri;
+    }
     public String subtitle;
     public String title;
     public boolean checked;

@@ -4,6 +4,7 @@ package app.core;
 public class PointerChange {
     public PointerChange(Object... args) { }
     public long position;
+    public long id;
     public boolean pressed;
     public long previousPosition;
     public boolean previousPressed;

@@ -3,4 +3,5 @@ package app.core;
 
 public class PointerEventData {
     public int type;
+    public java.util.List changes;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PositiveFraction {
     public PositiveFraction(Object... args) { }
-    public java.lang.Object f;
+    public float f;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PreferencesEditor: only the members that the project's files call.
 package app.core;
 
-public class PreferencesEditor {
+public class PreferencesEditor extends app.core.PrefsEditor {
     public void putBoolean(DeviceId p0, boolean p1) {
     }
     public void putBoolean(Object p0, boolean p1) { }

@@ -2,12 +2,7 @@
 package app.core
 
 open class PreferencesProvider(vararg args: Any?) {
-    fun open(vararg args: Any?): PreferencesProvider.Open = PreferencesProvider.Open()
-    open class Open(vararg args: Any?) {
-        open fun edit(vararg args: Any?): PreferencesProvider.Edit = PreferencesProvider.Edit()
-    }
-    open class Edit(vararg args: Any?) {
-        open fun putBoolean(vararg args: Any?): Any? = null
-        open fun remove(vararg args: Any?): Any? = null
-    }
+    /** The named shared preferences of the context (FeedViewHolder.kt edits them). */
+    fun open(context: android.content.Context, name: String): android.content.SharedPreferences =
+        context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE)
 }

@@ -4,7 +4,7 @@ package app.core
 open class PrefetchRequest(vararg args: Any?) {
     val item: PrefetchRequest.Item = PrefetchRequest.Item()
     var itemId: String? = null
-    open class Item(vararg args: Any?) {
+    open class Item(vararg args: Any?) : app.core.Payload2() {
         open val skipPrefetch: Boolean = false
         open val payload: PrefetchRequest.Payload = PrefetchRequest.Payload()
     }

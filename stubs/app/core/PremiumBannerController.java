@@ -5,7 +5,7 @@ public class PremiumBannerController {
     public PremiumBannerController(Object... args) { }
     public app.core.PremiumBannerController.BannerManager bannerManager;
     public app.core.PremiumBannerController.CurrentBanner currentBanner;
-    public static java.lang.Object properties;
+    public static app.core.PropertyRef[] properties = new app.core.PropertyRef[1];
     public static class BannerManager {
         public app.core.BannerHandle show(Object... args) { return null; }
     }

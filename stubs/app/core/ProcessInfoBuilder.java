@@ -3,10 +3,10 @@ package app.core;
 
 public class ProcessInfoBuilder {
     public ProcessInfoBuilder(Object... args) { }
-    public java.lang.Object importance;
+    public int importance;
     public java.lang.Object isMainProcess;
     public java.lang.Object pid;
     public java.lang.Object processName;
-    public java.lang.Object setMask;
+    public byte setMask;
     public <T> T build(Object... args) { return null; }
 }

@@ -5,12 +5,6 @@ open class ProductParams(vararg args: Any?) {
     val details: ProductParams.Details = ProductParams.Details()
     open class Details(vararg args: Any?) {
         open val productType: String? = null
-        open val json: ProductParams.Json = ProductParams.Json()
-    }
-    open class Json(vararg args: Any?) {
-        open fun optString(vararg args: Any?): ProductParams.OptString = ProductParams.OptString()
-    }
-    open class OptString(vararg args: Any?) {
-        open fun isEmpty(vararg args: Any?): Any? = null
+        open val json: org.json.JSONObject = org.json.JSONObject()
     }
 }

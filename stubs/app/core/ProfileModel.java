@@ -21,12 +21,12 @@ public class ProfileModel {
     public app.core.ImageRef imageRef;
     public String imageUri;
     public String imageUrl;
-    public Object isSelf;
+    public boolean isSelf;
     public Object kind;
     public Object label;
     public String linkId;
     public String nameText;
-    public Object status;
+    public int status;
     public Object subtitle;
     public String subtitleText;
     public String summaryText;

@@ -3,7 +3,7 @@ package app.core;
 
 public class ProfileState {
     public Object owner;
-    public Object following;
+    public boolean following;
     public app.core.SessionInfo4 session;
     public String uri;
     public ProfileState(Object... args) { }

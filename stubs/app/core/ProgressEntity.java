@@ -5,4 +5,6 @@ public class ProgressEntity {
     public java.util.Map<Object, Class<?>> extraInfoTypes = new java.util.HashMap<>();
     public Object entityType;
     public Object extraInfo;
+    public boolean hideSectionLabel;
+    public String sectionKey;
 }

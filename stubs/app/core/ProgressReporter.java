@@ -5,7 +5,11 @@ public class ProgressReporter {
     public ProgressReporter(Object... args) { }
     public app.core.EventContext context;
     public app.core.ProgressReporter.Sink sink;
-    public boolean uiEvent;
+    public UiEvent uiEvent;
+    public static class UiEvent {
+        public Object payload;
+        public Object host;
+    }
     public static class Sink {
         public Object dispatch(Object... args) { return null; }
     }

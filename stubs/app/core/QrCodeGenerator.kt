@@ -2,5 +2,5 @@
 package app.core
 
 open class QrCodeGenerator(vararg args: Any?) {
-    fun encode(vararg args: Any?): Any? = null
+    fun encode(vararg args: Any?): android.graphics.Bitmap? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class QuizOption: only the members that the project's files call.
 package app.core;
 
-public class QuizOption {
+public class QuizOption extends app.core.QuizItem {
     public QuizOption(Object... args) { }
     public boolean isCorrect;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class RemoteConfigSource extends RemoteConfig implements app.core.ConfigSource {
-    public Object contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
 }

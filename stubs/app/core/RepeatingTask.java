@@ -3,7 +3,7 @@ package app.core;
 
 public class RepeatingTask {
     public RepeatingTask(Object... args) { }
-    public boolean handle;
+    public Object handle;
     public void clear(Object... args) { }
     public void stop(Object... args) { }
 }

@@ -45,7 +45,7 @@ public class RequestBuilder {
     public int priority;
     public Object scheduler;
     public Object source;
-    public Object sourceId;
+    public int sourceId;
     public Object stateMap;
     public Object subscription;
     public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }

@@ -2,5 +2,7 @@
 package app.core
 
 open class RequiredPermissions(vararg args: Any?) {
-    var permissionSet: String? = null
+    var permissionSet: RequiredPermissions.Permissions = RequiredPermissions.Permissions()
+    /** The permissions a feature needs (TaggedDispatcher.kt: an empty set counts as granted). */
+    open class Permissions(val permissions: Set<Any?> = emptySet())
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ResolverState extends app.core.Resolver3 {
     public ResolverState(Object... args) { }
     public java.lang.Object dispatcher;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public boolean resolved;
 }

@@ -5,4 +5,5 @@ public class ResourcesHolder {
     public ResourcesHolder(Object... args) { }
     public android.content.res.Resources resources;
     public java.lang.Object reference;
+    public java.lang.ref.WeakReference resourcesRef;
 }

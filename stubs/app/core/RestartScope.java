@@ -3,6 +3,7 @@ package app.core;
 
 public class RestartScope extends app.core.ScopeUpdate {
     public Object block;
+    public Object restartAction;
     public Object updateBlock;
 
     public app.core.LambdaBase restartBlock;

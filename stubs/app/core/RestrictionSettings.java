@@ -2,7 +2,7 @@
 package app.core;
 
 public class RestrictionSettings {
-    public Object explicitBlocked;
+    public boolean explicitBlocked;
     public Object explicitHidden;
-    public Object nineteenPlusBlocked;
+    public boolean nineteenPlusBlocked;
 }

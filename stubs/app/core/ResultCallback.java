@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class ResultCallback: only the members that the project's files call.
 package app.core;
 
-public class ResultCallback extends app.core.Layout implements app.core.UnaryFunction {
+public class ResultCallback extends app.core.Layout implements app.core.UnaryFunction, io.reactivex.rxjava3.functions.Consumer {
+    public void accept(Object value) { }
     public Object onResult(Object... args) { return null; }
     public Object onSuccess(Object... args) { return null; }
     public Object onFailure(Object... args) { return null; }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class ResultMapper12: only the members that the project's files call.
 package app.core;
 
-public class ResultMapper12 implements io.reactivex.rxjava3.functions.Predicate {
+public class ResultMapper12 implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function<Object, Object> {
+    // Hands the value on unchanged.
+    public Object apply(Object value) { return value; }
     public ResultMapper12(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_LIST;

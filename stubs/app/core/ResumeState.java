@@ -5,5 +5,5 @@ public class ResumeState {
     public ResumeState(Object... args) { }
     public java.lang.Object episodeUri;
     public java.lang.Object playingUri;
-    public boolean position;
+    public long position;
 }

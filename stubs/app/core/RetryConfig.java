@@ -3,7 +3,7 @@ package app.core;
 
 public class RetryConfig {
     public RetryConfig(Object... args) { }
-    public java.lang.Object delayMs;
-    public java.lang.Object maxRetries;
+    public long delayMs;
+    public int maxRetries;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

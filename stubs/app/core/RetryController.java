@@ -4,7 +4,7 @@ package app.core;
 public class RetryController {
     public RetryController(Object... args) { }
     public app.core.EventLogger eventLogger;
-    public boolean job;
+    public Object job;
     public app.core.PageSpec4 pageSpec;
     public void cancel(Object... args) { }
     public void restart(Object... args) { }

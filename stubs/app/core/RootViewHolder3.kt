@@ -9,7 +9,7 @@ interface RootViewHolder3 {
     fun element(): app.core.LyricsElement = throw UnsupportedOperationException()
     fun appBinding(): app.core.ContentBinding = throw UnsupportedOperationException()
     fun nowPlayingBinding(): app.core.ContentBinding = throw UnsupportedOperationException()
-    fun getRoot(): View = throw UnsupportedOperationException()
+    fun getRoot(): View? = null
     fun createView(inflater: LayoutInflater, parent: ViewGroup): View = throw UnsupportedOperationException()
     fun createViewHolder(group: ViewGroup, model: Any?, itemActionHandled: ItemActionHandler): ItemViewHolder2 = throw UnsupportedOperationException()
     fun getContent(): Timeline = throw UnsupportedOperationException()

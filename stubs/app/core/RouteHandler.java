@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RouteHandler: only the members that the project's files call.
 package app.core;
 
-public class RouteHandler {
+public class RouteHandler extends app.core.ErrorHandler {
     public RouteHandler(Object... args) { }
     public static java.lang.Object SUCCESS_CONTINUATION;
     public static <T> T createElement(Object... args) { return null; }

@@ -3,11 +3,11 @@ package app.core;
 
 public class RouterState {
     public RouterState(Object... args) { }
-    public boolean requestedController;
+    public app.core.RouteController requestedController;
     public app.core.RouterState.RequestedRoute requestedRoute;
     public app.core.RestorableState restorable;
     public java.lang.Object selectedController;
-    public boolean selectedRoute;
+    public app.core.RouteInfo2 selectedRoute;
     public java.lang.String assignUniqueId(Object... args) { return null; }
     public void selectRoute(Object... args) { }
     public void updateRoute(Object... args) { }

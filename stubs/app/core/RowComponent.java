@@ -10,5 +10,8 @@ public class RowComponent {
     public static Object render(Object... args) { return null; }
     public static Object ALL;
     public void onEvent(Object a0) { }
-    public Object renderer;
+    public Renderer renderer;
+    public static class Renderer {
+        public void render(Object state, app.core.RowModel model) { }
+    }
 }

@@ -7,7 +7,7 @@ public class RowContext {
     public boolean formatted;
     public android.media.session.MediaSession session;
     public static class Features {
-        public Object sortingEnabled;
-        public Object textFilteringEnabled;
+        public boolean sortingEnabled;
+        public boolean textFilteringEnabled;
     }
 }

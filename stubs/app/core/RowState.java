@@ -40,5 +40,5 @@ public class RowState {
     public String subtitle;
     public String description;
     public DetailsRef details;
-    public static class DetailsRef { public Object badge; public boolean enabled; }
+    public static class DetailsRef { public app.core.Icon2 badge; public boolean enabled; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RowViewHolderBase {
     public RowViewHolderBase(Object... args) { }
-    public void bind(app.core.RowModel p0) { }
+    public void bind(app.core.RowModel2 p0) { }
     public void logImpression() { }
 }

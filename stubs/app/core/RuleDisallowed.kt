@@ -2,5 +2,5 @@
 package app.core
 
 open class RuleDisallowed(vararg args: Any?) {
-    open val reason: Any? = null
+    open val reason: String? = null
 }

@@ -3,7 +3,7 @@ package app.core
 
 open class RuleHandlerRegistry(vararg args: Any?) {
     var actionBinding: Any? = null
-    var alwaysDisallowRuleHandler: RuleHandler? = null
+    var alwaysDisallowRuleHandler: RuleHandler = RuleHandler()
     var root: Any? = null
     val ruleHandlers: RuleHandlerRegistry.RuleHandlers = RuleHandlerRegistry.RuleHandlers()
     open class RuleHandlers(vararg args: Any?) {

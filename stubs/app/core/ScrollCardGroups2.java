@@ -3,5 +3,5 @@ package app.core;
 
 public class ScrollCardGroups2 {
     public static java.util.List allowedTypes(Object... args) { return null; }
-    public static boolean forType(Object... args) { return false; }
+    public static java.util.Set forType(Object... args) { return java.util.Collections.emptySet(); }
 }

@@ -6,9 +6,14 @@ public class ScrollLink {
     public app.core.ScrollLink.Limit limit;
     public app.core.ScrollLink.Offset offset;
     public static class Offset {
+        private float value;
         public <T> T position(Object... args) { return null; }
+        public float position() { return value; }
+        public void setPosition(float position) { this.value = position; }
     }
     public static class Limit {
+        private float value;
         public <T> T position(Object... args) { return null; }
+        public float position() { return value; }
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ScrollableNode {
     public ScrollableNode(Object... args) { }
-    public int reverseEnabled;
+    public boolean reverseEnabled;
     public android.view.View tracker;
 }

@@ -2,22 +2,12 @@
 package app.core
 
 open class SearchEvents(vararg args: Any?) {
-    val rootLocation: SearchEvents.RootLocation = SearchEvents.RootLocation()
-    open class RootLocation(vararg args: Any?) {
-        open fun toBuilder(vararg args: Any?): SearchEvents.Builder = SearchEvents.Builder()
+    val rootLocation: SearchEvents.Location = SearchEvents.Location()
+    /** A UBI location: its segments, and whether it is a leaf. */
+    open class Location(val segments: List<Any?> = emptyList(), val isLeaf: Boolean = false) {
+        open fun toBuilder(): SearchEvents.Builder = SearchEvents.Builder(segments.toMutableList(), isLeaf)
     }
-    open class Builder(vararg args: Any?) {
-        open val segments: SearchEvents.Segments = SearchEvents.Segments()
-        open fun build(vararg args: Any?): SearchEvents.Build = SearchEvents.Build()
-    }
-    open class Segments(vararg args: Any?) {
-        open fun add(vararg args: Any?): Any? = null
-    }
-    open class Build(vararg args: Any?) {
-        open fun toBuilder(vararg args: Any?): SearchEvents.SearchEventsBuilder = SearchEvents.SearchEventsBuilder()
-    }
-    open class SearchEventsBuilder(vararg args: Any?) {
-        open val segments: Any? = null
-        open fun build(vararg args: Any?): Any? = null
+    open class Builder(val segments: MutableList<Any?> = ArrayList(), var isLeaf: Boolean = false) {
+        open fun build(): SearchEvents.Location = SearchEvents.Location(ArrayList(segments), isLeaf)
     }
 }

@@ -11,6 +11,7 @@ public class SelectionController {
     public boolean canPaste() { return false; }
     public boolean editable;
     public boolean readOnly;
+    public int dragIndex;
     public androidx.lifecycle.MutableLiveData dragPosition;
     public app.core.MutableState dragging;
     public Object repository;

@@ -33,5 +33,5 @@ public class SelectionModel {
     public Object selectedItems;
     public Object unchangedAction;
     public static app.core.SelectionModel copy(Object... args) { return null; }
-    public Object size;
+    public int size;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SelectionWhenMappings {
     public SelectionWhenMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$HandleKind;
+    public static int[] $SwitchMap$app$core$HandleKind = new int[8];
 }

@@ -15,4 +15,7 @@ public class ServiceKeyA {
     public void trigger(PlayerEventType p0) {
     }
     public ServiceKeyA(Object... args) { }
+    public io.reactivex.rxjava3.core.Observable addressFormOpenEvents;
+    public io.reactivex.rxjava3.core.Observable addressFormCloseEvents;
+    public io.reactivex.rxjava3.core.Observable addressFormSubmittedEvents;
 }

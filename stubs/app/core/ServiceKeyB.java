@@ -4,6 +4,8 @@ package app.core;
 public class ServiceKeyB {
     public ServiceKeyB(Object... args) { }
     public <T> T viewModel(Object... args) { return null; }
-    public Object label;
-    public Object value;
+    public String label;
+    public String value;
+    public String title;
+    public String price;
 }

@@ -10,6 +10,6 @@ public class SessionMember {
     public boolean isCurrentUser;
     public Object name;
     public java.lang.String username;
-    public Object isActive;
+    public boolean isActive;
     public Object displayName;
 }

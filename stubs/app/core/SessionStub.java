@@ -18,6 +18,8 @@ public class SessionStub {
     }
     public app.core.SessionStub.Impl impl;
     public static class Impl {
-        public Object setItems(Object... args) { return null; }
+        public com.google.common.util.concurrent.ListenableFuture setItems(Object... args) { return com.google.common.util.concurrent.Futures.immediateFuture(null); }
+        public android.os.Handler appHandler;
+        public Runnable callForController(Object controller, Runnable task) { return task; }
     }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class SessionTracker3 {
-    public boolean activeSession;
+    public app.core.NavigationSession activeSession;
     public static <T> T getCurrentSessionId(Object... args) { return null; }
     public void record(Object... args) { }
     public void start(Object... args) { }

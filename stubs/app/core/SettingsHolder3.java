@@ -6,7 +6,7 @@ public class SettingsHolder3 {
     public app.core.SettingsHolder3.Config config;
     public java.lang.Object item;
     public java.lang.Object settings;
-    public android.content.SharedPreferences store;
+    public app.core.PreferencesStore store;
     public static class Config {
         public boolean enabled;
     }

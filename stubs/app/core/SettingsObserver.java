@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class SettingsObserver: only the members that the project's files call.
 package app.core;
 
-public class SettingsObserver {
+public class SettingsObserver extends android.database.ContentObserver {
     public Object currentValue;
-    public SettingsObserver(Object... args) { }
+    public SettingsObserver(Object... args) { super((android.os.Handler) null); }
     public java.lang.Object observe(java.lang.String p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.core
 
 open class ShareErrorClassifier(vararg args: Any?) {
-    fun classify(vararg args: Any?): Any? = null
+    /** The error reason and severity of a share failure. */
+    fun classify(t: Throwable): kotlin.Pair<Any?, Any?> = kotlin.Pair(null, null)
 }

@@ -2,5 +2,11 @@
 package app.core
 
 open class ShareHostRegistry(vararg args: Any?) {
-    fun find(vararg args: Any?): Any? = null
+    /** The share view holder registered for an item class, or null (PlaylistShareController.kt shows its view, binds the item and tells it the view is shown). */
+    fun find(vararg args: Any?): ShareHostRegistry.Holder? = null
+    open class Holder(vararg args: Any?) {
+        open fun getView(): android.view.View? = null
+        open fun bind(item: Any?) {}
+        open fun apply(event: Any?) {}
+    }
 }

@@ -11,6 +11,6 @@ public class SheetKt {
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static Object sheet(Object... args) { return null; }
     public static Object create(Object... args) { return null; }
-    public static Object query(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single query(Object... args) { return null; }
     public static void Sheet(app.core.SheetModel p0, app.core.ModifierChain p1, app.core.Supplier2 p2, app.core.Supplier2 p3, app.core.Supplier2 p4, app.core.Supplier2 p5, app.core.Supplier2 p6, app.core.Supplier2 p7, app.core.Composer p8, int p9) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SizeBehavior {
     public SizeBehavior(Object... args) { }
-    public static app.core.SizeBehavior FIXED;
-    public static boolean MATCH_CONSTRAINT;
+    public static app.core.SizeBehavior FIXED = new app.core.SizeBehavior();
+    public static app.core.SizeBehavior MATCH_CONSTRAINT = new app.core.SizeBehavior();
 }

@@ -4,7 +4,7 @@ package app.core;
 public class SlotHolder10 {
     public app.core.RowLayoutBinding binding;
     public java.lang.Object slot;
-    public Object churnRepositoryProvider;
+    public javax.inject.Provider<Object> churnRepositoryProvider;
     public javax.inject.Provider<Object> imageLoaderFactoryProvider;
     public javax.inject.Provider<Object> observeSchedulerProvider;
     public javax.inject.Provider<Object> searchEndpointProvider;

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class SlotValue: only the members that the project's files call.
 package app.core;
 
-public class SlotValue {
-    public Object get(Object... args) { return null; }
+public class SlotValue implements app.core.ElementProvider {
 }

@@ -18,7 +18,7 @@ open class SongsCardLoader(vararg args: Any?) {
     open class Fetch(vararg args: Any?) {
         open fun map(vararg args: Any?): SongsCardLoader.Map = SongsCardLoader.Map()
     }
-    open class Header(vararg args: Any?) {
+    open class Header(vararg args: Any?) : app.core.SearchRef() {
         open val title: String? = null
     }
     open class Map(vararg args: Any?) {

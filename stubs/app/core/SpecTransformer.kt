@@ -1,5 +1,7 @@
-// Stand-in for the host app's absent interface SpecTransformer: only the members that the project's files call.
+// Stand-in for the host app's absent class SpecTransformer: only the members that the project's files call.
 package app.core
 
 interface SpecTransformer {
+    /** Turns a view spec into its component binding (MultiActionHandler2.kt overrides it). */
+    fun transform(spec: app.core.ViewSpec): /*CYC:app.core.ComponentBinding*/Any = throw UnsupportedOperationException()
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SponsorshipRepository {
     public SponsorshipRepository(Object... args) { }
-    public boolean loadedData;
+    public Object loadedData;
     public boolean hasSponsorship(Object... args) { return false; }
 }

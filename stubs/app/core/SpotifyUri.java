@@ -3,6 +3,7 @@ package app.core;
 
 public class SpotifyUri extends app.core.ParsedUri {
     public String toUriString() { return null; }
+    public boolean isLocal() { return false; }
     public String getId() { return null; }
     public static SpotifyUri from(String uri) { return new SpotifyUri(); }
     public String getPlaylistId() { return null; }

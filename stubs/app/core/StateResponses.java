@@ -3,5 +3,5 @@ package app.core;
 
 public class StateResponses {
     public StateResponses(Object... args) { }
-    public static java.lang.Object toPlayerState;
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> toPlayerState = value -> value;
 }

@@ -15,6 +15,8 @@ public class StateSnapshot extends app.core.SnapshotQuery {
     public StateSnapshot takeNested(Callback a0) { return null; }
     public java.util.Map entries;
     public StateSnapshot(int a0, Object a1) { }
+    public StateSnapshot(app.core.SnapshotSource a0, app.core.SnapshotConfig a1) { }
+    public StateSnapshot(java.util.List items, java.util.List copied) { this.items = items; }
     public StateSnapshot() { }
     public boolean disposed;
     public static Object id;

@@ -5,5 +5,6 @@ public class StatusResult {
     public StatusResult(Status2 a0) { }
     public StatusResult(EmptyStatus a0) { }
     public StatusResult() { }
+    public StatusResult(int p0) { }
     public StatusResult(java.lang.String p0, int p1, boolean p2, boolean p3) { }
 }

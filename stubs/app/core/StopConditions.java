@@ -3,5 +3,5 @@ package app.core;
 
 public class StopConditions {
     public StopConditions(Object... args) { }
-    public static java.lang.Object TERMINAL;
+    public static io.reactivex.rxjava3.functions.Predicate<Object> TERMINAL = value -> false;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StreamMappers {
     public StreamMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function SELECTOR;
-    public static Object toSources;
+    public static io.reactivex.rxjava3.functions.Function toSources;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class StringBuilders {
+    public static String finish(StringBuilder p0, Object p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String appendClosing(StringBuilder a0, boolean a1, char a2) { return a0.append(a1).append(a2).toString(); }
     public static String format(StringBuilder p0, boolean p1, char p2) { return p0.append(p1).append(p2).toString(); }
 

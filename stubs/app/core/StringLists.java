@@ -2,6 +2,7 @@
 package app.core;
 
 public class StringLists {
+    public static java.util.List of(Object a0) { return java.util.Collections.singletonList(a0); }
     public static Object listOf(android.widget.TextView[] a0) { return null; }
     public static java.util.List listOf(app.core.WorkScheduler[] p0) { return java.util.Arrays.asList(p0); }
     public static java.util.List listOf(app.core.FeatureModel[] p0) { return null; }

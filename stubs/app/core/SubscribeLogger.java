@@ -5,5 +5,5 @@ public class SubscribeLogger implements io.reactivex.rxjava3.functions.Consumer 
     public void accept(Object a0) { }
     public SubscribeLogger(Analytics2 a0, int a1) { }
     public SubscribeLogger() { }
-    public static Object INSTANCE;
+    public static SubscribeLogger INSTANCE = new SubscribeLogger();
 }

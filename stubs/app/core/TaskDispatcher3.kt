@@ -2,6 +2,7 @@
 package app.core
 
 open class TaskDispatcher3(vararg args: Any?) {
-    fun startCardRequest(vararg args: Any?): Any? = null
-    fun startRequest(vararg args: Any?): Any? = null
+    /** The request's callback (TrackCardHolder.kt hands it to CallbackDispatcher(int, Function12)). */
+    fun startCardRequest(vararg args: Any?): app.core.Function12? = null
+    fun startRequest(vararg args: Any?): app.core.Function12? = null
 }

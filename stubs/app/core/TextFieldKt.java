@@ -5,5 +5,5 @@ public class TextFieldKt {
     public static void render(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
     public static Connection resolve(android.content.Context a0) { return null; }
     public static app.core.Token defaultBounds(Object... args) { return null; }
-    public static Object joinToText(Object... args) { return null; }
+    public static java.lang.String joinToText(Object... args) { return null; }
 }

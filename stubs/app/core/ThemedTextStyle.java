@@ -3,7 +3,7 @@ package app.core;
 
 public class ThemedTextStyle {
     public ThemedTextStyle(Object... args) { }
-    public <T> T a(Object... args) { return null; }
+    public app.core.Listener2 a(Object... args) { return null; }
     public <T> T c(Object... args) { return null; }
     public app.core.l3d d(Object... args) { return null; }
     public void b(Object... args) { }

@@ -5,5 +5,5 @@ public class TokenResult {
     public TokenResult(Object... args) { }
     public java.lang.String key;
     public java.lang.Object value;
-    public Object token;
+    public java.lang.String token;
 }

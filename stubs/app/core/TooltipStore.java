@@ -4,6 +4,6 @@ package app.core;
 public class TooltipStore {
     public TooltipStore(Object... args) { }
     public static java.lang.String SHOWN_COUNT_KEY;
-    public app.core.ElementProvider limit;
+    public javax.inject.Provider<java.lang.Integer> limit;
     public android.content.SharedPreferences storage;
 }

@@ -28,4 +28,5 @@ public class TopBarKt {
     public static app.core.RestrictionBehavior behaviorOf(Object... args) { return null; }
     public static app.core.ComponentBehavior create(app.core.SchedulingLoader p0, app.core.ListMappings p1, app.core.ListDefaults p2, app.core.ListBinding p3, int p4) { return null; }
     public static java.lang.Object update(app.core.TopBarModel p0, app.core.TopBarEvent p1) { return null; }
+    public static app.core.FlowBehavior combineBehavior(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class TrackListConfig {
     public TrackListConfig(Object... args) { }
-    public boolean filter;
+    public Object filter;
     public java.lang.Object name;
     public java.lang.Object shuffle;
-    public boolean sort;
+    public Object sort;
 }

@@ -1,10 +1,14 @@
 // Stand-in for the host app's absent class TrackResultObserver: only the members that the project's files call.
+// A SingleObserver: LoopingVideoRow.kt subscribes it to a track lookup.
 package app.core
 
-open class TrackResultObserver(vararg args: Any?) {
+open class TrackResultObserver(vararg args: Any?) : io.reactivex.rxjava3.core.SingleObserver<Any> {
     var mode: Any? = null
     var owner: Any? = null
     var position: Any? = null
     var target: Any? = null
     var trackUri: Any? = null
+    override fun onSubscribe(d: io.reactivex.rxjava3.disposables.Disposable) {}
+    override fun onSuccess(t: Any) {}
+    override fun onError(e: Throwable) {}
 }

@@ -47,7 +47,7 @@ open class TrackRowBuilder(vararg args: Any?) {
         open fun create(vararg args: Any?): TrackRowBuilder.Create = TrackRowBuilder.Create()
     }
     open class MenuProperties(vararg args: Any?) {
-        open fun useContextLink(vararg args: Any?): Any? = null
+        open fun useContextLink(vararg args: Any?): Boolean = false
         open fun useContextState(vararg args: Any?): Boolean = false
     }
     open class FeatureFlags(vararg args: Any?) {
@@ -58,6 +58,8 @@ open class TrackRowBuilder(vararg args: Any?) {
     }
     open class Create(vararg args: Any?) {
         open fun addCollectionAction(vararg args: Any?): Any? = null
+        open fun addQueueTrack(track: Any?): Any? = null
+        open fun addPlayNextTrack(track: Any?): Any? = null
         open val menu: TrackRowBuilder.Menu = TrackRowBuilder.Menu()
         open val banAction: TrackRowBuilder.BanAction = TrackRowBuilder.BanAction()
         open val account: Any? = null

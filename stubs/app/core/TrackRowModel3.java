@@ -17,10 +17,10 @@ public class TrackRowModel3 {
     public com.spotify.player.model.ContextTrack track;
     public java.lang.String uri;
     public static <T> T copy(Object... args) { return null; }
-    public Object active;
-    public Object annotation;
+    public boolean active;
+    public java.lang.String annotation;
     public boolean disabled;
-    public Object pretitle;
+    public java.lang.String pretitle;
     public boolean video;
     public int backgroundColor;
     public Object downloadState;

@@ -6,4 +6,5 @@ public class TransitionRequestBuilder {
     public java.lang.Object build(Object... args) { return null; }
     public void setSettings(Object... args) { }
     public void setUserId(Object... args) { }
+    public void setBirthDate(Object... args) { }
 }

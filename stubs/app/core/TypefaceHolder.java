@@ -4,6 +4,6 @@ package app.core;
 public class TypefaceHolder {
     public TypefaceHolder(Object... args) { }
     public app.core.Animator2 animator;
-    public boolean typeface;
+    public android.graphics.Typeface typeface;
     public void refresh(Object... args) { }
 }

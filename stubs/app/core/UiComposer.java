@@ -7,7 +7,7 @@ public class UiComposer extends Composer {
     public Object createNode(Object... args) { return null; }
     public Object currentLocalMap(Object... args) { return null; }
     public app.core.RestartScope endGroup(Object... args) { return null; }
-    public Object endRestartGroup(Object... args) { return null; }
+    public app.core.RestartScope endRestartGroup(Object... args) { return null; }
     public boolean inserting;
     public Object rememberedValue(Object... args) { return null; }
     public Object startReplaceGroup(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class UriHandler3 {
     public java.lang.Object navigator;
-    public boolean view;
+    public android.view.View view;
     public void openUri(Object... args) { }
     public <T> T toIntent(Object... args) { return null; }
 }

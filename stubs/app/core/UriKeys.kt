@@ -3,6 +3,6 @@ package app.core
 
 open class UriKeys(vararg args: Any?) {
     companion object {
-        @JvmStatic fun hostOf(vararg args: Any?): Any? = null
+        @JvmStatic fun hostOf(uri: android.net.Uri): String? = uri.host
     }
 }

@@ -4,8 +4,8 @@ package app.core;
 public class UserPolicyBuilder {
     public UserPolicyBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
-    public void includeColor(Object... args) { }
-    public void includeImage(Object... args) { }
-    public void includeName(Object... args) { }
-    public void includeUsername(Object... args) { }
+    public Object includeColor(Object... args) { return this; }
+    public Object includeImage(Object... args) { return this; }
+    public Object includeName(Object... args) { return this; }
+    public Object includeUsername(Object... args) { return this; }
 }

@@ -6,6 +6,6 @@ public class ValueParameter {
     public boolean crossinline;
     public int index;
     public boolean noinline;
-    public boolean varargElementType;
+    public Object varargElementType;
     public boolean declaresDefaultValue(Object... args) { return false; }
 }

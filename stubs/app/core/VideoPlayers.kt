@@ -3,6 +3,7 @@ package app.core
 
 open class VideoPlayers(vararg args: Any?) {
     companion object {
-        @JvmStatic fun create(vararg args: Any?): Any? = null
+        /** A new video player (SwipeUpHintBinding.kt mutes it, makes it loop and attaches it to a surface). */
+        @JvmStatic fun create(vararg args: Any?): app.core.VideoPlayer = app.core.VideoPlayer()
     }
 }

@@ -27,6 +27,7 @@ public class ViewEvent extends app.core.Event {
     public static Object X(Object... args) { return null; }
     public static app.core.MutableStateHolder collectStateFlow(Object... args) { return null; }
     public static <T> T createState(Object... args) { return null; }
+    public static app.core.MutableStateHolder createState(Object p0, app.core.StateKeys p1) { return new app.core.MutableStateHolder(); }
     public ViewEvent(Object... args) { }
     public static java.lang.Object of(Object... args) { return null; }
     public static boolean isFiltered(app.core.Context3 p0, java.lang.Object p1) { return false; }

@@ -36,6 +36,6 @@ public class ViewMapper {
             public <T> T getTopLeft(Object... args) { return null; }
         }
     }
-    public static app.core.TrackedView track(/*CYC:app.core.ComponentImpl*/java.lang.Object p0) { return null; }
-    public static java.lang.Object from(/*CYC:app.core.SearchFeature*/java.lang.Object p0) { return null; }
+    public static app.core.TrackedView track(/*L10:app.core.ComponentImpl*/java.lang.Object p0) { return null; }
+    public static java.lang.Object from(/*L10:app.core.SearchFeature*/java.lang.Object p0) { return null; }
 }

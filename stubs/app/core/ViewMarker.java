@@ -3,6 +3,6 @@ package app.core;
 
 public class ViewMarker {
     public ViewMarker(Object... args) { }
-    public Object index;
+    public int index;
     public Object position;
 }

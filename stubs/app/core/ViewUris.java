@@ -14,7 +14,7 @@ public class ViewUris {
     public static app.core.ViewUris.TARGET_PAGEValue TARGET_PAGE;
     public static app.core.ViewUri browsePage;
     public static app.core.ViewUris.FindPage findPage;
-    public static boolean COLLECTION_ARTISTS;
+    public static app.core.ViewUri COLLECTION_ARTISTS;
     public static boolean PENDING_ENTITY;
     public static class TARGET_PAGEValue {
         public java.lang.Object uri;

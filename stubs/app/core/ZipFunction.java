@@ -1,8 +1,10 @@
 // Stand-in for the host app's absent class ZipFunction: only the members that the project's files call.
 package app.core;
 
-public class ZipFunction implements io.reactivex.rxjava3.functions.Function {
+public class ZipFunction implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiFunction {
     public Object apply(Object a0) { return null; }
+    /** Combines two values: the first is handed on. */
+    public Object apply(Object a0, Object a1) { return a0; }
     public static ZipFunction ERROR_VALUE;
     public static ZipFunction FLAT_MAP;
     public static io.reactivex.rxjava3.functions.Function CONNECT_STATE;

@@ -4,5 +4,5 @@ package app.core;
 public class bmm0 {
     public bmm0(Object... args) { }
     public java.lang.Object a;
-    public boolean g;
+    public long g;
 }

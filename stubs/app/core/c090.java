@@ -3,10 +3,10 @@ package app.core;
 
 public class c090 {
     public c090(Object... args) { }
-    public <T> T T0(Object... args) { return null; }
-    public <T> T c(Object... args) { return null; }
+    public int T0(Object... args) { return 0; }
+    public short c(Object... args) { return 0; }
     public void close(Object... args) { }
     public void d(Object... args) { }
-    public <T> T e0(Object... args) { return null; }
+    public long e0(Object... args) { return 0L; }
     public void skip(Object... args) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class cqc {
     public cqc(Object... args) { }
-    public static <T> T a(Object... args) { return null; }
+    public static int a(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class d53 {
     public d53(Object... args) { }
-    public static <T> T G(Object... args) { return null; }
+    public static Object G(Object... args) { return null; }
     public static java.lang.Object Q(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class dbu {
     public dbu(Object... args) { }
     public app.core.nau a;
     public java.util.Map f;
-    public boolean k0;
+    public int k0;
 }

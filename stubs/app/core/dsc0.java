@@ -3,5 +3,5 @@ package app.core;
 
 public class dsc0 {
     public dsc0(Object... args) { }
-    public boolean c;
+    public long c;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class l1g0 {
     public l1g0(Object... args) { }
-    public static java.lang.Object a;
+    public static int[] a = new int[64];
 }

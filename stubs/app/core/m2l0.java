@@ -12,4 +12,5 @@ public class m2l0 {
     public static Object t(Object... args) { return null; }
     public static app.core.u7l0 b(Object... args) { return null; }
     public static android.view.View n(android.view.View p0, int p1) { return p0.findViewById(p1); }
+    public static Object j(android.view.View a0, Object a1) { return null; }
 }

@@ -5,9 +5,9 @@ public class m500 extends app.core.DelegatableNode {
     public void Q(app.core.mfc0 a0) {  }
     public boolean v() { return false; }
     public boolean x0() { return false; }
-    public Object Z;
-    public Object c;
-    public Object d;
+    public boolean Z;
+    public int c;
+    public int d;
     public app.core.m500 e;
     public app.core.m500 f;
 }

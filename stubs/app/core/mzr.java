@@ -4,4 +4,5 @@ package app.core;
 public class mzr {
     public mzr(Object... args) { }
     public boolean contains(Object... args) { return false; }
+    public boolean isEmpty() { return true; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class oit {
     public oit(Object... args) { }
     public <T> T a(Object... args) { return null; }
-    public <T> T size(Object... args) { return null; }
+    public long size(Object... args) { return 0L; }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class pro {
     public pro(Object... args) { }
     public static void g(Object... args) { }
+    public static Object Y(Object p0, app.core.g7d p1) { return null; }
+    public static Object S(Object p0) { return null; }
 }

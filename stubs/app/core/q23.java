@@ -5,8 +5,8 @@ public class q23 {
     public q23(Object... args) { }
     public android.view.Window Y;
     public java.lang.Object r0;
-    public boolean s0;
-    public boolean t0;
+    public Object s0;
+    public Object t0;
     public Runnable u0;
     public app.core.u7l0 v0;
     public android.view.ViewGroup x0;

@@ -4,7 +4,7 @@ package app.core;
 public class qpe0 {
     public qpe0(Object... args) { }
     public java.lang.Object b;
-    public java.lang.Object u;
+    public int u;
     public int v;
     public void H(Object... args) { }
     public void i(Object... args) { }

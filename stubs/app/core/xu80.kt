@@ -3,6 +3,7 @@ package app.core
 
 open class xu80(vararg args: Any?) {
     companion object {
-        @JvmStatic fun <T> a(vararg args: Any?): T = null as T
+        /** The flow of a Publisher (MultiTypeHandler2.kt hands the result on as is). */
+        @JvmStatic fun a(vararg args: Any?): Any? = null
     }
 }

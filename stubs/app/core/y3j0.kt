@@ -3,6 +3,8 @@ package app.core
 
 open class y3j0(vararg args: Any?) {
     companion object {
-        @JvmField var a: Any? = null
+        /** A coroutine context key (MultiTypeHandler2.kt: continuation.context.get(y3j0.a)). */
+        @JvmField val a: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> =
+            object : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {}
     }
 }

@@ -113,7 +113,7 @@ public final class CaseFunction implements Function {
                     // getClass() only forces a NullPointerException here if builder is null.
                     builder.getClass();
                     ArgFunction queryFunction = new ArgFunction(queryUrl, 15);
-                    Flowable observed = ((Flowable) builder.source).I(queryFunction).s(Functions.a)
+                    Flowable observed = ((Flowable) builder.source).map(queryFunction).distinctUntilChanged(Functions.identity())
                             .observeOn((Scheduler) builder.scheduler);
                     return new ObservableFromPublisher<>(observed).map(PlayerStateMapper3.queryMapper);
                 }
@@ -343,7 +343,7 @@ public final class CaseFunction implements Function {
                     // errors to a value, and onErrorComplete ends the stream quietly on any error
                     // still left.
                     Flowable statuses = ((Gateway) handler.gateway).request(request).filter(Filters.RESPONSE_FILTER)
-                            .toFlowable(BackpressureStrategy.LATEST).I(new ListCallback(11, copyOf)).onErrorReturn(new ListCallback(12, copyOf));
+                            .toFlowable(BackpressureStrategy.LATEST).map(new ListCallback(11, copyOf)).onErrorReturn(new ListCallback(12, copyOf));
                     return new ObservableFromPublisher<>(statuses).map(ResponseMapper6.statusMapper).onErrorComplete();
                 }
             case 19:

@@ -5,8 +5,9 @@ public class CardView extends android.widget.FrameLayout {
     public CardView(android.content.Context context) {
         super(context);
     }
-    public android.graphics.Rect c;
-    public Object d;
+    /** The shadow insets (c) and the content padding as given (d). */
+    public android.graphics.Rect c = new android.graphics.Rect();
+    public android.graphics.Rect d = new android.graphics.Rect();
     public static Object a(Object... args) { return null; }
     public static class DValue {
         public void set(Object... args) { }

@@ -12,9 +12,9 @@ public class e extends RecyclerView.LayoutManager {
     public void l0(android.view.accessibility.AccessibilityEvent a0) { }
     public void y0(Object p0) { }
     public android.os.Parcelable z0() { return null; }
-    public Object m0;
+    public int m0;
     public static android.view.View H(Object... args) { return null; }
-    public static Object L(Object... args) { return null; }
-    public static Object Q(Object... args) { return null; }
+    public static int L(Object... args) { return 0; }
+    public static int Q(Object... args) { return 0; }
     public void U0(app.core.PositionScroller p0) { }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host app's absent class Connection: only the members that the project's files call.
+// Stand-in for Mobius's com.spotify.mobius.Connection (the library is not on the class path): an interface, as the project's files implement it; only the members that the project's files call.
 package com.spotify.mobius;
 
-public class Connection<I> {
-    public Object accept(Object... args) { return null; }
-    public static Object dispose(Object... args) { return null; }
-    public void dispose() { }
-    public void accept(java.lang.Object p0) { }
+public interface Connection<I> extends com.spotify.mobius.functions.Consumer<I>, com.spotify.mobius.disposables.Disposable {
+    @Override
+    default void accept(I value) { }
+    @Override
+    default void dispose() { }
 }

@@ -8,12 +8,10 @@ public class Next<M, F> {
     public static <M, F> Next<M, F> j() { return null; }
     public static <M, F> Next<M, F> next(Object p0, Object p1) { return null; }
     public static <M, F> Next<M, F> h(Object a0) { return null; }
-    public static <M, F> Next<M, F> i(app.core.PermissionsModel a0, java.util.Set a1) { return null; }
     public static <M, F> Next<M, F> i(Object a0, java.util.Set a1) { return null; }
     public static <M, F> Next<M, F> next(Object p0) { return null; }
     public static <M, F> Next<M, F> next(app.core.FeedbackModel p0) { return null; }
     public static <M, F> Next<M, F> a(Object p0) { return null; }
-    public static <M, F> Next<M, F> i(Object p0, java.util.HashSet p1) { return null; }
     public java.util.List b() { return null; }
     public boolean hasModel() { return false; }
     public Object modelUnsafe() { return null; }

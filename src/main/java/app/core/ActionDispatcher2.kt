@@ -39,7 +39,7 @@ class ActionDispatcher2(
     var target: Any?,
     var type: Int
 ) : ComponentInjector2, ContentCommitListener, MaybeOnSubscribe<Any>, ItemScrollScope, ChipsListener, TransitionListener2,
-    Producer<Any>, CommandObserver2, ValueConsumer, CardSource2, ObservableOnSubscribe<Any>, DependencyFactory3,
+    Producer<Any>, CommandObserver2, ValueConsumer4, CardSource2, ObservableOnSubscribe<Any>, DependencyFactory3,
     VerboseLogger, HostCallable {
 
     constructor(type: Int) : this(null, type)
@@ -308,7 +308,7 @@ class ActionDispatcher2(
         return (target as GridScrollState).scrollPosition.index()
     }
 
-    override fun buildCard(query: CardQuery, expandedState: Boolean): CardModel {
+    override fun buildCard(query: CardQuery, expandedState: Boolean): CardModel11 {
         val likedQuery = query as LikedSongsQuery
         val loader = target as SongsCardLoader
         val title = loader.resources.getString(R.string.assisted_curation_card_title_songs_you_liked)
@@ -319,7 +319,7 @@ class ActionDispatcher2(
         // The header action has an empty second argument.
         val action = CardAction(headerTitle, "")
         val expanded = content.expanded
-        return CardModel(
+        return CardModel11(
             title,
             null,
             null,
@@ -555,7 +555,7 @@ class ActionDispatcher2(
             }
             else -> {
                 val booleanValue = value as Boolean
-                val header: LyricsFullscreenHeader = (target as LyricsExpirationExperiment).fullscreenHeader
+                val header: com.spotify.lyrics.fullscreenview.ui.LyricsFullscreenHeader2 = (target as LyricsExpirationExperiment).fullscreenHeader
                 val actionRow = header.actionRow
                 if (booleanValue) {
                     actionRow.setVisibility(0)

@@ -52,7 +52,7 @@ class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
             val loadState = value as LoadState
             val emptyMap = EmptyMap.INSTANCE
             val isLoading = loadState.isLoading
-            LoadResult(emptyMap, isLoading)
+            LoadResult8(emptyMap, isLoading)
         }
 
         8 -> {

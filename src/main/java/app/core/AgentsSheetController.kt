@@ -132,7 +132,7 @@ class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls2, R
     override fun clear() {
     }
 
-    override fun createViewHolder(mediaButton: Int, mediaButtonEnum: Int): ItemViewHolder {
+    override fun createViewHolder(mediaButton: Int, mediaButtonEnum: Int): ItemViewHolder5 {
         return ItemViewHolderImpl()
     }
 

@@ -39,8 +39,8 @@ import kotlin.NoWhenBranchMatchedException
  * Shared holder whose behaviour depends on [kind]; the meaning of the four
  * slots differs per constructor.
  */
-class ArtistListComponent : Store2, InjectorBinding, SuggestionSource, Sink, Lifecycled, Closeable2, Hook,
-    ComponentHolder {
+class ArtistListComponent : Store6, InjectorBinding, SuggestionSource3, Sink, Lifecycled, Closeable2, Hook,
+    ComponentHolder19 {
 
     /**
      * Selects which constructor built this instance and so which members may be called. Each

@@ -50,7 +50,7 @@ import waokhttp3.OkHttpClient
  * injectMembers and accept, and `target` must have the type that branch casts it to, or the cast
  * throws ClassCastException.
  */
-class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Function3<Any, Any, Any, Any>, Continuation<Bundle, Any>, ObservableOnSubscribe<Any>, IntentResolver, HttpConnectionFactory, RootViewProvider, ComponentCreator, ErrorLogger3, FragmentInjector, ViewHolderFactory4, ValueConsumer {
+class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Function3<Any, Any, Any, Any>, Continuation<Bundle, Any>, ObservableOnSubscribe<Any>, IntentResolver3, HttpConnectionFactory, RootViewProvider, ComponentCreator, ErrorLogger3, FragmentInjector, ViewHolderFactory4, ValueConsumer4 {
 
     constructor(kind: Int) : this(null, kind)
 
@@ -470,7 +470,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
      */
     override fun createViewHolder(childView: ViewGroup?, proxy: Any?, handle: BindContext?): ItemViewHolder2 {
         val handler = (target as BindingHolder).handler as SwitchingHandler2
-        return ComponentViewHolder(childView, handler.value as MessageImageLoaderFactory)
+        return ComponentViewHolder9(childView, handler.value as MessageImageLoaderFactory)
     }
 
     /**
@@ -575,7 +575,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
             }
             25 -> {
                 val headerText = value as HeaderText
-                val header: LyricsFullscreenHeader = (target as LyricsFullscreenView2).fullscreenHeader
+                val header: com.spotify.lyrics.fullscreenview.ui.LyricsFullscreenHeader2 = (target as LyricsFullscreenView2).fullscreenHeader
                 val title = headerText.title
                 header.titleView.setText(title)
                 header.subtitleView.setText(headerText.subtitle)

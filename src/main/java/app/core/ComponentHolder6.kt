@@ -36,7 +36,7 @@ import java.util.Random
  * Shared holder for several components; [kind] tells which one an instance serves
  * and how its five slots are to be read.
  */
-class ComponentHolder6 : InjectorBinding, ModelProvider, RootViewHolder3, ComponentHolder18, StateHolder3, MediaOperations {
+class ComponentHolder6 : InjectorBinding, ModelProvider3, RootViewHolder3, ComponentHolder18, StateHolder27, MediaOperations {
     /**
      * kind records which constructor filled the slots. Each method casts the slots to the types
      * its own kind stores, so calling it on an instance of another kind throws ClassCastException.

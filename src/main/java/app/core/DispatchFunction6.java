@@ -500,7 +500,7 @@ public final class DispatchFunction6 implements Function {
                 Function function = Functions.justFunction(fallback);
                 MaybeOnErrorReturn onErrorReturn = new MaybeOnErrorReturn<>(maybe, function);
                 DecorateFlattener flattener = new DecorateFlattener(7, track, eventBus);
-                return new MaybeFlatten<>(onErrorReturn, flattener).k(Functions.alwaysTrue());
+                return new MaybeFlatten<>(onErrorReturn, flattener).onErrorComplete(Functions.alwaysTrue());
         }
     }
 }

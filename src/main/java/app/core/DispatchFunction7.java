@@ -211,7 +211,7 @@ public final class DispatchFunction7 implements Function {
                     CacheReader reader = new CacheReader(13, false);
                     reader.cache = cache;
                     reader.refresh = refresh;
-                    MaybeMap cached = new MaybeCreate<>(reader).m((Scheduler) cache.ioScheduler).c(SearchResponse3.class);
+                    MaybeMap cached = (MaybeMap) new MaybeCreate<>(reader).subscribeOn((Scheduler) cache.ioScheduler).cast(SearchResponse3.class);
                     // An empty cache read yields the offline placeholder instead of an empty
                     // Single.
                     Single single = new MaybeToSingle<>(cached, placeholder);

@@ -22,7 +22,7 @@ import kotlin.collections.Map
  * methods cast the fields to the types that constructor stored. A method called on an instance
  * built by a different constructor fails with ClassCastException.
  */
-class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, ConnectionReportCallbacks {
+class EpisodeRowPresenter : ItemLink3, ChildrenDataSource, SingleFactory, ConnectionReportCallbacks {
     @JvmField
     val rowFactory: Any?
 
@@ -339,9 +339,9 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
         val uri = episode.uri
         // A download promotion is offered only for a downloadable episode that has not been
         // started. downloadState 3 marks it as downloaded.
-        val promotion: DownloadAction? = if (episode.downloadable && !episode.started) {
+        val promotion: DownloadAction5? = if (episode.downloadable && !episode.started) {
             val downloaded = episode.downloadState == 3
-            DownloadAction(uri, downloaded)
+            DownloadAction5(uri, downloaded)
         } else {
             null
         }
@@ -349,14 +349,14 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
         // and UriAction is dropped.
         val actions = if (promotion == null) {
             Lists.of(
-                arrayOf<RowAction>(
+                arrayOf<RowAction4>(
                     EpisodeActionFactory.primaryAction(episode), EpisodeActionFactory.secondaryAction(episode),
                     UriAction(uri)
                 )
             )
         } else {
             Lists.of(
-                arrayOf<RowAction>(
+                arrayOf<RowAction4>(
                     promotion,
                     EpisodeActionFactory.primaryAction(episode), EpisodeActionFactory.secondaryAction(episode),
                 )
@@ -438,9 +438,9 @@ class EpisodeRowPresenter : ItemLink, ChildrenDataSource, SingleFactory, Connect
                 props,
                 linkTitle,
                 !episode.disabled,
-                CollectionUtils.getOrNull(0, rows) as RowAction?,
-                CollectionUtils.getOrNull(1, rows) as RowAction?,
-                CollectionUtils.getOrNull(2, rows) as RowAction?
+                CollectionUtils.getOrNull(0, rows) as RowAction4?,
+                CollectionUtils.getOrNull(1, rows) as RowAction4?,
+                CollectionUtils.getOrNull(2, rows) as RowAction4?
             )
         )
 

@@ -121,7 +121,7 @@ public final class LoginActivityMembersInjector implements ComponentHolder19 {
     this.lazyProvider28 = Lazies.lazy(new ActivityComponentProvider(component, this, 28, 22));
     // Created without a delegate so it can exist before the providers its delegate may need. The
     // attach call further down completes it.
-    this.eventHolder = new DelegatingProvider4();
+    this.eventHolder = new DelegatingProvider3();
     this.lazyProvider29 = Lazies.lazy(new ActivityComponentProvider(component, this, 29, 22));
     this.provider30 = new ActivityComponentProvider(component, this, 30, 22);
     this.provider31 = new ActivityComponentProvider(component, this, 31, 22);

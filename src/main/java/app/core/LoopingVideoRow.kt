@@ -274,7 +274,7 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
         // instance as a plain get by class from the same store.
         state = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass) as OrientationViewModel
         label = DisplayHelper(activity.applicationContext)
-        slot = SubscriptionHolder()
+        slot = SubscriptionHolder5()
         val observer = OrientationObserver(this, 3)
         activity.registry.register(observer)
     }
@@ -290,7 +290,7 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
         source = factories
         state = subscribeScheduler
         label = observeScheduler
-        slot = SubscriptionHolder()
+        slot = SubscriptionHolder5()
     }
 
     /**

@@ -170,7 +170,7 @@ public final class MultiConsumer implements Consumer {
                 if (z2) {
                     AttachRequest attachRequest = (AttachRequest) tooltipRequest;
                     tooltipAttacher.getClass();
-                    final TooltipAnchor tooltipAnchor = attachRequest.anchor;
+                    final TooltipAnchor2 tooltipAnchor = attachRequest.anchor;
                     // Compose-hosted anchors are logged and skipped before any nudge is built.
                     if (tooltipAnchor.view instanceof ComposeView) {
                         Logger5.notice("ComposeView is not supported by the MessagingPlatform as of now.");

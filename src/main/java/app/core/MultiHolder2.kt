@@ -644,7 +644,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
         val items = o as ItemsWithPosition
         val impl = (secondary as SessionStub).impl
         val handler = impl.appHandler
-        val task = TaskRunnable(2)
+        val task = TaskRunnable8(2)
         task.callback = this
         task.result = items
         task.flag = enabled

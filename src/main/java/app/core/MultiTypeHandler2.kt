@@ -145,7 +145,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
         val routeState = remember(state) { dfu.X(state, wlx.w0) }
         val focusState = remember { dfu.X(AudioFocusState.AUDIO_FOCUS_NOT_GRANTED, wlx.w0) }
         // The player and its Mobius loop are created once and kept across recompositions.
-        val loopHolder: LoopHolder = remember {
+        val loopHolder: LoopHolder4 = remember {
             val provider = owner as PreviewPlayerProvider
             val context = provider.context
             val appContext = context.applicationContext
@@ -228,7 +228,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
 
     companion object {
         @JvmStatic
-        fun disposeLoop(loopHolder: LoopHolder, disposable: SerialDisposable) {
+        fun disposeLoop(loopHolder: LoopHolder4, disposable: SerialDisposable) {
             val controller = loopHolder as MobiusLoopController
             controller.events.accept(ReleaseEvent)
             controller.lastModel = controller.mobiusLoop.i as PlayerModel

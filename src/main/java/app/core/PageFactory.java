@@ -387,7 +387,7 @@ public final class PageFactory implements PageCreator {
                     // The page URI is derived from the params by WatchFeedUris instead of being
                     // assembled here.
                     AccountStore pageUri = WatchFeedUris.pageUri(watchFeedParams);
-                    return new WatchFeedPage(pageHost, feedState, header, watchFeedParams, style, pageUri);
+                    return new WatchFeedPage2(pageHost, feedState, header, watchFeedParams, style, pageUri);
                 }
             case 9:
                 {
@@ -481,7 +481,7 @@ public final class PageFactory implements PageCreator {
                     Scheduler scheduler = (Scheduler) editComponent.schedulerProvider.get();
                     ProvisionChecks.requireProvided(scheduler);
                     EditItemsFlow flow = new EditItemsFlow(deps, logger, scheduler);
-                    return new PlaylistEditItemsFeature(host, header, editParams, contentBinding, flow);
+                    return new PlaylistEditItemsFeature2(host, header, editParams, contentBinding, flow);
                 }
             case 11:
                 {

@@ -464,7 +464,7 @@ public final class PageFactory2 implements PageFactory7 {
                     Checks.requireProvided(context4);
                     // The navigation handler is built from the Context4 and the parameters.
                     NavigationHandler4 navigationHandler = new NavigationHandler4(1, context4, parameters);
-                    return new NavigationContent(toolbarFactory, navigationHandler);
+                    return new NavigationContent2(toolbarFactory, navigationHandler);
                 }
             case 1:
                 {
@@ -508,7 +508,7 @@ public final class PageFactory2 implements PageFactory7 {
                     Checks.requireProvided(readTracker);
                     // The view holder gets the scheduler, the repository and the read tracker.
                     NowPlayingViewHolder viewHolder = new NowPlayingViewHolder(15, scheduler, repository, readTracker);
-                    return new NotificationsCenterContent(elementFactory, hooks, viewHolder);
+                    return new NotificationsCenterContent2(elementFactory, hooks, viewHolder);
                 }
             case 3:
                 {
@@ -546,7 +546,7 @@ public final class PageFactory2 implements PageFactory7 {
                     // The view URI is derived from the parameters through PageDefaults rather than
                     // taken from the component.
                     ViewUri viewUri = PageDefaults2.viewUriFor(parameters);
-                    return new WatchFeedPage(elementFactory, loader, settings, parameters, decoration, viewUri);
+                    return new WatchFeedPage2(elementFactory, loader, settings, parameters, decoration, viewUri);
                 }
             case 5:
                 {
@@ -991,7 +991,7 @@ public final class PageFactory2 implements PageFactory7 {
                     // models are read eagerly from the holder.
                     Lazy2 dispatcherLazy = Lazies.lazy((SwitchingProvider2) holder.dispatcher);
                     Lazy2 cacheLazy = Lazies.lazy((ElementProvider) holder.cache);
-                    return new ProfileContentProvider(uriProvider, repository, pageScheduler, parameters, actions, viewModels, navigator, dispatcherLazy, cacheLazy);
+                    return new ProfileContentProvider2(uriProvider, repository, pageScheduler, parameters, actions, viewModels, navigator, dispatcherLazy, cacheLazy);
                 }
             case 12:
                 {
@@ -1304,7 +1304,7 @@ public final class PageFactory2 implements PageFactory7 {
                     ReleaseSectionRenderer sectionRenderer = (ReleaseSectionRenderer) ((ElementProvider) holder.policy).get();
                     ListenerPair listeners = new ListenerPair(12, lifecycle, sectionRenderer);
                     ReleasesListPresenter presenter = (ReleasesListPresenter) ((ElementProvider) holder.state).get();
-                    return new ConfiguredContentSource(viewUri, (LogTag) pageIdentifier, titleSlot, contentFactory, listeners, presenter);
+                    return new ConfiguredContentSource2(viewUri, (LogTag) pageIdentifier, titleSlot, contentFactory, listeners, presenter);
                 }
             // Cases 18 to 28 map to the private builders above. Renumbering changes which page a
             // stored page type builds.

@@ -170,7 +170,7 @@ class PlaylistHelper(@JvmField val kind: Int) :
             option == DownloadedFilter.INSTANCE -> 4
             option == UnplayedFilter.INSTANCE -> 9
             option == InProgressFilter.INSTANCE -> 7
-            option == PlayedFilter -> 8
+            option == PlayedFilter2 -> 8
             // Codes follow the enum ordinal, so reordering the content types changes them.
             // Ordinals 2 to 5 share code 6, and any ordinal above 7 throws.
             option is TypedFilter -> when (option.contentType.ordinal) {
@@ -193,7 +193,7 @@ class PlaylistHelper(@JvmField val kind: Int) :
         val result: RouteResult
         // The page id is the third path segment, so two or fewer segments give no route.
         if (pathSegments.size <= 2) {
-            result = NoRoute
+            result = NoRoute2
         } else {
             val pageId: String = pathSegments[2]
             val params = LinkedHashMap<String, String>()
@@ -216,7 +216,7 @@ class PlaylistHelper(@JvmField val kind: Int) :
             val source = LinkSources.sourceOf(link)
             val referrer = LinkSources.referrerOf(link)
             val parameters = PageParameters(pageId, params, source, referrer, true)
-            result = PageRoute(DynamicPage::class.java, parameters, DefaultPageOptions)
+            result = PageRoute4(DynamicPage::class.java, parameters, DefaultPageOptions)
         }
         return result
     }

@@ -228,7 +228,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
             }
             val processed = (tertiary as ShareFormatProcessor).process(formats as List<*>) as List<*>
             // An empty processed list counts as a failure, not as an empty success.
-            return if (!processed.isEmpty()) ShareFormatsLoaded(processed)
+            return if (!processed.isEmpty()) ShareFormatsLoaded2(processed)
             else ShareFormatsFailed(IllegalStateException("Share format data list empty"))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the calling coroutine is cancelled. Every other failure,
@@ -562,7 +562,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
         // Availability checks run in parallel, and each one is bounded by timeoutMillis. Only the
         // items that pass are sorted and returned.
         val available = ScopeOps.withScope(ParallelFilter(candidates, filter, null))
-        val sorted = CollectionSorting.sortedWith(available as Iterable<*>, ItemComparator(10))
+        val sorted = CollectionSorting.sortedWith(available as Iterable<*>, ItemComparator4(10))
         val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(sorted, 10))
         for (entry in sorted) {
             val item = (entry as ItemWithValue).item as SettingItem

@@ -885,7 +885,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             val converted = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10))
             for (item in items as Iterable<SectionItem>) {
                 val step: Any?
-                if (item is ListItem) {
+                if (item is ListItem11) {
                     step = ConstantMatcher(item.values, 4)
                 } else {
                     // Any item kind other than ListItem or SingleItem throws.
@@ -942,7 +942,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
     /**
      * The RetrofitMaker provider is queried and checked once per service.
      */
-    fun createWebgateServices(): ServiceBundle {
+    fun createWebgateServices(): ServiceBundle3 {
         val dependencies = this.source as AppDependencies5
         val maker = dependencies.retrofitMakerProvider.get() as RetrofitMaker
         ProvisionChecks.checkProvided(maker)

@@ -174,7 +174,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           ConnectServiceClient connectClient = clients.connectServiceClient;
           HandlerWrapper handler = new HandlerWrapper(connectClient, 2);
           UiEventBus eventBus = (UiEventBus) components.uiEventBusProvider.get();
-          return new ViewComponent(handler, eventBus);
+          return new ViewComponent5(handler, eventBus);
         }
         case 107: {
           ProviderFactory7 factoryProvider = components.componentsFactoryProvider;
@@ -236,7 +236,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           FeedbackPresenter feedback = components.parent.feedbackPresenter();
           NullChecks.checkNotNull(feedback);
           AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
-          return new ViewComponent(activity, feedback, dependencies);
+          return new ViewComponent5(activity, feedback, dependencies);
         }
         case 117: {
           ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
@@ -434,7 +434,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
           ShareMetadata metadata = components.shareMetadata();
           SwipeAction swipeAction = new SwipeAction(metadata, 15);
           ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();
-          return new ShareButtonHolder(activity, compositionHandler, stateMachine, swipeAction, errorHandler);
+          return new ShareButtonHolder3(activity, compositionHandler, stateMachine, swipeAction, errorHandler);
         }
         case 140: {
           // Cases 140 and 142 take the default coroutine source. The others take the main source
@@ -729,7 +729,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         QueueController queueController = components.parent.queueController();
         NullChecks.checkNotNull(queueController);
-        return new ViewComponent(source, dependencies, queueController);
+        return new ViewComponent5(source, dependencies, queueController);
       }
       case 20: {
         ProviderFactory7 configuratorProvider = components.configuratorProvider;
@@ -974,7 +974,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         FeedClock clock = (FeedClock) components.feedClockProvider.get();
         Activity activity = parent.activity();
         NullChecks.checkNotNull(activity);
-        return new ShareButtonHolder(dependencies, destinationConfig, destinationsProvider, linkBuilderProvider, clock,
+        return new ShareButtonHolder3(dependencies, destinationConfig, destinationsProvider, linkBuilderProvider, clock,
             activity);
       }
       case 50: {
@@ -1029,7 +1029,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         Activity activity = components.parent.activity();
         NullChecks.checkNotNull(activity);
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
-        return new ViewComponent(activity, dependencies);
+        return new ViewComponent5(activity, dependencies);
       }
       case 59: {
         ComponentRegistry4 registry = (ComponentRegistry4) components.componentRegistryProvider.get();
@@ -1075,7 +1075,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
         Activity activity = parent.activity();
         NullChecks.checkNotNull(activity);
-        return new ShareButtonHolder(bookmarkStore, feedback, profileState, likeStore, secondNavigator, dependencies,
+        return new ShareButtonHolder3(bookmarkStore, feedback, profileState, likeStore, secondNavigator, dependencies,
             activity);
       }
       case 64: {
@@ -1205,7 +1205,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         ProviderFactory7 destinationsProvider = components.shareDestinationsProvider;
         ProviderFactory7 linkHandlerProvider = components.externalLinkHandlerProvider;
         FeedClock clock = (FeedClock) components.feedClockProvider.get();
-        return new ShareButtonHolder(activity, dependencies, destinationsProvider, linkHandlerProvider, clock);
+        return new ShareButtonHolder3(activity, dependencies, destinationsProvider, linkHandlerProvider, clock);
       }
       case 83: {
         Object linkHandler = components.parent.externalLinkHandler();
@@ -3199,7 +3199,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     case 11: {
                         LazyValue lazy1 = Lazies.lazy((ProviderFactory7) binder.titleProvider);
                         LazyValue lazy2 = Lazies.lazy((ProviderFactory7) binder.actionProvider);
-                        return new MobiusComponent(lazy1, lazy2, 22);
+                        return new MobiusComponent3(lazy1, lazy2, 22);
                     }
 
                     case 12: {

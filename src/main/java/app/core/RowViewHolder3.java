@@ -51,7 +51,7 @@ public final class RowViewHolder3 extends RowViewHolderBase {
     }
 
     @Override
-    public final void bind(final RowModel rowModel) {
+    public final void bind(final RowModel2 rowModel) {
         // The row model must match the type the variant expects, or the cast throws
         // ClassCastException.
         switch (variant) {

@@ -60,7 +60,7 @@ public final class ShowPageLoader implements Transformer11 {
     ShowPageFactory pageFactory = deps.pageFactory;
     // This variant must only receive success results; a failure state fails this cast with
     // ClassCastException.
-    Object data = ((SuccessState) resultWrapper.state).value;
+    Object data = ((SuccessState2) resultWrapper.state).value;
     Object mapped = deps.modelMapper.invoke(data);
     ShowModel2 showModel = (ShowModel2) mapped;
     SpotifyUriParser uriParser = SpotifyUri.parser;

@@ -223,7 +223,7 @@ class SnapchatShareTarget :
      * The session is created eagerly here, not on first use.
      */
     constructor(
-        sessionFactory: SessionFactory,
+        sessionFactory: SessionFactory9,
         playbackController: PlaybackController,
         contentService: ContentService,
         impressionLogger: ImpressionLogger,

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 // One holder serves many roles; `type` selects which role the four slots play.
 class StateHolder : MemberInjector, BindingRoot, PressAnimation, PanelStateSource, LoadListener2,
-    CompletableOnSubscribe, SessionFactory, ActiveStateSource {
+    CompletableOnSubscribe, SessionFactory8, ActiveStateSource {
 
     /**
      * The role tag. Each constructor fixes it, and every method casts the four slots to the types

@@ -641,7 +641,7 @@ public final class SwitchingFunction4 implements Function {
                     // A shown upsell always maps to ShowUpsell(true). A skipped one depends on the
                     // page's session state, which must be set.
                     if (upsell20 instanceof UpsellShown) {
-                        outcome = new ShowUpsell(true);
+                        outcome = new ShowUpsell2(true);
                     } else {
                         if (!(upsell20 instanceof UpsellSkipped)) {
                             throw new NoWhenBranchMatchedException();
@@ -662,10 +662,10 @@ public final class SwitchingFunction4 implements Function {
                             int ordinal = ((OfflineState2) ms).reason.ordinal();
                             if (ordinal != 2) {
                                 if (ordinal != 9 && ms.isLoggedIn() && (offline ? ((OfflineState2) ms).reason.isRestricted() : false)) {
-                                    outcome = new ShowUpsell(false);
+                                    outcome = new ShowUpsell2(false);
                                 }
                             } else {
-                                outcome = new ShowUpsell(false);
+                                outcome = new ShowUpsell2(false);
                             }
                         }
                         if (outcome instanceof NoUpsell) {

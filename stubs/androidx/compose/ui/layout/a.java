@@ -6,4 +6,8 @@ public class a {
     public static app.core.ModifierChain d(Object modifier, Object callback) {
         return modifier instanceof app.core.ModifierChain ? (app.core.ModifierChain) modifier : null;
     }
+    /** Attaches a measured-size callback to a modifier: the modifier is handed back as is. */
+    public static app.core.Modifier f(Object modifier, Object callback) {
+        return modifier instanceof app.core.Modifier ? (app.core.Modifier) modifier : null;
+    }
 }

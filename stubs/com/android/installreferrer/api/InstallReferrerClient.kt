@@ -3,4 +3,5 @@ package com.android.installreferrer.api
 
 open class InstallReferrerClient(vararg args: Any?) {
     lateinit var installReferrer: ReferrerDetails
+    open fun endConnection() {}
 }

@@ -2,5 +2,5 @@
 package com.spotify.bluetooth.categorizer;
 
 public class BluetoothCategorizer {
-    public io.reactivex.rxjava3.core.Single categorizeAndUpdateCaches(String p0) { return null; }
+    public io.reactivex.rxjava3.core.Single<com.spotify.bluetooth.categorizer.CategorizerResponse> categorizeAndUpdateCaches(String p0) { return null; }
 }

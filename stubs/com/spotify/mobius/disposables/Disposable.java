@@ -1,6 +1,6 @@
-// Stand-in for the host app's absent class Disposable: only the members that the project's files call.
+// Stand-in for Mobius's com.spotify.mobius.disposables.Disposable (the library is not on the class path): an interface, as Connection extends it; only the members that the project's files call.
 package com.spotify.mobius.disposables;
 
-public class Disposable {
-    public static Object dispose(Object... args) { return null; }
+public interface Disposable {
+    void dispose();
 }

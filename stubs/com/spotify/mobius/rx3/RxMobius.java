@@ -16,7 +16,7 @@ public class RxMobius {
         public <T> T h(Object... args) { return null; }
     public void b(Object... args) { }
 }
-    public static <T> T subtypeEffectHandler() { return null; }
+    public static <F, E> SubtypeEffectHandlerBuilder<F, E> subtypeEffectHandler() { return new SubtypeEffectHandlerBuilder<>(); }
     public static io.reactivex.rxjava3.core.ObservableTransformer loopFrom(Object... args) { return null; }
     public static com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder c(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.ObservableTransformer b(Object... args) { return null; }

@@ -8,7 +8,7 @@ open class AstroMember(vararg args: Any?) {
     open fun getButton(vararg args: Any?): AstroMember.GetButton = AstroMember.GetButton()
     open class GetButton(vararg args: Any?) {
         open fun getIconUri(vararg args: Any?): Any? = null
-        open fun getBackgroundColor(vararg args: Any?): Any? = null
+        open fun getBackgroundColor(vararg args: Any?): String = ""
         open fun getTitle(vararg args: Any?): Any? = null
         open fun getUri(vararg args: Any?): Any? = null
     }

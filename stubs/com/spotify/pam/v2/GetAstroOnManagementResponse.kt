@@ -26,7 +26,8 @@ open class GetAstroOnManagementResponse(vararg args: Any?) {
     }
     open class GetButton(vararg args: Any?) {
         open fun getIconUri(vararg args: Any?): Any? = null
-        open fun getBackgroundColor(vararg args: Any?): Any? = null
+        // A proto string field: "" when unset.
+        open fun getBackgroundColor(): String = ""
         open fun getTitle(vararg args: Any?): Any? = null
         open fun getUri(vararg args: Any?): Any? = null
     }

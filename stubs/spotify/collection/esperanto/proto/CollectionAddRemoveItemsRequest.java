@@ -7,6 +7,7 @@ public class CollectionAddRemoveItemsRequest {
     public static class Builder {
         private final java.util.List<Object> items = new java.util.ArrayList<>();
         public Builder addItems(java.util.List<?> p0) { items.addAll(p0); return this; }
+        public Builder addAllItems(Iterable<?> values) { for (Object v : values) items.add(v); return this; }
         public Object build() { return new CollectionAddRemoveItemsRequest(); }
     }
 }

@@ -7,7 +7,7 @@ public class TrackMetadata {
     public boolean getPlayable() { return false; }
     public java.util.List<com.spotify.cosmos.util.proto.TrackArtistMetadata> getArtistList(Object... args) { return null; }
     public boolean getIsCurated(Object... args) { return false; }
-    public <T> T getLink(Object... args) { return null; }
+    public java.lang.String getLink(Object... args) { return null; }
     public java.lang.String getName(Object... args) { return null; }
     public boolean getIsLocal(Object... args) { return false; }
 }

@@ -16,7 +16,7 @@ public class PlaylistGetResponse {
     public static class Attributes {
         public String getName() { return null; }
     }
-    public spotify.playlist.esperanto.proto.PlaylistGetResponse.GetResponse getResponse(Object... args) { return null; }
+    public com.spotify.playlist.proto.PlaylistRequest$Response getResponse(Object... args) { return null; }
     public static spotify.playlist.esperanto.proto.PlaylistGetResponse parseFrom(Object... args) { return null; }
     public static class GetResponse {
         public Object getCollaborators(Object... args) { return null; }

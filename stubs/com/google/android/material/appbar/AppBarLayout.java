@@ -12,7 +12,7 @@ public class AppBarLayout extends android.widget.LinearLayout {
     public Object g;
     public boolean l0;
     public Object r0;
-    public Object getTopInset(Object... args) { return null; }
+    public int getTopInset(Object... args) { return 0; }
     public static class BaseBehavior {
         public BaseBehavior(Object... args) { }
         public void F(androidx.coordinatorlayout.widget.CoordinatorLayout parent, com.google.android.material.appbar.AppBarLayout appBarLayout) { }

@@ -2,6 +2,6 @@
 package com.spotify.liveeventslocation.v1.locationsuggest
 
 open class LocationSuggestion(vararg args: Any?) {
-    fun <T> getDisplayName(vararg args: Any?): T = null as T
-    fun <T> getLocationId(vararg args: Any?): T = null as T
+    fun getDisplayName(): String = ""
+    fun getLocationId(): String = ""
 }

@@ -6,4 +6,5 @@ public class RichPushFields {
     public CharSequence subtitle;
     public CharSequence title;
     public String durationMs;
+    public String description;
 }

@@ -8,8 +8,8 @@ open class ListeningPartyMarketingCard(vararg args: Any?) {
     fun getUser(vararg args: Any?): ListeningPartyMarketingCard.GetUser = ListeningPartyMarketingCard.GetUser()
     open class GetEvent(vararg args: Any?) {
         open fun getUri(vararg args: Any?): Any? = null
-        open fun getStartTime(vararg args: Any?): com.google.protobuf.Timestamp? = null
-        open fun getPremiumOnly(vararg args: Any?): Boolean? = null
+        open fun getStartTime(vararg args: Any?): com.google.protobuf.Timestamp = com.google.protobuf.Timestamp.getDefaultInstance()
+        open fun getPremiumOnly(vararg args: Any?): Boolean = false
     }
     open class GetStatusInfo(vararg args: Any?) {
         open fun getStatus(vararg args: Any?): Any? = null

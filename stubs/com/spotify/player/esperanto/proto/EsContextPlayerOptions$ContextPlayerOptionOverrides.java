@@ -3,4 +3,5 @@ package com.spotify.player.esperanto.proto;
 
 public class EsContextPlayerOptions$ContextPlayerOptionOverrides {
     public static app.core.PlayerOverridesBuilder newBuilder() { return null; }
+    public boolean F() { return false; }
 }

@@ -2,5 +2,5 @@
 package com.spotify.player.esperanto.proto;
 
 public class EsGetStateRequest$GetStateRequest {
-    public Object newBuilder() { return null; }
+    public static app.core.GetStateRequestBuilder newBuilder() { return new app.core.GetStateRequestBuilder(); }
 }

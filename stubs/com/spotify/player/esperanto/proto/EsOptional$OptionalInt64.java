@@ -3,4 +3,5 @@ package com.spotify.player.esperanto.proto;
 
 public class EsOptional$OptionalInt64 {
     public static app.core.OptionalInt64Builder newBuilder() { return null; }
+    public long C() { return 0L; }
 }

@@ -2,4 +2,5 @@
 package com.spotify.player.esperanto.proto;
 
 public class EsRestrictions$Restrictions {
+    public java.util.Map p0() { return java.util.Collections.emptyMap(); }
 }

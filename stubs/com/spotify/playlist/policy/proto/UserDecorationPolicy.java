@@ -4,7 +4,7 @@ package com.spotify.playlist.policy.proto;
 public class UserDecorationPolicy {
     public UserDecorationPolicy(Object... args) { }
     public static Builder newBuilder(Object... args) { return new Builder(); }
-    public static class Builder {
+    public static class Builder extends app.core.UserDecorationPolicyBuilder {
         public Builder includeUsername(Object... a) { return this; }
         public Builder includeName(Object... a) { return this; }
         public Builder includeImage(Object... a) { return this; }

@@ -110,7 +110,7 @@ import app.core.ResultStateProvider
 import app.core.PageViewFactory
 import app.core.TimelineAdapter
 import app.core.StepEvent
-import app.core.SavedStateStore
+import app.core.SavedStateStore3
 import app.core.PreDrawHelper
 import app.core.MessageImageLoaderFactory
 import app.core.ViewEffectHandler
@@ -714,8 +714,8 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
         // activity is started.
         launchCountryPicker = registerForResult(CountryPickerCallback(this, 10), contract) as ResultLauncher
         val stateController = savedStateController
-        (stateController.registry as SavedStateStore).registerProvider("STATE_PROVIDER_RESULT", ResultStateProvider(this, 24))
-        val restoredState = (stateController.registry as SavedStateStore).consume("STATE_PROVIDER_RESULT")
+        (stateController.registry as SavedStateStore3).registerProvider("STATE_PROVIDER_RESULT", ResultStateProvider(this, 24))
+        val restoredState = (stateController.registry as SavedStateStore3).consume("STATE_PROVIDER_RESULT")
         if (restoredState != null) {
             val restoredResult = Geometry2.getSerializable(restoredState, "STATE_KEY_RESULT", CheckoutResult::class.java) as CheckoutResult?
             if (restoredResult != null) {

@@ -2,5 +2,5 @@
 package com.spotify.quickplay.quickplay.datasource.seedmixes
 
 open class SeedMixUris(vararg args: Any?) {
-    var seedMixes: Any? = null
+    var seedMixes: List<Any?> = emptyList()
 }

@@ -177,7 +177,7 @@ class LyricsFullscreenPageActivity :
             null
         }
 
-        UiHelpers.attachInstrumentation(
+        app.core.UiHelpers3.attachInstrumentation(
             rootView,
             TextFieldKt.build(rootViewSource, locationSource)
                 .withBehavior(dwellTimeBehavior)
@@ -186,7 +186,7 @@ class LyricsFullscreenPageActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The same SystemBarAppearance instance is passed for both appearance arguments.
-        val systemBarAppearance = SystemBarAppearance(0, 0, 2, ScrollCardFactory3.INSTANCE)
+        val systemBarAppearance = SystemBarAppearance(0, 0, 2, app.core.ScrollCardFactory6.INSTANCE)
         SystemBarSetup.enable(this, systemBarAppearance, systemBarAppearance)
         // Set before super.onCreate, with the same API split as finish(). Open and close share the
         // same enter/exit animation resources.
@@ -254,24 +254,24 @@ class LyricsFullscreenPageActivity :
             // Dependencies of the lyrics view, resolved from the page component
             val componentProvider: ActivityComponentProvider = lyricsViewFactory.componentProvider
             val lyricsLoader: LyricsLoader =
-                PageMetadataHolder.lyricsLoader(componentProvider.pageComponent as PageMetadataHolder)
-            val pageComponent = componentProvider.pageComponent as PageMetadataHolder
+                app.core.PageMetadataHolder3.lyricsLoader(componentProvider.pageComponent as app.core.PageMetadataHolder3)
+            val pageComponent = componentProvider.pageComponent as app.core.PageMetadataHolder3
             // Every component and provider result below is cast with `as`. A mismatched type fails
             // in onCreate with ClassCastException.
-            val appComponent = pageComponent.appComponent as AppComponent2
+            val appComponent = pageComponent.appComponent as app.core.AppComponent7
             val stateFlowable = appComponent.flowableProvider.get() as Flowable<*>
             val typedDelegate: TypedDelegate = appComponent.typedDelegate()
             val folderSource = FolderSource(stateFlowable, typedDelegate)
 
             // This is the same appComponent as above, cast again. Scheduler, flowable and
             // configuration all come from it.
-            val playbackComponent = pageComponent.appComponent as AppComponent2
+            val playbackComponent = pageComponent.appComponent as app.core.AppComponent7
             val scheduler = playbackComponent.schedulerProvider.get() as Scheduler
             val playbackFlowable = playbackComponent.flowableProvider.get() as Flowable<*>
-            val requestBuilder: RequestBuilder = AppComponent2.requestBuilder(playbackComponent)
+            val requestBuilder: RequestBuilder = app.core.AppComponent7.requestBuilder(playbackComponent)
             val playbackDelegate: TypedDelegate = playbackComponent.typedDelegate()
             val mediaSessionController: MediaSessionController =
-                AppComponent2.mediaSessionController(playbackComponent)
+                app.core.AppComponent7.mediaSessionController(playbackComponent)
             val pageUbiLogger = (pageComponent.ubiLoggerProvider as ElementProvider).get() as ChurnRepository
             val podcastInteractionController =
                 PodcastInteractionController(pageUbiLogger, MobileLyricsEventFactory(5))
@@ -290,8 +290,8 @@ class LyricsFullscreenPageActivity :
 
             val pageDependencies =
                 (pageComponent.pageDependenciesProvider as ActivityComponentProvider).get() as PageDependencies
-            val primaryResultsBinder: SearchResultsBinder = PageMetadataHolder.primaryResultsBinder(pageComponent)
-            val feature: Feature2 = PageMetadataHolder.feature(pageComponent)
+            val primaryResultsBinder: SearchResultsBinder = app.core.PageMetadataHolder3.primaryResultsBinder(pageComponent)
+            val feature: Feature2 = app.core.PageMetadataHolder3.feature(pageComponent)
             // stateFlowableProvider is queried twice, once for stateMap and once for
             // mappedFlowable. Each get() is a separate provider call.
             val stateMap: FlowableMap<*, *> = ActivityStateFactory.mapFlowable(
@@ -299,7 +299,7 @@ class LyricsFullscreenPageActivity :
             )
             val progressFlowable: Flowable<*> = pageComponent.playbackFlowable()
             val mappedFlowable =
-                ((pageComponent.stateFlowableProvider as ElementProvider).get() as Flowable<*>).j(FlowableFunctions.MAPPER)
+                ((pageComponent.stateFlowableProvider as ElementProvider).get() as Flowable<*>).map(FlowableFunctions.MAPPER)
             // accountSettingsProvider is read a second time here, separately from the binder's
             // copy.
             val holderAccountSettings =
@@ -314,8 +314,8 @@ class LyricsFullscreenPageActivity :
                 18
             )
             val secondaryResultsBinder: SearchResultsBinder =
-                PageMetadataHolder.secondaryResultsBinder(pageComponent)
-            val buttonModel = (componentProvider.appComponent as AppComponent2).buttonModelProvider.get() as ButtonModel
+                app.core.PageMetadataHolder3.secondaryResultsBinder(pageComponent)
+            val buttonModel = (componentProvider.appComponent as app.core.AppComponent7).buttonModelProvider.get() as ButtonModel
             val socialRecsLazy: Lazy2 =
                 LazyProviders.lazy(pageComponent.socialRecsProvider as ActivityComponentProvider)
             val socialRecsRepository = SocialRecsRepository(LazyFactory(socialRecsLazy, 23))

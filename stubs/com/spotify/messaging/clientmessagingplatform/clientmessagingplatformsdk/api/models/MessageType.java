@@ -3,4 +3,5 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 public class MessageType {
     public static MessageType LOCAL;
+    public int getPriority() { return 0; }
 }

@@ -4,11 +4,13 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 public class Message {
 
     public static class CreativeMessage extends Message {
-        public CreativeMessage(String p0, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType p1, String p2, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p3, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageSource p4, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData p5, long p6, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType p7, java.util.Set p8, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.Pacing p9) { }
+        public CreativeMessage(String p0, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType p1, String p2, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p3, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageSource p4, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData p5, long p6, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType p7, java.util.Set p8, com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.Pacing p9) { this.loggingData = p5; this.messageType = p7; }
+        private com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData loggingData;
+        private com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType messageType;
         public static Companion Companion;
         public static class Companion { }
-    public java.lang.Object getLoggingData(Object... args) { return null; }
-    public java.lang.Object getMessageType(Object... args) { return null; }
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData getLoggingData() { return loggingData; }
+    public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType getMessageType() { return messageType; }
 }
 
     public static class JITMessageStub extends Message {

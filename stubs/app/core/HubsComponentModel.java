@@ -1,0 +1,6 @@
+// Stand-in for the host app's absent class HubsComponentModel (only its Kotlin Companion is touched, by PipelineFunction): only the members that the project's files call.
+package app.core;
+
+public class HubsComponentModel {
+    public static final Object Companion = new Object();
+}
