@@ -70,4 +70,6 @@ public class ActionMapper6 {
     }
     public static app.core.LayoutModifier constrainAs(app.core.ComposerImpl a0, boolean a1, app.core.StyleSpec a2, app.core.Function12 a3) { return null; }
     public static Object hashCodeOf(int a0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapLoop(Object loop) { return (T) loop; }
 }

@@ -2,4 +2,5 @@
 package app.core
 
 interface ActionRunner {
+    fun execute(action: /*CYC:app.core.ActionLambda4*/Any) {}
 }

@@ -11,6 +11,9 @@ public class Actions {
     public static NewBuilderPart newBuilder(Object... args) { return null; }
     public static class NewBuilderPart {
         public Object build(Object... args) { return null; }
+        public String name;
+        public String type;
+        public int version;
     }
     public static Object init;
     public Object ui;

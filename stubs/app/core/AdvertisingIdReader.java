@@ -3,5 +3,5 @@ package app.core;
 
 public class AdvertisingIdReader {
     public AdvertisingIdReader(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
 }

@@ -29,7 +29,7 @@ open class AlbumContextMenuBuilder(vararg args: Any?) {
         lateinit var view: android.view.View
     }
     open class Graph(vararg args: Any?) {
-        open val copyLinkItemFactoryProvider: Any? = null
+        open val copyLinkItemFactoryProvider: AlbumContextMenuBuilder.CopyLinkItemFactoryProvider = AlbumContextMenuBuilder.CopyLinkItemFactoryProvider()
         open val radioItemFactoryProvider: AlbumContextMenuBuilder.RadioItemFactoryProvider = AlbumContextMenuBuilder.RadioItemFactoryProvider()
         open val downloadItemFactoryProvider: AlbumContextMenuBuilder.DownloadItemFactoryProvider = AlbumContextMenuBuilder.DownloadItemFactoryProvider()
         open val likeItemFactoryProvider: AlbumContextMenuBuilder.LikeItemFactoryProvider = AlbumContextMenuBuilder.LikeItemFactoryProvider()
@@ -73,7 +73,13 @@ open class AlbumContextMenuBuilder(vararg args: Any?) {
         open fun get(vararg args: Any?): Any? = null
     }
     open class Parent(vararg args: Any?) {
-        open val goToArtistItemFactoryProvider: Any? = null
+        open val goToArtistItemFactoryProvider: AlbumContextMenuBuilder.GoToArtistItemFactoryProvider = AlbumContextMenuBuilder.GoToArtistItemFactoryProvider()
+    }
+    open class CopyLinkItemFactoryProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): Any? = null
+    }
+    open class GoToArtistItemFactoryProvider(vararg args: Any?) {
+        open fun get(vararg args: Any?): Any? = null
     }
     open class AlbumArtistsItemFactoryProvider(vararg args: Any?) {
         open fun get(vararg args: Any?): Any? = null

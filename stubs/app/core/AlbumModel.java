@@ -4,13 +4,17 @@ package app.core;
 public class AlbumModel {
     public AlbumModel(Object... args) { }
     public AlbumPart album;
-    public Object artistName;
-    public Object artistUri;
+    public String artistName;
+    public String artistUri;
     public Object isInCollection;
     public static class AlbumPart {
-        public Object covers;
-        public Object name;
+        public Covers covers;
+        public String name;
         public Object releaseType;
-        public Object uri;
+        public String uri;
+        public static class Covers {
+            public String uri;
+            public Object forSize(int size) { return null; }
+        }
     }
 }

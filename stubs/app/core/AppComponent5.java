@@ -1233,4 +1233,24 @@ public class AppComponent5 extends ComponentGraph {
         public app.core.AppComponent5 component;
     }
     public app.core.ElementProvider moduleLoggerFactoryProvider;
+    public AppScopePart appScope = new AppScopePart();
+    public static class AppScopePart implements app.core.AppScope {
+        public RootPart root = new RootPart();
+        public static class RootPart {
+            public javax.inject.Provider sessionStatesProvider = () -> null;
+            public javax.inject.Provider resolverProvider = () -> null;
+        }
+        public javax.inject.Provider timeKeeperProvider = () -> null;
+        public javax.inject.Provider resourceMonitorProvider = () -> null;
+        public javax.inject.Provider traceRecorderProvider = () -> null;
+        public javax.inject.Provider timeSourceProvider = () -> null;
+        public BuildInfoPart buildInfo() { return new BuildInfoPart(); }
+        public static class BuildInfoPart {
+            public boolean isEnabled() { return false; }
+        }
+        public javax.inject.Provider screenTracker = () -> null;
+        public javax.inject.Provider authDelegate = () -> null;
+        public javax.inject.Provider carModeSettings = () -> null;
+        public javax.inject.Provider eventPublisher = () -> null;
+    }
 }

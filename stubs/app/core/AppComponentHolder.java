@@ -6,7 +6,7 @@ public class AppComponentHolder {
     public Object churnPolicy(Object... args) { return null; }
     public Object clock(Object... args) { return null; }
     public Object computationScheduler(Object... args) { return null; }
-    public Object context(Object... args) { return null; }
+    public app.core.ActivityHelper context(Object... args) { return null; }
     public Object eventPublisher(Object... args) { return null; }
     public GraphPart graph;
     public Object ioScheduler(Object... args) { return null; }

@@ -2,5 +2,5 @@
 package app.core
 
 open class AppDependencies3Holder(vararg args: Any?) {
-    var appComponent: Any? = null
+    var appComponent: app.core.AppDependencies7.AppComponentPart = app.core.AppDependencies7.AppComponentPart()
 }

@@ -12,6 +12,9 @@ public class AppDependencies7 {
         public app.core.ElementProvider transmitterProvider;
     }
     public static class SessionComponentPart {
-        public Object parent;
+        public ParentPart parent;
+        public static class ParentPart {
+            public app.core.ElementProvider hubDataSourceProvider;
+        }
     }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class AppIdProvider(vararg args: Any?) {
-    fun appId(vararg args: Any?): Any? = null
+    fun appId(vararg args: Any?): String? = null
 }

@@ -7,13 +7,10 @@ open class ArtworkRowModel(vararg args: Any?) {
     var commentHasImage: Any? = null
     var commentImageUri: Any? = null
     var commentText: Any? = null
-    val dateLabel: ArtworkRowModel.DateLabel = ArtworkRowModel.DateLabel()
+    var dateLabel: String? = null
     var day: Any? = null
     var imageUri: String? = null
     var showAccessory: Boolean = false
     var subtitle: CharSequence? = null
     var title: CharSequence? = null
-    open class DateLabel(vararg args: Any?) {
-        open val length: Int = 0
-    }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class BenefitItem(vararg args: Any?) {
-    var text: Any? = null
+    var text: String? = null
 }

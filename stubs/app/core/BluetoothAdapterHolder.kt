@@ -2,5 +2,5 @@
 package app.core
 
 open class BluetoothAdapterHolder(vararg args: Any?) {
-    var adapter: Any? = null
+    var adapter: android.bluetooth.BluetoothAdapter? = null
 }

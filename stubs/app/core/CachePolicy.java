@@ -2,6 +2,6 @@
 package app.core;
 
 public class CachePolicy extends app.core.DefaultPolicy {
-    public static Object DISABLED;
+    public static CachePolicy DISABLED = new CachePolicy();
     public static CachePolicy USER_PROFILE;
 }

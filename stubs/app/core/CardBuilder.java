@@ -3,5 +3,5 @@ package app.core;
 
 public interface CardBuilder {
     default <T> T buildModel(java.lang.Object p0, java.lang.Object p1) { return null; }
-    default app.core.CardModel buildCard(app.core.SectionSource p0, boolean p1) { return null; }
+    default app.core.CardModel9 buildCard(app.core.SectionSource p0, boolean p1) { return null; }
 }

@@ -5,7 +5,7 @@ public class CardEvent5 {
     public static java.lang.Object CardLongClicked;
     public DataValue data;
     public static class DataValue {
-        public javax.inject.Provider map;
+        public java.util.Map map;
     }
     public TrackValue track;
     public static class TrackValue {

@@ -5,6 +5,6 @@ public class CarouselMedia {
     public CarouselMedia(Object... args) { }
     public DescriptorValue descriptor;
     public static class DescriptorValue {
-        public javax.inject.Provider metadata;
+        public java.util.Map metadata;
     }
 }

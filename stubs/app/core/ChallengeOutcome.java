@@ -3,5 +3,5 @@ package app.core;
 
 public class ChallengeOutcome extends app.core.AuthEvent {
     public ChallengeOutcome(Object... args) { }
-    public boolean result;
+    public Object result;
 }

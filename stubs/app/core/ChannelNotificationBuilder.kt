@@ -10,7 +10,7 @@ open class ChannelNotificationBuilder(vararg args: Any?) {
     var contentText: Any? = null
     var contentTitle: Any? = null
     var contentView: Any? = null
-    var notification: Any? = null
+    var notification: android.app.Notification = android.app.Notification()
     fun setDisable(vararg args: Any?): Any? = null
     fun setFlag(vararg args: Any?): Any? = null
     fun setStyle(vararg args: Any?): Any? = null

@@ -6,12 +6,12 @@ public class ComponentContext {
     public ChurnStateMapper parentDependencies;
     public java.lang.String getId(Object... args) { return null; }
     public app.core.ComponentTracker getTracker(Object... args) { return null; }
-    public Object componentId(Object... args) { return null; }
+    public String componentId(Object... args) { return null; }
     public Object eventLogger(Object... args) { return null; }
     public Object getContextUri(Object... args) { return null; }
     public Object interactionContext(Object... args) { return null; }
     public Object navigator;
     public Object pageContext;
     public Object pageLoader;
-    public Object uri(Object... args) { return null; }
+    public String uri(Object... args) { return null; }
 }

@@ -55,6 +55,9 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
         default javax.inject.Provider getEventLoggerProvider() { return null; }
         default javax.inject.Provider getTimeSourceProvider() { return null; }
         default javax.inject.Provider getFeedbackPresenterProvider() { return null; }
+        default InstanceValue getApplicationContextProvider() { return null; }
+        default javax.inject.Provider getFeatureFlagsProvider() { return null; }
+        default javax.inject.Provider getFeatureConfigProvider() { return null; }
     }
     public static class InstanceValue {
         public Object instance;

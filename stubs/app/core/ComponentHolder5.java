@@ -2,7 +2,7 @@
 package app.core;
 
 public class ComponentHolder5 implements app.core.Presenter {
-    public /*CYC:app.core.LambdaDispatcher2*/android.view.View fourth;
+    public java.lang.Object fourth;
     public Object background;
     public Object first;
     public Object icon;

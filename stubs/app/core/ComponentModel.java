@@ -29,6 +29,7 @@ public class ComponentModel extends ManagedModel {
     public Extensions extensions;
     public static class Extensions {
         public Object get(Object... args) { return null; }
+        public <T> T get(Class<T> type) { return null; }
     }
     public app.core.ComponentModelBuilder toBuilder() { return null; }
     public app.core.ComponentHolder11 holder;

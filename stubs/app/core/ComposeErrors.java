@@ -4,5 +4,5 @@ package app.core;
 public class ComposeErrors {
     public static void invalidApplier() { }
     public static Object invalidBranch(Object... args) { return null; }
-    public static Object unexpectedBranch(Object... args) { return null; }
+    public static RuntimeException unexpectedBranch(Object... args) { return new IllegalStateException("unexpected branch"); }
 }

@@ -2,6 +2,6 @@
 package app.core
 
 open class ComposerSession(vararg args: Any?) {
-    fun endGroup(vararg args: Any?): Any? = null
+    fun endGroup(vararg args: Any?): RestartScope? = null
     fun startGroup(vararg args: Any?): Any? = null
 }

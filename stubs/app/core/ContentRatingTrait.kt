@@ -2,4 +2,5 @@
 package app.core
 
 open class ContentRatingTrait(vararg args: Any?) {
+    val labels: List<ContentRating>? = null
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContentScreen2 {
     public app.core.HeaderModel header;
-    public boolean state;
+    public Object state;
 }

@@ -6,5 +6,6 @@ public class ContextMenu {
     public void addItem(ShareMenuItem a0) { }
     public void addItem(HighlightMenuItem a0) { }
     public ContextMenu() { }
+    public ContextMenu(MenuHeader a0) { }
     public void add(Object... args) { }
 }

@@ -13,7 +13,7 @@ public class ContextPages {
     public static Object scope;
     public boolean isRecommended;
     public Object artists;
-    public javax.inject.Provider attributes;
+    public java.util.Map attributes;
     public app.core.ItemContainer container;
     public boolean explicit;
     public app.core.Extensions extensions;

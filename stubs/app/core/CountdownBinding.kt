@@ -2,5 +2,5 @@
 package app.core
 
 open class CountdownBinding(vararg args: Any?) {
-    var daysText: Any? = null
+    lateinit var daysText: android.widget.TextView
 }

@@ -4,7 +4,7 @@ package app.core;
 public class CreatorBioSource {
     public CreatorBioSource(Object... args) { }
     public Dependencies dependencies;
-    public int style;
+    public Object style;
     public static class DependenciesValue {
         public app.core.ImageDependencies images;
     }

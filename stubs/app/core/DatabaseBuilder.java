@@ -7,4 +7,5 @@ public class DatabaseBuilder {
     public void applyDefaults(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void prepare(Object... args) { }
+    public app.core.DatabaseBuilder resetOnMigration() { return this; }
 }

@@ -7,7 +7,7 @@ public class DatabaseBuilders {
     public static class BuilderValue {
         public com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db.DenylistDatabase build(Object... args) { return null; }
     }
-    public static Object databaseBuilder(Object... args) { return null; }
+    public static app.core.DatabaseBuilder databaseBuilder(Object... args) { return new app.core.DatabaseBuilder(args); }
     public static class Builder {
         public com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db.DenylistDatabase build(Object... args) { return null; }
     }

@@ -3,7 +3,7 @@ package app.core;
 
 public class DefaultComposer extends app.core.Composer {
     public DefaultComposer(Object... args) { }
-    public boolean applier;
+    public Object applier;
     public int compoundKeyHash;
     public boolean inserting;
     public void createNode(Object... args) { }

@@ -4,7 +4,7 @@ package app.core
 open class DownloadSnackbars(vararg args: Any?) {
     val context: DownloadSnackbars.Context = DownloadSnackbars.Context()
     var dispatcher: Any? = null
-    var snackbarManager: Any? = null
+    lateinit var snackbarManager: app.core.SnackbarManager
     open class Context(vararg args: Any?) {
         open fun getString(vararg args: Any?): Any? = null
     }

@@ -6,7 +6,7 @@ public class DrawingScope {
     public app.core.CanvasContext context;
     public DrawTarget target;
     public Object drawContent() { return null; }
-    public void getSize() { }
+    public long getSize() { return 0L; }
     public <T> T toPixels(float p0) { return null; }
     public <T> T toPx(Object p0) { return null; }
     public app.core.DrawContextHolder drawContext;

@@ -3,7 +3,7 @@ package app.core;
 
 public class Entity {
     public boolean isSameAs(app.core.Entity p0) { return false; }
-    public javax.inject.Provider extensions;
+    public app.core.Extensions extensions;
     public Object id;
     public Object title;
     public boolean isAlternateStyle(Object... args) { return false; }

@@ -7,7 +7,7 @@ public class EnumOrdinals {
     public static Object name(int p0) { return null; }
     public static int ordinal(Object a0) { return 0; }
     public static int ordinalOf(Object... args) { return 0; }
-    public static Object indexOf(Object... args) { return null; }
+    public static int indexOf(Object... args) { return 0; }
     public static int toIndex(int p0) { return 0; }
     public static int of(java.lang.Object p0) { return 0; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ErrorPages {
     public ErrorPages(Object... args) { }
-    public static CreateValue create(Object... args) { return null; }
+    public static app.core.HubPage create(Object... args) { return new app.core.HubPage(); }
     public static class CreateValue {
         public android.content.Intent toBuilder(Object... args) { return null; }
     }

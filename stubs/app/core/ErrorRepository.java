@@ -6,6 +6,6 @@ public class ErrorRepository {
     public io.reactivex.rxjava3.core.Single source;
     public LocationFactory locationFactory;
     public static class LocationFactory {
-        public Object builder(Object... args) { return null; }
+        public app.core.LocationBuilder builder(Object... args) { return new app.core.LocationBuilder(); }
     }
 }

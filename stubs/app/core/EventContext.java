@@ -18,7 +18,7 @@ public class EventContext extends app.core.ListenerState {
     public Object name;
     public Factory factory;
     public static class Factory {
-        public Object newInteraction(Object... args) { return null; }
+        public app.core.InteractionBuilder newInteraction(Object... args) { return null; }
     }
     public app.core.EventLocation location() { return null; }
     public static app.core.EventContext DEFAULT;

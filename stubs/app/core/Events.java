@@ -12,6 +12,7 @@ public class Events {
     public static Object ON_START;
     public static Object RESET;
     public Object dispatch(Object... args) { return null; }
+    public static Object dispatch(Object bus, Object event) { return null; }
     public void emit(Object... args) { }
     public static void emit(Object sink, Object event) { }
     public io.reactivex.rxjava3.core.Observable filter(Object... args) { return null; }

@@ -4,7 +4,7 @@ package app.core;
 public interface Feature3 {
     default Object getBehavior() { return null; }
     default <T> T getInstrumentation() { return null; }
-    default <T> T getUi() { return null; }
+    default app.core.ComponentUiSpec getUi() { return null; }
     public static java.lang.Object disposables = null;
     public static java.lang.Object episodesService = null;
     public static java.lang.Object eventSink = null;

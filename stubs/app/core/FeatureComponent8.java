@@ -114,4 +114,5 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
         public Object stateObserver;
         public Object featureEnabled;
     }
+    public javax.inject.Provider<Object> preferencesProvider;
 }

@@ -2,4 +2,5 @@
 package app.core
 
 open class FeatureExtension(vararg args: Any?) {
+    val enabled: Boolean = false
 }

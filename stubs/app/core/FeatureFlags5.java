@@ -47,6 +47,7 @@ public class FeatureFlags5 {
     public boolean useAlternateRouter(Object... args) { return false; }
     public static void enable(Object... args) { }
     public static class PropertiesPart {
+        public boolean isEnabled() { return false; }
         public boolean settingsEnabled(Object... args) { return false; }
         public boolean get(Object key, boolean fallback) { return fallback; }
         public boolean feedbackEnabled(Object... args) { return false; }

@@ -5,5 +5,5 @@ public class FlagEntry {
     public java.lang.Object key;
     public java.lang.Object value;
     public Object active;
-    public Object enabled;
+    public boolean enabled;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class Function1Holder {
     public Function1Holder(Object... args) { }
-    public kotlin.jvm.functions.Function0 f(Object... args) { return null; }
+    public kotlin.jvm.functions.Function1 f(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class HeaderStyle {
-    public static Object DEFAULT;
+    public static HeaderStyle DEFAULT = new HeaderStyle();
     public HeaderStyle(Object... args) { }
 }

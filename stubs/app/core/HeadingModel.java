@@ -2,6 +2,6 @@
 package app.core;
 
 public class HeadingModel {
-    public Object title;
+    public String title;
     public java.lang.Object getValue(Object... args) { return null; }
 }

@@ -7,5 +7,5 @@ public class HoApp {
     public app.core.ItemCount artworkImage;
     public app.core.ItemCount backgroundImage;
     public java.lang.CharSequence description;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Holder13 {
     public Holder13(Object... args) { }
-    public java.util.List running;
+    public java.util.concurrent.atomic.AtomicBoolean running = new java.util.concurrent.atomic.AtomicBoolean();
     public Object fragment;
 }

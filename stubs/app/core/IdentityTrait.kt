@@ -2,4 +2,10 @@
 package app.core
 
 open class IdentityTrait(vararg args: Any?) {
+    // The show's authors (none known here).
+    val authors: List<IdentityTrait.Author> = emptyList()
+    open class Author {
+        val name: String = ""
+        val uri: String = ""
+    }
 }

@@ -18,6 +18,7 @@ public class ImageRequest extends app.core.ImageRequest2 {
     public Options options;
     public static class Options {
         public android.graphics.drawable.Drawable drawable;
+        public app.core.CachePolicy cachePolicy;
     }
     public Object width;
     public Object height;
@@ -26,5 +27,7 @@ public class ImageRequest extends app.core.ImageRequest2 {
     public void into(Object... args) { }
     public void transform(Object... args) { }
     public ImageRequest(Object... args) { }
+    public app.core.ImageRequest resize(int w, int h, int mode) { return this; }
+    public app.core.ImageRequest fit() { return this; }
     public app.core.RequestBuilder toBuilder() { return null; }
 }

@@ -13,6 +13,6 @@ open class InsetsHolderCompanion(vararg args: Any?) {
         open fun current(vararg args: Any?): InsetsHolderCompanion.CurrentValue = InsetsHolderCompanion.CurrentValue()
     }
     open class CurrentValue(vararg args: Any?) {
-        open val top: Any? = null
+        open val top: Int = 0
     }
 }

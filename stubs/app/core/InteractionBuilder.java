@@ -28,6 +28,8 @@ public class InteractionBuilder extends app.core.InteractionSpecBuilder {
     public Object location;
     public Object pageId;
     public java.util.List steps;
+    public java.util.List elements = new java.util.ArrayList();
+    public boolean hasElements;
     public Object targetUri;
     public Object targetVariant;
     public Object a(Object... args) { return null; }

@@ -4,7 +4,7 @@ package app.core;
 public class ItemDescriptor {
     public ItemDescriptor(Object... args) { }
     public app.core.ItemDescriptor.BoundsPart bounds;
-    public kotlin.jvm.functions.Function0 configure;
+    public kotlin.jvm.functions.Function1 configure;
     public java.lang.Object hasBorder;
     public java.lang.Object id;
     public java.lang.String imageUri;

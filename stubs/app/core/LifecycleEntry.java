@@ -3,6 +3,12 @@ package app.core;
 
 public class LifecycleEntry {
     public LifecycleEntry(Object... args) { }
-    public androidx.fragment.app.Fragment callback;
+    public Callback callback;
+    /** The entry's lifecycle callback. */
+    public interface Callback {
+        default void onCreate(Object host) { }
+        default void onStart(Object host) { }
+        default void onViewCreated(Object host, Object fragment, Object view) { }
+    }
     public boolean enabled;
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class LifecycleScopeProvider extends app.core.ScopeProvider {
     public LifecycleScopeProvider(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable forOwner(Object... args) { return null; }
+    public Scope forOwner(Object... args) { return new Scope(); }
+    /** What forOwner gives: create() makes the scope object. */
+    public static class Scope {
+        public Object create() { return new Object(); }
+    }
 }

@@ -8,8 +8,12 @@ public class Link {
     public boolean blocked;
     public app.core.Link.StatePart state;
     public boolean suppressed;
+    /** The eligibility state: track() is the track it is for. */
+    public static class Eligibility {
+        public app.core.ContextTrack track() { return null; }
+    }
     public static class StatePart {
-        public Object eligibility;
+        public Eligibility eligibility;
         public Object reason;
     }
 }

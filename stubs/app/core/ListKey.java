@@ -5,6 +5,6 @@ public class ListKey {
     public ListKey(Object... args) { }
     public static app.core.ListKey.DescriptorPart descriptor;
     public static class DescriptorPart {
-        public javax.inject.Provider patterns;
+        public java.util.List patterns = new java.util.ArrayList();
     }
 }

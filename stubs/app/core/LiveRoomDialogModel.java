@@ -6,5 +6,5 @@ public class LiveRoomDialogModel {
     public java.lang.String description;
     public java.lang.String dismissText;
     public java.lang.String okText;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

@@ -15,7 +15,7 @@ public interface Loader3 {
     default void RenderContent(app.core.RowItem p0, app.core.UiComposer p1, int p2) { }
     default io.reactivex.rxjava3.core.Observable fetchSuggestions(java.util.List p0, java.lang.String p1, app.core.SkipState p2) { return null; }
     default app.core.RowHolder createViewHolder(android.view.ViewGroup p0, java.lang.Object p1, app.core.RowListener p2) { return null; }
-    default app.core.CardModel buildCard(app.core.SkipState p0, boolean p1) { return null; }
+    default app.core.CardModel9 buildCard(app.core.SkipState p0, boolean p1) { return null; }
     default void onValue(java.lang.Object p0) { }
     default io.reactivex.rxjava3.core.Observable searchStream(java.lang.String p0, java.util.List p1) { return null; }
     public static class ConversationsPart {

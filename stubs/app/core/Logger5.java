@@ -8,7 +8,7 @@ public class Logger5 {
             throw new IllegalArgumentException(String.format(p1, p2));
         }
     }
-    public static void checkArgument(boolean a0, String a1, Object[] a2) {}
+    public static void checkArgument(boolean a0, String a1, Object... a2) {}
     public static void report(java.lang.String p0, java.lang.Throwable p1) { }
     public static void i(java.lang.String p0, java.lang.Throwable p1) { }
     public static void g(java.lang.String p0) { }

@@ -9,7 +9,7 @@ public class LyricsModel {
     public java.util.List lines;
     public java.lang.String playbackId;
     public java.lang.String source;
-    public boolean state;
+    public java.lang.Object state;
     public int syncType;
     public app.core.Track track;
     public android.os.Parcelable trackMetadata;

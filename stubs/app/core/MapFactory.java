@@ -7,7 +7,7 @@ public class MapFactory extends e0s {
     public static app.core.ComponentMapBuilder b(Object... args) { return null; }
     public static <T> T builder(Object... args) { return null; }
     public static app.core.ComponentMapBuilder builderWithExpectedSize(Object... args) { return null; }
-    public Object containsKey(Object... args) { return null; }
+    public boolean containsKey(Object... args) { return false; }
     public static <T> T mapOf(Object... args) { return null; }
     public static app.core.ComponentMapBuilder newBuilder(Object... args) { return null; }
     public static <T> T of(Object... args) { return null; }

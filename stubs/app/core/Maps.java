@@ -26,7 +26,14 @@ public class Maps {
     public static Object fromPairs(Object... args) { return null; }
     public static Object isEligible(Object... args) { return null; }
     public static boolean isExplicit(Object... args) { return false; }
-    public static Object isNullOrEmpty(Object... args) { return null; }
+    public static boolean isNullOrEmpty(Object... args) {
+        Object v = args.length > 0 ? args[0] : null;
+        if (v == null) return true;
+        if (v instanceof java.util.Map) return ((java.util.Map<?, ?>) v).isEmpty();
+        if (v instanceof java.util.Collection) return ((java.util.Collection<?>) v).isEmpty();
+        if (v instanceof CharSequence) return ((CharSequence) v).length() == 0;
+        return false;
+    }
     public static Object isPlayable(Object... args) { return null; }
     public static Object readFlag(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single single(Object... args) { return null; }
@@ -35,7 +42,7 @@ public class Maps {
     public static io.reactivex.rxjava3.core.Flowable toSingle(Object... args) { return null; }
     public static java.util.Map withExpectedSize(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
-    public static Object isValid(Object... args) { return null; }
+    public static boolean isValid(Object... args) { return false; }
     public static java.util.Map toMap(Object... args) { return null; }
     public static Object linkedMapOf(Object a0) { return null; }
     public static <T> T mapOf(Object a0) { return null; }

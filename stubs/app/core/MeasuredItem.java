@@ -4,6 +4,6 @@ package app.core;
 public class MeasuredItem {
     public app.core.Measurements measurements() { return null; }
     public int height;
-    public Object sizeWithSpacing;
+    public int sizeWithSpacing;
     public Object getData(Object... args) { return null; }
 }

@@ -9,7 +9,7 @@ public class MediaActionHandler {
     public boolean enabled;
     public boolean forceEnabled;
     public java.lang.Object indexView;
-    public java.lang.Object items;
+    public java.util.function.BiConsumer items;
     public java.lang.Object listener;
     public static java.lang.Object sharedHelper;
     public java.lang.Object source;

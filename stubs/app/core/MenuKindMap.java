@@ -3,5 +3,5 @@ package app.core;
 
 public class MenuKindMap {
     public MenuKindMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$MenuKind;
+    public static int[] $SwitchMap$p$MenuKind = new int[16];
 }

@@ -9,4 +9,11 @@ public class MerchCardModel {
     public java.lang.String commentAuthor;
     public java.lang.String subtitle;
     public java.lang.String title;
+    public Response response;
+    public static class Response {
+        public java.util.List items;
+        public boolean visible;
+        public String title;
+        public String subtitle;
+    }
 }

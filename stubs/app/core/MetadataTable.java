@@ -4,6 +4,6 @@ package app.core;
 public class MetadataTable {
     public MetadataTable(Object... args) { }
     public java.lang.Object buffer;
-    public java.lang.Object position;
+    public int position;
     public int fieldOffset(Object... args) { return 0; }
 }

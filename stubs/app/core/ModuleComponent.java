@@ -540,7 +540,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public Object y8;
     public /*CYC:app.core.ComponentFactory6*/Object yb;
     public /*CYC:app.core.ComponentFactory6*/Object zb;
-    public static Object A(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object A(Object... args) { return null; }
     public static boolean A2(Object... args) { return false; }
     public static <T> T A3(Object... args) { return null; }
     public static app.core.a7d0 A4(Object... args) { return null; }
@@ -671,6 +671,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ElementProvider actionRegistryProvider(Object... args) { return null; }
     public static app.core.ActivityHolder3 activityHolder3(Object... args) { return null; }
     public static app.core.InstanceProvider activityProvider(Object... args) { return null; }
+    public app.core.ComponentHolder.InstanceValue activityProvider;
     public static app.core.ElementProvider activityProviderOf(Object... args) { return null; }
     public static <T> T adapterFactory(Object... args) { return null; }
     public static Object alertFactory(Object... args) { return null; }
@@ -683,7 +684,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static Object appToAppAuthenticatorProvider(Object... args) { return null; }
     public static app.core.ElementProvider audioCacheOf(Object... args) { return null; }
     public static app.core.ElementProvider audioSourceFactoryProvider(Object... args) { return null; }
-    public static <T> T authTokenStoreProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/javax.inject.Provider authTokenStoreProvider(Object... args) { return null; }
     public static <T> T b(Object... args) { return null; }
     public static Object b3(Object... args) { return null; }
     public static Object b4(Object... args) { return null; }
@@ -771,7 +772,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ModuleProvider intentBuilderProvider(Object... args) { return null; }
     public static <T> T intentFactory(Object... args) { return null; }
     public static <T> T itemProvider(Object... args) { return null; }
-    public static <T> T j(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object j(Object... args) { return null; }
     public static Object j3(Object... args) { return null; }
     public static Object j4(Object... args) { return null; }
     public static Object j5(Object... args) { return null; }
@@ -836,7 +837,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static Object p4(Object... args) { return null; }
     public static Object p5(Object... args) { return null; }
     public static Object p6(Object... args) { return null; }
-    public static <T> T pageDependenciesProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/javax.inject.Provider pageDependenciesProvider(Object... args) { return null; }
     public static app.core.ModuleProvider pageErrorViewBuilderProvider(Object... args) { return null; }
     public static <T> T pagingFactory(Object... args) { return null; }
     public static <T> T pagingProvider(Object... args) { return null; }
@@ -874,7 +875,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ModuleProvider rxAnalyticsProvider(Object... args) { return null; }
     public static Object rxPageLauncherProvider(Object... args) { return null; }
     public static Object s(Object... args) { return null; }
-    public static <T> T s2(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object s2(Object... args) { return null; }
     public static app.core.ElementProvider s3(Object... args) { return null; }
     public static Object s4(Object... args) { return null; }
     public static Object s5(Object... args) { return null; }
@@ -883,7 +884,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ElementProvider scopedDisposablesProvider(Object... args) { return null; }
     public static <T> T scrollFactory(Object... args) { return null; }
     public static app.core.ElementProvider searchLoaderProvider(Object... args) { return null; }
-    public static <T> T secondaryContextProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/javax.inject.Provider secondaryContextProvider(Object... args) { return null; }
     public static app.core.ShareConfig shareConfig(Object... args) { return null; }
     public static app.core.ElementProvider shareHostProvider(Object... args) { return null; }
     public static Object singleActivityFeatureProvider(Object... args) { return null; }

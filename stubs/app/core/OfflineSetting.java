@@ -3,7 +3,8 @@ package app.core;
 
 public class OfflineSetting implements ConfigProperties {
     public OfflineSetting(com.spotify.jam.models.DeviceBroadcastStatus a0) { }
-    public OfflineSetting(boolean a0, boolean a1, boolean a2, Object a3) { }
+    private boolean enabled;
+    public OfflineSetting(boolean a0, boolean a1, boolean a2, Object a3) { this.enabled = a0; }
     public OfflineSetting() { }
-    public static Object isEnabled(Object... args) { return null; }
+    public boolean isEnabled() { return enabled; }
 }

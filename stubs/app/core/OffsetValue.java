@@ -7,7 +7,7 @@ public class OffsetValue {
     public OffsetValue(long p0) {
     }
     public static long packed;
-    public static Object isEqual(Object... args) { return null; }
+    public static boolean isEqual(Object... args) { return args.length >= 2 && java.util.Objects.equals(args[0], args[1]); }
     public static long subtract(Object... args) { return 0; }
     public Object value;
 }

@@ -7,5 +7,5 @@ public class Ordinals {
     public static int indexOf(Object... args) { return 0; }
     public static int ordinalOf(Object... args) { return 0; }
     public static int mode(Object... args) { return 0; }
-    public static <T> T of(Object a0) { return null; }
+    public static int of(Object a0) { return a0 instanceof Enum ? ((Enum<?>) a0).ordinal() : 0; }
 }

@@ -9,4 +9,5 @@ public class Outcome extends ErrorDetails {
     public boolean isSuccessful(Object... args) { return false; }
     public Object message(Object... args) { return null; }
     public static Throwable errorOf(Object a0) { return null; }
+    public Object valueOrNull() { return null; }
 }

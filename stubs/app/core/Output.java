@@ -2,6 +2,6 @@
 package app.core;
 
 public class Output {
-    public Object isClosed(Object... args) { return null; }
+    public boolean isClosed() { return false; }
     public static Object render(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PageClickListener {
-    public PageClickListener(/*CYC:app.core.ViewPage*/java.lang.Object a0, int a1) { }
+    public PageClickListener(/*L10:app.core.ViewPage*/java.lang.Object a0, int a1) { }
     public PageClickListener() { }
 }

@@ -1,9 +1,8 @@
 // Stand-in for the host app's absent class PairingState: only the members that the project's files call.
 package app.core;
 
-public class PairingState {
-    public PairingState(Object... args) { }
-    public static boolean PAIRING;
+public enum PairingState {
+    PAIRING;
     public int code;
     public static java.lang.Object instance;
 }

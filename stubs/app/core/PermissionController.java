@@ -4,6 +4,6 @@ package app.core;
 public class PermissionController {
     public PermissionController(Object... args) { }
     public java.lang.Object disposables;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public app.core.ElementProvider scopeSlot;
 }

@@ -4,7 +4,7 @@ package app.core
 open class PlanModel2(vararg args: Any?) {
     var additionalPrice: String? = null
     var badge: String? = null
-    val benefits: PlanModel2.Benefits = PlanModel2.Benefits()
+    val benefits: List<Any?> = emptyList()
     val colors: PlanModel2.Colors = PlanModel2.Colors()
     var ctaText: String? = null
     var footnote: String? = null
@@ -22,14 +22,6 @@ open class PlanModel2(vararg args: Any?) {
     }
     open class PlanOptions(vararg args: Any?) {
         open val items: PlanModel2.Items = PlanModel2.Items()
-    }
-    open class Benefits(vararg args: Any?) {
-        open fun iterator(vararg args: Any?): PlanModel2.Iterator = PlanModel2.Iterator()
-        open val size: Any? = null
-    }
-    open class Iterator(vararg args: Any?) {
-        open fun hasNext(vararg args: Any?): Boolean = false
-        open fun next(vararg args: Any?): Any? = null
     }
     open class Items(vararg args: Any?) {
         open fun isEmpty(vararg args: Any?): Boolean = false

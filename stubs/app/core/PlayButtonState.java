@@ -7,7 +7,7 @@ public class PlayButtonState {
     public static java.lang.Object PAUSED;
     public static java.lang.Object PLAYING;
     public app.core.PlayButtonState.Content content;
-    public java.lang.Object kind;
+    public int kind;
     public app.core.PlayState playState;
     public static class Content {
         public boolean isEnabled;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayStateCombiner {
-    public PlayStateCombiner(int a0, /*CYC:app.core.PlayToggleBinder*/java.lang.Object a1, Item3 a2) { }
+    public PlayStateCombiner(int a0, /*L10:app.core.PlayToggleBinder*/java.lang.Object a1, Item3 a2) { }
     public PlayStateCombiner() { }
 }

@@ -3,6 +3,6 @@ package app.core;
 import app.ValueHolder;
 
 public class PlayStateConsumer {
-    public PlayStateConsumer(int a0, ValueHolder a1, /*CYC:app.core.PlayToggleBinder*/java.lang.Object a2) { }
+    public PlayStateConsumer(int a0, ValueHolder a1, /*L10:app.core.PlayToggleBinder*/java.lang.Object a2) { }
     public PlayStateConsumer() { }
 }

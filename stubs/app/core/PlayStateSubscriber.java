@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayStateSubscriber {
-    public PlayStateSubscriber(int a0, FlagHolder a1, /*CYC:app.core.PlayToggleBinder*/java.lang.Object a2, Item3 a3) { }
+    public PlayStateSubscriber(int a0, FlagHolder a1, /*L10:app.core.PlayToggleBinder*/java.lang.Object a2, Item3 a3) { }
     public PlayStateSubscriber() { }
 }

@@ -9,6 +9,6 @@ public class PlaybackController3 {
     public static com.spotify.player.model.ContextTrack findNextTrack(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Completable sendSignal(Object... args) { return null; }
     public static class JumpConfig {
-        public Object isEnabled(Object... args) { return null; }
+        public boolean isEnabled(Object... args) { return false; }
     }
 }

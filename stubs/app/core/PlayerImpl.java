@@ -8,7 +8,7 @@ public class PlayerImpl {
     public Object currentTracks;
     public Object firstFrameOutput;
     public app.core.ListenerDispatcher listenerSet;
-    public Object loading;
+    public boolean loading;
     public app.core.PlayerImpl.MediaMetadata mediaMetadata;
     public Object metadata;
     public android.os.Looper playbackLooper;

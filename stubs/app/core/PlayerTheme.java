@@ -98,7 +98,10 @@ public class PlayerTheme {
         public Spacing cornerRadius;
         public Spacing corners;
         public Sizes shape;
-        public java.util.List icons;
+        public Icons icons;
+        public static class Icons {
+            public float size;
+        }
         public Sizes sizes;
         public Spacing spacing;
     public app.core.PlayerTheme.Dimensions.Border border;

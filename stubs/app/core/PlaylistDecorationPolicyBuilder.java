@@ -10,6 +10,7 @@ public class PlaylistDecorationPolicyBuilder extends PlaylistPolicyBuilder {
     public void includeOwner() { }
     public void includeLength() { }
     public void includeFormat() { }
+    public void enableDecoration() { }
     public Object build(Object... args) { return null; }
     public Object includeAlbums(Object... args) { return null; }
     public Object includeFollowers(Object... args) { return null; }

@@ -5,8 +5,11 @@ public class PlaylistResponse {
     public PlaylistResponse(Object... args) { }
     public java.lang.Object items;
     public java.lang.Object title;
-    public Object metadata;
+    public Metadata metadata;
     public Playlist playlist;
+    public static class Metadata {
+        public boolean downloadable;
+    }
     public static class Playlist {
         public String name;
         public Owner owner;

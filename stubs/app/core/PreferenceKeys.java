@@ -10,5 +10,5 @@ public class PreferenceKeys {
     public static Object STORED_STRING;
     public static Object firstRunKey;
     public app.core.ChurnStore store;
-    public static PreferenceKeys OVERRIDE;
+    public static String OVERRIDE = "override";
 }

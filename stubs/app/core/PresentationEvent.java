@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class PresentationEvent: only the members that the project's files call.
 package app.core;
 
-public class PresentationEvent {
+public class PresentationEvent implements app.core.MessageEvent {
 }

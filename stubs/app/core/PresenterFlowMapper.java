@@ -2,6 +2,6 @@
 package app.core;
 
 public class PresenterFlowMapper {
-    public PresenterFlowMapper(PresenterFlowMapper a0, /*CYC:app.core.SessionControlPresenter*/java.lang.Object a1, int a2) { }
+    public PresenterFlowMapper(PresenterFlowMapper a0, /*L10:app.core.SessionControlPresenter*/java.lang.Object a1, int a2) { }
     public PresenterFlowMapper() { }
 }

@@ -6,7 +6,7 @@ public class ProfileMenuBuilder {
     public ProfileMenuBuilder() { }
     public Object blockedOptionFactory;
     public Object linkOptionFactory;
-    public Object linksEnabled;
+    public boolean linksEnabled;
     public Object menuHost;
     public Object navigateOptionFactory;
     public Object reportOptionFactory;

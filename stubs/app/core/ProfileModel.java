@@ -22,7 +22,7 @@ public class ProfileModel {
     public String imageUri;
     public String imageUrl;
     public boolean isSelf;
-    public Object kind;
+    public int kind;
     public Object label;
     public String linkId;
     public String nameText;

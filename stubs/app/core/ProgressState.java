@@ -14,6 +14,6 @@ public class ProgressState {
         public Object isRunning(Object... args) { return null; }
     }
     public static class Details {
-        public Object count;
+        public int count;
     }
 }

@@ -9,7 +9,7 @@ open class PromoBannerModel(vararg args: Any?) {
     var imageUri: Any? = null
     var playable: Boolean = false
     var playing: Boolean = false
-    var releaseDate: Any? = null
+    var releaseDate: String? = null
     val subtitle: String = ""
     val title: String = ""
 }

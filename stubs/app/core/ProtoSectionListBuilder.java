@@ -3,5 +3,5 @@ package app.core;
 
 public class ProtoSectionListBuilder {
     public static ProtoMessageBuilder create() { return null; }
-    public void mergeFrom(/*CYC:app.core.ProtoSectionList*/java.lang.Object a0) { }
+    public void mergeFrom(/*L10:app.core.ProtoSectionList*/java.lang.Object a0) { }
 }

@@ -5,6 +5,6 @@ public class RadioConfig {
     public RadioConfig(Object... args) { }
     public app.core.RadioConfig.Current current(Object... args) { return null; }
     public static class Current {
-        public Object enabled;
+        public boolean enabled;
     }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class ReactionIterable {
     public int first;
-    public Object last;
+    public int last;
     public IteratorHasNext iterator() { return null; }
 }

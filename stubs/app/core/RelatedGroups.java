@@ -3,5 +3,5 @@ package app.core;
 
 public class RelatedGroups {
     public RelatedGroups(Object... args) { }
-    public java.lang.Object groups;
+    public java.util.List groups;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ReleaseRowCallback {
-    public ReleaseRowCallback(/*CYC:app.core.ReleaseRowElement*/java.lang.Object a0, int a1) { }
+    public ReleaseRowCallback(/*L10:app.core.ReleaseRowElement*/java.lang.Object a0, int a1) { }
     public ReleaseRowCallback() { }
 }

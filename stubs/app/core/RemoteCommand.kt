@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RemoteCommand: only the members that the project's files call.
 package app.core
 
-open class RemoteCommand(vararg args: Any?) {
+sealed class RemoteCommand {
     fun source(vararg args: Any?): RemoteCommand.Source = RemoteCommand.Source()
     open class Source(vararg args: Any?) {
         open val accessory: RemoteCommand.Accessory = RemoteCommand.Accessory()

@@ -3,5 +3,5 @@ package app.core;
 
 public class RendererGroup {
     public RendererGroup(Object... args) { }
-    public java.lang.Object length;
+    public int length;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RepeatModes {
     public RepeatModes(Object... args) { }
     public static int allowed(Object... args) { return 0; }
-    public static <T> T current(Object... args) { return null; }
+    public static int current(Object... args) { return 0; }
 }

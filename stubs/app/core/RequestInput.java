@@ -7,7 +7,7 @@ public class RequestInput {
     public static Object body;
     public java.util.Set capabilities;
     public Object fallbackMode;
-    public Object smartShuffleBlocked;
+    public boolean smartShuffleBlocked;
     public java.util.List supportedModes;
     public RequestInput(Object... args) { }
     public Object value;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResolvedRef {
     public static app.core.Resolution resolve(app.core.SurveyAdProps p0) { return null; }
-    public static app.core.Resolution resolve(Object p0) { return null; }
+    public static String resolve(Object p0) { return null; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ResolvedRoute extends app.core.ResolveResult {
     public ResolvedRoute(Object... args) { }
+    public Object base() { return null; }
+    public Object path() { return null; }
 }

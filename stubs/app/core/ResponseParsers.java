@@ -7,7 +7,7 @@ public class ResponseParsers {
     public static Object capStateResponse;
     public static Object PARSE;
     public static io.reactivex.rxjava3.functions.Function EXPIRE_RESPONSE;
-    public static Function PARSE_DETAILS;
+    public static io.reactivex.rxjava3.functions.Function PARSE_DETAILS;
     public static io.reactivex.rxjava3.functions.Function setTokenResponse;
     public static io.reactivex.rxjava3.functions.Function postStatusResult;
     public static io.reactivex.rxjava3.functions.Function postVocalVolumeResult;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ResultItem {
-    public Object blocked;
+    public boolean blocked;
     public Object id;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultKindMap {
     public ResultKindMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$p$ResultKind;
+    public static int[] $SwitchMap$p$ResultKind = new int[0];
 }

@@ -5,4 +5,5 @@ public class RouteInfo2 {
     public RouteInfo2(Object... args) { }
     public java.lang.Object a;
     public void applyDescriptor(Object... args) { }
+    public void updateDynamicRoutes(java.util.Collection routes) { }
 }

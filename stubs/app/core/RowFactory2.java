@@ -6,5 +6,5 @@ public class RowFactory2 {
     public static java.lang.Object create(Object... args) { return null; }
     public <T> T createViewHolder(Object... args) { return null; }
     public Class modelClass(Object... args) { return null; }
-    public <T> T viewType(Object... args) { return null; }
+    public int viewType(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.core
 
 open class ScalingViewHolder(vararg args: Any?) {
-    var minScale: Any? = null
+    var minScale: Float = 0f
     lateinit var view: android.view.View
 }

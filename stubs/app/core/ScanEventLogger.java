@@ -3,5 +3,5 @@ package app.core;
 
 public class ScanEventLogger {
     public ScanEventLogger(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable publisher;
+    public app.core.EventPublisher publisher;
 }

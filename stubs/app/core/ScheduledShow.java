@@ -3,5 +3,5 @@ package app.core;
 
 public class ScheduledShow extends app.core.ScheduleInfo {
     public ScheduledShow(Object... args) { }
-    public java.lang.String startDate;
+    public java.util.Date startDate;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ScreenDensity {
-    public Object toDp(int a0) { return null; }
+    public float toDp(int a0) { return a0; }
     public float toPx(float a0) { return 0f; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ScreenEntry {
     public ScreenEntry(Object... args) { }
     public boolean dirty;
-    public android.view.View wrapper;
+    public androidx.car.app.model.TemplateWrapper wrapper;
     public app.core.ScreenTemplate buildTemplate(Object... args) { return null; }
 }

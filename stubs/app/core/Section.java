@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface Section: only the members that the project's files call.
 package app.core;
 
-public interface Section {
+public interface Section extends app.core.SectionModel {
     app.core.SectionType type = null;
     default Object A(Object... args) { return null; }
     default Object B(Object... args) { return null; }

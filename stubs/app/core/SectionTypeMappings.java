@@ -3,5 +3,5 @@ package app.core;
 
 public class SectionTypeMappings {
     public SectionTypeMappings(Object... args) { }
-    public static java.lang.Object ordinals;
+    public static int[] ordinals = new int[32];
 }

@@ -3,5 +3,11 @@ package app.core
 
 open class SeeAllHolder(vararg args: Any?) {
     lateinit var button: android.widget.TextView
-    var root: Any? = null
+    lateinit var root: android.view.View
+
+    init {
+        // Made as SeeAllHolder(rootView, button, kind).
+        (args.getOrNull(0) as? android.view.View)?.let { root = it }
+        (args.getOrNull(1) as? android.widget.TextView)?.let { button = it }
+    }
 }

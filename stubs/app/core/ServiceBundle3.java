@@ -14,7 +14,7 @@ public class ServiceBundle3 {
     public java.lang.Object serviceFactory;
     public app.core.ServiceBundle3.Services services;
     public java.lang.Object source;
-    public void send(Object... args) { }
+    public io.reactivex.rxjava3.core.Completable send(Object... args) { return io.reactivex.rxjava3.core.Completable.complete(); }
     public static class Services {
         public app.core.RequestBuilder builder;
     }

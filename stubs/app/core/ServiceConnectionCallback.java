@@ -3,5 +3,5 @@ package app.core;
 
 public class ServiceConnectionCallback {
     public ServiceConnectionCallback(Object... args) { }
-    public java.lang.Object connector;
+    public app.core.ServiceConnector connector;
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class ServiceProvider2Holder(vararg args: Any?) {
     fun <T> extractQuery(vararg args: Any?): T = null as T
-    fun resolveRoute(vararg args: Any?): Any? = null
-    fun unresolvedRoute(vararg args: Any?): Any? = null
+    fun resolveRoute(vararg args: Any?): ResolvedRoute = UnresolvedRoute
+    fun unresolvedRoute(vararg args: Any?): ResolvedRoute = UnresolvedRoute
 }

@@ -3,6 +3,6 @@ package app.core
 
 open class SessionFunctions(vararg args: Any?) {
     companion object {
-        @JvmField var toResult: Any? = null
+        @JvmField var toResult: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { it }
     }
 }

@@ -6,7 +6,7 @@ public class SessionMappers implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function RESULT_MAPPER;
     public static io.reactivex.rxjava3.functions.Function UNWRAP_SESSION;
     public static app.core.SessionMappers VALUE;
-    public static java.lang.Object toResult;
+    public static io.reactivex.rxjava3.functions.Function toResult;
     public static io.reactivex.rxjava3.functions.Function toState;
     public Object apply(Object p0) { return null; }
 }

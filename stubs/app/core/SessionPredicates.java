@@ -5,5 +5,5 @@ public class SessionPredicates {
     public SessionPredicates(Object... args) { }
     public static app.core.SessionPredicates LOGGED_IN;
     public static io.reactivex.rxjava3.functions.Predicate SESSION_FILTER;
-    public static Object hasValue;
+    public static io.reactivex.rxjava3.functions.Predicate<Object> hasValue = value -> value != null;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SessionTypeSwitchMap {
     public SessionTypeSwitchMap(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$SessionType;
+    public static int[] $SwitchMap$app$core$SessionType = new int[8];
 }

@@ -8,6 +8,6 @@ public class SettingsFactory {
     public app.core.ElementProvider providerC;
     public app.core.ElementProvider providerD;
     public app.core.ElementProvider providerF;
-    public Object notifications;
+    public java.util.Map<String, Object> notifications = new java.util.HashMap<>();
     public io.reactivex.rxjava3.subjects.PublishSubject dismissals;
 }

@@ -16,7 +16,7 @@ public class ShareData {
     public static Object parseFrom(Object... args) { return null; }
     public ShareData(Object... args) { }
     public static <T> T copyOf(Object... args) { return null; }
-    public void entityUri(Object... args) { }
+    public String entityUri(Object... args) { return null; }
     public boolean text;
     public Object url;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareDestination: only the members that the project's files call.
 package app.core;
 
-public class ShareDestination extends app.core.Destination {
+public class ShareDestination extends app.core.Destination implements app.core.ShareTarget2 {
     public java.util.List getSupportedTypes() { return null; }
 
     public int describeContents() { return 0; }

@@ -4,6 +4,6 @@ package app.core
 open class ShareDialogState(vararg args: Any?) {
     val policy: ShareDialogState.Policy = ShareDialogState.Policy()
     open class Policy(vararg args: Any?) {
-        open val allowed: Any? = null
+        open val allowed: Set<Any?> = emptySet()
     }
 }

@@ -6,6 +6,6 @@ public class ShareSheetError {
     public java.lang.Object kind;
     public java.lang.String message;
     public java.lang.String primaryLabel;
-    public boolean secondaryAction;
+    public Object secondaryAction;
     public java.lang.String title;
 }

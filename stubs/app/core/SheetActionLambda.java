@@ -2,5 +2,5 @@
 package app.core;
 
 public class SheetActionLambda extends app.core.Action {
-    public SheetActionLambda(/*CYC:app.core.EventsBottomSheetFragment*/java.lang.Object p0, int p1) { }
+    public SheetActionLambda(/*L10:app.core.EventsBottomSheetFragment*/java.lang.Object p0, int p1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ShowPlayedStateMappings {
     public ShowPlayedStateMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ShowPlayedState;
+    public static int[] $SwitchMap$app$core$ShowPlayedState = new int[8];
 }

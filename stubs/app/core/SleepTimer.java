@@ -7,5 +7,5 @@ public class SleepTimer {
     public app.core.SleepTimerHandler statusHandler;
     public io.reactivex.rxjava3.disposables.Disposable timerDisposable;
     public <T> T isRunning(Object... args) { return null; }
-    public <T> T remainingMillis(Object... args) { return null; }
+    public long remainingMillis(Object... args) { return 0L; }
 }

@@ -14,7 +14,7 @@ public class SlotAllocator {
     public void mixHash(int p0) { }
     public static ModifierChain constrainAs(app.core.ModifierChain p0, app.core.LayoutRef p1, kotlin.jvm.functions.Function1 p2) { return null; }
     public static app.core.ModifierChain constrainAs(app.core.EmptyModifier p0, app.core.LayoutRef p1, kotlin.jvm.functions.Function1 p2) { return null; }
-    public boolean version;
-    public java.lang.Object getCachedAction() { return null; }
+    public int version;
+    public app.core.SlotAllocator.Refs getCachedAction() { return null; }
     public app.core.StyleSpec nextSlot() { return null; }
 }

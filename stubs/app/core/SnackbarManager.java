@@ -4,6 +4,7 @@ package app.core;
 public class SnackbarManager {
     public SnackbarManager(Object... args) { }
     public java.lang.Object pending;
+    public Object pendingSnackbar;
     public java.lang.Object pendingMessage;
     public boolean isAttached(Object... args) { return false; }
     public void show(Object... args) { }

@@ -11,5 +11,6 @@ public class Source extends SwitchingProvider2 {
     public Object value;
     public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(Object link, boolean refresh) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public java.lang.Object current(Object... args) { return null; }
 }

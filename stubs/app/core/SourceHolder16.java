@@ -2,5 +2,5 @@
 package app.core;
 
 public class SourceHolder16 {
-    public io.reactivex.rxjava3.core.Observable publisher;
+    public app.core.EventPublisher publisher;
 }

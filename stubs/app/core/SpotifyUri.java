@@ -11,6 +11,7 @@ public class SpotifyUri extends app.core.ParsedUri {
     public boolean kind;
     public static boolean matches(String a0, PageId a1) { return false; }
     public static SpotifyUri parse(String a0) { return null; }
+    public String canonical() { return toUriString(); }
     public static UriFactory factory;
     public static boolean matchesAny(java.lang.String p0, app.core.PageId p1, app.core.PageId p2) { return false; }
     public static boolean matchesAny(java.lang.String p0, app.core.PageId p1, app.core.PageId p2, app.core.PageId p3, app.core.PageId p4) { return false; }

@@ -5,9 +5,12 @@ public class StageHandler {
     public StageHandler(Object... args) { }
     public android.net.Uri activity;
     public app.core.PinGate gate;
-    public io.reactivex.rxjava3.core.Observable accountCounter;
+    public app.core.StageHandler.Counter accountCounter;
     public app.core.SamsungAccountHolder accountHolder;
     public app.core.SamsungClockHolder clockHolder;
-    public io.reactivex.rxjava3.core.Observable alexaCounter;
+    public app.core.StageHandler.Counter alexaCounter;
     public app.core.AlexaStore alexaStore;
+    public static class Counter {
+        public int count() { return 0; }
+    }
 }

@@ -4,7 +4,9 @@ package app.core;
 public class StateBox extends app.core.Pager {
     public void update(Object p0, Object p1) { }
     public static Object payload;
-    public Object getValue(Object... args) { return null; }
+    private Object value;
+    public Object getValue(Object... args) { return value; }
+    public synchronized boolean compareAndSet(Object expect, Object update) { if (value != expect) return false; value = update; return true; }
     public Object hide(Object... args) { return null; }
     public Object setValue(Object... args) { return null; }
     public Object show(Object... args) { return null; }

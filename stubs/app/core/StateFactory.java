@@ -5,6 +5,7 @@ public class StateFactory {
     public static HighlightsModel create(Boolean p0) {
         return null;
     }
+    public static Object create(Object initial) { return null; }
     public static app.core.StateStore createState$default(Object p0, int p1) { return null; }
     public static app.core.MutableState create(app.core.IndexedLambda p0, Object p1, Object p2, int p3) { return null; }
     public static Object createState(Object... args) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class StateFlag {
     public StateFlag() { }
     public StateFlag(java.lang.Boolean p0) { }
-    public Object value;
+    public boolean value;
 }

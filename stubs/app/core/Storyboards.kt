@@ -6,6 +6,6 @@ open class Storyboards(vararg args: Any?) {
         /** The (frame index, timestamp ms) pair of the storyboard frame, or null. */
         @JvmStatic fun findFrame(vararg args: Any?): kotlin.Pair<Any?, Any?>? = null
         @JvmStatic fun <T> frameIndex(vararg args: Any?): T = null as T
-        @JvmStatic fun pageUrl(vararg args: Any?): Any? = null
+        @JvmStatic fun pageUrl(vararg args: Any?): String = ""
     }
 }

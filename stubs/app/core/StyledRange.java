@@ -4,6 +4,6 @@ package app.core;
 public class StyledRange {
     public StyledRange(Object... args) { }
     public java.lang.Object end;
-    public boolean item;
+    public java.lang.Object item;
     public java.lang.Object start;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TextDescription extends app.core.ContentDescription {
     public TextDescription(Object... args) { }
+    public CharSequence text;
 }

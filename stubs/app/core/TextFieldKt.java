@@ -6,4 +6,8 @@ public class TextFieldKt {
     public static Connection resolve(android.content.Context a0) { return null; }
     public static app.core.Token defaultBounds(Object... args) { return null; }
     public static java.lang.String joinToText(Object... args) { return null; }
+    public static InstrumentationPart build(Object p0, app.core.LocationSource p1) { return new InstrumentationPart(); }
+    public static class InstrumentationPart {
+        public Object withBehavior(Object behavior) { return this; }
+    }
 }

@@ -5,4 +5,5 @@ public class TextLabel {
     public TextLabel(String a0) { }
     public TextLabel() { }
     public static java.lang.String text;
+    public TextLabel(String contentDescription, String text) { }
 }

@@ -12,6 +12,6 @@ open class TitleRowBinding(vararg args: Any?) {
     var restrictionBadge: Any? = null
     lateinit var root: android.view.View
     var subtitle: Any? = null
-    var title: Any? = null
+    lateinit var title: android.widget.TextView
     var videoLabelContainer: Any? = null
 }

@@ -7,6 +7,7 @@ public class ToggleEvent extends app.core.ViewEvent {
     public ToggleEvent(int p0, boolean p1) {
     }
     public ToggleEvent(Object p0) { }
+    public ToggleEvent(app.core.SettingItem p0, boolean p1) { }
     public static Object value;
     public boolean enabled;
     public Object id;

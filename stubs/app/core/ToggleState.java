@@ -19,8 +19,8 @@ public class ToggleState {
     public Object state;
     public boolean isEnabled(Object... args) { return false; }
     public static Object update(Object... args) { return null; }
-    public Object isMuted;
-    public Object unmuteDescription;
+    public boolean isMuted;
+    public java.lang.CharSequence unmuteDescription;
     public boolean visible;
-    public Object muteDescription;
+    public java.lang.CharSequence muteDescription;
 }

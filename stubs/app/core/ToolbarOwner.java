@@ -4,7 +4,7 @@ package app.core;
 public class ToolbarOwner {
     public ToolbarOwner(Object... args) { }
     public app.core.ToolbarOwner.Binding binding;
-    public boolean restoredState;
+    public Object restoredState;
     public static class Binding {
         public app.core.ToolbarOwner.Binding.AppBarLayout appBarLayout;
         public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout headerLayout;

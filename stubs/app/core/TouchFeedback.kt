@@ -8,6 +8,7 @@ open class TouchFeedback(vararg args: Any?) {
         @JvmStatic fun forView(vararg args: Any?): TouchFeedback.ForView = TouchFeedback.ForView()
     }
     open class ForRow(vararg args: Any?) {
+        var animatePress: Boolean = true
         lateinit var textViews: java.util.ArrayList<android.view.View>
         lateinit var imageViews: java.util.ArrayList<android.view.View>
         open fun build(vararg args: Any?): Any? = null

@@ -3,5 +3,5 @@ package app.core;
 
 public class Traces {
     public Traces(Object... args) { }
-    public static java.lang.Object logOn(java.lang.String p0) { return null; }
+    public static io.reactivex.rxjava3.core.ObservableTransformer logOn(java.lang.String p0) { return upstream -> upstream; }
 }

@@ -15,7 +15,7 @@ public class TrackInfo3 {
     public java.util.List members;
     public com.spotify.jam.models.SessionConfiguration sessionConfiguration;
     public java.lang.String sessionId;
-    public Object sessionType;
+    public app.core.SessionType sessionType;
     public java.lang.String title;
     public java.lang.String trackName;
     public java.lang.String trackUri;

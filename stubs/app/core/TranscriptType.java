@@ -1,7 +1,6 @@
 // Stand-in for the host app's absent class TranscriptType: only the members that the project's files call.
 package app.core;
 
-public class TranscriptType {
-    public TranscriptType(Object... args) { }
-    public static boolean STATIC;
+public enum TranscriptType {
+    STATIC;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TunerService {
     public TunerService(Object... args) { }
-    public <T> T getChanges(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single getChanges(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

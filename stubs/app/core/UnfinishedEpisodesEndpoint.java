@@ -3,6 +3,6 @@ package app.core;
 
 public class UnfinishedEpisodesEndpoint {
     public UnfinishedEpisodesEndpoint(Object... args) { }
-    public java.lang.Object fetchWithPolicy(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Flowable fetchWithPolicy(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
 }

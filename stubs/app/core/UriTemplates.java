@@ -11,7 +11,7 @@ public class UriTemplates {
     public static java.util.List of(String a0) { return java.util.Collections.singletonList(a0); }
     public static app.core.ItemList createMutableList() { return null; }
     public static <T> T toImmutableList(Object p0) { return null; }
-    public static Object build(Object... args) { return null; }
+    public static java.util.List build(Object... args) { return new java.util.ArrayList(); }
     public static Object closeQuietly(Object... args) { return null; }
     public static app.core.CompletableList copyOf(Object... args) { return null; }
     public static app.core.ListBuilder createListBuilder(Object... args) { return null; }

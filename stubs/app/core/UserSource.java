@@ -2,5 +2,5 @@
 package app.core;
 
 public class UserSource {
-    public static io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class VisibilityResult {
     public VisibilityResult(Visibility p0) { }
+    public VisibilityResult(boolean p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class VoiceLogger {
     public VoiceLogger(Object... args) { }
     public app.core.SearchLogger eventFactory;
-    public io.reactivex.rxjava3.core.Observable publisher;
+    public app.core.EventPublisher publisher;
 }

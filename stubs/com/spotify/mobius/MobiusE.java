@@ -3,5 +3,5 @@ package com.spotify.mobius;
 
 public class MobiusE extends com.spotify.mobius.MobiusLoop.Builder {
     public MobiusED d(app.core.LoopInit p0) { return null; }
-    public app.core.a7b c(Object... args) { return null; }
+    public MobiusLoop.Builder c(Object... args) { return this; }
 }

@@ -378,15 +378,15 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
         val currentUser = servicesResolver.currentUser()
         val enabled = (owner as FollowFeature).properties.flags.enabled()
         val none = DefaultPageOptions
-        val route: PageRoute
+        val route: PageRoute4
         // The follow list page opens only when the flag is on and the URI's username is the
         // current user. Anything else opens the profile follow page.
         if (enabled && currentUser == spotifyUri.username()) {
             val viewPageParameters = FollowingViewPageParameters(canonicalUri, servicesResolver.currentUser(), false)
-            route = PageRoute(FollowListPage::class.java, viewPageParameters, none)
+            route = PageRoute4(FollowListPage::class.java, viewPageParameters, none)
         } else {
             val pair = KeyValuePair(canonicalUri, servicesResolver.currentUser())
-            route = PageRoute(ProfileFollowPage::class.java, pair, none)
+            route = PageRoute4(ProfileFollowPage::class.java, pair, none)
         }
         return route
     }

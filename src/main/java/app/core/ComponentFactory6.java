@@ -512,7 +512,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         PlainRoute plainRoute = new PlainRoute();
                         PageDescriptor descriptor7 = new PageDescriptor(7);
                         RouteOverrides routeOverrides = (RouteOverrides) appComponent2.routeOverridesProvider.get();
-                        PageRoute overridesRoute = new PageRoute(routeOverrides);
+                        PageRoute5 overridesRoute = new PageRoute5(routeOverrides);
                         // The IndexedRoute, PageDescriptor and PageLinkHandler arguments are kept
                         // exactly as written. Each object is passed once, in the order of the
                         // array at 260.
@@ -531,18 +531,18 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         ComponentFactory6 delegateRouteFactory = pageComponent.delegateRouteFactory;
                         DelegatingRoute delegatingRoute = new DelegatingRoute(delegateRouteFactory, 0);
                         RouteFilter routeFilter = (RouteFilter) appComponent2.routeFilterProvider.get();
-                        PageRoute filterRoute = new PageRoute(routeFilter);
+                        PageRoute5 filterRoute = new PageRoute5(routeFilter);
                         PageLinkHandler linkHandler14 = new PageLinkHandler(14);
                         PageLinkHandler linkHandler15 = new PageLinkHandler(15);
                         ReadalongRouteGate readalongGate =
                                 (ReadalongRouteGate) pageComponent.readalongRouteProvider.get();
-                        PageRoute readalongRoute = new PageRoute(readalongGate);
+                        PageRoute5 readalongRoute = new PageRoute5(readalongGate);
                         PageDescriptor descriptor8 = new PageDescriptor(8);
                         PageDescriptor descriptor10 = new PageDescriptor(10);
                         PageDescriptor descriptor13 = new PageDescriptor(13);
                         PageDescriptor descriptor12 = new PageDescriptor(12);
                         RouteGuard routeGuard = (RouteGuard) pageComponent.routeGuardProvider.get();
-                        PageRoute guardRoute = new PageRoute(routeGuard);
+                        PageRoute5 guardRoute = new PageRoute5(routeGuard);
                         PageLinkHandler linkHandler24 = new PageLinkHandler(24);
                         Resolver4 sleepTimerResolver = (Resolver4) appComponent2.resolverProvider.get();
                         SleepTimerNudgeProperties sleepTimerProperties =

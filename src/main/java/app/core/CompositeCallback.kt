@@ -38,7 +38,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
     FragmentInjector,
     IntentResolver,
     Callback,
-    CommandHandler,
+    CommandHandler2,
     PlayerControls2,
     ComponentCreator,
     Function3<Any, Any, Any, Any>,

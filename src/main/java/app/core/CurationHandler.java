@@ -360,11 +360,11 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        androidx.car.app.j carContext = (androidx.car.app.j) delegate;
+        androidx.car.app.CarContext carContext = (androidx.car.app.CarContext) delegate;
         // Fails fast on a missing delegate or text before the service lookup.
         Objects.requireNonNull(carContext);
         Objects.requireNonNull(sequence);
-        androidx.car.app.b carService = (androidx.car.app.b) carContext.b(androidx.car.app.b.class);
+        androidx.car.app.AppManager carService = (androidx.car.app.AppManager) carContext.getCarService(androidx.car.app.AppManager.class);
         carService.getClass();
         ToastRequest toast = new ToastRequest('\0', 1);
         toast.text = sequence;
@@ -676,7 +676,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
     }
 
     @Override
-    public CardModel buildCard(SkipState skipState, boolean showSubtitle) {
+    public CardModel9 buildCard(SkipState skipState, boolean showSubtitle) {
         SkipAddedItemsCardState addedState = (SkipAddedItemsCardState) skipState;
         ItemSource itemSource = (ItemSource) delegate;
         String title = itemSource.context.getString(R.string.assisted_curation_card_title_suggested_songs);

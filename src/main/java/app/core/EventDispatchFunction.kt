@@ -30,7 +30,7 @@ class EventDispatchFunction(val captured: Any, val caseIndex: Int) : Lambda<Any?
      */
     public override fun invoke(value: Any?): Any? {
         return when (caseIndex) {
-            0 -> { val config = value as Config3; val dependencies = (captured as DependencyHolder6).dependencies; val component = dependencies.component; ComposedHandler(4, ((component.context as ModuleContext).firstProvider as ElementProvider<*>).get() as PrimaryDependency, ((component.context as ModuleContext).secondProvider as ElementProvider<*>).get() as SecondaryDependency, config) }
+            0 -> { val config = value as Config3; val dependencies = (captured as DependencyHolder6).dependencies; val component = dependencies.component; ComposedHandler(4, ((component.context as ModuleContext).firstProvider as ElementProvider2<*>).get() as PrimaryDependency, ((component.context as ModuleContext).secondProvider as ElementProvider2<*>).get() as SecondaryDependency, config) }
             // The tag is optional: a missing tag, or one that is not a function, makes this a
             // no-op.
             1 -> { val tag = (captured as FrameLayout).getTag(R.id.compose_transformer_event_dispatcher); (tag as? ((Any?) -> Any?))?.invoke(value); Unit }
@@ -48,7 +48,7 @@ class EventDispatchFunction(val captured: Any, val caseIndex: Int) : Lambda<Any?
             9 -> { val view = value as View; view.setTag(R.id.adds_padding, true); Unit }
             // Errors are turned into a result by ResponseMapper11.TO_RESULT rather than passed
             // downstream.
-            10 -> { val request = value as ItemRequest; val primaryId = request.primaryId; ThemeBase.post(captured as ItemEndpoint, primaryId, request.secondaryId, null, null, null, null, 60).d(Observable.just(RequestResult.STARTED)).onErrorReturn(ResponseMapper26.TO_RESULT) }
+            10 -> { val request = value as ItemRequest; val primaryId = request.primaryId; ThemeBase.post(captured as ItemEndpoint, primaryId, request.secondaryId, null, null, null, null, 60).startWith(Observable.just(RequestResult.STARTED)).onErrorReturn(ResponseMapper26.TO_RESULT) }
             // Both views get the same height. Reassigning layoutParams makes each view take up the
             // new height. A view without layout params throws NullPointerException.
             11 -> { val intValue = (value as Number).toInt(); val controller = captured as HeightSyncController; val view = (controller.views as ScopeContext).first as View; val layoutParams = view.layoutParams as? ViewGroup.LayoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams"); layoutParams.height = intValue; view.layoutParams = layoutParams; val secondView = (controller.views as ScopeContext).second as View; val secondLayoutParams = secondView.layoutParams as? ViewGroup.LayoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams"); secondLayoutParams.height = intValue; secondView.layoutParams = secondLayoutParams; Unit }

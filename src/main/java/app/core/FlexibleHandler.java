@@ -424,7 +424,7 @@ public final class FlexibleHandler implements ItemSource4, ResultHandler4, Produ
      * meta field.
      */
     @Override
-    public CardModel buildCard(SectionSource source, boolean z) {
+    public CardModel9 buildCard(SectionSource source, boolean z) {
         CardSource cardSource = (CardSource) source;
         ShelfSection2 section = (ShelfSection2) this.target;
         String string = ((Context) section.context).getString(R.string.assisted_curation_card_title_recently_played);

@@ -117,7 +117,7 @@ public final class HeaderView implements MapReadyListener {
                                                             // cleared. Insets go through the root listener,
                                                             // which forwards the top inset to
                                                             // applyContentWindowInsetTop.
-                                                            WindowInsetsHelper.setOnApplyWindowInsetsListener(collapsingToolbarLayout, null);
+                                                            WindowInsetsHelper2.setOnApplyWindowInsetsListener(collapsingToolbarLayout, null);
 
                                                             AttentionTracker insetListener = new AttentionTracker(4, headerViews, new ReceiverDispatcher2(1, this, HeaderView.class, "applyContentWindowInsetTop", "applyContentWindowInsetTop(I)V", 0, 4));
                                                             WindowInsetsHelper2.setOnApplyWindowInsetsListener(root, insetListener);

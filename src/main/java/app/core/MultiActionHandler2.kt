@@ -125,7 +125,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
      */
     suspend fun fetchHighlight(str: String): HighlightMetadata {
         val controller = this.delegate as MediaSessionController
-        val result = CoroutineScopes.runIn(
+        val result = CoroutineScopes2.runIn(
             controller.factory as CoroutineContextProvider,
             FetchHighlightTask(controller, str, null)
         ) as HighlightResult

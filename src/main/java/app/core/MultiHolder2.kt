@@ -307,7 +307,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
 
         @JvmStatic
         fun buildCredentialRequest(): CredentialQuery {
-            val allowedUserIds = Comparator2.EMPTY
+            val allowedUserIds = Comparator4.EMPTY
             val requestData = Bundle()
             // Both bundles carry the same empty list of allowed user ids.
             requestData.putStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS", ArrayList(allowedUserIds))

@@ -201,7 +201,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
                 ((StaticElementDeps) this.payload).getClass();
                 staticScope.getClass();
                 staticContext.getClass();
-                StaticElement staticElement = new StaticElement(3);
+                StaticElement2 staticElement = new StaticElement2(3);
                 return staticElement;
             default:
                 ElementScope experimentScope = (ElementScope) first;
@@ -291,7 +291,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
                         }
                         // Cancel publishes a ui_hide hit and does not navigate. Any other action
                         // type does nothing.
-                        if (action instanceof CancelAction) {
+                        if (action instanceof CancelAction4) {
                             EventLocationBuilder cancelBuilder = eventData.toBuilder();
                             cancelBuilder.path.add(new LocationElement("cancel_button", null, null, null, null));
                             cancelBuilder.isContainer = false;

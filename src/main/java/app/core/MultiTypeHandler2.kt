@@ -207,7 +207,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
             }
             1 -> {
                 val controller = loopHolder as MobiusLoopController
-                controller.events.accept(PauseEvent)
+                controller.events.accept(PauseEvent2)
                 if (focusState.value == granted) {
                     audioFocus.abandonFocus()
                 }
@@ -218,7 +218,7 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
         // Mute or unmute is sent on every recomposition, not only when the flag changes.
         if ((routeState.value as RouteState).muted) {
             val controller = loopHolder as MobiusLoopController
-            controller.events.accept(MuteEvent)
+            controller.events.accept(MuteEvent2)
         } else {
             val controller = loopHolder as MobiusLoopController
             controller.events.accept(UnmuteEvent)

@@ -859,7 +859,7 @@ public final class PageFactory implements PageCreator {
                     // This cast requires the page context to be a PageArguments. Any other
                     // PageContext implementation throws ClassCastException here. The lifecycle
                     // comes from its scope and must not be null.
-                    PageLifecycle lifecycle = ((PageArguments) pageContext).scope.lifecycle;
+                    PageLifecycle lifecycle = ((PageArguments3) pageContext).scope.lifecycle;
                     ProvisionChecks.requireNonNull(lifecycle);
                     // This is another concrete-type cast: the token provider from the component
                     // must be a DefaultTokenProvider. The same provider is also passed to the
@@ -1234,7 +1234,7 @@ public final class PageFactory implements PageCreator {
         ProvisionChecks.requireProvided(config2);
         // As in type 17, this page type requires the page context to be a PageArguments, and its
         // scope must carry a non-null lifecycle.
-        PageLifecycle lifecycle = ((PageArguments) pageContext).scope.lifecycle;
+        PageLifecycle lifecycle = ((PageArguments3) pageContext).scope.lifecycle;
         ProvisionChecks.requireNonNull(lifecycle);
         AppConfig appConfig = (AppConfig) recommendationComponent.appConfig.get();
         ProvisionChecks.requireProvided(appConfig);

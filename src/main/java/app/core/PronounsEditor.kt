@@ -1165,7 +1165,7 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
             (source as ArtistNavigator).open(action.uri)
             return
         }
-        val resolver = state as UriResolver2
+        val resolver = state as UriResolver5
         if (action is FollowProfile) {
             // The toast is shown before resolving, so it appears even when resolution fails and
             // nothing is added.

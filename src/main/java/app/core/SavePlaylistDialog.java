@@ -474,7 +474,7 @@ public final class SavePlaylistDialog implements DialogContent2 {
             }
             HeaderAction headerAction = (HeaderAction) next;
             Integer numValueOf = Integer.valueOf(i2);
-            StateFlowProvider provider = headerAction.getContent();
+            StateFlowProvider2 provider = headerAction.getContent();
             // A StateFlow2 content has its factory invoked once here to create the element.
             // EmptyProvider gives an EmptySection, and any other provider throws.
             if (provider instanceof StateFlow2) {

@@ -177,8 +177,8 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
             // This when is used as an expression, so it must cover every command type. Any new
             // command type needs a name here.
             val commandName = when (command) {
-                is PlayCommand -> "play"
-                is PauseCommand -> "pause"
+                is PlayCommand3 -> "play"
+                is PauseCommand2 -> "pause"
                 is ShufflePlayCommand -> "shuffle_play"
                 is SkipAheadCommand -> "skip_ahead_to"
             }

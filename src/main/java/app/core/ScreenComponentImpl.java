@@ -271,7 +271,7 @@ public final class ScreenComponentImpl implements Feature3 {
     }
 
     // ==================== Constructor 8 ====================
-    public ScreenComponentImpl(ServiceRegistry navScope, RemoteDataErrorHandler remoteDataError, ConfigProvider dependencyThree, String sampleFlow) {
+    public ScreenComponentImpl(ServiceRegistry9 navScope, RemoteDataErrorHandler remoteDataError, ConfigProvider dependencyThree, String sampleFlow) {
         this.variant = 8;
         this.dependencyOne = navScope;
         this.dependencyTwo = remoteDataError;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.scannables.scannables.ScannablesActivity;
-import com.spotify.transcript.readalonglist.TranscriptList$Mode;
+import com.spotify.transcript.readalonglist.TranscriptList;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -230,7 +230,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
      */
     public ScreenHolder(
             final HostComponent hostComponent,
-            final TranscriptList$Mode deviceId,
+            final TranscriptList.Mode deviceId,
             final PassageLabProvider passageLabProvider,
             final InteroperabilityClient interoperabilityClient,
             final LifecycleHost lambida,
@@ -341,7 +341,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
      */
     public TranscriptSyncMode syncMode() {
         final TranscriptSyncMode result;
-        switch ((TranscriptList$Mode)source) {
+        switch ((TranscriptList.Mode)source) {
             case STATIC:
                 result = TranscriptSyncMode.STATIC;
                 break;

@@ -600,13 +600,13 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder11 {
         fourth = e
         fifth = f
         // The request asks for playlist name, description and owner, plus item attributes.
-        val requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder()
+        val requestPolicyBuilder: PlaylistRequestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder()
         val playlistPolicyBuilder = PlaylistDecorationPolicy.newBuilder()
         playlistPolicyBuilder.includeName()
         playlistPolicyBuilder.includeDescription()
         playlistPolicyBuilder.includeOwner()
         requestPolicyBuilder.setPlaylist(playlistPolicyBuilder)
-        val itemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder()
+        val itemPolicyBuilder: ItemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder()
         itemPolicyBuilder.setIncludeAttributes(true)
         requestPolicyBuilder.setItem(itemPolicyBuilder)
         val playlistRequestDecorationPolicy: PlaylistRequestDecorationPolicy = requestPolicyBuilder.build() as PlaylistRequestDecorationPolicy

@@ -96,7 +96,7 @@ public final class ShareButtonHolder implements Binder {
         this.fourth = preferences;
         this.fifth = impressionTracker;
         this.sixth = new LazyValue(DefaultValue2.DEFAULT);
-        this.seventh = SetHelper.of(new ShareTarget[]{FirstShareTarget.INSTANCE, SecondShareTarget.INSTANCE, ThirdShareTarget.INSTANCE, FourthShareTarget.INSTANCE, FifthShareTarget.INSTANCE, null, SeventhShareTarget.INSTANCE, EighthShareTarget.INSTANCE, null, TenthShareTarget.INSTANCE, EleventhShareTarget.INSTANCE, TwelfthShareTarget.INSTANCE,
+        this.seventh = SetHelper.of(new ShareTarget2[]{FirstShareTarget.INSTANCE, SecondShareTarget.INSTANCE, ThirdShareTarget.INSTANCE, FourthShareTarget.INSTANCE, FifthShareTarget.INSTANCE, null, SeventhShareTarget.INSTANCE, EighthShareTarget.INSTANCE, null, TenthShareTarget.INSTANCE, EleventhShareTarget.INSTANCE, TwelfthShareTarget.INSTANCE,
                 ThirteenthShareTarget.INSTANCE, LineShareTarget.LINE, FifteenthShareTarget.INSTANCE});
         ShareButton button = new ShareButton(activity, null, 0, 6, null);
         int iconSize = activity.getResources().getDimensionPixelSize(R.dimen.toolbar_icons_size);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.work.impl.foreground.SystemForegroundServiceCC;
+import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.spotify.culturalmoments.stories.CulturalMomentsStoryActivity;
 import com.spotify.culturalmoments.stories.v1.BaseStory;
@@ -223,7 +223,7 @@ public final class StoriesLoader implements x9p {
                 // The notify intent is sent even when no worker was moved.
                 n7m0 generationalId = bkt.H(workSpec);
                 int value = vbh0.t;
-                Intent intent = new Intent(context, (Class<?>) SystemForegroundServiceCC.class);
+                Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
                 intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);

@@ -1167,7 +1167,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (host as ErrorReporter).report("Failed to submit prompt")
+            (host as ErrorReporter3).report("Failed to submit prompt")
             Logs.error("Failed to submit prompt", e)
         }
     }

@@ -244,7 +244,7 @@ public final class SwitchFunction9 extends LambdaBase implements Function12 {
             }
             case 14: {
                 final NavigationEvent navigationEvent = (NavigationEvent)o;
-                final Pair pair = (Pair)this.target;
+                final Pair6 pair = (Pair6)this.target;
                 // The navigation callback runs before the listener is notified. An exception from
                 // the callback skips the listener.
                 pair.onNavigate.invoke(navigationEvent);

@@ -635,7 +635,7 @@ public final class SwitchTask extends xyt implements x9p {
                 Map map = Collections.singletonMap("scope_trigger", (String) second);
                 SwitchLambda switchLambda = new SwitchLambda(15, session, scopedFeature, sessionHolder6);
                 ScopedDefaults scopedDefaults = ScopedDefaults.DEFAULT;
-                ScopedFactory scopedFactory = new ScopedFactory(session, scopedFeature, sessionHolder6);
+                ScopedFactory5 scopedFactory = new ScopedFactory5(session, scopedFeature, sessionHolder6);
                 ScopeConfiguration scopeConfiguration = (ScopeConfiguration) fourth;
                 DependencyBundle6 bundle = new DependencyBundle6(scopeConfiguration, switchLambda, scopedDefaults, scopedFactory, null, map, 80);
                 return new ScopedComponent(bundle);

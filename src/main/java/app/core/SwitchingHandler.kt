@@ -195,7 +195,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
                 // Binds at once only when the container is laid out with no layout pending.
                 // Otherwise a layout listener binds later, with the same position and list.
                 if (container.isLaidOut && !container.isLayoutRequested) {
-                    val handler = CompositeHandler(null, GalleryBinder(10, list, presenter, container), 3)
+                    val handler = CompositeHandler4(null, GalleryBinder(10, list, presenter, container), 3)
                     val manager = HorizontalLinearLayoutManager(presenter.root.context)
                     handler.attach(presenter.recycler, manager, false)
                     presenter.pager.scrollTo(currentPosition, false)
@@ -368,7 +368,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
                 Checks.checkProvided(timeSource)
                 val dispatcher2 = activityGraph.dispatcher.get() as CoroutineContext2
                 Checks.checkProvided(dispatcher2)
-                val repository = CompositeHandler(service, dao, scope, timeSource, dispatcher2)
+                val repository = CompositeHandler5(service, dao, scope, timeSource, dispatcher2)
                 val rootGraph = app.root.graph
                 val settings = rootGraph.settingsSource.get() as SettingsSource
                 val logger = rootGraph.loggerSource.get() as LoggerSource

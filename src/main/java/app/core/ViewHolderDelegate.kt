@@ -328,7 +328,7 @@ class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, Com
         get() = null
 
     suspend fun isDownloadable(str: String): Boolean {
-        val requestBuilder = PlaylistRequestDecorationPolicy.newBuilder()
+        val requestBuilder: PlaylistRequestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder()
         val decorationBuilder = PlaylistDecorationPolicy.newBuilder()
         // Decoration must be enabled in the request policy, or the response metadata may not carry
         // the downloadable field.

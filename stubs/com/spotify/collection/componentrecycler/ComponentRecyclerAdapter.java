@@ -3,7 +3,7 @@ package com.spotify.collection.componentrecycler;
 
 public class ComponentRecyclerAdapter {
     public ComponentRecyclerAdapter(Object... args) { }
-    public static class DuplicateComponentViewWrapperFound {
-        public DuplicateComponentViewWrapperFound(Object... args) { }
+    public static class DuplicateComponentViewWrapperFound extends RuntimeException {
+        public DuplicateComponentViewWrapperFound(Object... args) { super(args.length > 0 ? String.valueOf(args[0]) : null); }
     }
 }

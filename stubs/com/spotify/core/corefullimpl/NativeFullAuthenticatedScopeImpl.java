@@ -3,7 +3,7 @@ package com.spotify.core.corefullimpl;
 
 public class NativeFullAuthenticatedScopeImpl {
     public NativeFullAuthenticatedScopeImpl(Object... args) { }
-    public com.spotify.core.corefullimpl.NativeFullAuthenticatedScopeImpl.CompanionType Companion;
+    public static final com.spotify.core.corefullimpl.NativeFullAuthenticatedScopeImpl.CompanionType Companion = new com.spotify.core.corefullimpl.NativeFullAuthenticatedScopeImpl.CompanionType();
     public <T> T audioSinkChainWrapperEsperantoTransport(Object... args) { return null; }
     public void destroy(Object... args) { }
     public void flushCaches(Object... args) { }

@@ -3,6 +3,7 @@ package com.spotify.merch.merchcard;
 
 public class MerchItem {
     public Object id;
+    public Object targetUri;
     public Object title;
     public Object subtitle;
     public Object imageUrl;

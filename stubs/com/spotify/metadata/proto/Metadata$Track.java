@@ -5,7 +5,7 @@ public class Metadata$Track {
     public app.core.GidBytes getGid() { return null; }
     public Metadata$Album getAlbum() { return null; }
     public java.util.List getArtistList() { return null; }
-    public boolean getAlternativeCount(Object... args) { return false; }
-    public <T> T getAlternativeList(Object... args) { return null; }
+    public int getAlternativeCount() { return 0; }
+    public java.util.List getAlternativeList() { return java.util.Collections.emptyList(); }
     public java.lang.Object F() { return null; }
 }

@@ -3,4 +3,6 @@ package com.spotify.mobius.coroutines;
 
 public class CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<T> {
     public CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially() { }
+    // Runs the handler's effects one after another: the handler is used as it is.
+    public Object a(Object handler) { return handler; }
 }

@@ -4,5 +4,5 @@ package com.spotify.playlistediting.setpictureimpl;
 public class SetPlaylistPictureWorker {
     public SetPlaylistPictureWorker(Object... args) { }
     public app.core.PlaylistRepository listOperation;
-    public Object snackbarManager;
+    public app.core.SnackbarManager snackbarManager;
 }

@@ -3,7 +3,7 @@ package com.spotify.profile.profilelist;
 
 public class ProfileListPage {
     public ProfileListPage(Object... args) { }
-    public static class FailLoadingProfileListException {
+    public static class FailLoadingProfileListException extends RuntimeException {
         public FailLoadingProfileListException(Object... args) { }
     }
 }

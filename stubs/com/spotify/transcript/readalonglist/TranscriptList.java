@@ -3,4 +3,5 @@ package com.spotify.transcript.readalonglist;
 
 public class TranscriptList {
     public TranscriptList(Object... args) { }
+    public enum Mode { SELECTION, STATIC, READ_ALONG }
 }

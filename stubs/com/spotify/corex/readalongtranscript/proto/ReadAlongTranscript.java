@@ -10,12 +10,12 @@ public class ReadAlongTranscript {
     public <T> T E(Object... args) { return null; }
     public <T> T F(Object... args) { return null; }
     public <T> T G(Object... args) { return null; }
-    public <T> T H(Object... args) { return null; }
+    public app.core.TranscriptType H(Object... args) { return null; }
     public <T> T I(Object... args) { return null; }
     public <T> T getLanguage(Object... args) { return null; }
     public interface BType {
-        default Object A(Object... args) { return null; }
-        default Object C(Object... args) { return null; }
-        default Object D(Object... args) { return null; }
+        default long A(Object... args) { return 0L; }
+        default long C(Object... args) { return 0L; }
+        default long D(Object... args) { return 0L; }
     }
 }

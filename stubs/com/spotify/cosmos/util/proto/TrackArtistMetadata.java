@@ -4,5 +4,5 @@ package com.spotify.cosmos.util.proto;
 public class TrackArtistMetadata {
     public String getName() { return null; }
     public static com.spotify.cosmos.util.proto.TrackArtistMetadata getDefaultInstance(Object... args) { return null; }
-    public Object getLink(Object... args) { return null; }
+    public String getLink(Object... args) { return null; }
 }

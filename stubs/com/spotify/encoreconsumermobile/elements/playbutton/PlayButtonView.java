@@ -8,6 +8,7 @@ public class PlayButtonView extends androidx.constraintlayout.widget.ConstraintL
     public Object D(Object... args) { return null; }
     public Object applyModel(Object... args) { return null; }
     public Object bind(Object... args) { return null; }
+    public void bindModel(Object model) { }
     public Object onEvent(Object... args) { return null; }
     public Object render(Object... args) { return null; }
     public static Object setState(Object... args) { return null; }

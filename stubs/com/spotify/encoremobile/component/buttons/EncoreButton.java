@@ -17,4 +17,5 @@ public class EncoreButton extends android.widget.Button {
     public Object setIconResource(Object... args) { return null; }
     public Object setIconTint(Object... args) { return null; }
     public Object setRippleColor(Object... args) { return null; }
+    public void setIconSize(int px) { }
 }

@@ -3,8 +3,8 @@ package com.spotify.home.evopage.mobius;
 
 public class State {
     public State(Object... args) { }
-    public static class Content {
+    public static class Content extends State {
         public Content(Object... args) { }
-    public app.core.SearchRequestHolder getModel(Object... args) { return null; }
-}
+        public app.core.SearchRequestHolder getModel(Object... args) { return null; }
+    }
 }

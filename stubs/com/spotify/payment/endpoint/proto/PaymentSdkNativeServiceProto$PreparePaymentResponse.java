@@ -2,6 +2,6 @@
 package com.spotify.payment.endpoint.proto;
 
 public class PaymentSdkNativeServiceProto$PreparePaymentResponse {
-    public Object A() { return null; }
+    public PaymentSdkNativeServiceProto$ResponseAction A() { return null; }
     public int B() { return 0; }
 }

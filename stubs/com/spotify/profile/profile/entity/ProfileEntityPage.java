@@ -3,7 +3,7 @@ package com.spotify.profile.profile.entity;
 
 public class ProfileEntityPage {
     public ProfileEntityPage(Object... args) { }
-    public static class FailLoadingProfileEntityException {
+    public static class FailLoadingProfileEntityException extends RuntimeException {
         public FailLoadingProfileEntityException(Object... args) { }
     }
 }

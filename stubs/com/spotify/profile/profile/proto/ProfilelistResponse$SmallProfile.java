@@ -2,5 +2,5 @@
 package com.spotify.profile.profile.proto;
 
 public class ProfilelistResponse$SmallProfile {
-    public Object getUri() { return null; }
+    public String getUri() { return null; }
 }

@@ -41,7 +41,7 @@ import app.core.SpotifyMediaBrowserServiceHandler2
 import app.core.InsetsHelper
 import app.core.PageView
 import app.core.AnalyticsEvent
-import app.core.ItemRow
+import app.core.ItemRow5
 import app.core.DrawableLoader
 import app.core.Event2
 import app.core.DispatchRunnable
@@ -84,14 +84,14 @@ import app.core.AddressFormArgs
 import app.core.OneArgFunctionRef
 import app.core.CountryPickerContract
 import app.core.SummarySectionBinding
-import app.core.PaymentLegalMapper
+import app.core.PaymentLegalMapper2
 import app.core.ViewUriProvider
 import app.core.CompleteStepEvent
 import app.core.Geometry2
 import app.core.PaymentMessageEffect
 import app.core.DrawableTint
 import app.core.ContentModel8 as ContentModel
-import app.core.ActivityInjector
+import app.core.ActivityInjector2
 import app.core.AccountStore
 import app.core.CheckoutEffect
 import app.core.NavigationMapper
@@ -125,12 +125,12 @@ import app.core.ViewUtils2
 import app.core.CheckoutClickListener
 import app.core.FinishEffect
 import app.core.SyncRouter
-import app.core.Listener7
+import app.core.Listener15
 import app.core.ModelObserver
 import app.core.CheckoutButtonClickListener
 import app.core.DialogArgs
 import app.core.ItemUnavailableModel
-import app.core.ScrollCardFactory3
+import app.core.ScrollCardFactory7
 import app.core.ChangePaymentClickListener
 import app.core.EventBuilder
 import app.core.DiffHelper
@@ -160,7 +160,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
     lateinit var countryPickerLauncher: NavigationMapper
     lateinit var tracking: Service2
     lateinit var ubiLogger: ChurnRepository
-    lateinit var checkoutUrlLoader: Listener7
+    lateinit var checkoutUrlLoader: Listener15
     lateinit var ubiEventFactory: ChurnFilter
     /**
      * Assigned first thing in every render, so it always holds the most recent model passed to
@@ -694,9 +694,9 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
      * factory is set at that point.
      */
     override fun onCreate(bundle: Bundle?) {
-        val barStyle = RetryState(0, 0, 2, ScrollCardFactory3.DEFAULT)
+        val barStyle = RetryState(0, 0, 2, ScrollCardFactory7.DEFAULT)
         EdgeToEdgeHelper.enable(this, barStyle, barStyle)
-        ActivityInjector.inject(this)
+        ActivityInjector2.inject(this)
         fragmentHost().fragmentFactory = compositeFragmentFactory
         super.onCreate(bundle)
         // UUID.fromString throws IllegalArgumentException when the launch id is not a UUID string,
@@ -931,7 +931,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
                 // Touches the class so that its static state is initialised.
                 m2l0.a
                 InsetsHelper.applyInsetsListener(insetsRoot, insetsListener)
-                contextHelper.addListener(ItemRow(this, 12))
+                contextHelper.addListener(ItemRow5(this, 12))
                 // Results the payment fragment posts under "PAYMENT_FRAGMENT_RESULT_KEY" reach
                 // this activity while it is at least started.
                 fragmentHost().listenForResult("PAYMENT_FRAGMENT_RESULT_KEY", this, CompositeHandler(this, 9))
@@ -1046,7 +1046,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
                 // Clearing before showPaymentFragment is required. Otherwise the size check there
                 // sees the old subscriptions and the new fragment is never subscribed to.
                 paymentDisposables.clear()
-                showPaymentFragment(PaymentLegalMapper.toPaymentArgs(effect.paymentData, effect.legalData))
+                showPaymentFragment(PaymentLegalMapper2.toPaymentArgs(effect.paymentData, effect.legalData))
             }
             is PaymentMessageEffect -> {
                 val fragment = paymentFragment

@@ -7,6 +7,6 @@ open class CPHostedCheckoutAddressStepLoaded(vararg args: Any?) {
     }
     open class Builder(vararg args: Any?) {
         open fun setSessionId(vararg args: Any?): CPHostedCheckoutAddressStepLoaded.Builder = this
-        open fun build(vararg args: Any?): com.google.protobuf.h? = null
+        open fun build(vararg args: Any?): com.google.protobuf.h = com.google.protobuf.h()
     }
 }

@@ -16,18 +16,18 @@ import app.core.CustomViewAction
 import app.core.DefaultDescriptionView
 import app.core.DismissAction
 import app.core.DismissButton
-import app.core.DownloadAction
+import app.core.DownloadAction6
 import app.core.DownloadButtonModel
 import app.core.DownloadButtonView
 import app.core.EntityActionModel
 import app.core.EnumOrdinals
 import app.core.EventConsumer
-import app.core.EventForwarder
+import app.core.EventForwarder9
 import app.core.EventRenderable
 import app.core.FlowCollectorUtil
 import app.core.MethodReference
 import app.core.ModelObserver
-import app.core.PlayAction
+import app.core.PlayAction6
 import app.core.PlayButtonModel
 import app.core.PlayButtonStyle
 import app.core.ResourceDescription
@@ -88,7 +88,7 @@ public class EntityActionView @JvmOverloads public constructor(
         modelState.update(model)
 
         when (model.action) {
-            is CustomViewAction, is PlayAction -> return
+            is CustomViewAction, is PlayAction6 -> return
             else -> {}
         }
 
@@ -140,7 +140,7 @@ public class EntityActionView @JvmOverloads public constructor(
 
         (actionViewSlot as? EventRenderable)?.let {
             it.onEvent(
-                EventForwarder(
+                EventForwarder9(
                     0,
                     this,
                     consumer
@@ -176,7 +176,7 @@ public class EntityActionView @JvmOverloads public constructor(
                 false -> View.IMPORTANT_FOR_ACCESSIBILITY_NO
             }
             when (val action = model.action) {
-                is PlayAction -> {
+                is PlayAction6 -> {
                     val playModel = run {
                         val state = action.state
                         val isPlaying = state == 2
@@ -208,7 +208,7 @@ public class EntityActionView @JvmOverloads public constructor(
                         }
                     }
                 }
-                is DownloadAction -> {
+                is DownloadAction6 -> {
                     val buttonState = run {
                         DownloadButtonModel(action.state, null, null, null, 14)
                     }

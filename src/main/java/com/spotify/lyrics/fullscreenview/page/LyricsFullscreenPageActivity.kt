@@ -316,10 +316,10 @@ class LyricsFullscreenPageActivity :
             val secondaryResultsBinder: SearchResultsBinder =
                 app.core.PageMetadataHolder3.secondaryResultsBinder(pageComponent)
             val buttonModel = (componentProvider.appComponent as app.core.AppComponent7).buttonModelProvider.get() as ButtonModel
-            val socialRecsLazy: Lazy2 =
+            val socialRecsLazy: Lazy2<*> =
                 LazyProviders.lazy(pageComponent.socialRecsProvider as ActivityComponentProvider)
             val socialRecsRepository = SocialRecsRepository(LazyFactory(socialRecsLazy, 23))
-            val uiEventLazy: Lazy2 =
+            val uiEventLazy: Lazy2<*> =
                 LazyProviders.lazy(pageComponent.uiEventLoggerProvider as ActivityComponentProvider)
             val uiEventLogger = UiEventLogger(LazyFactory(uiEventLazy, 24))
             val activityHost =

@@ -18,7 +18,7 @@ class LoadingPlaceholderView : ShimmerFrameLayout {
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr)
 
     val placeholderCache = ModuleHost(12)
-    val recyclerViewHolder = LazyValue(
+    val recyclerViewHolder = app.core.LazyValue2(
         provider = {
             RecyclerViewCC(context)
         }
