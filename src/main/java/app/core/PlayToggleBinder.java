@@ -247,7 +247,7 @@ public final class PlayToggleBinder extends ComponentBinder
 
     @Override
     public final void onStop(Lifecycle owner) {
-        // Each mode calls disposables.e(). Mode 2 also releases the impression tracker.
+        // Each mode calls disposables.clear(). Mode 2 also releases the impression tracker.
         switch (mode) {
             case 0: {
                 disposables.clear();
