@@ -4,8 +4,8 @@ package app.core;
 public class Action extends app.core.ActionB implements io.reactivex.rxjava3.functions.Action {
     public Action() { }
     public Object invoke() { return null; }
-    public Object getDetails(Object... args) { return null; }
-    public Object isHandled(Object... args) { return null; }
+    public app.core.ActionDetails getDetails(Object... args) { return null; }
+    public boolean isHandled(Object... args) { return false; }
     public Action(Object... args) { }
     public Object invoke(Object... args) { return null; }
     public void run() { }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ActiveSessionStatus {
-    public static boolean INSTANCE;
+    public static final ActiveSessionStatus INSTANCE = new ActiveSessionStatus();
 }

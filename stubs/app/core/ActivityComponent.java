@@ -234,7 +234,10 @@ public class ActivityComponent extends app.core.MainActivityComponent {
     public static app.core.ShareHelper shareHelper(Object... args) { return null; }
     public app.core.SortOrder sortOrder(Object... args) { return null; }
     public ActivityComponent(Object... args) { }
-    public static Object activityModule;
+    public ActivityModulePart activityModule = new ActivityModulePart();
+    public static class ActivityModulePart {
+        public Object activity;
+    }
     public app.core.ElementProvider activityFunctionProvider;
     public app.core.ElementProvider activityNavigatorProvider;
     public app.core.ElementProvider bluetoothDialogPresenterProvider;

@@ -3,6 +3,7 @@ package app.core
 
 open class AdOverlayMappers(vararg args: Any?) {
     companion object {
-        @JvmField var toOverlay: Any? = null
+        // The overlay mapper hands the value on unchanged.
+        @JvmField var toOverlay: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { it }
     }
 }

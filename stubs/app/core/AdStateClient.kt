@@ -4,15 +4,7 @@ package app.core
 open class AdStateClient(vararg args: Any?) {
     val transport: AdStateClient.Transport = AdStateClient.Transport()
     open class Transport(vararg args: Any?) {
-        open fun callSingle(vararg args: Any?): AdStateClient.CallSingle = AdStateClient.CallSingle()
-    }
-    open class CallSingle(vararg args: Any?) {
-        open fun map(vararg args: Any?): AdStateClient.Map = AdStateClient.Map()
-    }
-    open class Map(vararg args: Any?) {
-        open fun map(vararg args: Any?): AdStateClient.MapValue = AdStateClient.MapValue()
-    }
-    open class MapValue(vararg args: Any?) {
-        open fun map(vararg args: Any?): Any? = null
+        // No ad state service runs here: the call never answers (callers time out).
+        open fun callSingle(vararg args: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
     }
 }

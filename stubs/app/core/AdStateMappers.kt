@@ -3,7 +3,8 @@ package app.core
 
 open class AdStateMappers(vararg args: Any?) {
     companion object {
-        @JvmField var toResponse: Any? = null
-        @JvmField var toState: Any? = null
+        // Response and state mappers; they hand the value on unchanged.
+        @JvmField var toResponse: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { it }
+        @JvmField var toState: io.reactivex.rxjava3.functions.Function<Any, Any> = io.reactivex.rxjava3.functions.Function { it }
     }
 }

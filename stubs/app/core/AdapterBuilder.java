@@ -3,6 +3,7 @@ package app.core;
 
 public class AdapterBuilder {
     public AdapterBuilder(Object... args) { }
+    public Object invoke(Object config) { return null; }
     public java.lang.Object adapterProvider;
     public java.lang.Object imageRequestsProvider;
     public java.lang.Object tracksRepositoryProvider;

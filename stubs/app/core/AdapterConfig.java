@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AdapterConfig: only the members that the project's files call.
 package app.core;
 
-public class AdapterConfig {
+public class AdapterConfig extends app.core.AccessoryConfig {
     public AdapterConfig(Object... args) { }
     public java.lang.Object adapter;
     public java.util.Map comparators;

@@ -3,4 +3,5 @@ package app.core;
 
 public class AdapterRegistry {
     public AdapterRegistry(Object... args) { }
+    public void register(Object... args) { }
 }

@@ -566,6 +566,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider secondaryFlowableProvider;
     public javax.inject.Provider primarySourceProvider;
     public javax.inject.Provider secondarySourceProvider;
+    public javax.inject.Provider launchPolicyProvider;
     public javax.inject.Provider connectionProvider;
     public javax.inject.Provider sessionStateProvider;
     public javax.inject.Provider playerProvider;

@@ -69,7 +69,10 @@ public class AppGraph extends app.core.ObjectGraph {
     public app.core.ElementProvider shareItemFactoryProvider;
     public app.core.ElementProvider shareItemLoggerProvider;
     public AppGraph.Core core;
-    public app.core.ElementProvider collectionClientProvider;
+    public CollectionClientProviderPart collectionClientProvider;
+    public static class CollectionClientProviderPart {
+        public app.core.CollectionClient get() { return null; }
+    }
     public static class ParentPart {
         public app.core.ElementProvider eventDispatcherProvider;
         public static class RootPart {

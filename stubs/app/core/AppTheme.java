@@ -19,7 +19,7 @@ public class AppTheme {
         public TextAppearance2 superjumbo;
         public TextAppearance2 superSmall;
     }
-    public static Object KEY;
+    public static app.core.ThemeKey KEY;
     public static app.core.ThemeLocal LOCAL_THEME;
     public static app.core.ThemeLocal THEME_LOCAL;
     public static app.core.rvg localColors;

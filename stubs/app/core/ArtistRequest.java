@@ -3,5 +3,5 @@ package app.core;
 
 public class ArtistRequest {
     public Object source;
-    public Object viewUri;
+    public app.core.ChurnStateMapper viewUri;
 }

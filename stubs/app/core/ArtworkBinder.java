@@ -3,5 +3,8 @@ package app.core;
 
 public class ArtworkBinder {
     public ArtworkBinder(Object... args) { }
-    public Object binding;
+    public Binding binding;
+    public static class Binding {
+        public Object artwork;
+    }
 }

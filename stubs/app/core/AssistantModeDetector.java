@@ -3,5 +3,5 @@ package app.core;
 
 public class AssistantModeDetector {
     public Object hints;
-    public Object uiModeManager;
+    public android.app.UiModeManager uiModeManager;
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class AudioModelProvider {
     public AudioModelProvider(Object... args) { }
+    public Object audioModelFactory() { return null; }
+    public Object audioBufferFactory() { return null; }
 }

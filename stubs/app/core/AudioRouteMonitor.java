@@ -5,7 +5,7 @@ public class AudioRouteMonitor {
     public AudioRouteMonitor(Object... args) { }
     public DeviceWatcherPart deviceWatcher;
     public static class DeviceWatcherPart {
-        public Object audioManager;
-        public Object callbacks;
+        public android.media.AudioManager audioManager;
+        public java.util.Map<Object, Object> callbacks = new java.util.HashMap<>();
     }
 }

@@ -4,7 +4,11 @@ package app.core;
 public interface BrowserService {
     default boolean supports(String p0) { return false; }
     default Object rootName() { return null; }
-    default void rootHints() { }
+    default RootHints rootHints() { return new RootHints(); }
+    /** The root hints a service gives its browser clients. */
+    public static class RootHints {
+        public Object extras;
+    }
     default java.lang.Object createLoader() { return null; }
     default com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription describeItem(java.lang.String p0, app.core.CallerInfo p1) { return null; }
     default com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription getAccessoryDescription(java.lang.String p0, app.core.CallerInfo p1) { return null; }

@@ -21,6 +21,13 @@ public class BundleFactory extends app.core.BundleCompanion {
         }
         return b;
     }
-    public static android.os.Bundle create(Object... args) { return null; }
+    public static BundleBuilder create(Object... args) { return new BundleBuilder(); }
+    /** The component-bundle builder that create() hands out (PipelineFunction.java:350,370): key/value puts chain, build() makes the bundle. */
+    public static class BundleBuilder {
+        public final java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+        public BundleBuilder putString(String key, String value) { values.put(key, value); return this; }
+        public BundleBuilder putBoolean(String key, boolean value) { values.put(key, value); return this; }
+        public com.spotify.hubs.model.immutable.HubsImmutableComponentBundle build() { return new com.spotify.hubs.model.immutable.HubsImmutableComponentBundle(values); }
+    }
     public BundleFactory(Object... args) { }
 }

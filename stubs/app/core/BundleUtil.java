@@ -2,7 +2,7 @@
 package app.core;
 
 public class BundleUtil {
-    public static Object getParcelable(android.os.Bundle p0, String p1, Class p2) { return null; }
+    public static <T> T getParcelable(android.os.Bundle p0, String p1, Class<T> p2) { return p0 == null ? null : (T) p0.getParcelable(p1); }
     public static <T> T bundleOf(Object... args) { return null; }
     public static java.lang.Object get(Object... args) { return null; }
     public static boolean isEligible(Object... args) { return false; }

@@ -4,5 +4,5 @@ package app.core;
 public class Candidate {
     public Candidate(Object... args) { }
     public boolean enabled;
-    public boolean item;
+    public Object item;
 }

@@ -5,9 +5,9 @@ public class Caption extends CaptionWithProperties implements android.os.Parcela
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static app.core.Creator2 CREATOR;
-    public Object id;
-    public Object language;
-    public Object source;
-    public Object style;
-    public Object text;
+    public String id;
+    public String language;
+    public String source;
+    public String style;
+    public String text;
 }

@@ -7,6 +7,7 @@ public class ChurnRepository {
 
 
     public void publish(Event2 p0) {}
+    public app.core.PublishedEvent publish(app.core.AnalyticsResult p0) { return null; }
     public app.core.EventReceipt send(AnalyticsResult p0) { return null; }
     public void record(app.core.Event2 p0) { }
     public SubmitResult submit(AnalyticsResult a0) { return null; }

@@ -5,6 +5,8 @@ public class ChurnStore extends app.core.ChurnStoreApi {
     public java.util.Set<java.lang.String> get(Object p0, Object p1) { return null; }
     public Object read(Object a0, boolean a1) { return null; }
     public static app.core.ChurnStore Companion;
+    public ChurnStore() { }
+    public ChurnStore(int kind) { }
     public boolean contains(Object... args) { return false; }
     public <T> T edit(Object... args) { return null; }
     public static boolean getBoolean(Object... args) { return false; }

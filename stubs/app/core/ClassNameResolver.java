@@ -13,6 +13,7 @@ public class ClassNameResolver extends app.core.ClassNameMapper {
     public app.core.ClassKey classKey(Object... args) { return null; }
     public kotlin.jvm.internal.ClassReference classOf(Object... args) { return null; }
     public Object kotlinClass(Object... args) { return null; }
+    public app.core.KClassRef kotlinClass(Class<?> type) { return null; }
     public Object resolve(Object... args) { return null; }
     public static ClassNameResolver MAPPER;
 }

@@ -3,6 +3,10 @@ package app.core;
 
 public class ClientSession {
     public ClientSession() { }
-    public Object events;
+    public Events events;
+    public static class Events {
+        public void putAttribute(String key, String value) { }
+        public void logEvent(String name) { }
+    }
     public ClientSession(Object p0, String p1, java.util.Map p2) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ClientSessionTracker {
     public Object clientMatchers;
     public Object eventSink;
-    public Object sessions;
+    public java.util.Map sessions = new java.util.HashMap();
 }

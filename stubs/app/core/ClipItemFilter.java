@@ -2,4 +2,5 @@
 package app.core;
 
 public interface ClipItemFilter {
+    default boolean accepts(android.content.ClipData.Item item) { return false; }
 }

@@ -7,7 +7,7 @@ public class CollectionDecorateRequestBuilder {
     public void addAllUris(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void setContextUri(Object... args) { }
-    public <T> T setPolicy(Object... args) { return null; }
+    public CollectionDecorateRequestBuilder setPolicy(Object... args) { return this; }
     public void setUri(String uri) { }
     public void setFlowId(String flowId) { }
 }

@@ -4,5 +4,6 @@ package app.core;
 public class CollectionItem extends app.core.ComplexRowItem {
     public CollectionItem(Object p0) { }
     public CollectionItem() { }
+    public CollectionItem(Object activity, Object collectionState, Object collectionClient, Object dispatcher, Object viewUri, Object albumUri, Object releaseType) { }
     public boolean pending;
 }

@@ -8,7 +8,7 @@ public class ColorValue {
     public static long color;
     public ColorValue() { }
     public Object rgb;
-    public long value;
+    public int value;
     public ColorValue(Object... args) { }
     public static long unspecified;
 }

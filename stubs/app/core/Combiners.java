@@ -19,7 +19,7 @@ public class Combiners implements io.reactivex.rxjava3.functions.BiFunction {
     public static io.reactivex.rxjava3.functions.Function6 combiner;
     public static io.reactivex.rxjava3.functions.BiFunction pair;
     public static io.reactivex.rxjava3.functions.BiFunction eventCard;
-    public static Object pairing;
+    public static io.reactivex.rxjava3.functions.BiFunction pairing = (a, b) -> new kotlin.Pair<>(a, b);
     public static Object defaultCombiner;
     public static Combiners COMBINER;
     public static Combiners UNPLAYED_EPISODES;

@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class CommandCall: only the members that the project's files call.
+// The command call that a PlayerCommandRunner runs (SwitchingHandler builds it as (kind, command, runner)).
 package app.core
 
-open class CommandCall<P1, R1>(vararg args: Any?) : (P1) -> R1 {
-    override fun invoke(p1: P1): R1 = null as R1
+open class CommandCall(vararg args: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = null
 }

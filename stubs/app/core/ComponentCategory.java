@@ -5,4 +5,7 @@ public class ComponentCategory {
     public ComponentCategory(Object... args) { }
     public static app.core.ComponentCategory AUTO_INVITE_TOGGLE;
     public static java.lang.Object CAROUSEL;
+    public static app.core.ComponentCategory HEADER = new app.core.ComponentCategory("header");
+    public String id;
+    public ComponentCategory(String id) { this.id = id; }
 }

@@ -11,7 +11,7 @@ public class ComponentContext {
     public Object getContextUri(Object... args) { return null; }
     public Object interactionContext(Object... args) { return null; }
     public Object navigator;
-    public Object pageContext;
+    public app.core.PathProvider pageContext;
     public Object pageLoader;
     public String uri(Object... args) { return null; }
 }

@@ -30,7 +30,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public app.core.GraphSwitchingProvider mainSchedulerProvider;
     public javax.inject.Provider ioSchedulerProvider;
     public Object handlerDependencies;
-    public Object packageValidatorProvider;
+    public javax.inject.Provider packageValidatorProvider;
     public Object accountApiProvider;
     public Object accountCacheProvider;
     public javax.inject.Provider accountManagementHandlerProvider;
@@ -764,6 +764,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public CoreValue core;
     public static class CoreValue {
         public javax.inject.Provider artworkLoaderProvider;
+        public Object sharedDependencies;
     }
     public static app.core.SessionGateway createSessionGateway(Object graph) { return null; }
     public javax.inject.Provider playerConfigProvider;

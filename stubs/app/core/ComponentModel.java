@@ -4,7 +4,7 @@ package app.core;
 public class ComponentModel extends ManagedModel {
     public ComponentModel(java.util.List p0, java.util.List p1, java.util.Map p2, com.spotify.mobius.functions.Producer p3, com.spotify.mobius.functions.Producer p4) {}
     public static Object Companion;
-    public java.util.List children(Object... args) { return null; }
+    public java.util.List<app.core.ComponentModel> children(Object... args) { return null; }
     public app.core.ComponentIdentifier componentId(Object... args) { return null; }
     public Custom custom(Object... args) { return null; }
     public java.util.Map events(Object... args) { return null; }

@@ -9,4 +9,6 @@ public class ComponentSpec {
     public app.core.ComponentInstrumentation getInstrumentation() { return null; }
     public app.core.ComponentUi getUi() { return null; }
     public Object component;
+    public java.util.Set<app.core.DependencySpec> getDependencies() { return java.util.Collections.emptySet(); }
+    public java.util.Set<Object> getPublishedEvents() { return java.util.Collections.emptySet(); }
 }

@@ -3,4 +3,6 @@ package app.core
 
 open class ComponentTransformer(vararg args: Any?) {
     fun transform(vararg args: Any?): Any? = null
+    // null: the component stays as it is.
+    fun transform(component: ComponentModel): ComponentModel? = null
 }

@@ -6,6 +6,8 @@ public class ComposableFactory {
     public static Object composableLambda(int p0, app.core.ComposerImpl p1, app.core.LambdaWrapper p2) { return null; }
     public static app.core.ComposableLambda2 composableLambda(int a0, app.core.UiComposerImpl a1, Object a2) { return null; }
     public static app.core.ComposableLambda composableLambda(int a0, app.core.Composer a1, Object a2) { return null; }
+    public static app.core.ComposableLambda composableLambda(int a0, app.core.ComposeContextImpl a1, Object a2) { return null; }
+    public static app.core.ComposableLambda2 composableLambda(int a0, app.core.ComposerState a1, Object a2) { return null; }
 
 
     public static Object F(int p0, app.core.v6b p1, Object p2) { return null; }

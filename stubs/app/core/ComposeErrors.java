@@ -3,6 +3,6 @@ package app.core;
 
 public class ComposeErrors {
     public static void invalidApplier() { }
-    public static Object invalidBranch(Object... args) { return null; }
+    public static RuntimeException invalidBranch(Object... args) { return new IllegalStateException("invalid branch"); }
     public static RuntimeException unexpectedBranch(Object... args) { return new IllegalStateException("unexpected branch"); }
 }

@@ -5,4 +5,5 @@ public class ComposerEmpty {
     public ComposerEmpty(Object... args) { }
     public static app.core.EmptyMarker EMPTY;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object VALUE;
 }

@@ -8,6 +8,6 @@ public class ConfigurationLoader {
     public Object request;
     public Service service;
     public static class Service {
-        public io.reactivex.rxjava3.core.Observable fetchConfiguration(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single<com.spotify.login.signupapi.services.model.ConfigurationResponse> fetchConfiguration(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ConnectedClients {
-    public Object clients;
+    public java.util.Map clients = new java.util.HashMap();
 }

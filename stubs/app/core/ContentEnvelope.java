@@ -13,7 +13,7 @@ public class ContentEnvelope {
     public static java.lang.Iterable pages;
     public static SettingsValue settings;
     public static class HeaderValue {
-        public javax.inject.Provider properties;
+        public java.util.Map properties;
     }
     public static class SettingsValue {
         public PlaybackValue playback;

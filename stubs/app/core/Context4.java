@@ -5,6 +5,7 @@ public class Context4 {
 
     public void clear() {}
     public void navigate(NavigationRequest p0) {}
+    public void navigate(String uri) { }
     public void openUri(String p0) {}
     public void handle(String p0, PendingType p1, Object p2) {  }
     public Object navigate(Object a0, Object a1, Object a2) { return null; }

@@ -8,7 +8,7 @@ public class ControlViewHolder {
     public ControlViewHolder(android.content.Context a0, android.view.ViewGroup a1, Feature3 a2, HeaderOptions a3, Object a4, int a5) { }
     public void setContent(Object a0) { }
     public Object active;
-    public Object container;
+    public android.view.View container;
     public static Object current;
     public Object data;
     public static app.core.Feature3 feature;

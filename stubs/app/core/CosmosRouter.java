@@ -5,5 +5,6 @@ public class CosmosRouter {
     public io.reactivex.rxjava3.core.Observable decorate(Object... args) { return null; }
     public CosmosRouter(Object... args) { }
     public Object getArtistView(Object a0) { return null; }
+    public io.reactivex.rxjava3.core.Observable callStream(String service, String method, Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public io.reactivex.rxjava3.core.Single callSingle(String service, String method, Object request) { return null; }
 }

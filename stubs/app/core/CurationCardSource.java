@@ -2,6 +2,6 @@
 package app.core;
 
 public interface CurationCardSource {
-    default app.core.CurationCard buildCard(app.core.CardState p0, boolean p1) { return null; }
+    default app.core.CurationCard buildCard(app.core.CardState5 p0, boolean p1) { return null; }
     default app.core.CurationCard buildCard(app.core.CardParams p0, boolean p1) { return null; }
 }

@@ -2,5 +2,9 @@
 package app.core
 
 open class CurationFactoryHolder(vararg args: Any?) {
-    var factory: Any? = null
+    var factory: CurationFactoryHolder.FactoryPart = CurationFactoryHolder.FactoryPart()
+    // The curation factory: the component it builds from (ComponentBinder3 casts it to ComponentWrapper2).
+    open class FactoryPart {
+        var component: Any? = null
+    }
 }

@@ -7,7 +7,7 @@ open class CurrentPayment(vararg args: Any?) {
     val subtitle: String? = null
     val title: String? = null
     open class Image(vararg args: Any?) {
-        open val url: Any? = null
+        open val url: String = ""
     }
     open class ChangeAction(vararg args: Any?) {
         open fun getLabel(vararg args: Any?): CharSequence? = null

@@ -4,4 +4,5 @@ package app.core;
 public class DefaultContext {
     public DefaultContext(Object... args) { }
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object VALUE;
 }

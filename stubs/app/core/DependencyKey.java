@@ -3,4 +3,5 @@ package app.core;
 
 public class DependencyKey {
     public DependencyKey(java.lang.Class p0, java.lang.Class p1) {}
+    public static DependencyKey of(Class<?> c) { return new DependencyKey(c, null); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DialogAction: only the members that the project's files call.
 package app.core;
 
-public class DialogAction extends app.core.Action implements android.os.Parcelable {
+public class DialogAction extends app.core.Action implements android.os.Parcelable, app.core.DialogEvent {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public int ordinal() {

@@ -3,6 +3,7 @@ package app.core;
 
 public class DialogButton {
     public DialogButton(String a0) { }
+    public app.core.DialogEvent event;
     public DialogButton() { }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
     public static android.os.Parcelable.Creator CREATOR;

@@ -3,4 +3,8 @@ package app.core;
 
 public class DividerDecoration {
     public DividerDecoration(Object... args) { }
+    // the theme attribute read for the default divider (a list divider)
+    public static final int[] ATTRS = { android.R.attr.listDivider };
+    public android.graphics.drawable.Drawable divider;
+    public int mode;
 }

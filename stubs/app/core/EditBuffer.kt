@@ -2,7 +2,7 @@
 package app.core
 
 open class EditBuffer(vararg args: Any?) : UpdatePayload() {
-    fun composition(vararg args: Any?): Any? = null
+    fun composition(vararg args: Any?): PackedTextRange? = null
     var compositionEnd: Any? = null
     var compositionStart: Any? = null
     var selectionEnd: Int = 0

@@ -13,8 +13,8 @@ interface EntityTraits {
         open val type: Any? = null
         open val images: EntityTraits.Images = EntityTraits.Images()
         open val mediaKind: Any? = null
-        open val labels: Any? = null
-        open val authors: EntityTraits.Authors = EntityTraits.Authors()
+        open val labels: List<ContentRating>? = null
+        open val authors: List<IdentityTrait.Author> = emptyList()
         open val name: Any? = null
     }
     open class Images(vararg args: Any?) {

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EpisodeRowModel: only the members that the project's files call.
 package app.core;
 
-public class EpisodeRowModel {
+public class EpisodeRowModel implements app.core.RowModel2 {
     public EpisodeRowModel(PlaylistItem a0) { }
     public EpisodeRowModel() { }
     public Object artwork;

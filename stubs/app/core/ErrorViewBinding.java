@@ -6,5 +6,5 @@ public class ErrorViewBinding {
     public android.widget.TextView descriptionView;
     public android.widget.Button retryButton;
     public com.spotify.encoremobile.component.slottextview.EncoreTitleView titleView;
-    public Object root;
+    public android.view.View root;
 }

@@ -6,6 +6,7 @@ public class EventLogger {
     public EventContext context;
     public Logger sink;
     public LoggedEvent log(AnalyticsResult a0) { return null; }
+    public void log(int code, java.util.Map<String, String> data) { }
     public Logged log(InteractionEvent a0) { return null; }
 
     public static class Logged {
@@ -24,6 +25,7 @@ public class EventLogger {
     public static java.util.concurrent.ScheduledThreadPoolExecutor backgroundExecutor;
     public Object source;
     public Object logEvent(Object... args) { return null; }
+    public static Object logEvent(app.core.StoryRepository p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public Object logImpression(Object... args) { return null; }
     public app.core.InteractionResult logInteraction(Object... args) { return null; }
     public EventLogger(Object... args) { }

@@ -2,5 +2,5 @@
 package app.core
 
 open class FallbackBinderLogger(vararg args: Any?) {
-    var reporter: Any? = null
+    var reporter: ErrorReporter4? = null
 }

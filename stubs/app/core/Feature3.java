@@ -6,6 +6,7 @@ public interface Feature3 {
     default <T> T getInstrumentation() { return null; }
     default app.core.ComponentUiSpec getUi() { return null; }
     public static java.lang.Object disposables = null;
+    public static java.lang.Object value = null;
     public static java.lang.Object episodesService = null;
     public static java.lang.Object eventSink = null;
     public static java.lang.Object reporter = null;

@@ -43,7 +43,7 @@ public class FeatureFlags5 {
     public <T> T restrictsSixthType(Object... args) { return null; }
     public <T> T restrictsTenthType(Object... args) { return null; }
     public <T> T restrictsThirdType(Object... args) { return null; }
-    public static <T> T setFlag(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Completable setFlag(Object... args) { return io.reactivex.rxjava3.core.Completable.complete(); }
     public boolean useAlternateRouter(Object... args) { return false; }
     public static void enable(Object... args) { }
     public static class PropertiesPart {

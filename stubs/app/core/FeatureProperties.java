@@ -3,4 +3,5 @@ package app.core;
 
 public class FeatureProperties {
     public FeatureProperties(Object... args) { }
+    public boolean isEnabled() { return false; }
 }

@@ -2,5 +2,10 @@
 package app.core
 
 open class FeatureRoot(vararg args: Any?) {
-    var scope: Any? = null
+    var scope: Scope = Scope()
+
+    /** The feature's scope; it holds the feature component. */
+    open class Scope {
+        var component: Any? = null
+    }
 }

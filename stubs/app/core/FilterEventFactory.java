@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterEventFactory {
     public FilterEventFactory(Object... args) { }
-    public kotlin.jvm.functions.Function0 create;
+    public kotlin.jvm.functions.Function2 create;
 }

@@ -20,7 +20,7 @@ public class FilterState  extends app.core.PreferenceSource{
     public FilterState(Object... args) { }
     public java.util.List activeFilters;
     public boolean hasSelection;
-    public Object text;
+    public String text = "";
     public static class OptionsPart {
         public java.util.List items;
     }

@@ -4,6 +4,7 @@ package app.core;
 public class Filters implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.FlowableTransformer {
     public Filters(Object... args) { }
     public static app.core.Filters EVENTS;
+    public static app.core.Filters ALL;
     public static app.core.Filters FILTER;
     public static io.reactivex.rxjava3.functions.Predicate<Object> NON_EMPTY = x -> {
         if (x == null) return false;

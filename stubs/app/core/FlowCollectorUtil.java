@@ -23,6 +23,7 @@ public class FlowCollectorUtil {
     public static <T> T wrap(Object p0) { return null; }
     public static app.core.StreamResult collectWith(Object p0, Object p1) { return null; }
     public static app.core.Flow3 asFlow(java.lang.Object p0) { return null; }
+    public static app.core.CatchingFlow catchErrors(Object flow, Object onError) { return new app.core.CatchingFlow(); }
     public static app.core.StreamSource asStream(Object... args) { return null; }
     public static Object bindSpec(Object... args) { return null; }
     public static Object fromTask(Object... args) { return null; }

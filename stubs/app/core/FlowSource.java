@@ -6,5 +6,5 @@ public interface FlowSource {
 
     default Flow3 getScheduler() { return null; }
     default java.lang.Object collect(Object p0, app.core.SuspendContinuation36 p1) { return null; }
-    static Object observe(Object... args) { return null; }
+    default Object observe(Object... args) { return null; }
 }

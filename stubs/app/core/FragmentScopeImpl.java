@@ -9,6 +9,9 @@ public class FragmentScopeImpl {
     }
     public app.core.FragmentScopeImpl.ModulePart module;
     public static class ModulePart {
-        public androidx.lifecycle.LifecycleOwner fragment;
+        public FragmentPart fragment;
+    }
+    public static class FragmentPart {
+        public app.core.LifecycleRef getLifecycle() { return null; }
     }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class GeoEvents {
     public GeoEvents(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.GeoEvent EMPTY;
 }

@@ -3,4 +3,9 @@ package app.core;
 
 public class GroupHeader {
     public GroupHeader(Object... args) { }
+    public app.core.HeaderKind kind;
+    public app.core.UserEntity user;
+    public boolean expanded;
+    public boolean locked;
+    public boolean restricted;
 }

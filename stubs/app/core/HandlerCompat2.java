@@ -3,5 +3,5 @@ package app.core;
 
 public class HandlerCompat2 {
     public HandlerCompat2(Object... args) { }
-    public static <T> T createAsync(Object... args) { return null; }
+    public static android.os.Handler createAsync(Object... args) { return args.length > 0 && args[0] instanceof android.os.Looper ? new android.os.Handler((android.os.Looper) args[0]) : null; }
 }

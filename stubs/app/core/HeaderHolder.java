@@ -4,4 +4,8 @@ package app.core;
 public class HeaderHolder {
     public HeaderHolder(Object... args) { }
     public app.core.Binding binding;
+    public ComponentPart component;
+    public static class ComponentPart {
+        public Object content;
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Holder8 {
     public Holder8(Object... args) { }
     public java.lang.Object sessionState;
-    public Object create(Object... args) { return null; }
+    public app.core.HubsPresenter create(Object... args) { return null; }
 }

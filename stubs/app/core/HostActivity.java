@@ -3,7 +3,7 @@ package app.core;
 
 public class HostActivity extends android.app.Activity {
     public HostActivity(Object... args) { }
-    public java.lang.Object context;
+    public android.content.Context context;
     public <T> T hostScope(Object... args) { return null; }
     public <T> T lifecycleScope(Object... args) { return null; }
     public <T> T pageIdentifier(Object... args) { return null; }

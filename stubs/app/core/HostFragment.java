@@ -6,7 +6,7 @@ public class HostFragment extends app.core.ScreenFragment {
 
     public android.os.Bundle arguments;
     public app.core.HostFragment.DisposablesPart disposables;
-    public boolean lifecycleRegistry;
+    public app.core.LifecycleTracker lifecycleRegistry;
     public app.core.ScreenLifecycle getLifecycle(Object... args) { return null; }
     public static class DisposablesPart {
         public void add(Object... args) { }

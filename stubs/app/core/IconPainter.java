@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class IconPainter: only the members that the project's files call.
 package app.core;
 
-public class IconPainter {
+public class IconPainter extends app.core.ResultPainter {
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ImageFeatures {
     public ImageFeatures(Object... args) { }
     public static <T> T galleryModule(Object... args) { return null; }
+    public static <T> T imageModule(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Images {
     public java.lang.Object forSize(app.core.ImageSize p0) { return null; }
-    public Object icon(Object... args) { return null; }
+    public String icon(Object... args) { return null; }
     public <T> T main(Object... args) { return null; }
     public static Object render(Object... args) { return null; }
     public java.lang.Object loaderFactory;

@@ -3,5 +3,5 @@ package app.core;
 
 public class ImpressionSpec {
     public ImpressionSpec(app.core.ImpressionSource p0, app.core.ImpressionTarget p1, app.core.ImpressionMode p2) {}
-    public static Object DEFAULT;
+    public static app.core.ImpressionSpec DEFAULT;
 }

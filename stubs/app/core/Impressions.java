@@ -4,4 +4,5 @@ package app.core;
 public class Impressions {
     public Impressions(Object... args) { }
     public static void log(Object... args) { }
+    public static app.core.ImpressionSpecBuilder builder() { return new app.core.ImpressionSpecBuilder(); }
 }

@@ -10,5 +10,6 @@ public interface InsetsListener extends android.view.View.OnAttachStateChangeLis
     default app.core.WindowInsets2 onApplyInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
     default app.core.WindowInsetsWrapper onApplyWindowInsets(android.view.View p0, app.core.WindowInsetsWrapper p1) { return null; }
     default app.core.InsetsSnapshot onApplyWindowInsets(android.view.View p0, app.core.InsetsSnapshot p1) { return null; }
+    default app.core.InsetsSnapshot onApplyInsets(android.view.View p0, app.core.InsetsSnapshot p1) { return p1; }
     default app.core.WindowInsets2 applyInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
 }

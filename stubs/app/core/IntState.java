@@ -2,7 +2,7 @@
 package app.core;
 
 public class IntState {
-    public Object intValue() { return null; }
+    public int intValue() { return 0; }
 
     public void setIntValue(int p0) { }
     public Object current(Object... args) { return null; }

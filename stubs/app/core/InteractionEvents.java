@@ -7,6 +7,6 @@ public class InteractionEvents {
     public static app.core.InteractionEventBuilder builderFor(Object... args) { return null; }
     public static Object logClick(Object... args) { return null; }
     public static app.core.InteractionId logNavigation(Object... args) { return null; }
-    public static app.core.EventBuilder newBuilder(Object... args) { return null; }
+    public static app.core.EventDataBuilder newBuilder(Object... args) { return new app.core.EventDataBuilder(); }
     public static Object logInteraction(Object... args) { return null; }
 }

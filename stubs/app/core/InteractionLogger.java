@@ -12,6 +12,7 @@ public class InteractionLogger  extends app.core.EventDispatcher3{
     public Object reporter;
     public app.core.ItemReference log(Object... args) { return null; }
     public Object logDismissal(Object... args) { return null; }
+    public Object logInteraction(app.core.InteractionEvent event) { return null; }
     public Object logImpression(Object... args) { return null; }
     public InteractionLogger(Object... args) { }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ItemContainsSubscriber2 {
     public java.lang.Object activity;
+    public java.lang.Object logger;
     public java.lang.Object deletionTracker;
     public java.lang.Object dependencies;
     public app.core.DisposableBag disposables;

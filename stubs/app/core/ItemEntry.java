@@ -7,6 +7,7 @@ public class ItemEntry extends app.core.Selectable {
     public ItemEntry(String p0, Object p1, Object p2, Object p3, Object p4) { }
 
     public ItemEntry(String p0, app.core.ComposableLambda2 p1) { }
+    public ItemEntry(int index, int start, int length, int offset) { }
 
     public ItemEntry(Object p0, app.core.ComposableLambda2 p1) { }
 

@@ -6,7 +6,7 @@ public class ItemGroup {
     public java.util.List items;
     public ItemGroup(ItemGroupHeader a0, boolean a1, String a2, java.util.ArrayList a3, java.util.ArrayList a4, String a5) { }
     public ItemGroup() { }
-    public Object header;
+    public app.core.GroupHeader header;
     public java.util.List<app.core.ItemGroup.Entry> entries;
     /** One entry of the group: its position and span, and its info's offset. */
     public static class Entry {

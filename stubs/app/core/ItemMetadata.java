@@ -3,7 +3,7 @@ package app.core;
 
 public class ItemMetadata {
     public app.core.ImageSource images;
-    public Object enabled;
+    public boolean enabled;
     public java.lang.Object get(Object... args) { return null; }
     public java.lang.String uri;
     public ItemMetadata() { }

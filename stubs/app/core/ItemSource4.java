@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemSource4: only the members that the project's files call.
 package app.core;
 
-public interface ItemSource4 {
+public interface ItemSource4 extends app.core.ShelfDataHandler {
     default io.reactivex.rxjava3.core.Observable loadItems(app.core.LoadState p0, java.util.List p1, app.core.SectionSource p2) { return null; }
     default int getChildStart(android.view.View p0) { return 0; }
     default io.reactivex.rxjava3.core.Observable emptyItems(app.core.LoadState p0, java.util.List p1) { return null; }

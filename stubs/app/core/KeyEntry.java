@@ -3,7 +3,7 @@ package app.core;
 
 public class KeyEntry {
     public KeyEntry(Object... args) { }
-    public boolean getKeyId(Object... args) { return false; }
+    public int getKeyId(Object... args) { return 0; }
     public boolean hasKeyData(Object... args) { return false; }
     public static app.core.KeyEntry.NewBuilderPart newBuilder(Object... args) { return null; }
     public static void setEnabled(Object... args) { }

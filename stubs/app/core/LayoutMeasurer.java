@@ -2,6 +2,7 @@
 package app.core;
 
 public class LayoutMeasurer {
+    public float cachedValue;
     public LayoutMeasurer(Object... args) { }
     public <T> T measure(Object... args) { return null; }
     public app.core.LayoutState4 state;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class LibraryAllHeaderBinding2 {
-    public String source;
+    public Object source;
     public io.reactivex.rxjava3.core.Single update(String username, String query, boolean selected, java.util.List uris) { return null; }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host app's absent class LibraryPlaceholderRowLayoutBinding: only the members that the project's files call.
 package app.core
 
-open class LibraryPlaceholderRowLayoutBinding(vararg args: Any?) {
+/** The placeholder row's view binding: its root (a shimmer layout) and the image view in it. */
+open class LibraryPlaceholderRowLayoutBinding(@JvmField val root: android.view.View, @JvmField val image: android.view.View) : ComponentDispatcher3 {
+    override fun getRoot(): android.view.View = root
 }

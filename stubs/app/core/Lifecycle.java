@@ -5,6 +5,7 @@ public class Lifecycle  extends app.core.Context4 implements app.core.aap, app.c
     public void addObserver(Object p0) { }
 
     public void removeObserver(Object p0) { }
+    public void register(Object observer) { }
 
     public guu getLifecycle() { return null; }
     public boolean isReleased() { return false; }

@@ -10,7 +10,7 @@ public class Link {
     public boolean suppressed;
     /** The eligibility state: track() is the track it is for. */
     public static class Eligibility {
-        public app.core.ContextTrack track() { return null; }
+        public com.spotify.player.model.ContextTrack track() { return null; }
     }
     public static class StatePart {
         public Eligibility eligibility;

@@ -10,7 +10,10 @@ public class ListEntry {
     public boolean removed;
     public app.core.ListEntry.HostPart host;
     public static class HostPart {
-        public Object callback;
+        public CallbackPart callback = new CallbackPart();
+    }
+    public static class CallbackPart {
+        public void onReady(Object entry) { }
     }
     public java.lang.Object key;
 }

@@ -1,15 +1,13 @@
 // Stand-in for the value of the host app's absent ListMetadata.details (its class is not known): only the members that the project's files call.
 package app.core;
 
-public class ListMetadataDetails  extends app.core.ItemDetails{
-    public Object id;
+public class ListMetadataDetails  extends app.core.ListDetails{
     public Object label;
     public Object subtitle;
     public Object status;
     public app.core.ListMetadataDetails.CapabilitiesPart capabilities;
     public app.core.CreationExtrasMap extras;
     public app.core.ListMetadataDetails.RestrictionsPart restrictions;
-    public Object uri;
     public static class RestrictionsPart {
         public boolean isActive(Object... args) { return false; }
     }

@@ -25,7 +25,7 @@ public class ListOpsKt {
         if (p0 < 0 || p0 > last) throw new IndexOutOfBoundsException("Element index " + p0 + " must be in range [0.." + last + "].");
         return last - p0;
     }
-    public static void joinTo(Object p0, java.lang.StringBuilder p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, Object p5, int p6) { }
+    public static void joinTo(Object p0, java.lang.StringBuilder p1, java.lang.String p2, java.lang.CharSequence p3, java.lang.CharSequence p4, Object p5, int p6) { }
     public static Object firstOrNull(java.lang.Iterable p0) { return null; }
     public static java.util.Set minus(java.util.Set p0, java.util.Collection p1) { return null; }
     public static int[] toIntArray(java.util.ArrayList p0) { return null; }

@@ -41,7 +41,7 @@ public class ListState extends app.core.ListStateImpl {
     }
     public app.core.ListState.PlaylistPart playlist;
     public static class PlaylistPart {
-        public Object name;
+        public String name;
     }
     public app.core.ListState copy() { return this; }
     public Object page;

@@ -2,4 +2,8 @@
 package app.core
 
 open class LoadPolicy(vararg args: Any?) {
+    companion object {
+        @JvmField
+        val DEFAULT: LoadPolicy = LoadPolicy()
+    }
 }

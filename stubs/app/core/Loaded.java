@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Loaded: only the members that the project's files call.
 package app.core;
 
-public class Loaded {
+public class Loaded implements app.core.LoadResult9 {
     public Header header;
     public Label label;
     public Platform mobile;

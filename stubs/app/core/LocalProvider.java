@@ -4,4 +4,5 @@ package app.core;
 public class LocalProvider {
     public LocalProvider(Object... args) { }
     public app.core.ProvidedEntry provides(Object... args) { return null; }
+    public static void provide(Object value, Object content, Object composer, int flags) { }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class LoggedInUserState {
     public LoggedInUserState(Object... args) { }
-    public app.core.Session session;
+    public app.core.LoggedInUserState.SessionPart session;
+    public static class SessionPart {
+        public String id;
+    }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class LyricsShareFormatParams {
     public LyricsShareContent lyrics;
+    public LyricsShareFormatParams() { }
+    public LyricsShareFormatParams(app.core.ContentHolder holder) { }
 }

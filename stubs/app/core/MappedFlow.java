@@ -9,6 +9,7 @@ public class MappedFlow extends app.core.EventFlow implements Flow3 {
     public MappedFlow(Flow3 p0, int p1) {
     }
     public MappedFlow(Flow3 p0, Object p1) { }
+    public MappedFlow(Object p0, int p1) { }
     public MappedFlow(int p0, Object p1, Object p2) { }
     public MappedFlow(Object state, Object matcher, Object transform, int kind) { }
 }

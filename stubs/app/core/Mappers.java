@@ -26,8 +26,8 @@ public class Mappers {
     public static app.core.Mappers MAPPER_D_DEFAULT;
     public static io.reactivex.rxjava3.core.FlowableTransformer KEY_MAPPER;
     public static io.reactivex.rxjava3.functions.Predicate TO_OPTIONAL;
-    public static Object eventCardFallback;
-    public static Object toEventCard;
+    public static io.reactivex.rxjava3.functions.Function<Throwable, Object> eventCardFallback;
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> toEventCard;
     public static java.lang.Object init;
     public static io.reactivex.rxjava3.functions.Function toExplicitFilter = value -> value;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class MediaBrowserComponent {
-    public Object factory;
+    public app.core.ComponentFactory34 factory;
 }

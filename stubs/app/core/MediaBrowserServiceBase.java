@@ -2,7 +2,8 @@
 package app.core;
 
 public class MediaBrowserServiceBase {
-    public static Object handler;
+    public android.os.Handler handler;
+    public app.core.RequestBuilder impl;
     public void onCreate() { }
     public void onDestroy() { }
     public Object onGetRoot(String p0, int p1, android.os.Bundle p2) { return null; }

@@ -8,6 +8,6 @@ public interface Mode {
     public static final boolean sortEnabled = false;
     default int ordinal() { return 0; }
     public static app.core.Mode NONE = null;
-    public static boolean None = false;
+    public static app.core.Mode None = null;
     default boolean sortEnabled(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ModelData {
     public ModelData(Object... args) { }
+    public static final app.core.ModelDataCompanion Companion = new app.core.ModelDataCompanion();
 }

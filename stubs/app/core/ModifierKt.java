@@ -11,7 +11,7 @@ public class ModifierKt {
     public static <T> T createFactory(Object... args) { return null; }
     public static Long getPositionOffset(Object... args) { return null; }
     public static Long getTrackDuration(Object... args) { return null; }
-    public static Object hasStopPosition(Object... args) { return null; }
+    public static boolean hasStopPosition(Object... args) { return false; }
     public static <T> T materialize(Object... args) { return null; }
     public static app.core.FeatureHolder5 prepareElement(Object... args) { return null; }
     public static app.core.FeatureHolder5 resolve(Object... args) { return null; }

@@ -8,4 +8,5 @@ public class MutableStateHolder extends StateValue implements pbg0, ValueHolder1
 
 
     public void setValue(Object a0) { }
+    public void update(Object key, Object value) { }
 }

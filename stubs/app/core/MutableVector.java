@@ -3,7 +3,8 @@ package app.core;
 
 public class MutableVector {
     public MutableVector(Object... args) { }
-    public java.lang.Object size;
+    public int size;
+    public Object removeAt(int index) { return null; }
     public void add(Object... args) { }
     public boolean isNotEmpty(Object... args) { return false; }
 }

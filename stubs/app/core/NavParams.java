@@ -5,6 +5,6 @@ public class NavParams {
     public NavParams(Object... args) { }
     public app.core.NavigationListener callback;
     public android.content.Context context;
-    public app.core.IntentResolver options;
+    public app.core.IntentResolver4 options;
     public app.core.RouterFactory target;
 }

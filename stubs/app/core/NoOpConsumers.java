@@ -4,4 +4,5 @@ package app.core;
 public class NoOpConsumers {
     public NoOpConsumers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Consumer LIBRARY;
+    public static final io.reactivex.rxjava3.functions.Consumer IGNORE = x -> { };
 }

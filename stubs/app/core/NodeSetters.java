@@ -5,6 +5,7 @@ public class NodeSetters {
     public NodeSetters(Object... args) { }
     public static app.core.NodeFactory CONSTRUCTOR;
     public static app.core.KeyHashSetter SET_COMPOSITE_KEY_HASH;
+    public static app.core.KeyHashSetter SET_KEY_HASH;
     public static app.core.NodeSetter SET_COMPOSITION_LOCALS;
     public static java.lang.Object SET_LOCALS;
     public static app.core.NodeSetter SET_MEASURE_POLICY;

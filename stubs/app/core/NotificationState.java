@@ -3,5 +3,8 @@ package app.core;
 
 public class NotificationState {
     public NotificationState(Object... args) { }
-    public app.core.ConnectionRepository repository;
+    public RepositoryPart repository;
+    public static class RepositoryPart {
+        public io.reactivex.rxjava3.core.Observable observeState(String uri) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    }
 }

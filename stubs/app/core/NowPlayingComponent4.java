@@ -271,7 +271,7 @@ public class NowPlayingComponent4 {
         default boolean isQueueEnabled(Object... args) { return false; }
     }
     public CoreDeps core;
-    public static class CoreDeps { public javax.inject.Provider activityMonitorProvider; }
+    public static class CoreDeps { public javax.inject.Provider activityMonitorProvider; public javax.inject.Provider playbackStateProvider; }
     public ContextModuleRef contextModule;
     public static class ContextModuleRef { public Object context; }
 }

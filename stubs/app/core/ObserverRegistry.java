@@ -4,4 +4,5 @@ package app.core;
 public class ObserverRegistry {
     public ObserverRegistry(Object... args) { }
     public java.lang.Object observersByKey;
+    public Object register(Object update) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class OfflineStateMappings {
     public OfflineStateMappings(Object... args) { }
-    public static java.lang.Object $SwitchMap$app$core$ContextOfflineState;
-    public static java.lang.Object $SwitchMap$app$core$ItemOfflineState;
+    public static int[] $SwitchMap$app$core$ContextOfflineState = new int[64];
+    public static int[] $SwitchMap$app$core$ItemOfflineState = new int[64];
     public static int[] $SwitchMap$app$core$OfflineState = new int[64];
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class OffsetProvider {
-    public static app.core.Function12 offset;
+    public kotlin.jvm.functions.Function0 offset;
 }

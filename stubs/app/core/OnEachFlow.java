@@ -4,4 +4,5 @@ package app.core;
 public class OnEachFlow implements app.core.Flow3 {
     public OnEachFlow(Object p0, Object p1) { }
     public OnEachFlow() { }
+    public OnEachFlow(int kind, Object flow, Object action) { }
 }

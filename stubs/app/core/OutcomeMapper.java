@@ -3,5 +3,6 @@ package app.core;
 
 public class OutcomeMapper {
     public OutcomeMapper(Object... args) { }
+    public static Object fromState(com.spotify.player.model.PlayerState state) { return null; }
     public <T> T invoke(Object... args) { return null; }
 }

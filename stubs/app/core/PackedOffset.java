@@ -13,6 +13,7 @@ public class PackedOffset {
     public static float getX(long p0) { return 0; }
     public static Object getY(long p0) { return null; }
     public static long value;
-    public static float xOf(long p0) { return 0f; }
+    public static float xOf(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+    public static float yOf(long p0) { return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL)); }
     public static java.lang.Object copy(float p0, float p1, int p2, long p3) { return null; }
 }

@@ -8,8 +8,8 @@ public interface Page {
     public static app.core.Page.Content content= null;
     public static java.lang.Iterable entries = null;
     public static app.core.Page.Loader loader= null;
-    public static java.lang.Object offset = null;
-    public static java.lang.Object position = null;
+    public static int offset = 0;
+    public static int position = 0;
     static <T> T copy(Object... args) { return null; }
     default Object getSections() { return null; }
     public static class Content {

@@ -292,9 +292,12 @@ public class PageActivityComponent2 {
     public static app.core.InstanceHolder4 getActivityInstance(Object... args) { return null; }
     public static <T> T getBundleFactory(Object... args) { return null; }
     public static <T> T getConfigFactory(Object... args) { return null; }
-    public static <T> T getDefaultFactoryProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object getDefaultFactoryProvider(Object... args) { return null; }
     public static <T> T getDetailProvider(Object... args) { return null; }
-    public static <T> T getExtensionSet(Object... args) { return null; }
+    public static app.core.PageActivityComponent2.ExtensionSet getExtensionSet(Object... args) { return new app.core.PageActivityComponent2.ExtensionSet(); }
+    public static class ExtensionSet {
+        public java.util.Set values = java.util.Collections.emptySet();
+    }
     public static <T> T getFooterProvider(Object... args) { return null; }
     public static <T> T getGridProvider(Object... args) { return null; }
     public static <T> T getHeaderProvider(Object... args) { return null; }

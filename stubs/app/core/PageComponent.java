@@ -13,4 +13,9 @@ public class PageComponent extends app.core.Context4 {
     public app.core.InstanceProvider listAdapter;
     public app.core.InstanceProvider listPresenter;
     public Object screenTrackerProvider;
+    public app.core.ElementProvider dataSourceProvider;
+    public app.core.ElementProvider connectivityProvider;
+    public app.core.ElementProvider settingsProvider;
+    public app.core.ElementProvider activityProvider;
+    public app.core.ElementProvider dependenciesProvider;
 }

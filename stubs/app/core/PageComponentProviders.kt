@@ -2,5 +2,11 @@
 package app.core
 
 open class PageComponentProviders(vararg args: Any?) {
-    var appComponent: Any? = null
+    var appComponent: PageComponentProviders.AppComponentPart = PageComponentProviders.AppComponentPart()
+    open class AppComponentPart {
+        var schedulerProvider: javax.inject.Provider<Any?> = javax.inject.Provider { null }
+        var configProvider: javax.inject.Provider<Any?> = javax.inject.Provider { null }
+        var stateProvider: javax.inject.Provider<Any?> = javax.inject.Provider { null }
+        var trackerProvider: javax.inject.Provider<Any?> = javax.inject.Provider { null }
+    }
 }

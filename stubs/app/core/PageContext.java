@@ -10,6 +10,7 @@ public class PageContext {
     public app.core.PageContext.Location location;
     public Object source;
     public String uri;
+    public String uri() { return uri; }
     public String getId(Object... args) { return null; }
     public Object getNavigator() { return null; }
     public Object getUri() { return null; }

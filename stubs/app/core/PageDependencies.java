@@ -58,10 +58,16 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public app.core.WidgetHelper widgetHelper;
     public /*CYC:app.core.ComponentWrapper*/Object wrapper;
     public PageDependencies(Object... args) { }
-    public Object viewDependencies;
+    public app.core.PageDependencies.ViewDeps viewDependencies;
+    public static class ViewDeps {
+        public Object context;
+        public Object imageLoaderFactory;
+    }
     public static class Header {
         public Object config;
         public Object data;
+        public Object component;
+        public Object props;
     }
     public static class Feedback {
         public android.content.Context context;

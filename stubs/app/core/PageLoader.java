@@ -9,6 +9,7 @@ public class PageLoader {
     public Object request;
     public <T> T load(Object... args) { return null; }
     public String defaultId;
+    public io.reactivex.rxjava3.core.Observable enabledChanges() { return io.reactivex.rxjava3.core.Observable.just(Boolean.FALSE); }
     public Object endpoint;
     public static class Config {
         public Object viewBinder;

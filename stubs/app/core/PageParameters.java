@@ -5,4 +5,5 @@ public class PageParameters {
     public PageParameters(Object... args) { }
     public Object viewProvider;
     public Object viewUri;
+    public Object initialValue;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public interface PageViewFactory {
+    static Object create(Object tag, Object pageIdentifier, int flags) { return null; }
     default void stop(Object... args) { }
     default android.view.View createView(Object... args) { return null; }
     default void start(Object... args) { }

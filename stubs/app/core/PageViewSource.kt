@@ -3,5 +3,5 @@ package app.core
 
 interface PageViewSource {
     /** The page view this screen logs (SpotifyCheckoutActivity.kt overrides it). */
-    fun pageViewInfo(): /*CYC:app.core.PageView*/Any
+    fun pageViewInfo(): PageView5
 }

@@ -46,7 +46,8 @@ public class ParsedUri extends LinkUri {
     public String getUriString(Object... args) { return null; }
     public String id(Object... args) { return null; }
     public boolean isEpisodeSet(Object... args) { return false; }
-    public Object isLocal(Object... args) { return null; }
+    public boolean isLocal(Object... args) { return false; }
+    public String contentId() { return null; }
     public static boolean isValid(Object... args) { return false; }
     public static boolean matches(Object... args) { return false; }
     public static boolean matches(String uri, PageId page) { return false; }

@@ -4,6 +4,7 @@ package app.core;
 public class PendingAction implements Runnable {
     public PendingAction(com.spotify.mobius.functions.Consumer p0, app.core.LinkRequest p1, boolean p2, int p3) { }
     public PendingAction() { }
+    public PendingAction(int kind, Object repository, Object pageId) { }
     public PendingAction(app.core.PendingTarget p0) { this.target = p0; }
     public void run() { }
     public Object invoke() { return null; }

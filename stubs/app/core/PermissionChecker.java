@@ -5,5 +5,5 @@ public class PermissionChecker {
     public Object audioCache;
     public PermissionChecker(Object... args) { }
     public <T> T createPendingIntent(Object a0, Object a1) { return null; }
-    public Object hasPermissions(Object a0) { return null; }
+    public boolean hasPermissions(Object a0) { return false; }
 }

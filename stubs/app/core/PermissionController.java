@@ -3,7 +3,7 @@ package app.core;
 
 public class PermissionController {
     public PermissionController(Object... args) { }
-    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public app.core.ElementProvider scopeSlot;
 }

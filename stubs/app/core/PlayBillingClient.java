@@ -7,7 +7,7 @@ public class PlayBillingClient {
     public app.core.BillingEventLogger eventLogger;
     public java.lang.String libraryVersion;
     public java.lang.Object serviceConnection;
-    public boolean state;
+    public int state;
     public boolean isReady(Object... args) { return false; }
     public static class Context {
         public boolean bindService(Object... args) { return false; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayOriginFactory {
     public PlayOriginFactory(Object... args) { }
-    public app.core.Root create(Object... args) { return null; }
+    public com.spotify.player.model.PlayOrigin create(Object... args) { return new com.spotify.player.model.PlayOrigin(); }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlayableEntry {
     public PlayableEntry(Object... args) { }
-    public java.lang.Object fallbackUri;
+    public java.lang.String fallbackUri;
     public boolean forced;
     public java.lang.String id;
     public java.lang.Object metadata;

@@ -17,6 +17,6 @@ public class PlaybackEvent implements app.core.Function12 {
     public app.core.PlaybackEvent.Timestamp timestamp(Object... args) { return null; }
     public PlaybackEvent(Object... args) { }
     public static class Timestamp {
-        public Object value;
+        public long value;
     }
 }

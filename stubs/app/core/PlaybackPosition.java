@@ -7,5 +7,5 @@ public interface PlaybackPosition {
     public static long position = 0;
     public static int positionMs = 0;
     public static int state = 0;
-    public static java.lang.Object timestamp = null;
+    public static long timestamp = 0L;
 }

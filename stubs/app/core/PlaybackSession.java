@@ -17,5 +17,6 @@ public class PlaybackSession extends app.core.PlaybackSessionImpl {
     public io.reactivex.rxjava3.core.Observable updates;
     public static Object fail(Object... args) { return null; }
     public Object stop(Object... args) { return null; }
+    public Object player() { return null; }
     public <T> T flatMap(Object... args) { return null; }
 }

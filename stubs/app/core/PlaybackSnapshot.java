@@ -6,8 +6,8 @@ public class PlaybackSnapshot {
     public SnapshotEntry current;
     public PlaybackSnapshot(String a0, com.spotify.player.model.ContextTrack a1, String a2, String a3, boolean a4) { }
     public com.spotify.player.model.ContextTrack track;
-    public Object absoluteDurationMs;
-    public Object absolutePositionMs;
+    public Long absoluteDurationMs;
+    public Long absolutePositionMs;
     public String contextUri;
     public Object currentTrackUri;
     public boolean paused;

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaybackSpeed {
     public PlaybackSpeed(Object... args) { }
-    public static boolean NORMAL_SPEED;
-    public int value;
-    public static <T> T values(Object... args) { return null; }
+    public static final PlaybackSpeed NORMAL_SPEED = new PlaybackSpeed();
+    public int value = 100;
+    public static PlaybackSpeed[] values(Object... args) { return new PlaybackSpeed[] { NORMAL_SPEED }; }
 }

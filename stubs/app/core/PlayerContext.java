@@ -9,7 +9,7 @@ public class PlayerContext {
     public long startTime;
     public Object commands;
     public static Object contextUri;
-    public static Object disabled;
+    public boolean disabled;
     public boolean paused;
     public long position;
     public String trackUid;

@@ -5,4 +5,5 @@ public class PlayerMode {
     public PlayerMode(Object... args) { }
     public static java.lang.Object HorizontalVideo;
     public static java.lang.Object SquareCoverArt;
+    public static final PlayerMode DOCKED = new PlayerMode();
 }

@@ -2,6 +2,10 @@
 package app.core;
 
 public class PlaylistDecorationPolicyBuilder extends PlaylistPolicyBuilder {
+    public void decorateName() { }
+    public void decorateOwner() { }
+    public void decorateFormat() { }
+    public void decorateMetadata() { }
     public void clearFields() { }
     public com.spotify.playlist.policy.proto.PlaylistDecorationPolicy build_2() { return null; }
     public void includeName() { }

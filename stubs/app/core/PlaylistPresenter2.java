@@ -26,4 +26,5 @@ public class PlaylistPresenter2 {
     public PlaylistPresenter2 host;
     public Dispatcher dispatcher;
     public Object bridge;
+    public Object observers;
 }

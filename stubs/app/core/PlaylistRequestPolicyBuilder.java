@@ -2,7 +2,7 @@
 package app.core;
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 
-public class PlaylistRequestPolicyBuilder {
+public class PlaylistRequestPolicyBuilder extends app.core.PlaylistRequestDecorationPolicyBuilder {
     public PlaylistRequestPolicyBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public java.lang.Object build_2(Object... args) { return null; }
@@ -11,4 +11,5 @@ public class PlaylistRequestPolicyBuilder {
     public void setPolicy(Object... args) { }
     public void setTrackPolicy(Object... args) { }
     public void setItem(PlaylistTrackDecorationPolicy a0) { }
+    public void setItem(app.core.ItemPolicyBuilder a0) { }
 }

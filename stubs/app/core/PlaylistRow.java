@@ -9,4 +9,5 @@ public class PlaylistRow extends PlatformShareRow {
     public Object playlist;
     public java.util.Map<Object, Class<?>> extraInfoTypes;
     public Object extraInfo;
+    public Object item;
 }

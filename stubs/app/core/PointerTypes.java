@@ -3,5 +3,5 @@ package app.core;
 
 public class PointerTypes {
     public static boolean matches(int p0, int p1) { return p0 == p1; }
-    public static Object isType(Object... args) { return null; }
+    public static boolean isType(Object... args) { return false; }
 }

@@ -11,7 +11,7 @@ public class PolicyHolder {
         public int computeGlyphY(LayoutCoordinator a0, Object a1, int a2) { return 0; }
         public int computeGlyphHeight(LayoutCoordinator a0, Object a1, int a2) { return 0; }
     }
-    public Object premiumEnabled(Object... args) { return null; }
-    public Object videoSupported(Object... args) { return null; }
+    public boolean premiumEnabled(Object... args) { return false; }
+    public boolean videoSupported(Object... args) { return false; }
     public PolicyHolder(Object... args) { }
 }

@@ -8,6 +8,7 @@ open class PollEventFactory(vararg args: Any?) {
         open fun toBuilder(vararg args: Any?): PollEventFactory.Builder = PollEventFactory.Builder()
     }
     open class Builder(vararg args: Any?) {
+        var modified: Boolean = false
         open val elements: PollEventFactory.Elements = PollEventFactory.Elements()
         open fun build(vararg args: Any?): Any? = null
     }

@@ -19,5 +19,10 @@ public class PopupSession {
         public app.core.EntityBuilder newBuilder(Object... args) { return null; }
     }
     public EventFactoryRef eventFactory;
-    public static class EventFactoryRef { public Object create() { return null; } }
+    public static class EventFactoryRef { public app.core.PopupSession.Event create() { return new app.core.PopupSession.Event(); } }
+    public static class Event {
+        public java.util.List<Object> elements = new java.util.ArrayList<>();
+        public boolean elementsChanged;
+        public Object build() { return this; }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ProductStateSource {
     public ProductStateSource(Object... args) { }
     public app.core.ProductStateClient client;
-    public java.lang.Object transformer;
+    public io.reactivex.rxjava3.core.ObservableTransformer transformer = upstream -> upstream;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Progress {
     public app.core.Bounds bounds;
     public Object duration;
-    public Object percent;
+    public int percent;
     public Object value(Object... args) { return null; }
 }

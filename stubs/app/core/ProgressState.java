@@ -11,7 +11,7 @@ public class ProgressState {
     public int threshold;
     public static class Timer {
         public java.lang.Long getDelayMs(Object... args) { return null; }
-        public Object isRunning(Object... args) { return null; }
+        public boolean isRunning(Object... args) { return false; }
     }
     public static class Details {
         public int count;

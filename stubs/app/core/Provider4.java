@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Provider4: only the members that the project's files call.
 package app.core;
 
-public class Provider4 extends app.core.Provider3 {
+public class Provider4<T> extends app.core.Provider3 {
     public Object getValue() { return null; }
 
 

@@ -14,7 +14,7 @@ public class ProviderHolder10 {
     public java.lang.Object value;
     public <T> T get(Object... args) { return null; }
     public app.core.DataStream stream(Object... args) { return null; }
-    public static Object DEFAULT;
+    public static kotlin.jvm.functions.Function0<Object> DEFAULT = () -> null;
     public app.core.ItemsResult fetch(Object a0) { return null; }
     public <T> T provide() { return null; }
 }

@@ -3,6 +3,8 @@ package app.core;
 
 public class QualitySettings {
     public QualitySettings(Object... args) { }
-    public static Object QUALITY_KEY;
-    public Object optionAt(Object a0) { return null; }
+    public static String QUALITY_KEY = "streaming_quality";
+    public android.content.SharedPreferences preferences;
+    public io.reactivex.rxjava3.functions.Consumer<Object> updates = option -> { };
+    public app.core.QualityOption optionAt(int index) { return new app.core.QualityOption(); }
 }

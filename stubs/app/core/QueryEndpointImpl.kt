@@ -17,6 +17,6 @@ open class QueryEndpointImpl(vararg args: Any?) {
         open fun flatMap(vararg args: Any?): QueryEndpointImpl.FlatMap = QueryEndpointImpl.FlatMap()
     }
     open class FlatMap(vararg args: Any?) {
-        open fun firstElement(vararg args: Any?): Any? = null
+        open fun firstElement(vararg args: Any?): io.reactivex.rxjava3.core.Maybe<Any> = io.reactivex.rxjava3.core.Maybe.empty()
     }
 }

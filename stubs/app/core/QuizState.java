@@ -4,8 +4,8 @@ package app.core;
 public class QuizState {
     public QuizState(Object... args) { }
     public app.core.ElementProvider answers;
-    public java.lang.Object itemColors;
-    public java.lang.Object itemTextStyle;
+    public long itemColors;
+    public app.core.ClipShape itemTextStyle;
     public java.util.List options;
     public java.lang.String selectedAnswer;
 }

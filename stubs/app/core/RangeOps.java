@@ -3,4 +3,5 @@ package app.core;
 
 public class RangeOps {
     public RangeOps(Object... args) { }
+    public static long atLeast(long value, long min) { return Math.max(value, min); }
 }

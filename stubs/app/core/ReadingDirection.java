@@ -3,5 +3,5 @@ package app.core;
 
 public class ReadingDirection {
     public ReadingDirection(Object... args) { }
-    public static java.lang.Object Ltr;
+    public static final ReadingDirection Ltr = new ReadingDirection();
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Referrer {
     public Object getName() { return null; }
-    public Object path;
-    public Object scheme;
+    public String path;
+    public String scheme;
 }

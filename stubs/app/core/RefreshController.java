@@ -11,6 +11,7 @@ public class RefreshController {
     public app.core.RefreshController.Scheduler scheduler;
     public java.lang.Object timerScheduler;
     public void refresh(Object... args) { }
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public static class Scheduler {
         public java.lang.Object enqueue(Object... args) { return null; }
     }

@@ -2,5 +2,6 @@
 package app.core;
 
 public interface RemoteRequest {
+    default Object getPayload() { return null; }
     default void requestBundle(app.core.ServiceClient p0, com.google.android.gms.tasks.TaskCompletionSource p1) throws android.os.RemoteException { }
 }

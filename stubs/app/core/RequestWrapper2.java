@@ -3,5 +3,5 @@ package app.core;
 
 public class RequestWrapper2 {
     public app.core.RequestParts parts;
-    public <T> T kind(Object... args) { return null; }
+    public int kind(Object... args) { return 0; }
 }

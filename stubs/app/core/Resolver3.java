@@ -10,6 +10,7 @@ public class Resolver3<T> extends app.core.RxTypedResolver {
     public Iterable entriesOf(java.lang.Class p0) { return null; }
     public static app.core.Resolver3.Converter converter;
     public static boolean flag;
+    public boolean enabled;
     public app.core.Resolver3.Find find(Object... args) { return null; }
     public Iterable findAll(Object... args) { return null; }
     public boolean isDone(Object... args) { return false; }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResponseMapper33 {
-    public static java.lang.Object toChanges;
+    public static io.reactivex.rxjava3.functions.Function<Object, Object> toChanges = response -> response;
 }

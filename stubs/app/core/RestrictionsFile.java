@@ -3,5 +3,5 @@ package app.core;
 
 public class RestrictionsFile {
     public RestrictionsFile(Object... args) { }
-    public java.lang.Object path;
+    public java.lang.String path;
 }

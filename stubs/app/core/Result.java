@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Result: only the members that the project's files call.
 package app.core;
 
-public class Result {
+public class Result extends app.core.Result4 {
     public Object effect;
     public static app.core.Result.Data data;
     public static Object attachHost(Object... args) { return null; }

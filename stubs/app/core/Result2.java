@@ -8,7 +8,7 @@ public class Result2 {
     public static Throwable exceptionOrNull(Object... args) { return null; }
     public app.core.NetworkInfo get(Object... args) { return null; }
     public app.core.ComponentHolder holder(Object... args) { return null; }
-    public Object isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public boolean isPresent(Object... args) { return false; }
     public static Object match(Object... args) { return null; }
     public boolean isSuccess() { return false; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResultCode2 {
     public ResultCode2(int code) { }
-    public static java.lang.Object RESPONSE_RESULT_SUCCESS;
+    public static final ResultCode2 RESPONSE_RESULT_SUCCESS = new ResultCode2(0);
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public interface RouteEntry {
     default Route getRoute() { return null; }
-    class Route { public String name; }
+    class Route { public String name; public int deviceType; public String uniqueId = ""; }
 }

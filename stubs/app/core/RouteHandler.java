@@ -10,4 +10,5 @@ public class RouteHandler extends app.core.ErrorHandler {
     public static app.core.AccentColor fromValue(Object... args) { return null; }
     public <T> T resolve(Object... args) { return null; }
     public static Route fromIndex(int a0) { return null; }
+    public static app.core.ControlViewHolder createViewHolder(Object activity, android.view.ViewGroup container, Object model) { return null; }
 }

@@ -5,6 +5,7 @@ public class RouteState extends app.core.RouteSource {
     public RouteState(Object... args) { }
     public java.lang.Object current(Object... args) { return null; }
     public boolean muted;
+    public Object playState;
     public Object uri;
     public app.core.RouteState.Route route;
     public static class Route {

@@ -9,7 +9,10 @@ public class RowComponentFactory {
     public Object enabled;
     public Object interactive;
     public Object listener;
-    public Object maker;
+    public app.core.RowComponentFactory.Maker maker;
+    public static class Maker {
+        public Object make(app.core.RowConfig config) { return null; }
+    }
     public app.core.RowComponentFactory.Services services;
     public Object style;
     public static class Services {

@@ -12,5 +12,5 @@ public class RowConfig {
     public Object item;
     public Object mediaType;
     public Object provider;
-    public static Object isFeatureEnabled(Object... args) { return null; }
+    public boolean isFeatureEnabled(Object... args) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class RowSpec: only the members that the project's files call.
 package app.core;
 
-public class RowSpec {
+public class RowSpec extends app.core.ListConfig {
     public RowSpec(Object... args) { }
     public java.lang.Object accessory;
     public java.lang.Object actionHandler;

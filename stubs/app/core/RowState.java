@@ -6,7 +6,7 @@ public class RowState {
     public Object item;
     public Object active;
     public Object blocked;
-    public Object downloadable;
+    public boolean downloadable;
     public Object explicit;
     public Object hidden;
     public Object id;

@@ -5,8 +5,8 @@ public class RowStyle {
     public RowStyle(Object... args) { }
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
-    public static Object DEFAULT;
-    public static Object VARIANT;
+    public static app.core.ConfigurationValue DEFAULT;
+    public static app.core.ConfigurationValue VARIANT;
     public static Object PADDED;
     public Object value;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RsvpApi {
     public RsvpApi(Object... args) { }
-    public <T> T rsvpFree(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single rsvpFree(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -10,6 +10,6 @@ public class ScopedProviders {
     public static <T> T scoped(Object... args) { return null; }
     public static <T> T single(Object... args) { return null; }
     public static <T> T cached(Object... args) { return null; }
-    public static Object memoized(Object... args) { return null; }
+    public static javax.inject.Provider memoized(Object... args) { return null; }
     public static <T> T singleton(Object... args) { return null; }
 }

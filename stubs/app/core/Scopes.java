@@ -5,7 +5,7 @@ public class Scopes {
     public static <T> T create(int p0, boolean p1) { return null; }
     public static app.core.ScopeLocal current;
     public static Object cancel(Object... args) { return null; }
-    public static Object forComponent(Object... args) { return null; }
+    public static app.core.ComponentScope forComponent(Object... args) { return null; }
     public static Object from(Object... args) { return null; }
     public static app.core.FeatureScope of(Object... args) { return null; }
     public static <T> T scopeOf(Object... args) { return null; }

@@ -4,6 +4,7 @@ package app.core;
 public class ScreenSpec {
     public ScreenSpec(Object... args) { }
     public app.core.ScreenSpec.Content content;
+    public Object imageLoader;
     public static class Content {
         public app.core.ContentEntry entry;
     }

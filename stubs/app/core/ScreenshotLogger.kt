@@ -7,6 +7,7 @@ open class ScreenshotLogger(vararg args: Any?) {
         open fun newBuilder(vararg args: Any?): ScreenshotLogger.Builder = ScreenshotLogger.Builder()
     }
     open class Builder(vararg args: Any?) {
+        var locked: Boolean = false
         open val entities: ScreenshotLogger.Entities = ScreenshotLogger.Entities()
         open fun build(vararg args: Any?): Any? = null
     }

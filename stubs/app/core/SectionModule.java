@@ -4,4 +4,5 @@ package app.core;
 public class SectionModule {
     public SectionModule(Object... args) { }
     public app.core.Ingredient ingredient;
+    public Object location;
 }

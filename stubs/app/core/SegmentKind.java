@@ -5,5 +5,5 @@ public class SegmentKind {
     public SegmentKind(Object... args) { }
     public int index;
     public int ordinal(Object... args) { return 0; }
-    public static <T> T values(Object... args) { return null; }
+    public static app.core.SegmentKind[] values(Object... args) { return new app.core.SegmentKind[0]; }
 }

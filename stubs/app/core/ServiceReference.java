@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceReference {
     public ServiceReference(Object... args) { }
+    public Object get() { return null; }
 }

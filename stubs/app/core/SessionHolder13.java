@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SessionHolder13: only the members that the project's files call.
 package app.core;
 
-public class SessionHolder13 extends ShelfDataHandler {
+public class SessionHolder13 implements ShelfDataHandler {
     public java.lang.Object api;
     public java.lang.Object flags;
     public java.lang.Object pinDialog;

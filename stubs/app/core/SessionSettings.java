@@ -22,5 +22,6 @@ public class SessionSettings {
 
     public interface Flags extends android.content.SharedPreferences {
         default boolean isEnabled() { return false; }
+        default boolean getBoolean(app.core.FlagKey key, boolean fallback) { return fallback; }
     }
 }

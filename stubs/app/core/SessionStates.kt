@@ -5,5 +5,6 @@ open class SessionStates(vararg args: Any?) {
     companion object {
         @JvmStatic fun <T> current(vararg args: Any?): T = null as T
         @JvmField var initial: Any? = null
+        @JvmStatic fun isActive(state: com.spotify.connectivity.sessionstate.SessionState?): Boolean = state != null && state.loggedIn()
     }
 }

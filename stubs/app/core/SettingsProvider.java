@@ -3,4 +3,5 @@ package app.core;
 
 public class SettingsProvider {
     public SettingsProvider(Object... args) { }
+    public Object current() { return null; }
 }

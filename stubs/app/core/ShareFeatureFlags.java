@@ -4,4 +4,6 @@ package app.core;
 public class ShareFeatureFlags {
     public ShareFeatureFlags(Object... args) { }
     public boolean isEnabled(Object... args) { return false; }
+    public boolean isVideoSupported() { return false; }
+    public boolean isClipSupported() { return false; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ShareMode {
     public ShareMode(Object... args) { }
+    public static final ShareMode STANDARD = new ShareMode();
 }

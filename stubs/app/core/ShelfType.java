@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShelfType: only the members that the project's files call.
 package app.core;
 
-public class ShelfType {
+public class ShelfType implements app.core.EventSource {
     public ShelfType(Object... args) { }
     public static app.core.ShelfType RECENTLY_PLAYED;
     public static app.core.ShelfType SOCIAL_RECOMMENDATIONS;

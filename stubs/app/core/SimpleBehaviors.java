@@ -3,6 +3,6 @@ package app.core;
 
 public class SimpleBehaviors {
     public SimpleBehaviors(Object... args) { }
-    public static java.lang.Object create(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
     public static java.lang.Object instrumentation(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class SingleSource {
     public SingleSource(Object... args) { }
     public io.reactivex.rxjava3.core.Single single;
-    public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class SkipAddedItemsCardState2 extends SkipState {
-    public app.core.SkipAddedItemsCardState2.CardState cardState;
+    public app.core.SuggestionCard cardState;
     public java.lang.Object excludedUris;
     public app.core.CardPager pager;
     public java.lang.Object skippedUris;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SocialRecsRepository: only the members that the project's files call.
 package app.core;
 
-public class SocialRecsRepository extends app.core.ShelfDataHandler {
+public class SocialRecsRepository implements app.core.ShelfDataHandler {
     public Object sessions;
     public Object source;
     public Object state;

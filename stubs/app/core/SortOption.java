@@ -8,7 +8,7 @@ public enum SortOption {
     public boolean isReversed() { return false; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
-    public Object direction;
+    public int direction;
     public java.lang.String id;
     public app.core.SourceSpec spec;
     public Object getSortOrder(Object... args) { return null; }

@@ -20,5 +20,5 @@ public class SpecBuilder {
     public long byteLength;
     public app.core.a5g create() { return null; }
     public Object cached;
-    public Object path;
+    public java.util.List<Object> path = new java.util.ArrayList<>();
 }

@@ -8,7 +8,7 @@ public class SpotifyUri extends app.core.ParsedUri {
     public static SpotifyUri from(String uri) { return new SpotifyUri(); }
     public String getPlaylistId() { return null; }
     public static SpotifyUriParser PARSER;
-    public boolean kind;
+    public app.core.UriKind kind;
     public static boolean matches(String a0, PageId a1) { return false; }
     public static SpotifyUri parse(String a0) { return null; }
     public String canonical() { return toUriString(); }

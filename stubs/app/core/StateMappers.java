@@ -15,11 +15,11 @@ public class StateMappers {
     public static io.reactivex.rxjava3.functions.Function MODE_FLAG;
     public static io.reactivex.rxjava3.functions.Function OFFLINE;
     public static io.reactivex.rxjava3.functions.Function ORCHESTRATOR;
-    public static Object PRODUCT_STATE;
+    public static io.reactivex.rxjava3.functions.Function PRODUCT_STATE;
     public static io.reactivex.rxjava3.core.FlowableTransformer SELECTOR;
     public static io.reactivex.rxjava3.functions.Function SESSION_MAPPER;
     public static io.reactivex.rxjava3.functions.Function SHOWS;
-    public static Object TO_AD;
+    public static io.reactivex.rxjava3.functions.Function TO_AD;
     public static io.reactivex.rxjava3.functions.Function TO_BANNER_STATE;
     public static io.reactivex.rxjava3.functions.Function TRACK_FLAG;
     public static io.reactivex.rxjava3.functions.Function VALUE;

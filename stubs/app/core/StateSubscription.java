@@ -4,5 +4,5 @@ package app.core;
 public class StateSubscription {
     public StateSubscription(Object... args) { }
     public app.core.Source source;
-    public app.core.Subscription subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
 }

@@ -6,6 +6,6 @@ open class StateViewModel(vararg args: Any?) {
     open val uiState: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
     open class StateStore(vararg args: Any?) {
         open fun restore(vararg args: Any?): Any? = null
-        open fun getState(vararg args: Any?): app.core.Provider4? = null
+        open fun getState(vararg args: Any?): app.core.Provider4<*>? = null
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host app's absent class StoryComposition: only the members that the project's files call.
 package app.core;
 
-public interface StoryComposition {
+// A story's composition; its counter counts the story's impressions (ShareButtonHolder reads and advances it).
+public class StoryComposition {
+    public app.core.HighlightsModel counter;
 }

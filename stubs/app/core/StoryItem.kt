@@ -2,5 +2,5 @@
 package app.core
 
 open class StoryItem(vararg args: Any?) {
-    var index: Any? = null
+    var index: Int = 0
 }

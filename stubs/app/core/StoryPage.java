@@ -9,5 +9,11 @@ public class StoryPage {
     public Object storyStateFunction;
     public Object switchFunction;
     public StoryPage(Object... args) { }
-    public android.view.View progressBar;
+    public app.core.StoryPage.ProgressBarPart progressBar;
+    /** The stories progress bar: the current story index and its progress. */
+    public static class ProgressBarPart extends android.view.View {
+        public int currentIndex;
+        public float progress;
+        public ProgressBarPart(android.content.Context c) { super(c); }
+    }
 }

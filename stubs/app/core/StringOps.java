@@ -8,5 +8,9 @@ public class StringOps {
     public static java.lang.Long toLongOrNull(Object... args) { return null; }
     public static boolean matches(Object... args) { return false; }
     public static <T> T w0(Object... args) { return null; }
-    public static Object stripSuffix(Object... args) { return null; }
+    public static String stripSuffix(Object... args) {
+        String s = String.valueOf(args[0]);
+        String x = String.valueOf(args[1]);
+        return s.endsWith(x) ? s.substring(0, s.length() - x.length()) : s;
+    }
 }

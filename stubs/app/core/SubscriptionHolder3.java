@@ -3,7 +3,11 @@ package app.core;
 
 public class SubscriptionHolder3 {
     public java.lang.Object disposables;
-    public /*CYC:SwitchingProvider5*/java.lang.Object kind;
+    public app.core.SubscriptionHolder3.Kind kind;
+    /** The holder's kind: the factory it was made for. */
+    public static class Kind {
+        public Object factory;
+    }
     public app.core.PodcastRepository repository;
     public java.lang.Object source;
     public java.lang.Object subscription;

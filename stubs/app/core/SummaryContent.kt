@@ -17,6 +17,6 @@ open class SummaryContent(vararg args: Any?) {
         open val image: SummaryContent.Image = SummaryContent.Image()
     }
     open class Image(vararg args: Any?) {
-        open val url: Any? = null
+        open val url: String = ""
     }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class TextBuilders {
+    public static StringBuilder startingWith(String s) { return new StringBuilder(s); }
     public static String appendAndClose(StringBuilder p0, boolean p1, char p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
 
 

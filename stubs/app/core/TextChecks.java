@@ -3,6 +3,7 @@ package app.core;
 
 public class TextChecks {
     public static boolean isBlank(String p0) { return p0.isBlank(); }
+    public static boolean isBlankText(String s) { return s == null || s.isBlank(); }
     public static boolean isEmpty(Object... args) { return false; }
     public static boolean startsWith(Object... args) { return false; }
     public static boolean isRightToLeft(Object... args) { return false; }

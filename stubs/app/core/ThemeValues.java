@@ -3,6 +3,15 @@ package app.core;
 
 public class ThemeValues {
     public Dimensions dimensions;
+    public MotionPart motion = new MotionPart();
+    public EasingsPart easings = new EasingsPart();
+    public static class MotionPart {
+        public int durationMs;
+    }
+    public static class EasingsPart {
+        public Object enter;
+        public Object exit;
+    }
     public app.core.AppTheme.ShapesPart shapes;
 
     public static class Dimensions {

@@ -4,4 +4,5 @@ package app.core;
 public class ThemedSurface {
     public ThemedSurface(Object... args) { }
     public static void show(Object... args) { }
+    public static void render(Object... args) { }
 }

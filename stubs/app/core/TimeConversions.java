@@ -3,5 +3,5 @@ package app.core;
 
 public class TimeConversions {
     public TimeConversions(Object... args) { }
-    public static <T> T toMillis(Object... args) { return null; }
+    public static long toMillis(Object... args) { return 0L; }
 }

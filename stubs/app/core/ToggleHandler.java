@@ -3,6 +3,7 @@ package app.core;
 
 public class ToggleHandler {
     public ToggleHandler(Object... args) { }
+    public kotlin.jvm.functions.Function1 onChanged;
     public void applyValue(Object... args) { }
     public void setEnabled(Object... args) { }
 }

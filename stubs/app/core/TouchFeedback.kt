@@ -14,6 +14,7 @@ open class TouchFeedback(vararg args: Any?) {
         open fun build(vararg args: Any?): Any? = null
     }
     open class ForCard(vararg args: Any?) {
+        var animatePress: Boolean = true
         lateinit var textViews: java.util.ArrayList<android.view.View>
         open fun build(vararg args: Any?): Any? = null
         lateinit var imageViews: java.util.ArrayList<android.view.View>

@@ -3,6 +3,6 @@ package app.core;
 
 public class TrackContent extends app.core.ContentItem12 {
     public TrackContent(Object... args) { }
-    public Object backgroundColor;
+    public String backgroundColor;
     public Object imageUri;
 }

@@ -13,7 +13,11 @@ public class TrackCoordinator {
     public app.core.TrackCoordinator.PlaylistStream playlistStream;
     public io.reactivex.rxjava3.core.Observable sessionState;
     public java.lang.Object sheetService;
-    public app.core.StateSource2 stateSource;
+    public StateSourcePart stateSource;
+    /** The coordinator's state stream (PlayerActionFunction.java:468 reads it as an rx Observable). */
+    public static class StateSourcePart {
+        public io.reactivex.rxjava3.core.Observable observe() { return io.reactivex.rxjava3.core.Observable.empty(); }
+    }
     public app.core.TrackCoordinator.ToggleState toggleState;
     public static <T> T buildAttributes(Object... args) { return null; }
     public static class ToggleState {

@@ -7,6 +7,6 @@ open class TrackMetadataClient(vararg args: Any?) {
         open fun observeOn(vararg args: Any?): TrackMetadataClient.ObserveOn = TrackMetadataClient.ObserveOn()
     }
     open class ObserveOn(vararg args: Any?) {
-        open fun toObservable(vararg args: Any?): Any? = null
+        open fun toObservable(vararg args: Any?): io.reactivex.rxjava3.core.Observable<Any> = io.reactivex.rxjava3.core.Observable.empty()
     }
 }

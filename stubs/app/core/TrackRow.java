@@ -21,10 +21,10 @@ public class TrackRow {
     public Object uri;
     public Object weight;
     public static Object copy(Object... args) { return null; }
-    public Object getCaption(Object... args) { return null; }
-    public Object getMetadata(Object... args) { return null; }
-    public Object getTitle(Object... args) { return null; }
-    public Object getUri(Object... args) { return null; }
+    public app.core.Caption getCaption(Object... args) { return null; }
+    public java.util.Map getMetadata(Object... args) { return java.util.Collections.emptyMap(); }
+    public String getTitle(Object... args) { return null; }
+    public String getUri(Object... args) { return null; }
     public TrackRow(Object... args) { }
     public app.core.NamedEntity entity;
     public boolean kind;

@@ -5,7 +5,6 @@ public interface Transformer2 {
     default java.lang.Object transform(java.lang.Object p0, java.lang.Object p1) { return null; }
     default java.lang.Object transform(app.core.DependencyContainer p0) { return null; }
     default void applyProperty(app.core.ConfigNode p0, java.lang.Object p1) { }
-    default java.lang.Object create(app.core.ComponentHolder11 p0) { return null; }
     default java.lang.String keyOf(app.core.DataSpec p0) { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default double toSrgb(double p0) { return 0; }

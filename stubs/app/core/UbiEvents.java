@@ -3,5 +3,6 @@ package app.core;
 
 public class UbiEvents {
     public UbiEvents(Object... args) { }
+    public static app.core.InteractionBuilder interactionBuilder() { return new app.core.InteractionBuilder(); }
     public static app.core.EventDataBuilder newEventData(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class UiComposerImpl: only the members that the project's files call.
 package app.core;
 
-public class UiComposerImpl extends app.core.UiComposer {
+public class UiComposerImpl extends app.core.v6b {
     public void startGroup(int a0) {}
     public boolean changed(app.core.ComposableLambda2 a0) { return false; }
     public boolean skipping() { return false; }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class UriKind {
-    public static boolean DUMMY;
+    public static final UriKind DUMMY = new UriKind();
     public static final UriKind SHOW_EPISODE = new UriKind();
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class UserProfile2 {
     public java.lang.Object imageUri;
+    public app.core.NotificationState notification;
+    public String username;
+    public String displayName;
     public java.lang.Object initials;
     public java.lang.String sessionName;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface ValueConsumer {
-    void invoke(Object a0);
+    default void invoke(Object a0) { }
     default Object accept(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ViewContext extends app.core.WidgetHelper2 {
     public ViewContext(MessageImageLoaderFactory a0) { }
     public ViewContext() { }
+    public ViewContext(android.content.Context context) { this.context = context; }
     public Object context;
     public app.core.ViewData data;
     public Object imageLoaderFactory;

@@ -4,4 +4,5 @@ package app.core;
 public class ViewStubs {
     public ViewStubs(Object... args) { }
     public static void replace(Object... args) { }
+    public static void bind(Object... args) { }
 }

@@ -15,7 +15,10 @@ public class ViewUris {
     public static app.core.ViewUri browsePage;
     public static app.core.ViewUris.FindPage findPage;
     public static app.core.ViewUri COLLECTION_ARTISTS;
-    public static boolean PENDING_ENTITY;
+    public static final PendingEntity PENDING_ENTITY = new PendingEntity();
+    public static class PendingEntity {
+        public String uri;
+    }
     public static class TARGET_PAGEValue {
         public java.lang.Object uri;
     }

@@ -6,5 +6,5 @@ public class WeakValueEntry extends app.core.MapEntryNode {
     public int hash;
     public java.lang.Object key;
     public app.core.WeakValueReference valueReference;
-    public boolean getValue(Object... args) { return false; }
+    public Object getValue(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class d53 {
     public d53(Object... args) { }
-    public static Object G(Object... args) { return null; }
+    public static app.core.xet G(Object... args) { return null; }
     public static java.lang.Object Q(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class obe {
     public obe(Object... args) { }
-    public static java.lang.Object a;
+    public static int[] a = new int[32];
 }

@@ -126,7 +126,7 @@ public final class TextContentLambda extends LambdaBase implements Function22 {
                 ((Number) obj).intValue();
                 // Concatenates with no separator. For a text of "A" and a label of "b", the result
                 // is "Ab".
-                return text + ((Labeled) obj2).label();
+                return text + ((app.core.Labeled2) obj2).label();
             case 5:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -140,7 +140,7 @@ public final class TextContentLambda extends LambdaBase implements Function22 {
                 TextStyle textStyle = PlayerTheme.typography(composer5).captionStyle;
                 // Reads the color from the palette currently held by Palettes rather than from the
                 // theme, so it follows whatever palette is current when this runs.
-                long color = ((Palette) Palettes.current.value).accentColor;
+                long color = ((Palette) app.core.Palettes2.current.value).accentColor;
                 // A style and a color are both passed, so 2046 - 4 - 8 = 2034.
                 Button2.render(text, null, textStyle, color, null, null, 0, false, null, 0, null, composer5, 0, 0, 2034);
                 return unit2;
@@ -247,7 +247,7 @@ public final class TextContentLambda extends LambdaBase implements Function22 {
                 TextStyle textStyle4 = PlayerTheme.typography(composer13).titleStyle;
                 // The text is never shown alone. It is substituted into a string resource. An
                 // alignment is also passed, so the mask is 2046 - 4 - 16 = 2026.
-                Button2.render(LibraryUtils.getFormattedString(R.string.confirm_preferred_location_dialog_title, new Object[]{text}, composer13), null, textStyle4, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer13, 0, 0, 2026);
+                Button2.render(app.core.LibraryUtils2.getFormattedString(R.string.confirm_preferred_location_dialog_title, new Object[]{text}, composer13), null, textStyle4, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composer13, 0, 0, 2026);
                 return unit2;
             case 14:
                 Composer composer14 = (Composer) obj;

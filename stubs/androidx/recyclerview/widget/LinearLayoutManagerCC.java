@@ -26,7 +26,7 @@ public class LinearLayoutManagerCC extends androidx.recyclerview.widget.e {
     public void U0(app.core.SmoothScroller p0) { }
     public int K(f p0, app.core.ScrollState p1) { return 0; }
     public int X(f p0, app.core.ScrollState p1) { return 0; }
-    public static Object n0;
+    public static int n0;
     public int e1() { return 0; }
     public int h1(Object... args) { return 0; }
     public int j1(Object... args) { return 0; }

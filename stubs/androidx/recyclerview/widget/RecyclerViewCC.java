@@ -11,7 +11,7 @@ public class RecyclerViewCC extends RecyclerView {
     public RecyclerViewCC(Context context) { super(context); }
     public RecyclerViewCC(Context context, AttributeSet attrs) { super(context, attrs); }
     public void L0() { }
-    public static Object D0(int a0) { return null; }
+    public void D0(int position) { scrollToPosition(position); }
     public boolean d0() { return false; }
     public Object c;
     public Object e1;

@@ -3,5 +3,8 @@ package com.spotify.messages;
 
 public class PuffinCloudSyncEvent {
     public PuffinCloudSyncEvent(Object... args) { }
-    public static <T> T newBuilder(Object... args) { return null; }
+    public static com.spotify.messages.PuffinCloudSyncEvent.Builder newBuilder(Object... args) { return new Builder(); }
+    public static class Builder {
+        public com.google.protobuf.h build_2() { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package spotify.resumption_progress_esperanto.proto;
 public class ResumptionProgressEsperanto$GetDetailsResponse {
     public static java.lang.Object C(byte[] p0) { return null; }
     public java.lang.Iterable getItemsList(Object... args) { return null; }
-    public boolean getResult(Object... args) { return false; }
+    public app.core.ResultCode2 getResult(Object... args) { return app.core.ResultCode2.RESPONSE_RESULT_SUCCESS; }
 }

@@ -2,8 +2,19 @@
 package spotify.your_library.proto;
 
 public class YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity {
-    public <T> T getArtwork(Object... args) { return null; }
-    public <T> T getEntityInfo(Object... args) { return null; }
-    public <T> T getEvent(Object... args) { return null; }
+    public ArtworkPart getArtwork(Object... args) { return new ArtworkPart(); }
+    public EntityInfoPart getEntityInfo(Object... args) { return new EntityInfoPart(); }
+    public static class EntityInfoPart {
+        public String getUri() { return ""; }
+        public String getName() { return ""; }
+    }
+    public EventPart getEvent(Object... args) { return new EventPart(); }
     public app.core.EntityKind getKind(Object... args) { return null; }
+    public static class EventPart {
+        public String getVenue() { return ""; }
+        public String getCity() { return ""; }
+    }
+    public static class ArtworkPart {
+        public String getUri() { return ""; }
+    }
 }

@@ -84,7 +84,7 @@ class ActionDispatcher2(
     override fun call(): Any? {
         val carHost: ICarHost? = (target as androidx.car.app.k).a
         // A null car host throws NullPointerException here rather than returning null.
-        return ISuggestionHost.Stub.asInterface(Objects.requireNonNull(carHost).getHost("suggestion"))
+        return ISuggestionHost.Stub.asInterface(Objects.requireNonNull<ICarHost>(carHost).getHost("suggestion"))
     }
 
     override fun onCommitContent(contentInfo: ContentInfoHolder, flags: Int, extras: Bundle?): Boolean {

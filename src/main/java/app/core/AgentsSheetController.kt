@@ -202,7 +202,7 @@ class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls2, R
     }
 
     override fun save(scope: StateScope, stateHolder: Any): Any? {
-        val value = (stateHolder as MutableStateHolder<*>).getValue() as BottomSheetModel2?
+        val value = (stateHolder as MutableStateHolder2<*>).getValue() as BottomSheetModel2?
         val bundle: Bundle?
         if (value != null) {
             bundle = Bundle()

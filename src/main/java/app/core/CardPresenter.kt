@@ -157,9 +157,9 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
       return ColorResolver.excludeUris(RecommendationCalls.getRecommendations(service, provider.requestContext, limit, assistantCategoryId, seed.uri, null, 48), listenLaterUris).map(provider.resultMapper).map(SeedCardMapper(14, provider, seed)).toObservable()
     }
 
-  override fun releaseCard(c: CardKind, label: String): CardContent {
+  override fun releaseCard(c: CardKind2, label: String): CardContent {
         val releaseCard = when (c) {
-            CardKind.RELEASE -> this.owner as ReleaseCard?
+            CardKind2.RELEASE -> this.owner as ReleaseCard?
         }
         // With no ReleaseCard stored in owner, this reports an uninitialised releaseCard property
         // instead of rendering.

@@ -324,7 +324,7 @@ class CardViewHolder2 : MapReadyListener {
      */
     constructor(context: Context, style: PlaceholderStyle) {
         viewType = 10
-        val controller: ComponentDispatcher
+        val controller: ComponentDispatcher3
         if (style is CircularStyle) {
             controller = createCircularPlaceholder(context, false)
         } else if (style is CircularDenseStyle) {
@@ -601,7 +601,7 @@ class CardViewHolder2 : MapReadyListener {
             7 -> (holder as FeedViewHolder2).root as ScrollView
             8 -> (holder as MemberRowBinding2).host as ConstraintLayout
             9 -> (holder as ListRowHolder).root
-            10 -> (holder as ComponentDispatcher).getRoot()
+            10 -> (holder as ComponentDispatcher3).getRoot()
             11 -> (holder as TrackRowHolder).host as ConstraintLayout
             12 -> (holder as ComponentHolder4).primary as ConstraintLayout
             13 -> (holder as SectionComponent2).card as MaterialCardView

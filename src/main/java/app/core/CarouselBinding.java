@@ -213,7 +213,7 @@ public final class CarouselBinding implements
 
     @Override
     public void invoke(Object o) {
-        PlaybackListener listener = (PlaybackListener) o;
+        PlaybackListener4 listener = (PlaybackListener4) o;
 
         // Kind 27 passes the stored state and enabled flag. Every other kind passes target itself
         // as the event.

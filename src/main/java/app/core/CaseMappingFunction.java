@@ -441,7 +441,7 @@ public final class CaseMappingFunction implements Function {
                     linksList = EmptyListHolder.INSTANCE;
                 } else throw new NoWhenBranchMatchedException();
                 final Configuration2 cfg = new Configuration2(null, null, null, null, null, null, 255);
-                final Fetcher fetcher = (Fetcher) ((Logger4) builder.fetcher);
+                final Fetcher4 fetcher = (Fetcher4) ((Logger4) builder.fetcher);
                 final Single single = fetcher.fetch(linksList, cfg);
                 final int cap = MathUtils.mapCapacity(CollectionSizeKt.sizeHint(linksList, 10));
                 // The capacity never goes below 16.

@@ -231,7 +231,7 @@ public final class CommonFunctions implements NodeFactory2, Acceptor, Filter2, P
 
    @Override
    public Object buildComponents(ComponentHolder11 container) {
-      return TransportRegistrar._lambda$getComponents$0(container);
+      return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
    }
 
    @Override

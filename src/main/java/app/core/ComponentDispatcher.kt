@@ -339,7 +339,7 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
                 val featureConfig = moduleComponent.featureConfigProvider.get() as FeatureConfig
                 NullChecks.checkProvided(featureConfig)
                 val featureCheck = FeatureCheck(featureConfig)
-                val itemProvider = homeBinding.itemProvider as CachedProvider
+                val itemProvider = homeBinding.itemProvider as CachedProvider<*>
                 // The home row factory takes its rows, feature check and items from the same
                 // HomeBinding as the account store below.
                 val homeMultiRowFactory = ComponentFactory23(pageDependencies2, rowSource, featureCheck, itemProvider, 9)

@@ -422,7 +422,7 @@ class ComponentHolder6 : InjectorBinding, ModelProvider3, RootViewHolder3, Compo
                 // kinds, which keep the app in helper.
                 fragment.screenTracker = (page.screenTrackerProvider as ServiceProvider4).get() as ScreenTracker
                 fragment.controller = (extra as InstanceProvider).get() as ListController
-                fragment.imageBinding = ImageLoaderBinding((source as AppComponent2).imageLoader.get() as ImageLoader, 4)
+                fragment.imageBinding = ImageLoaderBinding((source as AppComponent5).imageLoader.get() as ImageLoader, 4)
                 fragment.presenter = (page.listPresenter as InstanceProvider).get() as ListPresenter
                 fragment.adapterFactory = (page.listAdapter as InstanceProvider).get() as ListAdapterFactory
                 fragment.spacing = ListSpacing(0)
@@ -591,14 +591,14 @@ class ComponentHolder6 : InjectorBinding, ModelProvider3, RootViewHolder3, Compo
         return QueueBinder(session, queueSource, player, playerStates)
     }
 
-    fun pageSpec(): PageSpec {
+    fun pageSpec(): PageSpec6 {
         val presenter = holder as PresenterProvider
         val pageType = PageType.CONCERTS.toString()
         val pageId = PageIds.CONCERTS.id
         ChurnStateMapper.DEFAULT
         val primary = ValueBundle(23, pageType, pageId)
         val secondary = ValueBundle(22)
-        return PageSpec(1, presenter, primary, secondary)
+        return PageSpec6(1, presenter, primary, secondary)
     }
 
     fun combinedStates(): Flowable<*> {

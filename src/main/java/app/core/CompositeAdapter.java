@@ -55,7 +55,7 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
     }
 
     @Override
-    public final Observable loadEpisodes(CurationItem config, List aggregatedItems, CardState state) {
+    public final Observable loadEpisodes(CurationItem config, List aggregatedItems, CardState5 state) {
         SkipAddedItemsCardState2 skipState = (SkipAddedItemsCardState2) state;
         SuggestedEpisodesCard episodeLoader = (SuggestedEpisodesCard) this.target;
         RecommendationClient client = episodeLoader.recommender;
@@ -387,7 +387,7 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
     }
 
     @Override
-    public final Observable loadEpisodesWithState(List selectedEpisodes, String searchQuery, CardState state) {
+    public final Observable loadEpisodesWithState(List selectedEpisodes, String searchQuery, CardState5 state) {
         SkipAddedItemsCardState2 castedState = (SkipAddedItemsCardState2) state;
         SuggestedEpisodesCard episodeLoader = (SuggestedEpisodesCard) this.target;
         RecommendationClient targetSource = episodeLoader.recommender;
@@ -481,7 +481,7 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
     }
 
     @Override
-    public final CurationCard buildCard(CardState card, boolean searchRank) {
+    public final CurationCard buildCard(CardState5 card, boolean searchRank) {
         SkipAddedItemsCardState2 state = (SkipAddedItemsCardState2) card;
         SuggestedEpisodesCard episodeLoader = (SuggestedEpisodesCard) this.target;
         CardConfig cardConfig = episodeLoader.cardConfig;

@@ -261,7 +261,7 @@ class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper9, O
         parentId: String?,
         options: AllowedExtras?,
         tracking: TrackingInfo?,
-    ): MutableList<Any>? = toMediaItems(source.items, parentId, options)
+    ): MutableList<Any>? = toMediaItems(source.items as List<BrowsableItem?>, parentId, options)
 
     /**
      * Null items are skipped, so the result can be shorter than the input. Each item's extraValues

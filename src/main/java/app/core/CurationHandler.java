@@ -677,7 +677,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
 
     @Override
     public CardModel9 buildCard(SkipState skipState, boolean showSubtitle) {
-        SkipAddedItemsCardState addedState = (SkipAddedItemsCardState) skipState;
+        SkipAddedItemsCardState2 addedState = (SkipAddedItemsCardState2) skipState;
         ItemSource itemSource = (ItemSource) delegate;
         String title = itemSource.context.getString(R.string.assisted_curation_card_title_suggested_songs);
         // The subtitle is filled only when showSubtitle is true.

@@ -549,7 +549,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 Flowable visibilityUpdates = components.visibilityUpdates;
                 Flowable lastDismissedUpdates = components.lastDismissedUpdates;
                 Flowable toolbarHeightUpdates = components.toolbarHeightUpdates;
-                ViewConfiguration viewConfiguration = new ViewConfiguration( visibilityUpdates,
+                ViewConfiguration2 viewConfiguration = new ViewConfiguration2( visibilityUpdates,
                         lastDismissedUpdates,
                         toolbarHeightUpdates, null );
 
@@ -664,7 +664,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 // the saved state, then mark detached and notify.
                 ControllerState controllerState = ( ControllerState ) ( (
                         StateProvider3 ) this.receiver ).controller.get();
-                controllerState.refreshTask.cancel();
+                controllerState.refreshTask.cancel(null);
                 ActionHandlerRef viewRef = controllerState.viewRef;
                 if( viewRef != null )
                 {

@@ -207,7 +207,7 @@ public final class DispatchingFunction4 extends jbp implements x9p {
                 Flowable primaryUpdates = sectionsBuilder.primaryUpdates;
                 Flowable secondaryUpdates = sectionsBuilder.secondaryUpdates;
                 Flowable extraUpdates = sectionsBuilder.extraUpdates;
-                ViewConfiguration updatesConfig = new ViewConfiguration(primaryUpdates, secondaryUpdates, extraUpdates, null);
+                ViewConfiguration2 updatesConfig = new ViewConfiguration2(primaryUpdates, secondaryUpdates, extraUpdates, null);
                 SectionCallback firstCallback = new SectionCallback(sectionsBuilder, 0);
                 SectionCallback secondCallback = new SectionCallback(sectionsBuilder, 1);
                 return sectionsBuilder.sectionFactory.create(headerHandler, actionBinder, playbackItem, sourceButtons, formatButtons, formatList, trackingConfig, updatesConfig, firstCallback, secondCallback);

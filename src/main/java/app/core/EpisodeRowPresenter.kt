@@ -333,7 +333,7 @@ class EpisodeRowPresenter : ItemLink3, ChildrenDataSource, SingleFactory, Connec
     fun bindEpisode(episode: Episode) {
         // lifecycle must hold the row set by createView. A null row throws the same exception a
         // lateinit property would.
-        val presenter: RowView = lifecycle as EpisodeRow?
+        val presenter: RowView = lifecycle as EpisodeRow3?
             ?: throw UninitializedPropertyAccessException("lateinit property episodeRow has not been initialized")
         subscription as EpisodeActionFactory
         val uri = episode.uri
@@ -444,7 +444,7 @@ class EpisodeRowPresenter : ItemLink3, ChildrenDataSource, SingleFactory, Connec
             )
         )
 
-        val eventRow: RowView = lifecycle as EpisodeRow?
+        val eventRow: RowView = lifecycle as EpisodeRow3?
             ?: throw UninitializedPropertyAccessException("lateinit property episodeRow has not been initialized")
         // The event handler is attached only after render, so it is bound to the model that was
         // just shown.

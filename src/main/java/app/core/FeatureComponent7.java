@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Object fields hold different dependencies per variant, so every cast on them is valid only for
  * the variant that stored that type.
  */
-public final class FeatureComponent7 implements UiComponent {
+public final class FeatureComponent7 implements UiComponent8 {
     // Selects which of the merged components this instance is (0, 1 or 2).
     public final int variant;
     /**
@@ -56,7 +56,7 @@ public final class FeatureComponent7 implements UiComponent {
         this.hostWrapper = impressionLogger;
         // The settings value is read once here, so the initial model holds a snapshot, and the
         // filter list starts with ALL as its only entry.
-        PageModel pageModel = new PageModel(LoadStates.INITIAL, "absent", DisplayModes.DEFAULT, ListFactory.listOf(Filters.ALL), new SelectionState(false, SelectionModes.NONE), false, false, settingsProvider.current(), new InitialParameters(pageParameters.initialValue));
+        PageModel pageModel = new PageModel(LoadStates.INITIAL, "absent", DisplayModes.DEFAULT, ListFactory.listOf(Filters.ALL), new SelectionState13(false, SelectionModes.NONE), false, false, settingsProvider.current(), new InitialParameters(pageParameters.initialValue));
         // Effects run on effectScheduler, while the event source built below uses scheduler. The
         // two can differ.
         Connectable effectHandler = RxConnectables.fromTransformer(PageEffectHandlers.create(new MergedSupplier(this, 15), effectScheduler, flowable, profileSource, settingsProvider, showStateStore, mutationHandler, playerStateSource));
@@ -70,7 +70,7 @@ public final class FeatureComponent7 implements UiComponent {
         MergedSubscription subscription = new MergedSubscription(this, 3);
         this.instrumentation = new ScopedInstrumentation(pageImpressions, subscription, scope);
         MergedComposable composable = new MergedComposable(11, this, themeProvider);
-        ComposableContent composableContent = new ComposableContent(composable, true, -1646896651);
+        ComposableContent composableContent = new ComposableContent14(composable, true, -1646896651);
         UiRegistry registry = ComposeUiDefaults.REGISTRY;
         this.ui = new ComposeUi(composableContent, 0);
     }
@@ -99,7 +99,7 @@ public final class FeatureComponent7 implements UiComponent {
         MergedInstrumentationHandler instrumentationHandler = new MergedInstrumentationHandler(this, 6);
         this.instrumentation = new ScopedInstrumentation(instrumentationHandler, DefaultImpressions.INSTANCE, scope);
         MergedContent mergedContent = new MergedContent(this, 3);
-        ComposableContent composableContent = new ComposableContent(mergedContent, true, -866743398);
+        ComposableContent composableContent = new ComposableContent14(mergedContent, true, -866743398);
         UiRegistry registry = ComposeUiDefaults.REGISTRY;
         this.ui = new ComposeUi(composableContent, 0);
     }
@@ -126,7 +126,7 @@ public final class FeatureComponent7 implements UiComponent {
         MergedCardHandler cardHandler = new MergedCardHandler(this, 1);
         this.instrumentation = new ScopedInstrumentation(cardHandler, CardImpressions.INSTANCE, scope);
         MergedComposableBlock composableBlock = new MergedComposableBlock(this, 25);
-        ComposableContent composableContent = new ComposableContent(composableBlock, true, -1727261592);
+        ComposableContent composableContent = new ComposableContent14(composableBlock, true, -1727261592);
         UiRegistry registry = ComposeUiDefaults.REGISTRY;
         this.ui = new ComposeUi(composableContent, 0);
     }
@@ -194,7 +194,7 @@ public final class FeatureComponent7 implements UiComponent {
         HeaderModel headerModel = (HeaderModel) model;
         composerImpl.end(false);
         MergedClickHandler clickHandler = new MergedClickHandler(onEvent, component, group, 14);
-        ((ContentRenderer) component.renderer).render(headerModel, clickHandler, composerImpl, 8);
+        ((ContentRenderer8) component.renderer).render(headerModel, clickHandler, composerImpl, 8);
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restart block calls this method again with the same arguments.
@@ -292,33 +292,33 @@ public final class FeatureComponent7 implements UiComponent {
             ComposableContent loadingContent = PromptContents.LOADING;
             composerImpl.startReplaceGroup(-655174253);
             ThemeKey themeKey = AppTheme.KEY;
-            androidx.compose.animation.a.c(state instanceof LoadingState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new StateContentBlock(state, loadingContent, 0)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof LoadingState9, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new StateContentBlock(state, loadingContent, 0)), composerImpl, 196608, 18);
             composerImpl.end(false);
             ComposableContent emptyContent = PromptContents.EMPTY;
             composerImpl.startReplaceGroup(-655174253);
-            androidx.compose.animation.a.c(state instanceof EmptyState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new StateContentBlock(state, emptyContent, 1)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof EmptyState14, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new StateContentBlock(state, emptyContent, 1)), composerImpl, 196608, 18);
             composerImpl.end(false);
             // The action blocks receive onAction with indices 0 to 4, in the same order as the
             // states below.
-            ComposableContent offerContent = ComposableLambdas.rememberLambda(-1700574458, composerImpl, new ActionContentBlock(0, onAction));
+            ComposableContent offerContent = ComposableLambdas2.rememberLambda(-1700574458, composerImpl, new ActionContentBlock(0, onAction));
             composerImpl.startReplaceGroup(-655174253);
-            androidx.compose.animation.a.c(state instanceof OfferState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, offerContent, 0)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof OfferState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, offerContent, 0)), composerImpl, 196608, 18);
             composerImpl.end(false);
-            ComposableContent confirmContent = ComposableLambdas.rememberLambda(1454805857, composerImpl, new ActionContentBlock(1, onAction));
+            ComposableContent confirmContent = ComposableLambdas2.rememberLambda(1454805857, composerImpl, new ActionContentBlock(1, onAction));
             composerImpl.startReplaceGroup(-655174253);
-            androidx.compose.animation.a.c(state instanceof ConfirmState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, confirmContent, 1)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof ConfirmState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, confirmContent, 1)), composerImpl, 196608, 18);
             composerImpl.end(false);
-            ComposableContent successContent = ComposableLambdas.rememberLambda(1918777379, composerImpl, new ActionContentBlock(2, onAction));
+            ComposableContent successContent = ComposableLambdas2.rememberLambda(1918777379, composerImpl, new ActionContentBlock(2, onAction));
             composerImpl.startReplaceGroup(-655174253);
-            androidx.compose.animation.a.c(state instanceof SuccessState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, successContent, 2)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof SuccessState3, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, successContent, 2)), composerImpl, 196608, 18);
             composerImpl.end(false);
-            ComposableContent retryContent = ComposableLambdas.rememberLambda(1258547867, composerImpl, new ActionContentBlock(3, onAction));
+            ComposableContent retryContent = ComposableLambdas2.rememberLambda(1258547867, composerImpl, new ActionContentBlock(3, onAction));
             composerImpl.startReplaceGroup(-655174253);
-            androidx.compose.animation.a.c(state instanceof RetryState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, retryContent, 3)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof RetryState3, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, retryContent, 3)), composerImpl, 196608, 18);
             composerImpl.end(false);
-            ComposableContent dismissedContent = ComposableLambdas.rememberLambda(-554365726, composerImpl, new ActionContentBlock(4, onAction));
+            ComposableContent dismissedContent = ComposableLambdas2.rememberLambda(-554365726, composerImpl, new ActionContentBlock(4, onAction));
             composerImpl.startReplaceGroup(-655174253);
-            androidx.compose.animation.a.c(state instanceof DismissedState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, dismissedContent, 4)), composerImpl, 196608, 18);
+            androidx.compose.animation.a.c(state instanceof DismissedState, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.enter).curve, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.toDuration(AppTheme.current(composerImpl).motion.durationMs, TimeUnitKind.MILLISECONDS), 0, ((EasingSpec) AppTheme.current(composerImpl).easings.exit).curve, 2), 2), null, ComposableLambdas2.rememberLambda(-1519388053, composerImpl, new ActionStateContentBlock(state, dismissedContent, 4)), composerImpl, 196608, 18);
             composerImpl.end(false);
             // end(true) closes the node opened by startReusableNode.
             composerImpl.end(true);

@@ -45,7 +45,7 @@ import java.util.Calendar
  * the types of the role they serve, so calling one on an instance built for another role throws
  * ClassCastException.
  */
-class FeedViewHolder : FeedView, BitmapTarget, BindingRoot {
+class FeedViewHolder : FeedView2, BitmapTarget, BindingRoot {
     // Selects which of the roles below this instance plays; the slots hold different objects per role.
     @JvmField
     val variant: Int

@@ -164,9 +164,9 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, 
         (target as InputContentInfo).requestPermission()
     }
 
-    suspend fun load(request: LoadRequest): LoadResult {
+    suspend fun load(request: LoadRequest): LoadResult9 {
         val result = (target as ItemRepository2).fetch(request.query) as FetchResult
-        val loadResult: LoadResult
+        val loadResult: LoadResult9
         if (result is FetchFailure) {
             loadResult = LoadFailed(result.reason)
         } else {
@@ -410,7 +410,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, 
         (this.target as LogFacade).sink.log('I', "MusicApp", formattedMessage, throwable)
     }
 
-    fun update(model: SessionModel, state: PlaybackState, source: NamedSource): Next<SessionModel, Any> {
+    fun update(model: SessionModel2, state: PlaybackState, source: NamedSource): Next<SessionModel2, Any> {
         val previous = model.state
         val active = model.activeSignals
         val connected = state.isConnected
@@ -475,7 +475,7 @@ class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, 
         // every update that produces them. Example: active {A, B}, new {B, C} with C transient
         // gives added {C}, kept {B}, removed {A}.
         val persistent = signals.filter { !it.isTransient }.toSet()
-        val newModel = SessionModel(state, persistent)
+        val newModel = SessionModel2(state, persistent)
         val removed = active.minus(persistent)
         val effects = buildSet<Any> {
             addAll(removed.map { SignalRemoved(it, source.getName()) })

@@ -80,7 +80,7 @@ public final class IndexedFunction3 extends xyt implements aap {
                 }
                 // Nothing is submitted when no URI was found.
                 if (str != null) {
-                    ImageRequestSink imageLoader = ((ProfileHolder) ((AccountSelectionDelegate) this.captured).delegate).imageLoader;
+                    ImageRequestSink imageLoader = ((ProfileHolder4) ((AccountSelectionDelegate) this.captured).delegate).imageLoader;
                     ImageScale imageScale = ImageScale.DEFAULT;
                     imageLoader.submit(Urls.of(str));
                 }
@@ -107,14 +107,14 @@ public final class IndexedFunction3 extends xyt implements aap {
                 }
             case 2: {
                 ActionContext actionContext = (ActionContext) obj;
-                return new ContributorsSection(new ResultMapper(((ItemContainsSubscriber) this.captured).logger, 13));
+                return new ContributorsSection(new ResultMapper20(((ItemContainsSubscriber2) this.captured).logger, 13));
             }
             case 3:
-                CurationHandler.handle((CancelEvent2) obj, ((Feature3) this.captured).value);
+                CurationHandler2.handle((CancelEvent2) obj, ((Feature3) this.captured).value);
                 return qxj0.a;
             case 4:
                 EventRecords eventRecords = (EventRecords) obj;
-                eventRecords.add(RegisteredComponent.class, ((ComponentHolder) this.captured).component);
+                eventRecords.add(RegisteredComponent.class, ((ComponentHolder27) this.captured).component);
                 return qxj0.a;
             case 5:
                 AdapterRegistry registry = (AdapterRegistry) obj;
@@ -133,7 +133,7 @@ public final class IndexedFunction3 extends xyt implements aap {
                 return qxj0.a;
             case 6:
                 View view = (View) obj;
-                ((PaddingPolicy) ((ViewBinder) this.captured).paddingPolicy).getClass();
+                ((PaddingPolicy) ((ViewBinder17) this.captured).paddingPolicy).getClass();
                 // The getClass() call above throws NullPointerException when paddingPolicy is
                 // null. The tag is therefore set only when a policy exists.
                 view.setTag(R.id.adds_padding, Boolean.TRUE);
@@ -203,7 +203,7 @@ public final class IndexedFunction3 extends xyt implements aap {
                 return qxj0.a;
             case 12: {
                 ActionContext actionContext = (ActionContext) obj;
-                return new InviteCollaboratorsSection(new ResultMapper(((SectionModule) this.captured).location, 13));
+                return new InviteCollaboratorsSection(new ResultMapper20(((SectionModule) this.captured).location, 13));
             }
             case 13: {
                 qxj0 unit = (qxj0) obj;
@@ -218,7 +218,7 @@ public final class IndexedFunction3 extends xyt implements aap {
                     ListDetails details = listMetadata.details;
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent(1);
                     analyticsEvent.spec = eventFactory.spec;
-                    analyticsEvent.location = ((ResultMapper) eventFactory.locationSource).location;
+                    analyticsEvent.location = ((ResultMapper20) eventFactory.locationSource).location;
                     // The timestamp is taken at call time, not from the list data.
                     analyticsEvent.timestamp = System.currentTimeMillis();
                     EventSource4 eventSource4 = EventSource4.DEFAULT;
@@ -243,7 +243,7 @@ public final class IndexedFunction3 extends xyt implements aap {
                 return qxj0.a;
             }
             case 14:
-                return szv.I(((ContentRenderer) ((ComposableHost) this.captured).contentRenderer).render((ContentModel) obj), androidx.compose.foundation.layout.d.c, 2);
+                return szv.I(((ContentRenderer7) ((ComposableHost) this.captured).contentRenderer).render((ContentModel) obj), androidx.compose.foundation.layout.d.c, 2);
             case 15: {
                 Context context = (Context) obj;
                 return ((ContentViewProvider) this.captured).provide();

@@ -576,7 +576,7 @@ class ItemHolder3(
         val logger = delegate as FallbackBinderLogger
         if (i != 0) {
             val message = "Using fallback binder for category " + model.componentId().category()
-            (logger.reporter as ErrorReporter).report(message, model)
+            (logger.reporter as ErrorReporter4).report(message, model)
         }
         return i
     }

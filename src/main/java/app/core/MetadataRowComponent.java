@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import p.LibraryAllHeaderBinding;
+import app.core.LibraryAllHeaderBinding;
 
 /**
  * Holds one of many component variants in a single class. Each constructor fixes `kind` and fills

@@ -23,7 +23,7 @@ class MixedHandler(val kind: Int) :
     Condition,
     Function5<LoadState, LoadState, SelectionState, LoadState, ScreenExtras, LoadState>,
     ValueConsumer,
-    ControllerFactory,
+    ControllerFactory5,
     SourceMapper3,
     RefreshTrigger2,
     DownloadSettingSource,

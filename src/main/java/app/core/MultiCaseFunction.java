@@ -594,7 +594,7 @@ public final class MultiCaseFunction implements Function {
          case 22:
             {
                Boolean flag = (Boolean) o;
-               ContentState contentState = ((PlayerContextHolder) this.receiver).contentState;
+               ContentState2 contentState = ((PlayerContextHolder) this.receiver).contentState;
                boolean loaded = contentState instanceof ContentLoaded;
                AutoplayConfig config = (AutoplayConfig) this.argument;
                ToggleState toggleState;

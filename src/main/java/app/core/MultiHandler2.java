@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * One class serves many single-method interfaces. Only apply(Object) and test branch on variant;
  * every other method ignores it.
  */
-public final class MultiHandler2 implements ClipItemFilter, Predicate, Function3, ScaleProvider, ComponentFactory, LayoutInfo, ViewFilter, ValueFilter, FloatTransform, Joiner, InsetsListener, SizeProvider, EventFilter, Init, ViewPolicy {
+public final class MultiHandler2 implements ClipItemFilter, Predicate, Function3, ScaleProvider, ComponentFactory33, LayoutInfo4, ViewFilter4, ValueFilter, FloatTransform3, Joiner2, InsetsListener, SizeProvider2, EventFilter2, Init, ViewPolicy {
     /**
      * Each shared instance is fixed to one variant number, and that number picks the branch in
      * apply(Object) and test.
@@ -149,7 +149,7 @@ public final class MultiHandler2 implements ClipItemFilter, Predicate, Function3
     }
 
     @Override
-    public final Object create(ComponentProvider componentProvider) {
+    public final Object create(ComponentHolder11 componentProvider) {
         // The provider must hold an Executor bound under BackgroundQualifier, and the result wraps
         // that executor.
         return ExecutorWrappers.wrap((Executor) componentProvider.get(new QualifiedKey(BackgroundQualifier.class, Executor.class)));
@@ -183,7 +183,7 @@ public final class MultiHandler2 implements ClipItemFilter, Predicate, Function3
             case 8:
                 return !((List) obj).isEmpty();
             case 9:
-                ActionHolder actionHolder = (ActionHolder) obj;
+                ActionHolder4 actionHolder = (ActionHolder4) obj;
                 Action heldAction = actionHolder.getAction();
                 // Kind stays 0 when there is no action or no details, so the kind 2 check below
                 // only passes with a non-null action, and isHandled never sees null.
@@ -214,7 +214,7 @@ public final class MultiHandler2 implements ClipItemFilter, Predicate, Function3
                 return profileHolder.profile != null || flag;
             case 14:
                 UiEvent event = (UiEvent) obj;
-                return event instanceof ShownEvent;
+                return event instanceof ShownEvent3;
             case 17:
                 PlayerMode mode = (PlayerMode) obj;
                 return mode != PlayerMode.DOCKED;

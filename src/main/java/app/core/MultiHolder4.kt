@@ -42,12 +42,13 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.TreeSet
 import java.util.concurrent.TimeUnit
+import kotlin.collections.Map
 
 /**
  * Shared holder whose meaning depends on [kind]; each constructor fills the slots for one use.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiHolder4 : InjectorBinding, OnSuccessListener<Any?>, DependencyContainer, CueTimeline, SessionQueries {
+class MultiHolder4 : InjectorBinding, OnSuccessListener<Any?>, DependencyContainer, CueTimeline, SessionQueries2 {
     /**
      * Each constructor sets a fixed kind and fills the slots with different types. Every method
      * casts slots to the types of one constructor, so calling it on a holder of another kind
@@ -366,9 +367,9 @@ class MultiHolder4 : InjectorBinding, OnSuccessListener<Any?>, DependencyContain
         AccessibilityHelper.replaceAction(binding.messageText as SeeMoreTextView, action, string, null)
         val routes = arrayOfNulls<EventRoute>(3)
         routes[0] = EventRoute.of(EventMatchers.INITIAL, EventRoute.handler(PromptEventHandler(this, 24)))
-        val dismissEvent = DismissEvent
+        val dismissEvent = DismissEvent3
         routes[1] = EventRoute.of(TypeMatcher(3, dismissEvent), EventRoute.handler(ScreenEventHandler(this, 23)))
-        val resetEvent = ResetEvent
+        val resetEvent = ResetEvent2
         routes[2] = EventRoute.of(TypeMatcher(3, resetEvent), EventRoute.handler(ItemSource(this, 9)))
         this.fifth = EventRoute.combine(routes)
     }

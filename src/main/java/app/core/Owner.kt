@@ -61,7 +61,7 @@ import kotlin.NoWhenBranchMatchedException
  * Every getter and render branch casts them to what its own constructor stored, so moving a value
  * into another slot must be mirrored in view, onEvent and render, or a ClassCastException follows.
  */
-class Owner : Component {
+class Owner : Component4 {
     // Selects which of the header, row or button components this instance builds and renders.
     val kind: Int
     /**
@@ -354,7 +354,7 @@ class Owner : Component {
                         b.log(xnk1.build() as Event2)
                     }
                 }
-                (aux as ObservableState<Any?>).setValue(dbm1)
+                (aux as ObservableState5<Any?>).setValue(dbm1)
             }
             3 -> {
                 val m0n1 = o as ModelList
@@ -728,7 +728,7 @@ class Owner : Component {
             }
             else -> {
                 val tue = o as PlayerState
-                (controller as ObservableState<Any?>).setValue(tue)
+                (controller as ObservableState5<Any?>).setValue(tue)
             }
         }
     }

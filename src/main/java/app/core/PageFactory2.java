@@ -15,7 +15,7 @@ import com.spotify.player.esperanto.proto.EsGetErrorRequest;
 import com.spotify.playlist.policy.proto.CollaboratingUsersDecorationPolicy;
 import com.spotify.playlist.policy.proto.CollaboratorPolicy;
 import com.spotify.playlist.policy.proto.UserDecorationPolicy;
-import com.spotify.transcript.readalonglist.TranscriptList$Mode;
+import com.spotify.transcript.readalonglist.TranscriptList.Mode;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -250,7 +250,7 @@ public final class PageFactory2 implements PageFactory7 {
         Checks.requireNonNull(lifecycle);
         SelectionState listState = (SelectionState) ((ElementProvider) component.selectionState).get();
         // The list is created in SELECTION mode with a view URI fetched again from the component.
-        TranscriptList transcriptList = listFactory.create(TranscriptList$Mode.SELECTION, pageIdentifier, listViewUri, lifecycle, listState);
+        TranscriptList transcriptList = listFactory.create(Mode.SELECTION, pageIdentifier, listViewUri, lifecycle, listState);
         ViewBinderPair listBinding = new ViewBinderPair(5, tracker, transcriptList);
         return new SelectionPage(pageSlots, pageFactory, dataSource, effectHandler, listBinding);
     }

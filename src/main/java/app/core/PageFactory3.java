@@ -80,7 +80,7 @@ public final class PageFactory3 implements PageFactory7 {
         // The image loader settings are only checked for presence here. The value itself is not
         // passed on.
         Checks.checkNotNull((ImageLoaderSettings) component.imageLoaderSettingsProvider.get());
-        PreviewHost previewHost = new PreviewHost(imageLoaderFactory);
+        ThemedPreviewHost previewHost = new ThemedPreviewHost(imageLoaderFactory);
         LazyFlowFactory lazyFlowFactory = new LazyFlowFactory(flowStore, previewHost);
         PageActivityNavigator navigator = (PageActivityNavigator) component.navigatorProvider.get();
         Checks.checkNotNull(navigator);

@@ -225,13 +225,13 @@ public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, 
             first = First.first(new ScreenModel(initial), Collections.singleton(new LoadEffect(0)));
         } else {
             // Resumes loading from the index stored in the pending state.
-            if (state instanceof PendingState) {
+            if (state instanceof PendingState2) {
                 target = model;
-                first = First.first(target, Collections.singleton(new LoadEffect(((PendingState) state).index)));
+                first = First.first(target, Collections.singleton(new LoadEffect(((PendingState2) state).index)));
             } else {
-                if (!(state instanceof LoadingState)) {
+                if (!(state instanceof LoadingState11)) {
                     target = model;
-                    if (state instanceof LoadedState) {
+                    if (state instanceof LoadedState16) {
                         first = First.first(target);
                     } else {
                         if (state instanceof FailedState) {

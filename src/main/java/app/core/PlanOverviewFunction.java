@@ -178,7 +178,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 ContentKey contentKey = SearchScreenContent2.KEY;
                 composerImpl.startReplaceableGroup(255337043);
                 String value1 = Helpers.resolveText(activityId, composerImpl);
-                Set emptyTerms = EmptyResult.INSTANCE;
+                Set emptyTerms = EmptyResult2.INSTANCE;
                 // Null text yields the shared EmptyResult.INSTANCE, so both sets in SearchTerms
                 // may be the same instance.
                 Set value1Vals = emptyTerms;

@@ -519,8 +519,8 @@ public abstract class PlaybackUiUtils {
                 Iterable iterable;
                 if (styleSpec instanceof EmptyStyleSpec) {
                     iterable = EmptyList.INSTANCE;
-                } else if (styleSpec instanceof MultiStyleText) {
-                    iterable = ((MultiStyleText) styleSpec).values;
+                } else if (styleSpec instanceof MultiStyleText2) {
+                    iterable = ((MultiStyleText2) styleSpec).values;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -812,12 +812,12 @@ public abstract class PlaybackUiUtils {
 
     public static final ServiceHandle registerAudiobookPlayerCap(ServiceHost serviceHost, ServiceDependency serviceDependency, ServiceDependency serviceDependency2, ServiceDependencyFactory serviceDependencyFactory, ServiceDependency serviceDependency3) {
         AudiobookServiceFactory audiobookServiceFactory = new AudiobookServiceFactory(serviceDependency, serviceDependency2, serviceDependencyFactory, serviceDependency3, 1);
-        return ((ServiceLocator) serviceHost).register("AudiobookPlayerCapService", audiobookServiceFactory);
+        return ((ServiceLocator10) serviceHost).register("AudiobookPlayerCapService", audiobookServiceFactory);
     }
 
     public static final ServiceHandle registerPushNotificationService(ServiceHost serviceHost, PushDependency pushDependency, PushDependencyFactory pushDependencyFactory, PushDependency pushDependency2) {
         PushServiceFactory pushServiceFactory = new PushServiceFactory(17, pushDependency, pushDependencyFactory, pushDependency2);
-        return ((ServiceLocator) serviceHost).register("PushNotificationManagerService", pushServiceFactory);
+        return ((ServiceLocator10) serviceHost).register("PushNotificationManagerService", pushServiceFactory);
     }
 
     /**

@@ -200,7 +200,7 @@ public final class PlayerActionFunction implements Function {
          }
          case 4: {
             ContextLookup lookup = (ContextLookup) input;
-            boolean isContext = lookup instanceof ContextHolder;
+            boolean isContext = lookup instanceof ContextHolder10;
             PreparePlayOptions playOptions = (PreparePlayOptions) this.capturedSecond;
             LoggingParams loggingParams = (LoggingParams) this.capturedFourth;
             PlayOrigin playOrigin = (PlayOrigin) this.capturedThird;
@@ -208,7 +208,7 @@ public final class PlayerActionFunction implements Function {
             Single result;
             // Only ContextHolder and SingletonFuture are expected; any other lookup throws below.
             if (isContext) {
-               result = preparer.prepareStreaming(((ContextHolder) lookup).context, playOptions, playOrigin, loggingParams);
+               result = preparer.prepareStreaming(((ContextHolder10) lookup).context, playOptions, playOrigin, loggingParams);
             } else {
                if (!(lookup instanceof SingletonFuture)) {
                   throw new NoWhenBranchMatchedException();

@@ -11,7 +11,7 @@ import java.util.List;
  * One object takes the renderer, playback, list, output, SurfaceHolder and TextureView callbacks
  * and passes each to the shared player state, its analytics collector or its listener set.
  */
-public final class PlayerEventListener implements RenderEventListener, PlaybackEventListener, ListCallback, MediaOutputListener, SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
+public final class PlayerEventListener implements RenderEventListener, PlaybackEventListener2, ListCallback5, MediaOutputListener, SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
     public final PlayerImpl player;
 
     public PlayerEventListener(PlayerImpl player) {

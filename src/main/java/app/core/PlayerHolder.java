@@ -791,7 +791,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
                 LinkedHashMap textTrackGroups = new LinkedHashMap();
                 List textTrackIds = typedManifest.h;
                 boolean empty = textTrackIds.isEmpty();
-                NoItems noItems = NoItems.INSTANCE;
+                NoItems2 noItems = NoItems2.INSTANCE;
                 List textTrackOptions;
                 String textTrackTemplate;
                 // Text tracks are produced only when the ids (h), the options (g) and the template

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmpty;
 public final class PrereleaseCardSource implements ScrollCardSource {
     public final PrereleaseRepository repository;
     public final AndroidPrereleaseCardNowPlayingWidgetProperties accessChecker;
-    public final MultiActionHandler cardFetcher;
+    public final MultiActionHandler4 cardFetcher;
     public final SessionRouter2 trackHelper;
     public final CardNavigator navigator;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class PrereleaseCardSource implements ScrollCardSource {
     public PrereleaseCardSource(
         PrereleaseRepository repository,
         AndroidPrereleaseCardNowPlayingWidgetProperties accessChecker,
-        MultiActionHandler cardFetcher,
+        MultiActionHandler4 cardFetcher,
         SessionRouter2 trackHelper,
         CardNavigator navigator,
         boolean enabled

@@ -86,7 +86,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
             case 1: {
                 PremiumPageResponse premiumPageResponse = (PremiumPageResponse) obj;
                 ScreenController3 controller = (ScreenController3) this.target;
-                PremiumPageHeader2 premiumPageHeader = (PremiumPageHeader2) premiumPageResponse.header;
+                PremiumPageHeader premiumPageHeader = (PremiumPageHeader) premiumPageResponse.header;
                 ConfigWrapper4 config = (ConfigWrapper4) controller.source;
                 String destination = config.store.getString(ConfigWrapper4.KEY_TYPE, "");
                 String subtitle = config.store.getString(ConfigWrapper4.KEY_SUBTITLE, "");
@@ -113,7 +113,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                     // A configured subtitle wins, and an empty one falls back to the server
                     // header's subtitle. A null ubiLogging is passed through unchanged.
                     if (subtitle.length() == 0) {
-                        subtitle = premiumPageHeader.subtitle;
+                        subtitle = premiumPageHeader.imageUrl;
                     }
                     UbiLogging ubiLogging = premiumPageHeader.ubiLogging;
                     if (ubiLogging != null) {

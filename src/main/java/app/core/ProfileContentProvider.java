@@ -39,7 +39,7 @@ public final class ProfileContentProvider implements ContentSource6 {
         Route route = new Route(tag, accountStore);
         PageKey pageKey = Keys.PROFILE_KEY;
         KeyItem keyItem = new KeyItem(pageKey);
-        TagValue tagValue = new TagValue(userId);
+        TagValue2 tagValue = new TagValue2(userId);
         FlagItem flag = new FlagItem(true);
         PropertyItem[] items = {title, route, keyItem, tagValue, Items.DEFAULT, flag};
         // Fixed at construction, so getProperties returns the same instance every time.

@@ -108,7 +108,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
         tertiary = LazyValue(loader)
     }
 
-    constructor(sources: ProfileSources, holder: SourceHolder, stateHolder: StateHolder) {
+    constructor(sources: ProfileSources, holder: SourceHolder20, stateHolder: StateHolder) {
         variant = 1
         primary = holder
         secondary = StateFlows.mutable("")

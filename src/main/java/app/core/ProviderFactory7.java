@@ -699,7 +699,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         NullChecks.checkNotNull(permissionManager);
         LifecycleScopeFactory scopeFactory = parent.lifecycleScopeFactory();
         NullChecks.checkNotNull(scopeFactory);
-        HostLifecycle lifecycle = HostAccessors.lifecycleHolderOf(components.hostScreen).getLifecycle();
+        HostLifecycle lifecycle = HostAccessors2.lifecycleHolderOf(components.hostScreen).getLifecycle();
         // The cast requires parent.lifecycleScopeFactory() to return a
         // DefaultLifecycleScopeFactory. Any other implementation throws ClassCastException here,
         // after the activity, registry and other parent objects above have already been fetched.

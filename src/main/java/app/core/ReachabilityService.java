@@ -249,7 +249,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         if ((defaults & 4) != 0) {
             modifier = EmptyModifier.INSTANCE;
         }
-        infoRowContent(labelRes, ComposableFactory.composableLambda(817436848, composerImpl, new ListSupplier(valueResList, 0)), modifier, composerImpl, (changed & 14) | 4144 | (changed & 896), 0);
+        infoRowContent(labelRes, ComposableFactory.composableLambda(817436848, composerImpl, new ListSupplier2(valueResList, 0)), modifier, composerImpl, (changed & 14) | 4144 | (changed & 896), 0);
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentBlock(this, labelRes, valueResList, modifier, changed, defaults, 1);
@@ -467,7 +467,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
     }
 
     public boolean hasFlag(int i) {
-        return ((SelectionState) this.source).selected.get(i);
+        return ((SelectionState11) this.source).selected.get(i);
     }
 
     public SparseItem getItem(int i) {

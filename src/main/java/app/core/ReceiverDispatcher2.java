@@ -270,7 +270,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 CheckoutCompanion checkoutCompanion = GoogleCheckoutActivity.COMPANION;
                 googleCheckoutActivity.getClass();
                 CheckoutStatus checkoutStatus = checkoutState.status;
-                if (checkoutStatus instanceof LoadingState) {
+                if (checkoutStatus instanceof LoadingState10) {
                     CheckoutBinding checkoutBinding = googleCheckoutActivity.viewBinding;
                     if (checkoutBinding != null) {
                         ((ProgressBar) checkoutBinding.progressBar).setVisibility(8);
@@ -292,7 +292,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                         throw null;
                     }
                 } else {
-                    if (!(checkoutStatus instanceof ErrorState)) {
+                    if (!(checkoutStatus instanceof ErrorState17)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     CheckoutBinding checkoutBinding3 = googleCheckoutActivity.viewBinding;
@@ -426,7 +426,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                         }
                         // Every error path records its status here, including the one that showed
                         // no dialog because it repeated the last error.
-                        googleCheckoutActivity.lastStatus = (ErrorState) checkoutStatus;
+                        googleCheckoutActivity.lastStatus = (ErrorState17) checkoutStatus;
                     } else {
                         ObjectsUtil.throwNpe("viewBinding");
                         throw null;

@@ -196,8 +196,8 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 TopicsScreen screen = (TopicsScreen) this.receiver;
                 screen.getClass();
                 LoadState loadState = screenModel.loadState;
-                if (loadState instanceof LoadedState10) {
-                    LoadedState10 loaded = (LoadedState10) loadState;
+                if (loadState instanceof LoadedState15) {
+                    LoadedState15 loaded = (LoadedState15) loadState;
                     screen.loadingComponent.getView().setVisibility(8);
                     FunctionHolder functionHolder = screen.binding;
                     ((EncoreTextView) functionHolder.fourthView).setVisibility(0);

@@ -178,7 +178,7 @@ public final class ResultMapper11 implements Function {
                     creativeEvent = new MessagePresentationStateChanged(new DiscardEvent(discardRequested.trigger, (Message.CreativeMessage) discardRequested.message, discardRequested.discardReason));
                 } else if (messageAction instanceof DismissRequested) {
                     DismissRequested dismissRequested = (DismissRequested) messageAction;
-                    creativeEvent = new MessagePresentationStateChanged(new DismissEvent(dismissRequested.trigger, dismissRequested.message, dismissRequested.dismissReason));
+                    creativeEvent = new MessagePresentationStateChanged(new DismissEvent4(dismissRequested.trigger, dismissRequested.message, dismissRequested.dismissReason));
                 } else if (messageAction instanceof ContentViewed) {
                     ContentViewed contentViewed = (ContentViewed) messageAction;
                     creativeEvent = new MessagePresentationStateChanged(new OpenEvent(contentViewed.trigger, (Message.CreativeMessage) contentViewed.message));

@@ -430,7 +430,7 @@ public final class RxMapper implements Function {
                         // result of both loads; each load maps its own error, and the zip has its
                         // own error fallback as well.
                         TaggedHolder taggedHolder = trackListHolder.tagged;
-                        result = Single.zip(((Loader) ((TaskRunner) taggedHolder.primary).target).load().map(Converters.TO_STATE).onErrorReturn(Converters.ON_ERROR),
+                        result = Single.zip(((Loader8) ((TaskRunner) taggedHolder.primary).target).load().map(Converters.TO_STATE).onErrorReturn(Converters.ON_ERROR),
                                 ((Provider6) ((MultiTypeHolder) taggedHolder.secondary).target).load().map(ResultMapper11.FN_9).onErrorReturn(ResultMapper11.FN_10), ZipFunctions.PAIR)
                                 .onErrorReturn(ErrorHandlers.EMPTY_ERROR).subscribeOn(trackListHolder.scheduler).map(ResponseMapper28.TO_RESULT).toObservable()
                                 .startWithItem(LoadingMarker.INSTANCE);

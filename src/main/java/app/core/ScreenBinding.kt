@@ -44,7 +44,7 @@ import kotlin.collections.Map
  * in each role, and every method casts them to the types it expects. Calling a method meant for
  * another role throws ClassCastException.
  */
-class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : InjectorBinding, PlayerCommands, ObservableOnSubscribe<Any>, StateProvider, DrawableCallback, Function3<Any, Any, Any, Any>, BitmapCallback, EventListener3, Transport, CommandSink, Evaluator {
+class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : InjectorBinding, PlayerCommands3, ObservableOnSubscribe<Any>, StateProvider5, DrawableCallback, Function3<Any, Any, Any, Any>, BitmapCallback, EventListener7, Transport, CommandSink, Evaluator {
 
     /**
      * viewType 20 leaves both fields null. Every other value gets two MultiHolder2 sets, which

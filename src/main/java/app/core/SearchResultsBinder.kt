@@ -138,7 +138,7 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder11 {
         }
 
         @JvmStatic
-        fun buildEffectHandler(binder: SearchResultsBinder, component: Component): FeedHelper {
+        fun buildEffectHandler(binder: SearchResultsBinder, component: Component): FeedHelper2 {
             val enabled = (binder.fifth as SpannedPartitionAssignor).isEnabled()
             val options: SessionMetrics = binder.sixth as SessionMetrics
             // All effect handlers share this one effects object, built from the metrics created by
@@ -153,7 +153,7 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder11 {
             builder.g(ObserveSegmentsEffect::class.java, ObserveSegmentsEffectHandler(effects))
             builder.g(PreviewEffect::class.java, PreviewEffectHandler(effects))
             val h: ObservableTransformer<Any, Any> = builder.build()
-            return FeedHelper(
+            return FeedHelper2(
                 binder.root as SeekbarBinder?,
                 enabled,
                 binder.second as Scheduler?,

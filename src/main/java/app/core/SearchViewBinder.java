@@ -160,7 +160,7 @@ public final class SearchViewBinder implements ComponentHolder19 {
       // type, UNDEFINED included, gives plain SEARCH.
       int ordinal = this.getSearchType().ordinal();
       PageIdentifier page = ordinal != 2 ? ordinal != 3 ? PageIdentifier.SEARCH : PageIdentifier.SEARCH_SHOWS : PageIdentifier.SEARCH_EPISODES;
-      SessionBinding showsBinding = showsBinder.bindSessionFactory(new PageSpec(page, 3), host);
+      SessionBinding showsBinding = showsBinder.bindSessionFactory(new p.PageSpec(page, 3), host);
       DispatchingHandler showsDispatcher = new DispatchingHandler(showsHandler, 16);
       // The handler is set on the binding's config before the binding is handed to the fragment,
       // so the fragment never holds it without one.

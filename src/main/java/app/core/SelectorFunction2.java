@@ -90,8 +90,8 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
      * Unknown entry kinds throw NoWhenBranchMatchedException, so a new ListEntry subtype needs a
      * branch here. compact maps to style 1, otherwise 2.
      */
-    public static RowModel createItemState(ListEntry entry, boolean compact, boolean premiumEnabled, boolean explicitRestricted, boolean ageRestricted, boolean markExplicit, PlaybackStatus status) {
-        RowModel rowModel;
+    public static RowModel2 createItemState(ListEntry entry, boolean compact, boolean premiumEnabled, boolean explicitRestricted, boolean ageRestricted, boolean markExplicit, PlaybackStatus status) {
+        RowModel2 rowModel;
         if (entry instanceof HeaderEntry) {
             rowModel = new HeaderRowModel((HeaderEntry) entry);
         } else {

@@ -379,7 +379,7 @@ public abstract class SharedUiUtils {
      * else goes through the token decision below and either goes to TokenizedUrlOpener or becomes
      * a plain ACTION_VIEW intent.
      */
-    public static void openUri(Context context, RouterFactory routerFactory, IntentResolver resolver, Uri uri,
+    public static void openUri(Context context, RouterFactory routerFactory, IntentResolver4 resolver, Uri uri,
             NavigationListener listener) {
         boolean tokenAllowed = true;
         Intent intent;
@@ -865,7 +865,7 @@ public abstract class SharedUiUtils {
             SaverKind defaultKind = SaverKind.DEFAULT;
             RegistrySaverCallback callback = new RegistrySaverCallback(registry, 1);
             StateSaver noSaver = SaverDefaults.NONE;
-            StateSaver saver = new StateSaver(defaultKind, callback);
+            StateSaver6 saver = new StateSaver6(defaultKind, callback);
             boolean registryChanged = composerImpl.h(registry);
             Object remembered = composerImpl.J();
             // The initializer is recreated whenever the registry changes, so a new registry is

@@ -782,7 +782,7 @@ public abstract class SpotifyUtils {
     public static Object runInContext(Object receiver, Continuation completion, BinaryFunction block) {
         CoroutineContext context = completion.getContext();
         BaseContinuationImpl wrapper = context == IoDispatcher.INSTANCE ? new RestrictedContinuationWrapper(completion)
-                : new ContinuationWrapper(completion, context);
+                : new ContinuationWrapper8(completion, context);
         TypeIntrinsics.checkFunctionArity(2, block);
         return block.invoke(receiver, wrapper);
     }

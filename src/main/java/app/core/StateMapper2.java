@@ -186,7 +186,7 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
                         throw new NoWhenBranchMatchedException();
                     }
 
-                    connectivityStatus = FunctionSwitch.KIND_4;
+                    connectivityStatus = FunctionSwitch4.KIND_4;
                 }
 
                 String releaseGroupValue = releaseGroup.G().L().getValue();

@@ -564,7 +564,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
                 root, DimenResources.dimen(composer, R.dimen.standard_header_content_start_margin),
                 0.0f, endMargin, 0.0f, 10,
             ),
-            composer, (0xe and changed) or 0x201000 or (changed and 0x70) or (changed and 0x380) or (0xe000 and changed),
+            composerHandle, (0xe and changed) or 0x201000 or (changed and 0x70) or (changed and 0x380) or (0xe000 and changed),
         )
         // The ratio resource has the form "width:height".
         val ratioParts = Strings.split(StringResources.string(composer, R.string.standard_header_dimens_ratio), arrayOf(":"), 0, 6) as List<*>
@@ -1176,7 +1176,7 @@ class SwipeUpHintBinding : InjectorBinding, PlaybackBinding, ViewFactoryBinding2
         val task = BindingTask(this, 0)
         try {
             val executor: Executor = TaskExecutors.background()
-            val runnable = DispatchRunnable(9)
+            val runnable = DispatchRunnable2(9)
             runnable.owner = this
             runnable.task = task
             // A rejected task is silently dropped, so the update never runs and the caller is not

@@ -9,7 +9,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.interapp.model.AppProtocol$Status;
 import com.spotify.jam.participantlistimpl.SocialListeningActivity;
 import com.spotify.libs.sociallistening.events.proto.CandidateInvitedAtEstimatedValue;
-import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService;
+import com.spotify.mediabrowserservice.mediabrowserservice.SpotifyMediaBrowserService2;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.rx3.RxConnectables;
@@ -93,7 +93,7 @@ public final class SwitchConsumer implements Consumer {
         Availability availability;
         // true maps to Available with the default action. false maps to Unavailable.
         if (bool.booleanValue()) {
-            availability = new Available(new ActionHolder3(new ActionWrapper(DefaultAction.INSTANCE)));
+            availability = new Available(new ActionHolder3(new ActionWrapper3(DefaultAction.INSTANCE)));
         } else {
             availability = Unavailable.INSTANCE;
         }
@@ -442,7 +442,7 @@ public final class SwitchConsumer implements Consumer {
             {
         String str = (String) p0;
         ServiceHandler serviceHandler = (ServiceHandler) this.tx;
-        SpotifyMediaBrowserService service = (SpotifyMediaBrowserService) serviceHandler.service;
+        SpotifyMediaBrowserService2 service = (SpotifyMediaBrowserService2) serviceHandler.service;
         service.onUriChanged(str);
             }
                 break;

@@ -280,11 +280,11 @@ public final class SwitchFunction11 implements Function {
       case 19:
         return ((Boolean) obj).booleanValue() ? Optional2.of((ActionHolder) this.target) : EmptyOptional.EMPTY;
       case 20: {
-        ResultWrapper resultWrapper = (ResultWrapper) obj;
-        if (resultWrapper instanceof SuccessResult) {
+        ResultWrapper5 resultWrapper = (ResultWrapper5) obj;
+        if (resultWrapper instanceof SuccessResult9) {
           // Only a success that reports support gives "1"; failures and unsupported results both
           // give "0".
-          if (((GpbSupportResult2) ((SuccessResult) resultWrapper).value).isSupported) {
+          if (((GpbSupportResult2) ((SuccessResult9) resultWrapper).value).isSupported) {
             z = true;
           }
         } else {
@@ -295,7 +295,7 @@ public final class SwitchFunction11 implements Function {
         if (z) {
           str = "1";
         }
-        Single single = LibraryUtils.withErrorFallback(FeatureFlags5.setFlag((FlagsStore) episodeRow.target, "is_gpb_supported", str).toSingleDefault(new SuccessResult(Unit2.UNIT)), 2);
+        Single single = LibraryUtils.withErrorFallback(FeatureFlags5.setFlag((FlagsStore) episodeRow.target, "is_gpb_supported", str).toSingleDefault(new SuccessResult9(Unit2.UNIT)), 2);
         MultiCaseFunction2 mapper = new MultiCaseFunction2(resultWrapper, 26);
         return single.map(new ObservableMapper2(21, mapper));
       }

@@ -203,7 +203,7 @@ public final class SwitchFunction3 implements
             case 19:
                 return NoopResult.INSTANCE;
             default:
-                return FirebaseMessagingRegistrar._lambda$getComponents$0(componentHolder11);
+                return new FirebaseMessagingRegistrar().getComponents().get(0).getFactory().create(componentHolder11);
         }
     }
 

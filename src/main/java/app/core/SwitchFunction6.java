@@ -262,7 +262,7 @@ public final class SwitchFunction6 implements Function {
             }
 
             case 7: {
-                DownloadItem item = (DownloadItem) obj;
+                DownloadItem2 item = (DownloadItem2) obj;
                 // Only items with status 3 are looked up again. Lookup errors are replaced by
                 // onErrorReturn before mapping, and other items pass through unchanged.
                 return item.status == 3
@@ -482,7 +482,7 @@ public final class SwitchFunction6 implements Function {
                     // downstream runs until it is disposed.
                     return CompletableNever.INSTANCE;
                 }
-                SubcomponentImpl subcomponent = (SubcomponentImpl) ((ComponentFactory20) ((ComponentHolder) ((SmartShuffleFeature) this.context).holder).factory).component;
+                SubcomponentImpl2 subcomponent = (SubcomponentImpl2) ((ComponentFactory20) ((ComponentHolder) ((SmartShuffleFeature) this.context).holder).factory).component;
                 ModeObserver modeObserver = (ModeObserver) subcomponent.parent.modeObserverProvider.get();
                 ApplicationComponentImpl parent = subcomponent.parent;
                 SnackbarManager snackbarManager = (SnackbarManager) parent.snackbarManagerProvider.get();

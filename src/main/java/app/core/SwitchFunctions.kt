@@ -93,9 +93,9 @@ class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, A
             val mediaDrm = PlatformMediaDrm(uuid)
             return mediaDrm
         } catch (e: UnsupportedSchemeException) {
-            UnsupportedDrmException(e)
+            UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME, e)
         } catch (e2: Exception) {
-            UnsupportedDrmException(e2)
+            UnsupportedDrmException(UnsupportedDrmException.REASON_INSTANTIATION_ERROR, e2)
         }
         DebugLog.warn("Failed to instantiate a FrameworkMediaDrm for uuid: $uuid.")
         return NoOpMediaDrm(18)

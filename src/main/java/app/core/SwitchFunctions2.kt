@@ -26,7 +26,7 @@ import waokhttp3.ResponseBody
  * One instance per kind, and each interface method switches on kind. Inputs of the wrong type fail
  * with ClassCastException at the casts.
  */
-class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, VisibilityListener, BodyConverter, Init<Any, Any>, IntentResolver, Filter2, ViewTransformer, Function3<Any, Any, Any, Any>, Joiner2, Transformer2 {
+class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, VisibilityListener, BodyConverter, Init<Any, Any>, IntentResolver3, Filter2, ViewTransformer, Function3<Any, Any, Any, Any>, Joiner2, Transformer2 {
     override fun run() {
         // Only reads the field so that StartupHooks gets initialized.
         val hook: Hook = StartupHooks.hook

@@ -96,7 +96,7 @@ public final class SwitchTask extends xyt implements x9p {
 
     @Override
     public final Object invoke() {
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         // Most cases return unit. Cases 4, 8, 9, 15, 19, 21 and the default return a built
         // component. Case 10 returns Boolean.TRUE, case 12 returns a validation result, case 20
         // returns the collected uris, and cases 22 to 24 return the binder's result.
@@ -377,14 +377,14 @@ public final class SwitchTask extends xyt implements x9p {
                 ConfigBuilder configBuilder = new ConfigBuilder();
                 ListConfigurator configurator = (ListConfigurator) listener2.configuratorProvider.get();
                 SystemHomeEvopageProperties systemHomeEvopageProperties = listener2.properties;
-                ActionWrapper actionWrapper;
+                ActionWrapper3 actionWrapper;
                 // The legacy layout gets no action wrapper. The same flag is read again below and
                 // passed to the screen component.
                 if (systemHomeEvopageProperties.isLegacyLayout()) {
                     actionWrapper = null;
                 } else {
                     SessionTask sessionTask = new SessionTask(13, listener2, args);
-                    actionWrapper = new ActionWrapper(sessionTask);
+                    actionWrapper = new ActionWrapper3(sessionTask);
                 }
                 boolean dense = systemHomeEvopageProperties.isDense();
                 SwitchingLambda switchingLambda = new SwitchingLambda(args, 17);

@@ -152,7 +152,7 @@ public final class SwitchingFunction4 implements Function {
                     if (!((Boolean) obj).booleanValue()) {
                         return Flowable.just(n1.a);
                     }
-                    LibraryAllHeaderBinding libraryAllHeaderBinding = (LibraryAllHeaderBinding) this.second;
+                    LibraryAllHeaderBinding2 libraryAllHeaderBinding = (LibraryAllHeaderBinding2) this.second;
                     // When the input is true, the source is observed on the binding's scheduler
                     // and each state is mapped to its track.
                     Scheduler scheduler = (Scheduler) libraryAllHeaderBinding.source;
@@ -238,7 +238,7 @@ public final class SwitchingFunction4 implements Function {
                 }
                 case 11: {
                     FetchRecommendations2 fetchRecommendations = (FetchRecommendations2) obj;
-                    LibraryAllHeaderBinding libraryAllHeaderBinding2 = (LibraryAllHeaderBinding) this.first;
+                    LibraryAllHeaderBinding2 libraryAllHeaderBinding2 = (LibraryAllHeaderBinding2) this.first;
                     Observable updates = ((ChurnPolicy) libraryAllHeaderBinding2.source).updates;
                     // Every update starts a fetch keyed by the request id. flatMap keeps earlier
                     // fetches running, so their results can interleave.
@@ -305,8 +305,8 @@ public final class SwitchingFunction4 implements Function {
                     AdStateSource stateSource = (AdStateSource) this.second;
                     // Only the first state is taken. The Maybe yields the first ReadyState seen
                     // before the terminal condition, or completes empty if none appears.
-                    MaybeMap map = stateSource.states().take(1L).concatMap(new StateMapperFunction(stateSource, 0)).takeUntil(StopConditions.TERMINAL).ofType(ReadyState.class)
-                            .firstElement().i(StateMappers.TO_AD);
+                    MaybeMap map = (MaybeMap) stateSource.states().take(1L).concatMap(new StateMapperFunction(stateSource, 0)).takeUntil(StopConditions.TERMINAL).ofType(ReadyState.class)
+                            .firstElement().map(StateMappers.TO_AD);
                     completable.getClass();
                     // The ad lookup is subscribed only after the trigger send completes. An error
                     // from the send ends the Maybe with that error.

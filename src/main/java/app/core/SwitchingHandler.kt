@@ -99,7 +99,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
                     .build()
                 // The command result is flat-mapped through ResultMapper together with the same
                 // runner.
-                return runner.run(CommandCall(16, resumeCommand, runner)).flatMap(ResultMapper12(runner, 2))
+                return runner.run(CommandCall(16, resumeCommand, runner)).flatMap(ResultMapper21(runner, 2))
             }
             3 -> {
                 val value = obj as EncodablePayload
@@ -298,7 +298,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
                 val subcomponent = SubcomponentProvider(app
                         , activityGraph
                         , 13)
-                val services = ServiceProvider2(
+                val services = ServiceProvider7(
                     subcomponent,
                     pageContext,
                     filterArgs
@@ -336,7 +336,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
                 Checks.checkProvided(itemListConfig)
                 val setup = ItemListSetup()
                 setup.source = itemListSource
-                val configHolder = ConfigHolder(itemListConfig)
+                val configHolder = ConfigHolder18(itemListConfig)
                 val configWrapper = ConfigWrapper(configHolder)
                 setup.renderer = ConfigAdapter(configWrapper)
                 val uri = pageContext.uri()

@@ -35,7 +35,7 @@ import kotlin.collections.Map
  */
 class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPredicate, ScrollController2,
     TrackFormatSelector, SectionLabelProvider, ModelUpdate2, ParseResult2, Function3<Any, Any, Any, Any>,
-    AvailabilityCheck, FragmentInjector, ComponentFactory27, ValueConsumer, SingleOnSubscribe<Any> {
+    AvailabilityCheck, FragmentInjector, ComponentFactory27, ValueConsumer5, SingleOnSubscribe<Any> {
 
     var target: Any? = null
 
@@ -174,7 +174,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
                 val appComponent = b2.appComponent
                 val sessionComponent = b2.sessionComponent
                 val notificationFactory = EnableAllNotificationFactory(appComponent, sessionComponent)
-                val j3dVarFAudiobookChaptersComponent = FileLockHolder(notificationFactory, bookId)
+                val j3dVarFAudiobookChaptersComponent = FileLockHolder3(notificationFactory, bookId)
                 val churnRepository = appComponent.churnRepositoryProvider.get() as ChurnRepository
                 // Every value taken from a provider goes through checkProvided before it reaches a
                 // constructor.

@@ -87,7 +87,7 @@ class TrackCardHolder : InjectorBinding, Function8<Any, Any, Any, Any, Any, Any,
                 // one failing or slow card does not fail the zip.
                 list.add(
                     cardSource.load(track)
-                        .mapResult(SwitchFunction(cardSource, 2))
+                        .mapResult(SwitchFunction18(cardSource, 2))
                         .orDefault(Single.just(CardResult.EMPTY))
                         .timeout(
                             (holder.state as Optional2<*>).timeoutMs(),
@@ -107,7 +107,7 @@ class TrackCardHolder : InjectorBinding, Function8<Any, Any, Any, Any, Any, Any,
                 .onErrorReturn(ScrollCardFunctions.EMPTY_LIST)
                 .flatMap(CardFlatMapper(15, holder, track))
                 .doOnSuccess(CallbackDispatcher(28, scrollRequest))
-                .onErrorReturn(ObservableMapper2(22, scrollRequest))
+                .onErrorReturn(ObservableMapper5(22, scrollRequest))
         }
     }
 

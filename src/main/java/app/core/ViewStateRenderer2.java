@@ -44,7 +44,7 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest$Request;
+import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest;
 
 /**
  * One class serves many roles, chosen by viewType. Each constructor fixes its own viewType and its
@@ -52,7 +52,7 @@ import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoReques
  * built by the constructor whose fields it casts; on any other instance the casts throw
  * ClassCastException.
  */
-public class ViewStateRenderer2 implements DataSourceProvider, StateSource, ModelBuilder, ElementRenderer {
+public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, ModelBuilder, ElementRenderer {
     // Selects which of the roles below this instance plays.
     public final int viewType;
     public Object content;
@@ -115,8 +115,8 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
                 break;
             }
             next = it.next();
-        } while (!((ConsumerFilter) ((NamedEntry) next).second).accepts(modifier));
-        NamedEntry entry = (NamedEntry) next;
+        } while (!((ConsumerFilter2) ((NamedEntry3) next).second).accepts(modifier));
+        NamedEntry3 entry = (NamedEntry3) next;
         RenderTarget target = (RenderTarget) linkedHashMap.get(entry != null ? entry.first : null);
         if (target instanceof ComponentContent) {
             Component component = ((ComponentContent) target).component;
@@ -136,7 +136,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
         // error stream, so the combined flow fails with TimeoutException. combineLatest emits only
         // after both sources have produced a value. catchErrors below routes that failure to
         // TagsErrorAction.
-        FlowSource tagsFlow = AbstractView.asFlow(Observable.combineLatest(filterSource.filters().toObservable().timeout(5L, TimeUnit.SECONDS, Observable.error(new TimeoutException())), cosmosRouter.callStream("spotify.collection_esperanto.proto.CollectionService", "StreamTagsInfo", CosmosGetTagsInfoRequest$Request.A()).map(TagsResponseMappers.TO_TAGS_INFO), new TagsCombiner(this, 13)));
+        FlowSource tagsFlow = AbstractView.asFlow(Observable.combineLatest(filterSource.filters().toObservable().timeout(5L, TimeUnit.SECONDS, Observable.error(new TimeoutException())), cosmosRouter.callStream("spotify.collection_esperanto.proto.CollectionService", "StreamTagsInfo", CosmosGetTagsInfoRequest.Request.A()).map(TagsResponseMappers.TO_TAGS_INFO), new TagsCombiner(this, 13)));
         TagsCollectAction collectAction = new TagsCollectAction(this, null);
         CatchingFlow catchingFlow = FlowCollectorUtil.catchErrors(new OnEachFlow(5, tagsFlow, collectAction), new TagsErrorAction(this, null));
         StateTransform transform = new StateTransform(this, null, 6);
@@ -190,7 +190,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
     }
 
     public ViewStateRenderer2(LyricsRouter lyricsRouter, LyricsController lyricsController) {
-        this.state = new SubscriptionHolder();
+        this.state = new SubscriptionHolder5();
         this.viewType = 18;
         this.content = lyricsRouter;
         this.helper = lyricsController;
@@ -357,9 +357,9 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         // If two entries share a key, the later target overwrites the earlier one in the map.
         // Lookups by the first matching entry's key then return the later target.
-        for (NamedEntry entry : (List<NamedEntry>) list) {
+        for (NamedEntry3 entry : (List<NamedEntry3>) list) {
             String key = entry.first;
-            ComponentSchema schema = ((ConsumerFilter) entry.second).getSchema();
+            ComponentSchema schema = ((ConsumerFilter2) entry.second).getSchema();
             RenderTarget target;
             if (schema instanceof RendererSchema) {
                 target = new RendererContent(((RendererSchema) schema).renderer);
@@ -401,7 +401,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
         // row index.
         PlaylistViewState currentState = (PlaylistViewState) this.state;
         ObserverSource observers = (ObserverSource) ((PlaylistPresenter2) currentState.dependencies.presenter).observers;
-        StateUpdate stateUpdate = new StateUpdate(6, this, currentState);
+        StateUpdate5 stateUpdate = new StateUpdate5(6, this, currentState);
         this.helper = ((ObserverRegistry) observers).register(stateUpdate);
         ObserverSource observers2 = (ObserverSource) ((PlaylistPresenter2) ((PlaylistViewState) this.state).dependencies.presenter).observers;
         BooleanSupplier2 supplier = new BooleanSupplier2(this, 11);
@@ -466,8 +466,8 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
                     break;
                 }
                 next = it.next();
-            } while (!((ConsumerFilter) ((NamedEntry) next).second).accepts(modifier));
-            NamedEntry entry = (NamedEntry) next;
+            } while (!((ConsumerFilter2) ((NamedEntry3) next).second).accepts(modifier));
+            NamedEntry3 entry = (NamedEntry3) next;
             if (entry != null) {
                 // A null key is remembered as well; it leads to the empty group below.
                 remembered = entry.first;
@@ -518,7 +518,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
 
     public void subscribeToSource() {
         // Subscribing adds the Disposable to state so it can be cleared together with any others.
-        Disposable disposableSubscribe = ((Flowable) this.content).L((Scheduler) this.helper).subscribe(new StateConsumer(this, 12));
+        Disposable disposableSubscribe = ((Flowable) this.content).observeOn((Scheduler) this.helper).subscribe(new StateConsumer4(this, 12));
         ((Disposables) this.state).add(disposableSubscribe);
     }
 
@@ -548,7 +548,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
         recyclerView.setLayoutManager(layoutManager);
         ViewInsetsCallback insetsCallback = (ViewInsetsCallback) this.content;
         if (insetsCallback != null) {
-            UiHelpers.applyInsets(recyclerView, insetsCallback);
+            UiHelpers3.applyInsets(recyclerView, insetsCallback);
         }
         ScrollCallback scrollCallback = new ScrollCallback(recyclerView, 2);
         AdapterBuilder adapterBuilder = new AdapterBuilder((AdapterCallback) this.state, (RowFactory) this.dependency, verticalList, scrollCallback);
@@ -618,7 +618,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
         }
         viewHolder.bind(metadata);
         ViewInsetsCallback insetsCallback = new ViewInsetsCallback(new ViewInsetsAction(this, 26));
-        UiHelpers.applyInsets(viewHolder.container, insetsCallback);
+        UiHelpers3.applyInsets(viewHolder.container, insetsCallback);
     }
 
     public void bindItems(CarouselModel model) {
@@ -634,7 +634,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
 
     public HubModel buildProfileHeader(ProfileHeaderData headerData) {
         ((HeaderFeature) this.helper).getClass();
-        UserProfile profile = headerData.profile;
+        UserProfile2 profile = headerData.profile;
         NotificationState notification = profile.notification;
         boolean hasNotifications = notification instanceof HasNotifications;
         // The impression is published only when notifications are not hidden. Mode 2 is used when
@@ -698,7 +698,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource, Mode
         Pair2[] formatParams = new Pair2[1];
         LyricsShareFormatParams lyricsParams = new LyricsShareFormatParams(contentHolder);
         formatParams[0] = new Pair2("LyricsShareFormatParams", lyricsParams);
-        ShareParams shareParams = UiHelpers.mapOf(formatParams);
+        ShareParams shareParams = UiHelpers3.mapOf(formatParams);
         LoggingName loggingName = (LoggingName) this.dependency;
         if (loggingName == null) {
             throw new IllegalStateException("loggingName must be set");

@@ -7,6 +7,7 @@ public class ComposeView extends android.view.View {
     public ComposeView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public void setContent(app.core.ComposableLambda2 a0) { }
     public void setContent(app.core.ComposeContent p0) { }
+    public void setContent(app.core.ContentLambda14 p0) { }
     public void setViewCompositionStrategy(app.core.CompositionStrategies p0) { }
     public ComposeView(android.content.Context context) { super(context); }
 }

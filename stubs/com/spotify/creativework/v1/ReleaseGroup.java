@@ -5,6 +5,12 @@ public class ReleaseGroup {
     public String getUri() { return null; }
 
     public java.util.List<Agent> getContributorsList() { return java.util.Collections.emptyList(); }
-    public Object G(Object... args) { return null; }
+    public com.spotify.creativework.v1.ReleaseGroup.GPart G(Object... args) { return new GPart(); }
+    public static class GPart {
+        public com.spotify.creativework.v1.ReleaseGroup.LPart L(Object... args) { return new LPart(); }
+    }
+    public static class LPart {
+        public String getValue() { return null; }
+    }
     public static app.core.ReleaseGroupBuilder newBuilder(Object... args) { return null; }
 }

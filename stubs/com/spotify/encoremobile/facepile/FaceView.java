@@ -3,6 +3,7 @@ package com.spotify.encoremobile.facepile;
 
 public class FaceView extends android.view.View {
     public static int DEFAULT_FLAGS;
+    public void bindFace(Object imageLoader, app.core.Descriptor descriptor, Object extra) { }
     public void bind(app.core.MessageImageLoaderFactory a0, app.core.Descriptor a1, Object a2) { }
     public static int DEFAULT_STYLE;
     public static int f;

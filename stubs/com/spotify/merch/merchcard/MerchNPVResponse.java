@@ -2,7 +2,7 @@
 package com.spotify.merch.merchcard;
 
 public class MerchNPVResponse {
-    public Iterable items;
+    public java.util.List items;
     public Object title;
     public Object subtitle;
     public Object enabled;

@@ -3,7 +3,7 @@ package com.spotify.metadata.proto;
 
 public class Metadata$Artist {
     public app.core.GidBytes getGid() { return null; }
-    public <T> T getPortraitGroup(Object... args) { return null; }
+    public com.spotify.metadata.proto.Metadata.ImageGroup getPortraitGroup(Object... args) { return null; }
     public java.lang.Object A() { return null; }
     public java.lang.Object B() { return null; }
     public java.lang.Object C() { return null; }

@@ -5,6 +5,7 @@ public class Metadata {
     public static class ImageGroup {
         public int C() { return 0; }
         public Image B() { return null; }
+        public java.util.List getImageList() { return java.util.Collections.emptyList(); }
     }
 
     public static class Image {

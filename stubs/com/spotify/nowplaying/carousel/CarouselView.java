@@ -1,8 +1,8 @@
 // Stand-in for the host app's absent class CarouselView: only the members that the project's files call.
 package com.spotify.nowplaying.carousel;
 
-public class CarouselView {
-    public CarouselView(Object... args) { }
+public class CarouselView extends android.view.View {
+    public CarouselView(Object... args) { super((android.content.Context) null); }
     public static int DEFAULT_INDEX;
     public java.lang.Object idleCallback;
     public java.lang.Object itemCallback;

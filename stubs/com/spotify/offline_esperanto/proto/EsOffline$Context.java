@@ -2,5 +2,5 @@
 package com.spotify.offline_esperanto.proto;
 
 public class EsOffline$Context {
-    public Object getOfflineState() { return null; }
+    public app.core.ContextOfflineState getOfflineState() { return null; }
 }

@@ -4,6 +4,7 @@ package com.spotify.player.model;
 public class PlayOrigin {
     public static com.spotify.player.model.PlayOrigin.Builder builder(String a0) { return new Builder(); }
     public String deviceIdentifier() { return null; }
+    public com.spotify.player.model.PlayOrigin.Builder toBuilder() { return new Builder(); }
     public static class Builder {
         public Builder referrerIdentifier(Object a0) { return this; }
         public Builder viewUri(Object a0) { return this; }

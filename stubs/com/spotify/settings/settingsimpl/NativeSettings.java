@@ -5,4 +5,5 @@ public class NativeSettings {
     public NativeSettings(Object... args) { }
     public void exitAuthenticatedScope(Object... args) { }
     public void enterAuthenticatedScope(Object... args) { }
+    public void destroy() { }
 }

@@ -7,6 +7,6 @@ public class FollowedUsersResponse {
     public Object B(Object... args) { return null; }
     public static class APart {
         public int getStatusCode(Object... args) { return 0; }
-        public java.lang.Object B(Object... args) { return null; }
+        public String B(Object... args) { return ""; }
     }
 }

@@ -7,6 +7,6 @@ public class TabLayout {
     public int getTabCount() { return 0; }
     public app.core.TabHandle getTabAt(int a0) { return null; }
     public void selectTab(Object a0, boolean a1) {}
-    public Object B0;
+    public boolean B0;
     public void scrollTo(Object... args) { }
 }

@@ -17,6 +17,7 @@ public class SearchFragment {
     public Object churnStateMapper;
     public Object imageLoaderFactory;
     public boolean pendingScrollToTop;
+    public androidx.recyclerview.widget.RecyclerViewCC searchRecyclerView;
     public SearchLogger searchLogger(Object... args) { return null; }
     public Object searchLogger;
     public Object searchProperties;

@@ -25,10 +25,10 @@ public class OfflinePlugin {
     public com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin.PluginCommand.GetPrimaryTarget getPrimaryTarget(Object... args) { return null; }
     public com.spotify.betamax.offlinecoordinator.proto.OfflinePlugin.PluginCommand.GetSecondaryTarget getSecondaryTarget(Object... args) { return null; }
         public static class GetPrimaryTarget {
-            public Object getLink(Object... args) { return null; }
+            public String getLink(Object... args) { return null; }
         }
         public static class GetSecondaryTarget {
-            public Object getLink(Object... args) { return null; }
+            public String getLink(Object... args) { return null; }
         }
     }
 

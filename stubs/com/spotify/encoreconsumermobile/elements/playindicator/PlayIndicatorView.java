@@ -6,6 +6,6 @@ public class PlayIndicatorView extends androidx.appcompat.widget.AppCompatImageV
     public PlayIndicatorView() { super((android.content.Context) null); }
     public static Object bind(Object... args) { return null; }
     public Object render(Object... args) { return null; }
-    public static Object setState(Object... args) { return null; }
+    public void setState(Object state) { }
     public static Object setVisibility(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package com.spotify.endless.base.exception;
 public class EndlessException {
     public static class JumpNotAllowedException {
     }
-    public static class SignalNotAvailableException {
+    public static class SignalNotAvailableException extends RuntimeException {
         public SignalNotAvailableException(Object... args) { }
     }
 }

@@ -2,6 +2,6 @@
 package com.spotify.identity.proto.v3;
 
 public class Identity$UserProfile {
-    public java.lang.Object getName() { return null; }
-    public java.lang.Object getVerified() { return null; }
+    public com.google.protobuf.StringValue getName() { return com.google.protobuf.StringValue.getDefaultInstance(); }
+    public com.google.protobuf.BoolValue getVerified() { return com.google.protobuf.BoolValue.getDefaultInstance(); }
 }

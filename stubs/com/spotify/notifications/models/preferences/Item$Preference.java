@@ -3,5 +3,9 @@ package com.spotify.notifications.models.preferences;
 
 public class Item$Preference {
     public java.lang.Object id;
-    public java.lang.Object settings;
+    public SettingsPart settings;
+    public static class SettingsPart {
+        public Boolean push;
+        public Boolean email;
+    }
 }

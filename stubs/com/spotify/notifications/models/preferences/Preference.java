@@ -2,7 +2,7 @@
 package com.spotify.notifications.models.preferences;
 
 public class Preference {
-    public static Object id;
+    public String id;
     public Boolean pushEnabled;
     public Boolean emailEnabled;
     public String description;

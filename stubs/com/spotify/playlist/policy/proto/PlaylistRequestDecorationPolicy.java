@@ -10,5 +10,5 @@ public class PlaylistRequestDecorationPolicy {
     public static class EType {
         public app.core.RequestPolicyBuilder toBuilder(Object... args) { return null; }
     }
-    public static <T> T newBuilder() { return null; }
+    public static app.core.PolicyRequestBuilder newBuilder() { return new app.core.PolicyRequestBuilder(); }
 }

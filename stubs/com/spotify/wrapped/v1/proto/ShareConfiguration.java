@@ -6,7 +6,7 @@ public class ShareConfiguration {
 
     public static java.lang.Object F(byte[] p0) { return null; }
     public java.lang.Object toByteArray() { return null; }
-    public Object B(Object... args) { return null; }
+    public boolean B(Object... args) { return false; }
     public java.util.AbstractList C(Object... args) { return null; }
     public java.util.List D(Object... args) { return null; }
     public java.lang.String E(Object... args) { return null; }

@@ -39,7 +39,7 @@ import java.util.UUID
 
 import app.core.SpotifyMediaBrowserServiceHandler2
 import app.core.InsetsHelper
-import app.core.PageView
+import app.core.PageView5
 import app.core.AnalyticsEvent
 import app.core.ItemRow5
 import app.core.DrawableLoader
@@ -599,13 +599,13 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
             (viewBinding.errorBody as TextView).text = error.body
             val primaryCta = error.primaryButton
             (viewBinding.positiveBtn as EncoreButton).visibility = if (primaryCta != null) View.VISIBLE else View.GONE
-            (viewBinding.positiveBtn as EncoreButton).text = primaryCta?.title
+            (viewBinding.positiveBtn as EncoreButton).text = primaryCta?.text
             if (primaryCta != null) {
                 (viewBinding.positiveBtn as EncoreButton).setOnClickListener(CheckoutButtonClickListener(primaryCta, this, 0))
             }
             val secondaryCta = error.secondaryButton
             (viewBinding.negativeBtn as EncoreButton).visibility = if (secondaryCta != null) View.VISIBLE else View.GONE
-            (viewBinding.negativeBtn as EncoreButton).text = secondaryCta?.title
+            (viewBinding.negativeBtn as EncoreButton).text = secondaryCta?.text
             if (secondaryCta != null) {
                 (viewBinding.negativeBtn as EncoreButton).setOnClickListener(CheckoutButtonClickListener(secondaryCta, this, 1))
             }
@@ -1068,8 +1068,8 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
     /**
      * The page identifier comes from the fixed view URI "spotify:checkout:spotify".
      */
-    override fun pageViewInfo(): PageView {
-        return PageView(PageViewFactory.create(LogTag.CHECKOUT_SPOTIFY, viewUri.toPageIdentifier(), 4))
+    override fun pageViewInfo(): PageView5 {
+        return PageView5(PageViewFactory.create(LogTag.CHECKOUT_SPOTIFY, viewUri.toPageIdentifier(), 4))
     }
 
     companion object {

@@ -22,7 +22,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.encoremobile.component.buttons.EncoreButton
 import com.spotify.encoremobile.component.icons.IconSpotifyLogo
 import com.spotify.gpb.choicescreenuc.domain.ChoiceScreenUcModel
-import com.spotify.mobius.android.MobiusLoopViewModel
+import com.spotify.mobius.android.MobiusLoopViewModel2
 import app.core.ActivityFunctionReference
 import app.core.ActivityLifecycleObservers
 import app.core.ActivityMethodReference
@@ -82,7 +82,7 @@ import app.core.PopupContent
 import app.core.ResultContracts
 import app.core.ResultLauncher
 import app.core.Retry
-import app.core.RetryEvent
+import app.core.RetryEvent2
 import app.core.RootInsetsListener
 import app.core.SessionIdProvider
 import app.core.SessionIdStore
@@ -93,7 +93,7 @@ import app.core.StateSaver
 import app.core.SystemBars
 import app.core.Tints
 import app.core.UbiElement
-import app.core.UbiEventFactory
+import app.core.UbiEventFactory2
 import app.core.UbiEvents
 import app.core.UbiMode
 import app.core.ViewInsets
@@ -126,7 +126,7 @@ class ChoiceScreenUcActivity :
 
     lateinit var checkoutUrlLoader: CheckoutUrlLoader
 
-    lateinit var ubiEventFactory: UbiEventFactory
+    lateinit var ubiEventFactory: UbiEventFactory2
 
     lateinit var launchCountryPicker: ResultLauncher
 
@@ -148,7 +148,7 @@ class ChoiceScreenUcActivity :
      * viewModels scopes the loop to this activity's ViewModelStore, so model state survives
      * configuration changes, while views and lastError are rebuilt in onCreate.
      */
-    val viewModel: MobiusLoopViewModel<ChoiceScreenUcModel, ChoiceScreenUcEvent, ChoiceScreenUcEffect>
+    val viewModel: MobiusLoopViewModel2<ChoiceScreenUcModel, ChoiceScreenUcEvent, ChoiceScreenUcEffect>
         by viewModels(factoryProducer = ActivityValueProducer(this, 2))
 
     /**
@@ -352,7 +352,7 @@ class ChoiceScreenUcActivity :
      */
     fun dispatchDialogEvent(event: DialogEvent) {
         when (event) {
-            is Retry -> viewModel.dispatchEvent(RetryEvent)
+            is Retry -> viewModel.dispatchEvent(RetryEvent2)
             is DismissDialog -> viewModel.dispatchEvent(HideEvent)
             is NavigateBackDialog -> viewModel.dispatchEvent(NavigateBackEvent)
             is NavigateDialog -> viewModel.dispatchEvent(NavigateEvent(event.destination))
@@ -470,7 +470,7 @@ class ChoiceScreenUcActivity :
         // UUID.fromString throws IllegalArgumentException when pageInstanceId is not a valid UUID
         // string, so a malformed launch argument fails here. The impression is logged on every
         // onCreate, including recreation.
-        ubiEventFactory = UbiEventFactory(UUID.fromString(launchArgs.pageInstanceId), 11)
+        ubiEventFactory = UbiEventFactory2(UUID.fromString(launchArgs.pageInstanceId), 11)
         ubiLogger.logImpression(ubiEventFactory.impression())
 
         // Requires the provider to be a SessionIdStore, or this cast throws. The session id is set

@@ -15,15 +15,15 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.SpotifyMediaBrowserServiceHandler;
+import app.core.SpotifyMediaBrowserServiceHandler3;
 import app.core.BundleConverter;
 import app.core.BrowserService;
 import app.core.MediaBrowserComponent;
 import app.core.ResolvableRequestFactory;
 import app.core.PackageValidator;
 import app.core.ComponentFactory6;
-import app.core.AppServiceLocator;
-import app.core.BootType;
+import app.core.AppServiceLocator3;
+import app.core.BootType2;
 import app.core.ActiveSessionStatus;
 import app.core.SessionStatusHolder;
 import app.core.SessionStatus;
@@ -37,7 +37,7 @@ import app.core.RequestBuilder;
 import app.core.ClientIdentity;
 import app.core.ClientSession;
 import app.core.ServiceInjection;
-import app.core.BrowserServiceComponent;
+import app.core.BrowserServiceComponent3;
 import app.core.PodcastInteractionController;
 import app.core.ComponentGraph;
 import app.core.ClientMatcher;
@@ -52,9 +52,9 @@ import app.core.ClientSessionTracker;
 import app.core.SessionManager;
 import app.core.Task4;
 
-public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implements InjectionTarget {
+public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implements app.core.InjectionTarget2 {
     public MediaBrowserComponent component;
-    public SpotifyMediaBrowserServiceHandler browserHandler;
+    public SpotifyMediaBrowserServiceHandler3 browserHandler;
     public SessionStatusHolder sessionStatusHolder;
     public ConnectedClients clientRegistry;
     public boolean noSessionToken = false;
@@ -69,26 +69,26 @@ public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implemen
         // later status changes.
         boolean active = ActiveSessionStatus.INSTANCE.equals((SessionStatus) ((SessionManager) this.sessionStatusHolder).status.getValue());
         MediaBrowserComponent component = this.component;
-        BootType bootType = active ? BootType.ACTIVE : BootType.INACTIVE;
-        ComponentFactory6 factory = component.factory;
+        BootType2 bootType = active ? BootType2.ACTIVE : BootType2.INACTIVE;
+        app.core.ComponentFactory34 factory = component.factory;
         ComponentGraph graph = (ComponentGraph) factory.graph;
         ElementProvider elementProvider = graph.elementProvider;
-        BrowserServiceComponent browserComponent = (BrowserServiceComponent) factory.browserComponent;
-        this.browserHandler = new SpotifyMediaBrowserServiceHandler((Context) graph.contextHolder.context, elementProvider,
+        BrowserServiceComponent3 browserComponent = (BrowserServiceComponent3) factory.browserComponent;
+        this.browserHandler = new SpotifyMediaBrowserServiceHandler3((Context) graph.contextHolder.context, elementProvider,
                 (ComponentFactory6) browserComponent.browseComponent, (ComponentFactory6) browserComponent.searchComponent,
                 browserComponent.sessionDependencies, this, graph.browseDependencies,
                 (ComponentFactory6) browserComponent.playbackComponent, browserComponent.playerDependencies,
                 graph.core.sharedDependencies, browserComponent.parentComponent, bootType,
                 (ComponentFactory6) browserComponent.recentsComponent, elementProvider,
                 (Scheduler) graph.mainSchedulerProvider.get(), (Scheduler) graph.ioSchedulerProvider.get(),
-                graph.handlerDependencies, new AppServiceLocator(browserComponent.allowedPackages(), 6),
+                graph.handlerDependencies, new AppServiceLocator3(browserComponent.allowedPackages(), 6),
                 (PackageValidator) graph.packageValidatorProvider.get());
         Logger.debug("SpotifyMediaBrowserServiceHandler created");
     }
 
     @Override
     public final void onDestroy() {
-        SpotifyMediaBrowserServiceHandler spotifyMediaBrowserServiceHandler = this.browserHandler;
+        SpotifyMediaBrowserServiceHandler3 spotifyMediaBrowserServiceHandler = this.browserHandler;
         Logger.debug("SpotifyMediaBrowserService destroyed, disconnecting from EIP and cleaning up");
         // Disposes only while still live, so a repeated onDestroy does not dispose twice.
         if (!((Disposable) spotifyMediaBrowserServiceHandler.subscription).isDisposed()) {
@@ -115,8 +115,8 @@ public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implemen
     @Override
     public final PodcastInteractionController onGetRoot(String packageName, int uid, Bundle rootHints) {
         String clientKey = packageName;
-        SpotifyMediaBrowserServiceHandler handler = this.browserHandler;
-        boolean allowed = ((AppServiceLocator) handler.packageFilter).isAllowed(packageName);
+        SpotifyMediaBrowserServiceHandler3 handler = this.browserHandler;
+        boolean allowed = ((AppServiceLocator3) handler.packageFilter).isAllowed(packageName);
         PodcastInteractionController root = null;
         if (allowed) {
             ClientIdentity identity = new ClientIdentity(packageName, uid, SpotifyMediaBrowserService.class.getName());
@@ -153,7 +153,7 @@ public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implemen
                 boolean recent = rootHints != null && rootHints.containsKey("android.service.media.extra.RECENT");
                 // Non-assistant callers map to -1 and take the hint-driven branch. Assistant modes
                 // 1–4 are translated through the ordinal table.
-                int modeIndex = assistantMode == 0 ? -1 : OrdinalCodeMap.mapping[ActionMapper6.ordinal(assistantMode)];
+                int modeIndex = assistantMode == 0 ? -1 : OrdinalCodeMap.ordinalToCode[ActionMapper6.ordinal(assistantMode)];
                 String rootType;
                 switch (modeIndex) {
                     case -1:
@@ -229,7 +229,7 @@ public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implemen
                         session.events.putAttribute("app_state", previousState.name);
                     }
                 }
-                handler.appState = BootType.CONNECTED;
+                handler.appState = BootType2.CONNECTED;
                 handler.onClientConnected(clientKey);
                 // Caller info is registered even if no service supports the key. In that case the
                 // connection is still refused.
@@ -240,7 +240,7 @@ public class SpotifyMediaBrowserService extends MediaBrowserServiceBase implemen
                 for (Object item : services) {
                     BrowserService service = (BrowserService) item;
                     if (service.supports(clientKey)) {
-                        rootId = AppServiceLocator.rootId(clientKey, service.rootName());
+                        rootId = AppServiceLocator3.rootId(clientKey, service.rootName());
                         break;
                     }
                 }

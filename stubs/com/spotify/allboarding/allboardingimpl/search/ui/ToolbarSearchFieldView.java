@@ -4,6 +4,9 @@ package com.spotify.allboarding.allboardingimpl.search.ui;
 public class ToolbarSearchFieldView {
     public ToolbarSearchFieldView(Object... args) { }
     public android.view.View clearQueryButton;
+    public android.widget.ImageButton iconButton;
+    public android.view.View cancelButton;
+    public android.widget.EditText editText;
     public app.core.ComponentHolder11 focusAnimation;
     public <T> T findViewById(Object... args) { return null; }
     public int getInsetX(Object... args) { return 0; }

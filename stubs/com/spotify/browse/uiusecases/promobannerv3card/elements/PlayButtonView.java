@@ -5,6 +5,7 @@ public class PlayButtonView {
     public PlayButtonView(Object... args) {
     }
     public void onEvent(Object a0) { }
+    public android.content.Context getContext() { return null; }
     public Object playing;
     public void refreshDrawableState() { }
     public void setContentDescription(Object a0) { }

@@ -35,7 +35,7 @@ import app.core.SaveState
 import app.core.ShareAction
 import app.core.ShareButton
 import app.core.TextDescription
-import app.core.UiComponent
+import app.core.UiComponent6
 import app.core.ViewReplacer
 import com.spoti.plus.R
 import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView
@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException
  * Hosts a single action slot, R.id.entity_action. applyAction swaps in a concrete button that
  * matches the action type.
  */
-@UiComponent
+@UiComponent6
 public class EntityActionView @JvmOverloads public constructor(
     context: Context,
     attrs: AttributeSet? = null,

@@ -1,0 +1,5 @@
+// Stand-in for the host app's absent interface ObserverSource: only the members that the project's files call.
+package app.core;
+
+public interface ObserverSource {
+}
