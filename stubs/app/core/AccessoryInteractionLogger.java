@@ -17,7 +17,7 @@ public class AccessoryInteractionLogger extends app.core.PlayerRepository {
     public io.reactivex.rxjava3.core.Single logStartRadio(Object... args) { return null; }
     public static class StateSourcePart {
         public static class CurrentPart {
-            public io.reactivex.rxjava3.core.Observable map(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Single map(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
         }
         public CurrentPart current(Object... args) { return null; }
     }

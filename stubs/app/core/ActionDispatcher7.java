@@ -2,7 +2,11 @@
 package app.core;
 
 public class ActionDispatcher7 {
-    public app.core.EventFactory eventFactory;
+    public EventFactoryPart eventFactory = new EventFactoryPart();
+    /** Creates the playback action's request holder. */
+    public static class EventFactoryPart {
+        public app.core.RequestHolder create() { return new app.core.RequestHolder(); }
+    }
     public app.core.EventRepository eventRepository;
     public java.lang.Object loggers;
     public app.core.PendingType pendingFor(Object... args) { return null; }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AdMappers {
     public AdMappers(Object... args) { }
-    public static java.lang.Object ON_ERROR;
+    public static io.reactivex.rxjava3.functions.Function ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_SINGLE;
     public static io.reactivex.rxjava3.functions.Function TO_STATE;

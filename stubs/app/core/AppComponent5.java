@@ -647,6 +647,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider clipCacheProvider(Object... args) { return null; }
     public static app.core.ClipboardHelper clipboardHelper(Object... args) { return null; }
     public app.core.TimeSource clock(Object... args) { return null; }
+    public app.core.TimeSource clock() { return null; }
     public static <T> T clockProvider(Object... args) { return null; }
     public app.core.ClockSource clockSource(Object... args) { return null; }
     public static <T> T collectionProvider(Object... args) { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class AppIconSource: only the members that the project's files call.
 package app.core;
 
-public class AppIconSource extends AppIcon {
+public interface AppIconSource extends AppIcon {
 }

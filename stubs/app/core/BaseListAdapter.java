@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class BaseListAdapter: only the members that the project's files call.
 package app.core;
 
-public class BaseListAdapter {
+public class BaseListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public BaseListAdapter(Object... args) { }
     public Object getItem(int p0) { return null; }
     public java.util.List getCurrentList() { return java.util.Collections.emptyList(); }
@@ -11,6 +11,5 @@ public class BaseListAdapter {
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1, java.util.List p2) { }
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
     public void onCurrentListChanged(java.util.List p0, java.util.List p1) { }
-    public void setHasStableIds(boolean p0) { }
     public int getItemCount() { return 0; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class BoundHandler {
+    public BoundHandler() { }
+    public BoundHandler(int kind, Object helper, Object binder) { }
 }

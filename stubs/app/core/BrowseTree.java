@@ -3,6 +3,10 @@ package app.core;
 
 public class BrowseTree {
     public BrowseTree(Object... args) { }
-    public app.core.Loader loader;
+    public LoaderPart loader = new LoaderPart();
+    /** Loads a media browser node's children and hands them to the callback (none here). */
+    public static class LoaderPart {
+        public void load(String parentId, app.core.LoadChildrenCallback callback) { }
+    }
     public void select(Object... args) { }
 }

@@ -6,7 +6,7 @@ public class Callbacks {
     public static io.reactivex.rxjava3.functions.Action EMPTY_ACTION = () -> { };
     public static Object ERROR_HANDLER;
     public static Object NO_OP;
-    public static io.reactivex.rxjava3.functions.Consumer ON_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Action ON_SUCCESS = () -> { };
     public Object options;
     public static Object readiness;
     public Callbacks(Object... args) { }

@@ -9,9 +9,9 @@ public class ChapterState {
     public Object index;
     public Object isExplicit;
     public Object isPlayable;
-    public Object length;
+    public long length;
     public Object parentTitle;
-    public Object position;
+    public long position;
     public Object releaseDate;
     public Object subtitle;
     public Object title;

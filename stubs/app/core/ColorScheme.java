@@ -9,5 +9,23 @@ public class ColorScheme extends PlayerContent {
     public app.core.ContrastColorSet contrastColors;
     public android.widget.TextView legalTextView;
     public android.app.Activity getActivityOrNull(Object... args) { return null; }
-    public Object presenter(Object... args) { return null; }
+    public PresenterPart presenter(Object... args) { return new PresenterPart(); }
+    public static class PresenterPart {
+        public ItemPart item = new ItemPart();
+        public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+        public ButtonStatePart buttonState = new ButtonStatePart();
+        public InteractorPart interactor = new InteractorPart();
+        public Object workContext;
+    }
+    public static class ItemPart {
+        public String uri = "";
+        public String itemId = "";
+    }
+    public static class ButtonStatePart {
+        public app.core.AddToButtonStatus status;
+    }
+    public static class InteractorPart {
+        public Object saveClient;
+        public void logSaveToggled(String itemId, String uri, boolean added) { }
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class Combiners: only the members that the project's files call.
 package app.core;
 
-public class Combiners implements io.reactivex.rxjava3.functions.BiFunction {
+public class Combiners implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function3 {
     public Object apply(Object first, Object second) { return null; }
+    public Object apply(Object first, Object second, Object third) { return null; }
     public static io.reactivex.rxjava3.functions.BiFunction COMBINE_STATE;
     public static app.core.CombinedSource combine(Object a0, Object a1) { return null; }
     public static io.reactivex.rxjava3.functions.BiFunction DEFAULT;

@@ -5,6 +5,7 @@ public class ComponentBuilder2 {
     public ComponentBuilder2(Object... args) { }
     public java.lang.Object component;
     public void addSource(Object... args) { }
+    public app.core.ComponentBuilder2 componentId(Object id) { return this; }
     public static <T> T fromSet(Object... args) { return null; }
     public static /*CYC:app.core.ComponentBuilder*/app.core.ComponentBuilder2 of(Object... args) { return null; }
     public void setValue(Object... args) { }

@@ -11,6 +11,7 @@ public class ComponentConfigs {
         public Object theme;
         public Object clickHandler;
         public Object linkHandler;
+        public Object registry;
         public void applyDefaults(Object defaults) { }
         public Object build(Object... args) { return null; }
     }

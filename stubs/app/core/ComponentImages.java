@@ -4,7 +4,7 @@ package app.core;
 public class ComponentImages {
     public ComponentImages(Object... args) { }
     public <T> T background(Object... args) { return null; }
-    public javax.inject.Provider custom(Object... args) { return null; }
+    public java.util.Map custom(Object... args) { return java.util.Collections.emptyMap(); }
     public <T> T icon(Object... args) { return null; }
     public <T> T main(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ComponentModelFactory {
     public ComponentModelFactory(Object... args) { }
-    public static app.core.ItemBuilder builder(Object... args) { return null; }
+    public static app.core.ComponentBuilder2 builder(Object... args) { return new app.core.ComponentBuilder2(); }
     public static class BuilderValue {
         public app.core.ComponentBuilder2 componentId(Object... args) { return null; }
     }

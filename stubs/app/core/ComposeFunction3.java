@@ -8,6 +8,6 @@ public interface ComposeFunction3 {
     public static final Screen screen = null;
     default Screen getScreen() { return null; }
     public static class Screen {
-        public Object storeOwner;
+        public androidx.lifecycle.ViewModelStoreOwner storeOwner;
     }
 }

@@ -3,7 +3,10 @@ package app.core;
 
 public class ConnectionManager {
     public ConnectionManager(Object... args) { }
-    public app.core.ConnectivityDeps connectivity;
+    public app.core.ConnectionManager.ConnectivityPart connectivity;
+    public static class ConnectivityPart {
+        public io.reactivex.rxjava3.core.Observable states;
+    }
     public app.core.Events events;
     public void connect(Object... args) { }
 }

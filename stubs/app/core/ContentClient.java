@@ -3,6 +3,9 @@ package app.core;
 
 public class ContentClient {
     public ContentClient(Object... args) { }
-    public app.core.Source source;
+    public SourcePart source;
+    public static class SourcePart {
+        public io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
     public java.lang.Object a(Object... args) { return null; }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class Context3 {
     public java.util.Map properties;
     public app.core.Data2 data;
-    public javax.inject.Provider flags;
+    public java.util.Map flags;
     public static Model model;
-    public javax.inject.Provider state;
+    public java.util.Map state;
     public static app.core.Context3 copy(Object... args) { return null; }
     public static class ModelValue {
         public app.core.MetadataItems metadata;

@@ -3,7 +3,7 @@ package app.core;
 
 public class ControllerImpl {
     public ControllerImpl(Object... args) { }
-    public java.lang.Object availableCommands;
+    public app.core.CommandSet availableCommands;
     public java.lang.Object connectedToken;
     public app.core.BinderDeathRecipient deathRecipient;
     public java.lang.Object firstCommands;
@@ -17,7 +17,7 @@ public class ControllerImpl {
     public TokenValue token;
     public ViewsValue views;
     public void onEvent(Object... args) { }
-    public static java.lang.Object combine(Object... args) { return null; }
+    public static app.core.CommandSet combine(Object... args) { return null; }
     public static class TokenValue {
         public app.core.TokenInfo info;
     }

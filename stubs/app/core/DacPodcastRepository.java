@@ -10,6 +10,6 @@ public class DacPodcastRepository extends app.core.PodcastRepository {
         public <T> T currentVersion(Object... args) { return null; }
     }
     public static class DacClientValue {
-        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     }
 }

@@ -5,7 +5,7 @@ public class DragScroller {
     public DragScroller(Object... args) { }
     public app.core.Position2 a;
     public D d;
-    public java.lang.Object e;
+    public float e;
     public static class DValue {
         public <T> T x(Object... args) { return null; }
     }

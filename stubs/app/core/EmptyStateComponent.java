@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EmptyStateComponent: only the members that the project's files call.
 package app.core;
 
-public class EmptyStateComponent extends app.core.TabsEmptyState {
+public class EmptyStateComponent implements app.core.TabsEmptyState {
     public EmptyStateComponent(Object... args) { }
     public app.core.Binding binding;
     public android.view.View getView(Object... args) { return null; }

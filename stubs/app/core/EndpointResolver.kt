@@ -14,6 +14,7 @@ open class EndpointResolver(vararg args: Any?) {
         open fun onErrorResumeNext(vararg args: Any?): EndpointResolver.OnErrorResumeNext = EndpointResolver.OnErrorResumeNext()
     }
     open class OnErrorResumeNext(vararg args: Any?) {
-        open fun compose(vararg args: Any?): Any? = null
+        /** The resolved endpoint as an rx Single (FeedViewHolder.kt:674-675 flatMaps it); it never answers here. */
+        open fun compose(vararg args: Any?): io.reactivex.rxjava3.core.Single<Any> = io.reactivex.rxjava3.core.Single.never()
     }
 }

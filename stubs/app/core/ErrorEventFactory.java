@@ -3,5 +3,9 @@ package app.core;
 
 public class ErrorEventFactory extends app.core.PageErrorEventFactory {
     public ErrorEventFactory(Object... args) { }
-    public app.core.InteractionEvents pageEvents;
+    public PageEvents pageEvents = new PageEvents();
+    /** The page's event source: hands out a builder of the error page's events. */
+    public static class PageEvents {
+        public app.core.EventBuilder3 newBuilder() { return new app.core.EventBuilder3(); }
+    }
 }

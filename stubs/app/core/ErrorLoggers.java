@@ -8,5 +8,5 @@ public class ErrorLoggers {
     public static io.reactivex.rxjava3.functions.Consumer ON_STATE_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer ON_VISIBILITY_ERROR;
     public static io.reactivex.rxjava3.functions.Consumer TOGGLE;
-    public static Object LOG_ERROR;
+    public static io.reactivex.rxjava3.functions.Consumer<Throwable> LOG_ERROR = t -> { };
 }

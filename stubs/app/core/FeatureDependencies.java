@@ -87,7 +87,7 @@ public class FeatureDependencies extends app.core.CoreDependencies {
     public app.core.ShareOwner trackMenuDelegate(Object... args) { return null; }
     public Object dataModule;
     public Object mainModule;
-    public javax.inject.Provider<Object> sessionStateProvider;
+    public javax.inject.Provider<app.core.ObservableProvider> sessionStateProvider;
     public app.core.FeatureFlag featureFlag() { return null; }
     public app.core.PageDependencies pageDependencies() { return null; }
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class FilledStyles {
     public FilledStyles(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.FilledStyles DEFAULT = new app.core.FilledStyles();
+    public Object textStyle;
 }

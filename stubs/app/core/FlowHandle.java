@@ -1,6 +1,7 @@
 // Stand-in for the host app's absent class FlowHandle: only the members that the project's files call.
+// An interface: the handle that TaskHandler.createFlow gives back is the project's AppTaskHandler (kind 4, over the resolved
+// flow), which reaches it through EventForwarder6.
 package app.core;
 
-public class FlowHandle {
-    public FlowHandle(Object... args) { }
+public interface FlowHandle {
 }

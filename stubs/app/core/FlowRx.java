@@ -3,7 +3,7 @@ package app.core;
 
 public class FlowRx {
     public FlowRx(Object... args) { }
-    public static java.lang.Object asObservable(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable asObservable(Object... args) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public static io.reactivex.rxjava3.core.Observable toObservable(Object... args) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public static class ToObservablePart {
         public Object switchMap(Object... args) { return null; }

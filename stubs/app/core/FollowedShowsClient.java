@@ -5,6 +5,6 @@ public class FollowedShowsClient {
     public FollowedShowsClient(Object... args) { }
     public app.core.FollowedShowsClient.EndpointPart endpoint;
     public static class EndpointPart {
-        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     }
 }

@@ -28,7 +28,7 @@ public class HeaderBinder {
     public void unbind(Object... args) { }
     public app.core.HeaderBinder.BindingPart binding;
     public app.core.HeaderBinder.ColorizerPart colorizer;
-    public Object color;
+    public int color;
     public static class FactoryPart {
         public java.lang.Object make(Object... args) { return null; }
     }
@@ -40,6 +40,6 @@ public class HeaderBinder {
         public Object titleText;
     }
     public static class ColorizerPart {
-        public Object background;
+        public android.view.View background;
     }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class HolderDependencies {
     public HolderDependencies(Object... args) { }
     public java.lang.Object listener;
-    public java.lang.Object parent;
+    public android.content.Context parent;
 }

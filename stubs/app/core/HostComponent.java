@@ -38,7 +38,7 @@ public class HostComponent {
     public app.core.PlayerSettings playerSettings(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable playerStateFlowable(Object... args) { return null; }
     public app.core.PropertyParser propertyParser(Object... args) { return null; }
-    public static app.core.Resolver resolver(Object... args) { return null; }
+    public app.core.Resolver19 resolver(Object... args) { return null; }
     public app.core.RouteSource routeProvider(Object... args) { return null; }
     public static app.core.SearchClient searchClient(Object... args) { return null; }
     public app.core.Selection selection(Object... args) { return null; }

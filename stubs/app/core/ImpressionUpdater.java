@@ -3,8 +3,8 @@ package app.core;
 
 public class ImpressionUpdater {
     public ImpressionUpdater(Object... args) { }
-    public app.core.Scheduler backgroundScheduler;
-    public java.lang.Object callbackScheduler;
+    public io.reactivex.rxjava3.core.Scheduler backgroundScheduler;
+    public io.reactivex.rxjava3.core.Scheduler callbackScheduler;
     public app.core.Disposables disposables;
     public app.core.PendingEventsClient pendingEvents;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class InteractionReporter {
     public InteractionReporter(Object... args) { }
-    public app.core.EventPublisher eventPublisher;
+    public app.core.EventPublisher2 eventPublisher;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class JamCombiners {
     public JamCombiners(Object... args) { }
-    public static java.lang.Object WITH_STATE;
+    public static io.reactivex.rxjava3.functions.BiFunction WITH_STATE = (a, b) -> a;
 }

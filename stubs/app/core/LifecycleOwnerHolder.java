@@ -3,5 +3,8 @@ package app.core;
 
 public class LifecycleOwnerHolder {
     public LifecycleOwnerHolder(Object... args) { }
-    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public app.core.LifecycleOwnerHolder.OwnerPart lifecycleOwner;
+    public static class OwnerPart {
+        public app.core.OwnerLifecycle getLifecycle() { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class LoadFilters {
     public LoadFilters(Object... args) { }
-    public static java.lang.Object LOADED;
+    public static io.reactivex.rxjava3.functions.Predicate LOADED = x -> true;
 }

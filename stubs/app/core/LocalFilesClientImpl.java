@@ -5,5 +5,5 @@ public class LocalFilesClientImpl {
     public static io.reactivex.rxjava3.core.Observable states;
     public static io.reactivex.rxjava3.core.Observable events;
     public static Object filesObservable;
-    public static app.core.PlayerStates states(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable states(Object... args) { return io.reactivex.rxjava3.core.Observable.never(); }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Lookup2  extends app.core.ContextHolder{
     public Lookup2(Object... args) { }
+    public Object value;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class LyricsRepository {
     public LyricsRepository(Object... args) { }
     public app.core.LyricsDao dao;
-    public app.core.Scheduler scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -11,5 +11,5 @@ public interface Mapper {
     static app.core.Key toKey(Object... args) { return null; }
     public static java.lang.Object EMPTY = null;
     public static java.lang.Object INSTANCE = null;
-    public static java.lang.Object toRows = null;
+    public static io.reactivex.rxjava3.functions.Function toRows = x -> x;
 }

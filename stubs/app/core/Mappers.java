@@ -18,8 +18,8 @@ public class Mappers {
     public static io.reactivex.rxjava3.functions.Function RECENTS;
     public static io.reactivex.rxjava3.functions.Function REGISTER_ERROR;
     public static io.reactivex.rxjava3.functions.Function REGISTER_RESULT;
-    public static java.lang.Object RSVP_ERROR;
-    public static java.lang.Object RSVP_RESULT;
+    public static io.reactivex.rxjava3.functions.Function RSVP_ERROR = x -> x;
+    public static io.reactivex.rxjava3.functions.Function RSVP_RESULT = x -> x;
     public static io.reactivex.rxjava3.functions.Function TO_LIST;
     public static io.reactivex.rxjava3.functions.Function STATE;
     public static app.core.Mappers MAPPER_C_DEFAULT;

@@ -34,12 +34,12 @@ public class Maps {
         if (v instanceof CharSequence) return ((CharSequence) v).length() == 0;
         return false;
     }
-    public static Object isPlayable(Object... args) { return null; }
+    public static boolean isPlayable(Object... args) { return false; }
     public static Object readFlag(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single single(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Single singleOn(Object... args) { return null; }
     public static boolean toMutableMap(Object... args) { return false; }
-    public static io.reactivex.rxjava3.core.Flowable toSingle(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single toSingle(Object... args) { return null; }
     public static java.util.Map withExpectedSize(Object... args) { return null; }
     public static Object wrap(Object... args) { return null; }
     public static boolean isValid(Object... args) { return false; }

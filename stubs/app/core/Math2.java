@@ -3,6 +3,6 @@ package app.core;
 
 public class Math2 {
     public Math2(Object... args) { }
-    public static <T> T t(Object... args) { return null; }
+    public static long t(Object... args) { return 1L; }
     public static float x(Object... args) { return 0; }
 }

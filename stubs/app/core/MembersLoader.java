@@ -3,5 +3,8 @@ package app.core;
 
 public class MembersLoader {
     public MembersLoader(Object... args) { }
-    public app.core.SubscriptionSource source;
+    public app.core.MembersLoader.SourcePart source = new app.core.MembersLoader.SourcePart();
+    public static class SourcePart {
+        public io.reactivex.rxjava3.core.Single load(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ModeObserver {
     public ModeObserver(Object... args) { }
-    public io.reactivex.rxjava3.core.Flowable changes;
+    public io.reactivex.rxjava3.core.Observable changes;
 }

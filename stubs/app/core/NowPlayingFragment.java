@@ -16,7 +16,7 @@ public class NowPlayingFragment {
         public app.core.ElementProvider stateProvider;
     }
     public static class Settings {
-        public Object updates(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Observable updates(Object... args) { return io.reactivex.rxjava3.core.Observable.never(); }
     }
     public static class PlayerStates {
         public io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }

@@ -4,4 +4,5 @@ package app.core;
 public class ObservableProvider {
     public io.reactivex.rxjava3.core.Observable observe() { return null; }
     public Object invoke(Object... args) { return null; }
+    public Object current() { return null; }
 }

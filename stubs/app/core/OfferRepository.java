@@ -4,5 +4,5 @@ package app.core;
 public class OfferRepository {
     public OfferRepository(Object... args) { }
     public io.reactivex.rxjava3.core.Single currentOffer;
-    public io.reactivex.rxjava3.core.Flowable offerUpdates;
+    public io.reactivex.rxjava3.core.Observable offerUpdates;
 }

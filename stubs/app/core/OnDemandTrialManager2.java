@@ -6,7 +6,7 @@ public class OnDemandTrialManager2 {
     public app.core.EligibilityChecker eligibilityChecker;
     public java.lang.Object offerRepository;
     public long currentTimeMillis(Object... args) { return 0; }
-    public io.reactivex.rxjava3.core.Flowable observeOfferStates(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Flowable observeTrialInProgress(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable observeOfferStates(Object... args) { return io.reactivex.rxjava3.core.Observable.never(); }
+    public io.reactivex.rxjava3.core.Observable observeTrialInProgress(Object... args) { return io.reactivex.rxjava3.core.Observable.never(); }
     public io.reactivex.rxjava3.core.Observable track(Object... args) { return null; }
 }

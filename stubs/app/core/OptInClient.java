@@ -5,6 +5,6 @@ public class OptInClient extends app.core.OptInResponseOwner {
     public OptInClient(Object... args) { }
     public app.core.OptInClient.Endpoint endpoint;
     public static class Endpoint {
-        public Object getSummaryData(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single getSummaryData(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     }
 }

@@ -15,6 +15,7 @@ public class Optional2<T> extends app.core.OptionalValue {
     public Object orElse(Object p0) { return null; }
     public Optional2 transform(Object p0) { return null; }
     public static Object f(Object... args) { return null; }
+    public Object f(String defaultValue) { return defaultValue; }
     public static Object getOrNull(Object... args) { return null; }
     public Object or(Object... args) { return null; }
     public static Object filter(Object... args) { return null; }

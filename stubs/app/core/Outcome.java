@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class Outcome: only the members that the project's files call.
 package app.core;
 
-public class Outcome extends ErrorDetails {
+public class Outcome extends ErrorDetails implements app.core.ValueSource {
+    public Object getValue() { return null; }
     public static Object DISABLED;
     public static Object ENABLED;
     public static Object value;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OutputType: only the members that the project's files call.
 package app.core;
 
-public class OutputType {
+public class OutputType extends app.core.Icon2 {
     public OutputType(Object... args) { }
     public static app.core.OutputType AUTOMOBILE;
     public static app.core.OutputType AVR;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageController: only the members that the project's files call.
 package app.core;
 
-public class PageController {
+public class PageController extends app.core.ResolvedValue {
     public PageController(Object... args) { }
     public /*CYC:app.core.EventConsumer*/java.lang.Object eventConsumer;
     public java.lang.Object host;

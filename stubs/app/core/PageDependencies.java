@@ -2,6 +2,7 @@
 package app.core;
 
 public class PageDependencies extends app.core.PageInstance implements app.core.ElementProvider {
+    public Object dataSource;
     public app.core.ActiveMarker activeMarker;
     public Object activity;
     public app.core.ActivityContext activityContext;

@@ -3,5 +3,8 @@ package app.core;
 
 public class PageFeatureComponent {
     public PageFeatureComponent(Object... args) { }
-    public app.core.ComponentHolder holder;
+    public app.core.PageFeatureComponent.Holder holder;
+    public static class Holder {
+        public app.core.DependencyGraph graph;
+    }
 }

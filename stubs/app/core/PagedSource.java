@@ -2,7 +2,7 @@
 package app.core;
 
 public interface PagedSource {
-    public static io.reactivex.rxjava3.core.Flowable items = null;
+    public static io.reactivex.rxjava3.core.Observable items = null;
     default java.lang.Object loadPaged(Object... args) { return null; }
     default void onRangeChanged(Object... args) { }
     default void retry(Object... args) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlaceholderEndpoint {
     public PlaceholderEndpoint(Object... args) { }
-    public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
 }

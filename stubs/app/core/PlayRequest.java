@@ -13,10 +13,11 @@ public class PlayRequest {
     public boolean isSaved;
     public app.core.ItemReference itemReference;
     public Object itemUri;
-    public com.spotify.player.model.command.options.LoggingParams loggingParams;
+    /** Optional values: or(fallback) gives the value or the fallback. */
+    public com.google.common.base.Optional loggingParams = com.google.common.base.Optional.absent();
     public app.core.PlayRequest.Options options;
     public app.core.PageReference pageReference;
-    public java.util.Optional playOrigin;
+    public com.google.common.base.Optional playOrigin = com.google.common.base.Optional.absent();
     public Object sourceUri;
     public app.core.PlayTarget target;
     public String uri;

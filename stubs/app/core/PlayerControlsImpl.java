@@ -4,6 +4,7 @@ package app.core;
 public class PlayerControlsImpl extends app.core.PlayerControls {
     public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public PlayerControlsImpl(Object... args) { }
+    public io.reactivex.rxjava3.core.Single pause(app.core.PauseOrigin origin) { return io.reactivex.rxjava3.core.Single.never(); }
     public app.core.PlayerControlsImpl.CommandExecutor commandExecutor;
     public app.core.PlayerControlsImpl.DjController djController;
     public java.lang.Object playbackId;

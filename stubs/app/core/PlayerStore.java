@@ -2,9 +2,10 @@
 package app.core;
 
 public class PlayerStore {
-    public app.core.PlayerStore.Adapter adapter(Object... args) { return null; }
-    public static class Adapter {
-        public app.core.SearchResponse3 fromJson(Object... args) { return null; }
+    /** A JSON adapter for the given type (RxMapper, PlayerHolder cast its result to that type). */
+    public <T> app.core.PlayerStore.Adapter<T> adapter(Class<T> type) { return new Adapter<T>(); }
+    public static class Adapter<T> {
+        public T fromJson(Object... args) { return null; }
     }
     public Object storeFor(Class a0) { return null; }
     public Object store;

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistEditService {
     public PlaylistEditService(Object... args) { }
-    public io.reactivex.rxjava3.core.Flowable updateImage(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single updateImage(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Completable updateDetails(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistSource extends app.core.PlaylistHolder {
     public app.core.AccountSettings repository;
-    public Object load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
     public PlaylistSource(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlaylistTrack {
     public PlaylistTrack(Object... args) { }
-    public java.lang.Object endOffset;
+    public long endOffset;
     public static app.core.PlaylistTrack copyWith(Object... args) { return null; }
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class Position2 {
     public Position2(Object... args) { }
-    public <T> T x(Object... args) { return null; }
+    /** A float state: x() reads it, B(v) sets it. */
+    private float value;
+    public float x() { return value; }
+    public void B(float v) { value = v; }
 }

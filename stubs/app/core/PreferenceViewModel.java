@@ -3,6 +3,6 @@ package app.core;
 
 public class PreferenceViewModel {
     public PreferenceViewModel(Object... args) { }
-    public static java.lang.Object PROPERTIES;
+    public static final java.lang.Object[] PROPERTIES = new java.lang.Object[1];
     public java.lang.Object enabledDelegate;
 }

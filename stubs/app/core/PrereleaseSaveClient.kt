@@ -2,14 +2,6 @@
 package app.core
 
 interface PrereleaseSaveClient {
-    fun setSaved(vararg args: Any?): PrereleaseSaveClient.SetSaved = PrereleaseSaveClient.SetSaved()
-    open class SetSaved(vararg args: Any?) {
-        open fun i(vararg args: Any?): PrereleaseSaveClient.I = PrereleaseSaveClient.I()
-    }
-    open class I(vararg args: Any?) {
-        open fun q(vararg args: Any?): PrereleaseSaveClient.Q = PrereleaseSaveClient.Q()
-    }
-    open class Q(vararg args: Any?) {
-        open fun subscribe(vararg args: Any?): Any? = null
-    }
+    /** Saves or unsaves a prerelease; answers plainly with a stream that completes at once. */
+    fun setSaved(vararg args: Any?): io.reactivex.rxjava3.core.Completable = io.reactivex.rxjava3.core.Completable.complete()
 }

@@ -3,4 +3,5 @@ package app.core
 
 open class ProductDetailsCallback(vararg args: Any?) {
     fun k(vararg args: Any?): Any? = null
+    fun k(result: Any?, list: List<Any?>): Any? = null
 }

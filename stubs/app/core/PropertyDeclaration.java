@@ -3,7 +3,7 @@ package app.core;
 
 public class PropertyDeclaration {
     public PropertyDeclaration(Object... args) { }
-    public int getDispatchReceiver(Object... args) { return 0; }
+    public Object getDispatchReceiver(Object... args) { return null; }
     public <T> T getExtensionReceiver(Object... args) { return null; }
     public boolean isMutable(Object... args) { return false; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class Provider6 {
     public <T> T get(Object... args) { return null; }
     public java.lang.Object invoke(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Flowable load(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single load(Object... args) { return null; }
     public app.core.Source source(Object... args) { return null; }
 }

@@ -8,7 +8,6 @@ import io.reactivex.rxjava3.core.Single
 interface QueryListener {
     fun getFormattedValue(f: Float): String = throw UnsupportedOperationException()
     fun onQueryChanged(query: String) {}
-    fun apply(o: Any?): Any? = null
     fun getAxisLabel(f: Float, axis: ChartAxis?): String = ""
     fun isEnabled(): Boolean = false
     fun accept(o: Any?): Boolean = false

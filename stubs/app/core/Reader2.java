@@ -2,4 +2,5 @@
 package app.core;
 
 public interface Reader2 {
+    default Object create(app.core.ComponentHolder11 p0) { return null; }
 }

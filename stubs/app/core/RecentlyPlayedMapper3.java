@@ -3,7 +3,7 @@ package app.core;
 
 public class RecentlyPlayedMapper3 {
     public static io.reactivex.rxjava3.functions.Function INSTANCE;
-    public static java.lang.Object METADATA_RESULT;
+    public static io.reactivex.rxjava3.functions.Function METADATA_RESULT;
     public static java.lang.Object ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function SESSION_STATE;
     public static java.lang.Object TO_RESPONSE;

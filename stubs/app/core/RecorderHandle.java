@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class RecorderHandle: only the members that the project's files call.
 package app.core;
 
-public class RecorderHandle {
-    public RecorderHandle(Object... args) { }
+public interface RecorderHandle {
 }

@@ -9,7 +9,7 @@ public class RequestClient extends app.core.PlayerClient {
     public app.core.RequestClient.CommandSender commandSender;
     public app.core.RequestClient.CommandSender commandDispatcher;
     public static app.core.PlayerCommands2 commands;
-    public java.util.function.Supplier playOrigin;
+    public com.spotify.player.model.PlayOrigin playOrigin;
     public app.core.SessionPreparer preparer;
     public static app.core.ElementProvider serviceProvider;
     public io.reactivex.rxjava3.core.Single play(Object... args) { return null; }

@@ -23,5 +23,5 @@ public class RequestHolder {
     public static class Api {
         public kotlin.jvm.functions.Function1 fetchWithRequest;
     }
-    public kotlin.coroutines.Continuation continuation;
+    public app.core.Continuation2 continuation;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ResponseMapper28 {
     public static java.lang.Object TO_CARD;
-    public static java.lang.Object TO_RESULT;
+    public static io.reactivex.rxjava3.functions.Function TO_RESULT;
     public static io.reactivex.rxjava3.functions.Function fromKey;
     public static io.reactivex.rxjava3.functions.Function toKey;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class RestrictionSettings {
     public boolean explicitBlocked;
-    public Object explicitHidden;
+    public boolean explicitHidden;
     public boolean nineteenPlusBlocked;
 }

@@ -3,9 +3,9 @@ package app.core;
 
 public class RestrictionType {
     public RestrictionType(Object... args) { }
-    public static boolean AGE_RESTRICTED;
-    public static boolean EXPLICIT_CONTENT;
-    public static boolean NOT_AVAILABLE_OFFLINE;
+    public static final RestrictionType AGE_RESTRICTED = new RestrictionType();
+    public static final RestrictionType EXPLICIT_CONTENT = new RestrictionType();
+    public static final RestrictionType NOT_AVAILABLE_OFFLINE = new RestrictionType();
     public static java.lang.Object NO_RESTRICTION;
     public static app.core.ContentRestriction None;
     public static app.core.ContentRestriction Over19Only;

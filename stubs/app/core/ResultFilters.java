@@ -7,7 +7,7 @@ public class ResultFilters {
     public static io.reactivex.rxjava3.functions.Predicate IS_SUCCESS;
     public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
     public static java.lang.Object NOT_EMPTY;
-    public static java.lang.Object VALID;
+    public static io.reactivex.rxjava3.functions.Predicate VALID = t -> t != null;
     public static io.reactivex.rxjava3.functions.Predicate VALID_RESULT;
     public static io.reactivex.rxjava3.functions.Predicate IS_PRESENT;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class RouteInfo2 {
     public RouteInfo2(Object... args) { }
-    public java.lang.Object a;
+    public java.lang.String a;
     public void applyDescriptor(Object... args) { }
     public void updateDynamicRoutes(java.util.Collection routes) { }
 }

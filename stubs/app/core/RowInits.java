@@ -3,5 +3,5 @@ package app.core;
 
 public class RowInits {
     public RowInits(Object... args) { }
-    public static java.lang.Object FIVE;
+    public static app.core.ComposeFunction3 FIVE;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RsvpErrors {
     public RsvpErrors(Object... args) { }
-    public static java.lang.Object FALLBACK;
+    public static io.reactivex.rxjava3.functions.Function FALLBACK;
 }

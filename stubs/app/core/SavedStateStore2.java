@@ -3,6 +3,6 @@ package app.core;
 
 public class SavedStateStore2 {
     public java.util.List flows;
-    public java.util.List liveData;
+    public java.util.Map liveData;
     public java.util.List values;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ScreenConfig: only the members that the project's files call.
 package app.core;
 
-public class ScreenConfig {
+public class ScreenConfig implements app.core.Presenter {
     public ScreenConfig(Object... args) { }
     public boolean playable;
     public boolean primaryFlag;

@@ -11,7 +11,7 @@ public class SearchFactory2 {
     public app.core.ElementProvider schedulerProvider;
     public app.core.ElementProvider searchUseCaseProvider;
     public app.core.ElementProvider stateStoreProvider;
-    public static void elementDependencies(Object... args) { }
+    public static app.core.SearchItemBinder elementDependencies(Object... args) { return null; }
     public Object lifecycleOwner(Object... args) { return null; }
     public static class Component {
         public app.core.MessageImageLoaderFactory imageLoaderFactory(Object... args) { return null; }
@@ -20,6 +20,6 @@ public class SearchFactory2 {
     public app.core.SearchFactory2.AppComponentPart appComponent;
     public static class AppComponentPart {
         public javax.inject.Provider elementLoggerProvider;
-        public Object eventCoordinator() { return null; }
+        public app.core.ScrollTracker eventCoordinator() { return null; }
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class SectionContent {
     public SectionContent(Object... args) { }
     public Object copy(Object... args) { return null; }
-    public java.util.List rows;
+    public java.util.ArrayList<app.core.OptionRow> rows = new java.util.ArrayList<>();
     public app.core.Alignment section;
 }

@@ -5,5 +5,5 @@ public class SeenIdsStore {
     public SeenIdsStore(Object... args) { }
     public static java.lang.Object SEEN_IDS;
     public app.core.Events updates;
-    public static <T> T toState(Object... args) { return null; }
+    public static app.core.ControllerState toState(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ServiceClient: only the members that the project's files call.
 package app.core;
 
-public class ServiceClient {
+public class ServiceClient extends com.google.android.gms.common.internal.a {
     public ServiceClient(Connection a0, Object a1) { }
     public ServiceClient() { }
     public static io.reactivex.rxjava3.core.Single callSingle(Object... args) { return null; }

@@ -3,7 +3,11 @@ package app.core;
 
 public class ServiceKeyB {
     public ServiceKeyB(Object... args) { }
-    public <T> T viewModel(Object... args) { return null; }
+    // The settings view model that toggle events are dispatched to.
+    public ViewModel viewModel(Object... args) { return new ViewModel(); }
+    public static class ViewModel {
+        public void dispatch(Object event) { }
+    }
     public String label;
     public String value;
     public String title;

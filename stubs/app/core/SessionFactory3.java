@@ -4,5 +4,5 @@ package app.core;
 public interface SessionFactory3 {
     public static app.core.ComponentHolder3 holder = null;
     public static app.core.TaskOwner taskOwner = null;
-    default io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
+    default io.reactivex.rxjava3.core.Single load(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -8,7 +8,7 @@ public class Settings {
     public Object account;
     public boolean compact;
     public boolean enabled;
-    public Object enhanced;
+    public boolean enhanced;
     public app.core.Settings.OptInChecker optInChecker;
     public int pageSize;
     public boolean showSaved;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareOptions: only the members that the project's files call.
 package app.core;
 
-public class ShareOptions {
+public class ShareOptions implements app.core.UnaryCallback {
     public Media media;
 
     public static class Media {

@@ -7,7 +7,7 @@ public class ShareRequest extends app.core.LoaderArgs {
     public com.spotify.player.model.PlayerState playerState;
     public Object source;
     public ShareRequest(Object... args) { }
-    public Object destination;
+    public app.core.ShareTarget destination;
     public Object context;
     public Object origin;
     public Object payload;
@@ -16,7 +16,13 @@ public class ShareRequest extends app.core.LoaderArgs {
     public app.core.ShareRequest.Format format;
     public app.core.ShareData shareData;
     public static class Format {
-        public Object config;
+        public Config config;
+    }
+    public static class Config {
+        public DestinationSpec destinationSpec;
+    }
+    public static class DestinationSpec {
+        public String id;
     }
     public java.lang.Object payloads;
 }

@@ -2,5 +2,5 @@
 package app.core
 
 open class ShimmerHost(vararg args: Any?) {
-    var shimmerLayout: Any? = null
+    var shimmerLayout: com.facebook.shimmer.ShimmerFrameLayout? = null
 }

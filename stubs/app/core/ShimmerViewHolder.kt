@@ -2,5 +2,5 @@
 package app.core
 
 open class ShimmerViewHolder(vararg args: Any?) {
-    var shimmerLayout: Any? = null
+    lateinit var shimmerLayout: com.facebook.shimmer.ShimmerFrameLayout
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SmartShufflePreparer extends app.core.SessionPreparer {
     public SmartShufflePreparer(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable prepare(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single prepare(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

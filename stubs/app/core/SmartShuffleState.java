@@ -5,6 +5,6 @@ public class SmartShuffleState extends app.core.SmartShuffleCoreState {
     public SmartShuffleState(Object... args) { }
     public static app.core.SmartShuffleState DEFAULT;
     public app.core.OptionalValue override;
-    public boolean shuffleEnabled;
+    public app.core.OptionalValue shuffleEnabled;
     public app.core.Optional smartShuffleEnabled;
 }

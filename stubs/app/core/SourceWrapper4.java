@@ -7,8 +7,16 @@ public class SourceWrapper4 {
     public app.core.PlayerHolder2 player;
     public app.core.SourceWrapper4.ProductState productState;
     public app.core.SourceWrapper4.SessionStates sessionStates;
-    public static app.core.PlaybackSession named(Object... args) { return null; }
-    public <T> T tracked(Object... args) { return null; }
+    // Names a source for tracking: hands the Single back (a Flowable/Observable source is taken as its first item).
+    public static io.reactivex.rxjava3.core.Single named(Object... args) { return asSingle(args.length > 0 ? args[0] : null); }
+    // Tracks a request's Single (the int is a tracking id): hands the Single back unchanged.
+    public io.reactivex.rxjava3.core.Single tracked(Object... args) { return asSingle(args.length > 0 ? args[0] : null); }
+    private static io.reactivex.rxjava3.core.Single asSingle(Object source) {
+        if (source instanceof io.reactivex.rxjava3.core.Single) return (io.reactivex.rxjava3.core.Single) source;
+        if (source instanceof io.reactivex.rxjava3.core.Flowable) return ((io.reactivex.rxjava3.core.Flowable) source).firstOrError();
+        if (source instanceof io.reactivex.rxjava3.core.Observable) return ((io.reactivex.rxjava3.core.Observable) source).firstOrError();
+        return io.reactivex.rxjava3.core.Single.never();
+    }
     public static class ProductState {
         public io.reactivex.rxjava3.core.Observable values;
     }

@@ -2,6 +2,6 @@
 package app.core;
 
 // A story's composition; its counter counts the story's impressions (ShareButtonHolder reads and advances it).
-public class StoryComposition {
+public class StoryComposition extends app.core.HighlightsModel {
     public app.core.HighlightsModel counter;
 }

@@ -6,7 +6,13 @@ public class StringConcat {
     public static String concat(String a0, String a1, String a2) { return null; }
     public static java.lang.String appendTo(Object... args) { return null; }
     public static java.lang.String join(Object... args) { return null; }
-    public static android.widget.TextView surround(Object... args) { return null; }
+    // surround(value, prefix, suffix): prefix + value + suffix, as a builder that callers go on appending to.
+    public static java.lang.StringBuilder surround(Object... args) {
+        StringBuilder b = new StringBuilder(args.length > 1 ? String.valueOf(args[1]) : "");
+        if (args.length > 0) b.append(args[0]);
+        if (args.length > 2) b.append(args[2]);
+        return b;
+    }
     public static java.lang.String withIndex(Object... args) { return null; }
     public static String concat(Object... args) { return null; }
     public static java.lang.String appendAndBuild(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class SummaryClient {
     public SummaryClient(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable fetchLegacySummary(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Observable fetchSummary(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchLegacySummary(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
+    public io.reactivex.rxjava3.core.Single fetchSummary(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

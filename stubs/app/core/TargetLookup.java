@@ -3,6 +3,6 @@ package app.core;
 
 public class TargetLookup {
     public TargetLookup(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable lookupEndless(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single lookupEndless(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public app.core.ContextMapper lookupContext(Object... args) { return null; }
 }

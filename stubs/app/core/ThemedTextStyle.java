@@ -5,6 +5,10 @@ public class ThemedTextStyle {
     public ThemedTextStyle(Object... args) { }
     public app.core.Listener2 a(Object... args) { return null; }
     public <T> T c(Object... args) { return null; }
-    public app.core.l3d d(Object... args) { return null; }
+    public StyleColor d(Object... args) { return new StyleColor(); }
+    /** The style's colour part: `b` is its packed colour value (0 = unspecified). */
+    public static class StyleColor {
+        public long b;
+    }
     public void b(Object... args) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class TooltipController {
     public TooltipController(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable eligibility;
+    public io.reactivex.rxjava3.core.Single eligibility;
     public app.core.TooltipLogger logger;
 }

@@ -7,6 +7,12 @@ public class TooltipFlags {
     public android.content.Context context;
     public app.core.TooltipFlags.Prefs prefs;
     public static class Prefs {
-        public android.content.SharedPreferences forUser(Object... args) { return null; }
+        public UserPrefs forUser(Object... args) { return new UserPrefs(); }
+    }
+    /** A user's tooltip preferences, read by key: a tooltip not stored yet counts as not shown (the default). */
+    public static class UserPrefs {
+        private final java.util.Map<Object, Boolean> values = new java.util.HashMap<>();
+        public boolean getBoolean(Object key, boolean defaultValue) { Boolean v = values.get(key); return v == null ? defaultValue : v; }
+        public void putBoolean(Object key, boolean value) { values.put(key, value); }
     }
 }

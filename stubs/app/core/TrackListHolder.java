@@ -3,7 +3,7 @@ package app.core;
 
 public class TrackListHolder {
     public TrackListHolder(Object... args) { }
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public java.lang.Object state;
     public /*CYC:TaggedHolder*/java.lang.Object tagged;
     public java.util.List tracks;

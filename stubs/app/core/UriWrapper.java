@@ -4,5 +4,6 @@ package app.core;
 public class UriWrapper {
     public UriWrapper(ParsedUri a0) { }
     public UriWrapper() { }
+    public UriWrapper(android.net.Uri uri) { }
     public static Object uri;
 }

@@ -9,6 +9,6 @@ public class ViewLookup5 {
     public static java.lang.Object findViewById(Object... args) { return null; }
     public static <T> T require(Object... args) { return null; }
     public static java.lang.Object requireChild(Object... args) { return null; }
-    public static <T> T requireViewById(Object... args) { return null; }
+    public static android.view.View requireViewById(Object... args) { return null; }
     public static <T extends android.view.View> T findChildView(android.view.View view, int id) { return null; }
 }

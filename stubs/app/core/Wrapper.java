@@ -7,7 +7,7 @@ public class Wrapper extends app.core.WrapperHolder {
     public app.core.Wrapper inner;
     public java.util.List items;
     public Object payload;
-    public static app.core.ComponentProvider3 provider;
+    public app.core.ComponentProvider14 provider;
     public Object source;
     public Wrapper(Object... args) { }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class bes {
     public bes(Object... args) { }
     public static <T> T i(Object... args) { return null; }
+    public static Object x(Object database) { return null; }
 }

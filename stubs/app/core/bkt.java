@@ -4,5 +4,5 @@ package app.core;
 public class bkt {
     public bkt(Object... args) { }
     public static app.core.n7m0 H(Object... args) { return null; }
-    public static <T> T q(Object... args) { return null; }
+    public static Object q(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class c2g0 {
     public static void z(long p0) {
     }
     public static Object o(Object... args) { return null; }
+    public static void i(Object key, Object effect) { }
 }

@@ -4,7 +4,8 @@ package app.core;
 public class hp70 {
     public hp70(Object... args) { }
     public Object e(Object... args) { return null; }
-    public java.util.Map g;
+    public java.util.Map<String, String> g;
+    public Object d_2;
     public String b;
     public Long e;
     public Long f;

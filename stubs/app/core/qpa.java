@@ -3,5 +3,5 @@ package app.core;
 
 public class qpa {
     public qpa(Object... args) { }
-    public java.lang.Object a;
+    public static java.lang.Object a;
 }

@@ -9,6 +9,6 @@ public class GridLayoutManagerCC extends LinearLayoutManagerCC {
     public static class J0Part {
         public int d(Object... args) { return 0; }
         public int e(Object... args) { return 0; }
-        public Object f(Object... args) { return null; }
+        public int f(Object... args) { return 1; }
     }
 }

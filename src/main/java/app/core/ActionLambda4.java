@@ -210,7 +210,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return unit;
             }
             case 9: {
-                Registry registry = (Registry) first;
+                Registry3 registry = (Registry3) first;
                 registry.entries.put((String) second, (Entry) third);
                 return unit;
             }
@@ -492,7 +492,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 ViewModelHolder3 viewModelHolder;
                 while (true) {
                     boolean hasNext = it2.hasNext();
-                    viewModelHolder = (ViewModelHolder) second;
+                    viewModelHolder = (ViewModelHolder3) second;
                     if (!hasNext) {
                         break;
                     }

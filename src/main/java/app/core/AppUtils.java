@@ -697,7 +697,7 @@ public abstract class AppUtils {
                         if (1 > weight || weight >= 1001) {
                             throw new IllegalArgumentException(e7x.e(weight, "'wght' value must be in [1, 1000]. Actual: ").toString());
                         }
-                        FontVariationList fontVariationList = new FontVariationList(new FontVariationAxis[]{fontVariationSetting, new FontWeightVariation(weight)});
+                        FontVariationList fontVariationList = new FontVariationList(new FontSetting[]{fontVariationSetting, new FontWeightVariation(weight)});
                         TextStyle2 textStyle2 = TextStyle2.g;
                         FontRef[] fontRefs = {new FontRef(R.font.spotify_mix, textStyle2, 0, fontVariationList, 0)};
                         TextStyleSpec a = TextStyleSpec.a(b, 0L, 0L, null, new FontFamilyImpl(Arrays.asList(fontRefs)), l, 0L, null, styleOverride2, 0, 0L, null, null, DefaultValues3.b, 0, 14663519);

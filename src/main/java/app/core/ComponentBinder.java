@@ -136,7 +136,7 @@ public final class ComponentBinder implements ElementHolder {
       switch (this.kind) {
       case 0: {
          PlayState state = (PlayState) o;
-         boolean playing = state instanceof PlayingState;
+         boolean playing = state instanceof PlayingState4;
          boolean idle = ObjectChecks.equal(state, IdleState.INSTANCE);
          PlayFlags flags = new PlayFlags(false, idle);
          PlayModel model = new PlayModel(playing, flags, 4);

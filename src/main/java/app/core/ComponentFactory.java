@@ -98,7 +98,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
                 PlaybackState config = (PlaybackState) configuration;
                 // Checked in this order. Null and any unlisted subtype both get the view-less
                 // control with false.
-                if (config instanceof PlayingState) {
+                if (config instanceof PlayingState3) {
                     return new MediaControlComponent((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, true);
                 } else if (config instanceof ViewStateWithView) {
                     return new MediaControlWithViewComponent((Context) deps.state, ((ViewStateWithView) config).view, (MessageImageLoaderFactory) deps.delegate, false);
@@ -201,7 +201,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
                 // PlayerStateA builds a PlayerComponent, while PlayerStateB and null build a
                 // BasicComponent with a style. Other subtypes throw.
                 if (config instanceof PlayerStateA) {
-                    return new PlayerComponent((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, ((PlayerStateA) config).artworkSizeConstraint, ((PlayerStateA) config).segmentsStyle, 10);
+                    return new PlayerComponent3((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, ((PlayerStateA) config).artworkSizeConstraint, ((PlayerStateA) config).segmentsStyle, 10);
                 } else if (config instanceof PlayerStateB) {
                     return new BasicComponent((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, ((PlayerStateB) config).style);
                 } else if (config != null) {
@@ -236,7 +236,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
             }
             case 22: {
                 BundleUtils.check(configuration);
-                return new RowViewHolder((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, 8);
+                return new RowViewHolder8((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, 8);
             }
             case 23: {
                 BundleUtils.check(configuration);
@@ -265,7 +265,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
             // Catches every kind not listed above.
             default: {
                 BundleUtils.check(configuration);
-                return new MemberListRowView((Context) deps.state, (MessageImageLoaderFactory) deps.delegate);
+                return new MemberListRowView2((Context) deps.state, (MessageImageLoaderFactory) deps.delegate);
             }
         }
     }

@@ -5199,7 +5199,7 @@ private final Object provide2() {
 					ArrayList list = new ArrayList<>();
 					// The unchecked cast needs ENTRIES to hold only AppIcon values. An element of
 					// another type throws ClassCastException inside the loop.
-					for (AppIcon appIcon : (Iterable<AppIcon>) icons) {
+					for (AppIcon2 appIcon : (Iterable<AppIcon2>) icons) {
 						// DEFAULT is the only handled branch. Every other AppIcon entry reaches
 						// the default and throws. Adding an enum constant therefore needs a branch
 						// here, or this binding fails when it is built.

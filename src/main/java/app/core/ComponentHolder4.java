@@ -488,7 +488,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
                 final String[] artistUris = item.metadata().stringArray("artist_uris");
                 final List artistUriList = artistUris == null ? Collections.emptyList() : Arrays.asList(artistUris);
 
-                data = new Album(uri, common0, common1, common2, artistUriList);
+                data = new Album3(uri, common0, common1, common2, artistUriList);
                 break;
             }
             case 2: {

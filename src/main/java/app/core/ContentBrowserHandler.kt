@@ -61,7 +61,7 @@ class ContentBrowserHandler : IntentHandler2, DataSourceProvider, ItemMapper9, O
             val unicastSubject = UnicastSubject.create<SourceEvent>(Observable.bufferSize())
             this.first = unicastSubject
             val actionBinding = ActionBinding(7)
-            val mapper = StreamMapper()
+            val mapper = StreamMapper3()
             mapper.binding = actionBinding
             // UnicastSubject accepts a single observer. Subscribing here, before any emit() call,
             // makes this chain that observer, and events are buffered until it drains them.

@@ -329,7 +329,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         Observable connectivityStates = connectivityState.observe();
         // Playlist values equal by value are dropped before they are mapped, so the mapper runs
         // only on real changes.
-        Observable playlistStates = new ObservableFromPublisher<>(flowable2).distinctUntilChanged(Equivalences.BY_VALUE).map(new PlaylistHelper(this, 25));
+        Observable playlistStates = new ObservableFromPublisher<>(flowable2).distinctUntilChanged(Equivalences.BY_VALUE).map(new PlaylistHelper2(this, 25));
         final String username = userSession.getUsername();
         // With no username, the profile source is asked for the empty key rather than given null.
         final String profileKey = username == null ? "" : username;

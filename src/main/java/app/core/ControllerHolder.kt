@@ -594,7 +594,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies2,
         val element = InteractionElement("toast", message, null, null, id)
         interaction.elements.add(element)
         interaction.hasElements = true
-        val built = interaction.build()
+        val built = interaction.build<Any?>()
         val builder: EventBuilder = ToastEventBuilder(0)
         builder.interaction = built
         builder.source = context.source

@@ -114,7 +114,7 @@ public final class DispatchFunction5 implements Function {
                     Entry entry;
                     switch (ordinal) {
                         case 0:
-                            entry = new Album(uri, title, subtitle, imageUri, tags);
+                            entry = new Album2(uri, title, subtitle, imageUri, tags);
                             break;
                         case 1:
                             entry = new ActiveEntry(uri, title, subtitle, imageUri, hss.n(active, yes));

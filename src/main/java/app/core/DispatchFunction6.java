@@ -370,7 +370,7 @@ public final class DispatchFunction6 implements Function {
                 NotificationState notificationState = sideDrawerModel.notificationState;
                 boolean none = Objects2.areEqual(notificationState, noNotifications);
                 BadgeDot badgeDot = BadgeDot.INSTANCE;
-                BadgeState badgeState;
+                BadgeState4 badgeState;
                 // No notifications shows no badge, the generic flag shows a dot, and a count shows
                 // a numbered badge.
                 if (none) {

@@ -241,7 +241,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
             case 12:
                 {
                     // Decodes the base64 voting payload into the matching view model.
-                    ListMetadata metadata = (ListMetadata) value;
+                    ListMetadata2 metadata = (ListMetadata2) value;
                     BinderHolder holder = (BinderHolder) first;
                     ViewBinder viewBinder = (ViewBinder) holder.binder;
                     String encoded = (String) metadata.extras.values.get("voting_playlist_data");

@@ -676,7 +676,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                         SearchRef searchRef = FilterMapper.toSearchRef(((SecondaryMarker2)marker).filterId);
                         if (searchRef != null) {
                             int position = FilterMapper.indexOf(tabs, searchRef);
-                            event = new SecondaryFilterSelected(position, searchRef);
+                            event = new SecondaryFilterSelected2(position, searchRef);
                         }
                     } else if (marker instanceof PrimarySubMarker) {
                         PrimarySubMarker primarySubMarker = (PrimarySubMarker)marker;

@@ -110,8 +110,8 @@ class DispatchRunnable(
             9 -> {
                 val shimmer = (payload as ShimmerHost).shimmerLayout
                 // Clearing c after the call makes a second run a no-op until c is set again.
-                if (shimmer != null && shimmer.c) {
-                    shimmer.e()
+                if (shimmer != null && shimmer.isShimmerVisible) {
+                    shimmer.stopShimmer()
                     shimmer.c = false
                     shimmer.invalidate()
                 }
@@ -317,8 +317,8 @@ class DispatchRunnable(
             26 -> {
                 val holder = payload as ShimmerViewHolder
                 holder.shimmerLayout.let { shimmer ->
-                    if (shimmer.c) {
-                        shimmer.e()
+                    if (shimmer.isShimmerVisible) {
+                        shimmer.stopShimmer()
                         shimmer.c = false
                         shimmer.invalidate()
                     }

@@ -285,7 +285,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
       } else {
          float height = TrailerProgressDefaults.height;
          ItemContent content = item.content;
-         ProgressStatus fallback = ProgressStatus.UNKNOWN;
+         ProgressStatus2 fallback = ProgressStatus2.UNKNOWN;
          if(content instanceof PagedContent) {
             // Reads position and status from the page metadata
             ContextPages pages = ((PagedContent)content).pages;
@@ -299,7 +299,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
             int currentPosition = Integer.parseInt(position);
             // The name map is rebuilt on every call. Keys use Locale.US upper case, so matching
             // ignores case and the device locale.
-            Enum[] constants = (Enum[])ProgressStatus.class.getEnumConstants();
+            Enum[] constants = (Enum[])ProgressStatus2.class.getEnumConstants();
             int length = constants.length;
             HashMap byName = new HashMap(Maps.capacity(length));
 
@@ -315,7 +315,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
 
             // An unknown status string falls back to UNKNOWN instead of failing.
             Enum match = (Enum)byName.get(status.toUpperCase(Locale.US));
-            progress = new ProgressState(currentPosition, (ProgressStatus)(match != null ? new PresentValue(match) : EmptyOptional.INSTANCE).orElse(fallback));
+            progress = new ProgressState(currentPosition, (ProgressStatus2)(match != null ? new PresentValue(match) : EmptyOptional.INSTANCE).orElse(fallback));
          } else {
             // Content without pages always shows position 0 with status UNKNOWN.
             progress = new ProgressState(0, fallback);

@@ -632,7 +632,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 // attachToRoot is false, so the returned view is not yet added to group.
                 View view = LayoutInflater.from(rowHolder.context).inflate(R.layout.premium_mini_songs_not_downloaded_row, group, false);
                 Objects2.checkNotNull(view);
-                ViewLookup5.requireViewById(view, R.id.premium_mini_playlist_songs_not_downloaded_go_to_settings_button).setOnClickListener(new ClickListener(rowHolder, 13));
+                ViewLookup5.requireViewById(view, R.id.premium_mini_playlist_songs_not_downloaded_go_to_settings_button).setOnClickListener(new ClickListener4(rowHolder, 13));
                 return view;
             }
             case 28:

@@ -60,7 +60,7 @@ public final class EligibilityCheckTask implements TrialStep {
         switch (kind) {
             case 0: {
                 // The job is null if onStart never launched one, so cancelling is skipped.
-                Cancellable job = (ActiveJob) subscription;
+                CancellableJob job = (ActiveJob) subscription;
                 if (job != null) {
                     job.cancel(null);
                 }

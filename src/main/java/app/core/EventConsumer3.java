@@ -68,7 +68,7 @@ public final class EventConsumer3 implements Consumer {
                 requestBuilder.setSequenceId(pendingEventKey.sequenceId);
                 requestBuilder.setSequenceNumber(pendingEventKey.sequenceNumber);
                 ReplacePendingEventRequest request = (ReplacePendingEventRequest) requestBuilder.build_2();
-                Disposable subscribe = pendingEventsClient.transport.callSingle("spotify.pending_events.esperanto.proto.PendingEvents", "ReplacePendingEvent", request).map(PlayerStateMapper10.RESPONSE_MAPPER).flatMap(new MultiCaseFunction3(29, pendingImpression, updatedImpression)).flatMapCompletable(new MappingFunction10(pendingEventsClient, 22)).subscribeOn(impressionUpdater.backgroundScheduler).p(impressionUpdater.callbackScheduler).subscribe(new MultiAction(1, impressionUpdater, pendingImpression), new MultiCaseErrorConsumer(impressionUpdater, 2));
+                Disposable subscribe = pendingEventsClient.transport.callSingle("spotify.pending_events.esperanto.proto.PendingEvents", "ReplacePendingEvent", request).map(PlayerStateMapper10.RESPONSE_MAPPER).flatMap(new MultiCaseFunction3(29, pendingImpression, updatedImpression)).flatMapCompletable(new MappingFunction10(pendingEventsClient, 22)).subscribeOn(impressionUpdater.backgroundScheduler).observeOn(impressionUpdater.callbackScheduler).subscribe(new MultiAction(1, impressionUpdater, pendingImpression), new MultiCaseErrorConsumer(impressionUpdater, 2));
                 // Kept in the updater's disposables so the replacement can be disposed with it.
                 impressionUpdater.disposables.add(subscribe);
                 return;

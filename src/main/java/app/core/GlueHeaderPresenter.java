@@ -179,7 +179,7 @@ public final class GlueHeaderPresenter extends PresenterBase {
                 GlueHeaderLayout headerLayout = this.headerLayout;
                 View child = headerLayout.C(false);
                 Objects.requireNonNull(child);
-                HeaderView headerView = (HeaderView) child;
+                HeaderView3 headerView = (HeaderView3) child;
                 HeaderBehavior behavior =
                         (HeaderBehavior) ((HeaderLayoutParams) headerView.getView().getLayoutParams()).behavior;
                 // Expand a collapsed header back to its full height.

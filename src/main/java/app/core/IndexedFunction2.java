@@ -161,7 +161,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 ObservableWrapper wrap = AbstractView.wrap((Observable) dataHolder.source);
                 return new ConditionalAction(26, wrap, dataHolder);
             case 11:
-                ((EventBus3) obj).subscriber = new SuspendInvoker2((Listener) obj2, null);
+                ((EventBus3) obj).subscriber = new SuspendInvoker3((Listener) obj2, null);
                 return unit2;
             case 12:
                 NavigationTarget navigationTarget = (NavigationTarget) obj;

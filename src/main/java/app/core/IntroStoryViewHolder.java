@@ -945,7 +945,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
                                     TileImage tileImage = new TileImage(categoryImage);
                                     TileArtwork artwork = new TileArtwork(tileImage, "search", true);
                                     TileContent content = new TileContent(metadata, artwork);
-                                    tiles.add(new Tile(content, color, null, 12));
+                                    tiles.add(new Tile2(content, color, null, 12));
                                 }
                                 String sectionId = section.id;
                                 TileGrid grid = new TileGrid(sectionId, tiles);

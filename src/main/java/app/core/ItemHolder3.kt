@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import app.core.ActionMapper6
-import app.core.ActionType
+import app.core.ActionType2
 import app.core.AndroidFeatureSearchProperties
 import app.core.AnnotatedText
 import app.core.AppContexts
@@ -302,10 +302,10 @@ class ItemHolder3(
                 // The action type maps to a kind: OPEN_URI 2, NEXT 3, DISMISS 4, and anything
                 // else, including null, 1.
                 val kind = when (action.type) {
-                    ActionType.OPEN_URI -> 2
-                    ActionType.DISMISS -> 4
-                    ActionType.NEXT -> 3
-                    ActionType.UNSPECIFIED, ActionType.UNRECOGNIZED, null -> 1
+                    ActionType2.OPEN_URI -> 2
+                    ActionType2.DISMISS -> 4
+                    ActionType2.NEXT -> 3
+                    ActionType2.UNSPECIFIED, ActionType2.UNRECOGNIZED, null -> 1
                 }
                 FlowButton(label, FlowAction(kind, action.uri))
             } else {
@@ -623,7 +623,7 @@ class ItemHolder3(
             val oldDelegate2 = delegate as EditBuffer
             oldDelegate2.compositionStart = -1
             oldDelegate2.compositionEnd = -1
-            copy = newValue.copy()
+            copy = TextFieldValue.copy(newValue, null, 0L, 3)
         }
         // The old value is captured before the replacement so the listener gets both values. A
         // null listener is skipped.

@@ -449,7 +449,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
                 Checks.checkNotNull(hostActivity);
                 // The host activity must implement FragmentHost, or this cast throws
                 // ClassCastException.
-                pageFragment.host = (FragmentHost) hostActivity;
+                pageFragment.host = (FragmentHost2) hostActivity;
                 ErrorHandler errorHandler = (ErrorHandler) dependencies.errorHandlerProvider.get();
                 Checks.checkNotNull(errorHandler);
                 pageFragment.errorHandler = errorHandler;

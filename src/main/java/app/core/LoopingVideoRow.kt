@@ -563,7 +563,7 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
         observer.position = position
         // Holding the subscription in the composite lets disposing it cancel a load still in
         // flight.
-        val disposable: Disposable = single.subscribe(observer)
+        val disposable: Disposable = single.subscribeWith(observer)
         (player as CompositeDisposable).add(disposable)
     }
 

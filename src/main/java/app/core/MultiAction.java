@@ -25,7 +25,7 @@ public final class MultiAction implements Action {
    public final void run() {
       switch(this.kind) {
       case 0:
-         PlanHelper helper = (PlanHelper)((ConfiguredTransformer)this.first).firstArg;
+         PlanHelper2 helper = (PlanHelper2)((ConfiguredTransformer)this.first).firstArg;
          PlanOption option = (PlanOption)this.second;
          String optionId = option.id;
          // getClass() serves only as a null check on the helper.

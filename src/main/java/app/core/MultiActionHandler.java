@@ -244,7 +244,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         } else {
             FeatureKey featureKey2 = RequestBuilder6.PLAYLIST;
             ((PlaylistHelper) this.target).getClass();
-            str3 = featureKey2.withSuffix(PlaylistHelper.reeditPlaylistUri(str2)).name + ":" + str;
+            str3 = featureKey2.withSuffix(PlaylistHelper3.reeditPlaylistUri(str2)).name + ":" + str;
         }
         return str3;
     }

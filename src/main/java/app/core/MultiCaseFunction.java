@@ -155,7 +155,7 @@ public final class MultiCaseFunction implements Function {
                   InteractionAction action = new InteractionAction(reporter, interactionId);
                   completable = new CompletableFromAction(action);
                } else {
-                  EventPublisher publisher = reporter.eventPublisher;
+                  EventPublisher2 publisher = reporter.eventPublisher;
                   completable = publisher.publish(new InteractionEvent(interactionId, "interaction id"));
                }
                return completable;
@@ -639,7 +639,7 @@ public final class MultiCaseFunction implements Function {
                   GetEntityRequest request = (GetEntityRequest) requestBuilder.build();
                   // Case 23 receives the requested uri as receiver, so it is returned when the
                   // track has no alternatives.
-                  single = ((EntityService) resolver.entityService).getEntity(request).map(EventMapper2.TO_TRACK).map(new MultiCaseFunction(23, uri, resolver)).flatMap(new ResolverFunction(resolver, 8));
+                  single = ((EntityService) resolver.entityService).getEntity(request).map(EventMapper2.TO_TRACK).map(new MultiCaseFunction(23, uri, resolver)).flatMap(new ResolverFunction2(resolver, 8));
                } else {
                   single = Single.error(e);
                }
@@ -661,7 +661,7 @@ public final class MultiCaseFunction implements Function {
                AutoplayConfig config = (AutoplayConfig) this.argument;
                // Errors are replaced with a fallback value, so the observable does not terminate
                // on a failed fetch.
-               return observable.flatMap(new ResolverFunction(config, 11)).onErrorReturn(EventMapper2.ON_ERROR);
+               return observable.flatMap(new ResolverFunction2(config, 11)).onErrorReturn(EventMapper2.ON_ERROR);
             }
          case 27:
             {
@@ -680,7 +680,7 @@ public final class MultiCaseFunction implements Function {
                   // Waits at most 250 ms for the subject's first value; timeout or no value falls
                   // back to the empty defaults.
                   single = ((BehaviorSubject) this.argument).firstOrError().timeout(250L, TimeUnit.MILLISECONDS)
-                        .onErrorReturn(PlayDefaults.EMPTY).map(new ResolverFunction(holder, 17));
+                        .onErrorReturn(PlayDefaults.EMPTY).map(new ResolverFunction2(holder, 17));
                } else {
                   // Requests that are not context requests pass through unchanged.
                   single = Single.just(request);

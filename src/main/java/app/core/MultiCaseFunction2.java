@@ -206,7 +206,7 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
                }
 
                String name = pageSpec.name;
-               PageRoute route = new PageRoute(name);
+               PageRoute3 route = new PageRoute3(name);
                // Saved state is looked up by the incoming page's id, so a page seen before gets
                // its earlier bundle back.
                Bundle savedState = (Bundle)pageStates.get(id);

@@ -278,7 +278,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
                 final ExternalActions externalActions = (ExternalActions)((ElementProvider)component.externalActionsProvider).get();
                 storyPage.actionAdapter = new ActionAdapter(externalActions, 6);
                 final ContentSource contentSource = (ContentSource)((ElementProvider)component.contentSourceProvider).get();
-                storyPage.contentAdapter = new ContentAdapter(contentSource, 7);
+                storyPage.contentAdapter = new ContentAdapter3(contentSource, 7);
                 final StoryController storyController = (StoryController)((ElementProvider)component.storyControllerProvider).get();
                 storyPage.switchFunction = new SwitchFunction9(storyController, 0);
                 final StoryStateStore stateStore1 = (StoryStateStore)((ElementProvider)component.stateStoreProvider).get();
@@ -428,7 +428,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Logs a ui_hide hit on this page with a "back" element appended to the stored page spec.
      */
     public final void trackBackClick() {
-        final PageSpec c = (PageSpec)this.secondary;
+        final PageSpec7 c = (PageSpec7)this.secondary;
         final EventSpecBuilder specBuilder = c.spec.toBuilder();
         specBuilder.elements.add(new EventElement("back", null, null, null, null));
         specBuilder.terminal = false;
@@ -451,7 +451,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Same event as trackBackClick; only the element name differs.
      */
     public final void trackCloseClick() {
-        final PageSpec c = (PageSpec)this.secondary;
+        final PageSpec7 c = (PageSpec7)this.secondary;
         final EventSpecBuilder specBuilder = c.spec.toBuilder();
         specBuilder.elements.add(new EventElement("close_button", null, null, null, null));
         specBuilder.terminal = false;
@@ -475,7 +475,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * differ only in the element. Returns the item from the logger's result.
      */
     public Item createFolder(final boolean b) {
-        final PageSpec c = (PageSpec)this.secondary;
+        final PageSpec7 c = (PageSpec7)this.secondary;
         InteractionEvent event;
         if (b) {
             final EventSpecBuilder specBuilder = c.spec.toBuilder();
@@ -517,7 +517,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Same shape as createFolder, but the intent is create_playlist version 1.
      */
     public Item createPlaylist(final boolean b) {
-        final PageSpec c = (PageSpec)this.secondary;
+        final PageSpec7 c = (PageSpec7)this.secondary;
         InteractionEvent event;
         if (b) {
             final EventSpecBuilder specBuilder = c.spec.toBuilder();

@@ -166,7 +166,7 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
         val task = SessionTask(16, onCreate, screenHost)
         val router = MultiRouter3()
         val stateFactory = StateFactory(1, task, bundle)
-        val store = storeOwner.p()
+        val store = storeOwner.viewModelStore
         val extras = if (storeOwner is ffq) storeOwner.H() else nud.b
         val provider = ecd0(store, stateFactory, extras)
         val modelClass = ul90.a.b(StateViewModel::class.java)

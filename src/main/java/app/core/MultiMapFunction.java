@@ -477,7 +477,7 @@ public final class MultiMapFunction implements Function {
             }
             case 18: {
                 Boolean isACR = (Boolean) event;
-                PlanHelper planHelper = (PlanHelper) ((DependencyHolder6) this.target).dependency;
+                PlanHelper2 planHelper = (PlanHelper2) ((DependencyHolder6) this.target).dependency;
                 // The plan is always requested from an empty id at position 0. Only the flag
                 // varies.
                 PlanCursor assimilationId_from_cache = new PlanCursor("", 0);

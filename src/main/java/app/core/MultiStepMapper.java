@@ -74,7 +74,7 @@ public final class MultiStepMapper implements Function {
             case 2: {
                 ContextTrack track = (ContextTrack) object;
                 TrackMetadataLoader loader = (TrackMetadataLoader) ((TrackComponentHolder) dependency).component;
-                return ((TrackStateSource) loader.source).trackState.map(new TrackStateMapper(3, loader, track)).toFlowable().map(new TrackErrorMapper(12, track));
+                return ((TrackStateSource) loader.source).trackState.map(new TrackStateMapper(3, loader, track)).toFlowable(BackpressureStrategy.LATEST).map(new TrackErrorMapper(12, track));
             }
             case 3: {
                 PagedListState state = (PagedListState) object;

@@ -448,7 +448,7 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
                 float scale = constraintHolder.scale;
                 SizeSpec sizeSpec = new SizeSpec(scale);
                 String name = creatorItem.name;
-                CreatorModel creatorModel = new CreatorModel(list, name, sizeSpec);
+                CreatorModel3 creatorModel = new CreatorModel3(list, name, sizeSpec);
                 ((DefaultCreator) constraintHolder.views.creator).bind(creatorModel);
                 return;
             }

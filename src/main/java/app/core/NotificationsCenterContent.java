@@ -21,7 +21,7 @@ public final class NotificationsCenterContent implements ContentSource6 {
         // call returns the same list.
         this.properties = new SectionList(new SectionItem[]{
                 new TitleSection(new TitleText(R.string.your_updates_title)),
-                new Route(LogTag.NOTIFICATIONS_CENTER, PlaybackDefaults2.notificationsUri)}, false);
+                new Route4(LogTag.NOTIFICATIONS_CENTER, PlaybackDefaults2.notificationsUri)}, false);
     }
 
     @Override

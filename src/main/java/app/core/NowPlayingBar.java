@@ -50,7 +50,7 @@ public final class NowPlayingBar implements Connectable {
     public final ElementList bindings;
     public final ControlViewHolder companionHolder;
 
-    public NowPlayingBar(LayoutInflater from, ViewGroup parent, VideoAttacher videoAttacher, EventConsumer eventConsumer, CoroutineContextProvider coroutineContextProvider, PageDependencies pageDependencies, MessageImageLoaderFactory messageImageLoaderFactory, Feature2 quickAddPlaylistFeature, Controller controller, DestinationController destinationController, EventSource eventSource, FeedHelper feedHelper, FeatureFlags5 featureFlags, ToggleBinder additionalItemsProviderComponentInstance, Converter2 nowPlayingBarStateMapper, LifecycleSource lifecycle, ViewModelFactory viewModelFactory, FeatureHolder2 featureToggleChecker) {
+    public NowPlayingBar(LayoutInflater from, ViewGroup parent, VideoAttacher videoAttacher, EventConsumer7 eventConsumer, CoroutineContextProvider coroutineContextProvider, PageDependencies pageDependencies, MessageImageLoaderFactory messageImageLoaderFactory, Feature2 quickAddPlaylistFeature, Controller6 controller, DestinationController destinationController, EventSource eventSource, FeedHelper feedHelper, FeatureFlags5 featureFlags, ToggleBinder additionalItemsProviderComponentInstance, Converter2 nowPlayingBarStateMapper, LifecycleSource lifecycle, ViewModelFactory viewModelFactory, FeatureHolder2 featureToggleChecker) {
         this.videoAttacher = videoAttacher;
         this.eventConsumer = eventConsumer;
         this.messageImageLoaderFactory = messageImageLoaderFactory;

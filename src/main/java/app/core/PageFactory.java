@@ -965,7 +965,7 @@ public final class PageFactory implements PageCreator {
                     pageContext.getClass();
                     // This page type has no wiring of its own. The page is whatever the content
                     // binding of a fresh ComponentFactory15 yields, cast to SimplePage.
-                    return (SimplePage) ((CachedProvider) new ComponentFactory15(simplePageComponent, simplePageParams).contentBinding).get();
+                    return (SimplePage) ((CachedProvider) new ComponentFactory35(simplePageComponent, simplePageParams).contentBinding).get();
                 }
             case 26:
                 return createSearchPage(params, pageContext);
@@ -1132,7 +1132,7 @@ public final class PageFactory implements PageCreator {
         PlaybackQueue queue = (PlaybackQueue) playlistComponent.queueProvider.get();
         ProvisionChecks.requireProvided(queue);
         PlaylistLoader2 loader = new PlaylistLoader2(playerHost, playlistId, menuConfig2, loaderContext, queue);
-        ComponentFactory15 content = new ComponentFactory15(header, items, playlistParams, loader);
+        ComponentFactory36 content = new ComponentFactory36(header, items, playlistParams, loader);
         PlaylistFooter footer = (PlaylistFooter) ((CachedProvider) injector.fifthBinding).get();
         GraphHolder graph = new GraphHolder(playlistUri, churnRepository, sheetController2, playlistParams, trackActions,
                 content, footer);

@@ -339,7 +339,7 @@ public final class PageFactory2 implements PageFactory7 {
         ServiceClient serviceClient = (ServiceClient) clientProvider.get();
         // The Mobius component pairs the profile view model from the dependency set with the
         // service client from the local provider.
-        MobiusComponent mobiusComponent = new MobiusComponent(viewModel, serviceClient);
+        MobiusComponent4 mobiusComponent = new MobiusComponent4(viewModel, serviceClient);
         return new PermissionPage(flowFactory, parameters, mobiusComponent);
     }
 
@@ -518,7 +518,7 @@ public final class PageFactory2 implements PageFactory7 {
                     environment.getClass();
                     // The sheet controller comes from the holder's delegate provider. The flow
                     // factory, Context4 and resources come straight from the dependency set.
-                    PlaylistCreateHolder holder = new PlaylistCreateHolder(deps);
+                    PlaylistCreateHolder3 holder = new PlaylistCreateHolder3(deps);
                     LazyFlowFactory flowFactory = (LazyFlowFactory) deps.flowFactoryProvider.get();
                     Checks.requireProvided(flowFactory);
                     SheetController sheetController = (SheetController) ((ElementProvider) holder.delegate).get();
@@ -1153,7 +1153,7 @@ public final class PageFactory2 implements PageFactory7 {
                     Context context = (Context) deps.contextProvider.get();
                     Checks.requireProvided(context);
                     RecentsFormatter formatter = new RecentsFormatter(context);
-                    MobiusComponent mobiusComponent = new MobiusComponent(stateBinding, formatter);
+                    MobiusComponent5 mobiusComponent = new MobiusComponent5(stateBinding, formatter);
                     StateBinding controllerBinding = module.stateBinding();
                     Resolver4 resolver = (Resolver4) deps.resolverProvider.get();
                     Checks.requireProvided(resolver);

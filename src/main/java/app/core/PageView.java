@@ -192,7 +192,7 @@ public final class PageView implements Connectable {
     /**
      * Variant 2 builds the profile screen.
      */
-    public PageView(LayoutInflater layoutInflater, ViewGroup viewGroup, ActionDispatcher actionDispatcher, FeedbackEvent feedbackEvent, ProfileActions profileActions, ProfileSettings profileSettings, HeaderFactory headerFactory, ProfileNavigator profileNavigator, ProfileProviders profileProviders) {
+    public PageView(LayoutInflater layoutInflater, ViewGroup viewGroup, ActionDispatcher11 actionDispatcher, FeedbackEvent feedbackEvent, ProfileActions profileActions, ProfileSettings profileSettings, HeaderFactory headerFactory, ProfileNavigator profileNavigator, ProfileProviders profileProviders) {
         this.variant = 2;
         this.dependency = actionDispatcher;
         this.adapter = profileActions;
@@ -436,7 +436,7 @@ public final class PageView implements Connectable {
         String label = feedbackEvent.label;
         UriHolder uriHolder = new UriHolder(label);
         ActionWrapper actionWrapper = new ActionWrapper(uriHolder);
-        ActionDispatcher actionDispatcher = (ActionDispatcher) this.dependency;
+        ActionDispatcher11 actionDispatcher = (ActionDispatcher11) this.dependency;
         actionDispatcher.dispatch(actionWrapper);
         String uri = profile.imageUri;
         Action2 action2;

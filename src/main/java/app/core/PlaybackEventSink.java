@@ -685,7 +685,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 			// There is no break here: kind 4 falls through into case 3's return after updating the
 			// model.
 			case 4: {
-				final ErrorState event = new ErrorState(offset);
+				final ErrorState18 event = new ErrorState18(offset);
 				final HighlightsModel highlightsModel = (HighlightsModel) this.target;
 				highlightsModel.updateState(null, event);
 			}
@@ -814,7 +814,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 			case 3:
 				return;
 			default: {
-				final PlaybackErrorEvent event2 = new PlaybackErrorEvent(offset);
+				final PlaybackErrorEvent3 event2 = new PlaybackErrorEvent3(offset);
 				this.target = event2;
 				final PlayerEventListener playerEventListener = (PlayerEventListener) this.listener;
 				if (playerEventListener != null) {

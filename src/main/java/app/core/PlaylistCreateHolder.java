@@ -591,7 +591,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final List P0(final boolean b, final boolean b2) {
         // Both flags are ignored. The list always holds delegate first and then source, which for
         // kind 29 means the handler binding before the adapter binding.
-        return qy9.Z(new ComponentFilter[] { (ComponentBinding) this.delegate, (ComponentBinding) this.source });
+        return qy9.Z(new ComponentFilter[] { (ComponentBinding5) this.delegate, (ComponentBinding5) this.source });
     }
 
     @Override
@@ -1313,8 +1313,8 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         this.kind = kind;
         // ProviderHolder tag 1 goes with the adapter binding (source) and tag 0 with the handler
         // binding (delegate). P0 returns them in the order delegate, then source.
-        this.source = new ComponentBinding((Feature2) multiRoleAdapter2.delegate, new ProviderHolder14(context, resourceProvider, 1));
-        this.delegate = new ComponentBinding((ComponentHolder14) multiRoleHandler2.delegate, new ProviderHolder14(context, resourceProvider, 0));
+        this.source = new ComponentBinding5((Feature2) multiRoleAdapter2.delegate, new ProviderHolder14(context, resourceProvider, 1));
+        this.delegate = new ComponentBinding5((ComponentHolder14) multiRoleHandler2.delegate, new ProviderHolder14(context, resourceProvider, 0));
     }
 
     public PlaylistCreateHolder(final NowPlayingComponent4 nowPlayingComponent, final int kind) {

@@ -65,7 +65,7 @@ public final class PresenterFactory implements Resolver {
             case 25 -> {
                 QueueService t2 = (QueueService) target;
                 t2.getClass();
-                return new PlaylistCreateHolder(dependency, 17);
+                return new PlaylistCreateHolder4(dependency, 17);
             }
             case 24 -> {
                 PushNotificationIntentReceiver t3 = (PushNotificationIntentReceiver) target;
@@ -120,7 +120,7 @@ public final class PresenterFactory implements Resolver {
             case 14 -> {
                 PictureSelectionActivity t13 = (PictureSelectionActivity) target;
                 t13.getClass();
-                return new ComponentFactory15(dependency, t13);
+                return new ComponentFactory37(dependency, t13);
             }
             case 13 -> {
                 InjectableReceiver receiver = (InjectableReceiver) target;

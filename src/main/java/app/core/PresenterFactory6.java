@@ -111,7 +111,7 @@ public final class PresenterFactory6 implements Resolver {
          break;
       case 10:
          ((SlateMessageHostActivity)target).getClass();
-         component = new InjectedComponent(this.dependencies);
+         component = new InjectedComponent3(this.dependencies);
          break;
       case 11:
          SlateModalActivity slateModalActivity = (SlateModalActivity)target;

@@ -1775,7 +1775,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				return ObservableUtils.buildRequest((ComponentArgs) component.mapFactory);
 			case 17:
 				{
-				Resolver resolver = ((HostComponent) component.dep).resolver();
+				Resolver19 resolver = ((HostComponent) component.dep).resolver();
 				// The page identifier comes from a new createPageIdentifier() call, and the
 				// resolver receives it together with the ComponentArgs.
 				PageIdentifier pageIdentifier = component.createPageIdentifier().identifier();

@@ -482,7 +482,7 @@ public final class ResultMapper3 implements BiFunction {
             return new ShuffleUiWrapper(state);
          }
          case 19: {
-            ContentRecord contentRecord = (ContentRecord) a;
+            ContentRecord2 contentRecord = (ContentRecord2) a;
             List items = (List) b;
             int size = items.size();
             SortKey sortKey = SortKeyNone.NONE;

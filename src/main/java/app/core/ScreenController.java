@@ -249,7 +249,7 @@ public final class ScreenController
                 ComponentGraph componentGraph = (ComponentGraph) this.value;
                 activity.componentFactory = (ComponentMapHolder) componentGraph.parentComponent.componentMapProvider.get();
                 ScreenDependency dependency = (ScreenDependency) componentGraph.screenDependencyProvider.get();
-                CurationHandler curationHandler = new CurationHandler(dependency, (CurationSource) componentGraph.curationSourceProvider.get());
+                CurationHandler3 curationHandler = new CurationHandler3(dependency, (CurationSource) componentGraph.curationSourceProvider.get());
                 PropertyKey endpointKey = ChoiceScreenProperties.endpointKey;
                 ChoiceScreenUcActivity hostActivity = (ChoiceScreenUcActivity) source;
                 ChoiceScreenArguments arguments = (ChoiceScreenArguments) hostActivity.screenArguments.getValue();

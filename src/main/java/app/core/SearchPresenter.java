@@ -25,7 +25,7 @@ public final class SearchPresenter {
     public String query;
     public final TrackCardHolder sessionStore;
 
-    public SearchPresenter(final TrackCardHolder sessionStore, final DataSourceFactory dataSourceFactory, final SearchAnalytics analytics, final ChipBindingConfig navigator, final Scheduler scheduler, final ViewModel2 repository, final SearchEventSource eventSource, final CallbackHolder pageViewObservable, final FlowableCreate resultsFlow, final Router router) {
+    public SearchPresenter(final TrackCardHolder sessionStore, final DataSourceFactory dataSourceFactory, final SearchAnalytics analytics, final ChipBindingConfig navigator, final Scheduler scheduler, final ViewModel2 repository, final SearchEventSource eventSource, final CallbackHolder3 pageViewObservable, final FlowableCreate resultsFlow, final Router router) {
         super();
         this.pageId = EmptyOptional.INSTANCE;
         // Starts as a random UUID, so a fresh presenter has a distinct query key until

@@ -288,18 +288,18 @@ public final class SectionComponent implements ComponentHolder19, DataSourceProv
         final int flags = Numbers.toInt(rowSpec.layout);
         final Callback6 callback3 = rowSpec.primaryCard;
         Function22 factory;
-        final CardModel cardModel;
+        final CardModel12 cardModel;
         if (callback3 != null && (factory = callback3.factory) != null) {
-            cardModel = (CardModel) factory.invoke(provider4, lifecycle);
+            cardModel = (CardModel12) factory.invoke(provider4, lifecycle);
         }
         else {
             cardModel = null;
         }
         final Callback6 callback4 = rowSpec.secondaryCard;
         Function22 factory2;
-        final CardModel cardModel2;
+        final CardModel12 cardModel2;
         if (callback4 != null && (factory2 = callback4.factory) != null) {
-            cardModel2 = (CardModel) factory2.invoke(provider4, lifecycle);
+            cardModel2 = (CardModel12) factory2.invoke(provider4, lifecycle);
         }
         else {
             cardModel2 = null;

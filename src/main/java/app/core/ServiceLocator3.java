@@ -174,7 +174,7 @@ public final class ServiceLocator3 {
         PageRequestContext requestContext = new PageRequestContext(TimeZone.getDefault().getID(), StringUtils.currentLocaleTag(), bundle.getString("view_uri", ""), Clock2.isNftContext(playbackState) ? "application:nft" : null, Maps.isEligible(playbackState));
         // The cast succeeds only because the AudioConfig2 constructor stores the bare
         // ComponentFactory10 in factory.
-        return new PlanHelper(27, new ArtistRow2(endpoint, requestContext), (ComponentFactory10) this.factory);
+        return new PlanHelper(27, new ArtistRow5(endpoint, requestContext), (ComponentFactory10) this.factory);
     }
 
     public boolean isFeatureEnabled() {

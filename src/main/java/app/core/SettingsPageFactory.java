@@ -188,7 +188,7 @@ public final class SettingsPageFactory implements SettingsPageProvider {
         JoinNearbyFlow joinNearbyVisible = new JoinNearbyFlow(nearbyState, jam, 0);
         JoinNearbyFlow joinNearbyValue = new JoinNearbyFlow(nearbyState, jam, 1);
         // A fresh dialog state on every build, so no dialog carries over from an earlier page.
-        DialogState dialogState = new DialogState3();
+        DialogState3 dialogState = new DialogState3();
         JoinNearbyUpdater joinNearbyUpdater = new JoinNearbyUpdater(jam, null, 3);
         ActionSetting joinNearbyControl = new ActionSetting(null, joinNearbyValue, dialogState, joinNearbyUpdater, 3);
         List socialItems = StringLists.listOf(new ActivityId[]{chatItem,

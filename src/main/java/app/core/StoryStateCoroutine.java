@@ -285,7 +285,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 if (!(outcome instanceof Success) || !(outcome2 instanceof Success)) {
                     return Failure3.INSTANCE;
                 }
-                return new Success(new DispatchAction(outcome, outcome2));
+                return new Success6(new DispatchAction(outcome, outcome2));
             default: {
                 ResultUtil.throwOnFailure(variable);
                 StoryContext storyContext = (StoryContext) this.value;

@@ -320,7 +320,7 @@ public final class StreamMapper implements Function {
             case 9: {
                 final NotificationOptIn notificationOptIn = (NotificationOptIn)o;
                 final Settings settings = (Settings)this.payload;
-                return new OptInResult(new OptInState(settings.optInChecker.isOptedIn(settings.account), new OptInFlags(notificationOptIn.pushEnabled, notificationOptIn.emailEnabled)));
+                return new OptInResult(new OptInState2(settings.optInChecker.isOptedIn(settings.account), new OptInFlags(notificationOptIn.pushEnabled, notificationOptIn.emailEnabled)));
             }
             case 8: {
                 final ConcatExerciseEvent concatExerciseEvent = (ConcatExerciseEvent)o;
@@ -357,7 +357,7 @@ public final class StreamMapper implements Function {
                     final LoadRequest request = new LoadRequest("companion-content-loader", false, new CollectionQuery(collection, 5));
                     // The same id list is passed to kind 4, which looks up the loaded entities in
                     // that order.
-                    return ((Loader)loaderApi).load(request).filter(LoadFilters.LOADED).map(new StreamMapper(collection, 4)).doOnNext(new DoOnNextAction(companionLoader2, 5));
+                    return ((Loader9)loaderApi).load(request).filter(LoadFilters.LOADED).map(new StreamMapper(collection, 4)).doOnNext(new DoOnNextAction(companionLoader2, 5));
                 }
                 return Observable.just(EmptyResult.INSTANCE);
             }

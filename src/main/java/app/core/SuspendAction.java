@@ -538,7 +538,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             if(isOpen) {
                ((PresenterHost)((PresenterState)itemPresenter.presenterState).host).controller.onRemove.invoke();
             }
-            else if(itemEvent instanceof BackEvent) {
+            else if(itemEvent instanceof app.core.BackEvent) {
                ((Context4)itemPresenter.navigator).reset();
             }
             else if(itemEvent instanceof TitleEvent) {
@@ -600,7 +600,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
                SortOrder sort = itemsEvent.sort;
                List items = itemsEvent.items;
                FilterAndSortPageResult pageResult = new FilterAndSortPageResult(items, sort);
-               ResultWrapper resultWrapper = new ResultWrapper(pageResult);
+               ResultWrapper6 resultWrapper = new ResultWrapper6(pageResult);
                ((PageStateStore)pageState).update(resultWrapper);
             }
             return unit;

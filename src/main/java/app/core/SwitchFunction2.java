@@ -663,7 +663,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 // so the item count is fixed for this pass.
                 ArrayList itemList = (ArrayList) detailItems;
                 ItemLambda itemLambda = new ItemLambda(17, itemList);
-                ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(2, itemList, pluginAdapter);
+                ComposableSlotLambda composableSlotLambda = new ComposableSlotLambda(2, itemList, (aap) pluginAdapter);
                 ComposableLambda2 itemContent = new ComposableLambda2(composableSlotLambda, true, -1091073711);
                 listScope.items(size13, null, itemLambda, itemContent);
                 PlayerHostFunction host2 = new PlayerHostFunction(pluginAdapter, detailAdapterList2);

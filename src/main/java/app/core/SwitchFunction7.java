@@ -245,7 +245,7 @@ public final class SwitchFunction7 implements Function {
                     final FlowableMap map = (FlowableMap) new FlowableTake<>(filter, 1L).map(RecentlyPlayedMapper3.SESSION_STATE);
                     // The zip waits for all four sources, each tracked separately. If any one
                     // errors or completes empty, the whole result errors.
-                    single = withItems.e(sourceWrapper.tracked(Single.zip(metadata, productState,
+                    single = withItems.andThen(sourceWrapper.tracked(Single.zip(metadata, productState,
                             sourceWrapper.tracked(SourceWrapper4.named(new FlowableSingleSingle<>(map, null), "logged in Session State"), 16),
                             sourceWrapper.tracked(SourceWrapper4.named(sourceWrapper.dsaSettings.observe(true).take(1L).singleOrError(), "DSA settings monitor"), 8),
                             new MultiZipper(23, s, uri, sourceWrapper)), 26));

@@ -258,7 +258,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     Checks.requireProvided(graphContext);
                     SchedulerSet viewSchedulers = (SchedulerSet) ((ViewGraph) viewFactory.graph).schedulers;
                     Checks.requireProvided(viewSchedulers);
-                    ViewController controller = new ViewController(poster, graphContext, viewSchedulers, viewContext);
+                    ViewController5 controller = new ViewController5(poster, graphContext, viewSchedulers, viewContext);
                     // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the wrapped view is sized to
                     // its content in both dimensions.
                     ViewHolderFactory holderFactory = ComposeHelpers3.wrapView(new ViewLambda2(18), new ViewGroup.LayoutParams(-2, -2), null, 2);

@@ -105,7 +105,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
             return new PairLambda(8, factory, context);
          }
          case 3: {
-            FilterResult result = (FilterResult)input;
+            FilterResult2 result = (FilterResult2)input;
             List filters = result.filters;
             FilterController controller = (FilterController)target;
             // Filters are applied before, and independently of, the persistence step below.
@@ -334,7 +334,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          }
          case 15: {
             ViewGroup group = (ViewGroup)input;
-            return ((ComponentProvider)target).factory.make();
+            return ((ComponentProvider16)target).factory.make();
          }
          case 16: {
             LoggingParams params = (LoggingParams)input;

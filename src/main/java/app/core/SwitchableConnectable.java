@@ -58,7 +58,7 @@ public final class SwitchableConnectable implements Connectable {
          return new UpdatingResult((Observable)updatingHolder.third);
       } else if(colors instanceof FailedColors) {
          FailedColors failed = (FailedColors)colors;
-         FailedResult failedResult = new FailedResult(failed.error, failed.details);
+         FailedResult2 failedResult = new FailedResult2(failed.error, failed.details);
          int failedDefault = Constants5.DEFAULT_VALUE;
          return failedResult;
       } else if(colors instanceof FatalColors) {

@@ -323,7 +323,7 @@ public final class SwitchingCallback extends xyt implements x9p {
                     return py9.V0(jarRoots, directoryRoots);
                 }
                 case 8:
-                    ((TaskHolder) this.target).task.run();
+                    ((TaskHolder2) this.target).task.run();
                     return qxj0.a;
                 case 9:
                     ((aap) (xyt) ((AppScreen) this.target).eventHandler).invoke(new ScreenEvent5());

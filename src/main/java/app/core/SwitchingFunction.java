@@ -337,9 +337,9 @@ public final class SwitchingFunction implements Function {
                         // CompletableFromCallable defers the insert until subscription, and each
                         // further subscription inserts again.
                         completable = new CompletableFromCallable(callable);
-                    } else if (entry instanceof SpecificDisabledFilter) {
+                    } else if (entry instanceof SpecificDisabledFilter2) {
                         SpecificDisabledDao dao = database.specificDisabledDao();
-                        SpecificDisabledFilter filter = (SpecificDisabledFilter) entry;
+                        SpecificDisabledFilter2 filter = (SpecificDisabledFilter2) entry;
                         int size = CollectionUtils.collectionSizeOrDefault(uris, 10);
                         ArrayList paths = new ArrayList<>(size);
                         for (String uri : (Iterable<String>) uris) {

@@ -373,7 +373,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 DismissLambda dismiss = new DismissLambda(delegate, 1);
                 DialogCallbacks dismissEvent = DialogCallbacks.dismissEvent;
                 DialogCallbacks cancelEvent = DialogCallbacks.cancelEvent;
-                DialogActions actions = new DialogActions(dismiss, dismissEvent, cancelEvent);
+                DialogActions2 actions = new DialogActions2(dismiss, dismissEvent, cancelEvent);
                 // The confirm button runs RemoveDownloadsAction. Dismiss and cancel go through the
                 // shared dialog events.
                 return new ConfirmDialogState(R.string.settings_storage_remove_downloads_dialog_title,

@@ -301,7 +301,7 @@ public final class TaskDispatcher implements Runnable {
                                     if (!(decoration instanceof StreamDecoration)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    rx70 source = ((StreamDecoration) decoration).source;
+                                    org.reactivestreams.Publisher source = ((StreamDecoration) decoration).source;
                                     PositionLambda positionMapper = new PositionLambda(cardsList, index, 6);
                                     FlowableMap mapped = (FlowableMap) source;
                                     MappedPublisher publisher = new MappedPublisher(mapped, positionMapper);

@@ -444,7 +444,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
                 throw new NoWhenBranchMatchedException();
         }
         ResultHolder3 holder = (ResultHolder3) source;
-        RequestBuilder withElementWithUrl = holder.entity.toBuilder();
+        EntityBuilder withElementWithUrl = holder.entity.toBuilder();
         ButtonElement element = new ButtonElement("liveroom_card", button, null, liveRoomCardUrl, null);
         withElementWithUrl.items.add(element);
         withElementWithUrl.complete = true;
@@ -472,7 +472,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         AnalyticsResult analyticsResult;
         if (isOptIn) {
             OptInLogEvent optIn = (OptInLogEvent) event;
-            RequestBuilder item = holder.entity.toBuilder();
+            EntityBuilder item = holder.entity.toBuilder();
             ButtonElement element = new ButtonElement("opt_in_toggle", null, null, optIn.showUri, null);
             item.items.add(element);
             item.complete = false;
@@ -491,7 +491,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
             analyticsResult = (AnalyticsResult) c.build();
         } else if (event instanceof OptOutLogEvent) {
             OptOutLogEvent optOut = (OptOutLogEvent) event;
-            RequestBuilder item = holder.entity.toBuilder();
+            EntityBuilder item = holder.entity.toBuilder();
             ButtonElement element = new ButtonElement("opt_in_toggle", null, null, optOut.showUri, null);
             item.items.add(element);
             item.complete = false;
@@ -512,7 +512,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
             if (!(event instanceof PodcastNavigateEvent)) {
                 throw new NoWhenBranchMatchedException();
             }
-            RequestBuilder item = holder.entity.toBuilder();
+            EntityBuilder item = holder.entity.toBuilder();
             ButtonElement element = new ButtonElement("podcast_navigate_button", null, null, null, null);
             item.items.add(element);
             item.complete = false;
@@ -704,14 +704,14 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
 
     public void postSortEvent(String sortType) {
         PathContext eventContext = (PathContext) source;
-        RequestBuilder withSortEntity = eventContext.entity.toBuilder();
+        EntityBuilder withSortEntity = eventContext.entity.toBuilder();
         ButtonElement sortElement = new ButtonElement("sort_filter_sheet", null, null, null, null);
         withSortEntity.items.add(sortElement);
         withSortEntity.complete = false;
 
         // The sort sheet element is added first and the sort option second, so they appear in that
         // order. The result of submit is not used.
-        RequestBuilder eventBuilder = withSortEntity.build().toBuilder();
+        EntityBuilder eventBuilder = withSortEntity.build().toBuilder();
         ButtonElement optionalButtonElement = new ButtonElement("sort_option", sortType, null, null, null);
         eventBuilder.items.add(optionalButtonElement);
         eventBuilder.complete = false;

@@ -197,7 +197,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                 // Only type 1 logs the fullscreen element id; every other type logs the inline
                 // one. The two branches differ only in that string.
                 if (type == 1) {
-                    EventBuilder builder = eventFactory.pageEvents.newBuilder();
+                    EventBuilder3 builder = eventFactory.pageEvents.newBuilder();
 
                     EventElement element = new EventElement("error_message_fullscreen_something_went_wrong", null, null, null, null);
                     builder.elements.add(element);
@@ -221,7 +221,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
                     // the consumer below is missing and this case throws.
                     churnRepository.log((AnalyticsResult) event.build());
                 } else {
-                    EventBuilder builder = eventFactory.pageEvents.newBuilder();
+                    EventBuilder3 builder = eventFactory.pageEvents.newBuilder();
 
                     EventElement element = new EventElement("error_message_inline_something_went_wrong", null, null, null, null);
                     builder.elements.add(element);

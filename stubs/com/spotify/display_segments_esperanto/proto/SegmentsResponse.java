@@ -3,5 +3,5 @@ package com.spotify.display_segments_esperanto.proto;
 
 public class SegmentsResponse {
     public static Object parseFrom(byte[] a0) { return null; }
-    public Object getEpisodeSegmentsList(Object... args) { return null; }
+    public java.util.List getEpisodeSegmentsList(Object... args) { return java.util.Collections.emptyList(); }
 }

@@ -13,7 +13,7 @@ public class RxMobius {
         public void c(Class a0, io.reactivex.rxjava3.functions.Consumer a1) { }
         public void g(Class a0, app.core.EffectActions a1) { }
         public void g(Class a0, io.reactivex.rxjava3.core.ObservableTransformer a1) { }
-        public <T> T h(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.ObservableTransformer h(Object... args) { return build(); }
     public void b(Object... args) { }
 }
     public static <F, E> SubtypeEffectHandlerBuilder<F, E> subtypeEffectHandler() { return new SubtypeEffectHandlerBuilder<>(); }

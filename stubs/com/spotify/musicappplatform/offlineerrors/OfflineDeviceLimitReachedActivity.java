@@ -3,7 +3,7 @@ package com.spotify.musicappplatform.offlineerrors;
 
 public class OfflineDeviceLimitReachedActivity {
     public OfflineDeviceLimitReachedActivity(Object... args) { }
-    public java.lang.Object deviceLimitEvents;
+    public app.core.DeviceLimitEvents deviceLimitEvents;
     public app.core.CalAppProperties featureFlags;
     public void showDialog(Object... args) { }
 }

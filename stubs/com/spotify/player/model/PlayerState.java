@@ -22,7 +22,7 @@ public class PlayerState {
     public app.core.Optional2 playbackQuality(Object... args) { return null; }
     public Object sessionId(Object... args) { return null; }
     public java.util.Set signals(Object... args) { return null; }
-    public Object timestamp(Object... args) { return null; }
+    public long timestamp(Object... args) { return 0L; }
     public com.spotify.player.model.PlayerState.Builder toBuilder(Object... args) { return null; }
     public static class Builder {
         public Builder(Object... args) { }

@@ -4,7 +4,7 @@ package com.spotify.player.model;
 public class Restrictions {
     public java.util.List disallowSkippingNextReasons() { return null; }
     public java.util.List disallowSkippingPrevReasons() { return java.util.Collections.emptyList(); }
-    public java.util.List disallowTogglingShuffleReasons() { return null; }
+    public app.core.mzr disallowTogglingShuffleReasons() { return new app.core.mzr(); }
     public java.util.List disallowSeekingReasons() { return null; }
     public java.util.List disallowInsertingIntoNextTracksReasons(Object... args) { return null; }
     public static java.util.List disallowPausingReasons(Object... args) { return null; }

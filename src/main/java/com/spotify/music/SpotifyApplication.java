@@ -8,4 +8,10 @@ import android.app.Application;
  * android.app.Application directly.
  */
 public class SpotifyApplication extends Application {
+    /**
+     * The host's deferred start-up work, which DispatchRunnable (kind 12) runs once posted. The
+     * host's start-up tasks are absent from this project, so there is nothing to run yet.
+     */
+    public static void runDeferredStartup(SpotifyApplication app) {
+    }
 }

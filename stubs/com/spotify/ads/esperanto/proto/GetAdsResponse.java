@@ -3,6 +3,6 @@ package com.spotify.ads.esperanto.proto;
 
 public class GetAdsResponse {
     public GetAdsResponse(Object... args) { }
-    public java.util.concurrent.atomic.AtomicBoolean getQueues(Object... args) { return null; }
+    public java.util.Map getQueues(Object... args) { return java.util.Collections.emptyMap(); }
     public boolean hasNoAds(Object... args) { return false; }
 }

@@ -4,9 +4,9 @@ package com.spotify.encoreconsumermobile.layout.entityheader;
 public class OverScrollingAppBarLayout {
     public OverScrollingAppBarLayout(Object... args) { }
     public java.lang.Object getBehavior(Object... args) { return null; }
-    public <T> T getBottom(Object... args) { return null; }
+    public int getBottom(Object... args) { return 0; }
     public android.view.View getChildAt(Object... args) { return null; }
-    public <T> T getChildCount(Object... args) { return null; }
-    public boolean getHeight(Object... args) { return false; }
+    public int getChildCount(Object... args) { return 0; }
+    public int getHeight(Object... args) { return 0; }
     public void requestLayout(Object... args) { }
 }

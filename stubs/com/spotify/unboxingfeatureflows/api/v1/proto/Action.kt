@@ -3,6 +3,6 @@ package com.spotify.unboxingfeatureflows.api.v1.proto
 
 open class Action(vararg args: Any?) {
     operator fun invoke(vararg args: Any?): Any? = null
-    var type: Any? = null
+    var type: app.core.ActionType2? = null
     var uri: Any? = null
 }
