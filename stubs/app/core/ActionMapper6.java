@@ -63,10 +63,13 @@ public class ActionMapper6 {
     public static int resolve(Object... args) { return 0; }
     public static int toKind(Object... args) { return 0; }
     public static com.spotify.mobius.MobiusLoop.Builder configure(Object... args) { return null; }
-    public static PreparePart prepare(Object... args) { return null; }
+    public static PreparePart prepare(Object... args) { return new PreparePart(); }
     public static String toStorageValue(Object... args) { return null; }
+    /** A loop factory being prepared: b(..) and d(..) add to it, a(model, effects) starts the loop. */
     public static class PreparePart {
-        public Object b(Object... args) { return null; }
+        public PreparePart b(Object... args) { return this; }
+        public PreparePart d(Object... args) { return this; }
+        public com.spotify.mobius.MobiusLoop a(Object... args) { return new com.spotify.mobius.MobiusLoop(); }
     }
     public static app.core.LayoutModifier constrainAs(app.core.ComposerImpl a0, boolean a1, app.core.StyleSpec a2, app.core.Function12 a3) { return null; }
     public static Object hashCodeOf(int a0) { return null; }

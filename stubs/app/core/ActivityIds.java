@@ -102,7 +102,7 @@ public class ActivityIds {
     public java.lang.Object trackCreditsActivity;
     public app.core.SingletonProvider trackListingProvider;
     public java.lang.Object trialActivationService;
-    public /*CYC:SwitchingProvider4*/java.lang.Object uploadProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object uploadProvider;
     public app.core.ElementProvider upsellClientProvider;
     public app.core.ElementProvider userPreferencesProvider;
     public java.lang.Object wazeReturnActivity;
@@ -173,7 +173,7 @@ public class ActivityIds {
     public app.core.ElementProvider playlistEnhancerProvider;
     public static app.core.EnabledInputs enabledInputs(Object... args) { return null; }
     public app.core.ElementProvider displayHelperProvider;
-    public /*CYC:SwitchingProvider4*/java.lang.Object reportProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object reportProvider;
     public static ActivityIds.RadioModulePart radioModule(Object... args) { return null; }
     public app.core.ElementProvider aiDjFactoryProvider;
     public app.core.ElementProvider radioStationsFactoryProvider;
@@ -185,8 +185,8 @@ public class ActivityIds {
     public ActivityIds.FeatureFlagsPart featureFlags(Object... args) { return null; }
     public static ActivityIds.StorageFlags storageFlags(Object... args) { return null; }
     public app.core.ElementProvider localFilesSettingsProvider;
-    public /*CYC:SwitchingProvider4*/java.lang.Object localFilesProvider;
-    public /*CYC:SwitchingProvider4*/java.lang.Object queueProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object localFilesProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object queueProvider;
     public app.core.ElementProvider printSettingsProvider;
     public static ActivityIds.LegacyStorageModule legacyStorageModule(Object... args) { return null; }
     public app.core.ElementProvider showsEndpointProvider;
@@ -224,18 +224,18 @@ public class ActivityIds {
     public app.core.ElementProvider clockSourceProvider;
     public app.core.ElementProvider loggerSinkProvider;
     public app.core.ElementProvider metricsSinkProvider;
-    public /*CYC:SwitchingProvider4*/java.lang.Object playbackSwitch;
-    public /*CYC:SwitchingProvider4*/java.lang.Object queueSwitch;
-    public /*CYC:SwitchingProvider4*/java.lang.Object layoutSwitch;
-    public /*CYC:SwitchingProvider4*/java.lang.Object historySwitch;
-    public /*CYC:SwitchingProvider4*/java.lang.Object librarySwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object playbackSwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object queueSwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object layoutSwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object historySwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object librarySwitch;
     public java.lang.Object browseSwitch;
     public java.lang.Object keySwitch;
     public java.lang.Object menuSwitch;
     public java.lang.Object journalSwitch;
     public java.lang.Object bootSwitch;
     public java.lang.Object configSwitch;
-    public /*CYC:SwitchingProvider4*/java.lang.Object bindingSwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object bindingSwitch;
     public app.core.SingletonProvider devicePickerConfigProvider;
     public java.lang.Object deviceListProvider;
     public ActivityIds.CoreComponentPart coreComponent;
@@ -273,8 +273,8 @@ public class ActivityIds {
     public app.core.ElementProvider eventTrackerProvider;
     public ActivityIds.LocalFilesFlags localFilesFlags(Object... args) { return null; }
     public java.lang.Object modelConfigProvider;
-    public /*CYC:SwitchingProvider4*/java.lang.Object bannerSwitch;
-    public /*CYC:SwitchingProvider4*/java.lang.Object contentSwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object bannerSwitch;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object contentSwitch;
     public app.core.ElementProvider pushBridgeProvider;
     public app.core.ElementProvider dataTransferGateProvider;
     public app.core.ElementProvider linkManagerProvider;

@@ -59,7 +59,7 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object forcedGraduationLockActivity;
     public java.lang.Object forcedGraduationLockActivityInjector;
     public app.core.ElementProvider formatPolicyProvider;
-    public /*CYC:SwitchingProvider4*/java.lang.Object globalProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object globalProvider;
     public java.lang.Object googleCheckoutActivity;
     public java.lang.Object googleCheckoutActivityInjector;
     public java.lang.Object helpWebViewActivity;
@@ -88,7 +88,7 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object marqueeActivityInjector;
     public java.lang.Object messagingUtilsInternalWebviewActivity;
     public java.lang.Object messagingUtilsInternalWebviewActivityInjector;
-    public /*CYC:SwitchingProvider4*/java.lang.Object navigatorProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object navigatorProvider;
     public app.core.SharedProvider networkProvider;
     public java.lang.Object noAnimLauncherActivity;
     public java.lang.Object noAnimLauncherActivityInjector;
@@ -121,10 +121,10 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object quickLoginActivityInjector;
     public java.lang.Object ratingsActivity;
     public java.lang.Object ratingsActivityInjector;
-    public /*CYC:SwitchingProvider4*/java.lang.Object reportProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object reportProvider;
     public java.lang.Object reportWebViewActivity;
     public java.lang.Object reportWebViewActivityInjector;
-    public /*CYC:SwitchingProvider4*/java.lang.Object rootProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object rootProvider;
     public java.lang.Object scannablesActivity;
     public java.lang.Object scannablesActivityInjector;
     public java.lang.Object scannablesOnboardingActivity;
@@ -168,7 +168,7 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object trackCreditsActivityInjector;
     public java.lang.Object trialActivationService;
     public java.lang.Object trialActivationServiceInjector;
-    public /*CYC:SwitchingProvider4*/java.lang.Object violationLoggerProvider;
+    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object violationLoggerProvider;
     public java.lang.Object wazeReturnActivity;
     public java.lang.Object wazeReturnActivityInjector;
     public java.lang.Object wazeWakeUpReceiver;

@@ -5,6 +5,6 @@ public class AndroidFeatureNowplayingQueueBottomSheetProperties {
     public AndroidFeatureNowplayingQueueBottomSheetProperties(Object... args) {
     }
     public boolean isEnabled(Object... args) { return false; }
-    public Object isRepeating(Object... args) { return null; }
-    public Object isSmart(Object... args) { return null; }
+    public boolean isRepeating(Object... args) { return false; }
+    public boolean isSmart(Object... args) { return false; }
 }

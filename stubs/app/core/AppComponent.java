@@ -260,7 +260,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider ratingsStoreProvider;
     public java.lang.Object recentlyPlayedPlaylistViewModelFactory;
     public java.lang.Object recentlyPlayedPlaylistViewModelsProvider;
-    public /*CYC:ServiceFactory5*/app.core.ElementProvider recommendationsFactory;
+    public /*CYC:app.core.ServiceFactory5*/app.core.ElementProvider recommendationsFactory;
     public java.lang.Object reportWrappedEvent;
     public app.core.ElementProvider repositoryProvider;
     public app.core.ElementProvider requestQueue;
@@ -364,11 +364,11 @@ public class AppComponent extends app.core.ComponentHolder {
     public static <T> T X(Object... args) { return null; }
     public static app.core.ElementProvider Y(Object... args) { return null; }
     public static <T> T Z(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider a(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider a(Object... args) { return null; }
     public static <T> T a0(Object... args) { return null; }
     public android.app.Activity activity(Object... args) { return null; }
     public static app.core.ActivityStarter activityStarter(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider adDisplayRulesProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider adDisplayRulesProvider(Object... args) { return null; }
     public static <T> T adImpressionLoggerProvider(Object... args) { return null; }
     public static <T> T adPlaybackListenerProvider(Object... args) { return null; }
     public static <T> T adRequestHandlerProvider(Object... args) { return null; }
@@ -422,7 +422,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public static <T> T createStoryFooter(Object... args) { return null; }
     public static <T> T d0(Object... args) { return null; }
     public static app.core.DelayedPerformanceLogger delayedPerformanceLogger(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider e(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider e(Object... args) { return null; }
     public static app.core.vdh e0(Object... args) { return null; }
     public static app.core.ProviderMap f(Object... args) { return null; }
     public static <T> T f0(Object... args) { return null; }
@@ -441,7 +441,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public static <T> T i0(Object... args) { return null; }
     public static app.core.ElementProvider j(Object... args) { return null; }
     public static <T> T j0(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider k(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider k(Object... args) { return null; }
     public static <T> T k0(Object... args) { return null; }
     public static app.core.ElementProvider l(Object... args) { return null; }
     public static <T> T l0(Object... args) { return null; }
@@ -456,7 +456,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public app.core.Navigator2 navigator(Object... args) { return null; }
     public app.core.NetworkConfig networkConfig(Object... args) { return null; }
     public static app.core.NetworkStateReceiverFactory networkStateReceiverFactory(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider nextTrackResolverProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider nextTrackResolverProvider(Object... args) { return null; }
     public static app.core.NoGlueLifecycleObserver noGlueLifecycleObserver(Object... args) { return null; }
     public static app.core.ElementProvider o(Object... args) { return null; }
     public static <T> T o0(Object... args) { return null; }
@@ -464,8 +464,8 @@ public class AppComponent extends app.core.ComponentHolder {
     public static <T> T p0(Object... args) { return null; }
     public app.core.PageDependencies pageDependencies(Object... args) { return null; }
     public static app.core.ElementProvider pageLoadTrackerProvider(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider playbackServiceBridgeProvider(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider playbackSettingsProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider playbackServiceBridgeProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider playbackSettingsProvider(Object... args) { return null; }
     public static <T> T playbackSource(Object... args) { return null; }
     public static <T> T playbackSpeedProvider(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher playerStateObservable(Object... args) { return null; }
@@ -536,7 +536,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public static <T> T t(Object... args) { return null; }
     public static <T> T taskRunner(Object... args) { return null; }
     public static app.core.TracingInfo tracingInfo(Object... args) { return null; }
-    public static /*CYC:ServiceFactory5*/javax.inject.Provider trackInfoLoaderProvider(Object... args) { return null; }
+    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider trackInfoLoaderProvider(Object... args) { return null; }
     public static <T> T trackRowsConfigProvider(Object... args) { return null; }
     public static <T> T trackRowsDecoratorProvider(Object... args) { return null; }
     public static <T> T trackRowsLoggerProvider(Object... args) { return null; }
@@ -637,7 +637,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider bannerSourceFactory;
     public java.lang.Object bannerItems;
     public java.lang.Object bannerActions;
-    public /*CYC:ServiceFactory5*/java.lang.Object bannerFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object bannerFactory;
     public app.core.ElementProvider bannerSources;
     public app.core.ElementProvider playbackSettingsFactory;
     public app.core.ElementProvider messagingLoopBuilder;
@@ -653,8 +653,8 @@ public class AppComponent extends app.core.ComponentHolder {
     public app.core.ElementProvider secondaryDeviceLauncher;
     public app.core.ElementProvider activeConnectionObserver;
     public app.core.ElementProvider connectPrompt;
-    public /*CYC:ServiceFactory5*/java.lang.Object eligibilityFactory;
-    public /*CYC:ServiceFactory5*/java.lang.Object onboardingFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object eligibilityFactory;
+    public /*CYC:app.core.ServiceFactory5*/java.lang.Object onboardingFactory;
     public java.lang.Object tooltipChecks;
     public java.lang.Object tooltipCheckEntries;
     public app.core.ElementProvider toggleItemFactoryProvider;

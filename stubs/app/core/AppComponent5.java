@@ -113,7 +113,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider collectionStoreProvider;
     public app.core.ElementProvider collectionViewProvider;
     public app.core.ElementProvider communicationOptionsProvider;
-    public /*CYC:ComponentFactory*/java.lang.Object componentFactory;
+    public /*CYC:app.core.ComponentFactory*/java.lang.Object componentFactory;
     public app.core.ElementProvider componentFilterProvider;
     public java.lang.Object configFlagsProvider;
     public app.core.ElementProvider configFlowable;

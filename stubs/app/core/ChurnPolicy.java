@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ChurnPolicy: only the members that the project's files call.
 package app.core;
 
-public class ChurnPolicy {
+public class ChurnPolicy implements app.core.PanelSettings {
     public io.reactivex.rxjava3.core.Observable updates;
     public Object values;
     public io.reactivex.rxjava3.core.Observable getFlag(String p0, String p1) { return null; }

@@ -598,7 +598,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public app.core.SessionInfo sessionInfo(Object... args) { return null; }
     public app.core.SessionTracker sessionTracker(Object... args) { return null; }
     public Object shareConfig(Object... args) { return null; }
-    public static Object shareTarget(Object... args) { return null; }
+    public static /*CYC:app.core.SnapchatShareTarget*/java.lang.Object shareTarget(Object... args) { return null; }
     public static app.core.SocialGraph socialGraph(Object... args) { return null; }
     public Object socialGraphClient(Object... args) { return null; }
     public static Object socialRecsConfig(Object... args) { return null; }
@@ -736,7 +736,10 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public static class RemoteSettingsValue {
         public boolean compactMode(Object... args) { return false; }
     }
-    public javax.inject.Provider savedState(Object... args) { return null; }
+    public SavedStatePart savedState(Object... args) { return new SavedStatePart(); }
+    public static class SavedStatePart {
+        public android.os.Bundle get(String key) { return null; }
+    }
     public static <T> T createRequestBuilder(Object... args) { return null; }
     public static <T> T createSessionState(Object... args) { return null; }
     public app.core.ElementProvider downloadObserverProvider;

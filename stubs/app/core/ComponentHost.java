@@ -40,4 +40,5 @@ public class ComponentHost extends app.core.Source3 {
         public <T> T currentPosition(Object... args) { return null; }
     }
     public Object factory;
+    public static void render(Object... args) { }
 }

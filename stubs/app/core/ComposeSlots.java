@@ -3,5 +3,5 @@ package app.core;
 
 public class ComposeSlots {
     public ComposeSlots(Object... args) { }
-    public static java.lang.Object EMPTY;
+    public static app.core.AgentsSheetController EMPTY;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ConnectObservables {
     public ConnectObservables(Object... args) { }
+    public static io.reactivex.rxjava3.core.Observable<Object> observe(Object client, Object helper) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -52,4 +52,5 @@ public class CoroutineScopes {
     public static app.core.LaunchedJob launch(int p0, Object p1, app.core.CoroutineScope2 p2, app.core.WorkerCoroutine p3) { return null; }
     public static void launch(ScopeHolder p0, Object p1, int p2, LoadAction p3, int p4) { }
     public static app.core.EntityBuilder builderFor(Object a0, Object a1) { return null; }
+    public static app.core.LaunchedTask start(Object scope, Object context, int start, Object block, int mask) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class DefaultValues3 {
     public static java.lang.Object EMPTY;
     public static java.lang.Object b;
-    public app.core.ValueMapper valueMapper;
+    public kotlin.jvm.functions.Function1 valueMapper;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface Emitter {
-    public static java.lang.Object callback = null;
+    public static app.core.Function12 callback = null;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class EntityActionModel {
     public Object action;
     public Object size;
-    public app.core.ContentDescription contentDescription;
+    public app.core.ContentDescription2 contentDescription;
     public boolean importantForAccessibility;
 }

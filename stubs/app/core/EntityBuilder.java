@@ -7,6 +7,7 @@ public class EntityBuilder extends EntityItemBuilder {
     public app.core.EntityItemDefinition build() { return null; }
     public boolean hasButton;
     public boolean pathSet;
+    public boolean pathChanged;
 
     public Entries entries;
 

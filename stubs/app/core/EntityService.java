@@ -3,7 +3,7 @@ package app.core;
 
 public class EntityService {
     public io.reactivex.rxjava3.core.Single lookup(String p0) { return null; }
-    public static io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public static EntityValue getEntity(Object... args) { return null; }
     public static class EntityValue {
         public java.lang.String getLink(Object... args) { return null; }

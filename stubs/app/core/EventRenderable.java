@@ -5,5 +5,6 @@ public interface EventRenderable {
     void render(Object p0);
     default void onEvent(core.EventCallback p0) { }
     default void onEvent(app.core.Function12 p0) { }
-    default void onEvent(/*CYC:EventConsumer*/Object p0) { }
+    default void onEvent(app.core.EventConsumer8 p0) { }
+    default void onEvent(/*CYC:app.core.EventConsumer*/Object p0) { }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface FactorySupplier2 {
+    default Object invoke() { return null; }
 }

@@ -5,6 +5,6 @@ public class FamilyClient {
     public FamilyClient(Object... args) { }
     public app.core.FamilyClient.ServicePart service;
     public static class ServicePart {
-        public io.reactivex.rxjava3.core.Observable transitionToManagedAccount(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single transitionToManagedAccount(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface Feature3: only the members that the project's files call.
 package app.core;
 
-public interface Feature3 {
+public interface Feature3 extends app.core.FeatureEnabler {
     default Object getBehavior() { return null; }
     default <T> T getInstrumentation() { return null; }
     default app.core.ComponentUiSpec getUi() { return null; }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class FeatureEnabler: only the members that the project's files call.
 package app.core;
 
-public class FeatureEnabler {
-    public FeatureEnabler(Object... args) { }
+public interface FeatureEnabler {
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class FlowCollectorUtil: only the members that the project's files call.
 package app.core;
 
-public class FlowCollectorUtil {
+// The base of the project's OptInLogEvent, a notification event (TypedDelegate tests a NotificationEvent for it).
+public class FlowCollectorUtil extends app.core.NotificationEvent {
     public static Enum<?> first(Object flow) { return null; }
     public static app.core.SharedState stateIn(Object flow, Object scope, Object started, int replay) { return null; }
     public static Flow3 transform(FlowOperator p0) { return null; }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class FunctionAdapter3 {
-    public static java.lang.Object FUNCTION_1;
+    public static io.reactivex.rxjava3.functions.Function3 FUNCTION_1 = (a, b, c) -> a;
     public static io.reactivex.rxjava3.functions.Predicate FUNCTION_15;
     public static java.lang.Object FUNCTION_16;
     public static io.reactivex.rxjava3.functions.Predicate FUNCTION_22;

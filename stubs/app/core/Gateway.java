@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class Gateway: only the members that the project's files call.
 package app.core;
 
-public class Gateway {
+public class Gateway extends app.core.ViewNavigator {
     public Gateway(Object... args) { }
 }

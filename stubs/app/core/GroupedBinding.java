@@ -3,10 +3,14 @@ package app.core;
 
 public class GroupedBinding {
     public GroupedBinding(Object... args) { }
-    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public java.lang.Object key;
-    public java.lang.Object observeScheduler;
+    public io.reactivex.rxjava3.core.Scheduler observeScheduler;
     public java.lang.Object params;
-    public app.core.Source source;
+    public app.core.GroupedBinding.SourcePart source;
     public io.reactivex.rxjava3.core.Scheduler subscribeScheduler;
+    /** The grouped source: observe(key, params) streams the group's values (none here). */
+    public static class SourcePart {
+        public io.reactivex.rxjava3.core.Observable observe(Object key, Object params) { return io.reactivex.rxjava3.core.Observable.never(); }
+    }
 }

@@ -5,7 +5,7 @@ public class Header {
     public Header(Object... args) {
     }
     public java.lang.String uri;
-    public Object images(Object... args) { return null; }
+    public app.core.Images images(Object... args) { return null; }
     public Object createView(android.content.Context p0) { return null; }
     public Object toolbarChanges() { return null; }
     public Object viewChanges() { return null; }

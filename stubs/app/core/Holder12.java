@@ -4,4 +4,6 @@ package app.core;
 public class Holder12 {
     public Holder12(Object... args) { }
     public java.lang.Object listener;
+    public app.core.ActionEventStream actionEvents() { return null; }
+    public app.core.LayoutEventStream layoutEvents() { return null; }
 }

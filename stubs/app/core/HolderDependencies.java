@@ -3,6 +3,6 @@ package app.core;
 
 public class HolderDependencies {
     public HolderDependencies(Object... args) { }
-    public java.lang.Object listener;
+    public app.core.MessageImageLoaderFactory listener;
     public android.content.Context parent;
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class HostMapper implements io.reactivex.rxjava3.functions.Function {
     public HostMapper(Object... args) { }
-    public static java.lang.Object TO_BASE_URL;
+    // Passes the resolved host on as the base url (no host rewriting here).
+    public static final io.reactivex.rxjava3.functions.Function TO_BASE_URL = v -> v;
     public Object apply(Object t) { return null; }
 }

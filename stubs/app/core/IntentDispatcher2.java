@@ -4,5 +4,5 @@ package app.core;
 public class IntentDispatcher2 {
     public app.core.DispatchingLambda3 dispatcher;
     public java.lang.Object factory;
-    public java.util.List pending;
+    public java.util.concurrent.atomic.AtomicReference pending = new java.util.concurrent.atomic.AtomicReference();
 }

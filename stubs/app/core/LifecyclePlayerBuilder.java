@@ -3,4 +3,5 @@ package app.core;
 
 public class LifecyclePlayerBuilder {
     public LifecyclePlayerBuilder(Object... args) { }
+    public app.core.LifecyclePlayer build() { return null; }
 }

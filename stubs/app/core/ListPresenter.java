@@ -5,5 +5,8 @@ public class ListPresenter {
     public ListPresenter(Object... args) { }
     public app.core.ListAdapter2 adapter;
     public void bind(Object... args) { }
-    public Object module;
+    public app.core.ListPresenter.ModulePart module;
+    public static class ModulePart {
+        public Object component;
+    }
 }

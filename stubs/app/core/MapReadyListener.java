@@ -14,6 +14,7 @@ public interface MapReadyListener {
 
     default void onEvent(aap p0) { }
     default void onEvent(app.core.EventCallback p0) { }
+    default void onEvent(app.core.EventHandler13 p0) { }
     default void onEvent(app.core.Callback p0) { }
     default void onMapReady(app.core.PodcastRepository p0) { }
     default int calculateWidth(android.view.View p0, float p1, int p2) { return 0; }

@@ -5,5 +5,5 @@ public class ModelInputs extends app.core.LocalFilesClient {
     public ModelInputs(Object... args) { }
     public io.reactivex.rxjava3.core.Observable primaryUpdates;
     public io.reactivex.rxjava3.core.Observable secondaryUpdates;
-    public io.reactivex.rxjava3.core.Flowable catalogFlow(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable catalogFlow(Object... args) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -188,7 +188,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ModuleProvider domainAllowlistProvider;
     public app.core.ElementProvider downloadItemFactoryProvider;
     public app.core.ElementProvider e1;
-    public Object e5;
+    public /*CYC:app.core.ComponentFactory6*/Object e5;
     public Object e7;
     public Object e8;
     public Object editFactory;
@@ -1023,7 +1023,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static class GType {
         public app.core.zq9 H4(Object... args) { return null; }
         public Object P4(Object... args) { return null; }
-        public Object a5(Object... args) { return null; }
+        public /*CYC:app.core.FeedHelper*/Object a5(Object... args) { return null; }
         public /*CYC:app.core.ServiceFactory5*/Object H;
         public app.core.ElementProvider P;
         public /*CYC:app.core.ServiceFactory5*/Object R0;

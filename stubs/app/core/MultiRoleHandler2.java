@@ -7,6 +7,6 @@ public class MultiRoleHandler2 extends WriteProgressListener implements io.react
     public MultiRoleHandler2(int p0) { }
     public MultiRoleHandler2(Object... args) { }
     public MultiRoleHandler2() { }
-    public /*CYC:app.core.ComponentHolder14*/java.lang.Object delegate;
+    public java.lang.Object delegate;
     public Object serviceCallback;
 }

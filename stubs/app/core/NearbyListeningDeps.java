@@ -29,7 +29,7 @@ public class NearbyListeningDeps {
     public app.core.SearchIndex searchIndex;
     public java.lang.Object serviceProvider;
     public java.lang.Object serviceRef;
-    public int sessionFlow;
+    public io.reactivex.rxjava3.core.Observable sessionFlow = io.reactivex.rxjava3.core.Observable.empty();
     public app.core.NearbyListeningDeps.SourceRef sourceRef;
     public app.core.StateHolder24 stateHolder;
     public java.lang.Object subjectHolder;

@@ -12,7 +12,7 @@ public class NotificationsDependencies {
         public app.core.NotificationsDependencies.Subjects.Owner owner;
         public Object subject;
         public static class Owner {
-            public Object observe(Object... args) { return null; }
+            public io.reactivex.rxjava3.core.Observable observe(Object... args) { return io.reactivex.rxjava3.core.Observable.empty(); }
         }
     }
 }

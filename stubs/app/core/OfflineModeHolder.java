@@ -3,5 +3,11 @@ package app.core;
 
 public class OfflineModeHolder {
     public OfflineModeHolder(Object... args) { }
-    public app.core.ElementProvider sessionHolder;
+    public app.core.OfflineModeHolder.SessionHolderPart sessionHolder;
+    public static class SessionHolderPart {
+        public app.core.OfflineModeHolder.SessionPart get() { return null; }
+    }
+    public static class SessionPart {
+        public Object value;
+    }
 }

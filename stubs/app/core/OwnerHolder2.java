@@ -4,7 +4,7 @@ package app.core;
 public class OwnerHolder2 {
     public int layoutType;
     public app.core.OwnerHolder2.Mode mode;
-    public java.lang.Object slots;
+    public app.core.PronounsEditor2 slots;
     public app.core.ViewState19 state;
     public java.lang.Object target;
     public java.lang.Object tracker;

@@ -2,5 +2,7 @@
 package app.core;
 
 public class PageCounter2 {
-    public <T> T getPosition(Object... args) { return null; }
+    private int position;
+    public int getPosition() { return position; }
+    public void setPosition(int position) { this.position = position; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PendingResultStep {
     public PendingResultStep(Object... args) { }
     public java.lang.Object primary;
-    public java.lang.Object resultCode;
+    public int resultCode;
     public java.lang.Object secondary;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class PlayerEvents {
     public PlayerEvents(Object... args) { }
-    public static java.lang.Object PLAYER_EVENT_FILTER;
+    public static io.reactivex.rxjava3.functions.Predicate PLAYER_EVENT_FILTER = t -> true;
     public java.lang.Object flow;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class PlaylistDataSource {
     public PlaylistDataSource(Object... args) { }
-    public io.reactivex.rxjava3.core.Flowable fetch(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }
     public <T> T collaborators(Object a0, Object a1) { return null; }
     public app.core.LoadResult5 fetchPlaylist(Object a0, Object a1) { return null; }

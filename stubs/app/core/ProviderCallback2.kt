@@ -2,5 +2,5 @@
 package app.core
 
 interface ProviderCallback2 {
-    fun setUserConfig(provider: /*CYC:app.core.ComponentProvider*/Any) {}
+    fun setUserConfig(provider: app.core.ComponentProvider17) {}
 }

@@ -3,5 +3,12 @@ package app.core;
 
 public class ProviderOwner {
     public ProviderOwner(Object... args) { }
-    public app.core.ComponentHolder holder;
+    public HolderPart holder;
+    /** The owner's holder as LazyValueProvider reads it: its provider takes registrations. */
+    public static class HolderPart {
+        public ProviderPart provider;
+    }
+    public static class ProviderPart {
+        public void register(Object p) { }
+    }
 }

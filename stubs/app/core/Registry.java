@@ -2,7 +2,8 @@
 package app.core;
 import com.spotify.mobius.Connectable;
 
-public class Registry implements app.core.Function12 {
+public class Registry implements app.core.Function12, java.util.function.BiConsumer {
+    public void accept(Object a, Object b) { }
     public app.core.LibraryClient client() { return null; }
     public static java.lang.Object enabled;
     public static java.util.HashSet components;

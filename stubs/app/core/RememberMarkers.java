@@ -3,5 +3,5 @@ package app.core;
 
 public class RememberMarkers {
     public RememberMarkers(Object... args) { }
-    public static java.lang.Object a;
+    public static app.core.AgentsSheetController a = app.core.AgentsSheetController.ZERO_INSTANCE;
 }

@@ -8,7 +8,7 @@ public class Repository {
     public java.util.Map cache;
     public Object sessionFactory;
     public app.core.Repository.SyncCapability syncCapability;
-    public static io.reactivex.rxjava3.core.Flowable fetchDiscovery(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single fetchDiscovery(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public static Object k(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable query(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Completable apply(Object... args) { return null; }

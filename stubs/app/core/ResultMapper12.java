@@ -7,7 +7,7 @@ public class ResultMapper12 implements io.reactivex.rxjava3.functions.Predicate,
     public ResultMapper12(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function TO_EVENT;
     public static io.reactivex.rxjava3.functions.Function TO_LIST;
-    public static java.lang.Object TO_SINGLE;
+    public static io.reactivex.rxjava3.functions.Predicate TO_SINGLE = t -> true;
     public static io.reactivex.rxjava3.functions.Function TO_STATE;
     public static io.reactivex.rxjava3.functions.Function extractA;
     public static io.reactivex.rxjava3.functions.Function extractVjnA;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Router: only the members that the project's files call.
 package app.core;
 
-public class Router {
+public class Router extends app.core.ChurnPolicy {
     public Router(Object... args) { }
     public java.lang.Object destinationResolver;
     public app.core.BitmapState state;

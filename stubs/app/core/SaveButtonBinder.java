@@ -3,6 +3,6 @@ package app.core;
 
 public class SaveButtonBinder {
     public SaveButtonBinder(Object... args) { }
-    public java.lang.Object buttons;
+    public app.core.SwitchingInjector4 buttons;
     public boolean showTextButton;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SearchPageState {
     public SearchPageState(Object... args) { }
-    public boolean connection;
+    public java.lang.Object connection;
     public app.core.SearchFilter filter;
     public app.core.SearchResponse3 response;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SectionHeader: only the members that the project's files call.
 package app.core;
 
-public class SectionHeader extends HeaderRange {
+public class SectionHeader extends app.core.EntityPageHeader {
     public java.lang.String id;
     public java.lang.String imageUri;
     public java.lang.String subtitle;

@@ -3,7 +3,10 @@ package app.core;
 
 public class ServiceHolder2 {
     public ServiceHolder2(Object... args) { }
-    public java.util.concurrent.ExecutorService listener;
+    public Listener listener;
+    public static class Listener {
+        public void submit(Object payload) { }
+    }
     public app.core.MultiTypeHandler4 service;
     public io.reactivex.rxjava3.core.Observable add(Object... args) { return null; }
     public <T> T applyList(Object... args) { return null; }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class SessionConfig: only the members that the project's files call.
 package app.core;
 
-public class SessionConfig {
+public class SessionConfig implements app.core.ViewHost {
+    public void attachView(android.view.View view) { }
+    public android.view.View getView() { return null; }
     public Object autoplayComponentProvider;
     public Object billboardComponentProvider;
     public Object coverSlotProvider;

@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionContext extends app.core.Session implements app.core.aap {
     public Object identifier;
-    public java.util.List authHandlers;
+    public java.util.Map authHandlers;
     public boolean checkDetails;
     public Object helloDetails;
     public app.core.Realm realm;

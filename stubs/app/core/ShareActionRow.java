@@ -3,5 +3,5 @@ package app.core;
 
 public class ShareActionRow {
     public ShareActionRow(Object... args) { }
-    public java.lang.Object controller;
+    public app.core.PlaylistShareController2 controller;
 }

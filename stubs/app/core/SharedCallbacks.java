@@ -3,8 +3,8 @@ package app.core;
 
 public class SharedCallbacks {
     public SharedCallbacks(Object... args) { }
-    public static java.lang.Object ON_ERROR;
-    public static java.lang.Object ON_SUCCESS;
+    public static io.reactivex.rxjava3.functions.Consumer ON_ERROR = error -> { };
+    public static io.reactivex.rxjava3.functions.Consumer ON_SUCCESS = value -> { };
     public static java.lang.Object effectConfig;
     public static java.lang.Object headerExtra;
     public static app.core.SharedCallbacks loopInit;

@@ -3,5 +3,5 @@ package app.core
 
 interface SpecTransformer {
     /** Turns a view spec into its component binding (MultiActionHandler2.kt overrides it). */
-    fun transform(spec: app.core.ViewSpec): /*CYC:app.core.ComponentBinding*/Any = throw UnsupportedOperationException()
+    fun transform(spec: app.core.ViewSpec): app.core.ComponentBinding6 = throw UnsupportedOperationException()
 }

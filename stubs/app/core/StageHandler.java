@@ -3,7 +3,11 @@ package app.core;
 
 public class StageHandler {
     public StageHandler(Object... args) { }
-    public android.net.Uri activity;
+    public ActivityPart activity;
+    /** The stage's activity reference: its host. */
+    public static class ActivityPart {
+        public app.core.ActivityHost getHost() { return null; }
+    }
     public app.core.StageHandler.Gate gate = new app.core.StageHandler.Gate();
     public app.core.StageHandler.Counter accountCounter;
     public app.core.SamsungAccountHolder accountHolder;

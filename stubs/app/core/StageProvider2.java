@@ -6,7 +6,7 @@ public class StageProvider2 {
     public app.core.StageProvider2.Current current;
     public app.core.StageProvider2.Factory factory;
     public app.core.UiEventLogger logger;
-    public java.lang.Object stage;
+    public app.core.StageProvider2.Current stage;
     public static class Factory {
         public app.core.StageProvider2.Current make(Object... args) { return null; }
     }

@@ -10,6 +10,7 @@ public class StateFactory {
     public static app.core.MutableState create(app.core.IndexedLambda p0, Object p1, Object p2, int p3) { return null; }
     public static Object createState(Object... args) { return null; }
     public StateFactory(Object... args) { }
+    public app.core.ConnectionState create() { return null; }
     public app.core.SavedStateHolder create(Object p0, Object p1, Object p2) { return null; }
     public static app.core.BehaviorState create(Object p0, int p1) { return null; }
     public static Object create(Object p0, Object p1, int p2) { return null; }

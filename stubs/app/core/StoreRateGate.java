@@ -3,6 +3,6 @@ package app.core;
 
 public class StoreRateGate extends app.core.TipStore {
     public StoreRateGate(Object... args) { }
-    public android.content.SharedPreferences preferences;
+    public app.core.TooltipFlags.UserPrefs preferences;
     public <T> T lastShownAt(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@
 // is cast to HostComponent / ScreenComponent elsewhere): only the members that the project's files call.
 package app.core;
 
-public class SubcomponentImpl2 {
+public class SubcomponentImpl2 extends app.core.ActivityComponent {
     public app.core.ApplicationComponentImpl parent;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ToastScreen {
     public ToastScreen(Object... args) { }
     public java.lang.Object controller;
-    public /*CYC:MultiHandler*/java.lang.Object multiHandler;
+    public /*CYC:app.core.MultiHandler*/java.lang.Object multiHandler;
 }

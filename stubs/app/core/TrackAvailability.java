@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackAvailability {
     public TrackAvailability(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable check(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single check(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

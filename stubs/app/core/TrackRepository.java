@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackRepository: only the members that the project's files call.
 package app.core;
 
-public class TrackRepository {
+public class TrackRepository extends app.core.StateTracker {
     public app.core.ElementProvider featureFlags;
     public static Object listenerProvider;
     public static boolean isAvailable(Object... args) { return false; }

@@ -1,7 +1,11 @@
 // Stand-in for the host app's absent class TrackState: only the members that the project's files call.
 package app.core;
 
-public class TrackState extends SingletonBase {
+public class TrackState extends SingletonBase implements app.core.StateSource {
+    // A list state is also a StateSource (ViewFactoryRegistry switches the source on EmptyState/ItemsState/PagedState): plain answers.
+    public app.core.StateSnapshot getSnapshot() { return null; }
+    public boolean isLoaded() { return false; }
+    public app.core.ViewModelHolder getPlaybackSource() { return null; }
     public TrackProgress progress;
     public String id;
     public boolean paused;

@@ -5,6 +5,6 @@ public class UsageHolder {
     public UsageHolder(Object... args) { }
     public java.lang.Object binding;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
-    public /*CYC:EpisodeRow*/java.lang.Object row;
+    public /*CYC:app.core.EpisodeRow*/java.lang.Object row;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class VideoAdState extends app.core.AdState {
     public VideoAdState(Object... args) { }
-    public java.lang.Object player;
+    public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView.PlayerPart player;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class VideoPlayerBinding {
     public VideoPlayerBinding(Object... args) { }
-    public /*CYC:VideoPlayerController*/java.lang.Object controller;
+    public /*CYC:app.core.VideoPlayerController*/java.lang.Object controller;
     public java.lang.Object surface;
     public void release(Object... args) { }
 }

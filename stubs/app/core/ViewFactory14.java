@@ -2,8 +2,8 @@
 package app.core;
 
 public interface ViewFactory14 {
-    default void removeRoutingListener(/*CYC:BranchConfig*/Object p0) { }
-    default void addRoutingListener(/*CYC:BranchConfig*/Object p0) { }
+    default void removeRoutingListener(/*CYC:app.core.BranchConfig*/Object p0) { }
+    default void addRoutingListener(/*CYC:app.core.BranchConfig*/Object p0) { }
     default Object createLayout(android.content.Context p0, android.view.ViewGroup p1, app.core.Function12 p2) { return null; }
     default Object buildEvent(app.core.ActionType p0, java.lang.String p1) { return null; }
     default Object createViewWithExtras(android.content.Context p0, android.view.ViewGroup p1, app.core.ViewExtras p2, app.core.Function12 p3) { return null; }

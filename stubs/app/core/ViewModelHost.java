@@ -4,7 +4,7 @@ package app.core;
 public class ViewModelHost {
     public ViewModelHost(Object... args) { }
     public io.reactivex.rxjava3.core.Observable events;
-    public app.core.Events viewSubject;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject viewSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public app.core.ComponentHolder2 holder;
-    public /*CYC:ViewBinder*/java.lang.Object binder;
+    public /*CYC:app.core.ViewBinder*/java.lang.Object binder;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class WakeWordDetector {
     public WakeWordDetector(Object... args) { }
-    public app.core.WakeWordDetector.Start start(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable start(Object... args) { return io.reactivex.rxjava3.core.Completable.complete(); }
     public static class Start {
         public app.core.WakeWordDetector.Start.J j(Object... args) { return null; }
         public static class J {

@@ -3,7 +3,7 @@ package app.core;
 
 public class WakeWords {
     public WakeWords(Object... args) { }
-    public static app.core.WakeWords.Stop stop(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Completable stop(Object... args) { return io.reactivex.rxjava3.core.Completable.complete(); }
     public static class Stop {
         public app.core.WakeWords.Stop.J j(Object... args) { return null; }
         public static class J {

@@ -3,5 +3,5 @@ package app.core;
 
 public class WearFilters {
     public WearFilters(Object... args) { }
-    public static java.lang.Object IS_REQUEST;
+    public static io.reactivex.rxjava3.functions.Predicate IS_REQUEST = v -> true;
 }

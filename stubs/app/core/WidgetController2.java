@@ -19,7 +19,7 @@ public class WidgetController2 {
     public java.lang.Object trialManager;
     public java.lang.Object viewBinder;
     public void dispatch(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable loadImage(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single loadImage(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public io.reactivex.rxjava3.core.Completable saveItem(Object... args) { return null; }
     public void send(Object... args) { }
 }

@@ -5,6 +5,6 @@ public class mah {
     public mah(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function t;
     public static io.reactivex.rxjava3.functions.Function s0;
-    public static java.lang.Object t0;
-    public static java.lang.Object u0;
+    public static io.reactivex.rxjava3.functions.Function t0 = v -> v;
+    public static io.reactivex.rxjava3.functions.Function u0 = v -> io.reactivex.rxjava3.core.Maybe.empty();
 }

@@ -248,7 +248,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 RawEvent second1 = (RawEvent) obj1;
                 ChurnInput first1 = (ChurnInput) obj2;
 
-                ComponentHolder6 componentHolder = (ComponentHolder6) delegate;
+                ComponentHolder29 componentHolder = (ComponentHolder29) delegate;
                 ComponentGraph graph = componentHolder.graph;
 
                 second1.getClass();

@@ -586,7 +586,7 @@ public final class ActionHandler2 extends xyt implements aap {
                             boolean selected = lastIndex == index;
                             boolean editable = state.editable;
                             listItem = new ArtistItem(selected, editable, itemKind, name, description);
-                        } else if (contentItem instanceof LinkContent) {
+                        } else if (contentItem instanceof LinkContent2) {
                             String name = contentItem.name();
                             String description = contentItem.description();
                             int itemKind = Units.kindOf(contentItem);
@@ -602,10 +602,10 @@ public final class ActionHandler2 extends xyt implements aap {
                             String detail = fileContent.detail;
                             listItem = new EpisodeItem(selected, editable, itemKind, label, detail);
                         } else {
-                            if (!(contentItem instanceof ImageContent)) {
+                            if (!(contentItem instanceof ImageContent2)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ImageContent imageContent = (ImageContent) contentItem;
+                            ImageContent2 imageContent = (ImageContent2) contentItem;
                             String label = imageContent.label;
                             int itemKind = Units.kindOf(contentItem);
                             boolean selected = lastIndex == index;

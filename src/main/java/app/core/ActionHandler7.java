@@ -262,7 +262,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
     } else {
       restartGroup.startReplaceableGroup(1146032372);
       Object cached = restartGroup.rememberedValue();
-      EmptySlot empty = AgentsSheetController.EMPTY;
+      EmptySlot empty = AgentsSheetController2.EMPTY;
       MessageBinding binding = (MessageBinding) this.delegate;
       // The token is read from binding.pair only once and then remembered, so later changes to
       // pair are not seen while this group stays in the composition.

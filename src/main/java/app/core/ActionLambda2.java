@@ -184,7 +184,7 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                 ButtonPresenter presenter = holderLogin.a;
                 // On an error all three presenter handlers are swapped for the shared functions,
                 // whatever the throwable was.
-                presenter.c = MobiusFunctions.o0;
+                presenter.c = MobiusFunctions3.o0;
                 presenter.secondaryHandler = SharedFunctions3.o0;
                 presenter.e = SharedFunctions2.o0;
                 return Unit2.a;

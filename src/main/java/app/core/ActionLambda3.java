@@ -252,7 +252,7 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 VoiceController controller = ((VoicePermissionScreen) isSDefaultDeezerApp).controller;
                 // Permission state is read once, so the logged path and the emitted event always
                 // agree.
-                boolean granted = ((Config3) ((PlanHelper) inputText).config).permissions().isGranted("android.permission.RECORD_AUDIO");
+                boolean granted = ((Config3) ((PlanHelper3) inputText).config).permissions().isGranted("android.permission.RECORD_AUDIO");
                 Observer events = controller.events;
                 VoiceLogger voiceLogger = controller.logger;
                 if (granted) {

@@ -122,7 +122,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             case 4: {
                 GraduationSupervisionModel2 model = (GraduationSupervisionModel2) first;
                 UnaryAction block2 = (UnaryAction) third;
-                FeedHelper feedHelper = (FeedHelper) second;
+                FeedHelper3 feedHelper = (FeedHelper3) second;
                 if (model.canContinue) {
                     ContentLock contentLock = (ContentLock) feedHelper.lock;
                     contentLock.getClass();

@@ -3,12 +3,12 @@ package app.core
 import android.os.Bundle
 import java.util.Locale
 
-class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function12 {
+class ActionMapper5(arity: Int, val kind: Int) : LambdaBase(arity), Function13 {
 
     // kind selects which of the lambda bodies below runs.
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            val record = (value as WrappedValue).wrapped.inner.state.record
+            val record = (value as WrappedValue3).wrapped.inner.state.record
             record.value
         }
 

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException
 class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls2, ResultCallback3, ComponentHolder18, ValueConverter3, EventHandler8, ParamValidator, StateFormatter {
 
     companion object {
-        val ZERO_INSTANCE = AgentsSheetController(0)
+        @JvmField val ZERO_INSTANCE = AgentsSheetController(0)
         val ONE_INSTANCE = AgentsSheetController(1)
 
         /**

@@ -601,7 +601,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
             case 27:
                 java.util.Map list = ((ChipsState) obj).chips;
                 ComposeHost composeHost = (ComposeHost) this.delegate;
-                PronounsEditor modalViewHolder = composeHost.editor;
+                PronounsEditor2 modalViewHolder = (PronounsEditor2) composeHost.editor;
                 // An empty chip list hides the view (8) and a non-empty one shows it (0). The
                 // content is replaced in both cases.
                 if (list.isEmpty()) {

@@ -459,7 +459,7 @@ public abstract class AppUtils {
             // configuration changes.
             boolean d = composerImpl.d(screenWidthDp);
             Object J = composerImpl.J();
-            AgentsSheetController agentsSheetController = u6b.a;
+            r3n0 agentsSheetController = u6b.a;
             if (d || J == agentsSheetController) {
                 J = new ScreenWidth(screenWidthDp);
                 composerImpl.e0(J);
@@ -758,7 +758,7 @@ public abstract class AppUtils {
         // 24576 forces the fifth field (function12) into the skip pattern, so function12 never
         // makes the body run.
         if (((i2 | 24576) & 46811) != 9362 || !composerImpl.y()) {
-            AgentsSheetController agentsSheetController = u6b.a;
+            r3n0 agentsSheetController = u6b.a;
             composerImpl.U(1508379451);
             Object J = composerImpl.J();
             // The body always passes the remembered DefaultCallbacks.p0 to tv4.b. function12
@@ -844,7 +844,7 @@ public abstract class AppUtils {
         int i2 = (i & 896) ^ 384;
         boolean z = (i2 > 256 && composerImpl.f(function12)) || (i & 384) == 256;
         Object J = composerImpl.J();
-        AgentsSheetController agentsSheetController = u6b.a;
+        r3n0 agentsSheetController = u6b.a;
         if (z || J == agentsSheetController) {
             J = new LambdaHolder5(25, function12);
             composerImpl.e0(J);
@@ -900,7 +900,7 @@ public abstract class AppUtils {
         if ((i2 & 5851) != 1170 || !composerImpl.y()) {
             composerImpl.U(924155429);
             Object J = composerImpl.J();
-            AgentsSheetController agentsSheetController = u6b.a;
+            r3n0 agentsSheetController = u6b.a;
             if (J == agentsSheetController) {
                 J = AnimatableFactory.createAnimatable(50.0f);
                 composerImpl.e0(J);
@@ -1066,7 +1066,7 @@ public abstract class AppUtils {
             composerImpl.U(-665634177);
             boolean f2 = composerImpl.f(h);
             Object J = composerImpl.J();
-            AgentsSheetController agentsSheetController = u6b.a;
+            r3n0 agentsSheetController = u6b.a;
             if (f2 || J == agentsSheetController) {
                 J = new LambdaHolder6(h, 4);
                 composerImpl.e0(J);
@@ -1115,7 +1115,7 @@ public abstract class AppUtils {
         if ((i2 & 91) != 18 || !composerImpl.y()) {
             composerImpl.U(2079380049);
             Object J = composerImpl.J();
-            AgentsSheetController agentsSheetController = u6b.a;
+            r3n0 agentsSheetController = u6b.a;
             if (J == agentsSheetController) {
                 J = AnimatableFactory.createAnimatable(50.0f);
                 composerImpl.e0(J);

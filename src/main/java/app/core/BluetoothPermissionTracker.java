@@ -16,13 +16,13 @@ import java.util.List;
  */
 public final class BluetoothPermissionTracker extends LifecycleCallbacksAdapter implements LifecycleComponent2 {
     public final Application application;
-    public final SnapchatShareTarget sessionRepository;
+    public final SnapchatShareTarget3 sessionRepository;
     public final Context appContext;
     public final BehaviorSubject permissionSubject;
     public ResumeCallback resumeCallback;
     public final BehaviorSubject resumeSubject;
 
-    public BluetoothPermissionTracker(Application application, SnapchatShareTarget sessionRepository) {
+    public BluetoothPermissionTracker(Application application, SnapchatShareTarget3 sessionRepository) {
         this.application = application;
         this.sessionRepository = sessionRepository;
         this.appContext = application.getApplicationContext();
@@ -55,7 +55,7 @@ public final class BluetoothPermissionTracker extends LifecycleCallbacksAdapter 
      * then. distinctUntilChanged drops repeated equal results.
      */
     public final Observable observeBluetoothState() {
-        SnapchatShareTarget repository = sessionRepository;
+        SnapchatShareTarget3 repository = sessionRepository;
         Observable sessionStates = repository.currentSession().flatMapObservable(new SnapchatFunction(repository, 3)).startWith(repository.currentSession().map(new SnapchatFunction(repository, 2)));
         CombineFunction combiner = CombineFunction.INTEGER_PAIR;
         return Observable.combineLatest(sessionStates, resumeSubject, combiner).flatMap(new ComboFunction(this, 1)).distinctUntilChanged();

@@ -333,7 +333,7 @@ public final class BranchConfig
                     (AllboardingResponse) bundle.getParcelable("ALLBOARDING_SCREEN_RESPONSE");
             if (allboardingMessage != null) {
                 // The sheet is dismissed before the response is passed to onResponse.
-                SnapchatShareTarget snapchatShareHandler = (SnapchatShareTarget) this.data;
+                SnapchatShareTarget4 snapchatShareHandler = (SnapchatShareTarget4) this.data;
                 ((Dismissible) snapchatShareHandler.sheet).dismiss();
                 ((Function12) snapchatShareHandler.onResponse).invoke(allboardingMessage);
             }

@@ -805,7 +805,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 11:
             return (LinearLayout) ((LocationSearchHelper) this.binding).root;
          case 12:
-            return (ConstraintLayout) ((FeedViewHolder) this.binding).root;
+            return (ConstraintLayout) ((FeedViewHolder) this.binding).first;
          case 13:
             return (ConstraintLayout) ((SharePromoPresenter) this.binding).root;
          case 14:
@@ -929,11 +929,11 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          }
          case 12: {
             FeedViewHolder row = (FeedViewHolder) this.binding;
-            ((ConstraintLayout) row.root).setOnClickListener(new RowClickListener(13, callback));
-            ((ConstraintLayout) row.root).setOnLongClickListener(new LongClickListener2(16, callback));
-            ((FollowPeopleButton) row.followButton).onEvent(new MenuClickListener(6, callback));
-            ((ContextMenuButton) row.contextMenuButton).setOnClickListener(new RowClickListener(14, callback));
-            ((SecondaryButtonView) row.unblockButton).setOnClickListener(new RowClickListener(15, callback));
+            ((ConstraintLayout) row.first).setOnClickListener(new RowClickListener(13, callback));
+            ((ConstraintLayout) row.first).setOnLongClickListener(new LongClickListener2(16, callback));
+            ((FollowPeopleButton) row.third).onEvent(new MenuClickListener(6, callback));
+            ((ContextMenuButton) row.second).setOnClickListener(new RowClickListener(14, callback));
+            ((SecondaryButtonView) row.seventh).setOnClickListener(new RowClickListener(15, callback));
             return;
          }
          case 13: {
@@ -1204,12 +1204,12 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 12: {
             ProfileRowModel model = (ProfileRowModel) data;
             FeedViewHolder row = (FeedViewHolder) this.binding;
-            ((TextView) row.title).setText(model.getTitle());
+            ((TextView) row.sixth).setText(model.getTitle());
             String subtitle = model.getSubtitle();
             int visible = 0;
             // A null or empty subtitle is GONE (8).
             int subtitleVisibility = subtitle == null || subtitle.length() == 0 ? 8 : 0;
-            TextView subtitleView = (TextView) row.subtitle;
+            TextView subtitleView = (TextView) row.fifth;
             subtitleView.setVisibility(subtitleVisibility);
             subtitleView.setText(model.getSubtitle());
             // Artists show only their image; users also pass name and username to the artwork.
@@ -1231,17 +1231,17 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                String displayName = user.displayName;
                artworkImage = new UserArtwork(displayName, username, url);
             }
-            ((ArtworkView) row.artwork).render(artworkImage);
+            ((ArtworkView) row.fourth).render(artworkImage);
             boolean isUser = model instanceof UserProfileRow;
             // Only user rows can show the context menu and the unblock button.
             int menuVisibility = isUser && ((UserProfileRow) model).contextMenuVisible ? 0 : 8;
-            ((ContextMenuButton) row.contextMenuButton).setVisibility(menuVisibility);
+            ((ContextMenuButton) row.second).setVisibility(menuVisibility);
             int unblockVisibility = isUser && ((UserProfileRow) model).unblockVisible ? 0 : 8;
-            ((SecondaryButtonView) row.unblockButton).setVisibility(unblockVisibility);
+            ((SecondaryButtonView) row.seventh).setVisibility(unblockVisibility);
             // The follow button is hidden when canFollow is false, or for an artist whose
             // followVisible is false. Users are governed by canFollow alone.
             int followVisibility = !model.canFollow() || isArtist && !((ArtistProfileRow) model).followVisible ? 8 : visible;
-            FollowPeopleButton followButton = (FollowPeopleButton) row.followButton;
+            FollowPeopleButton followButton = (FollowPeopleButton) row.third;
             followButton.setVisibility(followVisibility);
             boolean following = model.isFollowing();
             String title = model.getTitle();

@@ -594,7 +594,7 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
      * The coordinator is stored in stateSource before the null check. A missing
      * R.id.container_coordinator throws.
      */
-    public ChannelConfig(FeedViewHolder nowPlayingSection, ListController config, NotificationsDeps permissionsListener) {
+    public ChannelConfig(FeedViewHolder3 nowPlayingSection, ListController config, NotificationsDeps permissionsListener) {
         this.viewType = 3;
         this.root = nowPlayingSection;
         this.source = config;

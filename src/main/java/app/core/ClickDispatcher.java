@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Case 4: switchMap drops the previous inner stream each time source emits again, so
             // only the latest emission's work continues.
             case 4:
-                PlaylistShareController playlistShareController = ((ShareActionRow) this.first).controller;
+                PlaylistShareController2 playlistShareController = ((ShareActionRow) this.first).controller;
                 ShareItem shareItem = (ShareItem) this.second;
                 MultiCaseFunction3 switchFunction = new MultiCaseFunction3(24, shareItem, playlistShareController);
                 Observable observable = ((Observable) playlistShareController.source).switchMap(switchFunction);

@@ -256,7 +256,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
             }
             case 27: {
                 BundleUtils.check(configuration);
-                return new CardViewHolder2((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, 8);
+                return new CardViewHolder8((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, 8);
             }
             case 28: {
                 BundleUtils.check(configuration);

@@ -2604,7 +2604,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
      * ComponentFactory10, instead of the locator. Id 3 reads it straight from the locator.
      */
     private final Object createPlaybackSession() {
-        SwitchingInjector injector = (SwitchingInjector) this.component;
+        SwitchingInjector2 injector = (SwitchingInjector2) this.component;
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {

@@ -6742,7 +6742,7 @@ private final Object provide2() {
                 ContentRepository contentRepository = (ContentRepository) moduleScope.contentRepositoryProvider.get();
                 PublishSubject subject = PublishSubject.create();
                 ContentStream contentStream = new ContentStream(contentRepository, subject, 2);
-                Object shareTargetCompanion = SnapchatShareTarget.companion;
+                Object shareTargetCompanion = SnapchatShareTarget.Companion;
                 PlaylistRepository playlistRepository = (PlaylistRepository) appComponent.playlistRepositoryProvider.get();
                 ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.get();
                 DeviceController deviceController = new DeviceController(clockSource);
@@ -12079,7 +12079,7 @@ private final Object provide2() {
 				// This ArtistListComponent is a local helper only. It supplies the flag and the
 				// three sources read below and is not returned, and a new one is built on every
 				// call of this case.
-				ArtistListComponent listComponent = new ArtistListComponent(appFeatures, featureToggle, playlistActions, albumActions, 5);
+				ArtistListComponent5 listComponent = new ArtistListComponent5(appFeatures, featureToggle, playlistActions, albumActions, 5);
 				PlaylistOverlay overlay;
 				// The flag is read each time this case runs. The result is a plain
 				// PlaylistOverlay, so the object handed out keeps whichever branch was taken even

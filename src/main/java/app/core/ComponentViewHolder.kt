@@ -540,7 +540,7 @@ public class ComponentViewHolder : MapReadyListener {
       return result
    }
 
-   public override fun onEvent(handler: EventHandler) {
+   public override fun onEvent(handler: EventHandler13) {
       when (this.viewType) {
          0 -> (binding as AppCompatImageButton).setOnClickListener(ContextClickListener(2, handler, this))
          1 -> {

@@ -98,7 +98,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
 
     @Override
     public Observable buildStream(StreamRequest request, List list, PageSource source) {
-        return StreamFactory.create(request, source);
+        return StreamFactory2.create(request, source);
     }
 
     /**
@@ -539,7 +539,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
 
     @Override
     public void emitPosition(long j) {
-        ((Emitter) this.state).callback.invoke(new Position(j));
+        ((Emitter) this.state).callback.invoke(new Position4(j));
     }
 
     @Override

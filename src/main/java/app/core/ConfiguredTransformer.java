@@ -97,7 +97,7 @@ public final class ConfiguredTransformer implements ObservableTransformer {
             case 18:
                 return observable.switchMapSingle(new IndexedFunction5(11, (RouterFactory) this.firstArg, (Scheduler) this.secondArg));
             case 19:
-                return observable.flatMap(new IndexedFunction(13, (FeedHelper) this.firstArg, (SectionBinder) this.secondArg));
+                return observable.flatMap(new IndexedFunction7(13, (FeedHelper) this.firstArg, (SectionBinder) this.secondArg));
             case 20:
                 // withLatestFrom drops upstream items that arrive before connectivity has emitted
                 // anything.

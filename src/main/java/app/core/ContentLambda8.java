@@ -339,7 +339,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                     }
                     Supplier2 onClick = (Supplier2) remembered;
                     impl.endGroup(false);
-                    ModifierChain cardModifier = SemanticsModifiers.apply(
+                    ModifierChain cardModifier = SemanticsModifiers.appendSemantics(
                             androidx.compose.foundation.a.f(sizeModifier, false, null, null, onClick, 7), false,
                             new SemanticsLambda(card, 22));
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, impl, 0);

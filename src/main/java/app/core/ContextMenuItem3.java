@@ -664,7 +664,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
                 case 9: {
                     TrackRowHolder row = (TrackRowHolder) ((HolderWrapper) extra).value;
                     row.getClass();
-                    ShowEvent showEvent = new ShowEvent((ShowSource) host);
+                    ShowEvent6 showEvent = new ShowEvent6((ShowSource) host);
                     ((PublishSubject) row.state).onNext(showEvent);
                     return;
                 }

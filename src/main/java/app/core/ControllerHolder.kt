@@ -182,7 +182,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies2,
         kind = 22
         first = graph
         second = component
-        third = InjectorFactory(graph, component, 2)
+        third = InjectorFactory3(graph, component, 2)
     }
 
     constructor(graph: ComponentGraph, binder: ScreenBinder, page: ManagementPage) {
@@ -334,7 +334,7 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies2,
                 val dispatcher: EventDispatcher = ComponentGraph.createEventDispatcher(graph)
                 val notifications = graph.notificationCenterProvider.get() as NotificationCenter
                 val resolverHolder = graph.contentResolverHolderProvider.get() as ContentResolverHolder
-                val screen = ScreenComponent(dispatcher, notifications, resolverHolder, this.third as InjectorFactory)
+                val screen = ScreenComponent(dispatcher, notifications, resolverHolder, this.third as InjectorFactory3)
                 val activityComponent = this.second as MainActivityComponent
                 val converter = activityComponent.converterProvider.get() as Converter2
                 val churnRepository = graph.churnRepositoryProvider.get() as ChurnRepository

@@ -219,7 +219,7 @@ public final class DispatchFunction10 implements Function {
             case 6:
                 Throwable throwable = (Throwable) obj;
                 // Any error is answered with the stored api; the throwable itself is dropped.
-                return (JamSessionApi) ((JamSessionRepository) this.target).timeRanges;
+                return (JamSessionApi) ((JamSessionRepository4) this.target).timeRanges;
             case 7:
                 JamSessionApi jamSessionApi = (JamSessionApi) obj;
                 return jamSessionApi.startSession((V3NewSessionRequest) this.target, SessionRegion.REGIONAL);

@@ -494,7 +494,7 @@ public final class DispatchingFunction2 implements Function {
                 playlistSource.getClass();
 
                 String playlistKey = loadRequest.key;
-                DispatchFunction4 fetchFn = new DispatchFunction4(playlistSource, playlistKey, null);
+                DispatchFunction13 fetchFn = new DispatchFunction13(playlistSource, playlistKey, null);
 
                 // The fetch task is built for the requested playlist key, and ClearEvent follows
                 // it.

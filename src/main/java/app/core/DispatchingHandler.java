@@ -336,7 +336,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             EventPageState pageState = (EventPageState)value;
             Objects2.checkNotNull(pageState);
             SaveButtonBinder binder = (SaveButtonBinder)this.target;
-            SwitchingInjector buttons = binder.buttons;
+            SwitchingInjector4 buttons = binder.buttons;
             View iconButton = (EncoreButton)buttons.getSource();
             boolean showTextButton = binder.showTextButton;
             // Exactly one of the two buttons is visible: the text button when showTextButton is
@@ -434,7 +434,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
                DispatcherRef dispatcher = DispatcherRegistry.DEFAULT;
                // The job is stored so the next non-null URL can cancel it before starting its own
                // load.
-               binder.loadJob = CoroutineScopes.start(IconResolver.scopeOf(MainThread.DISPATCHER), null, 0, new BitmapLoadCoroutine(binder, url, null), 3);
+               binder.loadJob = CoroutineScopes.start(IconResolver.scopeOf(MainThread.DISPATCHER), null, 0, new BitmapLoadCoroutine2(binder, url, null), 3);
             } else {
                ((ImageView)((ActivityComponent)binder.binding).background).setBackground(null);
             }

@@ -658,7 +658,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
             case 13:
                 {
                     SortChanged sortChanged = (SortChanged) o;
-                    ArtistListComponent component = (ArtistListComponent) sink;
+                    ArtistListComponent6 component = (ArtistListComponent6) sink;
                     ListState state = (ListState) component.state;
                     // Logging happens only when the component has state, but the sort is
                     // dispatched in every case.

@@ -383,7 +383,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       Controller controller = ((ControllerFactory2) dependencies.factory).create(root, subject, new DacEventCallback(this, 9));
       LayoutCallback callback = new LayoutCallback(binding);
       String key = (String) dependencies.key;
-      ((PronounsEditor) dependencies.service).register(key, callback);
+      ((PronounsEditor2) dependencies.service).register(key, callback);
       // The controller starts in the constructor, not in bind. It runs as soon as the holder
       // exists, and a later stop through the lifecycle observer is what ends it.
       controller.start();
@@ -436,7 +436,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 8;
       this.model = elementModel;
       this.presenter = handler;
-      View button = new PlaceholderView(context);
+      View button = new PlaceholderView2(context);
       int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.download_plugin_action_padding);
       button.setPadding(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize, dimensionPixelSize);
       this.view = button;
@@ -1732,7 +1732,7 @@ public final class ElementViewHolder2 implements ElementHolder {
          case 7:
             return (FrameLayout) presenter;
          case 8:
-            return (PlaceholderView) view;
+            return (PlaceholderView2) view;
          case 9:
             return (DownloadButtonView) view;
          case 10:

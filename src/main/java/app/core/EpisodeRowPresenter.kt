@@ -562,8 +562,8 @@ class EpisodeRowPresenter : ItemLink3, ChildrenDataSource, SingleFactory, Connec
         return playable && (body || hideProgress)
     }
 
-    fun createMediaSourceFactory(contentType: Int): FactorySupplier {
-        val contentTypeToFactory = metadata as HashMap<Int, FactorySupplier>
+    fun createMediaSourceFactory(contentType: Int): FactorySupplier2 {
+        val contentTypeToFactory = metadata as HashMap<Int, FactorySupplier2>
         val cached = contentTypeToFactory.get(contentType)
         if (cached != null) {
             return cached
@@ -571,7 +571,7 @@ class EpisodeRowPresenter : ItemLink3, ChildrenDataSource, SingleFactory, Connec
         val upstream = subscription as UpstreamFactory
         // Dash, SmoothStreaming and RTSP are loaded by name, so Class.forName throws
         // ClassNotFoundException if a module is absent. HLS is referenced directly.
-        val factory: FactorySupplier = when (contentType) {
+        val factory: FactorySupplier2 = when (contentType) {
             0 -> {
                 val sourceFactoryClass = Class.forName("androidx.media3.exoplayer.dash.DashMediaSource\$Factory")
                     .asSubclass(SourceFactory::class.java)

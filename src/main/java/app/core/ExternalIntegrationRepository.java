@@ -23,7 +23,7 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
     public final Context context;
     public final ResponseResolver resolver;
     public final ComponentHolder12 mapper;
-    public final SectionFactory sectionFactory;
+    public final DefaultSectionFactory sectionFactory;
     public final CardFactory2 cardFactory;
     public final ContextStore contextCache;
     public final ChurnPolicy sessionProvider;

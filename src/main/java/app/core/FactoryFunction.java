@@ -74,10 +74,10 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 // a different module, mapper and host types.
                 LoopFactoryArgs args = (LoopFactoryArgs) obj;
                 ProviderSet3 providers = ((FeatureModule3) args.module).providers;
-                ItemSource itemSource = ((DataSourceHolder3) ((ArtistListComponent) providers.component).dataSource).itemSource;
+                ItemSource itemSource = ((DataSourceHolder3) ((ArtistListComponent7) providers.component).dataSource).itemSource;
                 NullChecks.checkNotNull(itemSource);
                 ItemMapper11 itemMapper = new ItemMapper11(11);
-                Flags flags = (Flags) ((AppGraph) ((DependencyHolder6) ((ArtistListComponent) providers.component).dependencies).graph).flagsProvider.get();
+                Flags flags = (Flags) ((AppGraph) ((DependencyHolder6) ((ArtistListComponent7) providers.component).dependencies).graph).flagsProvider.get();
                 NullChecks.checkNotNull(flags);
                 Host host = (Host) args.host;
                 EventTracker eventTracker = (EventTracker) args.tracker;
@@ -327,10 +327,10 @@ public final class FactoryFunction extends LambdaBase implements Producer {
             case 27: {
                 LoopFactoryArgs args = (LoopFactoryArgs) obj;
                 SecondaryProviders providers = ((OtherFeatureModule) args.module).providers;
-                ItemSource itemSource = ((DataSourceHolder3) ((ArtistListComponent) providers.component).dataSource).itemSource;
+                ItemSource itemSource = ((DataSourceHolder3) ((ArtistListComponent7) providers.component).dataSource).itemSource;
                 NullChecks.checkNotNull(itemSource);
                 EntryMapper entryMapper = new EntryMapper(0);
-                Flags flags = (Flags) ((GraphHolder) ((ArtistListComponent) providers.component).dependencies).graph.flagsProvider.get();
+                Flags flags = (Flags) ((GraphHolder) ((ArtistListComponent7) providers.component).dependencies).graph.flagsProvider.get();
                 NullChecks.checkNotNull(flags);
                 ListHost listHost = (ListHost) args.host;
                 ListTracker listTracker = (ListTracker) args.tracker;

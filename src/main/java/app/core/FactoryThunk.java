@@ -76,7 +76,7 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                     // the order they are put below.
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     DelegateKey delegateKey = DelegateKey.INSTANCE;
-                    PronounsEditor editor = (PronounsEditor) this.payload;
+                    PronounsEditor3 editor = (PronounsEditor3) this.payload;
                     linkedHashMap.put(delegateKey, (DelegateDependency) ((AiPlaylistHandler) editor.owner).delegate);
                     linkedHashMap.put(HostKey.INSTANCE, ((LoggedInEvent) editor.host).create());
                     linkedHashMap.put(InitialStateKey.INSTANCE, (InitialState) ((MobiusLoopController2) editor.loopController).lazyLoop.getValue());

@@ -277,12 +277,12 @@ public final class FeatureComponent5 {
       ComponentGroup componentGroup = new ComponentGroup(pageUiState, playlistSource, multiRouter, homeProperties3, managerArgs, activityHelper2);
       MetricsLogger metricsLogger = (MetricsLogger) appComponent.metricsLoggerProvider.get();
       Checks.checkProvided(metricsLogger);
-      Object shareTargetDefault = SnapchatShareTarget.DEFAULT;
+      Object shareTargetDefault = SnapchatShareTarget5.DEFAULT;
       Activity activity4 = appComponent.activity();
       Checks.checkProvided(activity4);
       ShareIntentResolver shareIntentResolver = (ShareIntentResolver) appComponent.shareIntentResolverProvider.get();
       Checks.checkProvided(shareIntentResolver);
-      SnapchatShareTarget shareTarget = new SnapchatShareTarget(activity4, shareIntentResolver);
+      SnapchatShareTarget5 shareTarget = new SnapchatShareTarget5(activity4, shareIntentResolver);
       MultiRoleHandler2 multiRoleHandler = new MultiRoleHandler2(shareTarget, 13);
       AppEventBus eventBus3 = appComponent.eventBus();
       Checks.checkProvided(eventBus3);

@@ -309,7 +309,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
                 val app = component.app
                 val session = component.session
                 val binder = ContentBinder(app, session)
-                val artistList = ArtistListComponent(binder, a, b)
+                val artistList = ArtistListComponent9(binder, a, b)
                 val link = a.link
                 Checks.notNull(link)
                 val searchController = app.searchControllerProvider.get() as SearchController
@@ -334,7 +334,7 @@ class FeatureDelegate : SpanLookup, FeatureRegistry2, PlaybackControls3, Compone
                 Checks.notNull(repository)
                 val config = b.config
                 Checks.notNull(config)
-                val widgetHelper = WidgetHelper(repository, config, 24)
+                val widgetHelper = WidgetHelper3(repository, config, 24)
                 val playContext = a.playContext
                 Checks.notNull(playContext)
                 val connectivity = appGraph.connectivityProvider.get() as Connectivity2

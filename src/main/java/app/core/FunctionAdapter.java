@@ -432,7 +432,7 @@ public final class FunctionAdapter implements ValueMapper, Function3, Visibility
                 LayoutWeightElement contentSizeFilter = new LayoutWeightElement(IterableUtil.coerceAtMost(weight, Float.MAX_VALUE), true);
                 impl.startReplaceGroup(1598865217);
                 Object keyObj = impl.rememberedValue();
-                AgentsSheetController emptier = SlotDefaults.EMPTY;
+                SlotMarker emptier = SlotDefaults.EMPTY;
                 // The semantics lambda is stored in the slot on first composition and read back
                 // afterwards, so the same instance is reused across recompositions.
                 if (keyObj == emptier) {

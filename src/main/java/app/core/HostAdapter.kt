@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.collections.Map
 
 // Multi-purpose adapter: [kind] selects the behaviour and [target] holds the wrapped value.
-class HostAdapter : HostCallable, Filter2, ResultCallback, MediaSourceFactory2, InputContentInfoWrapper, ResultHandler3, PropertySetSource, RootViewHolder3, Producer<Any?>, InjectorBinding, ActionRunner, Logger3, Transformer2 {
+class HostAdapter : HostCallable, Filter6, ResultCallback, MediaSourceFactory2, InputContentInfoWrapper, ResultHandler5, PropertySetSource, RootViewHolder3, Producer<Any?>, InjectorBinding, ActionRunner, Logger3, Transformer2 {
     @JvmField
     var kind: Int = 0
 

@@ -305,7 +305,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 RowItem rowItem = listRow.item;
                 // Only track rows get a real URI and a dispatch action. Every other row gets an
                 // empty URI with the default provider.
-                return rowItem instanceof TrackItem ? new ItemContextMenuProps(((TrackItem) rowItem).metadata.uri, true, new DispatchAction(18, (RowActions) obj2, listRow, rowItem)) : new ItemContextMenuProps("", true, DefaultProvider4.INSTANCE);
+                return rowItem instanceof TrackItem2 ? new ItemContextMenuProps(((TrackItem2) rowItem).metadata.uri, true, new DispatchAction(18, (RowActions) obj2, listRow, rowItem)) : new ItemContextMenuProps("", true, DefaultProvider4.INSTANCE);
             case 19:
                 ListRow listRow2 = (ListRow) obj;
                 RowResult resolveAction = ((RowActions) obj2).resolveAction(listRow2);

@@ -39,7 +39,7 @@ import kotlin.collections.Map
 class IntentExtrasReader(
     var target: Any?,
     val kind: Int
-) : InjectorBinding, AuthorizationRequest2, RootViewProvider, WindowInsetsListener, ServiceFactory8, Producer<Any?>, ResultHandler3, Function3<Any, Any, Any, Any>, IntentResolver, RequestTransformer, ComponentViewFactory2, ValueObserver4 {
+) : InjectorBinding, AuthorizationRequest2, RootViewProvider, WindowInsetsListener, ServiceFactory8, Producer<Any?>, ResultHandler5, Function3<Any, Any, Any, Any>, IntentResolver, RequestTransformer, ComponentViewFactory2, ValueObserver4 {
     /**
      * The Boolean only tells this overload apart from the one taking just kind; target stays null.
      */

@@ -96,7 +96,7 @@ public final class IntentRouteHandler2 implements RouteHandler2 {
         if (uriString == null)
             uriString = "<missing-uri>";
         ((LinkParser) linkContext.linkParser).getClass();
-        String parse = LinkParser.parse(uriString).uri;
+        String parse = LinkParser2.parse(uriString).uri;
         Object lookup;
         // The lookup succeeds only when the session is logged in and parsing gave a result.
         // Otherwise no event is logged and RouteNone is returned.

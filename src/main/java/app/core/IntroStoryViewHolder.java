@@ -1720,7 +1720,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
     }
 
     public void submitAction(Action action) {
-        ((ActionDispatcher) this.component).dispatch(action);
+        ((ActionDispatcher12) this.component).dispatch(action);
     }
 
     public StateProvider createStateProvider() {

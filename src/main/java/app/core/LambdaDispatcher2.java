@@ -59,7 +59,7 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                     // The quotient is bounded with 0.0 and 1.0 before it becomes the indicator
                     // fraction, so out-of-range progress values reach the indicator within those
                     // bounds.
-                    final float fraction = iut.x(((float) ((ProgressHolder) this.receiver).progress.current() - 0) / range.b, 0.0F, 1.0F);
+                    final float fraction = iut.x(((float) ((ProgressHolder2) this.receiver).progress.current() - 0) / range.b, 0.0F, 1.0F);
                     LinearProgress.Indicator(null, null, false, null, progressColor, new ProgressFraction(fraction, true, true), null, composer, 0, 79);
                 }
                 return unit;

@@ -297,7 +297,7 @@ public final class LifecycleBinder implements androidx.lifecycle.DefaultLifecycl
             case 0: {
                 MediaSessionWrapper wrapper = (MediaSessionWrapper) sourceObject;
                 wrapper.getClass();
-                FlowableCreate create = new FlowableCreate(wrapper, 3);
+                FlowableCreate2 create = new FlowableCreate2(wrapper, 3);
                 // Play-state changes reach the combiner 500 ms late on wrapper.target, and repeats
                 // are dropped.
                 Observable created = Observable.create(create).delay(500, TimeUnit.MILLISECONDS, (Scheduler) wrapper.target);

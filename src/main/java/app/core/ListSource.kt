@@ -461,7 +461,7 @@ class ListSource : RootViewBinding, InjectorBinding, SnackbarFactory, ResultCall
         return RxConversions.convert(((owner as FlagStore).observe("nft-disabled"))
             .map(FlagMappers.toFlag)
             .subscribeOn(dependency as Scheduler)
-            .flatMap(SourceMapper(this, 9))
+            .flatMap(SourceMapper5(this, 9))
             .subscribeOn(store as Scheduler))
     }
 
@@ -512,7 +512,7 @@ class ListSource : RootViewBinding, InjectorBinding, SnackbarFactory, ResultCall
         val reason = classification.first as ShareErrorReason
         val severity = classification.second as Severity
         return createResult(destination, reason, severity, ErrorTexts.message(it), ErrorTexts.details(it),
-            resultType, options.position, errorData)
+            resultType as ShareTarget, options.position, errorData)
     }
 
     fun enqueue(options: ParticipantUpdate) {

@@ -472,9 +472,9 @@ public final class LyricsFullscreenView implements PageElement2, ModelStoreOwner
         LyricsViewCallbacks updateCallback = new LyricsViewCallbacks(this, 2);
         FolderSource lyricsStreams = this.lyricsStreams;
 
-        FlowableFilter filter = ((Flowable) lyricsStreams.updates)
+        FlowableFilter filter = (FlowableFilter) ((Flowable) lyricsStreams.updates)
                 .distinctUntilChanged(StreamMappers.SELECTOR)
-                .x(MobiusFunctions.FILTER);
+                .filter(MobiusFunctions2.FILTER);
 
         // Lyric updates are mapped and forwarded to the update callback. The subscription is kept
         // in lyricsStreams.disposables, which stop() clears.

@@ -41,7 +41,7 @@ public final class MappingLambda extends BaseLambda implements UnaryFunction {
                 ViewGroup it = (ViewGroup) p1;
                 MapReadyListener invoke;
                 int i = this.$owner.layoutType;
-                PronounsEditor slots = this.$owner.slots;
+                PronounsEditor2 slots = this.$owner.slots;
                 ViewFactory10 viewFactory = this.$owner.viewFactory;
                 // Layout type 2 or editing mode takes precedence over type 3. Both get the
                 // create-button section, and the type-3 flag is passed into it.

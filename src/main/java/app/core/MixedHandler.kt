@@ -45,7 +45,7 @@ class MixedHandler(val kind: Int) :
         return ComponentHandler3(target as ComponentConfig, 21)
     }
 
-    override fun setUserConfig(provider: ComponentProvider) {
+    override fun setUserConfig(provider: ComponentProvider17) {
         val proxy = target as NativeComponentProxy
         Log.isLoggable("FirebaseCrashlytics", 3)
         proxy.availableComponent.set(provider.get() as NativeComponent)
@@ -215,7 +215,7 @@ class MixedHandler(val kind: Int) :
         val mapper = KindedMapper(18)
         val action = KindedAction(0)
         val supplier = KindedSupplier(2)
-        val handler = CompositeHandler(
+        val handler = CompositeHandler6(
             viewFactory,
             metadataFetcher,
             metadataBinding,

@@ -40,7 +40,7 @@ import org.json.JSONObject
  * so pairing a `kind` with the wrong delegate fails with ClassCastException only when that
  * callback runs.
  */
-open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, ControlProcessor, Acceptor, ResultHandler,
+open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, ControlProcessor, Acceptor, ResultHandler6,
     EventInvoker, Producer<Any>, DependencyInjector, SpecTransformer, ObservableOnSubscribe<Any>, StateCombiner2,
     Predicate<Any>, Transformer2 {
 
@@ -110,9 +110,9 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
         return (this.delegate as ScreenDensity).toPx(f)
     }
 
-    override fun transform(spec: ViewSpec): ComponentBinding {
+    override fun transform(spec: ViewSpec): ComponentBinding6 {
         val mapped = ViewMapper.map(spec)
-        val factory = ViewFactory(this, 27)
+        val factory = ViewFactory16(this, 27)
         val defaults = NoOpBinder.DEFAULT
         return ComponentBinding2(factory, defaults, mapped)
     }
@@ -248,7 +248,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                     val pageClass = PlaylistParticipantsPage::class.java
                     val options = PageOptions(false)
                     val parameters = PlaylistParticipantsParameters(DeepLinkRoutes.extractPlaylistUri(routes, intent))
-                    route = PageRoute(pageClass, parameters, options)
+                    route = PageRoute4(pageClass, parameters, options)
                 } else {
                     val playlistUri = DeepLinkRoutes.extractPlaylistUri(routes, intent)
                     routes.argumentsFactory as PlaylistArgumentsFactory

@@ -124,7 +124,7 @@ public final class MultiActionLambda extends AbstractFunction implements Functio
                 return Unit.INSTANCE;
             case 9:
                 ClientRequest clientRequest = (ClientRequest) obj;
-                return ((RequestHandler) target).handle(clientRequest);
+                return ((RequestHandler6) target).handle(clientRequest);
             case 10:
                 PlayerState6 playerState = (PlayerState6) target;
                 // This mutates the holder in place and returns that same holder, not a copy.

@@ -354,7 +354,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
             case 10:
                 {
                     View view = (View) obj;
-                    ((ActionDispatcher) this.actionId).dispatch((ClickCommand) this.secondCapture);
+                    ((ActionDispatcher12) this.actionId).dispatch((ClickCommand) this.secondCapture);
                     return VoidResult.INSTANCE;
                 }
             case 11:

@@ -159,7 +159,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         // The empty check runs first, so the resolver is never handed an empty map.
         final boolean shouldShowUpNext2 = (!MapChecks.isEmpty(map) && queueObservables.resolver.resolve(map)) ? true : false;
         final AndroidFeatureNowplayingQueueBottomSheetProperties queueSource = queueObservables.queueSource;
-        return new QueueState(shouldShowUpNext2 && queueSource.isEnabled(), flagHolder.enabled, flagHolder2.enabled, flagHolder3.enabled, queueSource.isRepeating(), queueSource.isSmart());
+        return new QueueState4(shouldShowUpNext2 && queueSource.isEnabled(), flagHolder.enabled, flagHolder2.enabled, flagHolder3.enabled, queueSource.isRepeating(), queueSource.isSmart());
     }
 
     /**

@@ -595,12 +595,12 @@ public final class MultiCaseFunction implements Function {
             {
                Boolean flag = (Boolean) o;
                ContentState2 contentState = ((PlayerContextHolder) this.receiver).contentState;
-               boolean loaded = contentState instanceof ContentLoaded;
+               boolean loaded = contentState instanceof ContentLoaded3;
                AutoplayConfig config = (AutoplayConfig) this.argument;
                ToggleState toggleState;
                // The toggle value is forced to false unless content is loaded and supports
                // toggling; the enabled flag always comes from the config.
-               if (loaded && ((ContentLoaded) contentState).content.capabilities.supportsToggle) {
+               if (loaded && ((ContentLoaded3) contentState).content.capabilities.supportsToggle) {
                   boolean booleanValue = flag;
                   boolean enabled = config.isEnabled();
                   toggleState = new ToggleState(booleanValue, enabled);

@@ -481,7 +481,7 @@ public final class MultiCaseFunction3 implements Function {
                         bottomRightBadge, false, loaded, null, null, false, false, false, 8365586);
                 RowClickHandler clickHandler = new RowClickHandler(podcastEpisode, searchResult);
                 RowLogger rowLogger = (RowLogger) podcastEpisode.logger;
-                return RowBinder.bind((RowFactory) podcastEpisode.factory, searchResult.data, null, null, rowLogger, s2m1, clickHandler, 6);
+                return RowBinder2.bind((RowFactory) podcastEpisode.factory, searchResult.data, null, null, rowLogger, s2m1, clickHandler, 6);
             }
             case 25: {
                 ResponseWithBody it2 = (ResponseWithBody) input;

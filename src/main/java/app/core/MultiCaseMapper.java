@@ -532,7 +532,7 @@ public final class MultiCaseMapper implements Function {
                     ListSequence tracks = new ListSequence(allTracks, 1);
                     // Uris of QUEUED tracks are collected in encounter order without duplicates.
                     // Zero or one match avoids allocating a LinkedHashSet.
-                    Iterator iterator = SequenceOps.filter(TrackFilters.QUEUED, tracks).iterator();
+                    Iterator iterator = ((Iterable) SequenceOps.filter(TrackFilters.QUEUED, tracks)).iterator();
                     Set queuedUris;
                     if (!iterator.hasNext()) {
                         queuedUris = EmptyUriSet.INSTANCE;

@@ -735,7 +735,7 @@ public final class MultiMapFunction implements Function {
                 }
             }
             case 27: {
-                Pair3 pairedGenerator_and_Trigger = (Pair3) event;
+                Pair7 pairedGenerator_and_Trigger = (Pair7) event;
 
                 PlaybackTrigger transformProvider = (PlaybackTrigger) pairedGenerator_and_Trigger.first;
                 String uriOfContext = (String) pairedGenerator_and_Trigger.second;

@@ -445,7 +445,7 @@ public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Redu
       }
 
       StringBuilder bodyBuilder = new StringBuilder("\n");
-      ResponseBody body = result.body;
+      ResponseBody body = (ResponseBody) result.body;
       String bodyText = bodyBuilder.append(body != null ? body.f() : null).toString();
       return TextLimits.truncate(1024, statusLine + lines + bodyText);
    }

@@ -657,7 +657,7 @@ public final class MultiRoleWrapper
                 ListeningComponent component = (ListeningComponent) ((ModelBinderAlt) target).component.get();
                 component.getClass();
                 fragment.getClass();
-                ComponentHolder6 componentHolder6 = new ComponentHolder6(component, fragment);
+                ComponentHolder30 componentHolder6 = new ComponentHolder30(component, fragment);
                 Checks.checkProvided((ListeningHost) component.listeningHostProvider.get());
                 ConnectionStateSource connectionStateSource = (ConnectionStateSource) component.connectionProvider.get();
                 Checks.checkProvided(connectionStateSource);
@@ -965,7 +965,7 @@ public final class MultiRoleWrapper
                             EventElement element = new EventElement("generic_error_label", null, null, null, null);
                             builder.elements.add(element);
                             builder.modified = true;
-                            EventLocation location = builder.build();
+                            EventLocation location = (EventLocation) builder.build();
                             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(0);
                             eventBuilder.location = location;
                             eventBuilder.kind = EventKinds.DEFAULT;

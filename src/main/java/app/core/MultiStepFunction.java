@@ -204,7 +204,7 @@ public final class MultiStepFunction implements Function {
             case 4:
                 {
                     Pair pair = (Pair) input;
-                    FeedViewHolder feedViewHolder = (FeedViewHolder) this.holder;
+                    FeedViewHolder4 feedViewHolder = (FeedViewHolder4) this.holder;
                     ((PlayerState) pair.second).contextUri();
                     ContextRepository repository = (ContextRepository) feedViewHolder.sources;
                     LoggingParams build = LoggingParams.builder().interactionId((String) this.dependency).build();

@@ -492,7 +492,7 @@ public final class MultiStepFunction4 implements Function {
                     } else {
                         shows = null;
                     }
-                    ArtistListComponent artistComponent = (ArtistListComponent) lookup.find(ArtistListComponent.class, entityUri).value;
+                    ArtistListComponent8 artistComponent = (ArtistListComponent8) lookup.find(ArtistListComponent8.class, entityUri).value;
                     List artists;
                     if (artistComponent != null) {
                         artists = artistComponent.items;

@@ -250,7 +250,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
         Log.isLoggable("FirebaseCrashlytics", 3).let {
             val connection: AnalyticsConnection = (provider.get() as AnalyticsConnection)
             val originLogger = AppServiceLocator(connection, 16)
-            val listener = MultiFeatureHandler(1)
+            val listener = MultiFeatureHandler3(1)
 
             val connectionImpl = connection as AnalyticsConnectionImpl
             // Registration under "clx" is tried first and "crash" only when that returns null. If
@@ -263,7 +263,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
             }
             if (registration != null)
                 Log.isLoggable("FirebaseCrashlytics", 3).let {
-                    val receiver = TaskRunner(25, false)
+                    val receiver = TaskRunner4(25, false)
                     val blockingLogger = BlockingEventLogger(originLogger, TimeUnit.MILLISECONDS)
                     // Under the proxy lock, existing handlers are copied into the receiver and
                     // both proxy fields are switched together, so code that also locks on proxy
@@ -324,7 +324,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
                 val config = second as SessionConfig
                 val scope = target as SessionScope
                 val factory = SessionComponentFactory(scope.appComponent, scope.activityComponent)
-                val injector = SwitchingInjector(factory, context, config)
+                val injector = SwitchingInjector5(factory, context, config)
                 val uri = context.getUri()
                 val endpoint = config.endpoint
                 CosmosCommonInjector.checkNotNull(endpoint)
@@ -400,7 +400,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
      * A category with no mapping gives priority 0.
      */
     override fun getPriority(item: Item3): Int {
-        return ((target as MultiHolder2).get(item.componentId().category()).transform(DEFAULT_CONFIG).orElse(0) as Int)
+        return ((target as MultiHolder6).get(item.componentId().category()).transform(DEFAULT_CONFIG).orElse(0) as Int)
     }
 
     /**
@@ -479,6 +479,6 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
 
         val ALLOWED_ICON_TYPES_BASIC: MultiTaskHandler = MultiTaskHandler(intArrayOf(1, 2), 1)
 
-        val DEFAULT_CONFIG: MappingFunction = MappingFunction(6, false)
+        val DEFAULT_CONFIG: MappingFunction26 = MappingFunction26(6, false)
     }
 }

@@ -351,8 +351,8 @@ class MultiTypeHandler2 : SingleOnSubscribe<Any>, FlowableOnSubscribe<Any>, k7b0
             xu80.a((owner as ProfileClientImpl).fetch(request).toFlowable(BackpressureStrategy.LATEST)),
             helper as g7d
         )
-        val mapped = FlowOperator(profiles, 8)
-        val filtered = FlowOperator(mapped, 9)
+        val mapped = FlowOperator3(profiles, 8)
+        val filtered = FlowOperator3(mapped, 9)
         return pro.S(UserProfilesCollector(20, filtered, map, this))
     }
 

@@ -705,7 +705,7 @@ public final class MultiplexConsumer implements Consumer {
 			case 8: {
 				Descriptor rpn1 = (Descriptor) t;
 				Descriptor rpn2 = Descriptor.withColor(rpn1, new ColorSpec(R.color.face_background));
-				ActivityHolder d1 = (ActivityHolder) ((ChannelConfig) this.target).holder;
+				ActivityHolder6 d1 = (ActivityHolder6) ((ChannelConfig) this.target).holder;
 				if (d1 != null) {
 					SocialListeningOnboardingActivity activity = (SocialListeningOnboardingActivity) d1;
 					View view = activity.onboardingHeader;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpFactory implements ComponentFactory {
+public final class NoOpFactory implements ComponentFactory38 {
     /**
      * One shared instance. The class holds no state, so every caller can use it.
      */

@@ -185,10 +185,10 @@ class Owner : Component4 {
             13 -> {
                 // The quick action click is wrapped in a 500 ms debounce, so repeated taps inside
                 // that window do not each fire.
-                val kmh1 = ActionRunnable(25, b)
+                val kmh1 = ActionRunnable4(25, b)
                 val p0i = DebouncedAction(500, Runnable2(16, kmh1))
                 (binding as QuickActionView).clickAction = p0i
-                ((holder as Lazy2<*>).value as Component).onEvent(ActionRunnable(26, b))
+                ((holder as Lazy2<*>).value as Component).onEvent(ActionRunnable4(26, b))
             }
             12 -> {
             }
@@ -1069,7 +1069,7 @@ class Owner : Component4 {
         val d1 = ProviderHolder10.DEFAULT
         aux = Lazy2(d1)
         val view = ComposeView(context)
-        val cyc = ContentRenderer(5, contentSource, context, this)
+        val cyc = ContentRenderer9(5, contentSource, context, this)
         view.setContent(ComposableLambda2(cyc, true, 1393937656))
         holder = view
     }

@@ -94,7 +94,7 @@ public final class PageFactory implements PageCreator {
                     // The onboarding page URI is a fixed string; nothing from the params enters
                     // it.
                     AccountStore pageUri = new AccountStore("spotify:internal:courses:onboarding");
-                    return new CourseOnboardingScreen(loader, scheduler, secondaryScheduler, flow, logger2, contentBinder,
+                    return new CourseOnboardingScreen3(loader, scheduler, secondaryScheduler, flow, logger2, contentBinder,
                             sheetController2, pageUri);
                 }
             case 1:
@@ -195,7 +195,7 @@ public final class PageFactory implements PageCreator {
                     pageContext.getClass();
                     // Unlike types 13 and 23, which also use SwitchingInjector, this injector also
                     // receives the page context.
-                    SwitchingInjector injector = new SwitchingInjector(courseComponent, courseParams, pageContext);
+                    SwitchingInjector3 injector = new SwitchingInjector3(courseComponent, courseParams, pageContext);
                     AccountStore courseUri = PlaybackDefaults2.COURSE;
                     // Null check on the shared static course URI before it goes into the page
                     // identifier.
@@ -400,7 +400,7 @@ public final class PageFactory implements PageCreator {
                     ProvisionChecks.requireProvided(navigator);
                     PlayerHost playerHost = (PlayerHost) episodeComponent.playerHostProvider.get();
                     ProvisionChecks.requireProvided(playerHost);
-                    FeedHelper feedHelper = new FeedHelper(playerHost, episodeParams);
+                    FeedHelper5 feedHelper = new FeedHelper5(playerHost, episodeParams);
                     // An empty plugin array, so the view model holder is built with no plugins.
                     // Type 11 does the same.
                     ViewModelPlugin[] plugins = new ViewModelPlugin[0];
@@ -650,7 +650,7 @@ public final class PageFactory implements PageCreator {
                     LocalMusicComponent localMusicComponent = (LocalMusicComponent) this.provider.get();
                     localMusicComponent.getClass();
                     pageContext.getClass();
-                    SwitchingInjector injector = new SwitchingInjector(localMusicComponent, localMusicParams);
+                    SwitchingInjector3 injector = new SwitchingInjector3(localMusicComponent, localMusicParams);
                     PageHost pageHost = (PageHost) localMusicComponent.pageHostProvider.get();
                     ProvisionChecks.requireProvided(pageHost);
                     // activityContext() is called six times in this branch. This first result goes
@@ -1007,7 +1007,7 @@ public final class PageFactory implements PageCreator {
         ConcertsComponent concertsComponent = (ConcertsComponent) this.provider.get();
         concertsComponent.getClass();
         pageContext.getClass();
-        ComponentHolder6 concertsComponentHolder = new ComponentHolder6(concertsComponent, concertsParams, pageContext);
+        ComponentHolder28 concertsComponentHolder = new ComponentHolder28(concertsComponent, concertsParams, pageContext);
         PlayerSession playerSession = (PlayerSession) concertsComponent.playerSessionProvider.get();
         ProvisionChecks.requireProvided(playerSession);
         DependencyHolder4 filterHolder = (DependencyHolder4) ((CachedProvider) concertsComponentHolder.filterBinding).get();
@@ -1099,7 +1099,7 @@ public final class PageFactory implements PageCreator {
         PlaylistComponent2 playlistComponent = (PlaylistComponent2) this.provider.get();
         playlistComponent.getClass();
         pageContext.getClass();
-        SwitchingInjector injector = new SwitchingInjector(playlistComponent, playlistParams);
+        SwitchingInjector3 injector = new SwitchingInjector3(playlistComponent, playlistParams);
         SheetController sheetController = (SheetController) ((CachedProvider) injector.secondBinding).get();
         AccountStore playlistUri = PlaybackDefaults2.PLAYLIST;
         // The shared static playlist URI is checked non-null before it goes into the graph.

@@ -419,7 +419,7 @@ public final class PageFactory2 implements PageFactory7 {
         // The environment is handed on as received, together with ten collaborators in positional
         // order.
         MessagingCoordinator coordinator = new MessagingCoordinator(activity, context4, environment, playlistRepository, screenController, buttonModel, messagingSheetController, cosmosRouter, ioContext, mainContext);
-        ShareEffectHandler effectHandler = new ShareEffectHandler(effectContext, coordinator);
+        ShareEffectHandler3 effectHandler = new ShareEffectHandler3(effectContext, coordinator);
         ShareController controller = new ShareController(scheduler, effectHandler);
         return new SharePage(sheetController, header, sessionController, parameters, controller);
     }
@@ -794,7 +794,7 @@ public final class PageFactory2 implements PageFactory7 {
                     EventPageDependencies deps = (EventPageDependencies) this.dependencies.get();
                     deps.getClass();
                     environment.getClass();
-                    SwitchingInjector injector = new SwitchingInjector(deps, parameters, environment);
+                    SwitchingInjector3 injector = new SwitchingInjector3(deps, parameters, environment);
                     PageElementFactory elementFactory = (PageElementFactory) deps.elementFactoryProvider.get();
                     Checks.requireProvided(elementFactory);
                     Flowable eventState = (Flowable) deps.eventStateProvider.get();

@@ -169,7 +169,7 @@ public final class PageFactory3 implements PageFactory7 {
     private final Page createCollectionArtistPage(Parcelable parcelable, PageHost host) {
         CollectionArtistParams params = (CollectionArtistParams) parcelable;
         CollectionArtistComponent component = (CollectionArtistComponent) provider.get();
-        ComponentHolder6 session = new ComponentHolder6(component, params, host);
+        ComponentHolder28 session = new ComponentHolder28(component, params, host);
         Dispatcher dispatcher = (Dispatcher) component.dispatcherProvider.get();
         Checks.checkNotNull(dispatcher);
         Scheduler mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
@@ -297,7 +297,7 @@ public final class PageFactory3 implements PageFactory7 {
     private final Page createComposedPage(Parcelable parcelable, PageHost host) {
         ComposedParams params = (ComposedParams) parcelable;
         ComposedComponent component = (ComposedComponent) provider.get();
-        PronounsEditor session = new PronounsEditor(component, params, host);
+        PronounsEditor2 session = new PronounsEditor2(component, params, host);
         ViewDispatcher viewDispatcher = (ViewDispatcher) component.viewDispatcherProvider.get();
         Checks.checkNotNull(viewDispatcher);
         Navigator2 navigator = (Navigator2) ((ScopedProvider2) session.navigatorProvider).get();
@@ -659,7 +659,7 @@ public final class PageFactory3 implements PageFactory7 {
                     String entityId = params.entityId;
                     Checks.requireNonNull(entityId);
                     CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = effectHandlers.build(new EpisodeEffectRequest(entityId, null));
-                    EffectHandlerAdapter effectHandlerAdapter = new EffectHandlerAdapter(effectHandler, 17);
+                    EffectHandlerAdapter5 effectHandlerAdapter = new EffectHandlerAdapter5(effectHandler, 17);
                     RatingService ratingService = (RatingService) component.ratingServiceProvider.get();
                     Checks.checkNotNull(ratingService);
                     RatingHandler ratingHandler = new RatingHandler(ratingService, 17);
@@ -746,7 +746,7 @@ public final class PageFactory3 implements PageFactory7 {
                 {
                     ShowParams params = (ShowParams) parcelable;
                     ShowComponent component = (ShowComponent) provider.get();
-                    SwitchingInjector injector = new SwitchingInjector(component, params, host);
+                    SwitchingInjector3 injector = new SwitchingInjector3(component, params, host);
                     PageViewFactory pageViewFactory = (PageViewFactory) component.pageViewFactoryProvider.get();
                     Checks.checkNotNull(pageViewFactory);
                     ViewDispatcher viewDispatcher = (ViewDispatcher) component.viewDispatcherProvider.get();
@@ -982,7 +982,7 @@ public final class PageFactory3 implements PageFactory7 {
                 {
                     SessionParams params = (SessionParams) parcelable;
                     SessionComponent2 component = (SessionComponent2) provider.get();
-                    ArtistListComponent session = new ArtistListComponent(component, params);
+                    ArtistListComponent3 session = new ArtistListComponent3(component, params);
                     PageViewFactory pageViewFactory = (PageViewFactory) component.pageViewFactoryProvider.get();
                     Checks.checkNotNull(pageViewFactory);
                     SessionState state = (SessionState) ((ElementProvider) session.stateProvider).get();
@@ -1219,7 +1219,7 @@ public final class PageFactory3 implements PageFactory7 {
                 {
                     ChatParams params = (ChatParams) parcelable;
                     ChatComponent component = (ChatComponent) provider.get();
-                    SwitchingInjector injector = new SwitchingInjector(component, params, host);
+                    SwitchingInjector3 injector = new SwitchingInjector3(component, params, host);
                     ChatPresenter presenter = (ChatPresenter) ((ElementProvider) injector.presenterProvider).get();
                     ChatClient chatClient = (ChatClient) component.chatClientProvider.get();
                     Checks.checkNotNull(chatClient);

@@ -435,7 +435,7 @@ public final class PageView implements Connectable {
         ((ProfileHeader) this.contentView).render(renderModel);
         String label = feedbackEvent.label;
         UriHolder uriHolder = new UriHolder(label);
-        ActionWrapper actionWrapper = new ActionWrapper(uriHolder);
+        ActionWrapper4 actionWrapper = new ActionWrapper4(uriHolder);
         ActionDispatcher11 actionDispatcher = (ActionDispatcher11) this.dependency;
         actionDispatcher.dispatch(actionWrapper);
         String uri = profile.imageUri;

@@ -100,7 +100,7 @@ public final class PresenterFactory implements Resolver {
             case 18 -> {
                 PlayedStateService t9 = (PlayedStateService) target;
                 t9.getClass();
-                return new ArtistListComponent(dependency);
+                return new ArtistListComponent4(dependency);
             }
             case 17 -> {
                 PlaybackCommandHandlerService t10 = (PlaybackCommandHandlerService) target;

@@ -11,9 +11,9 @@ public final class PresenterFactory2 {
      * Each call builds a new editor. Dependencies come from the module and graph providers, while
      * lifecycle and host come from the caller.
      */
-    public final PronounsEditor createPresenter(Lifecycle lifecycle, Host host) {
+    public final PronounsEditor2 createPresenter(Lifecycle lifecycle, Host host) {
         ComponentFactory6 componentFactory6 = this.component;
         MainActivityComponent module = (MainActivityComponent) componentFactory6.module;
-        return new PronounsEditor((PronounsClient) module.pronounsClientProvider.get(), (PronounsOptions) module.pronounsOptionsProvider.get(), (PronounsFormatter) module.pronounsFormatterProvider.get(), (UserInfo) ((ComponentGraph) componentFactory6.component).userInfoProvider.get(), (PronounsLogger) module.pronounsLoggerProvider.get(), lifecycle, host, (CoroutineContextProvider) module.coroutineContextProvider.get());
+        return new PronounsEditor2((PronounsClient) module.pronounsClientProvider.get(), (PronounsOptions) module.pronounsOptionsProvider.get(), (PronounsFormatter) module.pronounsFormatterProvider.get(), (UserInfo) ((ComponentGraph) componentFactory6.component).userInfoProvider.get(), (PronounsLogger) module.pronounsLoggerProvider.get(), lifecycle, host, (CoroutineContextProvider) module.coroutineContextProvider.get());
     }
 }

@@ -180,7 +180,7 @@ public final class PresenterFactory6 implements Resolver {
          ((SpotifyService)target).getClass();
          // Case 24 uses the one-argument ComponentHolder6 constructor; the default case also
          // passes the target.
-         component = new ComponentHolder6(this.dependencies);
+         component = new ComponentHolder28(this.dependencies);
          break;
       case 25:
          ((SpotifyWearableListenerService)target).getClass();
@@ -205,7 +205,7 @@ public final class PresenterFactory6 implements Resolver {
       default:
          WazeReturnActivity wazeActivity = (WazeReturnActivity)target;
          wazeActivity.getClass();
-         component = new ComponentHolder6(this.dependencies, wazeActivity);
+         component = new ComponentHolder28(this.dependencies, wazeActivity);
       }
 
       return component;

@@ -138,7 +138,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
             case 8:
                 // Only cast, not checked, so a null config reaches CardViewHolder2 unchanged.
                 CardConfig cardConfig = (CardConfig) effector;
-                return new CardViewHolder2((Context) this.dependencies.first, cardConfig);
+                return new CardViewHolder7((Context) this.dependencies.first, cardConfig);
             case 9:
                 BundleUtils.checkConfig(effector);
                 return new ConfigurableElement((Context) this.dependencies.first, 13);
@@ -196,7 +196,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
                 return new RecommendationRowElement((Context) this.dependencies.first, (ViewEnvironment) this.dependencies.second, recommendationRowConfig);
             case 16:
                 BundleUtils.checkConfig(effector);
-                return new CardViewHolder2((Context) this.dependencies.first, 12);
+                return new CardViewHolder7((Context) this.dependencies.first, 12);
             case 17:
                 BundleUtils.checkConfig(effector);
                 return new SimpleElement((Context) this.dependencies.first);

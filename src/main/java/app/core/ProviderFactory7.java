@@ -2970,7 +2970,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     case 1:
                         // Only this case reads the owner in group 2, so only case 1 depends on the
                         // owner being a SwitchingInjector. Cases 0 and 2 work with any owner.
-                        return ((ReceiverSource) ((SwitchingInjector) owner).receiverSource).provide();
+                        return ((ReceiverSource) ((SwitchingInjector3) owner).receiverSource).provide();
 
                     case 2:
                         return new TrackListProvider(this);
@@ -3433,7 +3433,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
             case 9: {
                 // The owner cast precedes the switch, so all three cases need a ComponentHolder6
                 // owner, even case 2, which never reads it.
-                ComponentHolder6 holder6 = (ComponentHolder6) owner;
+                ComponentHolder28 holder6 = (ComponentHolder28) owner;
                 switch (caseId) {
                     case 0: {
                         ConnectionManager connectionManager = (ConnectionManager) ((PlaylistComponent2) holder6.component).connectionManagerProvider.get();
@@ -3528,7 +3528,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
             case 12: {
                 // The cast happens before the switch, so all cases, case 1 included, need a
                 // SwitchingInjector owner.
-                SwitchingInjector injector = (SwitchingInjector) owner;
+                SwitchingInjector3 injector = (SwitchingInjector3) owner;
                 switch (caseId) {
                     case 0: {
                         LauncherHost host0 = ((EditProfileComponent) injector.getComponent()).launcherHost();

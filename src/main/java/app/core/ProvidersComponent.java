@@ -129,7 +129,7 @@ public final class ProvidersComponent implements AdsDependencies, ListComponentF
 
     @Override
     public ListComponent createListComponent(ComponentHolder componentHolder) {
-        return new ArtistListComponent(this.appComponent, this.activity, componentHolder);
+        return new ArtistListComponent3(this.appComponent, this.activity, componentHolder);
     }
 
     @Override

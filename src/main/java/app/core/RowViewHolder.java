@@ -931,9 +931,9 @@ public final class RowViewHolder implements MapReadyListener {
                     ((ConstraintLayout) binding.root).setOnClickListener(new RowClickListener(21, listener));
                     ((FollowButtonView) binding.followButton).onEvent(new ButtonEventAction(27, listener));
                     SwitchingInjector concert = (SwitchingInjector) binding.concert;
-                    ((ConstraintLayout) concert.container).setOnClickListener(new RowClickListener(22, listener));
+                    ((ConstraintLayout) concert.getDependencyC()).setOnClickListener(new RowClickListener(22, listener));
                     ButtonEventAction saveAction = new ButtonEventAction(28, listener);
-                    ((EncoreAddToButtonView) concert.saveButton).onEvent(saveAction);
+                    ((EncoreAddToButtonView) concert.getSource()).onEvent(saveAction);
                     return;
                 }
             case 2:
@@ -1154,7 +1154,7 @@ public final class RowViewHolder implements MapReadyListener {
                     // example, available=true with followEnabled=false leaves it disabled.
                     followButton.setEnabled(available && track.followEnabled);
                     SwitchingInjector concertBinding = (SwitchingInjector) binding.concert;
-                    View container = (ConstraintLayout) concertBinding.container;
+                    View container = (ConstraintLayout) concertBinding.getDependencyC();
                     ArtistModel3 concert = track.concert;
                     // A null concert hides the whole concert block. The fields are only bound when
                     // a concert is present.
@@ -1173,9 +1173,9 @@ public final class RowViewHolder implements MapReadyListener {
                         }
                         String joined = ListBuilder.joinToString(list, " \u2022 ", null, null, 0, null, 62);
                         String concertTitle = concert.title;
-                        ((TextView) concertBinding.title).setText(concertTitle);
-                        ((TextView) concertBinding.subtitle).setText(joined);
-                        CalendarIconView calendarIcon = (CalendarIconView) concertBinding.calendarIcon;
+                        ((TextView) concertBinding.getDependencyB()).setText(concertTitle);
+                        ((TextView) concertBinding.getDependencyA()).setText(joined);
+                        CalendarIconView calendarIcon = (CalendarIconView) concertBinding.getComponent();
                         TextView monthText = calendarIcon.monthText;
                         monthText.setText(concert.month);
                         TextView dayText = calendarIcon.dayText;
@@ -1189,7 +1189,7 @@ public final class RowViewHolder implements MapReadyListener {
                         // saved maps to ADDED and anything else maps to ADD.
                         AddToButtonStatus status = concert.saved ? AddToButtonStatus.ADDED : AddToButtonStatus.ADD;
                         AddToButtonState saveState = new AddToButtonState(status, false, null, null, null, 30);
-                        ((EncoreAddToButtonView) concertBinding.saveButton).bind(saveState);
+                        ((EncoreAddToButtonView) concertBinding.getSource()).bind(saveState);
                     }
                     return;
                 }

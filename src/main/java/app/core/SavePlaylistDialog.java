@@ -194,7 +194,7 @@ public final class SavePlaylistDialog implements DialogContent2 {
                 composerImpl.end(false);
             }
             composerImpl.end(false);
-            ((PlaylistShareController) savePlaylistDialog.parent).registerElements(ElementGroup.HeaderActions, linkedHashSet);
+            ((PlaylistShareController3) savePlaylistDialog.parent).registerElements(ElementGroup.HeaderActions, linkedHashSet);
             composerImpl.end(true);
         } else {
             FocusTraversalUtils.invalidApplier();

@@ -45,7 +45,7 @@ public final class ScrollCardFactory implements CardPresenterFactory {
     }
 
     @Override
-    public final CardPresenter createPresenter(ComponentHolder10 componentLifecycles, NowPlayingContent nowPlayingContent, ScrollCardContainer scrollCardContainer, Scope2 observable) {
+    public final CardPresenter2 createPresenter(ComponentHolder10 componentLifecycles, NowPlayingContent nowPlayingContent, ScrollCardContainer scrollCardContainer, Scope2 observable) {
         ScrollCardSource scrollCard;
         ScrollCardSource scrollCardSource;
         switch (this.kind) {

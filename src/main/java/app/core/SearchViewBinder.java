@@ -205,7 +205,7 @@ public final class SearchViewBinder implements ComponentHolder19 {
       ConfigStore configStore = (ConfigStore) app.configStore.get();
       boolean enabled = request.enabled;
       SearchFlagsProvider feature = new SearchFlagsProvider(enabled, artworkSource, configStore);
-      ResultContinuation loader = new ResultContinuation(webgateClient, itemMapper, episodesQuery, episodesClient, requestFactory, connectionState, episodesMapper, episodesCatalogue, feature);
+      ResultContinuation9 loader = new ResultContinuation9(webgateClient, itemMapper, episodesQuery, episodesClient, requestFactory, connectionState, episodesMapper, episodesCatalogue, feature);
       Observable results;
       // getSearchQuery returns an empty string for a uri the matcher rejects, so such uris also
       // take the empty branch.

@@ -806,7 +806,7 @@ public final Object get() {
                   // The handler's observable field is cast before the null check. A different
                   // runtime type fails here with ClassCastException, while a null value passes the
                   // cast and reaches checkNotNullFromProvides.
-                  ObservableFromPublisher observable = (ObservableFromPublisher) new MultiHandler3(flowable, stateFlowable, processorFlowable).observable;
+                  ObservableFromPublisher observable = (ObservableFromPublisher) new MultiHandler3(flowable, observePlaybackState, processorFlowable).observable;
                   Checks.checkNotNullFromProvides(observable);
                   ServiceFactory2 callableBinding = graph.serviceV0;
                   NowPlayingSession session1 = graph.session();

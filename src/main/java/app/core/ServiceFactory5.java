@@ -5222,7 +5222,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 return new ViewBindingFactory();
             case 298:
                 {
-                    Resources resources = (Resources) ModuleComponent.resourcesProvider(moduleComponent).get();
+                    Resources resources = (Resources) ((javax.inject.Provider) ModuleComponent.resourcesProvider(moduleComponent)).get();
                     appComponent2.warmUp();
                     ParentComponent parentComponent = ModuleComponent.parentComponent(moduleComponent);
                     LayoutMetrics layoutMetrics = new LayoutMetrics();
@@ -7112,7 +7112,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                         CoreComponent core = component.core;
                         ChurnRepository churnRepository = (ChurnRepository) core.app.churnRepositoryProvider.get();
-                        ActionDispatcher2 dispatcher = new ActionDispatcher2(13);
+                        ActionDispatcher13 dispatcher = new ActionDispatcher13(13);
                         // The throttle is assigned before the dispatcher is handed to the
                         // StateStore, so the store never receives the dispatcher without it. The
                         // action handler's delay config below is likewise set before the handler

@@ -102,7 +102,7 @@ public final class StreamMapper2 implements Function {
             }
             case 4: {
                 String key = (String)input;
-                SwipeUpHintBinding binding = (SwipeUpHintBinding)this.payload;
+                SwipeUpHintBinding4 binding = (SwipeUpHintBinding4)this.payload;
                 HintStore store = (HintStore)binding.store;
                 LinkedHashMap entries = (LinkedHashMap)binding.entries;
                 store.getClass();

@@ -343,7 +343,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             String link;
             // The callback always runs. When there is no string, or the parser yields no uri, it
             // receives an empty string instead of null.
-            if(s == null || (link = LinkParser.parse(s).uri) == null) {
+            if(s == null || (link = LinkParser2.parse(s).uri) == null) {
                link = "";
             }
             ((Function12)this.captured).invoke(link);

@@ -205,7 +205,7 @@ public final class SwitchFunction8 implements Function {
             }
             case 6: {
                 DelayedItem notification = (DelayedItem) input;
-                FeedViewHolder feedViewHolder = (FeedViewHolder) source;
+                FeedViewHolder4 feedViewHolder = (FeedViewHolder4) source;
 
                 return Flowable
                         .just(notification.item)
@@ -337,7 +337,7 @@ public final class SwitchFunction8 implements Function {
                         : LoginStatus.WAITING;
             }
             case 12: {
-                ShuffleState requestInput = (ShuffleState) input;
+                ShuffleState2 requestInput = (ShuffleState2) input;
                 // The mapping goes by ordinal, so reordering the mode enum silently changes the
                 // playback order; an unknown ordinal throws.
                 int ordinal = requestInput.mode.ordinal();

@@ -163,7 +163,7 @@ class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, A
         val VARIANT_10 = SwitchFunctions(10)
         val VARIANT_28 = SwitchFunctions(28)
         val VARIANT_16 = SwitchFunctions(16)
-        val VARIANT_1 = SwitchFunctions(1)
+        @JvmField val VARIANT_1 = SwitchFunctions(1)
         val VARIANT_4 = SwitchFunctions(4)
         val VARIANT_15 = SwitchFunctions(15)
         val VARIANT_20 = SwitchFunctions(20)
@@ -182,12 +182,12 @@ class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, A
         val VARIANT_0 = SwitchFunctions(0)
         val VARIANT_27 = SwitchFunctions(27)
         val VARIANT_22 = SwitchFunctions(22)
-        val VARIANT_23 = SwitchFunctions(23)
+        @JvmField val VARIANT_23 = SwitchFunctions(23)
         val VARIANT_26 = SwitchFunctions(26)
         val VARIANT_21 = SwitchFunctions(21)
         val VARIANT_3 = SwitchFunctions(3)
         val VARIANT_11 = SwitchFunctions(11)
-        val VARIANT_14 = SwitchFunctions(14)
+        @JvmField val VARIANT_14 = SwitchFunctions(14)
 
         fun createLayeredIcon(context: Context, resId: Int, colorResId: Int): LayerDrawable {
             val baseDrawable = DrawableLoader.load(context, resId)

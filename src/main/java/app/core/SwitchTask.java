@@ -789,7 +789,7 @@ public final class SwitchTask extends xyt implements x9p {
                     rex anchors = sheetState.c.h();
                     if (anchors.a.containsKey(pmd0.PartiallyExpanded)) {
                         cu2 alpha = (cu2) third;
-                        d53.G(scope, null, 0, new ResetAlphaCoroutine(alpha, null), 3);
+                        d53.G(scope, null, 0, new ResetAlphaCoroutine2(alpha, null), 3);
                         d53.G(scope, null, 0, new PartialExpandCoroutine(sheetState, null), 3);
                         return unit;
                     }

@@ -96,7 +96,7 @@ public final class SwitchingFunction implements Function {
         switch (this.kind) {
             case 0:
                 {
-                    RequestInput input = (RequestInput) o;
+                    RequestInput2 input = (RequestInput2) o;
                     PlayMode smartShuffle = PlayMode.SMART_SHUFFLE;
                     PlayMode mode = input.mode;
                     RequestClient client = (RequestClient) first;

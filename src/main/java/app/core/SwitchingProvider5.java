@@ -378,7 +378,7 @@ public final class SwitchingProvider5 implements ElementProvider {
         LoopInits inits = LoopInits.DEFAULT;
         ComponentHolder config = builder.config;
         config.first = inits;
-        config.second = new EffectHandlerAdapter(eventHandler, 4);
+        config.second = new EffectHandlerAdapter5(eventHandler, 4);
         return builder;
     }
 

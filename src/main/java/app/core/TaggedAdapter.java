@@ -79,8 +79,8 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 final FragmentState state = fragment.state;
                 // A loaded state supplies its own value. Any other state falls back to the host's
                 // value.
-                if (state instanceof LoadedState) {
-                    return ((LoadedState) state).resolveValue();
+                if (state instanceof LoadedState17) {
+                    return ((LoadedState17) state).resolveValue();
                 }
                 return fragment.getHost().value;
             }
@@ -236,7 +236,7 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 final Throwable t = (Throwable)o;
                 final DiskWriteTask diskWriteTask = (DiskWriteTask) this.target;
                 ((Function12) diskWriteTask.onFailure).invoke(DiskWriteStatus.WRITE_FAILED);
-                ((Logger2) diskWriteTask.logger).e("Error while writing to disk.", t);
+                ((Logger8) diskWriteTask.logger).e("Error while writing to disk.", t);
                 break;
             }
              case 21: {

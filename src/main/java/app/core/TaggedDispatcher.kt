@@ -37,7 +37,7 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
     TrackFormatSelector, SectionLabelProvider, ModelUpdate2, ParseResult2, Function3<Any, Any, Any, Any>,
     AvailabilityCheck, FragmentInjector, ComponentFactory27, ValueConsumer5, SingleOnSubscribe<Any> {
 
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(target: Any?, tag: Int) : this(tag) {
         this.target = target

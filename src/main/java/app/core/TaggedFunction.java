@@ -593,7 +593,7 @@ public final class TaggedFunction implements Function {
                 }
                 BindingMap requestParams = builder.build();
 
-                FeedHelper svcHolder = (FeedHelper) ctrl.feedHelper;
+                FeedHelper4 svcHolder = (FeedHelper4) ctrl.feedHelper;
 
                 SearchApi api = (SearchApi) svcHolder.api;
                 Single remote = api.search(queryParams, requestParams);
@@ -703,7 +703,7 @@ public final class TaggedFunction implements Function {
                 }
                 BindingMap requestParams = builder.build();
 
-                FeedHelper svcHolder = (FeedHelper) ctrl.feedHelper;
+                FeedHelper4 svcHolder = (FeedHelper4) ctrl.feedHelper;
 
                 SearchApi api = (SearchApi) svcHolder.api;
                 Single remote = api.drillDown(queryParams, requestParams);

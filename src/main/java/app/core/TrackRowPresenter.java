@@ -104,7 +104,7 @@ public final class TrackRowPresenter extends ComponentViewHolder6 implements Lif
                 }
                 ComponentImage mainImage = hubsComponentModel.images().main();
                 String mainImageUri = mainImage != null ? mainImage.uri() : null;
-                List list = ImageUrl.EMPTY;
+                List list = ImageUrl2.EMPTY;
                 String[] artists;
                 List artistList;
                 // A missing bundle or artists array keeps the ImageUrl.EMPTY default rather than

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 public final class ViewPresenter implements ViewContract {
     public final LazyValue viewLazy;
 
-    public final BindingAdapter feedSource;
+    public final BindingAdapter2 feedSource;
     public final SetPasswordPresenter presenter;
     public final Observable events;
 
@@ -17,7 +17,7 @@ public final class ViewPresenter implements ViewContract {
      * The view is built lazily on its first getValue. share() lets concurrent subscribers use one
      * subscription to the emitter.
      */
-    public ViewPresenter(BindingAdapter feedSource, SetPasswordPresenter presenter) {
+    public ViewPresenter(BindingAdapter2 feedSource, SetPasswordPresenter presenter) {
         this.feedSource = feedSource;
         this.presenter = presenter;
         ViewFactory5 viewFactory5 = new ViewFactory5(this, 22);
@@ -46,7 +46,7 @@ public final class ViewPresenter implements ViewContract {
      * A ready state renders, makes the root VISIBLE (0) and dispatches a tracking event on every
      * call. Any other state sets the root to GONE (8).
      */
-    public final void renderState(ViewState viewState) {
+    public final void renderState(ViewState22 viewState) {
         if (viewState instanceof ReadyViewState) {
             ReadyViewState readyViewState = (ReadyViewState) viewState;
             ((FeedView) this.viewLazy.getValue()).render(readyViewState.model);

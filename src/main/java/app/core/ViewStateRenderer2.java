@@ -670,7 +670,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
     }
 
     public ShareAssetData populateV2Context() {
-        ContentHolder contentHolder = (ContentHolder) this.helper;
+        ContentHolder5 contentHolder = (ContentHolder5) this.helper;
         // helper is required before anything is built; loggingName is only checked further down.
         if (contentHolder == null) {
             throw new IllegalStateException("shareAssetContent must be set");
@@ -715,7 +715,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
             case 24:
                 // Only role 24 delegates to its result holder; every other role uses the default
                 // Object text.
-                return ((ResultHolderImpl) (ResultHolder) this.state).toString();
+                return ((ResultHolderImpl) this.state).toString();
             default:
                 return super.toString();
         }

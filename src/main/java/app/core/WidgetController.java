@@ -395,7 +395,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
             composerImplN.U(1829281349);
             aap clickHandler2 = (aap) this.scheduler;
             ActionCallback actionCallback3 = new ActionCallback2(this, 0);
-            ((SwipeUpHintBinding) this.secondary).render(headerElement, clickHandler2, content, stateBox, actionCallback3, null, composerImplN, (i << 6) & 896 | 2101248);
+            ((SwipeUpHintBinding3) this.secondary).render(headerElement, clickHandler2, content, stateBox, actionCallback3, null, composerImplN, (i << 6) & 896 | 2101248);
             composerImplN.q(false);
         }
         // When the composer returns a scope, it stores a lambda that repeats this call with the

@@ -18,7 +18,8 @@ public class RxMobius {
 }
     public static <F, E> SubtypeEffectHandlerBuilder<F, E> subtypeEffectHandler() { return new SubtypeEffectHandlerBuilder<>(); }
     public static io.reactivex.rxjava3.core.ObservableTransformer loopFrom(Object... args) { return null; }
-    public static com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder c(Object... args) { return null; }
+    public static <M, E> com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder<M, E> c(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.ObservableTransformer b(Object... args) { return null; }
-    public static <M, E> SubtypeEffectHandlerBuilder<M, E> c() { return null; }
+    // Raw, so that Kotlin needs no type arguments for `RxMobius.c()`; `RxMobius.c<M, E>()` resolves to the generic vararg form above.
+    public static SubtypeEffectHandlerBuilder c() { return null; }
 }

@@ -7,6 +7,12 @@ public class Playlist4ApiProto {
     }
     public static class Item {
         public Item(Object... args) { }
+        public static Builder newBuilder() { return new Builder(); }
+        public static class Builder {
+            private String uri;
+            public Builder setUri(String uri) { this.uri = uri; return this; }
+            public Item build() { return new Item(uri); }
+        }
     }
     public static class ListUpdateRequest {
         public ListUpdateRequest(Object... args) { }
@@ -16,7 +22,6 @@ public class Playlist4ApiProto {
     public com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequest build(Object... args) { return null; }
 }
 }
-    public static java.lang.Object Item;
     public static com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequestType ListUpdateRequest;
     public static class ListUpdateRequestType {
         public com.spotify.playlist4.proto.Playlist4ApiProto.ListUpdateRequest.Builder newBuilder(Object... args) { return null; }

@@ -4,11 +4,15 @@ package com.spotify.adsdisplay.embeddedad.mutedvideoview;
 public class MutedVideoAdView {
     public MutedVideoAdView(Object... args) { }
     public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView.Binding binding;
-    public java.lang.Object player;
+    public com.spotify.adsdisplay.embeddedad.mutedvideoview.MutedVideoAdView.PlayerPart player;
     public void setAdvertiser(Object... args) { }
     public void setCallToAction(Object... args) { }
     public void setTagline(Object... args) { }
     public void setVisibility(Object... args) { }
+    /** The ad's video player, attached to the view's surface. */
+    public static class PlayerPart {
+        public void attach(com.spotify.betamax.player.VideoSurfaceView surface) { }
+    }
     public static class Binding {
         public com.spotify.betamax.player.VideoSurfaceView surfaceView;
     }

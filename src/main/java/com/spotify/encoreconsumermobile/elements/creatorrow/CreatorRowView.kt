@@ -120,7 +120,7 @@ public class CreatorRowView : ConstraintLayout, EventRenderable {
         ) else null) as CharSequence?
     }
 
-    public override fun onEvent(consumer: EventConsumer) {
+    public override fun onEvent(consumer: app.core.EventConsumer8) {
         setOnClickListener(EventClickListener(5, consumer))
     }
 

@@ -103,18 +103,18 @@ class CourseInfoCardView : FrameLayout, EventRenderable {
         // A null URL leaves whatever image the view already shows; nothing is cleared.
         if (imageUrl != null) {
             val imageSource = ImageSource(Uri.parse(imageUrl))
-            (coverArtBinding.provider as EncoreImageView).setSource(imageSource)
+            (coverArtBinding.helper as EncoreImageView).setSource(imageSource)
         }
 
         // Border around the cover art, tinted with the accent color
         val border = DrawableResolver.getDrawable(
-            (coverArtBinding.rootView as View).context,
+            (coverArtBinding.payload as View).context,
             R.drawable.cover_art_border_background
         )
         // If the border drawable can't be resolved, the container keeps its previous background.
         if (border != null) {
             DrawableTint.setTint(border, accentColor)
-            (coverArtBinding.container as ConstraintLayout).background = border
+            (coverArtBinding.extra as ConstraintLayout).background = border
         }
 
         // Set background color
@@ -159,7 +159,7 @@ class CourseInfoCardView : FrameLayout, EventRenderable {
         val adaptedColor = ColorAlpha.withAlpha(accentColor, 179)
 
         // The list is only set up once; later calls keep the first adapter
-        val infoContainer = binding.list as CourseInfoListView
+        val infoContainer = binding.extra as CourseInfoListView
         // So the rows and tint computed above only take effect on the first call; a later bind
         // with different items leaves the list as it was.
         if (infoContainer.adapter == null) {

@@ -318,10 +318,10 @@ class LyricsFullscreenPageActivity :
             val buttonModel = (componentProvider.appComponent as app.core.AppComponent7).buttonModelProvider.get() as ButtonModel
             val socialRecsLazy: Lazy2<*> =
                 LazyProviders.lazy(pageComponent.socialRecsProvider as ActivityComponentProvider)
-            val socialRecsRepository = SocialRecsRepository(LazyFactory(socialRecsLazy, 23))
+            val socialRecsRepository = SocialRecsRepository(app.core.LazyFactory5(socialRecsLazy, 23))
             val uiEventLazy: Lazy2<*> =
                 LazyProviders.lazy(pageComponent.uiEventLoggerProvider as ActivityComponentProvider)
-            val uiEventLogger = UiEventLogger(LazyFactory(uiEventLazy, 24))
+            val uiEventLogger = UiEventLogger(app.core.LazyFactory5(uiEventLazy, 24))
             val activityHost =
                 (pageComponent.activityHostProvider as ActivityComponentProvider).get() as ActivityHost
 

@@ -37,7 +37,7 @@ class LyricsFullscreenHeader @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private var viewModel: MobiusLoopViewModel<LyricsFullscreenModel, LyricsFullscreenEvent, LyricsFullscreenEffect, LyricsFullscreenViewEffect>? = null
-    private val disposables = CompositeDisposable()
+    @JvmField val disposables = CompositeDisposable()
     private val artistNameView: TextView
     private val trackTitleView: TextView
     private val closeButton: ImageButton

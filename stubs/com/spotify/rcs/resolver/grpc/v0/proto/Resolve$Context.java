@@ -4,7 +4,7 @@ package com.spotify.rcs.resolver.grpc.v0.proto;
 public class Resolve$Context {
     public static class ContextEntry {
         public ContextEntry(Object... args) { }
+        public static com.spotify.rcs.resolver.grpc.v0.proto.ContextEntryBuilder newBuilder() { return new com.spotify.rcs.resolver.grpc.v0.proto.ContextEntryBuilder(); }
     }
-    public static java.lang.Object ContextEntry;
     public static com.spotify.rcs.resolver.grpc.v0.proto.ContextBuilder newBuilder(Object... args) { return null; }
 }
