@@ -7,7 +7,7 @@ public class AudioClientCallSingleMap implements io.reactivex.rxjava3.core.Singl
     public void subscribe(io.reactivex.rxjava3.core.SingleObserver p0) { }
     public io.reactivex.rxjava3.core.Completable ignoreElement() { return null; }
     public io.reactivex.rxjava3.core.Single flatMap(Object... args) { return null; }
-    public io.reactivex.rxjava3.core.Observable onErrorReturn(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single onErrorReturn(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public AudioClientCallSingleMap.FlatMapCompletable flatMapCompletable(Object... args) { return null; }
     public static class FlatMapCompletable {
         public io.reactivex.rxjava3.core.Completable p(Object... args) { return null; }

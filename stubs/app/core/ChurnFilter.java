@@ -20,6 +20,8 @@ public class ChurnFilter {
     }
     public app.core.LocationFactory locationFactory;
     public RootEntity rootEntity = new RootEntity();
+    /** The same root entity under the name other callers use. */
+    public RootEntity root = rootEntity;
     /** The root UBI entity; toBuilder() starts a path from it. */
     public static class RootEntity {
         public PathBuilder toBuilder() { return new PathBuilder(); }
@@ -27,6 +29,7 @@ public class ChurnFilter {
     public static class PathBuilder {
         public java.util.List path = new java.util.ArrayList();
         public boolean pathSet;
+        public boolean pathChanged;
         public app.core.EntityItemDefinition build() { return new app.core.EntityItemDefinition(); }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface Component: only the members that the project's files call.
 package app.core;
 
-public interface Component {
+public interface Component extends app.core.ViewProvider {
     default app.core.Behavior getBehavior() { return null; }
     default app.core.Instrumentation getInstrumentation() { return null; }
     default app.core.ComponentUi getUi() { return null; }

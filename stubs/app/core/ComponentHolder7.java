@@ -9,6 +9,7 @@ public class ComponentHolder7 implements app.core.Component, app.core.MapReadyLi
     public java.lang.Object holder;
     public Object render(Object... args) { return null; }
     public android.view.View view;
+    @Override public android.view.View getView() { return view; }
     public void bindSubtitle(Object... args) { }
     public Object onEvent(Object... args) { return null; }
     public static class ControllerValue {

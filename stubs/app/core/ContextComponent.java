@@ -3,6 +3,7 @@ package app.core;
 
 public class ContextComponent implements app.core.MapReadyListener, app.core.Component {
     public ContextComponent(Object... args) { }
+    @Override public android.view.View getView() { return null; }
     public app.core.ElementProvider clockSource;
     public app.core.ElementProvider contentObserverFactory;
     public app.core.ElementProvider context;

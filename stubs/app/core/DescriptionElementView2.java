@@ -8,9 +8,6 @@ public class DescriptionElementView2 {
     public Object ellipsisMarkupFactory;
     public app.core.ElementEventHandler event;
     public java.lang.Object presenter;
-    public SpacePatternValue spacePattern;
+    public java.util.regex.Pattern spacePattern = java.util.regex.Pattern.compile(" ");
     public void setLayoutParams(Object... args) { }
-    public static class SpacePatternValue {
-        public java.util.List matcher(Object... args) { return null; }
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface DescriptionModel: only the members that the project's files call.
 package app.core;
 
-public interface DescriptionModel {
+public interface DescriptionModel extends app.core.DescriptionState {
     int describeContents();
     void writeToParcel(android.os.Parcel parcel, int flags);
     public static boolean expanded = false;

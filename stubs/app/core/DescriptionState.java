@@ -1,7 +1,7 @@
-// Stand-in for the host app's absent class DescriptionState: only the members that the project's files call.
+// Stand-in for the host app's absent interface DescriptionState: only the members that the project's files call.
+// The description that a pre-draw task reads (TaskRunnable2); DescriptionElementView hands its DescriptionModel here, so DescriptionModel extends it.
 package app.core;
 
-public class DescriptionState {
-    public DescriptionState(Object... args) { }
-    public boolean expanded;
+public interface DescriptionState {
+    boolean expanded = false;
 }

@@ -9,7 +9,7 @@ public class EpisodeVideoModel extends app.core.ComponentModel {
     public java.lang.String contentId;
     public java.lang.Object contextUri;
     public boolean playButtonHidden;
-    public app.core.VideoSource video;
+    public app.core.VideoSource2 video;
     public static class ArtworkValue {
         public java.lang.Object url;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface EventSource: only the members that the project's files call.
 package app.core;
 
-public interface EventSource {
+public interface EventSource extends app.core.SamplerFactory {
     default void runNoOp(EventCallback a0) { }
     default io.reactivex.rxjava3.core.Observable emptyStream(Object a0) { return null; }
     EventSource DEFAULT = null;

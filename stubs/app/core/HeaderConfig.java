@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HeaderConfig: only the members that the project's files call.
 package app.core;
 
-public class HeaderConfig {
+public class HeaderConfig extends app.core.LayoutManagerFactory2 {
     public boolean d;
     public Object c;
     public Boolean f;

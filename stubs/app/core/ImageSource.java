@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ImageSource: only the members that the project's files call.
 package app.core;
 
-public class ImageSource extends UploadSource implements com.spotify.mobius.EventSource, app.core.StateProvider {
+public class ImageSource extends UploadSource implements com.spotify.mobius.EventSource, app.core.StateProvider, app.core.ShowViewModel {
     public ImageSource() { }
     public android.net.Uri uri;
     public Object source;

@@ -2,6 +2,7 @@
 package app.core;
 
 public interface InjectorBinding extends app.core.ContextWrapper2, app.core.MemberInjector {
+    default android.content.Context context() { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default void renderArtwork(app.core.ArtworkState p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
     default app.core.CollectionState getCollectionState() { return null; }
@@ -25,30 +26,20 @@ public interface InjectorBinding extends app.core.ContextWrapper2, app.core.Memb
     default app.core.CollectionSync getCollectionSync() { return null; }
     default app.core.OfflineSyncState getOfflineSyncState() { return null; }
     default java.lang.Object getActionHandler() { return null; }
-    default <T> T getPlaybackSource() { return null; }
     default app.core.RetryPolicy getRetryPolicy() { return null; }
     default app.core.CacheStore getCacheStore() { return null; }
-    default java.lang.Object imageLoader() { return null; }
-    default java.lang.Object clock() { return null; }
-    default io.reactivex.rxjava3.core.Scheduler computationScheduler() { return null; }
-    default io.reactivex.rxjava3.core.Scheduler mainScheduler() { return null; }
-    default io.reactivex.rxjava3.core.Flowable playerStateFlowable() { return null; }
-    default java.lang.Object navigator() { return null; }
     default java.lang.Object getPlayerController() { return null; }
-    default java.lang.Object ioDispatcher() { return null; }
     default app.core.MessagePresenter getMessagePresenter() { return null; }
     default app.core.FilterState getFilterState() { return null; }
     default app.core.FollowStore getFollowStore() { return null; }
     default app.core.LoadTracker getLoadTracker() { return null; }
     default app.core.ProfileStore getProfileStore() { return null; }
     default app.core.ListenHistory getListenHistory() { return null; }
-    default app.core.SessionState getSessionState() { return null; }
     default android.view.Window getWindow() { return null; }
     default app.core.SessionStore getSessionStore() { return null; }
     default app.core.UserState getUserState() { return null; }
     default app.core.ReportingService getReportingService() { return null; }
     default app.core.EventSink getEventSink() { return null; }
-    default android.view.View getRoot() { return null; }
     default java.lang.Object storeEvent() { return null; }
     default void inject(app.core.BaseFragment p0) { }
     default void bind(app.core.ControllerInfo p0) { }
@@ -99,7 +90,6 @@ public interface InjectorBinding extends app.core.ContextWrapper2, app.core.Memb
     default app.core.ChurnRepository Z0() { return null; }
     default app.core.Source3 a() { return null; }
     default java.lang.Object a1() { return null; }
-    default app.core.ActivityContext activity() { return null; }
     default app.core.Storage b() { return null; }
     default app.core.b5b0 c() { return null; }
     default app.core.al6 c0() { return null; }
@@ -142,5 +132,4 @@ public interface InjectorBinding extends app.core.ContextWrapper2, app.core.Memb
     default java.lang.Object create(app.core.ComponentHolder11 p0) { return null; }
     default <T> T create(Object... args) { return null; }
     default void renderArtwork(app.core.ArtworkState2 p0, app.core.ArtworkCallback p1, app.core.UiComposer p2, int p3) { }
-    default android.content.Context context() { return null; }
 }

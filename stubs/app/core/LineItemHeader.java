@@ -7,5 +7,5 @@ public class LineItemHeader {
     public app.core.Pricing pricing;
     public app.core.FaceModel receiver;
     public java.lang.String subtitle;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

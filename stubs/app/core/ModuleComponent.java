@@ -241,7 +241,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public Object gridFactory;
     public /*CYC:app.core.ComponentFactory6*/Object groupFactory;
     public Object h3;
-    public Object h5;
+    public /*CYC:app.core.ComponentFactory6*/Object h5;
     public Object h7;
     public /*CYC:app.core.ComponentFactory6*/Object ha;
     public /*CYC:app.core.ComponentFactory6*/Object headerFactory;
@@ -254,7 +254,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ModuleProvider hrmsProvider;
     public /*CYC:app.core.ComponentFactory6*/Object hubFactory;
     public app.core.ElementProvider i2;
-    public Object i5;
+    public /*CYC:app.core.ComponentFactory6*/Object i5;
     public Object i7;
     public Object i8;
     public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider iconAdvisorFactory;
@@ -341,7 +341,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider overlayFilterProvider;
     public /*CYC:app.core.ComponentFactory6*/Object p1;
     public app.core.ElementProvider p3;
-    public Object p5;
+    public app.core.ElementProvider p5;
     public Object p8;
     public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider pageDependenciesInstanceProvider;
     public app.core.ElementProvider pageDependenciesProvider;
@@ -401,7 +401,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider profileViewFactoryProvider;
     public app.core.ElementProvider providerFactoryProvider;
     public Object providerSet;
-    public Object q5;
+    public /*CYC:app.core.ComponentFactory6*/Object q5;
     public /*CYC:app.core.ComponentFactory6*/Object q6;
     public app.core.ElementProvider q8;
     public /*CYC:app.core.ComponentFactory6*/Object queueFactory;
@@ -412,7 +412,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public /*CYC:app.core.ComponentFactory6*/Object quotaFactory;
     public app.core.ElementProvider r1;
     public app.core.ElementProvider r4;
-    public Object r5;
+    public app.core.ElementProvider r5;
     public /*CYC:app.core.ComponentFactory6*/Object r6;
     public Object r8;
     public app.core.ElementProvider radioItemFactoryProvider;
@@ -1034,7 +1034,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
         public app.core.ElementProvider Y;
         public /*CYC:app.core.ServiceFactory5*/app.core.ElementProvider Z;
         public Object i4;
-        public Object k0;
+        public /*CYC:app.core.ServiceFactory5*/Object k0;
         public Object q0;
         public /*CYC:app.core.ServiceFactory5*/Object u0;
         public /*CYC:app.core.ServiceFactory5*/Object w0;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OwnerHolder2: only the members that the project's files call.
 package app.core;
 
-public class OwnerHolder2 {
+public class OwnerHolder2 extends app.core.HolderSource {
     public int layoutType;
     public app.core.OwnerHolder2.Mode mode;
     public app.core.PronounsEditor2 slots;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlayRequest: only the members that the project's files call.
 package app.core;
 
-public class PlayRequest {
+public class PlayRequest extends app.core.SessionBase {
     public PlayRequestSession session;
     public io.reactivex.rxjava3.core.Completable onPlay(String a0) { return null; }
     public io.reactivex.rxjava3.core.Completable onCustomAction(String a0, String a1, android.os.Bundle a2) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PresenterBase: only the members that the project's files call.
 package app.core;
 
-public class PresenterBase {
+public class PresenterBase extends app.core.ReachabilitySession {
     public PresenterBase(Object... args) { }
     public androidx.recyclerview.widget.RecyclerViewCC createRecycler(android.content.Context c, boolean b) { return null; }
     public androidx.recyclerview.widget.RecyclerViewCC createOverlayRecycler(android.content.Context c) { return null; }

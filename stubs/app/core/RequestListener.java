@@ -2,6 +2,6 @@
 package app.core;
 
 public class RequestListener {
-    public app.core.PageId page;
+    public app.core.PageId2 page;
     public Object onRequestFinished(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class RouterFactory {
     public AccountStore create(String a0) { return null; }
     public static io.reactivex.rxjava3.core.Flowable resolve(Object... args) { return null; }
     public RouterFactory(Object... args) { }
-    public AccountStore create(Object... args) { return null; }
+    public static AccountStore create(Object... args) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class SamplerFactory: only the members that the project's files call.
+// Stand-in for the host app's absent interface SamplerFactory: only the members that the project's files call.
 package app.core;
 
-public class SamplerFactory {
+public interface SamplerFactory {
 }

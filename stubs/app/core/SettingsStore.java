@@ -5,7 +5,7 @@ public class SettingsStore extends app.core.PreferencesStore {
     public void putBoolean(Object p0, boolean p1) { }
     public static app.core.ServiceSettings settings;
     public static Object updates;
-    public app.core.SettingsEditor edit(Object... args) { return null; }
+    @Override public app.core.SettingsEditor edit() { return new app.core.SettingsEditor(); }
     public int getInt(Object... args) { return 0; }
     public Object client;
 }

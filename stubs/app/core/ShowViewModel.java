@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class ShowViewModel: only the members that the project's files call.
+// Stand-in for the host app's absent interface ShowViewModel: only the members that the project's files call.
 package app.core;
 
-public class ShowViewModel {
+public interface ShowViewModel {
 }

@@ -5,6 +5,7 @@ public class ViewMapper {
     public static InstrumentationId idOf(Object a0) { return null; }
     public static Bounds bounds(Object p0) { return null; }
     public static <T> T map(Object a0) { return null; }
+    public static Object map(app.core.ViewSpec spec) { return null; }
     public static ComponentIdentity identify(Object a0) { return null; }
     public static <T> T of(Object p0) { return null; }
     public static InstrumentationScope instrumentationFor(Object p0) { return null; }

@@ -13,6 +13,7 @@ public class ViewUtils {
     public static Object applyCornerRadius(Object... args) { return null; }
     public static Object attach(Object... args) { return null; }
     public static Object bindFacePile(Object... args) { return null; }
+    public static Object bind(Object... args) { return null; }
     public static Object findChildViewById(Object... args) { return null; }
     public static Object hideViews(Object... args) { return null; }
     public static Object pageContent(Object... args) { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public interface jvu {
     default <T> T getLifecycle(Object... args) { return null; }
+    default app.core.guu getLifecycle() { return null; }
 }

@@ -369,7 +369,7 @@ public final class ComposableLambda extends LambdaBase implements Function22 {
                 // If the remembered value is still the EMPTY sentinel, the constant is stored
                 // once. Later passes reuse it without allocating.
                 Object contentConstraints = composerImpl.rememberedValue();
-                AgentsSheetController empty = ComposerConstants.EMPTY;
+                AgentsSheetController empty = app.core.ComposerConstants2.EMPTY;
                 if (contentConstraints == empty) {
                     contentConstraints = ConstraintSpecs.content;
                     composerImpl.updateRememberedValue(contentConstraints);

@@ -498,7 +498,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                     Context context = (Context) feature.context;
                     String title = single ? context.getString(R.string.album_page_unlock_card_title_single)
                             : context.getString(R.string.album_page_unlock_card_title_album);
-                    return new TitleState(title);
+                    return new TitleState4(title);
                 }
             case 23:
                 {

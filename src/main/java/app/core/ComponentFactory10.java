@@ -3998,7 +3998,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ThreadConfig threadConfig = (ThreadConfig) app.threadConfigProvider.get();
                 Checks.checkFromComponent(threadConfig);
                 Task task = TaskFactories.create(threadConfig, (TaskConfig) lib.taskConfigProvider.get(), lib.entity());
-                TaskRunner taskRunner = new TaskRunner(task);
+                TaskRunner5 taskRunner = new TaskRunner5(task);
                 Entity entity = lib.entity();
                 EffectSettings effectSettings = (EffectSettings) lib.effectSettingsProvider.get();
                 ScheduledEffects scheduledEffects = new ScheduledEffects(scheduler, taskRunner, entity, effectSettings);

@@ -112,7 +112,7 @@ class DispatchRunnable(
                 // Clearing c after the call makes a second run a no-op until c is set again.
                 if (shimmer != null && shimmer.isShimmerVisible) {
                     shimmer.stopShimmer()
-                    shimmer.c = false
+                    shimmer.hideShimmer()
                     shimmer.invalidate()
                 }
             }
@@ -319,7 +319,7 @@ class DispatchRunnable(
                 holder.shimmerLayout.let { shimmer ->
                     if (shimmer.isShimmerVisible) {
                         shimmer.stopShimmer()
-                        shimmer.c = false
+                        shimmer.hideShimmer()
                         shimmer.invalidate()
                     }
                 }

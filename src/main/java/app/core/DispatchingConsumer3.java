@@ -736,7 +736,7 @@ public final class DispatchingConsumer3 implements Consumer {
                     {
                         // The source types are matched exhaustively. A source of any other type
                         // throws after the limiter has already been updated.
-                        if (!(source instanceof PlaylistSource))
+                        if (!(source instanceof PlaylistSource3))
                         {
                             throw new NoWhenBranchMatchedException();
                         }

@@ -16,7 +16,7 @@ public abstract class EffectHandlerFactory {
         // Only ActionEffect is given an explicit scheduler here.
         subtypeEffectHandlerBuilder.d(ActionEffect.class, new ActionConsumer8(actionHandler, 3), subscriptionScheduler);
         SwitchLambda5 repeatStateMapper = new SwitchLambda5(repeatStateHelper, 24);
-        subtypeEffectHandlerBuilder.g(RepeatStateEffect.class, new EffectHandlerAdapter(1, repeatStateMapper));
+        subtypeEffectHandlerBuilder.g(RepeatStateEffect.class, new EffectHandlerAdapter6(1, repeatStateMapper));
         // BinderEffect and BinderUpdateEffect share DebouncedSwitchTransformer over the same
         // binder and differ only in the integer argument.
         subtypeEffectHandlerBuilder.g(BinderEffect.class, new DebouncedSwitchTransformer(binder, 0));

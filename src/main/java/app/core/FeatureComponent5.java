@@ -804,7 +804,7 @@ public final class FeatureComponent5 {
       return new PageUiState(pageDependencies, config, properties.isBundleEnabled());
    }
 
-   public final PageRoute pageRoute() {
+   public final PageRoute3 pageRoute() {
       // Passes appConfig.key to CoroutineScopes.from directly, without the check that configKey()
       // applies.
       return new PageRoute3(CoroutineScopes.from(this.appConfig.key), PlaybackDefaults2.PAGE);

@@ -1133,7 +1133,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
     public PageSpec5 buildPageRequest() {
         String viewUri = ((PageArguments2) this.component).viewUri;
         PlayCommand.checkPresent(viewUri);
-        PageUri content = UriParser.parse(((RouteState) (RouteSource) this.label).route.uri()).uri;
+        PageUri content = UriParser2.parse(((RouteState) (RouteSource) this.label).route.uri()).uri;
         PlayCommand.checkPresent(content);
         String path = content.path();
         PageIdentifier defaultIdentifier = PageIdentifier.DEFAULT;

@@ -538,7 +538,7 @@ public final class MediaSessionWrapper
                             + ") could read the stream.";
                     uri.getClass();
                     SongList in = failures.build();
-                    UnrecognizedInputFormatException exception = new UnrecognizedInputFormatException(msg, null, false, 1);
+                    UnrecognizedInputFormatException exception = new UnrecognizedInputFormatException(msg, uri);
                     SongSet.close(in);
                     throw exception;
                 }

@@ -391,7 +391,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
     public void onSuccess(Object result) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.payload;
         TopicSyncTask syncTask = (TopicSyncTask) result;
-        if (!firebaseMessaging.e.G() || syncTask.store.nextOperation() == null) {
+        if (!firebaseMessaging.isAutoInitEnabled() || syncTask.store.nextOperation() == null) {
             return;
         }
         boolean syncScheduled;

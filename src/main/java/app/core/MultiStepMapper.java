@@ -298,7 +298,7 @@ public final class MultiStepMapper implements Function {
                     if (response != null) {
                         ResponseBody body = response.errorBody;
                         if (body != null) {
-                            InputStream stream = body.a();
+                            InputStream stream = body.byteStream();
                             com.google.protobuf.h message = ((DefaultParser) (ErrorParser) dependency).parse(stream, DefaultParser.EXTENSIONS);
                             if (message != null) {
                                 single = Single.just(message);

@@ -797,11 +797,11 @@ public final class MultiplexConsumer implements Consumer {
 					Event2 a = value.request;
 					// Impressions are reported once they have been pending for at least 300 ms.
 					if (currentTimeMillis - a.timestamp >= 300L) {
-						PageId a1 = value.listener.page;
+						PageId2 a1 = value.listener.page;
 						if (a1 == null) {
 							// A missing page becomes an empty id, so the seen-key is "/" followed
 							// by the event key.
-							a1 = new PageId("");
+							a1 = new PageId2("");
 						}
 						String s1 = TimerLoop.keyOf(a);
 						KeyCache b2 = (KeyCache) b1.seenKeys;

@@ -194,7 +194,7 @@ public final class NowPlayingComponent {
     }
 
     public static SourceHolder18 createLyricsCardSource(NowPlayingComponent component) {
-        SessionComponent source = new SessionComponent(component.self);
+        SessionComponent4 source = new SessionComponent4(component.self);
         return new SourceHolder18(source, 8);
     }
 
@@ -396,7 +396,7 @@ public final class NowPlayingComponent {
         PodcastCardSource onTourSource = new PodcastCardSource(component);
         builder.put(onTourType, new CardProvider(onTourSource, 15));
         ScrollCardType podcastChaptersType = ScrollCardType.PODCAST_CHAPTERS;
-        SessionComponent podcastChaptersSource = new SessionComponent(component);
+        SessionComponent4 podcastChaptersSource = new SessionComponent4(component);
         builder.put(podcastChaptersType, new CardProvider(podcastChaptersSource, 17));
         ScrollCardType podcastHighlightsType = ScrollCardType.PODCAST_HIGHLIGHTS;
         PodcastCardSource podcastHighlightsSource = new PodcastCardSource(component);
@@ -441,7 +441,7 @@ public final class NowPlayingComponent {
         OnTourCardSource transcriptsSource = new OnTourCardSource(component);
         builder.put(transcriptsType, new CardProvider(transcriptsSource, 21));
         ScrollCardType listeningPartyMarketingType = ScrollCardType.LISTENING_PARTY_MARKETING;
-        SessionComponent listeningPartyMarketingSource = new SessionComponent(component);
+        SessionComponent4 listeningPartyMarketingSource = new SessionComponent4(component);
         builder.put(listeningPartyMarketingType, new CardProvider(listeningPartyMarketingSource, 10));
         ScrollCardType smartShuffleRecommendationsType = ScrollCardType.SMART_SHUFFLE_RECOMMENDATIONS;
         MerchCardSource smartShuffleRecommendationsSource = new MerchCardSource(component);

@@ -1050,7 +1050,7 @@ public final class PageFactory2 implements PageFactory7 {
                     PageActivityNavigator navigator = (PageActivityNavigator) deps.navigatorProvider.get();
                     Checks.requireProvided(navigator);
                     Scheduler scheduler = (Scheduler) ((SwitchingProvider2) component.scheduler).get();
-                    Object shareTargetDefault = SnapchatShareTarget.DEFAULT;
+                    Object shareTargetDefault = SnapchatShareTarget5.DEFAULT;
                     PlaybackSettings2 playbackSettings = (PlaybackSettings2) deps.playbackSettingsProvider.get();
                     Checks.requireProvided(playbackSettings);
                     ViewUri shareViewUri = component.getReadAlong();

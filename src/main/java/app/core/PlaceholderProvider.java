@@ -286,20 +286,20 @@ public final class PlaceholderProvider implements ChildArranger, AuthResultBuild
      * Each item subtype maps to its matching row type. Any other type, and null (instanceof is
      * false for null), yields null.
      */
-    public static RowModel wrap(ComplexRowItem item) {
-        return item instanceof AlbumItem
-            ? new AlbumComplexRow(((AlbumItem) item).model)
+    public static RowModel3 wrap(ComplexRowItem item) {
+        return item instanceof AlbumItem4
+            ? new AlbumComplexRow(((AlbumItem4) item).model)
             : item instanceof ArtistItem
                 ? new ArtistComplexRow(((ArtistItem) item).model)
                 : item instanceof AudiobookItem
                     ? new AudiobookComplexRow(((AudiobookItem) item).model)
                     : item instanceof EpisodeItem
                         ? new EpisodeComplexRow(((EpisodeItem) item).model)
-                        : item instanceof PlaylistItem
-                            ? new PlaylistComplexRow(((PlaylistItem) item).model)
+                        : item instanceof PlaylistItem2
+                            ? new PlaylistComplexRow(((PlaylistItem2) item).model)
                             : item instanceof ShowItem
                                 ? new ShowComplexRow(((ShowItem) item).model)
-                                : item instanceof TrackItem ? new TrackComplexRow(((TrackItem) item).model) : null;
+                                : item instanceof TrackItem3 ? new TrackComplexRow(((TrackItem3) item).model) : null;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class PresenterFactory implements Resolver {
             case 26 -> {
                 QuickLoginActivity t1 = (QuickLoginActivity) target;
                 t1.getClass();
-                return new ActivityModule((AppComponent5) dependency, t1);
+                return new ActivityModule5((AppComponent5) dependency, t1);
             }
             case 25 -> {
                 QueueService t2 = (QueueService) target;

@@ -40,7 +40,7 @@ public final class ProducerFactory implements ViewFactory11<Effector> {
       case 4:
          // A null config passes the cast but fails instanceof, which gives the true flag. A
          // non-null config of another type throws ClassCastException at the cast.
-         if((DefaultProvider3)config instanceof DefaultProvider3) {
+         if((DefaultProvider6)config instanceof DefaultProvider6) {
             holder = (MapReadyListener)(new ToggleViewHolder(this.dependencies.parent, false));
          } else {
             holder = (MapReadyListener)(new ToggleViewHolder(this.dependencies.parent, true));
@@ -69,7 +69,7 @@ public final class ProducerFactory implements ViewFactory11<Effector> {
       case 10:
          // A null config, or a DisplayMode that is not CompactDisplayMode, gives the false flag. A
          // non-DisplayMode config throws ClassCastException.
-         if((DisplayMode)config instanceof CompactDisplayMode) {
+         if((DisplayMode2)config instanceof CompactDisplayMode) {
             holder = (MapReadyListener)(new CardViewHolder2(this.dependencies.parent, this.dependencies.listener, true));
          } else {
             holder = (MapReadyListener)(new CardViewHolder2(this.dependencies.parent, this.dependencies.listener, false));

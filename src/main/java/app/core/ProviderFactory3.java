@@ -184,7 +184,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
                 BundleUtils.checkConfig(effector);
                 Context context9 = (Context) this.dependencies.first;
                 ArtworkUrlSource environment7 = (ArtworkUrlSource) this.dependencies.second;
-                return new RowViewHolder(context9, environment7, 12);
+                return new RowViewHolder8(context9, environment7, 12);
             case 14:
                 BundleUtils.checkConfig(effector);
                 Context context10 = (Context) this.dependencies.first;
@@ -192,7 +192,7 @@ public final class ProviderFactory3 implements ViewFactory11<Effector> {
                 return new DetailElement(context10, environment8);
             case 15:
                 // A null config is passed through to the element unchecked.
-                RecommendationRowConfig recommendationRowConfig = (RecommendationRowConfig) effector;
+                RecommendationRowConfig2 recommendationRowConfig = (RecommendationRowConfig2) effector;
                 return new RecommendationRowElement((Context) this.dependencies.first, (ViewEnvironment) this.dependencies.second, recommendationRowConfig);
             case 16:
                 BundleUtils.checkConfig(effector);

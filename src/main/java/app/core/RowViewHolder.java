@@ -881,7 +881,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 12:
                 return getPodcastRowBinding().root;
             case 13:
-                return (ConstraintLayout) ((MediaSessionWrapper) this.state).root;
+                return (ConstraintLayout) ((MediaSessionWrapper) this.state).target;
             case 14:
                 return (EncoreListRow) ((ActivityComponentHolder) this.rootView).root;
             case 15:

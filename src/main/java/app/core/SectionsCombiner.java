@@ -252,8 +252,8 @@ public final class SectionsCombiner implements BiFunction {
                         SearchEntity entity = (SearchEntity) element;
                         EntityItem entityItem = entity.item;
                         AudioShow2 show;
-                        if (entityItem instanceof AudioShow) {
-                            show = (AudioShow) entityItem;
+                        if (entityItem instanceof AudioShow2) {
+                            show = (AudioShow2) entityItem;
                         } else {
                             show = null;
                         }

@@ -101,8 +101,8 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
             } else if (entry instanceof LinkEntry) {
                 rowModel = new LinkRowModel((LinkEntry) entry, ((LinkEntry) entry).data);
             } else {
-                if (entry instanceof Track2) {
-                    Track2 track2 = (Track2) entry;
+                if (entry instanceof Track3) {
+                    Track3 track2 = (Track3) entry;
                     int style = compact ? 1 : 2;
                     boolean premiumOnly = premiumEnabled && track2.isPremiumOnly;
                     PlaybackIndicator indicator = findMatch(status, track2.previewUrl);

@@ -167,7 +167,7 @@ public final Object get() {
                   ProviderWrapper wrapper1 = new ProviderWrapper(viewFactoryB, 1);
                   ViewFactoryC viewFactoryC = new ViewFactoryC(self);
                   ProviderWrapper wrapper2 = new ProviderWrapper(viewFactoryC, 2);
-                  SessionComponent sessionComponent = new SessionComponent(self);
+                  SessionComponent4 sessionComponent = new SessionComponent4(self);
                   ProviderWrapper wrapper3 = new ProviderWrapper(sessionComponent, 3);
                   // ViewFactoryB, ViewFactoryA and SessionComponent are each created twice, as
                   // separate instances under different wrapper numbers.
@@ -179,7 +179,7 @@ public final Object get() {
                   wrappers[1] = new ProviderWrapper(viewFactoryE, 6);
                   ViewFactoryF viewFactoryF = new ViewFactoryF(self);
                   wrappers[2] = new ProviderWrapper(viewFactoryF, 7);
-                  SessionComponent sessionComponent2 = new SessionComponent(self);
+                  SessionComponent4 sessionComponent2 = new SessionComponent4(self);
                   ProviderWrapper wrapper8 = new ProviderWrapper(sessionComponent2, 8);
                   ViewFactoryA viewFactoryA2 = new ViewFactoryA(self);
                   ProviderWrapper wrapper9 = new ProviderWrapper(viewFactoryA2, 9);

@@ -363,7 +363,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     LocalFilesRepository localFilesRepository = (LocalFilesRepository) module.T3.get();
                     ccf dependency6 = (ccf) ModuleComponent.T(module).get();
                     Flowable flowable = (Flowable) AppComponent5.M1(app).get();
-                    OnDemandTrialManager onDemandTrialManager = (OnDemandTrialManager) AppComponent5.c0(app).get();
+                    OnDemandTrialManager2 onDemandTrialManager = (OnDemandTrialManager2) AppComponent5.c0(app).get();
                     return new TrackInfoLoader(churnPolicy, configStore, dependency1, dependency2, dependency3,
                             dependency4, dependency5, flag1, flag2, flag3, localFilesRepository, dependency6, flowable,
                             onDemandTrialManager);

@@ -220,7 +220,7 @@ public final class ShareButtonHolder implements Binder {
         switch (this.kind) {
             case 0:
                 {
-                    ShareModel shareModel = (ShareModel) model;
+                    ShareModel4 shareModel = (ShareModel4) model;
                     ShareButton button = (ShareButton) this.content;
                     button.setEnabled(true);
                     button.setFocusable(true);

@@ -28,8 +28,8 @@ public final class SubtitleFormatter {
         } else if (entity instanceof EntityWithCreators) {
             EntityWithCreators withCreators = (EntityWithCreators) entity;
             string = ListOpsKt.joinToString(withCreators.creators, ", ", null, null, 0, CreatorNameMapper.INSTANCE, 30);
-        } else if (entity instanceof AudioShow) {
-            AudioShow audioShow = (AudioShow) entity;
+        } else if (entity instanceof AudioShow3) {
+            AudioShow3 audioShow = (AudioShow3) entity;
             string = audioShow.publisherName;
         } else if (entity instanceof EntityWithOwner) {
             EntityWithOwner withOwner = (EntityWithOwner) entity;
@@ -39,7 +39,7 @@ public final class SubtitleFormatter {
                 string = withOwner.displayName;
             }
         } else {
-            if (entity instanceof Playlist2) {
+            if (entity instanceof Playlist4) {
                 Playlist4 playlist2 = (Playlist4) entity;
                 // Platform-owned playlists get a fixed owner label from resources. Any other
                 // playlist falls through to an empty subtitle.

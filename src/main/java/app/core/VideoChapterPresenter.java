@@ -305,7 +305,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
      * even if the request equals the last one.
      */
     public final void playVideo(EpisodeVideoModel model, boolean autoPlay) {
-        VideoSource video = model.video;
+        VideoSource2 video = model.video;
         boolean isNetwork = !this.networkState.isOffline();
         String uri = VideoUris.playbackUri(video);
 

@@ -31,9 +31,9 @@ import kotlin.collections.Map
 // Multi-purpose holder: [kind] selects the role the three untyped fields play.
 class ViewHolderDelegate : RootViewHolder3, ComponentHost6, InjectorBinding, CompletableOnSubscribe {
     var kind = 0
-    var binding: Any? = null
-    var payload: Any? = null
-    var factory: Any? = null
+    @JvmField var binding: Any? = null
+    @JvmField var payload: Any? = null
+    @JvmField var factory: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind

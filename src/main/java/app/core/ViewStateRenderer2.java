@@ -627,7 +627,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
             ((ItemListAdapter) this.state).submit(ItemListBuilder.build(new SwitchingLambda2(model, 5)));
             String content = model.title;
             if (content != null) {
-                ((TextView) ((LazyValue) ((ViewHolderDelegate) this.dependency).state).getValue()).setText(content);
+                ((TextView) ((LazyValue) ((ViewHolderDelegate) this.dependency).payload).getValue()).setText(content);
             }
         }
     }

@@ -584,7 +584,7 @@ class ChoiceScreenUcActivity :
         // Registers the provider and consumes the same key. The consumed state is null when
         // nothing was saved under it. lastError is only replaced when a saved ErrorDialogModel is
         // found. This restore happens before the model and effect observers are attached.
-        registry.register("STATE_PROVIDER_KEY", StateSaver(this, 1))
+        registry.register("STATE_PROVIDER_KEY", app.core.StateSaver7(this, 1))
         val savedErrorState = registry.consume("STATE_PROVIDER_KEY")
         if (savedErrorState != null) {
             val restoredError = BundleUtil.getParcelable(

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ViewSpec: only the members that the project's files call.
-package app.core
+package app.core;
 
-open class ViewSpec(vararg args: Any?) {
+public class ViewSpec {
+    public ViewSpec(Object... args) { }
 }
