@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityIds: only the members that the project's files call.
 package app.core;
 
-public class ActivityIds {
+public class ActivityIds extends app.core.ComponentHolder {
     public ActivityIds(Object... args) { }
     public java.lang.Object accountPickerActivity;
     public java.lang.Object accountSelectionActivity;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AppComponent: only the members that the project's files call.
 package app.core;
 
-public class AppComponent extends app.core.ComponentHolder {
+public class AppComponent extends app.core.ActivityIds {
     public SingletonProvider cosmonautProvider;
     public SingletonProvider mainSchedulerProvider;
     public SingletonProvider ioSchedulerProvider;
@@ -687,7 +687,7 @@ public class AppComponent extends app.core.ComponentHolder {
     public static class BannerModule {
         public app.core.BannerConfig value;
     }
-    public static class CoreModulePart {
+    public static class CoreModulePart extends app.core.ActivityIds.CoreModulePart {
         public java.lang.Object provide(Object... args) { return null; }
     }
     public static class ParentPart {

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class BasePageActivity: only the members that the project's files call.
 package app.core
 
-open class BasePageActivity : androidx.appcompat.app.AppCompatActivity() {
+open class BasePageActivity : androidx.appcompat.app.AppCompatActivity(), Lifecycle7 {
     open fun getFragmentFactory(): FragmentFactory? = null
 }

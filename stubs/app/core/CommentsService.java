@@ -3,5 +3,5 @@ package app.core;
 
 public class CommentsService {
     public CommentsService(Object... args) { }
-    public java.lang.Object handler;
+    public app.core.MixedHandler2 handler;
 }

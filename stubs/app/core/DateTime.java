@@ -4,5 +4,5 @@ package app.core;
 public class DateTime {
     public DateTime(Object... args) {
     }
-    public static <T> T ofInstant(Object... args) { return null; }
+    public static app.core.DateTime ofInstant(Object... args) { return null; }
 }

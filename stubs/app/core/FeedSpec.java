@@ -4,4 +4,6 @@ package app.core;
 public class FeedSpec {
     public FeedSpec(Object... args) { }
     public java.lang.Object builder;
+    public FeedSpec configure() { return this; }
+    public FeedSpec withActions(Object actions) { return this; }
 }

@@ -5,6 +5,6 @@ public class KidsAccountService {
     public KidsAccountService(Object... args) { }
     public app.core.KidsAccountService.ApiPart api;
     public static class ApiPart {
-        public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
+        public io.reactivex.rxjava3.core.Single fetch(Object... args) { return null; }
     }
 }

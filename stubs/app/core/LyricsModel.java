@@ -5,7 +5,7 @@ public class LyricsModel {
     public LyricsModel(Object... args) { }
     public app.core.LyricsContent content;
     public java.lang.Object detail;
-    public app.core.DisplayMode displayMode;
+    public app.core.DisplayMode3 displayMode;
     public java.util.List lines;
     public java.lang.String playbackId;
     public java.lang.String source;

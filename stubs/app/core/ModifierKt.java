@@ -24,4 +24,5 @@ public class ModifierKt {
     public static java.lang.Object background(Object p0, Object p1) { return null; }
     public static app.core.ComposePluginSpec composePlugin(Object p0, Object p1, Object p2, int p3) { return null; }
     public static app.core.ModifierChain modify(Object p0, Object p1) { return null; }
+    public static Object loopOf(Object component, Object a1, Object a2, int flags) { return null; }
 }

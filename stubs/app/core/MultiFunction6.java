@@ -4,5 +4,5 @@ package app.core;
 public class MultiFunction6 {
     public static app.core.MultiFunction6 INSTANCE;
     public static java.lang.Object autoPlayMapper;
-    public static java.lang.Object graduationTermsResolver;
+    public static app.core.TwoArgFunction graduationTermsResolver;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaybackSession: only the members that the project's files call.
 package app.core;
 
-public class PlaybackSession extends app.core.PlaybackSessionImpl {
+public class PlaybackSession {
     public PlaybackSession(Object... args) { }
     public Object metadataSource;
     public Object requestHandler;

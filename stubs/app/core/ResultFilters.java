@@ -3,7 +3,7 @@ package app.core;
 
 public class ResultFilters {
     public ResultFilters(Object... args) { }
-    public static java.lang.Object ACCEPTED;
+    public static io.reactivex.rxjava3.functions.Predicate ACCEPTED = r -> true;
     public static io.reactivex.rxjava3.functions.Predicate IS_SUCCESS;
     public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
     public static java.lang.Object NOT_EMPTY;

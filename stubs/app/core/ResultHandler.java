@@ -2,7 +2,7 @@
 package app.core;
 
 public class ResultHandler implements io.reactivex.rxjava3.functions.Function {
-    public Object apply(Object p0) { return null; }
+    public @androidx.annotation.Nullable Object apply(@androidx.annotation.Nullable Object p0) { return null; }
     public static void handleEvent(ResultEvent a0) { }
     public static PropertyRef[] PROPERTIES;
     public static void finishEvent(ResultEvent a0) { }

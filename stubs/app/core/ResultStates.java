@@ -3,4 +3,5 @@ package app.core;
 
 public class ResultStates {
     public ResultStates(Object... args) { }
+    public static app.core.Result fromSingle(io.reactivex.rxjava3.core.Single single) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ResumeHolder {
     public ResumeHolder(Object... args) { }
-    public java.lang.Object handler;
+    public app.core.ContentBrowserHandler2 handler;
 }

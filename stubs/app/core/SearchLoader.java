@@ -3,5 +3,5 @@ package app.core;
 
 public class SearchLoader {
     public SearchLoader(Object... args) { }
-    public /*CYC:FlowBinder*/java.lang.Object binder;
+    public app.core.FlowBinder2 binder;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface SelectableAccount: only the members that the project's files call.
 package app.core;
 
-public interface SelectableAccount {
+public interface SelectableAccount extends android.os.Parcelable {
     String getAvatar();
 
     String getName();

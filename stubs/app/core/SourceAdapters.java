@@ -6,4 +6,5 @@ public class SourceAdapters {
     public static <T> T asSource(Object... args) { return null; }
     public static app.core.SourceHandle toSource(Object... args) { return null; }
     public static app.core.SourceWrapper wrap(Object... args) { return null; }
+    public static Object fromMapper(io.reactivex.rxjava3.functions.Function mapper) { return null; }
 }

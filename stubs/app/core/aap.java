@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent interface aap: only the members that the project's files call.
 package app.core;
 
-public interface aap extends FunctionDelegate {
+public interface aap extends FunctionDelegate, app.core.OneArgFunction, app.core.Function12 {
+    default app.core.Continuation3 create(app.core.Continuation3 p0) { return null; }
     default void invoke(app.core.mfc0 a0) {  }
     default void invoke(app.core.PlayerSubscriber p0) { }
     default void invoke(java.lang.Boolean p0) { }

@@ -82,7 +82,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
     /**
      * Selects case 18, which opens the playback URI when the row is clicked.
      */
-    public ActionDispatchFunction(ComponentViewHolder2 componentViewHolder2, int i, PlaybackArgs playbackArgs) {
+    public ActionDispatchFunction(ComponentViewHolder4 componentViewHolder2, int i, PlaybackArgs playbackArgs) {
         super(1);
         this.caseIndex = 18;
         this.capturedFirst = componentViewHolder2;

@@ -425,7 +425,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                 // A null view shows nothing and returns Unit2.INSTANCE.
                 if (view != null) {
                     SnackbarConfig snackbarConfig = (SnackbarConfig) this.firstCapture;
-                    ContentBrowserHandler contentBrowserHandler = (ContentBrowserHandler) this.secondCapture;
+                    ContentBrowserHandler2 contentBrowserHandler = (ContentBrowserHandler2) this.secondCapture;
                     contentBrowserHandler.getClass();
                     RowLayoutBinding rowLayoutBinding = (RowLayoutBinding) this.thirdCapture;
                     View anchor = (View) rowLayoutBinding.resources;

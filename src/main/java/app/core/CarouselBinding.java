@@ -189,7 +189,7 @@ public final class CarouselBinding implements
                 ComponentModel model = args.model;
                 Checks.checkProvided(model);
                 CardElement element = (CardElement) ((LazyProvider7) module.elementProvider).get();
-                return new CardPresenter(model, element);
+                return new CardPresenter3(model, element);
             }
         }
     }

@@ -1067,7 +1067,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				ContextOverridesHolder contextOverridesHolder = new ContextOverridesHolder(24);
 				String versionName = (String) appDependencies.versionName.get();
 				Checks.requireComponentValue(versionName);
-				FeedViewHolder feedViewHolder = new FeedViewHolder(spotifyHome, syncStub, webgateService, webgateInterceptor, esperantoPolicyProviderComponent, contextOverridesHolder, versionName);
+				FeedViewHolder5 feedViewHolder = new FeedViewHolder5(spotifyHome, syncStub, webgateService, webgateInterceptor, esperantoPolicyProviderComponent, contextOverridesHolder, versionName);
 				FeedClient spotifyFeedClient = ProviderScope.feedClient(scope);
 				NodeLink nodeLink = scope.nodeLink();
 				// A new SingleProvider is created from the factory for the rendered card client.

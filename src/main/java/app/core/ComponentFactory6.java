@@ -1650,7 +1650,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 // place at once or the cases will diverge.
                 KeyValueStore store = storeFactory.create("android-pses-psesimpl");
                 Context applicationContext = context.getApplicationContext();
-                PsesStorage storage = new PsesStorage(store, applicationContext);
+                ContextDependencies2 storage = new ContextDependencies2(store, applicationContext);
                 PsesSession storeSession = (PsesSession) d.psesSession.get();
                 PreSignupExperimentStore experimentStore = new PreSignupExperimentStore(storage, storeSession);
                 return new PsesController(client, linkHelper, session, scheduler, preferences, appTimeSource, logger, experimentStore);
@@ -4531,7 +4531,7 @@ private final Object provide2() {
 		switch (this.caseId) {
 			case 0: {
 				// Maps each service intent action to the handler responsible for it.
-				ComponentHolder6 holder = (ComponentHolder6) this.module;
+				ComponentHolder31 holder = (ComponentHolder31) this.module;
 				// Nine actions in total, and all of them map to the one dispatcher.
 				Iterable filterKeys = AllowedExtras.ofAll("com.spotify.mobile.android.service.action.PREPARE", "com.spotify.mobile.android.service.action.client.WANTS_SERVICE_TO_DIE", "com.spotify.mobile.android.service.action.player.NOTIFICATION_ADD_TO_COLLECTION", "com.spotify.mobile.android.service.action.player.NOTIFICATION_BAN", "com.spotify.mobile.android.service.action.player.NOTIFICATION_REMOVE_FROM_COLLECTION", "com.spotify.mobile.android.service.action.player.NOTIFICATION_UNBAN", new String[]{"com.spotify.mobile.android.service.action.SET_IDLE_SHUTDOWN_TIMEOUT", "com.spotify.mobile.android.service.action.START_SERVICE", "com.spotify.mobile.android.service.action.URL_OPEN"});
 				IntentDispatcher dispatcher = (IntentDispatcher) ((ElementProvider) holder.dispatcherProvider).get();
@@ -14553,7 +14553,7 @@ private final Object provide2() {
                 Context context = (Context) activityGraph.applicationHolder.instance;
                 SectionContext viewContext = activityComponent.createSectionContext();
                 SectionViewFactory sectionViewFactory = new SectionViewFactory(context, viewContext);
-                return new SectionComponent(sectionPresenter, sectionViewFactory);
+                return new SectionComponent3(sectionPresenter, sectionViewFactory);
             }
             case 369: {
                 Resources resources = (Resources) activityComponent.resourcesProvider.get();
@@ -14730,7 +14730,7 @@ private final Object provide2() {
                 ImageSource imageSource = (ImageSource) activityComponent.component.imageSourceProvider.get();
                 // The event source and target are created fresh per call. Only the image source
                 // comes from a provider.
-                RxEventSource rxEventSource = new RxEventSource(imageSource);
+                RxEventSource rxEventSource = new RxEventSource((com.spotify.mobius.EventSource) imageSource);
                 EventTarget eventTarget = new EventTarget2(1);
                 return new ImageLoader(rxEventSource, eventTarget);
             }

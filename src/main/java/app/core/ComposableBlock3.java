@@ -311,13 +311,13 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryFunction
                 BindingState bindingState = (BindingState) this.captured;
                 Scheduler scheduler = bindingState.scheduler;
                 Clock clock = (Clock) bindingState.clock;
-                Feature2 feature = new Feature2(lifecycle2, clock, scheduler);
+                Feature7 feature = new Feature7(lifecycle2, clock, scheduler);
                 ItemSpec bindingSpec = ItemSpec.binding;
                 return new ItemWrapper2(feature, bindingSpec);
             case 10:
                 Provider4 provider43 = (Provider4) obj;
                 Lifecycle lifecycle3 = (Lifecycle) obj2;
-                FeatureDelegate featureDelegate = (FeatureDelegate) ((ContainerHolder2) this.captured).delegate;
+                FeatureDelegate2 featureDelegate = (FeatureDelegate2) ((ContainerHolder2) this.captured).delegate;
                 FieldKey primaryKey = FieldKey.primary;
                 FieldKey secondaryKey = FieldKey.secondary;
                 FeatureModel featureModel = (FeatureModel) featureDelegate.model;

@@ -1005,7 +1005,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 ClientConfig clientConfig = ((Dependencies) providerFactory.deps).config();
                 DependencyLambda dependencyLambda = new DependencyLambda(10, serviceClient, clientConfig, scope);
                 TaggedHolder tag = (TaggedHolder) factory.tag;
-                Feature2 feature = new Feature2(tag, dependencyLambda, provider);
+                Feature7 feature = new Feature7(tag, dependencyLambda, provider);
                 ActionMapper actionMapper = new ActionMapper(factory, 3);
                 FeatureBinding binding = new FeatureBinding(feature, actionMapper);
                 ActionMapper12 defaultMapper = ActionMapper12.defaultMapper;

@@ -8,7 +8,7 @@ class CoroutineEffectHandler(val delegate: ListSource) : CoroutinesSubtypeEffect
      * Every effect is cast to ShareRequest, and each emits exactly one result.
      */
     override suspend fun a(effect: Any, sink: EffectSink) {
-        val result = delegate.prepareShareData(effect as ShareRequest)
+        val result = delegate.performShare(effect as ShareRequest)
         sink.emit(result)
     }
 }

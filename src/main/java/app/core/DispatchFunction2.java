@@ -383,7 +383,7 @@ public final class DispatchFunction2 implements Function {
                         // With no name found, the original info is returned unchanged. Otherwise
                         // only the first field is replaced, and id, type and description are kept.
                         if (deviceName != null) {
-                            audioRouteInfo = new AudioRouteInfo(deviceName, str8, num, audioRouteInfo.description);
+                            audioRouteInfo = new AudioRouteInfo3(deviceName, str8, num, audioRouteInfo.description);
                         }
                     }
                 }

@@ -96,7 +96,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
             }
             case 5: {
                 final StateDependencies state2 = (StateDependencies)this.second;
-                return new LazyComponent(new FeatureBinding(new Feature2((DataPresenter)((ElementProvider)((ModuleContext)((PresenterModule)this.first).graph.module).elementProvider).get(), state2.dispatcher, state2.listener), new SwitchFunction9(state2, 26)));
+                return new LazyComponent(new FeatureBinding(new Feature7((DataPresenter)((ElementProvider)((ModuleContext)((PresenterModule)this.first).graph.module).elementProvider).get(), state2.dispatcher, state2.listener), new SwitchFunction9(state2, 26)));
             }
             case 6: {
                 final int index = ActionMapper6.indexOf(((RadioPromptModel)this.second).action);

@@ -76,7 +76,7 @@ public final class DispatchFunction7 implements Function {
                 if (entityRef == null) {
                     return MaybeEmpty.INSTANCE;
                 }
-                MultiTypeHandler2 handler = (MultiTypeHandler2) this.captured;
+                MultiTypeHandler5 handler = (MultiTypeHandler5) this.captured;
                 GraphQLClient graphQLClient = (GraphQLClient) handler.service;
                 SessionTask task = new SessionTask(18, entityRef, handler);
                 DefaultOperation graphQl = new DefaultOperation("gated-podcast-upsell-flow", false, task);
@@ -375,7 +375,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 17: {
                 CardsStatus status = (CardsStatus) obj;
-                MultiTypeHandler2 handler = (MultiTypeHandler2) this.captured;
+                MultiTypeHandler5 handler = (MultiTypeHandler5) this.captured;
                 EmptyCacheConfig cardCacheManager = (EmptyCacheConfig) (LoadedCards2) handler.service;
                 cardCacheManager.getClass();
                 MutableItemList entries = ItemLists.create();

@@ -429,7 +429,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 IndexPresenter previous11 = (IndexPresenter) binding.module.indexPresenterProvider.get();
                 Checks.checkProvided(previous11);
                 DependencyScope dependencies = (DependencyScope) controller.target;
-                SwipeUpHintBinding swipeUpHintBinding = new SwipeUpHintBinding(dependencies, previous11);
+                SwipeUpHintBinding5 swipeUpHintBinding = new SwipeUpHintBinding5(dependencies, previous11);
                 AppGraph graph = binding.component;
                 OfflineMarker impression = (OfflineMarker) graph.graph.offlineMarkerProvider.get();
                 Checks.checkProvided(impression);

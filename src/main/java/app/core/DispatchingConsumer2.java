@@ -305,7 +305,7 @@ public final class DispatchingConsumer2 implements Consumer {
          case 19: {
             String destination = (String)value;
             NavigationContext navigation = (NavigationContext)this.target;
-            ContentBrowserHandler browser = (ContentBrowserHandler)navigation.storyContainer;
+            ContentBrowserHandler2 browser = (ContentBrowserHandler2)navigation.storyContainer;
             NavigationDetails details = (NavigationDetails)browser.delegate;
             details.getClass();
             InteractionEventBuilder builder = new InteractionEventBuilder(1);

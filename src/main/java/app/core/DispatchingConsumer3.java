@@ -558,7 +558,7 @@ public final class DispatchingConsumer3 implements Consumer {
         case 18:
         {
             ResumeEvent event = (ResumeEvent) obj;
-            ContentBrowserHandler handler = ((ResumeHolder) target).handler;
+            ContentBrowserHandler2 handler = ((ResumeHolder) target).handler;
             boolean shouldResume = event.shouldResume;
             Bundle bundle = new Bundle();
             // The flag tells the setup flow whether to resume music when it exits.

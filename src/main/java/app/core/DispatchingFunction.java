@@ -237,7 +237,7 @@ public final class DispatchingFunction implements Function {
             case 18: {
                 final CommentKey commentKey = (CommentKey) p;
                 final MultiStageTransformer2 multiStageTransformer = (MultiStageTransformer2) this.source;
-                final MixedHandler mixedHandler = ((CommentsService) multiStageTransformer.commentsService).handler;
+                final MixedHandler2 mixedHandler = ((CommentsService) multiStageTransformer.commentsService).handler;
                 mixedHandler.getClass();
                 final CommentsRequestBuilder builder = ListCommentsRequest.newBuilder();
                 builder.setEntityUri(commentKey.entityUri);
@@ -420,7 +420,7 @@ public final class DispatchingFunction implements Function {
             case 25: {
                 final ReactionEvent reactionEvent = (ReactionEvent) p;
                 final ConfiguredTransformer configuredTransformer = (ConfiguredTransformer) this.source;
-                final MixedHandler mixedHandler = ((CommentsService) configuredTransformer.firstArg).handler;
+                final MixedHandler2 mixedHandler = ((CommentsService) configuredTransformer.firstArg).handler;
                 mixedHandler.getClass();
                 final ReactionsCountRequestBuilder builder = GetReactionsCountRequest.newBuilder();
                 // The entity URI comes from secondArg. Failures become a reactions-count error
@@ -458,7 +458,7 @@ public final class DispatchingFunction implements Function {
             case 27: {
                 final ReactionsRequest reactionsRequest = (ReactionsRequest) p;
                 final ReactionHolder reactionHolder = (ReactionHolder) this.source;
-                final MixedHandler mixedHandler = reactionHolder.commentsService.handler;
+                final MixedHandler2 mixedHandler = reactionHolder.commentsService.handler;
                 mixedHandler.getClass();
                 final ReactionsRequestBuilder builder = ListReactionsRequest.newBuilder();
                 builder.setEntityUri(reactionHolder.entityUri);

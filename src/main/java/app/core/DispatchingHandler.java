@@ -389,8 +389,8 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
          case 24: {
             String text = (String)value;
             BrowseSessionManager sessionManager = ((CreatorBioView2)this.target).sessionManager;
-            ((TextView)((SnapchatShareTarget)sessionManager.owner).source).setVisibility(text.length() != 0 ? 0 : hidden);
-            ((TextView)((SnapchatShareTarget)sessionManager.owner).source).setText(text);
+            ((TextView)((SnapchatShareTarget6)sessionManager.owner).source).setVisibility(text.length() != 0 ? 0 : hidden);
+            ((TextView)((SnapchatShareTarget6)sessionManager.owner).source).setText(text);
             return;
          }
          case 25: {

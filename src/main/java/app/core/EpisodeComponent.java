@@ -243,7 +243,7 @@ public final class EpisodeComponent {
     public EpisodeComponent(MemberRowBinding2 binding, FeedItemRenderer renderer, ToggleListView toggleListView,
             OverlayPositioner overlayPositioner, SubscriptionRegistry subscriptions, FeedSettings settings,
             ViewCache viewCache, CtaBottomSheet bottomSheet, FeedInteractions interactions, FeedEvents events,
-            FeedNavigation navigation, FeedLogging logging, ContentBrowserHandler sessionHandler,
+            FeedNavigation navigation, FeedLogging logging, ContentBrowserHandler2 sessionHandler,
             TaskRunner accessibility, FeedMedia media, VisibilityTrackerFactory visibilityTrackerFactory,
             FeedVideo video, ImpressionTracker tracker, ComponentHolderGlobal dispatcherContext) {
         this.owner = binding;
@@ -609,7 +609,7 @@ public final class EpisodeComponent {
         cache.items.clear();
         cache.views.clear();
         ((CompositeCleanup) this.cleanup).clear();
-        PlaybackSession session = (PlaybackSessionImpl) ((ContentBrowserHandler) sessionHandler).session;
+        PlaybackSession session = (PlaybackSessionImpl) ((ContentBrowserHandler2) sessionHandler).session;
         // The session is stopped only when one is present.
         if (session != null) {
             session.stop(3);

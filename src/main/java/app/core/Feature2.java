@@ -449,7 +449,7 @@ public final class Feature2 implements Feature3 {
         TrackerMappers name = TrackerMappers.NAME;
         TrackerMappers id = TrackerMappers.ID;
         this.uiPart = new CallbackInstrumentation(name, id, 4);
-        this.instrumentationPart = DestinationArtwork.create(ActionMapper5.CREATE_VIEW, ActionMapper5.BIND_VIEW,
+        this.instrumentationPart = DestinationArtwork.create(ActionMapper15.CREATE_VIEW, ActionMapper15.BIND_VIEW,
                 new DispatchingLambda2(this, 26));
     }
 

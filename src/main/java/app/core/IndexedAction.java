@@ -332,7 +332,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          Context context = (Context)third;
          String uri = page.uri;
          NavigationAction action = ((UriNavigator)second).createAction(context, uri);
-         PlayerService service = (PlayerService)((ServiceHolder)dependencies.serviceHolder).service;
+         PlayerService service = (PlayerService)((ServiceHolder12)dependencies.serviceHolder).service;
          PlayCommand command = new PlayCommand2(service, 17);
          Boolean enabled = settings.enabled;
          String pageUri = page.uri;

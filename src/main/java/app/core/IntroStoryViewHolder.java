@@ -1577,7 +1577,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
         ImageCache imageCache = properties.imageCache;
         PlayCommand.checkProvided(imageCache);
         LyricsController lyricsController = new LyricsController(lyricsSource, imageCache);
-        PlaylistHelper playlistHelper = createPlaylistHelper();
+        PlaylistHelper4 playlistHelper = createPlaylistHelper();
         CastState castState = (CastState) ((jw70) this.secondSubtitleView).get();
         InteractionLogger logger = (InteractionLogger) ((jw70) this.bridge).get();
         boolean featureEnabled = properties.featureEnabled;
@@ -1629,7 +1629,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
         ControlsBinder controlsBinder = new ControlsBinder(controlsPageUri, playerViewBinder, playbackUiState,
                 controlsImageCache, networkState, networkMonitor, controlsCacheStore, deviceButton, playbackHistory,
                 skipLimit, skipLimitConfig);
-        PlaylistHelper controlsPlaylistHelper = createPlaylistHelper();
+        PlaylistHelper4 controlsPlaylistHelper = createPlaylistHelper();
         CastState controlsCastState = (CastState) ((jw70) this.secondSubtitleView).get();
         InteractionLogger controlsLogger = (InteractionLogger) ((jw70) this.bridge).get();
         boolean controlsFeatureEnabled = properties.featureEnabled;
@@ -1809,8 +1809,8 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
                 153);
     }
 
-    public PlaylistHelper createPlaylistHelper() {
-        return new PlaylistHelper(createQueueSource(), (NowPlayingState) ((jw70) this.titleView).get(),
+    public PlaylistHelper4 createPlaylistHelper() {
+        return new PlaylistHelper4(createQueueSource(), (NowPlayingState) ((jw70) this.titleView).get(),
                 (TrackMetadataSource) ((jw70) this.label).get(), (InteractionLogger) ((jw70) this.bridge).get(),
                 ((NowPlayingComponent4) this.component).flags().isPlaylistEnabled());
     }

@@ -403,7 +403,7 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                 String episodeUri = (String) a1;
                 Provider4 implementationProvider = (Provider4) a2;
                 PodcastDataSource podcastDataSource = ((EpisodeDataLoader) this.receiver).load(episodeUri);
-                return SourceAdapters.fromMapper(new SourceMapper(podcastDataSource, 25));
+                return SourceAdapters.fromMapper(new SourceMapper6(podcastDataSource, 25));
             }
 
             case 17: {

@@ -68,7 +68,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
             case 6:
                 return ((PageState)obj).items;
             case 7:
-                UserPreferences preferences = ((PreferencesHolder)obj).preferences;
+                UserPreferences preferences = ((PreferencesHolder4)obj).preferences;
                 if(preferences == null) {
                     Objects2.fail("preferences");
                     throw null;

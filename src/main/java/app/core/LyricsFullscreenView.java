@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class LyricsFullscreenView implements PageElement2, ModelStoreOwner {
 
     public final Context context;
-    public final Lifecycle lifecycleOwner;
+    public final Lifecycle7 lifecycleOwner;
     public final Supplier2 onDismiss;
     public final LyricsElementProvider lyricsProvider;
     public final FolderSource lyricsStreams;
@@ -54,7 +54,7 @@ public final class LyricsFullscreenView implements PageElement2, ModelStoreOwner
 
     public LyricsFullscreenView(
             View rootView,
-            Lifecycle lifecycleOwner,
+            Lifecycle7 lifecycleOwner,
             LyricsArguments dependencies,
             Context context,
             DismissCallback onDismiss,

@@ -137,7 +137,7 @@ public final class MetadataRowComponent implements Feature3 {
     public MetadataRowComponent(Flowable flowable, FlowableMap flowableMap, MapReadyListener mapReadyListener) {
         this.kind = 3;
         this.input = mapReadyListener;
-        this.behavior = StreamBehaviors.fromFlowable(Flowable.combineLatest(flowable.map(SourceFunctions.SOURCE_MAPPER), flowableMap, CombineFunctions.COMBINER), ModelFunctions.MODEL_MAPPER, EventFunctions.EVENT_MAPPER, null, 24);
+        this.behavior = StreamBehaviors.fromFlowable(Flowable.combineLatest(flowable.map(SourceFunctions.SOURCE_MAPPER), flowableMap, CombineFunctions2.COMBINER), ModelFunctions.MODEL_MAPPER, EventFunctions.EVENT_MAPPER, null, 24);
         this.ui = new LambdaUi(new ComponentUiFactory(this, 26), 0);
         this.instrumentation = new NoOpInstrumentation();
     }

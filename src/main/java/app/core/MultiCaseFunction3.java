@@ -263,7 +263,7 @@ public final class MultiCaseFunction3 implements Function {
                 return ((ExternalRecsApi) recommendationsName.api).fetchRecommendations(spaceId, songPool, pageValue, perPageValue, regionV, localeV, platformV, versionV, dtV, suppress404V, suppressResponseCodesV, params.seed, str4, str5, entryPointV, interactionProtocolV);
             }
             case 9: {
-                ResultPair updateItemIds = (ResultPair) input;
+                ResultPair3 updateItemIds = (ResultPair3) input;
                 CarBrowseMapper carBrowseNodeMapper = (CarBrowseMapper) this.first;
                 // getClass calls here and in later cases throw NullPointerException on null.
                 carBrowseNodeMapper.getClass();

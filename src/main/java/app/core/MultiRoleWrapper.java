@@ -735,7 +735,7 @@ public final class MultiRoleWrapper
                         Objects2.throwUninitialized("viewModel");
                         throw null;
                     }
-                    DisplayMode displayMode = ((LyricsModel) model.w()).displayMode;
+                    DisplayMode3 displayMode = ((LyricsModel) model.w()).displayMode;
                     ViewGroup container = binder.lyricsTextViewContainer;
                     if (container == null) {
                         Objects2.throwUninitialized("lyricsTextViewContainer");

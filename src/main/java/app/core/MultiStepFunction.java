@@ -213,7 +213,7 @@ public final class MultiStepFunction implements Function {
                     ValueSupplier supplier = new ValueSupplier3(pair, 1);
                     // CompletableToSingle emits the supplier's value once the command completes.
                     // An error from the command passes through unchanged.
-                    return new CompletableToSingle<>(completable, supplier, null);
+                    return new CompletableToSingle<>(completable, (io.reactivex.rxjava3.functions.Supplier) supplier, null);
                 }
             case 5:
                 {

@@ -327,7 +327,7 @@ public final class MultiStepMapper implements Function {
                 if (isLoad && ((LoadTracks) command).uris.isEmpty()) {
                     observable = Observable.empty();
                 } else {
-                    StateSource stateSource = (StateSource) dependency;
+                    StateSource15 stateSource = (StateSource15) dependency;
                     if (isLoad) {
                         SnapshotQuery snapshot = stateSource.getSnapshot();
                         List uris = ((LoadTracks) command).uris;

@@ -309,7 +309,7 @@ public final class PlaceholderProvider implements ChildArranger, AuthResultBuild
 
     @Override
     public Object apply(Object value) {
-        return ValueMapper.INSTANCE.invoke(value);
+        return ValueMapper3.INSTANCE.invoke(value);
     }
 
     @Override

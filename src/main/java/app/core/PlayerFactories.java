@@ -9,7 +9,6 @@ import com.spotify.connect.devicessortingimpl.data.DevicePickerSortingDatabase;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * Static factory methods that assemble component states, session states, dependency sets and

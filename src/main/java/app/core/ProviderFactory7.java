@@ -1875,7 +1875,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 			case 11:
 				return new TimerModel();
 			case 12:
-				return new ViewBinder(this);
+				return new ViewBinder18(this);
 			case 13:
 				return new ListModel();
 			default:

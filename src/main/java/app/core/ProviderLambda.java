@@ -247,7 +247,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				return unit;
 			case 23:
 				SearchLoader searchLoader = (SearchLoader) obj;
-				FlowBinder searchBinder = searchLoader.binder;
+				FlowBinder2 searchBinder = searchLoader.binder;
 				return searchBinder.bind(new EventDispatchFunction(searchLoader, 15), SelectorFunction4.KEY_SELECTOR, ClassNameResolver.factory.classOf(String.class), ClassNameResolver.factory.classOf(SearchResult.class));
 			case 24:
 				return new SwitchingTransformer((TransformerSource) obj, 22);

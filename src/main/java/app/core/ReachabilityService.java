@@ -564,7 +564,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
             FeatureDelegate metadataBuilder = new FeatureDelegate(28);
             for (int i = 0; i < songList.count; i++) {
                 Integer clusterType = (Integer) songList.get(i);
-                ((IntListBuilder) metadataBuilder.types).add(clusterType);
+                ((IntListBuilder) metadataBuilder.target).add(clusterType);
             }
             ClusterMetadata metadata = new ClusterMetadata(metadataBuilder);
             present = new PresentValue(metadata);

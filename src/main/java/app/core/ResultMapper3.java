@@ -665,7 +665,7 @@ public final class ResultMapper3 implements BiFunction {
             LivestreamDto livestream = response.livestream;
             Object result;
             if (livestream != null) {
-               EpisodeRowPresenter presenter = (EpisodeRowPresenter) this.dependency;
+               EpisodeRowPresenter2 presenter = (EpisodeRowPresenter2) this.dependency;
                Context context = (Context) presenter.context;
                boolean featureEnabled = ((FeatureFlags5) presenter.featureFlags).isEnabled();
                String description = livestream.description;

@@ -873,11 +873,11 @@ public final class RowViewHolder implements MapReadyListener {
             case 8:
                 return (ConstraintLayout) this.rootView;
             case 9:
-                return (LinearLayout) ((LoopingVideoRow) this.state).root;
+                return (LinearLayout) ((LoopingVideoRow) this.state).host;
             case 10:
                 return (ConstraintLayout) ((ViewCompat2) this.rootView).root;
             case 11:
-                return (ConstraintLayout) ((LoopingVideoRow) this.rootView).container;
+                return (ConstraintLayout) ((LoopingVideoRow) this.rootView).slot;
             case 12:
                 return getPodcastRowBinding().root;
             case 13:
@@ -909,10 +909,10 @@ public final class RowViewHolder implements MapReadyListener {
      */
     public void refreshLoginButton() {
         LoopingVideoRow binding = (LoopingVideoRow) this.state;
-        EncoreProgressIndicatorButton button = (EncoreProgressIndicatorButton) binding.mainView;
+        EncoreProgressIndicatorButton button = (EncoreProgressIndicatorButton) binding.player;
         button.setVisibility(0);
         button.setShowProgressIndicator(false);
-        button.setText(((LinearLayout) binding.root).getResources().getString(R.string.login_options_refresh_code_button));
+        button.setText(((LinearLayout) binding.host).getResources().getString(R.string.login_options_refresh_code_button));
         button.setEnabled(true);
     }
 
@@ -968,7 +968,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 7:
                 return;
             case 9:
-                ((EncoreProgressIndicatorButton) ((LoopingVideoRow) this.state).mainView)
+                ((EncoreProgressIndicatorButton) ((LoopingVideoRow) this.state).player)
                         .setOnClickListener(new ClickForwarder(17, listener));
                 return;
             case 10:
@@ -983,8 +983,8 @@ public final class RowViewHolder implements MapReadyListener {
             case 11:
                 {
                     LoopingVideoRow binding = (LoopingVideoRow) this.rootView;
-                    ((ConstraintLayout) binding.container).setOnClickListener(new ClickListener(17, listener));
-                    ((EncoreButton) binding.button).setOnClickListener(new ClickListener(18, listener));
+                    ((ConstraintLayout) binding.slot).setOnClickListener(new ClickListener(17, listener));
+                    ((EncoreButton) binding.label).setOnClickListener(new ClickListener(18, listener));
                     return;
                 }
             case 12:
@@ -1514,14 +1514,14 @@ public final class RowViewHolder implements MapReadyListener {
                                 builder.length(), 17);
                     }
                     LoopingVideoRow binding = (LoopingVideoRow) this.rootView;
-                    ((TextView) binding.mainView).setText(new SpannableString(builder));
+                    ((TextView) binding.player).setText(new SpannableString(builder));
                     String contentDescription = title + " " + subtitle;
-                    ((TextView) binding.mainView).setContentDescription(contentDescription);
+                    ((TextView) binding.player).setContentDescription(contentDescription);
                     PlayMode mode = viewState.mode;
                     // ModeA gets the themed shuffle icon and ModeB gets the smart shuffle
                     // drawable. Any other PlayMode throws NoWhenBranchMatchedException.
                     boolean standardMode = mode instanceof ModeA;
-                    ImageView icon = (ImageView) binding.icon;
+                    ImageView icon = (ImageView) binding.source;
                     if (standardMode) {
                         ((ModeA) mode).getClass();
                         icon.setImageDrawable(ThemeBase.createIcon(context, IconType.SHUFFLE, R.attr.baseTextSubdued,
@@ -1535,7 +1535,7 @@ public final class RowViewHolder implements MapReadyListener {
                     }
                     // The icon is tagged with the mode it currently shows.
                     icon.setTag(mode);
-                    TextView description = (TextView) binding.description;
+                    TextView description = (TextView) binding.state;
                     String descriptionText = viewState.description;
                     if (descriptionText != null) {
                         description.setText(descriptionText);
@@ -1544,7 +1544,7 @@ public final class RowViewHolder implements MapReadyListener {
                         description.setVisibility(8);
                     }
                     boolean learnMoreVisible = viewState.learnMoreVisible;
-                    View learnMore = (EncoreButton) binding.button;
+                    View learnMore = (EncoreButton) binding.label;
                     if (learnMoreVisible) {
                         learnMore.setVisibility(0);
                     } else {

@@ -23,7 +23,7 @@ public final class ScopedFactory implements Resolver {
                 Scope3 s = (Scope3) scope;
                 s.getClass();
 
-                return new SwitchingInjector(deps, owner, s);
+                return new SwitchingInjector6(deps, owner, s);
 
             default:
                 ColorConfig s2 = (ColorConfig) scope;

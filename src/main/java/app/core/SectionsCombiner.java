@@ -158,7 +158,7 @@ public final class SectionsCombiner implements BiFunction {
                         }
                     }
                 } else {
-                    SectionFactory loader = repository.sectionFactory;
+                    DefaultSectionFactory loader = repository.sectionFactory;
                     if (directMode) {
                         // Only the loader's first emission is used; a stream that completes
                         // without emitting becomes an error.

@@ -466,7 +466,7 @@ public final class ServiceComponent implements Feature3, AppScope {
                 interactionLogger, listeningSettings);
     }
 
-    public static Feature2 modeFeature(ServiceComponent component) {
+    public static Feature6 modeFeature(ServiceComponent component) {
         PlayerDependencies3 host = (PlayerDependencies3) component.host;
         ModeSource modeSource = host.modeSource();
         Checks.notNullFromComponent(modeSource);
@@ -483,7 +483,7 @@ public final class ServiceComponent implements Feature3, AppScope {
         Checks.notNullFromComponent(modeSwitcherFactory);
         ModeSwitcher modeSwitcher = modeSwitcherFactory.create(featureOptions, accountStore);
         InteractionLogger interactionLogger = component.interactionLogger();
-        return new Feature2(modes, trackMap, currentModeSource, modeSwitcher, interactionLogger);
+        return new Feature6(modes, trackMap, currentModeSource, modeSwitcher, interactionLogger);
     }
 
     public static SourceElement sourceElement(ServiceComponent component) {

@@ -4133,7 +4133,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     MobiusModel mobiusModel = (MobiusModel) ModuleComponent.parentComponent(moduleComponent).mobiusModelProvider.get();
                     MobiusEffects mobiusEffects = ParentComponent.mobiusEffects(ModuleComponent.parentComponent(moduleComponent));
-                    return new MobiusComponent(mobiusModel, mobiusEffects);
+                    return new MobiusComponent6(mobiusModel, mobiusEffects);
                 }
             case 218:
                 {
@@ -4573,11 +4573,11 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // appPropertySourceProvider, not from appComponent2.propertySourceProvider as
                     // in cases 210 and 232.
                     PropertySource propertySource = (PropertySource) ModuleComponent.parentComponent(moduleComponent).appComponent.appPropertySourceProvider.get();
-                    ContentFeedVersion version = ContentFeedVersion.V1;
-                    ContentFeedSortOrder sortOrder = ContentFeedSortOrder.NEWEST;
-                    ContentFeedDescriptionMode descriptionMode = ContentFeedDescriptionMode.NO_DESCRIPTION;
-                    ContentFeedIndicator indicator = ContentFeedIndicator.NONE;
-                    ContentFeedToggle toggle = ContentFeedToggle.DISABLED;
+                    ApiVersionOption version = ApiVersionOption.V1;
+                    SortOption sortOrder = SortOption.NEWEST;
+                    EpisodeRowsStyle descriptionMode = EpisodeRowsStyle.NO_DESCRIPTION;
+                    OnboardingVariant indicator = OnboardingVariant.NONE;
+                    UnplayedFilterVariant toggle = UnplayedFilterVariant.DISABLED;
                     // Every argument is positional, and most are booleans. Swapping two of them
                     // still compiles but changes which flag is set. The enum constants chosen
                     // above are passed in their own slots.
@@ -5954,7 +5954,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // other is wrapped in DeviceFilter.
                     DeviceLister deviceLister = module.appComponent.createDeviceLister();
                     DeviceLister filteredLister = module.appComponent.createDeviceLister();
-                    DeviceFilter deviceFilter = new DeviceFilter3(filteredLister);
+                    DeviceFilter3 deviceFilter = new DeviceFilter3(filteredLister);
                     AppComponent5 rootComponent = module.appComponent.component;
                     // The audio, wearable and vehicle matchers are resolved now and passed as one
                     // group. 385 builds the same group in the same order.
@@ -6145,7 +6145,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     NavigationHistory navigationHistory = (NavigationHistory) appComponent.module.navigationHistory.get();
                     LazyValue profileBanner = Lazies.lazy(appComponent.profileBanner);
                     ModelBinderAlt modelBinder = new ModelBinderAlt(profileBanner, 27);
-                    ComponentFactory15 componentFactory = new ComponentFactory15(profileStore, photoLoader, navigationHistory, modelBinder);
+                    ComponentFactory39 componentFactory = new ComponentFactory39(profileStore, photoLoader, navigationHistory, modelBinder);
                     return new FeatureRegistration(componentFactory, 3);
                 }
             case 396:
@@ -6204,13 +6204,13 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
         // switch below can handle the remaining groups.
         switch (n) {
             case 0:
-                return firstHundred();
+                return create();
             case 1:
-                return secondHundred();
+                return create2();
             case 2:
-                return thirdHundred();
+                return create3();
             case 3:
-                return fourthHundred();
+                return createInstance();
             default:
                 break;
         }
@@ -6735,7 +6735,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     case 467:
                         // The LayoutFeatureFlags object is not what is returned. The result of its
                         // create() is.
-                        return new LayoutFeatureFlags(
+                        return new LayoutFeatureFlags2(
                             false,
                             (FeatureConfig) module.feature.appComponent.featureConfigProvider.get()
                         ).create();
@@ -6756,7 +6756,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     }
                     case 469: {
                         long defaultDelay = AlbumFeature2.DEFAULT_DELAY;
-                        return new AlbumFeature(
+                        return new AlbumFeature3(
                             (Navigator2) module.navigatorProvider.get(),
                             (AlbumRepository) module.feature.albumRepositoryProvider.get(),
                             (AlbumInteractor) module.feature.albumInteractorProvider.get()

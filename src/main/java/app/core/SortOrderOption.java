@@ -99,7 +99,7 @@ public final class SortOrderOption implements SortOption5 {
         Object target = this.target;
         switch (this.$callbackVariant) {
             case 0: {
-                ContentBrowserHandler handler = (ContentBrowserHandler) target;
+                ContentBrowserHandler2 handler = (ContentBrowserHandler2) target;
                 SortEventFactory factory = (SortEventFactory) handler.delegate;
                 // getClass throws NullPointerException on a null factory before any event is
                 // built.

@@ -159,7 +159,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 OfflineSubtitleFactory offlineFactory = (OfflineSubtitleFactory) receiver;
                 // Both arguments are unused; the component is built from the factory's fields
                 // alone.
-                return new ItemWrapper2(new ScreenComponentImpl(offlineFactory.context.getResources(), new ProducerFactory(offlineFactory.services.downloadSource, 4), AbstractView.wrap(offlineFactory.collectionState.observe("offline").map(StateMappers.OFFLINE)), AbstractView.wrap(offlineFactory.collectionState.observe("shows-collection").map(StateMappers.SHOWS))), EffectHandlers.OFFLINE_EMPTY);
+                return new ItemWrapper2(new ScreenComponentImpl3(offlineFactory.context.getResources(), new ProducerFactory(offlineFactory.services.downloadSource, 4), AbstractView.wrap(offlineFactory.collectionState.observe("offline").map(StateMappers.OFFLINE)), AbstractView.wrap(offlineFactory.collectionState.observe("shows-collection").map(StateMappers.SHOWS))), EffectHandlers.OFFLINE_EMPTY);
             case 8:
                 TextHolder textHolder = (TextHolder) first;
                 CarouselItems carouselItems = (CarouselItems) second;
@@ -255,7 +255,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 CarouselComponentFactory componentFactory = (CarouselComponentFactory) receiver;
                 componentFactory.getClass();
                 IndexedRunnable supplier = new IndexedRunnable(componentFactory, 9);
-                return new ItemWrapper2(ModifierKt.loopOf(new MobiusComponent((CarouselDataSource) componentFactory.dataSource, (AttentionTracker) componentFactory.tracker, supplier, (ArtworkSlot) componentFactory.artwork), null, null, 3), InitFunctions.CAROUSEL_INIT);
+                return new ItemWrapper2(ModifierKt.loopOf(new MobiusComponent8((CarouselDataSource) componentFactory.dataSource, (AttentionTracker) componentFactory.tracker, supplier, (ArtworkSlot) componentFactory.artwork), null, null, 3), InitFunctions.CAROUSEL_INIT);
             case 10:
                 Composer composer4 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !((DefaultComposer) composer4).getSkipping()) {

@@ -138,7 +138,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 SchedulerProvider scheduler = (SchedulerProvider) dependencies.scheduler;
                 // Builds a new component from the receiver's repository, scheduler and router on
                 // every call.
-                return new MobiusComponent(repository, scheduler, router);
+                return new MobiusComponent7(repository, scheduler, router);
             }
             case 7: {
                 EventBus3 bus = (EventBus3) argument;

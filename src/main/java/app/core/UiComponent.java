@@ -63,7 +63,7 @@ public final class UiComponent implements Feature3 {
         final int n = 4;
         this.instrumentation = new InstrumentationImpl(empty, self, n);
         final StateMapper22 eventMapper = new StateMapper22(this, 0);
-        final ActionMapper5 actionMapper5 = ActionMapper5.DEFAULT;
+        final ActionMapper15 actionMapper5 = ActionMapper15.DEFAULT;
         final StateMapper22 stateMapper = new StateMapper22(this, 1);
         this.ui = DestinationArtwork.create(eventMapper, actionMapper5, stateMapper);
     }

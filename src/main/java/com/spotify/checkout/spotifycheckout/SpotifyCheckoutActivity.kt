@@ -198,7 +198,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
     /**
      * Stays CANCELED until setCheckoutResult runs. Nothing calls setResult before that.
      */
-    var checkoutResult: CheckoutResult = CheckoutResult.CANCELED
+    @JvmField var checkoutResult: CheckoutResult = CheckoutResult.CANCELED
     private val viewUri = AccountStore("spotify:checkout:spotify")
 
     @Suppress("UNCHECKED_CAST")

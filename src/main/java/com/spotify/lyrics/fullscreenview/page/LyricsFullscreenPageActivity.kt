@@ -249,7 +249,7 @@ class LyricsFullscreenPageActivity :
             setContentView(pageHost)
 
             val lyricsViewFactory = viewFactory
-            val closeCallback = PageCallback(this, 1)
+            val closeCallback = app.core.PageCallback2(this, 1)
 
             // Dependencies of the lyrics view, resolved from the page component
             val componentProvider: ActivityComponentProvider = lyricsViewFactory.componentProvider
