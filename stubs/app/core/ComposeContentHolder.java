@@ -1,7 +1,8 @@
-// Stand-in for the host app's absent class ComposeContentHolder: only the members that the project's files call.
+// Stand-in for the host app's absent interface ComposeContentHolder: only the members that the project's files call.
+// An interface: ComposeViewFactory (a ViewFactory4, NotInterestedButton.getUi) is handed as one (DispatchAction -> PrereleaseVideoHeader).
+// No file builds one; PrereleaseVideoHeader reads composeView, which answers plainly (null).
 package app.core;
 
-public class ComposeContentHolder implements app.core.MapReadyListener {
-    public ComposeContentHolder(Object... args) { }
-    public java.lang.Object composeView;
+public interface ComposeContentHolder extends app.core.MapReadyListener {
+    java.lang.Object composeView = null;
 }

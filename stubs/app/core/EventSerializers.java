@@ -3,5 +3,5 @@ package app.core;
 
 public class EventSerializers {
     public EventSerializers(Object... args) { }
-    public static java.lang.Object DEFAULT;
+    public static app.core.SingleArgFunction DEFAULT;
 }

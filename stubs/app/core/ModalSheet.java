@@ -3,4 +3,5 @@ package app.core;
 
 public class ModalSheet {
     public ModalSheet(Object... args) { }
+    public static void show(Object components, Object sheetConfig, Object modifier, Object title, Object body, Object primaryAction, Object secondaryAction, Object composer, int changed, int defaults) { }
 }

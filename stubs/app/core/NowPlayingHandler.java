@@ -5,7 +5,7 @@ public class NowPlayingHandler {
     public NowPlayingHandler(Object... args) { }
     public app.core.EntityBuilder entity;
     public static app.core.NpvDetails toDetails(Object... args) { return null; }
-    public java.lang.Object ctaHandler;
+    public app.core.ListSource2 ctaHandler;
     public app.core.NavigationHolder ctaLogger;
     public boolean adsRequested;
     public java.lang.Object callbackScheduler;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PodcastRepository: only the members that the project's files call.
 package app.core;
 
-public class PodcastRepository extends app.core.PageLoadable {
+public class PodcastRepository extends app.core.PageLoadable implements app.core.SyncSource {
     public Object secondary;
 
     public Object primary;

@@ -15,7 +15,10 @@ public class Predicates {
     public static Object isActive;
     public static Object isEnabled;
     public static Object isLoaded;
-    public static Object isPresent;
+    // Passes a value that is present: non-null, and for an optional holder, one that holds a value.
+    public static io.reactivex.rxjava3.functions.Predicate isPresent = v -> v != null
+            && (!(v instanceof java.util.Optional) || ((java.util.Optional) v).isPresent())
+            && (!(v instanceof app.core.OptionalValue) || ((app.core.OptionalValue) v).isPresent());
     public static Object isReady;
     public static io.reactivex.rxjava3.functions.Predicate isValid;
     public static Object isVisible;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ResolvedValue: only the members that the project's files call.
 package app.core;
 
-public class ResolvedValue {
+public class ResolvedValue extends app.OptionalValue {
     public <T> T map(Object... args) { return null; }
     public Object handle(Object... args) { return null; }
 }

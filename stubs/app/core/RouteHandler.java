@@ -4,6 +4,7 @@ package app.core;
 public class RouteHandler extends app.core.ErrorHandler {
     public RouteHandler(Object... args) { }
     public static com.google.android.gms.tasks.SuccessContinuation SUCCESS_CONTINUATION;
+    public static Object create(Object... args) { return null; }
     public static <T> T createElement(Object... args) { return null; }
     public static app.core.HeaderPresenter createPresenter(Object... args) { return null; }
     public static app.core.Route fromId(Object... args) { return null; }

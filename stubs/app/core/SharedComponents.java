@@ -8,4 +8,5 @@ public class SharedComponents {
     public static <T> T TrackOptionsSheet(Object... args) { return null; }
     public static app.core.LoopBehavior behaviorWithInit(Object... args) { return null; }
     public static app.core.LoopBehavior behaviorOf(Object... args) { return null; }
+    public static void ProfileList(app.core.Supplier2 p0, Object listSource, app.core.ProfileLoader p2, app.core.ComposableLambda2 p3, app.core.ComposeContext p4, int p5) { }
 }

@@ -777,9 +777,9 @@ public final class ActionHandler2 extends xyt implements aap {
                         promptPresenter.eventConsumer.accept(LoadedState10.INSTANCE);
                     } else if (event4.equals(ClickTypes.RETRY)) {
                         promptPresenter.eventConsumer.accept(RetryState2.INSTANCE);
-                    } else if (event4 instanceof ToggleEvent) {
+                    } else if (event4 instanceof ToggleEvent2) {
                         Consumer consumer = promptPresenter.eventConsumer;
-                        boolean enabled = ((ToggleEvent) event4).enabled;
+                        boolean enabled = ((ToggleEvent2) event4).enabled;
                         consumer.accept(new EnabledChanged(enabled));
                     } else if (event4 instanceof SendEvent) {
                         Consumer consumer = promptPresenter.eventConsumer;
@@ -872,7 +872,7 @@ public final class ActionHandler2 extends xyt implements aap {
                         // As with playlist creation, the id returned by send goes into
                         // OnSaveButtonClicked, so sending must come first.
                         InteractionId interactionId = promptEventContext.repository.send(interactionEvent).response;
-                        consumer.accept(new OnSaveButtonClicked(interactionId));
+                        consumer.accept(new OnSaveButtonClicked((ItemReference) interactionId));
                     }
                     return unit;
                 }

@@ -146,7 +146,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
    * Anything other than a UserActionRequest is ignored and still returns Unit.
    */
   @Override
-  public Object handleAction(EmptyMarker action, ItemReference reference, SuspendContext continuation) {
+  public Object handleAction(EmptyMarker14 action, ItemReference reference, SuspendContext continuation) {
     UserActionRequest request = action instanceof UserActionRequest ? (UserActionRequest) action : null;
     Unit2 unit = Unit2.INSTANCE;
     if (request == null) {
@@ -500,7 +500,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         SchedulerHolder createHolder = holder.createPlaylistRequest();
         CoroutineContextProvider contextProvider = (CoroutineContextProvider) playlistComp.contextProvider.get();
         Checks.requireNonNull(contextProvider);
-        SourceHolder sourceHolder = new SourceHolder(2);
+        SourceHolder21 sourceHolder = new SourceHolder21(2);
         PlaylistLoader2 playlistLoader = new PlaylistLoader2(state2, source, createHolder, contextProvider, sourceHolder);
         CoroutineContextProvider requestContextProvider = (CoroutineContextProvider) playlistComp.ioProvider.get();
         Checks.requireNonNull(requestContextProvider);
@@ -742,7 +742,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
       case 11:
         CalendarRolloutHolder holder = (CalendarRolloutHolder) this.delegate;
         ComponentStateMachine stateMachine = holder.stateMachine;
-        FeatureConfig config;
+        FeatureConfig2 config;
         if (stateMachine != null
             && stateMachine.isEnabled("android-cal-rollout-service.minimum_gearhead_version")) {
           config = holder.stateMachine;
@@ -766,7 +766,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
       default:
         HeartbeatHolder heartbeatHolder = (HeartbeatHolder) this.delegate;
         ComponentStateMachine subStateMachine = heartbeatHolder.stateMachine;
-        FeatureConfig subConfig;
+        FeatureConfig2 subConfig;
         if (subStateMachine != null
             && subStateMachine.isEnabled("apps-music-libs-eventsender.heartbeat_retry_interval")) {
           subConfig = heartbeatHolder.stateMachine;

@@ -351,7 +351,7 @@ public final class CarouselBinding implements
             case 1: {
                 String name = (String) o;
                 LoopingVideoRow parent = (LoopingVideoRow) ((RowViewHolder) target).state;
-                ((EncoreTextView) parent.title).setText(name);
+                ((EncoreTextView) parent.slot).setText(name);
                 return;
             }
             case 4: {

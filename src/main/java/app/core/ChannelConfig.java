@@ -454,7 +454,7 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
         }
         ArrayList set = new ArrayList<>(CollectionSizeKt.sizeOrDefault(moduleIds, 10));
         for (SectionEntry moduleId : (ArrayList<SectionEntry>) moduleIds) {
-            SectionRegistration model = (SectionRegistration) ((LoopingVideoRow) this.source).registrations().get(moduleId.section);
+            SectionRegistration model = (SectionRegistration) ((LoopingVideoRow2) this.source).registrations().get(moduleId.section);
             if (model != null) {
                 set.add(model.components);
             } else {

@@ -59,7 +59,7 @@ public final class ComponentBinder implements ElementHolder {
     */
    public ComponentBinder(Context context, ViewGroup group, ComponentArgs args, UnaryFunction callback) {
       this.kind = 10;
-      this.content = RouteHandler.create(context, group, ((ViewFactory) args.factory).create(new KeyedCallback(9, callback), (AccountStore) args.account));
+      this.content = RouteHandler.create(context, group, ((ViewFactory17) args.factory).create(new KeyedCallback(9, callback), (AccountStore) args.account));
    }
 
    /**

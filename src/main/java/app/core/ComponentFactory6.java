@@ -492,7 +492,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         // videoRow keeps the providers and supplies the callbacks (329) and
                         // navigation properties (344) that are read after the routes are
                         // registered.
-                        LoopingVideoRow videoRow = new LoopingVideoRow(errorHandlerProvider, routeStateFactory,
+                        LoopingVideoRow2 videoRow = new LoopingVideoRow2(errorHandlerProvider, routeStateFactory,
                                 viewConsumerSource, routeHandlerProvider, routeLoggerProvider, routeErrorProvider,
                                 routeFlagsFactory);
                         SingletonComponent singletonComponent = appComponent2.singletonComponent;

@@ -632,7 +632,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
      * The session is keyed by the id from guard and fed by the flowable in target.
      */
     public SessionController createSession(final SessionListener listener) {
-        return new SessionController(((SessionFactory) this.binding).create(((SessionKey) this.guard).id, (Flowable) this.target), (SessionTracker) this.subscription, listener);
+        return new SessionController(((SessionFactory10) this.binding).create(((SessionKey) this.guard).id, (Flowable) this.target), (SessionTracker) this.subscription, listener);
     }
 
     public FeatureState4 createFeatureState() {

@@ -606,7 +606,7 @@ public final class DispatchingConsumer implements Consumer {
 						np.podcastLogger.logInteraction(trackInfo.uri, "clicked", sizeHolder, podcastScroll, albumId);
 					} else {
 						NpvDetails details = NowPlayingHandler.toDetails(trackInfo);
-						ListSource listSource = np.ctaHandler;
+						ListSource2 listSource = np.ctaHandler;
 						listSource.getClass();
 
 						UriParser parsed = ParsedUri.Companion;
@@ -1142,7 +1142,7 @@ public final class DispatchingConsumer implements Consumer {
 
 			case 25: {
 				PageViewFactory newFactoryB = (PageViewFactory) nextEvent;
-				LoopingVideoRow row = (LoopingVideoRow) target;
+				LoopingVideoRow2 row = (LoopingVideoRow2) target;
 				PageViewFactory prevF = (PageViewFactory) row.current;
 				// Same swap as swapContent but without a transition, a name check or an
 				// impression. The previous factory is stopped first.

@@ -576,7 +576,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       ImageBinding binding = (ImageBinding) chapter.binding;
       LoopingVideoRow row = new LoopingVideoRow(context, group, (Supplier3) ((ElementProvider) ((ScreenHolder2) binding.component.holder).elementProvider).get());
       this.view = row;
-      View rowView = (View) row.root;
+      View rowView = (View) row.slot;
       this.presenter = rowView;
       rowView.setOnClickListener(new ClickForwarder3(11, handler));
    }
@@ -1454,13 +1454,13 @@ public final class ElementViewHolder2 implements ElementHolder {
             {
                LoopingVideoModel video = (LoopingVideoModel) item;
                LoopingVideoRow row = (LoopingVideoRow) this.view;
-               ((VideoSurfaceView) row.surface).setScaleType(VideoScaleType.ASPECT_FILL);
+               ((VideoSurfaceView) row.player).setScaleType(VideoScaleType.ASPECT_FILL);
                ImageBindTask bindTask = new ImageBindTask(28, row, video);
-               VideoSurfaceView surface = (VideoSurfaceView) row.surface;
+               VideoSurfaceView surface = (VideoSurfaceView) row.player;
                surface.post(bindTask);
                ((VideoLooper) ((ChapterModel) this.model).videoBinder).bind("read-along-looping-video", surface, video.videoUri);
                surface.setContentDescription(video.description);
-               EncoreTextView captionView = (EncoreTextView) row.caption;
+               EncoreTextView captionView = (EncoreTextView) row.state;
                String caption = video.caption;
                captionView.setText(caption);
                captionView.setVisibility(caption != null && caption.length() != 0 ? 0 : 8);

@@ -739,7 +739,7 @@ class EpisodeRowPresenter : ItemLink3, ChildrenDataSource, SingleFactory, Connec
         fun renderContent(
             loaderFactoryFactory: EpisodeRowPresenter,
             text: String,
-            clickTarget: ClickTarget,
+            clickTarget: ClickTarget4,
             composer: UiComposer,
             changed: Int,
         ) {

@@ -406,11 +406,11 @@ class IntentExtrasReader(
                 val size = key.serializedSize()
                 // The buffer is sized from serializedSize before writing, so it has no spare room.
                 val bytes = ByteArray(size)
-                val output = com.google.crypto.tink.shaded.protobuf.c(size, bytes)
+                val output = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.newInstance(bytes, 0, size)
                 key.writeTo(output)
-                // A nonzero o minus p_3 after writing means serializedSize and the bytes written
+                // Space left after writing means serializedSize and the bytes written
                 // disagree. The key is rejected rather than stored that way.
-                if (output.o - output.p_3 != 0) {
+                if (output.spaceLeft() != 0) {
                     throw IllegalStateException("Did not write as much data as expected.")
                 }
                 value = ArrayByteSequence(bytes)

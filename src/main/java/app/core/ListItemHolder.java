@@ -2,7 +2,7 @@ package app.core;
 
 public final class ListItemHolder extends androidx.recyclerview.widget.g {
     public final MapReadyListener presenter;
-    public ItemState itemState;
+    public ItemState16 itemState;
     public ListItemHolder(final ContentAdapter contentAdapter, final MapReadyListener presenter) {
         super(presenter.getView());
         this.presenter = presenter;

@@ -342,7 +342,7 @@ public final class MultiCaseFunction2 extends AbstractFunction implements UnaryF
                provider = new ListUpdater();
             } else {
                KeyFactory keyFactory = new KeyFactory(uri, 19);
-               MultiHolder source = new MultiHolder("gated-content-banner-state-source", false, keyFactory);
+               MultiHolder7 source = new MultiHolder7("gated-content-banner-state-source", false, keyFactory);
                Flowable flowable = ((EventStream)(EventStreamHolder)deps.eventSource).observe(source).filter(Predicates.isPresent).map(new BannerStateMapper(uri, 0))
                      .toFlowable(BackpressureStrategy.LATEST);
                provider = new FlowableProvider(flowable);

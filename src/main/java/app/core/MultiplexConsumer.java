@@ -277,9 +277,9 @@ public final class MultiplexConsumer implements Consumer {
 				LoopingVideoRow b = (LoopingVideoRow) this.target;
 				((LabelHolder) b.label).visible = false;
 				// The label is hidden first; the orientation is reapplied only when player is set.
-				Orientation g1 = (Orientation) b.player;
+				OrientationMode g1 = (OrientationMode) b.player;
 				if (g1 != null) {
-					b.setOrientation(g1, false);
+					b.applyOrientation(g1, false);
 				}
 				return;
 			}

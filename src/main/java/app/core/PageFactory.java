@@ -595,7 +595,7 @@ public final class PageFactory implements PageCreator {
                     String saveUri = scope.playlistUri();
                     RadioPlaylistSaver saver = (RadioPlaylistSaver) radioComponent.playlistSaverProvider.get();
                     ProvisionChecks.requireProvided(saver);
-                    ListSource listSource = new ListSource(8, navigator, saveUri, saver);
+                    ListSource3 listSource = new ListSource3(8, navigator, saveUri, saver);
                     RadioActions actions = new RadioActions(coroutineContext, shareHelper, shareNavigator, sheetAdapter,
                             controllerHolder, searchHelper, listSource);
                     CoroutineContextProvider actionContext = (CoroutineContextProvider) radioComponent.actionContextProvider.get();

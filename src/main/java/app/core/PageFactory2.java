@@ -227,7 +227,7 @@ public final class PageFactory2 implements PageFactory7 {
         Checks.requireProvided(linkResolver);
         ClipboardSource clipboardSource = (ClipboardSource) deps.clipboardSourceProvider.get();
         Checks.requireProvided(clipboardSource);
-        CompositeHandler clipboardHandler = new CompositeHandler(clipboardSource);
+        CompositeHandler7 clipboardHandler = new CompositeHandler7(clipboardSource);
         MultiBinder3 binder = new MultiBinder3();
         // The clipboard handler and a fresh MultiBinder feed the share actions together with the
         // link resolver.
@@ -601,7 +601,7 @@ public final class PageFactory2 implements PageFactory7 {
                     MultiRouter router = new MultiRouter(routerPlayerLazy, routerDispatcherLazy);
                     Lazy2 handlerPlayerLazy = Lazies.lazy((DelegateProvider) playerStateSource);
                     Lazy2 handlerDispatcherLazy = Lazies.lazy((DelegateProvider) dispatcher);
-                    CompositeHandler compositeHandler = new CompositeHandler(13, handlerPlayerLazy, handlerDispatcherLazy);
+                    CompositeHandler8 compositeHandler = new CompositeHandler8(13, handlerPlayerLazy, handlerDispatcherLazy);
                     Lazy2 connectionPlayerLazy = Lazies.lazy((DelegateProvider) playerStateSource);
                     Lazy2 connectionDispatcherLazy = Lazies.lazy((DelegateProvider) dispatcher);
                     ConnectionInfo connectionInfo = new ConnectionInfo(25, connectionPlayerLazy, connectionDispatcherLazy);

@@ -811,7 +811,7 @@ public final class PipelineFunction implements Function {
                         final String uid = contextTrack.uid();
                         final String uri = contextTrack.uri();
                         final String contextUri = playerState.contextUri();
-                        final SearchResultsBinder searchResultsBinder = (SearchResultsBinder) podcastBackwardForwardCommandHandlerImpl0.searchResultsBinder;
+                        final SearchResultsBinder2 searchResultsBinder = (SearchResultsBinder2) podcastBackwardForwardCommandHandlerImpl0.searchResultsBinder;
                         searchResultsBinder.getClass();
                         final SkipBlock block = new SkipBlock(searchResultsBinder, uri, contextUri, uid, null);
                         return completable.andThen(RxCoroutines.completable((DispatchContext) searchResultsBinder.context, block));

@@ -70,7 +70,7 @@ public final class ResumptionSlateModal implements SingleTransformer, OnFailureL
         this.second = str;
         // Only the single uri str is requested.
         Single playerStateOnce = repository.fetch(Collections.singletonList(str), str, false).map(new MapperFunction7(this, 10));
-        MultiHolder holder = new MultiHolder("cwp", false, new SubscriptionFactory(22, swClient, str));
+        MultiHolder7 holder = new MultiHolder7("cwp", false, new SubscriptionFactory(22, swClient, str));
         // firstOrError fails the Single if the published stream completes without a value.
         Single single = ((ConnectionApiImpl) (ConnectionApi) swClient.connection).subscribe(holder).publish(new PublishSelector(23, swClient, str)).firstOrError();
         GetAllDetailsRequestBuilder builder = ResumptionProgressEsperanto$GetAllDetailsRequest.newBuilder();

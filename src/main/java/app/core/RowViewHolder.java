@@ -1292,7 +1292,7 @@ public final class RowViewHolder implements MapReadyListener {
             case 7:
                 {
                     StringHelper.check(model);
-                    Object episodeName = ((MultiHolder) this.state).episodeName;
+                    Object episodeName = ((MultiHolder) this.state).getSecondary();
                     throw null;
                 }
             case 8:

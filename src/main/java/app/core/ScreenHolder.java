@@ -308,7 +308,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
                     final TimedAction timedAction = new TimedAction(timeSource, 26);
                     final UserPreferences userPreferences = (UserPreferences) appComponent.userPreferencesProvider.get();
                     final PreferenceFlag preferenceFlag = new PreferenceFlag(false, userPreferences);
-                    allboardingActivity.compositeHandler = new CompositeHandler(19, timedAction, preferenceFlag);
+                    allboardingActivity.compositeHandler = new CompositeHandler8(19, timedAction, preferenceFlag);
                     // These slots were wrapped by Lazies.provider in the mode 1 constructor. The
                     // screen navigator is fetched from repository a second time, this time for the
                     // activity itself.

@@ -47,7 +47,7 @@ class SearchResultsBinder : SearchBinder, InjectorBinding, ViewBinder11 {
 
     // Tells which binder this instance is; the slots below are read according to it.
     val kind: Int
-    val root: Any?
+    @JvmField val root: Any?
     var second: Any? = null
     var third: Any? = null
     var fourth: Any? = null

@@ -178,7 +178,7 @@ public final class SectionsCombiner implements BiFunction {
             case 2: {
                 boolean firstFlag = (Boolean) left;
                 boolean secondFlag = (Boolean) right;
-                SearchResultsBinder binder = (SearchResultsBinder) ((ContextResolver) capturedFirst).resolved;
+                SearchResultsBinder3 binder = (SearchResultsBinder3) ((ContextResolver) capturedFirst).resolved;
                 SearchRequest request = (SearchRequest) capturedSecond;
                 String requestId = request.requestId;
                 SearchResults results = (SearchResults) capturedThird;

@@ -205,7 +205,7 @@ public abstract class ShareComposables {
     public static final void ShareTargetIcon(ShareTarget shareTarget, float f, IconStyle obj, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1762747279);
-        if (Objects2.areEqual(shareTarget, SnapchatShareTarget.INSTANCE)) {
+        if (Objects2.areEqual(shareTarget, SnapchatShareTarget7.INSTANCE)) {
             composerImpl.startReplaceableGroup(1098429351);
             // i & 112 forwards f's flags, which sit in the same slot in both functions. The
             // resource id slot stays empty, so the id is always compared.

@@ -162,7 +162,7 @@ public final class SwitchConsumer implements Consumer {
         }
         UiEventDispatcher dispatcher = (UiEventDispatcher) this.tx;
         DispatchRunnable dispatchRunnable = new DispatchRunnable(25, dispatcher, uiEvent);
-        ((Scheduler) dispatcher.scheduler).c(dispatchRunnable);
+        ((Scheduler) dispatcher.scheduler).scheduleDirect(dispatchRunnable);
             }
                 break;
 

@@ -151,7 +151,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 27: {
                 final YourLibraryContainsResponse response = (YourLibraryContainsResponse) o;
-                final SearchResultsBinder binder = (SearchResultsBinder) this.firstArg;
+                final SearchResultsBinder3 binder = (SearchResultsBinder3) this.firstArg;
                 // The contains response from the input becomes the secondArg of case 26, which
                 // reads its first entity.
                 return ((PlayerHost) binder.host).fetch((String) this.secondArg, (LibraryOptions) binder.options).flatMap(ResponseMapper29.UNWRAP)
@@ -172,7 +172,7 @@ public final class SwitchFunction7 implements Function {
                     for (final ListItemState item : (Iterable<ListItemState>) items) {
                         uris.add(item.uri);
                     }
-                    final SearchResultsBinder binder = (SearchResultsBinder) this.firstArg;
+                    final SearchResultsBinder3 binder = (SearchResultsBinder3) this.firstArg;
                     final Stream stream = (Stream) binder.stream;
                     final Client client = (Client) binder.client;
                     client.getClass();

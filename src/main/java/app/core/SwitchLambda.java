@@ -571,7 +571,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             }
             case 4: {
                 String linkText = (String) p1;
-                MultiHolder tracker = (MultiHolder) target;
+                MultiHolder8 tracker = (MultiHolder8) target;
                 PageSpec4 uriHelper = (PageSpec4) tracker.pageSpec;
                 uriHelper.getClass();
                 EntityBuilder entityBuilder = uriHelper.entity.newBuilder();

@@ -114,7 +114,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 if ((((Number) second).intValue() & 11) != 2 || !((DefaultComposer) composer2).getSkipping()) {
                     String menuTitle = LibraryUtils2.resolveString(composer2, R.string.notification_center_context_menu_title);
                     EpisodeRowPresenter episodeRowPresenter = (EpisodeRowPresenter) receiver;
-                    EpisodeRowPresenter.renderContent(episodeRowPresenter, menuTitle, new IndexedClickAction(7, episodeRowPresenter, menuTitle), composer2, 512);
+                    EpisodeRowPresenter.renderContent(episodeRowPresenter, menuTitle, new IndexedClickAction(7, episodeRowPresenter, menuTitle), (UiComposer) composer2, 512);
                     return unit;
                 }
                 ((DefaultComposer) composer2).skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function22 {
                 Provider4 featureProvider3 = (Provider4) first;
                 Lifecycle lifecycle4 = (Lifecycle) second;
                 // The provider argument is unused; only the lifecycle reaches the loop.
-                return new ItemWrapper2(((MultiHolder) ((ContainerHolder2) receiver).dependency).createEffectLoop(lifecycle4), EffectInits.DEFAULT);
+                return new ItemWrapper2(((MultiHolder8) ((ContainerHolder2) receiver).dependency).createEffectLoop(lifecycle4), EffectInits.DEFAULT);
             case 26:
                 StateHandle stateHandle = (StateHandle) first;
                 Bundle savedState = (Bundle) second;

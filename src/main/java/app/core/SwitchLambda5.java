@@ -558,7 +558,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
          }
          case 25: {
             View view = (View)input;
-            MobiusLoopViewModel viewModel = ((LyricsFullscreenHeader)target).lyricsFullscreenViewModel;
+            MobiusLoopViewModel viewModel = ((LyricsFullscreenHeader)target).viewModel;
             // An uninitialized view model throws instead of dropping the click.
             if (viewModel == null) {
                Objects2.throwUninitialized("lyricsFullscreenViewModel");

@@ -211,7 +211,7 @@ public final class SwitchingFunction4 implements Function {
                     if (!((Boolean) obj).booleanValue()) {
                         return Observable.just(Boolean.FALSE);
                     }
-                    OnDemandSetEndpoint endpoint = (OnDemandSetEndpoint) ((EpisodeRowPresenter) this.first).cache;
+                    OnDemandSetEndpoint endpoint = (OnDemandSetEndpoint) ((EpisodeRowPresenter3) this.first).cache;
                     String uri = ((EpisodeRow2) this.second).uri;
                     OnDemandSetClient onDemandSetClient = (OnDemandSetClient) endpoint;
                     onDemandSetClient.getClass();

@@ -358,7 +358,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 10:
                 {
-                    ((SystemTimeClock) (Clock) ((LoopingVideoRow) this.third).clock).getClass();
+                    ((SystemTimeClock) (Clock) ((LoopingVideoRow) this.third).host).getClass();
                     System.currentTimeMillis();
                     ((LoopingVideoController) first).track((StartTimeTracker) this.second);
                     return;

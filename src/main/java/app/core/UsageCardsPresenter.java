@@ -80,7 +80,7 @@ public final class UsageCardsPresenter implements PresenterLifecycle {
                 MemberWrapper memberWrapper = new MemberWrapper(new MemberKey(membersModel.key));
                 ((MemberSink) source).accept(memberWrapper);
                 // A header always comes first, then one row per member in iteration order.
-                List items = StringLists.mutableListOf(new ListItem[]{new HeaderItem(membersModel.header, membersModel.description)});
+                List items = StringLists.mutableListOf(new ListItem12[]{new HeaderItem(membersModel.header, membersModel.description)});
                 Iterable members = membersModel.members;
                 // Presized to the member count, or 10 when it cannot be known.
                 ArrayList memberRows = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(members, 10));

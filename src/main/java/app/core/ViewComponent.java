@@ -176,7 +176,7 @@ public final class ViewComponent implements ElementBinder3 {
                 }
                 return;
             case 3:
-                boolean shown = event instanceof ShownEvent;
+                boolean shown = event instanceof ShownEvent2;
                 SubscriptionTracker container = (SubscriptionTracker) this.view;
                 if (shown) {
                     ViewHolderHub2 handler = (ViewHolderHub2) this.state;

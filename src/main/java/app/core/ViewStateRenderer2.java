@@ -174,7 +174,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
 
     public ViewStateRenderer2(ViewInsetsCallback insetsCallback, RowFactory rowFactory, int i) {
         ViewInsetsCallback callback;
-        DiffCallback diffCallback = new DiffCallback();
+        DiffCallback2 diffCallback = new DiffCallback2();
         this.viewType = 26;
         // When bit 0 of i is set, the passed callback is discarded and content stays null;
         // applyLayoutManager then skips applying insets.

@@ -511,7 +511,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
                 }
             }
         }
-        Uri uriR = str5 != null ? ((SearchResultsBinder) this.scheduler).resolveImageUri(3, str5) : null;
+        Uri uriR = str5 != null ? ((SearchResultsBinder4) this.scheduler).resolveImageUri(3, str5) : null;
         if (uriR == null) {
             uriR = Uri.EMPTY;
         }

@@ -411,7 +411,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
         Handler handler = (Handler) this.primary;
         // Without a handler the event is dropped silently.
         if (handler != null) {
-            DispatchRunnable runnable = new DispatchRunnable(6);
+            DispatchRunnable3 runnable = new DispatchRunnable3(6);
             runnable.owner = this;
             runnable.event = event;
             handler.post(runnable);

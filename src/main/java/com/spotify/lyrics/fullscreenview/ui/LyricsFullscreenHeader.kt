@@ -36,7 +36,7 @@ class LyricsFullscreenHeader @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private var viewModel: MobiusLoopViewModel<LyricsFullscreenModel, LyricsFullscreenEvent, LyricsFullscreenEffect, LyricsFullscreenViewEffect>? = null
+    @JvmField var viewModel: MobiusLoopViewModel<LyricsFullscreenModel, LyricsFullscreenEvent, LyricsFullscreenEffect, LyricsFullscreenViewEffect>? = null
     @JvmField val disposables = CompositeDisposable()
     private val artistNameView: TextView
     private val trackTitleView: TextView
