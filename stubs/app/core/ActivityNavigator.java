@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityNavigator: only the members that the project's files call.
 package app.core;
 
-public class ActivityNavigator {
+public class ActivityNavigator extends app.core.ActivityOwner {
     public Object lifecycleOwner;
     public ActivityNavigator(Object... args) {
     }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AnalyticsCollector {
     public AnalyticsCollector(Object... args) { }
-    public java.lang.Object eventTimes;
+    public int eventTimes;
     public app.core.TrackRowHolder mediaPeriodTracker;
     public app.core.PlaybackPlayer player;
     public <T> T getEventTimeForMediaPeriod(Object... args) { return null; }

@@ -5,5 +5,5 @@ public class AuthClient {
     public AuthClient(Object... args) { }
     public java.lang.Object connection;
     public <T> T bind(Object... args) { return null; }
-    public boolean requestAuthCode(Object... args) { return false; }
+    public boolean requestAuthCode(Object... args) throws android.os.RemoteException { return false; }
 }

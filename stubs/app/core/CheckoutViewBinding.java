@@ -2,6 +2,6 @@
 package app.core;
 
 public class CheckoutViewBinding {
-    public CheckoutViewBinding(Object... args) { }
+    public CheckoutViewBinding(Object... args) { this.root = args != null && args.length > 0 ? args[0] : null; }
     public java.lang.Object root;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ChurnRepository: only the members that the project's files call.
 package app.core;
 
-public class ChurnRepository {
+public class ChurnRepository implements app.core.ResultsTracker {
     public LoggedInteraction log(app.core.AnalyticsResult a0) { return null; }
     public Result process(app.core.AnalyticsResult p0) { return null; }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHolder11: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder11 extends app.core.ComponentHolder implements app.core.Feature3, com.google.firebase.components.ComponentContainer {
+public class ComponentHolder11 extends app.core.ComponentHolder implements app.core.Feature3, com.google.firebase.components.ComponentContainer, app.core.CardModelStream {
     // firebase ComponentContainer (the container handed to the registrars' component factories): its abstract members answer plainly
     public <T> com.google.firebase.inject.Provider<T> getProvider(com.google.firebase.components.Qualified<T> p0) { return null; }
     public <T> com.google.firebase.inject.Deferred<T> getDeferred(com.google.firebase.components.Qualified<T> p0) { return null; }

@@ -5,7 +5,7 @@ public class ConfigProvider {
     public static ItemContent INSTANCE;
     public javax.inject.Provider config;
     public static Object lazyConfig;
-    public io.reactivex.rxjava3.core.Flowable get(Object key) { return null; }
+    public app.core.Flow3 get(Object key) { return new app.core.ConstantFlow(); }
     public Object get() { return null; }
     public io.reactivex.rxjava3.core.Flowable getState(Object... args) { return null; }
     public ConfigProvider(Object... args) { }

@@ -4,5 +4,5 @@ package app.core;
 public class ControllerCallback {
     public ControllerCallback(Object... args) {
     }
-    public void onPlaybackStateChanged(Object... args) { }
+    public void onPlaybackStateChanged(Object... args) throws android.os.RemoteException { }
 }

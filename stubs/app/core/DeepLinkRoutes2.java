@@ -4,6 +4,4 @@ package app.core;
 public class DeepLinkRoutes2 {
     public java.lang.Object config;
     public java.lang.Object tracker;
-    public Object argumentsFactory;
-    public Object featureFlags;
 }

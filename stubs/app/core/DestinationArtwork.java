@@ -12,14 +12,14 @@ public class DestinationArtwork {
     public static ItemState7 stateOf(LoadableState p0) { return null; }
     public static boolean isActive(Object p0) { return false; }
     public static java.lang.Object imageOf(Object p0) { return null; }
-    public static app.core.SectionBinder create(app.core.ComponentCallback p0, Object p1, app.core.ComponentCallback p2) { return null; }
+    public static app.core.LibraryAllHeaderBinding3 create(app.core.ComponentCallback p0, Object p1, app.core.ComponentCallback p2) { return null; }
     public static boolean isPodcastUri(Object... args) { return false; }
     public static boolean matches(Object... args) { return false; }
     public static Object createLoader(Object... args) { return null; }
     public static <T> T createUi(Object... args) { return null; }
     public static app.core.SectionBinder uiOf(Object... args) { return null; }
     public static app.core.SectionBinder bind(Object... args) { return null; }
-    public static app.core.SectionBinder create(Object... args) { return null; }
+    public static app.core.LibraryAllHeaderBinding3 create(Object... args) { return null; }
     public static void addModelEffects(Object a0, Object a1) {  }
     public static java.util.HashSet clearTagEffects(Object a0) { return null; }
     public static Object viewModeEffects(Object a0, Object a1) { return null; }

@@ -15,7 +15,7 @@ public class EpisodeSectionsBuilder {
     public java.lang.Object playbackSources;
     public io.reactivex.rxjava3.core.Flowable primaryUpdates;
     public io.reactivex.rxjava3.core.Flowable secondaryUpdates;
-    public java.lang.Object sectionFactory;
+    public app.core.EpisodeSectionsBuilder.SectionFactoryPart sectionFactory;
     public app.core.ContentSourceFactory sourceFactory;
     public app.core.ImpressionTracker tracker;
     public TranscriptLoaderValue transcriptLoader;
@@ -23,5 +23,9 @@ public class EpisodeSectionsBuilder {
     public app.core.VideoSurface videoSurface;
     public static class TranscriptLoaderValue {
         public app.core.TranscriptSource load(Object... args) { return null; }
+    }
+    // The sections factory (DispatchingFunction4:213 builds the episode sections with it).
+    public static class SectionFactoryPart {
+        public java.lang.Object create(Object... args) { return null; }
     }
 }

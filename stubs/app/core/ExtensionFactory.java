@@ -3,5 +3,5 @@ package app.core;
 
 public class ExtensionFactory {
     public ExtensionFactory(Object... args) { }
-    public <T> T loadConstructor(Object... args) { return null; }
+    public <T> T loadConstructor(Object... args) throws ClassNotFoundException { return null; }
 }

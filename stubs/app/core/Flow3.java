@@ -14,4 +14,8 @@ public interface Flow3 {
     default java.lang.Object collect(Object... args) { return null; }
     /** The state flow's write (expected value, new value); its one Kotlin caller uses it as a statement. */
     default void update(Object expect, Object value) { }
+    /** A mapped flow (AvailabilityChecker's config flow); the flow is handed on as it is. */
+    default app.core.Flow3 map(kotlin.jvm.functions.Function1 transform) { return this; }
+    /** The flow as a state flow; handed on as it is. */
+    default app.core.Flow3 toStateFlow() { return this; }
 }

@@ -17,7 +17,7 @@ public class FreeModeComponents {
     public app.core.FreeModeComponents.NavigationFactoryPart navigationFactory;
     public app.core.FreeModeComponents.OnDemandFactoryPart onDemandFactory;
     public app.core.PageDependencies page;
-    public java.lang.Object pageFactory;
+    public app.core.FreeModeComponents.PageFactoryPart pageFactory;
     public app.core.ConfigHolder20 premiumShuffleDependencies;
     public app.core.ShuffleFeatureFlag premiumShuffleFlag;
     public app.core.FreeModeComponents.PropertiesFactoryPart propertiesFactory;
@@ -54,5 +54,9 @@ public class FreeModeComponents {
     }
     public static class SourcePart {
         public boolean isEnabled(Object... args) { return false; }
+    }
+    // The now-playing page factory (DispatchingFunction0:563 builds the page with it).
+    public static class PageFactoryPart {
+        public app.core.NowPlayingPage create(Object... args) { return null; }
     }
 }

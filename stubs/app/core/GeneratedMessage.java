@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class GeneratedMessage: only the members that the project's files call.
 package app.core;
 
-public class GeneratedMessage {
+public class GeneratedMessage extends app.core.MessageLite {
     public GeneratedMessage(Object... args) { }
     public int a() { return 0; }
     public void k() { }

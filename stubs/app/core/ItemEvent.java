@@ -2,7 +2,7 @@
 package app.core;
 
 public class ItemEvent extends app.core.Event {
-    public app.core.ItemType item;
+    public app.core.ItemType3 item;
     public ItemEvent(ProfileListItem p0) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ItemSpec: only the members that the project's files call.
 package app.core;
 
-public class ItemSpec {
+public class ItemSpec extends app.core.ExtensionPayload {
     public ItemSpec(Object... args) { }
     public static app.core.ItemSpec binding;
     public static app.core.Function12 itemStage;

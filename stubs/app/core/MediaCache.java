@@ -10,6 +10,6 @@ public class MediaCache {
     public void trim(Object... args) { }
     public static void unlock(Object... args) { }
     public static class ContentIndex {
-        public Object store(Object... args) { return null; }
+        public Object store(Object... args) throws java.io.IOException { return null; }
     }
 }

@@ -4,7 +4,8 @@ package app.core;
 public class PageController extends app.core.ResolvedValue {
     public PageController(Object... args) { }
     public /*CYC:app.core.EventConsumer*/java.lang.Object eventConsumer;
-    public java.lang.Object host;
+    // SwitchingLambda2.java:232 reads host.lifecycleOwner().getLifecycle().
+    public app.core.PageController.Host host;
     public java.lang.Object listener;
     public app.core.PageController.Machine machine;
     public boolean restorePending;
@@ -14,6 +15,9 @@ public class PageController extends app.core.ResolvedValue {
     public app.core.RatingsViewBinder viewBinder;
     public static class State {
         public Object closed;
+    }
+    public static class Host {
+        public androidx.lifecycle.LifecycleOwner lifecycleOwner() { return null; }
     }
     public static class Machine {
         public Object submit(Object... args) { return null; }

@@ -5,7 +5,8 @@ public class PlayerStore {
     /** A JSON adapter for the given type (RxMapper, PlayerHolder cast its result to that type). */
     public <T> app.core.PlayerStore.Adapter<T> adapter(Class<T> type) { return new Adapter<T>(); }
     public static class Adapter<T> {
-        public T fromJson(Object... args) { return null; }
+        // Throws IOException as a JSON adapter does: RxMapper.java:116 catches it (PlayerHolder.java:486 catches Throwable).
+        public T fromJson(Object... args) throws java.io.IOException { return null; }
     }
     public Object storeFor(Class a0) { return null; }
     public Object store;

@@ -4,5 +4,10 @@ package app.core;
 public class PlaylistHeaderModel {
     public PlaylistHeaderModel(Object... args) { }
     public boolean isPlaying;
-    public app.core.SmartShuffleState playback;
+    // DispatchLambda3.java:126 reads playback.shuffleEnabled as a boolean (no file names the playback type).
+    public PlaylistHeaderModel.Playback playback;
+
+    public static class Playback {
+        public boolean shuffleEnabled;
+    }
 }

@@ -6,6 +6,8 @@ public class Presenter2 extends ParameterizedPresenter2 {
     public Object load(Object a0, Object a1, Object a2) { return null; }
     public java.lang.Object fetch(Object p0, Object p1, Object p2) { return null; }
     public app.core.PermissionFragment view;
+    // The loaded page (LoadPageCoroutine.kt:17 `viewModel.page = page` on a LoadableViewModel).
+    public Object page;
     public static Object stop(Object... args) { return null; }
     public Presenter2(Object... args) { }
     public void stop$src_main_java_com_spotify_tome_pageloader_pageloader_kt(Object... args) { }

@@ -3,7 +3,9 @@ package app.core;
 
 public class RequestInput {
     public Object getValue() { return null; }
-    public static Object mode;
+    // The shuffle order: PlanOverviewFunction.java:549 reads it as a ShuffleMode; FunctionMapper and ResponseMapper13
+    // compare it with InputMode.LINEAR / OrderMode.LINEAR (InputMode extends ShuffleMode).
+    public ShuffleMode mode;
     public static Object body;
     public java.util.Set capabilities;
     public Object fallbackMode;

@@ -5,6 +5,8 @@ public class Source extends SwitchingProvider2 {
     public EntityItemBuilder createBuilder() { return null; }
     public io.reactivex.rxjava3.core.Single load(String a0) { return null; }
     public io.reactivex.rxjava3.core.Single load() { return null; }
+    /** The button-state load (DispatchFunction2.java:453, kind 21): no source here, so nothing is emitted. */
+    public io.reactivex.rxjava3.core.Observable load(int a0) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public void navigate(Object a0, TrackingInfo a1, Object a2) { }
     public static app.core.Source DEFAULT;
     public Object key;

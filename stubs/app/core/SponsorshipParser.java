@@ -3,5 +3,6 @@ package app.core;
 
 public class SponsorshipParser {
     public SponsorshipParser(Object... args) { }
-    public static <T> T parse(Object... args) { return null; }
+    /** The sponsorship ad parser: malformed ad data throws JSONException (SwitchConsumer.java:346 catches it). */
+    public static <T> T parse(Object... args) throws org.json.JSONException { return null; }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host app's absent class SpotifyMediaBrowserServiceHandler2: only the members that the project's files call.
 package app.core
 
-// The view binding of the checkout screen: it holds the views that it is built with.
+// The view binding of the checkout screen: it holds the views that it is built with. It is a CheckoutViewBinding
+// (MultiRoleHandler reads the activity's viewBinding into one and pads its root), which keeps the root view.
 open class SpotifyMediaBrowserServiceHandler2(
-    val root: Any?,
+    root: Any?,
     val addressFormContainer: Any?,
     val addressGroup: Any?,
     val addressSubtitle: Any?,
@@ -36,4 +37,4 @@ open class SpotifyMediaBrowserServiceHandler2(
     val toolbar: Any?,
     val updateCtaPrimary: Any?,
     val updateCtaSecondary: Any?
-)
+) : CheckoutViewBinding(root)

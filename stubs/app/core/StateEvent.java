@@ -2,6 +2,9 @@
 package app.core;
 
 public class StateEvent extends MessagingEvent {
+    public StateEvent() { }
+    /** ContentTableCache's event after the snapshot: it carries the table-lock snapshot (a HostAdapter) as its value. */
+    public StateEvent(Object value) { this.value = value; }
     public MessageState getState() { return null; }
     public EntityUri uri;
     public com.spotify.player.model.PlayerState playerState;

@@ -8,5 +8,6 @@ public class StreamExtractor {
     public java.util.Map readers;
     public <T> T getExtractorTypes(Object... args) { return null; }
     public void init(Object... args) { }
-    public boolean sniff(Object... args) { return false; }
+    /** Like the media extractor sniff: reading past the end of the input throws EOFException (MediaSessionWrapper.java:521 catches it). */
+    public boolean sniff(Object... args) throws java.io.IOException { return false; }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class SubscriptionHub extends app.core.SubscriptionProvider {
     public SubscriptionHub(Object... args) { }
+    /** No subscription service here: the stream stays open and sends nothing (RxEventSource:91/:154). */
+    public io.reactivex.rxjava3.core.Observable subscribe(Object options) { return io.reactivex.rxjava3.core.Observable.never(); }
 }

@@ -7,10 +7,10 @@ import com.spotify.connectivity.sessionstate.SessionState
 
 interface TaskCallbacks {
     fun run() {}
-    fun apply(o1: Any?, o2: Any?, o3: Any?): Any? = null
+    fun apply(o1: Any, o2: Any, o3: Any): Any? = null
     fun cancel() {}
     fun provide(componentHolder11: ComponentHolder11): Any? = null
     fun onApplyWindowInsets(view: View, windowInsets2: WindowInsets2): WindowInsets2 = throw UnsupportedOperationException()
     fun resolve(intent: Intent, router: Router?, sessionState: SessionState): Resolution = throw UnsupportedOperationException()
-    fun test(o: Any?): Boolean = false
+    fun test(o: Any): Boolean = false
 }

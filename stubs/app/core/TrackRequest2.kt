@@ -3,6 +3,6 @@ package app.core
 
 open class TrackRequest2(vararg args: Any?) {
     var context: Any? = null
-    fun resolve(vararg args: Any?): Any? = null
+    fun resolve(vararg args: Any?): Availability2 = Unavailable()
     fun verify(vararg args: Any?): Any? = null
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Unavailable: only the members that the project's files call.
 package app.core;
 
-public class Unavailable {
+public non-sealed class Unavailable implements app.core.Availability2 {
     public Unavailable(Object... args) { }
     public static app.core.Availability INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class WebsiteAutologinUtility {
-    public WebsiteAutologinUtility(Object... args) { }
+    public WebsiteAutologinUtility(Object... args) throws java.security.cert.CertificateException { }
 }

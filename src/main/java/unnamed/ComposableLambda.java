@@ -485,7 +485,7 @@ public final class ComposableLambda extends LambdaBase implements Function22 {
                 ComposableContent composableContent = (ComposableContent) this.items;
                 ComposableContent composableContent2 = (ComposableContent) this.icon;
                 ComposableContent composableContent3 = (ComposableContent) this.subtitle;
-                ((SectionRenderer) this.label).render((SectionModel) this.title, composableContent3, composableContent2, composableContent, j, composer2, (ModifierChain) this.theme, composer, changed);
+                ((app.core.SectionRenderer3) this.label).render((SectionModel) this.title, composableContent3, composableContent2, composableContent, j, composer2, (ModifierChain) this.theme, composer, changed);
                 return Unit2.INSTANCE;
             }
             case 11: {

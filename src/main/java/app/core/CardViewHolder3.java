@@ -973,7 +973,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 19: {
             SearchResultsBinder row = (SearchResultsBinder) this.binding;
             ((ConstraintLayout) row.getRoot()).setOnClickListener(new ButtonClickListener3(17, callback));
-            ((FollowButtonView) row.followButton).onEvent(new FollowEventListener(2, callback));
+            ((FollowButtonView) row.getFourth()).onEvent(new FollowEventListener(2, callback));
          }
          case 18:
             return;
@@ -1410,10 +1410,10 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 19: {
             TrackModel model = (TrackModel) data;
             SearchResultsBinder row = (SearchResultsBinder) this.binding;
-            ((TextView) row.title).setText(model.title);
+            ((TextView) row.getSixth()).setText(model.title);
             String subtitle = model.subtitle;
-            ((TextView) row.subtitle).setText(subtitle);
-            TextView categoryView = (TextView) row.category;
+            ((TextView) row.getFifth()).setText(subtitle);
+            TextView categoryView = (TextView) row.getThird();
             String category = model.category;
             categoryView.setText(category);
             // An empty category is GONE.
@@ -1422,8 +1422,8 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             String imageUrl = model.imageUrl;
             ArtworkUrlHolder url = new ArtworkUrlHolder(imageUrl, style);
             ImageRequest request = new ImageRequest(url);
-            ((ArtworkView) row.artwork).render(request);
-            FollowButtonView followButton = (FollowButtonView) row.followButton;
+            ((ArtworkView) row.getSecond()).render(request);
+            FollowButtonView followButton = (FollowButtonView) row.getFourth();
             followButton.setEnabled(model.followEnabled);
             BadgeType badgeType = BadgeType.NONE;
             boolean following = model.following;

@@ -508,7 +508,7 @@ public final class CarouselBinding implements
                                                : ctx.getText(com.spoti.plus.R.string.content_desc_collapse_description);
                 Objects2.checkNotNull(hint);
 
-                ItemHolder3 descHolder = new ItemHolder3(10, view, expanded);
+                ItemHolder7 descHolder = new ItemHolder7(10, view, expanded);
                 view.accessibilityActionId = ViewCompat.addAccessibilityAction(v2, hint, descHolder);
                 return;
             }

@@ -40,7 +40,7 @@ public final class CheckoutLazyProvider extends AbstractFunction implements Comp
             case 1: {
                 // The callback runs on each subscription. firstOrError fails if the stream
                 // completes before emitting.
-                return activity.checkoutEvents.doOnSubscribe(new CheckoutActivityCallback(activity, 3)).firstOrError();
+                return activity.getCheckoutEvents().doOnSubscribe(new CheckoutActivityCallback(activity, 3)).firstOrError();
             }
             default: {
                 CheckoutViewModelFactory vmFactory = activity.vmFactory;

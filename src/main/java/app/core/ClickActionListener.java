@@ -434,7 +434,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 aap expandCallback = (aap) this.second;
                 if (expandState.expanded) {
                     PlanLabels expandLabels = (PlanLabels) expandState.info;
-                    SearchResultsBinder expandBinder = (SearchResultsBinder) expandState.binder;
+                    SearchResultsBinder5 expandBinder = (SearchResultsBinder5) expandState.binder;
                     ((TextSwitcher) expandBinder.labelSwitcher).setText(expandLabels.expandedLabel);
                     RecyclerViewCC expandList = (RecyclerViewCC) expandBinder.getThird();
                     // The list is made visible only when expanding. The collapse branch leaves
@@ -446,7 +446,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     return;
                 }
                 PlanLabels collapseLabels = (PlanLabels) expandState.info;
-                SearchResultsBinder collapseBinder = (SearchResultsBinder) expandState.binder;
+                SearchResultsBinder5 collapseBinder = (SearchResultsBinder5) expandState.binder;
                 LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(((RecyclerViewCC) collapseBinder.getThird()).getContext(), R.anim.collapse_animation);
                 RecyclerViewCC collapseList = (RecyclerViewCC) collapseBinder.getThird();
                 collapseList.setLayoutAnimation(controller);

@@ -132,7 +132,7 @@ public final class ComponentFactory implements ViewFactory11<ConfigurationValue>
             }
             case 8: {
                 BundleUtils.check(configuration);
-                return new ComponentViewHolder((Context) deps.state, (MessageImageLoaderFactory) deps.delegate, 3);
+                return new ComponentViewHolder((Context) deps.state, (ImageLoader) deps.delegate, 3);
             }
             case 9: {
                 BundleUtils.check(configuration);

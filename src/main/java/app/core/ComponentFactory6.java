@@ -1775,7 +1775,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 22:
                 // The lazy wrapper is resolved straight away, so the ratings client is built
                 // during this call rather than deferred.
-                return (WebgateRatingsClient) Lazies.lazy((ComponentFactory6) d.ratingsClientProvider).get();
+                return (WebgateRatingsClient) ((Lazy2) Lazies.lazy((ComponentFactory6) d.ratingsClientProvider)).get();
             case 23: {
                 WebgateRatingsService service = ((RetrofitMaker) ((ComponentGraph) d.graph).retrofitMaker.get()).createWebgateService(WebgateRatingsService.class);
                 return new WebgateRatingsClient(service);

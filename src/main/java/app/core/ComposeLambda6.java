@@ -192,7 +192,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 }
                 ModifierChain padded = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 16, 1)
                         .then(androidx.compose.foundation.layout.d.c);
-                ((SectionRenderer) this.arg1).render((SectionModel) this.arg2, (Function12) this.arg3, padded, composer, 4480);
+                ((SectionRenderer3) this.arg1).render((SectionModel) this.arg2, (Function12) this.arg3, padded, composer, 4480);
             }
             case 1 -> {
                 Composer composer = (Composer) first;
@@ -914,7 +914,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 String id = item.id;
                 // The event is published before the callback runs, so it is logged even if the
                 // callback throws.
-                ItemMoved moved = new ItemMoved(id, item, itemIndex, rowPosition, nextId);
+                ItemMoved3 moved = new ItemMoved3(id, item, itemIndex, rowPosition, nextId);
                 ((Function12) this.arg3).invoke(moved);
                 return unit;
             }

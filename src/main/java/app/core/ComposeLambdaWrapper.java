@@ -330,14 +330,14 @@ public final class ComposeLambdaWrapper extends LambdaBase implements TwoArgFunc
                 }
             case 14:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    v6b composer = (v6b) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = BitUtils2.updateChangedFlags(changedFlags | 1);
                     UiHelpers.ComposeAndroidView(
                             (PageDependencies) this.subject,
-                            (VideoSurfaceState) this.detail,
+                            (ViewFactory) this.detail,
                             (ModifierChain) this.modifier,
-                            (OneArgFunction) this.content,
+                            (aap) this.content,
                             composer,
                             flags);
                     return UnitResult.INSTANCE;
@@ -394,7 +394,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements TwoArgFunc
                     ParticipantsScreen.CollaboratorItem(
                             (ParticipantsScreen) this.subject,
                             (CollaboratorState) this.detail,
-                            (OneArgFunction) this.content,
+                            (Function12) this.content,
                             (ModifierChain) this.modifier,
                             composer,
                             flags);

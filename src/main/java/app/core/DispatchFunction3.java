@@ -487,7 +487,7 @@ public final class DispatchFunction3 implements Function {
          }
          case 26: {
             SearchPage page = (SearchPage)o;
-            SearchRepository repository = (SearchRepository)((HostAdapter)this.target).delegate;
+            SearchRepository repository = (SearchRepository)((HostAdapter3)this.target).delegate;
             SearchQuery query = page.query;
             repository.getClass();
             String requestId = StringUtils.newRequestId();

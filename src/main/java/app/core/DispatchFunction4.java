@@ -79,7 +79,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 viewPropertyAnimator.setInterpolator(interpolators);
                 viewPropertyAnimator.setDuration(200L);
                 // The end action runs only once the 200 ms animation finishes.
-                viewPropertyAnimator.withEndAction(new DispatchRunnable(19, (ComponentsProvider)this.second));
+                viewPropertyAnimator.withEndAction(new DispatchRunnable4(19, (ComponentsProvider)this.second));
                 return Unit2.INSTANCE;
             }
             case 2: {

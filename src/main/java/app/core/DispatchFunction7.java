@@ -106,7 +106,7 @@ public final class DispatchFunction7 implements Function {
             }
             case 2: {
                 ListHolder3 listHolder = (ListHolder3) obj;
-                ItemHolder3 itemHolder = (ItemHolder3) ((SwitchingTransformer5) this.captured).target;
+                ItemHolder8 itemHolder = (ItemHolder8) ((SwitchingTransformer5) this.captured).target;
                 // Repeated equal states are filtered out, so a page model is built only when the
                 // state changes. Case 1 then maps each state with this list holder.
                 return itemHolder.observe(0L, listHolder.listId, listHolder.listFilter).distinctUntilChanged().map(new DispatchFunction7(listHolder, 1));

@@ -738,7 +738,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
         // Reached only for kinds outside 0 to 28. The config and the router's restorable state are
         // routed through the function in first.
         Config3 config = (Config3)obj;
-        RestorableState restorable = ((RouterState)((MultiRouter2)((MultiHolder)third).router).state).restorable;
+        RestorableState restorable = ((RouterState)((MultiRouter2)((MultiHolder9)third).router).state).restorable;
         return (RouteResult)((ComposeFunction3)first).invoke((RouteContext)second, config, restorable);
     }
 }

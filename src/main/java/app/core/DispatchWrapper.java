@@ -190,8 +190,8 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
       return (ContentInfo)this.value;
    }
 
-   public void invoke(Object handler) {
-      ((PlayerErrorHandler)handler).handleError((PlaybackException)this.value);
+   public Object invoke(Object handler) {
+      ((PlayerErrorHandler)handler).handleError((PlaybackException)this.value); return kotlin.Unit.INSTANCE;
    }
 
    // Matches uris whose path starts with a known prefix, unless the "skip" parameter is present.

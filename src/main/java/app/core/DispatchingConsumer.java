@@ -491,7 +491,7 @@ public final class DispatchingConsumer implements Consumer {
 
 				// The same URI string is both resolved to an ItemReference and passed to navigate,
 				// so the two always agree.
-				AppLink prefixed = UriBuilderHelper.build(sb3, encoded, key3);
+				AppLink2 prefixed = UriBuilderHelper.build(sb3, encoded, key3);
 				ReferenceResolver resolver = (ReferenceResolver) payload;
 				String keyName2 = prefixed.uri;
 

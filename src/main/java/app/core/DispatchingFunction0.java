@@ -490,7 +490,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 SlotKey secondaryKey = SlotKey.CONTROLS;
                 ItemWrapper2 secondaryControls = new ItemWrapper2( secondaryItem, secondaryKey );
 
-                FeatureComponent3 button;
+                FeatureComponent16 button;
                 // With jam enabled the button wraps the shared viewHolder directly. Otherwise it
                 // is an item keyed SlotKey.BUTTON built on the same viewHolder.
                 if( components.jamConfig.enabled )

@@ -165,7 +165,7 @@ public final class DispatchingFunction4 extends jbp implements x9p {
                 ViewBinder actionBinder = new ViewBinder(11, actionSource, actionConfig);
                 EpisodeModel episode = sectionsBuilder.episode;
                 EpisodeKey playbackKey = FlowMergeUtil.playbackKey(episode);
-                ContentSource playbackSource = SearchResultsBinder.bind(sectionsBuilder.playbackSources, playbackKey);
+                ContentSource playbackSource = SearchResultsBinder7.bind(sectionsBuilder.playbackSources, playbackKey);
                 SectionKinds playbackKind = SectionKinds.PLAYBACK;
                 ItemWrapper2 playbackItem = new ItemWrapper2(playbackSource, playbackKind);
                 EpisodeKey firstKey = FlowMergeUtil.sourceKey(episode);

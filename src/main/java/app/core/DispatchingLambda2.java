@@ -471,7 +471,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                     }
                     ItemMetadata currentMetadata;
                     boolean metadataAvailable;
-                    if (!item.isRestricted() && (currentMetadata = item.metadata) instanceof DetailedMetadata && ((DetailedMetadata) currentMetadata).available) {
+                    if (!item.isRestricted() && (currentMetadata = (ItemMetadata) item.metadata) instanceof DetailedMetadata && ((DetailedMetadata) currentMetadata).available) {
                         metadataAvailable = true;
                     } else {
                         metadataAvailable = false;
@@ -518,7 +518,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 return itemState;
             }
             case 19: {
-                ItemDetails details = (ItemDetails) ((ItemHolder) this.config).item;
+                ItemDetails details = (ItemDetails) ((ItemHolder9) this.config).item;
                 return new TrackRow(details.id, details.title);
             }
             case 20: {

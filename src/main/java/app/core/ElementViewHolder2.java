@@ -1293,7 +1293,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                UnavailableModel unavailable = (UnavailableModel) item;
                LineItemModel lineItem = unavailable.item;
                ((ControlViewHolder) this.presenter).render(lineItem);
-               ((EncoreButton) ((ItemHolder3) this.view).goBackButton).setText(unavailable.buttonText);
+               ((EncoreButton) ((ItemHolder3) this.view).getDelegate()).setText(unavailable.buttonText);
                return;
             }
          case 16:

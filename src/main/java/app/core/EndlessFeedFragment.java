@@ -525,10 +525,10 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         // connectable is used.
         if (animator != null) {
             Connectable[] connectables = {new TeamTracksConnectable(animator, 7),
-                    SearchResultsBinder.connectableFor(carouselSource)};
+                    SearchResultsBinder6.connectableFor(carouselSource)};
             connectable = new MergedConnectable(connectables, 1);
         } else {
-            connectable = SearchResultsBinder.connectableFor(carouselSource);
+            connectable = SearchResultsBinder6.connectableFor(carouselSource);
         }
         trackCarouselElement = new TrackCarouselElement(trackCarouselNowPlaying, connectable);
         NowPlayingScrollView scrollView2 = peekScrollView;

@@ -490,7 +490,7 @@ public final class Feature2 implements Feature3 {
         this.uiPart = new ComposeUi(content, 0);
     }
 
-    public Feature2(ServiceLocator serviceLocator, InfoLoader infoLoader, String name) {
+    public Feature2(ServiceLocator11 serviceLocator, InfoLoader infoLoader, String name) {
         this.variant = 16;
         this.firstDependency = serviceLocator;
         this.secondDependency = infoLoader;
@@ -505,7 +505,7 @@ public final class Feature2 implements Feature3 {
         this.instrumentationPart = new CallbackInstrumentation(idLambda, listId, 4);
     }
 
-    public Feature2(ServiceLocator serviceLocator, ContextHolder7 contextHolder, String name) {
+    public Feature2(ServiceLocator11 serviceLocator, ContextHolder7 contextHolder, String name) {
         this.variant = 15;
         this.firstDependency = serviceLocator;
         this.secondDependency = contextHolder;

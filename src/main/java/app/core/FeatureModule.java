@@ -6,7 +6,7 @@ public final class FeatureModule implements Feature3 {
     public final FeatureConfig config;
     public final InstrumentationHolder instrumentation;
     public final BehaviorState behavior;
-    public final LibraryAllHeaderBinding ui;
+    public final LibraryAllHeaderBinding3 ui;
 
     /**
      * Builds instrumentation, behavior and ui once. The getters hand back these same instances on

@@ -465,7 +465,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
         // Pairs each built view with the binder that feeds it. start() and stop() drive them in
         // this order: carousel, track info, progress bar, live progress.
         presenters.addAll(ListFactory.of(new TrackCarouselElement[]{
-                new TrackCarouselElement(trackCarouselNowPlaying, SearchResultsBinder.imageBinding(imageLoader)),
+                new TrackCarouselElement(trackCarouselNowPlaying, SearchResultsBinder6.imageBinding(imageLoader)),
                 new TrackCarouselElement(onNowPlayingInfoFactory, contextTitleViewBinder),
                 new TrackCarouselElement(trackProgressbar, attentionTracker),
                 new TrackCarouselElement(liveProgressInfo, progressBarViewBinder)

@@ -240,18 +240,18 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
         var isRoot = false
         return when (this.kind) {
             26 -> {
-                val routes = this.delegate as DeepLinkRoutes2
+                val routes = this.delegate as DeepLinkRoutes
                 val route: RouteResult
                 // Both routes carry the same playlist URI; the flag only picks a page route or a
                 // fragment route.
-                if ((routes.featureFlags as ParticipantsFlags).isEnabled()) {
+                if ((routes.routeValue as ParticipantsFlags).isEnabled()) {
                     val pageClass = PlaylistParticipantsPage::class.java
                     val options = PageOptions(false)
                     val parameters = PlaylistParticipantsParameters(DeepLinkRoutes.extractPlaylistUri(routes, intent))
                     route = PageRoute4(pageClass, parameters, options)
                 } else {
                     val playlistUri = DeepLinkRoutes.extractPlaylistUri(routes, intent)
-                    routes.argumentsFactory as PlaylistArgumentsFactory
+                    routes.context as PlaylistArgumentsFactory
                     val bundle = Bundle()
                     bundle.putString("PLAYLIST_URI_KEY", playlistUri)
                     route = FragmentRoute(PlaylistParticipantsFragment::class.java, bundle)

@@ -213,7 +213,7 @@ public final class MultiTaskAdapter implements ResultHandler4, OpenListener, Pla
                 dependencies.getClass();
                 targetFragment.getClass();
                 // A new FileLockHolder is built on each injection to obtain the data source.
-                targetFragment.dataSource = (Flow4) ((ElementProvider) new FileLockHolder(dependencies).state).get();
+                targetFragment.dataSource = (Flow4) ((ElementProvider) new FileLockHolder4(dependencies).state).get();
                 Connectivity2 connectivity2 = (Connectivity2) dependencies.connectivityProvider.get();
                 Checks.checkNotNull(connectivity2);
                 targetFragment.connectivity = connectivity2;

@@ -320,7 +320,7 @@ public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler,
         params.criteria = criteria;
         params.enabled = booleanValue;
         params.missingItems = missingItems;
-        return new HostAdapter(params, 8).withPrunedBody(response3);
+        return new HostAdapter2(params, 8).withPrunedBody(response3);
     }
 
     @Override

@@ -579,7 +579,7 @@ public final class PageFactory implements PageCreator {
                     Navigator shareNavigator = new Navigator(28, menuUri, buttonModel, shareMenu);
                     SheetController sheetController2 = (SheetController) ((CachedProvider) sheetBinding).get();
                     BindingAdapter sheetAdapter = new BindingAdapter(sheetController2, 15);
-                    Object defaultController = ControllerHolder.DEFAULT;
+                    Object defaultController = ControllerHolder2.DEFAULT;
                     String controllerUri = scope.playlistUri();
                     PlaylistRepository repository2 = (PlaylistRepository) radioComponent.playlistRepositoryProvider.get();
                     ProvisionChecks.requireProvided(repository2);
@@ -720,7 +720,7 @@ public final class PageFactory implements PageCreator {
                     ProvisionChecks.requireProvided(key);
                     StorageMonitor storageMonitor = (StorageMonitor) localMusicComponent.storageMonitorProvider.get();
                     ProvisionChecks.requireProvided(storageMonitor);
-                    ProfileCoordinator profileCoordinator = new ProfileCoordinator(activityContext6, key, storageMonitor);
+                    ProfileCoordinator2 profileCoordinator = new ProfileCoordinator2(activityContext6, key, storageMonitor);
                     LocalMusicPreferences preferences = (LocalMusicPreferences) localMusicComponent.preferencesProvider.get();
                     ProvisionChecks.requireProvided(preferences);
                     ChurnRepository churnRepository3 = (ChurnRepository) localMusicComponent.churnRepositoryProvider.get();

@@ -581,7 +581,7 @@ public final class PageFactory2 implements PageFactory7 {
                     ComponentViewHolder7 viewHolder = new ComponentViewHolder7(uriProvider, impressionLogger);
                     PlayerStateSource playerState = (PlayerStateSource) ((DelegateProvider) playerStateSource).get();
                     PlayerActionHandler playerActionHandler = new PlayerActionHandler(playerState, 4);
-                    Object controllerHolderDefault = ControllerHolder.DEFAULT;
+                    Object controllerHolderDefault = ControllerHolder2.DEFAULT;
                     // The controller holder and the session wrapper each get separate lazy
                     // wrappers for the context source and the dispatcher.
                     Lazy2 uriProviderLazy = Lazies.lazy((DelegateProvider) viewUriProvider);

@@ -670,7 +670,7 @@ public final class PipelineFunction implements Function {
                 final String subscriptionId = (String) this.second;
                 final Transformer9 transformer = (Transformer9) this.third;
                 Optional2 result = AbsentOptional.INSTANCE;
-                final ProfileCoordinator coordinator = ((CounterHolder) this.first).coordinator;
+                final ProfileCoordinator2 coordinator = ((CounterHolder) this.first).coordinator;
 
                 // Payloads are converted to byte arrays in their original order.
                 final String key = message.G().getKey();

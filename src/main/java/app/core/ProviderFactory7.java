@@ -644,7 +644,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
       }
       case 11: {
         ProviderFactory7 adapterProvider = components.scheduledActionAdapterProvider;
-        return new ControllerHolder(adapterProvider);
+        return new ControllerHolder2(adapterProvider);
       }
       case 12: {
         ParentComponent parent = components.parent;
@@ -2071,7 +2071,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 
     // Builds the find-in-show dependency selected by caseId.
     private final Object createFindInShowDependencies() {
-        ComponentBinder3 binder = (ComponentBinder3) this.owner;
+        ComponentBinder6 binder = (ComponentBinder6) this.owner;
         int id = this.caseId;
         switch (id) {
             case 0:

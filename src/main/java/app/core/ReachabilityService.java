@@ -314,7 +314,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
         throw new RuntimeException("Attempted to access unknown method. [" + service + ":" + action + "]");
     }
 
-    @Override
+    @Override @lombok.SneakyThrows
     public Observable callStream(String service, String action, byte[] bArr) {
         if (!service.equals("spotify.connectivity.reachability.esperanto.proto.ReachabilityMonitor")) {
             throw new RuntimeException(StringConcat.concat("Attempted to access mismatched [", service, "], but this service is [spotify.connectivity.reachability.esperanto.proto.ReachabilityMonitor]"));

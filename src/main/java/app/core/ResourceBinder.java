@@ -460,8 +460,8 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                 String bio = (String) input;
                 // An empty bio hides the view. A null bio throws at length().
                 BrowseSessionManager bindings = ((CreatorBioView) target).bindings;
-                ((TextView) ((SnapchatShareTarget) bindings.owner).store).setVisibility(bio.length() != 0 ? 0 : 8);
-                ((TextView) ((SnapchatShareTarget) bindings.owner).store).setText(bio);
+                ((TextView) ((SnapchatShareTarget8) bindings.owner).store).setVisibility(bio.length() != 0 ? 0 : 8);
+                ((TextView) ((SnapchatShareTarget8) bindings.owner).store).setText(bio);
                 return;
             }
             case 24: {

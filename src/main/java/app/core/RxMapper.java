@@ -278,7 +278,7 @@ public final class RxMapper implements Function {
                 return Observable.just(Boolean.valueOf(((AudioRouteSource) ((AudioRouteHolder) this.payload).source).router.isWiredHeadsetOn()));
             case 14:
                 TrackInfo3 trackInfo3 = (TrackInfo3) obj;
-                ProfileCoordinator profileCoordinator = (ProfileCoordinator) this.payload;
+                ProfileCoordinator2 profileCoordinator = (ProfileCoordinator2) this.payload;
                 profileCoordinator.getClass();
                 DeviceBroadcastStatus broadcastStatus = trackInfo3.broadcastStatus;
                 BroadcastState broadcastState;

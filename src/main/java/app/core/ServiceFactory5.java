@@ -6861,7 +6861,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                                 new LockScreenHandler(lockScreenActivity, lockScreenProvider, optionEnabled)
                             }
                         );
-                        return new AvailabilityChecker(validator, steps);
+                        return new AvailabilityChecker2(validator, steps);
                     }
                     case 487: {
                         SpotifyMainActivity activity = module.activity;
@@ -7120,7 +7120,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                         dispatcher.throttle = new ThrottleConfig(25);
                         StateStore stateStore = new StateStore(2, churnRepository, dispatcher);
                         ChurnRepository podcastChurnRepository = (ChurnRepository) core.app.churnRepositoryProvider.get();
-                        MultiActionHandler2 actionHandler = new MultiActionHandler2(12);
+                        MultiActionHandler5 actionHandler = new MultiActionHandler5(12);
                         actionHandler.delayConfig = new ThrottleConfig(25);
                         PodcastInteractionController interactionController =
                                 new PodcastInteractionController(podcastChurnRepository, actionHandler);

@@ -298,7 +298,7 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
     public MultiActionHandler2 createMagnifier(View view, boolean z, long j, float f, float f2, boolean z2, DensityConverter density, float f3) {
         // With z set, a default Magnifier is built and every other argument is ignored.
         if (z) {
-            return new MagnifierWrapper(new Magnifier(view), 23);
+            return new MultiActionHandler2(new Magnifier(view), 23);
         }
         long size = density.toSize(j);
         float cornerRadius = density.toPx(f);
@@ -321,7 +321,7 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
         // Clipping is always set explicitly, unlike the optional values above.
         builder.setClippingEnabled(z2);
         Magnifier build = builder.build();
-        return new MagnifierWrapper(build, 23);
+        return new MultiActionHandler2(build, 23);
     }
 
     /**

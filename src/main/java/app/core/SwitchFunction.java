@@ -467,7 +467,7 @@ public final class SwitchFunction implements Function {
             case 15: {
                 List list = (List) obj;
                 int position = TrackUtils.position((ContextTrack) this.second);
-                TrackCardHolder trackCardHolder = (TrackCardHolder) this.first;
+                TrackCardHolder3 trackCardHolder = (TrackCardHolder3) this.first;
                 trackCardHolder.getClass();
                 ArrayList results = new ArrayList<>();
                 Iterator iterator = list.iterator();

@@ -391,7 +391,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                                         if (typeface instanceof FailureResult) {
                                             typeface = null;
                                         }
-                                        ControllerHolder.store(cacheState, font, fontLoader, typeface);
+                                        ControllerHolder.putCached(cacheState, font, fontLoader, typeface);
                                     }
                                     if (typeface == null) {
                                         index++;
@@ -462,7 +462,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                                     // A null result is stored before the check below throws. Every
                                     // later request for this face then hits the cache and throws
                                     // again without reloading.
-                                    ControllerHolder.store(cacheState, font, fontLoader, typeface);
+                                    ControllerHolder.putCached(cacheState, font, fontLoader, typeface);
                                 }
                                 if (typeface == null) {
                                     throw new IllegalStateException("Unable to load font " + font);

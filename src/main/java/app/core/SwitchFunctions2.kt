@@ -43,7 +43,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
         }
     }
 
-    override fun apply(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun apply(o1: Any, o2: Any, o3: Any): Any {
         // The arguments are reordered: o2, the Boolean, goes last, and o3 goes second.
         return Combined(o1 as List<*>, o3 as List<*>, o2 as Boolean)
     }
@@ -94,7 +94,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
         return ResolvedRoute(DeepLinkTarget::class.java, DeepLinkArgs(intent.getDataString() ?: ""), ResolveOptions())
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         when (kind) {
             // Kind 2 is true once remaining reaches zero or goes below it, e.g. 0 or -3.
             2 -> return when ((o as Countdown).remaining <= 0L) {
@@ -185,7 +185,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
 
         val KIND_11 = SwitchFunctions2(11)
 
-        val KIND_12 = SwitchFunctions2(12)
+        @JvmField val KIND_12 = SwitchFunctions2(12)
 
         val KIND_13 = SwitchFunctions2(13)
 
@@ -193,7 +193,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
 
         val KIND_15 = SwitchFunctions2(15)
 
-        val KIND_16 = SwitchFunctions2(16)
+        @JvmField val KIND_16 = SwitchFunctions2(16)
 
         val KIND_17 = SwitchFunctions2(17)
 
@@ -213,7 +213,7 @@ class SwitchFunctions2(val kind: Int) : TaskCallbacks, Mapper, Predicate<Any>, V
 
         val KIND_26 = SwitchFunctions2(26)
 
-        val KIND_27 = SwitchFunctions2(27)
+        @JvmField val KIND_27 = SwitchFunctions2(27)
 
         val KIND_28 = SwitchFunctions2(28)
 

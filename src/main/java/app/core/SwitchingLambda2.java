@@ -229,7 +229,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
             case 9:
                 PageView pageView = (PageView) obj;
                 PageController pageController = (PageController) target;
-                pageController.host.lifecycleOwner().getLifecycle().a(new LifecycleObserverImpl(pageController, 6));
+                pageController.host.lifecycleOwner().getLifecycle().addObserver(new LifecycleObserverImpl(pageController, 6));
                 Objects2.checkNotNull(pageView);
                 pageController.viewBinder.bind(pageView);
                 if (pageController.restorePending) {

@@ -214,7 +214,7 @@ public final class TaggedFunction implements Function {
                 }
                 if (event instanceof ItemEvent) {
                     ItemEvent itemEvent = (ItemEvent) event;
-                    ItemType itemType = itemEvent.item;
+                    ItemType3 itemType = itemEvent.item;
                     if (itemType instanceof TrackIdentity) {
                         return Single.just(new ItemResult(itemType));
                     }
@@ -254,7 +254,7 @@ public final class TaggedFunction implements Function {
                 // An empty list from case 7's flow means the episode resolves to its own
                 // ItemResult. Any element at all gives Status4.
                 if (((List) input).isEmpty()) {
-                    ItemType item = ((ItemEvent) payload).item;
+                    ItemType3 item = ((ItemEvent) payload).item;
                     return Single.just(new ItemResult(item));
                 }
                 return Single.just(Status4.INSTANCE);

@@ -77,7 +77,7 @@ class TrackCardHolder : InjectorBinding, Function8<Any, Any, Any, Any, Any, Any,
                     map[entry.key] = entry.value
                 }
             }
-            val list = ArrayList<Single<Any?>>(map.size)
+            val list = ArrayList<Single<Any>>(map.size)
             for (entry in map.entries) {
                 val cardSource = (entry.value as SwitchMapHolder8).create(holder.source as ComponentArgs)
                 val cardRequest = dispatcher.startCardRequest(ContextTrackIndex.of(track), cardSource.type())

@@ -147,7 +147,7 @@ public final class UiComponent implements Feature3 {
                 return (UiWrapper) o;
             }
             default: {
-                return (LibraryAllHeaderBinding) o;
+                return (LibraryAllHeaderBinding3) o;
             }
         }
     }

@@ -187,7 +187,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
         this.store = store;
         // The seekbar and the two action features are built once here, and every createView call
         // binds them again.
-        Feature2 seekbarFeature = SearchResultsBinder.createSeekbarFeature(searchResultsBinder3, FlowMerger.seekbarInput(pageDependencies));
+        Feature2 seekbarFeature = SearchResultsBinder6.createSeekbarFeature(searchResultsBinder3, FlowMerger.seekbarInput(pageDependencies));
         seekbarElement = new ItemWrapper2(seekbarFeature, Transform3.FIRST);
         ItemWrapper2 firstAction = new ItemWrapper2(controller.createFeature(FlowMerger.actionInput(pageDependencies)), Transform3.SECOND);
         ItemWrapper2 secondAction = new ItemWrapper2(controller.createFeature(FlowMerger.actionInput(pageDependencies)), Transform3.THIRD);
@@ -262,7 +262,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             // The view from the layout only marks a position, and replaceView puts the bound view
             // there. For the same reason, bindings below are parented to the placeholder's parent.
             UiHelpers2.replaceView(view.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
-            trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder.carouselConfig(searchResultsBinder));
+            trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder6.carouselConfig(searchResultsBinder));
             View seekbar = view.findViewById(R.id.video_first_seekbar);
             ObjectsUtil.checkNotNull(seekbar);
             // Boolean.TRUE is the seekbar's initial model in both orientations.
@@ -331,7 +331,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 22), playerModes));
             UiHelpers2.replaceView(inflate.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
-            trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder.carouselConfig(searchResultsBinder));
+            trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder6.carouselConfig(searchResultsBinder));
             ConstraintLayout constraintLayout4 = inflate.findViewById(R.id.track_info_feedback_container);
             ObjectsUtil.checkNotNull(constraintLayout4);
             FeedbackViewFactory feedbackViewFactory = new FeedbackViewFactory((Context) pageDependencies.feedback.context, (FeedbackService) pageDependencies.feedback.service, 0, (byte) 0);

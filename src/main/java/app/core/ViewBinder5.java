@@ -225,14 +225,14 @@ public final class ViewBinder5 implements InjectorBinding, PresenterFactory8, Co
      * and adapters as EpisodeActions.
      */
     @Override
-    public EpisodeRowPresenter create() {
+    public EpisodeRowPresenter4 create() {
         WidgetHelper widgetHelper = ((PageDependencies) this.contentHolder).widgetHelper;
         WidgetSource widgetSource = new WidgetSource(widgetHelper, null);
         boolean releaseLong = ((FeatureFlag) this.dependency).isEnabled();
         ArtworkLoader artworkLoader = (ArtworkLoader) ((ArtworkSlot) this.delegate).get();
         RowSpec rowSpec = new RowSpec(19);
         EpisodeActions episodeActions = (EpisodeActions) this.adapters;
-        return new EpisodeRowPresenter(widgetSource, episodeActions, releaseLong, artworkLoader, rowSpec);
+        return new EpisodeRowPresenter4(widgetSource, episodeActions, releaseLong, artworkLoader, rowSpec);
     }
 
     /**

@@ -3,5 +3,6 @@ package com.spotify.remoteconfig.internal;
 
 public class ProductStateProto {
     public ProductStateProto(Object... args) { }
-    public static <T> T parseFrom(Object... args) { return null; }
+    // Throws as a protobuf parseFrom does: its only caller, MultiTaskCallable.java:594, catches InvalidProtocolBufferException.
+    public static <T> T parseFrom(Object... args) throws com.google.protobuf.InvalidProtocolBufferException { return null; }
 }

@@ -290,7 +290,7 @@ class LyricsFullscreenPageActivity :
 
             val pageDependencies =
                 (pageComponent.pageDependenciesProvider as ActivityComponentProvider).get() as PageDependencies
-            val primaryResultsBinder: SearchResultsBinder = app.core.PageMetadataHolder3.primaryResultsBinder(pageComponent)
+            val primaryResultsBinder: app.core.ViewFactory = app.core.PageMetadataHolder3.primaryResultsBinder(pageComponent)
             val feature: Feature2 = app.core.PageMetadataHolder3.feature(pageComponent)
             // stateFlowableProvider is queried twice, once for stateMap and once for
             // mappedFlowable. Each get() is a separate provider call.
@@ -313,7 +313,7 @@ class LyricsFullscreenPageActivity :
                 lyricsSettings,
                 18
             )
-            val secondaryResultsBinder: SearchResultsBinder =
+            val secondaryResultsBinder: app.core.ViewFactory =
                 app.core.PageMetadataHolder3.secondaryResultsBinder(pageComponent)
             val buttonModel = (componentProvider.appComponent as app.core.AppComponent7).buttonModelProvider.get() as ButtonModel
             val socialRecsLazy: Lazy2<*> =
