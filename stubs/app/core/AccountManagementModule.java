@@ -11,6 +11,7 @@ public class AccountManagementModule {
     public static <T> T create(Object... args) { return null; }
     public static <T> T createFull(Object... args) { return null; }
     public static <T> T forActivity(Object... args) { return null; }
+    public static <T> T fromActivity(Object... args) { return null; }
     public static <T> T loginHandler(Object... args) { return null; }
     public static <T> T optionsOf(Object... args) { return null; }
     public static app.core.PageInfo pageInfo(Object... args) { return null; }

@@ -3,9 +3,9 @@ package app.core
 
 interface ArgumentVisitor {
     fun visitClassLiteral(name: SymbolName, value: ClassLiteral) {}
-    fun apply(title: Any?, subtitle: Any?, selected: Any?, input: Any?): Any = throw UnsupportedOperationException()
+    fun apply(title: Any, subtitle: Any, selected: Any, input: Any): Any = throw UnsupportedOperationException()
     fun apply(event: Any?): Any = throw UnsupportedOperationException()
-    fun apply(devices: Any?, model: Any?, connected: Any?): Any = throw UnsupportedOperationException()
+    fun apply(devices: Any, model: Any, connected: Any): Any = throw UnsupportedOperationException()
     fun duck() {}
     fun unduck() {}
     fun visitEnd() {}

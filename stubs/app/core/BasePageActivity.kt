@@ -3,4 +3,8 @@ package app.core
 
 open class BasePageActivity : androidx.appcompat.app.AppCompatActivity(), Lifecycle7 {
     open fun getFragmentFactory(): FragmentFactory? = null
+    lateinit var componentMapHolder: ComponentMapHolder
+    lateinit var permissionChecker: PermissionChecker
+    lateinit var curationHandler: /*CYC:app.core.CurationHandler*/Any
+    lateinit var activityScope: ActivityScope
 }

@@ -5,9 +5,9 @@ public class CacheWriter {
     public CacheWriter(Object... args) { }
     public ChannelValue channel;
     public void close(Object... args) { }
-    public void write(Object... args) { }
+    public void write(Object... args) throws java.io.IOException { }
     public void put(Object... args) { }
     public static class ChannelValue {
-        public void lock(Object... args) { }
+        public void lock(Object... args) throws java.io.IOException { }
     }
 }

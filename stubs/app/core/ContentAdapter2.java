@@ -6,6 +6,6 @@ public class ContentAdapter2 {
     public java.lang.Object callback;
     public app.core.CtaCardsAdapter cardsAdapter;
     public java.lang.Object listener;
-    public java.lang.Object trackCardHolder;
+    public app.core.TrackCardHolder6 trackCardHolder;
     public void submitList(Object... args) { }
 }

@@ -8,4 +8,5 @@ public class ItemListAdapter extends androidx.recyclerview.widget.RecyclerView.A
     public ItemListAdapter(Object... args) { }
     public java.lang.Object getItem(Object... args) { return null; }
     public static void onItemClicked(Object... args) { }
+    public void submit(Object... args) { }
 }

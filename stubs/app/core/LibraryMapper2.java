@@ -2,7 +2,9 @@
 package app.core;
 
 public class LibraryMapper2 {
-    public static java.lang.Object COMBINE_ITEMS;
+    // combineLatest's combiner over the latest item of each source: the list of those items, in order.
+    public static io.reactivex.rxjava3.functions.Function<java.lang.Object[], java.util.List<java.lang.Object>> COMBINE_ITEMS =
+            items -> new java.util.ArrayList<>(java.util.Arrays.asList(items));
     public static io.reactivex.rxjava3.functions.Function DEVICES_ON_ERROR;
     public static io.reactivex.rxjava3.functions.Function TO_PROFILE;
 }

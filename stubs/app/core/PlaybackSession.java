@@ -12,7 +12,7 @@ public class PlaybackSession {
     public app.core.ComponentHolder11 playHandler;
     public Object players;
     public Object resources;
-    public Object saveHandler;
+    public app.core.TrackCardHolder5 saveHandler;
     public Object subscriptionHolder;
     public io.reactivex.rxjava3.core.Observable updates;
     public static Object fail(Object... args) { return null; }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class ResultHandler2: only the members that the project's files call.
 package app.core;
 
-public class ResultHandler2 {
+public class ResultHandler2 implements io.reactivex.rxjava3.functions.Consumer<Object> {
+    public void accept(Object value) { }
+    public ResultHandler2(Object... args) { }
     public static void setDescription(app.core.ResultEvent p0, java.lang.String p1) { }
     public static void setTag(app.core.ResultEvent p0, java.lang.String p1) { }
     public static void setStateDescription(app.core.ResultEvent p0, java.lang.String p1) { }

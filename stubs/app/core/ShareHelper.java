@@ -14,7 +14,7 @@ public class ShareHelper extends app.core.ShareBase {
     public java.lang.Object holder;
     public java.lang.Object module;
     public java.util.List buildCards(Object... args) { return null; }
-    public void encode(Object... args) { }
+    public void encode(Object... args) throws java.io.IOException { }
     public ShareHelper() { }
     public ShareHelper(java.lang.Object p0, java.lang.Object p1) { }
     public ShareHelper(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }

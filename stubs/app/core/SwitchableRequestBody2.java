@@ -5,6 +5,6 @@ public class SwitchableRequestBody2 {
     public app.core.SwitchableRequestBody2.C c;
     public java.lang.Object d;
     public static class C {
-        public long a(Object... args) { return 0; }
+        public long a(Object... args) throws java.io.IOException { return 0; }
     }
 }

@@ -375,7 +375,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 // Read before opening the link. RecyclerView returns NO_POSITION (-1) if the
                 // holder is not bound to an adapter.
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                TrackCardHolder trackCardHolder = contentAdapter.trackCardHolder;
+                TrackCardHolder6 trackCardHolder = contentAdapter.trackCardHolder;
                 MediaSessionController controller = (MediaSessionController) trackCardHolder.controller;
                 controller.getClass();
                 SpotifyUri spotifyUri = SpotifyUriHolder.DEFAULT;

@@ -44,7 +44,7 @@ public final class ActionInvoker extends LambdaBase implements Function12 {
             case 0: {
                 PlaybackSession session = ((SessionHolder6) obj).getSession();
                 SaveRequest request = (SaveRequest) target;
-                TrackCardHolder saveHandler = session.saveHandler;
+                TrackCardHolder5 saveHandler = session.saveHandler;
                 String uri = request.uri;
                 String normalizedUri = String.valueOf(SpotifyUri.parse(uri).getUrl());
                 int id = request.id;

@@ -123,15 +123,15 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 return o3;
             case 5: {
                 TrackCardHolder pj2 = (TrackCardHolder) isSDefaultDeezerApp;
-                Context context = (Context) pj2.context;
-                ViewGroup parent = (ViewGroup) (View) pj2.parent;
+                Context context = (Context) pj2.root;
+                ViewGroup parent = (ViewGroup) (View) pj2.state;
                 // -2 is WRAP_CONTENT for both width and height, so the composed content sizes
                 // itself.
                 ViewContent tid = ComposeContents.wrap((Component) ((Supplier2) inputText).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
                 ViewCallbacks callbacks = new ViewCallbacks(null, null, null);
                 ComposeViewHost host = new ComposeViewHost(context, parent, tid, callbacks, null, 112);
                 View root = host.root;
-                ((FrameLayout) pj2.container).addView(root);
+                ((FrameLayout) pj2.placeholder).addView(root);
                 return host;
             }
             case 6: {
@@ -246,7 +246,7 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 GraphHolder graph = entry.graph;
                 SessionState sessionState = (SessionState) ((AppGraph) graph.component).sessionProvider.get();
                 Router router = (Router) ((AppGraph) graph.component).routerProvider.get();
-                return new ScreenController(sessionState, router, target);
+                return new ScreenController4(sessionState, router, target);
             }
             case 17: {
                 VoiceController controller = ((VoicePermissionScreen) isSDefaultDeezerApp).controller;

@@ -36,7 +36,7 @@ public final class AudioRouteBinder implements ShuffleApi {
         // Only player states that pass HAS_TRACK yield a current song, and repeated values are
         // dropped.
         FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) dependencies.flowable.map(playerState)
-                .filter(SwitchFunctions2.HAS_TRACK)
+                .filter(CommonFunctions.HAS_TRACK)
                 .map(ResponseMappers2.CURRENT_SONG)
                 .distinctUntilChanged(Functions.identity());
         final Observable currentSong = new ObservableFromPublisher<>(changed);

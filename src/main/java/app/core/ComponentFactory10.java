@@ -915,10 +915,10 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 
     /** Provides the host-level dependencies held by a {@link ComponentHolder6}. */
     private final Object provideHostDependency() {
-        ComponentHolder6 holder;
+        ComponentHolder32 holder;
         // Every id here expects a ComponentHolder6 whose source is a NowPlayingComponent2. Any
         // other type fails with ClassCastException.
-        holder = (ComponentHolder6) this.component;
+        holder = (ComponentHolder32) this.component;
         // Only ids 0 to 3 are handled. Any other id throws AssertionError.
         switch (this.caseId) {
             case 0:

@@ -174,7 +174,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
         (delegate as asc0).v(e)
     }
 
-    override fun apply(title: Any?, subtitle: Any?, selected: Any?, input: Any?): Any {
+    override fun apply(title: Any, subtitle: Any, selected: Any, input: Any): Any {
         title as String
         subtitle as String
         selected as Boolean
@@ -237,7 +237,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
         )
     }
 
-    override fun apply(devices: Any?, model: Any?, connected: Any?): Any {
+    override fun apply(devices: Any, model: Any, connected: Any): Any {
         devices as ConnectDevices
         model as ConnectingModel
         connected as Boolean

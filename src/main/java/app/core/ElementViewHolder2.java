@@ -716,14 +716,14 @@ public final class ElementViewHolder2 implements ElementHolder {
          showFreshness = 0;
       }
       int badgeVisibility = showFreshness != 0 ? 0 : 8;
-      ((ViewStub) card.badgeStub).setVisibility(badgeVisibility);
+      ((ViewStub) card.freshnessBadge).setVisibility(badgeVisibility);
       if (showFreshness != 0) {
          FreshnessBadgeView badge = (FreshnessBadgeView) ((LazyValue) card.freshnessBadge).getValue();
          badge.getClass();
          badge.setImageDrawable(Drawables.get(badge.getContext(), R.drawable.freshness_badge));
          badge.setVisibility(0);
       }
-      ((TextView) card.title).setText(shortcut.title);
+      ((TextView) card.titleView).setText(shortcut.title);
       int showArtwork;
       if (hasArtworkFlag && ((ShortcutArtwork) decoration).showArtwork) {
          showArtwork = 1;
@@ -731,10 +731,10 @@ public final class ElementViewHolder2 implements ElementHolder {
          showArtwork = 0;
       }
       int artworkVisibility = showArtwork == 0 ? 8 : visible;
-      ((FrameLayout) card.artworkContainer).setVisibility(artworkVisibility);
+      ((FrameLayout) card.placeholder).setVisibility(artworkVisibility);
       String imageUri = shortcut.imageUri;
       if (showArtwork != 0) {
-         LazyValue artwork = (LazyValue) card.artwork;
+         LazyValue artwork = (LazyValue) card.logger;
          ArtworkModel current = (ArtworkModel) ((ControlViewHolder) artwork.getValue()).current;
          // The artwork is re-rendered only when its URI changes. Rebinding the same shortcut keeps
          // the current image rather than reloading it. A null current model is treated as URI
@@ -748,7 +748,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       boolean isRecents = ObjectsUtil.areEqual(imageUri, "spotify:internal:recents");
       ShortcutContent content = new ShortcutContent(card, isRecents, shortcut, 1);
       ComposeContent composeContent = new ComposeContent(content, true, 321185426);
-      ((ComposeView) card.content).setContent(composeContent);
+      ((ComposeView) card.artworkView).setContent(composeContent);
    }
 
    @Override

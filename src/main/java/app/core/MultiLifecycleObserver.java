@@ -324,7 +324,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
                 return;
             case 10: {
                 FragmentLifecycleBridge fragmentLifecycleBridge = (FragmentLifecycleBridge) this.state;
-                ((FragmentHost) fragmentLifecycleBridge.controller.target).fragmentManager.destroy();
+                ((FragmentHost) fragmentLifecycleBridge.controller.getTarget()).fragmentManager.destroy();
                 fragmentLifecycleBridge.registry.setState(LifecycleEvent.ON_DESTROY);
                 return;
             }
@@ -469,7 +469,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
                 FragmentLifecycleBridge fragmentLifecycleBridge = (FragmentLifecycleBridge) this.state;
                 // resumed is cleared before the manager drops from 7 to 5.
                 fragmentLifecycleBridge.resumed = false;
-                ((FragmentHost) fragmentLifecycleBridge.controller.target).fragmentManager.moveToState(5);
+                ((FragmentHost) fragmentLifecycleBridge.controller.getTarget()).fragmentManager.moveToState(5);
                 fragmentLifecycleBridge.registry.setState(LifecycleEvent.ON_PAUSE);
                 return;
             }
@@ -791,11 +791,11 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
                 // this bridge.
                 if (!fragmentLifecycleBridge.started) {
                     fragmentLifecycleBridge.started = true;
-                    ((FragmentHost) fragmentLifecycleBridge.controller.target).fragmentManager.start2();
+                    ((FragmentHost) fragmentLifecycleBridge.controller.getTarget()).fragmentManager.start2();
                 }
-                ((FragmentHost) fragmentLifecycleBridge.controller.target).fragmentManager.setResumed(true);
+                ((FragmentHost) fragmentLifecycleBridge.controller.getTarget()).fragmentManager.setResumed(true);
                 fragmentLifecycleBridge.registry.setState(LifecycleEvent.ON_START);
-                ActivityHost activityHost = ((FragmentHost) fragmentLifecycleBridge.controller.target).fragmentManager;
+                ActivityHost activityHost = ((FragmentHost) fragmentLifecycleBridge.controller.getTarget()).fragmentManager;
                 activityHost.stateSaved = false;
                 activityHost.stopped = false;
                 activityHost.lifecycleRegistry.dirty = false;

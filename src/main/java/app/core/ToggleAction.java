@@ -16,7 +16,7 @@ public final class ToggleAction implements Action {
     }
 
     @Override // io.reactivex.rxjava3.functions.Action
-    public final void run() {
+    public final void run() throws Throwable {
         switch (this.type) {
             case 0:
                 RestrictionComponent restrictionComponent = this.component;

@@ -624,7 +624,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
     public void bindItems(CarouselModel model) {
         // A null model is ignored. A null title leaves the previous text in place.
         if (model != null) {
-            ((ItemListAdapter) this.state).submit(ItemListBuilder.build(new SwitchingLambda2(model, 5)));
+            ((ItemListAdapter) this.state).submit(ItemListBuilder4.build(new SwitchingLambda2(model, 5)));
             String content = model.title;
             if (content != null) {
                 ((TextView) ((LazyValue) ((ViewHolderDelegate) this.dependency).payload).getValue()).setText(content);
