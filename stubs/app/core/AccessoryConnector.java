@@ -7,5 +7,5 @@ public class AccessoryConnector {
     public java.util.concurrent.CopyOnWriteArrayList accessories;
     public boolean deferred;
     public io.reactivex.rxjava3.core.Single connect(Object... args) { return null; }
-    public Object dispatchAccessory(Object... args) { return null; }
+    public Object dispatchAccessory(Object... args) throws com.fasterxml.jackson.core.JsonProcessingException { return null; }
 }

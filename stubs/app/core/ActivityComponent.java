@@ -227,8 +227,8 @@ public class ActivityComponent extends app.core.MainActivityComponent {
     public Object xk30Injector;
     public Object zj30Injector;
     public static app.core.CombinedModel combinedModel(Object... args) { return null; }
-    public static Object createState(Object... args) { return null; }
-    public Object createViewModel(Object... args) { return null; }
+    public static app.core.PermissionProvider createState(Object... args) { return null; }
+    public app.core.ActivityLifecycle createViewModel(Object... args) { return null; }
     public ActivityComponent.PlaybackScopePart playbackScope(Object... args) { return null; }
     public static app.core.ShareDestinationSet shareDestinations(Object... args) { return null; }
     public static app.core.ShareHelper shareHelper(Object... args) { return null; }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class AppComponent5 extends ComponentGraph {
+    /** Its own feed provider (hides ComponentGraph's, which is a GraphSwitchingProvider): ServiceFactory5 reads it as a ScopedProvider. */
+    public app.core.ScopedProvider feedProvider;
     public app.core.ElementProvider Ag;
     public app.core.ElementProvider An;
     public app.core.ElementProvider Da;
@@ -647,7 +649,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider clipCacheProvider(Object... args) { return null; }
     public static app.core.ClipboardHelper clipboardHelper(Object... args) { return null; }
     public app.core.TimeSource clock(Object... args) { return null; }
-    public app.core.TimeSource clock() { return null; }
+    public app.core.ClockSource clock() { return null; }
     public static <T> T clockProvider(Object... args) { return null; }
     public app.core.ClockSource clockSource(Object... args) { return null; }
     public static <T> T collectionProvider(Object... args) { return null; }

@@ -3,6 +3,6 @@ package app.core;
 
 public class BookLoader {
     public BookLoader(Object... args) { }
-    public app.core.Loader loader;
-    public java.lang.Object scheduler;
+    public app.core.Loader10 loader;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -1,7 +1,10 @@
 // Stand-in for the host app's absent class ClockSource: only the members that the project's files call.
 package app.core;
 
-public class ClockSource {
+public class ClockSource implements app.core.TimeSource {
+    public long getFirst() { return 0; }
+    public long getSecond() { return 0; }
+    public long getThird() { return 0; }
     public void send(com.google.protobuf.h p0) { }
 
     public void publish(com.spotify.messages.BetamaxDownloadError p0) {

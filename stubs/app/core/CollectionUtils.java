@@ -49,4 +49,6 @@ public class CollectionUtils {
     public static java.util.ArrayList plus(Object a0, Object a1) { return null; }
     public static Object removeFirstOrNull(Object a0) { return null; }
     public static void filterInPlace(Object a0, Object a1, boolean a2) {  }
+    /** Removes the items that the predicate matches; true when one was removed. */
+    public static boolean removeMatching(kotlin.jvm.functions.Function1<Object, Boolean> predicate, java.util.List items) { return items.removeIf(predicate::invoke); }
 }

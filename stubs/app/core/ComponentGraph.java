@@ -1,7 +1,48 @@
 // Stand-in for the host app's absent class ComponentGraph: only the members that the project's files call.
 package app.core;
 
-public class ComponentGraph extends ComponentHolder implements AppScope, app.core.ElementProvider {
+public class ComponentGraph extends ComponentHolder implements AppScope, app.core.ElementProvider, app.core.AppComponent2 {
+    // The in-build AppComponent2's members answer plainly.
+    public app.core.LibraryClient libraryClient() { return null; }
+    public app.core.RetrofitFactory getRetrofitMaker() { return null; }
+    public app.core.NetworkState getNetworkState() { return null; }
+    public app.core.ThemeProvider themeProvider() { return null; }
+    public app.core.TrackingClient getTracking() { return null; }
+    public app.core.AudioRouter audioRouter() { return null; }
+    public FeatureFlagsValue featureFlags() { return null; }
+    public app.core.CrashReporter crashReporter() { return null; }
+    public app.core.ConnectionState getConnectionState() { return null; }
+    public app.core.PreferenceStore preferences() { return null; }
+    public app.core.AdsConfig getAdsConfig() { return null; }
+    public app.core.UserAgent userAgent() { return null; }
+    public com.spotify.connectivity.httpretrofit.RetrofitMaker getMediaRouter() { return null; }
+    public app.core.AdsRepository adsRepository() { return null; }
+    public app.core.ApiClient getApiClient() { return null; }
+    public app.core.ActivityContext activity() { return null; }
+    public app.core.ChurnPolicy getPlaybackQueue() { return null; }
+    public app.core.ClockSource clock() { return null; }
+    public io.reactivex.rxjava3.core.Scheduler computationScheduler() { return null; }
+    public android.content.Context context() { return null; }
+    public app.core.ChurnRepository getSessionFlowable() { return null; }
+    public io.reactivex.rxjava3.core.Scheduler mainThreadScheduler() { return null; }
+    public android.view.Window window() { return null; }
+    public android.content.res.Resources resources() { return null; }
+    public app.core.LifecycleTracker getLifecycle() { return null; }
+    public app.core.MessageImageLoaderFactory imageLoader() { return null; }
+    public app.core.CoroutineContextProvider ioDispatcher() { return null; }
+    public app.core.LinkHandler linkHandler() { return null; }
+    public app.core.AppNavigator navigator() { return null; }
+    public io.reactivex.rxjava3.core.Flowable stateFlowable() { return null; }
+    public io.reactivex.rxjava3.core.Flowable playerStateFlowable() { return null; }
+    public app.core.ContentRepository contentRepository() { return null; }
+    public app.core.SessionManager getSessionManager() { return null; }
+    public app.core.BannerController bannerController() { return null; }
+    public app.core.ButtonModel getUserPolicy() { return null; }
+    public app.core.UserSettings userSettings() { return null; }
+    public app.core.AdsTracker adsTracker() { return null; }
+    public io.reactivex.rxjava3.core.Single sessionSingle() { return null; }
+    public app.core.ShareProvider shareProvider() { return null; }
+
     public app.core.SingletonComponent singletonComponent;
 
     public app.core.ElementProvider churnRepositoryProvider;
@@ -223,7 +264,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public javax.inject.Provider featureResolver;
     public javax.inject.Provider featureStore;
     public javax.inject.Provider feedClientProvider;
-    public ScopedProvider feedProvider;
+    public app.core.GraphSwitchingProvider feedProvider;
     public app.core.GraphSwitchingProvider feedViewProvider;
     public javax.inject.Provider filterMetadataDatabase;
     public javax.inject.Provider filterScheduler;
@@ -730,7 +771,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public app.core.ComponentHolder holder;
     public java.lang.Object loaderEventFactoryProvider;
     public java.lang.Object requestProvider;
-    public static class FeatureFlagsValue {
+    public static class FeatureFlagsValue extends app.core.FeatureFlags {
         public boolean isEnabled(Object... args) { return false; }
     }
     public static class RemoteSettingsValue {

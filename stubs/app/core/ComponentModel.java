@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentModel: only the members that the project's files call.
 package app.core;
 
-public class ComponentModel extends ManagedModel {
+public class ComponentModel extends ManagedModel implements app.core.ComponentItem2 {
     public ComponentModel(java.util.List p0, java.util.List p1, java.util.Map p2, com.spotify.mobius.functions.Producer p3, com.spotify.mobius.functions.Producer p4) {}
     public static Object Companion;
     public java.util.List<app.core.ComponentModel> children(Object... args) { return null; }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ComponentViews {
     public ComponentViews(Object... args) { }
+    /** Hands the component back (the caller returns it as its result). */
+    public static Object wrap(app.core.ScreenComponent4 component, app.core.ModifierChain modifier, int flags) { return component; }
 }

@@ -6,7 +6,7 @@ public class ComposeHost extends app.core.ComposeHostImpl {
     public java.lang.Object composeView;
     public android.content.Context context;
     public java.lang.Object editor;
-    public app.core.ImageLoader imageLoader;
+    public app.core.MessageImageLoaderFactory2 imageLoader;
     public app.core.Mode mode;
     public void attach(Object... args) { }
     public void onEvent(Object... args) { }

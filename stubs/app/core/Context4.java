@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Context4: only the members that the project's files call.
 package app.core;
 
-public class Context4 implements app.core.MessagingCache {
+public class Context4 extends app.core.AppNavigator implements app.core.MessagingCache {
 
     public void clear() {}
     public void navigate(NavigationRequest p0) {}

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ContextBundle: only the members that the project's files call.
 package app.core;
 
-public class ContextBundle {
+public class ContextBundle extends app.core.PreferenceSource {
     public ContextBundle(Object... args) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface Decoder: only the members that the project's files call.
 package app.core;
 
-public interface Decoder {
+public interface Decoder extends app.core.Parser {
     default void setPositionUs(long p0) { }
     default void queueInputBuffer(DecoderInput p0) { }
     default void setDropBeforeUs(long p0) { }

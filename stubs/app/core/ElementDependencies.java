@@ -3,7 +3,7 @@ package app.core;
 
 public class ElementDependencies {
     public ElementDependencies(Object... args) { }
-    public /*CYC:app.core.ServiceFactory5*/Object factory;
+    public app.core.ControllerFactory2 factory;
     public java.lang.Object key;
     public java.lang.Object lifecycleSource;
     public app.core.PageNavigator navigator;

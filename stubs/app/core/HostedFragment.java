@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class HostedFragment: only the members that the project's files call.
 package app.core;
 
-public class HostedFragment extends app.core.Lifecycle {
+public class HostedFragment extends app.core.Injectable {
     public HostedFragment(Object... args) { }
     public java.lang.Object controller;
     public java.lang.Object listeningHost;

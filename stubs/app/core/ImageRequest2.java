@@ -3,6 +3,7 @@ package app.core;
 
 public class ImageRequest2 {
     public void into(android.widget.ImageView p0, java.lang.Object p1) { }
+    public void into(Object target) { }
     public void transform(app.core.CircleTransform p0) { }
     public app.core.RequestBuilder builder;
     public Object cacheEnabled;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface ItemActionHandler: only the members that the project's files call.
 package app.core;
 
-public interface ItemActionHandler {
+public interface ItemActionHandler extends app.core.CardContext2 {
     public static app.core.ItemActionHandler.ActionsPart actions = null;
     public static app.core.FeatureGate featureGate = null;
     public static app.core.Item item = null;

@@ -7,5 +7,10 @@ public class MediaSessionConnector {
     public app.core.AppComponent5 component;
     public app.core.MediaSessionStateHandler stateHandler;
     public app.core.PlaybackStateSink stateSink;
-    public app.core.SessionHolder sessionHolder(Object... args) { return null; }
+    // The holder whose session SwitchConsumer casts to the MediaSessionWrapper it starts (the project's SessionHolder
+    // holds a FlowSession).
+    public SessionHolderPart sessionHolder(Object... args) { return null; }
+    public static class SessionHolderPart {
+        public /*CYC:app.core.MediaSessionWrapper*/java.lang.Object session;
+    }
 }

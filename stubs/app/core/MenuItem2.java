@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface MenuItem2: only the members that the project's files call.
 package app.core;
 
-public interface MenuItem2 {
+public interface MenuItem2 extends app.core.ContextMenuEntry {
     ContextMenuConfig getViewModel();
 
     <T> T getInstrumentation();

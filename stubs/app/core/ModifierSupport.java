@@ -4,5 +4,5 @@ package app.core;
 public class ModifierSupport {
     public ModifierSupport(Object... args) { }
     public static app.core.Modifier attach(Object... args) { return null; }
-    public static app.core.Modifier materialize(Object... args) { return null; }
+    public static <T> T materialize(Object... args) { return null; }
 }

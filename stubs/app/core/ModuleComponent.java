@@ -1039,13 +1039,26 @@ public class ModuleComponent extends app.core.MainActivityComponent {
         public /*CYC:app.core.ServiceFactory5*/Object u0;
         public /*CYC:app.core.ServiceFactory5*/Object w0;
     }
+    // The chain that ServiceFactory5 reads from an AppComponentOf's module down to its TimestampSource.
+    public static class ModulePart {
+        public ActivityPart activity;
+    }
+    public static class ActivityPart {
+        public RetainedState getRetainedState() { return null; }
+    }
+    public static class RetainedState {
+        public DependenciesPart dependencies;
+    }
+    public static class DependenciesPart {
+        public app.core.TimestampSource timestampSource;
+    }
     public static class AppComponentOf {
         public Object activeConnectionObserver;
         public app.core.ElementProvider adStateRepository;
         public Object clipLoader;
         public Object clipPlayer;
         public app.core.ElementProvider experimentHelper;
-        public Object module;
+        public ModulePart module;
         public app.core.ElementProvider stepRegistry;
         public app.core.ElementProvider storyProgressRepository;
     }

@@ -4,5 +4,8 @@ package app.core;
 public interface PageScreen {
     app.core.PageContent content();
     app.core.PageProperties getProperties();
-    public static app.core.AppComponent5 component = null;
+    public static app.core.PageScreen.ComponentSlot component = null;
+    public static class ComponentSlot {
+        public app.core.ComponentFactory29 factory;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PageViewFactory: only the members that the project's files call.
 package app.core;
 
-public interface PageViewFactory {
+public interface PageViewFactory extends app.core.LyricsFullscreenViewFactory {
     static Object create(Object tag, Object pageIdentifier, int flags) { return null; }
     default void stop(Object... args) { }
     default android.view.View createView(Object... args) { return null; }

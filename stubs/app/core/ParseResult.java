@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ParseResult: only the members that the project's files call.
 package app.core;
 
-public class ParseResult {
+public class ParseResult extends app.core.SessionQueries {
     public int intResult;
     public Object longResult;
     public Object objectResult;

@@ -73,7 +73,10 @@ public class PlaybackDefaults2 {
     public static Object notificationsUri;
     public static app.core.PlaybackDefaults2.PodcastNavigate podcastNavigate;
     public static app.core.PlaybackDefaults2.TrackUris trackUris;
-    public static app.core.SpotifyUri uriParser;
+    public static app.core.PlaybackDefaults2.UriParser uriParser = new app.core.PlaybackDefaults2.UriParser();
+    public static class UriParser {
+        public app.core.AccountStore parse(Object uri) { return new app.core.AccountStore(uri); }
+    }
     public app.core.AccountStore create(Object... args) { return null; }
     public static class FALLBACKType {
         public Object uri;

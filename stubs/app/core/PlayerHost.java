@@ -15,5 +15,5 @@ public class PlayerHost extends app.core.BaseFragment {
     public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Flowable playerStateFlowable(Object... args) { return null; }
-    public static Object open(Object... args) { return null; }
+    public Object open(Object... args) { return null; }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class PreferenceViewModel {
     public PreferenceViewModel(Object... args) { }
     public static final java.lang.Object[] PROPERTIES = new java.lang.Object[1];
-    public java.lang.Object enabledDelegate;
+    public app.core.PreferenceViewModel.EnabledDelegate enabledDelegate;
+    public static class EnabledDelegate {
+        public void setValue(Object property, boolean value) { }
+    }
 }

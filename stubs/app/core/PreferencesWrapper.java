@@ -5,6 +5,9 @@ public class PreferencesWrapper {
     public Object host;
     public static app.core.PreferencesWrapper.Store store;
     public static class Store {
-        public android.content.SharedPreferences sharedPreferences;
+        public app.core.PreferencesWrapper.Store.Prefs sharedPreferences;
+        public static class Prefs {
+            public app.core.Editor edit() { return new app.core.Editor(); }
+        }
     }
 }

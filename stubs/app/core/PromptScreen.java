@@ -3,5 +3,5 @@ package app.core;
 
 public class PromptScreen {
     public PromptScreen(Object... args) { }
-    public app.core.ElementDependencies dependencies;
+    public app.core.ElementDependencies2 dependencies;
 }

@@ -3,5 +3,8 @@ package app.core;
 
 public class Provider4Ui {
     public Provider4Ui(Object... args) { }
-    public <T> T getUi(Object... args) { return null; }
+    public app.core.Provider4Ui.Ui getUi(Object... args) { return null; }
+    public static class Ui {
+        public app.core.ElementHolder createElement(android.content.Context context, android.view.ViewGroup container, /*CYC:app.core.EventDispatchFunction*/Object dispatch) { return null; }
+    }
 }

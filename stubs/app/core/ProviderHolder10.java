@@ -5,8 +5,17 @@ public class ProviderHolder10 {
     public app.core.ProviderFactory13 a;
     public app.core.FeatureComponent9 component;
     public java.lang.Object dataSource;
-    public app.core.ComposerImpl e;
-    public app.core.SubscriptionHolder3 holder;
+    public app.core.ProviderHolder10.ValueE e;
+    public static class ValueE {
+        public app.core.ProviderHolder10.ValueE.ValueA a;
+        public static class ValueA {
+            public Object c;
+        }
+    }
+    public app.core.ProviderHolder10.Holder holder;
+    public static class Holder {
+        public /*CYC:app.core.SwitchingProvider5*/java.lang.Object kind;
+    }
     public String id;
     public app.core.ElementProvider loggerProvider;
     public java.lang.Object owner;

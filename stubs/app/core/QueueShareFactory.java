@@ -3,5 +3,8 @@ package app.core;
 
 public class QueueShareFactory {
     public QueueShareFactory(Object... args) { }
-    public app.core.ComponentHolder holder;
+    public app.core.QueueShareFactory.Holder holder;
+    public static class Holder {
+        public app.core.QueueProvider provider;
+    }
 }

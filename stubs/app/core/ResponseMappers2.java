@@ -9,7 +9,7 @@ public class ResponseMappers2 implements io.reactivex.rxjava3.functions.Function
     public static io.reactivex.rxjava3.functions.Function SELECT;
     public static io.reactivex.rxjava3.functions.Function TO_FIRST;
     public static io.reactivex.rxjava3.functions.Function TO_ITEMS;
-    public static Object mapBook;
+    public static io.reactivex.rxjava3.functions.Function mapBook = x -> x;
     // DispatchFunction2.java:453 maps an rx Observable through both; they hand the value on.
     public static io.reactivex.rxjava3.functions.Function mapToActive = v -> v;
     public static io.reactivex.rxjava3.functions.Function mapToInactive = v -> v;

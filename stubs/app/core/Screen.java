@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent interface Screen: only the members that the project's files call.
 package app.core;
 
-public interface Screen {
+public interface Screen extends app.core.Page {
     default Object content() { return null; }
     default <T> T getProperties() { return null; }
     public static app.core.Screen.Controls controls= null;

@@ -3,4 +3,5 @@ package app.core;
 
 public class TimeoutHelpers {
     public TimeoutHelpers(Object... args) { }
+    public static <T> io.reactivex.rxjava3.core.Single<T> withTimeout(io.reactivex.rxjava3.core.Single<T> source, long time, java.util.concurrent.TimeUnit unit) { return source.timeout(time, unit); }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class UiState extends ResultState {
     public app.core.PaddingState paddingState;
-    public app.core.VideoItem media;
+    public app.core.VideoItem4 media;
     public static app.core.PlaybackStatus status;
     public UiState(Object... args) { }
 }

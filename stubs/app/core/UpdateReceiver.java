@@ -2,7 +2,7 @@
 package app.core;
 
 public interface UpdateReceiver {
-    default app.core.CuratedCard buildCurationCard(app.core.CardContext p0, boolean p1) { return null; }
+    default app.core.CuratedCard buildCurationCard(app.core.CardContext2 p0, boolean p1) { return null; }
     default void forwardToConsumer(java.lang.Object p0) { }
     default void deliver(java.lang.String p0) { }
     default void seekTo(long p0) { }

@@ -2,6 +2,10 @@
 package app.core;
 
 public class omd0 {
-    public com.spotify.mobius.rx3.RxMobius.SubtypeEffectHandlerBuilder c;
+    public app.core.omd0.AnchoredState c = new app.core.omd0.AnchoredState();
+    /** The sheet's anchored-drag state (SwitchTask reads its anchors through h()); it holds no anchors here. */
+    public static class AnchoredState {
+        public app.core.rex h() { app.core.rex anchors = new app.core.rex(); anchors.a = new java.util.HashMap(); return anchors; }
+    }
     public app.core.pmd0 b(Object... args) { return null; }
 }

@@ -494,7 +494,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 mediaActionHandler.items = registry;
                 mediaActionHandler.listener = pipelineFactory;
                 mediaActionHandler.enabled = true;
-                MultiFeatureHandler utils = new MultiFeatureHandler(mediaActionHandler);
+                MultiFeatureHandler4 utils = new MultiFeatureHandler4(mediaActionHandler);
                 // Error events are filtered out before the inner value is extracted for the track
                 // row.
                 Observable searchEvents = searchContext.events()
@@ -502,7 +502,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                         .map(InnerMappers.EXTRACT_INNER);
                 ComponentProvider4 remove = (ComponentProvider4) utils.secondary;
                 ContextHelper playedTime = new ContextHelper(providers);
-                MultiFeatureHandler handles = new MultiFeatureHandler(actionDispatcher);
+                MultiFeatureHandler4 handles = new MultiFeatureHandler4(actionDispatcher);
                 StateScheduler contentType = (StateScheduler) remove.get();
                 TrackRowHolder confPathProvider1 = new TrackRowHolder(contentType, searchEvents, playedTime, handles);
                 PresenterImpl presenterImpl2 = new PresenterImpl(contentType, confPathProvider1);
@@ -598,7 +598,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                         userProvider);
                 // The third presenter's parts come from the injector's component, source and
                 // dependencyB, and not directly from depsA.
-                SwitchingInjector init = new SwitchingInjector(serviceProvider);
+                SwitchingInjector7 init = new SwitchingInjector7(serviceProvider);
                 ComponentFactory10 injectorComponent = (ComponentFactory10) init.getComponent();
                 ModelProvider2 elementProvider = new ModelProvider2(injectorComponent);
                 BestPlaceToStartFactory initializationParams = (BestPlaceToStartFactory) ((ElementProvider) init.getSource()).get();
@@ -612,7 +612,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 ReceiverDependencies features = (ReceiverDependencies) ((ScreenFactory) delegate).owner.get();
                 features.getClass();
                 module.getClass();
-                FileLockHolder fileHandler = new FileLockHolder(features);
+                FileLockHolder5 fileHandler = new FileLockHolder5(features);
                 PageDependencies pageDeps4 = (PageDependencies) features.pageProvider.get();
                 Checks.checkNotNull(pageDeps4);
                 PageSource pageScope4 = pageDeps4.pageSource;

@@ -395,7 +395,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         args.getClass();
         // Kind 18 delegates construction to a SwitchingInjector and returns only the store from
         // its third dependency.
-        SwitchingInjector injector = new SwitchingInjector(pair, request, args);
+        SwitchingInjector8 injector = new SwitchingInjector8(pair, request, args);
         ElementProvider p = (ElementProvider) injector.getDependencyC();
         DataStore store = (DataStore) p.get();
         return new DataWrapper(store);

@@ -456,7 +456,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
                 ((MutableStateHolder) function).setValue((markerImpl3.value));
                 return unit;
             case 24:
-                ItemHolder itemHolder = (ItemHolder) componentHolder;
+                ItemHolder10 itemHolder = (ItemHolder10) componentHolder;
                 Item item = itemHolder.item;
                 // When the holder has no item, the callback is skipped entirely.
                 if (item != null) {

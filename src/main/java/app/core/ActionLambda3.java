@@ -182,7 +182,7 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 // when nothing matched.
                 if (!Objects2.areEqual(key, selected)) {
                     ArrayList items = list.items;
-                    CollectionUtils.removeMatching(new KeyFilter(key, 1), items);
+                    CollectionUtils.removeMatching(new KeyFilter3(key, 1), items);
                     ChangeListener listener = list.listener;
                     if (listener != null) {
                         listener.notifyChanged();

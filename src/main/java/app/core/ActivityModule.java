@@ -1393,7 +1393,7 @@ public final class ActivityModule implements AppScope {
     builder.put(ScrollCardType.LIVE_UPSELL, new ScrollCardFactory5(new LiveUpsellComponentFactory(appComponent2, module), 11));
     builder.put(ScrollCardType.LYRICS, new ScrollCardFactory5(new LyricsComponentFactory(appComponent2, module), 12));
     builder.put(ScrollCardType.MERCH, new ScrollCardFactory5(new MerchComponentFactory(appComponent2, module, 7), 13));
-    builder.put(ScrollCardType.ON_TOUR, new ScrollCardFactory(new MixedHandler(appComponent2, module), 15));
+    builder.put(ScrollCardType.ON_TOUR, new ScrollCardFactory5(new MixedHandler3(appComponent2, module), 15));
     builder.put(ScrollCardType.PODCAST_CHAPTERS, new ScrollCardFactory5(new PodcastChaptersComponentFactory(appComponent2, module), 17));
     builder.put(ScrollCardType.PODCAST_HIGHLIGHTS, new ScrollCardFactory5(new LeavebehindAdsComponentFactory(appComponent2, module), 18));
     builder.put(ScrollCardType.PODCAST_POLLS, new ScrollCardFactory5(new LiveUpsellComponentFactory(appComponent2, module), 19));

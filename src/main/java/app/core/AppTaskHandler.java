@@ -311,7 +311,7 @@ public final class AppTaskHandler
                     Checks.checkProvided(churnRepository);
                     ChurnStateMapper churnStateMapper = value.stateMapper;
                     Checks.checkProvided(churnStateMapper);
-                    ItemHolder3 itemHolder = new ItemHolder3(churnRepository, churnStateMapper, 29);
+                    ItemHolder11 itemHolder = new ItemHolder11(churnRepository, churnStateMapper, 29);
                     FeatureRegistry featureRegistry = (FeatureRegistry) factory.sessionComponent.featureRegistryProvider.get();
                     Checks.checkProvided(featureRegistry);
                     EnabledPolicy enabledPolicy = (EnabledPolicy) appComponent.enabledPolicyProvider.get();
@@ -342,10 +342,10 @@ public final class AppTaskHandler
                     ArtistComponentFactory factory3 = (ArtistComponentFactory) this.payload;
                     AppComponent appComponent3 = factory3.appComponent;
                     SessionComponent sessionComponent = factory3.sessionComponent;
-                    ActivityInjector session = new ActivityInjector(appComponent3, sessionComponent);
+                    ActivityInjector3 session = new ActivityInjector3(appComponent3, sessionComponent);
                     key5.getClass();
                     value3.getClass();
-                    ArtistRow2 artistRow2 = new ArtistRow2(session, value3);
+                    ArtistRow6 artistRow2 = new ArtistRow6(session, value3);
                     Context context = (Context) appComponent3.contextProvider.instance;
                     Checks.checkProvided(context);
                     SectionState section = value3.section;

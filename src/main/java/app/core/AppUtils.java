@@ -777,7 +777,7 @@ public abstract class AppUtils {
         }
         eg90 s = composerImpl.s();
         if (s != null) {
-            s.d = new ComposableInvoker2(switchState, modifierChain, supplier2, supplier22, function122, i);
+            s.d = new ComposableInvoker4(switchState, modifierChain, supplier2, supplier22, function122, i);
         }
     }
 

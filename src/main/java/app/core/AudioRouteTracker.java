@@ -328,7 +328,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
                          throw null;
                     } else {
                          DispatchLambda4 dispatchLambda = new DispatchLambda4(27, sessionFactory, looping);
-                         DispatchWrapper dispatch = new DispatchWrapper(dispatchLambda);
+                         DispatchWrapper3 dispatch = new DispatchWrapper3(dispatchLambda);
                          audioDevice = new PlayerSession((Listener) looping.host, dispatch, (StateSnapshot) looping.state);
                     }
                }

@@ -84,7 +84,7 @@ public final class BanElement implements Component {
             Object clickAction = composerImpl.rememberedValue();
             if (invalid != 0 || clickAction == EmptySlot.INSTANCE) {
                 clickAction = new ClickActionInvoker(
-                        onClick, enabled, 0
+                        (aap) onClick, enabled, 0
                 );
                 composerImpl.updateRememberedValue(clickAction);
             }

@@ -128,7 +128,7 @@ public final class BranchConfig
     @Override
     public ElementHolder createLayout(
             Context context, ViewGroup viewGroup, Function12 function12) {
-        return new ComponentBinder((Feature2) this.data, function12);
+        return new ComponentBinder7((Feature2) this.data, function12);
     }
 
     /**

@@ -1212,7 +1212,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				AppDependencies4 appDependencies = scope.appDependencies;
 				PageDependencies pageDependencies = appDependencies.pageDependencies();
 				Checks.requireComponentValue(pageDependencies);
-				ViewFactory viewBuilder = (ViewFactory) scope.viewBuilder.get();
+				ViewFactory10 viewBuilder = (ViewFactory10) scope.viewBuilder.get();
 				SnackbarManager snackbarManager = (SnackbarManager) appDependencies.snackbarManager.get();
 				Checks.requireComponentValue(snackbarManager);
 				HeaderResources headerResources = pageDependencies.headerResources;

@@ -2560,7 +2560,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
         switch (caseId) {
             case 0:
                 {
-                    ViewBinder viewBinder = (ViewBinder) graph.viewBinderProvider.get();
+                    ViewBinder6 viewBinder = (ViewBinder6) graph.viewBinderProvider.get();
                     ActivityContext activityContext = (ActivityContext) activityComponent.activityProvider.get();
                     // The provider is handed on inside a wrapper instead of being resolved.
                     // Nothing here calls get() on it.
@@ -10694,7 +10694,7 @@ private final Object provide2() {
             InstanceHolder4 activityHolder = page.activityHolder;
             ElementProvider navigatorProvider = page.navigatorProvider;
             SingletonProvider devicePickerConfigProvider = app.parentComponent.devicePickerConfigProvider;
-            DelegatingProvider eventLoggerProvider = app.eventLoggerProvider;
+            Provider eventLoggerProvider = app.eventLoggerProvider;
             InstanceProvider bindingsProvider = page.bindingsProvider;
             // Only providers and holders are stored, not values, so building these bindings
             // resolves none of the nine. Calling get() on them here would construct all of them up
@@ -13418,7 +13418,7 @@ private final Object provide2() {
                 }
             case 208:
                 {
-                    Resolver4 featureConfigProvider0 = (Resolver4) superClass.featureConfigProvider.get();
+                    FeatureConfig featureConfigProvider0 = (FeatureConfig) superClass.featureConfigProvider.get();
                     return new PlayFullSongFlags(false, featureConfigProvider0);
                 }
             case 209:

@@ -382,7 +382,7 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
         Class<TrackRowComponent> trackRowClass = TrackRowComponent.class;
         LazyProvider trackRowLazy = Lazies.lazy(component.trackRowProvider);
         ImmutableMap2 entries = MapFactory.of(episodeRowClass, episodeRowEntry, headerClass, headerEntry, trackRowClass, new ProviderWrapper(trackRowLazy, 9));
-        showPageHost.presenterFactory = new PresenterFactory(ubiLoggerMap, entries);
+        showPageHost.presenterFactory = new PresenterFactory11(ubiLoggerMap, entries);
         showPageHost.accessibilityProps = (AccessibilityProps) component.accessibilityProvider.get();
     }
 

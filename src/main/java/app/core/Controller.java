@@ -503,7 +503,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
         CoroutineContextProvider contextProvider = (CoroutineContextProvider) component.coroutineContextProvider.get();
         DescriptionLoader loader = new DescriptionLoader(stateMap, repository, episodeRepository, storyStateContainer, showService, scheduler, contextProvider);
-        NavigationHandler navigationHandler = (NavigationHandler) component.navigationHandlerProvider.get();
+        PageDependencies navigationHandler = (PageDependencies) component.navigationHandlerProvider.get();
         ShowDescriptionWidgetProperties properties = createMapper();
         DescriptionCardPresenter presenter = new DescriptionCardPresenter(loader, navigationHandler, properties);
         ShowDescriptionWidgetProperties requestProperties = createMapper();

@@ -1309,7 +1309,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                Iterable spannedLines = null;
                if (header != null) {
                   PlayButtonModel elementModel = (PlayButtonModel) this.model;
-                  MessageImageLoaderFactory imageLoader = (MessageImageLoaderFactory) elementModel.first;
+                  MessageImageLoaderFactory2 imageLoader = (MessageImageLoaderFactory2) elementModel.first;
                   ImageInfo imageInfo = header.image;
                   ImageRequest2 request = imageLoader.load(imageInfo.uri);
                   request.fit();

@@ -127,7 +127,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
                                         CountdownLabel seconds = (CountdownLabel) ViewUtils2.findChildViewById(labels,
                                                 R.id.seconds_count);
                                         if (seconds != null) {
-                                            ComponentHolder13 labelsBinding = new ComponentHolder13(
+                                            ComponentHolder33 labelsBinding = new ComponentHolder33(
                                                     (ConstraintLayout) labels, days, hours, minutes, seconds, 29);
                                             TrailerViewHolder containerBinding = new TrailerViewHolder(3,
                                                     (FrameLayout) container, labelsBinding);
@@ -1365,7 +1365,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
                             || ComponentIds.matches("consumerMobile:artistTrackRow", item)) {
                         // Only album and artist track rows are passed on, with enabled as the
                         // second argument. Null and every other item come back unchanged.
-                        item = RxTransformer.apply(item, this.enabled);
+                        item = RxTransformer.withShufflePlayContext(item, this.enabled);
                     }
                 }
                 return item;

@@ -156,7 +156,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 // The mode defaults to DISMISS when the argument is absent.
                 DismissMode resolvedMode = mode == null ? DismissMode.DISMISS : mode;
                 ContentLogger contentLogger = (ContentLogger) loggerFactory.component.graph.contentLoggerProvider.get();
-                ViewBinder viewBinder = new ViewBinder(contentLogger, unavailableContentData, resolvedMode);
+                ViewBinder19 viewBinder = new ViewBinder19(contentLogger, unavailableContentData, resolvedMode);
                 AppGraph graph = presenterFactory.component.graph;
                 HostActivity activity = (HostActivity) graph.activityModule.activity;
                 ActivityWrapper activityWrapper = new ActivityWrapper(activity);
@@ -306,7 +306,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 ScopeResolver resolver = (ScopeResolver) graph.scopeResolverProvider.get();
                 NullChecks.checkNotNull(resolver);
                 ResolverAdapter resolverAdapter = new ResolverAdapter(resolver);
-                PlayerController controller = new PlayerController(identifier, playerHost, connection, connectionState, nowPlayingState, contextScope, coordinator, resolverAdapter);
+                PlayerController5 controller = new PlayerController5(identifier, playerHost, connection, connectionState, nowPlayingState, contextScope, coordinator, resolverAdapter);
                 Coordinator rootCoordinator = ((RootComponent) ((ComponentParts) providers.component).rootComponent).coordinator();
                 ControllerComponent controllerComponent = new ControllerComponent(controller, rootCoordinator);
                 RenderMode renderMode = RenderMode.DEFAULT;

@@ -360,7 +360,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					// The page instance and audio source are read again for each helper, so each
 					// helper gets its own PlaybackContextFactory.
 					AudioSource audioSource = MediaUtils.toAudio(((MediaSourceHolder) config.mediaRef.holder).source);
-					PlaybackContextFactory playbackContextFactory = new PlaybackContextFactory(pageInstance1, audioSource);
+					PlaybackContextFactory2 playbackContextFactory = new PlaybackContextFactory2(pageInstance1, audioSource);
 					AppComponent scopeApp = scopeGraph.appComponent;
 					ContentService contentService = (ContentService) scopeApp.contentServiceProvider.get();
 					Checks.checkNotNull(contentService);
@@ -371,7 +371,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					HostContext hostContext2 = config.hostContext();
 					PageInstance pageInstance2 = config.pageInstance();
 					AudioSource audioSource2 = MediaUtils.toAudio(((MediaSourceHolder) config.mediaRef.holder).source);
-					PlaybackContextFactory playbackContextFactory2 = new PlaybackContextFactory(pageInstance2, audioSource2);
+					PlaybackContextFactory2 playbackContextFactory2 = new PlaybackContextFactory2(pageInstance2, audioSource2);
 					SourceBuilder sourceBuilder = new SourceBuilder(15, hostContext2, playbackContextFactory2);
 					PageInstance pageInstance3 = config.pageInstance();
 					ActivityComponent activityComponent = scopeGraph.activityComponent;
@@ -417,7 +417,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					DefaultsHolder4 defaultsHolder = DefaultsHolder4.DEFAULT;
 					ItemWrapper2 itemWrapper2 = new ItemWrapper2(uiComponent, defaultsHolder);
 
-					return new ViewModelHolder(itemWrapper2);
+					return new ViewModelHolder6(itemWrapper2);
 
 			case 19:
 				ActionTracker tracker = ((ActionHandler8) this.target).tracker;

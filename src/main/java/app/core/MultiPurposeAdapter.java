@@ -106,7 +106,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout2, Rese
                 int startIndex = rangeInItems.start - filterableItemsModel.getSortOption().start;
                 int endIndex = rangeInItems.end - filterableItemsModel.getSortOption().start;
                 List subItems = filterableItemsModel.getItems().subList(startIndex, endIndex + 1);
-                sectionModel = new PlaylistSection(CardKt.identifierOf(selectedSection), filterableItemsModel.getCount(), rangeInItems, subItems, filterableItemsModel.getSortOrder(), filterableItemsModel.getFilters(), filterableItemsModel.getSecondaryItems());
+                sectionModel = new PlaylistSection3(CardKt.identifierOf(selectedSection), filterableItemsModel.getCount(), rangeInItems, subItems, filterableItemsModel.getSortOrder(), filterableItemsModel.getFilters(), filterableItemsModel.getSecondaryItems());
             }
         }
 

@@ -124,7 +124,7 @@ public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler,
     }
 
     @Override
-    public Observable loadSearchPage(List list, String str, CardContext cardContext) {
+    public Observable loadSearchPage(List list, String str, CardContext2 cardContext) {
         SkipAddedItemsCardState state = (SkipAddedItemsCardState) cardContext;
         SpeechRecognitionSearch search = (SpeechRecognitionSearch) this.target;
         AudiobookRepo repo = search.repo;
@@ -148,7 +148,7 @@ public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler,
     }
 
     @Override
-    public CuratedCard buildCurationCard(CardContext cardContext, boolean z) {
+    public CuratedCard buildCurationCard(CardContext2 cardContext, boolean z) {
         SkipAddedItemsCardState skipState = (SkipAddedItemsCardState) cardContext;
         SpeechRecognitionSearch search = (SpeechRecognitionSearch) this.target;
         String instance = search.resources.getString(com.spoti.plus.R.string.assisted_curation_card_title_suggested_audiobooks);
@@ -256,7 +256,7 @@ public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler,
     }
 
     @Override
-    public Observable loadAudiobookPage(Playable playable, List list, CardContext cardContext) {
+    public Observable loadAudiobookPage(Playable playable, List list, CardContext2 cardContext) {
         SkipAddedItemsCardState state = (SkipAddedItemsCardState) cardContext;
         SpeechRecognitionSearch search = (SpeechRecognitionSearch) this.target;
         AudiobookRepo repo = search.repo;

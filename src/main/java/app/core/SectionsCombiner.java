@@ -316,7 +316,7 @@ public final class SectionsCombiner implements BiFunction {
                     SectionModel.Companion.getClass();
                     // The show section is the header followed by one carousel holding every show
                     // card.
-                    showSection = ListHelpers.listOf(new ComponentItem[]{showHeader, SectionModelFactory.builder()
+                    showSection = ListHelpers.listOf(new ComponentItem2[]{showHeader, SectionModelFactory.builder()
                             .id("episode-carousel-section").category(ComponentCategory.CAROUSEL).children(showComponents).build()});
                 } else {
                     showSection = emptyList;

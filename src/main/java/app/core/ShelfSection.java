@@ -52,7 +52,7 @@ public final class ShelfSection extends BaseEventEmitter {
   private void logEvent(String name, ItemPosition item, List containers) {}
 
   @Override
-  public void emitEvent(String name, ItemPosition position, List containers) {
+  public void emitEvent(String name, EmitContext position, List containers) {
     // Only variant 1 drops events; variant 2 falls to default and reaches the base emitter like
     // variant 0.
     switch (variant) {

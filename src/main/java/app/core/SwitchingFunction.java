@@ -659,7 +659,7 @@ public final class SwitchingFunction implements Function {
                         String message = StringUtil.concat("No group found with key = ", key);
                         throw new IllegalArgumentException(message);
                     }
-                    return (List) ((PageArguments) second).mapper.apply(found);
+                    return (List) ((MapperFunction2) ((PageArguments) second).mapper).apply(found);
                 }
             case 20:
                 {

@@ -706,8 +706,8 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
             }
             return;
         }
-        if (authEvent2 instanceof Challenge) {
-            Challenge challenge = (Challenge) authEvent2;
+        if (authEvent2 instanceof Challenge2) {
+            Challenge2 challenge = (Challenge2) authEvent2;
             ChallengeType challenge2 = challenge.challenge;
             if (challenge2 instanceof WebChallenge) {
                 WebChallenge webChallenge = (WebChallenge) challenge.challenge;
@@ -747,9 +747,9 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
             return;
         }
         if (!(authEvent2 instanceof RecoveryRequired)) {
-            if (authEvent2 instanceof MessageReceived) {
+            if (authEvent2 instanceof MessageReceived2) {
                 AdaptiveAuthHandler.updateState((AdaptiveAuthHandler) this.target, AuthState.DISMISSED);
-                ((PublishSubject) ((AdaptiveAuthHandler) this.target).effects).onNext(new ShowMessage(((MessageReceived) authEvent2).message));
+                ((PublishSubject) ((AdaptiveAuthHandler) this.target).effects).onNext(new ShowMessage(((MessageReceived2) authEvent2).message));
                 return;
             }
             return;

@@ -106,6 +106,6 @@ public final class TrackInfoLoader {
         Observable track = this.onDemandTrialManager.track();
         // The Flowable is adapted to an Observable. Argument order must match what the combiner
         // expects.
-        return Observable.combineLatest(startWith, just, observe, take, observe2, take2, new ObservableFromPublisher(map3), dsaEligible, track, new SnapchatShareTarget(this, trackPageImageIds, optionalAlbumUri, trackUri, options));
+        return Observable.combineLatest(startWith, just, observe, take, observe2, take2, new ObservableFromPublisher(map3), dsaEligible, track, new SnapchatShareTarget9(this, trackPageImageIds, optionalAlbumUri, trackUri, options));
     }
 }

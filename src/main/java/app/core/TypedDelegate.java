@@ -99,7 +99,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         ItemListHolder copy = new ItemListHolder(item);
         ContentTableCache contentTableCache = new ContentTableCache(copy);
         this.owner = contentTableCache;
-        this.source = new ViewModelHolder(contentTableCache);
+        this.source = new ViewModelHolder5(contentTableCache);
     }
 
     /**

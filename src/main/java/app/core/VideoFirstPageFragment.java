@@ -337,7 +337,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             FeedbackViewFactory feedbackViewFactory = new FeedbackViewFactory((Context) pageDependencies.feedback.context, (FeedbackService) pageDependencies.feedback.service, 0, (byte) 0);
             // The metadata row takes a stream derived from carouselEvents and progressHolder, so
             // it reacts to carousel output.
-            MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, carouselEvents.compose(progressHolder).map(StateMapper19.PROGRESS), feedbackViewFactory);
+            MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, (FlowableMap) carouselEvents.compose(progressHolder).map(StateMapper19.PROGRESS), feedbackViewFactory);
             ElementBinding metadataBinding = bind(metadataRow, constraintLayout4);
             ElementBinding deviceBinding = bind(deviceHolder, constraintLayout4);
             ElementBinding actionBinding = bind((Feature3) actionHolder.first, constraintLayout4);

@@ -10,13 +10,13 @@ public final class VideoPlayerController {
 
 	public final Preferences preferences;
 	public final NetworkState3 networkState;
-	public final PlayerHolder2 dataSource;
+	public final PlayerHolder3 dataSource;
 	public final AudioState audioState;
 	public final ScopeHolder scope;
 	public final HighlightsModel state;
 	public boolean completed;
 
-	public VideoPlayerController(Listener listener, Preferences preferences, AudioState audioState, NetworkState3 networkState, PlayerHolder2 dataSource) {
+	public VideoPlayerController(Listener listener, Preferences preferences, AudioState audioState, NetworkState3 networkState, PlayerHolder3 dataSource) {
 
 		super();
 		this.preferences = preferences;
@@ -81,7 +81,7 @@ public final class VideoPlayerController {
 		// Collectors are cancelled before the player is detached, reset and disposed.
 		IconResolver.cancel(scope, null);
 
-		PlayerHolder2 dataSource = this.dataSource;
+		PlayerHolder3 dataSource = this.dataSource;
 		PlayerController subscriptionPresenter = dataSource.player;
 		if (subscriptionPresenter != null) {
 			subscriptionPresenter.setSurfaceView(null);
@@ -112,14 +112,14 @@ public final class VideoPlayerController {
 	}
 
 	public final PlayerController currentPlayer() {
-		PlayerHolder2 dataSource = this.dataSource;
+		PlayerHolder3 dataSource = this.dataSource;
 
 		// Returns null while the holder is released or the audio is muted. Callers then do
 		// nothing.
 		return !((Boolean) dataSource.released.getValue()).booleanValue() && !((Boolean) audioState.muted.getValue()).booleanValue() ? dataSource.player : null;
 	}
 
-	public final void loadMedia(VideoItem mediaItem) {
+	public final void loadMedia(VideoItem4 mediaItem) {
 		PlayerController subscriptionPresenter = currentPlayer();
 
 		if (subscriptionPresenter != null) {
@@ -134,7 +134,7 @@ public final class VideoPlayerController {
 
 			UiState currentState = (UiState) ((HighlightsModel) dataHolder.source).getValue();
 
-			VideoItem media = currentState.media;
+			VideoItem4 media = currentState.media;
 
 			// Throws unless loadMedia has already set media on the player's state.
 			if (media == null) {
@@ -158,12 +158,12 @@ public final class VideoPlayerController {
 					subscriptionPresenter.restorePosition(trackId, uri, sourceId);
 
 				} else {
-					VideoItem track = media;
+					VideoItem4 track = media;
 					subscriptionPresenter.startPlayback(track, true, uri, trackId, sourceId, false);
 				}
 			} else {
 				// Media that differs from the state's media is started fresh.
-				VideoItem track = media;
+				VideoItem4 track = media;
 				subscriptionPresenter.startPlayback(track, true, uri, trackId, sourceId, false);
 			}
 		}

@@ -112,7 +112,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
 
     public ViewBinder(PlaylistSource playlistSource) {
         kind = 6;
-        primary = new MultiRoleHandler(playlistSource);
+        primary = new MultiRoleHandler4(playlistSource);
         PlanOverviewFunction planOverview = new PlanOverviewFunction(playlistSource, 26);
         secondary = new ComposableLambda2(planOverview, true, -158084109);
     }

@@ -95,7 +95,7 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
 
    @Override
    public ComponentView createView(Context context, ViewGroup parent, Function12 callback) {
-      return new ComponentBinder((BinderConfig)this.delegate, callback);
+      return new ComponentBinder7((BinderConfig)this.delegate, callback);
    }
 
    @Override
@@ -146,10 +146,10 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
             ComponentFactoryImpl factory = (ComponentFactoryImpl)this.delegate;
             AppComponentImpl appComponent = factory.appComponent;
             SessionComponentImpl sessionComponent = factory.sessionComponent;
-            ScreenComponentImpl screenComponent = new ScreenComponentImpl(appComponent, sessionComponent, 15);
+            ScreenComponentImpl4 screenComponent = new ScreenComponentImpl4(appComponent, sessionComponent, 15);
             scope.getClass();
             listArgs.getClass();
-            ContentViewModel viewModel = (ContentViewModel)((ElementProvider)new ArtistListComponent(screenComponent, scope, listArgs).state).get();
+            ContentViewModel viewModel = (ContentViewModel)((ElementProvider)new ArtistListComponent10(screenComponent, scope, listArgs).state).get();
             Context context = (Context)appComponent.contextProvider.instance;
             // The content needs a non-null context before the factory is built.
             Checks.checkNotNull(context);

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SocialListeningActivity: only the members that the project's files call.
 package com.spotify.jam.participantlistimpl;
 
-public class SocialListeningActivity extends android.app.Activity {
+public class SocialListeningActivity extends app.core.ActivityContext {
     public SocialListeningActivity(Object... args) { }
     public java.lang.Object componentMapHolder;
     public java.lang.Object curationHandler;

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class EventConsumerProvider: only the members that the project's files call.
-package app.core
+package app.core;
 
-open class EventConsumerProvider(vararg args: Any?) {
+public class EventConsumerProvider {
+    public EventConsumerProvider(Object... args) { }
 }

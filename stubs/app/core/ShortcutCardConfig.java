@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class ShortcutCardConfig: only the members that the project's files call.
-package app.core
+package app.core;
 
-open class ShortcutCardConfig(vararg args: Any?) {
+public class ShortcutCardConfig {
+    public ShortcutCardConfig(Object... args) { }
 }

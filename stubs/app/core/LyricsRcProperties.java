@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent interface LyricsRcProperties: only the members that the project's files call.
-package app.core
+package app.core;
 
-interface LyricsRcProperties {
-    fun isComposeEnabled(): Boolean = false
+public interface LyricsRcProperties {
+    default boolean isComposeEnabled() { return false; }
 }

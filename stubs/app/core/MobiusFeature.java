@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class MobiusFeature: only the members that the project's files call.
-package app.core
+package app.core;
 
-open class MobiusFeature(vararg args: Any?) {
+public class MobiusFeature {
+    public MobiusFeature(Object... args) { }
 }
