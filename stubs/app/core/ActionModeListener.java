@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActionModeListener: only the members that the project's files call.
 package app.core;
 
-public interface ActionModeListener {
+public interface ActionModeListener extends app.core.BaseViewHolder2 {
     default app.core.ComponentModel buildModel(app.core.ModelKey p0) { return null; }
     default io.reactivex.rxjava3.core.Single create() { return null; }
     default java.lang.String getSubtitle() { return null; }

@@ -6,7 +6,7 @@ public interface ArtworkListener {
     default void bindText(java.lang.Object p0) { }
     default int computeMatchScore(java.lang.Object p0) { return 0; }
     default java.lang.Object createPresenter(java.lang.Object p0, java.lang.Object p1) { return null; }
-    default app.core.BaseViewHolder createViewHolder(android.view.ViewGroup p0, app.core.PageDependencies p1) { return null; }
+    default app.core.BaseViewHolder2 createViewHolder(android.view.ViewGroup p0, app.core.PageDependencies p1) { return null; }
     default void injectDependencies(app.core.BaseFragment p0) { }
     default void onBitmapLoaded(android.graphics.Bitmap p0, app.core.Quality p1) { }
     default void onCloseRequested(app.core.ControllerInfo p0) { }

@@ -4,4 +4,6 @@ package app.core;
 public interface Behavior {
     default Object create(Object... args) { return null; }
     default app.core.BehaviorState state() { return null; }
+    default Object normalize(Object p0) { return null; }
+    default app.core.ValidationResult resolve(Object p0, app.core.FieldKey p1, String p2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHolder5: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder5 implements app.core.Presenter {
+public class ComponentHolder5 implements app.core.Presenter, app.core.ContentModel10 {
     public java.lang.Object fourth;
     public Object background;
     public Object first;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContentItem12: only the members that the project's files call.
 package app.core;
 
-public class ContentItem12 extends app.core.CoroutineScopes {
+public class ContentItem12 extends app.core.CoroutineScopes implements app.core.PlaybackTrack {
     public app.core.ContentCategory category;
     public java.lang.String contentId;
     public java.lang.Object description;

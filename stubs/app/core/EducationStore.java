@@ -4,5 +4,5 @@ package app.core;
 public class EducationStore extends app.core.EducationFlags {
     public EducationStore(Object... args) { }
     public static app.core.PrefKey PLUS_EDUCATION_SHOWN;
-    public android.content.SharedPreferences preferences;
+    public app.core.Preferences preferences;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public interface Feature3 extends app.core.FeatureEnabler {
-    default Object getBehavior() { return null; }
+    default app.core.Behavior getBehavior() { return null; }
     default <T> T getInstrumentation() { return null; }
     default app.core.ComponentUiSpec getUi() { return null; }
     public static java.lang.Object disposables = null;

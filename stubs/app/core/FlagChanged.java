@@ -3,5 +3,5 @@ package app.core;
 
 public class FlagChanged extends app.core.RecommendationsEvent {
     public FlagChanged(Object... args) { }
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

@@ -4,4 +4,5 @@ package app.core;
 public class Function10 {
     public Function10(Object... args) { }
     public java.lang.Object source;
+    public Object invoke(Object first, Object second) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class LifecycleLoader {
     public LifecycleLoader(Object... args) { }
-    public app.core.LoaderFactory loaderFactory;
+    public app.core.LoaderFactory2 loaderFactory;
     public app.core.LifecycleLoader.OwnerPart owner;
     public static class OwnerPart {
         public app.core.lvu registry;

@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class PlaybackTrack: only the members that the project's files call.
+// An interface: nothing constructs it; ComposeUiHelpers.getPlaybackId(PlaybackTrack) reads a content item through it.
 package app.core;
 
-public class PlaybackTrack {
-    public PlaybackTrack(Object... args) { }
-    public java.util.Map metadata(Object... args) { return null; }
-    public <T> T id(Object... args) { return null; }
+public interface PlaybackTrack {
+    // no metadata: getPlaybackId falls back to the track id
+    default java.util.Map metadata(Object... args) { return java.util.Collections.emptyMap(); }
+    default <T> T id(Object... args) { return null; }
 }

@@ -19,5 +19,5 @@ public class PreferencesEditor extends app.core.PrefsEditor {
     public Object putString(Object... args) { return null; }
     public Object putValue(Object... args) { return null; }
     public void putStringSet(Object... args) { }
-    public app.core.PreferencesEditor clear(Object... args) { return null; }
+    public app.core.PreferencesEditor clear(Object... args) { return this; }
 }

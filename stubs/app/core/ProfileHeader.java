@@ -5,4 +5,6 @@ public class ProfileHeader {
     public ProfileHeader(Object... args) { }
     public void onEvent(Object... args) { }
     public void render(Object... args) { }
+    // the compose function of the same name, called statically (BrowseScreen: header model, view, dispatch, modifier, composer, flags)
+    public static void render(Object header, Object view, Object dispatch, Object modifier, Object composer, int flags) { }
 }

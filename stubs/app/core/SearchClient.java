@@ -6,5 +6,5 @@ public class SearchClient {
     public static java.lang.Object Companion;
     public java.lang.Object settings;
     public java.lang.Object transport;
-    public app.core.FlowCollectorUtil results(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single results(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
 }

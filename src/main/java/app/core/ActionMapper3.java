@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function10;
 
 /**
  * The kinds chain: kind 2 maps the enabled flag, kind 1 the story availability and kind 0 each

@@ -438,11 +438,11 @@ public final class DispatchFunction2 implements Function {
                 Objects2.requireNonNull(query);
                 // The results stream times out after the configured number of milliseconds, on the
                 // given scheduler.
-                MaybeMap results = ((SearchClient) c.client)
+                io.reactivex.rxjava3.core.Maybe results = ((SearchClient) c.client)
                         .results()
                         .timeout(((TimeoutConfig2) c.timeout).getValue(), TimeUnit.MILLISECONDS, (Scheduler) c.scheduler)
                         .filter(new PlanHelper(c, 26))
-                        .i(new SearchFallback(4, c, query));
+                        .map(new SearchFallback(4, c, query));
                 SearchModel fallback = c.fallbackModel(query);
                 // An empty result becomes the fallback model for this query, and any error, the
                 // timeout included, also returns a fallback model.

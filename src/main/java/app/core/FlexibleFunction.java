@@ -138,11 +138,11 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
                     linkedHashSet.add(RetryEffect.INSTANCE);
                 }
             }
-            return Next.i(RecommendationsModel.copy$default(recommendationsModel, ((ItemsSource3) event).items, 0, false, 0, 0, 62), ListOpsKt.toSet(linkedHashSet));
+            return Next.i(RecommendationsModel2.copy$default(recommendationsModel, ((ItemsSource3) event).items, 0, false, 0, 0, 62), ListOpsKt.toSet(linkedHashSet));
         } else if (event instanceof ReloadRequested) {
             return Next.a(Collections.singleton(ReloadEffect.INSTANCE));
         } else if (event instanceof FlagChanged) {
-            return Next.h(RecommendationsModel.copy$default(recommendationsModel, null, 0, ((FlagChanged) event).enabled, 0, 0, 59));
+            return Next.h(RecommendationsModel2.copy$default(recommendationsModel, null, 0, ((FlagChanged) event).enabled, 0, 0, 59));
         }
         return Next.j();
     }
@@ -295,7 +295,7 @@ public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions
         // and the current user, otherwise the miss is logged and NoRoute is returned.
         String uriString = SpotifyUri.of(SpotifyUri.parse(intent.getDataString()).normalize()).asString();
         if (uriString != null) {
-            return new FragmentRoute(ShowSettingsPage.class, ResolvableRequestFactory.bundleOf("key.showuri", uriString, "username", sessionState.currentUser()));
+            return new FragmentRoute3(ShowSettingsPage.class, ResolvableRequestFactory.bundleOf("key.showuri", uriString, "username", sessionState.currentUser()));
         }
         Logger.b("No route for uri: " + intent.getDataString() + ". Did you forget to set the correct show settings uri?");
         return NoRoute.INSTANCE;

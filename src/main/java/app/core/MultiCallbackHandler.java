@@ -475,7 +475,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup specManifestEntry, PageDependencies pageDependencies) {
+    public BaseViewHolder2 createViewHolder(ViewGroup specManifestEntry, PageDependencies pageDependencies) {
         return new ComponentHolder4(specManifestEntry, new CardViewHolder3((Context) pageDependencies.activityRef.context, 6), (NotificationsDeps) this.target);
     }
 

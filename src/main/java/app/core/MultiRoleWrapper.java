@@ -335,7 +335,7 @@ public final class MultiRoleWrapper
         // getClass() forces an NPE on a null argument before the controller is built.
         input.getClass();
         params.getClass();
-        Controller controller = new Controller(bundle, input, params);
+        Controller7 controller = new Controller7(bundle, input, params);
         return new ControllerResult((ControllerState) ((ElementProvider) controller.subscription).get());
     }
 

@@ -44,7 +44,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.PinRequest;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
-import kotlin.jvm.functions.Function10;
 
 /**
  * Runs one of several unrelated mappings, chosen by kind. The types of holder and dependency

@@ -225,7 +225,7 @@ public final class MultiStepFunction4 implements Function {
                 if (items != null && !items.isEmpty()) {
                     // The preference is written before the text is formatted, so a failure while
                     // formatting still prevents a second attempt.
-                    android.content.SharedPreferences.Editor editor = store.preferences.edit();
+                    PreferencesEditor editor = store.preferences.edit();
                     editor.putBoolean(key, true);
                     editor.apply();
                     Object[] args = {text};

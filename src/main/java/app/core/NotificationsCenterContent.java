@@ -25,7 +25,7 @@ public final class NotificationsCenterContent implements ContentSource6 {
     }
 
     @Override
-    public final ContentModel content() {
+    public final ContentModel10 content() {
         // Every content() call asks the data source for recent items again and builds a new model
         // around them.
         Observable observable_obj = this.dataSource.loadRecentItems();

@@ -302,8 +302,8 @@ public final class NowPlayingComponent {
         return new CacheConfig(false, false, (Resolver4) this.serviceF.get());
     }
 
-    public final ScreenComponentImpl createRecommendationsSource() {
-        return new ScreenComponentImpl((Repository2) this.nowPlayingSource.get(), (PlayerSource) this.playerSource.get(), (Context4) this.serviceX.get(), (PageDependencies) this.serviceG.get());
+    public final ScreenComponentImpl5 createRecommendationsSource() {
+        return new ScreenComponentImpl5((Repository2) this.nowPlayingSource.get(), (PlayerSource) this.playerSource.get(), (Context4) this.serviceX.get(), (PageDependencies) this.serviceG.get());
     }
 
     /**

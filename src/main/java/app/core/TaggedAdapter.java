@@ -202,7 +202,7 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 Checks.checkNotNull(policyHolder);
                 final TimeSourcePair timeSourcePair = new TimeSourcePair(clockSource, policyHolder);
                 final SessionConfig sessionConfig = ((Registry) ((ElementProvider) playbackController.tertiary).get()).getSessionConfig();
-                final SessionFactory sessionFactory = (SessionFactory) playerComponent.sessionFactoryProvider.get();
+                final SessionFactory11 sessionFactory = (SessionFactory11) playerComponent.sessionFactoryProvider.get();
                 Checks.checkNotNull(sessionFactory);
                 final SessionSource sessionSource = sessionFactory.create(sessionConfig);
                 final MultiRoleHandler2 multiRoleHandler2 = new MultiRoleHandler2(sessionSource, 20);

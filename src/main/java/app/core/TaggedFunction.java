@@ -142,7 +142,7 @@ public final class TaggedFunction implements Function {
                 Event event = (Event) input;
                 // Every event sets the flag to true again. Repeats are harmless because the write
                 // is idempotent.
-                PrefsEditor editor = ((PreferencesHolder) ((SwitchMapTransformer) payload).source).preferences.edit();
+                PrefsEditor editor = ((PreferencesHolder5) ((SwitchMapTransformer) payload).source).preferences.edit();
                 editor.putBoolean(PreferencesHolder2.KEY, true);
                 editor.apply();
                 // The emitted Unit only signals that the write was issued. It carries no data.

@@ -490,7 +490,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             // leaves the event subscription in place.
             case 1: {
                 ListenerHolder2 listenerHolder = (ListenerHolder2) this.target;
-                ((EventSource) listenerHolder.eventSource).events().subscribe((Listener) listenerHolder.listener);
+                ((EventSource) listenerHolder.eventSource).events().subscribe((Listener16) listenerHolder.listener);
                 RegistryEntry registryEntry = new RegistryEntry((ItemRef) listenerHolder.item, 0);
                 NavigationStack registry = (NavigationStack) listenerHolder.registry;
                 // The registry is told of the change only after the entry is in the list, so

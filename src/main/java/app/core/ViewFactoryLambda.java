@@ -166,7 +166,7 @@ public final class ViewFactoryLambda extends xyt implements x9p {
                 return new Binding(0, cardElement, new IndexedCallback(controller4, 21));
             case 6:
                 LifecycleLoader loader = (LifecycleLoader) captured;
-                LoaderFactory loaderFactory = loader.loaderFactory;
+                LoaderFactory2 loaderFactory = loader.loaderFactory;
                 lvu lifecycle = loader.owner.registry;
                 return ((DefaultLoaderFactory) loaderFactory).create(lifecycle).load();
             case 7:

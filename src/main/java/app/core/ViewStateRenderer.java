@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serving many callback interfaces; each method casts delegate to the type it needs, so
  * the constructor used must match the interface called or the cast throws ClassCastException.
  */
-public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, ItemHandler, Producer, ViewFactory14, OnCompleteListener, ViewHost, ItemRenderer2, ViewFilter, ViewListener2 {
+public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, ItemHandler, Producer, ViewFactory14, OnCompleteListener, ViewHost3, ItemRenderer2, ViewFilter5, ViewListener2 {
   // Selects which role this instance plays in render().
   public final int kind;
   public final Object delegate;
