@@ -174,7 +174,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public javax.inject.Provider contentResolverHolderProvider;
     public javax.inject.Provider contentResolverProvider;
     public javax.inject.Provider contentResolverSourceProvider;
-    public android.content.Context context;
+    public app.core.InstanceProvider context;
     public app.core.ComponentGraph contextFactory;
     public app.core.ComponentGraph contextInstance;
     public Object contextMenuProvider;

@@ -18,7 +18,7 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
     public Object module;
     public Object presenterProvider;
     public Object primaryViews;
-    public /*CYC:app.core.ComponentProvider*/app.core.QueueProvider provider;
+    public app.core.ComponentProvider18 provider;
     public Object resource;
     public Object savedState;
     public Object scrollController;

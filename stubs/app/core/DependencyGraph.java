@@ -8,6 +8,7 @@ public class DependencyGraph {
     public java.lang.Object navigator;
     public PagesValue pages;
     public java.lang.Object parentNode;
+    public java.lang.Object parent;
     public CoreValue core;
     public static class CoreValue {
         public app.core.InstanceProvider contextProvider;

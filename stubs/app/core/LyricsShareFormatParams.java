@@ -4,5 +4,5 @@ package app.core;
 public class LyricsShareFormatParams {
     public LyricsShareContent lyrics;
     public LyricsShareFormatParams() { }
-    public LyricsShareFormatParams(app.core.ContentHolder holder) { }
+    public LyricsShareFormatParams(app.core.ContentHolder5 holder) { }
 }

@@ -2,15 +2,15 @@
 package com.spotify.mobius;
 
 public class MobiusLoop {
-    public static class Builder {
+    public static class Builder extends Factory {
         public Builder h(Object p0) { return null; }
         public MobiusLoop g(Object p0) { return null; }
         public Builder d(Object init) { return this; }
-        public <T> T b(Object logger) { return null; }
+        public Builder b(Object logger) { return this; }
         public Builder eventSources(EventSource... sources) { return this; }
         public com.spotify.mobius.MobiusLoop.Builder i(Object... args) { return null; }
         public com.spotify.mobius.MobiusLoop.Builder eventSource(Object... args) { return null; }
-    public java.lang.Object c(Object... args) { return null; }
+    public com.spotify.mobius.MobiusLoop.Builder c(Object... args) { return this; }
     }
 
     public interface Logger {

@@ -302,7 +302,7 @@ public final class DispatchFunction5 implements Function {
                 boolean canShare = !contentState.items.isEmpty() && ((ShareCapability) this.payload).isAvailable();
                 boolean hasActions = (contentState.items.isEmpty() || contentState.actions.isEmpty()) ? false : true;
                 // The four values are emitted in this fixed order for every state.
-                return Observable.fromArray(new ButtonAvailability[]{new ContentAvailability(new ContentSnapshot(contentState)), new ExpandButtonAvailability(hasItems), new ShareButtonAvailability(canShare), new ActionButtonAvailability(hasActions)});
+                return Observable.fromArray(new ButtonAvailability[]{new ContentAvailability(new ContentSnapshot(contentState)), new ExpandButtonAvailability2(hasItems), new ShareButtonAvailability2(canShare), new ActionButtonAvailability(hasActions)});
             }
             case 12: {
                 Map map = (Map) obj;

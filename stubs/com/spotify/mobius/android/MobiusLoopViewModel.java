@@ -9,7 +9,7 @@ public class MobiusLoopViewModel<M, E, F, V> extends app.core.BaseViewModel {
     public static MobiusLoopViewModel create(app.core.LoopFactoryProvider a0, app.core.LoopModel a1, app.core.Logger6 a2) { return null; }
     public static MobiusLoopViewModel create(Object p0, Object p1, Object p2) { return null; }
     public B b;
-    public static class B extends app.core.Provider4 {
+    public static class B extends app.core.LiveState {
         public void removeObservers(Object owner) { }
         public void g(Object owner, Object observer) { }
     }
