@@ -2,7 +2,6 @@
 package app.core;
 
 public class ItemList extends app.core.ItemContainer {
-    public ItemList(java.util.ArrayList a0) { if (a0 != null) super.addAll(a0); this.items = this; }
     public ItemList(java.util.List a0) { if (a0 != null) super.addAll(a0); this.items = this; }
     public void add(app.core.ContentItem p0) { super.add(p0); }
     public void addAll(java.lang.Object p0) { if (p0 instanceof java.util.Collection) super.addAll((java.util.Collection<?>) p0); }
@@ -15,5 +14,4 @@ public class ItemList extends app.core.ItemContainer {
     public int size(Object... args) { return 0; }
     public ItemList(Object... args) { }
     public void add(Object... args) { if (args != null) for (Object a : args) super.add(a); }
-    @Override public java.util.Iterator<Object> iterator() { return super.iterator(); }
 }
