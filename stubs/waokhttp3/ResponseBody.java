@@ -8,6 +8,7 @@ public class ResponseBody {
     public ResponseBody() {}
     public MediaType d() { return null; }
     public app.core.ByteSource e() { return null; }
+    public Object e(int p0, boolean p1) { return null; }
     public Object a() { return null; }
     public Object a(Object... args) { return null; }
     public String string() { return null; }

@@ -21,5 +21,5 @@ public class ActionContext {
         public app.core.HighlightsData data;
         public app.core.ActionState getState(Object... args) { return null; }
     }
-    public Object entity;
+    public EntityBuilder entity;
 }

@@ -29,13 +29,13 @@ public class ActivityModule4 {
     public java.lang.Object modelFactory;
     public java.lang.Object pageParameters;
     public java.lang.Object parent;
-    public java.lang.Object playerModule;
+    public app.core.ArtworkSlot playerModule;
     public app.core.ElementProvider primaryLoaderFactory;
     public app.core.ElementProvider psesClient;
     public app.core.ElementProvider psesLogger;
     public app.core.ElementProvider psesSession;
     public java.lang.Object psesSessionSource;
-    public java.lang.Object queueModule;
+    public app.core.ArtworkSlot queueModule;
     public java.lang.Object queueStateProvider;
     public java.lang.Object quickLoginActivity;
     public java.lang.Object ratingsClientProvider;

@@ -5,7 +5,7 @@ public interface AssetViewFactory {
     default boolean accept(java.lang.Object p0) { return false; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default app.core.Node build(app.core.WidgetHelper p0) { return null; }
-    default java.lang.Object call() { return null; }
+    default java.lang.Object call() throws android.os.RemoteException { return null; }
     default int commandFor(android.view.KeyEvent p0) { return 0; }
     default java.lang.Object create(java.lang.Object p0, java.lang.Object p1) { return null; }
     default app.core.SectionController createSection(app.core.Provider4 p0, app.core.Scope2 p1, app.core.SectionEnvironment p2, com.spotify.home.evopage.structureapi.PageStructure p3, app.core.PodcastSource p4, app.core.SectionExtras p5) { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class CardLogger {
     public CardLogger(Object... args) { }
     public java.lang.String cardId;
-    public Object builderFactory;
+    public EntityBuilder builderFactory;
 }

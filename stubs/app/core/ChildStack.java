@@ -3,6 +3,6 @@ package app.core;
 
 public class ChildStack {
     public ChildStack(Object... args) { }
-    public Object stack;
+    public java.util.ArrayDeque stack = new java.util.ArrayDeque();
     public static void notifyChild(Object a0, boolean a1) {  }
 }

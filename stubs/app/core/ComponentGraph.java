@@ -445,15 +445,15 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public Object pushNotificationIntentReceiverInjector;
     public Object pushNotificationIntentReceiverProvider;
     public javax.inject.Provider queryObservableProvider;
-    public Object queueConfig;
-    public Object queueLogger;
+    public app.core.ArtworkSlot queueConfig;
+    public app.core.ArtworkSlot queueLogger;
     public Object queueProvider;
-    public Object queueScheduler;
+    public app.core.ArtworkSlot queueScheduler;
     public Object queueService;
     public Object queueServiceInjector;
     public Object queueServiceProvider;
-    public Object queueSink;
-    public Object queueSource;
+    public app.core.ArtworkSlot queueSink;
+    public app.core.ArtworkSlot queueSource;
     public Object radioFormatListService;
     public Object radioFormatListServiceInjector;
     public Object radioFormatListServiceProvider;
@@ -596,7 +596,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public javax.inject.Provider webviewConfigProvider;
     public javax.inject.Provider webviewHelperFactoryProvider;
     public javax.inject.Provider workSchedulerProvider;
-    public javax.inject.Provider zeroFrictionLogger;
+    public app.core.ElementProvider zeroFrictionLogger;
     public app.core.EnvironmentInfo activityEnvironment(Object... args) { return null; }
     public app.core.CallbackDependencies callbackDependencies(Object... args) { return null; }
     public app.core.CheckoutHelper checkoutHelper(Object... args) { return null; }

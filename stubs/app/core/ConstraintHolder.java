@@ -3,7 +3,7 @@ package app.core;
 
 public class ConstraintHolder {
     public ConstraintHolderComponent component;
-    public static Object binding;
+    public app.core.ScreenBinding3 binding;
     public float scale;
     public app.core.TitleBinding titleBinding;
     public ViewsValue views;

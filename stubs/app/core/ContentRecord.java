@@ -13,25 +13,35 @@ public class ContentRecord {
     public java.lang.String uri;
     public java.lang.String name;
     public java.lang.String subtitle;
-    public java.util.Map metadata;
+    public MetadataValue metadata;
+    /** A map that hands every call on to the map that map() gives. */
+    public interface MapView extends java.util.Map<Object, Object> {
+        java.util.Map<Object, Object> map();
+        default int size() { return map().size(); }
+        default boolean isEmpty() { return map().isEmpty(); }
+        default boolean containsKey(Object key) { return map().containsKey(key); }
+        default boolean containsValue(Object value) { return map().containsValue(value); }
+        default Object get(Object key) { return map().get(key); }
+        default Object put(Object key, Object value) { return map().put(key, value); }
+        default Object remove(Object key) { return map().remove(key); }
+        default void putAll(java.util.Map<?, ?> map) { map().putAll(map); }
+        default void clear() { map().clear(); }
+        default java.util.Set<Object> keySet() { return map().keySet(); }
+        default java.util.Collection<Object> values() { return map().values(); }
+        default java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() { return map().entrySet(); }
+    }
+    /** The record's metadata: read as PlaylistInfo and as a Map (get by key). */
+    public static class MetadataValue extends app.core.PlaylistInfo implements MapView {
+        private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+        public java.util.Map<Object, Object> map() { return values; }
+    }
     public AccessValue access;
     public AttributesValue attributes;
     /** The record's attributes: read as Attributes, as a Map (get by key) and for typed extras. */
-    public static class AttributesValue extends app.core.Attributes implements java.util.Map<Object, Object> {
+    public static class AttributesValue extends app.core.Attributes implements MapView {
         private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
         public Object getExtra(Class type) { return null; }
-        public int size() { return values.size(); }
-        public boolean isEmpty() { return values.isEmpty(); }
-        public boolean containsKey(Object key) { return values.containsKey(key); }
-        public boolean containsValue(Object value) { return values.containsValue(value); }
-        public Object get(Object key) { return values.get(key); }
-        public Object put(Object key, Object value) { return values.put(key, value); }
-        public Object remove(Object key) { return values.remove(key); }
-        public void putAll(java.util.Map<?, ?> map) { values.putAll(map); }
-        public void clear() { values.clear(); }
-        public java.util.Set<Object> keySet() { return values.keySet(); }
-        public java.util.Collection<Object> values() { return values.values(); }
-        public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() { return values.entrySet(); }
+        public java.util.Map<Object, Object> map() { return values; }
     }
     public CapabilitiesValue capabilities;
     public boolean collaborative;

@@ -9,7 +9,7 @@ public class DataStore extends app.core.ViewNavigator {
     public app.core.ElementProvider h;
     public com.spotify.esperanto.esperanto.ClientBase metadataClient;
     public Object states;
-    public Object preferences;
+    public kotlin.Lazy preferences;
     public app.core.CacheEntry readEntry(Object a0, Object a1) { return null; }
     public static io.reactivex.rxjava3.core.Single refresh(Object a0, Object a1) { return null; }
     public Object clock;

@@ -13,8 +13,7 @@ interface DrawableCallback {
     fun create(): app.core.PageLoadable = throw UnsupportedOperationException()
     fun onEvent(eventContext: app.core.EventContext): Unit { }
     fun onDrawableReady(drawable: Drawable) {}
-    val root: View
-            get() = throw UnsupportedOperationException()
+    fun getRoot(): View = throw UnsupportedOperationException()
     suspend fun handle(command: RemoteCommand) {}
     fun release() {}
     fun callSingle(serviceName: String, methodName: String, payload: ByteArray): Single<ByteArray> = throw UnsupportedOperationException()

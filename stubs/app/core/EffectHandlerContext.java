@@ -2,9 +2,14 @@
 package app.core;
 
 public class EffectHandlerContext {
-    public Object config;
+    public Config config;
     public Object showItemResolver;
     public app.core.Callbacks callbacks;
     public Object itemHolder;
     public app.core.CardActionsHolder cardActionsHolder;
+
+    /** The effect handler's configuration. */
+    public static class Config {
+        public String key;
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ElementSnapshot {
     public ElementSnapshot(Object... args) { }
-    public java.lang.Object holder;
+    public app.core.MultiHolder10 holder;
 }

@@ -15,6 +15,10 @@ public class EntityBuilder extends EntityItemBuilder {
 
     public CreativeWorkCategoriesFilters getContext() { return null; }
     public EntityBuilder newEntityBuilder() { return null; }
+    /** A fresh builder (a logging entity factory hands these out). */
+    public EntityBuilder newBuilder() { return new EntityBuilder(); }
+    /** A builder to change this entity from. */
+    public EntityBuilder toBuilder() { return new EntityBuilder(); }
 
 
     public java.util.ArrayList elements;

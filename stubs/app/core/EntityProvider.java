@@ -11,5 +11,5 @@ public class EntityProvider extends app.core.Resolver3 {
     public static class Factory {
         public app.core.EntityBuilder newBuilder(Object... args) { return null; }
     }
-    public Object builders;
+    public EntityBuilder builders;
 }

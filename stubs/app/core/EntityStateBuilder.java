@@ -4,6 +4,6 @@ package app.core;
 public class EntityStateBuilder {
     public EntityStateBuilder(Object... args) { }
     public app.core.EntityState build() { return null; }
-    public Object elements;
+    public java.util.ArrayList elements = new java.util.ArrayList();
     public Object terminal;
 }

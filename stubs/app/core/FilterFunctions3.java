@@ -4,5 +4,5 @@ package app.core;
 public class FilterFunctions3 {
     public static io.reactivex.rxjava3.functions.Predicate IS_ENABLED;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE_AD_ID;
-    public static java.lang.Object PREDICATE_PLAYABLE;
+    public static io.reactivex.rxjava3.functions.Predicate PREDICATE_PLAYABLE;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface FilterKind {
-    default Object ordinal() { return null; }
+    default int ordinal() { return 0; }
 }

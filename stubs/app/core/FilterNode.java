@@ -3,5 +3,5 @@ package app.core;
 
 public class FilterNode {
     public FilterNode() { }
-    public java.lang.Object children;
+    public java.util.LinkedHashMap children = new java.util.LinkedHashMap();
 }

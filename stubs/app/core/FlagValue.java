@@ -4,5 +4,5 @@ package app.core;
 public class FlagValue {
     public FlagValue(String a0, int a1) { }
     public FlagValue() { }
-    public Object value;
+    public String value;
 }

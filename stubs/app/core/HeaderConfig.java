@@ -20,5 +20,11 @@ public class HeaderConfig extends app.core.LayoutManagerFactory2 {
     public HeaderConfig(Object... args) { }
     public Object label;
     public static app.core.HeaderConfig DEFAULT;
-    public Object flags;
+    public Flags flags;
+
+    /** The header's feature switches (plain answer: off). */
+    public static class Flags {
+        public boolean canSave() { return false; }
+        public boolean hasExtraActions() { return false; }
+    }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface HostCallable {
-    default java.lang.Object call() { return null; }
+    default java.lang.Object call() throws android.os.RemoteException { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class Icon {
     public static Icon PROFILE;
+    public static final int $stable = 0;
 }

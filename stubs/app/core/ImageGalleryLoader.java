@@ -3,7 +3,7 @@ package app.core;
 
 public class ImageGalleryLoader {
     public static io.reactivex.rxjava3.core.Single fetchDetails(Object p0, Object p1) { return null; }
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object coroutineContext;
     public app.core.DialogLauncher dialogLauncher;
     public app.core.GalleryStateStore stateStore;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ItemUtils {
-    public static java.lang.Object toPendingType(Object p0) { return null; }
+    public static app.core.PendingType toPendingType(Object p0) { return null; }
     public static app.core.ItemReference toReference(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class JavaClassInfo {
-    public java.lang.Object javaClass;
+    public java.lang.Class<?> javaClass;
 }

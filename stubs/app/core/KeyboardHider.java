@@ -2,5 +2,5 @@
 package app.core;
 
 public class KeyboardHider {
-    public java.lang.Object inputView;
+    public android.view.View inputView;
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class LexiconContext {
+    public String uri;
+    public String getUri() { return uri; }
 
 }

@@ -3,14 +3,29 @@ package app.core;
 
 public class LexiconRepository {
     public app.core.EmptyCacheConfig clock;
-    public java.lang.Object contextProvider;
+    public ContextProvider contextProvider;
     public app.core.LexiconFlags flags;
     public app.core.LexiconLoader loader;
-    public java.lang.Object metadataClient;
+    public MetadataClient metadataClient;
     public java.lang.Object player;
     public app.core.PlaylistRepository2 playlistRepository;
     public app.core.PlaylistResolver playlistResolver;
-    public java.lang.Object stateSource;
+    public StateSource stateSource;
     public app.core.TimestampParser timestampParser;
     public java.lang.Object uriTable;
+
+    /** Answers the lexicon context now shown. */
+    public static class ContextProvider {
+        public LexiconContext current() { return new LexiconContext(); }
+    }
+
+    /** Fetches an entity's metadata (here nothing is served). */
+    public static class MetadataClient {
+        public io.reactivex.rxjava3.core.Single fetch(String uri, Object options) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
+
+    /** The stream of playback state updates. */
+    public static class StateSource {
+        public io.reactivex.rxjava3.core.Observable updates = io.reactivex.rxjava3.core.Observable.empty();
+    }
 }

@@ -17,4 +17,15 @@ public class LibraryUtils2 {
     public static java.lang.String resolveString(Object... args) { return null; }
     public static void show(Object... args) { }
     public static <T> T stringResource(Object... args) { return null; }
+    public static StaticScope findNearestTypeDescriptor(Object ownerClass) { return null; }
+    public static void renderReleaseRow(Object... args) { }
+    public static void renderShareCardLoading(Object... args) { }
+    /** A filter id as the key the library filter tree uses: its text, empty for none. */
+    public static String normalizeFilterId(Object id) { return id == null ? "" : String.valueOf(id); }
+    /** Settings conditions: the host's feature flags and country checks; here never met (plain answer). */
+    public static Condition countryCondition(Object source, String country) { return new Condition() { }; }
+    public static Condition flagCondition(Object flags, String flag) { return new Condition() { }; }
+    /** The available filter items, in order (the current selection is kept by the caller). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List mergeFilterItems(java.util.List available, Object current, Object item) { return available == null ? new java.util.ArrayList() : new java.util.ArrayList(available); }
 }

@@ -5,6 +5,11 @@ public class LicenseRefresher {
     public app.core.LicenseHandle refresh(Object p0) { return null; }
     public boolean shouldRefresh(long p0, Object p1, Object p2) { return false; }
     public java.lang.Object databaseHolder;
-    public java.lang.Object licenseStore;
-    public java.lang.Object sessions;
+    public java.util.Map licenseStore;
+    public Sessions sessions;
+
+    /** The license sessions by media id. */
+    public static class Sessions {
+        public LicenseSession forMediaId(String mediaId) { return null; }
+    }
 }

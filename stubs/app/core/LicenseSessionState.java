@@ -4,5 +4,10 @@ package app.core;
 public class LicenseSessionState {
     public app.core.MediaDownloadHelper helper;
     public java.lang.Object listener;
-    public java.lang.Object releaser;
+    public Releaser releaser;
+
+    /** Releases the license session. */
+    public static class Releaser {
+        public void release() { }
+    }
 }

@@ -9,7 +9,7 @@ public class ListHelpers {
     public static java.util.List fromArray(String[] a0) { return null; }
     public static int sizeOrDefault(java.util.List p0, int p1) { return p0.size(); }
     public static int sizeOrDefault(java.util.ArrayList p0, int p1) { return p0.size(); }
-    public static java.util.List listOf(Object... args) { return null; }
+    public static java.util.List listOf(Object... args) { return new java.util.ArrayList(java.util.Arrays.asList(args)); }
     public static java.util.List sortedWith(Object... args) { return null; }
     public static int sizeOrDefault(Object... args) { return 0; }
 }

@@ -5,5 +5,5 @@ public class ListHost {
     public ListHost(Object... args) { }
     public java.lang.Object state;
     public void release() { }
-    public java.lang.Object items;
+    public java.util.ArrayList items;
 }

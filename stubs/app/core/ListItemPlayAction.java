@@ -2,5 +2,6 @@
 package app.core;
 
 public class ListItemPlayAction extends app.core.ListItemKind {
+    public long timestamp;
 
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ListItemUtils {
     public static java.lang.String groupIdOf(Object p0) { return null; }
     public static app.core.PlayState playStateOf(Object p0) { return null; }
-    public static java.lang.Object tagsOf(Object p0) { return null; }
+    public static java.util.List tagsOf(Object p0) { return new java.util.ArrayList(); }
 }

@@ -95,7 +95,11 @@ public class ListOpsKt {
     public static java.lang.Number maxValue(Object... args) { return null; }
     public static java.lang.Number minValue(Object... args) { return null; }
     public static app.core.CallableMember single(Object p0) { return null; }
-    public static java.lang.Object toArrayList(Object p0) { return null; }
-    public static java.lang.Object toHashSet(Object p0) { return null; }
-    public static java.lang.Object combine(Object p0, Object p1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList toArrayList(Object p0) { java.util.ArrayList out = new java.util.ArrayList(); if (p0 instanceof Iterable) for (Object x : (Iterable) p0) out.add(x); return out; }
+    @SuppressWarnings("unchecked")
+    public static java.util.HashSet toHashSet(Object p0) { java.util.HashSet out = new java.util.HashSet(); if (p0 instanceof Iterable) for (Object x : (Iterable) p0) out.add(x); return out; }
+    /** The items of both, in order. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList combine(Object p0, Object p1) { java.util.ArrayList out = toArrayList(p0); out.addAll(toArrayList(p1)); return out; }
 }

@@ -4,21 +4,21 @@ package app.core;
 public class ListPageHost {
     public void register(Object p0, Object p1) { }
     public java.lang.Object allSongsConfigurationRule;
-    public java.lang.Object autoShareFactory;
+    public app.core.ServiceRef autoShareFactory;
     public app.core.PluginRule chipsRule;
     public java.lang.Object componentConfigurationRule;
     public app.core.ContentFlags contentFlags;
     public java.lang.Object contextMenuComponent;
-    public java.lang.Object contextMenuFactory;
+    public app.core.ServiceRef contextMenuFactory;
     public app.core.PluginRule contextMenuHeaderRule;
     public java.lang.Object contextMenuItemRules;
     public java.lang.Object dataSourceConfigurationRule;
-    public java.lang.Object dataSourceFactory;
+    public app.core.ServiceRef dataSourceFactory;
     public java.lang.Object dataSourceRule;
-    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public java.lang.Iterable entityMetadataExtensionRules;
-    public java.lang.Object filterController;
-    public java.lang.Object filterControllerFactory;
+    public FilterController filterController;
+    public app.core.ServiceRef filterControllerFactory;
     public java.lang.Object headerActionRules;
     public app.core.PluginRule headerAddendumRule;
     public app.core.PluginRule headerArtworkRule;
@@ -26,17 +26,17 @@ public class ListPageHost {
     public java.lang.Object headerConfigChecker;
     public java.lang.Object headerConfigurationRules;
     public app.core.PluginRule headerCreatorRule;
-    public java.lang.Object headerDepsFactory;
+    public app.core.ServiceRef headerDepsFactory;
     public app.core.PluginRule headerDescriptionRule;
-    public java.lang.Object headerFilteringFactory;
+    public app.core.ServiceRef headerFilteringFactory;
     public app.core.HeaderImageConfig headerImageConfig;
     public app.core.PluginRule headerMetadataRule;
     public app.core.PluginRule headerPlayButtonRule;
     public app.core.PluginRule headerPreTitleRule;
     public app.core.PluginRule headerRule;
-    public java.lang.Object headerStateHolder;
+    public HeaderStateHolder headerStateHolder;
     public app.core.PluginRule headerStoryRule;
-    public java.lang.Object headerViewBinderFactory;
+    public app.core.ServiceRef headerViewBinderFactory;
     public java.lang.Object itemContextMenuConfigurationRule;
     public app.core.ItemListFactory itemListFactory;
     public java.lang.Object itemListRowInteractionRules;
@@ -55,27 +55,37 @@ public class ListPageHost {
     public app.core.NotificationsDeps listPlayer;
     public java.lang.Object listScrollHandler;
     public java.lang.Object listViewBinder;
-    public java.lang.Object loadingStateSource;
+    public LoadingStateSource loadingStateSource;
     public app.core.ModuleRegistry moduleRegistry;
     public java.lang.Object pageIdentifierRule;
     public app.core.PageState pageState;
     public app.core.PlaybackConfigProviders playbackConfigs;
     public java.lang.Object playbackConfigurationRule;
-    public java.lang.Object playbackControllerFactory;
-    public java.lang.Object playerBridgeFactory;
+    public app.core.ServiceRef playbackControllerFactory;
+    public app.core.ServiceRef playerBridgeFactory;
     public app.core.PlayerDeps playerDeps;
-    public java.lang.Object pluginFactoriesDeps;
+    public app.core.ServiceRef pluginFactoriesDeps;
     public app.core.PluginFactories pluginPointFactories;
     public app.core.RootViewState rootViewState;
-    public java.lang.Object rootViewUpdaterFactory;
+    public app.core.ServiceRef rootViewUpdaterFactory;
     public android.os.Bundle savedState;
     public java.lang.Object sectionAboveNames;
     public java.lang.Object sectionBelowNames;
     public boolean shuffleFlag;
     public java.lang.Object snackbarComponent;
     public app.core.SortComponent sortComponent;
-    public java.lang.Object sortComponentFactory;
+    public app.core.ServiceRef sortComponentFactory;
     public java.lang.Object sortItemRules;
     public app.core.TrackCloudConfiguration trackCloudConfiguration;
     public java.lang.Object trackCloudConfigurationRule;
+
+    /** The page's current loading state. */
+    public static class LoadingStateSource {
+        public Object current() { return null; }
+    }
+
+    /** Holds the header's state. */
+    public static class HeaderStateHolder {
+        public Object state;
+    }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ListScrollTracker {
-    public java.lang.Object adapter;
+    public androidx.recyclerview.widget.ListAdapter adapter;
     public java.lang.Object cardTracker;
 }

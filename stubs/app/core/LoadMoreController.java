@@ -3,6 +3,6 @@ package app.core;
 
 public class LoadMoreController {
     public boolean loadMoreEnabled;
-    public java.lang.Object loadMoreEvents;
+    public io.reactivex.rxjava3.subjects.PublishSubject loadMoreEvents;
     public java.lang.Object nextScrollListener;
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class LoadedAdsState extends app.core.AdsState {
+    public Object ads;
 
 }

@@ -5,5 +5,5 @@ public class LyricsMappers {
     public static app.core.LyricsColors buildColors(Object p0) { return null; }
     public static app.core.LyricsDisplay buildDisplay(Object p0) { return null; }
     public static app.core.LyricsHighlight buildHighlight(Object p0) { return null; }
-    public static java.lang.Object buildItems(Object p0) { return null; }
+    public static java.util.ArrayList buildItems(Object p0) { return new java.util.ArrayList(); }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class Map {
     public FlatMap flatMap(app.core.ClientFunction p0) { return null; }
-    public java.lang.Object asList() { return null; }
+    public ProtobufList asList() { return new ProtobufList(); }
     public java.lang.String values;
 }

@@ -4,12 +4,17 @@ package app.core;
 public class MediaFocusManager {
     public MediaFocusManager(Object... args) { }
     public void onPlaybackStopped(Object p0) { }
-    public boolean audioStream;
+    public com.spotify.player.model.AudioStream audioStream;
     public app.core.ContentType2 contentType;
-    public java.lang.Object context;
-    public java.lang.Object focusPolicy;
+    public android.content.Context context;
+    public FocusPolicy focusPolicy;
     public app.core.FocusSession focusSession;
-    public boolean hasFocus;
-    public java.lang.Object noisyReceiver;
-    public java.lang.Object receiverRegistered;
+    public java.util.concurrent.atomic.AtomicBoolean hasFocus = new java.util.concurrent.atomic.AtomicBoolean();
+    public android.content.BroadcastReceiver noisyReceiver;
+    public java.util.concurrent.atomic.AtomicBoolean receiverRegistered = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** Whether playback asks for audio focus again (plain answer: no). */
+    public static class FocusPolicy {
+        public boolean shouldRequestFocus() { return false; }
+    }
 }

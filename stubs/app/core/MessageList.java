@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageList {
     public boolean isEmpty() { return false; }
-    public java.lang.Object iterator() { return null; }
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
 }

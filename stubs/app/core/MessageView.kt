@@ -2,4 +2,7 @@
 package app.core
 
 open class MessageView(vararg args: Any?) {
+    open fun rootView(): android.view.View? = null
+    open fun bindTemplate(template: Any?) {}
+    open fun dispose() {}
 }

@@ -9,6 +9,6 @@ public interface MetadataBuilder {
     default void putString(Object... args) { }
     default app.core.PlaybackMetadata buildMetadata(app.core.MediaItem p0, app.core.CoroutineScopes p1, app.core.PlaybackOptions p2) { return null; }
     default app.core.PlaybackMetadata buildMetadata(app.core.MediaItem4 p0, app.core.CoroutineScopes p1, app.core.PlaybackOptions p2) { return null; }
-    default java.lang.Object buildPartial() { return null; }
+    default Metadata buildPartial() { return null; }
     default void mergeFrom(Object p0) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class MobiusFeature {
     public MobiusFeature(Object... args) { }
+    public Object renderer;
 }

@@ -2,5 +2,10 @@
 package app.core;
 
 public class MultiEventViewsFactory {
-    public Object dependencies;
+    public Dependencies dependencies;
+
+    /** The views factory's dependencies. */
+    public static class Dependencies {
+        public ViewContext viewContext;
+    }
 }

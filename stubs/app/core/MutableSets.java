@@ -2,5 +2,10 @@
 package app.core;
 
 public class MutableSets {
-    public static java.lang.Object of(Object p0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static java.util.Set of(Object p0) {
+        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
+        if (p0 instanceof Object[]) java.util.Collections.addAll(out, (Object[]) p0); else if (p0 != null) out.add(p0);
+        return out;
+    }
 }

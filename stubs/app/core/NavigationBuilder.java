@@ -2,5 +2,10 @@
 package app.core;
 
 public class NavigationBuilder {
-    public Object factory;
+    public Factory factory;
+
+    /** Makes the entity builder a navigation starts from. */
+    public static class Factory {
+        public EntityBuilder create() { return new EntityBuilder(); }
+    }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class NestedAdapterEntry {
     public int itemCount;
-    public Object adapter;
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public ConcatController controller;
 }

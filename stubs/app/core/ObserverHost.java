@@ -2,6 +2,6 @@
 package app.core;
 
 public class ObserverHost {
-    public Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public Object host;
 }

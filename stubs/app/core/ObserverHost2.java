@@ -2,6 +2,6 @@
 package app.core;
 
 public class ObserverHost2 {
-    public Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public Object host;
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class ObservingHost {
-    public Object subscriptions;
-    public Object scheduler;
-    public Object observable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscriptions;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public io.reactivex.rxjava3.core.Observable observable;
 }

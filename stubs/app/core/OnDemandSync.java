@@ -2,6 +2,11 @@
 package app.core;
 
 public class OnDemandSync {
-    public Object checker;
+    public Checker checker;
     public SettingsClient settings;
+
+    /** Whether a map of entries matches (plain answer: no). */
+    public static class Checker {
+        public boolean matches(Object map) { return false; }
+    }
 }

@@ -16,7 +16,7 @@ public class OverlayController {
     public MainLayout mainLayout;
     public OverlayState currentState() { return new OverlayState(null, false); }
     public static OverlayLayoutHelper HELPER;
-    public Object scrimAnimator;
+    public kotlin.Lazy scrimAnimator;
     public static void refresh(OverlayController a0) { }
     public android.view.View contentView;
 }

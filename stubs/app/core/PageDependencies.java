@@ -9,10 +9,10 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public app.core.ActivityHost activityHost;
     public app.core.ActivityRef activityRef;
     public app.core.PageDependencies.AppBar appBar;
-    public static Object binding;
+    public static app.core.ScreenBinding4 binding;
     public app.core.s2j c;
     public app.core.CardFactories cardFactories;
-    public Object cards;
+    public /*CYC:app.core.ScreenBinding*/java.lang.Object cards;
     public Object config;
     public Object context;
     public app.core.ContextHolder contextHolder;
@@ -45,8 +45,8 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public Object rowFactory;
     public app.core.DependencyPair5 rows;
     public app.core.PageScope scope;
-    public Object screen;
-    public Object screenBinding;
+    public /*CYC:app.core.ScreenBinding*/java.lang.Object screen;
+    public /*CYC:app.core.ScreenBinding*/java.lang.Object screenBinding;
     public app.core.ContextPair services;
     public Object session;
     public Class source;

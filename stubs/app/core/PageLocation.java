@@ -5,5 +5,10 @@ public class PageLocation extends app.core.EventLocation {
     public static app.core.PageLocation EMPTY;
     public static Object toUri(Object... args) { return null; }
     public PageLocation(Object... args) { }
-    public Object location;
+    public Location location;
+
+    /** The page's logging location. */
+    public static class Location {
+        public LocationBuilder toBuilder() { return null; }
+    }
 }

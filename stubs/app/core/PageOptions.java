@@ -2,5 +2,6 @@
 package app.core;
 
 public class PageOptions {
+    public boolean restricted;
     public PageOptions(Object... args) { }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class PageStateStore extends app.core.PageStateHolder {
     public PageStateStore(Object... args) { }
     public void update(Object... args) { }
-    public Object primaryStream;
-    public Object secondaryStream;
+    public io.reactivex.rxjava3.core.Observable primaryStream;
+    public io.reactivex.rxjava3.core.Observable secondaryStream;
 }

@@ -9,5 +9,5 @@ public class ParticipantsPresenter {
     public Object listener;
     public Object listenerRegistry;
     public Scheduler scheduler;
-    public Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 }

@@ -6,7 +6,8 @@ public class Predicates {
     }
     public static io.reactivex.rxjava3.functions.Predicate DEFAULT = value -> false;
     public static io.reactivex.rxjava3.functions.Predicate INPUT_FILTER;
-    public static Object IS_LOADED;
+    // Passes a loaded value (MultiLifecycleObserver:757 filters a load stream with it).
+    public static io.reactivex.rxjava3.functions.Predicate IS_LOADED = v -> v != null;
     public static io.reactivex.rxjava3.functions.Predicate IS_PRESENT;
     public static io.reactivex.rxjava3.functions.Predicate IS_RELEVANT;
     public static io.reactivex.rxjava3.functions.Predicate IS_VALID;

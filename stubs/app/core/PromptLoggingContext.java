@@ -2,7 +2,7 @@
 package app.core;
 
 public class PromptLoggingContext {
-    public Object builderFactory;
+    public EntityBuilder builderFactory;
     public PageInfo pageInfo;
     public Event2 impression() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PromptNavigator {
-    public Object events;
+    public io.reactivex.rxjava3.subjects.PublishSubject events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public PromptNavigator get() { return null; }
 }

@@ -4,5 +4,6 @@ package app.core;
 public class ResponseFilters {
     public ResponseFilters(Object... args) { }
     public static io.reactivex.rxjava3.functions.Predicate ACCEPT;
-    public static java.lang.Object HAS_VALUE;
+    // Passes a response that is there (DispatchingFunction3:262 filters a query stream with it).
+    public static io.reactivex.rxjava3.functions.Predicate HAS_VALUE = v -> v != null;
 }

@@ -2,6 +2,10 @@
 package app.core;
 
 public class RxSettingsRepository2 {
-    public androidx.cardview.widget.CardView b;
+    // The code names no type for the shrunk field b; its one reader (ActionLambda2:179) calls b.a() and returns the result.
+    public app.core.RxSettingsRepository2.Source b;
+    public static class Source {
+        public Object a() { return null; }
+    }
     public java.lang.Object settings;
 }

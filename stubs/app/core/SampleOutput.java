@@ -8,9 +8,9 @@ public interface SampleOutput {
 
     void format(TrackFormat p0);
 
-    int readFromStream(ByteReader p0, int p1, boolean p2) throws java.io.EOFException, java.io.InterruptedIOException, java.io.UnsupportedEncodingException, java.net.MalformedURLException;
+    int readFromStream(ByteReader p0, int p1, boolean p2) throws androidx.media3.common.ParserException, java.io.EOFException, java.io.InterruptedIOException, java.io.UnsupportedEncodingException, java.net.MalformedURLException;
 
-    int sampleDataFromStream(ByteReader p0, int p1, boolean p2) throws java.io.EOFException, java.io.InterruptedIOException, java.io.UnsupportedEncodingException, java.net.MalformedURLException;
+    int sampleDataFromStream(ByteReader p0, int p1, boolean p2) throws androidx.media3.common.ParserException, java.io.EOFException, java.io.InterruptedIOException, java.io.UnsupportedEncodingException, java.net.MalformedURLException;
 
     void sampleMetadata(long p0, int p1, int p2, int p3, SampleCryptoData p4);
 

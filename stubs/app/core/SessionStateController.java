@@ -3,7 +3,7 @@ package app.core;
 
 public class SessionStateController {
     public SessionStateController(Object... args) { }
-    public java.lang.Object subscription;
+    public io.reactivex.rxjava3.disposables.Disposable subscription;
     public java.lang.Object scheduler;
     public io.reactivex.rxjava3.internal.operators.completable.CompletableCache completable;
 }

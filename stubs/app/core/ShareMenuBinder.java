@@ -2,5 +2,5 @@
 package app.core;
 
 public class ShareMenuBinder {
-    public java.lang.Object eventConsumer;
+    public kotlin.jvm.functions.Function1 eventConsumer;
 }

@@ -3,7 +3,8 @@ package app.core;
 
 public class SharedComponents {
     public SharedComponents(Object... args) { }
-    public static java.lang.Object CURATION_FILTER;
+    /** Keeps the present items of a keyed observation (CarouselBinding: Observable.filter), as MultiFunctionSwitch2.PRESENT_FILTER. */
+    public static io.reactivex.rxjava3.functions.Predicate<Object> CURATION_FILTER = item -> item instanceof java.util.Optional ? ((java.util.Optional<?>) item).isPresent() : item instanceof com.google.common.base.Optional ? ((com.google.common.base.Optional<?>) item).isPresent() : item != null;
     public static <T> T NotInterestedSheet(Object... args) { return null; }
     public static <T> T TrackOptionsSheet(Object... args) { return null; }
     public static app.core.LoopBehavior behaviorWithInit(Object... args) { return null; }

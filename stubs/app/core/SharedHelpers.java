@@ -15,5 +15,7 @@ public class SharedHelpers {
     public static Object endAndRemember(Object... args) { return null; }
     public static app.core.RestartScope endGroupsAndScope(Object... args) { return null; }
     public static Object expandableScope;
+    /** Composes a list item (ComposableElement); draws nothing here. */
+    public static void listItem(Object... args) { }
     public static io.reactivex.rxjava3.core.Observable flowableToObservable(Object... args) { return null; }
 }

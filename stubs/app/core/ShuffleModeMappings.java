@@ -2,5 +2,7 @@
 package app.core;
 
 public class ShuffleModeMappings {
-    public static java.lang.Object[] $SwitchMap$p$ShuffleMode;
+    /** Case n+1 for ordinal n, as a generated switch map. */
+    public static final int[] $SwitchMap$p$ShuffleMode = new int[64];
+    static { for (int i = 0; i < 64; i++) $SwitchMap$p$ShuffleMode[i] = i + 1; }
 }

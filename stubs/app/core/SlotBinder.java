@@ -5,5 +5,10 @@ public class SlotBinder {
     public SlotBinder(Object... args) { }
     public java.lang.Object listener;
     public void bind(app.core.TrackItem p0) { }
-    public java.lang.Object holder;
+    public Holder holder;
+
+    /** The bound slot's view holder. */
+    public static class Holder {
+        public android.view.View view;
+    }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TextLayoutKt {
-    public static app.core.oaj0 create(app.core.GestureHandler p0, com.spotify.mobius.coroutines.FlowEventSources.Companion p1) { return null; }
+    public static app.core.oaj0 create(app.core.GestureHandler p0, app.core.tx2 p1) { return null; }
 }

@@ -4,5 +4,10 @@ package app.core;
 public class TitleBinder extends app.core.ComponentFooter {
     public TitleBinder(Object... args) { }
     public Object binding;
-    public java.lang.Object dispatcher;
+    public Dispatcher dispatcher;
+
+    /** Hands toolbar events on (nothing listens here). */
+    public static class Dispatcher {
+        public void dispatch(Object event) { }
+    }
 }

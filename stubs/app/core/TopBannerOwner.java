@@ -7,7 +7,7 @@ public class TopBannerOwner {
     public java.lang.Object observeScheduler;
     public java.lang.Object subscribeScheduler;
     public java.lang.Object repository;
-    public java.lang.Object disposables;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public static java.lang.Object properties;
     public java.lang.Object disposableProperty;
 }

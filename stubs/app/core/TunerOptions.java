@@ -4,8 +4,20 @@ package app.core;
 public class TunerOptions {
     public TunerOptions(Object... args) { }
     public java.lang.Object playlistUri;
-    public java.lang.Object filters;
-    public java.lang.Object transitions;
+    public Filters filters;
+    public Transitions transitions;
     public java.lang.Object revision;
     public java.util.List<java.lang.Object> items;
+
+    /** The tuner's filter options. */
+    public static class Filters {
+        public Object trackFilter;
+        public BpmOptions bpmRange;
+    }
+
+    /** The tuner's transition options. */
+    public static class Transitions {
+        public boolean enabled;
+        public java.util.List tracks = new java.util.ArrayList();
+    }
 }

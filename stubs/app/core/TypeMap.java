@@ -3,5 +3,5 @@ package app.core;
 
 public class TypeMap {
     public TypeMap(Object... args) { }
-    public static java.lang.Object DEFAULTS;
+    public static app.core.NameMapper DEFAULTS;
 }

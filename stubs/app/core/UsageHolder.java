@@ -3,7 +3,7 @@ package app.core;
 
 public class UsageHolder {
     public UsageHolder(Object... args) { }
-    public java.lang.Object binding;
+    public /*CYC:app.core.ScreenBinding*/java.lang.Object binding;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public /*CYC:app.core.EpisodeRow*/java.lang.Object row;
     public io.reactivex.rxjava3.core.Scheduler scheduler;

@@ -3,6 +3,6 @@ package app.core;
 
 public class svh0 {
     public long b;
-    public com.spotify.mobius.coroutines.FlowEventSources.Companion a;
+    public app.core.tx2 a;
     public static app.core.tah d;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class tx2 {
     public tx2(Object... args) { }
-    public java.lang.Object a;
+    public java.lang.String a;
 }

@@ -5,8 +5,8 @@ import app.core.FieldWriter;
 import app.core.WireOutput;
 import app.core.WireSizes;
 
-import com.google.android.gms.internal.wearable.zzce;
-import com.google.android.gms.internal.wearable.zzcf;
+import com.google.android.gms.internal.wearable.zzce2;
+import com.google.android.gms.internal.wearable.zzcf2;
 
 import java.util.Arrays;
 
@@ -67,8 +67,8 @@ public final class kzm0 {
             } else if (wireType != 3) {
                 // Wire type 4 (end group), 6 and 7 are rejected here.
                 if (wireType != 5) {
-                    int ignored = zzcf.a;
-                    throw new IllegalStateException(new zzce("Protocol message tag had invalid wire type."));
+                    int ignored = zzcf2.a;
+                    throw new IllegalStateException(new zzce2("Protocol message tag had invalid wire type."));
                 }
                 ((Integer) this.values[index]).getClass();
                 size = WireSizes.addFixedField(fieldNumber << 3, 4, size);
@@ -123,10 +123,10 @@ public final class kzm0 {
                         int intValue = ((Integer) obj).intValue();
                         ((WireOutput) writer.output).writeFixed32(fieldNumber, intValue);
                     } else {
-                        int ignored = zzcf.a;
+                        int ignored = zzcf2.a;
                         // This path throws an unchecked wrapper, while serializedSize throws
                         // IllegalStateException for the same tag.
-                        throw new RuntimeException(new zzce("Protocol message tag had invalid wire type."));
+                        throw new RuntimeException(new zzce2("Protocol message tag had invalid wire type."));
                     }
                 } else {
                     ((WireOutput) writer.output).writeTag(fieldNumber, 3);

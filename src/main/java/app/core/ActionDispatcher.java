@@ -351,7 +351,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 }
                 return pairs;
             case 22:
-                ((Fragment5) arg).replace(((FrameLayout) ((Holder7) ((MultiHolder) first).binding).container).getId(), (BaseFragment) second, "spotify:nowplayingbar");
+                ((Fragment5) arg).replace(((FrameLayout) ((Holder7) ((MultiHolder13) first).binding).container).getId(), (BaseFragment) second, "spotify:nowplayingbar");
                 return unit;
             case 23:
                 // Every widget id is processed with the same intent. An empty array does nothing,

@@ -87,7 +87,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return unit;
             }
             case 3: {
-                MultiHolder holder = (MultiHolder) first;
+                MultiHolder12 holder = (MultiHolder12) first;
                 NotificationLogger logger = (NotificationLogger) holder.logger;
                 logger.getClass();
                 EntityBuilder entityBuilder = logger.entityFactory.create();

@@ -322,7 +322,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 shareBuilder.bind(ShareFunctions.FIRST_BINDING, ShareFunctions.SECOND_BINDING);
                 return unit;
             case 18:
-                MetadataEvent metadataEvent = (MetadataEvent) input;
+                MetadataEvent4 metadataEvent = (MetadataEvent4) input;
                 ItemPosition itemPosition = (ItemPosition) argument;
                 Map metadata = metadataEvent.metadata;
                 // A single-entry map keyed by the item's index, so one update touches one item.

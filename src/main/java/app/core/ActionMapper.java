@@ -612,7 +612,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
                     ContextualAudioFragment fragment = (ContextualAudioFragment) target;
                     if (isContent) {
                         ScreenContent7 screenContent = (ScreenContent7) screenModel;
-                        ScreenBinding binding = fragment.binding;
+                        ScreenBinding2 binding = fragment.binding;
                         hss.o(binding);
                         ContentStackView contentStack = (ContentStackView) binding.contentStack;
                         // 0 is View.VISIBLE, so the content stack is shown before it is rendered.
@@ -634,11 +634,11 @@ public final class ActionMapper extends xyt implements aap, Function12 {
                         // are shown. Otherwise both are set to INVISIBLE (4), which keeps their
                         // layout space.
                         if (screenContent.showInputs) {
-                            ScreenBinding primaryBinding = fragment.binding;
+                            ScreenBinding2 primaryBinding = fragment.binding;
                             hss.o(primaryBinding);
                             ButtonClickListener3 primaryListener = new ButtonClickListener3(fragment, 0);
                             ClickUtils.setClickListener((PrimaryButtonView) primaryBinding.primaryButton, primaryListener);
-                            ScreenBinding tertiaryBinding = fragment.binding;
+                            ScreenBinding2 tertiaryBinding = fragment.binding;
                             hss.o(tertiaryBinding);
                             ButtonClickListener3 tertiaryListener = new ButtonClickListener3(fragment, 1);
                             ClickUtils.setClickListener((TertiaryButtonView) tertiaryBinding.tertiaryButton, tertiaryListener);

@@ -89,7 +89,7 @@ public final class AdsPageController implements PageElement3 {
         this.adPresenter = this.factory.make();
         ViewGroup viewGroup2 = (ViewGroup) LayoutUtils.inflate(container, R.layout.podcast_ad_episode_page_layout, container, false);
         this.adsView = viewGroup2;
-        final RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup.require(viewGroup2, R.id.ads_recycler_view);
+        final RecyclerViewCC recyclerView = (RecyclerViewCC) ViewLookup5.require(viewGroup2, R.id.ads_recycler_view);
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManagerCC(0, false));
         recyclerView.setAdapter(this.adapter);

@@ -275,7 +275,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
             case 14:
                 {
                     ViewGroup group = (ViewGroup) input;
-                    ScreenBinding binding = ((PageDependencies) ((PlayButtonModel) target).model).binding;
+                    ScreenBinding4 binding = ((PageDependencies) ((PlayButtonModel) target).model).binding;
                     ViewHolderState state = new ViewHolderState();
                     Context context = (Context) binding.context;
                     ViewDelegate delegate = (ViewDelegate) binding.getDelegate();

@@ -50,7 +50,7 @@ public final class ArtworkGridAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutUtils.inflate(parent, R.layout.highlight_grid_artwork_item, parent, false);
-      ArtworkView artworkView = (ArtworkView)ViewFinder.findChildById(view, R.id.artwork_view);
+      ArtworkView artworkView = (ArtworkView)ViewFinder7.findChildById(view, R.id.artwork_view);
       // A layout without artwork_view fails at creation, naming the missing id, instead of failing
       // later at bind.
       if(artworkView == null) {

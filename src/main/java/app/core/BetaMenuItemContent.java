@@ -103,7 +103,7 @@ public final class BetaMenuItemContent extends LambdaBase implements ComposeFunc
                 String label = item.label;
                 if (label == null) {
                     if (idRes != null) {
-                        string = LibraryUtils.getString2(composerImpl4, idRes.intValue());
+                        string = LibraryUtils2.getString2(composerImpl4, idRes.intValue());
                     }
                 } else {
                     string = label;
@@ -118,7 +118,7 @@ public final class BetaMenuItemContent extends LambdaBase implements ComposeFunc
                 Button2.text(name, new LayoutWeightElement(IterableUtil.clampMax(1.0f, Float.MAX_VALUE), false), PlayerTheme.typography(composer2).body, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2040);
                 composerImpl4.startReplaceGroup(-1242892615);
                 if (item.beta) {
-                    Badges.tag(LibraryUtils.getString2(composer2, R.string.create_menu_item_beta), null, null, null, composer2, 48);
+                    Badges.tag(LibraryUtils2.getString2(composer2, R.string.create_menu_item_beta), null, null, null, composer2, 48);
                 }
                 composerImpl4.endGroup(false);
                 composerImpl4.endGroup(true);

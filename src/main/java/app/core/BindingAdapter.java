@@ -93,7 +93,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
       InstrumentedHost host = (InstrumentedHost) this.source;
       ElementSnapshot snapshot = host.snapshot;
       // With no snapshot this is always false, even if the key changed.
-      return snapshot != null && (!Objects2.areEqual(host.savedKey, host.key) || !Objects2.areEqual(host.savedValue, ((MultiHolder2) snapshot.holder).getValue2()));
+      return snapshot != null && (!Objects2.areEqual(host.savedKey, host.key) || !Objects2.areEqual(host.savedValue, ((MultiHolder10) snapshot.holder).getValue2()));
    }
 
    public UriResolver getProvider(Class providerClass) {
@@ -150,7 +150,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
       // Without a snapshot, nothing is saved and null is returned.
       if (snapshot != null) {
          host.savedKey = host.key;
-         MultiHolder2 holder = (MultiHolder2) snapshot.holder;
+         MultiHolder10 holder = (MultiHolder10) snapshot.holder;
          host.savedValue = holder.getValue2();
          ElementInstrumentation instrumentation = host.owner.getInstrumentation();
          Object key = host.key;
@@ -234,7 +234,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
          }
          case 13: {
             HintState state = (HintState) value;
-            ScreenBinding binding = ((ConstraintHolder) this.source).binding;
+            ScreenBinding3 binding = ((ConstraintHolder) this.source).binding;
             Context context = ((ConstraintLayout) binding.getRoot()).getContext();
             Objects2.checkNotNull(context);
             String text = HintTexts.text(context, state);

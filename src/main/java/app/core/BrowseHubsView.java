@@ -147,7 +147,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         HubsNavigator navigator = this.navigator;
         HubsView hubsView = new HubsView(navigator, viewModel);
         ComponentFactory10 factory10 = this.componentProvider.factory;
-        ServiceLocator serviceLocator = (ServiceLocator) factory10.locator;
+        ServiceLocator12 serviceLocator = (ServiceLocator12) factory10.locator;
         AppComponent component = (AppComponent) serviceLocator.component;
         HubsEndpoint endpoint = (HubsEndpoint) component.endpointProvider.get();
         ProvisionChecks.requireProvided(endpoint);
@@ -162,7 +162,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         Clock clock = (Clock) component.clockProvider.get();
         ProvisionChecks.requireProvided(clock);
         BrowseDataLoader dataLoader = new BrowseDataLoader(endpoint, settingChanges, pageLoader, mapper, clock);
-        ServiceLocator serviceLocator2 = (ServiceLocator) factory10.locator;
+        ServiceLocator12 serviceLocator2 = (ServiceLocator12) factory10.locator;
         BrowseClient client = (BrowseClient) ((CachedProvider) serviceLocator2.clientProvider).get();
         MultiRoleHandler handler = new MultiRoleHandler(client, 10);
         FlowableTransformer transformer = (FlowableTransformer) ((CachedProvider) serviceLocator2.transformerProvider).get();

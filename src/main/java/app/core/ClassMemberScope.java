@@ -58,7 +58,7 @@ public final class ClassMemberScope extends LazyMemberScope {
         // Copied into a mutable set so the additions below do not touch the index. Function names
         // from the nearest static scope are merged in when one exists.
         Set result = ListOpsKt.toMutableSet((Iterable)((ContentSource)indexProvider.invoke()).getKeys());
-        StaticScope nearestTypeDescriptor = LibraryUtils.findNearestTypeDescriptor(this.outerClass);
+        StaticScope nearestTypeDescriptor = LibraryUtils2.findNearestTypeDescriptor(this.outerClass);
         Set descriptorNames = null;
         if (nearestTypeDescriptor != null) {
             descriptorNames = nearestTypeDescriptor.getFunctionNames();
@@ -72,14 +72,14 @@ public final class ClassMemberScope extends LazyMemberScope {
             // Enum classes also expose values and valueOf.
             result.addAll(StringLists.listOf(new MemberName[] {EnumNames.VALUES, EnumNames.VALUE_OF}));
         }
-        ((MultiRoleAdapter) (MemberProvider) ((EpisodeComponent) context.components).logger).getClass();
+        ((MultiRoleAdapter) (MemberProvider) ((EpisodeComponent3) context.components).logger).getClass();
         result.addAll((Collection)(new ArrayList()));
         return result;
     }
 
     @Override
     public final void addImplicitFunctions(ArrayList result, MemberName name) {
-        ((MultiRoleAdapter) (MemberProvider) ((EpisodeComponent) context.components).logger).getClass();
+        ((MultiRoleAdapter) (MemberProvider) ((EpisodeComponent3) context.components).logger).getClass();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ClassMemberScope extends LazyMemberScope {
 
     @Override
     public final void addFunctions(LinkedHashSet result, MemberName name) {
-        StaticScope nearestTypeDescriptor = LibraryUtils.findNearestTypeDescriptor(this.outerClass);
+        StaticScope nearestTypeDescriptor = LibraryUtils2.findNearestTypeDescriptor(this.outerClass);
 
         // functionsByName is only asked for names the static scope lists as function names.
         // Otherwise the empty holder is used.
@@ -98,7 +98,7 @@ public final class ClassMemberScope extends LazyMemberScope {
                 : ListOpsKt.toSet((Iterable) (!nearestTypeDescriptor.getFunctionNames().contains(name)
                         ? EmptyListHolder.INSTANCE
                         : (Collection) nearestTypeDescriptor.functionsByName.invoke(name))));
-        EpisodeComponent components = (EpisodeComponent) context.components;
+        EpisodeComponent3 components = (EpisodeComponent3) context.components;
         result.addAll(OverrideResolver.resolve(result, descriptors, outerClass, (TypeChecker) components.typeChecker, name, ((DefaultOverrideConfig) (OverrideConfig) components.overrideConfig).util));
 
         if (classDescriptor.javaClass.isEnum()) {
@@ -121,7 +121,7 @@ public final class ClassMemberScope extends LazyMemberScope {
         // When result already holds members, all supertype properties found are resolved together
         // against them. Otherwise each group is resolved on its own.
         if (!result.isEmpty()) {
-            EpisodeComponent components = (EpisodeComponent) context.components;
+            EpisodeComponent3 components = (EpisodeComponent3) context.components;
             TypeChecker checker = (TypeChecker) components.typeChecker;
             OverrideUtil util = ((DefaultOverrideConfig) (OverrideConfig) components.overrideConfig).util;
             result.addAll(OverrideResolver.resolve(result, found, this.outerClass, checker, name, util));
@@ -145,7 +145,7 @@ public final class ClassMemberScope extends LazyMemberScope {
             ArrayList merged = new ArrayList<>();
             for (Map.Entry entry : ((Set<Map.Entry>)destinationMap.entrySet())) {
                 Collection element = (Collection) entry.getValue();
-                EpisodeComponent components = (EpisodeComponent) context.components;
+                EpisodeComponent3 components = (EpisodeComponent3) context.components;
                 TypeChecker checker = (TypeChecker) components.typeChecker;
                 OverrideUtil util = ((DefaultOverrideConfig) (OverrideConfig) components.overrideConfig).util;
                 CollectionUtils.addAllTo(OverrideResolver.resolve(result, element, this.outerClass, checker, name, util), merged);

@@ -47,7 +47,7 @@ public final class ComponentBinder implements ElementHolder {
       this.kind = 7;
       ScreenBinding binding = host.screen.binding;
       Context context = (Context) binding.getTarget();
-      ScreenContent screenContent = new ScreenContent(binding, 1);
+      ScreenContent9 screenContent = new ScreenContent9(binding, 1);
       ComposeContentLambda lambda = new ComposeContentLambda(screenContent, true, -1127883291);
       this.content = new ComposeHost(context, lambda);
       ((ComposeHost) this.content).onEvent(new FirstEventAdapter(28, callback));

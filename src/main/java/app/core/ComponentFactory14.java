@@ -35,7 +35,7 @@ public final class ComponentFactory14 {
             }
             default: {
                 ListScope scope = (ListScope) this.provider;
-                SessionComponent session = (SessionComponent) scope.session;
+                SessionComponent5 session = (SessionComponent5) scope.session;
                 ItemMapper mapper = (ItemMapper) session.mapperFactory.instance;
                 MapperAdapter protoInteractionUtil = new MapperAdapter(mapper, 9);
                 MetadataResolver metadataResolver = (MetadataResolver) session.metadataResolverProvider.get();

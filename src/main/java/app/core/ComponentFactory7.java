@@ -60,7 +60,7 @@ public final class ComponentFactory7 implements ViewFactory11<Effector> {
         switch (kind) {
             case 0: {
                 BundleUtils.check(event);
-                Context context = (Context) this.deps.target;
+                Context context = (Context) this.deps.getTarget();
                 return new VariantComponent(context, 3);
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class ComponentFactory7 implements ViewFactory11<Effector> {
             }
             case 7: {
                 BundleUtils.check(event);
-                Context context = (Context) this.deps.target;
+                Context context = (Context) this.deps.getTarget();
                 return new ContextComponent(context);
             }
             case 8: {
@@ -161,7 +161,7 @@ public final class ComponentFactory7 implements ViewFactory11<Effector> {
             }
             case 12: {
                 BundleUtils.check(event);
-                Context context = (Context) this.deps.target;
+                Context context = (Context) this.deps.getTarget();
                 return new ToggleComponent(context, true);
             }
             case 13: {
@@ -224,7 +224,7 @@ public final class ComponentFactory7 implements ViewFactory11<Effector> {
             }
             case 17: {
                 PlainEffector plain = (PlainEffector) event;
-                Context context = (Context) this.deps.target;
+                Context context = (Context) this.deps.getTarget();
                 return new PlainComponent(context);
             }
             case 18: {
@@ -345,7 +345,7 @@ public final class ComponentFactory7 implements ViewFactory11<Effector> {
             }
             case 28: {
                 BundleUtils.check(event);
-                Context context = (Context) this.deps.target;
+                Context context = (Context) this.deps.getTarget();
                 return new BasicComponent(context);
             }
             default: {

@@ -49,7 +49,7 @@ public final class ComponentProvider6 {
                 // wherever a consumer needs the value, and each result goes through Checks right
                 // after it is fetched, before the consumer that uses it is built.
                 FullPageDependencies dependencies = ((FullPageDependenciesFactory) this.source).createDependencies();
-                ComponentFactory12 componentWrapper = new ComponentFactory12(dependencies, componentArgs);
+                ComponentFactory40 componentWrapper = new ComponentFactory40(dependencies, componentArgs);
                 ComponentFactory11 rootFlow = (ComponentFactory11) componentWrapper.rootFlow.get();
                 FlowableMap mainFlow = componentWrapper.syncFlow();
                 // library and pollFlow each come from their own itemFlow.get() call. library goes
@@ -345,7 +345,7 @@ public final class ComponentProvider6 {
             }
             case 3: {
                 EpisodeDependencies dependencies = ((EpisodeDependenciesFactory) this.source).create();
-                EpisodeComponent episodeComponent = new EpisodeComponent(dependencies, componentArgs);
+                EpisodeComponent3 episodeComponent = new EpisodeComponent3(dependencies, componentArgs);
                 EpisodeElement serviceLogger = (EpisodeElement) episodeComponent.logger;
                 // disposables is read through ElementProvider.get(), and the value is cast to
                 // EpisodeConfig.
@@ -659,7 +659,7 @@ public final class ComponentProvider6 {
             }
             case 8: {
                 SessionDependencies dependencies = ((SessionDependenciesFactory) this.source).createDependencies();
-                ComponentFactory12 component = new ComponentFactory12(dependencies, componentArgs);
+                ComponentFactory40 component = new ComponentFactory40(dependencies, componentArgs);
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 rootFlow = (ComponentFactory11) component.rootFlow.get();

@@ -31,7 +31,7 @@ public final class ContentLambda11 extends LambdaBase implements lap {
                         return unit;
                     }
                 }
-                LibraryUtils.renderReleaseRow(this.release, null, null, 0, this.action, composer, 0, 14);
+                LibraryUtils2.renderReleaseRow(this.release, null, null, 0, this.action, composer, 0, 14);
                 return unit;
             default:
                 v6b composer2 = (v6b) obj;

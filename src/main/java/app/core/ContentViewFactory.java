@@ -132,10 +132,10 @@ public final class ContentViewFactory implements ViewHolderFactory {
                 // i always holds the id being looked up, so the exception below names the child
                 // that was missing.
                 int i = R.id.linked_content_header;
-                TextView headerText = (TextView) ViewFinder.findChildViewById(viewInflate2, R.id.linked_content_header);
+                TextView headerText = (TextView) ViewFinder7.findChildViewById(viewInflate2, R.id.linked_content_header);
                 if (headerText != null) {
                     i = R.id.linked_content_list;
-                    RecyclerViewCC recyclerView = (RecyclerViewCC) ViewFinder.findChildViewById(viewInflate2, R.id.linked_content_list);
+                    RecyclerViewCC recyclerView = (RecyclerViewCC) ViewFinder7.findChildViewById(viewInflate2, R.id.linked_content_list);
                     if (recyclerView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate2;
                         linkedContentSection.binding = new ViewModelHolder(4, constraintLayout, headerText, recyclerView);
@@ -180,9 +180,9 @@ public final class ContentViewFactory implements ViewHolderFactory {
                 int i2 = R.id.related_content_header;
                 // The header is only checked for presence; the binding keeps just the root and the
                 // list.
-                if ((TextView) ViewFinder.findChildViewById(viewInflate3, R.id.related_content_header) != null) {
+                if ((TextView) ViewFinder7.findChildViewById(viewInflate3, R.id.related_content_header) != null) {
                     i2 = R.id.related_content_list;
-                    RecyclerViewCC recyclerView3 = (RecyclerViewCC) ViewFinder.findChildViewById(viewInflate3, R.id.related_content_list);
+                    RecyclerViewCC recyclerView3 = (RecyclerViewCC) ViewFinder7.findChildViewById(viewInflate3, R.id.related_content_list);
                     if (recyclerView3 != null) {
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) viewInflate3;
                         deferredHolder.subscription = new RelatedContentBinding(constraintLayout2, recyclerView3);
@@ -212,13 +212,13 @@ public final class ContentViewFactory implements ViewHolderFactory {
                 View viewInflate4 = LayoutInflater.from((Context) sdk.state).inflate(R.layout.consumption, null, false);
                 LinearLayout linearLayout2 = (LinearLayout) viewInflate4;
                 int i3 = R.id.consumption_img_played;
-                IconCheckAltFill iconCheckAltFill = (IconCheckAltFill) ViewFinder.findChildViewById(viewInflate4, i3);
+                IconCheckAltFill iconCheckAltFill = (IconCheckAltFill) ViewFinder7.findChildViewById(viewInflate4, i3);
                 if (iconCheckAltFill != null) {
                     i3 = R.id.consumption_progress_bar;
-                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(viewInflate4, i3);
+                    ProgressBar progressBar = (ProgressBar) ViewFinder7.findChildViewById(viewInflate4, i3);
                     if (progressBar != null) {
                         i3 = R.id.consumption_text;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(viewInflate4, i3);
+                        TextView textView = (TextView) ViewFinder7.findChildViewById(viewInflate4, i3);
                         if (textView != null) {
                             // Stored on the factory, so each call replaces the binding of the view
                             // built before.

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class ContextIntentHandler extends IntentHandler {
+public final class ContextIntentHandler extends IntentHandler5 {
 
     public ContextIntentHandler(ContextStore contextStore, PlanHelper planHelper,
                                 ComponentHolder11 componentHolder, Scheduler io, PlaybackRequester playbackRequester,

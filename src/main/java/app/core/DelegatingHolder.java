@@ -1500,14 +1500,13 @@ public final class DelegatingHolder implements ViewFactory14, au, Acceptor2, Cal
    }
 
    /**
-    * The values passed are stored in d unchanged, while the values applied are each widened by the
-    * matching edge of c. For example, left = 8 with c.left = 4 applies 12.
+    * The values passed are stored as the card's content padding unchanged, while the values applied
+    * are each widened by the matching edge of the card's shadow bounds. For example, left = 8 with a
+    * shadow bound of 4 on the left applies 12.
     */
    public void setContentPadding(int left, int top, int right, int bottom) {
       CardView card = (CardView) this.state;
-      // d must be set before CardView.a runs, which receives the widened values.
-      card.d.set(left, top, right, bottom);
-      Rect extra = card.c;
-      CardView.a(card, left + extra.left, top + extra.top, right + extra.right, bottom + extra.bottom);
+      // CardView.setContentPadding stores the values, then applies them widened by the shadow bounds.
+      card.setContentPadding(left, top, right, bottom);
    }
 }

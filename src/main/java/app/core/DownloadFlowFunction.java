@@ -29,7 +29,7 @@ public final class DownloadFlowFunction implements Function {
             case 0 -> {
                 // Registers handlers under keys 6 and 32, then re-emits the same state unchanged
                 // so the chain can continue.
-                ContinueLoadingState state = (ContinueLoadingState) obj;
+                ContinueLoadingState2 state = (ContinueLoadingState2) obj;
                 AudioModePipeline pipeline = this.pipeline;
                 pipeline.handlers.register(6, new ListPageSetup(state, pipeline));
                 ListPageSetup handler = new ListPageSetup(pipeline, state, 1);
@@ -39,7 +39,7 @@ public final class DownloadFlowFunction implements Function {
             case 1 -> {
                 // Requires state.licenseLayout and state.metadata.curation to be non-null, because
                 // both are converted with toString below.
-                ContinueLoadingState state = (ContinueLoadingState) obj;
+                ContinueLoadingState2 state = (ContinueLoadingState2) obj;
                 AudioModePipeline pipeline = this.pipeline;
                 Analytics2 analytics = pipeline.handlers.analytics;
                 LicenseLayout licenseLayout = state.licenseLayout;
@@ -216,10 +216,10 @@ public final class DownloadFlowFunction implements Function {
                 // unchanged, and Unknown becomes an error.
                 AudioModeResult audioModeResult = (AudioModeResult) obj;
                 AudioModePipeline pipeline = this.pipeline;
-                if (audioModeResult instanceof ContinueLoadingState) {
+                if (audioModeResult instanceof ContinueLoadingState2) {
                     // Kind 0 runs on workScheduler and kind 1 on resultScheduler, so handler
                     // registration and publishing happen on different schedulers.
-                    return Single.just((ContinueLoadingState) audioModeResult).observeOn(pipeline.workScheduler).flatMap(new DownloadFlowFunction(pipeline, 0)).observeOn(pipeline.resultScheduler)
+                    return Single.just((ContinueLoadingState2) audioModeResult).observeOn(pipeline.workScheduler).flatMap(new DownloadFlowFunction(pipeline, 0)).observeOn(pipeline.resultScheduler)
                             .flatMap(new DownloadFlowFunction(pipeline, 1));
                 }
                 // These four result types are emitted unchanged.

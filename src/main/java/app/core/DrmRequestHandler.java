@@ -11,7 +11,7 @@ import androidx.media3.datasource.DataSourceException;
 import androidx.media3.datasource.HttpDataSource$CleartextNotPermittedException;
 import androidx.media3.exoplayer.drm.DefaultDrmSession$UnexpectedDrmSessionException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
-import androidx.media3.exoplayer.upstream.Loader$UnexpectedLoaderException;
+import androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -68,7 +68,7 @@ public final class DrmRequestHandler extends Handler {
         if (!(cause instanceof ParserException)
                 && !(cause instanceof FileNotFoundException)
                 && !(cause instanceof HttpDataSource$CleartextNotPermittedException)
-                && !(cause instanceof Loader$UnexpectedLoaderException)) {
+                && !(cause instanceof UnexpectedLoaderException)) {
           int outOfRangeCode = DataSourceException.b;
           // The delay grows 1 s per earlier retry and is capped at 5 s: retry 1 waits 0 ms, retry
           // 3 waits 2000 ms, and retry 6 or later waits 5000 ms.

@@ -67,7 +67,7 @@ public final class EventConsumer2 implements Consumer {
             }
 
             default: {
-                ListEvent listEvent = (ListEvent) t;
+                ListEvent3 listEvent = (ListEvent3) t;
                 ControllerHolder controllerHolder = owner.listHolder;
 
                 String id = listEvent.id;

@@ -123,7 +123,7 @@ public final class HevcConfig {
             // A lengthSizeMinusOne of 3 gives 4-byte length fields.
             return new HevcConfig(initializationData, lengthSizeMinusOne + 1, width, height, cropLeft, cropRight, cropTop, pixelWidthHeightRatio, cropBottom, codecs);
         } catch (ArrayIndexOutOfBoundsException e) {
-            throw ParserException.a(e, "Error parsing HEVC config");
+            throw ParserException.createForMalformedContainer("Error parsing HEVC config", e);
         }
     }
 }

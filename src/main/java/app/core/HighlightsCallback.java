@@ -403,7 +403,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 // The loader result keeps only its latest value under backpressure and is paired
                 // with the de-duplicated session stream. The pairs are de-duplicated again so
                 // repeats don't re-emit.
-                Flowable stateStream = Flowable.g(c,
+                Flowable stateStream = Flowable.combineLatest(c,
                         ((ObservableLoaderImpl) (ObservableLoader) configurationEffect.loader).load(request).map(new Mapper3(uri, 5)).toFlowable(BackpressureStrategy.LATEST),
                         Combiner.PAIR);
                 return stateStream.distinctUntilChanged(identity);

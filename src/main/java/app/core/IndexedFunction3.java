@@ -90,12 +90,12 @@ public final class IndexedFunction3 extends xyt implements aap {
                 ScreenBinding screenBinding = (ScreenBinding) this.captured;
                 // The target is replaced while the binding's lock is held. The finally releases
                 // the lock on both the return path and the throw path.
-                ReentrantLock reentrantLock = (ReentrantLock) screenBinding.delegate;
+                ReentrantLock reentrantLock = (ReentrantLock) screenBinding.getDelegate();
                 reentrantLock.lock();
                 try {
                     FullAuthenticatedScope fullAuthenticatedScope = ((CoreFullSessionService) serviceReference.get()).authenticatedScopeImpl;
                     if (fullAuthenticatedScope != null) {
-                        screenBinding.target = fullAuthenticatedScope.contentDeliveryIOTransport();
+                        screenBinding.setTarget(fullAuthenticatedScope.contentDeliveryIOTransport());
                         return qxj0.a;
                     }
                     // Reached when the session service has no authenticated scope. In that case

@@ -157,7 +157,7 @@ public final class KindDispatcher implements StartListener, ReleasableSession, F
     }
 
     @Override
-    public Object call() {
+    public Object call() throws android.os.RemoteException {
         ICarHost host = ((androidx.car.app.k) this.target).a;
         // Throws NullPointerException before any host lookup if the host is absent.
         Objects.requireNonNull(host);

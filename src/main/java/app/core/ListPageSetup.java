@@ -24,9 +24,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ListPageSetup extends AbstractFunction implements ComponentsProvider {
   public final int step;
   public final ListPageHost host;
-  public final ContinueLoadingState params;
+  public final ContinueLoadingState2 params;
 
-  public ListPageSetup(ListPageHost host, ContinueLoadingState params, int step) {
+  public ListPageSetup(ListPageHost host, ContinueLoadingState2 params, int step) {
     super(0);
     this.step = step;
     this.host = host;
@@ -36,7 +36,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
   /**
    * This constructor fixes step at 0, so the instance always runs plugin-rule resolution.
    */
-  public ListPageSetup(ContinueLoadingState params, ListPageHost host) {
+  public ListPageSetup(ContinueLoadingState2 params, ListPageHost host) {
     super(0);
     this.step = 0;
     this.params = params;
@@ -44,7 +44,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
   }
 
   private final Object configureSession() {
-    ContinueLoadingState params = this.params;
+    ContinueLoadingState2 params = this.params;
     Checks.checkNotNull(params);
     ListPageHost host = this.host;
     // Throws NullPointerException at once if host is null, before any of the registry work below.
@@ -102,7 +102,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
   }
 
   private final Object buildViews() {
-    ContinueLoadingState params = this.params;
+    ContinueLoadingState2 params = this.params;
     Checks.checkNotNull(params);
     ListPageHost host = this.host;
     host.getClass();
@@ -262,8 +262,8 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     EsPlayOrigin$PlayOrigin playOrigin = (EsPlayOrigin$PlayOrigin) playerDeps.playOrigin;
     PlayContext playContext = new PlayContext(uri, playOrigin, tracker, trackerSession);
     ComponentHolder sessionHolder = playerComponents.sessionComponent.component;
-    ConnectState connectState = (ConnectState) ((SessionComponent) sessionHolder.session).connectStateProvider.get();
-    SessionComponent session = (SessionComponent) sessionHolder.session;
+    ConnectState connectState = (ConnectState) ((SessionComponent5) sessionHolder.session).connectStateProvider.get();
+    SessionComponent5 session = (SessionComponent5) sessionHolder.session;
     PlayerClient sessionPlayerClient = (PlayerClient) session.playerClientProvider.get();
     TrackerRegistry trackerRegistry = (TrackerRegistry) session.trackerRegistryProvider.get();
     Scheduler scheduler = (Scheduler) ((UserComponent) sessionHolder.user).schedulerProvider.get();
@@ -295,9 +295,9 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // stateUpdater writes into the same viewState that was created above.
     controller.stateUpdater = new IndexedCallback7(12, viewState, controller);
     ComponentHolder notificationHolder = playerComponents.notificationComponent.component;
-    ConnectState notificationConnectState = (ConnectState) ((SessionComponent) notificationHolder.session).connectStateProvider.get();
+    ConnectState notificationConnectState = (ConnectState) ((SessionComponent5) notificationHolder.session).connectStateProvider.get();
     ContentRestrictions restrictions = UserComponent.restrictions((UserComponent) notificationHolder.user);
-    OfflineState notificationOfflineState = (OfflineState) ((SessionComponent) notificationHolder.session).offlineStateProvider.get();
+    OfflineState notificationOfflineState = (OfflineState) ((SessionComponent5) notificationHolder.session).offlineStateProvider.get();
     NavigationHandler navigation = (NavigationHandler) (Navigation) playerDeps.navigation;
     ListPlayerActions actions = new ListPlayerActions(notificationConnectState, restrictions, notificationOfflineState, uri, navigation);
     host.listPlayer = new NotificationsDeps(controller, actions);
@@ -319,7 +319,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
   @Override
   public final Object invoke() {
     Unit2 unit = Unit2.INSTANCE;
-    ContinueLoadingState params = this.params;
+    ContinueLoadingState2 params = this.params;
     // step 0 resolves the plugin rules, 1 the session state, 2 the data source and player, the rest the views
     switch (this.step) {
       case 0:

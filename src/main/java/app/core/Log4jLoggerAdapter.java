@@ -34,7 +34,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     @Override
     public void warn(String message, Object... params) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            ScreenBinding tuple = MessageFormatter.format(message, params);
+            ScreenBinding5 tuple = MessageFormatter.format(message, params);
             this.logger.log("", Level.WARN, (String) tuple.target, (Throwable) tuple.delegate);
         }
     }
@@ -42,7 +42,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     @Override
     public void warnTempDirFallback(File fallbackTempDir) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            ScreenBinding m = MessageFormatter.format("Failed to get the temporary directory; falling back to: {}",
+            ScreenBinding5 m = MessageFormatter.format("Failed to get the temporary directory; falling back to: {}",
                     new Object[] { fallbackTempDir });
             this.logger.log("", Level.WARN, (String) m.target, (Throwable) m.delegate);
         }
@@ -57,7 +57,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     @Override
     public void warnSystemPropertyUnavailable(Object key, SecurityException e) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            ScreenBinding m = MessageFormatter.format(
+            ScreenBinding5 m = MessageFormatter.format(
                     "Unable to retrieve a system property '{}'; default values will be used.",
                     new Object[] { key, e });
             this.logger.log("", Level.WARN, (String) m.target, (Throwable) m.delegate);
@@ -86,7 +86,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     @Override
     public void debug(String message, Object arg1, Serializable arg2) {
         if (this.logger.isDebugEnabled()) {
-            ScreenBinding m = MessageFormatter.format(message, new Object[] { arg1, arg2 });
+            ScreenBinding5 m = MessageFormatter.format(message, new Object[] { arg1, arg2 });
             this.logger.log("", Level.DEBUG, (String) m.target, (Throwable) m.delegate);
         }
     }
@@ -94,7 +94,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     @Override
     public void debug(Object arg, String message) {
         if (this.logger.isDebugEnabled()) {
-            ScreenBinding m = MessageFormatter.format(message, new Object[] { arg });
+            ScreenBinding5 m = MessageFormatter.format(message, new Object[] { arg });
             this.logger.log("", Level.DEBUG, (String) m.target, (Throwable) m.delegate);
         }
     }

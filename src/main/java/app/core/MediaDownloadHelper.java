@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.media3.exoplayer.offline.DownloadHelper$LiveContentUnsupportedException;
+import androidx.media3.exoplayer.offline.DownloadHelper.LiveContentUnsupportedException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public final class MediaDownloadHelper implements SourceCaller, PeriodCallback, 
         // created.
         if (timeline.getWindow(0, window, 0L).isLive()) {
             // Live content is not supported
-            DownloadHelper$LiveContentUnsupportedException e =
-                new DownloadHelper$LiveContentUnsupportedException();
+            LiveContentUnsupportedException e =
+                new LiveContentUnsupportedException();
             mainHandler.obtainMessage(2, e).sendToTarget();
             return;
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 
-public final class MobiusLoopObserver implements LifecycleListener {
+public final class MobiusLoopObserver implements LifecycleListener4 {
     public final LoopConnection connection;
     public final LoopHolder holder;
 

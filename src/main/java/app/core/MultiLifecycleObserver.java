@@ -754,7 +754,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
                 MultiHolder2 request = new MultiHolder2("AuthorBioSheetMetadataLoader", false, new RouteBinder(authorUri = (String) target, 16));
                 // Source errors become Fallback.INSTANCE, so the loop gets that item and a
                 // completion instead of an error.
-                MobiusLoop loop = builder.h(RxEventSources.a(((EventSource2) source).load(request).filter(Predicates.IS_LOADED)
+                MobiusLoop loop = builder.h(RxEventSources.a(((EventSource7) source).load(request).filter(Predicates.IS_LOADED)
                         .map(new Mapper5(23, typeConverters, authorUri)).onErrorReturnItem(Fallback.INSTANCE))).d(new Listener13(loaderState, 15)).g(Effects.INITIAL);
                 loop.b(new LoopObserver(loaderState, 3));
                 loaderState.loop = loop;
@@ -778,7 +778,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
                 Observable observable = ((ObservableSource2) this.state).observe();
                 EventDispatcher2 eventDispatcher2 = new EventDispatcher2(8);
                 // The subscription is kept on the holder so onStop can dispose it.
-                MultiHolder2 holder = (MultiHolder2) target;
+                MultiHolder11 holder = (MultiHolder11) target;
                 eventDispatcher2.target = holder;
                 holder.subscription = observable.subscribe(eventDispatcher2);
                 return;
@@ -872,7 +872,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
             case 8:
                 return;
             case 9:
-                ((Disposable) ((MultiHolder2) this.target).subscription).dispose();
+                ((Disposable) ((MultiHolder11) this.target).subscription).dispose();
                 return;
             case 10: {
                 FragmentLifecycleBridge fragmentLifecycleBridge = (FragmentLifecycleBridge) this.state;

@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.car.app.model.CarIcon
-import androidx.core.graphics.drawable.IconCompatCC
+import androidx.core.graphics.drawable.IconCompat
 import com.spoti.plus.R
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.pam.v2.AstroMember
@@ -83,14 +83,14 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
      * An empty allowed list rejects every icon. Type 4 must also use the content scheme, compared
      * ignoring case, so "CONTENT" passes and "file" throws.
      */
-    fun validateIconType(iconCompatCC: IconCompatCC) {
-        val type = iconCompatCC.j()
+    fun validateIconType(iconCompatCC: IconCompat) {
+        val type = iconCompatCC.getType()
 
         // allowed list
         for (allowed in target as IntArray) {
             if (type == allowed) {
                 // URI icons must use the content scheme
-                if (type == 4 && !"content".equals(iconCompatCC.k().scheme, true))
+                if (type == 4 && !"content".equals(iconCompatCC.getUri().scheme, true))
                     throw IllegalArgumentException("Unsupported URI scheme for: $iconCompatCC")
                 return
             }

@@ -119,7 +119,7 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
     }
 
     @Override
-    public Object call() {
+    public Object call() throws android.os.RemoteException {
         ICarHost carHost = ((androidx.car.app.k) this.field).a;
         // Fails here with NullPointerException before getHost is called on a missing host.
         Objects.requireNonNull(carHost);

@@ -70,7 +70,7 @@ public final class PlayCountLabel extends LambdaBase implements ComposeFunction3
                     // A count below the row's minimum is not shown; the text names the minimum
                     // instead.
                     if (playCount < minimumPlayCount) {
-                        playCountString = LibraryUtils.getFormattedString(R.string.release_row_reputation_low_plays, new Object[]{Long.valueOf(minimumPlayCount)}, composerImpl);
+                        playCountString = LibraryUtils2.getFormattedString(R.string.release_row_reputation_low_plays, new Object[]{Long.valueOf(minimumPlayCount)}, composerImpl);
                     } else {
                         String lang = StringUtils.getLanguage();
                         // Uses the app language with no country, so 1234567 in English formats as

@@ -28,11 +28,11 @@ public final class PlaybackFlowFactory extends AbstractFunction implements lap {
                     Provider4 provider = (Provider4) dataFlow;
                     jvu lifecycle = (jvu) sourceProvider;
                     ComponentFactory10 playbackComponentfactory = ((PlayerHolder) this.playbackSource.playerHolder).factory;
-                    MessageImageLoaderFactory localHost = (MessageImageLoaderFactory) ((ServiceLocator) ((EpisodeComponent) playbackComponentfactory.component).host).sourceProvider.get();
+                    MessageImageLoaderFactory localHost = (MessageImageLoaderFactory) ((ServiceLocator12) ((EpisodeComponent3) playbackComponentfactory.component).host).sourceProvider.get();
                     // Fails fast if the host source or navigator is missing, before anything async
                     // is created.
                     Checks.checkNotNull(localHost);
-                    Context4 navigator = ((ServiceLocator) ((EpisodeComponent) playbackComponentfactory.component).host).getNavigator();
+                    Context4 navigator = ((ServiceLocator12) ((EpisodeComponent3) playbackComponentfactory.component).host).getNavigator();
                     Checks.checkNotNull(navigator);
                     ZoneIdResult createTimeZoneId = CheckoutFactories.createTimeZoneId();
                     // The setup is captured into the async holder. The second argument, lifecycle,

@@ -21,7 +21,7 @@ implements Consumer {
         switch (this.kind) {
             default: {
                 Bounds bounds = (Bounds) object;
-                PlayerView view = (PlayerView) this.target.player;
+                PlayerView2 view = (PlayerView2) this.target.player;
                 if (view != null) {
                     // The bounds are stored on the view even when neither side holder exists.
                     view.bounds = bounds;
@@ -78,7 +78,7 @@ implements Consumer {
             case 0: {
                 // The value must be non-null, because unboxing it on the next line would throw.
                 Boolean value = (Boolean) object;
-                PlayerView playerView = (PlayerView) this.target.player;
+                PlayerView2 playerView = (PlayerView2) this.target.player;
 
                 if (playerView != null) {
                     boolean active = value;

@@ -98,11 +98,11 @@ public final class PlaylistShareContent implements ComponentUi2 {
             composerImpl.U(-273031082);
             // For track formats the loading card uses TrackCardStyle; other formats pass null and
             // a different default mask.
-            LibraryUtils.renderShareCardLoading(modifier, TrackCardStyle.INSTANCE, composerImpl, ((flags >> 3) & 14) | 48, 0);
+            LibraryUtils2.renderShareCardLoading(modifier, TrackCardStyle.INSTANCE, composerImpl, ((flags >> 3) & 14) | 48, 0);
             composerImpl.q(false);
         } else {
             composerImpl.U(-1809919155);
-            LibraryUtils.renderShareCardLoading(modifier, null, composerImpl, (flags >> 3) & 14, 2);
+            LibraryUtils2.renderShareCardLoading(modifier, null, composerImpl, (flags >> 3) & 14, 2);
             composerImpl.q(false);
         }
         eg90 scope = composerImpl.s();

@@ -52,7 +52,7 @@ public final class PrereleaseContent extends AbstractFunction implements Compose
                     // area, with a default placeholder.
                     ComposableFactory.image(
                             Uri.parse(data.imageUri),
-                            new ContentDescription(LibraryUtils.getString2(composer1, R.string.prerelease_image)),
+                            new ContentDescription(LibraryUtils2.getString2(composer1, R.string.prerelease_image)),
                             imageModifier,
                             null,
                             null,

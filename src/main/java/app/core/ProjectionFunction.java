@@ -135,9 +135,9 @@ public final class ProjectionFunction extends LambdaBase implements Function12 {
                 Unit2 unit22 = Unit2.INSTANCE;
                 return unit22;
             case 14:
-                return LibraryUtils.normalizeFilterId(((LibraryFilter) o).getId());
+                return LibraryUtils2.normalizeFilterId(((LibraryFilter) o).getId());
             case 15:
-                return LibraryUtils.normalizeFilterId(((LibraryFilter) o).getId());
+                return LibraryUtils2.normalizeFilterId(((LibraryFilter) o).getId());
             case 16:
                 YourLibraryTagsInput it7 = (YourLibraryTagsInput) o;
                 return "spotify:collection:pro-onboarding";

@@ -143,7 +143,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         case 104: {
           ServiceClients clients = components.parent.serviceClients();
           NullChecks.checkNotNull(clients);
-          PageServiceClient pageClient = clients.pageServiceClient;
+          ScreenBinding pageClient = clients.pageServiceClient;
           ComponentFactory8 factory = new ComponentFactory8(pageClient, 10);
           ParentComponent parent = components.parent;
           AppSettings settings = parent.appSettings();
@@ -325,7 +325,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         case 128: {
           ServiceClients clients = components.parent.serviceClients();
           NullChecks.checkNotNull(clients);
-          PageServiceClient pageClient = clients.pageServiceClient;
+          ScreenBinding pageClient = clients.pageServiceClient;
           ComponentFactory8 factory = new ComponentFactory8(pageClient, 24);
           PageLoader pageLoader = WatchFeedComponents2.createPageLoader(components);
           AppDependencies dependencies = (AppDependencies) components.appDependenciesProvider.get();
@@ -1331,7 +1331,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
         AppDependencies secondDependencies = (AppDependencies) components.appDependenciesProvider.get();
         ServiceClients clients = parent.serviceClients();
         NullChecks.checkNotNull(clients);
-        PageServiceClient pageClient = clients.pageServiceClient;
+        ScreenBinding pageClient = clients.pageServiceClient;
         ComponentFactory8 factory = new ComponentFactory8(pageClient, 28);
         ActionLogger actionLogger = WatchFeedComponents2.createActionLogger(components);
         ErrorHandler errorHandler = (ErrorHandler) components.errorHandlerProvider.get();

@@ -569,7 +569,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         } else {
                             position = 0;
                         }
-                        SubtitleFormatter subtitleFormatter = (SubtitleFormatter) formatters.subtitleFormatter;
+                        SubtitleFormatter3 subtitleFormatter = (SubtitleFormatter3) formatters.subtitleFormatter;
                         SearchType type = item.contentType;
                         // The subtitle depends on the content type. A group joins its names with
                         // ", ". An episode combines a chapter or episode label with the show name.
@@ -584,10 +584,10 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             Context subtitleContext = (Context) subtitleFormatter.context;
                             if (chapter) {
                                 String showName = show != null ? show.name : null;
-                                subtitle = SubtitleFormatter.combine(subtitleContext.getResources().getString(R.string.audiobook_chapter), showName);
+                                subtitle = SubtitleFormatter3.combine(subtitleContext.getResources().getString(R.string.audiobook_chapter), showName);
                             } else {
                                 String showName = show != null ? show.name : null;
-                                subtitle = SubtitleFormatter.combine(subtitleContext.getResources().getString(R.string.podcast_episode), showName);
+                                subtitle = SubtitleFormatter3.combine(subtitleContext.getResources().getString(R.string.podcast_episode), showName);
                             }
                         } else {
                             if (!(type instanceof TrackContent)) {
@@ -672,7 +672,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                                 }
                                 String combined;
                                 if (description != null) {
-                                    combined = SubtitleFormatter.combine(description, artistName);
+                                    combined = SubtitleFormatter3.combine(description, artistName);
                                 } else {
                                     combined = null;
                                 }
@@ -1030,7 +1030,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             default:
                 {
                     ResultUtil.check(obj);
-                    ListItemModel state = (ListItemModel) this.state;
+                    ListItemModel3 state = (ListItemModel3) this.state;
                     ListItemParams params = (ListItemParams) this.params;
                     ListItemKind action = (ListItemKind) this.action;
                     LinkRef link = (LinkRef) this.link;

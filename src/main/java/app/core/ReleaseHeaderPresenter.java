@@ -377,21 +377,21 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         // first is therefore the one reported. For example, an absent description_slot yields a
         // message naming description_slot.
         int missingId = R.id.body_container;
-        ConstraintLayout container = (ConstraintLayout) ViewFinder.findChild(bodyView, R.id.body_container);
+        ConstraintLayout container = (ConstraintLayout) ViewFinder7.findChild(bodyView, R.id.body_container);
         if (container != null) {
             missingId = R.id.body_plugin_container;
-            LinearLayout pluginContainer = (LinearLayout) ViewFinder.findChild(bodyView, R.id.body_plugin_container);
+            LinearLayout pluginContainer = (LinearLayout) ViewFinder7.findChild(bodyView, R.id.body_plugin_container);
             if (pluginContainer != null) {
                 missingId = R.id.description_slot;
-                EncoreViewStub descriptionSlot = (EncoreViewStub) ViewFinder.findChild(bodyView, R.id.description_slot);
+                EncoreViewStub descriptionSlot = (EncoreViewStub) ViewFinder7.findChild(bodyView, R.id.description_slot);
                 if (descriptionSlot != null) {
                     missingId = R.id.guideline_end;
-                    if ((Guideline) ViewFinder.findChild(bodyView, R.id.guideline_end) != null) {
+                    if ((Guideline) ViewFinder7.findChild(bodyView, R.id.guideline_end) != null) {
                         missingId = R.id.guideline_start;
-                        if ((Guideline) ViewFinder.findChild(bodyView, R.id.guideline_start) != null) {
+                        if ((Guideline) ViewFinder7.findChild(bodyView, R.id.guideline_start) != null) {
                             // The body layout's root must be a NestedScrollViewCC.
                             NestedScrollViewCC scrollView = (NestedScrollViewCC) bodyView;
-                            EncoreViewStub secondaryBannerSlot = (EncoreViewStub) ViewFinder.findChild(bodyView, R.id.secondary_banner_slot);
+                            EncoreViewStub secondaryBannerSlot = (EncoreViewStub) ViewFinder7.findChild(bodyView, R.id.secondary_banner_slot);
                             if (secondaryBannerSlot != null) {
                                 body.binding = new BodyContentBinding(scrollView, container, pluginContainer, descriptionSlot, secondaryBannerSlot, 19);
                                 BodyLambda bodyLambda = new BodyLambda(body, 28);

@@ -42,7 +42,7 @@ public final class ReleaseInfoComposable extends AbstractFunction implements Com
                 }
                 // The year is formatted into upcoming_release_year, so releaseInfo.releaseDate
                 // must be non-null.
-                String formattedString = LibraryUtils.getFormattedString(R.string.upcoming_release_year, new Object[]{releaseInfo.releaseDate.year}, composer);
+                String formattedString = LibraryUtils2.getFormattedString(R.string.upcoming_release_year, new Object[]{releaseInfo.releaseDate.year}, composer);
                 // The "release-year-view" tag wraps the empty modifier before padding. Here
                 // verticalPadding is the last padding argument, while the title branch passes it
                 // second, so the two branches put the vertical gap in different slots.

@@ -90,8 +90,7 @@ class ScreenBinding(val viewType: Int, var target: Any?, var delegate: Any?) : I
      * viewType 2 is read as a FrameLayout and 9 as a plain View. Every other value is cast to
      * ConstraintLayout.
      */
-    override val root: View
-        get() = when (viewType) {
+    override fun getRoot(): View = when (viewType) {
             2 -> target as FrameLayout
             9 -> target as View
             else -> target as ConstraintLayout

@@ -71,8 +71,8 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         // Body, header, footer and a conditional element list, combined in this order.
         ElementList[] elements = new ElementList[4];
         SwitchingProvider2 switchingProvider2 = this.viewModelSource.provider;
-        History history = (History) ((SearchFactory) switchingProvider2.container).historyProvider.get();
-        SearchFactory searchFactory = (SearchFactory) switchingProvider2.container;
+        History history = (History) ((SearchFactory5) switchingProvider2.container).historyProvider.get();
+        SearchFactory5 searchFactory = (SearchFactory5) switchingProvider2.container;
         Dispatcher searchDispatcher = searchFactory.component.createDispatcher();
         Checks.checkNotNull(searchDispatcher);
         boolean enabled = searchFactory.config.enabled;
@@ -90,9 +90,9 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         elements[3] = ElementList.wrap(new ElementCondition(7), ElementList.create(new ElementSource(searchComponent, 5)));
         ElementList combined = ElementList.combine(elements);
         SwitchingProvider2 switchingProvider22 = this.viewModelFactory.provider;
-        Navigator2 navigator = (Navigator2) ((SearchFactory) switchingProvider22.container).component.navigatorProvider.get();
+        Navigator2 navigator = (Navigator2) ((SearchFactory5) switchingProvider22.container).component.navigatorProvider.get();
         Checks.checkNotNull(navigator);
-        SearchFactory presenterFactory = (SearchFactory) switchingProvider22.container;
+        SearchFactory5 presenterFactory = (SearchFactory5) switchingProvider22.container;
         Store store = presenterFactory.component.createStore();
         Checks.checkNotNull(store);
         Reducer reducer = (Reducer) presenterFactory.component.reducerProvider.get();

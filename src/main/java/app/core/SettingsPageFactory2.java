@@ -100,7 +100,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     LinkSettingsItem cookiesItem = new LinkSettingsItem("cookies", cookiesTitle, null, null, null, cookiesCondition, shown, null, cookiesNavigation, null, 10746);
                     Integer noticeTitle = R.string.settings_item_notice_at_collection_title;
                     // Shown only when the country source reports US.
-                    Condition noticeCondition = LibraryUtils.countryCondition(((CountryProvider) binder.countrySource).source, "US");
+                    Condition noticeCondition = LibraryUtils2.countryCondition(((CountryProvider) binder.countrySource).source, "US");
                     ItemMetrics noticeMetrics = new ItemMetrics(36, false);
                     WebUrl noticeLink = new WebUrl("https://www.spotify.com/legal/notice-at-collection/plain");
                     ItemNavigation noticeNavigation = new ItemNavigation(noticeMetrics, noticeLink);
@@ -109,7 +109,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     ViewHolderHub support = (ViewHolderHub) binder.source;
                     Integer supportTitle = R.string.settings_item_support_title;
                     // The support row is gated on the "restrict-settings-for-child" flag.
-                    Condition childRestriction = LibraryUtils.flagCondition((ChurnPolicy) support.flags, "restrict-settings-for-child");
+                    Condition childRestriction = LibraryUtils2.flagCondition((ChurnPolicy) support.flags, "restrict-settings-for-child");
                     ConditionalVisibility supportCondition = new ConditionalVisibility(28, childRestriction, support);
                     ItemMetrics supportMetrics = new ItemMetrics(49, false);
                     SupportDestination supportTarget = new SupportDestination(support, null);
@@ -120,13 +120,13 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Integer licensingInfoTitle = R.string.settings_item_licensing_info_title;
                     // The licensing-info and SCTA rows both check "licensing-scta-info", but each
                     // reads it from a different flag source.
-                    Condition licensingInfoCondition = LibraryUtils.flagCondition((ChurnPolicy) ((ConnectableFactory) binder.state).flags, "licensing-scta-info");
+                    Condition licensingInfoCondition = LibraryUtils2.flagCondition((ChurnPolicy) ((ConnectableFactory) binder.state).flags, "licensing-scta-info");
                     ItemMetrics licensingInfoMetrics = new ItemMetrics(32, false);
                     WebUrl licensingInfoLink = new WebUrl("https://www.spotify.com/int/legal/licensing-info/");
                     ItemNavigation licensingInfoNavigation = new ItemNavigation(licensingInfoMetrics, licensingInfoLink);
                     LinkSettingsItem licensingInfoItem = new LinkSettingsItem("licensingInfo", licensingInfoTitle, null, null, null, licensingInfoCondition, visible, null, licensingInfoNavigation, null, 10746);
                     Integer sctaInfoTitle = R.string.settings_item_scta_info_title;
-                    Condition sctaInfoCondition = LibraryUtils.flagCondition((ChurnPolicy) ((CardPresenter) binder.dispatcher).owner, "licensing-scta-info");
+                    Condition sctaInfoCondition = LibraryUtils2.flagCondition((ChurnPolicy) ((CardPresenter) binder.dispatcher).owner, "licensing-scta-info");
                     ItemMetrics sctaInfoMetrics = new ItemMetrics(46, false);
                     WebUrl sctaInfoLink = new WebUrl("https://www.spotify.com/int/legal/specified-commercial-transactions");
                     ItemNavigation sctaInfoNavigation = new ItemNavigation(sctaInfoMetrics, sctaInfoLink);
@@ -144,7 +144,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                             10746);
                     Integer legalContactFormTitle = R.string.settings_item_legal_contact_form_title;
                     // Shown only for country RU.
-                    Condition legalContactFormCondition = LibraryUtils.countryCondition(((CountryCodeStore) binder.countryConfig).store, "RU");
+                    Condition legalContactFormCondition = LibraryUtils2.countryCondition(((CountryCodeStore) binder.countryConfig).store, "RU");
                     ItemMetrics legalContactFormMetrics = new ItemMetrics(30, false);
                     WebUrl legalContactFormLink = new WebUrl("https://support.spotify.com/ru-ru/contact-spotify-legal-form/");
                     ItemNavigation legalContactFormNavigation = new ItemNavigation(legalContactFormMetrics, legalContactFormLink);
@@ -152,7 +152,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                             10746);
                     Integer germanOwnershipTitle = R.string.settings_item_german_ownership_statement_title;
                     // Shown only for country DE.
-                    Condition germanOwnershipCondition = LibraryUtils.countryCondition(((CountryProvider) binder.mapStore).source, "DE");
+                    Condition germanOwnershipCondition = LibraryUtils2.countryCondition(((CountryProvider) binder.mapStore).source, "DE");
                     ItemMetrics germanOwnershipMetrics = new ItemMetrics(27, false);
                     WebUrl germanOwnershipLink = new WebUrl("https://www.spotify.com/de/about-us/impressum/");
                     ItemNavigation germanOwnershipNavigation = new ItemNavigation(germanOwnershipMetrics, germanOwnershipLink);
@@ -174,7 +174,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Integer adPartnersTitle = R.string.settings_item_ad_partners_title;
                     Integer adPartnersDescription = R.string.settings_item_ad_partners_description;
                     ConnectionInfo connection = (ConnectionInfo) adsSource.links;
-                    Condition adsCondition = LibraryUtils.flagCondition((ChurnPolicy) connection.flags, "ads");
+                    Condition adsCondition = LibraryUtils2.flagCondition((ChurnPolicy) connection.flags, "ads");
                     DefaultVisibility shown = DefaultVisibility.SHOWN;
                     ItemMetrics adPartnersMetrics = new ItemMetrics(4, false);
                     // The ad-partner URL is a string resource resolved through the activity when
@@ -214,8 +214,8 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Integer cancelPlanDescription = R.string.settings_item_cancel_plan_description;
                     ItemText cancelPlanText = new ItemText(cancelPlanTitle, null, cancelPlanDescription, 26);
                     ChurnPolicy flags = (ChurnPolicy) cancelPlan.flags;
-                    Condition nftDisabled = LibraryUtils.flagCondition(flags, "nft-disabled");
-                    Condition inGermany = LibraryUtils.countryCondition(flags, "DE");
+                    Condition nftDisabled = LibraryUtils2.flagCondition(flags, "nft-disabled");
+                    Condition inGermany = LibraryUtils2.countryCondition(flags, "DE");
                     CancelPlanState planState = new CancelPlanState(3, 9, null);
                     // The cancel-plan condition combines the "nft-disabled" flag, a DE country
                     // check and the plan state.

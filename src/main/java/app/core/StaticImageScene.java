@@ -31,9 +31,9 @@ public final class StaticImageScene extends ConstraintViewBinder {
 
     @Override
     public void attach(ConstraintLayout constraintLayout) {
-        ((ParagraphView) ViewLookup.findView(constraintLayout, R.id.static_title)).j(this.title);
-        ((ParagraphView) ViewLookup.findView(constraintLayout, R.id.static_subtitle)).j(this.subtitle);
-        ((ImageView) ViewLookup.findView(constraintLayout, R.id.static_image)).setImageBitmap(this.image);
+        ((ParagraphView) ViewLookup5.findView(constraintLayout, R.id.static_title)).j(this.title);
+        ((ParagraphView) ViewLookup5.findView(constraintLayout, R.id.static_subtitle)).j(this.subtitle);
+        ((ImageView) ViewLookup5.findView(constraintLayout, R.id.static_image)).setImageBitmap(this.image);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class SupervisionButtonContent extends AbstractFunction implements 
                 // The loading accessibility label replaces the default render options only while
                 // loading. The start and end group calls must stay paired around it.
                 if (loading) {
-                    renderOptions = new LabeledRenderOptions(LibraryUtils.getString2(composerImpl, R.string.graduation_messaging_button_loading_accessibility));
+                    renderOptions = new LabeledRenderOptions(LibraryUtils2.getString2(composerImpl, R.string.graduation_messaging_button_loading_accessibility));
                 }
                 composerImpl.endGroup(false);
                 Theme theme = PlayerTheme.DEFAULT;

@@ -58,7 +58,7 @@ public abstract class TagPageLayout {
             Theme theme = PlayerTheme.local;
             TextStyleSpec titleStyle = PlayerTheme.current(composerImpl).titleStyle;
 
-            String tagPageTitle = LibraryUtils.getString2(composerImpl, R.string.your_library_tag_page_title);
+            String tagPageTitle = LibraryUtils2.getString2(composerImpl, R.string.your_library_tag_page_title);
             Button2.render(
                     tagPageTitle,
                     null,

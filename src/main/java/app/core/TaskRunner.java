@@ -764,7 +764,7 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
      * Sends target as the location and always returns null.
      */
     @Override
-    public Object sendLocation2(IInterface senderAppHostOrSessionHost) {
+    public Object sendLocation2(IInterface senderAppHostOrSessionHost) throws android.os.RemoteException {
         ((IAppHost) senderAppHostOrSessionHost).sendLocation((Location) this.target);
         return null;
     }

@@ -37,9 +37,9 @@ public final class TitleSubtitleScene extends SceneBase {
 
     @Override
     public final SocialRecsRepository createAnimation(ConstraintLayout constraintLayout) {
-        Guideline guideline = (Guideline) ViewLookup.requireView(constraintLayout, R.id.title_subtitle_scene_guideline);
-        ParagraphView titleView = (ParagraphView) ViewLookup.requireView(constraintLayout, R.id.title_subtitle_scene_title);
-        ParagraphView subtitleView = (ParagraphView) ViewLookup.requireView(constraintLayout, R.id.title_subtitle_scene_subtitle);
+        Guideline guideline = (Guideline) ViewLookup5.requireView(constraintLayout, R.id.title_subtitle_scene_guideline);
+        ParagraphView titleView = (ParagraphView) ViewLookup5.requireView(constraintLayout, R.id.title_subtitle_scene_title);
+        ParagraphView subtitleView = (ParagraphView) ViewLookup5.requireView(constraintLayout, R.id.title_subtitle_scene_subtitle);
         AnimatorSet sequence = new AnimatorSet();
         AnimatorSet entrance = new AnimatorSet();
         // A zero-length animator applies the title's guideline offsets and fade group, alongside a

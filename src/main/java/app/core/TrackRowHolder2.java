@@ -57,7 +57,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
      * Fills the row from one model; can run many times on the same holder, so it starts by
      * resetting the binding.
      */
-    public final void bind(TrackRowModel projection) {
+    public final void bind(TrackRowModel6 projection) {
         RowLayoutBinding row = binding;
         // Reset first so state left by the previous model does not carry over to this one.
         TrackRowBinder.reset(row);
@@ -233,7 +233,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
 
     @Override
     public final void render(Object model) {
-        TrackRowModel projection = (TrackRowModel) model;
+        TrackRowModel6 projection = (TrackRowModel6) model;
         bind(projection);
     }
 }

@@ -180,7 +180,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
         final RetrofitMaker retrofitMaker = nowPlayingComponent.parent.retrofitMaker;
         // Fails fast if the parent component has no RetrofitMaker.
         NullChecks.requireNonNull(retrofitMaker);
-        return new TripStub(sessionSource, new JamRequestBuilder(retrofitMaker.createWebgateService(WebgateService.class), 4), new ResolverSettings(false, false, (Resolver4) nowPlayingComponent.resolverProvider.get()), (boolean) ((ElementProvider) this.delegate).get(), new Feature2((PageDependencies) nowPlayingComponent.pageDependenciesProvider.get(), (Navigator2) nowPlayingComponent.navigatorProvider.get(), new ResolverSettings(false, false, (Resolver4) nowPlayingComponent.resolverProvider.get())));
+        return new TripStub(sessionSource, new JamRequestBuilder(retrofitMaker.createWebgateService(WebgateService.class), 4), new ResolverSettings(false, false, (Resolver4) nowPlayingComponent.resolverProvider.get()), (boolean) ((ElementProvider) this.delegate).get(), new Feature8((PageDependencies) nowPlayingComponent.pageDependenciesProvider.get(), (Navigator2) nowPlayingComponent.navigatorProvider.get(), new ResolverSettings(false, false, (Resolver4) nowPlayingComponent.resolverProvider.get())));
     }
 
     @Override

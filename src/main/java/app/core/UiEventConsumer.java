@@ -18,9 +18,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class UiEventConsumer implements Consumer {
     public final int type;
-    public final EpisodeComponent component;
+    public final EpisodeComponent3 component;
 
-    public UiEventConsumer(EpisodeComponent episodeComponent, int i) {
+    public UiEventConsumer(EpisodeComponent3 episodeComponent, int i) {
         this.type = i;
         this.component = episodeComponent;
     }
@@ -30,7 +30,7 @@ public final class UiEventConsumer implements Consumer {
         Object obj2 = obj;
         BackwardPage backward = BackwardPage.INSTANCE;
         ForwardPage forward = ForwardPage.INSTANCE;
-        EpisodeComponent episodeComponent = this.component;
+        EpisodeComponent3 episodeComponent = this.component;
         switch (this.type) {
             case 0:
                 // The first branch runs when the effect reports not playing and shows the primary
@@ -103,7 +103,7 @@ public final class UiEventConsumer implements Consumer {
                 ShareableItem shareableItem = ((ShareItemEffect) obj2).item;
                 StoryStateContainer storyStateContainer = (StoryStateContainer) episodeComponent.featureProvider;
                 storyStateContainer.getClass();
-                ShareItemCallback shareItemCallback = new ShareItemCallback(18, shareableItem, storyStateContainer, (MemberRowBinding) episodeComponent.host);
+                ShareItemCallback shareItemCallback = new ShareItemCallback(18, shareableItem, storyStateContainer, (MemberRowBinding3) episodeComponent.host);
                 ((PlaylistShareController) storyStateContainer.holder).setItem(shareableItem, shareItemCallback);
                 return;
             case 3:
@@ -116,7 +116,7 @@ public final class UiEventConsumer implements Consumer {
                 return;
             case 5:
                 int i = ((ScrollToPageEffect) obj2).position;
-                ViewPager2 viewPager2 = (ViewPager2) ((MemberRowBinding) episodeComponent.host).presenter;
+                ViewPager2 viewPager2 = (ViewPager2) ((MemberRowBinding3) episodeComponent.host).presenter;
                 // 0 is the idle scroll state, so a jump requested while the user drags or the
                 // pager settles is dropped, not queued.
                 if (viewPager2.getScrollState() == 0) {
@@ -130,25 +130,25 @@ public final class UiEventConsumer implements Consumer {
                 // always applied; pages are applied in the order previous, current, next.
                 Number number = pageWindowEffect.previous;
                 if (number != null) {
-                    PagerBinding.applyPage((ViewPager2) ((MemberRowBinding) episodeComponent.host).presenter, number.intValue(), backward, false);
+                    PagerBinding.applyPage((ViewPager2) ((MemberRowBinding3) episodeComponent.host).presenter, number.intValue(), backward, false);
                 }
-                ViewPager2 viewPager22 = (ViewPager2) ((MemberRowBinding) episodeComponent.host).presenter;
+                ViewPager2 viewPager22 = (ViewPager2) ((MemberRowBinding3) episodeComponent.host).presenter;
                 CurrentPage current = CurrentPage.INSTANCE;
                 PagerBinding.applyPage(viewPager22, pageWindowEffect.current, current, true);
                 Number number2 = pageWindowEffect.next;
                 if (number2 != null) {
-                    PagerBinding.applyPage((ViewPager2) ((MemberRowBinding) episodeComponent.host).presenter, number2.intValue(), forward, true);
+                    PagerBinding.applyPage((ViewPager2) ((MemberRowBinding3) episodeComponent.host).presenter, number2.intValue(), forward, true);
                 }
                 return;
             case 7:
-                PagerBinding.applyPage((ViewPager2) ((MemberRowBinding) episodeComponent.host).presenter, ((ShowPreviousPageEffect) obj2).position, backward, false);
+                PagerBinding.applyPage((ViewPager2) ((MemberRowBinding3) episodeComponent.host).presenter, ((ShowPreviousPageEffect) obj2).position, backward, false);
                 return;
             case 8:
-                PagerBinding.applyPage((ViewPager2) ((MemberRowBinding) episodeComponent.host).presenter, ((ShowNextPageEffect) obj2).position, forward, true);
+                PagerBinding.applyPage((ViewPager2) ((MemberRowBinding3) episodeComponent.host).presenter, ((ShowNextPageEffect) obj2).position, forward, true);
                 return;
             case 9:
                 Boolean shown = (Boolean) obj2;
-                MemberRowBinding memberRowBinding = (MemberRowBinding) episodeComponent.host;
+                MemberRowBinding3 memberRowBinding = (MemberRowBinding3) episodeComponent.host;
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) memberRowBinding.fandomCollectiblesFactory;
                 CollectibleAnimationListener listener = new CollectibleAnimationListener(episodeComponent, 5);
                 lottieAnimationView.h.b.addListener(listener);
@@ -159,7 +159,7 @@ public final class UiEventConsumer implements Consumer {
             default:
                 // Any overlay state other than OverlayShown fades the layer out to alpha 0.
                 float alpha = (OverlayState) obj2 instanceof OverlayShown ? 1.0f : 0.0f;
-                ((ColorFilterFrameLayout) ((MemberRowBinding) episodeComponent.host).scheduler).animate().alpha(alpha);
+                ((ColorFilterFrameLayout) ((MemberRowBinding3) episodeComponent.host).scheduler).animate().alpha(alpha);
                 return;
         }
     }

@@ -109,9 +109,9 @@ public final class ViewBinder5 implements InjectorBinding, PresenterFactory8, Co
     public ViewBinder5(ConstraintLayout constraintLayout) {
         this.viewType = 25;
         this.contentHolder = constraintLayout;
-        this.adapters = new LazyValue(new ViewLookup(this, 2));
-        this.dependency = new LazyValue(new ViewLookup(this, 1));
-        this.delegate = new LazyValue(new ViewLookup(this, 0));
+        this.adapters = new LazyValue(new ViewLookup7(this, 2));
+        this.dependency = new LazyValue(new ViewLookup7(this, 1));
+        this.delegate = new LazyValue(new ViewLookup7(this, 0));
     }
 
     public ViewBinder5(ConstraintLayout constraintLayout, View view, ViewGroup viewGroup, TextView textView, StateListAnimatorImageButton stateListAnimatorImageButton, int i) {

@@ -71,7 +71,7 @@ public Object invoke(final Object o, final Object o2, final Object o3) {
             composerImpl2.startReplaceableGroup(-1667044355);
             // The increment button is only enabled while votes remain and voting is open.
             final Availability availability = viewModel.maxVotes - viewModel.votesCast() != 0 && !viewModel.votingClosed ? EnabledAvailability.INSTANCE
-                    : new DisabledAvailability(LibraryUtils.getString2(composerImpl2, R.string.voting_increment_btn_disabled));
+                    : new DisabledAvailability(LibraryUtils2.getString2(composerImpl2, R.string.voting_increment_btn_disabled));
             composerImpl2.endGroup(false);
             final ModifierChain modifier = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(BaseModifier.INSTANCE, 1f), null, false, 0x3);
             // n & 0xE forwards the scope's change bits as the first parameter's state.

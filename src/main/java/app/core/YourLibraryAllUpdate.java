@@ -255,7 +255,7 @@ public final class YourLibraryAllUpdate extends FunctionReferenceBase implements
                                 // resolved class name, in order. If the two sequences match, for
                                 // example both are [A], nothing is dispatched even when the
                                 // instances differ.
-                                List mergeFilterItems = LibraryUtils.mergeFilterItems(available, currentItems.filters, filterItem);
+                                List mergeFilterItems = LibraryUtils2.mergeFilterItems(available, currentItems.filters, filterItem);
                                 // The size only sets the list's starting capacity.
                                 int mergedSize = CollectionSizeKt.collectionSizeOrDefault(mergeFilterItems, 10);
                                 ArrayList mergedClasses = new ArrayList<>(mergedSize);

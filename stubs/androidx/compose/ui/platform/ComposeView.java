@@ -8,6 +8,8 @@ public class ComposeView extends android.view.View {
     public void setContent(app.core.ComposableLambda2 a0) { }
     public void setContent(app.core.ComposeContent p0) { }
     public void setContent(app.core.ContentLambda14 p0) { }
+    /** Composable content as (Composer, changed flags): TimelineFragment hands a ComposableLambda6. */
+    public void setContent(kotlin.jvm.functions.Function2 p0) { }
     public void setViewCompositionStrategy(app.core.CompositionStrategies p0) { }
     public ComposeView(android.content.Context context) { super(context); }
 }

@@ -4,7 +4,7 @@ package com.spotify.allboarding.contextualaudio.presentation;
 public class ContextualAudioFragment extends app.core.BaseFragment {
     public app.core.LoggerProvider logger;
     public app.core.ViewModelFactory viewModelFactory;
-    public Object binding;
+    public app.core.ScreenBinding2 binding;
     public Object buttonsBound;
     public app.core.ImageLoader imageLoader;
     public Object imageLoaderFactory;

@@ -1,8 +1,6 @@
-// Stand-in for the host app's absent class IconName: only the members that the project's files call.
+// Stand-in for the host app's absent enum IconName (the name of a messaging icon; switched on by MessageTemplateComposables): only the members that the project's files call.
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
-public class IconName {
-    public static Object ICON_UNKNOWN;
-    public static Object UNRECOGNIZED;
-    public int ordinal() { return 0; }
+public enum IconName {
+    ICON_UNKNOWN, SHUFFLE, SPOTIFYLOGO, X, EXCLAMATIONCIRCLE, CHEVRONRIGHT, FOLLOWACTIVE, DEVICETV, DEVICESPEAKER, UNRECOGNIZED
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.ComponentHolder13;
+import app.core.ComponentHolder34;
 import app.core.DatabaseConfig;
 import app.core.OpenHelperConfig;
 import app.core.SchemaCallback;
@@ -20,7 +20,7 @@ import app.core.TableTracker;
  * Database holding the single cachedDenylist table at schema version 1.
  */
 public final class DenylistDatabase_Impl extends DenylistDatabase {
-    public volatile ComponentHolder13 _denylistDao;
+    public volatile ComponentHolder34 _denylistDao;
 
     @Override
     public final SqlOpenHelper createOpenHelper(DatabaseConfig config) {
@@ -50,7 +50,7 @@ public final class DenylistDatabase_Impl extends DenylistDatabase {
     @Override
     public final Map getConverterClasses() {
         HashMap hashMap = new HashMap();
-        hashMap.put(ComponentHolder13.class, Collections.emptyList());
+        hashMap.put(ComponentHolder34.class, Collections.emptyList());
         return hashMap;
     }
 
@@ -59,14 +59,14 @@ public final class DenylistDatabase_Impl extends DenylistDatabase {
      * built DAO, and the lock ensures only one instance is created.
      */
     @Override
-    public final ComponentHolder13 getDenylistDao() {
-        ComponentHolder13 componentHolder13;
+    public final ComponentHolder34 getDenylistDao() {
+        ComponentHolder34 componentHolder13;
         if (this._denylistDao != null) {
             return this._denylistDao;
         }
         synchronized (this) {
             if (this._denylistDao == null) {
-                this._denylistDao = new ComponentHolder13(this);
+                this._denylistDao = new ComponentHolder34(this);
             }
             componentHolder13 = this._denylistDao;
         }

@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class SectionedItemTemplate: only the members that the project's files call.
-package androidx.car.app.model;
-
-public class SectionedItemTemplate {
-}
