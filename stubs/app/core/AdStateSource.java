@@ -4,5 +4,5 @@ package app.core;
 public class AdStateSource {
     public AdStateSource(Object... args) { }
     public io.reactivex.rxjava3.core.Observable states(Object... args) { return null; }
-    public Object updates;
+    public io.reactivex.rxjava3.core.Observable updates = io.reactivex.rxjava3.core.Observable.empty();
 }

@@ -693,7 +693,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static class ParentPart {
         public app.core.ElementProvider activityDelegate;
     }
-    public static class CorePart {
+    public static class CorePart extends app.core.CoreComponent {
         public app.core.ElementProvider browserLoggerProvider;
     }
     public CorePart core;

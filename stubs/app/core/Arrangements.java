@@ -10,12 +10,12 @@ public class Arrangements {
     public static Object TOP;
     public static Object VERTICAL_DEFAULT;
     public static Object c;
-    public static Object center;
+    public static app.core.VerticalArrangement center;
     public static Object centered;
     public static Object columnArrangement;
     public static app.core.HorizontalArrangement rowArrangement;
     public static Object top;
     public static app.core.SpacedArrangement spacedBy(Object... args) { return null; }
     public static <T> T spacedByAligned(Object... args) { return null; }
-    public static java.lang.Object SPACED;
+    public static app.core.ArrangementSpec SPACED;
 }

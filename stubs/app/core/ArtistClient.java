@@ -2,6 +2,6 @@
 package app.core;
 
 public class ArtistClient {
-    public Object getEntities(com.spotify.metadata.cosmos.proto.MetadataCosmos$MultiRequest a0) { return null; }
-    public Object getEntity(com.spotify.metadata.esperanto.proto.GetEntityRequest a0) { return null; }
+    public io.reactivex.rxjava3.core.Single getEntities(com.spotify.metadata.cosmos.proto.MetadataCosmos$MultiRequest a0) { return io.reactivex.rxjava3.core.Single.never(); }
+    public io.reactivex.rxjava3.core.Single getEntity(com.spotify.metadata.esperanto.proto.GetEntityRequest a0) { return io.reactivex.rxjava3.core.Single.never(); }
 }

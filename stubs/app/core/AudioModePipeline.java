@@ -3,7 +3,12 @@ package app.core;
 
 public class AudioModePipeline extends app.core.ListPageHost {
     public AudioModePipeline(Object... args) { }
-    public static Object resultHandler(app.core.AudioModePipeline a0) { return null; }
+    public static ResultHandler resultHandler(app.core.AudioModePipeline a0) { return new ResultHandler(); }
+
+    /** Hands the pipeline's result on (as it is). */
+    public static class ResultHandler {
+        public io.reactivex.rxjava3.core.Single handle(io.reactivex.rxjava3.core.Single result) { return result; }
+    }
     public app.core.FlagValue aInMediaSessionFix;
     public java.lang.Iterable aInMediaSessionFixChitchatWorkaround;
     public app.core.FlagValue aInMediaSessionFixCutOutCC;
@@ -33,5 +38,5 @@ public class AudioModePipeline extends app.core.ListPageHost {
     public app.core.FlagValue steeringForceSatifyedBufferMLargerBufferReset;
     public java.util.List supportQualityLevelJabra;
     public app.core.FlagValue volumePrefBitrates;
-    public Object workScheduler;
+    public io.reactivex.rxjava3.core.Scheduler workScheduler;
 }

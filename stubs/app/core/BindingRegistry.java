@@ -3,7 +3,7 @@ package app.core;
 
 public class BindingRegistry {
     public Object bindings;
-    public Object formatsRef;
-    public Object stylesRef;
+    public java.util.concurrent.atomic.AtomicReference formatsRef = new java.util.concurrent.atomic.AtomicReference();
+    public java.util.concurrent.atomic.AtomicReference stylesRef = new java.util.concurrent.atomic.AtomicReference();
     public app.core.ResolvedBinding resolve(app.core.BindingKey a0) { return null; }
 }

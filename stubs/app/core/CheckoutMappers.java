@@ -10,4 +10,6 @@ public final class CheckoutMappers {
     public static final Function STATUS_ERROR = x -> x;
     public static final Function SUBMIT_RESULT = x -> x;
     public static final Function SUBMIT_ERROR = x -> x;
+    public static final Function COMPLETE_RESULT = x -> x;
+    public static final Function COMPLETE_ERROR = x -> x;
 }

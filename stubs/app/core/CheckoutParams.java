@@ -5,5 +5,10 @@ public class CheckoutParams {
     public CheckoutParams(Object... args) { }
     public Object sessionId;
     public java.lang.String vanityMonetizationId;
-    public Object flow;
+    public Flow flow;
+
+    /** The checkout flow the params belong to. */
+    public static class Flow {
+        public String id;
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ChoiceConfig {
     public ChoiceConfig(Object... args) { }
     public app.core.Flags flags;
+    public app.core.ChoiceConfigBuilder toBuilder() { return new app.core.ChoiceConfigBuilder(); }
 }

@@ -6,6 +6,11 @@ public class ChoiceSource {
     public java.lang.String title;
     public Object baseChoices;
     public Object extraChoices;
-    public Object configFactory;
+    public ConfigFactory configFactory = new ConfigFactory();
+
+    /** Makes the base choice config for a context. */
+    public static class ConfigFactory {
+        public app.core.ChoiceConfig create(Object context) { return new app.core.ChoiceConfig(); }
+    }
     public Object callback;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ClassLookupFactory {
     public ClassLookupFactory(Object... args) { }
-    public Object kotlinClass(Object a0) { return null; }
+    public app.core.KotlinClassRef kotlinClass(Object a0) { return null; }
 }

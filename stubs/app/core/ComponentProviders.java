@@ -6,6 +6,6 @@ public class ComponentProviders {
     public static <T> T create(Object... args) { return null; }
     public Object appComponent;
     public Object sessionComponent;
-    public static Object defaultParams(Object a0) { return null; }
-    public static Object defaultRoutedPage(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static app.core.PageParams defaultParams(Object a0) { return null; }
+    public static app.core.Page defaultRoutedPage(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

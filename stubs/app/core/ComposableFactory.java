@@ -31,5 +31,5 @@ public class ComposableFactory {
     public static app.core.ComposableContent create(int p0, app.core.UiComposerImpl p1, app.core.SectionPartLambda p2) { return null; }
     public static Object withMessages(Object a0, Object a1) { return null; }
     public static Object rememberComposableLambda(int a0, Object a1, Object a2) { return null; }
-    public static Object composable(int a0, Object a1, Object a2) { return null; }
+    public static app.core.ComposableLambda2 composable(int a0, Object a1, Object a2) { return null; }
 }

@@ -4,5 +4,10 @@ package app.core;
 public class ConnectServiceClient {
     public ConnectServiceClient(Object... args) { }
     public Object scheduler;
-    public Object transport;
+    public Transport transport = new Transport();
+
+    /** The service transport; no service answers here, so a call never completes. */
+    public static class Transport {
+        public io.reactivex.rxjava3.core.Single callSingle(String service, String method, Object request) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ConnectionWrapper implements com.spotify.mobius.Connection {
     public ConnectionWrapper(Object... args) { }
     public android.database.sqlite.SQLiteDatabase database;
-    public Object attachedDatabases;
+    public java.util.List attachedDatabases;
     public void close() {  }
 }

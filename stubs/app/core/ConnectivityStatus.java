@@ -3,6 +3,11 @@ package app.core;
 
 public class ConnectivityStatus {
     public ConnectivityStatus(Object... args) { }
-    public Object cached;
-    public Object connectionTypes;
+    public Cached cached = new Cached();
+
+    /** The last known value (none until set). */
+    public static class Cached {
+        public Object value;
+    }
+    public io.reactivex.rxjava3.core.Observable connectionTypes = io.reactivex.rxjava3.core.Observable.empty();
 }

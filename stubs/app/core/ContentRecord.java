@@ -120,7 +120,13 @@ public class ContentRecord {
     public static class OptionsValue {
         public boolean enabled;
     }
-    public Object visibilityFlag;
     public java.util.List items;
     public app.core.Accessory accessory;
+    public VisibilityFlag visibilityFlag;
+
+    /** The record's visibility setting (off unless set). */
+    public static class VisibilityFlag {
+        public boolean enabled;
+        public boolean isEnabled() { return enabled; }
+    }
 }

@@ -3,5 +3,12 @@ package app.core;
 
 public class ContextUriParser {
     public ContextUriParser(Object... args) { }
-    public static Object parse(Object a0) { return null; }
+    public static Parsed parse(Object a0) { return new Parsed(a0 == null ? null : a0.toString()); }
+
+    /** A parsed context URI; its name is not known here (null, which the caller logs as empty). */
+    public static class Parsed {
+        public final String uri;
+        public Parsed(String uri) { this.uri = uri; }
+        public String contextName() { return null; }
+    }
 }

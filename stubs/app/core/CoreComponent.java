@@ -104,4 +104,17 @@ public class CoreComponent {
     public javax.inject.Provider restrictionsCheckerProvider;
     public javax.inject.Provider contextProvider;
     public javax.inject.Provider featureFlagsProvider;
+    public javax.inject.Provider playlistEndpointProvider;
+    public javax.inject.Provider filterStoreProvider;
+    public javax.inject.Provider imageLoaderProvider;
+    public javax.inject.Provider audioEngineProvider;
+    public javax.inject.Provider shuffleStateStoreProvider;
+    public javax.inject.Provider sortRepositoryProvider;
+    public javax.inject.Provider shareActionsProvider;
+    public javax.inject.Provider shuffleSettingsProvider;
+    public javax.inject.Provider autoShareSettingsProvider;
+    /** The scheduler for UI work (a single thread here). */
+    public io.reactivex.rxjava3.core.Scheduler mainScheduler() { return io.reactivex.rxjava3.schedulers.Schedulers.single(); }
+    /** The scheduler for blocking I/O. */
+    public io.reactivex.rxjava3.core.Scheduler ioScheduler() { return io.reactivex.rxjava3.schedulers.Schedulers.io(); }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class CosmosRouter {
     public io.reactivex.rxjava3.core.Observable decorate(Object... args) { return null; }
     public CosmosRouter(Object... args) { }
-    public Object getArtistView(Object a0) { return null; }
+    public io.reactivex.rxjava3.core.Observable getArtistView(Object a0) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public io.reactivex.rxjava3.core.Observable callStream(String service, String method, Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public io.reactivex.rxjava3.core.Single callSingle(String service, String method, Object request) { return null; }
 }

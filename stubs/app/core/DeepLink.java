@@ -4,6 +4,6 @@ package app.core;
 public class DeepLink {
     public DeepLink(Object... args) { }
     public static app.core.DeepLinkParser PARSER;
-    public Object uri;
-    public Object referrer;
+    public String uri;
+    public android.net.Uri referrer;
 }

@@ -11,5 +11,5 @@ public class EmptyItems extends java.util.AbstractList {
     public static java.util.Collection<?> list;
     public static java.util.List instance;
     public static Object EMPTY;
-    public static Object LIST;
+    public static java.util.List LIST = java.util.Collections.emptyList();
 }

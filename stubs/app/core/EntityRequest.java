@@ -3,5 +3,5 @@ package app.core;
 
 public class EntityRequest {
     public EntityRequest(Object... args) { }
-    public java.lang.Object uri;
+    public java.lang.String uri;
 }

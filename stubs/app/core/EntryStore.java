@@ -4,5 +4,5 @@ package app.core;
 public class EntryStore {
     public EntryStore(Object... args) { }
     public io.reactivex.rxjava3.core.Single pending() { return io.reactivex.rxjava3.core.Single.never(); }
-    public Object entries;
+    public java.util.Map entries = new java.util.HashMap();
 }

@@ -24,6 +24,11 @@ public class FeedComponent {
     public app.core.FeedSettings settings(Object... args) { return null; }
     public app.core.FeedUiConfig uiConfig(Object... args) { return null; }
     public javax.inject.Provider<Object> featureConfigProvider;
-    public Object mapperFactory;
-    public Object metadataResolverProvider;
+    public MapperFactory mapperFactory;
+    public javax.inject.Provider metadataResolverProvider;
+
+    /** Holds the feed's item mapper. */
+    public static class MapperFactory {
+        public Object instance;
+    }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class FilterTrees {
-    public static java.lang.Object flatten(Object p0) { return null; }
+    public static java.util.List flatten(Object p0) { return java.util.Collections.emptyList(); }
     public static void populate(Object p0, Object p1) { }
 }

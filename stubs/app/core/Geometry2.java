@@ -35,4 +35,7 @@ public class Geometry2 {
     public static Object getSerializable(Object... args) { return null; }
     public static Object timing(int p0, int p1, java.lang.Object p2, int p3) { return null; }
     public static Object tween(int p0, int p1, app.core.BezierEasing p2, int p3) { return null; }
+
+    /** Depth-first walk from the roots; no neighbors are known here, so the visitor sees nothing. */
+    public static void dfs(java.util.List roots, Object neighbors, Object visitor) { }
 }

@@ -13,5 +13,5 @@ public class HandlerRegistry {
         public void execute(Object... args) { }
     }
     public Object register(int p0, /*L10:app.core.ListPageSetup*/java.lang.Object p1) { return null; }
-    public Object analytics;
+    public app.core.Analytics2 analytics;
 }

@@ -4,8 +4,16 @@ package app.core;
 public class HeaderController {
     public HeaderController(Object... args) { }
     public void start(Object... args) { }
-    public Object toolbarViews;
+    public ToolbarViews toolbarViews = new ToolbarViews();
     public app.core.NodeLink titleViews;
     public Object contentProvider;
     public Object translationFactor;
+
+    /** The toolbar's views that the header layout moves and shows. */
+    public static class ToolbarViews {
+        public Object appBarLayout;
+        public Object backgroundView;
+        public Object backButton;
+        public Object titleView;
+    }
 }

@@ -41,6 +41,16 @@ public class HeaderModel extends ReactionList {
     public Object sortOption;
     public Object sortState;
     public app.core.ComponentIdModel componentId() { return null; }
-    public Object text() { return null; }
-    public Object images() { return null; }
+    public Text text() { return new Text(); }
+    public Images images() { return new Images(); }
+
+    /** The header's texts (none set here). */
+    public static class Text {
+        public String title() { return null; }
+    }
+
+    /** The header's images (none set here). */
+    public static class Images {
+        public app.core.ImageModel main() { return null; }
+    }
 }

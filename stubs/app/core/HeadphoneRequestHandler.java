@@ -5,5 +5,10 @@ public class HeadphoneRequestHandler {
     public HeadphoneRequestHandler(Object... args) { }
     public Object connectedId;
     public com.spotify.mobius.functions.Consumer eventConsumer;
-    public Object matcher;
+    public Matcher matcher = new Matcher();
+
+    /** Tells whether a request is for this handler (none match here). */
+    public static class Matcher {
+        public boolean matches(Object request) { return false; }
+    }
 }

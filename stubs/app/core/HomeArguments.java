@@ -4,5 +4,5 @@ package app.core;
 public class HomeArguments {
     public Object mode;
     public int chipType;
-    public Object viewUri;
+    public String viewUri;
 }

@@ -10,7 +10,7 @@ public class HomeFeatureComponent {
     public app.core.RequestHeaders requestHeaders() { return null; }
     public java.lang.String pageUri() { return null; }
     public app.core.ScrollTracker scrollTracker() { return null; }
-    public Object previewProperties() { return null; }
+    public PreviewProperties previewProperties() { return new PreviewProperties(); }
     public boolean isPreviewDisabled() { return false; }
     public boolean isRemoteQueueEnabled() { return false; }
     public app.core.DeviceInfo deviceInfo() { return null; }
@@ -71,4 +71,12 @@ public class HomeFeatureComponent {
     public app.core.ElementProvider basePreviewStoreProvider;
     public app.core.ElementProvider audioBrowseClientProvider;
     public app.core.ArtworkSlot lingerProvider;
+    /** The preview settings that the home page reads (preview off by default). */
+    public static class PreviewProperties {
+        public boolean isPreviewEnabled() { return false; }
+        public boolean isPrefetchEnabled() { return false; }
+        public boolean isLingerEnabled() { return false; }
+        public boolean isCachingEnabled() { return false; }
+        public long previewDurationMs() { return 0L; }
+    }
 }

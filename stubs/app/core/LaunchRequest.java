@@ -5,5 +5,5 @@ public class LaunchRequest extends app.core.UpsellEffect {
     public LaunchRequest(Object... args) { }
     public java.util.UUID requestId;
     public app.core.DeepLink deepLink;
-    public java.lang.Object onboardingInitiated;
+    public boolean onboardingInitiated;
 }

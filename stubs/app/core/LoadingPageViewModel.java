@@ -3,6 +3,6 @@ package app.core;
 
 public class LoadingPageViewModel {
     public java.lang.Object config;
-    public java.lang.Object eventDispatcher;
+    public /*CYC:app.core.EventDispatcher*/java.lang.Object eventDispatcher;
     public java.lang.Object state;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LoggingComponent {
-    public java.lang.Object eventLoggerProvider;
+    public javax.inject.Provider eventLoggerProvider;
 }

@@ -6,7 +6,7 @@ public class LyricsRendering {
     public static app.core.LyricsRendering copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public int activeIndex;
     public java.lang.Object id;
-    public java.lang.Object lyricsItems;
+    public java.util.List lyricsItems;
     public float offset;
     public int position;
     public boolean scrollRequested;

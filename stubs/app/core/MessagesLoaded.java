@@ -2,5 +2,5 @@
 package app.core;
 
 public class MessagesLoaded {
-    public java.lang.Object messages;
+    public java.util.List messages;
 }

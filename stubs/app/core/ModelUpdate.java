@@ -9,9 +9,9 @@ public class ModelUpdate {
     public java.util.Map controllers;
     public java.util.LinkedHashMap factories;
     public ModelUpdate(Object... args) { }
-    public java.lang.Object adapters;
-    public java.lang.Object components;
-    public java.lang.Object effects;
-    public java.lang.Object mappings;
-    public java.lang.Object registrations;
+    public java.util.Map adapters;
+    public java.util.Map components;
+    public java.util.Map effects;
+    public java.util.Map mappings;
+    public java.util.Map registrations;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class MoveMessagesEvent {
-    public Object messages;
+    public java.util.List messages;
     public Object conversationId;
 }

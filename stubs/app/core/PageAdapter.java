@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerViewCC;
 
 public class PageAdapter {
     public PageAdapter(Object... args) { }
-    public Object getCurrentList() { return null; }
+    public java.util.List getCurrentList() { return java.util.Collections.emptyList(); }
     public int selectedPosition;
     public RecyclerViewCC recyclerView;
     public void notifyPageChanged(int a0) { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlatformComponent {
     public CheckoutPresenter presenterProvider;
-    public Object dispatcherProvider;
+    public javax.inject.Provider dispatcherProvider;
 }

@@ -29,5 +29,8 @@ public class PlaybackConfig {
     public static <T> T copy$default(Object... args) { return null; }
     public Object tracker;
     public Object viewModel;
-    public Object playMode;
+    public PlayMode playMode;
+    public static class PlayMode {
+        public boolean enabled;
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class PlaybackConfigProviders {
     public Object shuffleFlagFactory;
     public Object trackCloudFactory;
-    public Object contentFlagsFactory;
-    public Object playModeFactory;
-    public Object shuffleSettingsFactory;
+    public app.core.ServiceRef contentFlagsFactory;
+    public app.core.ServiceRef playModeFactory;
+    public app.core.ServiceRef shuffleSettingsFactory;
 }

@@ -24,6 +24,9 @@ public class PlaybackState4 {
     public boolean isEnabled(Object... args) { return false; }
     public Object castType() { return null; }
     public boolean isConnected() { return false; }
-    public Object playbackMode() { return null; }
+    public PlaybackMode playbackMode() { return new PlaybackMode(); }
+    public static class PlaybackMode {
+        public boolean enabled;
+    }
     public boolean isReady(Object... args) { return false; }
 }

@@ -2,9 +2,15 @@
 package app.core;
 
 public class PlayerComponents {
-    public Object trackerSource;
+    public TrackerSource trackerSource;
+    public static class TrackerSource {
+        public app.core.PlayerTracker tracker() { return null; }
+    }
+    public static class Holder {
+        public app.core.ComponentHolder component;
+    }
     public TrackerFactory trackerFactory;
     public Object originTracker;
-    public Object sessionComponent;
-    public Object notificationComponent;
+    public Holder sessionComponent;
+    public Holder notificationComponent;
 }

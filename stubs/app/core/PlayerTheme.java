@@ -21,6 +21,10 @@ public class PlayerTheme {
     public static ThemeTokens tokens;
 
     public static class Colors {
+        public long listBackground;
+        public long listContent;
+        public long gridBackground;
+        public long gridContent;
         public app.core.PlayerTheme.Colors.Border border;
         public Text icon;
         public Object subdued;
@@ -57,6 +61,8 @@ public class PlayerTheme {
         public static class Surface {
             public app.core.ElementProvider primary;
             public app.core.ElementProvider secondary;
+            public long color;
+            public long container;
         }
         public static class Essential {
             public Object brightAccent;
@@ -295,6 +301,11 @@ public class PlayerTheme {
     }
     public static Theme localTheme;
     public static Theme THEME;
-    public static Object textStyles(ComposerImpl a0) { return null; }
+    public static TextStyles textStyles(ComposerImpl a0) { return null; }
+    public static class TextStyles {
+        public app.core.BannerTextStyle caption;
+        public app.core.BannerTextStyle headline;
+        public app.core.BannerTextStyle body;
+    }
     public static Object resolve(Composer a0) { return null; }
 }

@@ -6,7 +6,10 @@ public class PlaylistRow extends PlatformShareRow {
     @Override
     public ParsedUri buildRow() { return null; }
     public Object type;
-    public Object playlist;
+    public Playlist playlist;
+    public static class Playlist {
+        public String id;
+    }
     public java.util.Map<Object, Class<?>> extraInfoTypes;
     public Object extraInfo;
     public Object item;

@@ -3,5 +3,5 @@ package app.core;
 
 public class PluginMeasurement {
     public int pluginsCount;
-    public Object subMeasurements;
+    public java.util.List subMeasurements = new java.util.ArrayList();
 }

@@ -5,6 +5,6 @@ public class ProgressInfo {
     public ProgressInfo(Object... args) { }
     public static app.core.ProgressInfo DEFAULT;
     public Float value;
-    public Object fraction;
-    public Object remaining;
+    public float fraction;
+    public int remaining;
 }

@@ -2,7 +2,13 @@
 package app.core;
 
 public class PromptEligibility {
-    public Object limits;
+    public Limits limits;
+    public static class Limits {
+        public int maxCount() { return 0; }
+    }
     public PromptState stateProvider;
-    public Object rateLimiter;
+    public RateLimiter rateLimiter;
+    public static class RateLimiter {
+        public boolean allows(Object period) { return false; }
+    }
 }

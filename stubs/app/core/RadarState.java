@@ -4,6 +4,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 public class RadarState {
     public BehaviorSubject enabled;
-    public Object observeUpdates() { return null; }
+    public io.reactivex.rxjava3.core.Observable observeUpdates() { return io.reactivex.rxjava3.core.Observable.empty(); }
     public Object visible;
 }

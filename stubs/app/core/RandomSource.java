@@ -11,5 +11,5 @@ public class RandomSource {
         public java.util.Random random(Object... args) { return null; }
     }
     public static Object Companion;
-    public static Object defaultRandom;
+    public static kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
 }

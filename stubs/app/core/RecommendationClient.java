@@ -5,6 +5,6 @@ import java.util.List;
 public class RecommendationClient {
     public RecommendationClient(Object... args) { }
     public io.reactivex.rxjava3.core.Single recommend(Object... args) { return null; }
-    public Object fetchSeeds(String a0) { return null; }
-    public Object fetchItems(List a0) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchSeeds(String a0) { return null; }
+    public io.reactivex.rxjava3.core.Single fetchItems(List a0) { return null; }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerViewCC;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class RelatedContentBinding {
-    public Object root;
+    public android.view.View root;
     public RelatedContentBinding(ConstraintLayout a0, RecyclerViewCC a1) { }
     public RelatedContentBinding() { }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class ReleasableHost {
-    public Object releasable;
+    public Releasable releasable;
+    public static class Releasable {
+        public void release() { }
+    }
 }

@@ -26,8 +26,8 @@ public class ResponseMappers {
     public static Object unwrapSession;
     public static io.reactivex.rxjava3.functions.Function EXTRACT;
     public static io.reactivex.rxjava3.functions.Function IGNORE;
-    public static Object TO_SEEDS;
-    public static Object TO_LIST;
-    public static Object TO_ITEMS;
+    public static Function TO_SEEDS;
+    public static Function TO_LIST;
+    public static Function TO_ITEMS;
     public static Function errorSingleMapper;
 }

@@ -14,6 +14,9 @@ public class SearchDependencies {
         public app.core.TrackLookup getValue(Object... args) { return null; }
     }
     public /*CYC:app.core.SwitchingHandler*/java.lang.Object switchingHandler;
-    public java.lang.Object contextMatcher;
-    public java.lang.Object offlineSetting;
+    public ContextMatcher contextMatcher;
+    public static class ContextMatcher {
+        public boolean matches(String uri) { return false; }
+    }
+    public javax.inject.Provider offlineSetting;
 }

@@ -15,6 +15,9 @@ public class SearchLogger {
     public static class RootPath {
         public app.core.EntityBuilder toBuilder(Object... args) { return null; }
     }
-    public java.lang.Object basePath;
+    public BasePath basePath;
+    public static class BasePath {
+        public app.core.EntityStateBuilder toBuilder() { return new app.core.EntityStateBuilder(); }
+    }
     public java.lang.Object interactionId;
 }

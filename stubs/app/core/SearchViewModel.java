@@ -6,7 +6,11 @@ public class SearchViewModel {
     public SearchViewModel() { }
     public io.reactivex.rxjava3.disposables.Disposable pagingDisposable;
     public /*CYC:app.core.StateHolder*/java.lang.Object results;
-    public java.lang.Object nextPage;
+    public NextPage nextPage;
+    public static class NextPage {
+        public String url;
+        public String getUrl() { return url; }
+    }
     public java.lang.Object mainScheduler;
     public java.lang.Object ioScheduler;
     public java.lang.Object repository;

@@ -45,6 +45,6 @@ public class SessionController implements app.core.StatefulController {
         public app.core.ComponentFactory20 factory;
     }
     public app.core.ActiveSession session;
-    public java.lang.Object closer;
+    public kotlin.Lazy closer;
     public java.lang.Object reporter;
 }

@@ -17,5 +17,8 @@ public class SessionGraph {
     public static class App {
         public javax.inject.Provider<Object> imageLoaderProvider;
     }
-    public java.lang.Object userGraph;
+    public UserGraph userGraph;
+    public static class UserGraph {
+        public javax.inject.Provider userSettingsProvider;
+    }
 }

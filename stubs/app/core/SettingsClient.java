@@ -4,5 +4,5 @@ package app.core;
 public class SettingsClient {
     public void setBoolean(String p0, boolean p1) { }
     public java.lang.Object settings;
-    public java.lang.Object setFlag(java.lang.String p0, java.lang.String p1, boolean p2) { return null; }
+    public io.reactivex.rxjava3.core.Single setFlag(java.lang.String p0, java.lang.String p1, boolean p2) { return null; }
 }

@@ -24,5 +24,8 @@ public class ShareRequest extends app.core.LoaderArgs {
     public static class DestinationSpec {
         public String id;
     }
-    public java.lang.Object payloads;
+    public Payloads payloads;
+    public static class Payloads {
+        public Object find(Class type, String key) { return null; }
+    }
 }

@@ -7,6 +7,9 @@ public class SharedDependencies {
     public io.reactivex.rxjava3.core.ObservableTransformer lazyTransformers;
     public java.lang.Object mapper;
     public java.lang.Object scheduler;
-    public java.lang.Object transformerFactory;
+    public TransformerFactory transformerFactory;
+    public static class TransformerFactory {
+        public io.reactivex.rxjava3.core.ObservableTransformer create() { return null; }
+    }
     public app.core.LazyValue transformerHolder;
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class SheetNode {
-    public java.lang.Object dragOffset;
+    public DragOffset dragOffset;
+    public static class DragOffset {
+        public Object value() { return 0.0f; }
+    }
     public java.lang.Object containerWidth() { return null; }
 }

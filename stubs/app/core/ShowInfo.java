@@ -4,6 +4,6 @@ package app.core;
 public class ShowInfo {
     public ShowInfo(Object... args) { }
     public java.lang.Object name;
-    public java.lang.Object cover;
+    public app.core.CoverImage cover;
     public java.lang.String uri;
 }

@@ -38,5 +38,5 @@ public class SingletonComponent {
     public app.core.ElementProvider viewModelProviderFactory;
     public app.core.ElementProvider contentOptions;
     public java.lang.Object joinConfigProvider;
-    public java.lang.Object serviceHolderProvider;
+    public javax.inject.Provider serviceHolderProvider;
 }

@@ -11,7 +11,15 @@ public class SliderState {
     public boolean canScrollDown(Object... args) { return false; }
     public boolean canScrollUp(Object... args) { return false; }
     public void notifyScrolled(Object... args) { }
-    public java.lang.Object trackWidth;
-    public java.lang.Object thumbOffset;
+    public FloatValue trackWidth = new FloatValue();
+    public static class FloatValue {
+        public float value;
+        public void setValue(float v) { value = v; }
+    }
+    public static class IntValue {
+        public int value;
+        public void setValue(int v) { value = v; }
+    }
+    public IntValue thumbOffset = new IntValue();
     public java.lang.Object getStep() { return null; }
 }

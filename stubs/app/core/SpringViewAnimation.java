@@ -5,6 +5,12 @@ public class SpringViewAnimation {
     public SpringViewAnimation(Object... args) { }
     public static app.core.SpringProperty SCALE_Y;
     public static app.core.SpringProperty SCALE_X;
-    public java.lang.Object spring;
+    public Spring spring = new Spring();
+    public static class Spring {
+        public float stiffness;
+        public float dampingRatio;
+        public Spring setStiffness(float v) { stiffness = v; return this; }
+        public Spring setDampingRatio(float v) { dampingRatio = v; return this; }
+    }
     public void start() { }
 }

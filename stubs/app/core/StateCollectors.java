@@ -3,6 +3,10 @@ package app.core;
 
 public class StateCollectors {
     public StateCollectors(Object... args) { }
+    public static class RegistryState {
+        public Object value;
+        public Object getValue() { return value; }
+    }
     public static app.core.CoverStateHolder collectAsState(app.core.FlagFlow p0, java.lang.Boolean p1, app.core.Composer p2, int p3) { return null; }
-    public static java.lang.Object collectAsState(app.core.RegistryFlow p0, app.core.ComponentRegistry p1, app.core.Composer p2, int p3) { return null; }
+    public static RegistryState collectAsState(app.core.RegistryFlow p0, app.core.ComponentRegistry p1, app.core.Composer p2, int p3) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StaticScope {
     public StaticScope(Object... args) { }
     public java.util.Set getFunctionNames() { return null; }
-    public java.lang.Object functionsByName;
+    public kotlin.jvm.functions.Function1 functionsByName;
 }

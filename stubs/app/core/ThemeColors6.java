@@ -3,6 +3,7 @@ package app.core;
 
 public class ThemeColors6 {
     public static long currentId() { return 0; }
+    public static int textColor(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate.HorizontalTooltip p0, android.content.Context p1) { return 0; }
     public static java.lang.Object resolve(app.core.PlaybackMarker p0, java.lang.Object p1) { return null; }
     public static int templateDefaultColor(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0, android.content.Context p1) { return 0; }
     public static java.lang.Object themeColor(android.content.Context p0, Object p1) { return null; }

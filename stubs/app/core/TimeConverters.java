@@ -3,4 +3,5 @@ package app.core;
 
 public class TimeConverters {
     public TimeConverters(Object... args) { }
+    public static app.core.TimeValue fromLong(Long value) { return value == null ? null : new app.core.TimeValue(value); }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class TokenRequestSession {
     public TokenRequestSession(Object... args) { }
     public void fail(java.lang.Object p0, int p1) { }
-    public java.lang.Object pendingRequests;
+    public java.util.Set pendingRequests = new java.util.LinkedHashSet();
 }

@@ -6,5 +6,5 @@ public class TrackCryptoData {
     public byte[] encryptionKey;
     public int cryptoMode;
     public int encryptedBlocks;
-    public java.lang.Object clearBlocks;
+    public int clearBlocks;
 }

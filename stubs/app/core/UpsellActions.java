@@ -2,4 +2,9 @@
 package app.core;
 
 public interface UpsellActions {
+    default void openPlan(String plan) { }
+    default void openUrl(String url) { }
+    default void openTopUp(String topUp) { }
+    default void openAccountManagement(String page) { }
+    default void requestListeningHours(String source) { }
 }

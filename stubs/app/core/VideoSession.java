@@ -3,6 +3,9 @@ package app.core;
 
 public class VideoSession {
     public VideoSession(Object... args) { }
-    public java.lang.Object requestManager;
+    public RequestManager requestManager;
+    public static class RequestManager {
+        public void release() { }
+    }
     public /*CYC:app.core.PlayerHolder*/java.lang.Object playerHolder;
 }

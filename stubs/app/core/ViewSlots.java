@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewSlots {
     public ViewSlots(Object... args) { }
-    public static java.lang.Object childAt(android.widget.FrameLayout p0, int p1) { return null; }
+    public static android.view.View childAt(android.widget.FrameLayout p0, int p1) { return p0.getChildAt(p1); }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.spoti.plus.R;
 
-public final class FreeTierUnlockTrackCardRenderer implements CardComponent {
+public final class FreeTierUnlockTrackCardRenderer implements CardComponent2 {
     public final ArtworkSlot artworkSlot;
     public final LazyValue component;
     public final int viewType;

@@ -3,5 +3,8 @@ package com.spotify.metadata.proto;
 
 public class Metadata$Album {
     public app.core.GidBytes getGid() { return null; }
-    public java.lang.Object D() { return null; }
+    public GidRef D() { return new GidRef(); }
+    public static class GidRef {
+        public app.core.GidBytes E() { return null; }
+    }
 }

@@ -7,5 +7,8 @@ public class Metadata$Track {
     public java.util.List getArtistList() { return null; }
     public int getAlternativeCount() { return 0; }
     public java.util.List getAlternativeList() { return java.util.Collections.emptyList(); }
-    public java.lang.Object F() { return null; }
+    public GidRef F() { return new GidRef(); }
+    public static class GidRef {
+        public app.core.GidBytes E() { return null; }
+    }
 }

@@ -11,8 +11,8 @@ public class MainLayout {
     public android.view.View getFragmentContainer(Object... args) { return null; }
     public android.view.View getFragmentOverlayContainer(Object... args) { return null; }
     public android.view.View getDisplayCutoutPlaceholderStart() { return null; }
-    public java.lang.Object getLimitedExperienceIndicatorContainer() { return null; }
-    public java.lang.Object getNavigationContainer() { return null; }
+    public android.view.View getLimitedExperienceIndicatorContainer() { return null; }
+    public android.view.View getNavigationContainer() { return null; }
     public android.view.View getNowPlayingBarContainer() { return null; }
     public android.view.View getNowPlayingMiniContainer() { return null; }
     public android.view.View getSnackbarContainer() { return null; }

@@ -10,5 +10,5 @@ public class Restrictions {
     public static java.util.List disallowPausingReasons(Object... args) { return null; }
     public static java.util.List disallowResumingReasons(Object... args) { return null; }
     public java.util.List disallowTogglingRepeatTrackReasons(Object... args) { return null; }
-    public Object disallowPeekingNextReasons() { return null; }
+    public java.util.Set disallowPeekingNextReasons() { return java.util.Collections.emptySet(); }
 }

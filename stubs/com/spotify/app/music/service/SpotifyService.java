@@ -19,7 +19,10 @@ public class SpotifyService {
     public app.core.UsageTracker usageTracker;
     public Object widgetCoordinatorClass;
     public app.core.WidgetUpdater widgetUpdater;
-    public java.lang.Object foregroundGate;
+    public ForegroundGate foregroundGate;
+    public static class ForegroundGate {
+        public boolean isOpen() { return false; }
+    }
     public boolean backgrounded;
     public void logEvent(java.lang.String p0) { }
 }

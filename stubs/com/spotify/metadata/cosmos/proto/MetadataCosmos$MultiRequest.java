@@ -4,5 +4,5 @@ package com.spotify.metadata.cosmos.proto;
 public class MetadataCosmos$MultiRequest {
     public MetadataCosmos$MultiRequest(Object... args) { }
     public static <T> T newBuilder(Object... args) { return null; }
-    public static java.lang.Object B() { return null; }
+    public static app.core.MultiRequestBuilder B() { return new app.core.MultiRequestBuilder(); }
 }

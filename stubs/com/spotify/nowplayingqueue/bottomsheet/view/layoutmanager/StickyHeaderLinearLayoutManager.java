@@ -6,8 +6,8 @@ public class StickyHeaderLinearLayoutManager {
     public static <T> T applyScrollState(Object... args) { return null; }
     public java.util.ArrayList<java.lang.Integer> headerPositions;
     public static int findHeaderIndex(com.spotify.nowplayingqueue.bottomsheet.view.layoutmanager.StickyHeaderLinearLayoutManager p0, int p1) { return 0; }
-    public java.lang.Object dataAdapter;
-    public java.lang.Object isHeader;
+    public androidx.recyclerview.widget.RecyclerView.Adapter dataAdapter;
+    public kotlin.jvm.functions.Function1 isHeader;
     public boolean stickyHeader;
     public java.lang.Object stickyHeaderPosition;
     public void setStickyHeader(java.lang.Object p0) { }
