@@ -2,6 +2,6 @@
 package app.core;
 
 public class AccessoryCard {
-    public /*CYC:app.core.CardContent*/java.lang.Object content;
+    public app.core.CardContent3 content;
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken token;
 }

@@ -46,6 +46,6 @@ public class AccessoryHost {
     public Object playbackPreparer;
     public Object playerStates;
     public Object services;
-    public static Object resultMapper(java.lang.String a0) { return null; }
+    public static io.reactivex.rxjava3.functions.Function resultMapper(java.lang.String a0) { return x -> x; }
     public io.reactivex.rxjava3.core.Single loadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -72,7 +72,7 @@ public class ActionMapper6 {
         public com.spotify.mobius.MobiusLoop a(Object... args) { return new com.spotify.mobius.MobiusLoop(); }
     }
     public static app.core.LayoutModifier constrainAs(app.core.ComposerImpl a0, boolean a1, app.core.StyleSpec a2, app.core.Function12 a3) { return null; }
-    public static Object hashCodeOf(int a0) { return null; }
+    public static int hashCodeOf(int a0) { return a0; }
     @SuppressWarnings("unchecked")
     public static <T> T wrapLoop(Object loop) { return (T) loop; }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class ActionRow {
-    public Object fifthAction;
-    public Object firstAction;
-    public Object fourthAction;
-    public Object secondAction;
-    public Object thirdAction;
-    public Object visibility;
+    public app.core.Func2 fifthAction;
+    public app.core.Func2 firstAction;
+    public app.core.Func2 fourthAction;
+    public app.core.Func2 secondAction;
+    public app.core.Func2 thirdAction;
+    public app.core.ActionVisibility visibility;
 }

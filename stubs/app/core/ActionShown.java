@@ -3,4 +3,5 @@ package app.core;
 
 public class ActionShown {
     public ActionShown(Object... args) { }
+    public String itemUri;
 }

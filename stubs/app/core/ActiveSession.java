@@ -4,5 +4,7 @@ package app.core;
 public interface ActiveSession {
     default void attach(Object p0) { }
     default void start() { }
-    Object config = null;
+    Config config = new Config();
+    /** The session config that callers read `target` from (no type the code names fits). */
+    public static class Config { public Object target; }
 }

@@ -40,6 +40,6 @@ public class ActivityStateFactory {
     public static <T> T g(Object... args) { return null; }
     public static <T> T e(Object... args) { return null; }
     public static <T> T shareState(Object... args) { return null; }
-    public static Object createPlayOrigin(app.core.AccountSession a0, java.lang.String a1, app.core.ViewUri a2, java.lang.Object a3) { return null; }
+    public static com.spotify.player.model.PlayOrigin createPlayOrigin(app.core.AccountSession a0, java.lang.String a1, app.core.ViewUri a2, java.lang.Object a3) { return null; }
     public static io.reactivex.rxjava3.internal.operators.flowable.FlowableMap mapFlowable(Object source) { return null; }
 }

@@ -6,5 +6,5 @@ public class AdFilters {
     public static io.reactivex.rxjava3.functions.Predicate ACCEPTED;
     public static io.reactivex.rxjava3.functions.Predicate HAS_AD;
     public static io.reactivex.rxjava3.functions.Predicate NON_EMPTY;
-    public static Object RELEVANT;
+    public static io.reactivex.rxjava3.functions.Predicate RELEVANT;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class AddEvent {
     public AddEvent(Object... args) { }
     public Object item;
-    public java.lang.Long position;
+    public int position;
 }

@@ -3,8 +3,10 @@ package app.core;
 
 public class AllocationNode {
     public AllocationNode(Object... args) { }
+    /** A node for allocationSize bytes from startPosition: endPosition = startPosition + allocationSize. */
+    public AllocationNode(int allocationSize, long startPosition) { this.startPosition = startPosition; this.endPosition = startPosition + allocationSize; }
     public app.core.MemoryChunk allocation;
     public long endPosition;
     public app.core.AllocationNode next;
-    public Object startPosition;
+    public long startPosition;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AllocationPool {
     public AllocationPool(Object... args) { }
-    public Object allocatedCount;
+    public int allocatedCount;
     public int allocationSize;
     public app.core.MemoryChunk[] availableAllocations;
     public int availableCount;

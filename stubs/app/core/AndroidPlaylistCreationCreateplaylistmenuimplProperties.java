@@ -3,5 +3,5 @@ package app.core;
 
 public class AndroidPlaylistCreationCreateplaylistmenuimplProperties implements ConfigProperties {
     public AndroidPlaylistCreationCreateplaylistmenuimplProperties(CreatePlaylistButtonPosition a0, Object a1, CollaborativePlaylistRowVisibility a2, Object a3, Object a4) { }
-    public Object isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -690,7 +690,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static class CoreModulePart extends app.core.ActivityIds.CoreModulePart {
         public java.lang.Object provide(Object... args) { return null; }
     }
-    public static class ParentPart {
+    public static class ParentPart extends app.core.AppComponent {
         public app.core.ElementProvider activityDelegate;
     }
     public static class CorePart extends app.core.CoreComponent {
@@ -750,7 +750,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ElementProvider timeKeeperProvider;
     public app.core.CacheManager cacheManager() { return null; }
     public app.core.ContextMenuNavigator contextMenuNavigator() { return null; }
-    public static java.lang.Object createPlaybackConfig(app.core.AppComponent a0) { return null; }
+    public static app.core.EligibilityInfo createPlaybackConfig(app.core.AppComponent a0) { return new app.core.EligibilityInfo(); }
     public app.core.HomeLogger homeLogger() { return null; }
     public app.core.PlayerClient playerClient() { return null; }
     public io.reactivex.rxjava3.core.Flowable playerStateFlowable() { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class ArtistListParentComponent {
     public ArtistListParentComponent(Object... args) { }
     public app.core.AppComponent appComponent;
-    public Object sessionComponent;
+    public app.core.ControllerComponent.SessionPart sessionComponent;
 }

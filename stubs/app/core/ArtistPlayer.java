@@ -3,5 +3,9 @@ package app.core;
 
 public class ArtistPlayer {
     public ArtistPlayer(Object... args) { }
-    public app.core.Transport transport;
+    public SingleTransport transport = new SingleTransport();
+    /** The service transport the player calls (its callSingle answers a Single; no service here, so it never answers). */
+    public static class SingleTransport {
+        public io.reactivex.rxjava3.core.Single callSingle(String service, String method, Object request) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
 }

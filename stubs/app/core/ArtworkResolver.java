@@ -3,5 +3,5 @@ package app.core;
 
 public class ArtworkResolver {
     public app.core.DrawableProvider drawables;
-    public static Object imagesFor(app.core.ListItemState a0, boolean a1) { return null; }
+    public static java.util.List imagesFor(app.core.ListItemState a0, boolean a1) { return java.util.Collections.emptyList(); }
 }

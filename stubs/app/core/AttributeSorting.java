@@ -3,6 +3,6 @@ package app.core;
 
 public class AttributeSorting {
     public AttributeSorting(Object... args) { }
-    public Object attribute;
-    public Object direction;
+    public Enum attribute;
+    public Enum direction;
 }

@@ -13,5 +13,7 @@ public class AuthRequest extends app.core.AuthorizationRequest {
     public java.lang.String getState(Object... args) { return null; }
     public boolean isShowDialog(Object... args) { return false; }
     public AuthRequest(Object... args) { }
-    public static Object Login;
+    public static final LoginRequest Login = new LoginRequest();
+    /** The login request kind; its request code is what the result handler is given back. */
+    public static class LoginRequest { public int requestCode() { return 0; } }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BackDestination {
     public BackDestination(Object... args) { }
-    public static java.lang.Object INSTANCE;
+    public static final BackDestination INSTANCE = new BackDestination();
 }

@@ -9,5 +9,5 @@ public class BaseEffect {
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static void openExternal(Object... args) { }
     public static void clickable(Object... args) { }
-    public static Object createCheckoutIntent(app.core.ActivityContext a0, app.core.CheckoutRequest a1) { return null; }
+    public static android.content.Intent createCheckoutIntent(app.core.ActivityContext a0, app.core.CheckoutRequest a1) { return null; }
 }

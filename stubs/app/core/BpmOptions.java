@@ -4,6 +4,6 @@ package app.core;
 public class BpmOptions {
     public BpmOptions(java.util.ArrayList a0) { }
     public BpmOptions() { }
-    public Object max;
-    public Object min;
+    public Integer max;
+    public Integer min;
 }

@@ -12,5 +12,5 @@ public class ByteSource {
         public Copy copy(Object... args) { return null; }
     }
     public byte readByte() { return (byte) 0; }
-    public Object readIntLe() { return null; }
+    public int readIntLe() { return 0; }
 }

@@ -6,5 +6,12 @@ public class CacheEntry extends app.core.Entry {
     public CacheEntry(Object... args) { }
     public Object timestamp;
     public Object session;
-    public static Object copy(Object a0, Object a1, long a2, int a3) { return null; }
+    /** copy(entry, session, timestamp): a new entry with the old value, the given session and time. */
+    public static CacheEntry copy(Object a0, Object a1, long a2, int a3) {
+        CacheEntry e = new CacheEntry();
+        if (a0 instanceof CacheEntry) e.value = ((CacheEntry) a0).value;
+        e.session = a1;
+        e.timestamp = a2;
+        return e;
+    }
 }

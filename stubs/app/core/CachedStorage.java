@@ -2,4 +2,5 @@
 package app.core;
 
 public class CachedStorage extends StorageType {
+    public Object key;
 }

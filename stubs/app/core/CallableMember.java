@@ -3,7 +3,7 @@ package app.core;
 
 public class CallableMember {
     public CallableMember(Object... args) { }
-    public boolean getKind() { return false; }
+    public int getKind() { return 0; }
     public Object getOverriddenMembers() { return null; }
     public app.core.TypeDescriptor getReturnType() { return null; }
 }

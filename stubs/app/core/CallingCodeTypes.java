@@ -2,5 +2,5 @@
 package app.core;
 
 public class CallingCodeTypes {
-    public static app.core.CallingCodeTypes TYPE;
+    public static java.lang.reflect.ParameterizedType TYPE;
 }

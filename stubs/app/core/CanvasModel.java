@@ -2,4 +2,6 @@
 package app.core;
 
 public class CanvasModel {
+    public CanvasModel() { }
+    public CanvasModel(String id, String pictureUrl, String canvasUri, String videoUri, java.util.Set first, java.util.Set second) { }
 }

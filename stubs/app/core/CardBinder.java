@@ -2,6 +2,8 @@
 package app.core;
 
 public class CardBinder {
+    public CardBinder() { }
+    public CardBinder(Object context, Object config, Object userSettings, Object dependencies, Object eventSink) { }
     public android.view.ViewGroup getRoot() { return null; }
     public void bind(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate p0) { }
     public void dispose() { }

@@ -6,13 +6,15 @@ public class CardData {
     public app.core.CarouselLayout layout;
     public app.core.ScrollRequest scrollTrigger;
     public app.core.FloatState widthState;
-    public Object subtitle;
-    public Object fallbackSubtitle;
+    public Text subtitle;
+    public Text fallbackSubtitle;
+    /** A text value the callers read `.text` from (no type the code names fits). */
+    public static class Text { public String text; }
     public java.lang.String title;
     public java.lang.String description;
     public java.lang.String uri;
     public java.lang.String imageUri;
-    public app.core.PlaybackInfo playbackInfo;
+    public app.core.PlaybackInfo4 playbackInfo;
     public Object ctaLabel;
     public Object ctaUri;
 }

@@ -7,6 +7,9 @@ open class CardState(vararg args: Any?) : PlatformShareContent {
     @JvmField var card: CardState.Card = CardState.Card()
     @JvmField var offset: Int = 0
     @JvmField var section: Section = Section()
+    // CommentCardFunction.java:31/:36: model goes to the CardHolder it builds; response is the comment card's answer.
+    @JvmField var model: Any? = null
+    @JvmField var response: com.spotify.userinteractivityservice.usercomments.v1.proto.GetCommentCardResponse? = null
 
     open class Card {
         @JvmField var imageUri: String? = null

@@ -2,6 +2,6 @@
 package app.core;
 
 public class CastType {
-    public static boolean CAST;
+    public static final app.core.CastType CAST = new CastType();
     public static app.core.CastType CAST_JS;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class ChangeCounter {
     public ChangeCounter(Object... args) { }
     public int lastValue;
-    public Object changes;
-    public Object changesSubject;
+    public Integer changes;
+    public io.reactivex.rxjava3.subjects.Subject changesSubject;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ChaptersLoaded: only the members that the project's files call.
 package app.core;
 
-public class ChaptersLoaded {
+public class ChaptersLoaded extends app.core.ChapterState {
     public java.util.List chapters;
     public boolean expanded;
     public boolean musicAndTalk;

@@ -4,6 +4,6 @@ package app.core;
 public class CheckoutRouter {
     public CheckoutRouter(Object... args) { }
     public boolean canHandle(Object a0) { return false; }
-    public Object resolve(Object a0, Object a1) { return null; }
-    public Object createIntent(Object a0, Object a1) { return null; }
+    public app.core.CheckoutIntentSpec resolve(Object a0, Object a1) { return null; }
+    public android.content.Intent createIntent(Object a0, Object a1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ChildNode extends app.core.TreeNode {
     public boolean hasParent() { return false; }
     public Parent parent;
-    public Object childJob;
+    public app.core.Job childJob;
 }

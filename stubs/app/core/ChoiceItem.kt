@@ -5,4 +5,6 @@ open class ChoiceItem(vararg args: Any?) {
     var text: Any? = null
     var title: Any? = null
     var type: Int = 0
+    // CombinedFunction.java:285 gives each extra item the built ChoiceConfig.
+    @JvmField var config: ChoiceConfig? = null
 }

@@ -8,5 +8,7 @@ public class ClassRefs extends ClassRefFactory {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
     }
     public static app.core.ClassRefFactory factory;
-    public static Object INSTANCE;
+    public static final Refs INSTANCE = new Refs();
+    /** Hands out class references (no type the code names has classRef(Class)). */
+    public static class Refs { public app.core.ClassRef classRef(Class c) { return null; } }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class CodeRange {
     public CodeRange(Object... args) { }
     public int first;
-    public boolean last;
+    public int last;
 }

@@ -39,6 +39,8 @@ public class ComponentHost extends app.core.Source3 {
         public <T> T currentIndex(Object... args) { return null; }
         public <T> T currentPosition(Object... args) { return null; }
     }
-    public Object factory;
+    public Factory factory;
+    /** Makes the rendered component from the registry flow (no type the code names has create(RegistryFlow)). */
+    public interface Factory { VideoRenderer create(Object registryFlow); }
     public static void render(Object... args) { }
 }

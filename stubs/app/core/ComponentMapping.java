@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class ComponentMapping: only the members that the project's files call.
 package app.core;
 
-public class ComponentMapping {
-    public ComponentMapping(Object... args) { }
+public interface ComponentMapping {
+    default ComponentHolder map(Object holder) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class ComposableLambdaHolder {
+    public ComposableLambdaHolder() { }
+    public ComposableLambdaHolder(Object content, boolean tracked, int key) { }
 }

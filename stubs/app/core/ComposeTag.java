@@ -2,4 +2,6 @@
 package app.core;
 
 public class ComposeTag extends app.core.RowTag {
+    public ComposeTag() { }
+    public ComposeTag(Object composeView, int kind) { }
 }

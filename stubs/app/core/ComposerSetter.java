@@ -28,5 +28,5 @@ public class ComposerSetter {
     public static void J(Object... args) { }
     public static void update(Object... args) { }
     public static void set(Object... args) { }
-    public static Object roundRect(Object a0, Object a1) { return null; }
+    public static app.core.CornerRect roundRect(Object a0, Object a1) { return null; }
 }

@@ -3,6 +3,8 @@ package app.core;
 
 public class ConfigHolder6 {
     public Object source;
-    public Object content;
+    public Content content;
+    /** The composable content the holder renders (no type the code names has render(Composer, int)). */
+    public static class Content { public void render(Object composer, int changed) { } }
     public Object config;
 }

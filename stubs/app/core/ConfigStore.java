@@ -14,5 +14,5 @@ public class ConfigStore implements app.core.ConfigSource {
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public boolean resolve(Object... args) { return false; }
     public boolean restrictionsEnabled(Object... args) { return false; }
-    public Object enabledStates() { return null; }
+    public io.reactivex.rxjava3.core.Observable enabledStates() { return io.reactivex.rxjava3.core.Observable.just(Boolean.FALSE); }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class ContentCallback {
     public ContentCallback(Object a0, int a1) { }
     public ContentCallback() { }
+    public ContentCallback(Object a0, Object a1, int a2) { }
 }

@@ -21,6 +21,8 @@ public class ContentEnvelope {
             public java.lang.Object enabled;
         }
     }
-    public Object source;
+    public Source source;
+    /** The envelope's source and its attributes (no type the code names fits). */
+    public static class Source { public java.util.Map attributes = new java.util.HashMap(); }
     public int totalCount;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ContentFlags {
     public ContentFlags(boolean a0, boolean a1) { }
     public ContentFlags() { }
+    public ContentFlags(boolean a0, boolean a1, Boolean a2, boolean a3) { }
     public Object value;
     public static boolean isEqual(Object... args) { return false; }
 }

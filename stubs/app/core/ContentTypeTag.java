@@ -2,4 +2,5 @@
 package app.core;
 
 public class ContentTypeTag extends app.core.RowTag {
+    public ContentTypeTag(int kind) { }
 }

@@ -20,6 +20,7 @@ public class ControlViewHolder {
     public StateStoreValue stateStore;
     public static Object attach(Object... args) { return null; }
     public Object bind(Object... args) { return null; }
+    public static void bind(ControlViewHolder holder, app.core.TrackItem item) { }
     public static Object onHeaderStateChanged(Object... args) { return null; }
     public Object refresh(Object... args) { return null; }
     public static Object render(Object... args) { return null; }

@@ -3,6 +3,10 @@ package app.core;
 
 public class ControllerComponent {
     public ControllerComponent(Object... args) { }
-    public Object sessionComponent;
-    public Object appComponent;
+    public SessionPart sessionComponent;
+    public app.core.AppComponent appComponent;
+    /** The session graph part these components read (no type the code names has localContextProvider). */
+    public static class SessionPart {
+        public javax.inject.Provider localContextProvider = () -> null;
+    }
 }

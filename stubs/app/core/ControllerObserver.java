@@ -2,4 +2,6 @@
 package app.core;
 
 public class ControllerObserver {
+    public ControllerObserver(Object owner, app.core.NodeLink node, int kind) { }
+    public ControllerObserver(app.core.NodeLink node, Object owner) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class CoroutineScopeHandle: only the members that the project's files call.
 package app.core;
 
-public class CoroutineScopeHandle {
+public class CoroutineScopeHandle extends app.core.CoroutineScope2 {
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class CountSource {
+    public CountSource(app.core.Lazy3 source, int kind) { }
     public CountSourceState state;
 }

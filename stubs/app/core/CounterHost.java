@@ -4,5 +4,7 @@ package app.core;
 public class CounterHost {
     public CounterHost(Object... args) { }
     public int count;
-    public Object host;
+    public Target host;
+    /** A holder of the target that callers cast (no type the code names fits). */
+    public static class Target { public Object target; }
 }

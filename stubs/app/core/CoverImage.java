@@ -3,5 +3,5 @@ package app.core;
 
 public class CoverImage {
     public CoverImage(android.graphics.Bitmap p0, int p1) { }
-    public Object url;
+    public String url;
 }

@@ -5,7 +5,7 @@ public class CuepointOption {
     public CuepointOption(Object... args) { }
     public Object trackId;
     public Object time;
-    public Object type;
+    public Enum type;
     public Object fromLevel;
     public Object toLevel;
 }

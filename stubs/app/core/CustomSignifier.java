@@ -3,5 +3,5 @@ package app.core;
 
 public class CustomSignifier {
     public Object value;
-    public Object text;
+    public String text;
 }

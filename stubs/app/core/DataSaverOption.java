@@ -3,5 +3,5 @@ package app.core;
 
 public class DataSaverOption {
     public DataSaverOption(Object... args) { }
-    public Object id;
+    public int id;
 }

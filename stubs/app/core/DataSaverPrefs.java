@@ -6,5 +6,10 @@ public class DataSaverPrefs {
     public Object observeMode() { return null; }
     public app.core.StateRelay enabledRelay;
     public static DataSaverPrefs ENABLED_KEY;
-    public Object preferences;
+    public Preferences preferences;
+
+    /** Stored data saver preferences: nothing stored here, so every read gives its fallback. */
+    public static class Preferences {
+        public boolean getBoolean(Object key, boolean fallback) { return fallback; }
+    }
 }

@@ -3,7 +3,12 @@ package app.core;
 
 public class DataSaverSettingImpl extends app.core.DataSaverOption {
     public DataSaverSettingImpl(Object... args) { }
-    public Object enabledSource;
+    public EnabledSource enabledSource;
+
+    /** The data saver's enabled state as a stream. */
+    public static class EnabledSource {
+        public ValueStream observeEnabled() { return new ValueStream(); }
+    }
     public static DataSaverSettingImpl FIRST_OPTION;
     public static DataSaverSettingImpl SECOND_OPTION;
     public static DataSaverSettingImpl THIRD_OPTION;

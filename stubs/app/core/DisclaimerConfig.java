@@ -2,4 +2,6 @@
 package app.core;
 
 public class DisclaimerConfig {
+    public DisclaimerConfig() { }
+    public DisclaimerConfig(int kind, boolean p1, boolean p2, boolean p3) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class DisclaimerLambda {
+    public DisclaimerLambda() { }
+    public DisclaimerLambda(int kind) { }
 }

@@ -4,5 +4,8 @@ package app.core;
 public class DisplayContext {
     public DisplayContext(Object... args) { }
     public static java.lang.Object INSTANCE;
-    public static Object CREATOR;
+    public static final android.os.Parcelable.Creator<DisplayContext> CREATOR = new android.os.Parcelable.Creator<DisplayContext>() {
+        @Override public DisplayContext createFromParcel(android.os.Parcel in) { return new DisplayContext(); }
+        @Override public DisplayContext[] newArray(int size) { return new DisplayContext[size]; }
+    };
 }

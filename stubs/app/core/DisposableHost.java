@@ -3,6 +3,11 @@ package app.core;
 
 public class DisposableHost {
     public DisposableHost(Object... args) { }
-    public Object disposables;
-    public Object host;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public Host host;
+
+    /** The host whose lifecycle the observer is added to. */
+    public static class Host {
+        public LifecycleOwnerRef.LifecycleRef lifecycle = new LifecycleOwnerRef.LifecycleRef();
+    }
 }

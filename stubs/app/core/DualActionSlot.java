@@ -2,4 +2,6 @@
 package app.core;
 
 public class DualActionSlot {
+    public DualActionSlot() { }
+    public DualActionSlot(ActionModel first, ActionModel second) { }
 }

@@ -30,6 +30,6 @@ public class DurationFormatter {
     public static String format(Object... args) { return null; }
     public android.content.Context context;
     public static java.lang.String formatDuration(long a0) { return null; }
-    public Object formatDuration(int a0, Object a1) { return null; }
+    public String formatDuration(int a0, Object a1) { return null; }
     public static app.core.OutcomeBuilder outcomeBuilder() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class DurationTextFormatter {
+    public DurationTextFormatter() { }
+    public DurationTextFormatter(android.content.res.Resources resources, int kind) { }
     public Object invoke(Object a0) { return null; }
 }

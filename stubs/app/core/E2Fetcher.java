@@ -2,5 +2,6 @@
 package app.core;
 
 public class E2Fetcher {
-    public java.lang.Object fetch(Object p0) { return null; }
+    /** No metadata service here: a request never answers. */
+    public io.reactivex.rxjava3.core.Single fetch(Object p0) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -4,5 +4,15 @@ package app.core;
 public class EditTextHost {
     public EditTextHost(Object... args) { }
     public app.core.EditTextState state;
-    public Object viewModelOwner;
+    public ViewModelOwner viewModelOwner;
+
+    /** Owns the holder of the screen's Mobius view model. */
+    public static class ViewModelOwner {
+        public Holder holder;
+    }
+
+    /** Holds the Mobius view model. */
+    public static class Holder {
+        public ViewModelWrapper mobiusViewModel;
+    }
 }

@@ -31,5 +31,5 @@ public class ElementList {
     public static void action(Object... args) { }
     public static <T> T onChange(Object... args) { return null; }
     public void update(Object p0) { }
-    public static Object create(app.core.ElementSource p0) { return null; }
+    public static app.core.ElementList create(app.core.ElementSource p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class EmptyViewState {
-    public static java.lang.Object INSTANCE;
+    public static app.core.ViewState INSTANCE = new app.core.ViewState();
 }

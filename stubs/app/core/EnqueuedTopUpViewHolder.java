@@ -1,8 +1,13 @@
 // Stand-in for the host app's absent class EnqueuedTopUpViewHolder: only the members that the project's files call.
 package app.core;
 
-public class EnqueuedTopUpViewHolder {
-    public EnqueuedTopUpViewHolder(Object... args) { }
+public class EnqueuedTopUpViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    // The holder's item view is the root view of its binding, as in OngoingTopUpViewHolder.
+    public EnqueuedTopUpViewHolder(/*L10:app.core.TopUpViewBinder*/java.lang.Object binder, app.core.ComponentHolder5 binding) {
+        super(OngoingTopUpViewHolder.rootOf(binding));
+        this.binder = binder;
+        this.binding = binding;
+    }
     public app.core.ComponentHolder5 binding;
     public Object binder;
 }

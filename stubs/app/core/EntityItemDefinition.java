@@ -4,7 +4,7 @@ package app.core;
 public class EntityItemDefinition extends AnalyticsElement implements EntityPath, EntitySpec {
     public static EntityItemDefinition Companion;
     public app.core.EntityBuilder createEntityBuilder() { return null; }
-    public EntityBuilder toBuilder() { return null; }
+    public EntityItemDefinitionBuilder toBuilder() { return null; }
     public static EntityItemDefinition DEFAULT;
     public EntityItemDefinitionBuilder builder() {
         return null;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EntityItemDefinitionBuilder: only the members that the project's files call.
 package app.core;
 
-public class EntityItemDefinitionBuilder {
+public class EntityItemDefinitionBuilder extends EntityBuilder {
     public java.util.List<Object> elements;
     public Object passthrough;
     public EntityItemDefinition build() {
@@ -17,7 +17,6 @@ public class EntityItemDefinitionBuilder {
     public Object app;
     public Object clientVersion;
     public Object pageId;
-    public Object path;
     public java.util.List pathElements;
     public Object sectionId;
     public Object space;

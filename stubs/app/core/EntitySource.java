@@ -4,5 +4,5 @@ package app.core;
 public interface EntitySource {
 
     default app.core.PropertySet getProperties() { return null; }
-    default app.core.ContentModel content() { return null; }
+    default app.core.ContentModel10 content() { return null; }
 }

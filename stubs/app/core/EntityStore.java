@@ -10,5 +10,5 @@ public class EntityStore {
     public static class GetValue {
         public Object value;
     }
-    public Object find(java.lang.Class p0, java.lang.String p1) { return null; }
+    public GetValue find(java.lang.Class p0, java.lang.String p1) { return new GetValue(); }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class EntryKey {
     public EntryKey(Object... args) { }
-    public java.lang.Object id;
+    public java.lang.String id;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EpisodeContent: only the members that the project's files call.
 package app.core;
 
-public class EpisodeContent {
+public class EpisodeContent extends SearchType {
     public Object uri;
     public Object durationMs;
     public boolean isAudiobookChapter;

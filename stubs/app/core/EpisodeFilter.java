@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EpisodeFilter: only the members that the project's files call.
 package app.core;
 
-public class EpisodeFilter {
+public class EpisodeFilter extends LibraryFilter {
     public EpisodeFilter(Object... args) { }
     public static app.core.EpisodeFilter FILTER_INVALID;
     public static app.core.EpisodeFilter FILTER_PODCAST_EPISODE_RELEASE_UNPLAYED;

@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class EpisodePlayAction: only the members that the project's files call.
 package app.core;
 
-public class EpisodePlayAction {
+public class EpisodePlayAction extends EpisodeAction {
+    public long timestamp;
 }

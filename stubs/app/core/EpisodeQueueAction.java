@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class EpisodeQueueAction: only the members that the project's files call.
 package app.core;
 
-public class EpisodeQueueAction {
+public class EpisodeQueueAction extends EpisodeAction {
 }

@@ -6,7 +6,7 @@ public class EpisodesRequestParams {
     public Object toQuery() { return null; }
     public java.lang.Integer limit;
     public Object sort;
-    public Object policy;
+    public com.spotify.podcast.endpoints.collection.CollectionEpisodesPolicy$Policy policy;
     public Object filter;
     public Object textFilter;
     public Object availableOnly;

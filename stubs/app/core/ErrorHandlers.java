@@ -18,17 +18,17 @@ public class ErrorHandlers implements io.reactivex.rxjava3.functions.Consumer {
     public static io.reactivex.rxjava3.functions.Consumer onError3;
     public static io.reactivex.rxjava3.functions.Consumer ignore;
     public static Object IGNORE;
-    public static Object REFRESH;
-    public static Object RESET;
-    public static Object CLEAR;
-    public static Object HIDE;
-    public static Object SHOW;
-    public static Object LOG;
-    public static Object TRACK;
-    public static Object NOTIFY;
-    public static Object DISMISS;
-    public static Object SCROLL;
-    public static Object FOCUS;
+    public static io.reactivex.rxjava3.functions.Consumer REFRESH = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer RESET = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer CLEAR = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer HIDE = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer SHOW = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer LOG = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer TRACK = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer NOTIFY = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer DISMISS = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer SCROLL = effect -> { };
+    public static io.reactivex.rxjava3.functions.Consumer FOCUS = effect -> { };
     public static Object DEFAULT;
     public static Object FALLBACK;
 }

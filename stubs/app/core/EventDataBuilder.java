@@ -13,6 +13,7 @@ public class EventDataBuilder {
     public Object type;
     public int putParameter(String a0, String a1) { return 0; }
     public void addParam(String p0, String p1) {  }
+    public void addParam(Object value, String name) {  }
     public Object count;
     public java.lang.String interaction;
     public void addTarget(java.lang.String p0, java.lang.String p1) { }

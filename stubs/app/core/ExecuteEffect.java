@@ -2,5 +2,5 @@
 package app.core;
 
 public class ExecuteEffect {
-    public ExecuteEffect(java.lang.Object p0, app.core.MoveItemEffect p1, java.lang.Object p2) { }
+    public ExecuteEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

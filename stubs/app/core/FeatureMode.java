@@ -2,7 +2,7 @@
 package app.core;
 
 public class FeatureMode {
-    public static java.lang.Object JumpInOnDemand;
+    public static app.core.FeatureMode JumpInOnDemand;
     public static app.core.FeatureMode None;
-    public static java.lang.Object ShuffleOnly;
+    public static app.core.FeatureMode ShuffleOnly;
 }

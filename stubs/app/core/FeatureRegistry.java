@@ -9,5 +9,5 @@ public class FeatureRegistry {
     public io.reactivex.rxjava3.core.Observable remove(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single setSaved(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single query(Object... args) { return null; }
-    public Object addToQueue(java.lang.String p0, java.lang.String p1, boolean p2, java.util.List p3) { return null; }
+    public io.reactivex.rxjava3.core.Completable addToQueue(java.lang.String p0, java.lang.String p1, boolean p2, java.util.List p3) { return io.reactivex.rxjava3.core.Completable.complete(); }
 }

@@ -11,8 +11,8 @@ public class FilterDao {
     public static Object title;
     public static Object update(Object... args) { return null; }
     public FilterDao(Object... args) { }
-    public Object tracker;
-    public Object cache;
-    public Object manager;
+    public javax.inject.Provider tracker;
+    public javax.inject.Provider cache;
+    public javax.inject.Provider manager;
     public android.app.Activity activity;
 }

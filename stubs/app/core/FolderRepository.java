@@ -10,5 +10,5 @@ public class FolderRepository {
     public static class GetPart {
         public boolean enabled;
     }
-    public Object subject;
+    public io.reactivex.rxjava3.subjects.Subject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 }

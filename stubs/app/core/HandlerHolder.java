@@ -2,5 +2,15 @@
 package app.core;
 
 public class HandlerHolder {
-    public app.core.MessageHandler owner;
+    public Owner owner;
+
+    /** The holder's owner: its session carries the Android handler that scroll messages go to. */
+    public static class Owner {
+        public Session session;
+    }
+
+    /** The owner's session. */
+    public static class Session {
+        public Object handler;
+    }
 }

@@ -5,4 +5,5 @@ public class HasEnoughTracksRequestBuilder {
     public HasEnoughTracksRequestBuilder(Object... args) { }
     public Object setMinimumTracks(int p0) { return null; }
     public Object build() { return null; }
+    public Object setSource(Object p0) { return null; }
 }

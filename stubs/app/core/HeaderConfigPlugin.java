@@ -2,5 +2,5 @@
 package app.core;
 
 public class HeaderConfigPlugin {
-    public app.core.StreamSource transform() { return null; }
+    public app.core.Transformer14 transform() { return null; }
 }

@@ -16,7 +16,7 @@ public class HomeFeatureComponent {
     public app.core.DeviceInfo deviceInfo() { return null; }
     public app.core.AppComponent parentComponent;
     public app.core.ArtworkSlot configProvider;
-    public app.core.ArtworkSlot homeProvider;
+    public /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider homeProvider;
     public app.core.ArtworkSlot contentFactoryProvider;
     public app.core.ArtworkSlot textRendererProvider;
     public app.core.ArtworkSlot dialogStateProvider;

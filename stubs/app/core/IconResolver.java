@@ -10,6 +10,7 @@ public class IconResolver extends app.core.SizedSource {
     public static Object resolve(IoDispatcher a0) { return null; }
     public static app.core.ScopeHolder scopeOf(Object p0) { return null; }
     public static void cancel(CoroutineScope2 p0, Object p1) { }
+    public static void cancel(TaskScope p0, Object p1) { }
     public static Object runScoped(Object p0) { return null; }
     public static ScopeHolder createScope(Object p0) { return null; }
     public static Integer resourceFor(java.lang.Object p0) { return null; }

@@ -3,6 +3,7 @@ package app.core;
 
 public class ImageRequest extends app.core.ImageRequest2 {
     public Loader loader;
+    public String id;
 
     public static class Loader {
         public android.content.Context context;

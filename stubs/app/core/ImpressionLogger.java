@@ -7,5 +7,5 @@ public class ImpressionLogger {
     public static class SinkPart {
         public void log(Object... args) { }
     }
-    public /*CYC:app.core.DependencyBundle*/java.lang.Object dependencies;
+    public java.lang.Object dependencies;
 }

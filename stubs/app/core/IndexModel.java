@@ -3,4 +3,5 @@ package app.core;
 
 public class IndexModel {
     public IndexModel(int p0) {}
+    public IndexModel(String p0) {}
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class InsertEvent {
-    public Object position;
+    public int position;
     public app.core.ShuffleState target;
     public app.core.ItemReference item;
 }

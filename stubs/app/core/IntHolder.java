@@ -3,5 +3,5 @@ package app.core;
 
 public class IntHolder {
     public IntHolder(Object... args) { }
-    public Object value;
+    public int value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class IntStepRange: only the members that the project's files call.
 package app.core;
 
-public class IntStepRange {
+public class IntStepRange extends ReactionIterable {
     public int first;
 
     public int last;

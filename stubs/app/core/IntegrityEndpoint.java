@@ -2,5 +2,6 @@
 package app.core;
 
 public class IntegrityEndpoint {
-    public java.lang.Object verify(Object p0) { return null; }
+    /** No integrity service here: the check fails, and the caller maps the error to its failed result. */
+    public io.reactivex.rxjava3.core.Single verify(Object p0) { return io.reactivex.rxjava3.core.Single.error(new UnsupportedOperationException("no integrity service")); }
 }

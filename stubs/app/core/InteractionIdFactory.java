@@ -2,6 +2,6 @@
 package app.core;
 
 public class InteractionIdFactory {
-    public java.lang.Object interactionId(Object p0) { return null; }
+    public java.lang.String interactionId(Object p0) { return null; }
     public java.lang.String resumeInteractionId(Object p0) { return null; }
 }

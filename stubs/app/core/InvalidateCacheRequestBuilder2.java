@@ -5,4 +5,6 @@ public class InvalidateCacheRequestBuilder2 {
     public java.lang.Object build(Object... args) { return null; }
     public void setExtensionKind(Object... args) { }
     public void setUri(Object... args) { }
+    public InvalidateCacheRequestBuilder2 addAllUris(java.util.List uris) { return this; }
+    public InvalidateCacheRequestBuilder2 setPolicy(Object policy) { return this; }
 }

@@ -5,5 +5,5 @@ public class IteratorHasNext {
     public IteratorHasNext(Object... args) { }
     public boolean hasNext;
     public <T> T nextIndex(Object... args) { return null; }
-    public java.lang.Object nextInt() { return null; }
+    public int nextInt() { return 0; }
 }

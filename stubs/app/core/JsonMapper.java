@@ -3,4 +3,6 @@ package app.core;
 
 public class JsonMapper {
     public JsonMapper(Object... args) { }
+    /** A converter bound to the given type. */
+    public JsonConverter adapter(Class<?> type) { return null; }
 }

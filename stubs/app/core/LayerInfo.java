@@ -2,5 +2,5 @@
 package app.core;
 
 public class LayerInfo {
-    public java.lang.Object name;
+    public java.lang.String name;
 }

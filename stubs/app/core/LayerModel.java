@@ -2,5 +2,5 @@
 package app.core;
 
 public class LayerModel {
-    public java.lang.Object model;
+    public app.core.BaseLayer.Model model;
 }

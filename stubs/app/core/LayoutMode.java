@@ -2,10 +2,10 @@
 package app.core;
 
 public enum LayoutMode {
-    HORIZONTAL;
+    HORIZONTAL,
+    HorizontalVideo,
+    SquareCoverArt;
     public static app.core.LayoutMode DEFAULT;
     public static app.core.LayoutMode SPACE_SAVER;
     public static int mode;
-    public static java.lang.Object HorizontalVideo;
-    public static java.lang.Object SquareCoverArt;
 }

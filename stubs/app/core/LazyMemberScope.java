@@ -2,12 +2,16 @@
 package app.core;
 
 public class LazyMemberScope {
-    public LazyMemberScope(Object p0, Object p1) { }
+    public app.core.RequestBuilder context;
+    public kotlin.jvm.functions.Function0 indexProvider = () -> createIndex();
+    public LazyMemberScope(Object p0, Object p1) {
+        if (p0 instanceof app.core.RequestBuilder) this.context = (app.core.RequestBuilder) p0;
+    }
     public Object findClassifier(MemberName name, LookupLocation location) { return null; }
     public java.util.Set computeClassNames(KindFilter kindFilter, ValueCallback nameFilter) { return new java.util.LinkedHashSet(); }
     public java.util.Set computeFunctionNames(KindFilter kindFilter, ValueCallback nameFilter) { return new java.util.LinkedHashSet(); }
     public void addImplicitFunctions(java.util.ArrayList result, MemberName name) { }
-    public Object createIndex() { return null; }
+    public app.core.ContentSource createIndex() { return null; }
     public void addFunctions(java.util.LinkedHashSet result, MemberName name) { }
     public void addProperties(java.util.ArrayList result, MemberName name) { }
     public java.util.Set computePropertyNames() { return new java.util.LinkedHashSet(); }

@@ -1,6 +1,6 @@
-// Stand-in for the host app's absent class LegalTermItem: only the members that the project's files call.
+// Stand-in for the host app's absent interface LegalTermItem: only the members that the project's files call.
 package app.core;
 
-public class LegalTermItem {
+public interface LegalTermItem {
 
 }

@@ -14,6 +14,12 @@ public interface LifecycleCallbacks {
 
     default void onStop(app.core.LifecycleHost p0) { }
 
+    default void onCreate(app.core.Lifecycle p0) { }
+    default void onDestroy(app.core.Lifecycle p0) { }
+    default void onPause(app.core.Lifecycle p0) { }
+    default void onResume(app.core.Lifecycle p0) { }
+    default void onStart(app.core.Lifecycle p0) { }
+    default void onStop(app.core.Lifecycle p0) { }
     default void onCreate(app.core.LifecycleOwnerRef p0) { }
     default void onDestroy(app.core.LifecycleOwnerRef p0) { }
     default void onPause(app.core.LifecycleOwnerRef p0) { }

@@ -2,5 +2,13 @@
 package app.core;
 
 public class LifecycleOwnerRef {
-    public java.lang.Object getLifecycle() { return null; }
+    private final LifecycleRef lifecycle = new LifecycleRef();
+    public LifecycleRef getLifecycle() { return lifecycle; }
+
+    /** The owner's lifecycle: keeps the observers added to it. */
+    public static class LifecycleRef {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+        public void addObserver(Object observer) { observers.add(observer); }
+        public void removeObserver(Object observer) { observers.remove(observer); }
+    }
 }

@@ -3,7 +3,22 @@ package app.core;
 
 public class LikedSongsSource {
     public java.lang.Object decorationPolicy;
-    public java.lang.Object offlineState;
-    public java.lang.Object settings;
-    public java.lang.Object uriFactory;
+    public OfflineState offlineState;
+    public Settings settings;
+    public UriFactory uriFactory;
+
+    /** The liked songs' filter settings. */
+    public static class Settings {
+        public FilterSettings filters;
+    }
+
+    /** Builds the liked songs' page uri. */
+    public static class UriFactory {
+        public String create(String uri, boolean offline) { return uri; }
+    }
+
+    /** Offline state changes: none here. */
+    public static class OfflineState {
+        public io.reactivex.rxjava3.core.Observable updates = io.reactivex.rxjava3.core.Observable.empty();
+    }
 }

@@ -11,4 +11,6 @@ public class ListItemModel3 {
     public String imageUri;
     public Rating rating;
     public boolean isLocal;
+    public String title;
+    public String subtitle;
 }

@@ -11,7 +11,7 @@ public class ListPageHost {
     public java.lang.Object contextMenuComponent;
     public app.core.ServiceRef contextMenuFactory;
     public app.core.PluginRule contextMenuHeaderRule;
-    public java.lang.Object contextMenuItemRules;
+    public java.util.List contextMenuItemRules;
     public java.lang.Object dataSourceConfigurationRule;
     public app.core.ServiceRef dataSourceFactory;
     public java.lang.Object dataSourceRule;
@@ -19,12 +19,12 @@ public class ListPageHost {
     public java.lang.Iterable entityMetadataExtensionRules;
     public FilterController filterController;
     public app.core.ServiceRef filterControllerFactory;
-    public java.lang.Object headerActionRules;
+    public java.util.List headerActionRules;
     public app.core.PluginRule headerAddendumRule;
     public app.core.PluginRule headerArtworkRule;
     public java.lang.Object headerComponent;
     public java.lang.Object headerConfigChecker;
-    public java.lang.Object headerConfigurationRules;
+    public java.util.ArrayList headerConfigurationRules;
     public app.core.PluginRule headerCreatorRule;
     public app.core.ServiceRef headerDepsFactory;
     public app.core.PluginRule headerDescriptionRule;
@@ -44,7 +44,7 @@ public class ListPageHost {
     public java.lang.Iterable itemMetadataExtensionRules;
     public java.lang.Object listAdapter;
     public java.lang.Object listAnimator;
-    public java.lang.Object listComponentRules;
+    public java.util.List listComponentRules;
     public app.core.ListDataSource listDataSource;
     public java.lang.Object listDecorator;
     public java.lang.Object listEmptyView;
@@ -71,11 +71,11 @@ public class ListPageHost {
     public android.os.Bundle savedState;
     public java.lang.Object sectionAboveNames;
     public java.lang.Object sectionBelowNames;
-    public boolean shuffleFlag;
+    public app.core.ShuffleFlag shuffleFlag;
     public java.lang.Object snackbarComponent;
     public app.core.SortComponent sortComponent;
     public app.core.ServiceRef sortComponentFactory;
-    public java.lang.Object sortItemRules;
+    public java.util.List sortItemRules;
     public app.core.TrackCloudConfiguration trackCloudConfiguration;
     public java.lang.Object trackCloudConfigurationRule;
 

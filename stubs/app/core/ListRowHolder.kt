@@ -12,6 +12,10 @@ open class ListRowHolder(vararg args: Any?) {
     var primary: Any? = null
     var quaternary: Any? = null
     lateinit var root: android.view.View
+    // ReleaseRowElement.java:126/:131/:748 read row as a View; :746 setModel(ListRowModel), :755 onEvent(ReleaseRowCallback).
+    lateinit var row: android.view.View
+    open fun setModel(model: Any?) {}
+    open fun onEvent(callback: Any?) {}
     var secondary: Any? = null
     var source: Any? = null
     var state: Any? = null

@@ -1,6 +1,6 @@
-// Stand-in for the host app's absent class ListSectionData: only the members that the project's files call.
+// Stand-in for the host app's absent interface ListSectionData: only the members that the project's files call.
 package app.core;
 
-public class ListSectionData {
+public interface ListSectionData {
 
 }

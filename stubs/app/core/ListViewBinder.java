@@ -4,4 +4,7 @@ package app.core;
 public class ListViewBinder {
     public void attach(app.core.NodeLink node) { }
     public ListViewBinder(Object... args) { }
+    public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
+    public androidx.recyclerview.widget.RecyclerViewCC overlayView;
+    public android.view.ViewGroup root;
 }

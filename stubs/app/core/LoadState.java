@@ -16,4 +16,6 @@ public interface LoadState {
     app.core.LoadState FAILED = null;
     app.core.LoadState LOADED = null;
     default app.core.LoadState getValue() { return null; }
+    /** The page identifier's path, for the page logger. */
+    default String path() { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class LoadedEvent extends app.core.LoadEvent {
     public boolean stale;
+    public Object data;
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class LocalDefaultProvider3 extends LambdaBase {
     public static app.core.LocalDefaultProvider3 DEFAULT;
+    public static app.core.LocalDefaultProvider3 ERROR_DEFAULT;
     public static app.core.LambdaBase fallback;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MaybeValue {
     public boolean isPresent() { return false; }
-    public java.lang.Object payload;
+    public app.core.Payload5 payload;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class MemoryChunk {
     public MemoryChunk(Object p0, Object p1) { }
-    public java.lang.Object data;
-    public java.lang.Object offset;
+    public byte[] data;
+    public int offset;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class MenuComponent: only the members that the project's files call.
 package app.core;
 
-public class MenuComponent {
+public class MenuComponent implements Feature3 {
     public MenuComponent(Object... args) { }
     public app.core.ElementProvider artistInfoItemFactoryProvider;
     public app.core.ElementProvider banItemFactoryProvider;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class NamedPlayable {
-    public NamedPlayable(PlayableItem a0, String a1) { }
+    public NamedPlayable(app.core.PlayableItem10 a0, String a1) { }
     public NamedPlayable() { }
 }

@@ -3,5 +3,6 @@ package app.core;
 
 public class NavigatorRef {
     public void navigate(String p0, ItemReference p1, Object p2) {  }
+    public void navigate(Object request) { }
     public NavigatorRef(Object... args) { }
 }

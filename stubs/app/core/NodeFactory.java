@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class NodeFactory: only the members that the project's files call.
 package app.core;
 
-public class NodeFactory extends NodeConstructor implements MembersInjectorSpotKt {
+public class NodeFactory extends NodeConstructor implements MembersInjectorSpotKt, Function0, Supplier2 {
+    @Override public Object invoke() { return null; }
     public static NodeFactory TITLE;
     public static Object Companion;
     public static Object companion;

@@ -44,8 +44,9 @@ public class Objects2 {
     public static <T> T layoutFor(Object... args) { return null; }
     public static Object describe(Object a0) { return null; }
     public static void listRow(Object... args) { }
-    public static boolean isSame(String a0, String a1) { return false; }
-    public static boolean isSame(RowAction a0, Object a1) { return false; }
+    public static boolean isSame(String a0, String a1) { return Objects.equals(a0, a1); }
+    public static boolean isSame(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isSame(RowAction a0, Object a1) { return Objects.equals(a0, a1); }
     public static Object scaffold(ModifierChain a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, ComposableLambda2 a9, Object a10, Object a11, Object a12, ComposableLambda a13, UiComposer a14, int a15, int a16, int a17) { return null; }
     public static void reportMissing(String a0) { }
     public static boolean matches(Object a, Object b) { return Objects.equals(a, b); }

@@ -4,5 +4,5 @@ package app.core;
 public class ObservableAdapters {
     public ObservableAdapters(Object... args) { }
     public static <T> T adapt(Object... args) { return null; }
-    public static Object toObservable(Object a0, Object a1) { return null; }
+    public static io.reactivex.rxjava3.core.Observable toObservable(Object a0, Object a1) { return a0 instanceof io.reactivex.rxjava3.core.Observable ? (io.reactivex.rxjava3.core.Observable) a0 : io.reactivex.rxjava3.core.Observable.never(); }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ObservedState {
-    public Number getValue() { return null; }
+    public Object getValue() { return null; }
 }

@@ -3,5 +3,11 @@ package app.core;
 
 public class ObserverHost2 {
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
-    public Object host;
+    public Host host;
+    public static class Host {
+        public Lifecycle lifecycle;
+    }
+    public static class Lifecycle {
+        public void removeObserver(Object observer) { }
+    }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class OfflineAvailability {
     public int ordinal() { return 0; }
     public OfflineCacheClient clientProvider;
-    public Object observeScheduler;
+    public io.reactivex.rxjava3.core.Scheduler observeScheduler;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class OfflineLicenseInfoEntity {
     public Object mediaId;
     public Object keySetId;
+    public OfflineLicenseInfoEntity() { }
+    public OfflineLicenseInfoEntity(String mediaId, String keySetId) { this.mediaId = mediaId; this.keySetId = keySetId; }
 }

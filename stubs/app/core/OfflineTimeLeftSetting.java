@@ -2,6 +2,16 @@
 package app.core;
 
 public class OfflineTimeLeftSetting {
-    public Object modeState;
-    public Object timeSource;
+    public ModeState modeState = new ModeState();
+    public TimeSource timeSource = new TimeSource();
+
+    // The setting's visibility state.
+    public static class ModeState {
+        public Object visible;
+    }
+
+    // Where the remaining offline time comes from.
+    public static class TimeSource {
+        public ValueStream remainingTime() { return null; }
+    }
 }

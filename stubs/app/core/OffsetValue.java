@@ -9,5 +9,5 @@ public class OffsetValue {
     public static long packed;
     public static boolean isEqual(Object... args) { return args.length >= 2 && java.util.Objects.equals(args[0], args[1]); }
     public static long subtract(Object... args) { return 0; }
-    public Object value;
+    public long value;
 }

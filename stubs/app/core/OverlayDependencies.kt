@@ -2,4 +2,6 @@
 package app.core
 
 open class OverlayDependencies(vararg args: Any?) {
+    // ComponentProvider6.java:814 reads the overlay host.
+    open fun overlayHost(): OverlayHost? = null
 }

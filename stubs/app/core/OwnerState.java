@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OwnerState: only the members that the project's files call.
 package app.core;
 
-public class OwnerState {
+public class OwnerState extends ViewOwner {
     public OwnerState(Object... args) { }
     public app.core.ConfigHolder7 config;
 }

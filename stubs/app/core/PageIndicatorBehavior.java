@@ -2,7 +2,7 @@
 package app.core;
 import androidx.recyclerview.widget.RecyclerViewCC;
 
-public class PageIndicatorBehavior {
+public class PageIndicatorBehavior extends app.core.SnapIndicatorBehavior {
     public PageIndicatorBehavior(RecyclerViewCC a0) { }
     public PageIndicatorBehavior() { }
 }

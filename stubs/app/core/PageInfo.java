@@ -8,6 +8,6 @@ public class PageInfo extends app.core.ViewNavigator {
     public Object pageUri;
     public Object uri;
     public PageInfo(Object... args) { }
-    public Object pageInstanceId;
+    public String pageInstanceId;
     public Object pageId;
 }

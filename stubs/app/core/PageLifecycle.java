@@ -3,5 +3,5 @@ package app.core;
 
 public interface PageLifecycle {
     void onDestroy();
-    void navigate();
+    default void navigate() { }
 }

@@ -3,6 +3,12 @@ package app.core;
 
 public class PageLogger extends app.core.ResolutionSource {
     public PageLogger(Object... args) { }
-    public Object session;
+    public Session session;
+    public static class Session {
+        public Metadata metadata;
+    }
+    public static class Metadata {
+        public String key;
+    }
     public EventContext eventContext() { return null; }
 }

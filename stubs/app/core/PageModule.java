@@ -5,7 +5,10 @@ import android.app.Activity;
 public class PageModule {
     public PageModule(Object... args) { }
     public static <T> T create(Object... args) { return null; }
-    public Activity activityBinder;
-    public PageContext pageContextProvider;
-    public PageActivityNavigator navigatorProvider;
+    public ActivityBinder activityBinder;
+    public static class ActivityBinder {
+        public Object value;
+    }
+    public javax.inject.Provider pageContextProvider;
+    public javax.inject.Provider navigatorProvider;
 }

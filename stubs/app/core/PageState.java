@@ -21,7 +21,7 @@ public class PageState {
     public static Object DEFAULT;
     public static <T> T copy(Object... args) { return null; }
     public Object uri;
-    public Object pageIdentifier;
+    public app.core.LoadState pageIdentifier;
     public Object viewUri;
     public Object pageId;
     public PageLogger logger;

@@ -12,6 +12,9 @@ public class ParentId {
     public static class Inner {
         public java.lang.Object value;
     }
-    public Object client;
+    public Client client;
+    public static class Client {
+        public io.reactivex.rxjava3.core.Flowable stream;
+    }
     public WearableSession openSession(Object a0) { return null; }
 }

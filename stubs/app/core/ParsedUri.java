@@ -70,7 +70,7 @@ public class ParsedUri extends LinkUri {
     }
     public boolean isContent() { return false; }
     // The uri class's companion object, which the code reads under several names.
-    public static class CompanionObject extends SpotifyUri implements ParsedUriCompanion, ParsedUriParser {
+    public static class CompanionObject extends SpotifyUri implements ParsedUriCompanion, ParsedUriParser, ParsedUriHelper {
     }
     public void getType() { }
     public boolean isRemote() { return false; }

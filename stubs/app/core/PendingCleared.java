@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class PendingCleared: only the members that the project's files call.
 package app.core;
 
-public class PendingCleared {
+public class PendingCleared extends app.core.VolumeEvent {
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayButtonConfig {
     public PlayButtonConfig(Object... args) { }
-    public Object factory;
+    public app.core.Func2 factory;
 }

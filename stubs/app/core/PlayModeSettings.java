@@ -4,5 +4,6 @@ package app.core;
 public class PlayModeSettings {
     public PlayModeSettings(Object... args) { }
     public void setMode(Object... args) { }
-    public Object currentMode() { return null; }
+    // the current mode: linear (no shuffle settings here)
+    public app.core.PlayMode currentMode() { return app.core.PlayMode.LINEAR; }
 }

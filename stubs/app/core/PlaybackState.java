@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaybackState: only the members that the project's files call.
 package app.core;
 
-public class PlaybackState {
+public class PlaybackState extends app.core.PlaybackStatus {
 
     public static PlaybackState INSTANCE;
     public boolean isLoaded() { return false; }

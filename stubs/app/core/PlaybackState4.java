@@ -22,7 +22,7 @@ public class PlaybackState4 {
     public java.util.List getSupportedTypes(Object... args) { return null; }
     public app.core.Icon2 getType(Object... args) { return null; }
     public boolean isEnabled(Object... args) { return false; }
-    public Object castType() { return null; }
+    public app.core.CastType castType() { return null; }
     public boolean isConnected() { return false; }
     public PlaybackMode playbackMode() { return new PlaybackMode(); }
     public static class PlaybackMode {

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayerStateCollector {
-    public PlayerStateCollector(ListPlayerController a0, Object a1, /*CYC:app.core.StreamMapper*/java.lang.Object a2, StreamSource a3, ValueSource a4, StreamTransform a5) { }
+    public PlayerStateCollector(ListPlayerController a0, Object a1, app.core.StreamMapper4 a2, StreamSource a3, ValueSource a4, StreamTransform a5) { }
     public PlayerStateCollector() { }
 }

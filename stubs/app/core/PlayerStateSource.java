@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlayerStateSource: only the members that the project's files call.
 package app.core;
 
-public class PlayerStateSource {
+public class PlayerStateSource implements app.core.Feature3 {
     public PlayerStates playerStates() { return null; }
     public Object playerStates;
     public Object scheduler;

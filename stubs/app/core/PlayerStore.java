@@ -8,6 +8,9 @@ public class PlayerStore {
         // Throws IOException as a JSON adapter does: RxMapper.java:116 catches it (PlayerHolder.java:486 catches Throwable).
         public T fromJson(Object... args) throws java.io.IOException { return null; }
     }
-    public Object storeFor(Class a0) { return null; }
-    public Object store;
+    public app.core.ReasonStore storeFor(Class a0) { return new app.core.ReasonStore(); }
+    public Store store = new Store();
+    public static class Store {
+        public Object dispatch(app.core.StoreAction action) { return null; }
+    }
 }

@@ -170,6 +170,7 @@ public class PlayerTheme {
 
     public static class TextStyle {
         public long fontSize;
+        public float size;
     }
     public static Theme DEFAULT_THEME;
     public static INSTANCE INSTANCE;
@@ -307,5 +308,16 @@ public class PlayerTheme {
         public app.core.BannerTextStyle headline;
         public app.core.BannerTextStyle body;
     }
-    public static Object resolve(Composer a0) { return null; }
+    // the theme resolved in a composition: colors read as background (long) and surface.value() (long)
+    public static Resolved resolve(Composer a0) { return new Resolved(); }
+    public static class Resolved {
+        public ResolvedColors colors = new ResolvedColors();
+    }
+    public static class ResolvedColors {
+        public long background;
+        public ResolvedColor surface = new ResolvedColor();
+    }
+    public static class ResolvedColor {
+        public long value() { return 0L; }
+    }
 }

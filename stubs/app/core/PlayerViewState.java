@@ -4,5 +4,5 @@ package app.core;
 public class PlayerViewState {
     public PlayerViewState(ConnectionState a0, NowPlayingInfo a1, PlaybackOptions a2) { }
     public PlayerViewState() { }
-    public PlayerViewState(String a0, FeatureMode a1, TrackPosition a2, boolean a3, QueueState a4, InitialFilters a5) { }
+    public PlayerViewState(String a0, FeatureMode a1, TrackPosition3 a2, boolean a3, QueueState a4, InitialFilters a5) { }
 }

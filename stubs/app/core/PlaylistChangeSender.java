@@ -4,5 +4,9 @@ import com.spotify.playlist4.proto.Playlist4ApiProto;
 
 public class PlaylistChangeSender {
     public static Playlist4ApiProto.ListChanges buildChanges(PlaylistChangeRequest a0) { return null; }
-    public Object endpoint;
+    public Endpoint endpoint;
+    public static class Endpoint {
+        // no playlist service here: never answers
+        public io.reactivex.rxjava3.core.Single send(Object playlistUri, Object changes, Object scope) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistDataSource: only the members that the project's files call.
 package app.core;
 
-public class PlaylistDataSource {
+public class PlaylistDataSource extends app.core.ListDataSource {
     public PlaylistDataSource(Object... args) { }
     public io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     public io.reactivex.rxjava3.core.Observable load(Object... args) { return null; }

@@ -3,5 +3,8 @@ package app.core;
 
 public class PlaylistDto {
     public PlaylistSource source;
-    public Object owner;
+    public Owner owner;
+    public static class Owner {
+        public String uri;
+    }
 }

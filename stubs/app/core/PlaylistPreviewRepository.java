@@ -2,5 +2,9 @@
 package app.core;
 
 public class PlaylistPreviewRepository {
-    public Object endpoint;
+    public Endpoint endpoint;
+    public static class Endpoint {
+        // no playlist service here: never answers
+        public io.reactivex.rxjava3.core.Single fetch(String playlistId, Object query) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
 }

@@ -11,6 +11,6 @@ public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public static io.reactivex.rxjava3.core.Single refresh(Object... args) { return null; }
     public com.spotify.esperanto.esperanto.ClientBase client;
     public io.reactivex.rxjava3.core.Single fetchBy(Object... args) { return null; }
-    public Object loadPlaylist(int a0, String a1) { return null; }
+    public io.reactivex.rxjava3.core.Single loadPlaylist(int a0, String a1) { return io.reactivex.rxjava3.core.Single.never(); }
     public Object addUris(String a0, String a1, String a2, List a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface PlaylistResolver {
-    public default Object resolve(String a0) { return null; }
+    public default io.reactivex.rxjava3.core.Single resolve(String a0) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -2,7 +2,7 @@
 package app.core;
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 
-public class PlaylistTrackDecorationPolicyBuilder {
+public class PlaylistTrackDecorationPolicyBuilder extends app.core.PlaylistTrackPolicyBuilder {
     public void enableDecoration() { }
     public PlaylistTrackDecorationPolicy build_2() { return null; }
 }

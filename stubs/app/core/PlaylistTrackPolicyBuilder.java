@@ -4,7 +4,7 @@ import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistAlbumDecorationPolicy;
 
-public class PlaylistTrackPolicyBuilder {
+public class PlaylistTrackPolicyBuilder extends app.core.TrackPolicyBuilder {
     public PlaylistTrackPolicyBuilder(Object... args) { }
     public java.lang.Object build(Object... args) { return null; }
     public void enableDefaults(Object... args) { }

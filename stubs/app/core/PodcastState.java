@@ -5,5 +5,5 @@ import android.content.Context;
 public class PodcastState {
     public Context main;
     public String query;
-    public Object expanded;
+    public boolean expanded;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class PresenterFlowMapper: only the members that the project's files call.
 package app.core;
 
-public class PresenterFlowMapper {
-    public PresenterFlowMapper(PresenterFlowMapper a0, /*L10:app.core.SessionControlPresenter*/java.lang.Object a1, int a2) { }
+public class PresenterFlowMapper implements app.core.Flow3 {
+    // the upstream flow: a FlowStateWrapper or another PresenterFlowMapper
+    public PresenterFlowMapper(Object a0, /*L10:app.core.SessionControlPresenter*/java.lang.Object a1, int a2) { }
     public PresenterFlowMapper() { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ProgressData {
     public ProgressData() { }
     public ProgressData(double p0, long p1) { }
-    public Object position;
+    public int position;
 }

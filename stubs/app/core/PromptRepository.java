@@ -4,5 +4,6 @@ package app.core;
 public class PromptRepository {
     public PromptRepository(Object... args) { }
     public PromptRepository get() { return null; }
-    public Object send(IntentPromptRequest a0) { return null; }
+    // takes an IntentPromptRequest or a PromptRequest; no prompt service here, so no answer comes
+    public io.reactivex.rxjava3.core.Single send(Object request) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ProtoInput {
     public int readTag() { return 0; }
     public int readInt32() { return 0; }
-    public Object readMessage(ProtoParser a0, ProtoExtensions a1) { return null; }
+    // any parser (ProtoParser, ParserFactory...) and extension registry
+    public Object readMessage(Object a0, Object a1) { return null; }
     public boolean skipField(int a0, ProtoOutput a1) { return false; }
 }

@@ -6,7 +6,7 @@ public class ProvidersDependencies {
     public ComponentKey componentKey() { return null; }
     public NotificationTracker notificationTracker() { return null; }
     public Resolver4 resolver() { return null; }
-    public Object routes() { return null; }
+    public app.core.ServiceDependencies4.Routes routes() { return null; }
     public MediaItemTransform mediaItemTransform() { return null; }
     public ContentResolverHolder contentResolverHolder() { return null; }
     public PreferencesStore preferencesStore() { return null; }

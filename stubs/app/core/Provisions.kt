@@ -4,5 +4,7 @@ package app.core
 open class Provisions(vararg args: Any?) {
     companion object {
         @JvmStatic fun checkProvided(vararg args: Any?): Any? = null
+        // ListPageSetup.java:909 (result unused): hands the value back.
+        @JvmStatic fun checkNotNull(value: Any?): Any? = value
     }
 }

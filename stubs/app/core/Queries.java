@@ -3,5 +3,5 @@ package app.core;
 
 public class Queries {
     public Queries(Object... args) { }
-    public static Object observe(Repository2 a0, String a1, String[] a2) { return null; }
+    public static io.reactivex.rxjava3.core.Observable observe(Repository2 a0, String a1, String[] a2) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

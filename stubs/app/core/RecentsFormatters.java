@@ -8,6 +8,7 @@ public class RecentsFormatters {
     public Context context;
     public Object dayResolver;
     public TitleResolver titleResolver;
-    public /*CYC:app.core.SubtitleFormatter*/java.lang.Object subtitleFormatter;
+    // read as SubtitleFormatter3 by a cast (the cycle's SubtitleFormatter is a final class)
+    public Object subtitleFormatter;
     public Object artworkResolver;
 }

@@ -2,6 +2,9 @@
 package app.core;
 
 public class ReleaseGroupSource {
-    public SourceMode mode;
-    public Object trackExtractor;
+    public SourceMode2 mode;
+    public TrackExtractor trackExtractor;
+    public static class TrackExtractor {
+        public TrackExtractorConfig config;
+    }
 }

@@ -4,20 +4,21 @@ import android.os.Bundle;
 import android.view.View;
 import com.spotify.creativework.v1.Release;
 import com.spotify.creativeworkplatform.encore.elements.viewgroup.A11yCoordinatorLayout;
-import p.HeaderView;
 
 public class ReleaseHeaderState {
     public Release release;
     public HeaderConfig config;
-    public /*CYC:app.core.DependencyBundle*/java.lang.Object loggers;
+    public Object loggers;
     public Object plugins;
     public ServiceScope scope;
     public LifecycleOwnerRef owner;
-    public View inflatePlugin(PluginSpec a0, A11yCoordinatorLayout a1, Release a2) { return null; }
+    // the third argument is the release or its UriData
+    public View inflatePlugin(PluginSpec a0, A11yCoordinatorLayout a1, Object a2) { return null; }
     public SlotSpec defaultSlot;
-    public Object inflateSlot(SlotSpec a0, A11yCoordinatorLayout a1) { return null; }
-    public ActionSource actionSource;
+    public View inflateSlot(SlotSpec a0, A11yCoordinatorLayout a1) { return null; }
+    public Object actionSource;
     public HeaderFactory headerFactory;
-    public HeaderView header;
+    // a header component, read back as the cycle HeaderView by a cast
+    public Object header;
     public Bundle savedState;
 }

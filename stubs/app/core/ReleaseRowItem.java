@@ -10,5 +10,5 @@ public class ReleaseRowItem extends ModuleItem {
     public ProgressState progress;
     public boolean showFooter;
     public Object displayMode;
-    public Object contentTag;
+    public java.lang.Enum contentTag;
 }

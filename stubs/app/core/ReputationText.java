@@ -2,5 +2,5 @@
 package app.core;
 
 public class ReputationText {
-    public Object text;
+    public String text;
 }

@@ -5,4 +5,8 @@ public class ResetEvent {
     public ResetEvent(int a0) { }
     public static ResetEvent INSTANCE;
     public ResetEvent() { }
+    public Target target;
+    public static class Target {
+        public Object position;
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 import p.ComponentFactory;
 
-public class ResolvedItemBinder {
+public class ResolvedItemBinder extends app.core.ItemBinder {
     public ResolvedItemBinder(ResolverGateway a0, ComponentFactory a1, LoaderService a2) { }
     public ResolvedItemBinder() { }
 }

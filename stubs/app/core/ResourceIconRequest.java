@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class ResourceIconRequest: only the members that the project's files call.
 package app.core;
-import app.Pair2;
 
 public class ResourceIconRequest {
     public Integer resourceId;

@@ -2,7 +2,8 @@
 package app.core;
 import android.os.Bundle;
 
-public class RestoreScrollListener {
+public class RestoreScrollListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
+    public void onGlobalLayout() { }
     public RestoreScrollListener(int a0, LinearBodySection a1, Bundle a2) { }
     public RestoreScrollListener() { }
 }

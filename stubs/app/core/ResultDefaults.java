@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResultDefaults {
-    public static app.core.ResultDefaults DEFAULT;
+    public static app.core.ResultType DEFAULT;
 }

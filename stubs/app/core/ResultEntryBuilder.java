@@ -2,5 +2,5 @@
 package app.core;
 
 public class ResultEntryBuilder {
-    public Object build() { return null; }
+    public app.core.ResultEntry build() { return null; }
 }

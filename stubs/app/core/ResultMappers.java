@@ -24,7 +24,7 @@ public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function toReactionsCountError;
     public static io.reactivex.rxjava3.functions.Function toReleasesError;
     public static io.reactivex.rxjava3.functions.Function toReleasesResult;
-    public static Object toUpdateResult;
+    public static io.reactivex.rxjava3.functions.Function toUpdateResult = x -> x;
     public static Object FAILURE;
     public static Object SUCCESS;
     public static Object FAILURE_ALT;

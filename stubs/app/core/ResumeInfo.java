@@ -2,6 +2,6 @@
 package app.core;
 
 public class ResumeInfo {
-    public Object progress;
-    public Object images;
+    public app.core.ProgressData progress;
+    public java.util.List images;
 }

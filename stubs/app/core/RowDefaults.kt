@@ -3,4 +3,9 @@ package app.core
 
 enum class RowDefaults {
     STANDARD;
+
+    companion object {
+        // ComposeBlockLambda.java:652 remembers RowDefaults.NO_OP and casts it to Function12: one no-op instance.
+        @JvmField val NO_OP: Function12 = object : Function12 {}
+    }
 }

@@ -10,7 +10,7 @@ public class RowState {
     public Object explicit;
     public Object hidden;
     public Object id;
-    public Object imageUri;
+    public String imageUri;
     public Object label;
     public Object local;
     public Object locked;

@@ -8,5 +8,5 @@ public class RowStyle {
     public static app.core.ConfigurationValue DEFAULT;
     public static app.core.ConfigurationValue VARIANT;
     public static Object PADDED;
-    public Object value;
+    public int value;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class RuleFactory {
-    public ItemExtensionFactory create(ResultHolder a0) { return null; }
+    public ItemExtensionFactory create(app.core.ResultHolder7 a0) { return null; }
 }

@@ -6,7 +6,14 @@ public class SampleBuffer {
     public long timeUs;
     public boolean hasFlag(int p0) { return false; }
     public app.core.SampleCryptoInfo cryptoInfo;
-    public void ensureCapacity(int p0) { }
-    public java.lang.Object data;
-    public java.nio.Buffer extraData;
+    /** Makes room for a sample of the given size (a new buffer when there is none or it is too small). */
+    public void ensureCapacity(int size) {
+        if (data == null || data.capacity() < size) {
+            data = java.nio.ByteBuffer.allocate(size);
+        } else {
+            data.clear();
+        }
+    }
+    public java.nio.ByteBuffer data;
+    public java.nio.ByteBuffer extraData;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ScannablesPresenter {
     public ScannablesPresenter(Object... args) { }
-    public java.lang.Object view;
+    public android.view.View view;
     public /*CYC:app.core.ComponentBinder3*/java.lang.Object binder;
     public com.spotify.scannables.scannables.ScannablesActivity activity;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SchemaConstants {
-    public static app.core.SchemaConstants DEFAULT_FLAGS;
+    public static int DEFAULT_FLAGS;
 }

@@ -13,5 +13,5 @@ public class ScopeHolder extends CoroutineScope2 {
     public static class Holder {
         public app.core.ScopeContext scope;
     }
-    public java.lang.Object coroutineContext;
+    public kotlin.coroutines.CoroutineContext coroutineContext;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ScreenActionFunction2 {
-    public static java.lang.Object DEFAULT;
+    public static ScreenActionFunction2 DEFAULT = new ScreenActionFunction2();
 }

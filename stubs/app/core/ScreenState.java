@@ -7,6 +7,8 @@ public class ScreenState extends ScreenStateBase implements android.os.Parcelabl
     public static app.core.ScreenState EMPTY = null;
     public ScreenState(java.util.ArrayList p0, app.core.ags p1, int p2, java.util.ArrayList p3, java.util.ArrayList p4, app.core.PlaybackMarkers p5, app.core.DispatchMarker p6) { }
     public ScreenState() { }
+    /** The Kotlin copy with defaults: the state as it is (the given parts are not kept here). */
+    public static ScreenState copy(ScreenState state, Object positions, Object data, int mask) { return state; }
     public app.core.ScreenContent6 content;
     public static app.core.ScreenState INSTANCE;
     public Object a;

@@ -2,5 +2,14 @@
 package app.core;
 
 public class ScrollHandlerHolder {
-    public app.core.MessageHandler owner;
+    public Owner owner;
+
+    // The owner that MultiScrollListener reads as `owner.session.handler` (an android Handler there).
+    public static class Owner {
+        public Session session;
+    }
+
+    public static class Session {
+        public Object handler;
+    }
 }

@@ -4,5 +4,6 @@ package app.core;
 public class ScrollOffset {
     public ScrollOffset() { }
     public ScrollOffset(float p0) { }
+    public ScrollOffset(int offset, Integer totalHeight) { }
     public static long packedValue;
 }

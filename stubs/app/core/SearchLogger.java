@@ -20,4 +20,5 @@ public class SearchLogger {
         public app.core.EntityStateBuilder toBuilder() { return new app.core.EntityStateBuilder(); }
     }
     public java.lang.Object interactionId;
+    public void log(Object event) { }
 }

@@ -12,6 +12,6 @@ public class SearchResponse3 {
     public static class Images {
         public String urlFor(Object size) { return null; }
     }
-    public Object name;
+    public String name;
     public java.lang.Object title() { return null; }
 }

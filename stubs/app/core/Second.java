@@ -4,5 +4,9 @@ package app.core;
 public class Second {
     public Second(Object... args) {
     }
-    public java.lang.Object adapter(app.core.CallingCodes p0) { return null; }
+    public Adapter adapter(app.core.CallingCodes p0) { return new Adapter(); }
+    /** A JSON adapter (SwitchingFunction3 falls back to an empty list when it gives null). */
+    public static class Adapter {
+        public Object fromJson(String json) { return null; }
+    }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SecondaryGraph {
     public SecondaryGraph(Object... args) { }
-    public app.core.ProviderSet providers;
+    public app.core.ProviderSet5 providers;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ServiceDependenciesFactory {
     public ServiceDependenciesFactory(Object... args) { }
-    public app.core.ServiceDependencies create() { return null; }
+    public app.core.ServiceDependencies4 create() { return null; }
 }

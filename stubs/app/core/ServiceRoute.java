@@ -3,4 +3,5 @@ package app.core;
 
 public class ServiceRoute {
     public ServiceRoute(Object... args) { }
+    public Object key() { return null; }
 }

@@ -46,5 +46,5 @@ public class SessionController implements app.core.StatefulController {
     }
     public app.core.ActiveSession session;
     public kotlin.Lazy closer;
-    public java.lang.Object reporter;
+    public kotlin.Lazy reporter;
 }

@@ -97,5 +97,9 @@ public class SessionState {
     public static class QueueContextHolder {
         public android.content.Context context;
     }
-    public java.lang.Object account;
+    public Account account;
+    /** The signed-in account (no anonymous sessions here). */
+    public static class Account {
+        public boolean isAnonymous() { return false; }
+    }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class SessionStateController {
     public SessionStateController(Object... args) { }
     public io.reactivex.rxjava3.disposables.Disposable subscription;
-    public java.lang.Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public io.reactivex.rxjava3.internal.operators.completable.CompletableCache completable;
 }

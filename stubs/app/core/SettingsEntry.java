@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class SettingsEntry: only the members that the project's files call.
 package app.core;
 
-public class SettingsEntry {
+public class SettingsEntry extends SettingsItem {
     public SettingsEntry(Object... args) { }
     public java.lang.Object contentTypes;
     public java.lang.Object enabled;

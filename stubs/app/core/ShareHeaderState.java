@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShareHeaderState: only the members that the project's files call.
 package app.core;
 
-public class ShareHeaderState {
+public class ShareHeaderState extends ShareState {
     public ShareHeaderState(Object... args) { }
-    public java.lang.Object preview;
+    public ShareFooterState.Preview preview;
 }

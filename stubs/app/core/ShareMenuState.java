@@ -2,7 +2,7 @@
 package app.core;
 
 public class ShareMenuState {
-    public java.lang.Object uri;
+    public String uri;
     public java.lang.Object contextUri;
-    public boolean mode;
+    public int mode;
 }

@@ -3,7 +3,12 @@ package app.core;
 
 public class SheetModule {
     public SheetModule(Object... args) { }
-    public java.lang.Object activityScope;
-    public java.lang.Object sessionProvider;
-    public java.lang.Object navigatorProvider;
+    public Scope activityScope = new Scope();
+    public javax.inject.Provider sessionProvider;
+    public javax.inject.Provider navigatorProvider;
+
+    /** The activity scope (WidgetControllerFactory reads its value). */
+    public static class Scope {
+        public Object value;
+    }
 }

@@ -6,5 +6,5 @@ public class SheetNode {
     public static class DragOffset {
         public Object value() { return 0.0f; }
     }
-    public java.lang.Object containerWidth() { return null; }
+    public float containerWidth() { return 0f; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShowDeps {
     public app.core.FeatureRegistry registry;
-    public app.core.ObservableState expandedStates;
+    public Object expandedStates;
     public app.core.PageProvider pageProvider;
     public java.lang.Object menuSource;
     public app.core.MenuLoggerProvider loggerProvider;

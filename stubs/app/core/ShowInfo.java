@@ -3,7 +3,7 @@ package app.core;
 
 public class ShowInfo {
     public ShowInfo(Object... args) { }
-    public java.lang.Object name;
+    public String name;
     public app.core.CoverImage cover;
     public java.lang.String uri;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ShuffleConfig {
     public ShuffleConfig(Object a0, Object a1) { }
     public ShuffleConfig() { }
+    public ShuffleConfig(ShuffleDefaults defaults, int a1, int a2, boolean a3) { }
     public Object mode;
     public app.core.ShuffleConfig.Smart smart;
     public static boolean isReorderEnabled(Object... args) { return false; }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class ShuffleFlag {
-    public ShuffleFlag(Object p0) { }
+    public final boolean enabled;
+    public ShuffleFlag(Object p0) { enabled = Boolean.TRUE.equals(p0); }
 }

@@ -2,4 +2,6 @@
 package app.core
 
 open class SlotLayout(vararg args: Any?) {
+    // ProviderFactory9.java:56/:76 read layout.container as a SlotContainer.
+    @JvmField var container: SlotContainer? = null
 }

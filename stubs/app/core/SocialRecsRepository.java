@@ -9,6 +9,10 @@ public class SocialRecsRepository implements app.core.ShelfDataHandler {
     public SocialRecsRepository(Object... args) { }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.ArtistRow p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.TrackRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.AlbumRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.ShowRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.AudiobookRow p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.EventRow p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.PlaylistRow p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, /*CYC:app.core.EpisodeRow*/java.lang.Object p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.ArtistRecentRow p1) { return null; }

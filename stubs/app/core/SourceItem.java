@@ -2,6 +2,9 @@
 package app.core;
 
 public class SourceItem extends ContextItem {
+    public SourceItem() { }
+    /** A carousel layout entry (SpaceSaverVideoFirstFragment: layout mode and its artwork holder, or null). */
+    public SourceItem(app.core.LayoutMode layoutMode, Object artworkHolder) { }
     public app.core.SourceItem setNullable(boolean p0) { return null; }
     public java.util.List getAnnotations() { return null; }
     public TypeConstructorInfo getConstructor() { return null; }

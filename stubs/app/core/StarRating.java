@@ -1,5 +1,6 @@
 // Stand-in for the host app's absent class StarRating: only the members that the project's files call.
 package app.core;
 
-public class StarRating {
+public class StarRating extends Rating {
+    public double value;
 }

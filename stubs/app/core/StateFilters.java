@@ -8,5 +8,5 @@ public class StateFilters {
     public static io.reactivex.rxjava3.functions.Predicate IS_ENABLED;
     public static io.reactivex.rxjava3.functions.Predicate IS_LOGGED_IN;
     public static final StateFilters IS_READY = new StateFilters();
-    public static java.lang.Object INSTANCE;
+    public static io.reactivex.rxjava3.functions.Predicate INSTANCE = x -> true;
 }

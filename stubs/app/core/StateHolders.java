@@ -3,5 +3,5 @@ package app.core;
 
 public class StateHolders {
     public static Object resolve(app.core.ScreenStateHolder p0, app.core.MultiFunction3 p1) { return null; }
-    public static Object create(Object... args) { return null; }
+    public static <T> T create(Object... args) { return null; }
 }

@@ -31,6 +31,6 @@ public class StateMappers {
     public static io.reactivex.rxjava3.core.FlowableTransformer secondary;
     public static io.reactivex.rxjava3.functions.Function titleMapper;
     public static io.reactivex.rxjava3.functions.Function TO_CONNECTIVITY;
-    public static final StateMappers TO_STATE = new StateMappers();
+    public static final io.reactivex.rxjava3.functions.Function TO_STATE = x -> x;
     public static final StateMappers TO_VALUE = new StateMappers();
 }

@@ -8,5 +8,5 @@ public class StatePredicates implements io.reactivex.rxjava3.functions.Predicate
     public static io.reactivex.rxjava3.functions.Predicate IS_ACTIVE;
     public static io.reactivex.rxjava3.functions.Predicate PREDICATE;
     public static io.reactivex.rxjava3.core.FlowableTransformer PRESENT;
-    public static java.lang.Object ACCEPTED;
+    public static io.reactivex.rxjava3.functions.Predicate ACCEPTED = x -> true;
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class StatefulRecycler {
     public app.core.Item3 getCurrentData() { return null; }
-    public app.core.ViewState getCurrentState() { return null; }
+    public app.core.ViewState23 getCurrentState() { return null; }
     public androidx.recyclerview.widget.e getLayoutManager() { return null; }
 }

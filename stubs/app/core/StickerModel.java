@@ -5,5 +5,5 @@ public class StickerModel {
     public StickerModel(Object... args) { }
     public boolean labelHidden;
     public java.lang.Object label;
-    public java.lang.Object imageUri;
+    public String imageUri;
 }

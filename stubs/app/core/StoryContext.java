@@ -2,6 +2,8 @@
 package app.core;
 
 public class StoryContext {
+    public StoryContext() { }
+    public StoryContext(HeaderDeps deps) { }
     public app.core.StoryContext.Environment environment;
     public static class Environment {
         public app.core.Resolver resolver;

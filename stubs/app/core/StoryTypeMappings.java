@@ -3,5 +3,6 @@ package app.core;
 
 public class StoryTypeMappings {
     public StoryTypeMappings(Object... args) { }
-    public static java.lang.Object CASES;
+    /** Switch map from a story response case ordinal to the dispatcher branch (0: none of the mapped cases). */
+    public static int[] CASES = new int[64];
 }

@@ -7,5 +7,5 @@ public class Streams {
     public static app.core.ToplistStream toStream(Object... args) { return null; }
     public static app.core.StreamSource share(app.core.StreamTransform p0) { return null; }
     public static app.core.ValueStream wrap(app.core.StreamTransform p0) { return null; }
-    public static java.lang.Object pipe(java.lang.Object p0, app.core.EpisodeSectionLambda p1) { return null; }
+    public static app.core.ListUpdater pipe(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class StringResource {
     public StringResource(Object a0) { }
     public StringResource() { }
+    public StringResource(int id, Object[] args) { }
 }

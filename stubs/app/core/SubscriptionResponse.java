@@ -2,5 +2,5 @@
 package app.core;
 
 public class SubscriptionResponse {
-    public Object subscriptions(java.lang.String p0) { return null; }
+    public io.reactivex.rxjava3.core.Single subscriptions(java.lang.String p0) { return io.reactivex.rxjava3.core.Single.just(""); }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface SuspendFunction5 {
+    default Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class SystemOfflineDataSourcesImplProperties implements ConfigProperties {
     public SystemOfflineDataSourcesImplProperties(boolean a0, int a1, boolean a2, int a3, int a4, int a5, boolean a6, boolean a7, int a8) { }
     public SystemOfflineDataSourcesImplProperties() { }
+    public SystemOfflineDataSourcesImplProperties(boolean a0, int a1, boolean a2, int a3, int a4, int a5, boolean a6, boolean a7, int a8, app.core.Resolver a9) { }
 }

@@ -6,5 +6,5 @@ public class TabScrollHolder {
     public app.core.ConnectionInfo connection;
     public app.core.Item3 data;
     public java.lang.Object row;
-    public app.core.ViewState state;
+    public app.core.ViewState23 state;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TextSlot extends app.core.Slot {
-    public java.lang.Object text;
+    public String text;
 }

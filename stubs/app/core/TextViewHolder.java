@@ -4,5 +4,5 @@ package app.core;
 public class TextViewHolder implements app.core.MapReadyListener {
     public TextViewHolder(Object... args) { }
     public void render(Object p0) { }
-    public java.lang.Object view;
+    public android.view.View view;
 }

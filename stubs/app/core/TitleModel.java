@@ -3,6 +3,7 @@ package app.core;
 
 public class TitleModel {
     public TitleModel(String a0) { }
+    public TitleModel(String title, Object icon, boolean badge, int kind) { }
     public TitleModel() { }
     public TitleModel(java.lang.Object p0, java.lang.Object p1) {}
     public static java.lang.String title;

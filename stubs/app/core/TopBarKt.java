@@ -27,6 +27,7 @@ public class TopBarKt {
     public static app.core.FeatureBehavior fromSource(Object... args) { return null; }
     public static app.core.RestrictionBehavior behaviorOf(Object... args) { return null; }
     public static app.core.ComponentBehavior create(app.core.SchedulingLoader p0, app.core.ListMappings p1, app.core.ListDefaults p2, app.core.ListBinding p3, int p4) { return null; }
+    public static app.core.ComponentBehavior create(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static java.lang.Object update(app.core.TopBarModel p0, app.core.TopBarEvent p1) { return null; }
     public static app.core.FlowBehavior combineBehavior(Object... args) { return null; }
 }

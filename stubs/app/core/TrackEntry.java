@@ -5,6 +5,7 @@ public class TrackEntry extends app.core.ListEntry {
     public TrackEntry() {
     }
     public TrackEntry(String p0, boolean p1) { }
+    public TrackEntry(String p0, String p1, int p2, Object p3) { }
     public TrackEntry(Object p0, app.core.TrackRow p1) { }
 
     public boolean over19Only;

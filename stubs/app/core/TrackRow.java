@@ -27,5 +27,6 @@ public class TrackRow {
     public String getUri(Object... args) { return null; }
     public TrackRow(Object... args) { }
     public app.core.NamedEntity entity;
-    public boolean kind;
+    public app.core.RowKind kind;
+    public java.util.Map extensions;
 }

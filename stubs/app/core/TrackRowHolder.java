@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class TrackRowHolder: only the members that the project's files call.
 package app.core;
 
-public class TrackRowHolder extends app.core.ComponentHolder {
+public class TrackRowHolder extends app.core.ComponentHolder implements MapReadyListener {
     public Object userId;
     public Object libraryEndpoint;
     public static Object isTrackInCollection(String p0, kotlin.coroutines.Continuation p1, TrackRowHolder p2) { return null; }

@@ -6,4 +6,5 @@ public class TrackingDataBuilder {
     public void setVanityMonetizationId(java.lang.String p0) { }
     public com.spotify.checkout.proto.model.v1.proto.TrackingData build() { return null; }
     public void setSource(java.lang.Object p0) { }
+    public void setFlowId(java.lang.String p0) { }
 }

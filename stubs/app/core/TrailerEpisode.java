@@ -4,5 +4,5 @@ package app.core;
 public class TrailerEpisode {
     public TrailerEpisode(Object... args) { }
     public com.spotify.player.model.ContextTrack track;
-    public com.spotify.aiplaylist.promptcreation.presentation.tracklist.TrackListView trackView;
+    public app.core.TrackListView trackView;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrailerPlayer {
     public TrailerPlayer(Object... args) { }
-    public java.lang.Object contextUri;
+    public String contextUri;
 }

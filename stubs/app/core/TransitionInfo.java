@@ -4,7 +4,10 @@ package app.core;
 public class TransitionInfo {
     public java.lang.Object name;
     public java.lang.Object id;
-    public java.lang.Object kind;
-    public boolean startOffset;
-    public boolean endOffset;
+    public Kind kind;
+    public static class Kind {
+        public int ordinal() { return 0; }
+    }
+    public Integer startOffset;
+    public Integer endOffset;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TunerClient {
     public TunerClient(Object... args) { }
+    public io.reactivex.rxjava3.core.Completable applyChanges(Object request) { return io.reactivex.rxjava3.core.Completable.complete(); }
 }

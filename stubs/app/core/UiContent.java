@@ -2,5 +2,8 @@
 package app.core;
 
 public class UiContent {
+    public final Object owner;
+    public final int kind;
+    public UiContent(Object owner, int kind) { this.owner = owner; this.kind = kind; }
     public static UiLambda DEFAULT;
 }

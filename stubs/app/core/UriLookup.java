@@ -3,5 +3,10 @@ package app.core;
 
 public class UriLookup {
     public UriLookup(Object... args) { }
-    public java.lang.Object lookup;
+    public Lookup lookup = new Lookup();
+
+    // The lookup function: the caller casts its result to a Single.
+    public static class Lookup {
+        public Object invoke(String uri) { return null; }
+    }
 }

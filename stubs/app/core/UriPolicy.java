@@ -4,5 +4,5 @@ package app.core;
 public interface UriPolicy {
     boolean accepts(android.net.Uri p0);
     boolean handles(android.net.Uri p0);
-    boolean matches(android.net.Uri p0);
+    default boolean matches(android.net.Uri p0) { return false; }
 }

@@ -9,5 +9,8 @@ open class UriRequest(vararg args: Any?) {
     var pageId: Any? = null
     var playContext: Any? = null
     lateinit var uri: Uri
+    // CarIconFactory.java:151-152 reads resourceId (int) and path (handed to resolveUriString with it).
+    @JvmField var resourceId: Int = 0
+    @JvmField var path: String? = null
     fun viewUri(vararg args: Any?): Any? = null
 }

@@ -4,6 +4,6 @@ package app.core;
 public class UserComponent {
     public UserComponent(Object... args) { }
     public app.core.ElementProvider componentProvider;
-    public java.lang.Object schedulerProvider;
+    public javax.inject.Provider schedulerProvider;
     public static app.core.ContentRestrictions restrictions(app.core.UserComponent p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ValueSignifier {
     public ValueSignifier(Object... args) { }
-    public java.lang.Object text;
+    public String text;
 }

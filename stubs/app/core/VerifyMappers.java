@@ -3,6 +3,6 @@ package app.core;
 
 public class VerifyMappers {
     public VerifyMappers(Object... args) { }
-    public static java.lang.Object ERROR;
-    public static java.lang.Object RESPONSE;
+    public static io.reactivex.rxjava3.functions.Function ERROR;
+    public static io.reactivex.rxjava3.functions.Function RESPONSE;
 }

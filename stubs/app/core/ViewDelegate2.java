@@ -13,7 +13,7 @@ public interface ViewDelegate2 {
     default void stop() { }
     default void buildView(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
     default void createViewWithState(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }
-    default java.lang.Object inflate2(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { return null; }
+    default void inflate2(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
     default void inflateWithBundle(android.content.Context context, android.view.LayoutInflater inflater, android.view.ViewGroup parent, android.os.Bundle savedInstanceState) { }
     default void create(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2) { }
     default void restore(android.content.Context p0, android.view.LayoutInflater p1, android.view.ViewGroup p2, android.os.Bundle p3) { }

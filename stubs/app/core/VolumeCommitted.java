@@ -1,10 +1,13 @@
 // Stand-in for the host app's absent class VolumeCommitted: only the members that the project's files call.
 package app.core;
 
-public class VolumeCommitted {
+public class VolumeCommitted extends VolumeEvent {
     public VolumeCommitted(Object... args) { }
     public boolean fromUser;
     public java.lang.Number volume;
     public java.lang.Object previousVolume;
-    public java.lang.Object source;
+    public Source source;
+    public static class Source {
+        public Object id;
+    }
 }

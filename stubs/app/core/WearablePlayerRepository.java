@@ -4,5 +4,8 @@ package app.core;
 public class WearablePlayerRepository {
     public WearablePlayerRepository(Object... args) { }
     public java.lang.Object userState;
-    public java.lang.Object controller;
+    public Controller controller;
+    public static class Controller {
+        public Object seekTo(Object accessory, long positionMs) { return null; }
+    }
 }

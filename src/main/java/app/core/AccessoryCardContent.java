@@ -76,7 +76,7 @@ public final class AccessoryCardContent extends LambdaBase implements FiveArgFun
                 KeyHashHelper.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, UiNodeOps.setModifier);
-            CardContent content = accessoryCard.content;
+            CardContent3 content = accessoryCard.content;
             // Only AccessoryContent is accepted. Other content throws IllegalArgumentException
             // after the node has already been started.
             if (!(content instanceof AccessoryContent)) {

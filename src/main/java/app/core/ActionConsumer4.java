@@ -448,7 +448,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 24: {
                 Pair2 pair = (Pair2) obj;
-                FeedViewHolder feedViewHolder = (FeedViewHolder) this.target;
+                FeedViewHolder8 feedViewHolder = (FeedViewHolder8) this.target;
                 feedViewHolder.getClass();
                 AdMetadata screenshotRequest = (AdMetadata) pair.first;
                 long position = ((Number) pair.second).longValue();

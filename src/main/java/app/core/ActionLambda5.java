@@ -284,8 +284,8 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 LoopSpecBuilder screenBuilder = (LoopSpecBuilder) screenSpec;
                 screenBuilder.update = screenUpdate;
                 // The bindings are applied before init and the scheduled event source are set.
-                screenBuilder.bind(ScreenActionFunction.FIRST_BINDING, ScreenActionFunction.SECOND_BINDING);
-                screenBuilder.init = LocalDefaultProvider.SCREEN_INIT;
+                screenBuilder.bind(ScreenActionFunction3.FIRST_BINDING, ScreenActionFunction3.SECOND_BINDING);
+                screenBuilder.init = LocalDefaultProvider4.SCREEN_INIT;
                 Scheduler scheduler = (Scheduler) argument;
                 ScheduledSource scheduledSource = new ScheduledSource(scheduler, 2);
                 screenBuilder.eventSource = scheduledSource;
@@ -317,9 +317,9 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 NextFunction nextFunction = new NextFunction(sessionState, shareContext, 1);
                 LoopSpecBuilder shareBuilder = (LoopSpecBuilder) shareSpec;
                 shareBuilder.update = nextFunction;
-                shareBuilder.init = LocalDefaultProvider.SHARE_INIT;
-                shareBuilder.eventSource = LocalDefaultProvider.SHARE_EVENT_SOURCE;
-                shareBuilder.bind(ShareFunctions.FIRST_BINDING, ShareFunctions.SECOND_BINDING);
+                shareBuilder.init = LocalDefaultProvider4.SHARE_INIT;
+                shareBuilder.eventSource = LocalDefaultProvider4.SHARE_EVENT_SOURCE;
+                shareBuilder.bind(ShareFunctions3.FIRST_BINDING, ShareFunctions3.SECOND_BINDING);
                 return unit;
             case 18:
                 MetadataEvent4 metadataEvent = (MetadataEvent4) input;

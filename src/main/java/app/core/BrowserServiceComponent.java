@@ -173,7 +173,7 @@ public final class BrowserServiceComponent implements ComponentHolder19 {
         // The application context is used so the database does not hold on to the service's own
         // context.
         DenylistDao dao = ((DenylistDatabase) DatabaseBuilders.builder(((Context) graph.contextModule.context).getApplicationContext(), DenylistDatabase.class,
-                "denylist.db").build()).denylistDao();
+                "denylist.db").build()).getDenylistDao();
         // Stops here before a null DAO can reach the local source.
         Checks.requireNonNull(dao);
         // The scheduler and the dispatcher are fetched once per consumer. Whether the consumers

@@ -33,7 +33,7 @@ public final class ComponentProvider6 {
     }
 
     /** Builds the component for the kind this provider was created with. */
-    public final ProvidedComponent provide(ComponentArgs componentArgs) {
+    public final ProvidedComponent2 provide(ComponentArgs componentArgs) {
         // Only 0 to 9 have their own branches. Any other kind, negative values included, falls to
         // the default branch and therefore needs a SwitchDependenciesFactory source.
         switch (this.kind) {
@@ -227,7 +227,7 @@ public final class ComponentProvider6 {
                 // Builds the providers graph. Kind 7 reuses ProvidersComponent2 with
                 // TrackDependencies.
                 ProvidersDependencies dependencies = ((ProvidersDependenciesFactory) this.source).createDependencies();
-                ProvidersComponent2 providersComponent2 = new ProvidersComponent2(dependencies, componentArgs);
+                ProvidersComponent5 providersComponent2 = new ProvidersComponent5(dependencies, componentArgs);
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 videoProvider = (ComponentFactory11) providersComponent2.dataProvider.get();
@@ -353,8 +353,8 @@ public final class ComponentProvider6 {
                 return new TaggedComponent(1, serviceLogger, config);
             }
             case 4: {
-                ServiceDependencies dependencies = ((ServiceDependenciesFactory) this.source).create();
-                ServiceComponent serviceComponent = new ServiceComponent(dependencies, componentArgs);
+                ServiceDependencies4 dependencies = ((ServiceDependenciesFactory) this.source).create();
+                ServiceComponent3 serviceComponent = new ServiceComponent3(dependencies, componentArgs);
                 ServiceHeader preferencesProvider3 = (ServiceHeader) serviceComponent.profileFlowable.get();
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
@@ -554,7 +554,7 @@ public final class ComponentProvider6 {
                 TrackDependencies dependencies = ((TrackDependenciesFactory) this.source).create();
                 // Reuses ProvidersComponent2, the graph of kind 2, built here from
                 // TrackDependencies.
-                ProvidersComponent2 component = new ProvidersComponent2(dependencies, componentArgs);
+                ProvidersComponent5 component = new ProvidersComponent5(dependencies, componentArgs);
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 model = (ComponentFactory11) component.dataProvider.get();
@@ -820,7 +820,7 @@ public final class ComponentProvider6 {
             // switch; it fails at the cast of source on the next line.
             default: {
                 SwitchDependencies dependencies = ((SwitchDependenciesFactory) this.source).create();
-                ServiceComponent serviceComponent2 = new ServiceComponent(dependencies, componentArgs);
+                ServiceComponent3 serviceComponent2 = new ServiceComponent3(dependencies, componentArgs);
                 // These three fields are cast and passed as they are, not read through get(). Kind
                 // 4 instead reads avatarSource and actionSource through get() and casts the
                 // results to Consumer and PlayerCommands.

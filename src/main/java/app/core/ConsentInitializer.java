@@ -19,13 +19,13 @@ public final class ConsentInitializer implements Runnable {
             default:
                 listener.getClass();
                 ConsentType aamType = ConsentType.AAM;
-                ConsentRegistry.register(MultiFunction4.FEATURE, aamType);
+                ConsentRegistry.register(MultiFunction12.FEATURE, aamType);
 
                 ConsentType restrictiveType = ConsentType.RestrictiveDataFiltering;
-                ConsentRegistry.register(FunctionAdapter.FEATURE, restrictiveType);
+                ConsentRegistry.register(FunctionAdapter5.FEATURE, restrictiveType);
 
                 ConsentType privacyType = ConsentType.PrivacyProtection;
-                ConsentRegistry.register(SwitchFunctions2.FEATURE, privacyType);
+                ConsentRegistry.register(SwitchFunctions3.FEATURE, privacyType);
 
                 ConsentType eventType = ConsentType.EventDeactivation;
                 ConsentRegistry.register(EventFeature.FEATURE, eventType);
@@ -34,7 +34,7 @@ public final class ConsentInitializer implements Runnable {
                 ConsentRegistry.register(IapFeature.FEATURE, iapType);
 
                 ConsentType cloudType = ConsentType.CloudBridge;
-                ConsentRegistry.register(ViewSpacingType.FEATURE, cloudType);
+                ConsentRegistry.register(ViewSpacingType2.FEATURE, cloudType);
                 break;
         }
     }

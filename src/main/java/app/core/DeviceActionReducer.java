@@ -11,9 +11,9 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
     public final int kind;
 
     public DeviceActionReducer(MobiusComponent mobiusComponent, int i) {
+        super(4);
         this.kind = i;
         this.component = mobiusComponent;
-        super(4);
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
         DeviceActionEvents deviceActionEvents;
         switch (this.kind) {
             case 0:
-                DeviceItem deviceItem = (DeviceItem) obj;
-                DeviceItem deviceItem2 = (DeviceItem) obj2;
+                DeviceItem4 deviceItem = (DeviceItem4) obj;
+                DeviceItem4 deviceItem2 = (DeviceItem4) obj2;
                 ((Number) obj3).intValue();
                 CreativeWorkCategoriesFilters creativeWorkCategoriesFilters = (CreativeWorkCategoriesFilters) obj4;
                 DevicePickerConfig devicePickerConfig = (DevicePickerConfig) ((Lazy2) this.component.config).get();
@@ -48,8 +48,8 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
             default:
                 // The first argument is ignored and the second only cast. The third item is the
                 // one acted on.
-                DeviceItem deviceItem3 = (DeviceItem) obj2;
-                DeviceItem deviceItem4 = (DeviceItem) obj3;
+                DeviceItem4 deviceItem3 = (DeviceItem4) obj2;
+                DeviceItem4 deviceItem4 = (DeviceItem4) obj3;
                 ContextMenuRequest contextMenuRequest = (ContextMenuRequest) obj4;
                 DevicePickerConfig devicePickerConfig2 = (DevicePickerConfig) ((Lazy2) this.component.config).get();
                 devicePickerConfig2.getClass();

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hash depend only on the wrapped model.
  */
-public final class DisplayedModel extends DisplayState {
+public final class DisplayedModel extends DisplayState5 {
     public final NotInterestedBottomSheetData model;
 
     public DisplayedModel(NotInterestedBottomSheetData notInterestedBottomSheetData) {

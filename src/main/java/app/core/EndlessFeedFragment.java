@@ -76,12 +76,12 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final MediaSessionWrapper2 contextHeaderFactory;
     public final ScopeContext contextMenuScope;
     public final TrackInfoElement trackInfoElement;
-    public final SearchResultsBinder seekbarFactory;
+    public final SearchResultsBinder9 seekbarFactory;
     public final Controller addToButtonFactory;
     public final ComponentHolder11 previousButtonFactory;
     public final Feature2 playPauseElement;
-    public final SearchResultsBinder nextButtonFactory;
-    public final FeedViewHolder shareButtonFactory;
+    public final SearchResultsBinder10 nextButtonFactory;
+    public final FeedViewHolder9 shareButtonFactory;
     public final Optional2 sharedByProvider;
     public final SearchResultsBinder connectableSource;
     public final ListOptions carouselConfigFactory;
@@ -112,8 +112,8 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public EndlessFeedFragment(PageDependencies pageDependencies, ScopeContext changeSegmentScope,
             StorageDeps closeButtonFactory, StickyHeaderFactory stickyHeaderFactory,
             MediaSessionWrapper2 contextHeaderFactory, ScopeContext contextMenuScope, TrackInfoElement trackInfoElement,
-            SearchResultsBinder seekbarFactory, Controller addToButtonFactory, ComponentHolder11 previousButtonFactory,
-            Feature2 playPauseElement, SearchResultsBinder nextButtonFactory, FeedViewHolder shareButtonFactory,
+            SearchResultsBinder9 seekbarFactory, Controller addToButtonFactory, ComponentHolder11 previousButtonFactory,
+            Feature2 playPauseElement, SearchResultsBinder10 nextButtonFactory, FeedViewHolder9 shareButtonFactory,
             Optional2 sharedByProvider, SearchResultsBinder connectableSource, ListOptions carouselConfigFactory,
             SavePlaylistDialog2 connectEntryPointBinder, ScrollCardsBinder scrollCardsBinder,
             NotificationsDeps sessionObserver, MultiHolder5 overlayStateObserver,

@@ -81,7 +81,7 @@ public final class EventConsumer2 implements Consumer {
                 for (Object item : itemIds) {
                     String trackId = (String) item;
 
-                    ListItem listItem = new ListItem(trackId, contextId);
+                    ListItem13 listItem = new ListItem13(trackId, contextId);
                     collection.add(listItem);
                 }
 

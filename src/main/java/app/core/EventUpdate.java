@@ -16,14 +16,14 @@ public final class EventUpdate implements Update {
     @Override
     public final Next update(Object model, Object event) {
         ScreenState screenState = (ScreenState) model;
-        ScreenEvent screenEvent = (ScreenEvent) event;
+        ScreenEvent7 screenEvent = (ScreenEvent7) event;
         if (screenEvent instanceof LoadedEvent) {
             return Next.i(ScreenState.copy(screenState, null, ((LoadedEvent) screenEvent).data, 7), Comparator2.INSTANCE);
         }
-        boolean z4 = screenEvent instanceof ActionEvent;
+        boolean z4 = screenEvent instanceof ActionEvent10;
         Comparator2 comparator2 = Comparator2.INSTANCE;
         if (z4) {
-            Payload payload = ((ActionEvent) screenEvent).payload;
+            Payload4 payload = ((ActionEvent10) screenEvent).payload;
             if (payload instanceof IdPayload) {
                 return Next.i(screenState, Collections.singleton(new IdEffect(((IdPayload) payload).id)));
             }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Every create method builds a new object from the same two components on each call. Nothing is
  * cached, so repeated calls never share a handler, module or holder.
  */
-public final class FeatureFactory2 implements ControllerFactory, InjectorFactory, SessionWrapperFactory, ModuleFactory, HandleFactory, PackageHandlerFactory, HolderFactory, FeatureEntry, MetadataHandlerFactory {
+public final class FeatureFactory2 implements ControllerFactory6, InjectorFactory4, SessionWrapperFactory, ModuleFactory2, HandleFactory, PackageHandlerFactory, HolderFactory4, FeatureEntry2, MetadataHandlerFactory {
     public final NowPlayingComponent3 nowPlayingComponent;
     public final ComponentGraph componentGraph;
 

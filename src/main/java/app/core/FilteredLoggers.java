@@ -21,14 +21,14 @@ public final class FilteredLoggers implements Loggers {
      */
     public FilteredLoggers(LoggerFactory loggerFactory, EnumSet enumSet) {
         Logger3 debug = new DebugLogger(loggerFactory, 16);
-        Logger3 verbose = new VerboseLogger(loggerFactory, 27);
+        Logger3 verbose = new VerboseLogger2(loggerFactory, 27);
         Logger3 info = new CurationRouter(loggerFactory, 16);
         Logger3 warning = new WarningLogger(loggerFactory, 19);
         Logger3 error = new CurationHandler(loggerFactory, 9);
         Logger3 breadcrumb = new BreadcrumbLogger(loggerFactory, 12);
         Logger3 yell = new LocaleProvider(loggerFactory, 8);
         boolean contains = enumSet.contains(LogLevel.VERBOSE);
-        UriHandler none = Logger3.NONE;
+        UriHandler4 none = Logger9.NONE;
         this.verboseLogger = !contains ? none : verbose;
         this.debugLogger = !enumSet.contains(LogLevel.DEBUG) ? none : debug;
         this.infoLogger = !enumSet.contains(LogLevel.INFO) ? none : info;

@@ -36,7 +36,7 @@ public final class FilteredUriPolicy implements UriPolicy, PageUiListener {
             PodcastInteractionController podcastInteractionController = this.filters;
             // Throws NullPointerException here when the filter controller is null.
             podcastInteractionController.getClass();
-            if (pageEvent instanceof ActivityResultSuccess) {
+            if (pageEvent instanceof ActivityResultSuccess2) {
                 // Iteration follows insertion order, so the earliest registered matching entry
                 // wins.
                 Iterator it = ((LinkedHashSet) podcastInteractionController.secondary).iterator();
@@ -48,13 +48,13 @@ public final class FilteredUriPolicy implements UriPolicy, PageUiListener {
                     filterEntry = it.next();
                     // Stops at the first entry whose predicate accepts the result data. Later
                     // matching entries never run.
-                    if (((Boolean) ((FilterEntry) filterEntry).predicate.invoke(((ActivityResultSuccess) pageEvent).data)).booleanValue()) {
+                    if (((Boolean) ((FilterEntry) filterEntry).predicate.invoke(((ActivityResultSuccess2) pageEvent).data)).booleanValue()) {
                         break;
                     }
                 }
                 FilterEntry filterEntry2 = (FilterEntry) filterEntry;
                 if (filterEntry2 != null) {
-                    ActivityResultSuccess activityResultSuccess = (ActivityResultSuccess) pageEvent;
+                    ActivityResultSuccess2 activityResultSuccess = (ActivityResultSuccess2) pageEvent;
                     filterEntry2.action.invoke(activityResultSuccess.data);
                     handled = true;
                 }

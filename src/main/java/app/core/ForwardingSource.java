@@ -6,10 +6,10 @@ import java.io.IOException;
  * read and close stay overridable so subclasses can intercept data. timeout and toString always go
  * straight to the delegate.
  */
-public abstract class ForwardingSource implements DataSource {
-    public final DataSource delegate;
+public abstract class ForwardingSource implements DataSource4 {
+    public final DataSource4 delegate;
 
-    public ForwardingSource(DataSource delegate) {
+    public ForwardingSource(DataSource4 delegate) {
         this.delegate = delegate;
     }
 

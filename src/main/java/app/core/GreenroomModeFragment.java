@@ -44,7 +44,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
     public final PreviousButtonFactory previousButtonViewBinderFactory;
     public final ButtonBinder playPauseButtonProvider;
     public final SearchResultsBinder nextButtonViewBinderFactory;
-    public final FeedViewHolder shareButtonViewBinderFactory;
+    public final FeedViewHolder7 shareButtonViewBinderFactory;
     public final SavePlaylistDialog2 connectEntryPointControllerFactory;
     public final FlowableBinder nestedScrollController;
     public final ProductStateProvider greenroomProductStateProvider;
@@ -94,7 +94,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
             PreviousButtonFactory previousButtonViewBinderFactory,
             ButtonBinder playPauseButtonProvider,
             SearchResultsBinder nextButtonViewBinderFactory,
-            FeedViewHolder shareButtonViewBinderFactory,
+            FeedViewHolder7 shareButtonViewBinderFactory,
             SavePlaylistDialog2 connectEntryPointControllerFactory,
             FlowableBinder nestedScrollController,
             ProductStateProvider greenroomProductStateProvider,

@@ -46,7 +46,7 @@ public final class HomeProviderFactory implements ElementProvider {
         // methods are used without that check. Keep the same split when adding cases.
         switch (id) {
             case 0:
-                return new ViewBinder(this);
+                return new ViewBinder20(this);
             case 1:
                 return new ViewStateReducer();
             case 2:
@@ -80,7 +80,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     return resolver;
                 }
             case 6:
-                return new LoaderFactory(this);
+                return new LoaderFactory3(this);
             case 7:
                 {
                     ToastHelper toastHelper = (ToastHelper) examiner.parentComponent.toastHelperProvider.get();
@@ -127,7 +127,7 @@ public final class HomeProviderFactory implements ElementProvider {
                 return ((MediaSessionImpl) examiner.mediaSessionProvider.get()).getAllLabels();
             case 10:
                 {
-                    LifecycleBinder binder = (LifecycleBinder) examiner.parentComponent.lifecycleBinderProvider.get();
+                    LifecycleBinder4 binder = (LifecycleBinder4) examiner.parentComponent.lifecycleBinderProvider.get();
                     Checks.checkNotNull(binder);
                     PageLifecycle lifecycle = examiner.lifecycleOwner().getLifecycle();
                     // The cast requires the parent's binder to be a DefaultLifecycleBinder. The
@@ -172,16 +172,16 @@ public final class HomeProviderFactory implements ElementProvider {
                     HomeSource homeSource = (HomeSource) examiner.homeSourceProvider.get();
                     // When home is disabled this id yields
                     // DefaultValueFactory.NOT_SET_VALUE_SUPPLIER in place of an adapter.
-                    return homeEnabled ? new HomeSourceAdapter(homeSource, 11) : DefaultValueFactory.NOT_SET_VALUE_SUPPLIER;
+                    return homeEnabled ? new HomeSourceAdapter(homeSource, 11) : DefaultValueFactory2.NOT_SET_VALUE_SUPPLIER;
                 }
             case 16:
                 {
                     ViewStateReducer reducer = (ViewStateReducer) examiner.stateReducerProvider.get();
-                    BackgroundDispatcher dispatcher = PlayerFactories.defaultValue();
+                    BackgroundDispatcher dispatcher = PlayerFactories4.defaultValue();
                     return new HomeSource(reducer, dispatcher);
                 }
             case 17:
-                return new SearchFactory(this);
+                return new SearchFactory6(this);
             case 18:
                 return new HomeFactory(this);
             case 19:
@@ -283,7 +283,7 @@ public final class HomeProviderFactory implements ElementProvider {
             case 40:
                 return new MetadataFactory(this, 2);
             case 41:
-                return new SessionFactory(this, 1);
+                return new SessionFactory12(this, 1);
             case 42:
                 return new FollowFactory(this);
             case 43:
@@ -326,7 +326,7 @@ public final class HomeProviderFactory implements ElementProvider {
                 return new TagFactory(this);
             case 50:
                 {
-                    Observable observable = ((ActivityHolder) examiner.activityHolderProvider.get()).getObservable();
+                    Observable observable = ((ActivityHolder7) examiner.activityHolderProvider.get()).getObservable();
                     return new ActivityObservableSource(observable);
                 }
             case 51:
@@ -337,7 +337,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     Lazy3 recordWriter = Lazies.KEY_RETRIEVAL(examiner.recordWriterProvider);
                     Scheduler scheduler = (Scheduler) examiner.parentComponent.mainSchedulerProvider.get();
                     Checks.checkNotNull(scheduler);
-                    return new ActivityHolder(activity, activityRequest, recordWriter, scheduler);
+                    return new ActivityHolder7(activity, activityRequest, recordWriter, scheduler);
                 }
             case 52:
                 {
@@ -376,7 +376,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     // consumers share an instance is decided by the providers, not here.
                     Activity activity = examiner.parentComponent.activity();
                     Checks.checkNotNull(activity);
-                    ClientHolder clientHolder = new ClientHolder(activity, 5);
+                    ClientHolder4 clientHolder = new ClientHolder4(activity, 5);
                     SystemHomeEvopageProperties properties = examiner.evopageProperties();
                     AppComponent parent = examiner.parentComponent;
                     RetrofitMaker maker = (RetrofitMaker) parent.retrofitMakerProvider.get();
@@ -410,7 +410,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     Checks.checkNotNull(logger1);
                     CacheStore cacheStore1 = (CacheStore) parent.cacheStoreProvider.get();
                     Checks.checkNotNull(cacheStore1);
-                    FeatureFlagsBase featureFlags = (FeatureFlags) parent.featureFlagsProvider.get();
+                    FeatureFlagsBase featureFlags = (FeatureFlags8) parent.featureFlagsProvider.get();
                     Checks.checkNotNull(featureFlags);
                     ImmutableValues flagValues = ImmutableCopies.copyOf(featureFlags.values);
                     SystemHomeEvopageProperties properties1 = examiner.evopageProperties();
@@ -544,7 +544,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     ShareManager shareManager = (ShareManager) parent.shareManagerProvider.get();
                     Checks.checkNotNull(shareManager);
                     SystemHomeEvopageProperties properties5 = examiner.evopageProperties();
-                    ShareEffectHandler shareEffects = new ShareEffectHandler(shareManager, properties5);
+                    ShareEffectHandler4 shareEffects = new ShareEffectHandler4(shareManager, properties5);
                     NoOpEffectHandler noOpEffects = new NoOpEffectHandler();
                     PlaybackManager playbackManager = (PlaybackManager) parent.playbackManagerProvider.get();
                     Checks.checkNotNull(playbackManager);
@@ -553,7 +553,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     // this case. One goes to the playback effects, one to the page effect handler,
                     // and one to the page loop.
                     PropertiesPredicate playbackPredicate = new PropertiesPredicate(properties6, 29);
-                    PlaybackEffectHandler playbackEffects = new PlaybackEffectHandler(playbackManager, playbackPredicate);
+                    PlaybackEffectHandler5 playbackEffects = new PlaybackEffectHandler5(playbackManager, playbackPredicate);
                     PageLifecycleOwner lifecycleOwner = examiner.lifecycleOwner();
                     SystemHomeEvopageProperties properties7 = examiner.evopageProperties();
                     PropertiesPredicate effectPredicate = new PropertiesPredicate(properties7, 29);
@@ -690,7 +690,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     ResolverFactory resolverFactory = new ResolverFactory();
                     ContentFactory contentFactory = (ContentFactory) examiner.contentFactoryProvider.get();
                     HomeConfig config = (HomeConfig) examiner.configProvider.get();
-                    BackgroundDispatcher backgroundDispatcher = PlayerFactories.defaultValue();
+                    BackgroundDispatcher backgroundDispatcher = PlayerFactories4.defaultValue();
                     MainDispatcher mainDispatcher = MainScheduler.INSTANCE;
                     Checks.checkNotNullAny(mainDispatcher);
                     AppComponent parent = examiner.parentComponent;
@@ -741,7 +741,7 @@ public final class HomeProviderFactory implements ElementProvider {
                 {
                     Scheduler scheduler = (Scheduler) examiner.parentComponent.mainSchedulerProvider.get();
                     Checks.checkNotNull(scheduler);
-                    return new SchedulerHolder(scheduler);
+                    return new SchedulerHolder7(scheduler);
                 }
             case 67:
                 {
@@ -758,7 +758,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     PreviewCache previewCache = (PreviewCache) examiner.previewCacheProvider.get();
                     SchedulerHolder schedulerHolder = (SchedulerHolder) examiner.schedulerHolderProvider.get();
                     boolean cachingEnabled = examiner.previewProperties().isCachingEnabled();
-                    BackgroundDispatcher backgroundDispatcher = PlayerFactories.defaultValue();
+                    BackgroundDispatcher backgroundDispatcher = PlayerFactories4.defaultValue();
                     return new LocalPreviewQueue(basePreviewStore, previewCache, schedulerHolder, cachingEnabled, backgroundDispatcher);
                 }
             case 69:
@@ -771,7 +771,7 @@ public final class HomeProviderFactory implements ElementProvider {
                         PageContext pageContext = examiner.pageContext;
                         remoteSource = new PageContextStore(pageContext, 0);
                     } else {
-                        remoteSource = DefaultValueFactory.NEW_BUILDER;
+                        remoteSource = DefaultValueFactory2.NEW_BUILDER;
                     }
                     return remoteSource;
                 }
@@ -801,7 +801,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     PreviewCache previewCache = (PreviewCache) examiner.previewCacheProvider.get();
                     ClientIdentity identity = new ClientIdentity("YOUR_CLIENT_ID", "home", "audiobrowse",
                             "audiobrowse-client-native", "home_feed");
-                    BackgroundDispatcher backgroundDispatcher = PlayerFactories.defaultValue();
+                    BackgroundDispatcher backgroundDispatcher = PlayerFactories4.defaultValue();
                     MainDispatcher mainDispatcher = MainScheduler.INSTANCE;
                     Checks.checkNotNullAny(mainDispatcher);
                     return new AudioBrowseClient(remoteRecently, schedulerHolder, requestClient, playerClient, cachingEnabled,
@@ -846,7 +846,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     PreviewStore basePreviewStore = (PreviewStore) examiner.basePreviewStoreProvider.get();
                     ViewStateReducer reducer = (ViewStateReducer) examiner.stateReducerProvider.get();
                     PreviewStore previewStore = (PreviewStore) examiner.previewStoreProvider.get();
-                    BackgroundDispatcher backgroundDispatcher = PlayerFactories.defaultValue();
+                    BackgroundDispatcher backgroundDispatcher = PlayerFactories4.defaultValue();
                     // Both flags are read once, at construction, and passed by value.
                     // HomeCardState does not see later changes to them through these arguments.
                     boolean homeEnabled = examiner.evopageProperties().isHomeEnabled();
@@ -855,7 +855,7 @@ public final class HomeProviderFactory implements ElementProvider {
                         PageContext pageContext = examiner.pageContext;
                         cardStore = new PageContextStore(pageContext, 1);
                     } else {
-                        cardStore = DefaultValueFactory.NULL_VOLUME;
+                        cardStore = DefaultValueFactory2.NULL_VOLUME;
                     }
                     return new HomeCardState(basePreviewStore, cardStore, reducer, backgroundDispatcher, homeEnabled);
                 }
@@ -903,14 +903,14 @@ public final class HomeProviderFactory implements ElementProvider {
                     Checks.checkNotNull(interactionLogger);
                     EventSender eventSender = (EventSender) parent.eventSenderProvider.get();
                     Checks.checkNotNull(eventSender);
-                    EventSource eventSource = new EventSource(interactionLogger, eventSender);
+                    EventSource8 eventSource = new EventSource8(interactionLogger, eventSender);
                     return new EventFactory(eventSource);
                 }
             case 79:
                 {
                     PlaybackAdapter playbackAdapter = (PlaybackAdapter) examiner.parentComponent.playbackAdapterProvider.get();
                     Checks.checkNotNull(playbackAdapter);
-                    EventSource eventSource = new EventSource(playbackAdapter);
+                    EventSource8 eventSource = new EventSource8(playbackAdapter);
                     // The adapter is fetched a second time for the connectable factory rather than
                     // reusing the first value.
                     PlaybackAdapter playbackAdapter1 = (PlaybackAdapter) examiner.parentComponent.playbackAdapterProvider.get();
@@ -953,7 +953,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     Checks.checkNotNull(timeKeeper);
                     MainDispatcher mainDispatcher = MainScheduler.INSTANCE;
                     Checks.checkNotNullAny(mainDispatcher);
-                    ProgressSource progressSource = new ProgressSource(timeKeeper, mainDispatcher);
+                    ProgressSource4 progressSource = new ProgressSource4(timeKeeper, mainDispatcher);
                     return new ProgressFactory(progressSource);
                 }
             case 84:

@@ -47,7 +47,7 @@ public final class ImageGalleryMapper implements Function {
 
                 // Each fetched item goes through a kind 0 mapper, and the collected list is zipped
                 // with the details fetched above.
-                return drt.n0(loader.coroutineContext, fetchImagesBlock).flattenAsObservable(FunctionMapper.castToList).flatMapSingle(new ImageGalleryMapper(loader, 0)).toList().zipWith(single, new PairCombiner(loadGallery, 22)).toObservable();
+                return drt.n0(loader.coroutineContext, fetchImagesBlock).flattenAsObservable(FunctionMapper.castToList).flatMapSingle(new ImageGalleryMapper(loader, 0)).toList().zipWith(single, new PairCombiner5(loadGallery, 22)).toObservable();
             }
             case 2:
                 return new GalleryError(loader.context.getString(com.spoti.plus.R.string.gallery_error_loading));
@@ -65,7 +65,7 @@ public final class ImageGalleryMapper implements Function {
                     do {
                         state = stateStore.state;
                     } while (!state.l(value = state.getValue(), GalleryState.copy((GalleryState) value, null, null, null, 0, true, 15)));
-                    observable = Observable.just(new GalleryEvent(true));
+                    observable = Observable.just(new GalleryEvent2(true));
                 } else {
                     DialogLauncher dialogLauncher = loader.dialogLauncher;
                     DialogRequest dialogRequest = new DialogRequest("ImageGalleryDialog", false, new DialogContentFactory(openImage, 4));

@@ -125,7 +125,7 @@ public final class ItemMapper5 implements Function {
          // An absent value maps to AbsentResult. A present value needs a non-null payload and a
          // non-null id, or requireNonNull throws.
          if(maybeValue.isPresent()) {
-            Payload payload = maybeValue.payload;
+            Payload5 payload = maybeValue.payload;
             Objects2.requireNonNull(payload);
             String id = payload.id;
             Objects2.requireNonNull(id);
@@ -149,7 +149,7 @@ public final class ItemMapper5 implements Function {
          boolean isCast = castType == CastType.CAST || castType == CastType.CAST_JS;
          boolean connected = device.isConnected();
          boolean modeEnabled = device.playbackMode().enabled;
-         PlaybackInfo playbackInfo = new PlaybackInfo(name, icon, active, isCast, connected, modeEnabled);
+         PlaybackInfo5 playbackInfo = new PlaybackInfo5(name, icon, active, isCast, connected, modeEnabled);
          return new PlaybackItem(playbackInfo);
       case 10:
          boolean flagJ = (Boolean)value;
@@ -215,7 +215,7 @@ public final class ItemMapper5 implements Function {
 
          // Each item is paired with its own name, keeping input order.
          while(itemIterator.hasNext()) {
-            PlayableItem item = (PlayableItem)itemIterator.next();
+            PlayableItem10 item = (PlayableItem10)itemIterator.next();
             String itemName = item.name();
             NamedPlayable namedPlayable = new NamedPlayable(item, itemName);
             namedItems.add(namedPlayable);
@@ -223,10 +223,10 @@ public final class ItemMapper5 implements Function {
 
          return new PlayableList(namedItems, null);
       case 22:
-         return ((ValueSource)value).value();
+         return ((ValueSource6)value).value();
       case 23:
          Result7 actionResult = (Result7)value;
-         return EmptyAction.INSTANCE;
+         return EmptyAction5.INSTANCE;
       case 24:
          ScrollCard card = (ScrollCard)value;
          ScrollCardType cardType = ScrollCardType.PLAY_FULL_EPISODE;
@@ -255,7 +255,7 @@ public final class ItemMapper5 implements Function {
          return (Result7)value instanceof SuccessResult4;
       case 27:
          boolean stateFlag = (Boolean)value;
-         return new BooleanState(stateFlag);
+         return new BooleanState5(stateFlag);
       case 28:
          int intValue = (Integer)value;
          // Emits one IntWrapper, then completes.

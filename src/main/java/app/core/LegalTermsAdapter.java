@@ -20,8 +20,8 @@ import kotlin.NoWhenBranchMatchedException;
 public final class LegalTermsAdapter extends ComponentListAdapter {
     public final LegalTermsViewModel viewModelSource;
     public aap onEvent;
-    public final ViewFactory rowFactory;
-    public final ViewFactory gridFactory;
+    public final ViewFactory18 rowFactory;
+    public final ViewFactory18 gridFactory;
     public final AdapterCallback callbackAdapter;
 
     public LegalTermsAdapter(Scheduler callbackScheduler, LegalTermsViewModel viewModel, RowViewFactory rowFactory, Scheduler scheduler, GridViewFactory gridFactory) {

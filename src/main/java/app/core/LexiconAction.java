@@ -46,14 +46,14 @@ public final class LexiconAction implements Function {
                 if (alternateUri != null) {
                     DefaultPolicy policy = DefaultPolicy.INSTANCE;
                     RequestOptions options = new RequestOptions(null, null, null, false, null, policy, 0, 0, 223);
-                    observable = repository.metadataClient.fetch(alternateUri, options).toObservable().map(ResponseMapper16.TO_AVAILABILITY);
+                    observable = repository.metadataClient.fetch(alternateUri, options).toObservable().map(ResponseMapper38.TO_AVAILABILITY);
                 } else {
                     observable = Observable.just(Boolean.TRUE);
                 }
                 Objects2.checkNotNull(observable);
                 // combineLatest emits nothing until both the state stream and the availability
                 // stream have produced a value.
-                return Observable.combineLatest(repository.stateSource.updates.map(ResponseMapper16.TO_STATE), observable, new RepositoryCombiner(repository, 25));
+                return Observable.combineLatest(repository.stateSource.updates.map(ResponseMapper38.TO_STATE), observable, new RepositoryCombiner(repository, 25));
             }
             case 1: {
                 ObservePlayerState observePlayerState = (ObservePlayerState) obj;
@@ -102,7 +102,7 @@ public final class LexiconAction implements Function {
                 LexiconLoadRequest loadRequest = new LexiconLoadRequest(lexiconContext, loadLexicon.spec, loadLexicon.options);
                 // Any error from the chain is turned into a value by ResponseMapper16.ON_ERROR
                 // instead of ending the stream.
-                return ((LexiconLoader) repository.loader).load(loadRequest).u(30L, TimeUnit.SECONDS, Schedulers.b, Completable.l(new TimeoutException())).e(repository.player.state().y(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper16.ON_ERROR);
+                return ((LexiconLoader) repository.loader).load(loadRequest).u(30L, TimeUnit.SECONDS, Schedulers.b, Completable.l(new TimeoutException())).e(repository.player.state().y(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
             }
             case 4: {
                 PrefetchPlaylist prefetchPlaylist = (PrefetchPlaylist) obj;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.spoti.plus.R;
 import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
-
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // Throws NullPointerException at once if host is null, before any of the registry work below.
     host.getClass();
     boolean restricted = params.options.restricted;
-    ResultHolder resultHolder = new ResultHolder();
+    ResultHolder7 resultHolder = new ResultHolder7();
     PlaybackConfigProviders playbackConfigs = host.playbackConfigs;
     playbackConfigs.shuffleFlagFactory.getClass();
     ShuffleMode shuffleWhenFree = ShuffleMode.SHUFFLE_WHEN_FREE;
@@ -60,12 +60,12 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // handed to the lambda for registry slot 59; the flag stored on the host is whatever the
     // registry returns.
     ShuffleFlag defaultShuffleFlag = new ShuffleFlag(shuffleMode != shuffleWhenFree);
-    DispatchLambda6 shuffleFlagLambda = new DispatchLambda6(host, resultHolder, defaultShuffleFlag, 8);
+    DispatchLambda8 shuffleFlagLambda = new DispatchLambda8(host, resultHolder, defaultShuffleFlag, 8);
     ModuleRegistry moduleRegistry = host.moduleRegistry;
     host.shuffleFlag = (ShuffleFlag) moduleRegistry.getOrCreate(59, shuffleFlagLambda);
     playbackConfigs.trackCloudFactory.getClass();
-    Holder defaultHolder = new Holder();
-    Holder holder = (Holder) moduleRegistry.getOrCreate(65, new DispatchLambda6(host, resultHolder, defaultHolder, 10));
+    Holder20 defaultHolder = new Holder20();
+    Holder20 holder = (Holder20) moduleRegistry.getOrCreate(65, new DispatchLambda8(host, resultHolder, defaultHolder, 10));
     host.trackCloudConfiguration = new TrackCloudConfiguration(holder);
     ComponentRef contentFlagsRef = playbackConfigs.contentFlagsFactory.component;
     ContentTypeMatcher matcher = (ContentTypeMatcher) ((AppComponent) contentFlagsRef.graph).contentTypeMatcherProvider.get();
@@ -76,8 +76,8 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // jumpInFallback is always true, so this is true exactly when the mode is
     // ON_DEMAND_WHEN_FREE_JUMPIN.
     boolean isJumpIn = shuffleMode != ShuffleMode.ON_DEMAND_WHEN_FREE_JUMPIN ? false : jumpInFallback;
-    Flag defaultFlag = new Flag(false);
-    Flag flag = (Flag) moduleRegistry.getOrCreate(62, new DispatchLambda6(host, resultHolder, defaultFlag, 9));
+    Flag6 defaultFlag = new Flag6(false);
+    Flag6 flag = (Flag6) moduleRegistry.getOrCreate(62, new DispatchLambda8(host, resultHolder, defaultFlag, 9));
     flag.getClass();
     boolean flagValue = flag.value;
     host.contentFlags = new ContentFlags(contentTypeMatches, flagValue, shuffleByDefault, isJumpIn);
@@ -173,8 +173,8 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // Apart from the play mode, this default carries the same fields as the final config below.
     // Only the PlayModeConfig returned from registry slot 64 can differ between the two.
     PlaybackConfig defaultConfig = new PlaybackConfig(defaultPlayModeConfig, mappedMode, isShuffleWhenFree, shuffleEnabled, contentTypeMatches, shuffleForced, shuffleState, isJumpIn);
-    ResultHolder resultHolder = new ResultHolder();
-    DispatchLambda6 playModeLambda = new DispatchLambda6(host, resultHolder, defaultConfig, 12);
+    ResultHolder7 resultHolder = new ResultHolder7();
+    DispatchLambda8 playModeLambda = new DispatchLambda8(host, resultHolder, defaultConfig, 12);
     ModuleRegistry moduleRegistry = host.moduleRegistry;
     PlayModeConfig playModeConfig = (PlayModeConfig) moduleRegistry.getOrCreate(64, playModeLambda);
     PlaybackConfig playbackConfig = new PlaybackConfig(playModeConfig, mappedMode, isShuffleWhenFree, shuffleEnabled, contentTypeMatches, shuffleForced, shuffleState, isJumpIn);
@@ -200,7 +200,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     ExtensionSets extensionSets = new ExtensionSets(itemExtensionSet, entityExtensionSet);
     // If a plugin supplies a data source through slot 22, none of the default playlist
     // dependencies below are fetched.
-    ListDataSource dataSource = (ListDataSource) moduleRegistry.getOrCreate(22, new DispatchLambda6(host, extensionSets, playbackConfig, 11));
+    ListDataSource dataSource = (ListDataSource) moduleRegistry.getOrCreate(22, new DispatchLambda8(host, extensionSets, playbackConfig, 11));
     if (dataSource == null) {
       Bundle savedState = host.savedState;
       // loading is true only while the loading state currently holds a StateBoxMarker. It is
@@ -244,11 +244,11 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     // items() is called three times. The mapper, the transform and the shared stream each get
     // their own upstream, and only the last one goes through Streams.share.
     StreamSource items = playlistDataSource.items();
-    StreamMapper itemMapper = new StreamMapper(items, playModeEnabled, 1);
+    StreamMapper4 itemMapper = new StreamMapper4(items, playModeEnabled, 1);
     // SHUFFLE_WHEN_FREE maps to ShuffleOnly, ON_DEMAND_WHEN_FREE_JUMPIN to JumpInOnDemand, and
     // every other mode to None.
     FeatureMode featureMode = shuffleMode == shuffleWhenFree ? FeatureMode.ShuffleOnly : shuffleMode == jumpIn ? FeatureMode.JumpInOnDemand : FeatureMode.None;
-    ValueSource featureModeSource = new ValueSource(featureMode, 4);
+    ValueSource5 featureModeSource = new ValueSource5(featureMode, 4);
     StreamSource transformedItems = playlistDataSource.items();
     StreamTransform itemTransform = new StreamTransform(transformedItems, 27);
     StreamSource sharedSource = playlistDataSource.items();
@@ -282,7 +282,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     controller.actionHandler = playerCallback;
     controller.trackerSession = trackerSession;
     FeatureMode noFeature = FeatureMode.None;
-    TrackPosition position = new TrackPosition(null, null);
+    TrackPosition3 position = new TrackPosition3(null, null);
     InitialSelection selection = InitialSelection.INSTANCE;
     QueueState queueState = new QueueState(selection, null);
     InitialFilters filters = InitialFilters.INSTANCE;
@@ -727,9 +727,9 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           // The first configuration transforms a stream of HeaderConfig.DEFAULT. The last one, if
           // different, transforms that result again. Configurations in between are never applied:
           // with three entries, the first and third run and the second does not.
-          Transformer firstTransform = ((HeaderConfigPlugin) CollectionsExt.first(configs)).transform();
+          Transformer14 firstTransform = ((HeaderConfigPlugin) CollectionsExt.first(configs)).transform();
           HeaderConfig defaultHeaderConfig = HeaderConfig.DEFAULT;
-          StreamSource headerConfig = (StreamSource) firstTransform.invoke(new ValueSource(defaultHeaderConfig, 4));
+          StreamSource headerConfig = (StreamSource) firstTransform.invoke(new ValueSource5(defaultHeaderConfig, 4));
           if (configs.size() != 1) {
             headerConfig = (StreamSource) ((HeaderConfigPlugin) CollectionsExt.last(configs)).transform().invoke(headerConfig);
           }
@@ -826,7 +826,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             Provisions.checkProvided(filteringMainScheduler);
             Scheduler filteringIoScheduler = ((AppComponent) filteringRef.graph).core.ioScheduler();
             Provisions.checkProvided(filteringIoScheduler);
-            ViewUpdater headerFiltering = new ViewUpdater(filteringMainScheduler, filteringIoScheduler, dataSource);
+            ViewUpdater4 headerFiltering = new ViewUpdater4(filteringMainScheduler, filteringIoScheduler, dataSource);
             host.register("internal header filtering", headerFiltering);
             boolean hasSortItems = !((Collection) sortItems).isEmpty();
             StoryView storyView = story instanceof StoryView ? (StoryView) story : null;
@@ -961,10 +961,10 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           ShuffleDefaults shuffleDefaults = ShuffleDefaults.INSTANCE;
           boolean smartShuffle = shuffleSettings.smartShuffleEnabled;
           ShuffleConfig defaultShuffleConfig = new ShuffleConfig(shuffleDefaults, toggleState, shuffleButtonState, smartShuffle);
-          ResultHolder resultHolder = new ResultHolder();
+          ResultHolder7 resultHolder = new ResultHolder7();
           // Registry slot 63 may substitute the shuffle defaults. The final config rebuilds around
           // them but keeps the toggle, button and smart shuffle values computed here.
-          ShuffleDefaults resolvedDefaults = (ShuffleDefaults) moduleRegistry.getOrCreate(63, new DispatchLambda6(host, resultHolder, defaultShuffleConfig, 3));
+          ShuffleDefaults resolvedDefaults = (ShuffleDefaults) moduleRegistry.getOrCreate(63, new DispatchLambda8(host, resultHolder, defaultShuffleConfig, 3));
           ShuffleConfig shuffleConfig = new ShuffleConfig(resolvedDefaults, toggleState, shuffleButtonState, smartShuffle);
           PluginRule chipsRule = host.chipsRule;
           ChipsComponent chips;
@@ -1075,7 +1075,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           Provisions.checkProvided(rootIoScheduler);
           // The root view updater, the auto share updater and the snackbar are registered on every
           // run of this stage, not only the first.
-          host.register("internal root view updater", new ViewUpdater(rootMainScheduler, rootIoScheduler, rootViewState, dataSource));
+          host.register("internal root view updater", new ViewUpdater4(rootMainScheduler, rootIoScheduler, rootViewState, dataSource));
           EventContext shareEventContext = pageLogger.eventContext();
           ComponentRef shareRef = host.autoShareFactory.component;
           AutoShareSettings autoShareSettings = (AutoShareSettings) ((AppComponent) shareRef.graph).core.autoShareSettingsProvider.get();
@@ -1084,7 +1084,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           ShareTarget shareTarget = (ShareTarget) shareGraph.shareTargetProvider.get();
           Scheduler shareScheduler = shareGraph.core.ioScheduler();
           Provisions.checkProvided(shareScheduler);
-          host.register("internal auto share", new ViewUpdater(autoShareSettings, shareTarget, shareScheduler, dataSource, shareEventContext));
+          host.register("internal auto share", new ViewUpdater4(autoShareSettings, shareTarget, shareScheduler, dataSource, shareEventContext));
           host.register("internal snackbar", host.snackbarComponent);
           return unit;
         }

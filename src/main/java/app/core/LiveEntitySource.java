@@ -33,7 +33,7 @@ public final class LiveEntitySource implements EntitySource {
     }
 
     @Override
-    public final ContentModel content() {
+    public final ContentModel10 content() {
         // Each call builds a new request stream; nothing here is reused from an earlier call.
         String str = this.params.entityId;
         Object obj = this.clientProvider.cache;
@@ -51,13 +51,13 @@ public final class LiveEntitySource implements EntitySource {
         // emitted, and again whenever either one changes. An error from either is replaced by one
         // mapped value, after which the stream completes instead of failing.
         Observable onErrorReturn = Observable.combineLatest(entities, ((SessionProvider) obj2).get(), new ResultMapper3(this.clientProvider, 24)).onErrorReturn(ResponseMapper18.errorMapper);
-        ScreenActionFunction screenActionFunction = ScreenActionFunction.DEFAULT;
-        LocalDefaultProvider localDefaultProvider = LocalDefaultProvider.DEFAULT;
+        ScreenActionFunction2 screenActionFunction = ScreenActionFunction2.DEFAULT;
+        LocalDefaultProvider3 localDefaultProvider = LocalDefaultProvider3.DEFAULT;
         CombinedFlow combinedFlow = new CombinedFlow(onErrorReturn, screenActionFunction, localDefaultProvider);
-        ActionCallback actionCallback = new ActionCallback(this, 0);
+        ActionCallback3 actionCallback = new ActionCallback3(this, 0);
         // The second ActionCallback, with tag 1, goes into the paging config. The one with tag 0
         // is passed separately.
-        PagingConfig pagingConfig = new PagingConfig(new ErrorHandler(LocalDefaultProvider.ERROR_DEFAULT), null, new ActionCallback(this, 1), false, 58);
+        PagingConfig pagingConfig = new PagingConfig(new ErrorHandler(LocalDefaultProvider3.ERROR_DEFAULT), null, new ActionCallback3(this, 1), false, 58);
         return new ComponentHolder5(this.dispatcher, combinedFlow, pagingConfig, actionCallback, 25);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoadWithContextContinuation extends SuspendContinuation {
+public final class LoadWithContextContinuation extends SuspendContinuation47 {
     public int label;
     public Object result;
     public final MessagingCoordinator coordinator;

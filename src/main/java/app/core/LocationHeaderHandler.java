@@ -14,7 +14,7 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
     public final FeedViewHolder holder;
     public final Consumer consumer;
 
-    public LocationHeaderHandler(FeedViewHolder feedViewHolder, EventSink eventSink, int i) {
+    public LocationHeaderHandler(FeedViewHolder feedViewHolder, EventSink7 eventSink, int i) {
         super(1);
         this.kind = i;
         this.holder = feedViewHolder;
@@ -37,13 +37,13 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
                 switch (ordinal) {
                     case 0: {
                         ButtonInteraction button = new ButtonInteraction("header-change-location-button");
-                        feedViewHolder.navigate((EventSink) consumer, button, null);
+                        feedViewHolder.navigate((EventSink7) consumer, button, null);
                         break;
                     }
                     case 1: {
                         // Logs the close, then sends close, hide and reset in that order. The sink
                         // receives the events in this order.
-                        EventSink sink = (EventSink) consumer;
+                        EventSink7 sink = (EventSink7) consumer;
                         ((InteractionLogger) feedViewHolder.root).log(closeLog);
                         sink.accept(close);
                         consumer.accept(hide);
@@ -51,11 +51,11 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
                         break;
                     }
                     case 2:
-                        feedViewHolder.navigate((EventSink) consumer, HeaderLog.BROWSE, "browse");
+                        feedViewHolder.navigate((EventSink7) consumer, HeaderLog.BROWSE, "browse");
                         break;
                     // Unlike case 1, this closes without sending hide or reset.
                     case 3: {
-                        EventSink sink = (EventSink) consumer;
+                        EventSink7 sink = (EventSink7) consumer;
                         ((InteractionLogger) feedViewHolder.root).log(closeLog);
                         sink.accept(close);
                         break;
@@ -89,7 +89,7 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
                 FeedViewHolder feedViewHolder2 = this.holder;
                 Consumer consumer2 = this.consumer;
                 if (equals) {
-                    feedViewHolder2.navigate((EventSink) consumer2, new ButtonInteraction("header-change-location-button"), null);
+                    feedViewHolder2.navigate((EventSink7) consumer2, new ButtonInteraction("header-change-location-button"), null);
                 } else if (event.equals(HeaderEvents.PRIMARY)) {
                     InteractionLogger logger = (InteractionLogger) feedViewHolder2.root;
                     logger.log(HeaderLog.PRIMARY);
@@ -109,19 +109,19 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
                         LoggedInteraction logged2 = z ? logger2.log(new ToggleInteraction(2, 1)) : logger2.log(new ToggleInteraction(1, 2));
                         consumer2.accept(new ToggleRequested(logged2, z));
                     } else if (event.equals(HeaderEvents.BROWSE)) {
-                        feedViewHolder2.navigate((EventSink) consumer2, HeaderLog.BROWSE, "browse");
+                        feedViewHolder2.navigate((EventSink7) consumer2, HeaderLog.BROWSE, "browse");
                     } else if (event.equals(HeaderEvents.LOCATION_STATUS)) {
                         HeaderState state = (HeaderState) feedViewHolder2.notifier;
                         // A missing notifier counts as status 0. Only status 2 selects the warning
                         // button id.
                         int i2 = state != null ? state.status : 0;
-                        feedViewHolder2.navigate((EventSink) consumer2, new ButtonInteraction(i2 == 2 ? "header-change-location-warning-button" : "header-change-location-button"), null);
+                        feedViewHolder2.navigate((EventSink7) consumer2, new ButtonInteraction(i2 == 2 ? "header-change-location-warning-button" : "header-change-location-button"), null);
                     } else {
                         // CLOSE is the last accepted event. Any event not matched above throws.
                         if (!event.equals(HeaderEvents.CLOSE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        EventSink sink2 = (EventSink) consumer2;
+                        EventSink7 sink2 = (EventSink7) consumer2;
                         HeaderLog closeLog2 = HeaderLog.CLOSE;
                         ((InteractionLogger) feedViewHolder2.root).log(closeLog2);
                         sink2.accept(CloseRequested.INSTANCE);

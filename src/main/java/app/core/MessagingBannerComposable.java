@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function5;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;

@@ -21,7 +21,7 @@ public final class MobiusLoopBinder implements ShuffleApi {
 
     public MobiusLoopBinder(LyricsRouter lyricsRouter) {
         this.router = lyricsRouter;
-        PlayerController playerController = (PlayerController) lyricsRouter.component();
+        PlayerController6 playerController = (PlayerController6) lyricsRouter.component();
         Observable observableNever = Observable.never();
         LoopUpdate loopUpdate = LoopUpdate.INSTANCE;
         RxMobius.SubtypeEffectHandlerBuilder effectHandlerBuilder = RxMobius.c();
@@ -48,13 +48,13 @@ public final class MobiusLoopBinder implements ShuffleApi {
         }
         // Connection states are deduplicated before mapping, so repeated states add no loop
         // events.
-        MobiusLoop.Builder loopBuilder2 = ActionMapper6.withDefaults(loopBuilder.h(RxEventSources.a(observableSubscribeOn, Observable.merge(states).map(ResponseMapper11.SOURCE_STATES),
-                connectionStates.distinctUntilChanged().map(ResponseMapper11.CONNECTION_STATE))));
+        MobiusLoop.Builder loopBuilder2 = ActionMapper6.withDefaults(loopBuilder.h(RxEventSources.a(observableSubscribeOn, Observable.merge(states).map(ResponseMapper37.SOURCE_STATES),
+                connectionStates.distinctUntilChanged().map(ResponseMapper37.CONNECTION_STATE))));
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         // Observable.never() keeps the upstream open, so the loop runs until it is disposed. It
         // starts from an empty map with both flags false, and repeated models are dropped before
         // reaching the main scheduler.
-        Disposable disposableSubscribe = observableNever.compose(RxMobius.b(loopBuilder2, new LoopModel(emptyMap, false, false))).distinctUntilChanged().observeOn(((PlayerController) lyricsRouter.component()).mainScheduler).subscribe(((PlayerController) lyricsRouter.component()).modelConsumer);
+        Disposable disposableSubscribe = observableNever.compose(RxMobius.b(loopBuilder2, new LoopModel(emptyMap, false, false))).distinctUntilChanged().observeOn(((PlayerController6) lyricsRouter.component()).mainScheduler).subscribe(((PlayerController6) lyricsRouter.component()).modelConsumer);
         lyricsRouter.disposables.add(disposableSubscribe);
     }
 

@@ -28,12 +28,12 @@ public final class MobiusLoopFactory2 {
         CoroutinesSubtypeEffectHandlerBuilder builder = ListParcelUtil.subtypeEffectHandler(MobiusCoroutines.a);
         // Each effect type gets its own RunSequentially instance rather than sharing one, and both
         // handlers receive the same store.
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         Store dispatcher = this.dispatcher;
         StoreEffectHandler2 authHandler = new StoreEffectHandler2(dispatcher);
         ClassNameMapper mapper = ClassNameResolver.MAPPER;
         builder.a(mapper.forClass(AuthEffect.class), sequentially.a(authHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially deviceSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
+        CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially deviceSequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         DeviceEffectHandler deviceHandler = new DeviceEffectHandler(dispatcher);
         builder.a(mapper.forClass(DeviceEffect.class), deviceSequentially.a(deviceHandler));
         return Mobius.e(update, builder.b(this.model)).b(new IntentExtrasReader(this, 13)).d(new WrappedTarget(this, 11))

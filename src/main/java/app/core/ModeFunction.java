@@ -36,12 +36,12 @@ public final class ModeFunction implements Function {
 
                 // For a logged-in user, expires that user's cached profile metadata and completes
                 // when the call returns; otherwise completes at once.
-                if (state instanceof LoggedIn) {
+                if (state instanceof LoggedIn3) {
                     ClientBase client = owner.metadataClient;
 
-                    InvalidateCacheRequestBuilder builder = InvalidateCacheRequest.newBuilder();
+                    InvalidateCacheRequestBuilder2 builder = InvalidateCacheRequest.newBuilder();
 
-                    LoggedIn loggedIn = (LoggedIn) state;
+                    LoggedIn3 loggedIn = (LoggedIn3) state;
                     List uids = Collections.singletonList("spotify:user:" + loggedIn.session.userId);
                     builder.addAllUris(uids);
 
@@ -49,7 +49,7 @@ public final class ModeFunction implements Function {
                     InvalidateCacheRequest req = (InvalidateCacheRequest) builder.build();
 
                     Single single = client.callSingle("spotify.mdata_esperanto.proto.MetadataService", "Expire", req);
-                    result = single.map(ResponseMapper11.RESPONSE_PARSER).ignoreElement();
+                    result = single.map(ResponseMapper37.RESPONSE_PARSER).ignoreElement();
                 } else {
                     result = CompletableEmpty.INSTANCE;
                 }
@@ -70,8 +70,8 @@ public final class ModeFunction implements Function {
             case 2: {
                 AuthState authState = (AuthState) obj;
 
-                if (authState instanceof LoggedIn) {
-                    LoggedIn loggedIn = (LoggedIn) authState;
+                if (authState instanceof LoggedIn3) {
+                    LoggedIn3 loggedIn = (LoggedIn3) authState;
 
                     UserSession session = loggedIn.session;
                     String userId = session.userId;

@@ -59,10 +59,10 @@ public final class ModelEffectsFunction extends LambdaBase implements OneArgFunc
                     throw new IllegalStateException("Required value was null.".toString());
                 }
                 holder.getClass();
-                EffectFactory effectFactory = new EffectFactory(holder, config, 0);
+                EffectFactory4 effectFactory = new EffectFactory4(holder, config, 0);
                 Comparator2 b = Comparator2.INSTANCE;
                 SectionSpec rootSpec = SectionSpec.ROOT;
-                SectionStyle rootStyle = SectionStyle.ROOT;
+                SectionStyle2 rootStyle = SectionStyle2.ROOT;
                 int i2 = modelUpdate.mode;
                 // Entries are keyed by class, so a rerun replaces them. mode 1 is passed as the
                 // same flag to every section.
@@ -73,21 +73,21 @@ public final class ModelEffectsFunction extends LambdaBase implements OneArgFunc
                 // ListEffectKey entry.
                 if (featureFlag.isEnabled()) {
                     // Albums get their own section next to the regular ones.
-                    EffectFactory effectFactory2 = new EffectFactory(holder, config, 1);
-                    updateBuilder.put(ListEffectKey.class, new ListEffectSpec(i2 == 1, SectionSpec.LIST_GROUPED, ListConverter.toMap(new Pair2(ContentType.ALBUM, SetUtils.withElement(new ClassToken(TrackPayload.class), TrackTypes.DEFAULT)), new Pair2(ContentType.NOT_ALBUM, colorExtractor.getSections())), new FilterFunction(effectFactory2, 12), SectionStyle.LIST_GROUPED));
+                    EffectFactory4 effectFactory2 = new EffectFactory4(holder, config, 1);
+                    updateBuilder.put(ListEffectKey.class, new ListEffectSpec(i2 == 1, SectionSpec.LIST_GROUPED, ListConverter.toMap(new Pair2(ContentType.ALBUM, SetUtils3.withElement(new ClassToken(TrackPayload.class), TrackTypes.DEFAULT)), new Pair2(ContentType.NOT_ALBUM, colorExtractor.getSections())), new FilterFunction(effectFactory2, 12), SectionStyle2.LIST_GROUPED));
                 } else {
-                    EffectFactory effectFactory3 = new EffectFactory(holder, config, 2);
+                    EffectFactory4 effectFactory3 = new EffectFactory4(holder, config, 2);
                     Set effectMap = colorExtractor.getSections();
                     SectionSpec listSpec = SectionSpec.LIST;
-                    SectionStyle listStyle = SectionStyle.LIST;
+                    SectionStyle2 listStyle = SectionStyle2.LIST;
                     updateBuilder.put(ListEffectKey.class, EffectFactories.create(i2 == 1, listSpec, effectMap, effectFactory3, listStyle));
                 }
-                EffectFactory factory = new EffectFactory(holder, config, 3);
-                updateBuilder.put(ArtistEffectKey.class, EffectFactories.create(i2 == 1, SectionSpec.ARTIST, ((SuggestionSource) holder.tertiary).getSections(), factory, SectionStyle.ARTIST));
-                EffectFactory factory2 = new EffectFactory(holder, config, 4);
+                EffectFactory4 factory = new EffectFactory4(holder, config, 3);
+                updateBuilder.put(ArtistEffectKey.class, EffectFactories.create(i2 == 1, SectionSpec.ARTIST, ((SuggestionSource) holder.tertiary).getSections(), factory, SectionStyle2.ARTIST));
+                EffectFactory4 factory2 = new EffectFactory4(holder, config, 4);
                 ShuffleMode titles = ShuffleMode.INSTANCE;
                 Comparator2 comparator = Comparator2.INSTANCE;
-                SectionStyle shuffleStyle = SectionStyle.SHUFFLE;
+                SectionStyle2 shuffleStyle = SectionStyle2.SHUFFLE;
                 updateBuilder.put(ShuffleEffectKey.class, EffectFactories.create(i2 == 1, titles, comparator, factory2, shuffleStyle));
                 return Unit2.INSTANCE;
         }

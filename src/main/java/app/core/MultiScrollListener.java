@@ -92,7 +92,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                     Bundle bundle = new Bundle();
                     bundle.putInt("LIST_SCROLL_POSITION", position);
 
-                    ViewState viewState = holder.state;
+                    ViewState23 viewState = holder.state;
                     if (viewState != null) {
                         Item3 item3 = holder.data;
                         if (item3 != null) {
@@ -211,11 +211,11 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 // followed by a fling therefore sends 11 twice before the 12.
                 HandlerHolder holder2 = (HandlerHolder) this.target;
                 if (newState == 0) {
-                    Handler handler = (MessageHandler) holder2.owner.session.handler;
+                    Handler handler = (MessageHandler3) holder2.owner.session.handler;
                     Message msg = handler.obtainMessage(12, "zht");
                     handler.sendMessage(msg);
                 } else {
-                    Handler handler2 = (MessageHandler) holder2.owner.session.handler;
+                    Handler handler2 = (MessageHandler3) holder2.owner.session.handler;
                     Message msg2 = handler2.obtainMessage(11, "zht");
                     handler2.sendMessage(msg2);
                 }
@@ -350,11 +350,11 @@ public final class MultiScrollListener extends RecyclerScrollListener {
             case 18: {
                 ScrollHandlerHolder holder3 = (ScrollHandlerHolder) this.target;
                 if (newState == 0) {
-                    Handler h2 = (MessageHandler) holder3.owner.session.handler;
+                    Handler h2 = (MessageHandler3) holder3.owner.session.handler;
                     Message msg3 = h2.obtainMessage(12, "zht");
                     h2.sendMessage(msg3);
                 } else {
-                    Handler h3 = (MessageHandler) holder3.owner.session.handler;
+                    Handler h3 = (MessageHandler3) holder3.owner.session.handler;
                     Message msg4 = h3.obtainMessage(11, "zht");
                     h3.sendMessage(msg4);
                 }
@@ -460,7 +460,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 recyclerView.requestLayout();
                 CarouselViewHolder holder = (CarouselViewHolder) this.target;
                 Item3 item3 = (Item3) holder.carouselAdapter;
-                ViewState state = (ViewState) holder.artistRenderer;
+                ViewState23 state = (ViewState23) holder.artistRenderer;
                 // The state is saved only when both the adapter and the renderer are set.
                 // Otherwise nothing is recorded.
                 if (item3 != null && state != null) {
@@ -475,7 +475,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 recyclerView.requestLayout();
                 StatefulRecycler recycler = (StatefulRecycler) this.target;
                 Item3 data = recycler.getCurrentData();
-                ViewState viewState = recycler.getCurrentState();
+                ViewState23 viewState = recycler.getCurrentState();
                 if (data != null && viewState != null) {
                     e layoutManager3 = recycler.getLayoutManager();
                     // Without a layout manager, null is saved as the state.
@@ -618,7 +618,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 HubCarouselViewHolder holder3 = (HubCarouselViewHolder) this.target;
                 Item3 item32 = holder3.data;
                 if (item32 != null) {
-                    ViewState viewState2 = holder3.state;
+                    ViewState23 viewState2 = holder3.state;
                     if (viewState2 != null) {
                         // Cases 12 and 13 do the same thing. Nothing is saved until both data and
                         // state are set.
@@ -634,7 +634,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 HubCarouselViewHolder holder4 = (HubCarouselViewHolder) this.target;
                 Item3 item33 = holder4.data;
                 if (item33 != null) {
-                    ViewState viewState3 = holder4.state;
+                    ViewState23 viewState3 = holder4.state;
                     if (viewState3 != null) {
                         Parcelable saveState4 = holder4.layoutManager.z0();
                         ((ViewStateSaver) viewState3).saveState(item33, saveState4);

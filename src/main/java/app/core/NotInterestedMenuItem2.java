@@ -2,7 +2,7 @@ package app.core;
 
 import com.spoti.plus.R;
 
-public final class NotInterestedMenuItem2 implements MenuItem2, ListenerCallbacks, LifecycleListener
+public final class NotInterestedMenuItem2 implements MenuItem2, ListenerCallbacks4, LifecycleListener5
 {
 
   public final ActivityContext activity;

@@ -170,7 +170,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                         i5 = MapUtil.putString(parcel, linkedHashMap, parcel.readString(), i5, 1);
                     }
                 }
-                return new Capability(uri, name, version, redirectUris, linkedHashMap);
+                return new com.spotify.connect.core.model.Capability2(uri, name, version, redirectUris, linkedHashMap);
             case 21:
                 return new IndexState(parcel.readInt());
             case 22:

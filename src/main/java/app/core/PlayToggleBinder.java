@@ -19,7 +19,7 @@ import java.util.List;
  * and 2 for a card built by CardModelMapper. Each constructor registers the binder as an observer
  * of the given lifecycle.
  */
-public final class PlayToggleBinder extends ComponentBinder
+public final class PlayToggleBinder extends ComponentBinder8
         implements LifecycleCallbacks {
 
     public final int mode;
@@ -97,7 +97,7 @@ public final class PlayToggleBinder extends ComponentBinder
             case 0: {
                 // The card starts as not playing and not paused. The subscription below replaces
                 // state.value when the state sources emit.
-                ValueHolder state = new ValueHolder();
+                ValueHolder26 state = new ValueHolder26();
                 state.value = buildTrackModel(item, false, false);
                 ComponentEvent event = item.events().get("togglePlayStateClick");
                 EventData eventData = event != null ? event.data() : null;
@@ -121,7 +121,7 @@ public final class PlayToggleBinder extends ComponentBinder
                 break;
             }
             case 1: {
-                ValueHolder state = new ValueHolder();
+                ValueHolder26 state = new ValueHolder26();
                 state.value = buildAlbumModel(item, false, false);
                 ComponentEvent event = item.events().get("togglePlayStateClick");
                 EventData eventData = event != null ? event.data() : null;

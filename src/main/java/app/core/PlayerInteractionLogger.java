@@ -8,15 +8,15 @@ import kotlin.NoWhenBranchMatchedException;
  * events, controlls. The last element names the control.
  */
 public final class PlayerInteractionLogger implements SeekEventSink, ShareEventSink, PlaybackEventSink2, ControlEventSink, RevealEventSink {
-    public final SessionHolder session;
+    public final SessionHolder17 session;
 
-    public PlayerInteractionLogger(SessionHolder session) {
+    public PlayerInteractionLogger(SessionHolder17 session) {
         this.session = session;
     }
 
     @Override
     public final AnalyticsResult createSeekForwardEvent(String str) {
-        SessionHolder sessionHolder = this.session;
+        SessionHolder17 sessionHolder = this.session;
         // Each level is built and reopened with toBuilder, so every element is appended to the
         // path built so far.
         EntityItemDefinitionBuilder fullscreenBuilder = sessionHolder.rootEntity.toBuilder();
@@ -56,7 +56,7 @@ public final class PlayerInteractionLogger implements SeekEventSink, ShareEventS
 
     @Override
     public final AnalyticsResult createSeekBackwardEvent(String str) {
-        SessionHolder sessionHolder = this.session;
+        SessionHolder17 sessionHolder = this.session;
         EntityItemDefinitionBuilder fullscreenBuilder = sessionHolder.rootEntity.toBuilder();
         ButtonElement fullscreenElement = new ButtonElement("fullscreen_view", null, null, null, null);
         fullscreenBuilder.pathElements.add(fullscreenElement);
@@ -92,7 +92,7 @@ public final class PlayerInteractionLogger implements SeekEventSink, ShareEventS
 
     @Override
     public final AnalyticsResult seekToTime(long positionInMillis, String state) {
-        SessionHolder sessionHolder = this.session;
+        SessionHolder17 sessionHolder = this.session;
         EntityItemDefinitionBuilder fullscreenBuilder = sessionHolder.rootEntity.toBuilder();
         ButtonElement fullscreenElement = new ButtonElement("fullscreen_view", null, null, null, null);
         fullscreenBuilder.pathElements.add(fullscreenElement);
@@ -126,7 +126,7 @@ public final class PlayerInteractionLogger implements SeekEventSink, ShareEventS
 
     @Override
     public final AnalyticsResult createPlayPauseEvent(PlayPauseState playPauseState, String state) {
-        SessionHolder sessionHolder = this.session;
+        SessionHolder17 sessionHolder = this.session;
         EntityItemDefinitionBuilder fullscreenBuilder = sessionHolder.rootEntity.toBuilder();
         ButtonElement fullscreenElement = new ButtonElement("fullscreen_view", null, null, null, null);
         fullscreenBuilder.pathElements.add(fullscreenElement);
@@ -194,7 +194,7 @@ public final class PlayerInteractionLogger implements SeekEventSink, ShareEventS
 
     @Override
     public final AnalyticsResult createShareRevealEvent() {
-        SessionHolder sessionHolder = this.session;
+        SessionHolder17 sessionHolder = this.session;
         EntityItemDefinitionBuilder fullscreenBuilder = sessionHolder.rootEntity.toBuilder();
         ButtonElement fullscreenElement = new ButtonElement("fullscreen_view", null, null, null, null);
         fullscreenBuilder.pathElements.add(fullscreenElement);

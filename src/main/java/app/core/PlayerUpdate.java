@@ -58,9 +58,9 @@ public final class PlayerUpdate implements Update {
             Double currentVolume = model.volume;
             VolumeRequested request = (VolumeRequested) event;
             // This stays noChange unless the deferred action below runs.
-            ResultHolder result = new ResultHolder();
+            ResultHolder8 result = new ResultHolder8();
             result.value = Next.noChange();
-            DeferredAction action = new DeferredAction(2, request, model, result);
+            DeferredAction7 action = new DeferredAction7(2, request, model, result);
             // With a current volume of 0.5, a request of 0.5005 is dropped and 0.502 goes through.
             // With no known volume, every request goes through.
             double requested = request.volume;

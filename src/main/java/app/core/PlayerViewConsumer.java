@@ -39,13 +39,13 @@ implements Consumer {
                             ViewRoot surface = model.surface;
                             if (surface != null) {
                                 Renderer renderer = surface.host.renderer;
-                                Config config = renderer.getConfig();
+                                Config12 config = renderer.getConfig();
                                 // The renderer config is rebuilt from the current one, and only
                                 // width and height change.
-                                ConfigBuilder builder = new ConfigBuilder(config);
+                                ConfigBuilder3 builder = new ConfigBuilder3(config);
                                 builder.width = clamped;
                                 builder.height = clamped;
-                                renderer.setConfig(new Config(builder));
+                                renderer.setConfig(new Config12(builder));
                             }
                         }
                     }
@@ -64,11 +64,11 @@ implements Consumer {
                             ViewRoot surface = model.surface;
                             if (surface != null) {
                                 Renderer renderer = surface.host.renderer;
-                                Config config = renderer.getConfig();
-                                ConfigBuilder builder = new ConfigBuilder(config);
+                                Config12 config = renderer.getConfig();
+                                ConfigBuilder3 builder = new ConfigBuilder3(config);
                                 builder.width = clamped;
                                 builder.height = clamped;
-                                renderer.setConfig(new Config(builder));
+                                renderer.setConfig(new Config12(builder));
                             }
                         }
                     }

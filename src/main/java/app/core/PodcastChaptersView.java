@@ -43,7 +43,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
     public PodcastChaptersView(Context context, ViewGroup parent,
                                ScreenPresenter screenPresenter,
                                Function12 onExpandClick,
-                               HighlightsModel presenter,
+                               HighlightsModel2 presenter,
                                boolean showLabels,
                                TrackerHolder scrollState,
                                boolean adDebugEnabled,
@@ -82,7 +82,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
 
         // Loading clears the list and shows the spinner, keeping the root visible.
         if (viewState instanceof ChaptersLoading) {
-            ((HighlightsModel) this.presenter).submit(null, EmptyItems.INSTANCE);
+            ((HighlightsModel2) this.presenter).submit(null, EmptyItems.INSTANCE);
             this.rootView.setVisibility(0);
             this.progressBar.setVisibility(0);
         } else if (viewState instanceof ChaptersLoaded) {
@@ -170,7 +170,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
                     ));
                 }
 
-                ((HighlightsModel) this.presenter).submit(null, result);
+                ((HighlightsModel2) this.presenter).submit(null, result);
 
                 // Index of the current chapter, or -1 if none is current
                 Iterator it2 = all.iterator();
@@ -192,7 +192,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
                 this.scrollState.currentIndex = displayMode == 2 ? null : currentIndex;
                 this.rootView.setVisibility(0);
             } else {
-                ((HighlightsModel) this.presenter).submit(null, EmptyItems.INSTANCE);
+                ((HighlightsModel2) this.presenter).submit(null, EmptyItems.INSTANCE);
                 this.rootView.setVisibility(8);
             }
 
@@ -256,7 +256,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
                 throw new NoWhenBranchMatchedException();
             }
             this.rootView.setVisibility(8);
-            ((HighlightsModel) this.presenter).submit(null, EmptyItems.INSTANCE);
+            ((HighlightsModel2) this.presenter).submit(null, EmptyItems.INSTANCE);
         }
     }
 

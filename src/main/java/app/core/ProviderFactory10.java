@@ -18,7 +18,7 @@ public final class ProviderFactory10 {
    public final ProvidedComponent create(Supplier2 first, Supplier2 second, MultiCallbackHandler handler) {
       switch (this.mode) {
          case 0: {
-            ComponentFactory10 factory = (ComponentFactory10) this.host;
+            ComponentFactory41 factory = (ComponentFactory41) this.host;
             BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((FilterDao) ((PrimaryGraph) factory.graph).providers).tracker.get();
             // Each dependency is checked right after it is obtained, so a missing binding fails
             // here and not inside ProvidedComponent.
@@ -31,13 +31,13 @@ public final class ProviderFactory10 {
             return new ProvidedComponent(tracker, cache, holder, first, second, handler);
          }
          default: {
-            ComponentFactory10 factory = (ComponentFactory10) this.host;
-            BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((ProviderSet) ((SecondaryGraph) factory.graph).providers).tracker.get();
+            ComponentFactory41 factory = (ComponentFactory41) this.host;
+            BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((ProviderSet5) ((SecondaryGraph) factory.graph).providers).tracker.get();
             Checks.checkProvided(tracker);
             SecondaryGraph graph = (SecondaryGraph) factory.graph;
-            ActivityScopedCache cache = (ActivityScopedCache) ((ProviderSet) graph.providers).cache.get();
+            ActivityScopedCache cache = (ActivityScopedCache) ((ProviderSet5) graph.providers).cache.get();
             Checks.checkProvided(cache);
-            ProviderHolder holder = (ProviderHolder) ((ProviderSet) graph.providers).manager.get();
+            ProviderHolder holder = (ProviderHolder) ((ProviderSet5) graph.providers).manager.get();
             Checks.checkProvided(holder);
             return new ProvidedComponent(tracker, cache, holder, first, second, handler);
          }

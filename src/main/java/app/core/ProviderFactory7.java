@@ -1474,7 +1474,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				// SearchResultsBinder is built three times with trailing numbers 15, 19 and 25.
 				// The third and fourth arguments differ each time: consumer and navigatorRef, then
 				// the Empty and Empty2 singletons, then empty2 and churnPolicy.
-				SearchResultsBinder searchResultsBinder = new SearchResultsBinder(flowable5, flowable6, accountSettings2, consumer, requestParams7, navigatorRef, 15);
+				SearchResultsBinder9 searchResultsBinder = new SearchResultsBinder9(flowable5, flowable6, accountSettings2, consumer, requestParams7, navigatorRef, 15);
 				Object controllerDefaults = Controller.DEFAULT_LIMITS;
 				Flowable flowable7 = (Flowable) ((ElementProvider) component.components).get();
 				Selection selection = host.selection();
@@ -1495,7 +1495,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Empty empty = Empty.INSTANCE;
 				Empty2 empty2 = Empty2.INSTANCE;
 				RequestParams requestParams10 = component.createRequestParams();
-				SearchResultsBinder searchResultsBinder1 = new SearchResultsBinder(flowable10, flowable11, accountSettings4, empty, empty2, requestParams10, 19);
+				SearchResultsBinder10 searchResultsBinder1 = new SearchResultsBinder10(flowable10, flowable11, accountSettings4, empty, empty2, requestParams10, 19);
 				Flowable flowable12 = (Flowable) ((ElementProvider) component.components).get();
 				ShareHost shareHost = host.shareHost();
 				Checks.requireNonNull(shareHost);
@@ -1507,7 +1507,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				CoroutineContextProvider coroutineContextProvider = host.ioDispatcher();
 				Checks.requireNonNull(coroutineContextProvider);
 				Lifecycle lifecycle = (Lifecycle) ((ElementProvider) component.owner).get();
-				FeedViewHolder feedViewHolder = new FeedViewHolder(flowable12, shareHost, trackProvider, requestParams11, downloader, coroutineContextProvider, lifecycle, 18);
+				FeedViewHolder9 feedViewHolder = new FeedViewHolder9(flowable12, shareHost, trackProvider, requestParams11, downloader, coroutineContextProvider, lifecycle, 18);
 				MenuPresenter menuPresenter = host.menuPresenter();
 				Checks.requireNonNull(menuPresenter);
 				FlowableMap map4 = ActivityStateFactory.mapState((Flowable) ((ElementProvider) component.components).get());

@@ -46,7 +46,7 @@ public final class ProviderFactory9 extends LambdaBase implements Function22 {
             // time, not at construction.
             PlayerAdProvider provider = new PlayerAdProvider(scope, navigator, eventBus, scheduler, playerState, settings, enabled, tracker);
             AdMappers mapper = AdMappers.PLAYER;
-            return new ProviderBinding(provider, mapper);
+            return new ProviderBinding4(provider, mapper);
          }
          case 2: {
             ProviderScope scope = (ProviderScope) first;
@@ -66,7 +66,7 @@ public final class ProviderFactory9 extends LambdaBase implements Function22 {
             Map map = Collections.singletonMap(unit, set);
             ProviderBundle bundle = ProviderBuilders.build(new DisplayProviderSpec(filter, map, renderer, layout), null, null, 3);
             ProviderMappers mapper = ProviderMappers.DISPLAY;
-            return new ProviderBinding(bundle, mapper);
+            return new ProviderBinding4(bundle, mapper);
          }
          default: {
             ProviderScope scope = (ProviderScope) first;
@@ -89,7 +89,7 @@ public final class ProviderFactory9 extends LambdaBase implements Function22 {
             Map map = Collections.singletonMap(unit, defaultSlots);
             SlotProviderSpec spec = new SlotProviderSpec(filter, map, bundle, layout);
             ProviderMappers slotMapper = ProviderMappers.SLOT;
-            return new ProviderBinding(spec, slotMapper);
+            return new ProviderBinding4(spec, slotMapper);
          }
       }
    }

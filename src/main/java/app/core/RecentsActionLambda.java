@@ -81,7 +81,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                 {
                     ResultUtil.check(obj);
                     AlbumInfo state = (AlbumInfo) this.state;
-                    ReleaseState params = (ReleaseState) this.params;
+                    ReleaseState4 params = (ReleaseState4) this.params;
                     AlbumRowAction action = (AlbumRowAction) this.action;
                     LinkRef link = (LinkRef) this.link;
                     String linkValue;
@@ -104,7 +104,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         ActionPayload payload = new ActionPayload(uri, 3, active, null, cardData, false, false, false, 480);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((AlbumPlayAction) action).timestamp;
-                        ActionEvent event = new ActionEvent(payload, pendingType, timestamp);
+                        ActionEvent8 event = new ActionEvent8(payload, pendingType, timestamp);
                         ((Function12) callback).invoke(event);
                     } else {
                         if (!Objects2.isSame(action, AlbumQueueAction.INSTANCE)) {
@@ -146,7 +146,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         ActionPayload payload = new ActionPayload(uri, restriction, false, null, cardData, false, false, false, 480);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((EpisodePlayAction) action).timestamp;
-                        ActionEvent event = new ActionEvent(payload, pendingType, timestamp);
+                        ActionEvent8 event = new ActionEvent8(payload, pendingType, timestamp);
                         ((Function12) callback).invoke(event);
                     } else {
                         if (!(action instanceof EpisodeQueueAction)) {
@@ -192,7 +192,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         ActionPayload payload = new ActionPayload(uri, restriction, false, null, cardData, false, false, downloaded, 224);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((ShowPlayAction) action).timestamp;
-                        ActionEvent event = new ActionEvent(payload, pendingType, timestamp);
+                        ActionEvent8 event = new ActionEvent8(payload, pendingType, timestamp);
                         ((Function12) callback).invoke(event);
                     } else {
                         boolean isQueue = Objects2.isSame(action, ShowQueueAction.INSTANCE);
@@ -203,7 +203,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             boolean queued = params.isQueued;
                             registry.addToQueue(params.uri, "", queued, list).subscribe();
                         } else if (Objects2.isSame(action, ShowToggleAction.INSTANCE)) {
-                            ObservableState expandedStates = (ObservableState) deps.expandedStates;
+                            ObservableState6 expandedStates = (ObservableState6) deps.expandedStates;
                             Map value = (Map) expandedStates.getValue();
                             String uri = params.uri;
                             ItemKey key = new ItemKey(uri);
@@ -219,7 +219,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             }
                             // The context menu and its logger are tied to the page shown at the
                             // moment of the action.
-                            String pageUri = ((PageProvider) deps.pageProvider).current().pageUri;
+                            String pageUri = ((PageProvider6) deps.pageProvider).current().pageUri;
                             PageUri page = new PageUri(pageUri);
                             EpisodeMenuConfig config = new EpisodeMenuConfig(true, true, true, false, false, false, false, false, false, false, true,
                                     false, false, false, false, null, null, false, false, false, 8387576);
@@ -251,7 +251,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         ActionPayload payload = new ActionPayload(uri, 3, active, null, cardData, false, false, false, 480);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((TrackRowPlayAction) action).timestamp;
-                        ActionEvent event = new ActionEvent(payload, pendingType, timestamp);
+                        ActionEvent8 event = new ActionEvent8(payload, pendingType, timestamp);
                         ((Function12) callback).invoke(event);
                     } else {
                         if (!(action instanceof TrackRowQueueAction)) {
@@ -289,7 +289,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         ActionPayload payload = new ActionPayload(uri, 3, false, null, cardData, false, false, false, 480);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((PlaylistPlayAction) action).timestamp;
-                        ActionEvent event = new ActionEvent(payload, pendingType, timestamp);
+                        ActionEvent8 event = new ActionEvent8(payload, pendingType, timestamp);
                         ((Function12) callback).invoke(event);
                     } else {
                         boolean isQueue = Objects2.isSame(action, PlaylistQueueAction.INSTANCE);
@@ -303,7 +303,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             if (!Objects2.isSame(action, PlaylistContextMenuAction.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            String pageUri = ((PageProvider) deps.pageProvider).current().pageUri;
+                            String pageUri = ((PageProvider6) deps.pageProvider).current().pageUri;
                             PageUri page = new PageUri(pageUri);
                             PlaylistMenuConfig config = new PlaylistMenuConfig(false, false, false, false, false, false, null, null, 2047);
                             String uri = state.uri;
@@ -317,7 +317,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             case 5:
                 {
                     ResultUtil.check(obj);
-                    ItemState state = (ItemState) this.state;
+                    ItemState17 state = (ItemState17) this.state;
                     ItemParams params = (ItemParams) this.params;
                     ItemAction action = (ItemAction) this.action;
                     LinkRef link = (LinkRef) this.link;
@@ -337,7 +337,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         ActionPayload payload = new ActionPayload(uri, 3, false, null, cardData, false, false, false, 480);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((ItemPlayAction) action).timestamp;
-                        ActionEvent event = new ActionEvent(payload, pendingType, timestamp);
+                        ActionEvent8 event = new ActionEvent8(payload, pendingType, timestamp);
                         ((Function12) callback).invoke(event);
                     } else {
                         if (!Objects2.isSame(action, ItemQueueAction.INSTANCE)) {
@@ -514,7 +514,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                                     title = "";
                                 }
                             } catch (SpotifyUriParserException e) {
-                                ErrorLogger.report("Failed to parse SpotifyUri for ListItem with uri: " + uri, e);
+                                ErrorLogger5.report("Failed to parse SpotifyUri for ListItem with uri: " + uri, e);
                                 title = "";
                             }
                         }
@@ -1053,14 +1053,14 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         String title = state.title;
                         String subtitle = state.subtitle;
                         String imageUri = state.imageUri;
-                        TrackData trackData = new TrackData(uri, title, subtitle, imageUri, null, false, null, restrictionTwo, restrictionOne, artists, explicit);
+                        TrackData2 trackData = new TrackData2(uri, title, subtitle, imageUri, null, false, null, restrictionTwo, restrictionOne, artists, explicit);
                         boolean hidden = params.isHidden;
                         Rating rating = state.rating;
                         boolean saved = params.isSaved;
                         ActionPayload payload = new ActionPayload(uri, restriction, active, rating, trackData, saved, hidden, false, 320);
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
                         long timestamp = ((ListItemPlayAction) action).timestamp;
-                        actionCallback.invoke(new ActionEvent(payload, pendingType, timestamp));
+                        actionCallback.invoke(new ActionEvent8(payload, pendingType, timestamp));
                     } else if (Objects2.isSame(action, ListItemNavigateAction.INSTANCE)) {
                         String uri = state.uri;
                         PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
@@ -1121,7 +1121,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             String subtitle = rowState.subtitle;
             String imageUri = rowState.imageUri;
             String albumUri = rowState.albumUri;
-            TrackData trackData = new TrackData(uri, title, subtitle, imageUri, albumUri, false, null, restrictionTwo, restrictionOne, artists, explicit);
+            TrackData2 trackData = new TrackData2(uri, title, subtitle, imageUri, albumUri, false, null, restrictionTwo, restrictionOne, artists, explicit);
             boolean downloaded = rowParams.isDownloaded;
             boolean current = rowParams.isCurrent;
             Rating rating = rowState.rating;
@@ -1130,7 +1130,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             ActionPayload payload = new ActionPayload(targetUri, restriction, active, rating, trackData, saved, hidden, downloaded, current);
             PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
             long timestamp = ((PlayAction) rowAction).timestamp;
-            actionCallback.invoke(new ActionEvent(payload, pendingType, timestamp));
+            actionCallback.invoke(new ActionEvent8(payload, pendingType, timestamp));
         } else if (Objects2.isSame(rowAction, InfoAction.INSTANCE)) {
             String uri = rowState.uri;
             PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
@@ -1167,7 +1167,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             case 0:
                 {
                     AlbumInfo albumInfo = (AlbumInfo) obj;
-                    ReleaseState releaseState = (ReleaseState) obj2;
+                    ReleaseState4 releaseState = (ReleaseState4) obj2;
                     AlbumRowAction albumRowAction = (AlbumRowAction) obj3;
                     LinkRef linkRef = (LinkRef) obj4;
                     String linkValue;
@@ -1279,7 +1279,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                 }
             case 5:
                 {
-                    ItemState itemState = (ItemState) obj;
+                    ItemState17 itemState = (ItemState17) obj;
                     ItemParams itemParams = (ItemParams) obj2;
                     ItemAction itemAction = (ItemAction) obj3;
                     LinkRef linkRef = (LinkRef) obj4;

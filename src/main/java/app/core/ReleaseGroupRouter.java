@@ -26,7 +26,7 @@ public final class ReleaseGroupRouter implements ItemFactory7 {
 
         final ReleaseGroupSource source = this.source;
         // The mode is read once, so both type checks test the same value.
-        final SourceMode state = source.mode;
+        final SourceMode2 state = source.mode;
 
         // Component-backed state: build the item from the wrapped component's parts.
         if (state instanceof ComponentMode) {

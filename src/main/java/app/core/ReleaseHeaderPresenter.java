@@ -104,12 +104,12 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         TimeValue timeValue = release.E().X() ? TimeConverters.fromLong(Long.valueOf(release.E().T().C())) : null;
         HeaderModel headerModel = new HeaderModel(null, title, artwork, creatorInfo, restriction, saveState, adBreakFree, mostShared,
                 shownDuration, timeValue);
-        ImpressionLogger impressionLogger = (ImpressionLogger) ((DependencyBundle) state.loggers).impressions;
+        ImpressionLogger impressionLogger = (ImpressionLogger) ((DependencyBundle7) state.loggers).impressions;
         // One impression is logged per construction for each label shown. The path is page
         // location, then "header", then "metadata", then the label. Both labels may fire for the
         // same header.
         if (adBreakFree) {
-            DependencyBundle deps = (DependencyBundle) impressionLogger.dependencies;
+            DependencyBundle7 deps = (DependencyBundle7) impressionLogger.dependencies;
             ImpressionSink sink = (EventDispatcher3) deps.dispatcher;
             PageLocation pageLocation = (PageLocation) deps.pageLocation;
             LocationBuilder headerBuilder = pageLocation.location.toBuilder();
@@ -134,7 +134,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
             sink.log((ImpressionEvent) builder.build());
         }
         if (mostShared) {
-            DependencyBundle deps = (DependencyBundle) impressionLogger.dependencies;
+            DependencyBundle7 deps = (DependencyBundle7) impressionLogger.dependencies;
             ImpressionSink sink = (EventDispatcher3) deps.dispatcher;
             PageLocation pageLocation = (PageLocation) deps.pageLocation;
             LocationBuilder headerBuilder = pageLocation.location.toBuilder();
@@ -311,7 +311,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         }
         View extraView;
         if (config.flags.hasExtraActions()) {
-            ActionList actions = ((ActionSource) state.actionSource).actions;
+            ActionList actions = ((ActionSource4) state.actionSource).actions;
             ActionAdapter adapter = new ActionAdapter(actions);
             HeaderLambdas mapper = HeaderLambdas.ACTION_MAPPER;
             extraView = state.inflatePlugin(new AdapterPluginSpec(adapter, mapper), layout, release);

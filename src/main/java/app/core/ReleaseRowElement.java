@@ -37,7 +37,7 @@ import kotlin.time.DurationUnit;
  */
 public final class ReleaseRowElement implements ElementHolder {
     public final Context context;
-    public final EventDispatcher dispatcher;
+    public final EventDispatcher8 dispatcher;
     public final ReleaseRowLocalizer textProvider;
     public final Clock analyticsSink;
     public final ReleaseRowDuration durationFormatter;
@@ -63,7 +63,7 @@ public final class ReleaseRowElement implements ElementHolder {
     public final ListRowPresenter rowController;
     public final FrameLayout root;
 
-    public ReleaseRowElement(Context context, ViewGroup root, EventDispatcher dispatcher, ImageLoaderFactory imageLoaderFactory, ReleaseRowLocalizer textProvider, Clock analyticsSink, ReleaseRowDuration durationFormatter, RowStyle rowStyle, int loadingSize, boolean showReputation, boolean showPlayIcon, boolean denseRow, boolean showBadge, int layoutMode, int horizontalPadding, int verticalPadding, ReleaseRowMetadataFormatter formatter, ControlModule controlModule, SlotModule coverModule, SlotModule subtitleModule, SlotModule durationModule, SlotModule badgeModule, SlotModule statusModule, SlotModule extraModule, RowListener listener, boolean listRowFlag, boolean listRowExtraFlag, boolean useRemainingTime, int reputationMode, boolean hidePreview) {
+    public ReleaseRowElement(Context context, ViewGroup root, EventDispatcher8 dispatcher, ImageLoaderFactory imageLoaderFactory, ReleaseRowLocalizer textProvider, Clock analyticsSink, ReleaseRowDuration durationFormatter, RowStyle rowStyle, int loadingSize, boolean showReputation, boolean showPlayIcon, boolean denseRow, boolean showBadge, int layoutMode, int horizontalPadding, int verticalPadding, ReleaseRowMetadataFormatter formatter, ControlModule controlModule, SlotModule coverModule, SlotModule subtitleModule, SlotModule durationModule, SlotModule badgeModule, SlotModule statusModule, SlotModule extraModule, RowListener listener, boolean listRowFlag, boolean listRowExtraFlag, boolean useRemainingTime, int reputationMode, boolean hidePreview) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.textProvider = textProvider;
@@ -201,7 +201,7 @@ public final class ReleaseRowElement implements ElementHolder {
         // Only release, skeleton and error items are handled. Any other ModuleItem type throws.
         boolean isRelease = moduleItem instanceof ReleaseRowItem;
         FrameLayout frameLayout = this.root;
-        EventDispatcher dispatcher = this.dispatcher;
+        EventDispatcher8 dispatcher = this.dispatcher;
         if (isRelease) {
             ReleaseRowItem releaseRowItem = (ReleaseRowItem) moduleItem;
             TrackItem trackItem = releaseRowItem.track;
@@ -299,7 +299,7 @@ public final class ReleaseRowElement implements ElementHolder {
             Context context = frameLayout.getContext();
             ReleaseRowTraits releaseRowTraits = releaseRowItem.traits;
             // The last argument is 1 when the play icon is shown and 2 otherwise.
-            TitleModel titleModel = new TitleModel(releaseRowTraits.title, this.showPlayIcon ? new IconModel(R.drawable.encore_icon_play) : null, this.showBadge, this.showPlayIcon ? 1 : 2);
+            TitleModel titleModel = new TitleModel(releaseRowTraits.title, this.showPlayIcon ? new IconModel2(R.drawable.encore_icon_play) : null, this.showBadge, this.showPlayIcon ? 1 : 2);
             Number number = trackItem.index;
             // The index is shown as its int value in decimal, and a null index shows no index.
             IndexModel indexModel = number != null ? new IndexModel(String.valueOf(number.intValue())) : null;
@@ -324,7 +324,7 @@ public final class ReleaseRowElement implements ElementHolder {
                     }
                     IconModel placeholderIcon;
                     if (Objects2.areEqual(availability, HiddenArtworkState.INSTANCE)) {
-                        placeholderIcon = new IconModel(R.drawable.encore_icon_track);
+                        placeholderIcon = new IconModel2(R.drawable.encore_icon_track);
                     } else {
                         if (!Objects2.areEqual(availability, available) && !Objects2.areEqual(availability, DisabledState.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
@@ -464,7 +464,7 @@ public final class ReleaseRowElement implements ElementHolder {
                 signifierModel = new SignifierModel(spannableStringBuilder2, null, 14);
             }
             String description = releaseRowTraits.description;
-            DescriptionModel descriptionModel = description != null ? new DescriptionModel(description) : null;
+            DescriptionModel descriptionModel = description != null ? new DescriptionModel2(description) : null;
             PlayButtonModel playButtonModel = view != null ? new PlayButtonModel(view) : null;
             PlayState playState = releaseRowItem.playState;
             // Play state ordinals map 0 to 1, 1 to 4 and 2 to 3. Any other ordinal throws.
@@ -650,9 +650,9 @@ public final class ReleaseRowElement implements ElementHolder {
             // action slot at all. In the dual case the subtitle view is passed first and the cover
             // view second.
             if (slotViews.isEmpty() && titleTextView != null && subtitleTextView != null) {
-                actionSlot = new DualActionSlot(new ActionModel(new CustomViewWrapper(subtitleTextView), null, Boolean.TRUE, 2), new ActionModel(new CustomViewWrapper(titleTextView), null, Boolean.TRUE, 2));
+                actionSlot = new DualActionSlot(new ActionModel3(new CustomViewWrapper(subtitleTextView), null, Boolean.TRUE, 2), new ActionModel3(new CustomViewWrapper(titleTextView), null, Boolean.TRUE, 2));
             } else if (slotViews.isEmpty() && titleTextView != null) {
-                actionSlot = new SingleActionSlot(new ActionModel(new CustomViewWrapper(titleTextView), null, Boolean.TRUE, 2), 1);
+                actionSlot = new SingleActionSlot(new ActionModel3(new CustomViewWrapper(titleTextView), null, Boolean.TRUE, 2), 1);
             } else {
                 actionSlot = null;
             }
@@ -660,10 +660,10 @@ public final class ReleaseRowElement implements ElementHolder {
             // The cover view, when present, becomes the primary action, and each of the up to four
             // remaining slot views becomes one action, in slotViews order.
             if (!slotViews.isEmpty()) {
-                ActionModel primaryAction = titleTextView != null ? new ActionModel(new CustomViewWrapper(titleTextView), null, null, 6) : null;
+                ActionModel primaryAction = titleTextView != null ? new ActionModel3(new CustomViewWrapper(titleTextView), null, null, 6) : null;
                 ArrayList actions = new ArrayList(CollectionHelpers.sizeOrDefault(slotViews, 10));
                 for (View slotView : slotViews) {
-                    actions.add(new ActionModel(new CustomViewWrapper(slotView), null, null, 6));
+                    actions.add(new ActionModel3(new CustomViewWrapper(slotView), null, null, 6));
                 }
                 actionsModel = new ActionsModel(actions, primaryAction);
             } else {
@@ -756,20 +756,20 @@ public final class ReleaseRowElement implements ElementHolder {
             ((View) row.getParent()).setTag(R.id.swipe_view_holder_tag, new ItemTag(this.listener, releaseRowItem, dispatcher));
             // The timestamp is monotonic elapsed time, not wall-clock time. It is converted from
             // nanoseconds to microseconds, so 5000000000 ns gives 5000000 µs.
-            dispatcher.invoke(new ActionEvent(new ReleaseTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), trackItem.uri));
+            dispatcher.invoke(new ActionEvent9(new ReleaseTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), trackItem.uri));
         } else if (moduleItem instanceof SkeletonModel) {
             // Skeleton and error items both show the loading layout and hide the row. They differ
             // only in the event dispatched.
             ViewSlots.childAt(frameLayout, 0).setVisibility(8);
             ViewSlots.childAt(frameLayout, 1).setVisibility(0);
-            dispatcher.invoke(new ActionEvent(new LoadingTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((SkeletonModel) moduleItem).uri));
+            dispatcher.invoke(new ActionEvent9(new LoadingTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((SkeletonModel) moduleItem).uri));
         } else {
             if (!(moduleItem instanceof ErrorItem)) {
                 throw new NoWhenBranchMatchedException();
             }
             ViewSlots.childAt(frameLayout, 0).setVisibility(8);
             ViewSlots.childAt(frameLayout, 1).setVisibility(0);
-            dispatcher.invoke(new ActionEvent(new ErrorTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((ErrorItem) moduleItem).uri));
+            dispatcher.invoke(new ActionEvent9(new ErrorTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((ErrorItem) moduleItem).uri));
         }
     }
 

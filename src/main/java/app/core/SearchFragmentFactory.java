@@ -108,7 +108,7 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         ErrorView errorView = (ErrorView) presenterFactory.component.errorViewProvider.get();
         Checks.checkNotNull(errorView);
         ErrorPresenter errorPresenter = new ErrorPresenter(errorView, 2);
-        SessionFactory sessionFactory = (SessionFactory) presenterFactory.component.sessionProviderSource.get();
+        SessionFactory14 sessionFactory = (SessionFactory14) presenterFactory.component.sessionProviderSource.get();
         Checks.checkNotNull(sessionFactory);
         // sessionScope() is called separately for the session and for the repository below.
         SearchSession session = sessionFactory.createSession(presenterFactory.sessionScope());

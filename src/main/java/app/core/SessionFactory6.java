@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class SessionFactory6 implements SessionFactory {
+public final class SessionFactory6 implements SessionFactory13 {
     public final ComponentFactory6 factory;
     public final int mode;
 

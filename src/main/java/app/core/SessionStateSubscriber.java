@@ -18,7 +18,7 @@ public final class SessionStateSubscriber implements ShuffleApi {
         state.subscription.dispose();
         final SessionStateSupplier supplier = new SessionStateSupplier(state, 0);
         // the buffer size is read but not used
-        final int bufferSize = Flowable.BUFFER_SIZE;
+        final int bufferSize = Flowable.bufferSize();
         final FlowableDistinctUntilChanged changed = new FlowableDefer<>(supplier).L(state.scheduler).x(CommonFunctions.LOGGED_IN).I(ResponseMapper15.currentUserMapper).s(Functions.IDENTITY);
         // The publisher starts only after this completable completes. The result replaces
         // state.subscription, which shutdown disposes.

@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * wherever a method switches on it. Methods that don't switch on it act the same for every
  * instance.
  */
-public final class SharedFunction implements Predicate, Transformer2, ViewCreator, ClipItemFilter, PlayerSettingsProvider, Function3, Function4, Filter2, ViewBinderFactory, Function5, IterableSource, Joiner2, Effector, BooleanMapper, ComponentCreator, ItemProvider3 {
+public final class SharedFunction implements Predicate, Transformer2, ViewCreator, ClipItemFilter, PlayerSettingsProvider, Function3, Function4, Filter2, ViewBinderFactory3, Function5, IterableSource, Joiner2, Effector, BooleanMapper, ComponentCreator, ItemProvider3 {
     public static ContextService instance;
     // Selects which behaviour this shared instance provides.
     public final int index;

@@ -357,7 +357,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
         switch (this.kind) {
             case 0:
                 BlockingFlowHost host = (BlockingFlowHost) this.target;
-                ReportState state = host.reportState;
+                ReportState2 state = host.reportState;
                 if (state == null) {
                     // A reportState that is still null at ON_CREATE ends in a NullPointerException
                     // from throw null.
@@ -394,7 +394,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 fragmentHost.registration = baseFragment.registerForResult(new ResultCallback(fragmentHost, 9), contract);
                 return;
             case 7:
-                ((LifecycleHolder) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+                ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
                 return;
             default:
                 return;
@@ -435,7 +435,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
             case 6:
                 return;
             case 7:
-                ((LifecycleHolder) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+                ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
                 lifecycle.getLifecycle().removeObserver(this);
                 return;
             case 8:
@@ -534,7 +534,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 editTextState.focused = editTextView.hasFocus();
                 return;
             case 7:
-                ((LifecycleHolder) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 return;
             case 11:
                 ((Disposables) ((SearchResultsBinder) this.target).sixth).dispose();
@@ -634,7 +634,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 }
                 return;
             case 7:
-                ((LifecycleHolder) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
                 return;
             case 12:
                 int i = SpotifyCheckoutActivity.REQUEST_CODE;
@@ -691,7 +691,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 childObserver.dispatch(LifecycleEvent.ON_START);
                 return;
             case 7:
-                ((LifecycleHolder) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+                ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_START);
                 return;
             case 9:
                 ListUpdater listUpdater = ((ComponentHolder9) this.target).secondary;
@@ -744,7 +744,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 childObserver.dispatch(LifecycleEvent.ON_STOP);
                 return;
             case 7:
-                ((LifecycleHolder) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                 return;
             case 9:
                 ((ListRenderer) ((ComponentHolder9) this.target).secondary).update(UiVisibility.UIHidden);

@@ -33,7 +33,7 @@ public final class SizedContentLambda extends LambdaBase implements ComposeFunct
                    }
                }
                ColorToken color = Colors.surface;
-               EpisodeRow.renderShimmer(this.episodeRow, (float) 200, (float) 20, (float) 0, composer, 4150, 4);
+               EpisodeRow.renderShimmerBox(this.episodeRow, (float) 200, (float) 20, (float) 0, composer, 4150, 4);
 
                return unit;
            }
@@ -52,7 +52,7 @@ public final class SizedContentLambda extends LambdaBase implements ComposeFunct
                    }
                    ColorToken color = Colors.surface;
                    float size = 64;
-                   EpisodeRow.renderShimmer(this.episodeRow, size, size, (float) 0, composer, 4150, 4);
+                   EpisodeRow.renderShimmerBox(this.episodeRow, size, size, (float) 0, composer, 4150, 4);
 
                    return unit;
                }
@@ -69,7 +69,7 @@ public final class SizedContentLambda extends LambdaBase implements ComposeFunct
                        }
                    }
                    ColorToken color = Colors.surface;
-                   EpisodeRow.renderShimmer(this.episodeRow, (float) 200, (float) 40, (float) 0, composer, 4150, 4);
+                   EpisodeRow.renderShimmerBox(this.episodeRow, (float) 200, (float) 40, (float) 0, composer, 4150, 4);
 
                    return unit;
                }
@@ -88,7 +88,7 @@ public final class SizedContentLambda extends LambdaBase implements ComposeFunct
                    ColorToken color = Colors.surface;
                    // This branch passes 4534 and 0 as the trailing ints where the others pass 4150
                    // and 4; keep them together with the sizes.
-                   EpisodeRow.renderShimmer(this.episodeRow, 80, 16, 4, composer, 4534, 0);
+                   EpisodeRow.renderShimmerBox(this.episodeRow, 80, 16, 4, composer, 4534, 0);
 
                    return unit;
                }
@@ -105,7 +105,7 @@ public final class SizedContentLambda extends LambdaBase implements ComposeFunct
                        }
                    }
                    ColorToken color = Colors.surface;
-                   EpisodeRow.renderShimmer(this.episodeRow, (float) 200, (float) 40, (float) 0, composer, 4150, 4);
+                   EpisodeRow.renderShimmerBox(this.episodeRow, (float) 200, (float) 40, (float) 0, composer, 4150, 4);
 
                    return unit;
                }

@@ -59,7 +59,7 @@ public final class SmartShuffleCardSource implements ScrollCardSource {
         flowable.getClass();
         // Takes one element of the playlist update stream as a Maybe. That Maybe is then flattened
         // through the mapper bound to this source and the given track.
-        FlowableElementAtMaybe flowable2 = new FlowableElementAtMaybe(flowable);
+        FlowableElementAtMaybe flowable2 = new FlowableElementAtMaybe(flowable, 0L);
         SwitchFunction6 switchFunction6 = new SwitchFunction6(26, this, contextTrack);
         return new MaybeFlatten(flowable2, switchFunction6);
     }

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Binds a stacked tooltip template onto a lazily created view, then shows it as a nudge anchored
  * to a registered view. Failures are reported as discards.
  */
-public final class StackedTooltipBinder implements ContextualProvider {
+public final class StackedTooltipBinder implements ContextualProvider2 {
     public NudgeHandle presentationHandle;
     public final LazyValue lazyView;
     public final ViewTracker viewTracker;

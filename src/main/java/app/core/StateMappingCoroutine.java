@@ -54,14 +54,14 @@ public final class StateMappingCoroutine extends ArityContinuation implements Fu
 
         // Each state kind maps to its own event type. A null state tracks nothing, and an unknown
         // subtype throws.
-        if (current instanceof LoadedState) {
-            LoadedState data = (LoadedState) current;
+        if (current instanceof LoadedState18) {
+            LoadedState18 data = (LoadedState18) current;
             event = new LoadedEvent(position, key, data.label);
-        } else if (current instanceof ErrorState) {
-            ErrorState error = (ErrorState) current;
+        } else if (current instanceof ErrorState19) {
+            ErrorState19 error = (ErrorState19) current;
             event = new ErrorEvent(position, key, error.label);
-        } else if (current instanceof EmptyState) {
-            EmptyState empty = (EmptyState) current;
+        } else if (current instanceof EmptyState15) {
+            EmptyState15 empty = (EmptyState15) current;
             event = new EmptyEvent(position, key, empty.label);
         } else if (current == null) {
             event = null;
@@ -79,14 +79,14 @@ public final class StateMappingCoroutine extends ArityContinuation implements Fu
         // tracked.
         ThemeAttrs5 latest = holder.value;
 
-        if (latest instanceof LoadedState) {
-            LoadedState loaded = (LoadedState) latest;
+        if (latest instanceof LoadedState18) {
+            LoadedState18 loaded = (LoadedState18) latest;
             label = loaded.label;
-        } else if (latest instanceof ErrorState) {
-            ErrorState error = (ErrorState) latest;
+        } else if (latest instanceof ErrorState19) {
+            ErrorState19 error = (ErrorState19) latest;
             label = error.label;
-        } else if (latest instanceof EmptyState) {
-            EmptyState empty = (EmptyState) latest;
+        } else if (latest instanceof EmptyState15) {
+            EmptyState15 empty = (EmptyState15) latest;
             label = empty.label;
         } else if (latest == null) {
             // With no state the viewed event is still tracked, using an empty label.

@@ -25,7 +25,7 @@ public final class StoryResponseDispatcher implements AsyncMapper {
     public final Object route(Object obj, CoroutineContinuation continuation) {
         StoryPage page;
         int caseIndex;
-        Story story = (Story) obj;
+        com.spotify.wrapped.v1.proto.Story2 story = (com.spotify.wrapped.v1.proto.Story2) obj;
         int responseCase = story.getResponseCase();
         if (responseCase == 0) {
             caseIndex = -1;

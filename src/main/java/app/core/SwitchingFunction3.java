@@ -309,11 +309,11 @@ public final class SwitchingFunction3 implements Function {
             case 13: {
                 boolean isPaused = (Boolean) arg;
                 String uri = (String) inner;
-                StateMapper5 actor = (StateMapper5) outer;
+                StateMapper23 actor = (StateMapper23) outer;
                 String pageId = null;
                 if (isPaused) {
                     PlayerLoggingContext logging = actor.loggingContext;
-                    PageInfo page = ((PageProvider) logging.pageProvider).get();
+                    PageInfo page = ((PageProvider5) logging.pageProvider).get();
                     if (page != null) {
                         pageId = page.pageInstanceId;
                     }
@@ -333,7 +333,7 @@ public final class SwitchingFunction3 implements Function {
                     return actor.player.execute(new PauseWithCommand(pause));
                 } else {
                     PlayerLoggingContext logging = actor.loggingContext;
-                    PageInfo page = ((PageProvider) logging.pageProvider).get();
+                    PageInfo page = ((PageProvider5) logging.pageProvider).get();
                     if (page != null) {
                         pageId = page.pageInstanceId;
                     }
@@ -361,7 +361,7 @@ public final class SwitchingFunction3 implements Function {
                 Flowable stateStream = parentId.client.stream.L(repo.userState)
                     .x(WearableStateFilters.CONNECTED)
                     .map(PlayerStateMapper3.loggedInMapper);
-                Flowable loggedIn = new FlowableTake<>(stateStream)
+                Flowable loggedIn = new FlowableTake<>(stateStream, 1L)
                     .flatMapSingle(new SwitchingFunction3(
                         14,
                         (WearableAction) outer,

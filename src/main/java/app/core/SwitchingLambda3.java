@@ -8,9 +8,9 @@ public final class SwitchingLambda3 extends AbstractFunction implements SuspendF
     public final ConfigHolder6 holder;
 
     public SwitchingLambda3(ConfigHolder6 holder, int branch) {
+        super(2);
         this.branch = branch;
         this.holder = holder;
-        super(2);
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class UnboxingPageConverter implements Init, ContextResolver3, Valu
 
     @Override
     public int resolve(Context context, String str) {
-        return ResourceIds.resolve(context, str);
+        return ResourceIds3.resolve(context, str);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class UnboxingPageConverter implements Init, ContextResolver3, Valu
 
     @Override
     public int resolve(Context context, String str, boolean z) {
-        return ResourceIds.resolve(context, str, z);
+        return ResourceIds3.resolve(context, str, z);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.spotify.mobius.MobiusLoop;
  * therefore supports only the methods whose casts match what it was built with; any other call
  * throws ClassCastException.
  */
-public final class UpsellActionHandler implements ElementSink, UpsellActions {
+public final class UpsellActionHandler implements ElementSink2, UpsellActions {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -46,7 +46,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final DeviceHolder deviceHolder;
     public final Feature2 feature;
     public final SavePlaylistDialog2 savePlaylistDialog;
-    public final FeedViewHolder feedViewHolder;
+    public final FeedViewHolder6 feedViewHolder;
     public final ScrollBinder scrollBinder;
     public final PodcastRepository podcastRepository;
     public final FeatureComponent2 featureComponent;
@@ -64,7 +64,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final Feature2 shareFeature;
     public final ShareKey shareKey;
     public final ComponentHolder11 startControlHolder;
-    public final SearchResultsBinder endControlBinder;
+    public final SearchResultsBinder8 endControlBinder;
     public final PlayButtonModel playButtonModel;
     public final OrientationPolicy2 orientationPolicy;
     public final Flowable observedStates;
@@ -111,7 +111,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             DeviceHolder deviceHolder,
             Feature2 feature2,
             SavePlaylistDialog2 savePlaylistDialog,
-            FeedViewHolder feedViewHolder,
+            FeedViewHolder6 feedViewHolder,
             ScrollBinder scrollBinder,
             PodcastRepository observableSource,
             FeatureComponent2 featureComponent2,
@@ -130,13 +130,13 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             Feature2 feature2_2,
             ShareKey shareKey,
             ComponentHolder11 componentHolder11,
-            SearchResultsBinder searchResultsBinder2,
+            SearchResultsBinder8 searchResultsBinder2,
             PlayButtonModel playButtonModel,
             OrientationPolicy2 orientationPolicy,
             PodcastRepository observableSource2,
             Controller3 controller,
             SearchResultsBinder searchResultsBinder3,
-            FeedViewHolder feedViewHolder2,
+            FeedViewHolder6 feedViewHolder2,
             PlaylistOptions playlistOptions,
             FlowableObserveOn observeOn,
             ModeSource modeSource,

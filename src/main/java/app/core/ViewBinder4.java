@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
  * Binds a horizontal tooltip message to a lazily created view, then shows it anchored to a view
  * registered under the template's anchor type.
  */
-public final class ViewBinder4 implements ContextualProvider {
+public final class ViewBinder4 implements ContextualProvider2 {
 
     public final Context context;
     public final PlaceholderProvider tooltipBuilder;

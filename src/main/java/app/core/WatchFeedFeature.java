@@ -37,7 +37,7 @@ public final class WatchFeedFeature implements FeatureFactory {
             String uri = cardData.uri;
             String imageUri = cardData.imageUri;
             CardContent cardContent = new CardContent(uri, imageUri, title, description, text, cardStyle, null, false);
-            PlaybackInfo playbackInfo = cardData.playbackInfo;
+            PlaybackInfo4 playbackInfo = cardData.playbackInfo;
             // Ordinal 0 builds an OffsetRangeSetter and 1 a RangeSetter. Any other kind gets no
             // playback setter, passed as null.
             int ordinal = EnumOrdinals.ordinal(playbackInfo.kind);

@@ -3,5 +3,5 @@ package com.spotify.recents.recentsdatasourceimpl;
 
 public class Filters {
     public static com.spotify.recents.recentsdatasourceimpl.Filters parseFrom(byte[] p0) { return null; }
-    public Object getFiltersList() { return null; }
+    public java.util.List getFiltersList() { return java.util.Collections.emptyList(); }
 }

@@ -2,5 +2,10 @@
 package spotify.your_library.esperanto.proto;
 
 public class YourLibraryResponseHeader {
-    public java.lang.Object getFilters() { return null; }
+    public Filters getFilters() { return new Filters(); }
+
+    // The header's filter block: the kinds offered (none here).
+    public static class Filters {
+        public java.util.AbstractList getKindsList() { return new java.util.ArrayList(); }
+    }
 }

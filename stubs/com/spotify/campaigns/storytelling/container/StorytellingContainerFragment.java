@@ -4,6 +4,6 @@ package com.spotify.campaigns.storytelling.container;
 public class StorytellingContainerFragment {
     public StorytellingContainerFragment(Object... args) { }
     public app.core.ViewList shareMenuVisibilityConsumer;
-    public boolean lifecycleState;
+    public int lifecycleState;
     public /*CYC:app.core.MultiHandler*/java.lang.Object pauseStateConsumer;
 }

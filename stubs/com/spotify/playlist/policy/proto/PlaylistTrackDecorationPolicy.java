@@ -2,6 +2,7 @@
 package com.spotify.playlist.policy.proto;
 
 public class PlaylistTrackDecorationPolicy {
-    public static app.core.TrackPolicyBuilder newBuilder() { return null; }
+    // read as TrackPolicyBuilder, PlaylistTrackPolicyBuilder and PlaylistTrackDecorationPolicyBuilder: the last extends the other two
+    public static app.core.PlaylistTrackDecorationPolicyBuilder newBuilder() { return new app.core.PlaylistTrackDecorationPolicyBuilder(); }
     public static app.core.PlaylistTrackPolicyBuilder newPolicyBuilder(Object... args) { return null; }
 }

@@ -2,11 +2,10 @@
 package com.spotify.mediabrowserservice.allowlistpackagevalidator.denylist.cache.db;
 
 public class DenylistDatabase {
-    public static app.core.DenylistDao denylistDao(Object... args) { return null; }
     public app.core.SqlOpenHelper createOpenHelper(app.core.DatabaseConfig p0) { return null; }
     public app.core.TableTracker createTableTracker() { return null; }
     public java.util.List getMigrations() { return null; }
     public java.util.Set getMigrationSpecs() { return null; }
     public java.util.Map getConverterClasses() { return null; }
-    public Object getDenylistDao() { return null; }
+    public app.core.DenylistDao getDenylistDao() { return null; }
 }

@@ -7,5 +7,5 @@ public class ApiModels$Cuepoint {
     public Enum getType() { return null; }
     public int getIndex() { return 0; }
     public String getLabel() { return null; }
-    public static java.lang.Object newBuilder() { return null; }
+    public static app.core.CuepointBuilder newBuilder() { return new app.core.CuepointBuilder(); }
 }

@@ -6,5 +6,5 @@ public class ApiModels$TrackPair {
     public ApiModels$Gid getFromGid() { return null; }
     public String getToUri() { return null; }
     public ApiModels$Gid getToGid() { return null; }
-    public static java.lang.Object newBuilder() { return null; }
+    public static app.core.TrackPairBuilder newBuilder() { return new app.core.TrackPairBuilder(); }
 }

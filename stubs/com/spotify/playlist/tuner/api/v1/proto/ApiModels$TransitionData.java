@@ -8,5 +8,5 @@ public class ApiModels$TransitionData {
     public boolean hasTiming() { return false; }
     public int getStart() { return 0; }
     public int getDuration() { return 0; }
-    public static java.lang.Object newBuilder() { return null; }
+    public static app.core.TransitionDataBuilder newBuilder() { return new app.core.TransitionDataBuilder(); }
 }

@@ -11,5 +11,7 @@ public class ApplyChangesRequestBuilder {
     public void setRestriction(app.core.RestrictionBuilder a0) { }
     public void setRevision(java.lang.Object a0) { }
     public void setSorting(app.core.Sorting a0) { }
+    public void setSorting(ApiModels$AppliedOptions.Sorting a0) { }
+    public void setFiltering(ApiModels$AppliedOptions.Filtering a0) { }
     public void setTransitions(java.lang.Object a0) { }
 }

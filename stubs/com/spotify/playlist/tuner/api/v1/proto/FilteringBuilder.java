@@ -5,4 +5,6 @@ public class FilteringBuilder {
     public FilteringBuilder(Object... args) { }
     public Object setBpmRange(app.core.BpmRange p0) { return null; }
     public Object build() { return null; }
+    public Object setTrackFilter(Object p0) { return null; }
+    public Object setBpmRange(ApiModels$AppliedOptions.BpmRange p0) { return null; }
 }

@@ -3,5 +3,6 @@ package com.spotify.playlist.tuner.api.v1.proto;
 
 public class TransitionsBuilder {
     public TransitionsBuilder(Object... args) { }
-    public void addAllTracks(java.util.List<app.core.TransitionTrack> p0) { }
+    public void addAllTracks(java.util.List p0) { }
+    public void setEnabled(boolean enabled) { }
 }

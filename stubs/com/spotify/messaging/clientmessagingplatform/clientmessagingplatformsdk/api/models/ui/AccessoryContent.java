@@ -1,7 +1,13 @@
 // Stand-in for the host app's absent class AccessoryContent: only the members that the project's files call.
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
-public class AccessoryContent {
+public class AccessoryContent extends app.core.CardContent3 {
+    // The accessory card's parts that AccessoryCardContent reads.
+    public AccessoryImage image;
+    public String title;
+    public String body;
+    public Button primaryButton;
+    public Button secondaryButton;
     public static app.core.Empty Empty;
     public static AccessoryContent.NotSetPart NotSet;
 

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class SessionFactory (second type of that name, SessionFactory12: built by HomeProviderFactory as new SessionFactory(this, kind); the present SessionFactory is an interface): only the members that the project's files call.
+package app.core;
+
+public final class SessionFactory12 {
+    public final /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory;
+    public final int kind;
+
+    public SessionFactory12(/*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host app's absent class SetUtils3 (withElement, which the project's SetUtils lacks): only the members that the project's files call.
+package app.core;
+
+public class SetUtils3 {
+    // A set holding the given set's elements (when it is an Iterable) and then the element.
+    public static java.util.Set withElement(Object element, Object set) {
+        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
+        if (set instanceof Iterable) { for (Object o : (Iterable) set) out.add(o); }
+        out.add(element);
+        return out;
+    }
+}
