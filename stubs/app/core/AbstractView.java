@@ -33,4 +33,6 @@ public class AbstractView {
     public static void launchedEffect(app.core.UniqueId a0, java.lang.Object[] a1, app.core.lap a2, app.core.a7b a3, int a4) { }
     public static app.core.pbg0 rememberState(app.core.UniqueId a0, app.core.a7b a1) { return null; }
     public static void renderCard(app.core.n500 a0, java.lang.Object a1, app.core.isl a2, app.core.a7b a3, int a4, int a5) { }
+    public static <T> T fromObservable(io.reactivex.rxjava3.core.Observable p0) { return null; }
+    public static <T> T adapt(io.reactivex.rxjava3.core.Observable p0) { return (T) p0; }
 }

@@ -75,4 +75,6 @@ public class ActionMapper6 {
     public static int hashCodeOf(int a0) { return a0; }
     @SuppressWarnings("unchecked")
     public static <T> T wrapLoop(Object loop) { return (T) loop; }
+    /** Applies the loop defaults; the builder is handed on as it is. */
+    public static com.spotify.mobius.MobiusLoop.Builder withDefaults(com.spotify.mobius.MobiusLoop.Builder builder) { return builder; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host app's absent class AdsAdapter: only the members that the project's files call.
+// A RecyclerView adapter (AdsPageController sets it on its RecyclerView); nothing here fills its items.
 package app.core;
 
-public class AdsAdapter {
+public abstract class AdsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public Object clickHandler;
     public Object items;
-    public void notifyDataSetChanged() { }
+    @Override public int getItemCount() { return 0; }
 }

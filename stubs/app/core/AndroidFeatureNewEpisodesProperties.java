@@ -2,4 +2,6 @@
 package app.core;
 
 public class AndroidFeatureNewEpisodesProperties {
+    /** The feature flag: off (not signed up). */
+    public boolean isEnabled() { return false; }
 }

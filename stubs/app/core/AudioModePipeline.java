@@ -9,6 +9,7 @@ public class AudioModePipeline extends app.core.ListPageHost {
     public static class ResultHandler {
         public io.reactivex.rxjava3.core.Single handle(io.reactivex.rxjava3.core.Single result) { return result; }
     }
+    public io.reactivex.rxjava3.core.Scheduler resultScheduler;
     public app.core.FlagValue aInMediaSessionFix;
     public java.lang.Iterable aInMediaSessionFixChitchatWorkaround;
     public app.core.FlagValue aInMediaSessionFixCutOutCC;
@@ -32,7 +33,6 @@ public class AudioModePipeline extends app.core.ListPageHost {
     public app.core.FlagValue maxPreloadItemCountBugfix;
     public java.util.List playAnimations;
     public app.core.FlagValue preloadStatusRefactor;
-    public Object resultScheduler;
     public java.util.List shouldThrottlePlay;
     public java.lang.Iterable skipNextSafeResetIndexes;
     public app.core.FlagValue steeringForceSatifyedBufferMLargerBufferReset;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AvailableEvent {
-    public Object payload;
+    public /*CYC:app.core.Payload*/java.lang.Object payload;
 }

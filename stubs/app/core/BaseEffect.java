@@ -10,4 +10,6 @@ public class BaseEffect {
     public static void openExternal(Object... args) { }
     public static void clickable(Object... args) { }
     public static android.content.Intent createCheckoutIntent(app.core.ActivityContext a0, app.core.CheckoutRequest a1) { return null; }
+    /** The top window inset in pixels; none under the JVM runner. */
+    public static int topInset(android.content.Context context) { return 0; }
 }

@@ -32,4 +32,5 @@ public class Button2 extends app.core.AudiobookLinks {
     public static void show(app.core.Component a0, java.lang.Object a1, java.lang.Object a2, app.core.UiComposer a3, int a4, int a5) { }
     public static Object withTag(app.core.Context3 a0, app.core.Row a1) { return null; }
     public static Object withTag(app.core.Context3 a0, java.lang.Object a1) { return null; }
+    public static void textLines(Object... args) { }
 }

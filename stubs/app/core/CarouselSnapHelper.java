@@ -3,4 +3,6 @@ package app.core;
 
 public class CarouselSnapHelper {
     public void attach(Object a0) {  }
+    public CarouselSnapHelper() { }
+    public CarouselSnapHelper(int p0) { }
 }

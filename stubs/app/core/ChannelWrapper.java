@@ -3,4 +3,5 @@ package app.core;
 
 public class ChannelWrapper {
     public ChannelWrapper(ChannelHolderNoVendor p0, boolean p1) {}
+    public ChannelWrapper(MutableChannel channel, Object vendor, boolean p2, boolean p3) {}
 }

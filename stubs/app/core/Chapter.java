@@ -6,7 +6,7 @@ public class Chapter {
     public java.lang.Long startTime;
     public boolean current;
     public boolean playing;
-    public boolean kind;
+    public int kind;
     public Object title;
     public Object subtitle;
     public Object link;

@@ -2,4 +2,5 @@
 package app.core;
 
 public class ChapterItem {
+    public ChapterItem(Object... args) { }
 }

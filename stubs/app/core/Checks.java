@@ -77,4 +77,6 @@ public class Checks {
     public static Object translateY(Object a0, Object a1, float a2, long a3, Object a4) { return null; }
     public static Object fadeOut(Object a0, Object a1) { return null; }
     public static Object translateY(Object a0, float a1, Object a2, long a3, Object a4) { return null; }
+    /** Checks that a required view is there; hands it on. */
+    public static android.view.View checkView(android.view.View view) { return view; }
 }

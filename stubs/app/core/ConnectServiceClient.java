@@ -3,7 +3,7 @@ package app.core;
 
 public class ConnectServiceClient {
     public ConnectServiceClient(Object... args) { }
-    public Object scheduler;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     public Transport transport = new Transport();
 
     /** The service transport; no service answers here, so a call never completes. */

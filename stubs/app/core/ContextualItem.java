@@ -2,4 +2,6 @@
 package app.core;
 
 public class ContextualItem {
+    public ContextualItem() { }
+    public ContextualItem(String p0, String p1, ContextData p2) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DataSaverPrefs: only the members that the project's files call.
 package app.core;
 
-public class DataSaverPrefs {
+public class DataSaverPrefs extends DataSaverPrefsApi {
     public DataSaverPrefs(Object... args) { }
     public Object observeMode() { return null; }
     public app.core.StateRelay enabledRelay;

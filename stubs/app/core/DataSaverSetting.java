@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class DataSaverSetting: only the members that the project's files call.
 package app.core;
 
-public class DataSaverSetting {
-    public DataSaverSetting(Object... args) { }
+public interface DataSaverSetting {
 }

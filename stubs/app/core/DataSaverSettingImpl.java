@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class DataSaverSettingImpl: only the members that the project's files call.
 package app.core;
 
-public class DataSaverSettingImpl extends app.core.DataSaverOption {
+public class DataSaverSettingImpl extends app.core.DataSaverOption implements app.core.DataSaverSetting {
     public DataSaverSettingImpl(Object... args) { }
     public EnabledSource enabledSource;
 

@@ -2,4 +2,6 @@
 package app.core;
 
 public class DisplayProviderSpec {
+    public DisplayProviderSpec() { }
+    public DisplayProviderSpec(SlotFilter p0, java.util.Map p1, DisplayAdRenderer p2, SlotLayout p3) { }
 }

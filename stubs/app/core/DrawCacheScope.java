@@ -3,5 +3,5 @@ package app.core;
 
 public class DrawCacheScope {
     public java.lang.Object drawWith(Object p0) { return null; }
-    public java.lang.Object drawContext;
+    public app.core.DrawContextHolder drawContext;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ElementHolder3 {
-    public Object controller;
+    public /*CYC:app.core.MultiHolder2*/java.lang.Object controller;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EnabledAvailability: only the members that the project's files call.
 package app.core;
 
-public class EnabledAvailability {
+public class EnabledAvailability extends Availability {
     public EnabledAvailability(Object... args) { }
-    public static Object INSTANCE;
+    public static EnabledAvailability INSTANCE = new EnabledAvailability();
 }

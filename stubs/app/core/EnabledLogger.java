@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class EnabledLogger: only the members that the project's files call.
 package app.core;
 
-public class EnabledLogger {
+public class EnabledLogger extends SelectionLogger {
     public EnabledLogger() { }
 }

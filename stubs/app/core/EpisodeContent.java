@@ -2,8 +2,8 @@
 package app.core;
 
 public class EpisodeContent extends SearchType {
-    public Object uri;
-    public Object durationMs;
+    public String uri;
+    public long durationMs;
     public boolean isAudiobookChapter;
     public app.core.ShowInfo show;
     public int duration;

@@ -31,6 +31,6 @@ public class EpisodeRepository {
 
     /** Stored settings: nothing stored, so a read gives the default value asked with. */
     public static class Store {
-        public io.reactivex.rxjava3.core.Single get(String key, String defaultValue) { return io.reactivex.rxjava3.core.Single.just(defaultValue); }
+        public io.reactivex.rxjava3.core.Observable get(String key, String defaultValue) { return io.reactivex.rxjava3.core.Observable.just(defaultValue); }
     }
 }

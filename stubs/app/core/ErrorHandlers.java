@@ -30,5 +30,5 @@ public class ErrorHandlers implements io.reactivex.rxjava3.functions.Consumer {
     public static io.reactivex.rxjava3.functions.Consumer SCROLL = effect -> { };
     public static io.reactivex.rxjava3.functions.Consumer FOCUS = effect -> { };
     public static Object DEFAULT;
-    public static Object FALLBACK;
+    public static io.reactivex.rxjava3.functions.Function FALLBACK;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class GenericState {
     public GenericState(Object... args) { }
-    public app.core.CardModel cardModel;
+    public app.core.CardModel13 cardModel;
 }

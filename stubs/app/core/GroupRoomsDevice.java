@@ -2,5 +2,6 @@
 package app.core;
 
 public class GroupRoomsDevice extends PickerDevice {
+    public Object destination;
     public GroupRoomsDevice(Object... args) { }
 }

@@ -25,7 +25,7 @@ public class HeaderModel extends ReactionList {
     public String d;
     public String o;
     public java.lang.Object contextUri;
-    public java.lang.Object imageUri;
+    public String imageUri;
     public java.lang.Object metadata;
     public java.lang.Object accessibilityLabel;
     public HeaderModel(Object p0, Object p1, boolean p2) {}

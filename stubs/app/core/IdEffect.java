@@ -3,5 +3,6 @@ package app.core;
 
 public class IdEffect {
     public IdEffect() { }
+    public IdEffect(String p0) { }
     public IdEffect(String p0, String p1) { }
 }

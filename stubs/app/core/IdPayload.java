@@ -2,4 +2,5 @@
 package app.core;
 
 public class IdPayload {
+    public String id;
 }

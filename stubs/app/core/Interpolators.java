@@ -8,6 +8,6 @@ public class Interpolators {
     public static android.view.animation.LinearInterpolator LINEAR;
     public static android.view.animation.Interpolator fromAttribute(Object... args) { return null; }
     public static android.animation.TimeInterpolator DEFAULT;
-    public static app.core.Interpolators ACCELERATE;
-    public static app.core.Interpolators DECELERATE;
+    public static android.animation.TimeInterpolator ACCELERATE = new android.view.animation.AccelerateInterpolator();
+    public static android.animation.TimeInterpolator DECELERATE = new android.view.animation.DecelerateInterpolator();
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LazyStoreDefaults {
-    public static app.core.LazyStoreDefaults TOKEN;
+    public static app.core.StoreToken TOKEN = new app.core.StoreToken();
 }

@@ -10,7 +10,7 @@ public class ListConverter {
     public static java.lang.Object pairsToMap(java.util.ArrayList p0) { return null; }
     public static java.util.Map mapOf(Pair2 a0, Pair2 a1, Pair2 a2, Pair2 a3) { return null; }
     public static java.util.Map merge(java.util.Map p0, java.util.Map p1) { java.util.Map m = new java.util.LinkedHashMap(); if (p0 != null) m.putAll(p0); if (p1 != null) m.putAll(p1); return m; }
-    public static java.lang.Object convert(java.util.ArrayList p0) { return null; }
+    public static java.lang.Object convert(java.util.List p0) { return null; }
     public static Object copyOf(Object... args) { return null; }
     public static Object find(Object... args) { return null; }
     public static Object fromList(Object... args) { return null; }

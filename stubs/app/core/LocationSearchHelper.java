@@ -13,5 +13,6 @@ public class LocationSearchHelper {
     public void send(Object... args) { }
     public static android.content.Intent createIntent(Object... args) { return null; }
     public LocationSearchHelper(Object... args) { }
+    public android.net.Uri resolveUriString(int p0, String p1) { return null; }
     public android.net.Uri resolveUri(Object... args) { return null; }
 }

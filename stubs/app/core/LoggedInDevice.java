@@ -2,5 +2,6 @@
 package app.core;
 
 public class LoggedInDevice extends PickerDevice {
+    public String deviceId;
 
 }

@@ -2,5 +2,9 @@
 package app.core;
 
 public class LoginHost {
-    public java.lang.Object resultHandler() { return null; }
+    public ResultHandler resultHandler() { return new ResultHandler(); }
+    /** Takes the login activity's result; the stand-in has no login flow, so it does nothing. */
+    public static class ResultHandler {
+        public void onActivityResult(int requestCode, int resultCode, Object data) { }
+    }
 }

@@ -8,5 +8,6 @@ public class LoopSpecBuilder {
     public java.lang.Object init;
     public java.lang.Object updateHandler;
     public void configure(Object... args) { }
+    public void bind(Object first, Object second) { }
     public java.lang.Object update;
 }

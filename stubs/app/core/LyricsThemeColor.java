@@ -2,5 +2,6 @@
 package app.core;
 
 public class LyricsThemeColor extends LyricsTheme {
+    public int color;
 
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageLayout {
     public app.core.MessageDefault defaultInstance;
-    public java.lang.Object flags;
+    public int flags;
 }

@@ -11,4 +11,8 @@ public class MockResponder2 {
     public static MockResponder2 checkoutPageNoUrl;
     public static MockResponder2 checkoutPageRedirect;
     public static MockResponder2 checkoutPageFollowLink;
+    public static MockResponder2 checkoutPageEmpty;
+    public static MockResponder2 checkoutPageNetworkError;
+    public static MockResponder2 submitCheckoutDefault;
+    public static MockResponder2 submitCheckoutSuccess;
 }

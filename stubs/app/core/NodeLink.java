@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class NodeLink {
     public NodeLink(Object... args) { }
+    public void addObserver(app.core.ControllerObserver observer) { }
     public java.lang.Object artworkView;
     public java.lang.Object aspectRatio;
     public java.lang.Object backButton;

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class OfflineTimeLeftSetting: only the members that the project's files call.
 package app.core;
 
-public class OfflineTimeLeftSetting {
+public class OfflineTimeLeftSetting extends app.core.OfflineTimeLeftApi {
     public ModeState modeState = new ModeState();
     public TimeSource timeSource = new TimeSource();
 

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlayControl {
-    public Object play(Object a0) { return null; }
+    public io.reactivex.rxjava3.core.Single play(Object a0) { return io.reactivex.rxjava3.core.Single.never(); }
 }

@@ -50,6 +50,10 @@ public class PlaybackController {
     public static class Session {
         public Object refresh(Object... args) { return null; }
     }
-    public Object dispatcher;
+    public Dispatcher dispatcher;
+    public static class Dispatcher {
+        // the pending action runs at once
+        public void dispatch(PendingAction action) { if (action != null) action.run(); }
+    }
     public PlaybackController get() { return null; }
 }

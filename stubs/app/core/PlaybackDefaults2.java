@@ -25,6 +25,7 @@ public class PlaybackDefaults2 {
 
     public static class Defaults extends PlaybackDefaults2 implements PlaybackPreset {
         public Object type;
+        public Object value;
         public java.lang.Object key;
     }
     public static Object ACKNOWLEDGE_URI;

@@ -13,5 +13,8 @@ public class PlayerSnapshot {
     public boolean playing;
     public app.core.ShowMetadata showInfo;
     public String uri;
-    public Object current() { return null; }
+    public Current current() { return new Current(); }
+    public static class Current {
+        public Object content;
+    }
 }

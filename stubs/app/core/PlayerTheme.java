@@ -80,6 +80,7 @@ public class PlayerTheme {
     }
     public static class Content {
         public long value;
+        public long color;
         public long primary;
         public long secondary;
     }
@@ -152,6 +153,7 @@ public class PlayerTheme {
     public static class Typography {
         public app.core.TextStyle title;
         public app.core.TextStyle captionStyle;
+        public app.core.TextStyleSpec caption;
         public app.core.TextStyleSpec bodySmall;
         public app.core.TextStyleSpec bodyMedium;
         public app.core.TextStyleSpec titleMedium;
@@ -239,6 +241,9 @@ public class PlayerTheme {
     }
     public static class DimSpacing {
         public float small;
+        public float sectionGap;
+        public float textGap;
+        public float buttonGap;
         public float large;
     }
     public static class DimSizes {

@@ -5,6 +5,6 @@ public class PlaylistMappers {
     public PlaylistMappers(Object... args) { }
     public static io.reactivex.rxjava3.functions.Function FETCH_RESULT;
     public static io.reactivex.rxjava3.functions.Function FIRST_RESULT;
-    public static Object resultToCompletable;
+    public static io.reactivex.rxjava3.functions.Function resultToCompletable = x -> io.reactivex.rxjava3.core.Completable.complete();
     public static Object listMembershipMapper;
 }

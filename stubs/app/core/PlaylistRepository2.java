@@ -12,5 +12,5 @@ public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public com.spotify.esperanto.esperanto.ClientBase client;
     public io.reactivex.rxjava3.core.Single fetchBy(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single loadPlaylist(int a0, String a1) { return io.reactivex.rxjava3.core.Single.never(); }
-    public Object addUris(String a0, String a1, String a2, List a3) { return null; }
+    public io.reactivex.rxjava3.core.Single addUris(String a0, String a1, String a2, List a3) { return io.reactivex.rxjava3.core.Single.never(); }
 }

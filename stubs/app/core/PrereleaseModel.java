@@ -7,5 +7,5 @@ public class PrereleaseModel extends app.core.PrereleaseHeaderModel {
     public int datePrecision;
     public Object releaseDate;
     public Object isUpcoming;
-    public Object artistName;
+    public String artistName;
 }

@@ -4,6 +4,9 @@ package app.core;
 public class ReleaseInfo {
     public int releaseTimestamp;
     public ReleaseInfo(Object... args) { }
-    public Object releaseDate;
+    public ReleaseDate releaseDate;
+    public static class ReleaseDate {
+        public int year;
+    }
     public String title;
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class RemoveDownloadsHandler {
+    public final Object target;
+    public final int variant;
+    public RemoveDownloadsHandler(Object target, int variant) { this.target = target; this.variant = variant; }
 }

@@ -59,7 +59,7 @@ public class RequestBuilder {
         default app.core.RequestBuilder toBuilder() { return null; }
     }
     public RecyclerViewCC recyclerView;
-    public /*CYC:app.core.EpisodeComponent*/java.lang.Object components;
+    public java.lang.Object components;
     public Consumer consumer;
     public /*CYC:app.core.ViewBinder*/java.lang.Object rangeBinder;
     public Config origin;

@@ -25,8 +25,8 @@ public class ResultMappers {
     public static io.reactivex.rxjava3.functions.Function toReleasesError;
     public static io.reactivex.rxjava3.functions.Function toReleasesResult;
     public static io.reactivex.rxjava3.functions.Function toUpdateResult = x -> x;
-    public static Object FAILURE;
-    public static Object SUCCESS;
-    public static Object FAILURE_ALT;
-    public static Object SUCCESS_ALT;
+    public static io.reactivex.rxjava3.functions.Function FAILURE = x -> x;
+    public static io.reactivex.rxjava3.functions.Function SUCCESS = x -> x;
+    public static io.reactivex.rxjava3.functions.Function FAILURE_ALT = x -> x;
+    public static io.reactivex.rxjava3.functions.Function SUCCESS_ALT = x -> x;
 }

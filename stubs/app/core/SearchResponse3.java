@@ -13,5 +13,5 @@ public class SearchResponse3 {
         public String urlFor(Object size) { return null; }
     }
     public String name;
-    public java.lang.Object title() { return null; }
+    public String title() { return null; }
 }

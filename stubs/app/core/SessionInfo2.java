@@ -7,7 +7,7 @@ public class SessionInfo2 {
     public app.core.SnackbarView snackbarView;
     public java.lang.Object behavior;
     public java.lang.Object dismissCallback;
-    public boolean getActionView() { return false; }
+    public android.view.View getActionView() { return null; }
     public android.view.ViewGroup container;
     public java.lang.Object offset;
     public void measure() { }

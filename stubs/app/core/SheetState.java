@@ -16,4 +16,6 @@ public class SheetState {
     public app.core.ChurnRepository repository;
     public static app.core.SheetState Expanded;
     public app.core.Destination destination;
+    // Kotlin's copy with defaults: the state itself (a plain answer).
+    public static SheetState copy$default(SheetState state, boolean p1, Object p2, boolean p3, PageItem p4, boolean p5, int mask) { return state; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class SocialRecsRepository: only the members that the project's files call.
 package app.core;
 
-public class SocialRecsRepository implements app.core.ShelfDataHandler {
+public class SocialRecsRepository implements app.core.ShelfDataHandler, io.reactivex.rxjava3.core.SingleTransformer {
+    @Override
+    public io.reactivex.rxjava3.core.SingleSource apply(io.reactivex.rxjava3.core.Single upstream) { return upstream; }
     public Object sessions;
     public Object source;
     public Object state;

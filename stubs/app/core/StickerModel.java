@@ -4,6 +4,6 @@ package app.core;
 public class StickerModel {
     public StickerModel(Object... args) { }
     public boolean labelHidden;
-    public java.lang.Object label;
+    public String label;
     public String imageUri;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TaskCallback {
-    public TaskCallback(int a0, Object a1, app.core.ComposableLambda2 a2) {}
+    public TaskCallback(int a0, Object a1, Object a2) {}
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TextEncodings {
     public TextEncodings(Object... args) { }
-    public static java.lang.Object charset;
+    public static java.nio.charset.Charset charset = java.nio.charset.StandardCharsets.UTF_8;
 }

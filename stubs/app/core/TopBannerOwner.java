@@ -4,10 +4,14 @@ package app.core;
 public class TopBannerOwner {
     public TopBannerOwner(Object... args) { }
     public app.core.BannerConfig banner;
-    public java.lang.Object observeScheduler;
-    public java.lang.Object subscribeScheduler;
-    public java.lang.Object repository;
+    public io.reactivex.rxjava3.core.Scheduler observeScheduler;
+    public io.reactivex.rxjava3.core.Scheduler subscribeScheduler;
+    public Repository repository;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
-    public static java.lang.Object properties;
-    public java.lang.Object disposableProperty;
+    public static app.core.PropertyRef[] properties = new app.core.PropertyRef[1];
+    public DelegatedProperty disposableProperty;
+    // The banner repository: a stream of playlist states (none here).
+    public static class Repository { public io.reactivex.rxjava3.core.Observable stateStream = io.reactivex.rxjava3.core.Observable.never(); }
+    // The delegated property holding the banner subscription.
+    public static class DelegatedProperty { public Object value; public void setValue(app.core.PropertyRef p0, Object p1) { this.value = p1; } }
 }

@@ -13,6 +13,7 @@ public class TrackUtils {
     public static Object mapTrack(com.spotify.player.model.ContextTrack a0) { return null; }
     public static boolean isOver19Only(com.spotify.player.model.ContextTrack a0) { return false; }
     public static boolean isExplicit(com.spotify.player.model.ContextTrack a0) { return false; }
+    public static String getColor(com.spotify.player.model.ContextTrack a0) { return null; }
     public static String getTitle(com.spotify.player.model.ContextTrack a0) { return null; }
     public static String getSubtitle(com.spotify.player.model.ContextTrack a0) { return null; }
     public static String getMetadata(com.spotify.player.model.ContextTrack a0, String a1) { return null; }
@@ -63,6 +64,5 @@ public class TrackUtils {
     public static boolean isTrackPlayable(com.spotify.player.model.ContextTrack p0) { return false; }
     public static boolean hasArtwork(com.spotify.player.model.ContextTrack p0) { return false; }
     public static java.lang.String artworkUri(com.spotify.player.model.ContextTrack p0) { return null; }
-    public static java.lang.Object getColor(com.spotify.player.model.ContextTrack p0) { return null; }
     public static long durationMs(app.core.Chapter p0) { return 0L; }
 }

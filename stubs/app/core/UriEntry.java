@@ -4,5 +4,6 @@ package app.core;
 public class UriEntry {
     public UriEntry() { }
     public UriEntry(java.lang.String p0) { }
+    public UriEntry(android.net.Uri p0, long p1) { }
     public java.lang.Object id;
 }

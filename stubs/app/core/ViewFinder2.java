@@ -21,6 +21,6 @@ public class ViewFinder2 {
     public static Object findChild(Object... args) { return null; }
     public static com.spotify.encoremobile.component.textview.EncoreTextView findRequiredView(android.view.View p0, int p1) { return null; }
     public static app.core.HeaderAction headerAction(android.content.Context p0, java.lang.String p1) { return null; }
-    public static android.widget.TextView findChildById(android.view.View p0, int p1) { return null; }
+    public static android.view.View findChildById(android.view.View p0, int p1) { return findChildViewById(p0, p1); }
     public static void screen(java.lang.String p0, app.core.ScreenModel p1, app.core.InputState p2, app.core.MutableState p3, app.core.ScreenAction p4, app.core.ModifierChain p5, app.core.ScreenStyle p6, app.core.Supplier2 p7, app.core.Composer p8, int p9) { }
 }

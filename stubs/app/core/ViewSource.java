@@ -2,8 +2,10 @@
 package app.core;
 
 public class ViewSource {
-    public ViewSource(Object... args) { }
+    public ViewSource(Object... args) {
+        if (args != null && args.length > 0 && args[0] instanceof ViewSupplier) this.content = (ViewSupplier) args[0];
+    }
     public app.core.ElementProvider userSessionProvider;
     public <T> T getContent(Object... args) { return null; }
-    public java.lang.Object content;
+    public app.core.ViewSupplier content;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class VotingViewModel {
     public VotingViewModel(Object... args) { }
     public boolean votingClosed;
-    public java.lang.Object maxVotes;
-    public java.lang.Object votesCast() { return null; }
+    public int maxVotes;
+    public int votesCast() { return 0; }
 }

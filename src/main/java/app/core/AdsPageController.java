@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class AdsPageController implements PageElement3 {
     public final AdEventLogger eventLogger;
     public final AdsAdapter adapter;
-    public final PresenterFactory factory;
+    public final PresenterFactory12 factory;
     public final AdSettings settings;
     public AdsState state = NoAdsState.INSTANCE;
     public String currentUri = "";

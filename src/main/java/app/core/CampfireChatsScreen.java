@@ -39,11 +39,11 @@ public final class CampfireChatsScreen implements Screen {
     public Content content() {
         // There are no extra params, so the content config carries an empty set.
         Param[] paramArr = new Param[0];
-        ContentLambda contentLambda = new ContentLambda(this, null);
+        ContentLambda18 contentLambda = new ContentLambda18(this, null);
         ContentConfig config = new ContentConfig(contentLambda, SetHelper.of(paramArr));
         // Every call builds fresh config, composable and Mobius config objects. Nothing is cached
         // between calls.
-        ContentFactory contentFactory = new ContentFactory(this, 18);
+        ContentFactory contentFactory = new ContentFactory3(this, 18);
         gla composable = new gla(contentFactory, true, -400696856);
         MultiFunctionSwitch multiFunctionSwitch = MultiFunctionSwitch.INSTANCE;
         LoadableMobiusConfig mobiusConfig = new LoadableMobiusConfig(new ModelFactory(this), ActionDispatcher4.INSTANCE, multiFunctionSwitch, null);

@@ -28,7 +28,7 @@ public final class CommentCardFunction extends LambdaBase implements pap {
                 CardState cardState2 = (CardState) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ChurnStateMapper churnStateMapper = (ChurnStateMapper) obj4;
-                CardHolder cardHolder = new CardHolder(Integer.valueOf(intValue), cardState.model, churnStateMapper);
+                CardHolder2 cardHolder = new CardHolder2(Integer.valueOf(intValue), cardState.model, churnStateMapper);
                 CardOwner cardOwner = this.owner;
                 // The holder is stored on the owner before the sensitivity check, so it is set
                 // even when no event is sent.

@@ -17,7 +17,7 @@ public final class ComponentImpl implements Component {
         ComponentEvents kClass = ComponentEvents.FIRST;
         ComponentEvents kClass2 = ComponentEvents.SECOND;
         this.instrumentation = new ImpressionInstrumentation(kClass, kClass2, u);
-        ComposableLambda2 a2 = ComposableContent.DEFAULT;
+        ComposableLambda2 a2 = ComposableContent15.DEFAULT;
         ViewScope viewScope = ViewKt.SCOPE;
         this.ui = new ComponentUiState(a2, 0);
     }

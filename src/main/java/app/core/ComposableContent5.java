@@ -5,9 +5,9 @@ public final class ComposableContent5 extends LambdaBase implements Function22 {
     public final ComponentViewHolder owner;
 
     public ComposableContent5(final ComponentViewHolder owner, int mode) {
+        super(2);
         this.mode = mode;
         this.owner = owner;
-        super(2);
     }
 
     @Override

@@ -369,7 +369,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 Component component = (Component) first;
                 // With no component nothing is emitted, not even the replace group.
                 if (component != null) {
-                    CardModel cardModel = ((GenericState) third).cardModel;
+                    CardModel13 cardModel = ((GenericState) third).cardModel;
                     ComposerImpl composerImpl14 = (ComposerImpl) composer4;
                     // This group opens even when cardModel is null, so the slot table keeps the
                     // same group at this place.
@@ -398,7 +398,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                         boolean compact = cardModel.compact;
                         // A copy of the card model in which only the update callback differs;
                         // every other field is carried over.
-                        Renderers.renderComponent(component, new CardModel(title, subtitle, checked, highlighted, startMillis, endMillis, showHeader, showFooter, interactive, compact, onUpdate), null, composerImpl14, 72, 4);
+                        Renderers.renderComponent(component, new CardModel13(title, subtitle, checked, highlighted, startMillis, endMillis, showHeader, showFooter, interactive, compact, onUpdate), null, composerImpl14, 72, 4);
                     }
                     composerImpl14.endGroup(false);
                 }

@@ -150,7 +150,7 @@ public final class DependencyFactory extends LambdaBase implements Supplier2 {
                 syncStarter.initializer.initialize(applicationContext);
                 Disposable disposable = Observable.timer(syncStarter.delayProvider.delayMillis(), TimeUnit.MILLISECONDS, syncStarter.scheduler).singleOrError()
                         .doOnSubscribe(new IndexedConsumer(syncStarter, 4)).flatMap(new SyncStepFunction(syncStarter, i, 7)).doOnSuccess(SharedCallbacks.ON_SUCCESS)
-                        .ignoreElement().doOnError(SharedCallbacks.ON_ERROR).onErrorComplete(Functions.alwaysTrue()).i(new IndexedAction2(syncStarter, 9)).subscribe();
+                        .ignoreElement().doOnError(SharedCallbacks.ON_ERROR).onErrorComplete(Functions.alwaysTrue()).doOnComplete(new IndexedAction2(syncStarter, 9)).subscribe();
                 // The subscription is added to the starter's disposables, so it is disposed
                 // together with them.
                 syncStarter.disposables.add(disposable);

@@ -127,7 +127,7 @@ public final class DispatchingFunction2 implements Function {
                         .filter(SelectorFunction2.SELECTOR_15)
                         .firstOrError()
                         .flatMapMaybe(new SwitchFunction(2, list, repo))
-                        .i(new IndexedMapper4(14, list));
+                        .map(new IndexedMapper4(14, list));
             }
             case 4: {
                 RelatedInput relatedInput = (RelatedInput) input;

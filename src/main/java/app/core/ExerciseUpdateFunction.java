@@ -20,7 +20,7 @@ public final class ExerciseUpdateFunction implements Update {
             final ExerciseConfig config = model2.config;
             final String clickLabel = it.label;
 
-            final List filteredExercises = FunctionAdapter.filterTracks(clickLabel, config.tracks, config.filters);
+            final List filteredExercises = FunctionAdapter6.filterTracks(clickLabel, config.tracks, config.filters);
             return Next.next(ExerciseModel.copy(model2, clickLabel, filteredExercises, 1));
 
         } else if (event2 instanceof ExerciseSelected) {

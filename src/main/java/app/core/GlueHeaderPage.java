@@ -25,12 +25,12 @@ public final class GlueHeaderPage implements PageLayout {
     public final ListUpdater secondaryHeaderState;
     public GlueHeaderLayout headerLayout;
     public final TypeConverters viewFactory;
-    public final LayoutManagerFactory layoutManagerFactory;
+    public final LayoutManagerFactory2 layoutManagerFactory;
     public final HeaderScrollObserver scrollListener;
     public final HeaderItemDecoration itemDecoration;
     public final boolean scrollingEnabled;
 
-    public GlueHeaderPage(Activity activity, TypeConverters viewFactory, LayoutManagerFactory layoutManagerFactory,
+    public GlueHeaderPage(Activity activity, TypeConverters viewFactory, LayoutManagerFactory2 layoutManagerFactory,
                           HeaderScrollObserver scrollListener, HeaderItemDecoration itemDecoration, boolean scrollingEnabled) {
         this.activity = activity;
         this.viewFactory = viewFactory;

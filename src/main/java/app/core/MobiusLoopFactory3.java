@@ -60,7 +60,7 @@ public final class MobiusLoopFactory3
       ObservableTransformer transformer = builder.h();
       // Events from eventSource feed the update function, and effects go through the combined
       // transformer above.
-      MobiusLoop.Builder loopBuilder = Mobius.e(update, RxConnectables.a(new EffectDispatcher(transformer, 2))).h(this.eventSource).d(new ModelInit(this)).b(new UpdateListener4(this)).f(LoopSchedulers.get());
+      MobiusLoop.Builder loopBuilder = Mobius.e(update, RxConnectables.a(new EffectDispatcher(transformer, 2))).h(this.eventSource).d(new ModelInit2(this)).b(new UpdateListener4(this)).f(LoopSchedulers.get());
       // A main-thread work runner delivers models, so model callbacks touch views only on the main
       // thread.
       return Mobius.b(loopBuilder, model, new EventHandler(StateListener.INSTANCE, EventListener.INSTANCE, ErrorListener.INSTANCE, ResultListener.INSTANCE, DoneListener.INSTANCE), MainThreadWorkRunner.a());

@@ -237,7 +237,7 @@ public final class MultiTaskAdapter implements ResultHandler4, OpenListener, Pla
                 personalizedNotificationPermissionFragment.eventLogger = new UiEventLogger(14, churnRepository, new EnhancementLogger(24, str, str2));
                 MessageImageLoaderFactory messageImageLoaderFactory = (MessageImageLoaderFactory) dependencies2.imageLoaderProvider.get();
                 Checks.checkNotNull(messageImageLoaderFactory);
-                personalizedNotificationPermissionFragment.imageLoaderFactory = messageImageLoaderFactory;
+                personalizedNotificationPermissionFragment.imageLoader = messageImageLoaderFactory;
                 personalizedNotificationPermissionFragment.permissionCallback = new PermissionCallback(personalizedNotificationPermissionFragment, 2);
                 PermissionRequester permissionRequester = (PermissionRequester) dependencies2.requesterProvider.get();
                 Checks.checkNotNull(permissionRequester);

@@ -40,7 +40,7 @@ public final class PeekingRestrictionCompletable implements PlayerStateCheck {
                return peeked;
             }
 
-            Completable empty = CompletableEmpty.INSTANCE;
+            empty = CompletableEmpty.INSTANCE;
             return empty;
       }
    }

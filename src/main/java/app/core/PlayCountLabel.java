@@ -90,7 +90,7 @@ public final class PlayCountLabel extends LambdaBase implements ComposeFunction3
             // The renderer takes the negated first-row flag.
             boolean notFirst = !isFirst;
             ReleaseRowTraits releaseRowTraits = row.traits;
-            NoneState none = NoneState.INSTANCE;
+            NoneState none = NoneState.NONE;
             // Any status other than NoneState counts as having a status.
             boolean hasStatus = !Objects2.areEqual(row.status, none);
             ReactionListModel reactionModel = (ReactionListModel) reactions;

@@ -49,7 +49,7 @@ public final class PlayRequestFunction implements Function {
             } else {
                 PlayRequest request3 = PlayRepository.buildParams(origin, loggingParams, index, result, flag2);
                 PlayControl control3 = repo.source;
-                single1 = control3.play(request3.payload).flatMap(new PlayMapper(control3, request3, 1)).map(ResultMappers.SUCCESS_ALT).onErrorReturn(ResultMappers.FAILURE_ALT).flatMap(new PlayFallback(flag2, repo, loggingParams, 8)).flatMap(new PlaybackMapper(repo, origin, loggingParams));
+                single1 = control3.play(request3.payload).flatMap(new PlayMapper(control3, request3, 1)).map(ResultMappers.SUCCESS_ALT).onErrorReturn(ResultMappers.FAILURE_ALT).flatMap(new PlayFallback(flag2, repo, loggingParams, 8)).flatMap(new PlaybackMapper2(repo, origin, loggingParams));
             }
             // Any error left in either path is passed to PlayFlowMapper variant 9, not emitted as
             // is.

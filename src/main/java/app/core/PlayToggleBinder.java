@@ -165,7 +165,7 @@ public final class PlayToggleBinder extends ComponentBinder8
                             Flowable res = (Flowable) ((UriStateSource) dependency).invoke(trackUri);
                             Disposable disposable = res
                                     .observeOn(scheduler)
-                                    .subscribe(new PlayStateSubscriber(22, state, this, item), ErrorLogConsumer2.INSTANCE);
+                                    .subscribe(new PlayStateSubscriber(22, state, this, item), ErrorLogConsumer6.INSTANCE);
                             disposables.add(disposable);
                         } else {
                             isPlaying = state.value;

@@ -93,7 +93,7 @@ public final class PrereleaseLambda extends LambdaBase implements TwoArgFunction
                     FlowableSource flowableSource = new FlowableSource(flowable);
                     // The setting is read with the default "0". An error while parsing is replaced
                     // by the fallback value, so the stream does not end.
-                    Flowable map = repository.settings.store.get("obfuscate-restricted-tracks", "0").map(ResultMapper.PARSE).onErrorReturn(ResultMapper.FALLBACK).toFlowable(backpressureStrategy);
+                    Flowable map = repository.settings.store.get("obfuscate-restricted-tracks", "0").map(ResultMapper22.PARSE).onErrorReturn(ResultMapper22.FALLBACK).toFlowable(backpressureStrategy);
                     FlowableSource flowableSource2 = new FlowableSource(map);
                     Observable observable2 = repository.sourceD.observe();
                     BackpressureStrategy latest = BackpressureStrategy.LATEST;

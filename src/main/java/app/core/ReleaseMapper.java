@@ -102,7 +102,7 @@ public final class ReleaseMapper extends LambdaBase implements Function12 {
                 return FlowMergeUtil.bundleOf(new Pair2[]{new Pair2("parcelable", (Parcelable) obj)});
             case 7:
                 Props4 props = (Props4) obj;
-                return new StyleState(true, DefaultStyle.INSTANCE);
+                return new StyleState(true, DefaultStyle4.INSTANCE);
             case 8:
                 View it5 = (View) obj;
                 return Unit2.INSTANCE;

@@ -14,7 +14,7 @@ public final class RoundedCornersShape implements CardModifier {
     @Override
     public final ModelSource createOutline(long size, LayoutDir layoutDirection, DensityScale density) {
         float radius;
-        float maxSide = Math.max(PackedSize.width(size), PackedSize.height(size));
+        float maxSide = Math.max(PackedSize2.width(size), PackedSize2.height(size));
         float maxSideDp = density.toDp(maxSide);
         // Equal to the threshold counts as large. Float.compare ranks NaN above every number, so a
         // NaN size also selects largeRadius.

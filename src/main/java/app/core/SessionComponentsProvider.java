@@ -30,15 +30,15 @@ public final class SessionComponentsProvider extends LambdaBase implements Suppl
                 // Each PropertyReference wraps an owner provider's get(). invoke() resolves the
                 // value at that point.
                 PropertyReference propertyReference = new PropertyReference(0, sessionOwner.permissionCheckerProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 16);
-                ScopedProvider scopedProvider = new ScopedProvider(serviceScope, 2);
+                ScopedProvider4 scopedProvider = new ScopedProvider4(serviceScope, 2);
                 PropertyReference propertyReference2 = new PropertyReference(0, sessionOwner.credentialsStoreProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 17);
-                ScopedProvider scopedProvider2 = new ScopedProvider(serviceScope, 3);
+                ScopedProvider4 scopedProvider2 = new ScopedProvider4(serviceScope, 3);
                 PropertyReference propertyReference3 = new PropertyReference(0, sessionOwner.featureFlagsProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 18);
                 // Arguments must stay in this order to match the casts. A provider returning
                 // another type fails with ClassCastException.
                 SessionSetup sessionSetup = new SessionSetup((PermissionChecker) propertyReference.invoke(), (ServiceConnection) scopedProvider.invoke(), (CredentialsStore) propertyReference2.invoke(), (SessionSettings) scopedProvider2.invoke(), (FeatureFlags2) propertyReference3.invoke());
                 FocusHandler focusHandler = new FocusHandler((FocusHandlerHolder) new PropertyReference(0, sessionOwner.focusHandlerHolderProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 21).invoke(), 1);
-                new ScopedProvider(serviceScope, 4).invoke();
+                new ScopedProvider4(serviceScope, 4).invoke();
                 ToggleComponent toggleComponent = new ToggleComponent(true);
                 PropertyReference propertyReference7 = new PropertyReference(0, sessionOwner.userDirectoryCachePathsProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 23);
                 PropertyReference propertyReference8 = new PropertyReference(0, sessionOwner.idGeneratorProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 24);
@@ -74,9 +74,9 @@ public final class SessionComponentsProvider extends LambdaBase implements Suppl
                 FocusHandler focusHandler = new FocusHandler((FocusHandlerHolder) new PropertyReference(0, sessionOwner.focusHandlerHolderProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 14).invoke(), 0);
                 PropertyReference propertyReference4 = new PropertyReference(0, sessionOwner.permissionCheckerProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 6);
                 // ScopedProvider slots 0 and 1 serve this branch. Variant 0 uses slots 2 to 4.
-                ScopedProvider scopedProvider = new ScopedProvider(serviceScope, 0);
+                ScopedProvider4 scopedProvider = new ScopedProvider4(serviceScope, 0);
                 PropertyReference propertyReference5 = new PropertyReference(0, sessionOwner.credentialsStoreProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 7);
-                ScopedProvider scopedProvider2 = new ScopedProvider(serviceScope, 1);
+                ScopedProvider4 scopedProvider2 = new ScopedProvider4(serviceScope, 1);
                 PropertyReference propertyReference6 = new PropertyReference(0, sessionOwner.featureFlagsProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 8);
                 PropertyReference propertyReference7 = new PropertyReference(0, sessionOwner.contextProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 9);
                 PropertyReference propertyReference8 = new PropertyReference(0, sessionOwner.threadProviderProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 10);

@@ -96,7 +96,7 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                     if(view.getAnimationMode() == 1) {
                         ValueAnimator fadeAnimator = ValueAnimator.ofFloat(new float[]{1.0f, 0.0f});
                         fadeAnimator.setInterpolator(Interpolators.DECELERATE);
-                        fadeAnimator.addUpdateListener(new UpdateListener(obj2, 0, ((byte)0)));
+                        fadeAnimator.addUpdateListener(new UpdateListener5(obj2, 0, ((byte)0)));
                         fadeAnimator.setDuration(75L);
                         fadeAnimator.addListener(new AnimatorEndListener(obj2, event, 0));
                         fadeAnimator.start();
@@ -115,7 +115,7 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                         slideAnimator.setDuration(250L);
                         // The dismissal event is only delivered when the animation ends.
                         slideAnimator.addListener(new AnimatorEndListener(obj2, event, 1));
-                        slideAnimator.addUpdateListener(new UpdateListener(obj2, 3, ((byte)0)));
+                        slideAnimator.addUpdateListener(new UpdateListener5(obj2, 3, ((byte)0)));
                         slideAnimator.start();
                     }
                 }

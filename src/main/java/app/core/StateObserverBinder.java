@@ -10,19 +10,19 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  */
 public final class StateObserverBinder implements FlowableHolder4 {
 
-    public final StateUpdate stateUpdate;
+    public final StateUpdate6 stateUpdate;
     public final StateSubscriber subscriber;
     public final BehaviorSubject subject;
-    public final DisposableHolder disposables;
+    public final DisposableHolder5 disposables;
 
     public StateObserverBinder(
-            StateUpdate velocityRepository,
+            StateUpdate6 velocityRepository,
             StateSubscriber velocityTracker
     ) {
         stateUpdate = velocityRepository;
         subscriber = velocityTracker;
         subject = BehaviorSubject.create();
-        disposables = new DisposableHolder();
+        disposables = new DisposableHolder5();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class StateObserverBinder implements FlowableHolder4 {
      */
     @Override
     public final void bind() {
-        StateUpdate update = this.stateUpdate;
+        StateUpdate6 update = this.stateUpdate;
         StateSource source = (StateSource) update.source;
         // The callable's value is emitted first, and distinctUntilChanged drops a first source
         // state equal to it. switchMap drops the previous inner stream on each new state.
@@ -46,7 +46,7 @@ public final class StateObserverBinder implements FlowableHolder4 {
                 .startWith(Observable.fromCallable(new MultiTaskCallable(update, 16)))
                 .distinctUntilChanged()
                 .onErrorResumeNext(ErrorHandlers.FALLBACK)
-                .switchMap(new SwitchMapper(this, 28))
+                .switchMap(new SwitchMapper5(this, 28))
                 .replay(1)
                 .c()
                 .subscribe(new SubjectForwarder(subject, 5));

@@ -12,7 +12,7 @@ import com.spotify.campaigns.paragraphview.ParagraphView;
  * Scene with a fixed title, subtitle and bitmap. It keeps no state, so createState returns the
  * shared EmptyViewState, and detach and dispose do nothing.
  */
-public final class StaticImageScene extends ConstraintViewBinder {
+public final class StaticImageScene extends ConstraintViewBinder2 {
     public final Bitmap image;
     public final ParagraphText subtitle;
     public final ParagraphText title;

@@ -188,23 +188,23 @@ public final class SwitchFunction4 extends LambdaBase implements TwoArgFunction 
             case 23:
                 return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, MockResponder2.checkoutPageDefault);
             case 24:
-                return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, MockResponder.checkoutPageEmpty);
+                return CheckoutMocks.createCheckoutPageClient(CheckoutMocks.INSTANCE, MockResponder2.checkoutPageEmpty);
             case 25:
                 CheckoutMocks mocks = CheckoutMocks.INSTANCE;
                 // Unlike the other page clients, this one wraps the network-error response in
                 // DelayedCheckoutPage with a delay of 100 instead of calling
                 // createCheckoutPageClient.
-                return new DelayedCheckoutPage(100L, MockResponder.checkoutPageNetworkError);
+                return new DelayedCheckoutPage(100L, MockResponder2.checkoutPageNetworkError);
             case 26:
                 // Cases 26 to 28 and the default need a RetrofitMaker as the first argument and
                 // ignore the second.
                 return CheckoutMocks.createSubmitCheckoutClient(CheckoutMocks.INSTANCE, (RetrofitMaker) first, SubmitCheckoutStub.INSTANCE);
             case 27:
-                return CheckoutMocks.createSubmitCheckoutClient(CheckoutMocks.INSTANCE, (RetrofitMaker) first, MockResponder.submitCheckoutDefault);
+                return CheckoutMocks.createSubmitCheckoutClient(CheckoutMocks.INSTANCE, (RetrofitMaker) first, MockResponder2.submitCheckoutDefault);
             case 28:
                 return CheckoutMocks.createSubmitCheckoutClient(CheckoutMocks.INSTANCE, (RetrofitMaker) first, SubmitCheckoutFallback.INSTANCE);
             default:
-                return CheckoutMocks.createSubmitCheckoutClient(CheckoutMocks.INSTANCE, (RetrofitMaker) first, MockResponder.submitCheckoutSuccess);
+                return CheckoutMocks.createSubmitCheckoutClient(CheckoutMocks.INSTANCE, (RetrofitMaker) first, MockResponder2.submitCheckoutSuccess);
         }
     }
 }

@@ -11,11 +11,11 @@ public final class VotingButtonsContent extends AbstractFunction implements Comp
     public final VotingViewModel viewModel;
     public final VoteCallback callback;
     public VotingButtonsContent(final VotingViewModel viewModel, final VoteCallback callback, final int kind) {
+        super(3);
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;
         // 3 is the arity passed to the function base.
-        super(3);
     }
 @Override
 public Object invoke(final Object o, final Object o2, final Object o3) {

@@ -212,7 +212,7 @@ public final class YourLibraryAllUpdate extends FunctionReferenceBase implements
                         }
                         if (playlistOrNull == null) {
                             next = Next.noChange();
-                        } else if (playlist.getOfflineState() == OfflineState.NO) {
+                        } else if (playlist.getOfflineState() == OfflineState5.NO) {
                             String uri = playlist.getUri();
                             next = Next.dispatch(Collections.singleton(new DownloadPlaylist(uri)));
                         } else {

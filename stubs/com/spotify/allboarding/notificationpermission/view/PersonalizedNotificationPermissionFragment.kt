@@ -9,7 +9,7 @@ open class PersonalizedNotificationPermissionFragment : app.core.BaseFragment() 
     @JvmField var enableNotificationChannel: app.core.NotificationChannelEnabler? = null
     @JvmField var permissionRequester: app.core.PermissionRequester? = null
     @JvmField var eventLogger: app.core.UiEventLogger? = null
-    @JvmField var imageLoaderFactory: app.core.MessageImageLoaderFactory? = null
+    @JvmField var imageLoader: app.core.MessageImageLoaderFactory? = null
     @JvmField var permissionCallback: app.core.PermissionCallback? = null
     @JvmField var permissionHelper: app.core.PermissionHelper? = null
     @JvmField var actionHandler: Any? = null

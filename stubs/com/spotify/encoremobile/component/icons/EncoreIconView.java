@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EncoreIconView: only the members that the project's files call.
 package com.spotify.encoremobile.component.icons;
 
-public class EncoreIconView extends android.widget.ImageView {
+public class EncoreIconView extends app.core.IconView {
     public EncoreIconView(android.content.Context c) { super(c); }
     public EncoreIconView(android.content.Context c, android.util.AttributeSet a) { super(c, a); }
     public EncoreIconView(Object... args) { super((android.content.Context) null); }

@@ -4,7 +4,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 public class Feature {
     public Feature(Object... args) { }
     public java.lang.String getId() { return null; }
-    public Object getSubtitle() { return null; }
-    public Object getTitle() { return null; }
-    public Object getImageUrl() { return null; }
+    public String getSubtitle() { return null; }
+    public String getTitle() { return null; }
+    public String getImageUrl() { return null; }
 }

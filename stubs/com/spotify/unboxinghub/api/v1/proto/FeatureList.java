@@ -3,6 +3,6 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 public class FeatureList {
     public FeatureList(Object... args) { }
-    public java.lang.Iterable getFeaturesList() { return null; }
-    public Object getTitle() { return null; }
+    public java.util.List<Feature> getFeaturesList() { return new java.util.ArrayList<>(); }
+    public String getTitle() { return null; }
 }

@@ -3,11 +3,19 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 public class UnboxingPage {
     public UnboxingPage(Object... args) { }
-    public java.lang.Object getHeader() { return null; }
+    // The page header (image url, title, subtitle); a proto getter gives a default message, never null.
+    public Header getHeader() { return new Header(); }
     public boolean hasHero() { return false; }
     public com.spotify.unboxinghub.api.v1.proto.Hero getHero() { return null; }
     public boolean hasPrimaryFeatures() { return false; }
-    public java.lang.Object getPrimaryFeatures() { return null; }
+    public com.spotify.unboxinghub.api.v1.proto.FeatureList getPrimaryFeatures() { return new FeatureList(); }
     public boolean hasSecondaryFeatures() { return false; }
-    public java.lang.Object getSecondaryFeatures() { return null; }
+    public com.spotify.unboxinghub.api.v1.proto.FeatureList getSecondaryFeatures() { return new FeatureList(); }
+
+    /** The header message of the page (default: empty strings). */
+    public static class Header {
+        public String getImageUrl() { return ""; }
+        public String getSubtitle() { return ""; }
+        public String getTitle() { return ""; }
+    }
 }

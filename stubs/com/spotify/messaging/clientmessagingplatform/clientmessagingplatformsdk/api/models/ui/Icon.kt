@@ -10,4 +10,7 @@ import kotlinx.serialization.Serializable
 class Icon : Parcelable {
     fun getIconName(): IconName? = null
     fun getColor(): String? = null
+    companion object {
+        @JvmField val `$stable`: Int = 0
+    }
 }
