@@ -98,7 +98,7 @@ public class ListOpsKt {
     @SuppressWarnings("unchecked")
     public static java.util.ArrayList toArrayList(Object p0) { java.util.ArrayList out = new java.util.ArrayList(); if (p0 instanceof Iterable) for (Object x : (Iterable) p0) out.add(x); return out; }
     @SuppressWarnings("unchecked")
-    public static java.util.HashSet toHashSet(Object p0) { java.util.HashSet out = new java.util.HashSet(); if (p0 instanceof Iterable) for (Object x : (Iterable) p0) out.add(x); return out; }
+    public static java.util.HashSet toHashSet(Object p0) { return new java.util.HashSet(toArrayList(p0)); }
     /** The items of both, in order. */
     @SuppressWarnings("unchecked")
     public static java.util.ArrayList combine(Object p0, Object p1) { java.util.ArrayList out = toArrayList(p0); out.addAll(toArrayList(p1)); return out; }

@@ -4,8 +4,7 @@ package app.core;
 public class SetUtils3 {
     // A set holding the given set's elements (when it is an Iterable) and then the element.
     public static java.util.Set withElement(Object element, Object set) {
-        java.util.LinkedHashSet out = new java.util.LinkedHashSet();
-        if (set instanceof Iterable) { for (Object o : (Iterable) set) out.add(o); }
+        java.util.Set out = CollectionsExt.toSet(set);
         out.add(element);
         return out;
     }
