@@ -2,5 +2,6 @@
 package unnamed;
 
 public class KeyHashUpdates {
+    public static void update(Object... args) { }
 
 }

@@ -43,9 +43,20 @@ public class AccessoryHost {
         public com.spotify.interapp.model.AppProtocol$HelloDetailsAppProtocol$Info info;
     }
     public app.core.EventFactory eventFactory;
-    public Object playbackPreparer;
-    public Object playerStates;
-    public Object services;
+    public PlaybackPreparerPart playbackPreparer;
+    public io.reactivex.rxjava3.core.Flowable playerStates;
+    public ServicesPart services;
+    /** The preparer whose prepare(mode) PlaybackRequestMapper chains on. */
+    public static class PlaybackPreparerPart {
+        public io.reactivex.rxjava3.core.Completable prepare(int mode) { return null; }
+    }
+    /** The services whose catalog resolver PlaybackRequestMapper reads. */
+    public static class ServicesPart {
+        public CatalogPart catalog;
+        public static class CatalogPart {
+            public UriResolver2 resolver;
+        }
+    }
     public static io.reactivex.rxjava3.functions.Function resultMapper(java.lang.String a0) { return x -> x; }
     public io.reactivex.rxjava3.core.Single loadItem(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return io.reactivex.rxjava3.core.Single.never(); }
 }

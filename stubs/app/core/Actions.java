@@ -16,5 +16,5 @@ public class Actions {
         public int version;
     }
     public static Object init;
-    public Object ui;
+    public static Object ui;
 }

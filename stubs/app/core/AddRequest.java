@@ -2,5 +2,5 @@
 package app.core;
 
 public class AddRequest {
-    public Object id;
+    public String id;
 }

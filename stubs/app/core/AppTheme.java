@@ -86,6 +86,11 @@ public class AppTheme {
         public SpacingPart spacing;
     }
     public static class TypographyPart {
+        public TextPart text;
+        /** The text styles that ComposeLambda4 reads from the typography. */
+        public static class TextPart {
+            public app.core.TypographyStyle body;
+        }
         public app.core.TypographyStyle body;
         public java.lang.Object bodyStyle;
         public app.core.TextStyleSpec title;
@@ -98,5 +103,13 @@ public class AppTheme {
         public CardPart card;
     }
     public static void provide(Object... args) { }
-    public static Object tokens(app.core.v6b a0) { return null; }
+    public static TokensPart tokens(app.core.v6b a0) { return null; }
+    /** The theme tokens whose spacing ComposeLambda4 reads. */
+    public static class TokensPart {
+        public SpacingPart spacing;
+        public static class SpacingPart {
+            public float large;
+            public float medium;
+        }
+    }
 }

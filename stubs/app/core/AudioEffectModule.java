@@ -2,5 +2,5 @@
 package app.core;
 
 public class AudioEffectModule {
-    public /*CYC:app.core.ArtistListComponent*/java.lang.Object component;
+    public app.core.ArtistComponentHolder.Component component;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class AudioRouteTracker2 {
     public <T> T createTransitionButton(Object... args) { return null; }
+    public <T> T createPresenter(Object... args) { return null; }
 }

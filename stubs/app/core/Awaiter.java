@@ -33,4 +33,5 @@ public class Awaiter {
     public static void onProcessNameUnavailable() { }
     public static app.core.LoadedState awaitOne(Object... args) { return null; }
     public static Object await(Object source, int mode, Object defaultValue) { return null; }
+    public static Object awaitResult(Object single) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public enum BackgroundStyle2 {
-    OPAQUE
+    OPAQUE,
+    TRANSPARENT
 }

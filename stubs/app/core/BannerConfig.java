@@ -3,6 +3,10 @@ package app.core;
 
 public class BannerConfig {
     public BannerConfig(Object... args) { }
-    public Object getBanner() { return null; }
+    public BannerPart getBanner() { return null; }
+    /** The banner whose id TopBannerPresenter compares. */
+    public static class BannerPart {
+        public String id;
+    }
     public boolean isPresent() { return false; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class BaseLayout {
     public BaseLayout(Object... args) { }
-    public static Object OVERLAY_STATE_MAPPER;
-    public static Object TRACK_INFO_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function OVERLAY_STATE_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function TRACK_INFO_MAPPER;
 }

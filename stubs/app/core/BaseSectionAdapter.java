@@ -3,5 +3,5 @@ package app.core;
 
 public class BaseSectionAdapter {
     public BaseSectionAdapter(app.core.SectionConfig p0) { }
-    public /*CYC:app.core.SectionViewHolder*/java.lang.Object onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
+    public app.core.SectionViewHolder3 onCreateViewHolder(android.view.ViewGroup p0, int p1) { return null; }
 }

@@ -26,6 +26,6 @@ public class Binder2 extends app.core.EntryMap {
     public java.util.Map traits;
     public app.core.Binder2 withSelection(Object... args) { return null; }
     public Object selection;
-    public Object bindingsByKey;
+    public java.util.Map bindingsByKey;
     public Object key;
 }

@@ -19,8 +19,8 @@ public class Binding extends app.core.BlockHandler {
     public java.lang.Object titleView;
     public java.lang.Object holder;
     public StatePart result(Object... args) { return null; }
-    public static class StatePart {
+    public static class StatePart extends BindingState {
         public Object value;
     }
-    public StatePart state() { return null; }
+    public BindingState state() { return null; }
 }

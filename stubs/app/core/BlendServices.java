@@ -2,4 +2,7 @@
 package app.core;
 
 public class BlendServices {
+    public BlendServices() { }
+    public BlendServices(ItemStore itemStore, Tracker tracker, /*CYC:MultiHolder2*/Object holder, /*CYC:ActionDispatcher2*/Object dispatcher,
+            ChurnRepository churnRepository, TrackFreeTierFragment fragment, Cache4 cache, com.spotify.player.model.PlayOrigin origin) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class BodyConfig {
-    public Object plugins;
+    public java.util.List plugins;
     public app.core.Func2 slotPlugin;
 }

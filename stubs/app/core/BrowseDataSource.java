@@ -3,5 +3,5 @@ package app.core;
 
 public class BrowseDataSource {
     public BrowseDataSource(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable models;
+    public io.reactivex.rxjava3.subjects.BehaviorSubject models;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class BrowserStateHolder {
-    public /*CYC:app.core.ContentBrowserHandler*/java.lang.Object state;
+    public app.core.ContentBrowserHandler2 state;
 }

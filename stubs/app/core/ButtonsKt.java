@@ -19,7 +19,7 @@ public class ButtonsKt {
     public static io.reactivex.rxjava3.internal.operators.flowable.FlowableTake takeOne(Object... args) { return null; }
     public static RuntimeException unexpectedBranch(Object... args) { return new IllegalStateException(); }
     public static java.lang.RuntimeException invalidState(Object... args) { return null; }
-    public static Object illegalState(int a0, app.core.ComposerImpl a1, boolean a2) { return null; }
+    public static IllegalStateException illegalState(int a0, app.core.ComposerImpl a1, boolean a2) { return new IllegalStateException(); }
     public static RuntimeException invalidBranch(int a0, app.core.ComposerImpl a1, boolean a2) { return new IllegalStateException("no branch " + a0); }
     public static RuntimeException unexpectedState(int a0, app.core.a7b a1, boolean a2) { return new IllegalStateException("unexpected state " + a0); }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class CallbackBinding {
+    public CallbackBinding() { }
+    public CallbackBinding(Object p0) { }
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class CardImpressionTracker {
-    public java.lang.Object impressionLogger;
-    public java.lang.Object listState;
+    public ImpressionLogger impressionLogger;
+    public ListState listState;
     public java.lang.String pageId;
-    public java.lang.Object seenIds;
+    public java.util.Set seenIds;
 }

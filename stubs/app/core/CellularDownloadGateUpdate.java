@@ -2,4 +2,6 @@
 package app.core;
 
 public class CellularDownloadGateUpdate {
+    public CellularDownloadGateUpdate() { }
+    public CellularDownloadGateUpdate(int kind) { }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CheckColorsFactory {
     public CheckColorsFactory(Object... args) { }
+    public static CheckColors create(Object... args) { return null; }
 }

@@ -10,6 +10,10 @@ public class Checker {
     public Object primaryState;
     public Object radarSource;
     public Object permissions;
-    public Object settingsSource;
-    public Object scheduler;
+    public SettingsSourcePart settingsSource;
+    /** The settings source whose observe() ThrottledStateMapper maps. */
+    public static class SettingsSourcePart {
+        public io.reactivex.rxjava3.core.Observable observe() { return null; }
+    }
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -60,7 +60,7 @@ public class Checks {
     public static Object requireProvidedValue(Object... args) { return null; }
     public static Object requireValue(Object... args) { return null; }
     public static Object verify(Object... args) { return null; }
-    public static Object toPx(Object... args) { return null; }
+    public static float toPx(Object... args) { return 0f; }
     public static io.reactivex.rxjava3.core.Single play(Object... args) { return null; }
     public static void check(Object... args) { }
     public static boolean isEqual(Object... args) { return false; }
@@ -73,10 +73,10 @@ public class Checks {
     public static void render(Object a0, Object a1, Object a2, Object a3, int a4) {  }
     public static void checkNotNullAny(Object a0) {  }
     public static android.animation.ValueAnimator valueAnimator(long a0, Object a1, Object a2) { return null; }
-    public static Object fadeIn(Object a0, long a1, long a2, Object a3, int a4) { return null; }
-    public static Object translateY(Object a0, Object a1, float a2, long a3, Object a4) { return null; }
-    public static Object fadeOut(Object a0, Object a1) { return null; }
-    public static Object translateY(Object a0, float a1, Object a2, long a3, Object a4) { return null; }
+    public static android.animation.Animator fadeIn(Object a0, long a1, long a2, Object a3, int a4) { return null; }
+    public static android.animation.Animator translateY(Object a0, Object a1, float a2, long a3, Object a4) { return null; }
+    public static android.animation.Animator fadeOut(Object a0, Object a1) { return null; }
+    public static android.animation.Animator translateY(Object a0, float a1, Object a2, long a3, Object a4) { return null; }
     /** Checks that a required view is there; hands it on. */
     public static android.view.View checkView(android.view.View view) { return view; }
 }

@@ -15,6 +15,6 @@ public class ChurnPolicy implements app.core.PanelSettings {
     public Object getSettingOrDefault(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observeString(Object... args) { return null; }
-    public Object observeFlag(Object a0) { return null; }
-    public Object source;
+    public io.reactivex.rxjava3.core.Observable observeFlag(Object a0) { return null; }
+    public io.reactivex.rxjava3.core.Observable source;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Combiners: only the members that the project's files call.
 package app.core;
 
-public class Combiners implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function3 {
+public class Combiners implements io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function3, io.reactivex.rxjava3.functions.Function4, io.reactivex.rxjava3.functions.Function5 {
     public Object apply(Object first, Object second) { return null; }
     public Object apply(Object first, Object second, Object third) { return null; }
     public static io.reactivex.rxjava3.functions.BiFunction COMBINE_STATE;
@@ -24,4 +24,6 @@ public class Combiners implements io.reactivex.rxjava3.functions.BiFunction, io.
     public static Object defaultCombiner;
     public static Combiners COMBINER;
     public static Combiners UNPLAYED_EPISODES;
+    public Object apply(Object a, Object b, Object c, Object d) { return null; }
+    public Object apply(Object a, Object b, Object c, Object d, Object e) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class CompletionNode {
     public CompletionNode(Object... args) { }
+    public void onCompletion(Throwable cause) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentArgs: only the members that the project's files call.
 package app.core;
 
-public class ComponentArgs {
+public class ComponentArgs extends jw70 {
     public Object account;
     public static Object activity;
     public Object factory;

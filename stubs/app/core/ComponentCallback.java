@@ -4,4 +4,5 @@ package app.core;
 public class ComponentCallback {
     public ComponentCallback() { }
     public ComponentCallback(Object p0, int p1) { }
+    public ComponentCallback(Object target, Object arg, int kind) { }
 }

@@ -425,6 +425,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public javax.inject.Provider playerStore;
     public javax.inject.Provider playlistDataLoader;
     public javax.inject.Provider playlistIndexProvider;
+    public javax.inject.Provider pageTrackerProvider;
     public javax.inject.Provider playlistRepository;
     public javax.inject.Provider preferenceStore;
     public Object preferencesProvider;
@@ -552,7 +553,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public javax.inject.Provider stateObserverProvider;
     public javax.inject.Provider stateSource;
     public javax.inject.Provider storageMonitorProvider;
-    public Object storageProvider;
+    public app.core.ElementProvider storageProvider;
     public javax.inject.Provider storiesConfigProvider;
     public javax.inject.Provider storiesDependencyProvider;
     public javax.inject.Provider stringHolderProvider;

@@ -26,6 +26,7 @@ public class ComponentHolder extends app.core.ActivitySubcomponent {
     public Object secondaryViews;
     public static Object store;
     public Object third;
+    public Object tertiary;
     public static Object viewFactory;
     public static Object component(Object... args) { return null; }
     public ComponentHolder(Object... args) { }

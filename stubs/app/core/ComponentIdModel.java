@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComponentIdModel {
-    public Object id() { return null; }
+    public String id() { return null; }
 }

@@ -11,6 +11,7 @@ public class ComposableFactory {
 
 
     public static Object F(int p0, app.core.v6b p1, Object p2) { return null; }
+    public static app.core.ComposableLambda2 lambda(int key, ComposerHandle composer, Object block) { return null; }
     public static Object lambda(int p0, UiComposer p1, Object p2) {
         return null;
     }

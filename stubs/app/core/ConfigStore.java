@@ -15,4 +15,5 @@ public class ConfigStore implements app.core.ConfigSource {
     public boolean resolve(Object... args) { return false; }
     public boolean restrictionsEnabled(Object... args) { return false; }
     public io.reactivex.rxjava3.core.Observable enabledStates() { return io.reactivex.rxjava3.core.Observable.just(Boolean.FALSE); }
+    public boolean isActive() { return false; }
 }

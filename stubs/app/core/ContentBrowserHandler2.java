@@ -10,4 +10,5 @@ public class ContentBrowserHandler2 {
     public java.lang.Object snackbar;
     public java.lang.Object navigator;
     public java.lang.Object session;
+    public Object registry;
 }

@@ -3,5 +3,9 @@ package app.core;
 
 public class ContentMarkerImpl {
     public ContentMarkerImpl(Object... args) { }
-    public Object content;
+    public ContentPart content;
+    /** The content whose view ViewPage shows. */
+    public static class ContentPart {
+        public android.view.View view() { return null; }
+    }
 }

@@ -4,4 +4,9 @@ package app.core;
 public class ContextHelper {
     public ContextHelper(Object... args) { }
     public static <T> T plus(Object... args) { return null; }
+    public static WindowInfo windowInfo(android.content.Context context) { return null; }
+    /** The window information whose dimensions TopSingleStoryMapper reads. */
+    public static class WindowInfo {
+        public Object dimensions;
+    }
 }

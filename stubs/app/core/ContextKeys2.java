@@ -2,5 +2,5 @@
 package app.core;
 
 public class ContextKeys2 {
-    public static java.lang.Object JOB;
+    public static kotlin.coroutines.CoroutineContext.Key JOB;
 }

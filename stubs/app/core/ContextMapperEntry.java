@@ -2,5 +2,5 @@
 package app.core;
 
 public class ContextMapperEntry {
-    public Object mapper;
+    public ContextMapper mapper;
 }

@@ -38,7 +38,7 @@ public class ContextResolver {
     public Object resources;
     public Object session;
     public Object snackbars;
-    public Source source;
+    public app.core.Source source;
     public Object stateEndpoint;
     public Object stateStore;
     public Object trailingButton;
@@ -66,4 +66,6 @@ public class ContextResolver {
     public Object inputInformation;
     public Object requestOtpButton;
     public Object context;
+    public Object checkPlayable(String uri) { return null; }
+    public io.reactivex.rxjava3.disposables.Disposable play(Object command, Object loggingParams) { return null; }
 }

@@ -22,7 +22,7 @@ public class Controller3 {
     public <T> T createFeature(Object... args) { return null; }
     public static <T> T formatQuantity(Object... args) { return null; }
     public void handleSkipToPrevious(Object... args) { }
-    public app.core.ButtonBinder create(Object... args) { return null; }
+    public <T> T create(Object... args) { return null; }
     public static class StateValue {
         public void reset(Object... args) { }
     }

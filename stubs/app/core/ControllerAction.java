@@ -2,5 +2,5 @@
 package app.core;
 
 public class ControllerAction extends app.core.Action {
-    public ControllerAction(/*CYC:app.core.WidgetController*/java.lang.Object controller, int kind) { }
+    public ControllerAction(Object controller, int kind) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ControllerProvider {
     public ControllerProvider(Object... args) { }
-    public /*CYC:app.core.Controller*/java.lang.Object controller;
+    public app.core.Controller9 controller;
 }

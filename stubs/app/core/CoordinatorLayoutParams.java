@@ -4,4 +4,5 @@ package app.core;
 public class CoordinatorLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
     public int gravity;
     public CoordinatorLayoutParams(Object... args) { super(-2, -2); }
+    public void setBehavior(Object behavior) { }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class CoroutineBinding {
+    public CoroutineBinding() { }
+    public CoroutineBinding(Object p0) { }
 }

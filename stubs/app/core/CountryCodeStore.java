@@ -3,5 +3,9 @@ package app.core;
 
 public class CountryCodeStore {
     public CountryCodeStore(Object... args) { }
-    public Object store;
+    public StorePart store;
+    /** The store that SettingsPageFactory2 reads the country code from. */
+    public static class StorePart {
+        public Object get(String key) { return null; }
+    }
 }

@@ -22,7 +22,10 @@ public class Data2 {
     public app.core.ContentState content;
     public app.core.SearchState searchState;
     public app.core.ListState list;
-    public Object state;
+    public StatePart state;
+    public static class StatePart {
+        public java.util.BitSet flags;
+    }
     public boolean isActive() { return false; }
     public Object filterOptions;
 }

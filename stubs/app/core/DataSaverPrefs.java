@@ -4,6 +4,7 @@ package app.core;
 public class DataSaverPrefs extends DataSaverPrefsApi {
     public DataSaverPrefs(Object... args) { }
     public Object observeMode() { return null; }
+    public Object observeAudioOnly() { return null; }
     public app.core.StateRelay enabledRelay;
     public static DataSaverPrefs ENABLED_KEY;
     public Preferences preferences;

@@ -8,11 +8,14 @@ public class DataStore extends app.core.ViewNavigator {
     public app.core.ElementProvider f;
     public app.core.ElementProvider h;
     public com.spotify.esperanto.esperanto.ClientBase metadataClient;
-    public Object states;
+    public io.reactivex.rxjava3.core.Observable states;
     public kotlin.Lazy preferences;
     public app.core.CacheEntry readEntry(Object a0, Object a1) { return null; }
     public static io.reactivex.rxjava3.core.Single refresh(Object a0, Object a1) { return null; }
     public Object clock;
     public Object writeEntry(Object a0) { return null; }
-    public Object authSource;
+    public AuthSourcePart authSource;
+    public static class AuthSourcePart {
+        public io.reactivex.rxjava3.core.Single current() { return null; }
+    }
 }

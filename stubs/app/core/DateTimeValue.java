@@ -7,5 +7,11 @@ public class DateTimeValue extends app.core.TimeConstant {
     public app.core.DateTimeValue with(Object... args) { return null; }
     public static DateTimeValue DEFAULT;
     public long toEpochSecond() { return 0; }
-    public Object dateTime;
+    public DateTimePart dateTime;
+    public static class DateTimePart {
+        public TimePart time;
+    }
+    public static class TimePart {
+        public int nano;
+    }
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public class DefaultHeaderView {
-    public Object binding;
+    public Binding binding;
+    public static class Binding {
+        public com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout appBarLayout;
+    }
 }

@@ -4,4 +4,6 @@ package app.core;
 public class DefaultLambdas {
     public DefaultLambdas(Object... args) { }
     public static app.core.DefaultLambdas content;
+    public static Object noCaption;
+    public static Object noSubCaption;
 }

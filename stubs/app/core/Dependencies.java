@@ -31,5 +31,8 @@ public class Dependencies extends app.core.Deps {
     public static class FeaturePresenterValue {
         public <T> T getValue(Object... args) { return null; }
     }
-    public Object component;
+    public ComponentValue component;
+    public static class ComponentValue {
+        public Object screen;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class Deps {
     public app.core.ActionRunner actionRunner;
-    public io.reactivex.rxjava3.core.ObservableTransformer effectModule;
+    public app.core.LazyValue effectModule;
     public io.reactivex.rxjava3.core.Scheduler mainScheduler;
     public app.core.SharedTransformers sharedTransformers;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class DeviceRegistry extends app.core.LocalFilesClient {
     public DeviceRegistry(Object... args) { }
     public java.util.List devices(Object... args) { return null; }
-    public Object eventPublisher;
+    public app.core.EventPublisher eventPublisher;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class Dimensions {
     public Dimensions(int a0, int a1) { }
     public Dimensions() { }
+    public static float resolve(Object composer, float value) { return 0f; }
     public static float HEADER_SPACING;
     public static float ITEM_SPACING;
     public static Object outlineOffset;
@@ -37,5 +38,5 @@ public class Dimensions {
         public java.lang.Object medium;
     }
     public static float baseSize;
-    public Object rowPadding;
+    public float rowPadding;
 }

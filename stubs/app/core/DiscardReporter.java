@@ -4,4 +4,5 @@ package app.core;
 public class DiscardReporter {
     public DiscardReporter(Object... args) { }
     public void report(Object... args) { }
+    public static void report(Object token, Object reporter, Object reason) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class DisplayAdRenderer {
     public DisplayAdRenderer() { }
-    public DisplayAdRenderer(ResourceProvider p0, SlotContainer p1, AdLogger p2, ImageLoader p3, io.reactivex.rxjava3.core.Scheduler p4) { }
+    public DisplayAdRenderer(ResourceProvider p0, SlotContainer p1, AdLogger p2, ImageLoader p3, app.core.Scheduler p4) { }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class DisplayItemSelected {
+    public DisplayItem item;
     public DisplayItemSelected(Object... args) { }
 }

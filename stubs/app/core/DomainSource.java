@@ -4,4 +4,8 @@ package app.core;
 public class DomainSource {
     public DomainSource(Object... args) { }
     public java.lang.Object scope;
+    public Updates updates;
+    public static class Updates {
+        public void signal(Object value) { }
+    }
 }

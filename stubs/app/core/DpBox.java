@@ -2,6 +2,6 @@
 package app.core;
 
 public class DpBox {
-    public DpBox(Object p0) { }
-    public java.lang.Object value;
+    public DpBox(float value) { this.value = value; }
+    public final float value;
 }

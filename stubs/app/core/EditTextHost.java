@@ -13,6 +13,6 @@ public class EditTextHost {
 
     /** Holds the Mobius view model. */
     public static class Holder {
-        public ViewModelWrapper mobiusViewModel;
+        public Object mobiusViewModel;
     }
 }

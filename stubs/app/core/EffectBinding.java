@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectBinding {
     public EffectBinding(Object... args) { }
+    public Object withHandler(Object handler) { return null; }
 }

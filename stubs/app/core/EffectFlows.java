@@ -3,4 +3,5 @@ package app.core;
 
 public class EffectFlows {
     public EffectFlows(Object... args) { }
+    public static EffectBinding combine(Object viewFlow, Object results) { return null; }
 }

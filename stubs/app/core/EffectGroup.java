@@ -2,7 +2,7 @@
 package app.core;
 
 public class EffectGroup {
-    public io.reactivex.rxjava3.core.ObservableTransformer first;
-    public io.reactivex.rxjava3.core.ObservableTransformer second;
-    public io.reactivex.rxjava3.core.ObservableTransformer third;
+    public app.core.LazyValue first;
+    public app.core.LazyValue second;
+    public app.core.LazyValue third;
 }

@@ -3,9 +3,12 @@ package app.core;
 
 public class EffectHandlerContext {
     public Config config;
-    public Object showItemResolver;
+    public ShowItemResolver showItemResolver;
+    public static class ShowItemResolver {
+        public ShowItem resolve(String key, Binder2 binder) { return null; }
+    }
     public app.core.Callbacks callbacks;
-    public Object itemHolder;
+    public /*CYC:app.core.ItemHolder3*/Object itemHolder;
     public app.core.CardActionsHolder cardActionsHolder;
 
     /** The effect handler's configuration. */

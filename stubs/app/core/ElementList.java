@@ -14,7 +14,7 @@ public class ElementList {
     public static Object single(Object... args) { return null; }
     public static Object source(Object... args) { return null; }
     public static Object update(Object... args) { return null; }
-    public static Object wrap(Object... args) { return null; }
+    public static app.core.ElementList wrap(Object... args) { return null; }
     public static app.core.ElementList bind(Object... args) { return null; }
     public static app.core.ElementList entry(Object... args) { return null; }
     public static app.core.ElementList forKey(Object... args) { return null; }

@@ -2,4 +2,5 @@
 package app.core;
 
 public class EnterAnimation {
+    public EnterAnimation plus(EnterAnimation other) { return null; }
 }

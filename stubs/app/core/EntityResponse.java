@@ -4,4 +4,8 @@ package app.core;
 public class EntityResponse {
     public EntityResponse(Object... args) { }
     public app.core.EntityData2 entity;
+    public Metadata metadata;
+    public static class Metadata {
+        public java.util.List entries;
+    }
 }

@@ -11,7 +11,7 @@ public class Entry {
         default void set(Object... args) { }
     }
     public Entry(Object... args) { }
-    public Object isInitialized() { return null; }
+    public boolean isInitialized() { return false; }
     public static Object PARSER;
     public java.lang.Number pendingCallback;
     public Object callback;

@@ -3,6 +3,6 @@ package app.core;
 
 public class EntryProto {
     public EntryProto(Object... args) { }
-    public Object isInitialized() { return null; }
+    public boolean isInitialized() { return false; }
     public static Object PARSER;
 }

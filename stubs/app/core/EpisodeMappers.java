@@ -7,9 +7,9 @@ public class EpisodeMappers {
     public static io.reactivex.rxjava3.core.FlowableTransformer TO_PLAYBACK;
     public static Object toPlayState(Object... args) { return null; }
     public static Object toReasonLabel(Object... args) { return null; }
-    public static Object SESSION_ERROR;
+    public static io.reactivex.rxjava3.functions.Function SESSION_ERROR;
     public static io.reactivex.rxjava3.functions.Function SESSION_TO_STATE;
     public static Object FLATTEN;
-    public static Object RESPONSE_ERROR;
-    public static Object RESPONSE_TO_STATE;
+    public static io.reactivex.rxjava3.functions.Function RESPONSE_ERROR;
+    public static io.reactivex.rxjava3.functions.Function RESPONSE_TO_STATE;
 }

@@ -3,8 +3,14 @@ package app.core;
 
 public class EpisodesSessionSourceImpl extends app.core.EpisodesSessionSource {
     public EpisodesSessionSourceImpl(Object... args) { }
-    public Object availability;
+    public AvailabilityPart availability;
+    public static class AvailabilityPart {
+        public boolean isAvailable() { return false; }
+    }
     public static app.core.SessionPolicy POLICY;
     public Object localSource;
-    public Object remoteSource;
+    public RemoteSourcePart remoteSource;
+    public static class RemoteSourcePart {
+        public io.reactivex.rxjava3.core.Single load(Object policy) { return null; }
+    }
 }

@@ -17,7 +17,7 @@ public class ErrorHandlers implements io.reactivex.rxjava3.functions.Consumer {
     public static io.reactivex.rxjava3.functions.Consumer onError2;
     public static io.reactivex.rxjava3.functions.Consumer onError3;
     public static io.reactivex.rxjava3.functions.Consumer ignore;
-    public static Object IGNORE;
+    public static io.reactivex.rxjava3.functions.Consumer IGNORE;
     public static io.reactivex.rxjava3.functions.Consumer REFRESH = effect -> { };
     public static io.reactivex.rxjava3.functions.Consumer RESET = effect -> { };
     public static io.reactivex.rxjava3.functions.Consumer CLEAR = effect -> { };
@@ -29,6 +29,6 @@ public class ErrorHandlers implements io.reactivex.rxjava3.functions.Consumer {
     public static io.reactivex.rxjava3.functions.Consumer DISMISS = effect -> { };
     public static io.reactivex.rxjava3.functions.Consumer SCROLL = effect -> { };
     public static io.reactivex.rxjava3.functions.Consumer FOCUS = effect -> { };
-    public static Object DEFAULT;
+    public static io.reactivex.rxjava3.functions.Consumer DEFAULT;
     public static io.reactivex.rxjava3.functions.Function FALLBACK;
 }

@@ -3,6 +3,9 @@ package app.core;
 
 public class EventBus2 extends app.core.MetadataStore {
     public EventBus2(Object... args) { }
+    public Object stateFlow() { return null; }
+    public Object session;
+    public app.core.DomainSource domain;
     public java.lang.Object actions;
     public java.lang.Object cache;
     public java.lang.Object consumerFactory;

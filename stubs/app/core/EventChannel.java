@@ -8,5 +8,8 @@ public class EventChannel {
     public static Object emit(Object... args) { return null; }
     public EventChannel(Object... args) { }
     public Object send(Object... args) { return null; }
-    public Object listener;
+    public ListenerPart listener;
+    public static class ListenerPart {
+        public void onEvent(EventCallback callback) { }
+    }
 }

@@ -4,4 +4,5 @@ package app.core;
 public class EventKinds {
     public EventKinds(Object... args) { }
     public static java.lang.Object DEFAULT;
+    public static Object interaction;
 }

@@ -4,6 +4,7 @@ package app.core;
 public class EventLocationBuilder {
     public EventLocationBuilderElements elements;
     public boolean elementsChanged;
+    public boolean valid;
     public EventLocation build() { return null; }
     public Object app;
     public Object cached;

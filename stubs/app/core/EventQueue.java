@@ -4,12 +4,9 @@ package app.core;
 public class EventQueue {
     public EventQueue(Object... args) { }
     public java.lang.Object mode;
-    public PendingValue pending;
+    public java.util.List pending;
     public void dispatch(Object... args) { }
     public void flush(Object... args) { }
-    public static class PendingValue {
-        public void add(Object... args) { }
-    }
-    public Object inFlight;
-    public Object inFlightCount;
+    public java.util.List inFlight;
+    public int inFlightCount;
 }

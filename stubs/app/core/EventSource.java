@@ -5,6 +5,7 @@ public interface EventSource extends app.core.SamplerFactory {
     default void runNoOp(EventCallback a0) { }
     default io.reactivex.rxjava3.core.Observable emptyStream(Object a0) { return null; }
     EventSource DEFAULT = null;
+    EventSource defaultSource = null;
     app.core.EventSource SOURCE_DEFAULT = null;
     default Object addListener(Object... args) { return null; }
     default io.reactivex.rxjava3.core.Observable events() { return null; }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ExtensionEntry {
     public ExtensionEntry(Object... args) { }
+    public int extension;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class FactoryProvider {
     public FactoryProvider(Object... args) { }
-    public Object observe() { return null; }
+    public io.reactivex.rxjava3.core.Observable observe() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class FeedItem {
+    public FeedItem() { }
+    public FeedItem(Object model, String ctaLabel, String ctaUri, int mask) { }
     public Object id;
     public java.util.Map metadata;
     public static Object getState(Object... args) { return null; }

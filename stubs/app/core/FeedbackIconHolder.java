@@ -3,7 +3,7 @@ package app.core;
 
 public class FeedbackIconHolder {
     public FeedbackIconHolder(Object... args) { }
-    public Object createHideAnimator(long p0) { return null; }
+    public android.animation.Animator createHideAnimator(long p0) { return null; }
     public Object tertiary;
     public Object primary;
     public Object secondary;

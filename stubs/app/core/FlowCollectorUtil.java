@@ -12,6 +12,8 @@ public class FlowCollectorUtil extends app.core.NotificationEvent {
     public static String buildCodecString(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
 
     public static InitialState combine(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static boolean firstValue(Object flow) { return false; }
+    public static Object combineLatest(Object first, Object second, Object third, Object combiner) { return null; }
     public static Object transformLatest(Object p0, Object p1) { return null; }
     public static boolean matches(Object a0, int a1) { return false; }
     public static Object flowOn(Object p0, app.core.CoroutineContextProvider p1) { return null; }

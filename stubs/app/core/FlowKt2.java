@@ -2,6 +2,7 @@
 package app.core;
 
 public class FlowKt2 {
+    public static Object firstOrNull(Object flow) { return null; }
     public static Object transform(StoreFlow flow, FlowOperator operator) { return null; }
     public static Object create(TimeoutBlock block) { return null; }
     public static MessageItem createReactionItem(app.core.ReactionSentEvent p0, app.core.ParticipantItem p1) { return null; }

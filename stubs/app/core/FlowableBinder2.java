@@ -7,4 +7,5 @@ public class FlowableBinder2 {
     public java.lang.Object callback;
     public void bind(Object... args) { }
     public void start(Object action) { }
+    public void subscribe(Object listener) { }
 }

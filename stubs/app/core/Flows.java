@@ -7,6 +7,7 @@ public class Flows {
     public static Object stateIn(Object flow, Object scope, Object started, Object initialValue) { return null; }
     public static kotlinx.coroutines.flow.Flow fromSource(Object a0) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
     public static Object create(Object... args) { return null; }
+    public static CountryCodeSource from(Object source) { return null; }
     public static app.core.Cache createCache(Object... args) { return null; }
     public static app.core.FlowSource transform(Object... args) { return null; }
     public static app.core.BehaviorImpl wrap(Object... args) { return null; }

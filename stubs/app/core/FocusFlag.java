@@ -5,7 +5,7 @@ public class FocusFlag {
     public FocusFlag(Object... args) { }
     public java.lang.Object audioStream;
     public java.lang.Object contentType;
-    public java.lang.Object enabled;
+    public boolean enabled;
     public java.lang.Object hasFocus;
     public java.lang.Object stream;
 }

@@ -2,11 +2,11 @@
 package app.core;
 
 public class FocusSession {
-    public Object stateHolder;
+    public app.core.TaggedHolder2 stateHolder;
     public app.core.FocusHandlerHolder handlerHolder;
     public java.util.concurrent.CopyOnWriteArrayList listeners;
     public app.core.AudioFocusRequester focusRequester;
     public app.core.AudioFocusListener focusListener;
-    public Object focusFlagHolder;
+    public app.core.MultiHolder5 focusFlagHolder;
     public android.os.Handler handler;
 }

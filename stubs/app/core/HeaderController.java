@@ -6,8 +6,8 @@ public class HeaderController {
     public void start(Object... args) { }
     public ToolbarViews toolbarViews = new ToolbarViews();
     public app.core.NodeLink titleViews;
-    public Object contentProvider;
-    public Object translationFactor;
+    public /*CYC:app.core.ControllerHolder*/Object contentProvider;
+    public float translationFactor;
 
     /** The toolbar's views that the header layout moves and shows. */
     public static class ToolbarViews {

@@ -14,5 +14,5 @@ public class HeaderState extends HeaderStateVisible {
     public static class HeaderPart {
         public float minHeight(Object... args) { return 0f; }
     }
-    public Object status;
+    public int status;
 }

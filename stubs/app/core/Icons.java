@@ -14,5 +14,5 @@ public class Icons {
     public static Object icon(Object... args) { return null; }
     public static Object show(Object... args) { return null; }
     public static app.core.Icons CLOSE;
-    public static app.core.Icons SETTINGS_ICON;
+    public static app.core.Icon SETTINGS_ICON;
 }

@@ -8,4 +8,5 @@ public class ImpressionLogger {
         public void log(Object... args) { }
     }
     public java.lang.Object dependencies;
+    public void logImpression(int position, String pageId, String id, String requestId, ScrollSource source) { }
 }

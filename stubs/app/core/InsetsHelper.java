@@ -6,5 +6,6 @@ public class InsetsHelper {
     public static void applyInsets(Object... args) { }
     public static void doOnApplyInsets(Object... args) { }
     public static void apply(Object... args) { }
+    public static void applyOnInsets(Object view, Object callback) { }
     public static Object applyInsetsListener(Object... args) { return null; }
 }

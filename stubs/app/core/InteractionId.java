@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InteractionId: only the members that the project's files call.
 package app.core;
 
-public class InteractionId {
+public class InteractionId extends app.core.LoggedInteraction {
     public InteractionId(Object... args) { }
     public java.lang.String value;
 }

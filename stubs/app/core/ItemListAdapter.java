@@ -9,4 +9,5 @@ public class ItemListAdapter extends androidx.recyclerview.widget.RecyclerView.A
     public java.lang.Object getItem(Object... args) { return null; }
     public static void onItemClicked(Object... args) { }
     public void submit(Object... args) { }
+    public void submitList(java.util.List list) { }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class JellyfishLayer {
     public JellyfishLayer(Object p0, Object p1, Object p2, Object p3) { }
-    public java.lang.Number animation;
-    public java.lang.Object color;
+    public app.core.ValueState animation;
+    public long color;
     public float scale;
-    public java.lang.Object shape;
+    public /*CYC:app.core.ViewHolderHub*/java.lang.Object shape;
 }

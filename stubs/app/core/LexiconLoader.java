@@ -2,5 +2,5 @@
 package app.core;
 
 public class LexiconLoader {
-    public java.lang.Object load(Object p0) { return null; }
+    public io.reactivex.rxjava3.core.Completable load(Object p0) { return null; }
 }

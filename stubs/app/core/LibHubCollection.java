@@ -2,5 +2,5 @@
 package app.core;
 
 public class LibHubCollection {
-    public java.lang.Object decorate(Object p0, Object p1, Object p2) { return null; }
+    public io.reactivex.rxjava3.core.Observable decorate(Object p0, Object p1, Object p2) { return null; }
 }

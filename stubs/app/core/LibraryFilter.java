@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LibraryFilter: only the members that the project's files call.
 package app.core;
 
-public class LibraryFilter {
+public class LibraryFilter extends app.core.DisplayItem {
     public LibraryFilter(Object... args) { }
     public static app.core.LibraryFilter ALBUM;
     public static app.core.LibraryFilter ARTIST;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class LibraryUtils2 {
+    public static Object getRestrictSettingsForChild(Object policy) { return null; }
     /** The key a library filter is stored under in the filter tree: its id. */
     public static String filterKey(app.core.LibraryFilter filter) { return filter == null ? "" : String.valueOf(filter.getId()); }
     public static <T> T createDisplayState(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LicenseSessionState {
-    public app.core.MediaDownloadHelper helper;
+    public app.core.MediaDownloadHelper2 helper;
     public java.lang.Object listener;
     public Releaser releaser;
 

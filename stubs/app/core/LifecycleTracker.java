@@ -7,4 +7,5 @@ public class LifecycleTracker extends app.core.LifecycleHandle {
     public Object moveTo(Object... args) { return null; }
     public LifecycleTracker(Object... args) { }
     public void removeObserver(Object p0) { }
+    public void setState(LifecycleState4 state) { }
 }

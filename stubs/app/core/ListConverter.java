@@ -17,7 +17,7 @@ public class ListConverter {
     public static Object fromPairs(Object... args) { return null; }
     public static Object getValue(Object... args) { return null; }
     public static java.util.Map mutableMapOf(Object... args) { return null; }
-    public static Object plus(Object... args) { return null; }
+    public static <T> T plus(Object... args) { return null; }
     public static Object putAll(Object... args) { return null; }
     public static Object toList(Object... args) { return null; }
     public static java.util.Map toMutableMap(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package app.core;
 
 public interface ListEncoder {
+    default Object encode(EncodeContext context, Object value) { return null; }
 
 }

@@ -14,7 +14,7 @@ public class ListItemState {
     public boolean isExplicit;
     public boolean isLocal;
     public boolean isReplaceable;
-    public java.util.Map metadata;
+    public app.core.MetadataMap metadata;
     public app.core.PlayableEntity2 playable;
     public java.lang.String rowId;
     public java.lang.String title;

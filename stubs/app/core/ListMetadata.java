@@ -12,6 +12,8 @@ public class ListMetadata {
     public static class Info {
         public String title;
         public String subtitle;
+        public String uri;
+        public Object attributes;
     }
     public app.core.ContentRecord record;
     public int count;

@@ -1,7 +1,9 @@
 // Stand-in for the host app's absent class ListOptions: only the members that the project's files call.
 package app.core;
 
-public class ListOptions {
+// EnhancedTrackRowsMapper hands it to Observable.combineLatest as the four-source combiner.
+public class ListOptions implements io.reactivex.rxjava3.functions.Function4 {
+    @Override public Object apply(Object a, Object b, Object c, Object d) { return null; }
     public java.lang.Object eventFactory;
     public EventLogger logger;
     public Object eventLogger;

@@ -46,8 +46,8 @@ public class ListState extends app.core.ListStateImpl {
     public app.core.ListState copy() { return this; }
     public Object page;
     public int size;
-    public boolean tagSource() { return false; }
-    public boolean filters;
+    public app.core.Item2 tagSource() { return null; }
+    public java.util.List filters;
     public app.core.SortOption sortOption;
     public app.core.Source2 source;
 }

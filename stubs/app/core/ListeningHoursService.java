@@ -2,5 +2,5 @@
 package app.core;
 
 public class ListeningHoursService {
-    public java.lang.Object fetchListeningHours(Object p0) { return null; }
+    public io.reactivex.rxjava3.core.Completable fetchListeningHours(Object p0) { return null; }
 }

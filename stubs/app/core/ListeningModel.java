@@ -3,6 +3,7 @@ package app.core;
 
 public class ListeningModel {
     public static Object toResult(Object p0) { return null; }
+    public static int toPixels(androidx.car.app.CarContext context, float dp) { return 0; }
     public static android.graphics.Rect focusedRect(Object... args) { return null; }
     public static android.view.View hostView(Object... args) { return null; }
     public static boolean isDescendantOf(Object... args) { return false; }

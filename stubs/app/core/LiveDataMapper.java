@@ -2,5 +2,5 @@
 package app.core;
 
 public class LiveDataMapper {
-    public static java.lang.Object map(Object p0, Object p1) { return null; }
+    public static app.core.MutableProvider map(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class LoadedPanelState extends PanelState {
+    public PanelHeader header;
 
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LoadedShareState extends ShareState {
-    public static java.lang.Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static app.core.LoadedShareState copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class LocationModel {
-    public app.core.ContentModel content;
+    public app.core.ContentModel2 content;
     public java.lang.Object subtitle;
     public app.core.TextModel title;
 }

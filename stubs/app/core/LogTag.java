@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class LogTag: only the members that the project's files call.
 package app.core;
 
-public class LogTag implements app.core.PageIdentifier {
+public class LogTag extends SettingsKey implements app.core.PageIdentifier {
     public static LogTag TRACK_CREDITS_CREDITS;
     public static app.core.LogTag AAA_CON;
     public static PageTag YOURLIBRARY_EPISODES;

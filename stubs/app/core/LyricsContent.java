@@ -5,6 +5,6 @@ public class LyricsContent {
     public LyricsContent(Object... args) { }
     public int activeIndex;
     public app.core.LyricsStyle style;
-    public boolean syncType;
+    public int syncType;
     public boolean synced;
 }

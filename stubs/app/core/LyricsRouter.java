@@ -5,6 +5,6 @@ public class LyricsRouter {
     public LyricsRouter(Object... args) { }
     public app.core.ElementProvider pageProvider;
     public io.reactivex.rxjava3.core.Observable fetch(Object... args) { return null; }
-    public /*CYC:app.core.PlayerController*/java.lang.Object component() { return null; }
+    public java.lang.Object component() { return null; }
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class ManifestUrls {
     public ManifestUrls(Object... args) { }
+    public static String toUrl(String manifestId) { return null; }
 }

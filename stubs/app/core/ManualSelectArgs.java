@@ -4,8 +4,8 @@ package app.core;
 public class ManualSelectArgs {
     public ManualSelectArgsCondition condition;
     public app.core.ManualSelectConfig config;
-    public io.reactivex.rxjava3.core.Observable confirmSource;
+    public kotlin.jvm.functions.Function0 confirmSource;
     public app.core.ManualSelectEffectHandlers effectHandlers;
     public java.lang.Object logger;
-    public io.reactivex.rxjava3.core.Observable selectSource;
+    public kotlin.jvm.functions.Function0 selectSource;
 }

@@ -4,8 +4,8 @@ package app.core;
 public class ManualSelectConfig {
     public boolean ableToReturnToAutodetect;
     public boolean ambiguousDevicePredictedInAutodetect;
-    public boolean ambiguousDevicePredictedInAutodetectTitle;
+    public String ambiguousDevicePredictedInAutodetectTitle;
     public app.core.PredictedDeviceConfig predictedDevice;
-    public java.lang.Object predictedDeviceWasMatched;
-    public java.lang.Object shouldResumeMusicWhenExitingFlow;
+    public boolean predictedDeviceWasMatched;
+    public boolean shouldResumeMusicWhenExitingFlow;
 }

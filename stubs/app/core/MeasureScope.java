@@ -7,4 +7,5 @@ public class MeasureScope {
     public Object toPx(float a0) { return null; }
     public Object layout(int a0, int a1, java.util.Map a2, OffsetPlacement a3) { return null; }
     public Object node;
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placement) { return null; }
 }

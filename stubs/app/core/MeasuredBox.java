@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class MeasuredBox: only the members that the project's files call.
 package app.core;
 
-public class MeasuredBox {
+public class MeasuredBox extends Placeable {
     public int width;
     public int height;
     public int getWidth() { return 0; }

@@ -14,4 +14,5 @@ public class MediaSessionController {
     public void setState(SessionState p0) { }
     public void content(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { }
     public io.reactivex.rxjava3.core.Completable postVocalVolume(int p0) { return null; }
+    public io.reactivex.rxjava3.core.Completable postStatus(Object status) { return null; }
 }

@@ -7,4 +7,5 @@ public class MediaSessionWrapper2 {
     public java.lang.Object searchBar;
     public <T> T createContextHeader(Object... args) { return null; }
     public <T> T createFeature(Object... args) { return null; }
+    public <T> T createSubscription(Object... args) { return null; }
 }

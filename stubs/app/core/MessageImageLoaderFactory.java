@@ -7,5 +7,10 @@ public class MessageImageLoaderFactory {
     public app.core.ImageRequest load(String url) { return new app.core.ImageRequest(url); }
     public app.core.ImageRequest2 newRequest(Object... args) { return null; }
     public ImageRequest2 imageRequest(String url) { return null; }
-    public java.lang.Object create(Object p0) { return null; }
+    public LoadRequest create(Object p0) { return new LoadRequest(); }
+
+    /** A pending image load; start hands it its target (nothing loads here). */
+    public static class LoadRequest {
+        public void start(Object target) { }
+    }
 }

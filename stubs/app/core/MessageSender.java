@@ -3,5 +3,5 @@ package app.core;
 
 public class MessageSender {
     public MessageSender(Object... args) { }
-    public java.lang.Object send(Object p0) { return null; }
+    public io.reactivex.rxjava3.core.Completable send(Object p0) { return null; }
 }

@@ -4,7 +4,7 @@ package app.core;
 public class Modifier extends app.core.k500 {
     public static app.core.ModifierChain INSTANCE;
     public static app.core.Modifier.Companion Companion;
-    public static app.core.Modifier EMPTY;
+    public static app.core.ModifierChain EMPTY;
     public static class Companion extends app.core.ModifierCompanion {
         public Companion(Object... args) { }
     }

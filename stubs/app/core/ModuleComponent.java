@@ -1075,6 +1075,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     }
     public static class Parent {
         public app.core.ElementProvider activityConfigProvider;
+        public app.core.ComponentGraph graph;
     }
     public static class ActivityContextFactory {
         public app.core.ActivityContext instance;

@@ -4,6 +4,13 @@ package app.core;
 public class ModuleFactory {
     public app.core.StatusPredicate isPresentable;
     public ModuleFactory(Object... args) { }
+    public Object module;
+    public ComponentPart component;
+
+    /** The component part whose filter provider MultiRoleCallbacks reads. */
+    public static class ComponentPart {
+        public javax.inject.Provider filterProvider;
+    }
     public /*CYC:app.core.FeatureModule*/java.lang.Object createDeviceModule() { return null; }
     public /*CYC:app.core.FeatureModule*/java.lang.Object createWebgateModule() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface ModuleFactory2 {
-    default /*CYC:app.core.FeatureModule*/java.lang.Object createDeviceModule() { return null; }
-    default /*CYC:app.core.FeatureModule*/java.lang.Object createWebgateModule() { return null; }
+    default app.core.FeatureModule6 createDeviceModule() { return null; }
+    default app.core.FeatureModule6 createWebgateModule() { return null; }
 }

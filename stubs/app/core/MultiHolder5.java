@@ -13,4 +13,6 @@ public class MultiHolder5 {
     public void setHasFocus(Object... args) { }
     public java.lang.Object disposables;
     public void observe(Object... args) { }
+    public void subscribe(Object source) { }
+    public Object subscription;
 }

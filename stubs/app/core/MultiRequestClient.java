@@ -2,5 +2,5 @@
 package app.core;
 
 public class MultiRequestClient {
-    public java.lang.Object fetch(Object p0) { return null; }
+    public io.reactivex.rxjava3.core.Single fetch(Object p0) { return null; }
 }

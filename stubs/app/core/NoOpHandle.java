@@ -2,6 +2,8 @@
 package app.core;
 
 public final class NoOpHandle {
-    public static final NoOpHandle INSTANCE = new NoOpHandle();
+    /** The library's no-op handle, the one job completion hands back when nothing was attached. */
+    public static final kotlinx.coroutines.DisposableHandle INSTANCE = kotlinx.coroutines.NonDisposableHandle.INSTANCE;
+
     private NoOpHandle() { }
 }

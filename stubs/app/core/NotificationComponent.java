@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class NotificationComponent: only the members that the project's files call.
 package app.core;
 
-public class NotificationComponent {
+public class NotificationComponent implements io.reactivex.rxjava3.functions.Function4 {
+    public Object apply(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static java.util.List buildTransitions(app.core.NotificationComponent p0, Object p1, Object p2) { return null; }
     public Object source;
     public Object categoriesProvider;

@@ -72,9 +72,14 @@ public class NowPlayingComponent3 extends app.core.ComponentHolder {
     }
     public ChurnRepository appGraph;
     public StateRepository stateRepositoryProvider;
-    public Context contextFactory;
+    public ContextFactoryPart contextFactory;
+
+    /** The context factory, whose `a` is the application context. */
+    public static class ContextFactoryPart {
+        public Object a;
+    }
     public ResourceConfig rootComponent;
-    public Scheduler schedulerProvider;
+    public javax.inject.Provider schedulerProvider;
     public ChurnRepository churnRepositoryProvider;
     public ClientSettings clientSettingsProvider;
     public RetrofitMaker retrofitMakerProvider;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class OpenImage {
-    public Object uri;
+    public String uri;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class OverlappingRow {
-    public Object overlap;
+    public int overlap;
 }

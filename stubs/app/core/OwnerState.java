@@ -4,4 +4,10 @@ package app.core;
 public class OwnerState extends ViewOwner {
     public OwnerState(Object... args) { }
     public app.core.ConfigHolder7 config;
+    public EventsPart events;
+
+    /** The owner's event stream holder. */
+    public static class EventsPart {
+        public io.reactivex.rxjava3.subjects.Subject subject;
+    }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface PackageHandlerFactory {
-    public default /*CYC:app.core.FeatureModule*/java.lang.Object createDeviceModule() { return null; }
-    public default /*CYC:app.core.FeatureModule*/java.lang.Object createWebgateModule() { return null; }
+    public default app.core.FeatureModule6 createDeviceModule() { return null; }
+    public default app.core.FeatureModule6 createWebgateModule() { return null; }
 }

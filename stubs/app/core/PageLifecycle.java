@@ -2,6 +2,6 @@
 package app.core;
 
 public interface PageLifecycle {
-    void onDestroy();
+    default void onDestroy() { }
     default void navigate() { }
 }

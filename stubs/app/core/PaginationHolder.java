@@ -2,7 +2,10 @@
 package app.core;
 
 public class PaginationHolder {
-    public Object layoutManager;
+    public androidx.recyclerview.widget.LinearLayoutManagerCC layoutManager;
     public Object requestKey;
-    public Object presenter;
+    public Presenter presenter;
+    public interface Presenter {
+        default void dispatch(Object request) { }
+    }
 }

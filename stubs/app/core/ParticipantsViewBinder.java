@@ -2,11 +2,11 @@
 package app.core;
 
 public class ParticipantsViewBinder {
-    public CardActionsHolder adapterDeps;
+    public CardActionsHolder2 adapterDeps;
     public ParticipantsAdapter participantsAdapter;
     public HeaderComponent header;
     public MapReadyListener headerProvider;
-    public CardActionsHolder toolbarDeps;
+    public CardActionsHolder2 toolbarDeps;
     public Object toolbar;
-    public Object rootView;
+    public android.view.View rootView;
 }

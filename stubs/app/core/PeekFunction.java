@@ -4,6 +4,6 @@ package app.core;
 public class PeekFunction implements io.reactivex.rxjava3.functions.Function<Object, io.reactivex.rxjava3.core.CompletableSource> {
     // nothing to restrict here: completes at once
     public io.reactivex.rxjava3.core.CompletableSource apply(Object value) { return io.reactivex.rxjava3.core.Completable.complete(); }
-    public PeekFunction(/*CYC:app.core.MultiHolder3*/java.lang.Object a0, int a1) { }
+    public PeekFunction(Object a0, int a1) { }
     public PeekFunction() { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PendingAction: only the members that the project's files call.
 package app.core;
 
-public class PendingAction implements Runnable {
+public class PendingAction extends ActionDescriptor implements Runnable {
     public PendingAction(com.spotify.mobius.functions.Consumer p0, app.core.LinkRequest p1, boolean p2, int p3) { }
     public PendingAction() { }
     public PendingAction(int kind, Object repository, Object pageId) { }

@@ -5,4 +5,5 @@ public class PendingType {
 
     public Object value;
     public Object id;
+    public String key;
 }

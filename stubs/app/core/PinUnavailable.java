@@ -3,5 +3,5 @@ package app.core;
 
 public class PinUnavailable extends app.core.PinState {
     public PinUnavailable(Object... args) { }
-    public static Object INSTANCE;
+    public static PinUnavailable INSTANCE;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class Placeable {
-    public float width;
-    public float height;
+    public int width;
+    public int height;
 }

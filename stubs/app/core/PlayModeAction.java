@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayModeAction extends app.core.Action {
-    public PlayModeAction(Boolean a0, /*CYC:app.core.WidgetController*/java.lang.Object a1, PlayMode a2, ItemReference a3, int a4) { }
+    public PlayModeAction(Boolean a0, Object a1, PlayMode a2, ItemReference a3, int a4) { }
     public PlayModeAction() { }
 }

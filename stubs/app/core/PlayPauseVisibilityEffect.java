@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlayPauseVisibilityEffect {
-    public Object visible;
+    public boolean visible;
 }

@@ -2,5 +2,7 @@
 package app.core;
 
 public class PlaybackStateMapper2 {
+    public PlaybackStateMapper2(Object setting, int kind) { }
     public static io.reactivex.rxjava3.functions.Function EXTRACT_ORB;
+    public static io.reactivex.rxjava3.functions.Function resultMapper;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayerEffectRunner {
-    public PlayerEffectRunner(/*CYC:app.core.PlayerEffectHandler*/java.lang.Object a0, int a1) { }
+    public PlayerEffectRunner(app.core.PlayerEffectHandler3 a0, int a1) { }
     public PlayerEffectRunner() { }
 }

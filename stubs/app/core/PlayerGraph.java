@@ -15,8 +15,8 @@ public class PlayerGraph {
         public app.core.PlayerApi playerApi;
         public app.core.PlayerQueue playerQueue;
     }
-    public CoroutineContextProvider coroutineContextProvider;
-    public FeatureFlags featureFlagsProvider;
-    public SearchQuery searchQueryProvider;
-    public PlaybackController playbackControllerProvider;
+    public javax.inject.Provider coroutineContextProvider;
+    public javax.inject.Provider featureFlagsProvider;
+    public javax.inject.Provider searchQueryProvider;
+    public javax.inject.Provider playbackControllerProvider;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlayerLoopDependencies {
-    public /*CYC:app.core.PlayerEffectHandler*/java.lang.Object effects;
+    public app.core.PlayerEffectHandler3 effects;
 }

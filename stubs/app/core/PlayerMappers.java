@@ -7,5 +7,5 @@ public class PlayerMappers implements io.reactivex.rxjava3.functions.Function {
     public static io.reactivex.rxjava3.functions.Function<Object, Object> TO_TRACK;
     @Override
     public Object apply(Object t) { return null; }
-    public static Object TO_EVENT;
+    public static io.reactivex.rxjava3.functions.Function TO_EVENT;
 }

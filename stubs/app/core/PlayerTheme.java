@@ -151,6 +151,15 @@ public class PlayerTheme {
     }
 
     public static class Typography {
+        public TypoShape shape;
+        public TypoSpacing spacing;
+        public static class TypoShape {
+            public float largeRadius;
+            public float smallRadius;
+        }
+        public static class TypoSpacing {
+            public float spacing1;
+        }
         public app.core.TextStyle title;
         public app.core.TextStyle captionStyle;
         public app.core.TextStyleSpec caption;
@@ -245,6 +254,9 @@ public class PlayerTheme {
         public float textGap;
         public float buttonGap;
         public float large;
+        public float accessorySize;
+        public float accessoryShape;
+        public float spacing;
     }
     public static class DimSizes {
         public float icon;
@@ -258,6 +270,25 @@ public class PlayerTheme {
     public static class CurrentSet {
         public PaddingSet spacing;
         public DimSpacing dimensions;
+        public AColorsSet colors;
+        public Sizes shapes;
+        public Palette palette;
+        public Base base;
+        public app.core.TextStyleSpec titleStyle;
+        public static class Palette {
+            public long main;
+            public long muted;
+            public long background;
+        }
+        public static class Base {
+            public Scheme scheme;
+        }
+        public static class Scheme {
+            public long resolve() { return 0L; }
+        }
+    }
+    public static class AColorsSet {
+        public float accent;
     }
     public static class ThemeSet {
         public PaddingSet tokens;
@@ -266,6 +297,9 @@ public class PlayerTheme {
         public float horizontalPadding;
         public float verticalPadding;
         public float itemGap;
+        public float bannerPadding;
+        public float accessoryGap;
+        public float textPadding;
     }
     public static class D {
         public app.core.TextStyleSpec c;

@@ -4,5 +4,5 @@ import io.reactivex.rxjava3.core.Observable;
 
 public class PlaylistAiClient {
     public static Object submit(PlaylistAiClient a0, SubmitResult a1, Observable a2) { return null; }
-    public Object connect() { return null; }
+    public io.reactivex.rxjava3.core.Single connect() { return null; }
 }

@@ -6,5 +6,5 @@ public class PlaylistMappers {
     public static io.reactivex.rxjava3.functions.Function FETCH_RESULT;
     public static io.reactivex.rxjava3.functions.Function FIRST_RESULT;
     public static io.reactivex.rxjava3.functions.Function resultToCompletable = x -> io.reactivex.rxjava3.core.Completable.complete();
-    public static Object listMembershipMapper;
+    public static io.reactivex.rxjava3.functions.Function listMembershipMapper;
 }

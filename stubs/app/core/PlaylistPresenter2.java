@@ -21,7 +21,7 @@ public class PlaylistPresenter2 {
     public java.lang.String pageId(Object... args) { return null; }
     public app.core.PageLogger pageLogger(Object... args) { return null; }
     public app.core.PageState pageState(Object... args) { return null; }
-    public /*CYC:app.core.PlayerHolder*/java.lang.Object playerHolder;
+    public app.core.PlayerHolder6 playerHolder;
     public PlayerModule playerModule;
     public PlaylistPresenter2 host;
     public Dispatcher dispatcher;

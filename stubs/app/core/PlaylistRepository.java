@@ -13,4 +13,5 @@ public class PlaylistRepository extends app.core.PlaylistStore implements app.co
     public Object getPlaylistDetails(Object a0) { return null; }
     public Object getPlaylists(Object a0) { return null; }
     public PlaylistRepository2 delegate;
+    public Object helper;
 }

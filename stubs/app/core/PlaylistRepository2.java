@@ -8,6 +8,7 @@ public class PlaylistRepository2 extends app.core.PlaylistRepository {
     public Object savePlaylist(String p0, java.util.List p1, String p2) { return null; }
     public static app.core.CapabilityMapper capabilityMapper;
     public io.reactivex.rxjava3.core.Single fetchTracks(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Single applyTag(String uri, String key, boolean flag) { return null; }
     public static io.reactivex.rxjava3.core.Single refresh(Object... args) { return null; }
     public com.spotify.esperanto.esperanto.ClientBase client;
     public io.reactivex.rxjava3.core.Single fetchBy(Object... args) { return null; }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class PlaylistRequestSource: only the members that the project's files call.
 package app.core;
-import app.PlaylistRequest;
 
 public class PlaylistRequestSource {
     public PlaylistRequestSource(PlaylistRequest a0) { }

@@ -6,8 +6,8 @@ public class PlaylistSnapshot {
     public Object name;
     public Object description;
     public Object extra;
-    public Object range;
-    public Object selection;
+    public long range;
+    public long selection;
     public PlaylistSnapshot(Integer a0, String a1, String a2, Object a3, Object a4, Long a5, boolean a6, int a7) { }
     public PlaylistSnapshot() { }
 }

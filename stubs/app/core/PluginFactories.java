@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class PluginFactories {
     public LoadState pageIdentifier;
-    public /*CYC:app.core.TaggedDispatcher*/java.lang.Object dispatcher;
+    public app.core.TaggedDispatcher2 dispatcher;
     public PluginRule ruleContext() { return null; }
     public Object headerStoryPlugins;
     public Object headerArtworkPlugins;

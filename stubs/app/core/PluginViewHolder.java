@@ -6,5 +6,5 @@ import android.content.Context;
 public class PluginViewHolder {
     public PluginViewHolder(Context a0, ViewGroup a1, PluginSpec a2, Object a3) { }
     public PluginViewHolder() { }
-    public Object rootView;
+    public android.view.View rootView;
 }

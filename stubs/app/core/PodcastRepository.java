@@ -17,5 +17,5 @@ public class PodcastRepository extends app.core.PageLoadable implements app.core
     public static class GetUiSettings {
         public Object configure(Object... args) { return null; }
     }
-    public Object create(Object a0) { return null; }
+    public app.core.Feature3 create(Object a0) { return null; }
 }

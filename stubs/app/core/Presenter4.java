@@ -7,7 +7,7 @@ public class Presenter4 {
     public void reportCustomError() { }
     public ModelState modelState;
     public Object subscriptions;
-    public Object stateFlow;
+    public io.reactivex.rxjava3.core.Observable stateFlow;
     public ComponentHolder11 holder;
     public Config2 config;
 }

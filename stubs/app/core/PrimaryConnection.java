@@ -2,6 +2,6 @@
 package app.core;
 
 public class PrimaryConnection {
-    public void accept(PlaybackModel a0) { }
+    public void accept(PlaybackModel6 a0) { }
     public void dispose() { }
 }

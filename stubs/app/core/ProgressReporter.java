@@ -4,6 +4,7 @@ package app.core;
 public class ProgressReporter {
     public ProgressReporter(Object... args) { }
     public app.core.EventContext context;
+    public void onProgress(float percent, long contentLength, long bytesRead) { }
     public app.core.ProgressReporter.Sink sink;
     public UiEvent uiEvent;
     public static class UiEvent {

@@ -3,5 +3,5 @@ package app.core;
 
 public class PronounsModule {
     public jw70 taskFactoryProvider;
-    public /*CYC:app.core.ActivityModule*/java.lang.Object activityModule;
+    public Object activityModule;
 }

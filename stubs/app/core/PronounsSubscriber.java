@@ -2,4 +2,5 @@
 package app.core;
 
 public class PronounsSubscriber {
+    public PronounsSubscriber(Object dependencies, Object arg, int kind) { }
 }

@@ -4,9 +4,9 @@ package app.core;
 public class ProtoReader {
     public ProtoReader(Object... args) { }
     public int readTag() { return 0; }
-    public Object readInt32() { return null; }
+    public int readInt32() { return 0; }
     public int bytesUntilLimit() { return 0; }
     public void popLimit(int a0) { }
-    public Object readMessage(Object a0, ExtensionLookup a1) { return null; }
+    public Object readMessage(Object a0, Object a1) { return null; }
     public int pushLimit(Object a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 public class ProtoResponseMapper {
-    public Object map(Observable a0, UnplayedResponseParser a1, BoundFunctionReference a2) { return null; }
+    public Observable map(Observable a0, UnplayedResponseParser a1, BoundFunctionReference a2) { return null; }
 }

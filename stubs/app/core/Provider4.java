@@ -12,6 +12,7 @@ public class Provider4<T> extends app.core.Provider3 {
     public void removeObservers(app.core.LifecycleHost p0) { }
     public void observe(app.core.LifecycleHost p0, Object p1) { }
     public void observe(Object p0, Object p1) { }
+    public void observe(Object observer) { }
     public Object current(Object... args) { return null; }
     public Object get(Object... args) { return null; }
 }

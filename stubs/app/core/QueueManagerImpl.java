@@ -2,4 +2,5 @@
 package app.core;
 
 public class QueueManagerImpl {
+    public Object createQueueManager(Object first, Object second, Object homeProvider) { return null; }
 }

@@ -5,5 +5,5 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public class RadarState {
     public BehaviorSubject enabled;
     public io.reactivex.rxjava3.core.Observable observeUpdates() { return io.reactivex.rxjava3.core.Observable.empty(); }
-    public Object visible;
+    public io.reactivex.rxjava3.core.Observable visible;
 }

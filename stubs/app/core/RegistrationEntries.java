@@ -3,5 +3,5 @@ package app.core;
 
 public class RegistrationEntries {
     public RegistrationEntries(Object... args) { }
-    public static Object create(boolean a0, /*CYC:app.core.ModelFactories*/java.lang.Object a1, Comparator2 a2, TaskCallback a3, ModelCallbacks a4) { return null; }
+    public static Object create(boolean a0, Object a1, Comparator2 a2, TaskCallback a3, ModelCallbacks a4) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class Relay {
     public Relay(Object... args) { }
     public io.reactivex.rxjava3.subjects.PublishSubject subject;
-    public static Object listOf(/*CYC:app.core.SessionComponent*/java.lang.Object[] a0) { return null; }
+    public static Object listOf(SessionComponent6[] a0) { return null; }
 }

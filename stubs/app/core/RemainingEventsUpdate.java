@@ -3,5 +3,5 @@ package app.core;
 
 public class RemainingEventsUpdate {
     public static RemainingEventsUpdate INSTANCE;
-    public Object update(Context3 a0, AllEvent a1) { return null; }
+    public com.spotify.mobius.Next update(Context3 a0, AllEvent a1) { return null; }
 }

@@ -62,7 +62,7 @@ public class RequestBuilder {
     public java.lang.Object components;
     public Consumer consumer;
     public /*CYC:app.core.ViewBinder*/java.lang.Object rangeBinder;
-    public Config origin;
+    public Object origin;
     public Flowable flowable;
     public View touchTarget;
 }

@@ -16,7 +16,7 @@ public class RequestClient extends app.core.PlayerClient {
     public static Object resolveOffset(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable send(Object... args) { return null; }
     public static Object request(Object... args) { return null; }
-    public static Object seekTo(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Single seekTo(Object... args) { return null; }
     public static Object skipPrevious(Object... args) { return null; }
     public void configure(Object... args) { }
     public app.core.ClientResponse execute(Object a0) { return null; }
@@ -25,5 +25,5 @@ public class RequestClient extends app.core.PlayerClient {
         public Object execute(Object... args) { return null; }
     }
     public java.lang.Object prepare(Object... args) { return null; }
-    public Object skipToPrevious(ExternalAccessoryDescription a0) { return null; }
+    public io.reactivex.rxjava3.core.Single skipToPrevious(ExternalAccessoryDescription a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class RequestError {
     public String message() { return null; }
     public RequestError(app.core.ErrorKind p0) {}
-    public Object code;
+    public int code;
 }

@@ -11,4 +11,5 @@ public class ResponseParsers {
     public static io.reactivex.rxjava3.functions.Function setTokenResponse;
     public static io.reactivex.rxjava3.functions.Function postStatusResult;
     public static io.reactivex.rxjava3.functions.Function postVocalVolumeResult;
+    public static io.reactivex.rxjava3.functions.Function disableProcessing;
 }

@@ -34,7 +34,7 @@ public class RowState {
     public String albumUri;
     public Rating rating;
     public boolean isLocal;
-    public Object anchor;
+    public AnchorState anchor;
     public boolean expanded;
     public String title;
     public String subtitle;

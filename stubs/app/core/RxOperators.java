@@ -2,5 +2,5 @@
 package app.core;
 
 public class RxOperators {
-    public static Object ERROR_MAPPER;
+    public static io.reactivex.rxjava3.functions.Function ERROR_MAPPER;
 }

@@ -12,5 +12,5 @@ public class SampleCryptoInfo {
     public java.lang.Object encryptedBlocks;
     public java.lang.Object clearBlocks;
     public android.media.MediaCodec.CryptoInfo platformInfo;
-    public /*CYC:app.core.PlaylistCreateHolder*/java.lang.Object patternHolder;
+    public app.core.PlaylistCreateHolder5 patternHolder;
 }

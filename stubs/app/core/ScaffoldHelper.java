@@ -13,4 +13,5 @@ public class ScaffoldHelper {
     public static android.view.View getRoot(Object... args) { return null; }
     public static android.view.View wrap(Object... args) { return null; }
     public static android.widget.FrameLayout wrapInFrame(android.view.View p0, java.lang.Object p1) { return null; }
+    public static void content(Object definition, Object state, Object modifier, Object composer, int changed) { }
 }

@@ -10,7 +10,10 @@ public class ScreenConfig implements app.core.Presenter {
     public <T> T mode(Object... args) { return null; }
     public Object dependencies;
     public boolean featureEnabled;
-    public java.lang.Object spacing;
+    public Spacing spacing;
+    public static class Spacing {
+        public float value;
+    }
     public boolean showResults;
     public boolean editing;
     public java.lang.Object resultState;

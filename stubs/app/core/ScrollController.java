@@ -3,5 +3,8 @@ package app.core;
 
 public class ScrollController {
     public ScrollController(Object... args) { }
-    public java.lang.Object list;
+    public ListRef list;
+    public static class ListRef {
+        public void onScrollIdle() { }
+    }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class ScrollEvent extends app.core.ToolbarEvent {
+    public ScrollEvent() { }
+    public ScrollEvent(int dx, int dy, boolean atTop, boolean flag) { }
     public static Object INSTANCE;
     public Object position;
     public app.core.yfs range;

@@ -2,7 +2,10 @@
 package app.core;
 
 public class ScrollLabelDelegate {
-    public static app.core.ScrollLabelDelegate PROPERTIES;
+    public static kotlin.reflect.KProperty[] PROPERTIES;
     public void setProgress(float p0) { }
-    public java.lang.Object label;
+    public Label label;
+    public static class Label {
+        public void setValue(Object property, Object value) { }
+    }
 }

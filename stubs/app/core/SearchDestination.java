@@ -3,4 +3,5 @@ package app.core;
 
 public class SearchDestination extends Destination {
     public SearchDestination(java.lang.String p0) {}
+    public SearchDestination(Interaction p0) { }
 }

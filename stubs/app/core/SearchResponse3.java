@@ -4,7 +4,7 @@ package app.core;
 public class SearchResponse3 {
     public java.util.List body(Object... args) { return null; }
     public app.core.ComponentText custom(Object... args) { return null; }
-    public app.core.Item3 header(Object... args) { return null; }
+    public <T> T header(Object... args) { return null; }
     public Object id(Object... args) { return null; }
     public java.util.List overlays(Object... args) { return null; }
     public app.core.SearchResponseBuilder toBuilder(Object... args) { return null; }

@@ -13,5 +13,8 @@ public class SearchViewModel {
     }
     public java.lang.Object mainScheduler;
     public java.lang.Object ioScheduler;
-    public java.lang.Object repository;
+    public Repository repository;
+    public static class Repository {
+        public io.reactivex.rxjava3.core.Single loadMore(int offset, String url, String query) { return null; }
+    }
 }

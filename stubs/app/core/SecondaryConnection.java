@@ -3,5 +3,5 @@ package app.core;
 
 public class SecondaryConnection {
     public SecondaryConnection(Object... args) { }
-    public void accept(app.core.PlaybackModel p0) { }
+    public void accept(app.core.PlaybackModel6 p0) { }
 }

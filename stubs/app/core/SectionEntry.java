@@ -6,4 +6,12 @@ public class SectionEntry extends app.core.ListEntry {
     public SectionEntry() { }
     public app.core.Section section;
     public SectionEntry(java.lang.Object p0, java.lang.Object p1) { }
+    public int id;
+    public String title;
+    public java.util.List<Part> parts;
+    public static class Part {
+        public String text;
+        public int start;
+        public int end;
+    }
 }

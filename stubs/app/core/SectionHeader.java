@@ -13,4 +13,5 @@ public class SectionHeader extends app.core.EntityPageHeader {
     public void setSubtitle(Object... args) { }
     public void setTitle(Object... args) { }
     public android.view.View view;
+    public String heading;
 }

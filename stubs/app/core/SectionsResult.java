@@ -4,4 +4,6 @@ package app.core;
 public class SectionsResult {
     public SectionsResult(Object... args) { }
     public java.lang.Object sections;
+    public String languageTag;
+    public java.util.List items;
 }

@@ -4,4 +4,5 @@ package app.core;
 public interface SelectionEvent {
     java.lang.Object DEFAULT = null;
     public static int index = 0;
+    default Object getItem() { return null; }
 }

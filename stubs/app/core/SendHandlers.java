@@ -3,5 +3,5 @@ package app.core;
 
 public class SendHandlers {
     public SendHandlers(Object... args) { }
-    public static java.lang.Object AFTER_SEND;
+    public static io.reactivex.rxjava3.functions.Consumer AFTER_SEND;
 }

@@ -15,4 +15,11 @@ public class ServiceClient extends com.google.android.gms.common.internal.a {
             public io.reactivex.rxjava3.core.Observable stream;
         }
     }
+    public Controller controller;
+    public static class Controller {
+        public Target target;
+    }
+    public static class Target {
+        public void handle(Object item) { }
+    }
 }

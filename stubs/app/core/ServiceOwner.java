@@ -5,9 +5,12 @@ public class ServiceOwner {
     public static void attach(Object p0, Object p1, Object p2) { }
     public app.core.Session session() { return null; }
     public app.core.StreamSource streamFor(Object p0) { return null; }
-    public app.core.FsFactory fsFactory;
+    public app.core.FsFactory2 fsFactory;
     public app.core.WorkerFactory loader;
-    public java.lang.Object streamFactory;
+    public StreamFactory streamFactory;
+    public static class StreamFactory {
+        public app.core.StreamSource create(Object operator) { return null; }
+    }
     public app.core.SubtitleFactory subtitleFactory;
     public java.lang.String uri;
 }

@@ -5,7 +5,7 @@ public class SessionInfo2 {
     public SessionInfo2(Object... args) { }
     public java.lang.Object view;
     public app.core.SnackbarView snackbarView;
-    public java.lang.Object behavior;
+    public com.google.android.material.snackbar.BaseTransientBottomBar.Behavior behavior;
     public java.lang.Object dismissCallback;
     public android.view.View getActionView() { return null; }
     public android.view.ViewGroup container;

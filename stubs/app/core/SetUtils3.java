@@ -1,4 +1,4 @@
-// Stand-in for the host app's absent class SetUtils3 (withElement, which the project's SetUtils lacks): only the members that the project's files call.
+// Stand-in for the host app's absent class SetUtils3 (withElement and build, which the project's SetUtils lacks): only the members that the project's files call.
 package app.core;
 
 public class SetUtils3 {
@@ -8,4 +8,6 @@ public class SetUtils3 {
         out.add(element);
         return out;
     }
+    // The filter set built up with add(); sealing keeps the same elements.
+    public static FilterSet build(FilterSet set) { return set; }
 }

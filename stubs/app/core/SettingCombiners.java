@@ -3,5 +3,5 @@ package app.core;
 
 public class SettingCombiners {
     public SettingCombiners(Object... args) { }
-    public static java.lang.Object COMBINE_SETTINGS;
+    public static io.reactivex.rxjava3.functions.BiFunction COMBINE_SETTINGS;
 }

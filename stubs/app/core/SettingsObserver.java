@@ -4,5 +4,5 @@ package app.core;
 public class SettingsObserver extends android.database.ContentObserver {
     public Object currentValue;
     public SettingsObserver(Object... args) { super((android.os.Handler) null); }
-    public java.lang.Object observe(java.lang.String p0) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(java.lang.String p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ShapeOutlines {
-    public static java.lang.Object circle(Object p0, Object p1) { return null; }
+    public static ShapeOutline circle(Object p0, Object p1) { return null; }
 }

@@ -14,6 +14,12 @@ public class ShareFormat implements android.os.Parcelable {
     public static Object DEFAULT;
     public static Object SHARE_FORMAT_TRANSCRIPT_EPISODE;
     public static <T> T copyOf(Object... args) { return null; }
-    public java.lang.Object params;
-    public java.lang.Object formatId;
+    public Params params;
+    public static class Params {
+        public Object get(Class type, String key) { return null; }
+    }
+    public FormatId formatId;
+    public static class FormatId {
+        public String value;
+    }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class ShareParams {
     public String text;
+    public app.core.PlaylistRepository holder;
+    public String id;
 }

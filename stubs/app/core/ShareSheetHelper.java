@@ -12,4 +12,5 @@ public class ShareSheetHelper {
     public static Object share(Object... args) { return null; }
     public static Object showShareSheet(Object... args) { return null; }
     public static boolean isValid(java.lang.String p0) { return false; }
+    public static Object runCommand(Object repository, Object target, String command, Object continuation) { return null; }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the host app's absent class SharedDependencies: only the members that the project's files call.
 package app.core;
 
-public class SharedDependencies {
+public class SharedDependencies extends LibraryEffectHandler {
     public app.core.EffectGroup effectGroup;
     public java.lang.Object fetchSource;
-    public io.reactivex.rxjava3.core.ObservableTransformer lazyTransformers;
+    public LazyTransformers lazyTransformers;
+    public static class LazyTransformers {
+        public app.core.LazyValue transformer;
+    }
     public java.lang.Object mapper;
     public java.lang.Object scheduler;
     public TransformerFactory transformerFactory;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class SharedTransformers {
-    public java.lang.Object primary;
-    public java.lang.Object secondary;
+    public app.core.LazyValue primary;
+    public app.core.LazyValue secondary;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ShowItem: only the members that the project's files call.
 package app.core;
 
-public class ShowItem extends ContentItem2 implements app.core.ListItem7 {
+public class ShowItem extends ContentItem2 implements app.core.ListItem7, SecondResult {
     public static Object id;
     public java.lang.Iterable presenters;
     public java.lang.String title;

@@ -11,7 +11,10 @@ public class ShowPageDeps {
     public boolean trackOnly;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public java.lang.Object trackUri;
-    public java.lang.Object library;
+    public Library library;
+    public static class Library {
+        public io.reactivex.rxjava3.core.Observable observe(java.util.List uris) { return null; }
+    }
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     public boolean autoplayEnabled;
     public app.core.BaseFragment fragment;

@@ -4,5 +4,5 @@ package app.core;
 public class SimDataChecker {
     public SimDataChecker(Object... args) { }
     public boolean hasMobileDataSimIssue() { return false; }
-    public java.lang.Object changes;
+    public io.reactivex.rxjava3.core.Observable changes;
 }

@@ -21,5 +21,5 @@ public class SliderState {
         public void setValue(int v) { value = v; }
     }
     public IntValue thumbOffset = new IntValue();
-    public java.lang.Object getStep() { return null; }
+    public float getStep() { return 0f; }
 }

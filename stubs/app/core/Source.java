@@ -15,4 +15,5 @@ public class Source extends SwitchingProvider2 {
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable observe(Object link, boolean refresh) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public java.lang.Object current(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable resolve(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class Spacers {
-    public static void spacer(UiComposer a0, Object a1) { }
+    public static void spacer(app.core.Composer a0, Object a1) { }
     public static void place(app.core.Composer p0, Object p1) { }
     public static Object show(Object... args) { return null; }
     public static void add(Object... args) { }

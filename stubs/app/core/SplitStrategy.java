@@ -2,5 +2,5 @@
 package app.core;
 
 public class SplitStrategy {
-    public java.lang.Object iterator(Object p0, Object p1) { return null; }
+    public java.util.Iterator iterator(Object p0, Object p1) { return null; }
 }

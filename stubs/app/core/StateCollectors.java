@@ -8,5 +8,5 @@ public class StateCollectors {
         public Object getValue() { return value; }
     }
     public static app.core.CoverStateHolder collectAsState(app.core.FlagFlow p0, java.lang.Boolean p1, app.core.Composer p2, int p3) { return null; }
-    public static RegistryState collectAsState(app.core.RegistryFlow p0, app.core.ComponentRegistry p1, app.core.Composer p2, int p3) { return null; }
+    public static RegistryState collectAsState(app.core.RegistryFlow p0, app.core.ComponentRegistry7 p1, app.core.Composer p2, int p3) { return null; }
 }

@@ -18,5 +18,5 @@ public class StateStore extends BehaviorType {
     public StateStore(app.core.EpisodeMetadataService p0) { }
     public void addListener(Object... args) { }
     public app.core.StateValue snapshot() { return null; }
-    public java.lang.Object update(app.core.ErrorState p0) { return null; }
+    public io.reactivex.rxjava3.core.Completable update(Object state) { return null; }
 }

@@ -59,4 +59,5 @@ public class StringBuilders {
     public static <T> T getDimensionPixelSize(Object... args) { return null; }
     public static void setupArtworkLayout(Object... args) { }
     public static String appendAndBuild(Object a0, String a1, StringBuilder a2) { return a2.append(a0).append(a1).toString(); }
+    public static StringBuilder withCapacity(int capacity, String start) { StringBuilder b = new StringBuilder(capacity); b.append(start); return b; }
 }

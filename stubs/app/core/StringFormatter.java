@@ -45,6 +45,6 @@ public class StringFormatter {
     public static java.lang.String getString(Object... args) { return null; }
     public static Object setModifierAndRemember(Object... args) { return null; }
     public static String format(Object... args) { return null; }
-    public static java.lang.Object describe(int p0) { return null; }
+    public static String describe(int p0) { return null; }
     public static String describeCode(java.lang.Object p0) { return String.valueOf(p0); }
 }

@@ -8,6 +8,7 @@ public class StringLists {
     public static java.util.List listOf(app.core.FeatureModel[] p0) { return null; }
     public static void throwIndexOverflow() { }
     public static int lastIndex(app.core.ReactionList p0) { return 0; }
+    public static int lastIndex(java.util.List list) { return list == null ? -1 : list.size() - 1; }
     public static java.util.List listOf(app.core.ConfigModel[] p0) { return null; }
     public static void indexOverflow() { }
     public static java.util.List listOf(app.core.PropertyModel[] p0) { return null; }
@@ -21,5 +22,6 @@ public class StringLists {
     public static boolean isBlank(Object... args) { return false; }
     public static java.lang.String join(Object... args) { return null; }
     public static java.util.List toList(Object... args) { return null; }
-    public static java.util.List listOf(Object[] p0) { return java.util.Arrays.asList(p0); }
+    public static java.util.List listOf(Object... p0) { return java.util.Arrays.asList(p0); }
+    public static java.util.List arrayToList(Object... a0) { return java.util.Arrays.asList(a0); }
 }

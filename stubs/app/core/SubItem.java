@@ -2,17 +2,17 @@
 package app.core;
 
 public class SubItem {
-    public java.lang.Object accessory;
-    public java.lang.Object artwork;
-    public java.lang.Object images;
-    public java.lang.Object isActive;
-    public java.lang.Object isExplicit;
-    public java.lang.Object isHidden;
-    public java.lang.Object isLocked;
-    public java.lang.Object isNew;
-    public java.lang.Object isPinned;
-    public java.lang.Object isPlayable;
-    public java.lang.Object isPlaying;
+    public app.core.DestinationArtwork accessory;
+    public app.core.RowActionIcon artwork;
+    public java.util.List images;
+    public boolean isActive;
+    public boolean isExplicit;
+    public boolean isHidden;
+    public boolean isLocked;
+    public boolean isNew;
+    public boolean isPinned;
+    public boolean isPlayable;
+    public boolean isPlaying;
     public app.core.ProgressInfo progress;
     public java.lang.String rowId;
     public java.lang.String subtitle;

@@ -6,5 +6,5 @@ public class SubmitState {
     public app.core.MessageBuilderSource messageSource;
     public app.core.Provider4 provider;
     public app.core.SubmitFlags flags;
-    public /*CYC:app.core.ViewStateReducer*/java.lang.Object reducer;
+    public app.core.ViewStateReducer2 reducer;
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class SubscriberEmitter {
     public SubscriberEmitter(Object... args) { }
+    public void onSubscribe(Object subscription) { }
 }

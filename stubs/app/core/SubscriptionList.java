@@ -4,4 +4,5 @@ package app.core;
 public class SubscriptionList {
     public SubscriptionList(Object... args) { }
     public void clear() { }
+    public void add(io.reactivex.rxjava3.disposables.Disposable disposable) { }
 }

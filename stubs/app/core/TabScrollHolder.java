@@ -5,6 +5,6 @@ public class TabScrollHolder {
     public android.os.BaseBundle savedState() { return null; }
     public app.core.ConnectionInfo connection;
     public app.core.Item3 data;
-    public /*CYC:app.core.ArtistRow2*/java.lang.Object row;
+    public app.core.ArtistRow7 row;
     public app.core.ViewState23 state;
 }

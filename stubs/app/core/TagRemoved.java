@@ -3,5 +3,5 @@ package app.core;
 
 public class TagRemoved {
     public TagRemoved(Object... args) { }
-    public java.lang.Object tag;
+    public app.core.Item2 tag;
 }

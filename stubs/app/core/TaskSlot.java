@@ -4,5 +4,5 @@ package app.core;
 public class TaskSlot {
     public TaskSlot(Object... args) { }
     public java.lang.Object updates;
-    public boolean cachedValue;
+    public Object cachedValue;
 }

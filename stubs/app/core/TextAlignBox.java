@@ -1,7 +1,11 @@
 // Stand-in for the host app's absent class TextAlignBox: only the members that the project's files call.
 package app.core;
 
+/** A boxed text alignment value. */
 public class TextAlignBox {
-    public TextAlignBox(Object p0) { }
-    public java.lang.Object value;
+    public final int value;
+
+    public TextAlignBox(int value) {
+        this.value = value;
+    }
 }

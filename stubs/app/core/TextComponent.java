@@ -2,6 +2,8 @@
 package app.core;
 
 public class TextComponent extends app.core.BodyComponent {
+    /** The text composable; this stand-in draws nothing. */
+    public static void text(Object... args) { }
     public TextComponent(Object... args) { }
     public java.lang.Object index;
     public java.lang.Object logging;

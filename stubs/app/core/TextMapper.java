@@ -4,5 +4,15 @@ package app.core;
 public class TextMapper implements io.reactivex.rxjava3.functions.Function {
     public TextMapper(Object... args) { }
     public Object apply(Object p0) { return null; }
-    public java.lang.Object map(app.core.RegenerateResponse p0) { return null; }
+    public Mapped map(app.core.RegenerateResponse p0) { return null; }
+
+    /** The mapped response: its text. */
+    public static class Mapped {
+        public TextPart text;
+    }
+
+    /** A text and its value. */
+    public static class TextPart {
+        public String value;
+    }
 }

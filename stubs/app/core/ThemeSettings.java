@@ -3,5 +3,5 @@ package app.core;
 
 public class ThemeSettings {
     public ThemeSettings(Object... args) { }
-    public java.lang.Object observe() { return null; }
+    public io.reactivex.rxjava3.core.Observable observe() { return null; }
 }

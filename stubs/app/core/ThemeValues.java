@@ -16,6 +16,7 @@ public class ThemeValues {
 
     public static class Dimensions {
         public float iconSize;
+        public float rowPadding;
     }
     public app.core.ThemeValues.Spacing spacing;
     public static class Spacing {

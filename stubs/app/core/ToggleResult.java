@@ -3,6 +3,7 @@ package app.core;
 
 public class ToggleResult {
     public ToggleResult(boolean a0) { }
+    public ToggleResult(ToggleStates states) { }
     public ToggleResult() { }
     public ToggleResult(Object p0, Object p1) { }
 }

@@ -7,5 +7,14 @@ public class ToolbarState {
     public static boolean enabled;
     public java.lang.Object value;
     public static Object e;
-    public java.lang.Object dependencies;
+    public DependenciesPart dependencies;
+
+    /** The toolbar's dependencies: their component's navigator provider. */
+    public static class DependenciesPart {
+        public ComponentPart component;
+    }
+
+    public static class ComponentPart {
+        public app.core.ElementProvider navigatorProvider;
+    }
 }

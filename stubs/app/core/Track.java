@@ -9,5 +9,10 @@ public class Track {
     public app.core.AvailabilityType availability;
     public java.lang.String name;
     public java.lang.Object key;
-    public java.lang.Object request;
+    public Request request;
+
+    /** The request a track was loaded for. */
+    public static class Request {
+        public String requestId;
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 
 public class TrackCarouselPresenter2 {
     public TrackCarouselPresenter2(Object... args) { }
+    public android.view.View view;
     public <T> T getView(Object... args) { return null; }
     public void setModel(Object... args) { }
 }

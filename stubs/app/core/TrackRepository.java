@@ -2,6 +2,7 @@
 package app.core;
 
 public class TrackRepository extends app.core.StateTracker {
+    public io.reactivex.rxjava3.core.Observable observe(Object query) { return null; }
     public app.core.ElementProvider featureFlags;
     public static Object listenerProvider;
     public static boolean isAvailable(Object... args) { return false; }

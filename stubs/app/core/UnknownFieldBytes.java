@@ -4,5 +4,5 @@ package app.core;
 public class UnknownFieldBytes {
     public UnknownFieldBytes(Object... args) { }
     public static app.core.UnknownFieldBytes EMPTY;
-    public java.lang.Object size() { return null; }
+    public int size() { return 0; }
 }

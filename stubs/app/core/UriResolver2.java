@@ -6,7 +6,7 @@ public class UriResolver2 {
     public java.lang.Object client;
     public void internalResolveUri(Object... args) { }
     public void open(Object... args) { }
-    public static app.core.Action2 resolve(Object... args) { return null; }
+    public static <T> T resolve(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Single resolve(android.net.Uri uri) { return null; }
     public Object scope;
 }

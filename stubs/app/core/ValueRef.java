@@ -2,5 +2,5 @@
 package app.core;
 
 public class ValueRef {
-    public static aap value;
+    public Object value;
 }

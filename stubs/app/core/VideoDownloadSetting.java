@@ -4,5 +4,5 @@ package app.core;
 public class VideoDownloadSetting {
     public VideoDownloadSetting(Object... args) { }
     public app.core.ProductState productState;
-    public app.core.FeatureFlags featureFlags;
+    public app.core.FeatureFlags9 featureFlags;
 }

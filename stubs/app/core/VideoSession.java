@@ -7,5 +7,5 @@ public class VideoSession {
     public static class RequestManager {
         public void release() { }
     }
-    public /*CYC:app.core.PlayerHolder*/java.lang.Object playerHolder;
+    public app.core.PlayerHolder5 playerHolder;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class ViewCompat2 {
+    public static void setOnApplyInsets(android.view.View view, Object listener) { }
     public ViewCompat2(Object... args) { }
     public java.lang.Object brightButton;
     public java.lang.Object closeButton;

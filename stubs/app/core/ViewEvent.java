@@ -3,6 +3,7 @@ package app.core;
 
 public class ViewEvent extends app.core.Event {
     public static java.util.Map newMap() { return null; }
+    public static kotlinx.coroutines.flow.Flow observe(Object source) { return null; }
     public static java.util.List listOf(Object p0, Object p1) { return null; }
     public static ObservableValue state(Object p0, app.core.EqualityPolicy p1) { return null; }
 

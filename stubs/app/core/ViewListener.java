@@ -2,4 +2,6 @@
 package app.core;
 
 public class ViewListener {
+    public ViewListener() { }
+    public ViewListener(Object view, int kind) { }
 }

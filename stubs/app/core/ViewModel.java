@@ -5,6 +5,6 @@ public class ViewModel {
     public QueueItem queueItem;
 
     public java.lang.Object size;
-    public app.core.ViewRoot surface;
+    public app.core.ViewRoot2 surface;
     public void setActive(boolean p0) { }
 }

@@ -6,9 +6,4 @@ public interface ViewRoot {
     default void setEnabled(boolean p0) { }
     default void applyState(boolean p0) { }
     default app.core.Flow3 getStream() { return null; }
-    // An interface has no instance fields: the host is a constant here (null), typed so that readers of host.renderer compile.
-    ViewRoot.Host host = null;
-    class Host {
-        public Renderer renderer;
-    }
 }

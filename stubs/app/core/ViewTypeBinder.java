@@ -3,5 +3,5 @@ package app.core;
 
 public class ViewTypeBinder {
     public ViewTypeBinder(Object... args) { }
-    public java.lang.Object observe(app.core.DatasetRequest p0) { return null; }
+    public io.reactivex.rxjava3.core.Observable observe(app.core.DatasetRequest p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.core;
 
 public class VisEffect {
+    public VisEffect() { }
+    public VisEffect(Object visual) { }
 }

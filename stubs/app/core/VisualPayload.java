@@ -2,4 +2,5 @@
 package app.core;
 
 public class VisualPayload {
+    public Object visual;
 }

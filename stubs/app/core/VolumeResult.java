@@ -2,6 +2,8 @@
 package app.core;
 
 public class VolumeResult {
+    public VolumeResult() { }
+    public VolumeResult(boolean enabled, int volume) { }
     public static app.core.VolumeResult ACCEPTED;
     public static app.core.VolumeResult BAD_REQUEST;
     public static app.core.VolumeResult UNRECOGNIZED;

@@ -3,7 +3,7 @@ package app.core;
 
 public class WearablePlayerRepository {
     public WearablePlayerRepository(Object... args) { }
-    public java.lang.Object userState;
+    public io.reactivex.rxjava3.core.Scheduler userState;
     public Controller controller;
     public static class Controller {
         public Object seekTo(Object accessory, long positionMs) { return null; }

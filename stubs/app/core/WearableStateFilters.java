@@ -3,5 +3,5 @@ package app.core;
 
 public class WearableStateFilters {
     public WearableStateFilters(Object... args) { }
-    public static java.lang.Object CONNECTED;
+    public static io.reactivex.rxjava3.functions.Predicate CONNECTED;
 }

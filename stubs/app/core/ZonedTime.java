@@ -5,7 +5,8 @@ public class ZonedTime {
     public ZonedTime(Object... args) { }
     public static app.core.ZonedTime.At at(Object... args) { return null; }
     public static app.core.ZonedTime.Of of(Object... args) { return null; }
-    public static Object ofInstant(Object... args) { return null; }
+    public static app.core.ZonedTime ofInstant(Object... args) { return null; }
+    public long until(Object p0, Object p1) { return 0; }
     public static class Of {
         public app.core.ZonedTime.Of.DateTime dateTime;
         public static class DateTime {

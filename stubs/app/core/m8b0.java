@@ -5,7 +5,7 @@ public class m8b0 {
     public static app.core.n500 G(app.core.v6b p0, app.core.k500 p1) { return null; }
     public static app.core.n500 G(app.core.v6b p0, app.core.n500 p1) { return null; }
     public static void R() { }
-    public static app.core.AbstractView P(Object... args) { return null; }
+    public static <T> T P(Object... args) { return null; }
     public static Object q(Object... args) { return null; }
     public static Object y(Object... args) { return null; }
 }

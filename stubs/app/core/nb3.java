@@ -8,5 +8,5 @@ public class nb3 {
     public static app.core.hb3 e;
     public static <T> T i(Object... args) { return null; }
     public static <T> T h(Object... args) { return null; }
-    public static java.lang.Object g(float p0) { return null; }
+    public static app.core.hb3 g(float p0) { return null; }
 }

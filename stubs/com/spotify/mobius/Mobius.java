@@ -7,4 +7,5 @@ public class Mobius {
     public static MobiusLoop.Builder loop(app.core.Init p0, Object p1) { return new MobiusLoop.Builder(); }
     public static MobiusLoop.Builder loop(Object p0, Object p1) { return null; }
     public static com.spotify.mobius.MobiusLoop.Controller controller(Object... args) { return null; }
+    public static MobiusLoop.Controller b(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

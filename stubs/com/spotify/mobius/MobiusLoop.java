@@ -6,6 +6,8 @@ public class MobiusLoop {
         public Builder h(Object p0) { return null; }
         public MobiusLoop g(Object p0) { return null; }
         public Builder d(Object init) { return this; }
+        public Builder f(Object p0) { return this; }
+        public Builder logger(Object p0) { return this; }
         public Builder b(Object logger) { return this; }
         public Builder eventSources(EventSource... sources) { return this; }
         public com.spotify.mobius.MobiusLoop.Builder i(Object... args) { return null; }

@@ -47,7 +47,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
     public final Object invoke(Object input) {
         // These locals are shared by several branches. marginLayoutParams, result and selectedItem
         // start as null, and the branches rely on that as their fallback.
-        DefaultConfiguration defaultConfiguration = DefaultConfiguration.INSTANCE;
+        DefaultConfiguration2 defaultConfiguration = DefaultConfiguration2.INSTANCE;
         int fallbackChoice = 2;
         int index = 0;
         ViewGroup.MarginLayoutParams marginLayoutParams = null;
@@ -104,12 +104,12 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 Provider4 stateProvider = (Provider4) ((ViewStateHolder) argument).state;
                 CombinedState combinedState = new CombinedState((Provider4) target, stateProvider);
                 loopBuilder.effectHandler = combinedState;
-                loopBuilder.bind(ActionMapper5.FIRST_BINDING, ActionMapper5.SECOND_BINDING);
+                loopBuilder.bind(ActionMapper16.FIRST_BINDING, ActionMapper16.SECOND_BINDING);
                 return unit;
             case 3:
                 BindingScope bindingScope = (BindingScope) input;
                 ItemViewModel itemViewModel = (ItemViewModel) target;
-                MutableProvider selectedState = LiveDataMapper.map(itemViewModel.state, ActionMapper5.ITEM_SELECTOR);
+                MutableProvider selectedState = LiveDataMapper.map(itemViewModel.state, ActionMapper16.ITEM_SELECTOR);
                 ItemObserver itemObserver = new ItemObserver(itemViewModel, 1);
                 ObserverBinder.observe(bindingScope, selectedState, (ScreenLifecycle) argument, itemObserver);
                 return unit;
@@ -332,7 +332,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return unit;
             case 19:
                 ((Number) input).intValue();
-                CardLogger cardLogger = ((CardViewHolder) target).cardLogger;
+                CardLogger cardLogger = ((CardViewHolder9) target).cardLogger;
                 String contextUri = ((CardItem) argument).card.entity.uri;
                 cardLogger.getClass();
                 EntityBuilder cardBuilder = cardLogger.builderFactory.newBuilder();
@@ -522,7 +522,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
             case 27:
                 // The parent is not used. Layout params come from the view the factory makes.
                 ViewGroup parent = (ViewGroup) input;
-                ViewHost componentHost = ((ViewFactory) target).make(defaultConfiguration);
+                ViewHost componentHost = (ViewHost) ((ViewFactory11) target).make(defaultConfiguration);
                 View componentView = componentHost.getView();
                 ((ServiceComponent) argument).getClass();
                 ViewGroup.LayoutParams layoutParams = componentView.getLayoutParams();
@@ -543,7 +543,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return componentHost;
             case 28:
                 ViewGroup parent2 = (ViewGroup) input;
-                ViewHost componentHost2 = ((ViewFactory) target).make(defaultConfiguration);
+                ViewHost componentHost2 = (ViewHost) ((ViewFactory11) target).make(defaultConfiguration);
                 View componentView2 = componentHost2.getView();
                 ((CardComponent) argument).getClass();
                 ViewGroup.LayoutParams layoutParams2 = componentView2.getLayoutParams();

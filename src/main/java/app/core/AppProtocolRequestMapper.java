@@ -21,7 +21,7 @@ public final class AppProtocolRequestMapper implements RequestHandler6 {
     /**
      * Must be set before handle is called; the host is fetched from it on every call.
      */
-    public ServiceHolder serviceProvider;
+    public ProviderHolder serviceProvider;
     public final int kind;
 
     public AppProtocolRequestMapper(int n) {
@@ -33,12 +33,12 @@ public final class AppProtocolRequestMapper implements RequestHandler6 {
         switch (this.kind) {
             case 0: {
                 AppProtocol$Uri uri = (AppProtocol$Uri) obj;
-                AccessoryHost host = (AccessoryHost) ((LazyProvider) serviceProvider.provider).get();
+                AccessoryHost host = (AccessoryHost) ((LazyProvider11) serviceProvider.provider).get();
                 return host.loadItem(uri.uri, null, uri.extras).toObservable().startWith(host.eventFactory.forStatus(2).asSource());
             }
             case 1: {
                 AppProtocol$ChildrenPageRequest request = (AppProtocol$ChildrenPageRequest) obj;
-                AccessoryHost host = (AccessoryHost) ((LazyProvider) serviceProvider.provider).get();
+                AccessoryHost host = (AccessoryHost) ((LazyProvider11) serviceProvider.provider).get();
                 Integer limit = request.limit;
                 // When the request gives no limit, 20 is used.
                 int count = limit == null ? 20 : limit.intValue();
@@ -62,11 +62,11 @@ public final class AppProtocolRequestMapper implements RequestHandler6 {
                 BrowseRequest browseRequest = new BrowseRequest(clientName, parentUri, appName, appId, accessoryDescription, null, false, true, false,
                         false, options, 2, 1, specificationId, null, false, false);
                 Single single = browser.browse(browseRequest, new Bundle());
-                MappingLambda mapper = new MappingLambda(8);
+                MappingLambda3 mapper = new MappingLambda3(8);
                 mapper.request = request;
                 mapper.limit = count;
                 Single mapped = single.map(mapper);
-                ErrorLogger errorLogger = new ErrorLogger();
+                ErrorLogger7 errorLogger = new ErrorLogger7();
                 errorLogger.uri = parentUri;
                 Observable observable = mapped.doOnError(errorLogger).toObservable();
                 SubscribeHook subscribeHook = new SubscribeHook(25);
@@ -78,7 +78,7 @@ public final class AppProtocolRequestMapper implements RequestHandler6 {
             }
             default: {
                 AppProtocol$ImageIdentifier identifier = (AppProtocol$ImageIdentifier) obj;
-                AccessoryHost host = (AccessoryHost) ((LazyProvider) serviceProvider.provider).get();
+                AccessoryHost host = (AccessoryHost) ((LazyProvider11) serviceProvider.provider).get();
                 AppProtocol$HelloDetailsAppProtocol$Info info = host.connection.info;
                 Integer imageWidth = info.imageWidth;
                 Integer imageHeight = info.imageHeight;

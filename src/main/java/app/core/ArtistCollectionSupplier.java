@@ -26,7 +26,7 @@ public final class ArtistCollectionSupplier implements Supplier {
         // the store and makes no client call.
         if (this.shouldAdd) {
             CollectionEdits.markAdded((CollectionStore) holder.first, uri);
-            return ((CollectionClient) holder.second).add("COLLECTION_ARTISTS_ARTIST", uri).q(Functions.h);
+            return ((CollectionClient) holder.second).add("COLLECTION_ARTISTS_ARTIST", uri).onErrorComplete(Functions.alwaysTrue());
         }
         CollectionEdits.markRemoved((CollectionStore) holder.first, uri);
         return CompletableEmpty.INSTANCE;

@@ -41,10 +41,10 @@ public final class ArtworkGridAdapter extends RecyclerView.Adapter {
          artwork = new FlaggedArtwork(new ArtworkUrlHolder(item.url, 0), false);
          break;
       default:
-         artwork = new ArtworkUrlSource(new ArtworkUrlHolder(item.url, ArtworkStyles.DEFAULT_STYLE));
+         artwork = new ArtworkUrlSource2(new ArtworkUrlHolder(item.url, ArtworkStyles.DEFAULT_STYLE));
       }
 
-      ((ArtworkView)holder.binding.child).render(artwork);
+      ((ArtworkView)holder.binding.getDelegate()).render(artwork);
    }
 
    @Override

@@ -27,11 +27,11 @@ public final class AssistedCurationViewFactory implements ViewBinderFactory2 {
         // extra must be an AssistedCurationState; any other type throws ClassCastException.
         AssistedCurationState state = (AssistedCurationState) extra;
         ComponentFactory10 component = this.viewModelFactory.component;
-        Context context1 = ((PlayerState8) ((ServiceComponent) component.service).dependencies).context();
+        Context context1 = ((PlayerState8) ((ServiceComponent) component.component).dependencies).context();
         // Each value pulled from the component is null-checked right after retrieval, so a missing
         // binding fails here rather than later inside a binder.
         Checks.checkNotNullFromComponent(context1);
-        ServiceComponent service = (ServiceComponent) component.service;
+        ServiceComponent service = (ServiceComponent) component.component;
         ChurnRepository repository = RepositoryFactory.create((RepositoryOwner) service.owner);
         LogTag tag = LogTag.ASSISTED_CURATION_SEARCH;
         AccountStore accountStore = service.provideAccountStore();

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
  */
 public final class AsyncCallTask implements Callable {
     public final int kind;
-    public final OwnerHolder owner;
+    public final OwnerHolder2 owner;
     public final List items;
     public final String name;
     public final String tag;
     public final ItemReference callback;
 
-    public AsyncCallTask(OwnerHolder ownerHolder, List list, String str, String str2, ItemReference itemReference, int i) {
+    public AsyncCallTask(OwnerHolder2 ownerHolder, List list, String str, String str2, ItemReference itemReference, int i) {
         this.kind = i;
         this.owner = ownerHolder;
         this.items = list;

@@ -16,8 +16,8 @@ public final class AudioEffectHandler implements CoroutinesSubtypeEffectHandlerB
     @Override
     public final Object a(Object obj, Continuation3 continuation, EffectContinuation effectContinuation) {
         NavigateEffect effect = (NavigateEffect) obj;
-        ArtistListComponent artistListComponent = this.owner.component;
-        JamSessionRepository jamSessionRepository = (JamSessionRepository) artistListComponent.source;
+        ArtistComponentHolder.Component artistListComponent = this.owner.component;
+        JamSessionRepository2 jamSessionRepository = (JamSessionRepository2) artistListComponent.source;
         ListItem item = effect.item;
         int index = effect.index;
         boolean selected = effect.selected;

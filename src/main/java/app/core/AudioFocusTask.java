@@ -194,7 +194,7 @@ public final class AudioFocusTask implements Runnable {
         }
     }
 
-    public AudioFocusTask(AudioFocusApi audioFocusApi, AudioFocusListener audioFocusListener, TaggedHolder taggedHolder, MultiHolder3 multiHolder3, Handler handler, FocusHandlerHolder focusHandlerHolder, CopyOnWriteArrayList copyOnWriteArrayList) {
+    public AudioFocusTask(AudioFocusApi audioFocusApi, AudioFocusListener audioFocusListener, TaggedHolder2 taggedHolder, MultiHolder5 multiHolder3, Handler handler, FocusHandlerHolder focusHandlerHolder, CopyOnWriteArrayList copyOnWriteArrayList) {
         this.kind = 1;
         this.owner = audioFocusApi;
         this.payload = audioFocusListener;

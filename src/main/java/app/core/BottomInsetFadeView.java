@@ -46,7 +46,7 @@ public final class BottomInsetFadeView extends FrameLayout {
         int[] colors = ListOpsKt.toIntArray(colorList);
         setBackground(new GradientDrawable(orientation, colors));
         host.getDispatcher().addListener(new FadeListener(this, this.contentView));
-        ViewCompat2.setOnApplyInsets(this, new InsetsListener(this, 17));
+        ViewCompat2.setOnApplyInsets(this, new InsetsListener2(this, 17));
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         if (frameLayout == null) {
             // This branch dereferences the model, so one must be available when the frame is first
             // built.
-            SearchResponse3 model = (SearchResponse3) dataSource.models.e();
+            SearchResponse3 model = (SearchResponse3) dataSource.models.getValue();
             this.modelMapper.getClass();
             HeaderModel header = model.header();
             ComponentIdModel componentId = null;
@@ -146,8 +146,8 @@ public final class BrowseHubsView implements ViewComponent4 {
         }
         HubsNavigator navigator = this.navigator;
         HubsView hubsView = new HubsView(navigator, viewModel);
-        ComponentFactory10 factory10 = this.componentProvider.factory;
-        ServiceLocator12 serviceLocator = (ServiceLocator12) factory10.locator;
+        ComponentFactory10 factory10 = (ComponentFactory10) this.componentProvider.factory;
+        ServiceLocator12 serviceLocator = (ServiceLocator12) factory10.component;
         AppComponent component = (AppComponent) serviceLocator.component;
         HubsEndpoint endpoint = (HubsEndpoint) component.endpointProvider.get();
         ProvisionChecks.requireProvided(endpoint);
@@ -162,7 +162,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         Clock clock = (Clock) component.clockProvider.get();
         ProvisionChecks.requireProvided(clock);
         BrowseDataLoader dataLoader = new BrowseDataLoader(endpoint, settingChanges, pageLoader, mapper, clock);
-        ServiceLocator12 serviceLocator2 = (ServiceLocator12) factory10.locator;
+        ServiceLocator12 serviceLocator2 = (ServiceLocator12) factory10.component;
         BrowseClient client = (BrowseClient) ((CachedProvider) serviceLocator2.clientProvider).get();
         MultiRoleHandler handler = new MultiRoleHandler(client, 10);
         FlowableTransformer transformer = (FlowableTransformer) ((CachedProvider) serviceLocator2.transformerProvider).get();
@@ -174,7 +174,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         ProvisionChecks.requireProvided(hubsCache);
         ViewTracker tracker = new ViewTracker(6);
         this.presenter = new BrowsePresenter(dataLoader, handler, transformer, eventSink, scheduler, hubsCache, tracker, hubsView);
-        SearchResponse3 currentModel = (SearchResponse3) dataSource.models.e();
+        SearchResponse3 currentModel = (SearchResponse3) dataSource.models.getValue();
         this.configParser.getClass();
         String title;
         if (currentModel == null) {
@@ -232,16 +232,16 @@ public final class BrowseHubsView implements ViewComponent4 {
         AppEventHandler eventSource = new AppEventHandler(10, handler, presenter);
         // LATEST keeps only the newest item when the consumer lags, for both events and models.
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
-        int bufferSize = Flowable.a;
-        FlowableDoOnEach events = new FlowableCreate<>(eventSource, strategy).u(ErrorHandlers.IGNORE);
+        int bufferSize = Flowable.bufferSize();
+        FlowableDoOnEach events = (FlowableDoOnEach) new FlowableCreate<>(eventSource, strategy).doOnError(ErrorHandlers.IGNORE);
         Flowable modelFlowable = models.toFlowable(strategy);
         Scheduler scheduler = (Scheduler) presenter.scheduler;
         Flowable observedModels = modelFlowable.observeOn(scheduler);
         ReplaySelector replaySelector = new ReplaySelector(5);
         replaySelector.owner = presenter;
         replaySelector.events = events;
-        int replayBufferSize = Flowable.a;
-        FlowableReplay replay = observedModels.A(replaySelector, replayBufferSize, replayBufferSize).Q();
+        int replayBufferSize = Flowable.bufferSize();
+        FlowableReplay replay = (FlowableReplay) observedModels.flatMap(replaySelector, false, replayBufferSize, replayBufferSize).replay();
         // One replayed stream feeds both the view and the event sink. The ref count keeps it
         // connected while either subscription is live.
         Flowable flowableRefCount = new FlowableRefCount<>(replay);
@@ -254,7 +254,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         disposables.add(viewModels.subscribe(modelConsumer));
         Flowable transformed = flowableRefCount.compose((FlowableTransformer) presenter.transformer);
         transformed.getClass();
-        Flowable outgoingEvents = transformed.s(Functions.a).observeOn(scheduler).I(RxOperators.ERROR_MAPPER);
+        Flowable outgoingEvents = transformed.distinctUntilChanged(Functions.identity()).observeOn(scheduler).map(RxOperators.ERROR_MAPPER);
         EventSink eventSink = (EventSink) presenter.eventSink;
         eventSink.getClass();
         BrowseEventConsumer eventConsumer = new BrowseEventConsumer(0);

@@ -40,8 +40,8 @@ public final class CarIconFactory implements CarIconFactory2 {
                 // The circle side is 128 units and the glyph 64, so the glyph is inset by a
                 // quarter of the side on every edge. For example, 256 px gives a 128 px glyph with
                 // an inset of 64.
-                int pixels = ListeningModel.toPixels((androidx.car.app.j) lazy.get(), 128.0f);
-                int pixels2 = ListeningModel.toPixels((androidx.car.app.j) lazy.get(), 64.0f);
+                int pixels = ListeningModel.toPixels((androidx.car.app.CarContext) lazy.get(), 128.0f);
+                int pixels2 = ListeningModel.toPixels((androidx.car.app.CarContext) lazy.get(), 64.0f);
                 Bitmap createBitmap = Bitmap.createBitmap(pixels, pixels, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(createBitmap);
                 Paint paint = new Paint();
@@ -114,10 +114,10 @@ public final class CarIconFactory implements CarIconFactory2 {
                         break;
                 }
                 Lazy2 lazy2 = (Lazy2) obj;
-                int pixels3 = ListeningModel.toPixels((androidx.car.app.j) lazy2.get(), 244);
+                int pixels3 = ListeningModel.toPixels((androidx.car.app.CarContext) lazy2.get(), 244);
                 // Here the glyph is half the side. At 244 units the glyph is 122 and the inset is
                 // 61.
-                int pixels4 = ListeningModel.toPixels((androidx.car.app.j) lazy2.get(), 122);
+                int pixels4 = ListeningModel.toPixels((androidx.car.app.CarContext) lazy2.get(), 122);
                 Bitmap createBitmap3 = Bitmap.createBitmap(pixels3, pixels3, Bitmap.Config.ARGB_8888);
                 Canvas canvas3 = new Canvas(createBitmap3);
                 Paint paint2 = new Paint();
@@ -168,7 +168,7 @@ public final class CarIconFactory implements CarIconFactory2 {
      */
     public CarIcon buildIcon(ResourceIconRequest request) {
         IconCompatCC icon;
-        androidx.car.app.j context = (androidx.car.app.j) ((Lazy2) this.source).get();
+        androidx.car.app.CarContext context = (androidx.car.app.CarContext) ((Lazy2) this.source).get();
         Integer num = request.resourceId;
         CarColor carColor = null;
         int intValue;

@@ -41,6 +41,6 @@ public final class CarouselArtistBinder implements CarouselModelSource {
 
     @Override
     public final Single fetchMapped(DatasetRequest datasetRequest) {
-        return fetchSingle(datasetRequest).map(ResultMapper.listToTin);
+        return fetchSingle(datasetRequest).map(ResultMapper24.listToTin);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ChatShareComponent implements PageDefinition {
+public final class ChatShareComponent implements PageProvider3 {
     public final ChatSharePresenter presenter;
     public final PageHost host;
     public final ChatNavigator navigator;
@@ -32,7 +32,7 @@ public final class ChatShareComponent implements PageDefinition {
 
         // The page gets a transparent background, a route carrying the share id, and an expanded
         // sheet.
-        BackgroundStyle transparent = BackgroundStyle.TRANSPARENT;
+        BackgroundStyle2 transparent = BackgroundStyle2.TRANSPARENT;
         BackgroundProperty background = new BackgroundProperty(transparent);
 
         LogTag tag = LogTag.CHAT_SHARE;

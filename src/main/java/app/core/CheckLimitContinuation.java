@@ -31,7 +31,7 @@ public final class CheckLimitContinuation extends ArityContinuation implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtil.throwOnFailure(obj);
-        boolean matches = Objects2.areEqual(((BooleanState) this.result).value(), this.shouldCheck);
+        boolean matches = Objects2.areEqual(((BooleanState6) this.result).value(), this.shouldCheck);
         boolean z = true;
         if (!matches) {
             int i = this.counter.value + 1;

@@ -131,7 +131,7 @@ public final class CheckoutConnection implements Connection {
             default: {
                 Context3 m = (Context3) o;
                 boolean hasFocus = started;
-                SearchViewBinder binder = (SearchViewBinder) delegate;
+                SearchViewBinder3 binder = (SearchViewBinder3) delegate;
                 // First update: focus the search box and bring up the keyboard.
                 if (!hasFocus) {
                     // Set before focusing, so later models never refocus, even when the keyboard
@@ -233,7 +233,7 @@ public final class CheckoutConnection implements Connection {
 
             default: {
                 ((Connection) target).dispose();
-                SearchViewBinder binder = (SearchViewBinder) delegate;
+                SearchViewBinder3 binder = (SearchViewBinder3) delegate;
                 CancellableJob job = (RunningJob) binder.job;
                 if (job != null) {
                     job.cancel(null);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Kind 0 takes one view effect; any other kind takes an Iterable of them.
  */
-public final class ChoiceScreenUcFunctionAdapter implements ObjectConsumer, FunctionDelegateProvider {
+public final class ChoiceScreenUcFunctionAdapter implements ObjectConsumer2, FunctionDelegateProvider {
    public final int kind;
    public final ChoiceScreenUcActivity activity;
 
@@ -51,14 +51,14 @@ public final class ChoiceScreenUcFunctionAdapter implements ObjectConsumer, Func
     switch(this.kind) {
     case 0:
     
-    if(!(other instanceof ObjectConsumer) || !(other instanceof FunctionDelegateProvider)) {
+    if(!(other instanceof ObjectConsumer2) || !(other instanceof FunctionDelegateProvider)) {
         return false;
    } else {
     return Objects2.equal(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
    }
 
     default:
-        if(!(other instanceof ObjectConsumer) || !(other instanceof FunctionDelegateProvider)) {
+        if(!(other instanceof ObjectConsumer2) || !(other instanceof FunctionDelegateProvider)) {
             return false;
        } else {
         return Objects2.equal(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());

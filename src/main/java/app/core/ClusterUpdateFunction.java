@@ -43,7 +43,7 @@ public final class ClusterUpdateFunction implements Function {
                 // onErrorReturn sits before toObservable, so any failure in the device-id lookup
                 // or the transformer becomes one failure item.
                 return single.compose(sessionTransformer).onErrorReturn(
-                        MappingFunction8.errorToFailure).toObservable();
+                        MappingFunction28.errorToFailure).toObservable();
             case 1:
                 SessionInfoRequested sessionInfoRequested = (SessionInfoRequested) obj;
                 LocalFilesClient localFilesClient2 = this.connectState;
@@ -52,7 +52,7 @@ public final class ClusterUpdateFunction implements Function {
                 // Here onErrorReturn sits after toObservable and maps errors to the none item.
                 return SessionSingles.getLocalDeviceId(scheduler2,
                                 localFilesClient2).compose(new SocialRecsRepository(jamSessionApi2, scheduler2)).toObservable().onErrorReturn(
-                        MappingFunction8.errorToNone);
+                        MappingFunction28.errorToNone);
             default:
                 ClusterUpdateRequested clusterUpdateRequested = (ClusterUpdateRequested) obj;
                 LocalFilesClient localFilesClient3 = this.connectState;
@@ -77,7 +77,7 @@ public final class ClusterUpdateFunction implements Function {
                 // Failures after retries become the empty item rather than terminating.
                 return singleRetryWhen.compose(
                         new SessionResultTransformer(1, jamSessionApi3, scheduler3)).onErrorReturn(
-                        MappingFunction8.errorToEmpty).toObservable();
+                        MappingFunction28.errorToEmpty).toObservable();
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 
-class CollectFlowCoroutine(private val source: StateHolder) {
+class CollectFlowCoroutine(private val source: StateHolder32) {
     suspend fun run() {
         // Throws ClassCastException if the holder's state is not a StateStore.
         val state = source.state as StateStore

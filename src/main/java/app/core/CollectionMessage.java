@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
  * count_, 6 meta_, 7 flags, 8 items and 31 packedIds, plus extensions.
  */
 public final class CollectionMessage extends ExtendableProtoMessage {
-    public static final ParserFactory PARSER = new ParserFactory(23);
+    public static final ProtoParser PARSER = new ProtoParser(23);
     public static final CollectionMessage DEFAULT_INSTANCE = new CollectionMessage();
     /**
      * Presence bits: 1 kindCode, 2 version_, 4 header_, 8 count_, 16 meta_, 32 flags. Repeated

@@ -156,7 +156,7 @@ public final class CombinedFunction implements Function {
                         PromptRequest request = ((RequestPromptTrigger) trigger).request;
                         PromptDependencies dependencies = (PromptDependencies) argument;
                         Completable completable = ((PromptRepository) dependencies.repository.get()).send(request).flatMapCompletable(new CombinedFunction(5, request, dependencies));
-                        return completable.q(Functions.h);
+                        return completable.onErrorComplete(Functions.alwaysTrue());
                     }
                 }
                 return CompletableEmpty.INSTANCE;
@@ -352,11 +352,11 @@ public final class CombinedFunction implements Function {
                     MessageSource source = ((ConversationSession) argument).source;
                     ConversationCoordinator coordinator = (ConversationCoordinator) target;
                     // The value returned by connect is discarded; only its completion counts.
-                    Completable connection = ((PlaylistAiClient) ((ClientHolder) coordinator.clientHolder).client).connect().ignoreElement().j(ConnectHandlers.AFTER_CONNECT);
-                    Predicate predicate = Functions.h;
-                    Completable prepared = connection.q(predicate).j(SendHandlers.AFTER_SEND).q(predicate);
+                    Completable connection = ((PlaylistAiClient) ((ClientHolder5) coordinator.clientHolder).client).connect().ignoreElement().doOnError(ConnectHandlers.AFTER_CONNECT);
+                    Predicate predicate = Functions.alwaysTrue();
+                    Completable prepared = connection.onErrorComplete(predicate).doOnError(SendHandlers.AFTER_SEND).onErrorComplete(predicate);
                     SendMessageCommand command = new SendMessageCommand(message, source);
-                    return prepared.c(((MessageSender) coordinator.sender).send(command));
+                    return prepared.andThen(((MessageSender) coordinator.sender).send(command));
                 }
             case 17:
                 {

@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ComponentFactory17 implements ComponentProvider {
+public final class ComponentFactory17 implements ComponentProvider19 {
     public final SwitchingProvider4 parentComponent;
 
     public ComponentFactory17(SwitchingProvider4 switchingProvider4) {
@@ -23,9 +23,9 @@ public final class ComponentFactory17 implements ComponentProvider {
         // Whether these instances are shared depends on those providers.
         SwitchingProvider4 switchingProvider4 = this.parentComponent;
         return new IndexedPage(pageParams, pageDependencies,
-                (PlaylistIndex) switchingProvider4.singletonComponent.playlistIndexProvider.get(),
-                (IndexedPageTracker) switchingProvider4.singletonComponent.pageTrackerProvider.get(),
-                (Scheduler) switchingProvider4.singletonComponent.schedulerProvider.get());
+                (PlaylistIndex) switchingProvider4.component.playlistIndexProvider.get(),
+                (IndexedPageTracker) switchingProvider4.component.pageTrackerProvider.get(),
+                (Scheduler) switchingProvider4.component.schedulerProvider.get());
     }
 
     @Override

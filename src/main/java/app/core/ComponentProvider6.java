@@ -57,7 +57,7 @@ public final class ComponentProvider6 {
                 FlowableDistinctUntilChanged library = FlowableExtensions.distinct((Flowable) componentWrapper.itemFlow.get());
                 Flowable itemFlow = (Flowable) componentWrapper.itemFlow.get();
                 StateSelector stateSelector = StateSelector.STATE;
-                Flowable pollFlow = itemFlow.j(stateSelector);
+                Flowable pollFlow = itemFlow.compose(stateSelector);
                 AccountSettings accountSettings = (AccountSettings) componentWrapper.userSettings.get();
                 Session session1 = componentWrapper.createSession();
                 StartControlsBinder startControlsBinder = new StartControlsBinder(mainFlow, library, pollFlow, accountSettings, session1);
@@ -65,7 +65,7 @@ public final class ComponentProvider6 {
                 // as the start binder's, instead of sharing the start binder's objects.
                 FlowableMap mainFlow2 = componentWrapper.syncFlow();
                 FlowableDistinctUntilChanged library2 = FlowableExtensions.distinct((Flowable) componentWrapper.itemFlow.get());
-                Flowable pollFlow2 = ((Flowable) componentWrapper.itemFlow.get()).j(stateSelector);
+                Flowable pollFlow2 = ((Flowable) componentWrapper.itemFlow.get()).compose(stateSelector);
                 AccountSettings accountSettings2 = (AccountSettings) componentWrapper.userSettings.get();
                 Session session2 = componentWrapper.createSession();
                 EndControlsBinder endControlsBinder = new EndControlsBinder(mainFlow2, library2, pollFlow2, accountSettings2, session2);
@@ -122,7 +122,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(resource4);
                 ToggleOptions resourceSource2 = new ToggleOptions(false, false, resource4);
                 SearchResultsBinder statusNotifier = new SearchResultsBinder(createSession5, podcastFlow, main, podcastVideoHolder, renderLink, resourceSource2);
-                Object companion = Controller.Companion;
+                Object companion = Controller8.Companion;
                 Flowable preference = (Flowable) componentWrapper.itemFlow.get();
                 NotificationTracker notificationTracker = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker);
@@ -173,7 +173,7 @@ public final class ComponentProvider6 {
                 FeedViewHolder provider = componentWrapper.createSync();
                 ComponentKey component = dependencies.componentKey();
                 Checks.checkProvided(component);
-                FlowableJust portraitOnly = Flowable.H(NestedControlsCollector.PORTRAIT_ONLY);
+                FlowableJust portraitOnly = (FlowableJust) Flowable.just(NestedControlsCollector.PORTRAIT_ONLY);
                 FlowableMap syncFlow = componentWrapper.syncFlow();
                 FlowableMap option = componentWrapper.clockedFlow();
                 NotificationHandlerFactory notificationHandlerFactory = dependencies.notificationHandlerFactory();
@@ -181,7 +181,7 @@ public final class ComponentProvider6 {
                 // Combines syncFlow and clockedFlow with ControlsCombiner, then applies
                 // StreamMapper and ModeMapper. The notification handler factory is bound into
                 // StreamMapper at build time.
-                FlowableMap category = Flowable.g(syncFlow, option, ControlsCombiner.INSTANCE).Y(new StreamMapper(notificationHandlerFactory, 6)).I(ModeMapper.INSTANCE);
+                FlowableMap category = (FlowableMap) Flowable.combineLatest(syncFlow, option, ControlsCombiner.INSTANCE).switchMap(new StreamMapper(notificationHandlerFactory, 6)).map(ModeMapper.INSTANCE);
                 // History is read again through a second get(). Its value fills both the second
                 // and third positions of ControlFlags.
                 boolean booleanValue3 = ((Boolean) componentWrapper.historyFlow.get()).booleanValue();
@@ -189,7 +189,7 @@ public final class ComponentProvider6 {
                 // positions are true here, so inserting or reordering an argument silently changes
                 // which flag is set.
                 ControlFlags controlFlags = new ControlFlags(false, booleanValue3, booleanValue3, false, false, false, false, false, false, false, false, true, true, 8131);
-                FlowableJust refresher = Flowable.H(controlFlags);
+                FlowableJust refresher = (FlowableJust) Flowable.just(controlFlags);
                 Flowable subscriber = componentWrapper.itemFlow();
                 NotificationHandlerFactory menuIconHandler = dependencies.notificationHandlerFactory();
                 Checks.checkProvided(menuIconHandler);
@@ -237,7 +237,7 @@ public final class ComponentProvider6 {
                 // state. A separate one, from dependencies.podcastRepository(), is passed on its
                 // own to ProvidersModel.
                 PodcastRepository videoTracker = new PodcastRepository(clientProvider3, routerState);
-                Object companion = Controller.Companion;
+                Object companion = Controller8.Companion;
                 Flowable playlist = (Flowable) providersComponent2.playlistProvider.get();
                 NotificationTracker notificationTracker2 = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker2);
@@ -283,7 +283,7 @@ public final class ComponentProvider6 {
                 FeedViewHolder socialTrackRegistrar = new FeedViewHolder(checklistStore, mediaProfile, writableFactory, fiStoreBundle, loggerSupport, storeService, mediaItemTransform, 8);
                 FlowableMap sourceMap = providersComponent2.mapFlowableSource();
                 Flowable delta = providersComponent2.createCombinedFlowable();
-                Flowable flowable2 = ((Flowable) providersComponent2.playlistProvider.get()).j(StateSelector.STATE);
+                Flowable flowable2 = ((Flowable) providersComponent2.playlistProvider.get()).compose(StateSelector.STATE);
                 AccountSettings mediaProfile3 = (AccountSettings) providersComponent2.repositoryProvider.get();
                 ProviderHelper componentFactory = providersComponent2.createSession();
                 SliceBinder sliceBinder = new SliceBinder(sourceMap, delta, flowable2, mediaProfile3, componentFactory, 18);
@@ -319,16 +319,16 @@ public final class ComponentProvider6 {
                 FlagOptions resourceSource5 = new FlagOptions(false, false, false, resolver);
                 Scheduler limitLoadingController = dependencies.mainScheduler();
                 Checks.checkProvided(limitLoadingController);
-                FlowableMap identityFlow = preferences3.I(new IdentityMapper(id, 0));
+                FlowableMap identityFlow = (FlowableMap) preferences3.map(new IdentityMapper(id, 0));
                 Boolean initialState = Boolean.TRUE;
                 // Seeding the holder's state subject with TRUE gives that source a value from the
                 // first subscription, before the subject itself emits. LATEST keeps only the
                 // newest state when downstream lags. resourceSource5.build() runs once here, so
                 // its result is fixed for the lifetime of this stream.
-                FlowableObserveOn entitlementRepository = Flowable.e(identityFlow, page.stateSubject.startWithItem(initialState).toFlowable(BackpressureStrategy.LATEST), preferences3.Y(new WritableMapper(accountStore, 0)), preferences3.I(FlagMapper.INSTANCE), Flowable.H(resourceSource5.build()), new FiveWayCombiner(16)).L(limitLoadingController);
+                FlowableObserveOn entitlementRepository = (FlowableObserveOn) Flowable.combineLatest(identityFlow, page.stateSubject.startWithItem(initialState).toFlowable(BackpressureStrategy.LATEST), preferences3.switchMap(new WritableMapper(accountStore, 0)), preferences3.map(FlagMapper.INSTANCE), Flowable.just(resourceSource5.build()), new FiveWayCombiner(16)).observeOn(limitLoadingController);
                 ProviderHelper freeForever = providersComponent2.createSession();
                 FlowableMap flag = ObservableUtils.mapOrientation(providersComponent2.mapFlowable(), (OrientationPolicy) providersComponent2.orientationProvider.get());
-                Flowable expResponse = ((Flowable) providersComponent2.playlistProvider.get()).j(StateSelector.ITEM);
+                Flowable expResponse = ((Flowable) providersComponent2.playlistProvider.get()).compose(StateSelector.ITEM);
                 FlowableMap exitUser = providersComponent2.mapFlowable();
                 ChurnPolicy changes = dependencies.churnPolicy();
                 Checks.checkProvided(changes);
@@ -359,7 +359,7 @@ public final class ComponentProvider6 {
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 volumeController = (ComponentFactory11) serviceComponent.imageCache.get();
-                Object companion = Controller.Companion;
+                Object companion = Controller8.Companion;
                 Flowable playlist = (Flowable) serviceComponent.secondaryFlowable.get();
                 NotificationTracker notificationTracker3 = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker3);
@@ -409,7 +409,7 @@ public final class ComponentProvider6 {
                 ReaderBinder readerBinder2 = new ReaderBinder(1, stateMapper3, readerOrder2, readerConfig2);
                 FlowableMap jobStatusFlow4 = serviceComponent.mapFlowable();
                 Flowable freeFlow = serviceComponent.provideCombinedFlow();
-                Flowable flowable3 = ((Flowable) serviceComponent.secondaryFlowable.get()).j(StateSelector.STATE);
+                Flowable flowable3 = ((Flowable) serviceComponent.secondaryFlowable.get()).compose(StateSelector.STATE);
                 AccountSettings mediaProfile2 = (AccountSettings) serviceComponent.cachedProvider.get();
                 ProviderHelper pivotYValue = serviceComponent.provideSession();
                 SliceBinder sliceBinder2 = new SliceBinder(jobStatusFlow4, freeFlow, flowable3, mediaProfile2, pivotYValue, 18);
@@ -449,9 +449,9 @@ public final class ComponentProvider6 {
                 // is a constant stream built from Boolean.FALSE, and a later change to isEnabled
                 // does not switch this stream over. The state subject is seeded with TRUE, as in
                 // kind 2.
-                FlowableObserveOn visibility = Flowable.h(subscriptionHolder.stateSubject.startWithItem(initialState).toFlowable(BackpressureStrategy.LATEST), quizFragment.I(new IdentityMapper(sharedPreferences, 3)), sessionLoggerFactory.isEnabled() ? quizFragment.Y(new WritableMapper(accountStore2, 1)) : Flowable.H(Boolean.FALSE), VisibilityCombiner.INSTANCE).L(listener2);
+                FlowableObserveOn visibility = (FlowableObserveOn) Flowable.combineLatest(subscriptionHolder.stateSubject.startWithItem(initialState).toFlowable(BackpressureStrategy.LATEST), quizFragment.map(new IdentityMapper(sharedPreferences, 3)), sessionLoggerFactory.isEnabled() ? quizFragment.switchMap(new WritableMapper(accountStore2, 1)) : Flowable.just(Boolean.FALSE), VisibilityCombiner.INSTANCE).observeOn(listener2);
                 FlowableMap documentExtractor2 = ObservableUtils.mapOrientation(serviceComponent.provideMappedPrimary(), (OrientationPolicy) serviceComponent.editorSource.get());
-                Flowable updateInfoProvider3 = ((Flowable) serviceComponent.secondaryFlowable.get()).j(StateSelector.ITEM);
+                Flowable updateInfoProvider3 = ((Flowable) serviceComponent.secondaryFlowable.get()).compose(StateSelector.ITEM);
                 FlowableMap uploader = serviceComponent.provideMappedPrimary();
                 ChurnPolicy paidMemberHolder2 = dependencies.churnPolicy();
                 Checks.checkProvided(paidMemberHolder2);
@@ -472,7 +472,7 @@ public final class ComponentProvider6 {
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 model = (ComponentFactory11) ((ElementProvider) listComponent.modelProvider).get();
-                Object companion = Controller.Companion;
+                Object companion = Controller8.Companion;
                 Flowable state = (Flowable) ((ElementProvider) listComponent.stateProvider).get();
                 NotificationTracker notificationTracker = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker);
@@ -495,7 +495,7 @@ public final class ComponentProvider6 {
                 SearchResultsBinder searchResultsBinder = new SearchResultsBinder(state2, combined, settings, consumer, session2, resolverOptions, 15);
                 FlowableMap mappedState = listComponent.mappedState();
                 Flowable combined1 = listComponent.combinedFlow();
-                Flowable selected = ((Flowable) ((ElementProvider) listComponent.stateProvider).get()).j(StateSelector.STATE);
+                Flowable selected = ((Flowable) ((ElementProvider) listComponent.stateProvider).get()).compose(StateSelector.STATE);
                 AccountSettings settings1 = (AccountSettings) ((ElementProvider) listComponent.settingsProvider).get();
                 ProviderHelper session3 = listComponent.createSession();
                 SliceBinder sliceBinder = new SliceBinder(mappedState, combined1, selected, settings1, session3, 18);
@@ -511,15 +511,15 @@ public final class ComponentProvider6 {
                 SubscriptionHolder subscriptionHolder = dependencies.subscriptionHolder();
                 Checks.checkProvided(subscriptionHolder);
                 UserIdentity identity = Identities.from(dependencies.identitySource());
-                FlowableMap identityFlow = primary.I(new IdentityMapper(identity, 4));
+                FlowableMap identityFlow = (FlowableMap) primary.map(new IdentityMapper(identity, 4));
                 Boolean initialState = Boolean.TRUE;
                 // Seeded with TRUE, so the combined visibility has a subscription value before the
                 // holder's subject first emits.
                 Observable subscriptionStates = subscriptionHolder.stateSubject.startWithItem(initialState);
                 BackpressureStrategy strategy = BackpressureStrategy.LATEST;
-                Flowable visibility = Flowable.g(identityFlow, subscriptionStates.toFlowable(strategy), new PairCombiner(14));
+                Flowable visibility = Flowable.combineLatest(identityFlow, subscriptionStates.toFlowable(strategy), new PairCombiner(14));
                 FlowableMap orientation = ObservableUtils.mapOrientation(listComponent.primaryFlow(), (OrientationPolicy) ((ElementProvider) listComponent.orientationProvider).get());
-                Flowable items = ((Flowable) ((ElementProvider) listComponent.stateProvider).get()).j(StateSelector.ITEM);
+                Flowable items = ((Flowable) ((ElementProvider) listComponent.stateProvider).get()).compose(StateSelector.ITEM);
                 Flowable primary1 = listComponent.primaryFlow();
                 ChurnPolicy churnPolicy = dependencies.churnPolicy();
                 Checks.checkProvided(churnPolicy);
@@ -533,8 +533,8 @@ public final class ComponentProvider6 {
                 // initialState used as the seed above, and that source then completes. An error
                 // there therefore reads as TRUE and does not propagate to access. LATEST keeps
                 // only the newest state when downstream lags.
-                Flowable access = Flowable.h(primary1, items, churnPolicy.states.map(entitlementMapper).onErrorReturnItem(initialState).toFlowable(strategy), new AccessCombiner(15, identity1, mediaTrack));
-                Flowable filtered = Flowable.g(access.s(Functions.a), primary1.I(new ListItemMapper(playbackFilter, 0)), BooleanCombiner.INSTANCE);
+                Flowable access = Flowable.combineLatest(primary1, items, churnPolicy.states.map(entitlementMapper).onErrorReturnItem(initialState).toFlowable(strategy), new AccessCombiner(15, identity1, mediaTrack));
+                Flowable filtered = Flowable.combineLatest(access.distinctUntilChanged(Functions.identity()), primary1.map(new ListItemMapper(playbackFilter, 0)), BooleanCombiner.INSTANCE);
                 ScanEngine scanEngine = dependencies.scanEngine();
                 Checks.checkProvided(scanEngine);
                 PodcastRepository podcastRepository = dependencies.podcastRepository();
@@ -558,7 +558,7 @@ public final class ComponentProvider6 {
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 model = (ComponentFactory11) component.dataProvider.get();
-                Object companion = Controller.Companion;
+                Object companion = Controller8.Companion;
                 Flowable playlist = (Flowable) component.playlistProvider.get();
                 NotificationTracker notificationTracker = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker);
@@ -583,7 +583,7 @@ public final class ComponentProvider6 {
                 Feature2 feature2 = new Feature2(connectionStates, mapped, connectionRepository1, remoteConfiguration, session1);
                 FlowableMap sourceMap = component.mapFlowableSource();
                 Flowable combined = component.createCombinedFlowable();
-                Flowable selected = ((Flowable) component.playlistProvider.get()).j(StateSelector.STATE);
+                Flowable selected = ((Flowable) component.playlistProvider.get()).compose(StateSelector.STATE);
                 AccountSettings settings = (AccountSettings) component.repositoryProvider.get();
                 ProviderHelper session2 = component.newSession();
                 SliceBinder sliceBinder = new SliceBinder(sourceMap, combined, selected, settings, session2, 18);
@@ -640,7 +640,7 @@ public final class ComponentProvider6 {
                 PodcastRepository podcastRepository = new PodcastRepository(mediaTrack, navigationState);
                 ProviderHelper session6 = component.newSession();
                 FlowableMap orientation = ObservableUtils.mapOrientation(component.mapFlowable(), (OrientationPolicy) component.orientationProvider.get());
-                Flowable items = ((Flowable) component.playlistProvider.get()).j(StateSelector.ITEM);
+                Flowable items = ((Flowable) component.playlistProvider.get()).compose(StateSelector.ITEM);
                 FlowableMap mapped1 = component.mapFlowable();
                 ChurnPolicy churnPolicy = dependencies.churnPolicy();
                 Checks.checkProvided(churnPolicy);
@@ -669,7 +669,7 @@ public final class ComponentProvider6 {
                 // This session goes to SessionModel directly. Every consumer below gets its own
                 // createSession() result.
                 Session session = component.createSession();
-                Object companion = Controller.Companion;
+                Object companion = Controller8.Companion;
                 Flowable items = (Flowable) component.itemFlow.get();
                 NotificationTracker notificationTracker = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker);
@@ -716,13 +716,13 @@ public final class ComponentProvider6 {
                 FlowableDistinctUntilChanged distinctItems = FlowableExtensions.distinct((Flowable) component.itemFlow.get());
                 Flowable items2 = (Flowable) component.itemFlow.get();
                 StateSelector stateSelector = StateSelector.STATE;
-                Flowable selected = items2.j(stateSelector);
+                Flowable selected = items2.compose(stateSelector);
                 AccountSettings settings = (AccountSettings) component.userSettings.get();
                 Session session4 = component.createSession();
                 StartControlsBinder startControlsBinder = new StartControlsBinder(syncFlow, distinctItems, selected, settings, session4);
                 FlowableMap syncFlow1 = component.syncFlow();
                 FlowableDistinctUntilChanged distinctItems1 = FlowableExtensions.distinct((Flowable) component.itemFlow.get());
-                Flowable selected1 = ((Flowable) component.itemFlow.get()).j(stateSelector);
+                Flowable selected1 = ((Flowable) component.itemFlow.get()).compose(stateSelector);
                 AccountSettings settings1 = (AccountSettings) component.userSettings.get();
                 Session session5 = component.createSession();
                 EndControlsBinder endControlsBinder = new EndControlsBinder(syncFlow1, distinctItems1, selected1, settings1, session5);
@@ -787,9 +787,9 @@ public final class ComponentProvider6 {
                 // states have each emitted at least once. LATEST keeps only the newest combined
                 // value when downstream lags. history1 and mediaTrack1 are fixed into ModeResolver
                 // when the component is built.
-                FlowableMap mode = Observable.combineLatest(subscriptionHolder1.stateSubject, mappedStates1, queueStates, combiner).toFlowable(BackpressureStrategy.LATEST).I(new ModeResolver(history1, mediaTrack1, 10));
+                FlowableMap mode = (FlowableMap) Observable.combineLatest(subscriptionHolder1.stateSubject, mappedStates1, queueStates, combiner).toFlowable(BackpressureStrategy.LATEST).map(new ModeResolver(history1, mediaTrack1, 10));
                 FlowableMap orientation = ObservableUtils.mapOrientation(component.mapFlow(), (OrientationPolicy) component.orientationPolicy.get());
-                Flowable itemsByKey = ((Flowable) component.itemFlow.get()).j(StateSelector.ITEM);
+                Flowable itemsByKey = ((Flowable) component.itemFlow.get()).compose(StateSelector.ITEM);
                 FlowableMap mapped1 = component.mapFlow();
                 ChurnPolicy churnPolicy = dependencies.churnPolicy();
                 Checks.checkProvided(churnPolicy);

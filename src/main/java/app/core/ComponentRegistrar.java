@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ComponentRegistrar implements ComponentBinder {
+public final class ComponentRegistrar implements ComponentBinder10 {
     public final ArtworkSlot reflection;
     public final ElementFactory serializer;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ComponentRegistrar implements ComponentBinder {
         this.resolver = valueSupplier;
     }
 
-    @Override // app.core.ComponentBinder
+    @Override // app.core.ComponentBinder10
     public final ModelUpdate configure(BindingContext bindingContext, ModelUpdate modelUpdate) {
         hhk0 fallbackWrapper = new hhk0(13, this, bindingContext);
         tgk emptyMap = tgk.a;
@@ -30,7 +30,7 @@ public final class ComponentRegistrar implements ComponentBinder {
         return modelUpdate;
     }
 
-    @Override // app.core.ComponentBinder
+    @Override // app.core.ComponentBinder10
     public final Map supportedTypes() {
         // The one supported type maps to the string "11".
         return Collections.singletonMap(RegisteredComponent.class, String.valueOf(11));

@@ -45,7 +45,7 @@ public final class ComposableContent3 extends LambdaBase implements Function22 {
                         final CardColors colors = this.colors;
                         // The captured values are passed in a fixed positional order. Swapping any
                         // of the four booleans changes which flag renderContent receives.
-                        ContentRenderer.renderContent(16777216, component1, this.component7, composer, component8, this.component2, colors, component3, component4, component5, component6);
+                        ContentRenderer10.renderContent(16777216, component1, this.component7, composer, component8, this.component2, colors, component3, component4, component5, component6);
                 } else {
                         ((ComposerImpl)composer).skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ public final class ComposableSection {
 
     public ComposableSection(
             Context4 contextDeps,
-            ControllerFactory controllerFactory,
+            ControllerFactory8 controllerFactory,
             ListOptions listOptions,
             ParticipantsScreen participantsScreen,
             ChurnStateMapper churnStateMapper,

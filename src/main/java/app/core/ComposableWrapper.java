@@ -12,12 +12,12 @@ public final class ComposableWrapper extends ArityLambda implements Callback2 {
     public final int $$changed;
 
     public ComposableWrapper(ActionHandler actionHandler, ModifierChain modifierChain, Callback1 content, int changed, int t) {
+        super(2);
         this.$t = t;
         this.$onAction = actionHandler;
         this.$state = modifierChain;
         this.$content = content;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
         Modifier modifier = Modifier.EMPTY;
         // Marker that a slot holds before anything has been remembered in it; the remember blocks
         // below compare against it by identity.
-        ComponentsProvider componentsProvider = ComposerMarkers.EMPTY;
+        ComponentsProvider componentsProvider = (ComponentsProvider) ComposerMarkers.EMPTY;
         // Stays null unless kind 13 has a back callback.
         CardState cardState = null;
         int i = this.kind;
@@ -268,7 +268,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 ToggleAction toggleAction = new ToggleAction(modifierModel, 19);
                 // The fifth argument is the value held in thirdValue, read anew on each
                 // composition.
-                ModifierRows.row(label, tint, new CardState(actionLabel, toggleAction), ((SessionModifierUiState) stateHolder.getValue()).description, (Boolean) ((BooleanState) third).getValue(), null,
+                ModifierRows.row(label, tint, new CardState(actionLabel, toggleAction), ((SessionModifierUiState) stateHolder.getValue()).description, (Boolean) ((BooleanState6) third).getValue(), null,
                         false, false, ComposableFactory.composableLambda(124415407, composer7, new ModifierIcon(modifierModel, 18)), composer7, 100663808, 224);
                 return unit;
             case 5:
@@ -755,9 +755,9 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 }
                 EmptyRegistry emptyRegistry = EmptyRegistry.INSTANCE;
                 // Until the flow emits, the registry is empty and nothing is rendered.
-                ComponentRegistry initialRegistry = new ComponentRegistry(emptyRegistry);
+                ComponentRegistry7 initialRegistry = new ComponentRegistry7(emptyRegistry);
                 RegistryFlow registryFlow = (RegistryFlow) first;
-                Map entries = ((ComponentRegistry) StateCollectors.collectAsState(registryFlow, initialRegistry, composer18, 72).getValue()).entries;
+                Map entries = ((ComponentRegistry7) StateCollectors.collectAsState(registryFlow, initialRegistry, composer18, 72).getValue()).entries;
                 String componentKey = (String) second;
                 Map componentMap = (Map) entries.get(componentKey);
                 Object entryValue;

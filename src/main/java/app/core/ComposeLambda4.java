@@ -47,7 +47,7 @@ import app.core.ry30;
 import app.core.svh0;
 import app.core.tx2;
 import app.core.u6b;
-import app.core.unnamed;
+import unnamed.a;
 import app.core.unu;
 import app.core.v6b;
 import app.core.wxh0;
@@ -109,7 +109,7 @@ public final class ComposeLambda4 extends xyt implements nap {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       boolean flag = this.flag;
-      qxj0 unit = qxj0.a;
+      kotlin.Unit unit = qxj0.a;
       Object secondary = this.secondary;
       Object callback = this.callback;
       Object extra = this.extra;

@@ -40,7 +40,7 @@ public final class ConnectivityStateImpl implements Connectivity2 {
     public Observable observeNetworkAvailable() {
          // Consecutive duplicates are dropped, and the latest value is replayed to late
          // subscribers.
-         return this.networkStatus.changes.distinctUntilChanged().replay(1).c();
+         return this.networkStatus.airplaneModeChanges.distinctUntilChanged().replay(1).refCount();
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class ConnectivityStateImpl implements Connectivity2 {
             .map(new StreamMapper(this, 16))
             .distinctUntilChanged()
             .replay(1)
-            .c();
+            .refCount();
     }
 
     @Override
     public Observable observeDataSaver() {
-         return this.dataSaverStatus.changes.distinctUntilChanged().replay(1).c();
+         return this.dataSaverStatus.changes.distinctUntilChanged().replay(1).refCount();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ContentComposable extends AbstractFunction implements Compose
                         Object remembered = composerImpl.rememberedValue();
                         // The semantics function is a shared constant, remembered once so the
                         // element gets the same instance on every recomposition.
-                        if (remembered == AgentsSheetController.EMPTY) {
+                        if (remembered == AgentsSheetController2.EMPTY) {
                             remembered = PropertyMapper.ON_MFC_B;
                             composerImpl.updateRememberedValue(remembered);
                         }

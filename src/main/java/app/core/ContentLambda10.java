@@ -58,7 +58,7 @@ public final class ContentLambda10 extends LambdaBase implements Function22 {
                 StateHolder state2 = this.state;
                 // The cast always succeeds because the constructor accepts content only as a
                 // ComposableLambda2.
-                ContentRenderer.render((ComposableLambda2) this.content, this.onClick, this.modifier, this.onDismiss, this.onConfirm, this.enabled, state2, this.colors, this.shape, composer, changed);
+                ContentRenderer10.render((ComposableLambda2) this.content, this.onClick, this.modifier, this.onDismiss, this.onConfirm, this.enabled, state2, this.colors, this.shape, composer, changed);
                 return Unit2.INSTANCE;
             default:
                 Composer composer1 = (Composer)obj;

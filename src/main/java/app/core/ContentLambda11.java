@@ -18,7 +18,7 @@ public final class ContentLambda11 extends LambdaBase implements lap {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qxj0 unit = qxj0.a;
+        kotlin.Unit unit = qxj0.a;
         switch (this.mode) {
             case 0:
                 v6b composer = (v6b) obj;

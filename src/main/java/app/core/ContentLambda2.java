@@ -37,7 +37,7 @@ public final class ContentLambda2 extends AbstractFunction implements lap {
                 int updated = BitUtils2.updateChangedFlags(flags | 1);
                 ComponentStateHolder state = this.state;
                 lap content = this.content;
-                ContentRenderer.render(key, state, content, composer, updated);
+                ContentRenderer10.render(key, state, content, composer, updated);
                 return Unit2.INSTANCE;
             }
             default: {

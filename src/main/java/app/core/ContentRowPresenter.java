@@ -68,10 +68,10 @@ public final class ContentRowPresenter implements MapReadyListener {
                 }
                 // The listeners capture uri and id as they are now. A later render does not update
                 // them until onEvent runs again.
-                ClickListener listener = new ClickListener(4, action, uri, id);
+                ClickListener7 listener = new ClickListener7(4, action, uri, id);
                 ConstraintLayout root = (ConstraintLayout) this.binding.root;
                 root.setOnClickListener(listener);
-                root.setOnLongClickListener(new LongClickListener(uri, id, action));
+                root.setOnLongClickListener(new LongClickListener3(uri, id, action));
                 break;
             }
             default: {
@@ -85,11 +85,11 @@ public final class ContentRowPresenter implements MapReadyListener {
                     Objects2.throwUninitialized("id");
                     throw null;
                 }
-                ClickListener listener2 = new ClickListener(4, action, uri, id);
+                ClickListener7 listener2 = new ClickListener7(4, action, uri, id);
                 Config2 b = this.binding;
                 ConstraintLayout root2 = (ConstraintLayout) b.root;
                 root2.setOnClickListener(listener2);
-                root2.setOnLongClickListener(new LongClickListener(uri, id, action));
+                root2.setOnLongClickListener(new LongClickListener3(uri, id, action));
                 // Only variant 0 leaves the play button without a listener.
                 PlayListener playListener = new PlayListener(12, action, this);
                 PlayButtonView playButton = (PlayButtonView) b.playButton;

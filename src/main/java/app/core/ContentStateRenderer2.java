@@ -65,7 +65,7 @@ public final class ContentStateRenderer2
             composerImpl.beginReplaceGroup(-2037859515);
             // The dark style renders the heading inside a dark themed surface instead of the view
             // factory.
-            ThemedSurface.render(ThemeVariant.Dark, null, RouteBinder.composable(1471333936, composerImpl, new HeadingLambda(headingSource, 21)), composerImpl, 390, 2);
+            ThemedSurface.render(ThemeVariant.Dark, null, ComposableFactory.composableLambda(1471333936, composerImpl, new HeadingLambda(headingSource, 21)), composerImpl, 390, 2);
             composerImpl.closeGroup(false);
         }
         final RestartScope scope = composerImpl.finishRestartGroup();
@@ -80,7 +80,7 @@ public final class ContentStateRenderer2
         // rebuild it.
         Object v = RestartGroupHelpers.rememberInRestartGroup(composerImpl, 782112172, 790943618);
         if (v == CompositionSentinels.EMPTY) {
-            v = ComponentBuilder.build(new FeedComponentFactory(new FeedSourceAdapter(pageDependencies.feed, 10), navigator2, this.isLoggedIn), null, 3);
+            v = ComponentBuilder6.build(new FeedComponentFactory(new FeedSourceAdapter(pageDependencies.feed, 10), navigator2, this.isLoggedIn), null, 3);
             composerImpl.storeRememberedValue(v);
         }
         final Component component = (Component)v;

@@ -114,7 +114,7 @@ public final class ContentViewFactory implements ViewHolderFactory {
                 IndexedFunction indexedFunction = new IndexedFunction(6, this, sdk);
                 // distinctUntilChanged drops a value equal to the previous one, so repeated equal
                 // emissions never reach the callback.
-                Observable publishSubject = new PublishSubject<>();
+                Observable publishSubject = PublishSubject.create();
                 Disposable disposableSubscribe = publishSubject.distinctUntilChanged().subscribe(new CallbackDispatcher(10, indexedFunction));
                 SubjectCallback subjectCallback = new SubjectCallback(publishSubject, 9);
                 // sdk.disposables must be a Lifecycle here; the subject, its subscription and the

@@ -6,7 +6,7 @@ import android.content.Context;
  * Kind 0 builds a QuickActionRenderer, and other kinds wrap a TrackRowHolder. The delegate must
  * match the cast for its kind.
  */
-public final class ContextComponentFactory implements ViewFactory {
+public final class ContextComponentFactory implements ViewFactory11<ConfigurationValue> {
     public final int kind;
     public final WidgetHelper context;
     public final ViewFactory delegate;

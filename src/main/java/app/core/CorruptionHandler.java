@@ -13,12 +13,12 @@ import java.io.IOException;
  */
 public final class CorruptionHandler implements DatabaseErrorHandler {
         public DatabaseFileDeleter deleter;
-        public ConnectionHolder connectionHolder;
+        public ConnectionHolder3 connectionHolder;
 
         @Override
         public final void onCorruption(SQLiteDatabase dbObj) {
                 int state = DatabaseOpenHelper.state;
-                ConnectionHolder holder = this.connectionHolder;
+                ConnectionHolder3 holder = this.connectionHolder;
                 ConnectionWrapper connectionWrapper = (ConnectionWrapper) holder.wrapper;
                 // A cached wrapper for a different database object is replaced, so the wrong files
                 // are never deleted.

@@ -65,7 +65,7 @@ implements Function12 {
                 Throwable error = (Throwable) value;
                 if (!(Boolean) transform.invoke(error)) {
                     ((PlaylistHelper) dependencies.payload).getClass();
-                    ClassLookupFactory factory = ClassLookup.FACTORY;
+                    ClassLookupFactory factory = ClassLookup3.FACTORY;
                     // An instanceof test against each class, so subclasses match too. For example,
                     // any IOException subtype returns true.
                     List list = StringLists.listOf(new KotlinClassRef[]{factory.kotlinClass(IOException.class),

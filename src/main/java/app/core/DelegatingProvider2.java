@@ -4,7 +4,7 @@ package app.core;
  * Page factory that forwards create to a ShowPageDeps; the two constructors build it with
  * different mapper sets.
  */
-public final class DelegatingProvider2 implements PageFactory {
+public final class DelegatingProvider2 implements PageFactory9 {
    // Records which constructor built this instance.
    public final int variant;
    public final ShowPageDeps delegate;
@@ -15,7 +15,7 @@ public final class DelegatingProvider2 implements PageFactory {
       // DefaultPageMappers trio.
       PageMapper primary = PageMapper.PRIMARY;
       PageMapper secondary = PageMapper.SECONDARY;
-      ActionMapper5 actionMapper = ActionMapper5.INSTANCE;
+      ActionMapper16 actionMapper = ActionMapper16.INSTANCE;
       // The tagged source must hold a PageDataSource in target, or this cast throws
       // ClassCastException.
       PageDataSource dataSource = (PageDataSource)source.target;

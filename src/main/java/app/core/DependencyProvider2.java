@@ -19,15 +19,15 @@ public final class DependencyProvider2 {
     * Builds a new ScreenComponentImpl on every call. Each Checks.checkNotNull stops a null
     * dependency before it is passed on.
     */
-   public final ScreenComponentImpl create() {
+   public final ScreenComponentImpl6 create() {
       switch(this.kind) {
       case 0: {
          ControllerProvider provider = (ControllerProvider)this.source;
          // The local context is fetched twice through separate get() calls: once for the component
          // and once for the image loader.
-         Context4 context = (Context4)((ControllerComponent)((Controller)provider.controller).parent).sessionComponent.localContextProvider.get();
+         Context4 context = (Context4)((ControllerComponent)((Controller9)provider.controller).parent).sessionComponent.localContextProvider.get();
          Checks.checkNotNull(context);
-         Controller controller = (Controller)provider.controller;
+         Controller9 controller = (Controller9)provider.controller;
          ControllerComponent parent = (ControllerComponent)controller.parent;
          Context4 loaderContext = (Context4)parent.sessionComponent.localContextProvider.get();
          Checks.checkNotNull(loaderContext);
@@ -35,22 +35,22 @@ public final class DependencyProvider2 {
          Checks.checkNotNull(loaderFactory);
          IndexedOption option = new IndexedOption(28);
          MessageImageLoader imageLoader = new MessageImageLoader(loaderContext, loaderFactory, option);
-         Presenter presenter = ((PresenterFactory)controller.presenterFactory).create();
+         Presenter presenter = ((PresenterFactory8)controller.presenterFactory).create();
          Navigator navigator = ((NavigationModule)controller.navigationModule).navigator;
          Checks.checkNotNull(navigator);
          InteractionLogger logger = (InteractionLogger)((ControllerComponent)controller.parent).appComponent.interactionLoggerProvider.get();
          Checks.checkNotNull(logger);
          // Kind 0 needs only a navigator and a logger, wrapped in a BranchConfig. The other branch
          // builds a SearchResultsBinder from more dependencies.
-         BranchConfig branchConfig = new BranchConfig(2, navigator, logger);
+         BranchConfig3 branchConfig = new BranchConfig3(2, navigator, logger);
          IndexedDelegate delegate = new IndexedDelegate(0);
-         return new ScreenComponentImpl(context, imageLoader, presenter, branchConfig, delegate);
+         return new ScreenComponentImpl6(context, imageLoader, presenter, branchConfig, delegate);
       }
       default: {
          ComponentProvider4 provider = (ComponentProvider4)this.source;
-         Context4 context = (Context4)((ArtistListParentComponent)((ArtistListComponent)provider.component).parent).sessionComponent.localContextProvider.get();
+         Context4 context = (Context4)((ArtistListParentComponent)((ArtistListComponent11)provider.owner).parent).sessionComponent.localContextProvider.get();
          Checks.checkNotNull(context);
-         ArtistListComponent component = (ArtistListComponent)provider.component;
+         ArtistListComponent11 component = (ArtistListComponent11)provider.owner;
          ArtistListParentComponent parent = (ArtistListParentComponent)component.parent;
          Context4 loaderContext = (Context4)parent.sessionComponent.localContextProvider.get();
          Checks.checkNotNull(loaderContext);
@@ -58,7 +58,7 @@ public final class DependencyProvider2 {
          Checks.checkNotNull(loaderFactory);
          FlaggedOption option = new FlaggedOption(29, false);
          MessageImageLoader imageLoader = new MessageImageLoader(loaderContext, loaderFactory, option);
-         Presenter presenter = ((PresenterFactory)component.presenterFactory).create();
+         Presenter presenter = ((PresenterFactory8)component.presenterFactory).create();
          ArtistListParentComponent binderParent = (ArtistListParentComponent)component.parent;
          // Only this branch uses the Android Context, client config, preferences and dispatcher,
          // all taken from the parent's app component.
@@ -78,7 +78,7 @@ public final class DependencyProvider2 {
          DispatchOptions dispatchOptions = new DispatchOptions(false, false, dispatcher);
          SearchResultsBinder binder = new SearchResultsBinder(androidContext, navigator, clientConfig, logger, preferences, dispatchOptions, 2);
          TaggedDelegate delegate = new TaggedDelegate(28);
-         return new ScreenComponentImpl(context, imageLoader, presenter, binder, delegate);
+         return new ScreenComponentImpl6(context, imageLoader, presenter, binder, delegate);
       }
       }
    }

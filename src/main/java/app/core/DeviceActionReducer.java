@@ -7,10 +7,10 @@ import kotlin.NoWhenBranchMatchedException;
  * any other kind builds the analytics result for a chosen menu action.
  */
 public final class DeviceActionReducer extends LambdaBase implements QuadFunction {
-    public final MobiusComponent component;
+    public final MobiusComponent2 component;
     public final int kind;
 
-    public DeviceActionReducer(MobiusComponent mobiusComponent, int i) {
+    public DeviceActionReducer(MobiusComponent2 mobiusComponent, int i) {
         super(4);
         this.kind = i;
         this.component = mobiusComponent;

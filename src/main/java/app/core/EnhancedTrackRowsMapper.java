@@ -29,7 +29,7 @@ public final class EnhancedTrackRowsMapper extends LambdaBase implements Functio
                 PronounsEditor pronounsEditor = this.dependencies;
                 // combineLatest emits nothing until each of its four sources has emitted once.
                 // After that it emits again whenever any of them changes.
-                return AbstractView.wrap(Observable.combineLatest(((TrackRepository) ((TrackSource) pronounsEditor.owner)).observe(new MultiHolder2("enhanced-track-rows", false, new TrackRowsFunction(trackRowsInput, 18))).filter(new TrackRowsFilter(18, pronounsEditor, trackRowsInput)), new ObservableFromPublisher(((Flowable) pronounsEditor.host).map(new SwitchFunction8(trackRowsInput, 14))), ((StateProvider) pronounsEditor.state).observe(), ((FactoryProvider) pronounsEditor.factory).observe(), new ListOptions(16, pronounsEditor, trackRowsInput)));
+                return AbstractView.wrap(Observable.combineLatest(((TrackRepository) ((TrackSource) pronounsEditor.owner)).observe(new MultiHolder2("enhanced-track-rows", false, new TrackRowsFunction(trackRowsInput, 18))).filter(new TrackRowsFilter(18, pronounsEditor, trackRowsInput)), new ObservableFromPublisher(((Flowable) pronounsEditor.host).map(new SwitchFunction8(trackRowsInput, 14))), ((StateProvider6) pronounsEditor.state).observe(), ((FactoryProvider) pronounsEditor.factory).observe(), new ListOptions(16, pronounsEditor, trackRowsInput)));
             default:
                 ((EventBus3) obj).subscriber = new PronounsSubscriber(this.dependencies, null, 6);
                 return Unit2.INSTANCE;

@@ -21,16 +21,16 @@ public final class ErrorFallbackFunction implements Function {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                ErrorState errorState = ErrorState.INSTANCE;
+                ErrorState6 errorState = ErrorState6.INSTANCE;
                 // Records ErrorState first, then re-emits the original error so downstream still
                 // fails.
-                return ((StateStore) this.source.arg2).update(errorState).e(Single.error(th));
+                return ((StateStore) this.source.arg2).update(errorState).andThen(Single.error(th));
             default:
                 final AddRequest request = (AddRequest) obj;
                 final ArgsHolder holder = this.source;
                 // Any error from fetch through mapping goes through a kind-0 instance, which
                 // records error state and rethrows.
-                return ((PlaylistRepositoryImpl) ((PlaylistRepository) ((WidgetController) holder.arg1).scheduler)).fetch(request.id).flatMap(ResponseMappers.errorSingleMapper).doOnError(PlaylistErrorHandler.rootlistAddError).map(new UriMapper(request.id, 27)).onErrorResumeNext(new ErrorFallbackFunction(holder, 0)).flatMapCompletable(new DispatchFunction(16, holder, request)).q(Functions.h).x();
+                return ((PlaylistRepositoryImpl) ((PlaylistRepository) ((WidgetController) holder.arg1).scheduler)).fetch(request.id).flatMap(ResponseMappers.errorSingleMapper).doOnError(PlaylistErrorHandler.rootlistAddError).map(new UriMapper(request.id, 27)).onErrorResumeNext(new ErrorFallbackFunction(holder, 0)).flatMapCompletable(new DispatchFunction14(16, holder, request)).onErrorComplete(Functions.alwaysTrue()).toObservable();
         }
     }
 }

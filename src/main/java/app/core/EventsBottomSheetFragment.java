@@ -59,7 +59,7 @@ public final class EventsBottomSheetFragment extends BaseBottomSheetFragment {
             ViewHolderDelegate binderFactory = this.multiEventViewBinderFactory;
             if (binderFactory != null) {
                 EventRowFactory bindings = (EventRowFactory) binderFactory.binding;
-                BottomSheetRowPresenter state = (BottomSheetRowPresenter) binderFactory.state;
+                BottomSheetRowPresenter state = (BottomSheetRowPresenter) binderFactory.payload;
                 EventHeaderBinder config = (EventHeaderBinder) binderFactory.factory;
                 this.viewBinder = new MultiBinder(bindings, state, config, viewHolder);
                 // The binder is kept for onViewCreated, which wires and renders it.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable singleton whose value is always Boolean.FALSE.
  */
-public final class FalseSignifier implements ParcelableValue {
+public final class FalseSignifier implements ParcelableValue3 {
 
     public static final FalseSignifier INSTANCE = new FalseSignifier();
     public static final Parcelable.Creator<FalseSignifier> CREATOR = new ParcelableCreator2(19);

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Draws vertical and horizontal scrollbars over a RecyclerViewCC and lets the user drag either
  * thumb to scroll. After a drag or a show, a delayed hideRunnable is posted on the list.
  */
-public final class FastScroller extends RecyclerItemDecoration implements RecyclerItemTouchListener {
+public final class FastScroller extends RecyclerItemDecoration2 implements RecyclerItemTouchListener {
     /**
      * Applied to the vertical thumb while dragging; EMPTY_STATE_SET clears it when the drag ends.
      */
@@ -79,7 +79,7 @@ public final class FastScroller extends RecyclerItemDecoration implements Recycl
         int defaultThumbWidthPx,
         int scrollbarMarginStart,
         int scrollbarMarginEnd) {
-        final ScrollListener listener = new ScrollListener(this, 11);
+        final ScrollListener3 listener = new ScrollListener3(this, 11);
 
         this.verticalThumbDrawable = verticalThumbDrawable;
         this.verticalTrackDrawable = verticalTrackDrawable;

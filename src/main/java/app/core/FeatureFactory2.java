@@ -44,7 +44,7 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
     }
 
     @Override
-    public FeatureModule createDeviceModule() {
+    public FeatureModule6 createDeviceModule() {
         ComponentGraph graph = this.componentGraph;
         NowPlayingComponent3 component = this.nowPlayingComponent;
         // Resources and the churn repository come from the graph's component, while the state
@@ -53,20 +53,20 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
         NowPlayingComponent3 parent = graph.nowPlayingComponent;
         // Each provider get() runs on every call, so whether module parts share instances depends
         // only on the providers.
-        return new FeatureModule((ModuleHost) graph.moduleHostProvider.get(), new RepositoryAdapter((StateRepository) component.stateRepositoryProvider.get(), 27),
-                new CommandHandler(1,
+        return new FeatureModule6((ModuleHost) graph.moduleHostProvider.get(), new RepositoryAdapter((StateRepository) component.stateRepositoryProvider.get(), 27),
+                new CommandHandler3(1,
                 new DeviceDataSource(new ContextResources((Context) parent.contextFactory.a, (ResourceConfig) parent.rootComponent.resourceConfigProvider.get()), (Storage) graph.storageProvider.get(),
                 (Scheduler) component.schedulerProvider.get(), new EventReporter((ChurnRepository) parent.churnRepositoryProvider.get()), 11), (ConnectionState) graph.connectionStateProvider.get(), (StateObserver) graph.stateObserverProvider.get()),
                 new SettingsGate(false, (ClientSettings) component.clientSettingsProvider.get()));
     }
 
     @Override
-    public FeatureModule createWebgateModule() {
+    public FeatureModule6 createWebgateModule() {
         ComponentGraph graph = this.componentGraph;
         NowPlayingComponent3 parent = graph.nowPlayingComponent;
         // A fresh WebgateApi service is requested from RetrofitMaker each time this module is
         // built.
-        return new FeatureModule((ModuleHost) graph.moduleHostProvider.get(), new SettingsFlag(false, (ClientSettings) this.nowPlayingComponent.clientSettingsProvider.get()),
+        return new FeatureModule6((ModuleHost) graph.moduleHostProvider.get(), new SettingsFlag(false, (ClientSettings) this.nowPlayingComponent.clientSettingsProvider.get()),
                 new CompositeSource(13, new WebgateSource((WebgateApi) ((RetrofitMaker) parent.retrofitMakerProvider.get()).createWebgateService(WebgateApi.class), 3),
                 new EndpointAdapter((EndpointConfig) parent.endpointConfigProvider.get(), 28)), (ModuleListener) graph.moduleListenerProvider.get());
     }

@@ -14,6 +14,6 @@ import app.core.Supplier2
  */
 suspend fun flowCollectCoroutine(scope: ProducerChannel, producer: Supplier2, handler: Listener) {
     val listener = ChannelListener(scope, handler)
-    (producer.invoke() as ListenerRegistry).register(listener)
+    (producer.invoke() as ListenerRegistry7).register(listener)
     ProducerScopes.awaitClose(scope, ActionInvoker2(21, producer, listener))
 }

@@ -15,11 +15,11 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class FlowEventSource implements EventSource {
     public final FlowEventSources$Companion$$ExternalSyntheticLambda1 mobiusSource;
 
-    public FlowEventSource(CoroutineContextProvider coroutineContextProvider, ProviderBinding providerBinding, Flowable flowable) {
+    public FlowEventSource(CoroutineContextProvider coroutineContextProvider, ProviderBinding2 providerBinding, Flowable flowable) {
         FlowEventSources.Companion companion = FlowEventSources.Companion;
         // Reading the lazy value here resolves the state holder at construction rather than on
         // subscribe.
-        StateSourceType stateSourceType = ((StateHolder) ((LazyValue) providerBinding.source).getValue()).stateSource;
+        StateSourceType stateSourceType = ((StateHolder30) ((LazyValue) providerBinding.source).getValue()).stateSource;
         FlowWrapper flowWrapper = new FlowWrapper(stateSourceType, 15);
         FlowableWrapper flowableWrapper = FlowableConverter.asFlow(flowable);
         Flow3 convertedFlow = FlowCollectorUtil.convert(new FlowWrapper(flowableWrapper, 16));

@@ -31,7 +31,7 @@ public final class HeaderLayoutBinder extends LambdaBase implements Function12 {
                 ControllerHolder pageContentProvider = this.binding.contentProvider;
                 if (pageContentProvider != null) {
                     Integer totalTitleHeight = Integer.valueOf(((ComposeView) binding.titleViews.composeHeader).getHeight());
-                    StateHolder4 pageContent = (StateHolder4) ((ContentState) pageContentProvider.third).content.state.current;
+                    StateHolder4 pageContent = (StateHolder4) ((ContentState12) pageContentProvider.third).content.state.current;
                     if (pageContent != null) {
                         ScrollOffset state = new ScrollOffset(offset, totalTitleHeight);
                         HighlightsModel model = pageContent.pendingState;

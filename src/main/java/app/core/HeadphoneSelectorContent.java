@@ -8,8 +8,8 @@ public final class HeadphoneSelectorContent extends LambdaBase implements FiveAr
     public final ScreenConfig screenConfig;
     public final ValueProvider artworkProvider;
     public final MessageImageLoaderFactory imageLoaderFactory;
-    public final ControllerFactory controllerFactory;
-    public final ValueProvider controllerInputProvider;
+    public final ControllerFactory8 controllerFactory;
+    public final ControllerInputSupplier controllerInputProvider;
     public final MultiTypeHandler multiTypeHandler;
     public final ShareHandler shareHandler;
     public final ActionScope actionScope;
@@ -23,7 +23,7 @@ public final class HeadphoneSelectorContent extends LambdaBase implements FiveAr
     public final LocalFilesBundle localFilesBundle;
 
     public HeadphoneSelectorContent(ScreenConfig screenConfig, ValueProvider artworkProvider,
-            MessageImageLoaderFactory imageLoaderFactory, ControllerFactory controllerFactory,
+            MessageImageLoaderFactory imageLoaderFactory, ControllerFactory8 controllerFactory,
             ControllerInputSupplier controllerInputProvider, MultiTypeHandler multiTypeHandler, ShareHandler shareHandler,
             ActionScope actionScope, AccessController accessController, RequestDispatcher requestDispatcher,
             Interactor interactor, DismissHandler dismissHandler, PodcastInteractionController podcastInteractionController,
@@ -190,7 +190,7 @@ public final class HeadphoneSelectorContent extends LambdaBase implements FiveAr
         ScreenConfig screenConfig = this.screenConfig;
         RequestDispatcher dispatcher = this.requestDispatcher;
         PainterProvider.provide(painter,
-                ComposableLambdas.create(-1018837616, composer,
+                ComposableFactory.composableLambda(-1018837616, composer,
                 new ContentBody(artworkProvider, screenConfig, accessModel, spacing, content, multiTypeCallback,
                         componentCallback, scopeCallback, podcastCallback, shareCallback, accessCallback, dispatcher,
                         interactorCallback, dismissCallback, listener, localFilesBundle)), composer, 56);

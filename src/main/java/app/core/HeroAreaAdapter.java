@@ -18,8 +18,8 @@ public final class HeroAreaAdapter extends BaseSectionAdapter
     }
     
     @Override
-    public final SectionViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        final SectionViewHolder onCreateViewHolder = super.onCreateViewHolder(viewGroup, n);
+    public final SectionViewHolder3 onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        final SectionViewHolder3 onCreateViewHolder = super.onCreateViewHolder(viewGroup, n);
         // Full width and wrap-content height, replacing whatever params the base adapter set.
         onCreateViewHolder.itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         final View viewById = onCreateViewHolder.itemView.findViewById(R.id.hero_area);

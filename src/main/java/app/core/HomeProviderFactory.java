@@ -213,7 +213,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     Checks.checkNotNull(pageDependencies);
                     TrickplayTracker trickplayTracker = examiner.trickplayTracker();
                     boolean tablet = examiner.evopageProperties().isTablet();
-                    return new ContentStateRenderer(pageDependencies, trickplayTracker, tablet);
+                    return new ContentStateRenderer3(pageDependencies, trickplayTracker, tablet);
                 }
             case 29:
                 {

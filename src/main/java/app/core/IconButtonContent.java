@@ -1,10 +1,10 @@
 package app.core;
 
 public final class IconButtonContent extends AbstractFunction implements SuspendFunction2 {
-    public final CampfireChatsScreen host;
+    public final CampfireChatsScreen2 host;
     public final int variant;
 
-    public IconButtonContent(CampfireChatsScreen host, int i) {
+    public IconButtonContent(CampfireChatsScreen2 host, int i) {
         super(2);
         this.variant = i;
         this.host = host;
@@ -18,7 +18,7 @@ public final class IconButtonContent extends AbstractFunction implements Suspend
                 // The body is skipped only when the masked changed bits equal 2 and the composer
                 // reports skipping. Otherwise it renders.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    CampfireChatsScreen host = this.host;
+                    CampfireChatsScreen2 host = this.host;
                     // When the feature is off, nothing is emitted, but the call still returns
                     // normally.
                     if (host.iconFeature.isEnabled()) {

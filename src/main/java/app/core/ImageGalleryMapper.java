@@ -37,7 +37,7 @@ public final class ImageGalleryMapper implements Function {
 
                 // For SHOW_SHOW uris the stored GalleryState is replaced with a copy carrying this
                 // uri before the image fetch is built.
-                if (parsedUri.type == ContextType.SHOW_SHOW) {
+                if (parsedUri.type == PageId.SHOW_SHOW) {
                     tbg0 state = loader.stateStore.state;
                     Object value;
                     // retry until the state update is applied atomically
@@ -58,7 +58,7 @@ public final class ImageGalleryMapper implements Function {
                 Observable observable;
                 // SHOW_SHOW uris update the state store and emit a GalleryEvent instead of opening
                 // a dialog; stateStore.state is re-read on every retry.
-                if (parsedUri.type == ContextType.SHOW_SHOW) {
+                if (parsedUri.type == PageId.SHOW_SHOW) {
                     GalleryStateStore stateStore = loader.stateStore;
                     tbg0 state;
                     Object value;

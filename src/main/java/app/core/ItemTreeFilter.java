@@ -3,8 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemTreeFilter extends HostAdapter {
-   public final ItemMapper mapper;
+public final class ItemTreeFilter extends HostAdapter4 {
+   public final ItemMapper16 mapper;
 
    public ItemTreeFilter(DefaultItemMapper mapper) {
       super(mapper, 8);

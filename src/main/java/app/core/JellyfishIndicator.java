@@ -50,7 +50,7 @@ public abstract class JellyfishIndicator {
             JellyfishColors colors = (JellyfishColors) composerImpl.consume(JellyfishTheme.LOCAL_COLORS);
             composerImpl.startReplaceGroup(-211733919);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = AgentsSheetController.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // Each layer is remembered once per call site. A later theme color change does not
             // rebuild a layer that already exists.
             if (remembered == empty) {
@@ -183,7 +183,7 @@ public abstract class JellyfishIndicator {
             int changedFlags = ((intValue & 14) == 4 ? 1 : 0) | ((intValue & 112) == 32 ? 1 : 0) | ((intValue & 896) == 256 ? 1 : 0)
                     | ((intValue & 7168) != 2048 ? 0 : 1);
             Object remembered = composerImpl.rememberedValue();
-            if (changedFlags != 0 || remembered == AgentsSheetController.EMPTY) {
+            if (changedFlags != 0 || remembered == ComposerCompanion.EMPTY) {
                 remembered = new DotDrawLambda(viewHolderHub, f, f2, j);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -47,22 +47,22 @@ public final class KaraokeSubscriptionMapper implements Function {
          Objects2.requireNonNull(request);
          // Only the first response from the event stream is handled. It goes through a kind-2
          // mapper, which is handleResponse.
-         completable = Completable.o(((AudioClient)controller.state)
+         completable = Completable.mergeArray(((AudioClient)controller.state)
                .callStream("spotify.karaoke_esperanto.proto.KaraokeService", "SubscribeToEvents", request)
                .map(EventMappers.EVENTS_CAST).take(1L).flatMapCompletable(new KaraokeSubscriptionMapper(controller, 2)),
-               controller.postStatus(ConnectionStatus.ENABLED))
-               .j(new DispatchingConsumer4(controller, 6));
+               controller.postStatus(ConnectionStatus6.ENABLED))
+               .doOnError(new DispatchingConsumer4(controller, 6));
       } else {
          if(enabled) {
             throw new NoWhenBranchMatchedException();
          }
 
-         completable = controller.postStatus(ConnectionStatus.DISABLED);
+         completable = controller.postStatus(ConnectionStatus6.DISABLED);
       }
 
       List emptyList = EmptyLists.EMPTY;
       // Errors do not end the stream; they become a result built from the enabled flag.
-      return completable.d(Observable.just(new VolumeResult(enabled, 2))).onErrorReturn(new ErrorHandler(enabled, 4));
+      return completable.andThen(Observable.just(new VolumeResult(enabled, 2))).onErrorReturn(new ErrorHandler(enabled, 4));
    }
 
    final Object handleVolumeRequest(VolumeRequest request) {
@@ -79,7 +79,7 @@ public final class KaraokeSubscriptionMapper implements Function {
 
       // The result reports the volume actually sent. Errors are mapped together with the original
       // request.
-      return this.controller.postVocalVolume(volume).d(Observable.just(new VolumeResult(true, volume)))
+      return this.controller.postVocalVolume(volume).andThen(Observable.just(new VolumeResult(true, volume)))
             .onErrorReturn(new DispatchFunction5(request, 6));
    }
 

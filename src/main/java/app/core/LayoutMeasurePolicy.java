@@ -34,13 +34,13 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 				// Both a THUMB and a TRACK child must exist; a missing one throws
 				// NoSuchElementException.
 				for (int i = 0; i < size; i++) {
-					Measurable measurable = (Measurable) measurables.get(i);
+					Measurable2 measurable = (Measurable2) measurables.get(i);
 					if (androidx.compose.ui.layout.a.a(measurable) == SliderPart.THUMB) {
 
 						Placeable placeable = measurable.measure(j);
 						int size2 = measurables.size();
 						for (int i2 = 0; i2 < size2; i2++) {
-							Measurable measurable2 = (Measurable) measurables.get(i2);
+							Measurable2 measurable2 = (Measurable2) measurables.get(i2);
 							if (androidx.compose.ui.layout.a.a(measurable2) == SliderPart.TRACK) {
 								Placeable placeable2 = measurable2.measure(ConstraintsUtil.fixedWidth(IntrinsicsUtil.subtract(j, -placeable.width, 0, 2), 0, 0, 0, 0, 11));
 								// Example: a 20×20 thumb and a 200×4 track give a 220×20 layout,

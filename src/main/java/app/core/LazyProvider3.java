@@ -53,13 +53,13 @@ public final class LazyProvider3 implements UnaryOperator {
 
                ShowDataSource dataSource = new ShowDataSource(uri, null);
                // contextProvider must be a ServiceLocator for kinds 1 to 3, or this cast throws.
-               Pair2 service = ((ServiceLocator)this.contextProvider).getService(ShowService.class);
+               Pair2 service = ((ServiceLocator13)this.contextProvider).getService(ShowService.class);
                Flow3 flow = FlowConverter.toFlow(ViewEvent.create((Provider4)service.first, service.second));
                FlowWrapper wrapper = new FlowWrapper(flow, 14);
                // The operators nest: the second wraps the first, which wraps the service flow, so
                // swapping them changes their order of application.
-               FlowOperator firstOperator = new FlowOperator(wrapper, dataSource, 1);
-               FlowOperator secondOperator = new FlowOperator(firstOperator, dataSource, 2);
+               FlowOperator4 firstOperator = new FlowOperator4(wrapper, dataSource, 1);
+               FlowOperator4 secondOperator = new FlowOperator4(firstOperator, dataSource, 2);
                stream = owner.streamFactory.create(secondOperator);
                ServiceOwner.attach(owner, new DispatchingFunction4(0, stream, StreamSource.class, "start", "start()V", 0, 10), new DispatchingFunction4(0, stream, StreamSource.class, "stop", "stop()V", 0, 11));
             }
@@ -70,11 +70,11 @@ public final class LazyProvider3 implements UnaryOperator {
             FileSystem fileSystem = (FileSystem)current;
             if(fileSystem == null) {
                ServiceOwner owner = this.owner;
-               FsFactory fsFactory = owner.fsFactory;
+               FsFactory2 fsFactory = owner.fsFactory;
                Session session = owner.session();
                // Each build calls getService again and wraps the flow the same way as the stream
                // kind.
-               Pair2 service = ((ServiceLocator)this.contextProvider).getService(ShowService.class);
+               Pair2 service = ((ServiceLocator13)this.contextProvider).getService(ShowService.class);
                Flow3 flow = FlowConverter.toFlow(ViewEvent.create((Provider4)service.first, service.second));
                FlowWrapper wrapper = new FlowWrapper(flow, 14);
                DefaultSelector selector = DefaultSelector.INSTANCE;
@@ -90,7 +90,7 @@ public final class LazyProvider3 implements UnaryOperator {
                ServiceOwner owner = this.owner;
                SubtitleFactory subtitleFactory = owner.subtitleFactory;
                Session session = owner.session();
-               Pair2 service = ((ServiceLocator)this.contextProvider).getService(ShowService.class);
+               Pair2 service = ((ServiceLocator13)this.contextProvider).getService(ShowService.class);
                Flow3 flow = FlowConverter.toFlow(ViewEvent.create((Provider4)service.first, service.second));
                FlowWrapper wrapper = new FlowWrapper(flow, 14);
                DefaultSelector selector = DefaultSelector.INSTANCE;

@@ -102,7 +102,7 @@ public final class LexiconAction implements Function {
                 LexiconLoadRequest loadRequest = new LexiconLoadRequest(lexiconContext, loadLexicon.spec, loadLexicon.options);
                 // Any error from the chain is turned into a value by ResponseMapper16.ON_ERROR
                 // instead of ending the stream.
-                return ((LexiconLoader) repository.loader).load(loadRequest).u(30L, TimeUnit.SECONDS, Schedulers.b, Completable.l(new TimeoutException())).e(repository.player.state().y(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
+                return ((LexiconLoader) repository.loader).load(loadRequest).timeout(30L, TimeUnit.SECONDS, Schedulers.computation(), Completable.error(new TimeoutException())).andThen(repository.player.state().y(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
             }
             case 4: {
                 PrefetchPlaylist prefetchPlaylist = (PrefetchPlaylist) obj;
@@ -131,7 +131,7 @@ public final class LexiconAction implements Function {
                 WarmUpLexicon warmUpLexicon = (WarmUpLexicon) obj;
                 LexiconRepository repository = this.repository;
                 // When the cached flag is set, the playlist resolve is skipped altogether.
-                return (!((LexiconFlags) repository.flags).cached ? ((PlaylistResolver) repository.playlistResolver).resolve("spotify:playlist:37i9dQZF1EYkqdzj48dyYq").flatMapCompletable(new LexiconAction(repository, 5)) : CompletableEmpty.INSTANCE).d(Observable.just(LexiconReady.INSTANCE));
+                return (!((LexiconFlags) repository.flags).cached ? ((PlaylistResolver) repository.playlistResolver).resolve("spotify:playlist:37i9dQZF1EYkqdzj48dyYq").flatMapCompletable(new LexiconAction(repository, 5)) : CompletableEmpty.INSTANCE).andThen(Observable.just(LexiconReady.INSTANCE));
             }
         }
     }

@@ -22,8 +22,8 @@ public final class LifecycleAction extends LambdaBase implements Supplier2 {
       switch(this.variant) {
       case 0:
          StreamBinding binding = this.presenter.binding;
-         ResponseMapper7 mapper = ResponseMapper7.INSTANCE;
-         Disposable disposable = ((Flowable)binding.stream).s(mapper).subscribe(new EventConsumer(binding, 0));
+         ResponseMapper40 mapper = ResponseMapper40.INSTANCE;
+         Disposable disposable = ((Flowable)binding.stream).distinctUntilChanged(mapper).subscribe(new EventConsumer(binding, 0));
          ((DisposableBag)binding.disposables).add(disposable);
          return Unit2.INSTANCE;
       default:

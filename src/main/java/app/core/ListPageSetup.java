@@ -424,7 +424,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
               filterItemPlugins, dataSourcePlugins, headerActionPlugins, headerAddendumPlugins, headerMetadataPlugins, headerPreTitlePlugins, pageIdentifierPlugins, listComponentPlugins, headerPlayButtonPlugins, headerStoryPlugins, headerArtworkPlugins,
               headerDescriptionPlugins, contextMenuItemPlugins, contextMenuHeaderPlugins, headerConfigurationPlugins, componentConfigurationPlugins, headerCreatorPlugins, headerSubtitlePlugins, itemMetadataExtensionPlugins, entityMetadataExtensionPlugins, itemListRowPlugins, allSongsConfigurationPlugins,
               playbackConfigurationPlugins, dataSourceConfigurationPlugins, trackCloudConfigurationPlugins, itemListRowInteractionPlugins, itemContextMenuConfigurationPlugins, sectionAbovePlugins, sectionBelowPlugins, rootViewPlugins, snackbarPlugins, contextUri, options);
-          TaggedDispatcher taggedDispatcher = pluginFactories.dispatcher;
+          TaggedDispatcher2 taggedDispatcher = pluginFactories.dispatcher;
           // Single-slot plugin points take the first accepting entry. When none accepts, the rule
           // is null, and for optional points such as chips that null is stored as it is.
           PluginEntry chipsEntry = taggedDispatcher.firstResult(chipsPlugins);
@@ -846,7 +846,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
               if (binding instanceof ViewBinding) {
                 EventContext binderEventContext = pageLogger.eventContext();
                 ViewBinding viewBinding = (ViewBinding) binding;
-                BindingAdapter bindingAdapter = new BindingAdapter(viewBinding);
+                BindingAdapter3 bindingAdapter = new BindingAdapter3(viewBinding);
                 ComponentRef binderRef = host.headerViewBinderFactory.component;
                 HeaderBinderDeps binderDeps = (HeaderBinderDeps) ((AppComponent) binderRef.graph).headerBinderDepsProvider.get();
                 AppComponent binderGraph = (AppComponent) binderRef.graph;

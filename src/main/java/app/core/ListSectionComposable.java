@@ -38,7 +38,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
         ColorPair colorPair = this.colors;
         SpacingTokens spacingTokens = this.spacingTokens;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        AgentsSheetController empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         MutableStateHolder mutableStateHolder = this.state;
         ListSectionData listSectionData = this.content;
         switch (this.variant) {
@@ -103,7 +103,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                     }
                     ComposerSetter.set(measurePolicy, composerImpl, ComponentDefaults.surfaceColors);
                     ComposerSetter.set(locals, composerImpl, ComponentDefaults.accentColors);
-                    KeyHashSetter shapeSet = ComponentDefaults.keyHashSetter;
+                    KeyHashSetter shapeSet = ComponentDefaults.shapeSet;
                     // The key hash is written on insertion, and afterwards only when it differs
                     // from the stored one, so unchanged recompositions skip the node update.
                     if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -113,7 +113,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                     Spacing spacing = spacingTokens.spacing;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(companion, spacing.top));
                     Alignment section = sectionContent.section;
-                    SectionTitle.render((Content2) section.title.invoke(composerImpl, 0), colorPair.active,
+                    SectionTitle2.render((Content2) section.title.invoke(composerImpl, 0), colorPair.active,
                             new HorizontalAlignElement(centerHorizontally), 0, composerImpl, 8, 8);
                     float sectionGap = spacing.sectionGap;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(companion, sectionGap));
@@ -218,7 +218,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                     ComposerSetter.set(measurePolicy, composerImpl, setMeasurePolicy);
                     NodeSetter setLocals = ComponentDefaults.accentColors;
                     ComposerSetter.set(locals, composerImpl, setLocals);
-                    KeyHashSetter shapeSet = ComponentDefaults.keyHashSetter;
+                    KeyHashSetter shapeSet = ComponentDefaults.shapeSet;
                     ValueState itemState;
                     // Both branches bind itemState to the same holder. Only the key-hash rule
                     // differs: always written on insert, otherwise only when changed.
@@ -237,7 +237,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                     Spacing spacing = spacingTokens.spacing;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(companion, spacing.top));
                     Alignment section = (Alignment) gridSectionContent.section;
-                    SectionTitle.render((Content2) section.title.invoke(composerImpl, 0), colorPair.active,
+                    SectionTitle2.render((Content2) section.title.invoke(composerImpl, 0), colorPair.active,
                             androidx.compose.foundation.layout.d.d(companion, 1.0F), 0, composerImpl, 392, 8);
                     float sectionGap = spacing.sectionGap;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(companion, sectionGap));

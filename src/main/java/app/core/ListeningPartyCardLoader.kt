@@ -5,7 +5,7 @@ import com.spotify.party.mobile.v2.GetListeningPartyNowPlayingContextCardRespons
 import com.spotify.party.mobile.v2.ListeningPartyNowPlayingContextCard
 
 internal class ListeningPartyCardLoader(
-    private val source: MultiActionHandler,
+    private val source: MultiActionHandler6,
     private val uri: String
 ) {
 
@@ -14,7 +14,7 @@ internal class ListeningPartyCardLoader(
      * flag is true only when its restriction level is NO_RESTRICTION.
      */
     suspend fun load(): LiveUpsellCardDataModel {
-        val handler = source.roleHandler as MultiRoleHandler
+        val handler = source.roleHandler as MultiRoleHandler5
         val builder = GetListeningPartyNowPlayingContextCardRequest.B()
         builder.A(uri)
 

@@ -5,9 +5,9 @@ public final class LoadContinuation3 extends SuspendContinuation36 {
     public Boolean cachedFlag;
     public Object result;
     public int label;
-    public final FeedViewHolder owner;
+    public final FeedViewHolder11 owner;
 
-    public LoadContinuation3(FeedViewHolder owner, Continuation3 type) {
+    public LoadContinuation3(FeedViewHolder11 owner, Continuation3 type) {
         super(type);
         this.owner = owner;
     }

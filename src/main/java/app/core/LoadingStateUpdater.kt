@@ -1,7 +1,7 @@
 package app.core
 
 internal class LoadingStateUpdater(
-  private val viewModel: LoadingViewModel,
+  private val viewModel: LoadingViewModel3,
   private val action: SuspendAction
 ) {
     private val origin = UpdateOrigin.UserInput
@@ -14,7 +14,7 @@ internal class LoadingStateUpdater(
         viewModel.loadingState.value = true
         val dispatcher = viewModel.dispatcher
         Flows.runScoped(
-            UpdateBlock(
+            UpdateBlock2(
                 origin,
                 dispatcher,
                 action,

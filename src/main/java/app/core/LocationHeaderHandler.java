@@ -11,10 +11,10 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class LocationHeaderHandler extends LambdaBase implements Function12 {
     public final int kind;
-    public final FeedViewHolder holder;
+    public final FeedViewHolder10 holder;
     public final Consumer consumer;
 
-    public LocationHeaderHandler(FeedViewHolder feedViewHolder, EventSink7 eventSink, int i) {
+    public LocationHeaderHandler(FeedViewHolder10 feedViewHolder, EventSink7 eventSink, int i) {
         super(1);
         this.kind = i;
         this.holder = feedViewHolder;
@@ -30,7 +30,7 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
                 ResetRequested reset = ResetRequested.INSTANCE;
                 CloseRequested close = CloseRequested.INSTANCE;
                 HeaderLog closeLog = HeaderLog.CLOSE;
-                FeedViewHolder feedViewHolder = this.holder;
+                FeedViewHolder10 feedViewHolder = this.holder;
                 Consumer consumer = this.consumer;
                 // These branches follow the declaration order of HeaderOption, so reordering that
                 // enum changes which action runs.
@@ -84,9 +84,9 @@ public final class LocationHeaderHandler extends LambdaBase implements Function1
             default: {
                 // For non-zero kinds, obj must be a HeaderEvent; any other type throws
                 // ClassCastException.
-                HeaderEvent event = (HeaderEvent) obj;
+                HeaderEvent2 event = (HeaderEvent2) obj;
                 boolean equals = event.equals(HeaderEvents.CHANGE_LOCATION);
-                FeedViewHolder feedViewHolder2 = this.holder;
+                FeedViewHolder10 feedViewHolder2 = this.holder;
                 Consumer consumer2 = this.consumer;
                 if (equals) {
                     feedViewHolder2.navigate((EventSink7) consumer2, new ButtonInteraction("header-change-location-button"), null);

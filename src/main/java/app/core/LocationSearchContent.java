@@ -61,7 +61,7 @@ public final class LocationSearchContent extends LambdaBase implements TwoArgFun
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnPolicy boxMeasure = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap currentComposer = composer.currentLocalMap();
+            LocalValueMap currentComposer = (LocalValueMap) composer.currentLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = ComponentDefaults.titleStyle;
             // If invalidApplier ever returns, throw null still ends the branch with a
@@ -95,7 +95,7 @@ public final class LocationSearchContent extends LambdaBase implements TwoArgFun
                 BoxAlignment alignment2 = Alignments.topStart;
                 LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment2, false);
                 int currentCompositeKeyHash2 = composer.compositeKeyHash;
-                LocalValueMap currentComposer2 = composer.currentLocalMap();
+                LocalValueMap currentComposer2 = (LocalValueMap) composer.currentLocalMap();
                 ViewModifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
                 if (!(composer.applier instanceof NodeApplier)) {
                     FocusTraversalUtils.invalidApplier();
@@ -124,7 +124,7 @@ public final class LocationSearchContent extends LambdaBase implements TwoArgFun
             BoxAlignment alignment3 = Alignments.topStart;
             LayoutPolicy measurePolicy2 = BoxLayout.measurePolicy(alignment3, false);
             int currentCompositeKeyHash3 = composer.compositeKeyHash;
-            LocalValueMap currentComposer3 = composer.currentLocalMap();
+            LocalValueMap currentComposer3 = (LocalValueMap) composer.currentLocalMap();
             ViewModifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
             if (!(composer.applier instanceof NodeApplier)) {
                 FocusTraversalUtils.invalidApplier();
@@ -146,7 +146,7 @@ public final class LocationSearchContent extends LambdaBase implements TwoArgFun
             composer.endGroup(true);
             // The border is shown only for audio content outside editing mode.
             boolean border = !this.state.editing ? locationModel.content instanceof AudioModel : false;
-            ContentModel contentModel = locationModel.content;
+            ContentModel2 contentModel = locationModel.content;
             ComposableLambda2 content;
             // Content must be a ListModel or an AudioModel. Any other type ends in the error from
             // unexpectedBranch.

@@ -28,7 +28,7 @@ public final class LoopControllerFactory implements ControllerFactory {
     }
 
     @Override
-    public MobiusLoop.Controller create(Object owner, DispatchingTransformer dispatchingTransformer) {
+    public MobiusLoop.Controller createController(Object owner, DispatchingTransformer dispatchingTransformer) {
         // The owner must be a Context3, or this cast throws ClassCastException.
         Context3 context = (Context3) owner;
         LoopInit init = new LoopInit(YourLibraryAllUpdate.ALL_UPDATE, 0);
@@ -73,7 +73,7 @@ public final class LoopControllerFactory implements ControllerFactory {
                 .eventSource(this.eventSource)
                 .d(new LoopHook(this))
                 .b(new LoopHookB(this))
-                .f(LoopConfig.create());
+                .f(LoopConfig4.create());
         // MainThreadWorkRunner delivers the loop's work on the Android main thread, so anything
         // touching views must stay on that path.
         return Mobius.controller(loopBuilder, context, new LoopInitializer3(

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 public final class MarginLayoutAction extends LambdaBase implements aap {
     public final int mode;
-    public final Owner owner;
+    public final Owner4 owner;
 
-    public MarginLayoutAction(Owner owner, int mode) {
+    public MarginLayoutAction(Owner4 owner, int mode) {
         super(1);
         this.mode = mode;
         this.owner = owner;

@@ -40,7 +40,7 @@ public final class MessageInfoCache {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
             }
-            MessageLayout layout = ((MessageInfoLookup) planHelper.infoFactory).lookup(cls);
+            MessageLayout layout = ((MessageInfoLookup) planHelper.target).lookup(cls);
             // Flag bit 2 selects a SetSchema built around the default instance. Otherwise
             // FieldSchema is used, and flag bit 1 decides whether an extension handler is passed
             // or null.

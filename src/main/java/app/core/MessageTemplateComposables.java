@@ -534,7 +534,7 @@ public abstract class MessageTemplateComposables {
          resolvedButtonSize = buttonSize;
       }
 
-      LayoutConfig padding = resolvedButtonSize.paddingValues;
+      LayoutConfig padding = resolvedButtonSize.contentPadding;
       TemplateColorLambda backgroundColorLambda = new TemplateColorLambda(template, 0);
       TemplateColorLambda textColorLambda = new TemplateColorLambda(template, 1);
       // Blank text draws nothing, but the restart block still receives the resolved values.
@@ -647,7 +647,7 @@ public abstract class MessageTemplateComposables {
       // Clears the change bits of slots 3 to 6, whose values are replaced here.
       int dirty = changed & ~0x3ffc00;
       boolean blank = Splitter.isBlank(button.getStyle().getText());
-      LayoutConfig padding = resolvedButtonSize.paddingValues;
+      LayoutConfig padding = resolvedButtonSize.contentPadding;
       if (blank) {
          ScopeUpdate scope = composerImpl.endRestartGroup();
          if (scope != null) {
@@ -667,14 +667,14 @@ public abstract class MessageTemplateComposables {
       Object remembered = composerImpl.rememberedValue();
       SlotMarker empty = ComposerDefaults.empty;
       if (colorChanged || remembered == empty) {
-         remembered = new CapturedLambda(8, contentColor);
+         remembered = new CapturedLambda2(8, contentColor);
          composerImpl.updateRememberedValue(remembered);
       }
 
       Function2 contentColorLambda = (Function2) remembered;
       Object rememberedSecond = ComposerGroups.nextRemembered(-1720452449, composerImpl, false);
       if (rememberedSecond == empty) {
-         rememberedSecond = new CapturedLambda(9, unspecifiedColor);
+         rememberedSecond = new CapturedLambda2(9, unspecifiedColor);
          composerImpl.updateRememberedValue(rememberedSecond);
       }
 

@@ -91,7 +91,7 @@ public final class MessagingBannerComposable extends AbstractFunction implements
             NodeUpdater.set(rowLocals, impl, setLocals);
             KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             if (impl.O || !Objects2.equal(impl.J(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                unnamed.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdater.set(rowModifier, impl, setModifier);
@@ -107,13 +107,13 @@ public final class MessagingBannerComposable extends AbstractFunction implements
                 UiModifier accessoryModifier = androidx.compose.ui.platform.a.a("messaging_banner_accessory_content_tag",
                         androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, PlayerTheme.current(impl).spacing.accessoryGap, 0.0F, 11));
                 float accessorySize = PlayerTheme.current(impl).dimensions.accessorySize;
-                MessageTemplateComposables.renderAccessoryContent(accessory, template, accessoryModifier,
+                MessageTemplateComposables.renderAccessoryContent(accessory, template, (ModifierChain) accessoryModifier,
                         PlayerTheme.current(impl).dimensions.accessoryShape, accessorySize, PlayerTheme.current(impl).colors.accent,
                         impl, AccessoryContent.$stable | 0x40);
             }
             impl.q(false);
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = unnamed.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weighted box holding the text column and the close button
@@ -135,7 +135,7 @@ public final class MessagingBannerComposable extends AbstractFunction implements
             NodeUpdater.set(boxPolicy, impl, setMeasurePolicy);
             NodeUpdater.set(boxLocals, impl, setLocals);
             if (impl.O || !Objects2.equal(impl.J(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                unnamed.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(boxModifier, impl, setModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -164,7 +164,7 @@ public final class MessagingBannerComposable extends AbstractFunction implements
             NodeUpdater.set(columnPolicy, impl, setMeasurePolicy);
             NodeUpdater.set(columnLocals, impl, setLocals);
             if (impl.O || !Objects2.equal(impl.J(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, impl, setModifier);
             impl.U(-899414645);
@@ -210,7 +210,7 @@ public final class MessagingBannerComposable extends AbstractFunction implements
             if (!noValidAccessory) {
                 headlineAlign = null;
             }
-            MessageTemplateComposables.renderHeadline(headlineText, headlineTemplate, headlineModifier, headlineColorValue, headlineStyle,
+            MessageTemplateComposables.renderHeadline(headlineText, headlineTemplate, (ModifierChain) headlineModifier, headlineColorValue, headlineStyle,
                     defaults, 0, headlineAlign != null ? headlineAlign.value : 5, impl, 64, 64);
             MessageText body = content.body;
             String bodyText = body.getText();
@@ -264,7 +264,7 @@ public final class MessagingBannerComposable extends AbstractFunction implements
                         modifier), Alignments.TOP_END), ButtonSizes.current(impl).offset * 1, ButtonSizes.current(impl).offset * -1),
                         0L, 0.0F, new ButtonClick(callback, closeButton, 4), impl, 576);
             }
-            EnumLabels.endGroups(impl, false, true, true);
+            ComposeEnd.endGroups(impl, false, true, true);
         }
         return Unit2.INSTANCE;
     }

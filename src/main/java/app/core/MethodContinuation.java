@@ -1,14 +1,14 @@
 package app.core;
 
 public final class MethodContinuation extends SuspendContinuation36 {
-    public MultiHolder cachedHolder;
+    public MultiHolder14 cachedHolder;
     public String cachedKey;
     public long cachedTime;
     public Object result;
-    public final MultiHolder receiver;
+    public final MultiHolder14 receiver;
     public int label;
 
-    public MethodContinuation(MultiHolder multiHolder, Continuation3 continuation2) {
+    public MethodContinuation(MultiHolder14 multiHolder, Continuation3 continuation2) {
         super(continuation2);
         this.receiver = multiHolder;
     }

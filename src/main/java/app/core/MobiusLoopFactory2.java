@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
-import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 import java.util.Collections;

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MobiusLoopFactory3
-   implements ControllerFactory {
+   implements ControllerFactory7 {
    public final Dependencies dependencies;
    public final EventSource eventSource;
    public final Scheduler scheduler;

@@ -44,7 +44,7 @@ public final class ModelEffectsFunction extends LambdaBase implements OneArgFunc
                 builder.g(Event3.class, new SwitchingTransformer(uiEventLogger, 19));
                 // Stored on the presenter before the stream is returned, replacing any earlier
                 // controller.
-                presenter2.subscriptions = Mobius.controller(Mobius.loop(effectHandler, RxConnectables.fromTransformer(builder.build())), DefaultModel.INSTANCE, new ComponentHolder3(presenter2, 14));
+                presenter2.subscriptions = Mobius.controller(Mobius.loop(effectHandler, RxConnectables.fromTransformer(builder.build())), DefaultModel.INSTANCE, new ComponentHolder36(presenter2, 14));
                 // distinctUntilChanged drops repeated equal states, so the view model is mapped
                 // only when the state changes.
                 return presenter2.stateFlow.distinctUntilChanged().map(ModelMappers.VIEW_MODEL);

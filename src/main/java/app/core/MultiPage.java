@@ -4,7 +4,7 @@ package app.core;
  * Value pair of a page index and a page count. Equality and hash use both fields, so two instances
  * differing only in page count are unequal.
  */
-public final class MultiPage extends SharedUiUtils {
+public final class MultiPage extends SharedUiUtils3 {
     public final int currentPageIndex;
 
     public final int totalPages;

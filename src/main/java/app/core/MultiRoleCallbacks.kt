@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap
  * subscribe, toString and submitOrUpdate, and delegate must have the type the called method casts
  * it to.
  */
-class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener, ResultHandler, PlayerStateFactory, SingleOnSubscribe<Any>, Function5<Any, Any, Any, Any, Any, Any>, SeekEventFactory, Producer<Any>, ItemSink {
+class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener, ResultHandler7, PlayerStateFactory, SingleOnSubscribe<Any>, Function5<Any, Any, Any, Any, Any, Any>, SeekEventFactory, Producer<Any>, ItemSink2 {
     val kind: Int
     var delegate: Any?
 
@@ -61,7 +61,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
 
     fun onItem(event: Any) {
         val selection = event as SelectionEvent
-        val controller = ((this.delegate as ClientHolder).client as ServiceClient).controller
+        val controller = ((this.delegate as ClientHolder).clientState as ServiceClient).controller
         controller.target.handle(selection.item)
     }
 
@@ -204,7 +204,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
                 .isEmpty()
         ) 1 else if (ObjectsUtil.matches(
                 restrictions.disallowSeekingReasons(),
-                RestrictionComponent.disallowedTags
+                RestrictionComponent.DISALLOW_FLAGS
             ) && (component.loader.isActive() || booleanValue2)
         ) 3 else 2
         val uri = contextTrack.uri()
@@ -220,7 +220,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
             )
         ) as ((Any?) -> Any?)?
         val label = if (formatter != null) formatter.invoke(formatterInput) as ContextLabel else null
-        val state = SeekState(
+        val state = SeekState2(
             uri,
             progress.first,
             progress.second,
@@ -242,7 +242,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
                 )
             )
             else -> {
-                val handler = (delegate as SubscriptionRegistry).register(
+                val handler = (delegate as SubscriptionRegistry3).register(
                     EmitterValueCallback(emitter, 5),
                     EmitterErrorCallback(emitter, 2)
                 )
@@ -262,7 +262,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
         // The work runs on the FirebaseMessaging executor f. The listener forwards the task's
         // completion to singleEmitter.
         firebaseMessaging.f.execute(
-            TaskRunnable(
+            TaskRunnable9(
                 8
             ).apply {
                 target = firebaseMessaging

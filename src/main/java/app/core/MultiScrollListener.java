@@ -98,7 +98,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                         if (item3 != null) {
                             ((ViewStateSaver) viewState).saveState(item3, bundle);
 
-                            ArtistRow2 artistRow = holder.row;
+                            ArtistRow7 artistRow = holder.row;
                             // The tab index is taken to be the list position itself.
                             TabHandle tab = ((TabLayout) artistRow.tabView).getTabAt(position);
                             ((TabLayout) artistRow.tabView).selectTab(tab, true);
@@ -115,7 +115,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                     LoggingData logging = item32.logging();
 
                                     ViewUriProvider uriProvider = (ViewUriProvider) connection.viewUriProvider;
-                                    ViewUri viewUri = uriProvider.getViewUri();
+                                    ViewUri viewUri = (ViewUri) uriProvider.getViewUri();
 
                                     String str = viewUri.value;
                                     EntityBuilder builder = CoroutineScopes.builderFor(str, logging);
@@ -149,7 +149,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                 if (item33 != null) {
                                     LoggingData logging2 = item33.logging();
                                     ViewUriProvider uriProvider2 = (ViewUriProvider) connection.viewUriProvider;
-                                    ViewUri viewUri2 = uriProvider2.getViewUri();
+                                    ViewUri viewUri2 = (ViewUri) uriProvider2.getViewUri();
                                     EntityBuilder builder2 = CoroutineScopes.builderFor(viewUri2.value, logging2);
                                     builder2.libraryVersion = "16.2.8";
 
@@ -574,7 +574,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 GridLayoutManagerCC gridLayoutManager2 = (GridLayoutManagerCC) layoutManager6;
                 int lastComplete = gridLayoutManager2.i1();
                 VisibleRange range = new VisibleRange(firstComplete, lastComplete, 1);
-                ((PublishSubject) holder2.subject).onNext(range);
+                ((PublishSubject) holder2.events).onNext(range);
                 break;
             }
             case 11: {
@@ -615,7 +615,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 break;
             }
             case 12: {
-                HubCarouselViewHolder holder3 = (HubCarouselViewHolder) this.target;
+                HubCarouselViewHolder2 holder3 = (HubCarouselViewHolder2) this.target;
                 Item3 item32 = holder3.data;
                 if (item32 != null) {
                     ViewState23 viewState2 = holder3.state;
@@ -631,7 +631,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 break;
             }
             case 13: {
-                HubCarouselViewHolder holder4 = (HubCarouselViewHolder) this.target;
+                HubCarouselViewHolder2 holder4 = (HubCarouselViewHolder2) this.target;
                 Item3 item33 = holder4.data;
                 if (item33 != null) {
                     ViewState23 viewState3 = holder4.state;

@@ -72,7 +72,7 @@ public final class MultiTrackMapper implements Function {
                     // startWith emits the unchanged bundle first, then one combined result once
                     // the fetch succeeds. A fetch error ends the stream after that first item.
                     Flowable observeMultiTracks = Single.zip(just, ((MultiRequestClient) client.delegate).fetch(request).map(new DispatchFunction6(client, 26)),
-                            new CombineFunction(bundle, 6)).startWith(Single.just(bundle));
+                            new CombineFunction2(bundle, 6)).startWith(Single.just(bundle));
                     observeMultiTracks.getClass();
                     return new ObservableFromPublisher<>(observeMultiTracks);
                 }

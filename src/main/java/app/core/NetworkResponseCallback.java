@@ -45,7 +45,7 @@ public final class NetworkResponseCallback implements RequestCallback {
         // Only a connectivity failure schedules a retry with the same request and queue.
         if (status == noConnectivity) {
             Executor executor = NetworkSettings.getExecutor();
-            DispatchRunnable retry = new DispatchRunnable(11);
+            DispatchRunnable5 retry = new DispatchRunnable5(11);
             retry.first = request;
             retry.second = queue;
             executor.execute(retry);

@@ -9,9 +9,9 @@ import app.core.v0d;
 public final class OwnerContinuation extends v0d {
     public Object result;
     public int label;
-    public final Owner owner;
+    public final Owner5 owner;
 
-    public OwnerContinuation(Owner owner, t0d continuation) {
+    public OwnerContinuation(Owner5 owner, t0d continuation) {
         super(continuation);
         this.owner = owner;
     }

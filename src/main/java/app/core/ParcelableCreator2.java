@@ -48,7 +48,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 4:
                 // Nested creators read inline from the current position, with no class loader or
                 // type header in front.
-                return new SessionInfoResult(SessionInfo.CREATOR.createFromParcel(parcel));
+                return new SessionInfoResult(SessionInfo7.CREATOR.createFromParcel(parcel));
             case 5:
                 return new SessionDetailsResult(SessionDetails.CREATOR.createFromParcel(parcel));
             case 6:

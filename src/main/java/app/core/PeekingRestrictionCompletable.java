@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
  */
 public final class PeekingRestrictionCompletable implements PlayerStateCheck {
    public final int kind;
-   public final MultiHolder3 owner;
+   public final MultiHolder15 owner;
 
-   public PeekingRestrictionCompletable(MultiHolder3 owner, int kind) {
+   public PeekingRestrictionCompletable(MultiHolder15 owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -26,7 +26,7 @@ public final class PeekingRestrictionCompletable implements PlayerStateCheck {
       switch(this.kind) {
          case 0:
             if(state.restrictions().disallowPeekingNextReasons().contains("mft_disallow")) {
-               MultiHolder3 owner = this.owner;
+               MultiHolder15 owner = this.owner;
                Completable peeked = ((Single)owner.peekPlayerUri).flatMapCompletable(new PeekFunction(owner, 0));
                return peeked;
             }
@@ -35,7 +35,7 @@ public final class PeekingRestrictionCompletable implements PlayerStateCheck {
             return empty;
          default:
             if(state.restrictions().disallowPeekingNextReasons().contains("mft_disallow")) {
-               MultiHolder3 owner = this.owner;
+               MultiHolder15 owner = this.owner;
                Completable peeked = ((Single)owner.peekPlayerUri).flatMapCompletable(new PeekFunction(owner, 0));
                return peeked;
             }

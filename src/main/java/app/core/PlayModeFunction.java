@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
  */
 public final class PlayModeFunction implements Function {
    public final int variant;
-   public final WidgetController controller;
+   public final WidgetController3 controller;
    public final ItemReference item;
 
-   public PlayModeFunction(WidgetController controller, ItemReference item, int variant) {
+   public PlayModeFunction(WidgetController3 controller, ItemReference item, int variant) {
       this.variant = variant;
       this.controller = controller;
       this.item = item;
@@ -26,7 +26,7 @@ public final class PlayModeFunction implements Function {
       switch(this.variant) {
       case 0: {
          Boolean enabled = (Boolean)value;
-         WidgetController controller = this.controller;
+         WidgetController3 controller = this.controller;
          // Choose the play mode from the current shuffle setting
          int ordinal = ((PlayModeSettings)controller.playModeSettings).currentMode().ordinal();
          // This relies on enum order. Ordinal 2 gives SMART_SHUFFLE_SPELLED_OUT, 4 gives
@@ -34,12 +34,12 @@ public final class PlayModeFunction implements Function {
          // the choice.
          PlayMode playMode = ordinal != 2 ? (ordinal != 4 ? PlayMode.LINEAR : PlayMode.PREMIUM_PLAY_MODES_UPSELL) : PlayMode.SMART_SHUFFLE_SPELLED_OUT;
          PlayModeAction action = new PlayModeAction(enabled, controller, playMode, this.item, 7);
-         return new CompletableFromAction(action).t((Scheduler)controller.scheduler);
+         return new CompletableFromAction(action).subscribeOn((Scheduler)controller.scheduler);
       }
       default: {
          // A null value throws NullPointerException on unboxing.
          boolean enabled = ((Boolean)value).booleanValue();
-         WidgetController controller = this.controller;
+         WidgetController3 controller = this.controller;
          Completable completable;
          if(enabled) {
             ControllerAction action = new ControllerAction(controller, 23);
@@ -47,7 +47,7 @@ public final class PlayModeFunction implements Function {
          } else {
             // Takes only the first policy state and then reuses variant 0. An empty state stream
             // makes firstOrError signal an error.
-            completable = ((ChurnPolicy)controller.policy).states.map(new ConfigFunction((ConfigStore)controller.configStore, 0)).firstOrError().flatMapCompletable(new PlayModeFunction(controller, this.item, 0)).j(ErrorHandlers.DEFAULT).q(Functions.h);
+            completable = ((ChurnPolicy)controller.policy).states.map(new ConfigFunction((ConfigStore)controller.configStore, 0)).firstOrError().flatMapCompletable(new PlayModeFunction(controller, this.item, 0)).doOnError(ErrorHandlers.DEFAULT).onErrorComplete(Functions.alwaysTrue());
          }
 
          return completable;

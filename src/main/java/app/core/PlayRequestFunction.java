@@ -55,7 +55,7 @@ public final class PlayRequestFunction implements Function {
             // is.
             single = single1.onErrorResumeNext(new PlayFlowMapper(repo, origin, loggingParams, 9));
         } else {
-            single = repo.player.state().map(new ActionMapper(true, 5)).flatMap(new PlayFlowMapper(repo, loggingParams, origin, 6));
+            single = repo.player.state().map(new ActionMapper17(true, 5)).flatMap(new PlayFlowMapper(repo, loggingParams, origin, 6));
         }
         return single;
     }

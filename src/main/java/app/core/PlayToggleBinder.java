@@ -99,7 +99,7 @@ public final class PlayToggleBinder extends ComponentBinder8
                 // state.value when the state sources emit.
                 ValueHolder26 state = new ValueHolder26();
                 state.value = buildTrackModel(item, false, false);
-                ComponentEvent event = item.events().get("togglePlayStateClick");
+                ComponentEvent event = (ComponentEvent) item.events().get("togglePlayStateClick");
                 EventData eventData = event != null ? event.data() : null;
                 final String trackUri = eventData != null ? eventData.string("uri") : null;
                 // Without a uri in the click event, mode 0 keeps the initial model and never
@@ -123,7 +123,7 @@ public final class PlayToggleBinder extends ComponentBinder8
             case 1: {
                 ValueHolder26 state = new ValueHolder26();
                 state.value = buildAlbumModel(item, false, false);
-                ComponentEvent event = item.events().get("togglePlayStateClick");
+                ComponentEvent event = (ComponentEvent) item.events().get("togglePlayStateClick");
                 EventData eventData = event != null ? event.data() : null;
                 final String trackUri = eventData != null ? eventData.string("uri") : null;
                 ObservableSource isPlaying = (ObservableSource) ((UriStateSource) this.source).invoke(trackUri);
@@ -141,7 +141,7 @@ public final class PlayToggleBinder extends ComponentBinder8
                 // Mode 2 keeps a flag rather than a model. Until the subscription sets it,
                 // state.value holds its initial value.
                 FlagHolder state = new FlagHolder();
-                ComponentEvent event = item.events().get("togglePlayStateClick");
+                ComponentEvent event = (ComponentEvent) item.events().get("togglePlayStateClick");
                 MapReadyListener view = this.view;
                 boolean isPlaying;
                 // With no event, no event data or no context uri, the card renders once from the

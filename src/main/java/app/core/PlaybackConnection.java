@@ -25,7 +25,7 @@ public final class PlaybackConnection implements Connection {
 
     @Override
     public void accept(Object obj) {
-        PlaybackModel model = (PlaybackModel) obj;
+        PlaybackModel6 model = (PlaybackModel6) obj;
         this.primaryConnection.accept(model);
         this.secondaryConnection.accept(model);
         PlaybackState state = model.state;

@@ -50,7 +50,7 @@ public final class PlaybackStateConsumer2 implements Consumer {
          if(audioStream != focusManager.audioStream || contentType != focusManager.contentType) {
             focusManager.audioStream = audioStream;
             focusManager.contentType = contentType;
-            MultiHolder3 flagHolder = focusManager.focusSession.focusFlagHolder;
+            MultiHolder5 flagHolder = focusManager.focusSession.focusFlagHolder;
             boolean focusEnabled;
             // The flag is read under the holder's lock because the posted focus task also receives
             // this holder.
@@ -65,9 +65,9 @@ public final class PlaybackStateConsumer2 implements Consumer {
                // The snapshot is stored before the task is posted, so the task sees the new stream
                // and type.
                FocusState focusState = new FocusState(true, currentStream, currentType, 2);
-               TaggedHolder stateHolder = session.stateHolder;
+               TaggedHolder2 stateHolder = session.stateHolder;
                synchronized(stateHolder.lock) {
-                  stateHolder.value = FocusState.snapshot(focusState);
+                  stateHolder.pending = FocusState.snapshot(focusState);
                }
 
                FocusHandlerHolder handlerHolder = session.handlerHolder;
@@ -77,8 +77,8 @@ public final class PlaybackStateConsumer2 implements Consumer {
                   CopyOnWriteArrayList listeners = session.listeners;
                   AudioFocusRequester requester = session.focusRequester;
                   AudioFocusListener focusListener = session.focusListener;
-                  TaggedHolder currentHolder = session.stateHolder;
-                  MultiHolder3 currentFlagHolder = session.focusFlagHolder;
+                  TaggedHolder2 currentHolder = session.stateHolder;
+                  MultiHolder5 currentFlagHolder = session.focusFlagHolder;
                   Handler sessionHandler = session.handler;
                   AudioFocusTask task = new AudioFocusTask(requester, focusListener, currentHolder, currentFlagHolder, sessionHandler, handlerHolder, listeners);
                   handler.post(task);
@@ -99,9 +99,9 @@ public final class PlaybackStateConsumer2 implements Consumer {
                AudioStream audioStream = focusManager.audioStream;
                ContentType2 contentType = focusManager.contentType;
                FocusState focusState = new FocusState(true, audioStream, contentType, 2);
-               TaggedHolder stateHolder = session.stateHolder;
+               TaggedHolder2 stateHolder = session.stateHolder;
                synchronized(stateHolder.lock) {
-                  stateHolder.value = FocusState.snapshot(focusState);
+                  stateHolder.pending = FocusState.snapshot(focusState);
                }
 
                FocusHandlerHolder handlerHolder = session.handlerHolder;
@@ -110,8 +110,8 @@ public final class PlaybackStateConsumer2 implements Consumer {
                   CopyOnWriteArrayList listeners = session.listeners;
                   AudioFocusRequester requester = session.focusRequester;
                   AudioFocusListener focusListener = session.focusListener;
-                  TaggedHolder currentHolder = session.stateHolder;
-                  MultiHolder3 flagHolder = session.focusFlagHolder;
+                  TaggedHolder2 currentHolder = session.stateHolder;
+                  MultiHolder5 flagHolder = session.focusFlagHolder;
                   Handler sessionHandler = session.handler;
                   AudioFocusTask task = new AudioFocusTask(requester, focusListener, currentHolder, flagHolder, sessionHandler, handlerHolder, listeners);
                   handler.post(task);

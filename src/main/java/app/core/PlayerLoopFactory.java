@@ -26,8 +26,8 @@ public final class PlayerLoopFactory extends LambdaBase implements Function22 {
         final String title = episode.title;
         final String subtitle = episode.subtitle;
         final boolean playable = episode.playable;
-        final ShowModel showModel = new ShowModel(title, subtitle, playable);
-        final PlayerEffectHandler effects = this.dependencies.effects;
+        final ShowModel4 showModel = new ShowModel4(title, subtitle, playable);
+        final PlayerEffectHandler3 effects = this.dependencies.effects;
         final Collaborators collaborators = effects.collaborators;
         final PageViewProvider viewProvider = (PageViewProvider) collaborators.viewProvider;
         final ActionHandler actions = (ActionHandler) collaborators.actions;
@@ -38,7 +38,7 @@ public final class PlayerLoopFactory extends LambdaBase implements Function22 {
         // recently built loop.
         effects.session = new PlayerSession(showModel, actions, viewProvider, navigator, cache, logger);
         final EventSource playerEvents = RxEventSources.fromObservables(effects.playerSource.state.updates.map(PlayerMappers.TO_EVENT));
-        final PlayerComponent component = effects.componentHolder.component;
+        final PlayerComponent2 component = effects.componentHolder.component;
         final SearchQuery query = (SearchQuery) ((PlayerGraph) ((ParentComponent) component.parent).graph).searchQueryProvider.get();
         NullChecks.checkProvided(query);
         final ParentComponent parent = (ParentComponent) component.parent;
@@ -55,7 +55,7 @@ public final class PlayerLoopFactory extends LambdaBase implements Function22 {
         final FeatureFlags secondFlags = (FeatureFlags) graph.featureFlagsProvider.get();
         NullChecks.checkProvided(secondFlags);
         final boolean secondaryEnabled = new PlayerFeatures(false, false, secondFlags).secondaryEnabled();
-        final PlayerEventSource eventSource = new PlayerEventSource(episode, query, controller, contextProvider, primaryEnabled, secondaryEnabled);
+        final PlayerEventSource4 eventSource = new PlayerEventSource4(episode, query, controller, contextProvider, primaryEnabled, secondaryEnabled);
         final PlayerUpdate update = PlayerUpdate.INSTANCE;
         final RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         final Class<LoadEffect> loadEffect = LoadEffect.class;

@@ -22,6 +22,6 @@ public final class PlayerServiceFactory implements ComponentProvider15 {
     @Override
     public final ContextualProvider create(Context context) {
         SessionStoreHolder sessionStoreHolder = this.sessionStoreHolder;
-        return new PlaybackPanelComposable(context, this.analyticsHolder, this.cacheStoreHolder, this.trackerHolder, this.settingsStoreHolder, sessionStoreHolder, this.placeholderProvider);
+        return new PlaybackPanelComposable2(context, this.analyticsHolder, this.cacheStoreHolder, this.trackerHolder, this.settingsStoreHolder, sessionStoreHolder, this.placeholderProvider);
     }
 }

@@ -80,7 +80,7 @@ public final class PlayerStateMapper6 implements Function {
                 if (loginState2 == LoginState.LOGGED_IN) {
                     // Each player state is mapped with mode 0.
                     PlayerStateMapper6 mapper = new PlayerStateMapper6(this.owner, 0);
-                    Single single = ((Flowable) this.owner.playerStates).C(mapper, false, Integer.MAX_VALUE).z();
+                    Single single = ((Flowable) this.owner.playerStates).flatMapSingle(mapper, false, Integer.MAX_VALUE).firstOrError();
                     // If nothing arrives within 5 seconds on timeoutScheduler, the widget state
                     // observable is used instead.
                     return single.timeout(5L, TimeUnit.SECONDS, (Scheduler) this.owner.timeoutScheduler, this.owner.observeWidgetState());

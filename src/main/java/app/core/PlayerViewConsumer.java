@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class PlayerViewConsumer
 implements Consumer {
     public final int kind;
-    public final PlayerHolder target;
+    public final PlayerHolder4 target;
 
-    public PlayerViewConsumer(PlayerHolder target, int kind) {
+    public PlayerViewConsumer(PlayerHolder4 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -36,7 +36,7 @@ implements Consumer {
                         ViewModel model = (ViewModel) primary.model;
                         if (model != null) {
                             model.size = new Dimensions(clamped, clamped);
-                            ViewRoot surface = model.surface;
+                            ViewRoot2 surface = model.surface;
                             if (surface != null) {
                                 Renderer renderer = surface.host.renderer;
                                 Config12 config = renderer.getConfig();
@@ -61,7 +61,7 @@ implements Consumer {
                         ViewModel model = (ViewModel) secondary.model;
                         if (model != null) {
                             model.size = new Dimensions(clamped, clamped);
-                            ViewRoot surface = model.surface;
+                            ViewRoot2 surface = model.surface;
                             if (surface != null) {
                                 Renderer renderer = surface.host.renderer;
                                 Config12 config = renderer.getConfig();

@@ -7,8 +7,8 @@ package app.core;
 public final class PlaylistShareContent implements ComponentUi2 {
     public final CoroutineContextProvider typography;
     public final ContentLoader contentLoader;
-    public final ActionHandler actionHandler;
-    public final ColorPalette colors;
+    public final DefaultActionHandler actionHandler;
+    public final DefaultColorPalette colors;
     public final ShapeSet shapes;
 
     public PlaylistShareContent(CoroutineContextProvider typography, ContentLoader contentLoader, DefaultActionHandler actionHandler, DefaultColorPalette colors, ShapeSet shapes) {

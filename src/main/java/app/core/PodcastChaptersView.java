@@ -229,7 +229,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
             } else if (success.showDisclaimer && this.disclaimerPlaceholder.getChildCount() == 0) {
                 // True only in mode 1.
                 boolean adTruncated = displayMode == 1;
-                FeatureHolder2 adCard = ComponentFactory.create(new DisclaimerLambda(14), null, null, 3);
+                FeatureHolder2 adCard = ComponentFactory20.create(new DisclaimerLambda(14), null, null, 3);
                 DisclaimerConfig disclaimerConfig = new DisclaimerConfig(12, adTruncated, false, false);
                 HeaderOptions holderOptions = new HeaderOptions(null, null, null);
                 ControlViewHolder disclaimerViewHolder = new ControlViewHolder(this.context, this.disclaimerPlaceholder, adCard, disclaimerConfig, holderOptions);

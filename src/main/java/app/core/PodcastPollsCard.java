@@ -10,7 +10,7 @@ public final class PodcastPollsCard implements ScrollCardSource {
     public final MetadataRowComponent pollsSource;
     public final boolean enabled;
 
-    public PodcastPollsCard(PageId pageId, PageUri pageUri, ViewModelHolder components, boolean enabled) {
+    public PodcastPollsCard(PageId pageId, PageUri pageUri, ViewModelHolder7 components, boolean enabled) {
         this.enabled = enabled;
         this.pollsSource = components.buildOp(false, pageId, pageUri);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PremiumDestinationSuspendLambda extends SuspendBlock implements BinaryFunction {
+public final class PremiumDestinationSuspendLambda extends SuspendBlock6 implements BinaryFunction {
    public final FeedHelper session;
    public final ItemReference interactionId;
 

@@ -110,7 +110,7 @@ public final class PrereleaseLambda extends LambdaBase implements TwoArgFunction
                     // Without a session this slot gets a constant FALSE, and a missing local store
                     // below is handled the same way.
                     if (session != null) {
-                        ScopePair pair = ((SessionHolder) session).lookup(ProfileType.class);
+                        ScopePair pair = ((SessionHolder18) session).lookup(ProfileType.class);
                         sessionSource = Streams.pipe(Streams.pipe(Scopes.observe((ProviderScope) pair.first, pair.second), new EpisodeSectionLambda(17, uri, repository)), Converters.toBoolean);
                     } else {
                         sessionSource = new ListUpdater(Boolean.FALSE);
@@ -139,7 +139,7 @@ public final class PrereleaseLambda extends LambdaBase implements TwoArgFunction
                     composed.addSource(localSource, new SlotListener(0, slot10));
                     // Every combined state is mapped, together with the repository, scope and uri,
                     // into the returned stream.
-                    return Streams.pipe(composed, new Combiner(4, repository, scope, uri));
+                    return Streams.pipe(composed, new Combiner2(4, repository, scope, uri));
                 }
                 case 2: {
                     Composer composer = (Composer) p1;
@@ -190,7 +190,7 @@ public final class PrereleaseLambda extends LambdaBase implements TwoArgFunction
                             return KtIntrinsics.UNIT;
                         }
                     }
-                    OpaqueKey opaqueKey = Colors.KEY;
+                    OpaqueKey opaqueKey = Colors2.KEY;
                     PlaybackState state = (PlaybackState) ((ObservedState) this.holder).getValue();
                     // Each branch opens a replaceable group with its own key and closes it, so
                     // switching states swaps the content instead of reusing it.

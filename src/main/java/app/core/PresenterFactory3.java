@@ -21,7 +21,7 @@ public final class PresenterFactory3 {
     /**
      * Both branches delegate to createFor, which does the real switch on variant.
      */
-    public final PronounsEditor create(View row, String id, Attributes source) {
+    public final PronounsEditor3 create(View row, String id, Attributes source) {
         switch (this.variant) {
             case 0:
                 return createFor(row, id, source);
@@ -30,7 +30,7 @@ public final class PresenterFactory3 {
         }
     }
 
-    public final PronounsEditor createFor(View row, String id, Attributes source) {
+    public final PronounsEditor3 createFor(View row, String id, Attributes source) {
         switch (this.variant) {
             case 0: {
                 // The adapters are built with 1 then 0, matching the first two PronounsEditor
@@ -38,14 +38,14 @@ public final class PresenterFactory3 {
                 PronounAdapter activityContext = new PronounAdapter(1);
                 PronounAdapter personalView = new PronounAdapter(0);
                 ComponentArgs cardTitle = (ComponentArgs) this.factory;
-                Context context = (Context) ((ActivityModule) ((PronounsModule) cardTitle.module).activityModule).contextProvider.get();
+                Context context = (Context) ((ActivityModule6) ((PronounsModule) cardTitle.module).activityModule).contextProvider.get();
                 e6u.G(context);
                 SpacingItemDecoration pronounsEditor = new SpacingItemDecoration(context, 14);
                 PronounsModule module = (PronounsModule) cardTitle.module;
                 ChurnTaskFactory taskFactory = (ChurnTaskFactory) ((jw70) module.taskFactoryProvider).get();
-                ActivityContext owner = (ActivityContext) ((ActivityModule) module.activityModule).activityContextProvider.get();
+                ActivityContext owner = (ActivityContext) ((ActivityModule6) module.activityModule).activityContextProvider.get();
                 e6u.G(owner);
-                return new PronounsEditor(activityContext, personalView, pronounsEditor, taskFactory, owner, row, id, source);
+                return new PronounsEditor3(activityContext, personalView, pronounsEditor, taskFactory, owner, row, id, source);
             }
             default: {
                 PronounAdapter context2 = new PronounAdapter(1);
@@ -58,7 +58,7 @@ public final class PresenterFactory3 {
                 ActivityComponent component = (ActivityComponent) componentArgs.component;
                 ChurnTaskFactory pronounsAdapter = (ChurnTaskFactory) ((jw70) component.taskFactoryProvider).get();
                 ChangePronounsActivity activity = (ChangePronounsActivity) component.activity;
-                return new PronounsEditor(context2, context3, gridItemDecoration, pronounsAdapter, activity, row, id, source);
+                return new PronounsEditor3(context2, context3, gridItemDecoration, pronounsAdapter, activity, row, id, source);
             }
         }
     }

@@ -6,9 +6,9 @@ package app.core;
  */
 public final class ProcessStateAction extends LambdaBase implements Supplier2 {
     public final int kind;
-    public final StateHolder holder;
+    public final StateHolder28 holder;
 
-    public ProcessStateAction(StateHolder stateHolder, int i) {
+    public ProcessStateAction(StateHolder28 stateHolder, int i) {
         super(0);
         this.kind = i;
         this.holder = stateHolder;
@@ -16,7 +16,7 @@ public final class ProcessStateAction extends LambdaBase implements Supplier2 {
 
     @Override // app.core.Supplier2
     public final Object invoke() {
-        StateHolder stateHolder = this.holder;
+        StateHolder28 stateHolder = this.holder;
         int i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {

@@ -108,7 +108,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
         tertiary = LazyValue(loader)
     }
 
-    constructor(sources: ProfileSources, holder: SourceHolder20, stateHolder: StateHolder) {
+    constructor(sources: ProfileSources, holder: SourceHolder20, stateHolder: StateHolder32) {
         variant = 1
         primary = holder
         secondary = StateFlows.mutable("")
@@ -572,11 +572,11 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
     }
 
     override fun then(result: Any?): Task<Any?> {
-        val messaging = this.primary as FirebaseMessaging
+        val messaging = this.primary as FirebaseMessaging2
         val mSenderId = this.secondary as String
         val cachedToken = this.tertiary as TokenEntry?
         val token = result as String
-        val store = FirebaseMessaging.c(messaging.b)
+        val store = FirebaseMessaging2.c(messaging.b)
         val firebaseApp = messaging.a
         firebaseApp.ensureActive()
         // The default app uses an empty subtype, so its key starts with "|T|".

@@ -96,12 +96,12 @@ public final class ProjectionFunction extends LambdaBase implements Function12 {
             case 4:
                 return ((Component) o).getClass().getSimpleName();
             case 5:
-                ShareCardProps it4 = (ShareCardProps) o;
+                ShareCardProps3 it4 = (ShareCardProps3) o;
                 ShareRequest request = it4.request;
                 ShareResponse share = (ShareResponse) request.payloads.find(ShareResponse.class, "share-response");
                 SharePage sharePage = it4.page;
                 ParsedUri parsedUri = request.uri;
-                return new ShareModel(sharePage, parsedUri, share);
+                return new ShareModel5(sharePage, parsedUri, share);
             case 6:
                 Context it5 = (Context) o;
                 return new ShareButton(it5, null, 0, 6, null);

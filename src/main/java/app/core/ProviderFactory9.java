@@ -60,7 +60,7 @@ public final class ProviderFactory9 extends LambdaBase implements Function22 {
             Scheduler scheduler = displayDeps.scheduler;
             DisplayAdRenderer renderer = new DisplayAdRenderer(resourceProvider, container, logger, imageLoader, scheduler);
             // The display provider is limited to the header and banner slots listed here.
-            Set set = SetUtils.setOf(new SlotKey[]{new ComponentSlotKey(HeaderSlot.class), new ElementSlotKey(BannerSlot.class)});
+            Set set = SetUtils2.setOf(new SlotKey[]{new ComponentSlotKey(HeaderSlot.class), new ElementSlotKey(BannerSlot.class)});
             SlotFilter filter = new SlotFilter();
             // Unit2.INSTANCE is the single map key, mapping to the slot set for this provider.
             Map map = Collections.singletonMap(unit, set);

@@ -9,7 +9,7 @@ import com.spotify.wrapped.v1.proto.QuizStoryResponse
  */
 class QuizStoryMapper(
     val imageLoader: MessageImageLoaderFactory,
-) : ResponseMapper {
+) : SuspendTransformer {
     /**
      * The cast throws ClassCastException for any other response type, including null.
      */
@@ -20,15 +20,15 @@ class QuizStoryMapper(
         // Color.parseColor throws IllegalArgumentException when the colour string cannot be
         // parsed, so a bad B() fails the whole mapping.
         val sb = listOf(
-            Section(
+            NamedLayer(
                 id = "background",
                 items = listOf(
-                    ColorFill(
+                    SolidColorFill(
                         color = ColorConverter.fromArgb(Color.parseColor(response.B()))
                     )
                 )
             ),
-            Section(
+            NamedLayer(
                 id = "foreground",
                 items = listOf(
                     SwitchableComposable(mapQuizPage(response), 1)
@@ -67,8 +67,8 @@ class QuizStoryMapper(
      * Item outlines follow the same rule as the selected-option outline: a zero width or empty
      * colour gives null.
      */
-    suspend fun mapQuizItem(item: QuizStoryResponse.Item): QuizItem {
-        return QuizItem(
+    suspend fun mapQuizItem(item: QuizStoryResponse.Item): QuizItem2 {
+        return QuizItem2(
             id = item.getUri(),
             image = ImageStyle2(
                 image = BitmapLoader.loadBitmap(item.D().getUrl(), imageLoader),

@@ -471,11 +471,11 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             }
                         }
                         boolean grouped = groupedIds.contains(groupId);
-                        EntityUri entityUri = null;
+                        EntityUri3 entityUri = null;
                         // A uri that does not parse leaves entityUri null. Every later type check
                         // tests for null first.
                         try {
-                            entityUri = new EntityUri(uri, false);
+                            entityUri = new EntityUri3(uri, false);
                         } catch (SpotifyUriParserException e) {
                             // left null for uris that cannot be parsed
                         }
@@ -500,7 +500,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         if (length == 0) {
                             try {
                                 Object companion = EntityUri.Companion;
-                                if (new EntityUri(uri, false).type == UriType.ARTIST) {
+                                if (new EntityUri3(uri, false).type == UriType.ARTIST) {
                                     ShowItem showItem = (ShowItem) metadata.get(ShowItem.class);
                                     if (showItem != null) {
                                         title = showItem.name;
@@ -590,7 +590,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                                 subtitle = SubtitleFormatter3.combine(subtitleContext.getResources().getString(R.string.podcast_episode), showName);
                             }
                         } else {
-                            if (!(type instanceof TrackContent)) {
+                            if (!(type instanceof TrackContent2)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             // Track subtitles are tried in this order: artists, then description,
@@ -1092,7 +1092,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
         ResultUtil.check(obj);
         RowState rowState = (RowState) this.state;
         RowParams rowParams = (RowParams) this.params;
-        RowAction rowAction = (RowAction) this.action;
+        RowAction5 rowAction = (RowAction5) this.action;
         LinkRef linkRef = (LinkRef) this.link;
         String linkValue;
         if (linkRef != null) {
@@ -1100,7 +1100,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
         } else {
             linkValue = null;
         }
-        boolean isPlay = rowAction instanceof PlayAction;
+        boolean isPlay = rowAction instanceof PlayAction7;
         Function12 actionCallback = (Function12) this.callback;
         if (isPlay) {
             String displayUri = rowState.displayUri;
@@ -1129,7 +1129,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             boolean hidden = rowParams.isHidden;
             ActionPayload payload = new ActionPayload(targetUri, restriction, active, rating, trackData, saved, hidden, downloaded, current);
             PendingType pendingType = linkValue != null ? ItemUtils.toPendingType(linkValue) : null;
-            long timestamp = ((PlayAction) rowAction).timestamp;
+            long timestamp = ((PlayAction7) rowAction).timestamp;
             actionCallback.invoke(new ActionEvent8(payload, pendingType, timestamp));
         } else if (Objects2.isSame(rowAction, InfoAction.INSTANCE)) {
             String uri = rowState.uri;
@@ -1319,7 +1319,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                 {
                     RowState rowState = (RowState) obj;
                     RowParams rowParams = (RowParams) obj2;
-                    RowAction rowAction = (RowAction) obj3;
+                    RowAction5 rowAction = (RowAction5) obj3;
                     LinkRef linkRef = (LinkRef) obj4;
                     String linkValue;
                     if (linkRef != null) {

@@ -28,7 +28,7 @@ public final class RecyclerHeaderController extends ListViewBinder {
         // The same adapter is bound to the list here and to the overlay view below.
         adapter.bind(this.recyclerView);
         if (observeScroll) {
-            final ScrollStateObserver observer = (ScrollStateObserver)artworkSlot.get();
+            final ScrollStateObserver3 observer = (ScrollStateObserver3)artworkSlot.get();
             final RecyclerViewCC c = this.recyclerView;
             // Fails fast with a NullPointerException if the slot returned no observer.
             observer.getClass();

@@ -33,11 +33,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
     public final HostState host;
-    public final ScreenController holder;
+    public final ScreenController5 holder;
 
     public final LazyValue lazyView;
 
-    public ReleaseHeaderPresenter(ReleaseHeaderHost host, EventDispatcher3 dispatcher, Converter2 stateMapper, ScreenController model) {
+    public ReleaseHeaderPresenter(ReleaseHeaderHost host, EventDispatcher3 dispatcher, Converter2 stateMapper, ScreenController5 model) {
         this.host = host;
         this.holder = model;
         ReleaseHeaderLambda viewFactory = new ReleaseHeaderLambda(this, 1);
@@ -48,7 +48,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         ReleaseHeaderLambda startAction = new ReleaseHeaderLambda(this, 0);
         CallbackBinding callbackBinding = new CallbackBinding(startAction);
         CollectLambda collectLambda = new CollectLambda(29, stateMapper, dispatcher, null);
-        UiHelpers.bind(rootView, Bindings.of(callbackBinding, new CoroutineBinding(collectLambda)));
+        UiHelpers2.bind(rootView, Bindings.of(callbackBinding, new CoroutineBinding(collectLambda)));
         ReleaseHeaderState state = host.state;
         Release release = (Release) state.release;
         // Construction requires release.F() to be true. Otherwise it throws
@@ -76,7 +76,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         ReleaseGroupTraits traits = release.D().C().G();
         String creatorName = traits.L().getValue();
         String creatorImageUrl = traits.G().getUrl();
-        CreatorInfo creatorInfo = new CreatorInfo(creatorName, creatorImageUrl);
+        CreatorInfo2 creatorInfo = new CreatorInfo2(creatorName, creatorImageUrl);
         ContentRating rating = release.E().N();
         ContentRestriction restriction;
         // Only the first two mapped ratings restrict content. Every other rating maps to None.
@@ -127,7 +127,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
             labelBuilder.segments.add(labelSegment);
             labelBuilder.enabled = true;
             Location location = labelBuilder.build();
-            ImpressionBuilder builder = new ImpressionEventBuilder(0);
+            ImpressionBuilder builder = new ImpressionEventBuilder2(0);
             builder.location = location;
             builder.mapper = ChurnStateMapper.EMPTY;
             builder.timestamp = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
             labelBuilder.segments.add(labelSegment);
             labelBuilder.enabled = true;
             Location location = labelBuilder.build();
-            ImpressionBuilder builder = new ImpressionEventBuilder(0);
+            ImpressionBuilder builder = new ImpressionEventBuilder2(0);
             builder.location = location;
             builder.mapper = ChurnStateMapper.EMPTY;
             builder.timestamp = System.currentTimeMillis();
@@ -192,7 +192,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                             view.setLayoutParams(params);
                             // Keyboard focus moves from the play button to the body scroll view.
                             view.setNextFocusForwardId(R.id.scroll_view);
-                            playButton = new ViewLambda(view, 3);
+                            playButton = new ViewLambda5(view, 3);
                             layout.addView(view);
                         }
                     }
@@ -205,14 +205,14 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
             // The probe catches any Throwable, so a missing HeaderStateService falls back to the
             // default slot instead of failing.
             try {
-                lookup = ((ServiceRegistry) scope).get(HeaderStateService.class);
+                lookup = ((ServiceRegistry11) scope).get(HeaderStateService.class);
             } catch (Throwable e) {
                 lookup = new ResultFailure(e);
             }
             if (!(lookup instanceof ResultFailure)) {
                 // The service is fetched a second time for use. The probe result is only used to
                 // decide which branch runs.
-                StateSourcePair pair = ((ServiceRegistry) scope).get(HeaderStateService.class);
+                StateSourcePair pair = ((ServiceRegistry11) scope).get(HeaderStateService.class);
                 ObservableValue source = StateSources.withFallback((ObservableValue) pair.source, pair.fallback);
                 Object initial = source.getValue();
                 // The source must already hold a value, or this throws.
@@ -339,15 +339,15 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         }
         // The initial model is rendered before listeners and model updates are attached.
         header.render(headerModel);
-        ViewProvider headerViewProvider = (HeaderView) state.header;
+        ViewProvider headerViewProvider = (HeaderView4) state.header;
         if (headerViewProvider == null) {
             Objects2.throwUninitialized("internalHeader");
             throw null;
         }
         View headerRoot = headerViewProvider.getView();
         HeaderStateLambda layoutLambda = new HeaderStateLambda(state, 1);
-        UiHelpers.bind(headerRoot, new ListenerBinding(layoutLambda));
-        HeaderComponent eventHeader = (HeaderView) state.header;
+        UiHelpers2.bind(headerRoot, new ListenerBinding(layoutLambda));
+        HeaderComponent eventHeader = (HeaderView4) state.header;
         if (eventHeader == null) {
             Objects2.throwUninitialized("internalHeader");
             throw null;
@@ -362,7 +362,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 models.observe(owner, new ObserverAdapter(12, modelUpdate));
             }
         }
-        ViewProvider addedHeader = (HeaderView) state.header;
+        ViewProvider addedHeader = (HeaderView4) state.header;
         if (addedHeader == null) {
             Objects2.throwUninitialized("internalHeader");
             throw null;
@@ -395,7 +395,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                             if (secondaryBannerSlot != null) {
                                 body.binding = new BodyContentBinding(scrollView, container, pluginContainer, descriptionSlot, secondaryBannerSlot, 19);
                                 BodyLambda bodyLambda = new BodyLambda(body, 28);
-                                UiHelpers.bind(scrollView, new ListenerBinding(bodyLambda));
+                                UiHelpers2.bind(scrollView, new ListenerBinding(bodyLambda));
                                 BodyContentBinding binding = body.binding;
                                 if (binding == null) {
                                     Objects2.throwUninitialized("binding");
@@ -513,7 +513,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         ReleaseHeaderHost headerHost = (ReleaseHeaderHost) this.host;
-        HeaderView headerView = (HeaderView) headerHost.state.header;
+        HeaderView4 headerView = (HeaderView4) headerHost.state.header;
         if (headerView == null) {
             Objects2.throwUninitialized("internalHeader");
             throw null;

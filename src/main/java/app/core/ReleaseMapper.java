@@ -178,7 +178,7 @@ public final class ReleaseMapper extends LambdaBase implements Function12 {
             case 27:
                 Any it12 = (Any) obj;
                 // Parses the payload bytes of the Any as a benefit list component.
-                return BenefitListComponent.parseFrom(it12.E());
+                return BenefitListComponent.parseFrom(it12.getValue());
             case 28:
                 String id3 = ((ReleaseRef) obj).id;
                 return new ReleaseItem(id3, false);

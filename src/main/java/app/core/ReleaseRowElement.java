@@ -381,7 +381,7 @@ public final class ReleaseRowElement implements ElementHolder {
                 reputationModel = null;
             }
             Context themedContext = this.context;
-            ValueSignifier valueSignifier = releaseRowTraits.valuePropositionSignifier;
+            ValueProposition2 valueSignifier = releaseRowTraits.valuePropositionSignifier;
             SpannedString spannedString = null;
             String valueText;
             // Blank value text is skipped. Otherwise the whole text gets the accent colour, and
@@ -397,7 +397,7 @@ public final class ReleaseRowElement implements ElementHolder {
             ReleaseDateSignifier releaseDateSignifier = releaseRowTraits.releaseDateSignifier;
             CharSequence releaseText = null;
             if (releaseDateSignifier != null) {
-                Date date = releaseDateSignifier.date;
+                Date date = releaseDateSignifier.releaseDate;
                 // A status of 0 maps to -1, which leaves releaseText null and adds no release
                 // part. Mapped values 1 to 5 each produce one text, and any other value throws.
                 int status = ReleaseDates.status(date);
@@ -484,7 +484,7 @@ public final class ReleaseRowElement implements ElementHolder {
             // first genre, video labels, metadata label, formatted content type, then duration
             // text. Null entries are kept as placeholders here and removed at once further down.
             ArrayList arrayList = new ArrayList();
-            SocialProof socialProof = releaseRowTraits.socialProofTrait;
+            SocialProofTrait socialProof = releaseRowTraits.socialProofTrait;
             if (socialProof != null) {
                 arrayList.add(CountFormatter.format(context, Counts.compact(socialProof.startsCount)));
                 arrayList.add(socialProof.isViral ? context.getString(R.string.most_shared) : null);
@@ -757,12 +757,12 @@ public final class ReleaseRowElement implements ElementHolder {
             // The timestamp is monotonic elapsed time, not wall-clock time. It is converted from
             // nanoseconds to microseconds, so 5000000000 ns gives 5000000 µs.
             dispatcher.invoke(new ActionEvent9(new ReleaseTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), trackItem.uri));
-        } else if (moduleItem instanceof SkeletonModel) {
+        } else if (moduleItem instanceof SkeletonModel2) {
             // Skeleton and error items both show the loading layout and hide the row. They differ
             // only in the event dispatched.
             ViewSlots.childAt(frameLayout, 0).setVisibility(8);
             ViewSlots.childAt(frameLayout, 1).setVisibility(0);
-            dispatcher.invoke(new ActionEvent9(new LoadingTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((SkeletonModel) moduleItem).uri));
+            dispatcher.invoke(new ActionEvent9(new LoadingTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((SkeletonModel2) moduleItem).uri));
         } else {
             if (!(moduleItem instanceof ErrorItem)) {
                 throw new NoWhenBranchMatchedException();

@@ -30,14 +30,14 @@ public final class ReleaseSessionAction extends ArityContinuation implements Fun
         ResultUtil.throwOnFailure(obj);
         VideoSession session = this.owner;
         session.requestManager.release();
-        PlayerHolder playerHolder = session.playerHolder;
+        PlayerHolder5 playerHolder = session.playerHolder;
         // With no player holder, only the request manager is released.
         if (playerHolder != null) {
             // Clears the listener and callback first, then releases any controller. Emptying the
             // reference means a repeated run releases nothing twice.
             playerHolder.listener = null;
             playerHolder.callback = null;
-            ValueHolder controllerRef = playerHolder.controllerRef;
+            ValueHolder14 controllerRef = playerHolder.controllerRef;
             VideoPlayerController videoPlayerController = (VideoPlayerController) controllerRef.value;
             if (videoPlayerController != null) {
                 videoPlayerController.release();

@@ -18,7 +18,7 @@ suspend fun ResolveStringCoroutine(
       // An unrecognised extension maps to UNKNOWN_EXTENSION, so resolution still runs with
       // fallback as the key.
       val type = extension ?: ExtensionKind.UNKNOWN_EXTENSION
-      val context = FallbackResolver(fallback, null)
+      val context = FallbackResolver2(fallback, null)
       val resolution = client.resolveEntity(fallback, type, context)
       return resolution as String
     }

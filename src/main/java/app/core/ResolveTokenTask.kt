@@ -4,7 +4,7 @@ package app.core
  * Resolves the id of the holder's config through the holder's token service.
  */
 class ResolveTokenTask(
-    val holder: TokenHolder,
+    val holder: TokenHolder5,
 ) : suspend () -> Any? {
 
     /**

@@ -171,7 +171,7 @@ public final class SampleDataQueue {
             // Patterns are set only on API 24 and above, where MediaCodec.CryptoInfo.Pattern
             // exists.
             if (PlatformInfo.SDK_VERSION >= 24) {
-                PlaylistCreateHolder playlistCreateHolder = sampleCryptoInfo.patternHolder;
+                PlaylistCreateHolder5 playlistCreateHolder = sampleCryptoInfo.patternHolder;
                 playlistCreateHolder.getClass();
                 ((MediaCodec.CryptoInfo.Pattern) playlistCreateHolder.pattern).set(cryptoData.encryptedBlocks, cryptoData.clearBlocks);
                 ((MediaCodec.CryptoInfo) playlistCreateHolder.cryptoInfo).setPattern((MediaCodec.CryptoInfo.Pattern) playlistCreateHolder.pattern);

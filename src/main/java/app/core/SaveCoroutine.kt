@@ -13,7 +13,7 @@ suspend fun saveCoroutine(eventBus: EventBus2, playbackType: PendingType?) {
         return
     }
 
-    (eventBus.session as SessionState2).submit(3, playbackType?.key.orEmpty(), DeviceInfo(UUID.randomUUID().toString())).onErrorComplete(Functions.alwaysTrue()).await()
+    (eventBus.session as SessionState11).submit(3, playbackType?.key.orEmpty(), DeviceInfo(UUID.randomUUID().toString())).onErrorComplete(Functions.alwaysTrue()).await()
 
     (eventBus.domain as DomainSource).updates.signal(Unit)
 }

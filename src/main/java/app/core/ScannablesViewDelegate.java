@@ -40,7 +40,7 @@ public final class ScannablesViewDelegate implements ViewDelegate2 {
 		// never null.
 		boolean autoStart = this.autoStart;
 
-		ScreenHolder component = (ScreenHolder) dependencies.component.screen;
+		ScreenHolder3 component = (ScreenHolder3) dependencies.component.screen;
 
 		ComponentGraph graph = (ComponentGraph) component.graph;
 
@@ -92,9 +92,9 @@ public final class ScannablesViewDelegate implements ViewDelegate2 {
 			// Items pass the default filter and z(), and the observer then runs on
 			// binder.callbacks. The resulting disposable is added to the binder's subscriptions so
 			// stop() can drop it.
-			Disposable disposeBag1 = ((Flowable) binder.condition).x(predicate).z().observeOn((Scheduler) binder.callbacks).subscribe(observer);
+			Disposable disposeBag1 = ((Flowable) binder.condition).filter(predicate).firstOrError().observeOn((Scheduler) binder.callbacks).subscribe(observer);
 
-			((CompositeDisposable) binder.subscriptions).b(disposeBag1);
+			((CompositeDisposable) binder.subscriptions).add(disposeBag1);
 		}
 	}
 
@@ -104,7 +104,7 @@ public final class ScannablesViewDelegate implements ViewDelegate2 {
 		// Only the subscriptions added through the binder in start() are affected. The presenter
 		// itself is kept.
 		if (presenter != null) {
-			((CompositeDisposable) presenter.binder.subscriptions).e();
+			((CompositeDisposable) presenter.binder.subscriptions).clear();
 		}
 	}
 }

@@ -13,7 +13,7 @@ public final class ScreenComponent2 implements Feature3 {
    public final AndroidFeatureSearchProperties navigator;
    public final int mode;
 
-   public ScreenComponent2(ScreenHost host, InteractionLogger logger, BlockedContentChecker checker, Listener listener, AndroidFeatureSearchProperties navigator, FunctionReference reference) {
+   public ScreenComponent2(ScreenHost host, InteractionLogger logger, BlockedContentChecker checker, Listener17 listener, AndroidFeatureSearchProperties navigator, FunctionReference reference) {
       this.mode = 0;
       this.navigator = navigator;
       // keyOf receives this instance before any of the final fields below are assigned.
@@ -25,7 +25,7 @@ public final class ScreenComponent2 implements Feature3 {
       this.ui = DestinationArtwork.create(CardViewMappings.TO_VIEW, new EventForwarder(listener, 2), new ScreenViewBinder(14, this, host));
    }
 
-   public ScreenComponent2(ScreenHost host, InteractionLogger logger, Listener listener, FeatureRegistry registry, Repository2 repository, AndroidFeatureSearchProperties navigator, FunctionReference reference) {
+   public ScreenComponent2(ScreenHost host, InteractionLogger logger, Listener17 listener, FeatureRegistry registry, Repository2 repository, AndroidFeatureSearchProperties navigator, FunctionReference reference) {
       this.mode = 1;
       this.navigator = navigator;
       ViewKey key = ViewMapper.keyOf(this);
@@ -36,7 +36,7 @@ public final class ScreenComponent2 implements Feature3 {
       this.ui = DestinationArtwork.create(SummaryMappings.TO_VIEW, new EventForwarder(listener, 4), new ScreenViewBinder(26, this, host));
    }
 
-   public ScreenComponent2(ProviderFactory3 factory, InteractionLogger logger, Listener listener, ListSource source, AndroidFeatureSearchProperties navigator, FunctionReference reference) {
+   public ScreenComponent2(ProviderFactory3 factory, InteractionLogger logger, Listener17 listener, ListSource source, AndroidFeatureSearchProperties navigator, FunctionReference reference) {
       this.mode = 2;
       this.navigator = navigator;
       ViewKey key = ViewMapper.keyOf(this);
@@ -83,11 +83,11 @@ public final class ScreenComponent2 implements Feature3 {
    public ViewFactory4 getUi() {
       switch(this.mode) {
          case 0:
-            return this.ui;
+            return (ViewFactory4) this.ui;
          case 1:
-            return this.ui;
+            return (ViewFactory4) this.ui;
          default:
-            return this.ui;
+            return (ViewFactory4) this.ui;
       }
    }
 }

@@ -34,7 +34,7 @@ public final class ScreenComponent3 implements Feature3 {
         boolean createDeferredConsumerV8 = properties.behaviorFlag();
         // Every constructor passes 8 as the final argument to its behavior factory.
         this.behavior = TopBarKt.createBehavior(new PlayerServicesModule(currentState, connectivity, tracks, churnStates, blockedContentChecker, adapter, 9), Transform2.convertRequest, ValueChecks.update, new ReadMapper(checkIncognitoToStreamOrDownload, createDeferredConsumerV8, 0), 8);
-        this.ui = DestinationArtwork.createUi(Transform2.convertResult, new ListenerWrapper(navEvents, 9), new FactoryHolder(featureFactory, 10));
+        this.ui = DestinationArtwork.createUi(Transform2.convertResult, new ListenerWrapper(navEvents, 9), new FactoryHolder4(featureFactory, 10));
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ScreenComponent3 implements Feature3 {
         PipelineComponent pipelineComponent = new PipelineComponent(scopes, 23);
         Accessors onAlterQueue3 = Accessors.page;
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue3, t);
-        this.behavior = TopBarKt.createBehavior(new ViewLambda(currentState, connectivity, tracks, churnStates, blockedContentChecker, yourLibraryNavigationSubNavigationPropertyHighlightsDefaultSortOrder, trackArtworkControllerAbstractTrackArtworkControllerInitParams, adapter, cacheManager, controller2), ScreenOps2.next, new SwitchLambda4(properties, 5), new DispatchLambda6(26, checkIncognitoToStreamOrDownload, properties, cacheManager), 8);
+        this.behavior = TopBarKt.createBehavior(new ViewLambda4(currentState, connectivity, tracks, churnStates, blockedContentChecker, yourLibraryNavigationSubNavigationPropertyHighlightsDefaultSortOrder, trackArtworkControllerAbstractTrackArtworkControllerInitParams, adapter, cacheManager, controller2), ScreenOps2.next, new SwitchLambda4(properties, 5), new DispatchLambda6(26, checkIncognitoToStreamOrDownload, properties, cacheManager), 8);
         this.ui = DestinationArtwork.createUi(ScreenOps2.nextUi, new ListenerWrapper(navEvents, 14), new ServiceBinding(featureFactory, properties, 3));
     }
 
@@ -91,7 +91,7 @@ public final class ScreenComponent3 implements Feature3 {
         // ActionLambda.
         boolean androidFeatureSearchProperties4 = providerFour.uiFlag();
         EntityHighlightStyle entityHighlightStyle = providerFour.entityHighlightStyle();
-        this.ui = DestinationArtwork.createUi(ScreenOps.stateUi, new ListenerWrapper(host, 6), new ActionLambda(3, createDeferredConsumerV6, entityHighlightStyle, androidFeatureSearchProperties2, componentFactory, androidFeatureSearchProperties4));
+        this.ui = DestinationArtwork.createUi(ScreenOps.stateUi, new ListenerWrapper(host, 6), new ActionLambda9(3, createDeferredConsumerV6, entityHighlightStyle, androidFeatureSearchProperties2, componentFactory, androidFeatureSearchProperties4));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ScreenComponent3 implements Feature3 {
         PipelineComponent pipelineComponent = new PipelineComponent(scopes, 0);
         PageIds onAlterQueue = PageIds.primary;
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue, t);
-        this.behavior = BehaviorBuilder.build(new Combiner(5, (Flowable) deps.flowable, navEvents2, (BlockedContentChecker) deps.blockedChecker), Actions.init, Converters.update, new Combiner(supplier, navEvents2, deps, false, 4), 8);
+        this.behavior = BehaviorBuilder.build(new Combiner2(5, (Flowable) deps.flowable, navEvents2, (BlockedContentChecker) deps.blockedChecker), Actions.init, Converters.update, new Combiner2(supplier, navEvents2, deps, false, 4), 8);
         // Both UI factories wrap the same controller and differ only by the 0 and 1 selector.
         this.ui = DestinationArtwork.createUi(Actions.ui, new PipelineFactory2(nowPlayingController, 0), new PipelineFactory2(nowPlayingController, 1));
     }
@@ -132,13 +132,13 @@ public final class ScreenComponent3 implements Feature3 {
         this.kind = 7;
         InstrumentationScope t = ViewMapper.scopeOf(this);
         PipelineComponent pipelineComponent = new PipelineComponent(scopes, 18);
-        StateHolder2 onAlterQueue3 = StateHolder2.page;
+        StateHolder29 onAlterQueue3 = StateHolder29.page;
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue3, t);
         Config config3 = (Config) deps.origin;
         Flowable flowable = (Flowable) deps.flowable;
         Source source = (Source) deps.source;
-        this.behavior = TopBarKt.createBehavior(new ResultMapper(10, flowable, source, config3), Sinks.init, StateMapper2.update, new ActionDispatcher(25, checkIncognitoToStreamOrDownload, deps), 8);
-        this.ui = DestinationArtwork.createUi(Sinks.ui, new ListenerWrapper(navEvents, 10), new FactoryHolder(componentFactory, 11));
+        this.behavior = TopBarKt.createBehavior(new ResultMapper23(10, flowable, source, config3), Sinks.init, StateMapper24.update, new ActionDispatcher(25, checkIncognitoToStreamOrDownload, deps), 8);
+        this.ui = DestinationArtwork.createUi(Sinks.ui, new ListenerWrapper(navEvents, 10), new FactoryHolder4(componentFactory, 11));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ScreenComponent3 implements Feature3 {
         boolean androidFeatureSearchProperties3 = providerFour.headerFlag();
         // The first UI argument is a Flag built from headerFlag, not a shared static value as in
         // most constructors.
-        this.ui = DestinationArtwork.createUi(new Flag(androidFeatureSearchProperties3, 12), new ListenerWrapper(navEvents, 17), new RouteUiFactory(createDeferredConsumerV4, componentFactory, entityHighlightStyle, androidFeatureSearchProperties2, 11));
+        this.ui = DestinationArtwork.createUi(new Flag7(androidFeatureSearchProperties3, 12), new ListenerWrapper(navEvents, 17), new RouteUiFactory(createDeferredConsumerV4, componentFactory, entityHighlightStyle, androidFeatureSearchProperties2, 11));
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ScreenComponent3 implements Feature3 {
         DisposableStore disposables = (DisposableStore) state.disposables;
         ConfigStore freshnessBadge = (ConfigStore) state.freshnessBadge;
         // state is passed whole to TrackBinder as well as unpacked into TrackLoader.
-        this.behavior = TopBarKt.createBehavior(new TrackLoader(singleSource, host2, titleView, artworkView, placeholder, repository, searchConfig, disposables, freshnessBadge, 3), Defaults.init, EventHandlers.update, new TrackBinder(12, navigator2, state), 8);
+        this.behavior = TopBarKt.createBehavior(new TrackLoader(singleSource, host2, titleView, artworkView, placeholder, repository, searchConfig, disposables, freshnessBadge, 3), Defaults27.init, EventHandlers.update, new TrackBinder(12, navigator2, state), 8);
         this.ui = DestinationArtwork.createUi(new SwitchFunction9(providerTwo, 28), new ListenerWrapper(host, 16), new ServiceBinding(componentFactory, providerTwo, 4));
     }
 
@@ -200,10 +200,10 @@ public final class ScreenComponent3 implements Feature3 {
         PipelineComponent pipelineComponent = new PipelineComponent(scopes, 26);
         PlaybackPages onAlterQueue = PlaybackPages.page;
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue, t);
-        this.behavior = TopBarKt.createBehavior(new HostBinding(currentPress2, 2), PlaybackOps.init, PlaybackMapper.update, new PlaybackLambda(10, analyticsTracker, analyticsContextManager, deps), 8);
+        this.behavior = TopBarKt.createBehavior(new HostBinding(currentPress2, 2), PlaybackOps.init, PlaybackMapper3.update, new PlaybackLambda(10, analyticsTracker, analyticsContextManager, deps), 8);
         // This is the only constructor whose event argument is a static field rather than an
         // object built around a listener or controller.
-        this.ui = DestinationArtwork.createUi(PlaybackOps.ui, PlaybackOps.uiEvents, new FactoryHolder(factory, 14));
+        this.ui = DestinationArtwork.createUi(PlaybackOps.ui, PlaybackOps.uiEvents, new FactoryHolder4(factory, 14));
     }
 
     /**
@@ -247,8 +247,8 @@ public final class ScreenComponent3 implements Feature3 {
         WindowSubscription windowSubscription = (WindowSubscription) windowController.subscription;
         Repository2 androidFeatureSearchProperties3 = (Repository2) windowController.target;
         BlockedContentChecker context = (BlockedContentChecker) windowController.binding;
-        this.behavior = TopBarKt.createBehavior(new Combiner(11, androidFeatureSearchProperties3, context, windowSubscription), StateMapper4.TRACK_TO_DRAFT, Bundles.update, new ControllerBinder(12, albumClickHelper2, windowController), 8);
-        this.ui = DestinationArtwork.createUi(StateMapper4.DRAFT_TO_MODEL, new ListenerWrapper(progressIndicator, 1), new FactoryHolder(albumRenderer, 0));
+        this.behavior = TopBarKt.createBehavior(new Combiner2(11, androidFeatureSearchProperties3, context, windowSubscription), StateMapper4.TRACK_TO_DRAFT, Bundles.update, new ControllerBinder2(12, albumClickHelper2, windowController), 8);
+        this.ui = DestinationArtwork.createUi(StateMapper4.DRAFT_TO_MODEL, new ListenerWrapper(progressIndicator, 1), new FactoryHolder4(albumRenderer, 0));
     }
 
     /**

@@ -27,7 +27,7 @@ public final class SearchFeature implements Feature3, SingleLoader {
         // Combines the enabled flag, status updates, resolver-backed data and mapped folder
         // updates, and keeps only the first combined value. The Single fails if a source completes
         // before all four have emitted.
-        this.results = Observable.combineLatest(just, statusUpdates, AbstractView.wrap(new SwitchFunction(resolverWrapper, 11), IoDispatcher.INSTANCE), folderRepository.subject.hide().map(ResponseMapper20.MAPPER), Combiners.COMBINER).firstOrError();
+        this.results = Observable.combineLatest(just, statusUpdates, AbstractView.wrap(new SwitchFunction19(resolverWrapper, 11), IoDispatcher.INSTANCE), folderRepository.subject.hide().map(ResponseMapper39.MAPPER), Combiners.COMBINER).firstOrError();
         final BehaviorBuilder behaviorBuilder = new BehaviorBuilder(1, this, behaviorConfig);
         final DisposableRegistry registry = new DisposableRegistry();
         final FeatureBehavior invoke = (FeatureBehavior)behaviorBuilder.invoke(registry);

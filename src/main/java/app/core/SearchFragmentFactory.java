@@ -16,7 +16,7 @@ public final class SearchFragmentFactory implements ViewFactory15 {
 
     public final StateHolder stateHolder;
 
-    public final ViewModelFactory viewModelFactory;
+    public final ViewModelSource viewModelFactory;
 
     public final Dispatcher dispatcher;
 
@@ -28,9 +28,9 @@ public final class SearchFragmentFactory implements ViewFactory15 {
 
     public final Config3 config;
 
-    public final EventHandler eventHandler;
+    public final EventHandler14 eventHandler;
 
-    public SearchFragmentFactory(ViewModelSource viewModelSource, StateHolder stateHolder, ViewModelFactory viewModelFactory, Dispatcher dispatcher, ResultListener resultListener, String str, PurchaseState purchaseState, Config3 config3, EventHandler eventHandler) {
+    public SearchFragmentFactory(ViewModelSource viewModelSource, StateHolder stateHolder, ViewModelSource viewModelFactory, Dispatcher dispatcher, ResultListener resultListener, String str, PurchaseState purchaseState, Config3 config3, EventHandler14 eventHandler) {
         this.viewModelSource = viewModelSource;
         this.stateHolder = stateHolder;
         this.viewModelFactory = viewModelFactory;
@@ -56,10 +56,10 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         int i = purchaseState != null ? 3 : 1;
         Dispatcher dispatcher = this.dispatcher;
         dispatcher.setState(i);
-        EventHandler eventHandler = this.eventHandler;
+        EventHandler14 eventHandler = this.eventHandler;
         // This reference is bound to eventHandler.dispatchEvent; the name and descriptor strings
         // must match that method's signature.
-        EventDispatchReference dispatchReference = new EventDispatchReference(1, eventHandler, EventHandler.class, "dispatchEvent", "dispatchEvent(Lcom/spotify/search/mobius/SearchEvent;)V", 0, 3);
+        EventDispatchReference dispatchReference = new EventDispatchReference(1, eventHandler, EventHandler14.class, "dispatchEvent", "dispatchEvent(Lcom/spotify/search/mobius/SearchEvent;)V", 0, 3);
         // On a first launch there is no bundle, so no body state is restored.
         Parcelable savedBodyState = bundle != null ? bundle.getParcelable("searchElementsBodyState") : null;
         String query;
@@ -112,7 +112,7 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         Checks.checkNotNull(sessionFactory);
         // sessionScope() is called separately for the session and for the repository below.
         SearchSession session = sessionFactory.createSession(presenterFactory.sessionScope());
-        RepositoryFactory repositoryFactory = (RepositoryFactory) presenterFactory.component.repositoryProvider.get();
+        RepositoryFactory2 repositoryFactory = (RepositoryFactory2) presenterFactory.component.repositoryProvider.get();
         Checks.checkNotNull(repositoryFactory);
         Repository repository = repositoryFactory.create(presenterFactory.sessionScope());
         PlaybackQueue2 playbackQueue = (PlaybackQueue2) presenterFactory.component.playbackQueueProvider.get();
@@ -129,7 +129,7 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         ViewLifecycle lifecycle = this.config.getLifecycle();
         Config3 config = this.config;
         MediaSessionController mediaSessionController2 = (MediaSessionController) bodyState;
-        EventHandler handler = this.eventHandler;
+        EventHandler14 handler = this.eventHandler;
         // The view gets the same component, presenter and combined elements built above, so no
         // state is shared between calls.
         return new SearchFragmentView(mediaSessionController2, combined, searchPresenter, searchComponent, lifecycle, handler, config);

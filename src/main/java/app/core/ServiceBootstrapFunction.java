@@ -33,7 +33,7 @@ public final class ServiceBootstrapFunction extends LambdaBase implements UnaryF
                 ProjectionFunction mapper = ProjectionFunction.CONCEPT_LIST_MAPPER;
                 ServiceGetter getter = new ServiceGetter(services, 3);
                 ScopedServiceConfig config = new ScopedServiceConfig(scopeConfiguration2, serviceFactory, mapper, getter, null, null, 112);
-                return new ServiceModule(config);
+                return new ServiceModule3(config);
             default:
                 RegistrationContext registrationContext = (RegistrationContext) obj;
                 BootstrapServices services2 = (BootstrapServices) this.target;

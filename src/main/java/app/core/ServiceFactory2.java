@@ -75,10 +75,10 @@ public final Object get() {
                   ServiceFactory2 featureConfig = graph.serviceF;
                   ServiceFactory2 eventListener = graph.serviceH;
                   ServiceFactory2 resourceBinding = graph.resourceBinding;
-                  ServiceFactory2 flowable = graph.flowable;
-                  ServiceFactory2 accountManagementHandler = graph.accountManagementHandler;
-                  ServiceFactory2 lifecycleSource = graph.lifecycleSource;
-                  ServiceFactory2 navigationBinding = graph.navigationBinding;
+                  ServiceFactory2 flowable = graph.serviceK;
+                  ServiceFactory2 accountManagementHandler = graph.serviceL;
+                  ServiceFactory2 lifecycleSource = graph.serviceM;
+                  ServiceFactory2 navigationBinding = graph.serviceN;
                   ServiceFactory2 scheduler = graph.serviceO;
                   ServiceFactory2 workScheduler = graph.serviceP;
                   ProviderSet3 providerSet = new ProviderSet3();
@@ -279,7 +279,7 @@ public final Object get() {
                   return dependency;
                }
                case 27: {
-                  FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
+                  Resolver4 featureConfig = (Resolver4) graph.serviceF.get();
                   return new AudioVideoTransitionFlags(featureConfig);
                }
                case 28:
@@ -289,7 +289,7 @@ public final Object get() {
                   ServiceFactory2 primaryDescriptor = graph.primaryDescriptor;
                   ServiceFactory2 secondaryDescriptor = graph.secondaryDescriptor;
                   ServiceFactory2 serviceRegistry2 = graph.serviceRegistry2;
-                  ServiceFactory2 flowable = graph.flowable;
+                  ServiceFactory2 flowable = graph.serviceK;
                   ServiceFactory2 scheduler = graph.serviceO;
                   ServiceFactory2 auxiliaryDescriptor = graph.auxiliaryDescriptor;
                   ServiceFactory2 churnRepository = graph.playbackStateProvider;
@@ -345,7 +345,7 @@ public final Object get() {
                // its logger from a separate graph.eventLogger() call, and several fetch
                // graph.serviceUpperN or graph.serviceF again rather than reusing an earlier value.
                case 37: {
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   ServiceFactory2 sectionsBinding = graph.serviceUpperO;
                   ContextPair contextPair = (ContextPair) graph.providerS.get();
                   FlagsProvider flags = (FlagsProvider) graph.serviceUpperN.get();
@@ -443,7 +443,7 @@ public final Object get() {
                   TrackUpdates trackUpdates = graph.trackUpdates();
                   RegistryProvider trackProvider = new RegistryProvider(eventLogger12, trackUpdates);
                   DelayConfig delayConfig = new DelayConfig(8);
-                  AccountManagementHandler accountManagementHandler = (AccountManagementHandler) graph.accountManagementHandler.get();
+                  AccountManagementHandler accountManagementHandler = (AccountManagementHandler) graph.serviceL.get();
                   AccountSection accountSection = new AccountSection(18, accountManagementHandler, serviceResolver, delayConfig);
                   EventLogger eventLogger13 = graph.eventLogger();
                   RegistryProvider accountProvider = new RegistryProvider(7, accountSection, eventLogger13);
@@ -526,7 +526,7 @@ public final Object get() {
                   Checks.checkNotNullFromProvides(scrollApi);
                   ClockSource clockSource = (ClockSource) graph.clockSource.get();
                   ClockAdapter clockAdapter = new ClockAdapter(clockSource);
-                  Flowable flowable1 = (Flowable) graph.flowable.get();
+                  Flowable flowable1 = (Flowable) graph.serviceK.get();
                   FeatureConfig featureConfig6 = (FeatureConfig) graph.serviceF.get();
                   LoadFlags loadFlags = new LoadFlags(featureConfig6);
                   FlagsProvider flags5 = (FlagsProvider) graph.serviceUpperN.get();
@@ -573,7 +573,7 @@ public final Object get() {
                case 43:
                   return new ProviderDelegate4(this, 0);
                case 44: {
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   AppModule appModule = graph.appModule;
                   DisplayInfo displayInfo = appModule.displayInfo;
                   Checks.checkNotNullFromComponent(displayInfo);
@@ -631,11 +631,11 @@ public final Object get() {
                case 58:
                   return new ProviderDelegate9(this, 3);
                case 59: {
-                  LifecycleSource lifecycleSource = (LifecycleSource) graph.lifecycleSource.get();
+                  LifecycleSource lifecycleSource = (LifecycleSource) graph.serviceM.get();
                   return new Provider3(lifecycleSource);
                }
                case 60: {
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   ContextPair contextPair = (ContextPair) graph.providerS.get();
                   Context context = (Context) graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
@@ -649,7 +649,7 @@ public final Object get() {
                   FlagsProvider flags = (FlagsProvider) graph.serviceUpperN.get();
                   ContextValue primary1 = contextPair1.primary;
                   BindingHolder bindingHolder = new BindingHolder(primary1, flags, false, 27);
-                  Flowable flowable1 = (Flowable) graph.flowable.get();
+                  Flowable flowable1 = (Flowable) graph.serviceK.get();
                   EventLogger eventLogger = graph.eventLogger();
                   AppModule appModule = graph.appModule;
                   RetrofitMaker retrofitMaker = appModule.retrofitMaker;
@@ -709,7 +709,7 @@ public final Object get() {
                   ClientWrapper clientWrapper = new ClientWrapper(client, requestSigner);
                   CacheStore cacheStore = appModule.cacheStore;
                   Checks.checkNotNullFromComponent(cacheStore);
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   // The display resolution is computed once, from the activity context as it
                   // stands when this binding is built.
                   DisplayResolution resolution = DisplayHelpers.resolve(IterableUtil.wrap((ActivityContext) graph.serviceD.get()).value);
@@ -738,7 +738,7 @@ public final Object get() {
                   AppComponentHolder appComponentHolder1 = (AppComponentHolder) graph.providerR0.get();
                   ObservableHolder holderSource = new ObservableHolder(appComponentHolder1);
                   ObservableSource source = (ObservableSource) graph.providerU0.get();
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   ServiceFactory2 callableBinding = graph.serviceV0;
                   NowPlayingSession session = graph.session();
                   Scheduler scheduler1 = (Scheduler) graph.serviceO.get();
@@ -793,14 +793,14 @@ public final Object get() {
                   ActivityGateway activityGateway = graph.appModule.activityGateway;
                   Checks.checkNotNullFromComponent(activityGateway);
                   ClockSource clockSource = (ClockSource) graph.clockSource.get();
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   EventListener eventListener = (EventListener) graph.serviceH.get();
                   AppComponentHolder appComponentHolder = (AppComponentHolder) graph.providerR0.get();
                   return new ActivityHelper(activityGateway, clockSource, flowable, eventListener, appComponentHolder);
                }
                case 75: {
                   NowPlayingSession session = graph.session();
-                  Flowable flowable = (Flowable) graph.flowable.get();
+                  Flowable flowable = (Flowable) graph.serviceK.get();
                   Flowable observePlaybackState = graph.observePlaybackState();
                   Flowable processorFlowable = (Flowable) graph.providerZ0.get();
                   // The handler's observable field is cast before the null check. A different
@@ -985,7 +985,7 @@ public final Object get() {
                   // This is passed on as a provider without calling get(), and updateBinding and
                   // adStateBinding below are handed on the same way. The other ProcessorHolder
                   // arguments are values resolved while this case runs.
-                  ServiceFactory2 adProviderBinding = graph.adProviderBinding;
+                  ServiceFactory2 adProviderBinding = graph.serviceV0_1;
                   AdEventSource adEventSource = appModule.adEventSource;
                   Checks.checkNotNullFromComponent(adEventSource);
                   AdEventHandler adEventHandler = (AdEventHandler) graph.adEventHandler.get();
@@ -1003,7 +1003,7 @@ public final Object get() {
                   FlowableProcessor processor = (FlowableProcessor) graph.providerZ0.get();
                   ProcessorHolder processorHolder = new ProcessorHolder(appComponentHolder, adSlot, adConfiguration, adProviderBinding, itemOptions, activityHolder, adStateSource, scheduler, workScheduler, processor);
                   ServiceFactory2 updateBinding = graph.serviceT0;
-                  ServiceFactory2 adStateBinding = graph.adStateBinding;
+                  ServiceFactory2 adStateBinding = graph.serviceW0;
                   ActivityHelper activityHelper2 = (ActivityHelper) graph.providerW0.get();
                   ActionFactory actionFactory = new ActionFactory(activityHelper2);
                   ActivityHelper activityHelper3 = (ActivityHelper) graph.providerW0.get();

@@ -9,7 +9,7 @@ public final class ServiceModule implements ScreenPlugin {
    public final MessageImageLoaderFactory context;
    public final Context4 settings;
    public final DataRepository dataSource;
-   public final PodcastInteractionController navigator;
+   public final PodcastInteractionController3 navigator;
    public final Flowable stateStream;
    public final SchedulerProvider scheduler;
    public final LogSink logger;
@@ -18,7 +18,7 @@ public final class ServiceModule implements ScreenPlugin {
    public final Map bindings;
    public final RowConfig fallback;
 
-   public ServiceModule(MessageImageLoaderFactory context, Context4 settings, DataRepository dataSource, PodcastInteractionController navigator, Flowable stateStream, SchedulerProvider scheduler, LogSink logger, SessionFactory2 eventSink, ArtworkSlot provider) {
+   public ServiceModule(MessageImageLoaderFactory context, Context4 settings, DataRepository dataSource, PodcastInteractionController3 navigator, Flowable stateStream, SchedulerProvider scheduler, LogSink logger, SessionFactory2 eventSink, ArtworkSlot provider) {
       this.context = context;
       this.settings = settings;
       this.dataSource = dataSource;

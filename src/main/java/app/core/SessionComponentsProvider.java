@@ -44,19 +44,19 @@ public final class SessionComponentsProvider extends LambdaBase implements Suppl
                 PropertyReference propertyReference8 = new PropertyReference(0, sessionOwner.idGeneratorProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 24);
                 UserDirectoryCachePaths userDirectoryCachePaths = (UserDirectoryCachePaths) propertyReference7.invoke();
                 IdGenerator idGenerator = (IdGenerator) propertyReference8.invoke();
-                ServiceComponent serviceComponent = new ServiceComponent(3, userDirectoryCachePaths, idGenerator);
+                ServiceComponent4 serviceComponent = new ServiceComponent4(3, userDirectoryCachePaths, idGenerator);
                 PropertyReference propertyReference9 = new PropertyReference(0, sessionOwner.fireAndForgetResolverProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 19);
                 // idGeneratorProvider is resolved again here through a separate reference from the
                 // one used above.
                 PropertyReference propertyReference10 = new PropertyReference(0, sessionOwner.idGeneratorProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 20);
                 FireAndForgetResolver fireAndForgetResolver = (FireAndForgetResolver) propertyReference9.invoke();
                 IdGenerator idGenerator2 = (IdGenerator) propertyReference10.invoke();
-                ServiceComponent serviceComponent2 = new ServiceComponent(2, fireAndForgetResolver, idGenerator2);
+                ServiceComponent4 serviceComponent2 = new ServiceComponent4(2, fireAndForgetResolver, idGenerator2);
                 CredentialsStore credentialsStore = (CredentialsStore) new PropertyReference(0, sessionOwner.credentialsStoreProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 22).invoke();
                 ArtworkSlot artworkSlot = sessionOwner.actionProvider;
                 // Components are listed in this array order. The ActionComponent gets flag 1 here
                 // and flag 0 in the default branch.
-                return Relay.listOf(new SessionComponent[]{sessionSetup, focusHandler, toggleComponent, serviceComponent, serviceComponent2, new ActionComponent(artworkSlot, credentialsStore, 1)});
+                return Relay.listOf(new SessionComponent6[]{sessionSetup, focusHandler, toggleComponent, serviceComponent, serviceComponent2, new ActionComponent(artworkSlot, credentialsStore, 1)});
             }
             default: {
                 // Default branch: used for every variant except 0.
@@ -68,7 +68,7 @@ public final class SessionComponentsProvider extends LambdaBase implements Suppl
                 PropertyReference propertyReference3 = new PropertyReference(0, sessionOwner.reportingServiceProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 13);
                 FireAndForgetResolver fireAndForgetResolver = (FireAndForgetResolver) propertyReference2.invoke();
                 ReportingService reportingService = (ReportingService) propertyReference3.invoke();
-                ServiceComponent serviceComponent = new ServiceComponent(1, fireAndForgetResolver, reportingService);
+                ServiceComponent4 serviceComponent = new ServiceComponent4(1, fireAndForgetResolver, reportingService);
                 EmptyComponent emptyComponent = new EmptyComponent();
                 // This FocusHandler gets flag 0, while variant 0 passes 1.
                 FocusHandler focusHandler = new FocusHandler((FocusHandlerHolder) new PropertyReference(0, sessionOwner.focusHandlerHolderProvider, ArtworkSlot.class, "get", "get()Ljava/lang/Object;", 0, 14).invoke(), 0);
@@ -84,7 +84,7 @@ public final class SessionComponentsProvider extends LambdaBase implements Suppl
                 // Java evaluates these arguments left to right, so the eight providers resolve in
                 // the order shown. SessionFullComponent takes the same first five inputs as
                 // SessionSetup, then Context, ThreadProvider and ProcessState.
-                return Relay.listOf(new SessionComponent[]{actionComponent, serviceComponent, emptyComponent, focusHandler, new SessionFullComponent((PermissionChecker) propertyReference4.invoke(), (ServiceConnection) scopedProvider.invoke(), (CredentialsStore) propertyReference5.invoke(), (SessionSettings) scopedProvider2.invoke(), (FeatureFlags2) propertyReference6.invoke(), (Context) propertyReference7.invoke(), (ThreadProvider) propertyReference8.invoke(), (ProcessState) propertyReference9.invoke())});
+                return Relay.listOf(new SessionComponent6[]{actionComponent, serviceComponent, emptyComponent, focusHandler, new SessionFullComponent((PermissionChecker) propertyReference4.invoke(), (ServiceConnection) scopedProvider.invoke(), (CredentialsStore) propertyReference5.invoke(), (SessionSettings) scopedProvider2.invoke(), (FeatureFlags2) propertyReference6.invoke(), (Context) propertyReference7.invoke(), (ThreadProvider) propertyReference8.invoke(), (ProcessState) propertyReference9.invoke())});
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SessionControlPresenter implements SessionControl {
         // Highlights start as null until something sets them.
         this.highlights = StateBoxFactory.create(null);
         this.reasonStore = playerStore.storeFor(Reason.class);
-        ClickListener clickListener = ClickListener.INSTANCE;
+        ClickListener5 clickListener = ClickListener5.INSTANCE;
         PlaylistRequestDecorationPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.newBuilder();
         DecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.newBuilder();
         // The playlist policy asks for both primary and secondary decoration and is wrapped in the

@@ -20,10 +20,10 @@ public final class SessionFactory6 implements SessionFactory13 {
         switch (this.mode) {
             case 0:
                 componentFactory = this.factory;
-                return new SessionMenuItem((Cache4) ((ComponentGraph) componentFactory.component).cacheProvider.get(), accountStore, list, (SessionTracker) ((PageActivityComponent) componentFactory.module).sessionTrackerProvider.get());
+                return new SessionMenuItem((Cache4) ((ComponentGraph) componentFactory.component).cacheProvider.get(), accountStore, list, (SessionTracker) ((PageActivityComponent3) componentFactory.module).sessionTrackerProvider.get());
             default:
                 componentFactory = this.factory;
-                return new SessionMenuItem((SessionTracker) ((PageActivityComponent) componentFactory.module).sessionTrackerProvider.get(), (Cache4) ((ComponentGraph) componentFactory.component).cacheProvider.get(), accountStore, list);
+                return new SessionMenuItem((SessionTracker) ((PageActivityComponent3) componentFactory.module).sessionTrackerProvider.get(), (Cache4) ((ComponentGraph) componentFactory.component).cacheProvider.get(), accountStore, list);
         }
     }
 }

@@ -85,7 +85,7 @@ public final class SessionPluginLoader implements ShuffleApi {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeHint(providers, 10));
         Iterator it = providers.iterator();
         while (it.hasNext()) {
-            arrayList.add((Shutdownable) ((LazyProvider) it.next()).get());
+            arrayList.add((Shutdownable) ((LazyProvider10) it.next()).get());
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {

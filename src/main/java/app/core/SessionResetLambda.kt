@@ -5,7 +5,7 @@ package app.core
  * Returns Unit and discards the command's result.
  */
 class SessionResetLambda(
-    val context: SessionControlPresenter,
+    val context: SessionControlPresenter2,
     completion: Continuation2?,
 ) : SuspendLambdaBase(2, completion), Function22 {
     var label = 0

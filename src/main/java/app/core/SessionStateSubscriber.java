@@ -19,7 +19,7 @@ public final class SessionStateSubscriber implements ShuffleApi {
         final SessionStateSupplier supplier = new SessionStateSupplier(state, 0);
         // the buffer size is read but not used
         final int bufferSize = Flowable.bufferSize();
-        final FlowableDistinctUntilChanged changed = new FlowableDefer<>(supplier).L(state.scheduler).x(CommonFunctions.LOGGED_IN).I(ResponseMapper15.currentUserMapper).s(Functions.IDENTITY);
+        final FlowableDistinctUntilChanged changed = (FlowableDistinctUntilChanged) new FlowableDefer<>(supplier).observeOn(state.scheduler).filter(CommonFunctions.LOGGED_IN).map(ResponseMapper15.currentUserMapper).distinctUntilChanged(Functions.identity());
         // The publisher starts only after this completable completes. The result replaces
         // state.subscription, which shutdown disposes.
         final CompletableCache completable = state.completable;

@@ -106,7 +106,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     ItemNavigation noticeNavigation = new ItemNavigation(noticeMetrics, noticeLink);
                     LinkSettingsItem noticeItem = new LinkSettingsItem("noticeAtCollection", noticeTitle, null, null, null, noticeCondition, shown, null, noticeNavigation, null,
                             10746);
-                    ViewHolderHub support = (ViewHolderHub) binder.source;
+                    ViewHolderHub3 support = (ViewHolderHub3) binder.source;
                     Integer supportTitle = R.string.settings_item_support_title;
                     // The support row is gated on the "restrict-settings-for-child" flag.
                     Condition childRestriction = LibraryUtils2.flagCondition((ChurnPolicy) support.flags, "restrict-settings-for-child");
@@ -120,7 +120,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Integer licensingInfoTitle = R.string.settings_item_licensing_info_title;
                     // The licensing-info and SCTA rows both check "licensing-scta-info", but each
                     // reads it from a different flag source.
-                    Condition licensingInfoCondition = LibraryUtils2.flagCondition((ChurnPolicy) ((ConnectableFactory) binder.state).flags, "licensing-scta-info");
+                    Condition licensingInfoCondition = LibraryUtils2.flagCondition((ChurnPolicy) ((ConnectableFactory3) binder.state).flags, "licensing-scta-info");
                     ItemMetrics licensingInfoMetrics = new ItemMetrics(32, false);
                     WebUrl licensingInfoLink = new WebUrl("https://www.spotify.com/int/legal/licensing-info/");
                     ItemNavigation licensingInfoNavigation = new ItemNavigation(licensingInfoMetrics, licensingInfoLink);
@@ -194,8 +194,8 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     ResourceTitle title = new ResourceTitle(R.string.settings_title);
                     Icon icon = Icons.SETTINGS_ICON;
                     LoopingVideoRow row = (LoopingVideoRow) target;
-                    // Items are added in display order. buildItem may return null, and
-                    // addIfNotNull then leaves that page out, so the number of items varies.
+                    // Items are added in display order. buildSettingsRow may return null, and
+                    // addIfPresent then leaves that page out, so the number of items varies.
                     MutableItemList items = ItemLists.create();
                     PremiumGateImpl premiumGate = (PremiumGateImpl) row.label;
                     PremiumVisibility premiumVisibility = new PremiumVisibility(premiumGate, null);
@@ -207,8 +207,8 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Unit2 unit = Unit2.INSTANCE;
                     PremiumClickHandler premiumClick = new PremiumClickHandler(premiumGate, 20);
                     items.add(new CustomSettingsItem("goPremium", premiumText, premiumCondition, shown, premiumClick, unit));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(25, "employeeToolsPage", LogTag.SETTINGS_EMPLOYEE_TOOLS));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(3, "accountPage", LogTag.SETTINGS_ACCOUNT));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(25, "employeeToolsPage", LogTag.SETTINGS_EMPLOYEE_TOOLS));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(3, "accountPage", LogTag.SETTINGS_ACCOUNT));
                     ThumbnailPipeline cancelPlan = (ThumbnailPipeline) row.source;
                     Integer cancelPlanTitle = R.string.settings_item_cancel_plan_title;
                     Integer cancelPlanDescription = R.string.settings_item_cancel_plan_description;
@@ -223,9 +223,9 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     ItemTextLabel cancelPlanLabel = new ItemTextLabel(cancelPlanText);
                     CancelPlanClick cancelPlanClick = new CancelPlanClick(cancelPlan, 21);
                     items.add(new CustomSettingsItem("cancelPlan", cancelPlanText, cancelPlanCondition, shown, cancelPlanClick, cancelPlanLabel));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(17, "contentPersonalization", LogTag.SETTINGS_CONTENT_PERSONALIZATION));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(40, "playbackPage", LogTag.SETTINGS_PLAYBACK));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(42, "privacyAndSocialPage", LogTag.SETTINGS_SOCIAL));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(17, "contentPersonalization", LogTag.SETTINGS_CONTENT_PERSONALIZATION));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(40, "playbackPage", LogTag.SETTINGS_PLAYBACK));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(42, "privacyAndSocialPage", LogTag.SETTINGS_SOCIAL));
                     NotificationsPageToken notificationsToken = NotificationsPageToken.INSTANCE;
                     PageRoute notificationsRoute = PlaybackDefaults2.NOTIFICATIONS;
                     Boolean alwaysShown = Boolean.TRUE;
@@ -238,15 +238,15 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     // at build time, and the page descriptor reuses them.
                     String notificationsTitle = context.getString(R.string.settings_page_notifications_item);
                     String notificationsDescription = context.getString(R.string.settings_page_notifications_item_description);
-                    PageDescriptor notificationsPage = new PageDescriptor(37, notificationsRoute, emptyList, notificationsToken, notificationsTitle, notificationsDescription);
+                    PageDescriptor3 notificationsPage = new PageDescriptor3(37, notificationsRoute, emptyList, notificationsToken, notificationsTitle, notificationsDescription);
                     ItemText notificationsText = new ItemText(null, notificationsTitle, null, 29);
                     SwitchLambda5 notificationsClick = new SwitchLambda5(notifications, 28);
                     items.add(new CustomSettingsItem("notificationsPage", notificationsText, notificationsCondition, shown, notificationsClick, notificationsPage));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(9, "appsAndDevicesIntegrationsPage", LogTag.SETTINGS_INTEGRATIONS));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(21, "connectivityPage", LogTag.SETTINGS_CONNECTIVITY));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(34, "mediaQualityPage", LogTag.SETTINGS_MEDIA_QUALITY));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(5, "advertisementsPage", LogTag.SETTINGS_ADS));
-                    LoopingVideoRow.addIfNotNull(items, row.buildItem(1, "aboutPage", LogTag.SETTINGS_ABOUT));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(9, "appsAndDevicesIntegrationsPage", LogTag.SETTINGS_INTEGRATIONS));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(21, "connectivityPage", LogTag.SETTINGS_CONNECTIVITY));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(34, "mediaQualityPage", LogTag.SETTINGS_MEDIA_QUALITY));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(5, "advertisementsPage", LogTag.SETTINGS_ADS));
+                    LoopingVideoRow.addIfPresent(items, row.buildSettingsRow(1, "aboutPage", LogTag.SETTINGS_ABOUT));
                     LogoutHandler logout = (LogoutHandler) row.slot;
                     VisibleCondition visible = VisibleCondition.INSTANCE;
                     Integer logoutTitle = R.string.settings_item_cta_logout;

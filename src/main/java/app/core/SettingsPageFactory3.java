@@ -57,7 +57,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
             enabledRelay.accept(prefs.preferences.getBoolean(DataSaverPrefs.ENABLED_KEY, true));
         }
         StreamAdapter enabledStream = StreamConversions.asStream(enabledRelay);
-        PairCombiner pairCombiner = new PairCombiner(3, 3, null);
+        PairCombiner6 pairCombiner = new PairCombiner6(3, 3, null);
         CombinedStream optionState = new CombinedStream(modeStream, enabledStream, pairCombiner, 1);
         SettingLambda stateMapper = new SettingLambda(dataSaver, 15);
         OptionStateBinding stateBinding = new OptionStateBinding(optionState, stateMapper);
@@ -91,7 +91,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         PrimaryRowKind primaryKind = PrimaryRowKind.DEFAULT;
         ValueStream offlineModeEnabled = ((EnabledSource) offlineMode.enabledSource).observeEnabled();
         SettingStateSource offlineModeState = new SettingStateSource(20, false);
-        FeatureFlags.Companion.getClass();
+        FeatureFlags9.Companion.getClass();
         FeatureFlag offlineModeFlag = FeatureFlagKeys.offlineModeFlag;
         FlagToggleHandler offlineModeToggle = new FlagToggleHandler(offlineModeFlag);
         SwitchControl offlineModeSwitch = new SwitchControl(offlineModeState, offlineModeToggle);
@@ -127,8 +127,8 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         }
         // The enabled stream is held lazily, and getValue() creates it here if needed.
         ValueStream playbackEnabled = (ValueStream) ((SyncedLazy) ((ChurnSyncFactory) playback.availability).third).getValue();
-        PlaybackStateMapper playbackStateMapper = new PlaybackStateMapper(playback, 0);
-        StateMapper2 defaultMapper = StateMapper2.DEFAULT;
+        PlaybackStateMapper2 playbackStateMapper = new PlaybackStateMapper2(playback, 0);
+        StateMapper24 defaultMapper = StateMapper24.DEFAULT;
         CustomStateSource playbackState = new CustomStateSource(playbackStateMapper, defaultMapper);
         // Turning the playback switch navigates to the offline playback page instead of flipping a
         // flag directly.
@@ -170,7 +170,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         // stream, unlike its siblings.
         ValueStream videoDownloadVisible = ProductStateStreams.flag((ProductState) videoDownload.productState, "shows-collection");
         SettingStateSource videoDownloadState = new SettingStateSource(33, false);
-        ValueStream flags = ((FeatureFlags) videoDownload.featureFlags).observeFlags();
+        ValueStream flags = ((FeatureFlags9) videoDownload.featureFlags).observeFlags();
         // The switch state is derived from the feature flag stream, not from a stored preference.
         ValueStream audioOnlyDownloadFlag = Streams.wrap(new StreamTransform(flags, 19));
         ToggleCallback videoDownloadCallback = new ToggleCallback(videoDownload, 12);
@@ -217,7 +217,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         RemoveDownloadsAction removeAction = new RemoveDownloadsAction(removeDownloads, 0);
         RemoveButtonStyle removeStyle = RemoveButtonStyle.DEFAULT;
         ButtonAction removeButtonAction = new ButtonAction(removeStyle, removeAction);
-        ActionLambda removeLambda = new ActionLambda(3, 1, null);
+        ActionLambda9 removeLambda = new ActionLambda9(3, 1, null);
         ButtonControl removeButton = new ButtonControl(removeLabel, null, removeButtonAction, removeLambda, 6);
         // The handler map is keyed by the row id "removeDownloads".
         Map removeHandlers = Collections.singletonMap("removeDownloads", new RemoveDownloadsHandler(removeDownloads, 25));
@@ -230,7 +230,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         CacheAction clearAction = new CacheAction(cache, 0);
         CacheButtonStyle cacheStyle = CacheButtonStyle.DEFAULT;
         ButtonAction clearButtonAction = new ButtonAction(cacheStyle, clearAction);
-        ActionLambda clearLambda = new ActionLambda(3, 0, null);
+        ActionLambda9 clearLambda = new ActionLambda9(3, 0, null);
         ButtonControl clearButton = new ButtonControl(clearLabel, null, clearButtonAction, clearLambda, 6);
         Map cacheHandlers = Collections.singletonMap("deleteCache", new CacheHandler(cache, 15));
         // The delete-cache row passes null for both visibility and enabled streams. Its handler is

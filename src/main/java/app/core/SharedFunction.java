@@ -124,7 +124,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
 
     @Override
     public Iterable iterate(Object obj) {
-        ListHolder holder = (ListHolder) obj;
+        ListHolder5 holder = (ListHolder5) obj;
         DelegatedProperty[] properties = ItemDelegates.properties;
         return (Iterable) holder.items().toIterable();
     }
@@ -184,7 +184,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
                 String safeIdentifier = identifier == null ? "" : identifier;
                 PageProperties pageProperties = ResolvedPage.PROPERTIES;
                 Class<ResolvedPage> pageClass = ResolvedPage.class;
-                Bundle bundle = PageArguments.create(factory, sessionState.currentUser(), safeIdentifier);
+                Bundle bundle = PageArguments4.create(factory, sessionState.currentUser(), safeIdentifier);
                 return new FragmentResolution(pageClass, bundle);
         }
     }
@@ -203,23 +203,23 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
                 // True for every display mode except PROJECTED.
                 return ((DisplayMode) obj) != DisplayMode.PROJECTED;
             case 7:
-                return ((FeatureState) obj).enabled;
+                return ((FeatureState5) obj).enabled;
             case 11:
                 return ((BooleanHolder) obj).value;
             case 18:
-                IdentifiedItem item = (IdentifiedItem) obj;
+                IdentifiedItem3 item = (IdentifiedItem3) obj;
                 String defaultId = KnownIds.DEFAULT.id;
                 return Objects2.equal(item.id, defaultId);
             case 20:
                 // Passes only inactive view states.
-                return !((ViewState) (BaseViewState) obj).active;
+                return !((ViewState25) (BaseViewState) obj).active;
             default:
                 // True when the start time lies after the current time.
                 DateTimeValue startTime = ((SyncStatus) obj).startTime;
                 // A null start time counts as not in the future.
                 if (startTime != null) {
                     TimeConstant defaultValue = DateTimeValue.DEFAULT;
-                    TimeSource timeSource = TimeSources.systemDefault();
+                    TimeSource4 timeSource = TimeSources.systemDefault();
                     InstantValue instant = timeSource.instant();
                     // "Now" uses the system default zone's offset at this instant.
                     DateTimeValue now = DateTimeValue.ofInstant(instant, timeSource.zone.rules().offsetAt(instant));

@@ -388,7 +388,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
             case 4:
                 FragmentHost fragmentHost = (FragmentHost) this.target;
                 BaseFragment baseFragment = fragmentHost.fragment;
-                ResultContract contract = new ResultContract(3);
+                ResultContract contract = new ResultContract2(3);
                 // The registration result is kept on fragmentHost. Registering happens only at
                 // ON_CREATE.
                 fragmentHost.registration = baseFragment.registerForResult(new ResultCallback(fragmentHost, 9), contract);
@@ -524,7 +524,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 return;
             case 6:
                 EditTextState editTextState = ((EditTextHost) this.target).state;
-                View editTextView = ((ViewWrapper) ((ElementViewHolder2) ((MediaSessionController) editTextState.controller).host).views).editTextView;
+                View editTextView = ((ViewWrapper5) ((ElementViewHolder5) ((MediaSessionController) editTextState.controller).host).views).editTextView;
                 if (editTextView == null) {
                     Objects2.reportMissing("editTextView");
                     throw null;
@@ -600,16 +600,16 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
             case 6:
                 EditTextHost host = (EditTextHost) this.target;
                 EditTextState state = host.state;
-                MobiusLoopViewModel viewModel = (ViewModelWrapper) host.viewModelOwner.holder.mobiusViewModel;
+                MobiusLoopViewModel viewModel = (ViewModelWrapper2) host.viewModelOwner.holder.mobiusViewModel;
                 if (viewModel == null) {
                     Objects2.reportMissing("mobiusViewModel");
                     throw null;
                 }
                 // The view-model text is read before the focus handling and is applied after it.
-                String text = ((ViewState) viewModel.w()).text;
+                String text = ((ViewState24) viewModel.w()).text;
                 if (state.focused) {
-                    ElementViewHolder2 holder = (ElementViewHolder2) ((MediaSessionController) state.controller).host;
-                    View editTextView = ((ViewWrapper) holder.views).editTextView;
+                    ElementViewHolder5 holder = (ElementViewHolder5) ((MediaSessionController) state.controller).host;
+                    View editTextView = ((ViewWrapper5) holder.views).editTextView;
                     if (editTextView == null) {
                         Objects2.reportMissing("editTextView");
                         throw null;
@@ -623,7 +623,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                             Objects2.reportMissing("elementViewHolder");
                             throw null;
                         }
-                        DispatchRunnable focusTask = new DispatchRunnable(state.host, holder, 8);
+                        DispatchRunnable5 focusTask = new DispatchRunnable5(state.host, holder, 8);
                         textHolder.view.post(focusTask);
                     }
                 }
@@ -695,7 +695,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 return;
             case 9:
                 ListUpdater listUpdater = ((ComponentHolder9) this.target).secondary;
-                ((ListRenderer) listUpdater).update(UiVisibility.UIVisible);
+                ((ListRenderer2) listUpdater).update(UiVisibility.UIVisible);
                 return;
             case 10:
                 MobiusView mobiusView = ((MobiusHost) this.target).view;
@@ -747,7 +747,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                 return;
             case 9:
-                ((ListRenderer) ((ComponentHolder9) this.target).secondary).update(UiVisibility.UIHidden);
+                ((ListRenderer2) ((ComponentHolder9) this.target).secondary).update(UiVisibility.UIHidden);
                 return;
             case 10:
                 MobiusView mobiusView = ((MobiusHost) this.target).view;

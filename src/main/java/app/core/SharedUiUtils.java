@@ -1,5 +1,6 @@
 package app.core;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;

@@ -15,7 +15,7 @@ public final class ShowDefaults implements ShowDataLoader {
    public final ChurnPolicy resolver;
    public final PlaybackSource playbackSource;
    public final ShowRequest request;
-   public final ShowFilter filter;
+   public final ShowFilter2 filter;
    public final Configuration2 extras;
 
    public ShowDefaults(Logger4 showEndpoint, EpisodeEndpoint episodeEndpoint, ChurnPolicy resolver, DefaultPlaybackSource playbackSource, DefaultShowFilter filter, ShowPolicy policy) {

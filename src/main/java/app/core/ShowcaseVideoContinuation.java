@@ -8,9 +8,9 @@ public final class ShowcaseVideoContinuation
     public boolean enabled;
     public final VideoSource videoSource;
     public final String cardId;
-    public final MediaActionHandler host;
+    public final MediaActionHandler2 host;
 
-    public ShowcaseVideoContinuation(MediaActionHandler host, VideoSource videoSource, String cardId, Continuation3 medium) {
+    public ShowcaseVideoContinuation(MediaActionHandler2 host, VideoSource videoSource, String cardId, Continuation3 medium) {
         super(2, medium);
         this.videoSource = videoSource;
         this.cardId = cardId;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A stateless mode with one shared instance.
  */
-public final class SinglePageMode extends SharedUiUtils {
+public final class SinglePageMode extends SharedUiUtils3 {
     public static final SinglePageMode instance = new SinglePageMode();
 
     /**

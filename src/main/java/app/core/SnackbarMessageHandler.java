@@ -7,7 +7,7 @@ import android.os.Message;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -33,9 +33,9 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                 if(snackbarView.getParent() == null) {
                     ViewGroup.LayoutParams layoutParams = snackbarView.getLayoutParams();
                     if(layoutParams instanceof CoordinatorLayoutParams) {
-                        BaseTransientBottomBar$Behavior behavior = obj.behavior;
+                        BaseTransientBottomBar.Behavior behavior = obj.behavior;
                         if(behavior == null) {
-                            behavior = new BaseTransientBottomBar$Behavior();
+                            behavior = new BaseTransientBottomBar.Behavior();
                         }
                         DismissDelegate delegate = behavior.i;
                         delegate.getClass();

@@ -45,22 +45,22 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
     public final PageDependencies delegateScope;
     public final PresenterFactory stickyHeaderFactory;
     public final StorageDeps pageWrapper;
-    public final MediaSessionWrapper popupConfig;
+    public final MediaSessionWrapper2 popupConfig;
     public final ActivityNavigator titleFactory;
     public final ListOptions carouselModelFactory;
-    public final AudioRouteTracker transitionButtonFactory;
+    public final AudioRouteTracker2 transitionButtonFactory;
     public final SearchResultsBinder carouselBinder;
-    public final FlowableHolder acceptedItem;
+    public final FlowableHolder3 acceptedItem;
     public final TrackFilter rampEvent;
     public final PlayerStateSource headerStatePresenter;
     public final Feature2 playButtonPresenter;
-    public final SavePlaylistDialog createPlaylist;
-    public final FeedViewHolder menuFactory;
+    public final SavePlaylistDialog2 createPlaylist;
+    public final FeedViewHolder6 menuFactory;
     public final OverlayEffects scrollCardsBinder;
     public final PodcastRepository fullscreenButtonFactory;
     public final FeatureComponent2 seekTimestampPresenter;
-    public final FlowableBinder videoAccessibilityScheduler;
-    public final MultiHolder3 videoVisibilityLifecycleHolder;
+    public final FlowableBinder2 videoAccessibilityScheduler;
+    public final MultiHolder5 videoVisibilityLifecycleHolder;
     public final ListOptions overlayControllerFactory;
     public final CarouselHost traversalController;
     public final SessionSource sessionSource;
@@ -72,7 +72,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
     public final ViewFactory seekForwardOptions;
     public final ViewState skipNextOptions;
     public final Feature2 skipPreviousOptions;
-    public final ComponentHolder14 skipPreviousFactory;
+    public final ComponentHolder35 skipPreviousFactory;
     public final ControlFactory seekBackwardFactory;
     public final SearchResultsBinder seekForwardFactory;
     public final ComponentHolder11 skipNextPresenter;
@@ -87,25 +87,25 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
     public final List carouselLayouts;
     public final ReplayProcessor selectedItems;
     public final LazyValue scrollCardsModel;
-    public final VisibilityObserver videoVisibilityObserver;
+    public final VisibilityObserver2 videoVisibilityObserver;
     public final LifecycleTracker lifecycle;
 
     public SpaceSaverVideoFirstFragment(PageDependencies delegateScope, PresenterFactory stickyHeaderFactory,
-            StorageDeps pageWrapper, MediaSessionWrapper popupConfig, ActivityNavigator titleFactory,
-            ListOptions carouselModelFactory, AudioRouteTracker transitionButtonFactory,
-            SearchResultsBinder carouselBinder, FlowableHolder acceptedItem, TrackFilter rampEvent,
-            PlayerStateSource headerStatePresenter, Feature2 playButtonPresenter, SavePlaylistDialog createPlaylist,
-            FeedViewHolder menuFactory, OverlayEffects scrollCardsBinder, PodcastRepository fullscreenButtonFactory,
-            FeatureComponent2 seekTimestampPresenter, FlowableBinder videoAccessibilityScheduler,
-            MultiHolder3 videoVisibilityLifecycleHolder, MultiHandler visibilitySource,
+            StorageDeps pageWrapper, MediaSessionWrapper2 popupConfig, ActivityNavigator titleFactory,
+            ListOptions carouselModelFactory, AudioRouteTracker2 transitionButtonFactory,
+            SearchResultsBinder carouselBinder, FlowableHolder3 acceptedItem, TrackFilter rampEvent,
+            PlayerStateSource headerStatePresenter, Feature2 playButtonPresenter, SavePlaylistDialog2 createPlaylist,
+            FeedViewHolder6 menuFactory, OverlayEffects scrollCardsBinder, PodcastRepository fullscreenButtonFactory,
+            FeatureComponent2 seekTimestampPresenter, FlowableBinder2 videoAccessibilityScheduler,
+            MultiHolder5 videoVisibilityLifecycleHolder, MultiHandler4 visibilitySource,
             ListOptions overlayControllerFactory, CarouselHost traversalController, SessionSource sessionSource,
             ComponentModel2 componentModel, Converter2 converter, ChurnRepository churnRepository,
             ControlPresenterFactory controlPresenterFactory, ChurnStateMapper seekBackwardOptions,
             ViewFactory seekForwardOptions, ViewState skipNextOptions, Feature2 skipPreviousOptions,
-            ComponentHolder14 skipPreviousFactory, ControlFactory seekBackwardFactory,
+            ComponentHolder35 skipPreviousFactory, ControlFactory seekBackwardFactory,
             SearchResultsBinder seekForwardFactory, ComponentHolder11 skipNextPresenter, VideoFirstFlags flags,
-            PodcastRepository artworkRepository, Controller headerButtonFactory, SearchResultsBinder seekbarBinder,
-            FeedViewHolder accessoryMenuFactory, EpisodeRowPresenter accessoryFactory,
+            PodcastRepository artworkRepository, Controller3 headerButtonFactory, SearchResultsBinder seekbarBinder,
+            FeedViewHolder6 accessoryMenuFactory, EpisodeRowPresenter accessoryFactory,
             FlowableObserveOn playerStatusFlow, ArtworkSource artworkSource, FlowableMap visibilityEvents,
             FlowableDistinctUntilChanged overlayStateFlow, Tracker tracker, OrientationPolicy orientationPolicy) {
         this.delegateScope = delegateScope;
@@ -147,7 +147,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
         this.overlayStateFlow = overlayStateFlow;
         this.tracker = tracker;
         this.orientationPolicy = orientationPolicy;
-        Feature2 seekbar = SearchResultsBinder.bind(seekbarBinder, Set2.seekbarModel(delegateScope));
+        Feature2 seekbar = SearchResultsBinder6.bind(seekbarBinder, Set2.seekbarModel(delegateScope));
         this.seekbarPresenter = new ItemWrapper2(seekbar, Transforms.SEEKBAR);
         // The header and the sticky header each get their own button instance, built from the same
         // model. Portrait puts the primary in the track info row and passes the secondary to the
@@ -162,7 +162,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
         MenuComponent menu = accessoryMenuFactory.create(Set2.menuModel(delegateScope), false);
         this.accessoryButtons = new AccessoryButtons(accessory, menu, 4);
         SourceItem[] sourceItems = new SourceItem[2];
-        ArtworkHolder artworkHolder = new ArtworkHolder(artworkRepository, artworkSource);
+        ArtworkHolder4 artworkHolder = new ArtworkHolder4(artworkRepository, artworkSource);
         sourceItems[0] = new SourceItem(LayoutMode.HorizontalVideo, artworkHolder);
         // Only the horizontal video layout carries an artwork holder. The square cover art entry
         // passes null.
@@ -171,11 +171,11 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
         // Carousel selections are pushed in through onNext. Replay hands every earlier selection
         // to late subscribers, such as the portrait track info models built in onCreateView.
         this.selectedItems = ReplayProcessor.create();
-        ItemProvider itemProvider = new ItemProvider(this, 8);
+        ItemProvider7 itemProvider = new ItemProvider7(this, 8);
         // Evaluated only when start reads it with scroll cards enabled.
         this.scrollCardsModel = new LazyValue(itemProvider);
         VisibilityConfig visibilityConfig = (VisibilityConfig) visibilitySource.config;
-        this.videoVisibilityObserver = new VisibilityObserver(visibilityEvents, visibilityConfig);
+        this.videoVisibilityObserver = new VisibilityObserver2(visibilityEvents, visibilityConfig);
         // Lifecycle goes INITIALIZED in onCreateView, RESUMED in start, and back to CREATED in
         // stop.
         this.lifecycle = new LifecycleTracker(this);
@@ -223,13 +223,13 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             ViewChains.layOutLandscapeHeader(stateHolder.view, titleHolder.view, menuHolder.view,
                     headerButtonHolder.view, header);
             Context carouselContext = (Context) delegateScope.contextHolder.context;
-            TrackCarouselPresenter carousel = new TrackCarouselPresenter(carouselContext);
+            TrackCarouselPresenter2 carousel = new TrackCarouselPresenter2(carouselContext);
             // Binds selectedItems.onNext as the carousel's selection callback, so each chosen item
             // flows into the replay processor.
             carousel.setModel(carouselModelFactory.createCarouselModel(new NextEventRef(1, selectedItems,
                     ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 3), carouselLayouts));
             ViewSwapper.replace(view.findViewById(R.id.video_first_track_carousel), carousel.view);
-            CarouselSource carouselSource = SearchResultsBinder.carouselSource(carouselBinder);
+            CarouselSource carouselSource = SearchResultsBinder6.carouselSource(carouselBinder);
             trackCarouselElement = new TrackCarouselElement(carousel, carouselSource);
             View seekbar = view.findViewById(R.id.video_first_seekbar);
             // Each replacement is built against the placeholder's own parent, the group that
@@ -289,11 +289,11 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             HeaderPresenter titleHolder = createPresenterHolder(title, headerContainer);
             ViewChains.layOutHeader(dismissHolder.view, contextHolder.view, titleHolder.view, header);
             Context carouselContext = (Context) delegateScope.contextHolder.context;
-            TrackCarouselPresenter carousel = new TrackCarouselPresenter(carouselContext);
+            TrackCarouselPresenter2 carousel = new TrackCarouselPresenter2(carouselContext);
             carousel.setModel(carouselModelFactory.createCarouselModel(new NextEventRef(1, selectedItems,
                     ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 4), carouselLayouts));
             ViewSwapper.replace(layout.findViewById(R.id.video_first_track_carousel), carousel.view);
-            CarouselSource carouselSource = SearchResultsBinder.carouselSource(carouselBinder);
+            CarouselSource carouselSource = SearchResultsBinder6.carouselSource(carouselBinder);
             trackCarouselElement = new TrackCarouselElement(carousel, carouselSource);
             ConstraintLayout trackInfo = (ConstraintLayout) layout.findViewById(R.id.track_info_feedback_container);
             ImageLoadingDeps imageLoading = delegateScope.imageLoading;
@@ -303,10 +303,10 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(imageContext, loaderFactory, 0, (byte) 0);
             // Track info models come from the replayed carousel selections, filtered through
             // rampEvent and then mapped.
-            FlowableMap trackInfoModels = selectedItems.j(rampEvent).I(BaseLayout.TRACK_INFO_MAPPER);
+            FlowableMap trackInfoModels = (FlowableMap) selectedItems.compose(rampEvent).map(BaseLayout.TRACK_INFO_MAPPER);
             Flowable itemFlowable = acceptedItem.flowable;
             HeaderPresenter metadataHolder = createPresenterHolder(
-                    new MetadataRowComponent(itemFlowable, trackInfoModels, imageLoaderConfig), trackInfo);
+                    new MetadataRowComponent3(itemFlowable, trackInfoModels, imageLoaderConfig), trackInfo);
             HeaderPresenter stateHolder = createPresenterHolder(headerStatePresenter, trackInfo);
             HeaderPresenter headerButtonHolder = createPresenterHolder(headerButtons.primary, trackInfo);
             ViewChains.layOutTrackInfo(metadataHolder.view, stateHolder.view, headerButtonHolder.view, trackInfo);
@@ -354,7 +354,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             ScrollConfig scrollConfig = ScrollConfig.INSTANCE;
             ResponseMapper8 offsetMapper = new ResponseMapper8(4);
             // Raw scroll positions are mapped before the sticky header factory sees them.
-            FlowableMap scrollOffsets = nowPlayingScrollView.scrollPositions.I(offsetMapper);
+            FlowableMap scrollOffsets = (FlowableMap) nowPlayingScrollView.scrollPositions.map(offsetMapper);
             ViewState stickyHeader = this.stickyHeaderFactory.create(headerButtons.secondary, scrollOffsets);
             // The sticky header receives two bound callbacks: scrollToTop on the scroll view, and
             // calculatePlayBackControlsTop on this class, referenced by name.
@@ -372,20 +372,20 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             OverlayHidingFrameLayout overlayLayout = overlayControlsView;
             overlayLayout.setOverlayView(layout.findViewById(R.id.video_first_overlay));
             // Window insets are handled only in the portrait layout.
-            InsetsHelper.applyOnInsets(layout, new InsetsCallback(layout, layout, this));
+            InsetsHelper.applyOnInsets(layout, new InsetsCallback2(layout, layout, this));
             view = layout;
         }
         // Both layouts continue here. The view is tagged with this page as its owner, and its view
         // and share effects are wired to a click handler before the lifecycle leaves its initial
         // state.
         ViewOwners.setOwner(view, this);
-        ViewWrapper viewWrapper = new ViewWrapper(view, 1);
+        ViewWrapper4 viewWrapper = new ViewWrapper4(view, 1);
         ViewFlow viewFlow = new ViewFlow(viewWrapper);
         ShareHelper shareHelper = new ShareHelper(29, converter, componentModel, null);
         EffectBinding effects = EffectFlows.combine(viewFlow, new ResultHolder(shareHelper));
         ClickHandler clickHandler = new ClickHandler(this, 4);
-        UiHelpers.attachEffects(view, effects.withHandler(new ClickListener(clickHandler)));
-        this.lifecycle.setState(LifecycleState.INITIALIZED);
+        UiHelpers4.attachEffects(view, effects.withHandler(new ClickListener6(clickHandler)));
+        this.lifecycle.setState(LifecycleState4.INITIALIZED);
         return view;
     }
 
@@ -397,7 +397,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
     @Override
     public final void start() {
         // The state is set to RESUMED before any presenter is attached.
-        lifecycle.setState(LifecycleState.RESUMED);
+        lifecycle.setState(LifecycleState4.RESUMED);
         videoVisibilityObserver.start();
         // The accessibility scheduler reports to a listener on the overlay view. stop disposes
         // this subscription and clears its callback.
@@ -438,9 +438,9 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
      */
     @Override
     public final void stop() {
-        lifecycle.setState(LifecycleState.CREATED);
+        lifecycle.setState(LifecycleState4.CREATED);
         videoVisibilityObserver.stop();
-        FlowableBinder scheduler = this.videoAccessibilityScheduler;
+        FlowableBinder2 scheduler = this.videoAccessibilityScheduler;
         scheduler.disposables.dispose();
         // Clearing the callback also drops the reference to the overlay listener set in start.
         scheduler.callback = null;

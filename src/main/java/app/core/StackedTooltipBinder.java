@@ -67,7 +67,7 @@ public final class StackedTooltipBinder implements ContextualProvider2 {
         final TooltipTemplate.StackedTooltip template2 = (TooltipTemplate.StackedTooltip)template;
         final String text = template2.getText();
         final TextView textView = (TextView)this.getView().getRootView().findViewById(R.id.stacked_tooltip_text);
-        final int textColor = ThemeColors.textColor(template2, this.context);
+        final int textColor = ThemeColors11.textColor(template2, this.context);
         // 0 is View.VISIBLE.
         textView.setVisibility(0);
         textView.setText(text);
@@ -91,13 +91,13 @@ public final class StackedTooltipBinder implements ContextualProvider2 {
                 // detaches.
                 composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED);
                 final SignifierComposable signifierComposable = new SignifierComposable(composeTheme, signifier, template2, composeView, 1, 1);
-                composeView.setContent(new ComposableBlock(signifierComposable, true, -1118801493));
+                composeView.setContent(new ComposableBlock5(signifierComposable, true, -1118801493));
             }
             else if (header instanceof HeaderContent.HeaderText) {
                 final String text3 = ((HeaderContent.HeaderText)header).getText().getText();
                 composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED);
                 final HeaderTextComposable headerTextComposable = new HeaderTextComposable(6, template2, composeView, text3);
-                composeView.setContent(new ComposableBlock(headerTextComposable, true, 1753267273));
+                composeView.setContent(new ComposableBlock5(headerTextComposable, true, 1753267273));
             }
             else if (!(header instanceof HeaderContent.NotSet)) {
                 throw new NoWhenBranchMatchedException();

@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class StateCollector2 implements FlowCollector2 {
     public final int mode;
-    public final BluetoothDeviceManager viewModel;
+    public final BluetoothDeviceManager2 viewModel;
 
-    public StateCollector2(BluetoothDeviceManager bluetoothDeviceManager, int mode) {
+    public StateCollector2(BluetoothDeviceManager2 bluetoothDeviceManager, int mode) {
         super();
         this.mode = mode;
         this.viewModel = bluetoothDeviceManager;
@@ -28,7 +28,7 @@ public final class StateCollector2 implements FlowCollector2 {
             }
             default: {
                 ActionHolder socketState = (ActionHolder) object;
-                BluetoothDeviceManager deviceManager = this.viewModel;
+                BluetoothDeviceManager2 deviceManager = this.viewModel;
                 deviceManager.stateFlow.m(socketState);
                 // The cached list holds whatever devicesFlow contained when the state changed.
                 // Later list emissions do not update it until the next state arrives.

@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class StateConsumer2 implements Consumer {
     public final int variant;
-    public final LoadingViewModel viewModel;
+    public final LoadingViewModel2 viewModel;
 
-    public StateConsumer2(LoadingViewModel viewModel, int i) {
+    public StateConsumer2(LoadingViewModel2 viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }
@@ -18,7 +18,7 @@ public final class StateConsumer2 implements Consumer {
     @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         int i = this.variant;
-        LoadingViewModel viewModel = this.viewModel;
+        LoadingViewModel2 viewModel = this.viewModel;
         switch (i) {
             case 0:
                 viewModel.latestState = (LoadState) obj;

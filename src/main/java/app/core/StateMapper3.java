@@ -55,10 +55,10 @@ public final class StateMapper3 extends LambdaBase implements Function12 {
                 keys[0] = itemKey.id;
                 // The repository is queried with an empty first argument and the item id as the
                 // only key. The results are then mapped and filtered for this item.
-                Flowable itemsFlowable = Queries.observe(this.repository, "", keys).toFlowable(backpressureStrategy).map(new ItemMapper(itemKey, 0)).M(ItemFilters.DEFAULT);
+                Flowable itemsFlowable = Queries.observe(this.repository, "", keys).toFlowable(backpressureStrategy).map(new ItemMapper15(itemKey, 0)).M(ItemFilters.DEFAULT);
                 Function identity = Functions.identity();
                 Flowable distinctItems = itemsFlowable.distinctUntilChanged(identity);
-                ItemMapper sourceMapper = new ItemMapper(itemKey, 1);
+                ItemMapper15 sourceMapper = new ItemMapper15(itemKey, 1);
                 Flowable mappedSource = this.source.map(sourceMapper);
                 Flowable churnFlowable = this.churnPolicy.updates.toFlowable(backpressureStrategy);
                 // combineLatest emits nothing until all five inputs have produced a value. After

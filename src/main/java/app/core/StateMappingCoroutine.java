@@ -56,13 +56,13 @@ public final class StateMappingCoroutine extends ArityContinuation implements Fu
         // subtype throws.
         if (current instanceof LoadedState18) {
             LoadedState18 data = (LoadedState18) current;
-            event = new LoadedEvent(position, key, data.label);
+            event = new LoadedEvent2(position, key, data.label);
         } else if (current instanceof ErrorState19) {
             ErrorState19 error = (ErrorState19) current;
-            event = new ErrorEvent(position, key, error.label);
+            event = new ErrorEvent2(position, key, error.label);
         } else if (current instanceof EmptyState15) {
             EmptyState15 empty = (EmptyState15) current;
-            event = new EmptyEvent(position, key, empty.label);
+            event = new EmptyEvent4(position, key, empty.label);
         } else if (current == null) {
             event = null;
         } else {

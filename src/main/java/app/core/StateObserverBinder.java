@@ -48,7 +48,7 @@ public final class StateObserverBinder implements FlowableHolder4 {
                 .onErrorResumeNext(ErrorHandlers.FALLBACK)
                 .switchMap(new SwitchMapper5(this, 28))
                 .replay(1)
-                .c()
+                .refCount()
                 .subscribe(new SubjectForwarder(subject, 5));
         disposables.add(disposable);
     }

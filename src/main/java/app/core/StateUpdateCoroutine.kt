@@ -14,7 +14,7 @@ suspend fun StateUpdateCoroutine(
     val mapping = StateChangedEvent(value)
     playableState.events.post(mapping)
   }
-  val mapping = StateTransformer(value, null)
+  val mapping = StateTransformer4(value, null)
   pro.O(kFunction)
   // Later states are then forwarded through this collector.
   val collector = LatestValueCollector(kj90(), ForwardingCollector(kFunction, 7), mapping)

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringPayload extends Payload {
+public final class StringPayload extends Payload6 {
     public final String value;
 
     public StringPayload(String value) {

@@ -12,6 +12,6 @@ public final class SubscribeAdapter implements OnSubscribe {
 
     @Override
     public final void subscribe(SubscriberEmitter subscriberEmitter) {
-        subscriberEmitter.onSubscribe(new SubscriptionHandle(subscriberEmitter, this.provider));
+        subscriberEmitter.onSubscribe(new SubscriptionHandle4(subscriberEmitter, this.provider));
     }
 }

@@ -8,7 +8,7 @@ public final class SubscriptionHolder2 implements ShuffleApi {
     public SubscriptionHolder2(ChurnPolicy policy, ChurnSyncFactory syncFactory, Scheduler scheduler) {
         // The stream starts at construction; shutdown is the only place it is stopped. Side
         // effects run on the given scheduler.
-        this.subscriptions.add(policy.source.map(PipelineFunction2.ADVERTISING_ID_POLICY).observeOn(scheduler).doOnNext(new MultiConsumer(syncFactory, 13)).subscribe());
+        this.subscriptions.add(policy.source.map(PipelineFunction4.ADVERTISING_ID_POLICY).observeOn(scheduler).doOnNext(new MultiConsumer(syncFactory, 13)).subscribe());
     }
 
     @Override

@@ -19,7 +19,7 @@ implements StartStopListener {
         this.state = new TaskRunner(errorView, 3);
     }
 
-    public SubscriptionLifecycle(PlaybackLifecycle2 playbackLifecycle2, LifecycleDelegate lifecycleDelegate) {
+    public SubscriptionLifecycle(PlaybackLifecycle4 playbackLifecycle2, LifecycleDelegate lifecycleDelegate) {
         this.kind = 1;
         this.owner = playbackLifecycle2;
         this.state = lifecycleDelegate;
@@ -29,7 +29,7 @@ implements StartStopListener {
     public final void stop() {
         switch (this.kind) {
             default: {
-                PlaybackLifecycle2 playbackLifecycle2 = (PlaybackLifecycle2)this.owner;
+                PlaybackLifecycle4 playbackLifecycle2 = (PlaybackLifecycle4)this.owner;
                 playbackLifecycle2.stop();
                 // The resumed flag keeps the pause listener registered at most once, so it is
                 // removed only if it was added.
@@ -52,7 +52,7 @@ implements StartStopListener {
     public final void start() {
         switch (this.kind) {
             default: {
-                PlaybackLifecycle2 playbackLifecycle2 = (PlaybackLifecycle2)this.owner;
+                PlaybackLifecycle4 playbackLifecycle2 = (PlaybackLifecycle4)this.owner;
                 Observable observable = playbackLifecycle2.clock.observe();
                 EventHandler2 eventHandler = new EventHandler2(18);
                 eventHandler.target = playbackLifecycle2;

@@ -95,7 +95,7 @@ public final class SwitchFunction4 extends LambdaBase implements TwoArgFunction 
                 GridSection gridSection = (GridSection) first;
                 return gridSection.content;
             case 9:
-                ShelfSection shelfSection = (ShelfSection) first;
+                ShelfSection4 shelfSection = (ShelfSection4) first;
                 return shelfSection.content;
             case 10:
                 ChipSection chipSection = (ChipSection) first;
@@ -147,7 +147,7 @@ public final class SwitchFunction4 extends LambdaBase implements TwoArgFunction 
                     ArrayList lines = LyricsMappers.buildItems(props);
                     LyricsHighlight highlight = LyricsMappers.buildHighlight(props);
                     EmptySelection emptySelection = EmptySelection.INSTANCE;
-                    SelectionState selectionState = new SelectionState(emptySelection);
+                    SelectionState14 selectionState = new SelectionState14(emptySelection);
                     LyricsColors colors = LyricsMappers.buildColors(configuration);
                     LyricsDisplay display = LyricsMappers.buildDisplay(props.displaySettings);
                     OneArgFunction onViewEvent = props.onViewEvent;

@@ -243,7 +243,7 @@ public final class SwitchingFunction3 implements Function {
                     OfflineCacheClient client = (OfflineCacheClient) availability.clientProvider.get();
                     PlaylistTrackDecorationPolicy trackPolicy = OfflineCachePolicies.TRACK_POLICY;
                     HasEnoughTracksRequestBuilder requestBuilder = EsOfflinePlayableCache$HasEnoughTracksRequest.newBuilder();
-                    ContentAvailabilityConfiguration config = (ContentAvailabilityConfiguration) outer;
+                    ContentAvailabilityConfiguration2 config = (ContentAvailabilityConfiguration2) outer;
                     requestBuilder.setSource(config.source);
                     Number minimumTracks = config.minimumTracks;
                     if (minimumTracks != null) {
@@ -264,7 +264,7 @@ public final class SwitchingFunction3 implements Function {
             case 11: {
                 Pair2 pair = (Pair2) arg;
                 AudioData audioData = (AudioData) pair.first;
-                PlaybackSettings autoplay = (PlaybackSettings) pair.second;
+                PlaybackSettings5 autoplay = (PlaybackSettings5) pair.second;
                 boolean autoplayEnabled = autoplay.order != PlaybackOrder.LINEAR;
                 List<String> tracks = audioData.tracks;
                 return ((TrackListPlayer) outer).play(tracks, null, autoplayEnabled, null, ((String) inner));
@@ -358,8 +358,8 @@ public final class SwitchingFunction3 implements Function {
                 WearableSession observer = parentId.openSession(SpotifyWearableListenerService.ACCESSORY_DESCRIPTION);
                 observer.start();
                 WearablePlayerRepository repo = (WearablePlayerRepository) inner;
-                Flowable stateStream = parentId.client.stream.L(repo.userState)
-                    .x(WearableStateFilters.CONNECTED)
+                Flowable stateStream = parentId.client.stream.observeOn(repo.userState)
+                    .filter(WearableStateFilters.CONNECTED)
                     .map(PlayerStateMapper3.loggedInMapper);
                 Flowable loggedIn = new FlowableTake<>(stateStream, 1L)
                     .flatMapSingle(new SwitchingFunction3(
@@ -418,11 +418,11 @@ public final class SwitchingFunction3 implements Function {
                 Flowable filtered = !Objects2.areEqual(currentUri, (String) inner)
                     ? Flowable.just(NoTrackEvent.INSTANCE)
                     : Flowable.just(playerState)
-                        .j(new DelayTransformer(100L,
+                        .compose(new DelayTransformer(100L,
                             (Scheduler) ((ShareHelper) outer).scheduler,
                             (ComponentFilter) ((ShareHelper) outer).filter))
                         .map(new StateEventMapper(playerState, 1));
-                return filtered.map(PlayerStateMapper3.currentTrackMapper);
+                return filtered.map(PlayerStateMapper15.currentTrackMapper);
             }
             case 21: {
                 Logger.error((Throwable) arg, "Fallback to change list with default changesListEndpoint");
@@ -431,7 +431,7 @@ public final class SwitchingFunction3 implements Function {
                 Playlist4ApiProto.ListChanges body = PlaylistChangeSender.buildChanges(request);
                 EndpointScope role = EndpointScope.GLOBAL;
                 return modifier.endpoint.send(request.playlistUri, body, role)
-                    .doOnError(ErrorLogger.changeListLogger)
+                    .doOnError(ErrorLogger6.changeListLogger)
                     .ignoreElement();
             }
             case 22: {
@@ -439,14 +439,14 @@ public final class SwitchingFunction3 implements Function {
                 LikedSongsSource adapter = (LikedSongsSource) outer;
                 FilterSettings likes = adapter.settings.filters;
                 int typeFilter = likes.wideRange ? 2 : 1;
-                FilterSet filters = new FilterSet();
+                FilterSet filters = new FilterSet2();
                 filters.add(BaseFilter.INSTANCE);
                 if (likes.extraFilterEnabled) filters.add(ExtraFilter.INSTANCE);
                 Boolean manualFlag = likes.playableFilterOverride;
                 if (manualFlag != null ? manualFlag.booleanValue() : !isPremium.booleanValue()) {
                     filters.add(PlayableFilter.INSTANCE);
                 }
-                FilterSet filtered = SetUtils.build(filters);
+                FilterSet filtered = SetUtils3.build(filters);
                 DefaultSort aggregation = DefaultSort.INSTANCE;
                 PlaylistQuery view = new PlaylistQuery(
                     adapter.decorationPolicy,
@@ -505,7 +505,7 @@ public final class SwitchingFunction3 implements Function {
                 String userUri2 = (String) arg;
                 BiAction saveFn = (BiAction) inner;
                 return ((Completable) saveFn.invoke((List) outer, userUri2))
-                    .e(Single.just(userUri2));
+                    .andThen(Single.just(userUri2));
             }
             case 27: {
                 String playlistId = (String) arg;
@@ -685,7 +685,7 @@ public final class SwitchingFunction3 implements Function {
                 Completable apply = ops.applyChanges(tunerReq);
                 EntityUri euri = new EntityUri(UriType.PLAYLIST_V2, ta_tuner.playlistUri);
                 List<String> bases = Collections.singletonList(euri.toString());
-                return apply.c(callbacks.cache.invalidate(PlaylistCacheKey.class, bases));
+                return apply.andThen(callbacks.cache.invalidate(PlaylistCacheKey.class, bases));
             }
             default: {
                 PlaylistAction action = (PlaylistAction) arg;

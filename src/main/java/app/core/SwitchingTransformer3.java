@@ -36,7 +36,7 @@ public final class SwitchingTransformer3 implements ObservableTransformer {
             case 0:
                 // The first map runs upstream; observeOn moves the result mapping onto the given
                 // scheduler.
-                return observable.map(new VolumeFunction((VolumeSource) this.source, 0)).observeOn((Scheduler) this.scheduler).map(PlaybackStateMapper.resultMapper);
+                return observable.map(new VolumeFunction((VolumeSource) this.source, 0)).observeOn((Scheduler) this.scheduler).map(PlaybackStateMapper2.resultMapper);
             case 1:
                 return observable.flatMap(new MultiStepFunction(5, (Manager) this.source, (Scheduler) this.scheduler));
             default:

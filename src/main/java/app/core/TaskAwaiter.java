@@ -24,7 +24,7 @@ public abstract class TaskAwaiter {
 
    static {
       AtomicLong threadCount = new AtomicLong(1L);
-      NamedThreadFactory threadFactory = new NamedThreadFactory(threadCount);
+      NamedThreadFactory2 threadFactory = new NamedThreadFactory2(threadCount);
       // The single worker has an unbounded queue, so tasks are rejected only after shutdown, and
       // the discard policy then drops them silently.
       ThreadPoolExecutor.DiscardPolicy policy = new ThreadPoolExecutor.DiscardPolicy();

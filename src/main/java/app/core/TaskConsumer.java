@@ -99,7 +99,7 @@ public final class TaskConsumer implements Consumer {
                         } finally {
                             // Stop the helper once and release the session, whatever happened above
                             LicenseSessionState state = handle.session;
-                            MediaDownloadHelper mediaDownloadHelper = state.helper;
+                            MediaDownloadHelper2 mediaDownloadHelper = state.helper;
                             // The released flag keeps the stop message from being sent twice for
                             // the same helper.
                             if (mediaDownloadHelper != null && !mediaDownloadHelper.released) {

@@ -4,11 +4,11 @@ import app.core.t0d;
 import app.core.v0d;
 
 public final class TaskRunnerContinuation extends v0d {
-    public final TaskRunner owner;
+    public final TaskRunner6 owner;
     public Object result;
     public int label;
 
-    public TaskRunnerContinuation(TaskRunner owner, t0d continuation) {
+    public TaskRunnerContinuation(TaskRunner6 owner, t0d continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class TaskRunnerContinuation extends v0d {
         // Setting the sign bit of label tells runTask it is resuming with result set, not starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return TaskRunner.runTask(this.owner, this);
+        return TaskRunner6.runTask(this.owner, this);
     }
 }

@@ -9,7 +9,7 @@ class TermsUrlCoroutine(private val context: NowPlayingViewHolder) {
         // policy URL replaces the string resource.
         return if (
             FlowCollectorUtil.firstValue(
-                LibraryUtils.getRestrictSettingsForChild(
+                LibraryUtils2.getRestrictSettingsForChild(
                     context.source as ChurnPolicy
                 )
             )

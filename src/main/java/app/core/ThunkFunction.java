@@ -41,7 +41,7 @@ public final class ThunkFunction extends xyt implements x9p {
             if (stateMachine != null) {
                Observable observable = stateMachine.observe();
                if (observable != null) {
-                  Observable observed = observable.observeOn(Schedulers.c);
+                  Observable observed = observable.observeOn(Schedulers.io());
                   if (observed != null) {
                      Observable mapped = observed.flatMapSingle(new MappingFunction6(owner, 24));
                      if (mapped != null) {
@@ -49,7 +49,7 @@ public final class ThunkFunction extends xyt implements x9p {
                         // state first.
                         ConnectableObservable replayed = mapped.replay(1);
                         if (replayed != null) {
-                           return replayed.c();
+                           return replayed.refCount();
                         }
                      }
                   }

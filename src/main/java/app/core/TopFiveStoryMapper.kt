@@ -18,7 +18,7 @@ class TopFiveStoryMapper(
      */
     override suspend fun map(seed: Any?): Any? = buildLayout(seed as TopFiveStoryResponse)
 
-    suspend fun buildLayout(b: TopFiveStoryResponse): LayerStack {
+    suspend fun buildLayout(b: TopFiveStoryResponse): SectionedResult {
         val layouts =
             arrayOfNulls<NamedLayer>(2).apply {
                 // Color.parseColor throws IllegalArgumentException for an empty or malformed color
@@ -69,7 +69,7 @@ class TopFiveStoryMapper(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-        return LayerStack(StringLists.arrayToList(*layouts))
+        return SectionedResult(StringLists.arrayToList(*layouts))
     }
 
     suspend fun buildSlides(
@@ -123,7 +123,7 @@ class TopFiveStoryMapper(
                         Color.parseColor(response.getExportStyle().getBackground().getGradientStartColor()),
                         Color.parseColor(response.getExportStyle().getBackground().getGradientEndColor()),
                     )
-                ExportInstructions(
+                ShareData(
                     background,
                     background,
                     ConstantLambda(true, 4),

@@ -15,7 +15,7 @@ class TopSingleStoryMapper(
     val repository: SceneRepository,
     val imageLoader: MessageImageLoaderFactory,
     val shareConfig: WrappedSharer,
-) : ResponseMapper {
+) : SuspendTransformer {
     /**
      * The cast throws ClassCastException for any other response type, including null.
      */
@@ -29,15 +29,15 @@ class TopSingleStoryMapper(
     suspend fun mapTopSingleStory(response: TopSingleStoryResponse): SectionedResult =
         SectionedResult(
             listOf(
-                Section(
+                NamedLayer(
                     id = "background",
                     items = listOf(
-                        ColorFill(
+                        SolidColorFill(
                             color = ColorConverter.fromArgb(Color.parseColor(response.A())),
                         )
                     ),
                 ),
-                Section(
+                NamedLayer(
                     id = "foreground",
                     items = listOf(
                         if (response.I() == VideoConfiguration.A()) {
@@ -68,7 +68,7 @@ class TopSingleStoryMapper(
                             // The video branch builds its own share data inside
                             // loadTopSingleImage, so both branches share the same label and
                             // action.
-                            VideoStoryContent(
+                            VideoStoryContent2(
                                 videoScene = loadTopSingleImage(response, imageLoader),
                                 repository = repository,
                                 dimensions = ContextHelper.windowInfo(context).dimensions,
@@ -91,14 +91,14 @@ class TopSingleStoryMapper(
             textColor = Color.parseColor(response.B().B().D()),
             backgroundColor = Color.parseColor(response.B().B().A()),
         )
-        val action = ShareAction(
-            entryPoint = ShareEntryPoint.TOP_SINGLE_STORY,
+        val action = ShareInstructions(
+            entryPoint = SharePresenters.TOP_SINGLE_STORY,
             sharer = shareConfig,
             entityUri = id,
             shareConfiguration = configuration,
         )
         // One label object fills both label slots of ShareData.
-        return ShareData(label, label, ShareVisibility(true, 4), action)
+        return ShareData(label, label, ConstantLambda(true, 4), action)
     }
 
     /**

@@ -127,7 +127,7 @@ public final class TopUpViewBinder implements ItemViewBinder {
                 ((EncoreTextView) views.second).setText(quantityString);
                 // For holders made by createViewHolder this is the same binder, since it passes
                 // this.
-                TopUpViewBinder binder = enqueuedHolder.binder;
+                TopUpViewBinder binder = (TopUpViewBinder) enqueuedHolder.binder;
                 // Both dates go through the same formatter, so purchase and expiry read alike.
                 purchaseArgs[0] = binder.formatter.invoke(data.purchaseDate);
                 String string = context.getString(R.string.top_ups_purchase_date, purchaseArgs);
@@ -148,12 +148,12 @@ public final class TopUpViewBinder implements ItemViewBinder {
                 // Ongoing card slots: second holds total hours, third hours listened, fourth the
                 // purchase date, first the expiry date.
                 ComponentHolder6 views = ongoingHolder.binding;
-                Context context = ((ConstraintLayout) views.root).getContext();
+                Context context = ((ConstraintLayout) views.source).getContext();
                 Resources resources = context.getResources();
                 int listenedHours = data.totalHours;
                 listenedArgs[0] = listenedHours;
                 String quantityString = resources.getQuantityString(R.plurals.listening_hours_listened, listenedHours, listenedArgs);
-                ((EncoreTextView) views.second).setText(quantityString);
+                ((EncoreTextView) views.provider).setText(quantityString);
                 Resources resources1 = context.getResources();
                 int hours = data.hoursListened;
                 hoursArgs[0] = hours;
@@ -161,15 +161,15 @@ public final class TopUpViewBinder implements ItemViewBinder {
                 // The form follows hoursListened, but both numbers are arguments. With 3 of 10
                 // hours the arguments are (3, 10) and the form is chosen for 3.
                 String quantityString1 = resources1.getQuantityString(R.plurals.top_ups_hours_listened, hours, hoursArgs);
-                ((EncoreTextView) views.third).setText(quantityString1);
-                TopUpViewBinder binder = ongoingHolder.binder;
+                ((EncoreTextView) views.holder).setText(quantityString1);
+                TopUpViewBinder binder = (TopUpViewBinder) ongoingHolder.binder;
                 purchaseArgs[0] = binder.formatter.invoke(data.purchaseDate);
                 String string = context.getString(R.string.top_ups_purchase_date, purchaseArgs);
-                ((EncoreTextView) views.fourth).setText(string);
+                ((EncoreTextView) views.extra).setText(string);
                 Date expireDate = data.expireDate;
                 expireArgs[0] = binder.formatter.invoke(expireDate);
                 String string1 = context.getString(R.string.top_ups_expire_date, expireArgs);
-                ((EncoreTextView) views.first).setText(string1);
+                ((EncoreTextView) views.helper).setText(string1);
                 return;
             }
         }

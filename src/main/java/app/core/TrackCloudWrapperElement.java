@@ -10,7 +10,7 @@ public final class TrackCloudWrapperElement implements Component {
     public final ElementContext context;
     public final Component wrappedComponent;
     public final ElementBehavior behavior;
-    public final ElementInstrumentation instrumentation;
+    public final ElementInstrumentation2 instrumentation;
     public final ComponentUiState ui;
 
     public static final Set HANDLED_TYPES = ListParcelUtil.setOf(ShowItem.class);
@@ -22,7 +22,7 @@ public final class TrackCloudWrapperElement implements Component {
         // matched here.
         ElementBehavior elementBehavior = BehaviorFactory.create(new SwitchFunction9(this, 27), ElementParsers.TRACK_CLOUD_WRAPPER_PROPS, new MultiFunctionReference(2, this, TrackCloudWrapperElement.class, "stateMapper", "stateMapper(Lcom/spotify/creator/elements/trackcloudwrapperelement/TrackCloudWrapperElement$Props;Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;)Lcom/spotify/creator/elements/trackcloudwrapperelement/TrackCloudWrapperElement$State;", 0, 14), null, 24);
         this.behavior = elementBehavior;
-        this.instrumentation = new ElementInstrumentation();
+        this.instrumentation = new ElementInstrumentation2();
         UiConfig uiDefaults = ComponentUiDefaults.DEFAULT;
         this.ui = new ComponentUiState(new ComposableLambda2(new ComposeLambda2(this, 18), true, -934185649), 0);
         // Assigned last, so the behavior and UI lambdas see null if they read it during

@@ -22,17 +22,17 @@ public final class TransformerSwitch implements ObservableTransformer {
    public final ObservableSource apply(Observable upstream) {
       switch (this.kind) {
          case 0:
-            return upstream.switchMap(new SwitchFunction(this.source, 2));
+            return upstream.switchMap(new SwitchFunction18(this.source, 2));
          case 1:
-            return upstream.switchMap(new SwitchFunction(this.source, 3));
+            return upstream.switchMap(new SwitchFunction18(this.source, 3));
          case 2:
-            return upstream.flatMapSingle(new SwitchFunction(this.source, 4));
+            return upstream.flatMapSingle(new SwitchFunction18(this.source, 4));
          case 3:
-            return upstream.switchMap(new SwitchFunction(this.source, 5));
+            return upstream.switchMap(new SwitchFunction18(this.source, 5));
          case 4:
-            return upstream.switchMap(new SwitchFunction(this.source, 6));
+            return upstream.switchMap(new SwitchFunction18(this.source, 6));
          default:
-            return upstream.switchMap(new SwitchFunction(this.source, 7));
+            return upstream.switchMap(new SwitchFunction18(this.source, 7));
       }
    }
 }

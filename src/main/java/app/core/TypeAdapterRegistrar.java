@@ -29,7 +29,7 @@ public final class TypeAdapterRegistrar implements AdapterProvider {
                 ProviderLambda providerLambda = new ProviderLambda(this, 20);
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 OutputSelector outputSelector = OutputSelector.SELECTOR;
-                MultiFunction multiFunction = MultiFunction.FACTORY;
+                MultiFunction14 multiFunction = MultiFunction14.FACTORY;
                 Map map = modelUpdate.adapters;
                 // The adapter flag is set only when the update's mode is exactly 1.
                 boolean z = modelUpdate.mode == 1;
@@ -43,7 +43,7 @@ public final class TypeAdapterRegistrar implements AdapterProvider {
                 DispatchingLambda dispatchingLambda = new DispatchingLambda(this, 12);
                 EmptyMap emptyMap2 = EmptyMap.INSTANCE;
                 CourseMapper courseMapper = CourseMapper.stepFive;
-                SwitchFunction4 switchFunction4 = SwitchFunction4.FACTORY;
+                SwitchFunction20 switchFunction4 = SwitchFunction20.FACTORY;
                 Map map2 = modelUpdate.adapters;
                 boolean z2 = modelUpdate.mode == 1;
                 ProviderWrapper providerWrapper2 = new ProviderWrapper(dispatchingLambda, 12);
@@ -68,7 +68,7 @@ public final class TypeAdapterRegistrar implements AdapterProvider {
                 ElementLambda elementLambda = new ElementLambda(this, 11);
                 EmptyMap emptyMap4 = EmptyMap.INSTANCE;
                 EntityMapper entityMapper = EntityMapper.SELECTOR;
-                StateMapper stateMapper = StateMapper.FACTORY;
+                StateMapper25 stateMapper = StateMapper25.FACTORY;
                 Map map4 = modelUpdate.adapters;
                 boolean z4 = modelUpdate.mode == 1;
                 ProviderWrapper providerWrapper4 = new ProviderWrapper(elementLambda, 12);

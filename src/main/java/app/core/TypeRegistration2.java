@@ -28,7 +28,7 @@ public final class TypeRegistration2 extends LambdaBase implements Function12 {
          ModelUpdate update = (ModelUpdate)value;
          TaskCallback callback = new TaskCallback(17, this.provider, this.name);
          Comparator2 empty = Comparator2.INSTANCE;
-         ModelFactories factory = ModelFactories.MODEL_FACTORY;
+         ModelFactories4 factory = ModelFactories4.MODEL_FACTORY;
          ModelCallbacks callbacks = ModelCallbacks.DEFAULT;
          Map registrations = update.registrations;
          // Only mode 1 passes true as the first flag; every other mode passes false.
@@ -41,7 +41,7 @@ public final class TypeRegistration2 extends LambdaBase implements Function12 {
       default:
          ComponentModel model = new ComponentModel();
          // The model serves as its own key.
-         ComponentBinder.bind((BindingScope)value, Observable.just(Collections.singletonList(new KeyedModel(model, model))), false, new TypeRegistration2(this.provider, this.name, 0));
+         ComponentBinder9.bind((BindingScope)value, Observable.just(Collections.singletonList(new KeyedModel(model, model))), false, new TypeRegistration2(this.provider, this.name, 0));
       }
 
       return Unit2.INSTANCE;

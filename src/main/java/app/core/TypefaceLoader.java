@@ -110,8 +110,8 @@ public abstract class TypefaceLoader {
                             delegatingHolder.postResult(fontResult);
                             typeface = fontResult.typeface;
                         } catch (InterruptedException unused) {
-                            FailureDelivery failureDelivery = new FailureDelivery((CallbackBox) delegatingHolder.callbackBox, -3, 4);
-                            ((Handler) delegatingHolder.handler).post(failureDelivery);
+                            FailureDelivery failureDelivery = new FailureDelivery((CallbackBox) delegatingHolder.delegate, -3, 4);
+                            ((Handler) delegatingHolder.state).post(failureDelivery);
                         }
                     }
                 } else {
@@ -147,9 +147,9 @@ public abstract class TypefaceLoader {
                     // looper if this thread has none.
                     Handler handler2 = Looper.myLooper() == null ? new Handler(Looper.getMainLooper()) : new Handler();
                     TaskDispatcher taskDispatcher = new TaskDispatcher(14);
-                    taskDispatcher.target = task2;
-                    taskDispatcher.payload = resultConsumer2;
-                    taskDispatcher.extra = handler2;
+                    taskDispatcher.first = task2;
+                    taskDispatcher.second = resultConsumer2;
+                    taskDispatcher.third = handler2;
                     threadPoolExecutor.execute(taskDispatcher);
                 } else {
                     handler.post(new TypefaceDelivery(callbackBox, typeface2, false, 22));

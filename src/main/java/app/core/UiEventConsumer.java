@@ -120,7 +120,7 @@ public final class UiEventConsumer implements Consumer {
                 // 0 is the idle scroll state, so a jump requested while the user drags or the
                 // pager settles is dropped, not queued.
                 if (viewPager2.getScrollState() == 0) {
-                    viewPager2.d(i, true);
+                    viewPager2.setCurrentItem(i, true);
                     return;
                 }
                 return;

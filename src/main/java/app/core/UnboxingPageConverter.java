@@ -73,7 +73,7 @@ public final class UnboxingPageConverter implements Init, ContextResolver3, Valu
         ArrayList arrayList = new ArrayList();
         for (Feature feature : features) {
             String id = feature.getId();
-            arrayList.add(new ListItem(id, feature.getImageUrl(), feature.getTitle(), feature.getSubtitle(), null, 16));
+            arrayList.add(new ListItem14(id, feature.getImageUrl(), feature.getTitle(), feature.getSubtitle(), null, 16));
         }
         // An empty feature list yields null, not an empty section, so callers must handle null.
         return !arrayList.isEmpty() ? new FeatureSection(featureList.getTitle(), arrayList) : null;
@@ -123,7 +123,7 @@ public final class UnboxingPageConverter implements Init, ContextResolver3, Valu
             String id = hero.getId();
             Target target = TargetMapper.toTarget(hero.getTarget());
             String imageUrl = hero.getImageUrl();
-            heroBlock = new HeroBlock(new ListItem(id, imageUrl, null, null, target, 12), hero.getDescription());
+            heroBlock = new HeroBlock(new ListItem14(id, imageUrl, null, null, target, 12), hero.getDescription());
         } else {
             heroBlock = null;
         }

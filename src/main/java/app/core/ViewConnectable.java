@@ -32,7 +32,7 @@ public final class ViewConnectable implements Connectable, ViewFactory15, Connec
                 .map(new ObservableMapper2(9, mapper))
                 .subscribeOn(computation)
                 .observeOn(mainThread)
-                .subscribe(new EventSubscriber(this, 4));
+                .subscribe(new EventSubscriber3(this, 4));
     }
 
     @Override

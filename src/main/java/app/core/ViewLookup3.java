@@ -5,9 +5,9 @@ import com.spotify.encoremobile.component.icons.EncoreIconView;
 
 public final class ViewLookup3 extends LambdaBase implements Supplier2 {
     public final int index;
-    public final ViewHost host;
+    public final ViewHost4 host;
 
-    public ViewLookup3(ViewHost host, int index) {
+    public ViewLookup3(ViewHost4 host, int index) {
         super(0);
         this.index = index;
         this.host = host;

@@ -248,7 +248,7 @@ public final class ViewPage implements ViewDelegate2 {
             case 2 -> {
                 MultiActionHandler binding = (MultiActionHandler) this.view;
                 // Null until inflate2 has stored the binding.
-                return binding != null ? (LinearLayout) binding.source : null;
+                return binding != null ? (LinearLayout) binding.target : null;
             }
             case 3 -> {
                 ViewGroup container = (ViewGroup) this.view;
@@ -301,7 +301,7 @@ public final class ViewPage implements ViewDelegate2 {
                 Disposable disposable = safeShow.subscribe(handler);
                 CompositeDisposable disposables = dependencies.disposables;
                 // Kept in disposables so that stop() can call e() on the same container.
-                disposables.b(disposable);
+                disposables.add(disposable);
                 if (dependencies.autoplayEnabled) {
                     BaseFragment fragment = dependencies.fragment;
                     BaseBundle args = fragment.arguments;
@@ -328,7 +328,7 @@ public final class ViewPage implements ViewDelegate2 {
                                 resultHandler.owner = dependencies;
                                 play = play.doOnSuccess(resultHandler);
                                 Disposable playDisp = play.subscribe();
-                                disposables.b(playDisp);
+                                disposables.add(playDisp);
                             }
                         }
                     }
@@ -348,18 +348,18 @@ public final class ViewPage implements ViewDelegate2 {
                     render.start();
                 }
                 ViewModelHolder binder = (ViewModelHolder) p.viewModelHolder;
-                FlowableDistinctUntilChanged playing = Flowable
-                        .g((FlowableFilter) binder.payload, (Flowable) binder.extra, PairingCombiner.playerStateZipper)
-                        .I(new CaseMappingFunction(binder, 7))
-                        .s(MappingFunction3.STATE_NAME);
+                FlowableDistinctUntilChanged playing = (FlowableDistinctUntilChanged) Flowable
+                        .combineLatest((FlowableFilter) binder.payload, (Flowable) binder.extra, PairingCombiner.playerStateZipper)
+                        .map(new CaseMappingFunction(binder, 7))
+                        .distinctUntilChanged(MappingFunction3.STATE_NAME);
                 // Under backpressure only the latest player state is kept.
-                Flowable debounced = new FlowableOnBackpressureLatest(playing);
+                Flowable debounced = new FlowableOnBackpressureLatest(playing, null);
                 // Emits 0, 1, 2, … up to Integer.MAX_VALUE - 1.
                 Flowable progress = Flowable.range(0, Integer.MAX_VALUE);
-                Flowable syncedStream = debounced.c0(progress, PairingCombiner.fxZipper);
+                Flowable syncedStream = debounced.zipWith(progress, PairingCombiner.fxZipper);
                 Flowable effectStream = syncedStream.m(new SwitchFunction8(p, 6));
-                Flowable observer = effectStream.X((Scheduler) p.sources);
-                Flowable delivered = observer.L((Scheduler) p.actions);
+                Flowable observer = effectStream.subscribeOn((Scheduler) p.sources);
+                Flowable delivered = observer.observeOn((Scheduler) p.actions);
                 Disposable sub = delivered.subscribe(new DispatchingConsumer(26, p, this));
                 ((DisposableBag) p.state).add(sub);
             }
@@ -388,7 +388,7 @@ public final class ViewPage implements ViewDelegate2 {
                 if (source != null && source.length() != 0 && eligibility.isPlaylistEligible(source)) {
                     Maybe maybeReady = dataStream.firstElement();
                     maybeReady.getClass();
-                    Maybe optionalTransform = maybeReady.k(Functions.h);
+                    Maybe optionalTransform = maybeReady.k(Functions.alwaysTrue());
                     Disposable tracker = optionalTransform.subscribe(new PresenterConsumer(p, 3));
                     subscriptions.add(tracker);
                 }
@@ -404,7 +404,7 @@ public final class ViewPage implements ViewDelegate2 {
     public final void stop() {
         switch (kind) {
             // Calls e() on the container that start() filled.
-            case 0 -> ((ShowPageDeps) this.source).disposables.e();
+            case 0 -> ((ShowPageDeps) this.source).disposables.clear();
             case 1 -> ((ViewDelegate2) this.source).stop();
             case 2 -> {
             }

@@ -25,9 +25,9 @@ public final class VoteSubmitAction extends LambdaBase implements Function12 {
                 // When skipEvents is set, the event flow is empty, and only the message and
                 // provider flows feed the combination.
                 if (!((SubmitFlags) submitState.flags).skipEvents) {
-                    SubmitStateFlow stateFlow = ((ViewStateReducer) submitState.reducer).state;
+                    SubmitStateFlow stateFlow = ((ViewStateReducer2) submitState.reducer).state;
                     EventFlow events = new EventFlow(stateFlow, submitEvent, 2);
-                    Transform transform = new Transform(2, null);
+                    Transform6 transform = new Transform6(2, null);
                     eventFlow = new Combine(events, transform);
                 } else {
                     eventFlow = new EmptyFlow(null, 4);

@@ -36,7 +36,7 @@ public final class WatchFeedFeature implements FeatureFactory {
             String description = cardData.description;
             String uri = cardData.uri;
             String imageUri = cardData.imageUri;
-            CardContent cardContent = new CardContent(uri, imageUri, title, description, text, cardStyle, null, false);
+            CardContent4 cardContent = new CardContent4(uri, imageUri, title, description, text, cardStyle, null, false);
             PlaybackInfo4 playbackInfo = cardData.playbackInfo;
             // Ordinal 0 builds an OffsetRangeSetter and 1 a RangeSetter. Any other kind gets no
             // playback setter, passed as null.
@@ -52,7 +52,7 @@ public final class WatchFeedFeature implements FeatureFactory {
                 playbackSetter = new OffsetRangeSetter(playbackInfo.id, playbackInfo.start, playbackInfo.end);
             }
             ClickSource clickSource = new ClickSource(playbackSetter, "watch-feed-entrypoint-card-browse-client-native", true);
-            arrayList.add(new FeedItem(new CardModel(cardContent, clickSource), cardData.ctaLabel, cardData.ctaUri, 8));
+            arrayList.add(new FeedItem(new CardModel14(cardContent, clickSource), cardData.ctaLabel, cardData.ctaUri, 8));
         }
         // The cast always holds because the constructor accepts only a TextHeading.
         TextHeading textHeading = (TextHeading) this.heading;

@@ -275,7 +275,7 @@ public final class YourLibraryAllUpdate extends FunctionReferenceBase implements
                                     next = Next.noChange();
                                 } else {
                                     UpdateOptions[] updates = new UpdateOptions[1];
-                                    FilterSelection selection = new FilterSelection(mergeFilterItems, available);
+                                    FilterSelection2 selection = new FilterSelection2(mergeFilterItems, available);
                                     ListOptions options = new ListOptions(null, null, selection, null, null, null, 59);
                                     OptionsPatch patch = new OptionsPatch(options);
                                     updates[0] = new UpdateOptions(patch);

@@ -2,6 +2,12 @@
 package androidx.compose.ui.layout;
 
 public class a {
+    /** The layout id of a measurable: this stand-in knows none. */
+    public static Object a(Object measurable) { return null; }
+    /** Attaches a layout callback to a modifier chain: the chain is handed back as is. */
+    public static app.core.ModifierChain b(Object modifier, Object callback) {
+        return modifier instanceof app.core.ModifierChain ? (app.core.ModifierChain) modifier : null;
+    }
     /** Attaches a position/size callback to a modifier chain: the chain is handed back as is. */
     public static app.core.ModifierChain d(Object modifier, Object callback) {
         return modifier instanceof app.core.ModifierChain ? (app.core.ModifierChain) modifier : null;

@@ -5,7 +5,7 @@ public class AndroidCompositionLocals_androidKt {
     public static Object f;
     public static app.core.reg0 b;
     public static void ProvideAndroidCompositionLocals(Object p0, app.core.ComposableLambda2 p1, app.core.UiComposer p2, int p3) { }
-    public static Object a;
+    public static app.core.CompositionLocalKey a;
     public static Object a(Object... args) { return null; }
     public static Object e;
 }

@@ -2,7 +2,7 @@
 package com.spotify.campaigns.paragraphview;
 import app.core.ParagraphText;
 
-public class ParagraphView extends android.view.View {
+public class ParagraphView extends android.widget.TextView {
     public void setHyphenationFrequency(int p0) { }
     public void setParagraph(Object p0) { }
     public ParagraphView(android.content.Context p0) { super(p0); }

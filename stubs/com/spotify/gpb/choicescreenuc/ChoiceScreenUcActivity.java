@@ -15,4 +15,5 @@ public class ChoiceScreenUcActivity {
     public Object ubiLogger;
     public Object checkoutRouter;
     public void trigger(Object a0) {  }
+    public static app.core.ChoiceScreenUcCompanion Companion;
 }

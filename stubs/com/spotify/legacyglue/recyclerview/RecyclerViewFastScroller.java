@@ -5,7 +5,7 @@ import android.animation.Animator;
 import androidx.recyclerview.widget.LinearLayoutManagerCC;
 import androidx.recyclerview.widget.RecyclerViewCC;
 
-public class RecyclerViewFastScroller extends android.view.View {
+public class RecyclerViewFastScroller extends android.widget.FrameLayout {
     public android.view.View thumbView;
     public RecyclerViewFastScroller(android.content.Context a0) { super(a0); }
     public RecyclerViewFastScroller(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
@@ -15,7 +15,7 @@ public class RecyclerViewFastScroller extends android.view.View {
     public Animator animator;
     public void scheduleHide() { }
     public boolean dragging;
-    public LinearLayoutManagerCC recyclerView;
+    public RecyclerViewCC recyclerView;
     public Object layoutManager;
     public ThumbPositioner thumbPositioner;
     public void setRecyclerView(RecyclerViewCC a0) { }

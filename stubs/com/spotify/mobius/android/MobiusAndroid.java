@@ -2,5 +2,6 @@
 package com.spotify.mobius.android;
 
 public class MobiusAndroid {
-
+    /** A loop controller from a loop factory, a start model and an init; this stand-in builds none. */
+    public static com.spotify.mobius.MobiusLoop.Controller controller(Object loopFactory, Object defaultModel, Object init) { return null; }
 }

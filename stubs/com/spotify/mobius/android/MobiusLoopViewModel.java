@@ -3,6 +3,7 @@ package com.spotify.mobius.android;
 
 public class MobiusLoopViewModel<M, E, F, V> extends app.core.BaseViewModel {
     public void onEvent(Object event) { }
+    public void dispatch(Object event) { }
     public androidx.lifecycle.LiveData<M> models;
     public com.spotify.mobius.android.LiveQueue viewEffects;
     public MobiusLoopViewModel(Object... args) { }

@@ -21,7 +21,7 @@ class CoroutinesSubtypeEffectHandlerBuilder {
     fun a(type: Any?, handler: Any?): CoroutinesSubtypeEffectHandlerBuilder = this
 
     // Builds the effect handler that runs in the given coroutine context.
-    fun <T> b(context: Any?): T? = null
+    fun <T : com.spotify.mobius.Connectable<*, *>> b(context: Any?): T? = null
 
     interface ExecutionPolicy {
         class RunSequentially<F> : ExecutionPolicy {
@@ -44,6 +44,7 @@ class CoroutinesSubtypeEffectHandlerBuilder {
         fun a(effect: Any?, continuation: Continuation2?, sink: EffectContinuation?): Any? = null
         fun a(effect: Any?, continuation: CoroutineCompletion?, sink: EffectContinuation?): Any? = null
         fun a(effect: Any?, continuation: Continuation4?, sink: EffectContinuation?): Any? = null
+        fun a(effect: Any?, continuation: app.core.Continuation?, sink: EffectContinuation?): Any? = null
         suspend fun a(effect: Any?, sink: EffectContinuation) {}
         suspend fun a(effect: Any?, sink: EventSink7) {}
         suspend fun a(effect: Any, sink: EffectSink) {}

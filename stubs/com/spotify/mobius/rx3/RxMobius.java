@@ -14,6 +14,9 @@ public class RxMobius {
         public void g(Class a0, app.core.EffectActions a1) { }
         public void g(Class a0, io.reactivex.rxjava3.core.ObservableTransformer a1) { }
         public io.reactivex.rxjava3.core.ObservableTransformer h(Object... args) { return build(); }
+        public void addTransformer(Class a0, io.reactivex.rxjava3.core.ObservableTransformer a1) { }
+        public void e(Class a0, Object a1) { }
+        public void f(Class a0, Object a1, io.reactivex.rxjava3.core.Scheduler a2) { }
     public void b(Object... args) { }
 }
     public static <F, E> SubtypeEffectHandlerBuilder<F, E> subtypeEffectHandler() { return new SubtypeEffectHandlerBuilder<>(); }

@@ -11,5 +11,6 @@ public class PlayerStateTrack extends app.core.Optional2 {
     public boolean d() { return false; }
     public java.lang.Object orNull() { return null; }
     public PlayerStateTrack transform(Object p0) { return null; }
+    public PlayerStateTrack map(Object p0) { return null; }
     public static Object getOrNull(Object... args) { return null; }
 }

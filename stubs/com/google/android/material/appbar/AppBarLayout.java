@@ -21,7 +21,7 @@ public class AppBarLayout extends android.widget.LinearLayout {
         public <T> T B(Object... args) { return null; }
     }
     public Object g(java.lang.Object a0) { return null; }
-    public Object getTotalScrollRange() { return null; }
+    public int getTotalScrollRange() { return 0; }
     public static class ScrollingViewBehavior { }
     public void f(java.lang.Object a0) { }
 }

@@ -6,5 +6,10 @@ public class TraitsLayoutManager extends androidx.recyclerview.widget.GridLayout
     public TraitsLayoutManager(int p0, app.core.CardConfig p1) { }
     public /*CYC:app.core.MultiTypeHolder*/java.lang.Object traits;
     public java.lang.Object spanInfo;
-    public java.lang.Object spacing;
+    public Spacing spacing;
+
+    /** The item spacing that RecyclerItemDecoration asks for offsets. */
+    public static class Spacing {
+        public void applyOffsets(android.graphics.Rect rect, int position, int itemCount, Object spanInfo, Object traits) { }
+    }
 }

@@ -4,5 +4,5 @@ package com.spotify.legacyglue.hugs.layouttraits;
 public class TraitsStaggeredLayoutManager {
     public TraitsStaggeredLayoutManager(Object... args) { }
     public /*CYC:app.core.CompositeAdapter*/java.lang.Object traits;
-    public java.lang.Object spacing;
+    public TraitsLayoutManager.Spacing spacing;
 }

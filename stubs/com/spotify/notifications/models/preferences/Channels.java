@@ -2,4 +2,6 @@
 package com.spotify.notifications.models.preferences;
 
 public class Channels {
+    public Channels() { }
+    public Channels(Boolean p0, Boolean p1) { }
 }

@@ -11,5 +11,5 @@ public class NowPlayingScrollView extends android.widget.ScrollView {
     public static class G0Type {
         public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap I(Object... args) { return null; }
     }
-    public Object scrollPositions;
+    public io.reactivex.rxjava3.core.Flowable scrollPositions;
 }

@@ -2,4 +2,5 @@
 package com.spotify.planoverview.v1.proto;
 
 public class BenefitListComponent {
+    public static BenefitListComponent parseFrom(com.google.protobuf.ByteString data) { return null; }
 }

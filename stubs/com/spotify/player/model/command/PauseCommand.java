@@ -8,8 +8,10 @@ public class PauseCommand {
     public java.util.Optional options(Object... args) { return null; }
     public java.util.Optional pauseOrigin(Object... args) { return null; }
     public interface Builder {
-        default com.spotify.player.model.command.PauseCommand.Builder.Options options(Object... args) { return null; }
-        default com.spotify.player.model.command.PauseCommand.Builder pauseOrigin(Object... args) { return null; }
+        default com.spotify.player.model.command.PauseCommand.Builder options(Object... args) { return this; }
+        default com.spotify.player.model.command.PauseCommand.Builder pauseOrigin(Object... args) { return this; }
+        default com.spotify.player.model.command.PauseCommand.Builder loggingParams(Object... args) { return this; }
+        default com.spotify.player.model.command.PauseCommand build(Object... args) { return null; }
         public static class Options {
             public com.spotify.player.model.command.PauseCommand build(Object... args) { return null; }
         }

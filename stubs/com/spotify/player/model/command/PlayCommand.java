@@ -19,5 +19,6 @@ public class PlayCommand {
     }
     public static class BuilderType {
         public com.spotify.player.model.command.PlayCommand.Builder options(Object... args) { return null; }
+        public com.spotify.player.model.command.PlayCommand build() { return null; }
     }
 }

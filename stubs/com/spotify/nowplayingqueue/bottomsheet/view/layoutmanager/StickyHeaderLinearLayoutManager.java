@@ -8,7 +8,7 @@ public class StickyHeaderLinearLayoutManager {
     public static int findHeaderIndex(com.spotify.nowplayingqueue.bottomsheet.view.layoutmanager.StickyHeaderLinearLayoutManager p0, int p1) { return 0; }
     public androidx.recyclerview.widget.RecyclerView.Adapter dataAdapter;
     public kotlin.jvm.functions.Function1 isHeader;
-    public boolean stickyHeader;
+    public java.lang.Object stickyHeader;
     public java.lang.Object stickyHeaderPosition;
     public void setStickyHeader(java.lang.Object p0) { }
 }

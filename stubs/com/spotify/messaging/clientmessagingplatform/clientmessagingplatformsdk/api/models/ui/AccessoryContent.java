@@ -20,7 +20,7 @@ public class AccessoryContent extends app.core.CardContent3 {
     public static class NotSetPart {
         public java.lang.Object INSTANCE;
     }
-    public static Object $stable;
+    public static int $stable;
     public Object isValid() { return null; }
     public static class Empty extends AccessoryContent { }
     public static class NotSet extends AccessoryContent { }

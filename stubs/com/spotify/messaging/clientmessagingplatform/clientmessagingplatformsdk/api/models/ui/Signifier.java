@@ -7,4 +7,5 @@ public class Signifier implements android.os.Parcelable {
     public String getTextColor() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) { }
+    public static int $stable;
 }

@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class SettingsKey: only the members that the project's files call.
-package app.core
-
-open class SettingsKey(vararg args: Any?) {
-}

@@ -1,0 +1,7 @@
+// Stand-in for the host app's absent class that PodcastPollsCard names ViewModelHolder (a second type of the name,
+// two-types rule: the project's ViewModelHolder has no buildOp): only the members that the project's files call.
+package app.core;
+
+public class ViewModelHolder7 {
+    public /*CYC:app.core.MetadataRowComponent*/java.lang.Object buildOp(boolean p0, Object p1, Object p2) { return null; }
+}
