@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AbstractFunction: only the members that the project's files call.
 package app.core;
 
-public class AbstractFunction extends LambdaBase {
+public class AbstractFunction extends LambdaBase implements ContentModifier {
     public AbstractFunction() {
     }
     public AbstractFunction(int p0) { }

@@ -4,4 +4,5 @@ package app.core;
 public class ActivityModule6 {
     public javax.inject.Provider contextProvider;
     public javax.inject.Provider activityContextProvider;
+    public app.core.ActivityHolder3 activityScope;
 }

@@ -8,5 +8,5 @@ public class AdMappers {
     public static io.reactivex.rxjava3.functions.Function TO_SINGLE;
     public static io.reactivex.rxjava3.functions.Function TO_STATE;
     public static app.core.AdMappers PLAYER;
-    public static Object TO_MODEL;
+    public static io.reactivex.rxjava3.functions.Function TO_MODEL;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AdsModeOverlay {
     public AdsModeOverlay(Object... args) { }
-    public app.core.FeatureFlags features;
+    public app.core.FeatureFlags10 features;
     public io.reactivex.rxjava3.core.Scheduler host;
     public app.core.OverlayListener listener;
 }

@@ -4,6 +4,6 @@ package app.core;
 public class AdsModeState {
     public AdsModeState(Object... args) { }
     public Object playback;
-    public Object scrollMode;
+    public int scrollMode;
     public Object timer;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class AssistedCurationView implements app.core.MobiusView {
     public AssistedCurationView() { }
-    public AssistedCurationView(app.core.LoopInputs a0, /*CYC:app.core.Controller*/java.lang.Object a1) { }
+    public AssistedCurationView(app.core.LoopInputs a0, com.spotify.mobius.MobiusLoop.Controller a1) { }
     public Object getView() { return null; }
     public android.os.Bundle serialize() { return new android.os.Bundle(); }
     public void start() { }

@@ -15,6 +15,6 @@ public class CardData {
     public java.lang.String uri;
     public java.lang.String imageUri;
     public app.core.PlaybackInfo4 playbackInfo;
-    public Object ctaLabel;
-    public Object ctaUri;
+    public String ctaLabel;
+    public String ctaUri;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComponentMode implements app.core.SourceMode2 {
-    public /*CYC:app.core.ComponentWrapper*/java.lang.Object wrapper;
+    public app.core.ComponentWrapper6 wrapper;
 }

@@ -21,6 +21,8 @@ public class ComposableFactory {
     public static void renderFooter(app.core.Supplier2 p0, app.core.Composer p1, int p2) { }
     public static app.core.IconData ICON_24;
     public static Object asyncImage(android.net.Uri p0, app.core.ImageScaling p1, Object p2, app.core.RoundedShape p3, Object p4, Object p5, Object p6, Object p7, Object p8, app.core.ImagePlaceholder p9, boolean p10, app.core.v6b p11, int p12, int p13, int p14) { return null; }
+    /** The form MessageTemplateComposables calls (url, alignment, modifier, size, border, transform, content scale, ...). */
+    public static Object asyncImage(Object p0, app.core.Alignment p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) { return null; }
     public static Object hide(Object... args) { return null; }
     public static Object image(Object... args) { return null; }
     public static boolean isIndicator(Object... args) { return false; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ConsumptionSource {
     public ConsumptionSource(Object... args) { }
-    public Object modelProvider;
+    public kotlin.jvm.functions.Function1 modelProvider;
 }

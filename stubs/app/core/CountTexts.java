@@ -3,7 +3,7 @@ package app.core;
 
 public class CountTexts {
     public CountTexts(Object... args) { }
-    public Object otherFormat;
-    public Object oneFormat;
-    public Object zeroFormat;
+    public String otherFormat;
+    public String oneFormat;
+    public String zeroFormat;
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host app's absent class DoOnEach: only the members that the project's files call.
 package app.core;
 
-public class DoOnEach {
+public class DoOnEach implements io.reactivex.rxjava3.functions.Consumer<Object> {
     public DoOnEach() { }
     public DoOnEach(/*L10:app.core.BasePresenter*/java.lang.Object a0) { }
+    public void accept(Object t) { }
 }

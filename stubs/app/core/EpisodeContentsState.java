@@ -19,9 +19,13 @@ public class EpisodeContentsState {
     public EmptyView sectionHeading;
     public java.lang.Object tertiaryLazy;
     public android.view.View topDivider;
-    public Object sectionHeadingFactory;
+    public SectionHeadingFactory sectionHeadingFactory;
     public Object sectionHeading3Component;
     public Object headerView;
     public app.core.HeaderPresenter mlDisclaimerElementViewHolder;
     public Object tracklistView;
+    /** Makes the section heading component (ContentViewFactory reads make()). */
+    public static class SectionHeadingFactory {
+        public Component make() { return null; }
+    }
 }

@@ -9,7 +9,7 @@ public class EpisodeMappers {
     public static Object toReasonLabel(Object... args) { return null; }
     public static io.reactivex.rxjava3.functions.Function SESSION_ERROR;
     public static io.reactivex.rxjava3.functions.Function SESSION_TO_STATE;
-    public static Object FLATTEN;
+    public static io.reactivex.rxjava3.functions.Function FLATTEN;
     public static io.reactivex.rxjava3.functions.Function RESPONSE_ERROR;
     public static io.reactivex.rxjava3.functions.Function RESPONSE_TO_STATE;
 }

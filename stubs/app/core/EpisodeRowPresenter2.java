@@ -6,4 +6,6 @@ public class EpisodeRowPresenter2 {
     public Object featureFlags;
     public Object timeFormatter;
     public boolean sharedBackgroundEnabled;
+    public Object cache;
+    public Object config;
 }

@@ -6,5 +6,5 @@ public class EventHost {
     public java.lang.Object listener;
     public app.core.EventSourceHolder source;
     public app.core.Context4 navigator;
-    public Object listHolder;
+    public app.core.ControllerHolder3 listHolder;
 }

@@ -8,4 +8,5 @@ public class FactorySupplier3 {
     public static java.lang.Object SECONDARY;
     public static java.lang.Object SNACKBAR_ACTION;
     public static java.lang.Object defaultInstance;
+    public static java.lang.Object DEFAULT;
 }

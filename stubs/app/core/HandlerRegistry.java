@@ -12,6 +12,6 @@ public class HandlerRegistry {
     public static class ExecutorPart {
         public void execute(Object... args) { }
     }
-    public Object register(int p0, /*L10:app.core.ListPageSetup*/java.lang.Object p1) { return null; }
+    public Object register(int p0, java.lang.Object p1) { return null; }
     public app.core.Analytics2 analytics;
 }

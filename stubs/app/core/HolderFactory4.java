@@ -2,5 +2,5 @@
 package app.core;
 
 public interface HolderFactory4 {
-    default Holder createHolder(ComponentHolder10 packageMetadataPair) { return null; }
+    default Holder21 createHolder(ComponentHolder10 packageMetadataPair) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ItemCollections {
-    public static java.lang.Object of(Object p0) { return null; }
+    public static app.core.ReactionList of(Object p0) { return null; }
 }

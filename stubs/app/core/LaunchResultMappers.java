@@ -2,6 +2,6 @@
 package app.core;
 
 public class LaunchResultMappers {
-    public static app.core.LaunchResultMappers FAILURE;
-    public static app.core.LaunchResultMappers SUCCESS;
+    public static io.reactivex.rxjava3.functions.Function FAILURE;
+    public static io.reactivex.rxjava3.functions.Function SUCCESS;
 }

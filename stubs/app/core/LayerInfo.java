@@ -2,5 +2,5 @@
 package app.core;
 
 public class LayerInfo {
-    public java.lang.String name;
+    public java.util.List name;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host app's absent class LinkedContentAdapter: only the members that the project's files call.
 package app.core;
 
-public class LinkedContentAdapter {
-
+public class LinkedContentAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+    @Override public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) { return null; }
+    @Override public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
+    @Override public int getItemCount() { return 0; }
 }

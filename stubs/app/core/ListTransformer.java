@@ -4,5 +4,5 @@ package app.core;
 public class ListTransformer extends app.core.OfflineEffectAdapter {
     public ListTransformer(Object... args) { }
     public <T> T apply(Object... args) { return null; }
-    public java.lang.Object transform(Object p0) { return null; }
+    public Section transform(Object p0) { return null; }
 }

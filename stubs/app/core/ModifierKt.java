@@ -2,6 +2,7 @@
 package app.core;
 
 public class ModifierKt {
+    public static WrappedView wrapView(android.view.View view, android.view.ViewGroup.LayoutParams params, Object extra, int mask) { return null; }
     public static java.lang.Object toDispatcher(java.util.concurrent.Executor p0) { return null; }
     public static app.core.ModifierChain chain(app.core.ModifierChain p0, app.core.LayoutSizeModifier p1) { return null; }
     public static app.core.ModifierChain G(Object... args) { return null; }

@@ -49,6 +49,7 @@ public class ObservableUtils {
     public static <T> T buildRequest(Object... args) { return null; }
     public static <T> T buildSession(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable fromSingle(Object... args) { return null; }
+    public static io.reactivex.rxjava3.core.Observable fromCombiner(Object combiner) { return null; }
     public static app.core.ResolvedRoute resolveRoute(Object a0) { return null; }
     public static FlowableMap mapOrientation(Flowable a0, OrientationPolicy a1) { return null; }
     public static FlowableDistinctUntilChanged distinctAccess(Flowable a0, FlowableMap a1, ChurnPolicy a2, Object a3, MediaTrack a4) { return null; }

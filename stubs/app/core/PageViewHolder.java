@@ -4,5 +4,8 @@ package app.core;
 public class PageViewHolder extends androidx.recyclerview.widget.g {
     public PageViewHolder(Object... args) { super(); }
     public java.lang.Object content;
-    public Object component;
+    public PageComponent component;
+    public static class PageComponent {
+        public void render(Object state) { }
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host app's absent class PlayerState8: only the members that the project's files call.
 package app.core;
 import android.app.Activity;
-import java.util.concurrent.Executor;
 
 public class PlayerState8 {
     public PlayerState8(Object... args) { }
@@ -54,8 +53,8 @@ public class PlayerState8 {
     public java.lang.Object voiceButtonUtil;
     public android.content.Context context(Object... args) { return null; }
     public PageDependencies pageDependencies() { return null; }
-    public Resolver4 resolverProvider;
+    public app.core.ElementProvider resolverProvider;
     public LoaderService loaderProvider;
     public app.core.ElementProvider activityProvider;
-    public Executor executorProvider;
+    public app.core.ElementProvider executorProvider;
 }

@@ -4,4 +4,6 @@ package app.core;
 public class PlaylistErrorHandler2 {
     public static io.reactivex.rxjava3.functions.Consumer editWithAiDescriptionError;
     public static io.reactivex.rxjava3.functions.Consumer ignoredThrowable;
+    public static io.reactivex.rxjava3.functions.Consumer ignoredThrowableD;
+    public static io.reactivex.rxjava3.functions.Consumer participantsListError;
 }

@@ -1,6 +1,5 @@
 // Stand-in for the host app's absent class PlaylistPresenter2: only the members that the project's files call.
 package app.core;
-import waokhttp3.Dispatcher;
 
 public class PlaylistPresenter2 {
     public PlaylistPresenter2(Object... args) { }
@@ -24,7 +23,7 @@ public class PlaylistPresenter2 {
     public app.core.PlayerHolder6 playerHolder;
     public PlayerModule playerModule;
     public PlaylistPresenter2 host;
-    public Dispatcher dispatcher;
+    public app.core.Dispatcher dispatcher;
     public Object bridge;
     public Object observers;
 }

@@ -7,6 +7,7 @@ public class PodcastRepository extends app.core.PageLoadable implements app.core
     public Object primary;
 
     public io.reactivex.rxjava3.core.Single load(String p0) { return null; }
+    public io.reactivex.rxjava3.core.Flowable load(Object p0) { return null; }
     public app.core.PodcastRepository.GetUiSettings getUiSettings(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable observeCanBlockContent(Object... args) { return null; }
     public Object setCallback(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueSwipeHandler {
     public QueueSwipeHandler(Object... args) { }
-    public java.lang.Object logging;
+    public app.core.ControllerHolder7 logging;
 }

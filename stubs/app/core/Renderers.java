@@ -9,4 +9,5 @@ public class Renderers {
     public static app.core.ElementRenderer combine(Object... args) { return null; }
     public static void renderComponent(SheetController a0, Destination a1, SheetTransition a2, Composer a3, int a4, int a5) { }
     public static void renderComponent(VideoRenderer a0, Object a1, Object a2, Composer a3, int a4, int a5) { }
+    public static void renderComponent(Component a0, Object a1, Object a2, Composer a3, int a4, int a5) { }
 }

@@ -1,8 +1,7 @@
 // Stand-in for the host app's absent class ResolvedItemBinder: only the members that the project's files call.
 package app.core;
-import p.ComponentFactory;
 
 public class ResolvedItemBinder extends app.core.ItemBinder {
-    public ResolvedItemBinder(ResolverGateway a0, ComponentFactory a1, LoaderService a2) { }
+    public ResolvedItemBinder(ResolverGateway a0, /*CYC:app.core.ComponentFactory*/Object a1, LoaderService a2) { }
     public ResolvedItemBinder() { }
 }

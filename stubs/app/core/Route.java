@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class Route: only the members that the project's files call.
 package app.core;
 
-public class Route extends Plugin implements PageProperty, app.core.FeatureFactory, app.core.PropertyStep {
+public class Route extends Plugin implements PageProperty, app.core.FeatureFactory, app.core.PropertyStep, app.core.ElementProperty {
     public Route(PageLogger a0, AccountStore a1) { }
     public Route(LogTag a0, AccountStore a1) { }
     public Route() { }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RowWrapper {
     public RowWrapper(Object... args) { }
-    public RowModel model;
+    public RowModel8 model;
 }

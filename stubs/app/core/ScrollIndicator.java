@@ -9,6 +9,6 @@ public class ScrollIndicator {
     public static java.lang.Object Companion;
     public app.core.IgnoredItems ignoredItemsProvider;
     public app.core.ScrollLabelDelegate labelDelegate;
-    public app.core.LabelProvider labelProvider;
+    public app.core.LabelProvider3 labelProvider;
     public androidx.recyclerview.widget.RecyclerViewCC recyclerView;
 }

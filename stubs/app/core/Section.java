@@ -22,7 +22,12 @@ public interface Section extends app.core.SectionModel {
     public static java.util.List items = null;
     public static java.lang.Object title = null;
     public default <T> T items(Object... args) { return null; }
-    default java.lang.Object toBuilder() { return null; }
+    default Builder toBuilder() { return null; }
+    default java.util.List body() { return null; }
+    interface Builder {
+        default Builder body(java.util.List body) { return this; }
+        default Section build() { return null; }
+    }
     java.lang.Object name = null;
     app.core.SectionView view = null;
     default java.util.List getItems() { return null; }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class SectionState {
+    public SectionState() { }
+    public SectionState(int kind, ItemList items, int count, DisplayHeader header, String label, Object extra) { }
     public app.core.CarouselHeading getHeading() { return null; }
 
     public app.core.TaggedHeading heading() { return null; }

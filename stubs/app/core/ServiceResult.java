@@ -3,5 +3,5 @@ package app.core;
 
 public class ServiceResult {
     public ServiceResult(Object... args) { }
-    public java.lang.Object items;
+    public java.util.List items;
 }

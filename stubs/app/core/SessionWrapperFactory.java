@@ -3,7 +3,7 @@ package app.core;
 
 public interface SessionWrapperFactory {
     default app.core.Injector createInjector(app.core.ComponentHolder10 p0) { return null; }
-    default /*CYC:app.core.SessionWrapper*/java.lang.Object create() { return null; }
-    default app.core.Holder createHolder(app.core.ComponentHolder10 p0) { return null; }
+    default app.core.SessionWrapper4 create() { return null; }
+    default app.core.Holder21 createHolder(app.core.ComponentHolder10 p0) { return null; }
     default /*CYC:app.core.Controller*/java.lang.Object createController(app.core.ComponentHolder10 p0) { return null; }
 }

@@ -15,7 +15,9 @@ public class Spacing {
     public java.lang.Object xSmall;
     public float xxLarge;
     public static app.core.SpacingScale DEFAULT;
-    public static java.lang.Object current(app.core.ComposerImpl p0) { return null; }
+    public static Current current(app.core.ComposerImpl p0) { return null; }
+    public static class Current { public Values spacing; }
+    public static class Values { public float horizontalPadding; public float verticalPadding; }
     public java.lang.Object top;
     public float sectionGap;
     public java.lang.Object itemGap;

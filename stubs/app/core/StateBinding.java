@@ -4,4 +4,5 @@ package app.core;
 public class StateBinding {
     public StateBinding() { }
     public StateBinding(java.lang.Object p0, Object p1) { }
+    public StateBinding(Object host, Object state, int kind) { }
 }

@@ -3,4 +3,6 @@ package app.core;
 
 public class StatusViewModel {
     public StatusViewModelService service;
+    public StatusViewModel() { }
+    public StatusViewModel(int labelRes, Object subtitleRes, Object accessibilityRes, IconSpec icon) { }
 }

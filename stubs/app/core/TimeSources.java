@@ -3,5 +3,5 @@ package app.core;
 
 public class TimeSources {
     public TimeSources(Object... args) { }
-    public static app.core.TimeSource systemDefault() { return null; }
+    public static app.core.TimeSource4 systemDefault() { return null; }
 }

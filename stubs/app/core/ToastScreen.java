@@ -3,6 +3,6 @@ package app.core;
 
 public class ToastScreen {
     public ToastScreen(Object... args) { }
-    public java.lang.Object controller;
+    public app.core.ControllerHolder6 controller;
     public /*CYC:app.core.MultiHandler*/java.lang.Object multiHandler;
 }

@@ -11,7 +11,11 @@ public class TrackItem extends PlayerItem implements app.core.ListItem10 {
     public ShowKey showInfo;
     public java.lang.String title;
     public java.util.Map extensions;
-    public java.util.Map metadata;
+    public Metadata metadata;
+    /** The metadata map, also read as a list (MultiScrollListener:1075 asList()). */
+    public static class Metadata extends java.util.LinkedHashMap {
+        public ProtobufList asList() { return null; }
+    }
     public java.lang.String name;
     public static Object key;
     public TrackItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.core.ImageSource p5, java.lang.Object p6, app.core.ContentRestriction p7, java.lang.Object p8) {}

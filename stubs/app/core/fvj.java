@@ -12,6 +12,6 @@ public class fvj {
     public static java.lang.Object d;
     public static java.lang.Object e;
     public static app.core.n06 n0;
-    public static java.lang.Object Z;
+    public static o06 Z;
     public static app.core.n06 o0;
 }

@@ -6,5 +6,6 @@ public class LottieDrawable {
     public com.airbnb.lottie.LottieDrawable.BPart b;
     public static class BPart {
         public void removeAllListeners(Object... args) { }
+        public void addListener(Object listener) { }
     }
 }

@@ -229,25 +229,25 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
          // Modes 14 to 22 share a (RetrofitMaker, LongStore) argument pair. Only 18 and 20 use
          // them; the others wrap fixed values in a StateHolder.
          CheckoutStatus status = new CheckoutStatus("Some checkout status", "Explanation of the status");
-         return new StateHolder(status);
+         return new StateHolder32(status);
       }
       case 15: {
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          UrlSpec urlSpec = new UrlSpec("https://onemillioncheckboxes.com/", 25);
-         return new StateHolder(urlSpec);
+         return new StateHolder32(urlSpec);
       }
       case 16: {
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          LinkError linkError = new LinkError("Follow this link", "https://wikipedia.org/wiki/Error", "Go back");
-         return new StateHolder(linkError);
+         return new StateHolder32(linkError);
       }
       case 17: {
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          MockResponder3 error = MockResponder3.checkoutPageMockError;
-         return new StateHolder(error);
+         return new StateHolder32(error);
       }
       case 18: {
          RetrofitMaker maker = (RetrofitMaker) first;
@@ -259,13 +259,13 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          CheckoutPageMapper mapper = CheckoutPageMapper.INSTANCE;
-         return new StateHolder(mapper);
+         return new StateHolder36(mapper);
       }
       case 20: {
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          ActionDispatcher dispatcher = new ActionDispatcher(4, maker, store);
-         return new StateHolder(dispatcher);
+         return new StateHolder36(dispatcher);
       }
       case 21: {
          RetrofitMaker maker = (RetrofitMaker) first;
@@ -279,13 +279,13 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
          List list = StringLists.toList(products);
          PlanConfig config = new PlanConfig(list, null, null);
          PlanUrl planUrl = new PlanUrl(config, "https://fast.com/");
-         return new StateHolder(planUrl);
+         return new StateHolder36(planUrl);
       }
       case 22: {
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          ActionLambda6 lambda = new ActionLambda6(1, "Item not available title", "Go back");
-         return new StateHolder(lambda);
+         return new StateHolder36(lambda);
       }
       case 23: {
          Unit2 unit = (Unit2) first;

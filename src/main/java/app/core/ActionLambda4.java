@@ -477,7 +477,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 return sessionActivity;
             }
             case 25: {
-                ControllerHolder controllerHolder = (ControllerHolder) second;
+                ControllerHolder4 controllerHolder = (ControllerHolder4) second;
                 ListeningSessionScreen sessionScreen = (ListeningSessionScreen) first;
                 ListeningHost listeningHost2 = sessionScreen.host;
                 SessionView sessionActivity2 = listeningHost2.attach((SessionPresenter) controllerHolder.controller);

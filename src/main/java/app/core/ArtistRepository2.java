@@ -63,7 +63,7 @@ public final class ArtistRepository2 implements PageDataSource2 {
      * Adds a liked-songs row first, and only when at least one count is positive. The given rows
      * follow in their original order.
      */
-    public static final ArtistPage createHeaderModel(ArtistRepository2 repository, Metadata$Artist artist, List rows, String artistUri, String likedSongsUri, int likedSongsCount, int savedReleasesCount) {
+    public static final ArtistPage3 createHeaderModel(ArtistRepository2 repository, Metadata$Artist artist, List rows, String artistUri, String likedSongsUri, int likedSongsCount, int savedReleasesCount) {
         ArrayList items = new ArrayList(25);
         Context context = repository.context;
         if (likedSongsCount > 0 || savedReleasesCount > 0) {
@@ -80,7 +80,7 @@ public final class ArtistRepository2 implements PageDataSource2 {
             Uri imageUri = Uri.parse("https://misc.cdn.example/liked-songs/liked-songs-300.png");
             String subtitle = ListOpsKt.joinToString(SetHelper.listOfNotNull(new String[]{songsSubtitle, releasesSubtitle}), " • ", null, null, 0, null, 62);
             items.add(
-                new ArtistRow(
+                new ArtistRow8(
                     likedSongsUri,
                     null,
                     title,
@@ -118,7 +118,7 @@ public final class ArtistRepository2 implements PageDataSource2 {
         items.addAll(rows);
         HeaderAction action = ViewFinder2.headerAction(context, artistUri);
         ArtistHeader header = new ArtistHeader(artist.getName(), null, Collections.singletonList(action));
-        return new ArtistPage(items, header);
+        return new ArtistPage3(items, header);
     }
 
     public static final Single buildArtistSections(ArtistRepository2 repository, Metadata$Artist artist, String artistUri) {

@@ -24,7 +24,7 @@ public final class BannerTicketComponent implements Component {
         // not read those fields during construction.
         this.behavior = BehaviorFactory.create(new BannerBehaviorFunction(this, 0), new BannerBehaviorFunction(this, 1), Behaviors.DEFAULT_HANDLER, null, 24);
         this.instrumentation = new BasicInstrumentation();
-        ComposableLambda2 content = new ComposableLambda2(new ContentLambda(this, 23), true, -1958752639);
+        ComposableLambda2 content = new ComposableLambda2(new ContentLambda19(this, 23), true, -1958752639);
         UiDefaults uiDefaults = ComponentUiSupport.defaults;
         this.ui = new ComponentUiState(content, 0);
     }

@@ -35,7 +35,7 @@ public abstract class BasePresenter implements PresenterContract {
         this.activeActions = new Disposables();
         this.updates = ReplaySubject.e(1);
         // The state comes from the lifecycle's store and factory, keyed by the format type's name.
-        PresenterState presenterState = (PresenterState) new PresenterFactory(lifecycle.getStore(), lifecycle.getFactory(), lifecycle.getExtras()).get(formatType.name(), ClassNameResolver.INSTANCE.resolve(PresenterState.class));
+        PresenterState presenterState = (PresenterState) new PresenterFactory13(lifecycle.getStore(), lifecycle.getFactory(), lifecycle.getExtras()).get(formatType.name(), ClassNameResolver.INSTANCE.resolve(PresenterState.class));
         this.presenterState = presenterState;
         this.callbacksHandled = formatType.callbacksHandledByPresenter();
         InitialState initialState = InitialState.INSTANCE;

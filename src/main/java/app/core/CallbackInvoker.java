@@ -2,9 +2,9 @@ package app.core;
 
 public final class CallbackInvoker extends FunctionBase implements Supplier2 {
     public final int mode;
-    public final StateHolder source;
+    public final StateHolder42 source;
 
-    public CallbackInvoker(StateHolder source, int i) {
+    public CallbackInvoker(StateHolder42 source, int i) {
         super(0);
         this.mode = i;
         this.source = source;

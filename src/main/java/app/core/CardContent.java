@@ -100,7 +100,7 @@ public final class CardContent extends AbstractFunction implements rap {
         boolean listChanged = composerImpl.f(key);
         Object listValue = composerImpl.J();
         if (listChanged || listValue == empty) {
-            StateHolder stateHolder = new StateHolder(this.listFactory, 1);
+            StateHolder39 stateHolder = new StateHolder39(this.listFactory, 1);
             listValue = new LazyValue(stateHolder);
             composerImpl.e0(listValue);
         }

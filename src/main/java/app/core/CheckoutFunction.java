@@ -30,12 +30,12 @@ public final class CheckoutFunction implements Function {
                 LoadRequested it = (LoadRequested) input;
                 CheckoutDependencies deps = this.dependencies;
                 PageStateStore store = (PageStateStore) deps.pageState;
-                SubscribeAction action = new SubscribeAction(store, 5);
+                SubscribeAction2 action = new SubscribeAction2(store, 5);
                 // doOnSubscribe runs the action on every subscription. firstOrError keeps only the
                 // first item and fails if the stream completes empty.
                 Single first = store.primaryStream.doOnSubscribe(action).firstOrError();
                 PageStateStore secondStore = (PageStateStore) deps.pageState;
-                SubscribeAction secondAction = new SubscribeAction(secondStore, 4);
+                SubscribeAction2 secondAction = new SubscribeAction2(secondStore, 4);
                 // zip emits once both singles succeed. An error from either one fails the result.
                 return Single.zip(first, secondStore.secondaryStream.doOnSubscribe(secondAction).firstOrError(), new ZipCombiner(deps, 21));
             }

@@ -255,7 +255,7 @@ public final class CombinedFunction implements Function {
                 {
                     TrackActionHandler handler = (TrackActionHandler) target;
                     ContextTrack track = (ContextTrack) argument;
-                    DeferredAction action = new DeferredAction(0, handler, track, obj);
+                    DeferredAction5 action = new DeferredAction5(0, handler, track, obj);
                     CompletableFromAction completable = new CompletableFromAction(action);
                     Maybe just = Maybe.just(obj);
                     // The item is emitted only after the deferred action completes. If the action
@@ -307,7 +307,7 @@ public final class CombinedFunction implements Function {
                         if (state.playback instanceof PausedPlayback) {
                             visibility = new OverlayVisibility(true, false);
                         } else {
-                            boolean featureDisabled = !((FeatureFlags) overlay.features).isEnabled();
+                            boolean featureDisabled = !((FeatureFlags10) overlay.features).isEnabled();
                             visibility = new OverlayVisibility(false, featureDisabled);
                         }
                         listener.visibility = visibility;
@@ -327,7 +327,7 @@ public final class CombinedFunction implements Function {
                     String value = (String) obj;
                     AdTracker tracker = (AdTracker) target;
                     AdEventSink sink = (AdEventSink) argument;
-                    DeferredAction action = new DeferredAction(1, tracker, sink, value);
+                    DeferredAction5 action = new DeferredAction5(1, tracker, sink, value);
                     // Nothing runs until the Completable is subscribed.
                     return new CompletableFromAction(action);
                 }

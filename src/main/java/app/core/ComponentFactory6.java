@@ -14402,7 +14402,7 @@ private final Object provide2() {
                 Session session = (Session) activityComponent.sessionProvider.get();
                 HistoryStore historyStore = (HistoryStore) activityComponent.historyStoreProvider.get();
                 Navigator navigator = (Navigator) graph.navigatorProvider.get();
-                return new StateHolder(stateFactory, session, historyStore, navigator);
+                return new StateHolder41(stateFactory, session, historyStore, navigator);
             }
             case 348: {
                 return new StateFactory(this);

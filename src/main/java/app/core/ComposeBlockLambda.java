@@ -409,7 +409,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 // attach a release action to the handle.
                 LayoutScope layoutScope = (LayoutScope) p1;
                 LayoutInput layoutInput = (LayoutInput) p2;
-                ViewHost viewHost = (ViewHost) first;
+                ViewHost5 viewHost = (ViewHost5) first;
                 LayoutResult result;
                 // Static mode ignores the binding key and never touches the registry.
                 if (viewHost.useStaticView) {
@@ -637,7 +637,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 }
                 TrackRow trackRow = (TrackRow) first;
                 String name = ((NamedEntity) trackRow.entity).getName();
-                RowAction rowAction = new RowAction(trackRow, 24);
+                RowAction6 rowAction = new RowAction6(trackRow, 24);
                 Function12 rowCallback = (Function12) third;
                 RowController rowController = (RowController) second;
                 // Both callbacks wrap the same callback and controller and differ only by 0 and 1.

@@ -192,7 +192,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
             // Seeking is allowed only when the options, allowSeeking and its boolean are all
             // present and true; anything missing counts as false.
             case 5:
-                Controller3 controller = ((ControllerHolder) this.state).controller;
+                Controller3 controller = ((ControllerHolder5) this.state).controller;
                 SkipToPrevTrackOptions skipToPrevTrackOptions = (SkipToPrevTrackOptions) ((PlaybackEvent) playbackEvent).event.options().orNull();
                 if (skipToPrevTrackOptions != null) {
                     Optional2 allowSeeking = skipToPrevTrackOptions.allowSeeking();

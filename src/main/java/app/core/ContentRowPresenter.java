@@ -104,18 +104,18 @@ public final class ContentRowPresenter implements MapReadyListener {
     public final void render(Object event) {
         switch (this.type) {
             case 0:
-                RowModel model0 = ((RowWrapper) event).model;
+                RowModel8 model0 = ((RowWrapper) event).model;
                 this.uri = model0.uri;
                 this.id = model0.id;
                 KeyEventAction.bindModel(this.binding, model0);
                 break;
             default:
-                RowModel model1 = ((RowWrapper) event).model;
+                RowModel8 model1 = ((RowWrapper) event).model;
                 this.uri = model1.uri;
                 this.id = model1.id;
                 Config2 b = this.binding;
                 KeyEventAction.bindModel(b, model1);
-                if (!(model1 instanceof RowModel)) {
+                if (!(model1 instanceof RowModel8)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 boolean playable = model1.playable;

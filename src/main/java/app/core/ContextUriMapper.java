@@ -39,15 +39,15 @@ public final class ContextUriMapper extends LambdaBase implements OneArgFunction
                     PodcastRepository podcastRepository = (PodcastRepository) switchingHandler.target;
                     SpotifyUri companion = ParsedUri.Companion;
                     ParsedUri parsedUri = SpotifyUri.parse(uri);
-                    ContextType contextType = parsedUri.type;
-                    ContextType contextType2 = ContextType.TRACK;
+                    PageId contextType = parsedUri.type;
+                    PageId contextType2 = PageId.TRACK;
                     // Only TRACK and PLAYLIST_V2 URIs reach the ads load. Every other type
                     // completes empty without loading.
                     if (contextType != contextType2) {
                         SpotifyUri companion2 = ParsedUri.Companion;
                         ParsedUri parsedUri2 = SpotifyUri.parse(uri);
                         contextType = parsedUri2.type;
-                        ContextType contextType3 = ContextType.PLAYLIST_V2;
+                        PageId contextType3 = PageId.PLAYLIST_V2;
                         if (contextType != contextType3) {
                             return MaybeEmpty.INSTANCE;
                         }

@@ -473,7 +473,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             return unit;
          }
          case 27: {
-            ControllerHolder holder = ((QueueSwipeHandler) second).logging;
+            ControllerHolder7 holder = ((QueueSwipeHandler) second).logging;
             SwipedTrack track = (SwipedTrack) third;
             int position = track.position;
             String link = track.entry.getEntity().getLink();

@@ -132,7 +132,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
             case 4:
                 {
                     ValueEvent valueEvent = (ValueEvent) value;
-                    SheetController controller = (SheetController) ((ControllerHolder) second).controller;
+                    SheetController controller = (SheetController) ((ControllerHolder4) second).controller;
                     Function12 callback = (Function12) first;
                     Subscription source = controller.subscribe(new CallbackWrapper(17, callback));
                     return new MappedSource(source, 3);

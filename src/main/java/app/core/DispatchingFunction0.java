@@ -241,7 +241,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                         tracker ) ).replay( 1 ).refCount();
             }
             case 16:
-                ( ( ControllerHolder )this.receiver ).callback.invoke( Signals.RESET );
+                ( ( ControllerHolder8 )this.receiver ).callback.invoke( Signals.RESET );
                 return Unit2.INSTANCE;
             case 17:
             {

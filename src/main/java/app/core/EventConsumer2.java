@@ -68,7 +68,7 @@ public final class EventConsumer2 implements Consumer {
 
             default: {
                 ListEvent3 listEvent = (ListEvent3) t;
-                ControllerHolder controllerHolder = owner.listHolder;
+                ControllerHolder3 controllerHolder = owner.listHolder;
 
                 String id = listEvent.id;
                 Iterable itemIds = listEvent.itemIds;

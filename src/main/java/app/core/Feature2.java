@@ -404,7 +404,7 @@ public final class Feature2 implements Feature3 {
         this.firstDependency = lifecycleOwner;
         // Each instance creates its own StateHolder, so no state is shared between features built
         // this way.
-        this.secondDependency = new StateHolder();
+        this.secondDependency = new StateHolder37();
         this.thirdDependency = new PlayButtonModel(context4, pageDependencies, 2);
         this.behavior = CoroutineBehaviors.create(null, 3);
         this.instrumentationPart = new NoOpInstrumentation();

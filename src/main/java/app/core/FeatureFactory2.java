@@ -40,7 +40,7 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
 
     @Override
     public Injector createInjector(ComponentHolder10 packageMetadataPair) {
-        return new SwitchingInjector(this.nowPlayingComponent, this.componentGraph, packageMetadataPair);
+        return new SwitchingInjector9(this.nowPlayingComponent, this.componentGraph, packageMetadataPair);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
     }
 
     @Override
-    public SessionWrapper create() {
-        return new MediaSessionWrapper(this.nowPlayingComponent, this.componentGraph, 20);
+    public SessionWrapper4 create() {
+        return new MediaSessionWrapper3(this.nowPlayingComponent, this.componentGraph, 20);
     }
 
     @Override
-    public Holder createHolder(ComponentHolder10 packageMetadataPair) {
-        return new ComponentHolder2(this.nowPlayingComponent, this.componentGraph, packageMetadataPair);
+    public Holder21 createHolder(ComponentHolder10 packageMetadataPair) {
+        return new ComponentHolder38(this.nowPlayingComponent, this.componentGraph, packageMetadataPair);
     }
 
     @Override

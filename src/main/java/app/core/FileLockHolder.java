@@ -340,7 +340,7 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
       String country = (String) pair.first;
       String domain = (String) pair.second;
       Completable completable =
-             new CompletableCreate(new StateHolder(this, domain, country, ";expires=Tue, 15 Nov 1994 00:00:01 UTC;")).subscribeOn(
+             new CompletableCreate(new StateHolder40(this, domain, country, ";expires=Tue, 15 Nov 1994 00:00:01 UTC;")).subscribeOn(
                 (Scheduler) target);
       completables.add(completable);
     }

@@ -50,13 +50,13 @@ public final class LegalTermsAdapter extends ComponentListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ComponentViewHolder item = (ComponentViewHolder) holder;
+        ComponentViewHolder10 item = (ComponentViewHolder10) holder;
         List items = ((ListState) state.getValue()).items;
         LegalTermItem model = (LegalTermItem) (items == null ? EmptyItems.LIST : items).get(position);
         if (model instanceof HeaderItem) {
-            ((HeaderViewHolder) item).render(((HeaderItem) model).model);
+            ((HeaderViewHolder2) item).render(((HeaderItem) model).model);
         } else if (model instanceof RowItem) {
-            AnimatedViewPresenter holder2 = (AnimatedViewPresenter) item;
+            AnimatedViewPresenter2 holder2 = (AnimatedViewPresenter2) item;
             // boundItem is set before render, so the holder holds the row it is currently showing.
             holder2.boundItem = (RowItem) model;
             holder2.render(((RowItem) model).model);
@@ -67,10 +67,10 @@ public final class LegalTermsAdapter extends ComponentListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ComponentViewHolder holder;
+        ComponentViewHolder10 holder;
         if (viewType == 1) {
             MapReadyListener mapView = gridFactory.make();
-            holder = new HeaderViewHolder(mapView, mapView.getView());
+            holder = new HeaderViewHolder2(mapView, mapView.getView());
             View view = holder.itemView;
             // Only the start padding changes, to spacer_4. Relative padding keeps this on the
             // leading edge in right-to-left layouts.
@@ -81,13 +81,13 @@ public final class LegalTermsAdapter extends ComponentListAdapter {
                 view.getPaddingBottom()
             );
         } else if (viewType == 2) {
-            final AnimatedViewPresenter holder5 = new AnimatedViewPresenter(rowFactory.make());
+            final AnimatedViewPresenter2 holder5 = new AnimatedViewPresenter2(rowFactory.make());
             holder = holder5;
             holder.onEvent(new RowEventHandler(this, holder5, 0));
         } else if (viewType == 3) {
             // Type 3 rows are built from SingletonHolder.INSTANCE and get handler argument 1,
             // where plain rows get 0.
-            final AnimatedViewPresenter holder6 = new AnimatedViewPresenter(rowFactory.make(SingletonHolder.INSTANCE));
+            final AnimatedViewPresenter2 holder6 = new AnimatedViewPresenter2(rowFactory.make(SingletonHolder.INSTANCE));
             holder = holder6;
             holder.onEvent(new RowEventHandler(this, holder6, 1));
         } else {

@@ -12,11 +12,11 @@ public final class LiveEntitySource implements EntitySource {
     public final EntityDispatcher dispatcher;
     public final EntityParams params;
     public final PropertySet properties;
-    public final EpisodeRowPresenter clientProvider;
+    public final EpisodeRowPresenter2 clientProvider;
     public final TextSource requestSource;
     public final TextSource responseSource;
 
-    public LiveEntitySource(EntityDispatcher entityDispatcher, TextSource textSource, TextSource textSource2, EpisodeRowPresenter episodeRowPresenter, EntityParams entityParams) {
+    public LiveEntitySource(EntityDispatcher entityDispatcher, TextSource textSource, TextSource textSource2, EpisodeRowPresenter2 episodeRowPresenter, EntityParams entityParams) {
         this.dispatcher = entityDispatcher;
         this.requestSource = textSource;
         this.responseSource = textSource2;
@@ -50,7 +50,7 @@ public final class LiveEntitySource implements EntitySource {
         // combineLatest emits only after both the entity stream and the session stream have
         // emitted, and again whenever either one changes. An error from either is replaced by one
         // mapped value, after which the stream completes instead of failing.
-        Observable onErrorReturn = Observable.combineLatest(entities, ((SessionProvider) obj2).get(), new ResultMapper3(this.clientProvider, 24)).onErrorReturn(ResponseMapper18.errorMapper);
+        Observable onErrorReturn = Observable.combineLatest(entities, ((SessionProvider5) obj2).get(), new ResultMapper3(this.clientProvider, 24)).onErrorReturn(ResponseMapper18.errorMapper);
         ScreenActionFunction2 screenActionFunction = ScreenActionFunction2.DEFAULT;
         LocalDefaultProvider3 localDefaultProvider = LocalDefaultProvider3.DEFAULT;
         CombinedFlow combinedFlow = new CombinedFlow(onErrorReturn, screenActionFunction, localDefaultProvider);

@@ -118,7 +118,7 @@ public final class MappingFunction13 extends AbstractFunction implements MapFunc
                 Logger5.error("Error from LP (main request): " + (ApiError) o + ".message");
                 final ListRequest listRequest = new ListRequest("spotify:list:recents:page", null, null, null, null, false, false, false, false, false, false, false, null, null, 0, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, null, null, 0L, -2, 1);
                 final PageState pageState = new PageState(0, 0, false, null, listRequest, 0L, null, false, null, 0L, null, false, 0, 16367);
-                return new LoadingViewModel(pageState, 4);
+                return new LoadingViewModel4(pageState, 4);
             }
             case 10:
                 return ((RecentsCardModel) o).item;
@@ -137,10 +137,10 @@ public final class MappingFunction13 extends AbstractFunction implements MapFunc
                 return rowId;
             }
             case 14:
-                return ((RecentsSubRow) o).item;
+                return ((RecentsSubRow2) o).item;
             // Same empty-rowId fallback as the row case.
             case 15: {
-                final SubRowItem item = ((RecentsSubRow) o).item;
+                final SubRowItem item = ((RecentsSubRow2) o).item;
                 String rowId = item.rowId;
                 if (rowId.length() == 0) {
                     rowId = item.uri;

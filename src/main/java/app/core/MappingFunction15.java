@@ -26,7 +26,7 @@ public final class MappingFunction15 implements ComponentMapping {
             }
             default: {
                 NavigationRequest holder = (NavigationRequest) holder0;
-                return new Navigator(this.$snapshot, this.$source);
+                return new Navigator4(this.$snapshot, this.$source);
             }
         }
     }

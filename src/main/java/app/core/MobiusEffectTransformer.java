@@ -27,7 +27,7 @@ public final class MobiusEffectTransformer implements ObservableTransformer {
                 return observable.flatMap(new DispatchFunction6(effects, 7));
             default:
                 // Routes each effect subtype to its own handler.
-                Observable mapped = observable.map(ResponseMapper13.extractValue);
+                Observable mapped = observable.map(ResponseMapper41.extractValue);
                 EffectDependencies effects = this.effects;
                 RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
                 Class type = HandledEffect.class;
@@ -39,7 +39,7 @@ public final class MobiusEffectTransformer implements ObservableTransformer {
                 builder.addTransformer(TransformedEffect.class, new MobiusEffectTransformer(effects, 0));
                 builder.d(DispatchedEffect.class, new EventHandler2(effects, 19), scheduler);
                 Observable compose = mapped.compose(builder.build());
-                return compose.map(ResponseMapper13.wrapResult);
+                return compose.map(ResponseMapper41.wrapResult);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class MultiRoleHandler implements ResultHandler4, ConfigNodeHandler
      * added, and the result is stored through CollectionActions.copyOf. Adding a value already
      * present leaves the contents unchanged. The first value for a key is stored as a StateHolder.
      */
-    public void addValue(String str, String str2) { HashMap hashMap = (HashMap) target; Set set = (Set) hashMap.get(str); if (set != null) { HashSet hashSet = new HashSet(set); hashSet.add(str2); hashMap.put(str, CollectionActions.copyOf(hashSet)); return; } int i = CollectionActions.SIZE_HINT; hashMap.put(str, new StateHolder(str2)); }
+    public void addValue(String str, String str2) { HashMap hashMap = (HashMap) target; Set set = (Set) hashMap.get(str); if (set != null) { HashSet hashSet = new HashSet(set); hashSet.add(str2); hashMap.put(str, CollectionActions.copyOf(hashSet)); return; } int i = CollectionActions.SIZE_HINT; hashMap.put(str, new StateHolder38(str2)); }
     @Override
     public String getShapeName() { return "rounded_corner"; }
     /**

@@ -829,7 +829,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                             // A load starts only when no earlier load is still running and the
                             // latest results say hasMore. Overlapping loads are never started.
                             if (current == null || current.isDisposed()) {
-                                StateHolder results = viewModel.results;
+                                StateHolder43 results = viewModel.results;
                                 SearchResults latest = (SearchResults) results.getValue();
                                 if (latest != null && latest.hasMore) {
                                     Disposable previous = viewModel.pagingDisposable;
@@ -850,8 +850,8 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                     // Loading runs on ioScheduler, and results are handled on
                                     // mainScheduler.
                                     viewModel.pagingDisposable = viewModel.repository.loadMore(size, url, query)
-                                            .map(new ResultMapper(viewModel, query, 1)).subscribeOn(viewModel.ioScheduler)
-                                            .observeOn(viewModel.mainScheduler).subscribe(new ResultConsumer(viewModel, 2));
+                                            .map(new ResultMapper25(viewModel, query, 1)).subscribeOn(viewModel.ioScheduler)
+                                            .observeOn(viewModel.mainScheduler).subscribe(new ResultConsumer8(viewModel, 2));
                                 }
                             }
                         }
@@ -880,7 +880,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                 if (!ignored) {
                                     IndicatorState current = indicator.getState();
                                     indicator.setState(IndicatorState.copy(current, 0, false, false, 11));
-                                    LabelProvider provider2 = indicator.labelProvider;
+                                    LabelProvider3 provider2 = indicator.labelProvider;
                                     if (provider2 != null) {
                                         label = provider2.labelFor(firstVisible);
                                     } else {
@@ -1029,7 +1029,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
 
                     ChurnStateMapper churnStateMapper = ChurnStateMapper.DEFAULT;
                     EntityItemDefinition entityItemDefinition = EntityItemDefinition.EMPTY;
-                    EntityBuilder entityBuilder = RequestFactory.newEntityBuilder();
+                    EntityBuilder entityBuilder = RequestFactory4.newEntityBuilder();
                     String str2 = "music";
                     entityBuilder.section = str2;
                     String str3 = "mobile-ads-cta-cards";

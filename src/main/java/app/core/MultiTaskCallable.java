@@ -465,7 +465,7 @@ public final class MultiTaskCallable implements Callable {
             case 23:
                 PictureSelectionActivity pictureSelectionActivity = (PictureSelectionActivity) this.target;
                 Uri uri = null;
-                ProfileCoordinator profileCoordinator = pictureSelectionActivity.imageFileHelper;
+                ProfileCoordinator2 profileCoordinator = pictureSelectionActivity.imageFileHelper;
                 if (profileCoordinator == null) {
                     Objects2.throwUninitialized("imageFileHelper");
                     throw null;

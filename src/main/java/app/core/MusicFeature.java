@@ -29,7 +29,7 @@ public final class MusicFeature implements Component {
         // Model state is written to and read back from a bundle through the shared mappers.
         strategy.setStateMappers(SharedStateMapper.stateBundleWriter, SharedStateMapper.stateBundleReader);
         strategy.initPolicy = noOp;
-        strategy.factorySupplier = FactorySupplier.DEFAULT;
+        strategy.factorySupplier = FactorySupplier3.DEFAULT;
 
         this.behavior = new MobiusBehavior(state, updateFunction, effectHandler, effectsOnInit, strategy);
 

@@ -15,8 +15,8 @@ class PlaylistShareController : ShareContract {
     val onAction: Any?
     var currentItem: Any? = null
     var currentView: Any? = null
-    var state: Any? = null
-    var isShown = false
+    @JvmField var state: Any? = null
+    @JvmField var isShown = false
 
     constructor(
         env: ShareEnvironment,

@@ -30,7 +30,7 @@ public final class ReleaseGroupRouter implements ItemFactory7 {
 
         // Component-backed state: build the item from the wrapped component's parts.
         if (state instanceof ComponentMode) {
-            final ComponentWrapper wrapper = ((ComponentMode) state).wrapper;
+            final ComponentWrapper6 wrapper = ((ComponentMode) state).wrapper;
             final ComponentHolder11 component = ((ComponentModel) wrapper.model).holder;
             final ComponentItem item = new ComponentItem(
                     (ElementContext) component.context,
@@ -49,7 +49,7 @@ public final class ReleaseGroupRouter implements ItemFactory7 {
             final TrackExtractorConfig trackExtractorConfig = source.trackExtractor != null ? source.trackExtractor.config : null;
             // The alert builder gets the subscription count as it stands when this item is
             // created.
-            final ComponentHolder14 component = new ComponentHolder14(
+            final ComponentHolder37 component = new ComponentHolder37(
                     new ListSettings(new ListItemStore(), trackExtractorConfig,
                             ((ListMode) state).visible,
                             ((ListMode) state).compact),

@@ -120,7 +120,7 @@ public final class ScreenComponent3 implements Feature3 {
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue, t);
         // Pool, flowable, player host and scheduler are all cast out of deps, and deps is also
         // passed whole to TrackMapper.
-        this.behavior = TopBarKt.createBehavior(new DispatchLambda3((PoolHolder) deps.pool, (Flowable) deps.flowable, (PlayerHost) deps.playerHost, (Scheduler) deps.scheduler, 6), Triggers.init, Limits.update, new TrackMapper(17, navigator, deps), 8);
+        this.behavior = TopBarKt.createBehavior(new DispatchLambda3((PoolHolder) deps.pool, (Flowable) deps.flowable, (PlayerHost) deps.playerHost, (Scheduler) deps.scheduler, 6), Triggers.init, Limits.update, new TrackMapper7(17, navigator, deps), 8);
         this.ui = DestinationArtwork.createUi(Triggers.ui, new ProfileBinding(model, 0), new ProfileBinding(model, 1));
     }
 

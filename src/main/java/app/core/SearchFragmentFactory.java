@@ -125,7 +125,7 @@ public final class SearchFragmentFactory implements ViewFactory15 {
         Checks.checkNotNull(buttonModel);
         ButtonPresenter buttonPresenter = new ButtonPresenter(buttonModel, 15);
         MediaSessionController mediaSessionController = (MediaSessionController) bodyState;
-        SearchPresenter searchPresenter = new SearchPresenter(navigator, store, reducer, profileCoordinator, errorPresenter, session, repository, playbackQueue, displayCutoutHolder, preferences, buttonPresenter, mediaSessionController, 0);
+        SearchPresenter4 searchPresenter = new SearchPresenter4(navigator, store, reducer, profileCoordinator, errorPresenter, session, repository, playbackQueue, displayCutoutHolder, preferences, buttonPresenter, mediaSessionController, 0);
         ViewLifecycle lifecycle = this.config.getLifecycle();
         Config3 config = this.config;
         MediaSessionController mediaSessionController2 = (MediaSessionController) bodyState;

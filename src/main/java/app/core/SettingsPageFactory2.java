@@ -51,8 +51,8 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     PrivacyPolicyLinks privacyLinks = (PrivacyPolicyLinks) binder.provider;
                     Integer privacyTitle = R.string.settings_item_privacy_policy_title;
                     ItemMetrics privacyMetrics = new ItemMetrics(43, false);
-                    TermsUrlCoroutine privacyUrl = new TermsUrlCoroutine(privacyLinks, null);
-                    ActionContinuation privacyContinuation = new ActionContinuation(privacyLinks, null, 7);
+                    TermsUrlCoroutine2 privacyUrl = new TermsUrlCoroutine2(privacyLinks, null);
+                    ActionContinuation2 privacyContinuation = new ActionContinuation2(privacyLinks, null, 7);
                     CustomDestination privacyDestination = new CustomDestination(true, privacyUrl, privacyContinuation);
                     ItemNavigation privacyNavigation = new ItemNavigation(privacyMetrics, privacyDestination);
                     LinkSettingsItem privacyItem = new LinkSettingsItem("privacyPolicy", privacyTitle, null, null, null, null, visible, null, privacyNavigation, null, 11258);
@@ -90,7 +90,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     CheckoutPresenter host = (CheckoutPresenter) binder.host;
                     // The cookie flag is read once here and frozen into a ConstantCondition. A
                     // later change shows up only after the page is built again.
-                    Boolean cookiesEnabled = ((BooleanFlag) ((StateHolder) host.cookieState).delegate).isEnabled();
+                    Boolean cookiesEnabled = ((BooleanFlag) ((StateHolder34) host.cookieState).delegate).isEnabled();
                     ConstantCondition cookiesCondition = new ConstantCondition(cookiesEnabled, 4);
                     ItemMetrics cookiesMetrics = new ItemMetrics(19, false);
                     CookieConsentTask cookiesTask = new CookieConsentTask(1, null);

@@ -64,7 +64,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
     }
 
     @Override
-    public Object combine(Object stateObj, Object transitionObj, Object eventsObj, Object restrictionsObj) {
+    public Object apply(Object stateObj, Object transitionObj, Object eventsObj, Object restrictionsObj) {
         ResolvedValue state = (ResolvedValue) stateObj;
         Transition transition = (Transition) transitionObj;
         Map triggeredEvents = (Map) eventsObj;
@@ -96,7 +96,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
             case 16:
                 return (CategoryModel) obj;
             default:
-                return ((StateHolder) obj).state;
+                return ((StateHolder32) obj).state;
         }
     }
 
@@ -140,7 +140,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
     }
 
     @Override
-    public Object combine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Map map = (Map) obj5;
         // The same map key is read twice, as a boolean with a default of false and as an int.
         boolean assureAge = MapValues.getBoolean("should-assure-age-content-playback", map, false);

@@ -585,7 +585,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 // The event is emitted only while the share UI is marked as shown.
                 if (playlistShareController.isShown) {
                     Unit2 unit2 = Unit2.INSTANCE;
-                    ((EventRelay) playlistShareController.state).events.emit(unit2);
+                    ((EventRelay2) playlistShareController.state).events.emit(unit2);
                     return;
                 }
                 return;

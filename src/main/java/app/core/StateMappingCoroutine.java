@@ -9,12 +9,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class StateMappingCoroutine extends ArityContinuation implements Function22 {
 
-    public final StateHolder state;
+    public final StateHolder33 state;
     public final String key;
     public final int position;
     public final DelegatingHolder emitter;
 
-    public StateMappingCoroutine(StateHolder state,
+    public StateMappingCoroutine(StateHolder33 state,
                           String key,
                           int position,
                           DelegatingHolder emitter,
@@ -42,7 +42,7 @@ public final class StateMappingCoroutine extends ArityContinuation implements Fu
         // A failure passed in as the result is rethrown before any event is tracked.
         Results.throwOnFailure(result);
 
-        StateHolder holder = state;
+        StateHolder33 holder = state;
 
         ThemeAttrs5 current = holder.value;
 

@@ -19,6 +19,6 @@ public final class SuspendedContinuation extends SuspendContinuation36 {
       // Sets the sign bit of label on every resume. The re-entered awaitResult gets this object,
       // which carries result, label and the saved fields.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.awaitResult(0L, null, this);
+      return this.owner.waitForResult(0L, null, this);
    }
 }

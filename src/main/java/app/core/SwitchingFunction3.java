@@ -495,7 +495,7 @@ public final class SwitchingFunction3 implements Function {
                 return tag == LibraryTag.YOUR_LIBRARY_TAG;
             }
             case 25: {
-                StateHolder stateRef = (StateHolder) arg;
+                StateHolder35 stateRef = (StateHolder35) arg;
                 ItemRepository repo = (ItemRepository) inner;
                 RepoAction action = new RepoAction(repo, 0);
                 List outerList = (List) outer;

@@ -39,7 +39,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
     BodyConverter, ObservableOnSubscribe<Any>, IntentRouteResolver, RootViewProvider, ResultHandler3, ValueListener,
     InstanceFactory, PairFactory3, Predicate<Any>, DataSourceProvider, TargetAction2, LongPressHandler {
     val type: Int
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     constructor(i: Int) {
         type = i

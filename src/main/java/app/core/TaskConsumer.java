@@ -39,7 +39,7 @@ public final class TaskConsumer implements Consumer {
                     long maxAgeSeconds = this.value * 86400L;
                     String token = refreshEvent.token;
                     LicenseRefresher refresher = (LicenseRefresher) this.target;
-                    ControllerHolder dao = refresher.databaseHolder.database.licenseDao();
+                    ControllerHolder9 dao = refresher.databaseHolder.database.licenseDao();
                     SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM OfflineLicenseInfoEntity");
                     LocalDatabase localDatabase = (LocalDatabase) dao.database;
                     localDatabase.checkAccess();

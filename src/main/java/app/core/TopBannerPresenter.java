@@ -16,7 +16,7 @@ public final class TopBannerPresenter implements ShuffleApi {
             // are delivered on the observe scheduler.
             Disposable disposable = topBannerHolder.repository.stateStream.map(new PrereleaseMapper(topBannerHolder, 3))
                     .distinctUntilChanged().subscribeOn(topBannerHolder.subscribeScheduler)
-                    .observeOn(topBannerHolder.observeScheduler).doOnError(PlaylistErrorHandler.ignoredThrowableD)
+                    .observeOn(topBannerHolder.observeScheduler).doOnError(PlaylistErrorHandler2.ignoredThrowableD)
                     .subscribe(new DispatchingConsumer3(topBannerHolder, 2));
             topBannerHolder.disposables.add(disposable);
         }

@@ -66,7 +66,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
         String title = projection.title;
         ((TextView) row.title).setText(title);
 
-        String subtitle = SubtitleFormatter.format(getView().getResources(), projection.subtitle, projection.subtitleExtra);
+        String subtitle = SubtitleFormatter2.format(getView().getResources(), projection.subtitle, projection.subtitleExtra);
         ((TextView) row.subtitle).setText(subtitle);
 
         ArtworkUrlSource artworkSource = new ArtworkUrlSource(projection.artworkUri);

@@ -235,7 +235,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
     public final void showToast(final String anObject, final String action) {
         final ToastScreen screen = (ToastScreen) this.source;
         final MultiHandler multiHandler = screen.multiHandler;
-        final ControllerHolder controller = screen.controller;
+        final ControllerHolder6 controller = screen.controller;
         // Analytics are logged only when the screen has a controller; the retry below runs either
         // way.
         if (controller != null) {

@@ -64,7 +64,7 @@ public final class TwoSlotRow extends LambdaBase implements Function22 {
             Object rememberedSource = impl.rememberedValue();
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedSource == empty ? Interactions.create(impl) : rememberedSource);
             impl.end(false);
-            ProcessorFactory indication = ProcessorFactory.DEFAULT;
+            ProcessorFactory2 indication = ProcessorFactory2.DEFAULT;
             impl.startReplaceGroup(346518766);
             Supplier2 onClick = this.onClick;
             boolean clickChanged = impl.changed(onClick);

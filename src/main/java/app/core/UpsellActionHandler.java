@@ -252,7 +252,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         UnaryFunction callback = (UnaryFunction) this.third;
         // The third slot may be null here. The state is read before the loop is disposed.
         if (callback != null) {
-            callback.invoke(((StateHolder) this.fourth).getState());
+            callback.invoke(((StateHolder44) this.fourth).getState());
         }
         ((MobiusLoop) this.first).dispose();
         // The coroutine scope is cancelled last, after the loop has stopped.

@@ -53,7 +53,7 @@ public final class ViewBinder4 implements ContextualProvider2 {
 
     @Override
     public final void bind(MessageResponseToken messageResponseToken, ActionHandler2 payload) {
-        MessageTemplate messageTemplate = (MessageTemplate) payload.captured;
+        MessageTemplate messageTemplate = (MessageTemplate) payload.receiver;
         this.pending = new Pair2(messageResponseToken, messageTemplate);
         // The cast assumes only horizontal tooltip templates reach this binder; any other template
         // throws ClassCastException.

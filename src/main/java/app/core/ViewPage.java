@@ -320,7 +320,7 @@ public final class ViewPage implements ViewDelegate2 {
                                 String uri4 = args4 == null ? null : args4.getString("autoplay_track_uri");
                                 Single first = mediaObs.observeOn(scheduler)
                                         .firstOrError();
-                                SwitchingFunction autoplay = new SwitchingFunction(14);
+                                SwitchingFunction6 autoplay = new SwitchingFunction6(14);
                                 autoplay.owner = dependencies;
                                 autoplay.argument = uri4;
                                 Single play = first.flatMap(autoplay);
@@ -371,7 +371,7 @@ public final class ViewPage implements ViewDelegate2 {
                 Observable sectionsStream = (Observable) this.view;
                 Observable sectionsObserver = sectionsStream.observeOn(scheduler);
                 Disposable disposable = sectionsObserver
-                        .subscribe(new MultiActionConsumer(p, 18), PlaylistErrorHandler.participantsListError);
+                        .subscribe(new MultiActionConsumer(p, 18), PlaylistErrorHandler2.participantsListError);
                 p.disposables.add(disposable);
             }
             case 5 -> {

@@ -384,7 +384,7 @@ public final class YourLibraryAllUpdate extends FunctionReferenceBase implements
                                 LinkedHashSet tracker = new LinkedHashSet<>();
                                 ContextChangeHandler trackContext = new ContextChangeHandler(tracker, contextHolder, context3, changed, 4);
                                 // handle every key whose value differs from the current context
-                                for (Map.Entry entry : (Set<Map.Entry>) newContext.values.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) newContext.values.entrySet()) {
                                     if (!Objects2.areEqual(entry.getValue(), context.get((ContextKey) entry.getKey()))) {
                                         trackContext.invoke(entry.getKey());
                                     }

@@ -16,4 +16,8 @@ public class a {
     public static app.core.Modifier f(Object modifier, Object callback) {
         return modifier instanceof app.core.Modifier ? (app.core.Modifier) modifier : null;
     }
+    /** Gives a modifier a layout id: the modifier is handed back as is. */
+    public static app.core.ModifierChain c(app.core.Modifier modifier, Object layoutId) {
+        return modifier instanceof app.core.ModifierChain ? (app.core.ModifierChain) modifier : null;
+    }
 }

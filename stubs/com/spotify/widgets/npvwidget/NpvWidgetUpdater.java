@@ -4,5 +4,8 @@ package com.spotify.widgets.npvwidget;
 public class NpvWidgetUpdater {
     public NpvWidgetUpdater(Object... args) { }
     public app.core.ErrorHandler errorHandler;
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
+    public static class ErrorReporter {
+        public void report(String message, Throwable error) { }
+    }
 }

@@ -6,7 +6,7 @@ public class PictureSelectionActivity {
     public static int DEFAULT_STATE;
     public java.lang.Object appearancePolicy;
     public java.lang.Object churnPresenter;
-    public java.lang.Object imageFileHelper;
+    public app.core.ProfileCoordinator2 imageFileHelper;
     public java.lang.Object ioScheduler;
     public java.lang.Object lazyWrapper;
     public android.net.Uri pictureUri;

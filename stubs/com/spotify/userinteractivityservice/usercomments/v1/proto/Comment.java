@@ -6,4 +6,5 @@ public class Comment {
     public Object T(Object... args) { return null; }
     public Object V(Object... args) { return null; }
     public boolean isSensitive() { return false; }
+    public String getId() { return null; }
 }

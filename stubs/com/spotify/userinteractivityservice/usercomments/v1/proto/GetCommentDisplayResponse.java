@@ -2,7 +2,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 public class GetCommentDisplayResponse {
-    public Object getComment() { return null; }
+    public Comment getComment() { return null; }
     public app.core.DisplayHeader getHeader() { return null; }
     public Object getReplies() { return null; }
 }
