@@ -3,5 +3,5 @@ package app;
 
 public class ConnectionInfo {
     public ConnectionInfo(Object... args) { }
-    public <T> T connect(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable connect(Object... args) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.core;
 
 public interface CardModifier {
+    default ModelSource createOutline(long size, LayoutDir layoutDirection, DensityScale density) { return null; }
 }

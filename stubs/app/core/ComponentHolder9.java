@@ -6,7 +6,7 @@ public class ComponentHolder9 {
     public java.lang.Object activity;
     public java.lang.Object primary;
     public java.lang.Object scheduler;
-    public app.core.ListUpdater secondary;
+    public java.lang.Object secondary;
     public java.lang.Object state;
     public java.lang.Object tertiary;
     public java.util.LinkedHashMap createPlayerContext(Object... args) { return null; }

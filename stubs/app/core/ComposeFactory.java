@@ -2,6 +2,7 @@
 package app.core;
 
 public class ComposeFactory {
+    public static void icon(Object... args) { }
     public ComposeFactory(Object... args) { }
     public static <T> T lambda(Object... args) { return null; }
     public static void image(Object... args) { }

@@ -7,5 +7,9 @@ public class ContentClient {
     public static class SourcePart {
         public io.reactivex.rxjava3.core.Single fetch(Object... args) { return io.reactivex.rxjava3.core.Single.never(); }
     }
-    public java.lang.Object a(Object... args) { return null; }
+    public PendingCall a(Object... args) { return null; }
+    /** The request call that a(...) returns; UrlOpener chains C(callback) on it. */
+    public static class PendingCall {
+        public void C(Object callback) { }
+    }
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class Context3 {
+    public Context3() { }
+    public Context3(java.util.List features, Data2 data, StateHolder47 state) { this.data = data; }
     public java.util.Map properties;
     public app.core.Data2 data;
     public java.util.Map flags;

@@ -2,6 +2,7 @@
 package app.core;
 
 public class Controller3 {
+    public void setEnabled(boolean p0) { }
     public static java.lang.Object DEFAULT;
     public java.lang.Object attachListener;
     public static java.lang.Object companion;

@@ -19,8 +19,8 @@ public class Data2 {
         public java.lang.Object items;
         public app.core.Item2 currentItem(Object... args) { return null; }
     }
-    public app.core.ContentState content;
-    public app.core.SearchState searchState;
+    public ContentState13 content;
+    public SearchState3 searchState;
     public app.core.ListState list;
     public StatePart state;
     public static class StatePart {

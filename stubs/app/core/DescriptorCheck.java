@@ -2,4 +2,7 @@
 package app.core;
 
 public interface DescriptorCheck {
+    default String validate(FunctionSignature signature) { return null; }
+    default boolean matches(FunctionSignature signature) { return false; }
+    default String getDescription() { return null; }
 }

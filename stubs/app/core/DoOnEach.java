@@ -3,6 +3,6 @@ package app.core;
 
 public class DoOnEach implements io.reactivex.rxjava3.functions.Consumer<Object> {
     public DoOnEach() { }
-    public DoOnEach(/*L10:app.core.BasePresenter*/java.lang.Object a0) { }
+    public DoOnEach(app.core.BasePresenter a0) { }
     public void accept(Object t) { }
 }

@@ -21,7 +21,7 @@ public class EventBuilder extends BaseEventBuilder {
     public app.core.ChurnStateMapper request;
     public java.lang.Object eventData;
     public java.lang.String name;
-    public java.lang.String type;
+    public Object type;
     public int version;
     public void setParameter(Object p0, java.lang.String p1) { }
     public Object state;

@@ -4,6 +4,10 @@ package app.core;
 public class FeedViewHolder4 {
     /** The holder's context repository (read as a ContextRepository). */
     public Object sources;
+    public Object notifier;
+    public Object viewModelHolder;
+    public Object actions;
+    public Object state;
 
     public FeedViewHolder4(Object... args) { }
 }

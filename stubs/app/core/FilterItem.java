@@ -7,6 +7,7 @@ public class FilterItem extends LibraryFilter {
     public boolean isProtected;
     public java.util.List getChildren(Object... args) { return null; }
     public java.lang.String getId(Object... args) { return null; }
+    public java.lang.String getId() { return null; }
     public static class EntityPart {
         public app.core.FilterType type;
     }

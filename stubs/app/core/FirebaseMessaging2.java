@@ -8,6 +8,7 @@ public class FirebaseMessaging2 {
     public App a;
     public Context b;
     public Metadata h;
+    public java.util.concurrent.Executor f;
 
     public static Store c(Context context) { return null; }
 

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class FloatComparator: only the members that the project's files call.
 package app.core;
 
-public class FloatComparator {
+public class FloatComparator extends rvg {
     public static String format(float p0) {
         return null;
     }

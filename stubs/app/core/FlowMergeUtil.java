@@ -37,5 +37,5 @@ public class FlowMergeUtil {
     public static java.lang.Object merge(Object... args) { return null; }
     public static android.os.Bundle bundleOf(Object... args) { return null; }
     public static Object combine(Object... args) { return null; }
-    public static app.core.Session2 findClass(app.core.ModuleHandle p0, java.lang.Object p1) { return null; }
+    public static app.core.Session9 findClass(app.core.ModuleHandle p0, java.lang.Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class FlowOperator2 implements Flow3 {
     public FlowOperator2(int p0, Flow3 p1, FlowTransform p2) { }
+    public FlowOperator2(int p0, Flow3 p1, FunctionWrapper p2) { }
 }

@@ -6,8 +6,6 @@ public interface FragmentInjector extends app.core.FlexibleHandler2 {
     default void onPlaceholderLoaded(android.graphics.drawable.Drawable p0) { }
     default app.core.ClockSource resolveService() { return null; }
     default void cancelRequest() { }
-    default void invoke(java.lang.Object p0) { }
-    default void injectMembers(app.core.Injectable p0) { }
     default app.core.ResolveResult resolve(android.content.Intent p0, app.core.NavigationFlags p1, com.spotify.connectivity.sessionstate.SessionState p2) { return null; }
     default boolean onViewLongClick(android.view.View p0) { return false; }
     default void injectMembers(app.core.InjectableFragment p0) { }

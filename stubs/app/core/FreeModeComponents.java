@@ -26,7 +26,7 @@ public class FreeModeComponents {
     public app.core.ActivityComponent restrictionDependencies;
     public app.core.WidgetController2 shuffleDependencies;
     public io.reactivex.rxjava3.core.Flowable toolbarHeightUpdates;
-    public /*CYC:app.core.OnDemandTrialManager*/java.lang.Object trialManager;
+    public app.core.OnDemandTrialManager trialManager;
     public app.core.FreeModeComponents.UpsellFactoryPart upsellFactory;
     public app.core.VideoSource videoSource;
     public app.core.ViewHolderFactory2 viewHolderFactory;

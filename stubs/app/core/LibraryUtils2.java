@@ -21,6 +21,7 @@ public class LibraryUtils2 {
     public static StaticScope findNearestTypeDescriptor(Object ownerClass) { return null; }
     public static void renderReleaseRow(Object... args) { }
     public static void renderShareCardLoading(Object... args) { }
+    public static void renderQuizItem(Object... args) { }
     /** A filter id as the key the library filter tree uses: its text, empty for none. */
     public static String normalizeFilterId(Object id) { return id == null ? "" : String.valueOf(id); }
     /** Settings conditions: the host's feature flags and country checks; here never met (plain answer). */

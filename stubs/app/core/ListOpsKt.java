@@ -94,7 +94,7 @@ public class ListOpsKt {
     public static Object buildItems(Object... args) { return null; }
     public static java.lang.Number maxValue(Object... args) { return null; }
     public static java.lang.Number minValue(Object... args) { return null; }
-    public static app.core.CallableMember single(Object p0) { return null; }
+    public static Object single(Object p0) { return null; }
     @SuppressWarnings("unchecked")
     public static java.util.ArrayList toArrayList(Object p0) { java.util.ArrayList out = new java.util.ArrayList(); if (p0 instanceof Iterable) for (Object x : (Iterable) p0) out.add(x); return out; }
     @SuppressWarnings("unchecked")

@@ -5,5 +5,5 @@ public class ListScope {
     public ListScope(Object... args) { }
     public void items(Object... args) { }
     public app.core.AppComponent app;
-    public /*CYC:app.core.SessionComponent*/java.lang.Object session;
+    public SessionComponent5 session;
 }

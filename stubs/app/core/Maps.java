@@ -46,4 +46,5 @@ public class Maps {
     public static java.util.Map toMap(Object... args) { return null; }
     public static Object linkedMapOf(Object a0) { return null; }
     public static <T> T mapOf(Object a0) { return null; }
+    public static void render(float height, int index, int position, int flags, Object composer, SectionItem item, ModifierChain modifier, boolean active) { }
 }

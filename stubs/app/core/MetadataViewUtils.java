@@ -25,4 +25,5 @@ public class MetadataViewUtils {
     public String subtitle;
     public String title;
     public static java.lang.Object bind(Object p0, Object p1) { return null; }
+    public static void render(float height, int index, int position, int flags, Object composer, SectionItem item, ModifierChain modifier, boolean active) { }
 }

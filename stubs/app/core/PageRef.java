@@ -3,5 +3,5 @@ package app.core;
 
 public class PageRef {
     public PageRef(Object... args) { }
-    public static app.core.PageRef DEFAULT_PAGE;
+    public static app.core.PageId DEFAULT_PAGE;
 }

@@ -4,6 +4,5 @@ package app.core;
 
 public interface ParsedUriCompanion {
     default app.core.ParsedUri parse(Object... args) { return null; }
-    static app.core.ParsedUri parse(String uri) { return null; }
     default app.core.SpotifyUri parseLink(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class PlayerController6 {
     public java.util.Set sources = new java.util.LinkedHashSet();
     public ResultHolder resultHolder;
     public EventSource2 eventSource;
-    public /*CYC:app.core.SchedulerFactory*/java.lang.Object schedulerFactory;
+    public SchedulerFactory4 schedulerFactory;
     public ConnectionState connectionState = new ConnectionState();
     public io.reactivex.rxjava3.core.Scheduler mainScheduler = io.reactivex.rxjava3.schedulers.Schedulers.single();
     public io.reactivex.rxjava3.functions.Consumer modelConsumer = model -> { };

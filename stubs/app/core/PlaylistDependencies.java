@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class PlaylistDependencies: only the members that the project's files call.
 package app.core;
 
-public class PlaylistDependencies {
+public class PlaylistDependencies extends AppComponent5 {
     public PlaylistDependencies(Object... args) { }
     public java.lang.Object activityHolder;
     public java.lang.Object cacheHolder;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PresenterLoop {
-    public PresenterLoop(/*L10:app.core.BasePresenter*/java.lang.Object a0, Object a1) { }
+    public PresenterLoop(app.core.BasePresenter a0, Object a1) { }
     public PresenterLoop() { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ProtobufList: only the members that the project's files call.
 package app.core;
 
-public class ProtobufList extends java.util.ArrayList {
+public class ProtobufList extends UriList {
 }

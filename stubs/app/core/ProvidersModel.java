@@ -2,4 +2,5 @@
 package app.core;
 
 public class ProvidersModel {
+    public ProvidersModel(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class QueueMapper implements io.reactivex.rxjava3.functions.Function {
     public java.lang.Object apply(java.lang.Object p0) throws java.lang.Throwable { return null; }
     public QueueMapper(Object... args) { }
-    public static Object INSTANCE;
+    public static final QueueMapper INSTANCE = new QueueMapper();
 }

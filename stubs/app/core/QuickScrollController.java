@@ -6,7 +6,8 @@ public class QuickScrollController {
     public app.core.ElementFactory factory;
     public java.lang.Object listener;
     public java.lang.Object recyclerView;
-    public java.lang.Object scroller;
+    public Scroller scroller;
+    public static class Scroller { public void addListener(Object listener) { } }
     public AdapterRef adapter;
     public static class AdapterRef { public androidx.recyclerview.widget.ListAdapter value; }
     public BindingRef binding;

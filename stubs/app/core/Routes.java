@@ -7,4 +7,5 @@ public class Routes {
     public static <T> T create(Object... args) { return null; }
     public static java.util.List generate(Object... args) { return null; }
     public static <T> T last(Object... args) { return null; }
+    public static ReaderOrder build(RouteFactory factory, RouteKey key, Object handler) { return null; }
 }

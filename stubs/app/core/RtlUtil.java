@@ -18,6 +18,7 @@ public class RtlUtil {
     public static Object render(Object... args) { return null; }
     public static Object apply(Object... args) { return null; }
     public static void renderItem(ItemModel p0, Content2 p1, int p2, float p3, boolean p4, Object p5, Composer p6, int p7, int p8) { }
+    public static void renderItem(SectionItem item, int index, int position, boolean active, Object modifier, Object composer, int changed) { }
     public static void applyDirection(Object... args) { }
     public static void renderRows(ArrayList a0, float a1, boolean a2, ModifierChain a3, ComposerImpl a4, int a5) { }
     public static void bindAll(BindingScope a0, List a1, PlaceholderBinder a2) { }

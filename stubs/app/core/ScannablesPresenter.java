@@ -4,6 +4,6 @@ package app.core;
 public class ScannablesPresenter {
     public ScannablesPresenter(Object... args) { }
     public android.view.View view;
-    public /*CYC:app.core.ComponentBinder3*/java.lang.Object binder;
+    public app.core.ComponentBinder13 binder;
     public com.spotify.scannables.scannables.ScannablesActivity activity;
 }

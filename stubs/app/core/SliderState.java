@@ -6,7 +6,7 @@ public class SliderState {
     public app.core.RemeasureHandle header;
     public float pending;
     public Object scrollState;
-    public /*CYC:StateHolder*/java.lang.Object stateHolder;
+    public app.core.MutableStateHolder stateHolder;
     public Object applyState(Object... args) { return null; }
     public boolean canScrollDown(Object... args) { return false; }
     public boolean canScrollUp(Object... args) { return false; }

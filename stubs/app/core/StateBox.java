@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StateBox: only the members that the project's files call.
 package app.core;
 
-public class StateBox extends app.core.Pager {
+public class StateBox extends app.core.Pager implements StateHolder49 {
     public void update(Object p0, Object p1) { }
     public static Object payload;
     private Object value;

@@ -4,5 +4,6 @@ package app.core;
 public class TypeUtils {
     public TypeUtils(Object... args) { }
     public static int typeCode(Object... args) { return 0; }
+    public static SourceItem withNullability(Object type, boolean nullable) { return null; }
     public static int resolveCode(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.core;
 
 public class TypedElement {
     public TypedElement(Object... args) { }
+    public Object getType() { return null; }
 }

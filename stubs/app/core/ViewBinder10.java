@@ -20,4 +20,5 @@ public interface ViewBinder10 extends app.core.FragmentInjector {
     default void onMapClick() { }
     default void submitItems(java.util.List p0) { }
     default boolean onClick(android.view.View p0) { return false; }
+    default void invoke(java.lang.Object p0) { }
 }

@@ -4,6 +4,7 @@ package app.core;
 public class ViewTreeHelper {
     public ViewTreeHelper() { }
     public static String formatIndexMessage(int p0, int p1, String p2) { return null; }
+    public static AnnotatedType createType(java.util.List arguments, TypeAttributes attributes, Object constructor, boolean nullable) { return null; }
 
     public static boolean isSuppressed(AdSlotState p0) { return false; }
     public static void checkPositionIndexes(int p0, int p1, int p2) { }

@@ -3,4 +3,5 @@ package app.core;
 
 public class e6d {
     public e6d(Object... args) { }
+    public Object invoke(Object value) { return null; }
 }

@@ -5,4 +5,7 @@ public class svh0 {
     public long b;
     public app.core.tx2 a;
     public static app.core.tah d;
+    public svh0() { }
+    /** A text field value: the text and its selection range, kept as given. */
+    public svh0(app.core.tx2 text, long selection, Object composition) { this.a = text; this.b = selection; }
 }

@@ -168,7 +168,7 @@ public final class CaseFunction implements Function {
                     Maybe absent = Maybe.just(AbsentValue.INSTANCE);
                     // An empty coroutine result is replaced by AbsentValue, and errors are mapped
                     // by errorEmpty instead of propagating.
-                    return new MaybeSwitchIfEmpty<>(mapped, absent).r().onErrorReturn(PlayerStateMapper3.errorEmpty);
+                    return new MaybeSwitchIfEmpty<>(mapped, absent).toObservable().onErrorReturn(PlayerStateMapper3.errorEmpty);
                 }
             case 4:
                 {
@@ -365,7 +365,7 @@ public final class CaseFunction implements Function {
                 {
                     Request request = (Request) obj;
                     MultiStageTransformer transformer = (MultiStageTransformer) this.payload;
-                    return ((ConnectionInfo) transformer.connection).connect(request.id).p((Scheduler) transformer.scheduler).c(new Function21(2, transformer, request)).x();
+                    return ((ConnectionInfo) transformer.connection).connect(request.id).observeOn((Scheduler) transformer.scheduler).andThen(new Function21(2, transformer, request)).toObservable();
                 }
             case 22:
                 {

@@ -43,7 +43,7 @@ public class AccountLinkingFragment extends hye {
     public final void k0(Context context) {
         UriTemplates.inject(this);
         super.k0(context);
-        C0().C().a(this, new FragmentCallback(this, 19));
+        C0().getOnBackPressedDispatcher().addCallback(this, new FragmentCallback(this, 19));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class AccountLinkingFragment extends hye {
             // Repeated login states are dropped and the stream ends at the takeUntil condition.
             // Values pass through both presenter functions in turn. Results and errors go to two
             // consumers bound to the same linking id.
-            Observable observableTakeUntil = ListParcelUtil.toObservable(flowable, flowable).filter(StateFilters.INSTANCE).flatMap(StateMapper9.loginState).distinctUntilChanged().takeUntil(SharedFunctions.INSTANCE_7);
+            Observable observableTakeUntil = ListParcelUtil.toObservable(flowable, flowable).filter(StateFilters.INSTANCE).flatMap(StateMapper9.loginState).distinctUntilChanged().takeUntil(SharedFunctions.IS_LOGGED_IN);
             PresenterFunction presenterFunction = new PresenterFunction(0);
             presenterFunction.presenter = linkingPresenter;
             Observable observableFlatMap = observableTakeUntil.flatMap(presenterFunction);

@@ -457,7 +457,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 MultiTypeHandler2 scopeHolder = new MultiTypeHandler2(7, eventDispatcher, dispatcher);
                 // The same state instance backs both the tracker and the first presenter, so they
                 // share state.
-                StateHolder copy = (StateHolder) stateProvider.get();
+                ConnectionHolder copy = (ConnectionHolder) stateProvider.get();
                 String description = accountStore.accountId;
                 AudioRouteTracker track1 = new AudioRouteTracker(
                         copy,
@@ -540,7 +540,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 PageDependencies pageDependencies2 = (PageDependencies) appModule.pageDependenciesProvider.get();
                 ComponentGraph componentGraph = (ComponentGraph) app.hardwareInfo;
                 Wrapper2 wrapper2 = (Wrapper2) componentGraph.appComponent.wrapperProvider.get();
-                FeatureConfig config = (FeatureConfig) componentGraph.featureConfigProvider.get();
+                Resolver4 config = (Resolver4) componentGraph.featureConfigProvider.get();
                 Resources pageSource = (Resources) appModule.resourcesProvider.get();
                 Listener io = (Listener) componentGraph.listenerProvider.get();
                 Navigator2 bindingRegistry = (Navigator2) appModule.sessionProvider.get();

@@ -635,12 +635,12 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                 // On and off write fixed TRUE and FALSE. A link event opens its url instead of
                 // changing state.
                 if (on) {
-                    final StateHolder store = (StateHolder) binder.store;
+                    final StateHolder49 store = (StateHolder49) binder.store;
                     final Boolean value2 = Boolean.TRUE;
                     final StateBox stateBox = (StateBox) store;
                     stateBox.update(null, value2);
                 } else if (toggleEvent instanceof ToggleOffEvent) {
-                    final StateHolder store = (StateHolder) binder.store;
+                    final StateHolder49 store = (StateHolder49) binder.store;
                     final Boolean value3 = Boolean.FALSE;
                     final StateBox stateBox2 = (StateBox) store;
                     stateBox2.update(null, value3);

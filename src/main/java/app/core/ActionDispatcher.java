@@ -444,7 +444,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                     // each way.
                     float top = (-clipHeight) / 2.0f;
                     float bottom = clipHeight / 2.0f;
-                    StateHolder drawState = drawScope.getDrawState();
+                    DrawContextHolder drawState = drawScope.getDrawState();
                     long savedSize = drawState.getSize();
                     // The canvas is saved before clipping and restored on both the normal and the
                     // throwing path, so the clip never leaks into later drawing.

@@ -308,7 +308,7 @@ public final class ActionDispatcher3 implements Action {
 
             case 19: {
                 SignupScreen screen = ((Holder14) payload).screen;
-                PageRef page = PageRef.DEFAULT_PAGE;
+                PageId page = PageRef.DEFAULT_PAGE;
 
                 GoForward event = new GoForward(page);
 

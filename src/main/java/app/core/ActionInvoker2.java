@@ -499,7 +499,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
 
 
                                     recyclerViewCC2.setLayoutManager(new FilterLayoutManager(constraintLayout3.getContext()));
-                                    androidx.recyclerview.widget.d itemAnimator = recyclerViewCC2.getItemAnimator();
+                                    androidx.recyclerview.widget.RecyclerView.ItemAnimator itemAnimator = recyclerViewCC2.getItemAnimator();
 
                                     // Change animations are turned off only when the list uses a
                                     // FilterItemAnimator. Any other animator is left as it is.

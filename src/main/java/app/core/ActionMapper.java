@@ -582,7 +582,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
                     long index = ((Event) arg).index;
                     // Each event replaces the state with a new Value holding that event's index.
                     Value value = new Value(index);
-                    ((StateHolder) target).state.setValue(value);
+                    ((StateHolder48) target).state.setValue(value);
                     return unit;
                 }
             case 21:

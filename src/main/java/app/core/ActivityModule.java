@@ -1217,10 +1217,10 @@ public final class ActivityModule implements AppScope {
     return new EngagementProperties((FeatureConfig) appComponent.featureConfig.get());
   }
 
-  public final ScreenComponentImpl screenComponent() {
+  public final ScreenComponentImpl8 screenComponent() {
     // Each call returns a new ScreenComponentImpl. It resolves provider24, provider25 and
     // provider22 at that moment, so it reflects whatever those providers currently hand back.
-    return new ScreenComponentImpl((Repository2) appComponent.repository.get(), (ViewUpdater) provider24.get(), (Navigator2) provider25.get(), (PageDependencies) provider22.get());
+    return new ScreenComponentImpl8((Repository2) appComponent.repository.get(), (ViewUpdater) provider24.get(), (Navigator2) provider25.get(), (PageDependencies) provider22.get());
   }
 
   public final CommentsDataProperties commentsDataProperties() {

@@ -33,12 +33,12 @@ public final class AddMemberHelpRow implements MapReadyListener {
 
     @Override
     public View getView() {
-        return (LinearLayout) this.binding.root;
+        return (LinearLayout) this.binding.getTarget();
     }
 
     @Override
     public void onEvent(Function12 listener) {
-        ((LinearLayout) this.binding.root).setOnClickListener(new ClickAdapter(9, listener));
+        ((LinearLayout) this.binding.getTarget()).setOnClickListener(new ClickAdapter(9, listener));
     }
 
     @Override

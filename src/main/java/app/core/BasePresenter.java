@@ -33,7 +33,7 @@ public abstract class BasePresenter implements PresenterContract {
         this.options = viewOptions;
         this.pendingActions = new Disposables();
         this.activeActions = new Disposables();
-        this.updates = ReplaySubject.e(1);
+        this.updates = ReplaySubject.createWithSize(1);
         // The state comes from the lifecycle's store and factory, keyed by the format type's name.
         PresenterState presenterState = (PresenterState) new PresenterFactory13(lifecycle.getStore(), lifecycle.getFactory(), lifecycle.getExtras()).get(formatType.name(), ClassNameResolver.INSTANCE.resolve(PresenterState.class));
         this.presenterState = presenterState;

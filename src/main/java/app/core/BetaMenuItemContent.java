@@ -40,7 +40,7 @@ public final class BetaMenuItemContent extends LambdaBase implements ComposeFunc
                         return unit;
                     }
                 }
-                MobiusComponent.renderActionButton(mobiusComponent, item.action, null, composer, 512);
+                MobiusComponent10.renderActionButton(mobiusComponent, item.action, null, composer, 512);
                 return unit;
 
             default:

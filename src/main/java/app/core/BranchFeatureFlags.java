@@ -11,11 +11,11 @@ public final class BranchFeatureFlags implements ConfigProperties {
    /**
     * Defaults: the login flag is propagated and the custom API is not used.
     */
-   public BranchFeatureFlags(BranchConfigSource branchConfig) {
+   public BranchFeatureFlags(BranchConfig branchConfig) {
       this(true, false, branchConfig);
    }
 
-   public BranchFeatureFlags(boolean loginFlagDefault, boolean customApiDefault, BranchConfigSource branchConfig) {
+   public BranchFeatureFlags(boolean loginFlagDefault, boolean customApiDefault, BranchConfig branchConfig) {
       this.loginFlagDefault = loginFlagDefault;
       this.customApiDefault = customApiDefault;
       this.branchConfig = branchConfig;

@@ -45,8 +45,8 @@ public final class CampfireChatsScreen implements Screen {
         // between calls.
         ContentFactory contentFactory = new ContentFactory3(this, 18);
         gla composable = new gla(contentFactory, true, -400696856);
-        MultiFunctionSwitch multiFunctionSwitch = MultiFunctionSwitch.INSTANCE;
-        LoadableMobiusConfig mobiusConfig = new LoadableMobiusConfig(new ModelFactory(this), ActionDispatcher4.INSTANCE, multiFunctionSwitch, null);
-        return ContentWrapper.wrap(this.contentWrapper, config, composable, mobiusConfig);
+        MultiFunctionSwitch3 multiFunctionSwitch = MultiFunctionSwitch3.INSTANCE;
+        LoadableMobiusConfig mobiusConfig = new LoadableMobiusConfig(new ModelFactory3(this), ActionDispatcher14.INSTANCE, multiFunctionSwitch, null);
+        return ContentWrapper6.wrap(this.contentWrapper, config, composable, mobiusConfig);
     }
 }

@@ -62,7 +62,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                     drawable.draw(canvas);
                 }
                 IconCompatCC icon = IconCompatCC.e(createBitmap);
-                MultiTaskHandler.ALLOWED_ICON_TYPES_FULL.validateIconType(icon);
+                MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon);
                 return new CarIcon(icon, null, 1);
             case 1:
                 String str = ((ImageRequest) request).id;
@@ -76,7 +76,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 artworkDrawable.setBounds(canvas2.getClipBounds());
                 artworkDrawable.draw(canvas2);
                 IconCompatCC icon2 = IconCompatCC.e(createBitmap2);
-                MultiTaskHandler.ALLOWED_ICON_TYPES_FULL.validateIconType(icon2);
+                MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon2);
                 return new CarIcon(icon2, null, 1);
             case 2:
                 EntityRequest entityRequest = (EntityRequest) request;
@@ -142,7 +142,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 }
                 // Corner rounding applies to the whole bitmap, including the artist circle.
                 IconCompatCC icon3 = IconCompatCC.e(new MultiRoleHandler(null, 9).roundCorners(createBitmap3, createBitmap3.getWidth(), createBitmap3.getHeight()));
-                MultiTaskHandler.ALLOWED_ICON_TYPES_FULL.validateIconType(icon3);
+                MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon3);
                 return new CarIcon(icon3, null, 1);
             case 3:
                 return buildIcon((ResourceIconRequest) request);
@@ -157,7 +157,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 uri.getClass();
                 IconCompatCC iconCompatCC = new IconCompatCC(4);
                 iconCompatCC.b = uri;
-                MultiTaskHandler.ALLOWED_ICON_TYPES_FULL.validateIconType(iconCompatCC);
+                MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(iconCompatCC);
                 return new CarIcon(iconCompatCC, null, 1);
         }
     }
@@ -204,7 +204,7 @@ public final class CarIconFactory implements CarIconFactory2 {
             // Without padding, the resource is referenced directly and not rasterised.
             icon = IconCompatCC.f(context, intValue);
         }
-        MultiTaskHandler.ALLOWED_ICON_TYPES_FULL.validateIconType(icon);
+        MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon);
         Pair2 pair2 = request.colors;
         if (pair2 != null) {
             // The first value is the light colour and the second the dark one, following

@@ -1465,7 +1465,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                colorAttr = R.attr.backgroundBase;
             }
             MaterialButton primaryButton = (EncoreButton) upsell.second;
-            primaryButton.setBackgroundColor(AppUtils.resolveColorAttr(primaryButton, colorAttr));
+            primaryButton.setBackgroundColor(AppUtils3.resolveColorAttr(primaryButton, colorAttr));
             ((EncoreButton) upsell.third).setText(R.string.upsell_bottom_sheet_tertiary_button);
             View root = (ConstraintLayout) upsell.first;
             // accentColor must be "#RRGGBB". "#123456" becomes "#99123456", and an eight-digit

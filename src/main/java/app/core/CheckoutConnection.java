@@ -156,9 +156,9 @@ public final class CheckoutConnection implements Connection {
                 // The wrapped connection has already seen this model. The rest binds the search
                 // views.
                 Data2 data = m.data;
-                ContentState content = data.content;
+                ContentState13 content = data.content;
                 HighlightsModel highlightsModel = (HighlightsModel) binder.highlights;
-                SearchState searchState = data.searchState;
+                SearchState3 searchState = data.searchState;
                 TextSearchQuery textQuery2 = null;
                 RequestBuilder binding = (RequestBuilder) binder.binding;
                 MapReadyListener emptyStateView = (MapReadyListener) binder.emptyStateView;

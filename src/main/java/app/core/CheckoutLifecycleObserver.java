@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class CheckoutLifecycleObserver implements LifecycleCallbacks {
    public final AccountStore dialogHelper;
    public final DisposableBag disposables;
-   public final DataSource configSource;
+   public final ConfigSource configSource;
    public final Connectivity2 errorReporter;
    public final EventSource eventSource;
    public final FeatureFlags featureFlags;
@@ -21,7 +21,7 @@ public final class CheckoutLifecycleObserver implements LifecycleCallbacks {
    public final FlagValues resultHandler;
    public final Navigator navigator;
    public final ServiceBridge router;
-   public final DataSource stateSource;
+   public final StateSource stateSource;
    public final SessionGate sessionGate;
 
    /**

@@ -49,12 +49,12 @@ public final class CommentCardFunction extends LambdaBase implements pap {
                     // The event is stamped with the wall-clock time at which it is built.
                     eventBuilder.timestamp = System.currentTimeMillis();
                     Event2 event = (Event2) eventBuilder.build();
-                    EventConsumer2 eventConsumer2 = cardOwner.eventConsumer;
+                    EventConsumer9 eventConsumer2 = cardOwner.eventConsumer;
                     eventConsumer2.send(event);
                 }
                 return cardHolder;
             default:
-                ViewHost viewHost = (ViewHost) obj;
+                CommentSource viewHost = (CommentSource) obj;
                 Context context = (Context) obj2;
                 ViewGroup viewGroup = (ViewGroup) obj3;
                 aap onElementClick = (aap) obj4;

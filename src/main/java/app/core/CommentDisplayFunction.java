@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class CommentDisplayFunction implements Function {
     public final int mode;
-    public final ServiceHolder provider;
+    public final ServiceHolder13 provider;
 
-    public CommentDisplayFunction(ServiceHolder provider, int mode) {
+    public CommentDisplayFunction(ServiceHolder13 provider, int mode) {
         this.mode = mode;
         this.provider = provider;
     }
@@ -36,7 +36,7 @@ public final class CommentDisplayFunction implements Function {
                 return new CommentDisplayResult(commentId, sectionState, new Replies(ItemCollections.of(singletonList), 1, null, null, false, 57));
             default:
                 CommentDisplayQuery commentDisplayQuery = (CommentDisplayQuery) obj;
-                ServiceHolder serviceHolder = this.provider;
+                ServiceHolder13 serviceHolder = this.provider;
                 MixedHandler mixedHandler = serviceHolder.repository.handler;
                 String id = commentDisplayQuery.id;
                 // Throws NullPointerException here when the handler is null, before any request is
@@ -44,7 +44,7 @@ public final class CommentDisplayFunction implements Function {
                 mixedHandler.getClass();
                 DisplayRequestBuilder requestBuilder = GetCommentDisplayRequest.newBuilder();
                 requestBuilder.setId(id);
-                Single<GetCommentDisplayResponse> commentDisplay = ((CommentsApi) mixedHandler.target).getCommentDisplay((GetCommentDisplayRequest) requestBuilder.build_2());
+                Single<GetCommentDisplayResponse> commentDisplay = ((CommentsApi) mixedHandler.getTarget()).getCommentDisplay((GetCommentDisplayRequest) requestBuilder.build_2());
                 // The request runs on the repository scheduler. A mode-0 instance of this class
                 // maps the response, and any error becomes a fallback value built from the query
                 // instead of ending the stream.

@@ -652,7 +652,7 @@ class ComponentBinder3 : ComponentHolder, Injector {
             } else if (element === ButtonElement.PlayButton) {
                 // Every other branch reads pageKey and mapStore as the key and the lazy element
                 // data.
-                val initialState = StateHolder(false, 4)
+                val initialState = StateHolder45(false, 4)
                 val size = SizeSpec(3, 9, null)
                 val playBinder = (condition as PlayButtonFactory).create(config as PlayButtonConfig, initialState, size)
                 binding = ElementBinding(0, playBinder, ElementActionHandler(this, 3))

@@ -156,7 +156,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 LoggerFactory factory2 = (LoggerFactory) playlist.loggerProvider.get();
                 LoggedSource backgroundObserver = new LoggedSource(sortOrder2, factory2);
                 BranchConfig branchConfig = new BranchConfig(backgroundObserver, 0);
-                Object multiTaskDefault = MultiTaskHandler.DEFAULT;
+                Object multiTaskDefault = MultiTaskHandler2.DEFAULT;
                 MessageImageLoaderFactory factory3 = (MessageImageLoaderFactory) ((ComponentFactory10) playlist.contextProvider).get();
                 MultiTaskHandler multiTaskHandler = new MultiTaskHandler(factory3, 5);
                 MultiTaskHandler multiTaskHandler2 = new MultiTaskHandler(multiTaskHandler, 0);
@@ -172,7 +172,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Observable sortOrder4 = (Observable) playlist.sortOrderProvider.get();
                 SchedulerFactory schedulerFactory = parent.schedulerFactory();
                 Checks.checkNotNull(schedulerFactory);
-                Controller stateController = new Controller(stateFlowable, sortOrder4, schedulerFactory);
+                Controller10 stateController = new Controller10(stateFlowable, sortOrder4, schedulerFactory);
                 FilterModel filterModel2 = (FilterModel) playlist.filterProvider.get();
                 // The items are mapped before images are loaded. loadImages also takes the
                 // activityComponent scheduler, fetched inline in the call.
@@ -326,7 +326,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(headerClickListener);
                 CoroutineContextProvider ioDispatcher = (CoroutineContextProvider) parent.ioDispatcher();
                 Checks.checkNotNull(ioDispatcher);
-                FeedViewHolder feedViewHolder = new FeedViewHolder(dataRequester, cachedDataSource, stateMap3, permissionFactory, headerClickListener, ioDispatcher);
+                FeedViewHolder12 feedViewHolder = new FeedViewHolder12(dataRequester, cachedDataSource, stateMap3, permissionFactory, headerClickListener, ioDispatcher);
                 FeatureFlags featureFlags3 = (FeatureFlags) ((ComponentFactory10) playlist.permissionProvider).get();
                 ChurnPolicy churnPolicy2 = playlist.churnPolicy();
                 ChurnRepository churnRepository = parent.churnRepository();
@@ -337,7 +337,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // The arguments are positional. stateController and controller are both
                 // Controller, so swapping them would still compile but wire the wrong object. The
                 // same risk applies to other pairs of the same type.
-                return new AdsModeFragment(pageDependencies, reachabilityService, analytics, pronounsEditor, feedContentsUpgrader, stateController, filterModel2, flowableBinder, clickListener, itemsBinder,
+                return new AdsModeFragment3(pageDependencies, reachabilityService, analytics, pronounsEditor, feedContentsUpgrader, stateController, filterModel2, flowableBinder, clickListener, itemsBinder,
                         linkFactory, permissionListener, adapter, binder, entry, controller, dataBinder, searchResultAdapter, itemsPresenter, overlayFactory, failureManager, artistListComponent, pageKeyProvider,
                         fragmentFactory, notificationsDeps, distinctPolicies, listOptions, listOptionsDecorator, feedViewHolder, featureFlags3, churnPolicy2, churnRepository, converter, lifecycleObserver);
             }
@@ -1394,7 +1394,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				Checks.requireComponentValue(trackRowModule);
 				TrackRowComponent trackRowComponent = trackRowModule.component;
 				RowDecorator rowDecorator = (RowDecorator) ((ParentComponent) trackRowComponent.parent).rowDecorator.get();
-				RowFormatter rowFormatter = (RowFormatter) ((ParentComponent) trackRowComponent.parent).rowFormatter.get();
+				PipelineFactory rowFormatter = (PipelineFactory) ((ParentComponent) trackRowComponent.parent).rowFormatter.get();
 				// The decorator and formatter both come from the parent of the track-row
 				// component, which is cast to ParentComponent. Any other parent type fails with
 				// ClassCastException.

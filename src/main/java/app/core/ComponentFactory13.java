@@ -16,7 +16,7 @@ public final class ComponentFactory13 {
     switch(this.variant) {
       case 0:
         {
-          SwitchingProvider switchingProvider = (SwitchingProvider) this.owner;
+          SwitchingProvider9 switchingProvider = (SwitchingProvider9) this.owner;
           NowPlayingComponent3 activityComponent = switchingProvider.activityComponent;
           ComponentGraph componentGraph = switchingProvider.graph;
           return new ListPresenter((ActivityContext) activityComponent.activityHolder.instance, (NavigationService) componentGraph.navigationServiceProvider.get(), (ServiceHolder4) componentGraph.singletonComponent.serviceHolderProvider.get(), new ListOptions(25, (Activity) activityComponent.activityHolder.instance, new UiEventLogger(21, (ChurnRepository) activityComponent.appGraph.churnRepositoryProvider.get(), new SearchLogger(20))), accountStore, searchJobId, callback);

@@ -18,7 +18,7 @@ public final class ComponentFactory14 {
      * the session. Both paths take schedulers and the navigator from the app component and build
      * the presenter with identical argument order.
      */
-    public final CardPresenter createPresenter(String inputString, String description, String text, InteractionParams interactionParams, View view, InteractionLogger interactionLogger) {
+    public final CardPresenter4 createPresenter(String inputString, String description, String text, InteractionParams interactionParams, View view, InteractionLogger interactionLogger) {
         switch (this.kind) {
             case 0: {
                 FeedScope instance = (FeedScope) this.provider;
@@ -31,7 +31,7 @@ public final class ComponentFactory14 {
                 Scheduler backgroundThread = (Scheduler) app.backgroundSchedulerProvider.get();
                 Scheduler uiScheduler = (Scheduler) app.mainSchedulerProvider.get();
                 AppNavigator navigator = (AppNavigator) app.navigatorProvider.get();
-                return new CardPresenter(mapper, protoInteractionUtil, metadataResolver, backgroundThread, uiScheduler, navigator, inputString, description, text, interactionParams, view, interactionLogger);
+                return new CardPresenter4(mapper, protoInteractionUtil, metadataResolver, backgroundThread, uiScheduler, navigator, inputString, description, text, interactionParams, view, interactionLogger);
             }
             default: {
                 ListScope scope = (ListScope) this.provider;
@@ -43,7 +43,7 @@ public final class ComponentFactory14 {
                 Scheduler backgroundThread = (Scheduler) app.backgroundSchedulerProvider.get();
                 Scheduler uiScheduler = (Scheduler) app.mainSchedulerProvider.get();
                 AppNavigator navigator = (AppNavigator) app.navigatorProvider.get();
-                return new CardPresenter(mapper, protoInteractionUtil, metadataResolver, backgroundThread, uiScheduler, navigator, inputString, description, text, interactionParams, view, interactionLogger);
+                return new CardPresenter4(mapper, protoInteractionUtil, metadataResolver, backgroundThread, uiScheduler, navigator, inputString, description, text, interactionParams, view, interactionLogger);
             }
         }
     }

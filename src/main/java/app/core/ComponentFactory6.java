@@ -4723,7 +4723,7 @@ private final Object provide2() {
 				}
 			case 418:
 				{
-					SourceFactory sourceFactory = (SourceFactory) mod.sourceFactoryProvider.get();
+					SwitchingProvider2 sourceFactory = (SwitchingProvider2) mod.sourceFactoryProvider.get();
 					return new SourceHolder(sourceFactory);
 				}
 			case 419:

@@ -88,7 +88,7 @@ public final class ComponentProvider6 {
                 // the sessionState value read just above.
                 RemoteConfiguration remoteConfiguration = remoteConfigurationFactory.create(activityContext, clientProvider22);
                 Session session3 = componentWrapper.createSession();
-                Feature2 feature2 = new Feature2(connectionStates, connectionFlow, connectionRepository2, remoteConfiguration, session3);
+                Feature9 feature2 = new Feature9(connectionStates, connectionFlow, connectionRepository2, remoteConfiguration, session3);
                 Flowable holderFlow = (Flowable) componentWrapper.itemFlow.get();
                 FlowableMap audioClip = componentWrapper.syncFlow();
                 SubscriptionHolder activeHolder = dependencies.subscriptionHolder();
@@ -100,7 +100,7 @@ public final class ComponentProvider6 {
                 Session createSession4 = componentWrapper.createSession();
                 Preferences2 voiceStyleOption = dependencies.stylePreferences();
                 Checks.checkProvided(voiceStyleOption);
-                ComponentHolder14 componentHolder14 = new ComponentHolder14(holderFlow, audioClip, activeHolder, owner, contentApi, createSession4, voiceStyleOption);
+                ComponentHolder39 componentHolder14 = new ComponentHolder39(holderFlow, audioClip, activeHolder, owner, contentApi, createSession4, voiceStyleOption);
                 Session createSession5 = componentWrapper.createSession();
                 EventFlow podcastFlow = dependencies.eventFlow();
                 Checks.checkProvided(podcastFlow);
@@ -121,7 +121,7 @@ public final class ComponentProvider6 {
                 Resolver4 resource4 = dependencies.resolver();
                 Checks.checkProvided(resource4);
                 ToggleOptions resourceSource2 = new ToggleOptions(false, false, resource4);
-                SearchResultsBinder statusNotifier = new SearchResultsBinder(createSession5, podcastFlow, main, podcastVideoHolder, renderLink, resourceSource2);
+                SearchResultsBinder11 statusNotifier = new SearchResultsBinder11(createSession5, podcastFlow, main, podcastVideoHolder, renderLink, resourceSource2);
                 Object companion = Controller8.Companion;
                 Flowable preference = (Flowable) componentWrapper.itemFlow.get();
                 NotificationTracker notificationTracker = dependencies.notificationTracker();
@@ -169,7 +169,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(preferences);
                 QueueObservables filterController = dependencies.queueObservables();
                 Checks.checkProvided(filterController);
-                EpisodeRowPresenter repository = new EpisodeRowPresenter(editor, ignoreErrors, swipeCache, preferences, filterController);
+                EpisodeRowPresenter5 repository = new EpisodeRowPresenter5(editor, ignoreErrors, swipeCache, preferences, filterController);
                 FeedViewHolder provider = componentWrapper.createSync();
                 ComponentKey component = dependencies.componentKey();
                 Checks.checkProvided(component);
@@ -265,7 +265,7 @@ public final class ComponentProvider6 {
                 NavigationState navigationState = (NavigationState) ((ElementProvider) providersComponent2.routerProvider).get();
                 // NavigationState is read again from routerProvider instead of reusing
                 // routerState.
-                ReaderOrder readerOrder = Routes.build(routeFactory, key4, new NavigationHandler(navigationState, 4));
+                ReaderOrder readerOrder = Routes.build(routeFactory, key4, new NavigationHandler6(navigationState, 4));
                 ProviderHelper readerConfig = providersComponent2.createSession();
                 ReaderBinder readerBinder = new ReaderBinder(1, entry, readerOrder, readerConfig);
                 Flowable checklistStore = (Flowable) providersComponent2.playlistProvider.get();
@@ -307,7 +307,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(resource7);
                 QueueObservables filterModel2 = dependencies.queueObservables();
                 Checks.checkProvided(filterModel2);
-                EpisodeRowPresenter episodeRowPresenter = new EpisodeRowPresenter(scrollView, playerHost, dataSource2, resource7, filterModel2);
+                EpisodeRowPresenter5 episodeRowPresenter = new EpisodeRowPresenter5(scrollView, playerHost, dataSource2, resource7, filterModel2);
                 Flowable preferences3 = providersComponent2.mapFlowable();
                 SubscriptionHolder page = dependencies.subscriptionHolder();
                 Checks.checkProvided(page);
@@ -404,7 +404,7 @@ public final class ComponentProvider6 {
                 Checks.checkField(templateMap2);
                 RouteKey key5 = templateMap2.resolve(serviceComponent.provideRoute().key());
                 NavigationState navigator3 = (NavigationState) serviceComponent.transformSource.get();
-                ReaderOrder readerOrder2 = Routes.build(routeFactory2, key5, new NavigationListener(navigator3, 27));
+                ReaderOrder readerOrder2 = Routes.build(routeFactory2, key5, new NavigationListener2(navigator3, 27));
                 ProviderHelper readerConfig2 = serviceComponent.provideSession();
                 ReaderBinder readerBinder2 = new ReaderBinder(1, stateMapper3, readerOrder2, readerConfig2);
                 FlowableMap jobStatusFlow4 = serviceComponent.mapFlowable();
@@ -433,7 +433,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(preferences2);
                 QueueObservables queueObservables = dependencies.queueObservables();
                 Checks.checkProvided(queueObservables);
-                EpisodeRowPresenter episodeRowPresenter = new EpisodeRowPresenter(explicitDocumentExtractor, isInitialized, contentResolverHolder2, preferences2, queueObservables);
+                EpisodeRowPresenter5 episodeRowPresenter = new EpisodeRowPresenter5(explicitDocumentExtractor, isInitialized, contentResolverHolder2, preferences2, queueObservables);
                 Flowable quizFragment = serviceComponent.provideMappedPrimary();
                 SubscriptionHolder subscriptionHolder = dependencies.subscriptionHolder();
                 Checks.checkProvided(subscriptionHolder);
@@ -580,7 +580,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(remoteConfigurationFactory);
                 RemoteConfiguration remoteConfiguration = remoteConfigurationFactory.create(activityContext, store1);
                 ProviderHelper session1 = component.newSession();
-                Feature2 feature2 = new Feature2(connectionStates, mapped, connectionRepository1, remoteConfiguration, session1);
+                Feature9 feature2 = new Feature9(connectionStates, mapped, connectionRepository1, remoteConfiguration, session1);
                 FlowableMap sourceMap = component.mapFlowableSource();
                 Flowable combined = component.createCombinedFlowable();
                 Flowable selected = ((Flowable) component.playlistProvider.get()).compose(StateSelector.STATE);
@@ -605,7 +605,7 @@ public final class ComponentProvider6 {
                 ProviderHelper session4 = component.newSession();
                 Preferences2 stylePreferences = dependencies.stylePreferences();
                 Checks.checkProvided(stylePreferences);
-                ComponentHolder14 componentHolder14 = new ComponentHolder14(playlist2, sourceMap1, subscriptionHolder, owner, playbackHost, session4, stylePreferences);
+                ComponentHolder39 componentHolder14 = new ComponentHolder39(playlist2, sourceMap1, subscriptionHolder, owner, playbackHost, session4, stylePreferences);
                 ProviderHelper session5 = component.newSession();
                 EventFlow eventFlow = dependencies.eventFlow();
                 Checks.checkProvided(eventFlow);
@@ -624,7 +624,7 @@ public final class ComponentProvider6 {
                 Resolver4 resolver1 = dependencies.resolver();
                 Checks.checkProvided(resolver1);
                 ToggleOptions toggleOptions1 = new ToggleOptions(false, false, resolver1);
-                SearchResultsBinder searchResultsBinder1 = new SearchResultsBinder(session5, eventFlow, scheduler, eventSource, renderLink, toggleOptions1);
+                SearchResultsBinder11 searchResultsBinder1 = new SearchResultsBinder11(session5, eventFlow, scheduler, eventSource, renderLink, toggleOptions1);
                 Flowable playlist4 = (Flowable) component.playlistProvider.get();
                 boolean loaded = ((Boolean) ((ElementProvider) component.loaderProvider).get()).booleanValue();
                 ContentResolverHolder contentResolverHolder = dependencies.contentResolverHolder();
@@ -633,7 +633,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(preferencesStore);
                 QueueObservables queueObservables = dependencies.queueObservables();
                 Checks.checkProvided(queueObservables);
-                EpisodeRowPresenter episodeRowPresenter = new EpisodeRowPresenter(playlist4, loaded, contentResolverHolder, preferencesStore, queueObservables);
+                EpisodeRowPresenter5 episodeRowPresenter = new EpisodeRowPresenter5(playlist4, loaded, contentResolverHolder, preferencesStore, queueObservables);
                 TrackPreview trackPreview = dependencies.trackPreview();
                 MediaTrack mediaTrack = (MediaTrack) component.mediaProvider.get();
                 NavigationState navigationState = (NavigationState) ((ElementProvider) component.routerProvider).get();
@@ -693,7 +693,7 @@ public final class ComponentProvider6 {
                 Resolver4 resolver1 = dependencies.resolver();
                 Checks.checkProvided(resolver1);
                 ToggleOptions toggleOptions1 = new ToggleOptions(false, false, resolver1);
-                SearchResultsBinder searchResultsBinder = new SearchResultsBinder(session2, eventFlow, scheduler, eventSource, renderLink, toggleOptions1);
+                SearchResultsBinder11 searchResultsBinder = new SearchResultsBinder11(session2, eventFlow, scheduler, eventSource, renderLink, toggleOptions1);
                 ConnectionRepository connectionRepository = dependencies.connectionRepository();
                 Checks.checkProvided(connectionRepository);
                 Observable connectionStates = connectionRepository.observeState();
@@ -711,7 +711,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(remoteConfigurationFactory);
                 RemoteConfiguration remoteConfiguration = remoteConfigurationFactory.create(activityContext, sessionState1);
                 Session session3 = component.createSession();
-                Feature2 feature2 = new Feature2(mappedStates, mapped, connectionRepository1, remoteConfiguration, session3);
+                Feature9 feature2 = new Feature9(mappedStates, mapped, connectionRepository1, remoteConfiguration, session3);
                 FlowableMap syncFlow = component.syncFlow();
                 FlowableDistinctUntilChanged distinctItems = FlowableExtensions.distinct((Flowable) component.itemFlow.get());
                 Flowable items2 = (Flowable) component.itemFlow.get();
@@ -737,7 +737,7 @@ public final class ComponentProvider6 {
                 Session session6 = component.createSession();
                 Preferences2 stylePreferences = dependencies.stylePreferences();
                 Checks.checkProvided(stylePreferences);
-                ComponentHolder14 componentHolder14 = new ComponentHolder14(items3, syncFlow2, subscriptionHolder, owner, playbackHost, session6, stylePreferences);
+                ComponentHolder39 componentHolder14 = new ComponentHolder39(items3, syncFlow2, subscriptionHolder, owner, playbackHost, session6, stylePreferences);
                 FeedViewHolder feed = component.createSync();
                 Context context = dependencies.context();
                 Checks.checkProvided(context);
@@ -770,7 +770,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(preferencesStore);
                 QueueObservables queueObservables = dependencies.queueObservables();
                 Checks.checkProvided(queueObservables);
-                EpisodeRowPresenter episodeRowPresenter = new EpisodeRowPresenter(items6, history, contentResolverHolder, preferencesStore, queueObservables);
+                EpisodeRowPresenter5 episodeRowPresenter = new EpisodeRowPresenter5(items6, history, contentResolverHolder, preferencesStore, queueObservables);
                 boolean history1 = ((Boolean) component.historyFlow.get()).booleanValue();
                 SubscriptionHolder subscriptionHolder1 = dependencies.subscriptionHolder();
                 Checks.checkProvided(subscriptionHolder1);
@@ -780,7 +780,7 @@ public final class ComponentProvider6 {
                 Observable mappedStates1 = connectionRepository2.observeState().map(nonNullCheck);
                 QueueObservables queueObservables1 = dependencies.queueObservables();
                 Checks.checkProvided(queueObservables1);
-                Observable queueStates = queueObservables1.observe().map(QueueMapper.INSTANCE);
+                Observable queueStates = queueObservables1.observeQueueState().map(QueueMapper.INSTANCE);
                 TripleStateCombiner combiner = TripleStateCombiner.INSTANCE;
                 // Unlike the other branches, the state subject is not seeded here. combineLatest
                 // therefore emits nothing until the subject, the connection states and the queue

@@ -112,7 +112,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
         // The upstream stream is wrapped rather than returned as is, so every subscriber goes
         // through this wrapper's function.
         FunctionWrapper wrapper = new FunctionWrapper(this, null, 23);
-        return new FlowOperator(29, stream, wrapper);
+        return new FlowOperator2(29, stream, wrapper);
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class ComposableElement implements Component {
         } else {
             action = null;
         }
-        SharedHelpers.listItem(modifier, style, null, null, null, null, null, action, ComposableLambdas.remember(-160314794, runtime, new IconLambda(11, onEvent)), null,
+        SharedHelpers.listItem(modifier, style, null, null, null, null, null, action, ComposableLambdas3.remember(-160314794, runtime, new IconLambda2(11, onEvent)), null,
                 ComposableLambdas3.remember(-1458367145, runtime, new VideoAdLambda(viewState, onEvent, element)), ComposableLambdas3.remember(-1194670120, runtime, new VideoAdLambda(element, viewState, onEvent, 2)),
                 null, ComposableLambdas3.remember(-667276070, runtime, new TrailingLambda(21, viewState, onEvent)), runtime, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
         RestartScope restartScope = runtime.endRestartGroup();

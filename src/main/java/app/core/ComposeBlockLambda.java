@@ -265,7 +265,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                         active ? R.string.queue_session_modifier_action_turn_off
                         : R.string.queue_session_modifier_action_activate);
                 composerImpl10.endGroup(false);
-                ToggleAction toggleAction = new ToggleAction(modifierModel, 19);
+                ToggleAction4 toggleAction = new ToggleAction4(modifierModel, 19);
                 // The fifth argument is the value held in thirdValue, read anew on each
                 // composition.
                 ModifierRows.row(label, tint, new CardState(actionLabel, toggleAction), ((SessionModifierUiState) stateHolder.getValue()).description, (Boolean) ((BooleanState6) third).getValue(), null,
@@ -603,7 +603,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                             1.0F);
                     // Ordinal 0 renders compact and 1 expanded; any other ordinal throws through
                     // invalidBranch.
-                    int mode = EnumOrdinals.ordinal(((PlayerConfig) ((PlayerView) second).config).layoutMode);
+                    int mode = EnumOrdinals.ordinal(((PlayerConfig) ((PlayerView3) second).config).layoutMode);
                     if (mode != 0) {
                         if (mode != 1) {
                             throw ButtonsKt.invalidBranch(-1084280467, (ComposerImpl) composer13, false);
@@ -612,7 +612,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                         composerImpl22.startReplaceGroup(-1084266060);
                         ActivePlayerState activeState = (ActivePlayerState) playerState;
                         Function12 playerCallback = (Function12) third;
-                        PlayerView.renderExpanded((PlayerView) second, activeState, playerModifier, playerCallback, composerImpl22, 4096);
+                        PlayerView3.renderExpanded((PlayerView3) second, activeState, playerModifier, playerCallback, composerImpl22, 4096);
                         composerImpl22.endGroup(false);
                     } else {
                         ComposerImpl composerImpl23 = (ComposerImpl) composer13;
@@ -621,7 +621,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                         ModifierChain wrapped = androidx.compose.foundation.layout.d.u(playerModifier, null, false, 3);
                         SpacingScale spacingScale = Spacing.DEFAULT;
                         ModifierChain paddedPlayer = androidx.compose.foundation.layout.a.n(wrapped, Spacing.current(composerImpl23).spacing.horizontalPadding, Spacing.current(composerImpl23).spacing.verticalPadding);
-                        PlayerView.renderCompact((PlayerView) second, activeState2, paddedPlayer, (Function12) third, composerImpl23, 4096, 0);
+                        PlayerView3.renderCompact((PlayerView3) second, activeState2, paddedPlayer, (Function12) third, composerImpl23, 4096, 0);
                         composerImpl23.endGroup(false);
                     }
                 }
@@ -670,7 +670,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 // The plain modifier is used only when highlighted is true and the player is not
                 // idle. In every other case the highlight background and the
                 // "videoplayer_highlighted_foreground" tag are added.
-                ModifierChain foreground = isHighlighted && !(playerState2 instanceof IdlePlayerState) ? modifier
+                ModifierChain foreground = isHighlighted && !(playerState2 instanceof IdlePlayerState) ? (ModifierChain) modifier
                         : androidx.compose.ui.platform.a.a("videoplayer_highlighted_foreground", ModifierKt.background(modifier, Palette.HIGHLIGHT));
                 MeasurePolicy measurePolicy4 = BoxKt.measurePolicy(Shapes.DEFAULT, false);
                 ComposerImpl composerImpl27 = (ComposerImpl) composer15;
@@ -720,7 +720,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 // otherFormat with 3. String.format uses the default locale.
                 int count = countdown.count();
                 Labels.label(String.format(count != 0 ? count != 1 ? texts.otherFormat : texts.oneFormat : texts.zeroFormat,
-                        Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)), ((StyleToken) ((TextStyles) second).body).value, (TextColor) third, null,
+                        Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)), ((StyleToken) ((TextStyles3) second).body).value, (TextColor) third, null,
                         composer16, 512);
                 return unit;
             case 19:

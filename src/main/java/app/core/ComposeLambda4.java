@@ -376,7 +376,7 @@ public final class ComposeLambda4 extends xyt implements nap {
                // remembered yet, keeping the same instance across recompositions.
                if (changed || remembered == u6b.a) {
                   MutableStateHolder stateHolder = (MutableStateHolder)callback;
-                  remembered = new StateCallback(stateHolder, onDismiss, 9);
+                  remembered = new StateCallback4(stateHolder, onDismiss, 9);
                   impl.e0(remembered);
                }
 

@@ -2,7 +2,7 @@ package app.core;
 
 // Content source with a fixed property list; builds its content node from the injected holder and presenter.
 public final class ConfiguredContentSource implements ContentSource2 {
-    public final ContentHolder dataSource;
+    public final SourceHolder dataSource;
     public final Factory factory;
     public final PropertySet properties;
     public final Presenter4 descriptor;
@@ -11,7 +11,7 @@ public final class ConfiguredContentSource implements ContentSource2 {
             AccountStore accountStore,
             LogTag logTagSource,
             PropertyProvider host,
-            ContentHolder dataSource,
+            SourceHolder dataSource,
             Factory factory,
             Presenter4 descriptor
     ) {

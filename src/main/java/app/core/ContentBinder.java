@@ -265,7 +265,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
                 Checks.requireProvided(resolver);
                 // The runner always gets a resolver config with both flags off.
                 ResolverConfig resolverConfig = new ResolverConfig(false, false, resolver);
-                return new TaskRunner2(accountStore, context4, stateMapper, eventPublisher, resolverConfig);
+                return new TaskRunner7(accountStore, context4, stateMapper, eventPublisher, resolverConfig);
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ContentComposable extends AbstractFunction implements Compose
                         // The semantics function is a shared constant, remembered once so the
                         // element gets the same instance on every recomposition.
                         if (remembered == AgentsSheetController2.EMPTY) {
-                            remembered = PropertyMapper.ON_MFC_B;
+                            remembered = PropertyMapper3.ON_MFC_B;
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function12 function12 = (Function12) remembered;
@@ -58,7 +58,7 @@ public final class ContentComposable extends AbstractFunction implements Compose
             default:
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // imageUri must be non-null, because Uri.parse does not accept null.
-                    RemoteImage.show(Uri.parse(stickerModel.imageUri), ImageDefaults.DEFAULT, null, new ContentScaleSpec(40), null, PlayerTheme.THEME.imageShape(), null, null, null, null, false,
+                    RemoteImage4.show(Uri.parse(stickerModel.imageUri), ImageDefaults.DEFAULT, null, new ContentScaleSpec(40), null, PlayerTheme.THEME.imageShape(), null, null, null, null, false,
                             composer, 3144, 0, 2004);
                     return unit2;
                 }

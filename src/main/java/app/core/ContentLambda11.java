@@ -42,7 +42,7 @@ public final class ContentLambda11 extends LambdaBase implements lap {
                         return unit;
                     }
                 }
-                LibraryUtils.renderReleaseRow(this.release, androidx.compose.foundation.layout.a.o(k500.a, PlayerTheme.of(composer2).dimensions.rowPadding, 0.0f, 2), RowStyle.PADDED, 2, this.action, composer2, 3072, 0);
+                LibraryUtils2.renderReleaseRow(this.release, androidx.compose.foundation.layout.a.o(k500.a, PlayerTheme.of(composer2).dimensions.rowPadding, 0.0f, 2), RowStyle.PADDED, 2, this.action, composer2, 3072, 0);
                 return unit;
         }
     }

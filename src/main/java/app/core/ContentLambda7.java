@@ -100,7 +100,7 @@ public final class ContentLambda7 extends AbstractFunction implements rap {
     MutableChannel mutableChannel = new MutableChannel();
     ChannelWrapper channelWrapper = new ChannelWrapper(mutableChannel, null, true, false);
     // Mode 0 gives ListeningOptions, mode 1 ConcertOptions; any other mapped value throws.
-    int mode = ActionMapper6.map(((ModeConfig) ((ActionHolder) this.route).config).mode);
+    int mode = ActionMapper6.map(((ModeConfig) ((ActionHolder5) this.route).config).mode);
     AnyListeningOptions anyListeningOptions;
     if (mode != 0) {
       if (mode != 1) {

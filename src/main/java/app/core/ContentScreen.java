@@ -5,17 +5,17 @@ package app.core;
  */
 public final class ContentScreen extends AbstractFunction implements Function22 {
     public final AnnotatedText card;
-    public final Content2 type;
+    public final Content3 type;
     public final ModifierChain modifier;
-    public final ThemeSpec image;
-    public final HeaderSpec emptyIcon;
+    public final StyleOverride image;
+    public final TextAlignMode emptyIcon;
     public final int notActivatedHexColor;
     public final boolean dimTapTransition;
     public final Function12 screenCodec;
     public final int $$changed;
     public final int $$default;
 
-    public ContentScreen(AnnotatedText card, Content2 type2, ModifierChain modifier, ThemeSpec image, HeaderSpec emptyIcon, int notActivatedHexColor, boolean dimTapTransition, Function12 screenCodec, int $$changed, int $$default) {
+    public ContentScreen(AnnotatedText card, Content3 type2, ModifierChain modifier, StyleOverride image, TextAlignMode emptyIcon, int notActivatedHexColor, boolean dimTapTransition, Function12 screenCodec, int $$changed, int $$default) {
         super(2);
         this.card = card;
         this.type = type2;
@@ -31,7 +31,7 @@ public final class ContentScreen extends AbstractFunction implements Function22 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        v6b composer = (v6b) p0;
         ((Number) p1).intValue();
         // The lowest bit of the captured change mask is forced on before updateChanged. $$default
         // passes through unchanged.

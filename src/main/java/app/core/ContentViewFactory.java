@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Builds one section view per type: 0 the episode contents list, 1 linked content, 2 related
  * content, and any other value the consumption view.
  */
-public final class ContentViewFactory implements ViewHolderFactory {
+public final class ContentViewFactory implements ViewHolderFactory6 {
     public final int type;
     public final Object source;
     /**
@@ -54,7 +54,7 @@ public final class ContentViewFactory implements ViewHolderFactory {
      * NullPointerException naming the first required child missing from its layout.
      */
     @Override
-    public final ComponentViewHolder createViewHolder(WazeSdkWrapper sdk) {
+    public final ComponentViewHolder10 createViewHolder(WazeSdkWrapper sdk) {
         // The type selects which section view gets built.
         switch (this.type) {
             case 0:
@@ -111,7 +111,7 @@ public final class ContentViewFactory implements ViewHolderFactory {
                 encoreButton.setOnClickListener(new IndexedClickListener(episodeContentsState1, 17));
                 encoreButton.setVisibility(8);
                 linearLayout1.addView(viewInflate);
-                IndexedFunction indexedFunction = new IndexedFunction(6, this, sdk);
+                IndexedFunction8 indexedFunction = new IndexedFunction8(6, this, sdk);
                 // distinctUntilChanged drops a value equal to the previous one, so repeated equal
                 // emissions never reach the callback.
                 Observable publishSubject = PublishSubject.create();
@@ -120,8 +120,8 @@ public final class ContentViewFactory implements ViewHolderFactory {
                 // sdk.disposables must be a Lifecycle here; the subject, its subscription and the
                 // layout are handed to an observer on it.
                 Lifecycle lifecycle = (Lifecycle) sdk.disposables;
-                lifecycle.getLifecycle().addObserver(new LifecycleDisposer(publishSubject, linearLayout1, subjectCallback, disposableSubscribe, 1));
-                return new ComponentViewHolder(linearLayout1);
+                lifecycle.getLifecycle().addObserver(new LifecycleDisposer2(publishSubject, linearLayout1, subjectCallback, disposableSubscribe, 1));
+                return new ComponentViewHolder10(linearLayout1);
             case 1:
                 Context context3 = (Context) sdk.state;
                 FrameLayout frameLayout = new FrameLayout(context3);
@@ -158,17 +158,17 @@ public final class ContentViewFactory implements ViewHolderFactory {
                             ObjectsUtil.throwUninitialized("binding");
                             throw null;
                         }
-                        ((ConstraintLayout) viewModelHolder2.root).setVisibility(8);
+                        ((ConstraintLayout) viewModelHolder2.source).setVisibility(8);
                         ViewModelHolder viewModelHolder3 = linkedContentSection.binding;
                         if (viewModelHolder3 == null) {
                             ObjectsUtil.throwUninitialized("binding");
                             throw null;
                         }
-                        frameLayout.addView((ConstraintLayout) viewModelHolder3.root);
+                        frameLayout.addView((ConstraintLayout) viewModelHolder3.source);
                         // The listener gets this factory and sdk, so the frame's attach and detach
                         // events reach them.
                         frameLayout.addOnAttachStateChangeListener(new AttachStateListener(9, this, sdk));
-                        return new ComponentViewHolder(frameLayout);
+                        return new ComponentViewHolder10(frameLayout);
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate2.getResources().getResourceName(i)));
@@ -202,7 +202,7 @@ public final class ContentViewFactory implements ViewHolderFactory {
                         }
                         frameLayout2.addView(relatedContentBinding2.root);
                         frameLayout2.addOnAttachStateChangeListener(new AttachStateListener(10, this, sdk));
-                        return new ComponentViewHolder(frameLayout2);
+                        return new ComponentViewHolder10(frameLayout2);
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(viewInflate3.getResources().getResourceName(i2)));
@@ -236,7 +236,7 @@ public final class ContentViewFactory implements ViewHolderFactory {
                             }
                             BindingHolder bindingHolder = (BindingHolder) this.binding;
                             if (bindingHolder != null) {
-                                return new ComponentViewHolder((LinearLayout) bindingHolder.root);
+                                return new ComponentViewHolder10((LinearLayout) bindingHolder.root);
                             }
                             ObjectsUtil.throwUninitialized("binding");
                             throw null;

@@ -41,7 +41,7 @@ public final class ControlsContentLambda extends LambdaBase implements lap {
         ((Number) obj2).intValue();
         // Bit 0 of flags is set before merging. For example, flags 4 becomes 5.
         int mergedFlags = BitUtils2.mergeFlags(this.flags | 1);
-        LibraryUtils.renderQuizItem(this.config, this.enabled, this.timeoutMillis, this.scale, this.mode, this.alpha, this.colors, this.expanded, (DispatchLambda6) this.modifier, this.style, composer, mergedFlags);
+        LibraryUtils2.renderQuizItem(this.config, this.enabled, this.timeoutMillis, this.scale, this.mode, this.alpha, this.colors, this.expanded, (DispatchLambda6) this.modifier, this.style, composer, mergedFlags);
         return qxj0.a;
     }
 }

@@ -259,9 +259,9 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
                     PlayerHandle player = params.player;
                     Checks.requireProvided(player);
                     StateStore store = (StateStore) ((ProviderFactoryRef) module.storeProvider).get();
-                    Component core = (Component) user.componentProvider.get();
+                    Component12 core = (Component12) user.componentProvider.get();
                     Checks.requireProvided(core);
-                    FactoryBinding binding = core.factory;
+                    ScreenBinding binding = core.factory;
                     ComponentFactory7 factory = new ComponentFactory7(binding, 11);
                     ContentAdapter adapter = new ContentAdapter(factory);
                     Scheduler scheduler = (Scheduler) app.schedulerProvider.get();

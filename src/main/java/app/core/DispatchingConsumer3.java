@@ -187,7 +187,7 @@ public final class DispatchingConsumer3 implements Consumer {
         case 5:
         {
             OptionalValue value = (OptionalValue) obj;
-            ((SessionHolder) target).session = value;
+            ((SessionHolder19) target).session = value;
             return;
         }
 

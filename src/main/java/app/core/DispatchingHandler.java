@@ -129,7 +129,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             Checks.guard(eventLogger);
             Scheduler scheduler = (Scheduler)graph.schedulerProvider.get();
             Checks.guard(scheduler);
-            return new ItemContainsSubscriber(pipeline, itemStateSource, buttonModel, eventLogger, stateMapper, scheduler);
+            return new ItemContainsSubscriber3(pipeline, itemStateSource, buttonModel, eventLogger, stateMapper, scheduler);
          }
          case 9:
             return new StaticComponent(1);

@@ -250,7 +250,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                     scrollApplied:
                     {
                         if (Math.abs(sliderState.pending += floatValue3) > 0.5f) {
-                            StateHolder stateHolder = sliderState.stateHolder;
+                            MutableStateHolder stateHolder = sliderState.stateHolder;
                             GridState gridState = (GridState) stateHolder.getValue();
                             float pendingBefore = sliderState.pending;
                             int roundToInt3 = Rounding.roundToInt(pendingBefore);
@@ -548,7 +548,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 } else {
                     tooltip = (Tooltip) holder.second;
                 }
-                tooltip.content = (TooltipContent) holder.content;
+                tooltip.content = (TooltipContent) holder.third;
                 return tooltip;
             }
             case 23: {

@@ -1202,7 +1202,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                   button.setContentDescription(button.getResources()
                           .getString(R.string.podcast_follow_button_selected_content_description, name));
                } else {
-                  button.setIcon(null);
+                  button.setIcon((Drawable) null);
                   button.setText(button.getResources().getString(R.string.podcast_follow_button_unselected_state_text));
                   button.setContentDescription(button.getResources()
                           .getString(R.string.podcast_follow_button_unselected_content_description, name));

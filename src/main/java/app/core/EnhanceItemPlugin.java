@@ -164,7 +164,7 @@ public final class EnhanceItemPlugin implements Component {
             RowPolicy policy = RowLayout.policy(Arrangements.START, alignment, composer1, 48);
             int keyHash = composer1.compoundKeyHash;
             LocalValues locals = composer1.currentLocals();
-            ChainedModifier materialized = ModifierKt.materialize(composer1, modifier);
+            ModifierChain materialized = ModifierKt.materialize(composer1, modifier);
             NodeFactory factory = ComponentDefaults2.NODE_FACTORY;
             if (!(composer1.applier instanceof UiApplier)) {
                 FocusTraversalUtils.throwInvalidApplier();

@@ -765,7 +765,7 @@ public final class EpisodeComponent {
         return new Feature2(((Flowable) ((ElementProvider) navigation).get()).compose(EpisodeMappers.TO_METADATA), getEpisodeFlowable(),
                 ((Flowable) ((ElementProvider) navigation).get()).compose(EpisodeMappers.TO_PLAYBACK),
                 (AccountSettings) ((ElementProvider) events).get(), (PageInfo) ((ElementProvider) sessionHandler).get(),
-                getPageIdentifier());
+                (PreferenceSource) getPageIdentifier());
     }
 
     public Registry createBinder() {

@@ -375,7 +375,7 @@ public final class EventConsumer implements Consumer {
                 // The description is emitted only when the share dialog check passes for the
                 // record's permissions and role, with CONTRIBUTOR as the member role. Otherwise
                 // NoDescription is emitted.
-                ContentDescription description = PlaylistShareController.canShowDialog(permissions, contentRecord.role, memberRoleSource) ? new TextDescription(new StringText(((Context) headerPresenter.context).getString(R.string.element_content_description_context_playlist))) : NoDescription.INSTANCE;
+                ContentDescription description = PlaylistShareController4.canShowDialog(permissions, contentRecord.role, memberRoleSource) ? new TextDescription(new StringText(((Context) headerPresenter.context).getString(R.string.element_content_description_context_playlist))) : NoDescription.INSTANCE;
                 headerPresenter.descriptionSubject.onNext(description);
                 return;
             case 16:

@@ -327,7 +327,7 @@ public final class Feature2 implements Feature3 {
                 PlayabilityRestriction.NO_RESTRICTION);
         MobiusUpdates update = MobiusUpdates.TRACK;
         HostBinding hostBinding = hostFactory.create(lifecycleOwner);
-        ComponentFactory6 factory = componentHolder.factory;
+        ProviderFactory16 factory = componentHolder.factory;
         ModuleComponent module;
         // factory.module must be a ModuleComponent. It is read twice: once for the settings and
         // once, through module, for the client and the application context.

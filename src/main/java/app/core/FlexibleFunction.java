@@ -36,7 +36,7 @@ import waokhttp3.ResponseBody;
  * One class backs many functional interfaces. Only apply, init and test switch on kind, and every
  * kind without a case in those methods falls to that method's default branch.
  */
-public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions, ShowRouteFactory, Function, Function4, RouteResolver, ReflectionErrorReporter, Init, ResponseConverter, ValueMapper, Function3, StateMapper21, Effector {
+public final class FlexibleFunction implements Predicate, Acceptor, CodecOptions, ShowRouteFactory, Function, Function4, RouteResolver, ReflectionErrorReporter, Init, ResponseConverter, ValueMapper4, Function3, StateMapper21, Effector {
     public static final FlexibleFunction predicateZero = new FlexibleFunction(0);
     public static final FlexibleFunction predicateOne = new FlexibleFunction(1);
     public static final FlexibleFunction predicateTwo = new FlexibleFunction(2);

@@ -179,7 +179,7 @@ public final class FunctionSwitch implements Predicate, Function, ItemFilter, Fu
                 return (Boolean) o;
             case 15:
                 // Passes only when the session id is set.
-                return ((SessionInfo) ((StateHolder) o).state).sessionId == null ? false : matched;
+                return ((SessionInfo) ((StateHolder46) o).state).sessionId == null ? false : matched;
             case 18:
                 {
                     PlayerState playerState = (PlayerState) o;

@@ -33,7 +33,7 @@ public final class ImageGalleryMapper implements Function {
                 Single single = ImageGalleryLoader.fetchDetails(loader, loadGallery.uri);
                 ParsedUriCompanion companion = ParsedUri.Companion;
                 String uri = loadGallery.uri;
-                ParsedUri parsedUri = ParsedUriCompanion.parse(uri);
+                ParsedUri parsedUri = companion.parse(uri);
 
                 // For SHOW_SHOW uris the stored GalleryState is replaced with a copy carrying this
                 // uri before the image fetch is built.
@@ -54,7 +54,7 @@ public final class ImageGalleryMapper implements Function {
             default: {
                 OpenImage openImage = (OpenImage) obj;
                 ParsedUriCompanion companion = ParsedUri.Companion;
-                ParsedUri parsedUri = ParsedUriCompanion.parse(openImage.uri);
+                ParsedUri parsedUri = companion.parse(openImage.uri);
                 Observable observable;
                 // SHOW_SHOW uris update the state store and emit a GalleryEvent instead of opening
                 // a dialog; stateStore.state is re-read on every retry.

@@ -396,7 +396,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
     /**
      * Kind 7 only. Every dependency is checked for null before the repository is assembled.
      */
-    public LibraryAllHeaderBinding createFilterTagsRepository() {
+    public LibraryAllHeaderBinding4 createFilterTagsRepository() {
         LikedSongsComponent likedSongs = (LikedSongsComponent) this.source;
         RetrofitMaker maker = (RetrofitMaker) likedSongs.appComponent.retrofitMaker.get();
         Checks.checkNotNull(maker);
@@ -422,7 +422,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
         Checks.checkNotNull(cosmosRouter);
         RequestType requestType2 = (RequestType) likedSongs.sessionComponent.ioDispatcher.get();
         Checks.checkNotNull(requestType2);
-        return new LibraryAllHeaderBinding(filterTagsApi, navigator, cache, cosmosRouter, requestType2);
+        return new LibraryAllHeaderBinding4(filterTagsApi, navigator, cache, cosmosRouter, requestType2);
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class IntentRouteHandler2 implements RouteHandler2 {
     /**
      * A URI without a string routes to home instead of failing.
      */
-    public static final Single buildTrackRoute(FeatureParams params, IntentRouteHandler2 handler, ParsedUri parsedUri) {
+    public static final Single buildTrackRoute(Session2 params, IntentRouteHandler2 handler, ParsedUri parsedUri) {
         Single just;
         String s = parsedUri.getUriString();
         if (s == null) {

@@ -17,7 +17,7 @@ public final class LazyStateHolder {
 		this.entries = new ArrayList<>();
 		this.pendingActions = pendingActionsStore;
 		MultiTaskHandler handler = new MultiTaskHandler(10, false);
-		handler.delegate = this;
+		handler.setTarget(this);
 		lifecycle.register(handler);
 	}
 

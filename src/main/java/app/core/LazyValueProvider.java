@@ -139,12 +139,12 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 loopHolder.disposable = disposable;
                 return connection;
             case 16:
-                ((ControllerHolder)obj).controller.setEnabled(false);
+                ((ControllerHolder5)obj).controller.setEnabled(false);
                 return unit2;
             case 17:
                 return ((ValueHolder)obj).value;
             case 18:
-                return new StateHolder(((ScreenState)obj).scope);
+                return new StateHolder32(((ScreenState)obj).scope);
             case 19:
                 ActivityNavigator navigator = (ActivityNavigator)obj;
                 StoreFactory storeFactory = (StoreFactory)navigator.storeFactory;

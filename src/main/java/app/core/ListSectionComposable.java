@@ -147,7 +147,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                         }
                         // The state value is read per item, so a change in position recomposes the
                         // items.
-                        RtlUtil.renderItem((SectionItem) item, index, ((PositionConfig) stateHolder.getValue()).value,
+                        RtlUtil.renderItem((SectionItem) item, index, ((PositionConfig) stateHolder.getValue()).positionMaxWidth,
                                 colorPair.active, null, composerImpl, 8);
                         composerImpl.startReplaceableGroup(-672088848);
                         // The gap goes only between items: with 3 items it follows indices 0 and
@@ -219,7 +219,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                     NodeSetter setLocals = ComponentDefaults.accentColors;
                     ComposerSetter.set(locals, composerImpl, setLocals);
                     KeyHashSetter shapeSet = ComponentDefaults.shapeSet;
-                    ValueState itemState;
+                    MutableStateHolder itemState;
                     // Both branches bind itemState to the same holder. Only the key-hash rule
                     // differs: always written on insert, otherwise only when changed.
                     if (!composerImpl.inserting) {
@@ -296,13 +296,13 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                             // Each branch uses its own group key, so switching style does not
                             // reuse the other branch's slots.
                             composerImpl.startReplaceableGroup(-1967925780);
-                            MetadataViewUtils.render(itemHeight, index, ((PositionConfig) itemState.getValue()).value, 8,
+                            MetadataViewUtils.render(itemHeight, index, ((PositionConfig) itemState.getValue()).positionMaxWidth, 8,
                                     composerImpl, sectionItem, androidx.compose.foundation.layout.d.e(companion, itemHeight),
                                     colorPair.active);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(-1968359904);
-                            Maps.render(itemHeight, index, ((PositionConfig) itemState.getValue()).value, 8, composerImpl,
+                            Maps.render(itemHeight, index, ((PositionConfig) itemState.getValue()).positionMaxWidth, 8, composerImpl,
                                     sectionItem, androidx.compose.foundation.layout.d.e(companion, itemHeight),
                                     colorPair.active);
                             composerImpl.end(false);

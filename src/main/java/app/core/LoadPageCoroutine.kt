@@ -1,7 +1,7 @@
 package app.core
 
 suspend fun loadPageCoroutine(viewModel: LoadableViewModel): Unit = try {
-    var page = AppUtils.lookupValue(viewModel.repository, viewModel.source.id) as Present2
+    var page = AppUtils4.lookupValue(viewModel.repository, viewModel.source.id) as Present2
     // For status 4, every CreativeItem loses its image. Other items and statuses pass through
     // unchanged.
     if (page.status == 4) {

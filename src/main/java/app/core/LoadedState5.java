@@ -30,7 +30,7 @@ public final class LoadedState5 implements ItemsState2 {
     * A set bit in mask keeps the field from state; a clear bit takes the argument. Bits 1, 2, 4,
     * 8, 16, 32 and 64 map to the fields in constructor order.
     */
-   public static LoadedState5 copy$default(LoadedState5 state, Binder2 metadata, HostAdapter dataPool, ArrayList items, int filteredItemsRevision, int metadataRevision, ArrayList filteredItems, IndexRange observedRange, int mask) {
+   public static LoadedState5 copy$default(LoadedState5 state, Binder2 metadata, DataPool dataPool, ArrayList items, int filteredItemsRevision, int metadataRevision, ArrayList filteredItems, IndexRange observedRange, int mask) {
       Binder2 newMetadata;
       // Example: mask 123 sets every bit except 4, so only items comes from the argument.
       if((mask & 1) != 0) {

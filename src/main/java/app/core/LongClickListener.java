@@ -33,7 +33,7 @@ public final class LongClickListener implements View.OnLongClickListener {
                 ((Function12) this.second).invoke(CardEvent5.CardLongClicked);
                 return true;
             case 2:
-                RowState rowState = (RowState) ((StateHolder) this.second).state;
+                RowState rowState = (RowState) ((StateHolder32) this.second).state;
                 // A missing row state throws instead of sending an event.
                 if (rowState != null) {
                     ((Function12) this.first).invoke(new RowEvent3(rowState.id, rowState.title, rowState.subtitle, RowKind.INSTANCE));

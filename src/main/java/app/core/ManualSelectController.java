@@ -42,7 +42,7 @@ public final class ManualSelectController implements ScreenController2 {
                         ? new EnabledLogger()
                         : new NoOpLogger();
         PredictedDeviceConfig predictedDeviceConfig = manualSelectConfig.predictedDevice;
-        PredictedDevice predictedDevice;
+        ShareSheet predictedDevice;
         // A null predicted-device config leaves the model's predicted device null.
         if (predictedDeviceConfig != null) {
             if (predictedDeviceConfig instanceof BluetoothDeviceNoneConfig) {

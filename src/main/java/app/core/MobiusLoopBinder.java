@@ -36,7 +36,7 @@ public final class MobiusLoopBinder implements ShuffleApi {
         effectHandlerBuilder.g(SyncEffect.class, new ConcatMapTransformer(allowedExtras, resultHolder, eventSource2, 0));
         effectHandlerBuilder.c(NotifyEffect.class, new DispatchingConsumer(23, eventSource2, resultHolder));
         MobiusLoop.Builder loopBuilder = Mobius.e(loopUpdate, RxConnectables.a(effectHandlerBuilder.h()));
-        SchedulerFactory schedulerFactory = playerController.schedulerFactory;
+        SchedulerFactory4 schedulerFactory = playerController.schedulerFactory;
         Observable observableSubscribeOn = Observable.defer(new IndexedSupplier(schedulerFactory, 8)).subscribeOn(schedulerFactory.scheduler);
         Observable connectionStates = playerController.connectionState.observe();
         int capacity = CollectionUtils.sizeOrDefault(sources, 10);

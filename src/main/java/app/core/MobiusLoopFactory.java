@@ -24,7 +24,7 @@ public final class MobiusLoopFactory implements LoopFactory2 {
         // Effect handlers are registered per effect class. A new effect type needs its own
         // registration here to be handled.
         builder.a(SwitchFunction12.class, new SwitchHandler(effectFactory, 21));
-        builder.c(Command.class, new CommandHandler(effectFactory, 28));
+        builder.c(Command.class, new CommandHandler4(effectFactory, 28));
         this.loopBuilder = Mobius.e(update, RxConnectables.a(builder.h())).b(new MixedHandler(this, 3)).d(new AppServiceLocator(this, 8));
     }
 }

@@ -63,6 +63,6 @@ public final class MobiusLoopFactory3
       MobiusLoop.Builder loopBuilder = Mobius.e(update, RxConnectables.a(new EffectDispatcher(transformer, 2))).h(this.eventSource).d(new ModelInit2(this)).b(new UpdateListener4(this)).f(LoopSchedulers.get());
       // A main-thread work runner delivers models, so model callbacks touch views only on the main
       // thread.
-      return Mobius.b(loopBuilder, model, new EventHandler(StateListener.INSTANCE, EventListener.INSTANCE, ErrorListener.INSTANCE, ResultListener.INSTANCE, DoneListener.INSTANCE), MainThreadWorkRunner.a());
+      return Mobius.b(loopBuilder, model, new EventHandler15(StateListener.INSTANCE, EventListener8.INSTANCE, ErrorListener.INSTANCE, ResultListener7.INSTANCE, DoneListener.INSTANCE), MainThreadWorkRunner.a());
    }
 }

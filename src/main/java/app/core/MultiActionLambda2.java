@@ -486,7 +486,7 @@ public final class MultiActionLambda2 extends AbstractFunction implements Functi
             case 18:
                 {
                     Throwable error = (Throwable) obj;
-                    ((NodeVector) ((MultiTaskHandler) this.actionId).delegate).remove((TaskNode) this.secondCapture);
+                    ((NodeVector) ((MultiTaskHandler) this.actionId).getTarget()).remove((TaskNode) this.secondCapture);
                     return VoidResult.INSTANCE;
                 }
             case 19:

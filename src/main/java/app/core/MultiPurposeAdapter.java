@@ -124,7 +124,7 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout2, Rese
                 (defaultsMask & 512) != 0 ? SetHelper.toList(Flags.values()) : features,
                 new Data2(
                         new ItemsProvider(container, resolvedChannel, (defaultsMask & 16) != 0 ? Flags.DEFAULT : flags, (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : secondaryItems, allowedExtras, false),
-                        new SortSpec(IntRange.EMPTY, IntRange.EMPTY, 0), NoSection.INSTANCE, index, offset, sortSpec), new StateHolder(EmptyMap.INSTANCE));
+                        new SortSpec(IntRange.EMPTY, IntRange.EMPTY, 0), NoSection.INSTANCE, index, offset, sortSpec), new StateHolder47(EmptyMap.INSTANCE));
     }
 
     public static boolean isActionVisible(Context3 context3) {

@@ -109,7 +109,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
                         item.id,
                         heading,
                         item.title,
-                        parts
+                        parts as ArrayList<*>
                     )
                     heading = null
                     built
@@ -196,7 +196,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
         val restrictions = third as Restrictions
         val booleanValue = fourth as Boolean
         val booleanValue2 = fifth as Boolean
-        val component = delegate as RestrictionComponent
+        val component = delegate as RestrictionComponent3
         // seekMode is 1 when nothing disallows seeking. It is 3 when the reasons match
         // disallowedTags and either the loader is active or the fifth argument is true. Otherwise
         // it is 2.
@@ -257,7 +257,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
     }
 
     override fun subscribe(singleEmitter: SingleEmitter<Any>) {
-        val firebaseMessaging = (this.delegate as MessagingHolder).messagingProvider.get() as FirebaseMessaging
+        val firebaseMessaging = (this.delegate as MessagingHolder).messagingProvider.get() as FirebaseMessaging2
         val taskCompletionSource = TaskCompletionSource<Any>()
         // The work runs on the FirebaseMessaging executor f. The listener forwards the task's
         // completion to singleEmitter.
@@ -281,11 +281,11 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
 
         // The location nests seek_backward_button under main_controls, each added on a fresh
         // builder copy.
-        val builder = logger.baseLocation.toBuilder()
+        val builder = logger.baseLocation.toBuilder() as EventLocationBuilder
         val mainControls = LocationSegment("main_controls", null, null, null, null)
         builder.segments.add(mainControls)
         builder.valid = false
-        val seekBuilder = builder.build().toBuilder()
+        val seekBuilder = builder.build().toBuilder() as EventLocationBuilder
         val seekButton = LocationSegment("seek_backward_button", null, null, null, null)
         seekBuilder.segments.add(seekButton)
         seekBuilder.valid = false

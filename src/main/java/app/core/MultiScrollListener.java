@@ -582,26 +582,26 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 int verticalOffset = recyclerView.computeVerticalScrollOffset();
                 FastScroller scroller = (FastScroller) this.target;
                 int computeVerticalScrollRange = scroller.recyclerView.computeVerticalScrollRange();
-                int height = scroller.recyclerViewHeight;
-                int minRange = scroller.scrollbarMinimumRange;
+                int height = scroller.viewHeight;
+                int minRange = scroller.verticalMargin;
                 // A bar is needed only when the content is longer than the stored view size and
                 // that size is at least scrollbarMinimumRange.
-                scroller.needVerticalScrollbar = computeVerticalScrollRange - height > 0 && height >= minRange;
+                scroller.verticalVisible = computeVerticalScrollRange - height > 0 && height >= minRange;
                 int computeHorizontalScrollRange = scroller.recyclerView.computeHorizontalScrollRange();
-                int width = scroller.recyclerViewWidth;
-                scroller.needHorizontalScrollbar = computeHorizontalScrollRange - width > 0 && width >= minRange;
-                boolean needVertical = scroller.needVerticalScrollbar;
-                if (needVertical || scroller.needHorizontalScrollbar) {
+                int width = scroller.viewWidth;
+                scroller.horizontalVisible = computeHorizontalScrollRange - width > 0 && width >= minRange;
+                boolean needVertical = scroller.verticalVisible;
+                if (needVertical || scroller.horizontalVisible) {
                     if (needVertical) {
                         float heightF = height;
                         // Height 1000, range 4000 and offset 1000 give a centre of (500 + 1000) *
                         // 1000 / 4000 = 375 and a thumb height of min(1000, 1000000 / 4000) = 250.
-                        scroller.verticalThumbCenterY = (int) (((heightF / 2.0f) + verticalOffset) * heightF / computeVerticalScrollRange);
+                        scroller.verticalThumbCenter = (int) (((heightF / 2.0f) + verticalOffset) * heightF / computeVerticalScrollRange);
                         scroller.verticalThumbHeight = Math.min(height, (height * height) / computeVerticalScrollRange);
                     }
-                    if (scroller.needHorizontalScrollbar) {
+                    if (scroller.horizontalVisible) {
                         float widthF = width;
-                        scroller.horizontalThumbCenterX = (int) (((widthF / 2.0f) + horizontalOffset) * widthF / computeHorizontalScrollRange);
+                        scroller.horizontalThumbCenter = (int) (((widthF / 2.0f) + horizontalOffset) * widthF / computeHorizontalScrollRange);
                         scroller.horizontalThumbWidth = Math.min(width, (width * width) / computeHorizontalScrollRange);
                     }
                     int state = scroller.state;

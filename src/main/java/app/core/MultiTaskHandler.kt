@@ -409,11 +409,11 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
      * handlers added or removed during dispatch do not affect this pass.
      */
     override fun onMenuItemSelected(menu: MenuModel, mi: MenuItem): Boolean {
-        val clickListener = (this.target as ActionMenuView).A0
+        val clickListener = (this.target as ActionMenuView2).A0
         if (clickListener == null) {
             return false
         } else {
-            val toolbar = (clickListener as ToolbarMenuListener).toolbar as Toolbar
+            val toolbar = (clickListener as ToolbarMenuListener).toolbar as Toolbar2
             val arr = toolbar.G0.c as CopyOnWriteArrayList<*>
             var handled = false
             val it = arr.iterator()
@@ -439,7 +439,7 @@ class MultiTaskHandler(var target: Any?, val kind: Int) : PriorityResolver, Menu
     }
 
     override fun onMenuPrepared(menu: MenuModel) {
-        val callback = (target as ActionMenuView).v0
+        val callback = (target as ActionMenuView2).v0
         if (callback != null) {
             callback.onMenuPrepared(menu)
         }

@@ -51,7 +51,7 @@ public final class MusicFeature implements Component {
     }
 
     @Override
-    public final FeatureInstrumentation getInstrumentation() {
+    public final FeatureInstrumentation2 getInstrumentation() {
         return instrumentation;
     }
 

@@ -40,7 +40,7 @@ public final class NavigateToWebviewHandler implements CoroutinesSubtypeEffectHa
       event.event = eventBuilder.build();
       AnalyticsResult analyticsResult = (AnalyticsResult)event.build();
       // record runs before openUri, so the analytics result exists when navigation starts.
-      dependencyBundle.openUri(destination, ((ChurnRepository)wrappedDeps.primary).record(analyticsResult).value);
+      dependencyBundle.openUri(destination, (ReferrerIdentifier) ((ChurnRepository)wrappedDeps.primary).record(analyticsResult).value);
       return Unit2.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class NavigationOverlay implements PageElement {
     @Override
     public final ElementContent content() {
         // Each call returns a new ContentWrapper.
-        return new ContentWrapper(7, new ContentFactory(this, 26));
+        return new ContentWrapper7(7, new ContentFactory3(this, 26));
     }
 
     @Override

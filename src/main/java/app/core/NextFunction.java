@@ -28,7 +28,7 @@ public final class NextFunction extends LambdaBase implements Function22 {
       case 0: {
         SwatchModel state = (SwatchModel) object;
         SwatchEvent event = (SwatchEvent) object2;
-        return Next.next(SharedUiUtils.buildColorSwatchState(state, this.store, this.context), SwatchEffects.effectsFor(state));
+        return Next.next(SharedUiUtils.buildColorSwatchState(state, (PreferenceHolder) this.store, this.context), SwatchEffects.effectsFor(state));
       }
       default: {
         SwatchModel state = (SwatchModel) object;
@@ -37,7 +37,7 @@ public final class NextFunction extends LambdaBase implements Function22 {
         // An initial event becomes the first model itself, so no state is rebuilt from store and
         // context.
         if (event instanceof InitialSwatchEvent) return First.first(event, next);
-        return First.first(SharedUiUtils.buildColorSwatchState(state, this.store, this.context), next);
+        return First.first(SharedUiUtils.buildColorSwatchState(state, (PreferenceHolder) this.store, this.context), next);
       }
     }
   }

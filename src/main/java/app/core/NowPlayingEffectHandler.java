@@ -63,7 +63,7 @@ public final class NowPlayingEffectHandler extends LambdaBase implements Functio
                 registry.register(CellularDownloadGateModel.class, CellularDownloadGateEvent.class, Unit2.class, new CellularDownloadGateModel(), new CellularDownloadGateUpdate(0));
                 // The gate model binds to the holder's delegate, which must implement Connectable
                 // or this cast throws.
-                registry.bind(CellularDownloadGateModel.class, (Connectable) itemHolder3.delegate);
+                registry.bind(CellularDownloadGateModel.class, (Connectable) itemHolder3.getDelegate());
                 registry.bind(KeyedEvent.class, new KeyedEventSource(registryKey, 0));
                 return Unit2.INSTANCE;
 

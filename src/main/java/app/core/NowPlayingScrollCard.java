@@ -182,7 +182,7 @@ public final class NowPlayingScrollCard implements ScrollCardSource {
           default:
               RelatedAudioData input3 = (RelatedAudioData) data;
               FeatureHolder2 holder1 = FeatureHolders.create(((ScopedProvider) this.first).create(new AccountStore("spotify:npv:related-audio-card")), null, null, 3);
-              Feature2 model = new Feature2(new SwitchingLambda(this, 13), new SwitchingLambda(input3, 14), holder1);
+              Feature10 model = new Feature10(new SwitchingLambda(this, 13), new SwitchingLambda(input3, 14), holder1);
               scrollCard = new ComponentCard(model);
       }
       return scrollCard;

@@ -895,7 +895,7 @@ public final class PageFactory2 implements PageFactory7 {
                     VideoQueue playerQueue = (VideoQueue) deps.videoQueueProvider.get();
                     Checks.requireProvided(playerQueue);
                     PlayerHandle player = playerQueue.player;
-                    ComponentFactory8 componentFactory = new ComponentFactory8(player, 28);
+                    ComponentFactory42 componentFactory = new ComponentFactory42(player, 28);
                     HolderFactory holderFactory = (HolderFactory) ((ElementProvider) injector.getDependencyA()).get();
                     SwitchingProvider2 dependencyB = (SwitchingProvider2) injector.getDependencyB();
                     Resolver4 resolver = (Resolver4) deps.resolverProvider.get();

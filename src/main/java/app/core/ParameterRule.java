@@ -42,7 +42,7 @@ public final class ParameterRule
                 ModuleHandle module = Modules.moduleOf(parameter);
                 factory.getClass();
                 // If KProperty cannot be found from the parameter's module, the check fails.
-                Session2 session = FlowMergeUtil.findClass(
+                Session9 session = FlowMergeUtil.findClass(
                         module,
                         TypeNames.kProperty
                 );
@@ -52,7 +52,7 @@ public final class ParameterRule
                     TypeAttributes emptyAttrs = TypeAttributes.empty;
                     // Builds KProperty over its own single type parameter, with empty attributes
                     // and not nullable.
-                    parameter_type = ViewTreeHelper.createType(Collections.singletonList(new LazyStateItem((TypeParameter) ListOpsKt.single(session.getConstructor().getParameters()))), emptyAttrs, session.getConstructor(), false);
+                    parameter_type = ViewTreeHelper.createType(Collections.singletonList(new LazyStateItem2((TypeParameter) ListOpsKt.single(session.getConstructor().getParameters()))), emptyAttrs, session.getConstructor(), false);
                 }
 
                 if (parameter_type != null) {

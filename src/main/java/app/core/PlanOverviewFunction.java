@@ -668,7 +668,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
             }
 
             case 27: {
-                androidx.compose.foundation.layout.c signal27 = (androidx.compose.foundation.layout.c) p1;
+                androidx.compose.foundation.layout.c2 signal27 = (androidx.compose.foundation.layout.c2) p1;
                 Composer composer27 = (Composer) p2;
                 int flags27 = ((Number) p3).intValue();
                 int compFlags27 = (flags27 & 0xe) == 0 ? flags27 | (((ComposerImpl) composer27).changed(signal27) ? 4 : 2) : flags27;

@@ -74,7 +74,7 @@ public final class PlaybackRequestMapper implements CommandHandler {
                     }
                 }
                 // This stream is reached only when there is no usable id.
-                Flowable flowable = accessoryHost2.playerStates.map(PlayerStateMapper14.savedState).U(accessoryHost2.playbackPreparer.prepare(1).toFlowable());
+                Flowable flowable = accessoryHost2.playerStates.map(PlayerStateMapper14.savedState).startWith(accessoryHost2.playbackPreparer.prepare(1).toFlowable());
                 return new ObservableFromPublisher<>(flowable);
         }
     }

@@ -39,7 +39,7 @@ public final class PlayerControlsContent extends LambdaBase implements ComposeFu
             // Controls are enabled only when enabledState is true, state is not busy, and state is
             // not locked.
             boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue() && !this.state.isBusy() && !this.state.locked;
-            ComposableLambda2 controlsLambda = ComposableFactory.lambda(1953647694, (ComposerHandle) composer, new ComposeBlockLambda(this.scope, this.state, this.enabledState));
+            ComposableLambda2 controlsLambda = ComposableFactory.lambda(1953647694, (ComposerHandle) composer, new ComposeBlockLambda2(this.scope, this.state, this.enabledState));
             ComposableLambda2 colorsLambda = ComposableFactory.lambda(-534887924, (ComposerHandle) composer, new StateBlockLambda(this.colors, this.state, 3));
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) ((ComposerHandle) composer);
             // startGroup and endGroup bracket the remembered slot and must stay paired.

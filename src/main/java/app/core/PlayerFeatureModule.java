@@ -24,7 +24,7 @@ public final class PlayerFeatureModule implements Feature3 {
       this.logger = logger;
       // settings, analytics and logger are assigned before this is passed to the factories;
       // instrumentation is not yet set at that point.
-      Behavior behavior = TopBarKt.createBehavior(Flowable.combineLatest(statePublisher, playOptionsPublisher, sessionPublisher, FunctionAdapter.FUNCTION_2), FeatureHelpers.behaviorMapper, Combiners.defaultCombiner, new FeatureFactory3(this, 0), 8);
+      Behavior behavior = TopBarKt.createBehavior(Flowable.combineLatest(statePublisher, playOptionsPublisher, sessionPublisher, FunctionAdapter.INSTANCE_2), FeatureHelpers.behaviorMapper, Combiners.defaultCombiner, new FeatureFactory3(this, 0), 8);
       this.behavior = behavior;
       SectionBinder ui = DestinationArtwork.createUi(FeatureHelpers.uiMapper, FeatureHelpers.uiExtras, new FeatureFactory3(this, 1));
       this.ui = ui;

@@ -53,9 +53,9 @@ public final class PresenterFactory3 {
                 ActivityComponentArgs componentArgs = (ActivityComponentArgs) this.factory;
                 // This branch takes the context and activity straight from the component, without
                 // the e6u.G calls of variant 0.
-                Context appContext = (Context) ((AppComponent2) ((ActivityComponent) componentArgs.component).appComponent).contextHolder.value;
+                Context appContext = (Context) ((AppComponent5) ((ActivityComponent) componentArgs.component).appComponent).contextHolder.value;
                 SpacingItemDecoration gridItemDecoration = new SpacingItemDecoration(appContext, 14);
-                ActivityComponent component = (ActivityComponent) componentArgs.component;
+                ActivityComponent3 component = (ActivityComponent3) componentArgs.component;
                 ChurnTaskFactory pronounsAdapter = (ChurnTaskFactory) ((jw70) component.taskFactoryProvider).get();
                 ChangePronounsActivity activity = (ChangePronounsActivity) component.activity;
                 return new PronounsEditor3(context2, context3, gridItemDecoration, pronounsAdapter, activity, row, id, source);

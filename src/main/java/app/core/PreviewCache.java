@@ -7,13 +7,13 @@ import android.util.LruCache;
  * least recently used.
  */
 public final class PreviewCache {
-    public final Lazy2 playerProvider;
+    public final Lazy3 playerProvider;
     public final MultiRouter lazyPreview;
     public final LruCache previewLru;
     public final Cache4 source;
     public PreviewState currentPreview;
 
-    public PreviewCache(Cache4 source, Lazy2 playerStateFlowableProvider) {
+    public PreviewCache(Cache4 source, Lazy3 playerStateFlowableProvider) {
         this.source = source;
         this.playerProvider = playerStateFlowableProvider;
         previewLru = new LruCache<String, PreviewTarget>(10);

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ProtoMessage3 extends LiteMessage {
-    private static final ValueConverter CONVERTER = new ParticipantsScreen();
+    private static final Converter6 CONVERTER = new ParticipantsScreen();
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int flags;
 
@@ -18,7 +18,7 @@ public final class ProtoMessage3 extends LiteMessage {
             return new ProtoMessage3();
         }
         if (i2 == 4) {
-            return new BindingWrapper(DEFAULT_INSTANCE);
+            return new BindingWrapper3(DEFAULT_INSTANCE);
         }
         if (i2 != 5) {
             return null;

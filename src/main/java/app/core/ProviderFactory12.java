@@ -12,6 +12,6 @@ public final class ProviderFactory12 implements ViewProviderFactory {
     @Override
     public final ViewProvider create(ComponentViewHolder componentViewHolder, int i) {
         this.module.getClass();
-        return new ScreenAdapter(25, new ProviderParams(componentViewHolder, i), this.context);
+        return new ScreenAdapter3(25, new ProviderParams(componentViewHolder, i), this.context);
     }
 }

@@ -296,7 +296,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
             composerImpl.end(false);
             // Shifting left by 24 moves the content bits into the slot listItem uses for content:
             // 112 (0x70) becomes 0x70000000 = 1879048192.
-            ComposeHelpers.listItem(SemanticsModifiers.appendSemantics(filled, true, semantics), null, null, null, null, null, null, null, null, content, null, null, null, ComposableFactory.composableLambda(-564771770, composerImpl, new IconSupplier(labelRes, 0)), composerImpl, (dirty << 24) & 1879048192, 3072, 7678);
+            Objects2.listItem(SemanticsModifiers.appendSemantics((ModifierChain) filled, true, semantics), null, null, null, null, null, null, null, null, content, null, null, null, ComposableFactory.composableLambda(-564771770, composerImpl, new IconSupplier(labelRes, 0)), composerImpl, (dirty << 24) & 1879048192, 3072, 7678);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -412,7 +412,7 @@ public final class ReachabilityService implements ServiceBase, Function4, DataSo
             }
             SemanticsBlock semantics = (SemanticsBlock) remembered;
             composerImpl.end(false);
-            ComposeHelpers.listItem(SemanticsModifiers.appendSemantics(filled, true, semantics), null, null, null, buttonSpec, null, null, null, null, null, ButtonShape.DEFAULT, null, null, ComposableFactory.composableLambda(1234742250, composerImpl, new IconSupplier()), composerImpl, 32768, 3078, 7150);
+            Objects2.listItem(SemanticsModifiers.appendSemantics((ModifierChain) filled, true, semantics), null, null, null, buttonSpec, null, null, null, null, null, ButtonShape.DEFAULT, null, null, ComposableFactory.composableLambda(1234742250, composerImpl, new IconSupplier()), composerImpl, 32768, 3078, 7150);
             modifier2 = emptyModifier;
         }
         RestartScope scope = composerImpl.endRestartGroup();

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException
 
 suspend fun ResolveStringCoroutine(
   response: EntityResponse,
-  client: CompositeHandler,
+  client: CompositeHandler9,
   fallback: String,
 ): String {
   val metadata = response.metadata
@@ -12,7 +12,7 @@ suspend fun ResolveStringCoroutine(
   val first: EntityEntry? = metadata?.entries?.firstOrNull() as EntityEntry?
   if (first == null) return fallback
   when (first) {
-    is ResolvedEntry -> return first.value
+    is ResolvedEntry2 -> return first.value
     is ExtensionEntry -> {
       val extension = ExtensionKind.fromValue(first.extension)
       // An unrecognised extension maps to UNKNOWN_EXTENSION, so resolution still runs with

@@ -3,5 +3,5 @@ package app.core
 suspend fun rotateCoroutine(list: List<Any?>) {
     val dot = list[0] as IndicatorDot
     // Uses only the first element; an empty list throws IndexOutOfBoundsException.
-    JellyfishIndicator.animateDot(dot.rotation, -90f)
+    JellyfishIndicator2.animateDot(dot.rotation, -90f)
 }

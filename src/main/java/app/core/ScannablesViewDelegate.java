@@ -54,7 +54,7 @@ public final class ScannablesViewDelegate implements ViewDelegate2 {
 		SettingsStore settings = (SettingsStore) graph.settingsStore.get();
 		// All dependencies are resolved from the component graph on every create(), so restore()
 		// gets fresh instances too.
-		ComponentBinder3 binder = new ComponentBinder3(ioScheduler, uiScheduler, flowable, navigator, provider, playerStateProvider, cOFactory, settings);
+		ComponentBinder13 binder = new ComponentBinder13(ioScheduler, uiScheduler, flowable, navigator, provider, playerStateProvider, cOFactory, settings);
 		ScannablesActivity host = activity;
 		ScannablesPresenter presenter = new ScannablesPresenter(host, parent, inflater, autoStart, binder);
 		this.presenter = presenter;
@@ -81,7 +81,7 @@ public final class ScannablesViewDelegate implements ViewDelegate2 {
 	public final void start() {
 		ScannablesPresenter presenter = this.presenter;
 		if (presenter != null) {
-			ComponentBinder3 binder = presenter.binder;
+			ComponentBinder13 binder = presenter.binder;
 
 			ScannableObserver observer = new ScannableObserver(1);
 			observer.binder = binder;

@@ -45,9 +45,9 @@ public final class ScreenComponent2 implements Feature3 {
       this.instrumentation = new ImpressionInstrumentation(instrumentationLogger, mapper, key);
       // The list source's fields are cast to a scheduler, a repository and a player host.
       // Mismatched types throw ClassCastException here.
-      Scheduler scheduler = (Scheduler)source.store;
-      ListRepository repository = (ListRepository)source.dependency;
-      PlayerHost playerHost = (PlayerHost)source.config;
+      Scheduler scheduler = (Scheduler)source.getStore();
+      ListRepository repository = (ListRepository)source.getDependency();
+      PlayerHost playerHost = (PlayerHost)source.getConfig();
       this.behavior = TopBarKt.create(new SchedulingLoader(28, repository, playerHost, scheduler), ListMappings.TO_MODEL, ListDefaults.INITIAL, new ListBinding(21, reference, source), 8);
       this.ui = DestinationArtwork.create(ListMappings.TO_VIEW, new EventForwarder(listener, 11), new ListBinding(20, this, factory));
    }

@@ -65,14 +65,14 @@ public final class ScreenComponent3 implements Feature3 {
         Flowable flowable = AbstractView.flowableOf((LazySource) deps.lazyHolder);
         // Each deps field is cast to a concrete type, so a holder carrying other types fails here
         // with ClassCastException.
-        this.behavior = TopBarKt.createBehavior(new StateMapper3((Source) deps.host, (Config) deps.dependencies, (Repository2) deps.providerOne, flowable, (ChurnPolicy) deps.providerFour), ScreenOps.init, Filters.resolver, new PipelineBinding(5, deps, navigator), 8);
+        this.behavior = TopBarKt.createBehavior(new StateMapper3((PrimaryStateSource) deps.host, (SecondaryStateSource) deps.dependencies, (Repository2) deps.providerOne, flowable, (ChurnPolicy) deps.providerFour), ScreenOps.init, Filters.resolver, new PipelineBinding(5, deps, navigator), 8);
         this.ui = DestinationArtwork.createUi(ScreenOps.ui, new ListenerWrapper(navEvents, 5), new ServiceBinding(featureFactory, properties, 2));
     }
 
     /**
      * Kind 5.
      */
-    public ScreenComponent3(ComponentFactory componentFactory, ScopeHolder scopes, Source source, Config config, Listener host, Repository2 dependencies, FeatureRegistry providerOne, AndroidFeatureSearchProperties providerFour, Flowable providerSix, ChurnPolicy providerSeven, IncognitoChecker providerFive) {
+    public ScreenComponent3(ComponentFactory componentFactory, ScopeHolder scopes, PrimaryStateSource source, SecondaryStateSource config, Listener host, Repository2 dependencies, FeatureRegistry providerOne, AndroidFeatureSearchProperties providerFour, Flowable providerSix, ChurnPolicy providerSeven, IncognitoChecker providerFive) {
         this.kind = 5;
         InstrumentationScope t = ViewMapper.scopeOf(this);
         PipelineComponent pipelineComponent = new PipelineComponent(scopes, 10);

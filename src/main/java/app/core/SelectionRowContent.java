@@ -95,7 +95,7 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 }
                 ComposerSetter.update(flattenedChain, composerImpl, ComponentDefaults2.setModifier);
                 ShareSheet.rowContent(label, timestamp, subtitle, composerImpl, 6);
-                Theme theme = PlayerTheme.local;
+                Theme theme = PlayerTheme.theme;
                 CheckColors checkboxColorsTheme = CheckColorsFactory.create(PlayerTheme.current(composerImpl).palette.main, PlayerTheme.current(composerImpl).palette.muted, PlayerTheme.current(composerImpl).palette.background, PlayerTheme.current(composerImpl).base.scheme.resolve(), PlayerTheme.current(composerImpl).palette.background, composerImpl, 65420);
                 // The checkbox shows the same selected flag as the row's selectable modifier, so
                 // the two cannot disagree.

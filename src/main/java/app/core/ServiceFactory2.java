@@ -342,7 +342,7 @@ public final Object get() {
                   return dependency;
                }
                // Builds the sections and the loader handed to ScrollController. Each section gets
-               // its logger from a separate graph.eventLogger() call, and several fetch
+               // its scroll card map from a separate graph.createScrollCardsMap() call, and several fetch
                // graph.serviceUpperN or graph.serviceF again rather than reusing an earlier value.
                case 37: {
                   Flowable flowable = (Flowable) graph.serviceK.get();
@@ -359,31 +359,31 @@ public final Object get() {
                   SectionSource headSection = ((FlagsProvider2) graph.serviceUpperU.get()).isEnabled() ? (SectionSource) alternateSectionSource.get() : (SectionSource) defaultSectionSource.get();
                   MetadataSource metadataSource = graph.metadataSource();
                   MetadataMapper5 metadataMapper = new MetadataMapper5(metadataSource, 14);
-                  EventLogger eventLogger = graph.eventLogger();
+                  MapFactory eventLogger = graph.createScrollCardsMap();
                   FlagsProvider flags1 = (FlagsProvider) graph.serviceUpperN.get();
                   OperatorB metadataOperator = new OperatorB(0, metadataMapper, eventLogger, flags1);
                   ContentSource contentSource = graph.contentSource();
-                  EventLogger eventLogger1 = graph.eventLogger();
+                  MapFactory eventLogger1 = graph.createScrollCardsMap();
                   RegistryProvider contentProvider = new RegistryProvider(0, contentSource, eventLogger1);
                   NowPlayingComponent self = graph.self;
                   ViewFactoryG viewFactoryG = new ViewFactoryG(self);
                   HandlerAdapter handlerAdapter = new HandlerAdapter(viewFactoryG, 6);
-                  EventLogger eventLogger2 = graph.eventLogger();
+                  MapFactory eventLogger2 = graph.createScrollCardsMap();
                   RegistryProvider handlerProvider = new RegistryProvider(1, handlerAdapter, eventLogger2);
-                  EventLogger eventLogger3 = graph.eventLogger();
+                  MapFactory eventLogger3 = graph.createScrollCardsMap();
                   MapperA firstMapper = new MapperA(eventLogger3, 0);
                   AppModule appModule = graph.appModule;
                   TrackEventSource trackEventSource = appModule.trackEventSource;
                   Checks.checkNotNullFromComponent(trackEventSource);
                   FlagsProvider flags3 = (FlagsProvider) graph.serviceUpperN.get();
-                  EventLogger eventLogger4 = graph.eventLogger();
+                  MapFactory eventLogger4 = graph.createScrollCardsMap();
                   OperatorB trackEventOperator = new OperatorB(trackEventSource, flags3, eventLogger4, 1);
                   ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.serviceRegistry2.get();
                   ComponentHandle componentHandle = ((ComposeHelper) graph.serviceG.get()).componentHandle;
                   HandleAdapter handleAdapter = new HandleAdapter(componentHandle, 17);
                   RegistryBinding registryBinding = new RegistryBinding(serviceRegistry2, handleAdapter);
                   BindingAdapter bindingAdapter = new BindingAdapter(registryBinding, 15);
-                  EventLogger eventLogger5 = graph.eventLogger();
+                  MapFactory eventLogger5 = graph.createScrollCardsMap();
                   RegistryProvider bindingProvider = new RegistryProvider(2, bindingAdapter, eventLogger5);
                   ServiceResolver serviceResolver = appModule.serviceResolver;
                   Checks.checkNotNullFromComponent(serviceResolver);
@@ -398,7 +398,7 @@ public final Object get() {
                   VisibilityTracker visibilityTracker = appModule.visibilityTracker;
                   Checks.checkNotNullFromComponent(visibilityTracker);
                   OperatorB linkOperator = new OperatorB(2, linkRouter, linkHandler, visibilityTracker);
-                  EventLogger eventLogger6 = graph.eventLogger();
+                  MapFactory eventLogger6 = graph.createScrollCardsMap();
                   MapperA secondMapper = new MapperA(eventLogger6, 1);
                   EventReporter eventReporter = appModule.eventReporter;
                   Checks.checkNotNullFromComponent(eventReporter);
@@ -406,15 +406,15 @@ public final Object get() {
                   RegistryProvider reporterProvider = new RegistryProvider(3, eventReporter, playerFacade);
                   SettingsStore settingsStore = appModule.settingsStore;
                   Checks.checkNotNullFromComponent(settingsStore);
-                  EventLogger eventLogger7 = graph.eventLogger();
+                  MapFactory eventLogger7 = graph.createScrollCardsMap();
                   FlagsProvider flags4 = (FlagsProvider) graph.serviceUpperN.get();
                   OperatorB settingsOperator = new OperatorB(3, settingsStore, eventLogger7, flags4);
                   ServiceFactory3 serviceFactory3 = (ServiceFactory3) graph.providerUpperX.get();
-                  EventLogger eventLogger8 = graph.eventLogger();
+                  MapFactory eventLogger8 = graph.createScrollCardsMap();
                   RegistryProvider factoryProvider = new RegistryProvider(4, serviceFactory3, eventLogger8);
                   ViewFactoryA viewFactoryA = new ViewFactoryA(self);
                   CardAdapter cardAdapter = new CardAdapter(viewFactoryA, 11);
-                  EventLogger eventLogger9 = graph.eventLogger();
+                  MapFactory eventLogger9 = graph.createScrollCardsMap();
                   ServiceFactory2 flagsBinding = graph.serviceUpperN;
                   OperatorB cardOperator = new OperatorB(5, cardAdapter, eventLogger9, flagsBinding);
                   ComposeHelper composeHelper = (ComposeHelper) graph.serviceG.get();
@@ -423,13 +423,13 @@ public final Object get() {
                   ItemProvider2 itemProvider2 = new ItemProvider5(false, false, featureConfig);
                   TokenProvider tokenProvider = new TokenProvider(composeHelper, serviceRegistry21, itemProvider2);
                   EffectFactory effectFactory = new EffectFactory(tokenProvider, 13);
-                  EventLogger eventLogger10 = graph.eventLogger();
+                  MapFactory eventLogger10 = graph.createScrollCardsMap();
                   RegistryProvider effectProvider = new RegistryProvider(5, effectFactory, eventLogger10);
                   VideoSource videoSource = appModule.videoSource;
                   Checks.checkNotNullFromComponent(videoSource);
                   EpisodeDataFetcher episodeDataFetcher = appModule.episodeDataFetcher;
                   Checks.checkNotNullFromComponent(episodeDataFetcher);
-                  EventLogger eventLogger11 = graph.eventLogger();
+                  MapFactory eventLogger11 = graph.createScrollCardsMap();
                   FeatureConfig featureConfig1 = (FeatureConfig) graph.serviceF.get();
                   QueueFlags queueFlags = new QueueFlags(featureConfig1);
                   FlagsProvider2 flags2 = (FlagsProvider2) graph.serviceUpperU.get();
@@ -439,22 +439,22 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(shareHandler);
                   ContextPair contextPair1 = (ContextPair) graph.providerS.get();
                   MediaSection mediaSection = new MediaSection(videoSource, episodeDataFetcher, eventLogger11, queueFlags, flags2, downloadState, shareHandler, contextPair1);
-                  EventLogger eventLogger12 = graph.eventLogger();
+                  MapFactory eventLogger12 = graph.createScrollCardsMap();
                   TrackUpdates trackUpdates = graph.trackUpdates();
                   RegistryProvider trackProvider = new RegistryProvider(eventLogger12, trackUpdates);
                   DelayConfig delayConfig = new DelayConfig(8);
                   AccountManagementHandler accountManagementHandler = (AccountManagementHandler) graph.serviceL.get();
                   AccountSection accountSection = new AccountSection(18, accountManagementHandler, serviceResolver, delayConfig);
-                  EventLogger eventLogger13 = graph.eventLogger();
+                  MapFactory eventLogger13 = graph.createScrollCardsMap();
                   RegistryProvider accountProvider = new RegistryProvider(7, accountSection, eventLogger13);
                   ViewFactoryH viewFactoryH = new ViewFactoryH(self);
                   ViewFactoryAdapter viewFactoryAdapter = new ViewFactoryAdapter(viewFactoryH, 10);
                   ServiceFactory2 flagsBinding1 = graph.serviceUpperN;
-                  EventLogger eventLogger14 = graph.eventLogger();
+                  MapFactory eventLogger14 = graph.createScrollCardsMap();
                   OperatorB viewOperator = new OperatorB(viewFactoryAdapter, flagsBinding1, eventLogger14, 6);
                   ViewFactoryC viewFactoryC = new ViewFactoryC(self);
                   ItemListAdapter itemListAdapter = new ItemListAdapter(viewFactoryC, 11);
-                  EventLogger eventLogger15 = graph.eventLogger();
+                  MapFactory eventLogger15 = graph.createScrollCardsMap();
                   RegistryProvider listProvider = new RegistryProvider(8, itemListAdapter, eventLogger15);
                   ComponentProvider4 componentProvider4 = (ComponentProvider4) graph.providerUpperY.get();
                   ComponentProvider5 componentProvider5 = (ComponentProvider5) graph.providerUpperZ.get();
@@ -469,16 +469,16 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(requestContext);
                   ApiClient apiClient = new ApiClient(webgateApi, requestContext);
                   ComponentLoader componentLoader = new ComponentLoader(14, componentProvider4, componentProvider5, apiClient);
-                  EventLogger eventLogger16 = graph.eventLogger();
+                  MapFactory eventLogger16 = graph.createScrollCardsMap();
                   RegistryProvider loaderProvider = new RegistryProvider(9, componentLoader, eventLogger16);
-                  EventLogger eventLogger17 = graph.eventLogger();
+                  MapFactory eventLogger17 = graph.createScrollCardsMap();
                   ViewStateSource viewStateSource = graph.viewStateSource();
                   FeatureConfig featureConfig3 = (FeatureConfig) graph.serviceF.get();
                   ViewFlags viewFlags = new ViewFlags(featureConfig3);
                   OperatorB viewStateOperator = new OperatorB(eventLogger17, viewStateSource, viewFlags);
                   ViewFactoryB viewFactoryB = new ViewFactoryB(self);
                   SectionFactory5 sectionFactory = new SectionFactory5(viewFactoryB, 11);
-                  EventLogger eventLogger18 = graph.eventLogger();
+                  MapFactory eventLogger18 = graph.createScrollCardsMap();
                   RegistryProvider sectionProvider = new RegistryProvider(10, sectionFactory, eventLogger18);
                   // Three separate Singles are built from sessionFlowable, for the section
                   // tracker, the overlay section and the controller. Each is its own chain, and
@@ -503,17 +503,17 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(sessionFlowable1);
                   Single single2 = new FlowableTake<>(sessionFlowable1, 1L).firstOrError().map(valueMapper);
                   OverlaySection overlaySection = new OverlaySection(videoTracker, scrollCardFactory, context, single2);
-                  EventLogger eventLogger19 = graph.eventLogger();
+                  MapFactory eventLogger19 = graph.createScrollCardsMap();
                   MapperA thirdMapper = new MapperA(eventLogger19, 3);
                   ViewFactoryF viewFactoryF = new ViewFactoryF(self);
                   SectionAdapter sectionAdapter = new SectionAdapter(viewFactoryF, 11);
-                  EventLogger eventLogger20 = graph.eventLogger();
+                  MapFactory eventLogger20 = graph.createScrollCardsMap();
                   RegistryProvider adapterProvider = new RegistryProvider(11, sectionAdapter, eventLogger20);
-                  EventLogger eventLogger21 = graph.eventLogger();
+                  MapFactory eventLogger21 = graph.createScrollCardsMap();
                   MapperA fourthMapper = new MapperA(eventLogger21, 4);
                   ItemSource itemSource = (ItemSource) graph.providerH0.get();
                   ItemSourceAdapter itemSourceAdapter = new ItemSourceAdapter(itemSource, 23);
-                  EventLogger eventLogger22 = graph.eventLogger();
+                  MapFactory eventLogger22 = graph.createScrollCardsMap();
                   // The head section and five more sections go in as separate arguments, and the
                   // rest go in as an array. headSection is always the first argument, and the last
                   // array entry is built inline.
@@ -563,7 +563,7 @@ public final Object get() {
                   return new FlagsProvider(featureConfig);
                }
                case 40: {
-                  EventLogger eventLogger = graph.eventLogger();
+                  MapFactory eventLogger = graph.createScrollCardsMap();
                   return new MapperA(eventLogger, 2);
                }
                case 41:
@@ -650,7 +650,7 @@ public final Object get() {
                   ContextValue primary1 = contextPair1.primary;
                   BindingHolder bindingHolder = new BindingHolder(primary1, flags, false, 27);
                   Flowable flowable1 = (Flowable) graph.serviceK.get();
-                  EventLogger eventLogger = graph.eventLogger();
+                  MapFactory eventLogger = graph.createScrollCardsMap();
                   AppModule appModule = graph.appModule;
                   RetrofitMaker retrofitMaker = appModule.retrofitMaker;
                   Checks.checkNotNullFromComponent(retrofitMaker);
@@ -918,7 +918,7 @@ public final Object get() {
                // All nine arguments are providers passed unresolved. Building this binding calls
                // get() on none of them here.
                case 95:
-                  return ServiceModule.create(graph.serviceO, graph.serviceP, graph.playbackStateProvider, graph.serviceF, graph.storageBinding, graph.trackingBinding, graph.loggingBinding, graph.metricsBinding, graph.settingsBinding);
+                  return ServiceModule4.create(graph.serviceO, graph.serviceP, graph.playbackStateProvider, graph.serviceF, graph.storageBinding, graph.trackingBinding, graph.loggingBinding, graph.metricsBinding, graph.settingsBinding);
                case 96: {
                   Object dependency = graph.appModule.bindingForKey96;
                   Checks.checkNotNullFromComponent(dependency);

@@ -6425,7 +6425,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             (WidgetSettings) ModuleComponent.featureOf(module).widgetSettingsProvider.get()
                         );
                     case 423:
-                        return new WidgetController(
+                        return new WidgetController4(
                             (Scheduler) AppComponent5.foregroundSchedulerOf(component).get(),
                             (PlayerStateRepository) AppComponent5.playerStateRepositoryOf(component).get(),
                             (WidgetStateStore) component.widgetStateStoreProvider.get(),

@@ -236,11 +236,11 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
     }
 
     public StateValue getCurrentState() {
-        return ((StateHolder) this.tertiary).state.currentState;
+        return ((StateHolder32) this.tertiary).state.currentState;
     }
 
     public long getCurrentTimestamp() {
-        return ((StateHolder) this.tertiary).state.timestamp;
+        return ((StateHolder32) this.tertiary).state.timestamp;
     }
 
     public ArrayList getTagsForWorkSpec(String str) {
@@ -374,19 +374,19 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
     }
 
     public void setCurrentState(StateValue currentState) {
-        ((StateHolder) this.tertiary).state.currentState = currentState;
+        ((StateHolder32) this.tertiary).state.currentState = currentState;
     }
 
     public void setStateSource(StateOrigin stateOrigin) {
-        ((StateHolder) this.tertiary).state.stateSource = stateOrigin;
+        ((StateHolder32) this.tertiary).state.stateSource = stateOrigin;
     }
 
     public void setStateType(StateKind stateKind) {
-        ((StateHolder) this.tertiary).state.stateType = stateKind;
+        ((StateHolder32) this.tertiary).state.stateType = stateKind;
     }
 
     public void setTimestamp(long j) {
-        ((StateHolder) this.tertiary).state.timestamp = j;
+        ((StateHolder32) this.tertiary).state.timestamp = j;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     ItemNavigation licensingInfoNavigation = new ItemNavigation(licensingInfoMetrics, licensingInfoLink);
                     LinkSettingsItem licensingInfoItem = new LinkSettingsItem("licensingInfo", licensingInfoTitle, null, null, null, licensingInfoCondition, visible, null, licensingInfoNavigation, null, 10746);
                     Integer sctaInfoTitle = R.string.settings_item_scta_info_title;
-                    Condition sctaInfoCondition = LibraryUtils2.flagCondition((ChurnPolicy) ((CardPresenter) binder.dispatcher).owner, "licensing-scta-info");
+                    Condition sctaInfoCondition = LibraryUtils2.flagCondition((ChurnPolicy) ((CardPresenter) binder.dispatcher).getOwner(), "licensing-scta-info");
                     ItemMetrics sctaInfoMetrics = new ItemMetrics(46, false);
                     WebUrl sctaInfoLink = new WebUrl("https://www.spotify.com/int/legal/specified-commercial-transactions");
                     ItemNavigation sctaInfoNavigation = new ItemNavigation(sctaInfoMetrics, sctaInfoLink);

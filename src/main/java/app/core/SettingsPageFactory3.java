@@ -12,12 +12,12 @@ import java.util.Map;
  * Builds the connectivity settings page from four injected section sources.
  */
 public final class SettingsPageFactory3 implements SettingsPageFactory5 {
-    public final ViewHolderDelegate offlineSection;
-    public final PlayerHolder storageSection;
-    public final DispatchWrapper dataSaverSection;
+    public final ViewHolderDelegate2 offlineSection;
+    public final PlayerHolder7 storageSection;
+    public final DispatchWrapper4 dataSaverSection;
     public final ChurnSyncFactory downloadsSection;
 
-    public SettingsPageFactory3(ViewHolderDelegate viewHolderDelegate, PlayerHolder playerHolder, DispatchWrapper dispatchWrapper, ChurnSyncFactory churnSyncFactory) {
+    public SettingsPageFactory3(ViewHolderDelegate2 viewHolderDelegate, PlayerHolder7 playerHolder, DispatchWrapper4 dispatchWrapper, ChurnSyncFactory churnSyncFactory) {
         this.offlineSection = viewHolderDelegate;
         this.storageSection = playerHolder;
         this.dataSaverSection = dispatchWrapper;
@@ -29,7 +29,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         // The same key object is reused below as the downloads and streaming section key.
         ConnectivityKey pageKey = ConnectivityKey.INSTANCE;
         ResourceTitle pageTitle = new ResourceTitle(R.string.settings_page_connectivity_title);
-        DispatchWrapper dataSaverSection = this.dataSaverSection;
+        DispatchWrapper4 dataSaverSection = this.dataSaverSection;
         // These getClass() calls act only as null checks on each source before its fields are
         // read.
         dataSaverSection.getClass();
@@ -78,7 +78,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         List dataSaverRows = Collections.singletonList(new SettingsRow("dataSaverMode", dataSaverTitle, dataSaverDescription, null, null, null, secondaryKind, dataSaverEnabled,
                 picker, null, 9194));
         SettingsSection dataSaverSectionModel = new SettingsSection(dataSaverKey, null, null, dataSaverRows, 61);
-        ViewHolderDelegate offline = this.offlineSection;
+        ViewHolderDelegate2 offline = this.offlineSection;
         offline.getClass();
         OfflineSectionKey offlineKey = OfflineSectionKey.INSTANCE;
         Integer offlineTitle = R.string.settings_section_offline_title;
@@ -195,7 +195,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
                 new SettingsRow("videoPodcastsStreamAudioOnly", videoStreamTitle, videoStreamDescription, null, videoStreamNote, videoStreamVisible, secondaryKind, videoStreamEnabled, videoStreamSwitch,
                 null, 8554)});
         SettingsSection downloadsSectionModel = new SettingsSection(downloadsKey, downloadsTitle, null, downloadItems, 57);
-        PlayerHolder storage = this.storageSection;
+        PlayerHolder7 storage = this.storageSection;
         storage.getClass();
         StorageSectionKey storageKey = StorageSectionKey.INSTANCE;
         Integer storageTitle = R.string.settings_section_storage_title;
@@ -206,7 +206,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         StorageBarContent storageBarContent = new StorageBarContent(storageBar, 27);
         // The storage bar item has no visibility or enabled stream.
         CustomSettingsItem storageBarItem = new CustomSettingsItem("storageBar", storageBarTexts, primaryKind, storageBarContent, noActions);
-        ViewHolderDelegate removeDownloads = (ViewHolderDelegate) storage.downloadsSetting;
+        ViewHolderDelegate2 removeDownloads = (ViewHolderDelegate2) storage.downloadsSetting;
         removeDownloads.getClass();
         Integer removeDownloadsTitle = R.string.settings_item_remove_downloads_title;
         Integer removeDownloadsDescription = R.string.settings_item_remove_downloads_description;

@@ -14,12 +14,12 @@ class ShareCompletionCoroutine(
         if (useAlternate) {
             Awaiter.await(
                 (holder.helper as ShareServiceClient).load(params.id)
-                    .flatMapCompletable(TagFilterFunction(holder, hash, 1))
+                    .flatMapCompletable(TagFilterFunction(holder, hash, 1) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
             )
         } else {
             Awaiter.await(
                 (holder.helper as ShareServiceClient).load(params.id)
-                    .flatMapCompletable(TagFilterFunction(holder, hash, 0))
+                    .flatMapCompletable(TagFilterFunction(holder, hash, 0) as io.reactivex.rxjava3.functions.Function<Any, io.reactivex.rxjava3.core.CompletableSource>)
             )
         }
     }

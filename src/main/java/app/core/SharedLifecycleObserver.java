@@ -537,7 +537,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 return;
             case 11:
-                ((Disposables) ((SearchResultsBinder) this.target).sixth).dispose();
+                ((Disposables) ((SearchResultsBinder) this.target).getSixth()).dispose();
                 return;
             case 19:
                 ((ObservingHost) this.target).subscriptions.dispose();
@@ -694,7 +694,7 @@ public final class SharedLifecycleObserver implements LifecycleCallbacks {
                 ((LifecycleHolder4) this.target).registry.handleLifecycleEvent(LifecycleEvent.ON_START);
                 return;
             case 9:
-                ListUpdater listUpdater = ((ComponentHolder9) this.target).secondary;
+                ListUpdater listUpdater = (ListUpdater) ((ComponentHolder9) this.target).secondary;
                 ((ListRenderer2) listUpdater).update(UiVisibility.UIVisible);
                 return;
             case 10:

@@ -1053,7 +1053,7 @@ public abstract class SharedUiUtils {
         float minOffset = ((PixelDensity) composerImpl.k(densityLocal)).toPx(24);
         composerImpl.U(1303487851);
         Object heightRemembered = composerImpl.J();
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = (EmptySlot) ComposerDefaults.EMPTY;
         // promptHeight starts at 0 and survives recomposition. HeightRecorder on the prompt writes
         // into it, and the derived listOffset reads it together with the two bounds.
         if (heightRemembered == empty) {
@@ -1294,7 +1294,7 @@ public abstract class SharedUiUtils {
         int changedValue = 1;
         int firstChanged = actionBits > 4 && composerImpl.f(action) || (changed & 6) == 4 ? 1 : 0;
         Object firstRemembered = composerImpl.J();
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptySlot empty = (EmptySlot) ComposerDefaults.EMPTY;
         if (firstChanged != 0 || firstRemembered == empty) {
             firstRemembered = new OnboardingClick(9, action);
             composerImpl.e0(firstRemembered);

@@ -473,7 +473,7 @@ public final class ShowPageComponent {
     ShowPageHost host = this.host;
     // Positional constructor call. The AdEventSource passed last but one is a separate fetch from
     // the one wrapped by converter, so the two may be distinct objects depending on the provider.
-    PlayerDependencies2 playerDependencies = new PlayerDependencies2(host, episodeConfig, effectHandler,
+    PlayerDependencies5 playerDependencies = new PlayerDependencies5(host, episodeConfig, effectHandler,
         sessionDataFlag, gateway, episodeState, buttonModel, useEpisodeHandler, tracker, logger, hasPremium,
         saveFlag, channelSink, connectionMonitor, loaderMonitor, connectableFactory, collectionSync, converter,
         sessionHandler, adEventSource2, store);

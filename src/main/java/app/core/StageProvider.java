@@ -106,7 +106,7 @@ public final class StageProvider implements StageFactory {
                 return new CaseBuilder(this, 24);
             // Same fallback as the other two methods.
             default:
-                return new ComposableBlock3(this, 11);
+                return new ComposableBlock8(this, 11);
         }
     }
 }

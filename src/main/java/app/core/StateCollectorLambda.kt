@@ -6,7 +6,7 @@ class StateCollectorLambda(val state: StateScreen) : suspend (CoroutineScope2) -
      * Returns Nothing, so this only ends through cancellation or an exception.
      */
     override suspend fun invoke(scope: CoroutineScope2): Nothing {
-        val value: ObservableState = (state.viewModel as StateViewModel).uiState.value as ObservableState
-        value.collect(StateCollector(state, 21))
+        val value: ObservableState7 = (state.viewModel as StateViewModel).uiState.value as ObservableState7
+        value.collect(StateCollector4(state, 21))
     }
 }

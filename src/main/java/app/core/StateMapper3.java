@@ -79,7 +79,7 @@ public final class StateMapper3 extends LambdaBase implements Function12 {
                 Function identity = Functions.identity();
                 Flowable distinctEntries = entriesFlowable.distinctUntilChanged(identity);
                 Flowable churnFlowable = this.churnPolicy.updates.toFlowable(backpressureStrategy);
-                MultiFunction4 combiner = MultiFunction4.INSTANCE;
+                MultiFunction15 combiner = MultiFunction15.INSTANCE;
                 // Here the source is used unmapped and comes first, and the churn stream is not
                 // deduplicated before combining. The combiner expects this argument order.
                 Flowable combined = Flowable.combineLatest(this.source, primaryFlowable, secondaryFlowable, distinctEntries, churnFlowable, combiner);

@@ -55,7 +55,7 @@ public abstract class TagPageLayout {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposerSetter.set(materialized, composerImpl, setModifier);
-            Theme theme = PlayerTheme.local;
+            Theme theme = PlayerTheme.theme;
             TextStyleSpec titleStyle = PlayerTheme.current(composerImpl).titleStyle;
 
             String tagPageTitle = LibraryUtils2.getString2(composerImpl, R.string.your_library_tag_page_title);

@@ -218,7 +218,7 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 final RequestType bindingSource = (RequestType) playerComponent.bindingRequestTypeProvider.get();
                 Checks.checkNotNull(bindingSource);
                 final BindingSource source = new BindingSource2(flowable, scheduler2, bindingSource);
-                playerHost.connectableBinding = new ConnectableBinding(dispatchGroup, source);
+                playerHost.connectableBinding = new ConnectableBinding2(dispatchGroup, source);
                 final ChurnRepository churnRepository = (ChurnRepository) playerComponent.churnRepositoryProvider.get();
                 Checks.checkNotNull(churnRepository);
                 final ChurnStateMapper defaultMapper = ChurnStateMapper.DEFAULT;

@@ -402,16 +402,16 @@ public final class TaskDispatcher implements Runnable {
                         if (false) {
                             throw (BundlerException) null;
                         }
-                        androidx.car.app.utils.f.h(callback, callName, call.a());
+                        androidx.car.app.utils.RemoteUtils.sendSuccessResponseToHost(callback, callName, call.a());
                     } catch (RuntimeException e) {
-                        androidx.car.app.utils.f.g(callback, callName, e);
+                        androidx.car.app.utils.RemoteUtils.sendFailureResponseToHost(callback, callName, e);
                         // A runtime failure is reported to the callback and then rethrown wrapped,
                         // so it also propagates to the caller of run().
                         throw new RuntimeException(e);
                     } catch (BundlerException e) {
                         // A bundling failure is only reported to the callback and does not
                         // propagate.
-                        androidx.car.app.utils.f.g(callback, callName, e);
+                        androidx.car.app.utils.RemoteUtils.sendFailureResponseToHost(callback, callName, e);
                     }
                     return;
                 }
@@ -789,8 +789,8 @@ public final class TaskDispatcher implements Runnable {
                                             hss.M("playerController");
                                             throw null;
                                         }
-                                        SeekToMessageRequest request = (SeekToMessageRequest) new f900.b().e()
-                                                .c(SeekToMessageRequest.class).fromJson(body);
+                                        SeekToMessageRequest request = (SeekToMessageRequest) new com.squareup.moshi.Moshi.Builder().build()
+                                                .adapter(SeekToMessageRequest.class).fromJson(body);
                                         DefaultPlayerController player = (DefaultPlayerController) controller;
                                         Single single;
                                         // A body that parses to null gets a normal unsuccessful
@@ -820,8 +820,8 @@ public final class TaskDispatcher implements Runnable {
                                                 0, 29));
                                     }
                                 } else {
-                                    PlayUriMessageRequest request = (PlayUriMessageRequest) new f900.b().e()
-                                            .c(PlayUriMessageRequest.class).fromJson(body);
+                                    PlayUriMessageRequest request = (PlayUriMessageRequest) new com.squareup.moshi.Moshi.Builder().build()
+                                            .adapter(PlayUriMessageRequest.class).fromJson(body);
                                     DefaultPlayerController controller = service.playerController;
                                     if (controller == null) {
                                         hss.M("playerController");
@@ -881,8 +881,8 @@ public final class TaskDispatcher implements Runnable {
                                         0, 27));
                             }
                         } else {
-                            AutoLoginMessageRequest request = (AutoLoginMessageRequest) new f900.b().e()
-                                    .c(AutoLoginMessageRequest.class).fromJson(body);
+                            AutoLoginMessageRequest request = (AutoLoginMessageRequest) new com.squareup.moshi.Moshi.Builder().build()
+                                    .adapter(AutoLoginMessageRequest.class).fromJson(body);
                             AuthenticationController auth = service.authenticationController;
                             if (auth == null) {
                                 hss.M("authenticationController");

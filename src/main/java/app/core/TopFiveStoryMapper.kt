@@ -83,7 +83,7 @@ class TopFiveStoryMapper(
                 TopFiveSlide(
                     SlideMapLambda(item),
                     ImageInstructions(
-                        WrappedTextMapper.INSTANCE.loadBitmap(item.getImage().getUrl(), repository),
+                        BitmapLoader.loadBitmap(item.getImage().getUrl(), repository),
                         item.getImage().getDescription(),
                         item
                             .getImage()

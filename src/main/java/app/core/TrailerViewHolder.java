@@ -272,11 +272,11 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
     }
 
     @Override
-    public final ScreenComponentImpl element() {
+    public final ScreenComponentImpl7 element() {
         final NowPlayingComponent4 nowPlayingComponent = (NowPlayingComponent4) this.delegate;
         final ScreenEnvironment environment = nowPlayingComponent.parent.screenEnvironment;
         NullChecks.requireNonNull(environment);
-        return new ScreenComponentImpl((Lifecycle) this.source, environment, new ViewBehavior(new BehaviorFactory(19)), new CompanionContentScrollCardProperties(false, (Resolver4) nowPlayingComponent.resolverProvider.get()));
+        return new ScreenComponentImpl7((Lifecycle) this.source, environment, new ViewBehavior(new BehaviorFactory(19)), new CompanionContentScrollCardProperties(false, (Resolver4) nowPlayingComponent.resolverProvider.get()));
     }
 
     @Override

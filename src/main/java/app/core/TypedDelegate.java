@@ -77,14 +77,14 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
         this.source = new PathContext(pathProvider.path(), str, churnStateMapper);
     }
 
-    public TypedDelegate(Emitter emitter, MetadataSource metadataSource, ContextSource contextSource, StorageSource storageSource, NetworkSource networkSource, ImageSource imageSource, ComponentRef componentRef, FactoryHolder factoryHolder, String str, SourceConfig sourceConfig) {
+    public TypedDelegate(Emitter emitter, MetadataSource metadataSource, ContextSource contextSource, StorageSource storageSource, NetworkSource networkSource, ImageSource imageSource, ComponentRef componentRef, FactoryHolder5 factoryHolder, String str, SourceConfig sourceConfig) {
         this.kind = 0;
         CoroutineContextProvider dispatcher = ((AppComponent6) componentRef.holder.component).graph.dispatcher();
         NullChecks.checkNotNull(dispatcher);
         RequestSource requestSource = new RequestSource(dispatcher, sourceConfig);
         EmitterSource emitterSource = new EmitterSource(emitter);
         LocalSource localSource = new LocalSource(str, null);
-        ProviderFactory7 componentFactory6 = factoryHolder.factory;
+        ComponentFactory6 componentFactory6 = factoryHolder.factory;
         ItemSource itemSource = (ItemSource) ((ModuleComponent) componentFactory6.module).itemSourceProvider.get();
         CoroutineContextProvider remoteDispatcher = (CoroutineContextProvider) ((ModuleComponent) componentFactory6.module).dispatcherProvider.get();
         // The array order fixes the order of the created items in the cache.

@@ -374,7 +374,7 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
       PodcastComponentImpl component = (PodcastComponentImpl)((ModelBinderAlt)this.delegate).componentProvider.get();
       component.getClass();
       target.getClass();
-      ComponentBinder3 binder = new ComponentBinder3(component, target);
+      ComponentBinder12 binder = new ComponentBinder12(component, target);
       RetrofitMaker maker = (RetrofitMaker)component.retrofitMakerProvider.get();
       Checks.checkNotNull(maker);
       PodcastWebgateService service = maker.createWebgateService(PodcastWebgateService.class);

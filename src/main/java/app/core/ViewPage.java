@@ -341,7 +341,7 @@ public final class ViewPage implements ViewDelegate2 {
             case 2 -> {
             }
             case 3 -> {
-                FeedViewHolder p = (FeedViewHolder) this.source;
+                FeedViewHolder4 p = (FeedViewHolder4) this.source;
                 PageViewFactory render = (PageViewFactory) p.notifier;
                 // notifier may be null; it is started only when present.
                 if (render != null) {
@@ -357,7 +357,7 @@ public final class ViewPage implements ViewDelegate2 {
                 // Emits 0, 1, 2, … up to Integer.MAX_VALUE - 1.
                 Flowable progress = Flowable.range(0, Integer.MAX_VALUE);
                 Flowable syncedStream = debounced.zipWith(progress, PairingCombiner.fxZipper);
-                Flowable effectStream = syncedStream.m(new SwitchFunction8(p, 6));
+                Flowable effectStream = syncedStream.concatMap(new SwitchFunction8(p, 6));
                 Flowable observer = effectStream.subscribeOn((Scheduler) p.sources);
                 Flowable delivered = observer.observeOn((Scheduler) p.actions);
                 Disposable sub = delivered.subscribe(new DispatchingConsumer(26, p, this));
@@ -388,7 +388,7 @@ public final class ViewPage implements ViewDelegate2 {
                 if (source != null && source.length() != 0 && eligibility.isPlaylistEligible(source)) {
                     Maybe maybeReady = dataStream.firstElement();
                     maybeReady.getClass();
-                    Maybe optionalTransform = maybeReady.k(Functions.alwaysTrue());
+                    Maybe optionalTransform = maybeReady.onErrorComplete(Functions.alwaysTrue());
                     Disposable tracker = optionalTransform.subscribe(new PresenterConsumer(p, 3));
                     subscriptions.add(tracker);
                 }
@@ -409,7 +409,7 @@ public final class ViewPage implements ViewDelegate2 {
             case 2 -> {
             }
             case 3 -> {
-                FeedViewHolder p = (FeedViewHolder) this.source;
+                FeedViewHolder4 p = (FeedViewHolder4) this.source;
                 ((DisposableBag) p.state).clear();
                 PageViewFactory render = (PageViewFactory) p.notifier;
                 if (render != null) {

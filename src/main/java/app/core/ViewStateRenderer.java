@@ -78,7 +78,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
   }
 
   @Override
-  public ComponentBinder createView(Context context, ViewGroup viewGroup, aap callback) {
+  public ComponentBinder11 createView(Context context, ViewGroup viewGroup, aap callback) {
     // Valid only when delegate is a ComponentDefinition.
     return new DefinitionBinder((ComponentDefinition) this.delegate, callback);
   }
@@ -177,7 +177,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
   }
 
   @Override
-  public ComponentBinder createViewWithOptions(Context context, ViewGroup viewGroup, ViewOptions viewOptions, aap callback) {
+  public ComponentBinder11 createViewWithOptions(Context context, ViewGroup viewGroup, ViewOptions viewOptions, aap callback) {
     return createView(context, viewGroup, callback);
   }
 

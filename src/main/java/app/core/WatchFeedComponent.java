@@ -426,7 +426,7 @@ public final class WatchFeedComponent {
     * a preference reader that are built anew on every call. Argument order must match the
     * PronounsEditor constructor.
     */
-   public static PronounsEditor createPronounsEditor(WatchFeedComponent component) {
+   public static PronounsEditor4 createPronounsEditor(WatchFeedComponent component) {
       PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) component.playbackCoordinatorProvider.get();
       PlayerFactory playerFactory = component.appComponent.playerFactory();
       // The player factory comes straight from appComponent, so unlike the provider-backed values
@@ -437,7 +437,7 @@ public final class WatchFeedComponent {
       ComponentHolder9 trackingHolder = component.createTrackingComponentHolder();
       FeedStateObserver feedStateObserver = (FeedStateObserver) component.feedStateObserverProvider.get();
       PreferenceReader preferenceReader = component.createPreferenceReader();
-      return new PronounsEditor(playbackCoordinator, playerFactory, playerCache, feedStateStore, trackingHolder, feedStateObserver, preferenceReader);
+      return new PronounsEditor4(playbackCoordinator, playerFactory, playerCache, feedStateStore, trackingHolder, feedStateObserver, preferenceReader);
    }
 
    /**

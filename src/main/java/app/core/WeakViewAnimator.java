@@ -73,7 +73,7 @@ public final class WeakViewAnimator {
          AnimatorUpdateDispatcher dispatcher;
          if (listener != null) {
             dispatcher = new AnimatorUpdateDispatcher(25);
-            dispatcher.target = listener;
+            dispatcher.setTarget(listener);
          } else {
             dispatcher = null;
          }

@@ -293,7 +293,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         this.dependency = flowable2;
         this.owner = surfaceProvider;
         this.scheduler = surfaceProvider2;
-        this.viewModel = new StateHolder(InitialVideoState.INSTANCE);
+        this.viewModel = new StateHolder32(InitialVideoState.INSTANCE);
         this.sink = new DisposableHolder4();
         LazyVideoFactory videoFactory = new LazyVideoFactory(this, 1);
         this.state = new jbh0(videoFactory);

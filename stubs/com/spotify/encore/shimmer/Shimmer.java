@@ -3,5 +3,6 @@ package com.spotify.encore.shimmer;
 
 public class Shimmer {
     public Shimmer(Object... args) { }
-    public static java.lang.Object shimmer(app.core.ModifierChain p0, long p1, java.lang.Object p2, int p3) { return null; }
+    /** Draws a shimmer over a modifier chain: the chain is handed back as is. */
+    public static app.core.ModifierChain shimmer(app.core.ModifierChain p0, long p1, java.lang.Object p2, int p3) { return p0; }
 }

@@ -4,7 +4,7 @@ package com.spotify.mobius.rx3;
 public class RxMobius {
 
     public static class SubtypeEffectHandlerBuilder<M, E> {
-        public void a(Class a0, app.core.EffectBridge a1) { }
+        public void a(Class a0, Object a1) { }
         public void c(Class a0, app.core.OfflineEffectRunner a1) { }
         public void g(Class a0, app.core.OfflineEffectAdapter a1) { }
         public void d(Class a0, Object a1, Object a2) { }

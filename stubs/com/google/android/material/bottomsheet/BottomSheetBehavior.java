@@ -11,5 +11,6 @@ public class BottomSheetBehavior<V extends android.view.View> {
     public int j;
     public boolean F;
     public boolean E;
+    public com.google.android.material.shape.MaterialShapeDrawable i;
     public static <V extends android.view.View> BottomSheetBehavior<V> from(V view) { return null; }
 }

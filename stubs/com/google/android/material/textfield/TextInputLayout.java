@@ -3,4 +3,5 @@ package com.google.android.material.textfield;
 
 public class TextInputLayout {
     public android.widget.EditText getEditText() { return null; }
+    public com.google.android.material.internal.CollapsingTextHelper E1;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class EncoreButton: only the members that the project's files call.
 package com.spotify.encoremobile.component.buttons;
 
-public class EncoreButton extends android.widget.Button {
+public class EncoreButton extends com.google.android.material.button.MaterialButton {
     public EncoreButton(android.content.Context context) {
         super(context);
     }

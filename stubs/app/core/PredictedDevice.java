@@ -1,5 +1,0 @@
-// Stand-in for the host app's absent class PredictedDevice: only the members that the project's files call.
-package app.core;
-
-public class PredictedDevice {
-}
