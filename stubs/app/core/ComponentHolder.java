@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ComponentHolder: only the members that the project's files call.
 package app.core;
 
-public class ComponentHolder extends app.core.ActivitySubcomponent {
+public class ComponentHolder extends app.core.ActivitySubcomponent implements app.core.ComponentHolder19 {
     public void injectMembers(Object p0) {  }
     public EventSource source;
     public app.core.ElementProvider adapterProvider;

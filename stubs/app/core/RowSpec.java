@@ -3,7 +3,7 @@ package app.core;
 
 public class RowSpec extends app.core.ListConfig {
     public RowSpec(Object... args) { }
-    public app.core.AccessoryConfig accessory;
+    public java.lang.Object accessory;
     public java.lang.Object actionHandler;
     public java.lang.Object appearance;
     public java.lang.Object behavior;

@@ -58,7 +58,7 @@ public final class InjectorFactory implements Resolver {
      * getClass() on it, so a null instance throws NullPointerException before any holder is built.
      */
     @Override
-    public final ComponentHolder resolve(Object instance) {
+    public final ComponentHolder19 resolve(Object instance) {
         // Several branches share a holder class: RowLayoutBinding serves 9 and 19,
         // ComponentHolder6 serves 15 and 20, ComponentFactory15 serves 18 and 21, and
         // ComponentBinder3 serves 13 and 28.

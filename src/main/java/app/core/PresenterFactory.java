@@ -44,7 +44,7 @@ public final class PresenterFactory implements Resolver {
     }
 
     @Override
-    public final ComponentHolder resolve(Object target) {
+    public final ComponentHolder19 resolve(Object target) {
         switch (kind) {
             case 28 -> {
                 InjectableService t = (InjectableService) target;

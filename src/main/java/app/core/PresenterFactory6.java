@@ -52,8 +52,8 @@ public final class PresenterFactory6 implements Resolver {
       this.dependencies = dependencies;
    }
 
-   public ComponentHolder resolve(Object target) {
-      ComponentHolder component;
+   public ComponentHolder19 resolve(Object target) {
+      ComponentHolder19 component;
       // Every case casts first and then calls getClass(), which throws NullPointerException for a
       // null target before any component is built.
       switch(this.variant) {

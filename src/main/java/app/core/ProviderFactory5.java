@@ -19,7 +19,7 @@ public final class ProviderFactory5 implements Resolver {
     }
 
     @Override
-    public final ComponentHolder resolve(Object obj) {
+    public final ComponentHolder19 resolve(Object obj) {
         switch (this.kind) {
             case 0 -> {
                 return new Navigator(this.primaryDependency, this.secondaryDependency);

@@ -4,5 +4,5 @@ package app.core;
  * Single-method lookup from any object to its ComponentHolder.
  */
 public interface Resolver {
-    ComponentHolder resolve(Object obj);
+    ComponentHolder19 resolve(Object obj);
 }

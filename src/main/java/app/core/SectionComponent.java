@@ -304,7 +304,7 @@ public final class SectionComponent implements ComponentHolder19, DataSourceProv
         else {
             cardModel2 = null;
         }
-        final ScreenComponent4 component = new ScreenComponent4((Listener) this.owner, (TitleBinder) this.titleBinding, (MessageImageLoaderFactory) this.headerBinding, cardModel, cardModel2, null, null, null, null, rowSpec.decoration, (NavigationMapper) this.footerBinding, provider4, traitsFunction, rowSpec.accessory, null, null, rowSpec.actionHandler, null, flags, null, rowSpec.appearance, false, false, rowSpec.behavior, 0, 0, false, false, null, 0, false, null, 2, false, -19627064, 21);
+        final ScreenComponent5 component = new ScreenComponent5((Listener) this.owner, (TitleBinder) this.titleBinding, (MessageImageLoaderFactory) this.headerBinding, cardModel, cardModel2, null, null, null, null, rowSpec.decoration, (NavigationMapper) this.footerBinding, provider4, traitsFunction, rowSpec.accessory, null, null, rowSpec.actionHandler, null, flags, null, rowSpec.appearance, false, false, rowSpec.behavior, 0, 0, false, false, null, 0, false, null, 2, false, -19627064, 21);
         return new ItemWrapper2(component, Mapper.INSTANCE);
     }
 
