@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ComponentMapping {
-    default ComponentHolder map(Object holder) { return null; }
+    default ComponentHolder19 map(Object holder) { return null; }
 }

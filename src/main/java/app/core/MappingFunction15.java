@@ -16,7 +16,7 @@ public final class MappingFunction15 implements ComponentMapping {
     }
 
     @Override // app.core.ComponentMapping
-    public final ComponentHolder map(Object holder0) {
+    public final ComponentHolder19 map(Object holder0) {
         // Id 0 builds a FileLockHolder and every other id builds a Navigator. The argument is only
         // cast, never read, so a request of the wrong type fails with ClassCastException.
         switch (this.$instanceId) {

@@ -22,7 +22,7 @@ public final class ProviderFactory5 implements Resolver {
     public final ComponentHolder19 resolve(Object obj) {
         switch (this.kind) {
             case 0 -> {
-                return new Navigator(this.primaryDependency, this.secondaryDependency);
+                return new Navigator5(this.primaryDependency, this.secondaryDependency);
             }
             default -> {
                 return new TrailerViewHolder(17, this.primaryDependency, this.secondaryDependency);
