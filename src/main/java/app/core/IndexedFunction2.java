@@ -378,7 +378,7 @@ public final class IndexedFunction2 extends LambdaBase implements Function12 {
                 }
                 sb.append(";");
                 String sb2 = sb.toString();
-                ComponentViewHolder11 componentViewHolder = new ComponentViewHolder11(sb2, arrayList.toArray(new Object[0]));
+                androidx.sqlite.db.SimpleSQLiteQuery componentViewHolder = new androidx.sqlite.db.SimpleSQLiteQuery(sb2, arrayList.toArray(new Object[0]));
                 DatabaseBase database = (DatabaseBase) taskHandler.payload;
                 // The query must not run on the main thread, so this check comes before the cursor
                 // is opened.
