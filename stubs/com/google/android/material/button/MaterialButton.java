@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialButton (the Material library is not served here): only the members that the project's files call.
+// Stand-in for Material's MaterialButton (Material's classes stay stand-ins here, as the README says, since the code calls the others by the host's shrunk member names): only the members that the project's files call.
 package com.google.android.material.button;
 
 public class MaterialButton extends android.widget.Button {
