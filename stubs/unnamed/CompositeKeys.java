@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositeKeys {
-    public static void apply(int p0, app.core.UiComposerImpl p1, int p2, app.core.NodeUpdate p3) { }
+    public static void apply(int p0, app.core.UiComposerImpl p1, int p2, app.core.KeyHashSetter p3) { }
     public static Object update(Object... args) { return null; }
 }

@@ -250,7 +250,7 @@ public class ActivityIds extends app.core.ComponentHolder {
     public java.lang.Object listeningProvider;
     public java.lang.Object sessionInfoProvider;
     public java.lang.Object discoveryProvider;
-    public java.lang.Object notificationSettingsProvider;
+    public app.core.ElementProvider notificationSettingsProvider;
     public java.lang.Object notificationStateProvider;
     public app.core.PanelResources panelResources(Object... args) { return null; }
     public app.core.AppComponent5 appComponent;

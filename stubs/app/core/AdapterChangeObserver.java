@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class AdapterChangeObserver: only the members that the project's files call.
 package app.core;
 
-public class AdapterChangeObserver {
+public class AdapterChangeObserver extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
     public void onChanged() { }
 
     public void onInserted(int p0, int p1) { }

@@ -2,6 +2,12 @@
 package app.core;
 
 public class AppComponent extends app.core.ActivityIds {
+    // What ComponentFactory6 (cases of the module's appComponent) reads besides the members below.
+    public app.core.GraphSwitchingProvider accountStoreHolder;
+    public app.core.ActivityNames activityNames;
+    public app.core.ElementProvider connectionObservableProvider;
+    public javax.inject.Provider workSchedulerProvider;
+    public app.core.ElementProvider primarySchedulerProvider;
     public SingletonProvider cosmonautProvider;
     public SingletonProvider mainSchedulerProvider;
     public SingletonProvider ioSchedulerProvider;

@@ -2,6 +2,9 @@
 package app.core;
 
 public class AppComponent5 extends ComponentGraph {
+    public AppComponent5() { }
+    /** The generated app component that InjectingApplication builds from the application. */
+    public AppComponent5(com.spotify.music.SpotifyApplication application) { }
     /** Its own feed provider (hides ComponentGraph's, which is a GraphSwitchingProvider): ServiceFactory5 reads it as a ScopedProvider. */
     public app.core.ScopedProvider feedProvider;
     public app.core.ElementProvider Ag;

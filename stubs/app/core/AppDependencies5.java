@@ -43,7 +43,7 @@ public class AppDependencies5 {
     public io.reactivex.rxjava3.core.Scheduler ioScheduler(Object... args) { return null; }
     public boolean isEnabled(Object... args) { return false; }
     public io.reactivex.rxjava3.core.Scheduler mainScheduler(Object... args) { return null; }
-    public app.core.Navigator navigator(Object... args) { return null; }
+    public <T> T navigator(Object... args) { return null; }
     public app.core.PageDependencies pageDependencies(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler primaryScheduler(Object... args) { return null; }
     public app.core.ResourcesHolder resourcesHolder(Object... args) { return null; }

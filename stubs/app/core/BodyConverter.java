@@ -15,6 +15,6 @@ public interface BodyConverter {
     default app.core.ReferenceStrength getReferenceStrength2() { return null; }
     default void lock() { }
     default app.core.WindowInsets2 onApplyInsets(android.view.View p0, app.core.WindowInsets2 p1) { return null; }
-    default void reportFailure(app.core.BaseFragment p0) { }
+    default void reportFailure(androidx.fragment.app.Fragment p0) { }
     default void unlock() { }
 }

@@ -16,6 +16,7 @@ public class ColorConverter {
     public static long fromArgb(long p0) { return 0; }
     public static long toColorLong(int a0) { return 0; }
     public static Object button(ButtonAction a0, ModifierChain a1, RenderOptions a2, Object a3, Object a4, ComposableLambda2 a5, Object a6, Function22 a7, ComposerImpl a8, int a9, int a10) { return null; }
+    public static void button(app.core.ButtonSpec a0, app.core.ButtonColors a1, app.core.ModifierChain a2, Object a3, Object a4, app.core.ButtonSize a5, app.core.LayoutConfig a6, Object a7, app.core.ComposableLambda2 a8, Object a9, app.core.ComposableLambda2 a10, app.core.ComposerImpl a11, int a12, int a13, int a14) { }
     public static long convert(int p0) { return 0L; }
     public static long toColor(Object... args) { return 0; }
     public static long convert(Object p0) { return 0L; }

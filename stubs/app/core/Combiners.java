@@ -11,7 +11,7 @@ public class Combiners implements io.reactivex.rxjava3.functions.BiFunction, io.
     public static io.reactivex.rxjava3.functions.BiFunction LISTENING_COMBINER;
     public static io.reactivex.rxjava3.functions.BiFunction PAIR;
     public static io.reactivex.rxjava3.functions.BiFunction PAIR_COMBINER;
-    public static Object ROUTE;
+    public static io.reactivex.rxjava3.functions.BiFunction ROUTE;
     public static app.core.Combiners SCROLL_OFFSET;
     public static io.reactivex.rxjava3.functions.Function4 SHOW_STATE;
     public static io.reactivex.rxjava3.functions.BiFunction SHOW_WITH_STATE;

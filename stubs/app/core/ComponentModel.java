@@ -9,7 +9,7 @@ public class ComponentModel extends ManagedModel implements app.core.ComponentIt
     public Custom custom(Object... args) { return null; }
     public java.util.Map events(Object... args) { return null; }
     public app.core.Images images(Object... args) { return null; }
-    public app.core.LoggingData logging(Object... args) { return null; }
+    public app.core.DataBundle logging(Object... args) { return null; }
     public app.core.HubsBundle metadata(Object... args) { return null; }
     public app.core.ComponentText text(Object... args) { return null; }
     public static class CustomValue {

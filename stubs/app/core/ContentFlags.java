@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ContentFlags: only the members that the project's files call.
 package app.core;
 
-public class ContentFlags {
+public class ContentFlags extends app.core.TextAlignMode {
     public ContentFlags(boolean a0, boolean a1) { }
     public ContentFlags() { }
     public ContentFlags(boolean a0, boolean a1, Boolean a2, boolean a3) { }

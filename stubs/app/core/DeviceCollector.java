@@ -3,5 +3,5 @@ package app.core;
 
 public class DeviceCollector {
     public DeviceCollector() { }
-    public DeviceCollector(/*L10:app.core.BluetoothDeviceManager*/java.lang.Object a0, java.lang.Object a1) { }
+    public DeviceCollector(app.core.BluetoothDeviceManager a0, java.lang.Object a1) { }
 }

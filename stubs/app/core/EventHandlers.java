@@ -4,4 +4,5 @@ package app.core;
 public class EventHandlers {
     public EventHandlers(Object... args) { }
     public static Object update;
+    public static void subscribe(app.core.EventBus3 bus, app.core.EventHandler handler) { }
 }

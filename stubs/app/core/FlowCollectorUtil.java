@@ -5,6 +5,7 @@ package app.core;
 public class FlowCollectorUtil extends app.core.NotificationEvent {
     public static Enum<?> first(Object flow) { return null; }
     public static app.core.SharedState stateIn(Object flow, Object scope, Object started, int replay) { return null; }
+    public static <T> T stateIn(Object flow, Object scope, Object started, Object initialValue) { return null; }
     public static Flow3 transform(FlowOperator p0) { return null; }
     public static Throwable collectCatching(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.FlowCollector a1) { return null; }
     public static Flow3 chainFlows(ConstantLambda p0, ChainedFlowLambda p1) { return null; }

@@ -13,6 +13,6 @@ public class Icons {
     public static app.core.CompositeMatcher either(Object... args) { return null; }
     public static Object icon(Object... args) { return null; }
     public static Object show(Object... args) { return null; }
-    public static app.core.Icons CLOSE;
+    public static app.core.DualVectorIcon CLOSE;
     public static app.core.Icon SETTINGS_ICON;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's absent class ItemCountCallback: only the members that the project's files call.
+// Stand-in for the host app's absent interface ItemCountCallback: only the members that the project's files call (ListChangeForwarder invokes it as a UnaryFunction with the item count).
 package app.core;
 
-public class ItemCountCallback {
+public interface ItemCountCallback extends UnaryFunction {
 }

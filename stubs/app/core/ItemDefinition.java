@@ -8,5 +8,5 @@ public class ItemDefinition {
     public app.core.lap extraHandler;
     public kotlin.jvm.functions.Function1 idProvider;
     public boolean selectable;
-    public app.core.ItemViewType viewType;
+    public app.core.Element viewType;
 }

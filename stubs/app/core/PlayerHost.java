@@ -16,4 +16,5 @@ public class PlayerHost extends app.core.BaseFragment {
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Flowable playerStateFlowable(Object... args) { return null; }
     public Object open(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Observable decorate(Object p0, Object p1, Object p2) { return null; }
 }

@@ -9,7 +9,7 @@ public class PlayerImpl {
     public Object firstFrameOutput;
     public app.core.ListenerDispatcher listenerSet;
     public boolean loading;
-    public app.core.PlayerImpl.MediaMetadata mediaMetadata;
+    public app.core.PageMetadata mediaMetadata;
     public Object metadata;
     public android.os.Looper playbackLooper;
     public Object playbackParameters;
@@ -20,7 +20,4 @@ public class PlayerImpl {
     public app.core.TrackGroupInfo buildCurrentTracks(Object... args) { return null; }
     public Object setVideoSurface(Object... args) { return null; }
     public Object updateVideoSurfaceSize(Object... args) { return null; }
-    public static class MediaMetadata {
-        public app.core.MetadataBuilder buildUpon(Object... args) { return null; }
-    }
 }

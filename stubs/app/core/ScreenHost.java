@@ -9,7 +9,7 @@ public class ScreenHost extends app.core.ScreenHostBase {
     public Object eventDispatcher;
     public Object pinGate;
     public Object router;
-    public app.core.TopicsScreen screen;
+    public app.core.TopicsScreen2 screen;
     public Object tracker;
     public static class Controller {
         public java.lang.Object rootView;

@@ -4,7 +4,7 @@ package app.core;
 public class ShuffleReducer2 {
     public static io.reactivex.rxjava3.functions.BiFunction COMBINER;
     public static io.reactivex.rxjava3.functions.BiFunction REDUCE;
-    public static java.lang.Object browseCombiner;
+    public static io.reactivex.rxjava3.functions.BiFunction browseCombiner;
     public static io.reactivex.rxjava3.functions.BiFunction connectionCombiner;
     public static io.reactivex.rxjava3.functions.BiFunction contentCombiner;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class StateWrapper: only the members that the project's files call.
 package app.core;
 
-public class StateWrapper {
+public class StateWrapper implements app.core.StateHolder51 {
     public StateWrapper(ReachabilityState a0) { }
     public StateWrapper() { }
     public app.core.StateData builder;

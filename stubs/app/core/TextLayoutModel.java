@@ -3,7 +3,7 @@ package app.core;
 
 public class TextLayoutModel {
     public TextLayoutModel(Object... args) { }
-    public app.core.Input2 input;
+    public app.core.Input3 input;
     public app.core.TextLayoutModel.Paragraphs paragraphs;
     public <T> T describeOffset(Object... args) { return null; }
     public <T> T rangeEnd(Object... args) { return null; }

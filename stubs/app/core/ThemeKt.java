@@ -11,7 +11,7 @@ public class ThemeKt {
             public java.lang.Object subdued;
         }
     }
-    public static <T> T buttonSize(Composer a0) { return null; }
+    public static app.core.ButtonSize buttonSize(Composer a0) { return null; }
     public static app.core.Theme THEME;
     public static Object bindImageLoader(Object... args) { return null; }
     public static int columnIndex(Object... args) { return 0; }

@@ -13,8 +13,8 @@ public class TrackItem extends PlayerItem implements app.core.ListItem10 {
     public java.util.Map extensions;
     public Metadata metadata;
     /** The metadata map, also read as a list (MultiScrollListener:1075 asList()). */
-    public static class Metadata extends java.util.LinkedHashMap {
-        public ProtobufList asList() { return null; }
+    public interface Metadata extends java.util.Map {
+        default ProtobufList asList() { return null; }
     }
     public java.lang.String name;
     public static Object key;

@@ -3,6 +3,7 @@ package app.core;
 
 public class UriTemplates {
     public static void remove(Object p0) { }
+    public static void attach(TrackFreeTierFragment p0) { }
     public String getSurface() { return null; }
     public String getAdContentOrigin() { return null; }
     public String getEventName() { return null; }

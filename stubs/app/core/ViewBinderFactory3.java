@@ -4,5 +4,5 @@
 package app.core;
 
 public interface ViewBinderFactory3 {
-    default /*CYC:app.core.ViewBinder*/java.lang.Object createBinder(android.content.Context context, android.view.LayoutInflater inflater, android.view.ViewGroup parent, android.os.Bundle savedState) { return null; }
+    default app.core.ViewBinder21 createBinder(android.content.Context context, android.view.LayoutInflater inflater, android.view.ViewGroup parent, android.os.Bundle savedState) { return null; }
 }

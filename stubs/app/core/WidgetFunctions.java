@@ -3,5 +3,5 @@ package app.core;
 
 public class WidgetFunctions {
     public WidgetFunctions(Object... args) { }
-    public static java.lang.Object IGNORE_RESULT;
+    public static io.reactivex.rxjava3.functions.Consumer IGNORE_RESULT;
 }

@@ -108,11 +108,11 @@ public final class AccessoryCardContent extends LambdaBase implements FiveArgFun
             MessageTemplate template = token.getMessageData().getTemplate();
             MessageTextStyle titleStyle = PlayerTheme.typography(composer).titleStyle;
             MessageStyleDefaults defaults = MessageStyleDefaults.INSTANCE;
-            MessageTemplateComposables.titleText(accessory.title, template, null, 0L, titleStyle, defaults, 0, 3, composer, 64, 76);
+            MessageTemplateComposables.renderHeadline(accessory.title, template, null, 0L, (TextStyleRef) titleStyle, defaults, 0, 3, composer, 64, 76);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, PlayerTheme.dimens(composer).spacing.textGap));
             MessageTemplate bodyTemplate = token.getMessageData().getTemplate();
             MessageTextStyle bodyStyle = PlayerTheme.typography(composer).bodyStyle;
-            MessageTemplateComposables.bodyText(accessory.body, bodyTemplate, null, 0L, bodyStyle, defaults, 0, 3, composer, 64, 76);
+            MessageTemplateComposables.renderBody(accessory.body, bodyTemplate, null, 0L, (TextStyleRef) bodyStyle, defaults, 0, 3, composer, 64, 76);
             composerImpl.startGroup(-1474684500);
             final Button button = accessory.primaryButton;
             // Each button and the spacer before it appear only when that button is set. The

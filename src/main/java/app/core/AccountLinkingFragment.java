@@ -84,7 +84,7 @@ public class AccountLinkingFragment extends hye {
             // Repeated login states are dropped and the stream ends at the takeUntil condition.
             // Values pass through both presenter functions in turn. Results and errors go to two
             // consumers bound to the same linking id.
-            Observable observableTakeUntil = ListParcelUtil.toObservable(flowable, flowable).filter(StateFilters.INSTANCE).flatMap(StateMapper9.loginState).distinctUntilChanged().takeUntil(SharedFunctions.IS_LOGGED_IN);
+            Observable observableTakeUntil = ListParcelUtil.toObservable(flowable, flowable).filter(StateFilters.INSTANCE).flatMap(StateMapper9.LOGIN_STATUS).distinctUntilChanged().takeUntil(SharedFunctions.IS_LOGGED_IN);
             PresenterFunction presenterFunction = new PresenterFunction(0);
             presenterFunction.presenter = linkingPresenter;
             Observable observableFlatMap = observableTakeUntil.flatMap(presenterFunction);
@@ -113,7 +113,7 @@ public class AccountLinkingFragment extends hye {
         AccountLinkingPresenter linkingPresenter = this.presenter;
         // Cancels the subscription and replaces the listener that referenced this fragment.
         linkingPresenter.disposables.clear();
-        this.resultHolder.listener = MobiusFunctions.variant7;
+        this.resultHolder.listener = MobiusFunctions.animationReducer;
         E0 = true;
     }
 

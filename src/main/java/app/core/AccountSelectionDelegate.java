@@ -450,7 +450,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 EventDispatcher3 eventDispatcher = (EventDispatcher3) graph.dispatcherProvider.get();
                 Navigator2 nav = (Navigator2) ((ModuleComponent) componentFactory6.module).sessionProvider.get();
                 FeatureConfig featureConfig = (FeatureConfig) graph.featureConfigProvider.get();
-                ServiceLocator2 serviceLocator = (ServiceLocator2) graph.appComponent.serviceLocatorProvider.get();
+                ProviderHolder serviceLocator = (ProviderHolder) graph.appComponent.serviceLocatorProvider.get();
                 MultiRoleHandler2 multiRoleHandler = new MultiRoleHandler2(pageDeps, eventDispatcher, nav, serviceLocator, dispatcher, itemHolder);
                 SetPasswordPresenter passwordPresenter = new SetPasswordPresenter(multiRoleHandler);
                 StateProvider2 stateProvider = (StateProvider2) passwordPresenter.provider;

@@ -77,7 +77,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return new ItemWrapper2(itemBinder, dispatchingLambda);
             case 1:
                 PlaceScope placeScope = (PlaceScope) input;
-                Producer offsetProvider = (Producer) ((LayoutMeasurePolicy) argument).offsetProvider;
+                Producer offsetProvider = (Producer) ((LayoutMeasurePolicy) argument).slider;
                 // A null result places nothing and still returns unit.
                 List pairs = PlacementHelper.pairChildren((List) target, offsetProvider);
                 if (pairs != null) {
@@ -287,7 +287,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 screenBuilder.bind(ScreenActionFunction3.FIRST_BINDING, ScreenActionFunction3.SECOND_BINDING);
                 screenBuilder.init = LocalDefaultProvider4.SCREEN_INIT;
                 Scheduler scheduler = (Scheduler) argument;
-                ScheduledSource scheduledSource = new ScheduledSource(scheduler, 2);
+                ScheduledSource2 scheduledSource = new ScheduledSource2(scheduler, 2);
                 screenBuilder.eventSource = scheduledSource;
                 return unit;
             case 15:
@@ -449,7 +449,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return unit;
             case 22:
                 LinkEvent linkEvent = (LinkEvent) input;
-                StageProvider stageProvider = (StageProvider) target;
+                StageProvider3 stageProvider = (StageProvider3) target;
                 ViewHost viewHost = stageProvider.markdownTextLinkRowComponent;
                 // Throws when the component has not been assigned yet.
                 if (viewHost == null) {
@@ -457,11 +457,11 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                     throw null;
                 }
                 Context linkContext = viewHost.getView().getContext();
-                boolean isLinkClick = linkEvent instanceof LinkClicked;
+                boolean isLinkClick = linkEvent instanceof LinkClicked3;
                 UiEventLogger uiEventLogger = stageProvider.uiEventLogger;
                 LinkOrigin linkOrigin = (LinkOrigin) argument;
                 if (isLinkClick) {
-                    String url = ((LinkClicked) linkEvent).url;
+                    String url = ((LinkClicked3) linkEvent).uri;
                     String scheme = Uri.parse(url).getScheme();
                     // A missing scheme or host becomes an empty string so the matching below
                     // cannot fail on null.

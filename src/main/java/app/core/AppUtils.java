@@ -538,7 +538,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showStyledText(TextContent textContent, Content3 content2, ModifierChain modifierChain, StyleOverride styleOverride, TextAlignMode textAlignMode, int i, boolean z, Function12 function12, v6b composer, int i2, int i3) {
+    public static final void showStyledText(TextContent textContent, Content2 content2, ModifierChain modifierChain, StyleOverride styleOverride, TextAlignMode textAlignMode, int i, boolean z, Function12 function12, v6b composer, int i2, int i3) {
         int i4;
         k500 modifierChain2;
         StyleOverride styleOverride2;
@@ -582,8 +582,8 @@ public abstract class AppUtils {
             k500 modifierChain3 = k500.a;
             styleOverride2 = i6 != 0 ? null : styleOverride;
             int sdkInt = Build.VERSION.SDK_INT;
-            long d = content2.d;
-            ThemedTextStyle c = content2.c;
+            long d = content2.mainTextColor;
+            ThemedTextStyle c = content2.style;
             // Uses the variable brand font only when every character is covered by it.
             styled:
             {
@@ -683,10 +683,10 @@ public abstract class AppUtils {
                     if (unicodeSet.containsAll(textContent.characters)) {
                         composerImpl.U(499859136);
                         boolean isColored = c instanceof ColoredStyle;
-                        TextStyleSpec b = content2.b;
+                        TextStyleSpec b = content2.mainStyle;
                         long l = isColored ? Units.J(8589934592L, ((ColoredStyle) c).colorValue) : b.spanStyle.color;
-                        int weight = content2.f.weight;
-                        float e = content2.e;
+                        int weight = content2.fontWeight.weight;
+                        float e = content2.fontWidth;
                         // These checks throw IllegalArgumentException during composition. The
                         // width axis must be above 0, and the weight must be within 1..1000, so 0
                         // and 1001 both fail.
@@ -720,7 +720,7 @@ public abstract class AppUtils {
                 composerImpl.U(500692633);
                 long l = styleOverride2 != null ? c.d().b : d;
                 boolean isColored = c instanceof ColoredStyle;
-                TextStyleSpec b = content2.b;
+                TextStyleSpec b = content2.mainStyle;
                 TextStyleSpec a = TextStyleSpec.a(b, 0L, 0L, null, null, isColored ? Units.J(8589934592L, ((ColoredStyle) c).colorValue) : b.spanStyle.color, 0L, null, styleOverride2, 0, 0L, null, null, DefaultValues3.b, 0, 14663551);
                 TextLayout textLayout = c.c();
                 l25 borderStroke = toBorderStroke(c.a(), composerImpl);

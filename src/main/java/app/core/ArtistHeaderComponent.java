@@ -47,7 +47,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
     public EntityExplorerModel model;
     public HeaderSnapshot headerSnapshot;
     public final HeaderDelegate delegate;
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleHost3 lifecycleOwner;
     public final MiniHeaderView rootBinding;
     public final NodeLink layoutBinding;
     public final ServiceDeps contentBinding;
@@ -92,7 +92,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
      * reached.
      */
     public ArtistHeaderComponent(Context context, MessageImageLoaderFactory messageImageLoaderFactory,
-            ViewFactory10 viewFactory, HeaderDelegate delegate, LifecycleHost lifecycleOwner) {
+            ViewFactory10 viewFactory, HeaderDelegate delegate, LifecycleHost3 lifecycleOwner) {
         this.delegate = delegate;
         this.lifecycleOwner = lifecycleOwner;
         rootBinding = MiniHeaderView.inflate(LayoutInflater.from(context), null, false);

@@ -63,7 +63,7 @@ public final class AudioRouteBinder implements ShuffleApi {
         buffer.add(route
                 .subscribe(new RouteConsumer(dependencies, 1), ErrorHandlers.onError1));
 
-        buffer.add(((Observable) dependencies.session.sessionStream.getValue())
+        buffer.add(((Observable) dependencies.session.session.getValue())
                 .subscribe(new RouteConsumer(dependencies, 2), ErrorHandlers.onError2));
 
         buffer.add(((ConfigSource) dependencies.config).values

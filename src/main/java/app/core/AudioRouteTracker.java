@@ -171,7 +171,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
         OnStopListener runnable = new OnStopListener(this, 5);
         CallbackAdapter runnable2 = new CallbackAdapter(this, 0);
         CallbackAdapter runnable3 = new CallbackAdapter(this, 1);
-        this.disposables = new CompositeCallback(runnable2, runnable3, runnable);
+        this.disposables = new CompositeCallback2(runnable2, runnable3, runnable);
      }
 
      public Observable observeSources(Analytics2 handler) {
@@ -191,7 +191,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
      /**
       * Assembles the component from the fields stored by the ten-argument constructor.
       */
-     public ScreenComponentImpl createPlayer() {
+     public ScreenComponentImpl9 createPlayer() {
           SourceProvider2 sourceProvider = (SourceProvider2) host;
           Observable sources = sourceProvider.sources();
           ServiceDeps serviceDeps = (ServiceDeps) deps;
@@ -208,7 +208,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
           ActivityNavigator activityNavigator2 = (ActivityNavigator) scheduler;
           SubscriptionHolder subscriptionHolder = (SubscriptionHolder) audioDevice;
           SessionState3 sessionState3_2 = (SessionState3) disposables;
-          return new ScreenComponentImpl(flowable, sources, activityNavigator2, screenDeps, clockSource, listener, subscriptionHolder, sessionState3_2);
+          return new ScreenComponentImpl9(flowable, sources, activityNavigator2, screenDeps, clockSource, listener, subscriptionHolder, sessionState3_2);
      }
 
      public Single resolveLocalDevice(DeviceRequest request, ExternalAccessoryDescription extra, String version, Analytics2 handler) {

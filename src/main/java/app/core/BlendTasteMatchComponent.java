@@ -160,13 +160,13 @@ public final class BlendTasteMatchComponent implements ComponentHolder26 {
       // how that provider was wrapped.
       ItemStore itemStore = ((Registry) this.accountProvider.get()).itemStore();
       Tracker tracker = new Tracker();
-      ViewModelFactory modelFactory = (ViewModelFactory) component.viewModelFactoryProvider.get();
+      ViewModelFactory5 modelFactory = (ViewModelFactory5) component.viewModelFactoryProvider.get();
       Checks.checkNotNull(modelFactory);
       TrackFreeTierFragment fragment = (TrackFreeTierFragment) this.scope;
       ScreenModel screenModel = modelFactory.create(fragment);
       ConfigSource configSource = (ConfigSource) component.configSourceProvider.get();
       Checks.checkNotNull(configSource);
-      MultiHolder2 holder = new MultiHolder2(screenModel, configSource, fragment);
+      MultiHolder16 holder = new MultiHolder16(screenModel, configSource, fragment);
       ActionDispatcher2 dispatcher = new ActionDispatcher2(fragment, 9);
       ChurnRepository churnRepository = (ChurnRepository) this.interactorProvider.get();
       Cache4 cache = (Cache4) component.cacheProvider.get();

@@ -11,7 +11,7 @@ public final class BluetoothDeviceManager implements BluetoothDeviceSource, ApiP
     public final BluetoothCategorizer categorizer;
     public final ScopeHolder scope;
     public final HighlightsModel devices;
-    public final HighlightsModel state;
+    public final StateFlowSource state;
     public List deviceList;
 
     public BluetoothDeviceManager(FeatureGate featureGate, Set factories, BluetoothCategorizer categorizer,
@@ -33,7 +33,7 @@ public final class BluetoothDeviceManager implements BluetoothDeviceSource, ApiP
                 factory.start();
             }
             CoroutineScopes.launch(scope, null, 0, new DeviceCollector(this, null), 3);
-            CoroutineScopes.launch(scope, null, 0, new StateCollector(this, null), 3);
+            CoroutineScopes.launch(scope, null, 0, new StateCollector5(this, null), 3);
         }
     }
 

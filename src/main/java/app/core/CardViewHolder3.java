@@ -1374,18 +1374,18 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             String imageUrl = model.imageUrl;
             // A null imageUrl skips the cover art, border included.
             if (imageUrl != null) {
-               CoverArtBinding coverArt = ((CoverArtImageView) card.image).binding;
+               StateHolder coverArt = ((CoverArtImageView) card.image).binding;
                Uri uri = Uri.parse(imageUrl);
                ArtworkSourceV2 source = new ArtworkSourceV2(uri);
-               ((EncoreImageView) coverArt.image).setSource(source);
-               Drawable drawable = ColorMatrices.loadDrawable(((View) coverArt.root).getContext(),
+               ((EncoreImageView) coverArt.helper).setSource(source);
+               Drawable drawable = ColorMatrices.loadDrawable(((View) coverArt.payload).getContext(),
                      R.drawable.cover_art_border_background);
                // The border drawable is tinted with the model's border colour before it becomes
                // the container background. If loading fails, the container's background is left
                // unchanged.
                if (drawable != null) {
                   PdfConstants.tintDrawable(drawable, model.borderColor);
-                  ((ConstraintLayout) coverArt.container).setBackground(drawable);
+                  ((ConstraintLayout) coverArt.extra).setBackground(drawable);
                }
             }
             return;

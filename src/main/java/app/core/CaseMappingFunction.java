@@ -172,7 +172,7 @@ public final class CaseMappingFunction implements Function {
                         .timeout(deps.timeout, tu)
                         .doOnSuccess(new CallbackDispatcher(21, req))
                         .doOnError(new CallbackDispatcher(22, req))
-                        .d(new CardAction(req, 3)));
+                        .doOnComplete(new CardAction2(req, 3)));
                     finalList.add(single);
                 }
                 // Case 3 combines the materialized results. With no cards at all, Single.zip over
@@ -360,7 +360,7 @@ public final class CaseMappingFunction implements Function {
                 if ((Boolean) input) {
                     obs = Observable.just(ConnectionState.INSTANCE);
                 } else {
-                    final StateWrapper holder = (StateWrapper) (StateHolder) payload;
+                    final StateWrapper holder = (StateWrapper) (StateHolder51) payload;
                     DeviceType device;
                     boolean flag;
                     if (holder instanceof WithFlagState) {

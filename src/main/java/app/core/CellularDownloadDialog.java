@@ -10,12 +10,12 @@ import kotlin.NoWhenBranchMatchedException;
  * Gate for downloads over cellular. Status is a state flow started from the initial model's
  * statuses and shared in scope2.
  */
-public final class CellularDownloadDialog implements StatusSource {
+public final class CellularDownloadDialog implements StatusSource5 {
 
     public final Context context;
     public final Context4 settings;
     public final ListeningOptions analytics;
-    public final StatusState status;
+    public final InitialState status;
 
     public CellularDownloadDialog(Context context, Context4 settings, ListeningOptions analytics, CoroutineScope2 scope2, InitialState status) {
         this.context = context;

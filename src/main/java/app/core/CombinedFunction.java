@@ -397,7 +397,7 @@ public final class CombinedFunction implements Function {
                     else {
                         // AbstractBase is checked last, so the more specific types above take
                         // their own branch. Any other status throws.
-                        if (!(status instanceof AbstractBase)) {
+                        if (!(status instanceof AbstractBase3)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         icon = new StaticIcon(AlternateIcon.INSTANCE);

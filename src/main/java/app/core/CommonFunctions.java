@@ -194,7 +194,7 @@ public final class CommonFunctions implements NodeFactory2, Acceptor, Filter2, P
             if (nextEntry == null) {
                copy = new EntryImpl(nodeImpl.keyQueue, key, hash);
             } else {
-               copy = new DelegatingReference(nodeImpl.keyQueue, key, hash, nextEntry);
+               copy = new DelegatingReference2(nodeImpl.keyQueue, key, hash, nextEntry);
             }
 
             // The store is re-bound to the copy on the value queue, so a reclaimed value refers
@@ -225,7 +225,7 @@ public final class CommonFunctions implements NodeFactory2, Acceptor, Filter2, P
    }
 
    @Override
-   public void reportFailure(BaseFragment fragment) {
+   public void reportFailure(androidx.fragment.app.Fragment fragment) {
       UriTemplates.attach((TrackFreeTierFragment)fragment);
    }
 

@@ -660,7 +660,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                         AppDependencies5 app1 = deps.app;
                         Listener ep2 = (Listener) app1.listenerProvider.get();
                         Checks.checkFromComponent(ep2);
-                        Navigator navigator2 = app1.navigator();
+                        ContentObserverFactory navigator2 = app1.navigator();
                         Checks.checkFromComponent(navigator2);
                         String s2 = (String) deps.uriProvider.get();
                         Scheduler b7 = app1.mainScheduler();
@@ -3224,12 +3224,12 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 map.put(RowKind.CARD_MESSAGE_HINT, new Factory7(lib.owner, messageContext, messageReader,
                         messageState, messagePlayer, messageFactory));
 
-                Screen cardScreen = (Screen) lib.screenProvider.get();
-                Resolver cardResolver = (Resolver) lib.resolverProvider.get();
-                ViewStateHolder cardState = (ViewStateHolder) lib.viewStateHolderProvider.get();
+                ResourceProvider cardScreen = (ResourceProvider) lib.screenProvider.get();
+                ImageFetcher cardResolver = (ImageFetcher) lib.resolverProvider.get();
+                ViewScope cardState = (ViewScope) lib.viewStateHolderProvider.get();
                 // Each Lifecycle2 gets its own cardFactory() call, separate from any other card
                 // factory used in the same entry.
-                Lifecycle2 cardLifecycle = new Lifecycle5(lib.cardFactory(), 27);
+                Lifecycle5 cardLifecycle = new Lifecycle5(lib.cardFactory(), 27);
                 PageDependencies cardPage = app.pageDependencies();
                 Checks.checkFromComponent(cardPage);
                 map.put(RowKind.CARD_ENTITY, new ViewHolderFactory(cardScreen, cardResolver, cardState,

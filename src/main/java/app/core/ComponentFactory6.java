@@ -3197,7 +3197,7 @@ private final Object provide2() {
                 ElementProvider themeProvider = AppComponent5.themeProvider(app);
                 // Every argument is a provider, not a value. The order here differs from the order
                 // of the locals above: stateProvider comes first and the locale provider second.
-                return ObjectFactories.buildPlaybackContext(stateProvider, AppComponent5.localeProvider(app), applicationProvider, eventDispatcherProvider, navigatorProvider, themeProvider);
+                return ObjectFactories.buildPlaybackContext(stateProvider, AppComponent5.localeProvider(app), (ActivityHolder3) applicationProvider, eventDispatcherProvider, navigatorProvider, themeProvider);
               }
             case 702:
               return ProviderHelper.createSecondary(AppComponent5.messageImageLoaderFactoryProvider(app), ModuleComponent.contentProvider(mod), AppComponent5.eventSinkProvider(app));
@@ -3336,7 +3336,7 @@ private final Object provide2() {
                 Flowable flowable = (Flowable) AppComponent5.sessionFlowableProvider(app).get();
                 // From here several values come from the module's appComponent rather than from
                 // app. The two need not be the same object.
-                AppComponent5 parent = mod.appComponent;
+                AppComponent parent = mod.appComponent;
                 ClockSource clockSource = (ClockSource) parent.activityNames.clockSourceProvider.get();
                 PlayerStateSource playerStateSource = (PlayerStateSource) parent.playerStateSourceProvider.get();
                 AccountStore accountStore = (AccountStore) parent.accountStoreHolder.get();
@@ -3781,7 +3781,7 @@ private final Object provide2() {
             case 740:
               {
                 ItemMapper11 itemMapper = new ItemMapper11(29);
-                AppComponent5 parent = mod.appComponent;
+                AppComponent parent = mod.appComponent;
                 // This reads the instance field directly instead of calling get(). The context
                 // used is whatever that provider already holds.
                 Context context = (Context) parent.contextProvider.instance;
@@ -14434,7 +14434,7 @@ private final Object provide2() {
                 return new RequestHolder(advertisingRequest);
             }
             case 356: {
-                return new AdvertisingRequest(this);
+                return new AdvertisingRequest3(this);
             }
             case 357: {
                 RequestSource requestSource = (RequestSource) activityComponent.requestSourceProvider.get();

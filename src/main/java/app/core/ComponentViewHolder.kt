@@ -45,7 +45,7 @@ import java.util.ArrayList
 import java.util.Collections
 
 // Builds, wires and renders one of several list components, selected by viewType.
-public class ComponentViewHolder : MapReadyListener {
+public class ComponentViewHolder : MapReadyListener, Component {
 
    /**
     * Selects the branch in getView, onEvent and render. It must match the constructor that built

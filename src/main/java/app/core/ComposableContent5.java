@@ -35,7 +35,7 @@ public final class ComposableContent5 extends LambdaBase implements Function22 {
                     final ColorToken token = ColorTokens.DEFAULT;
                     // The token read above is not passed on; rendering uses only owner and the
                     // composer.
-                    ComponentViewHolder.render(this.owner, composer2, 8);
+                    ComponentViewHolder12.render(this.owner, composer2, 8);
                 }
                 return Unit2.INSTANCE;
             }

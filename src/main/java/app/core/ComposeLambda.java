@@ -74,7 +74,7 @@ implements Function22 {
         int changed = BitUtils2.updateChangedFlags(this.changedBits | 1);
         switch (this.variant) {
             default: {
-                MobiusComponent.render((MobiusComponent)this.first, this.flag1, this.flag2, (Function12)this.second, composer, changed);
+                MobiusComponent11.render((MobiusComponent)this.first, this.flag1, this.flag2, (Function12)this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -615,9 +615,9 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
             }
             case 28: {
                 ArtworkData artworkData = (ArtworkData) obj;
-                NodeLink nodeLink = (NodeLink) ((ArtworkViewHolder) this.payload).binding;
-                ((ArtworkView) nodeLink.artworkView).render(new ArtworkUrlSource(artworkData.artwork));
-                View artworkView = (ArtworkView) nodeLink.artworkView;
+                ScreenBinding nodeLink = (ScreenBinding) ((ArtworkViewHolder) this.payload).binding;
+                ((ArtworkView) nodeLink.getDelegate()).render(new ArtworkUrlSource(artworkData.artwork));
+                View artworkView = (ArtworkView) nodeLink.getDelegate();
                 ConstraintLayoutParams layoutParams2 = (ConstraintLayoutParams) artworkView.getLayoutParams();
                 // The aspect ratio becomes a string because ConstraintLayout reads dimensionRatio
                 // only in string form.

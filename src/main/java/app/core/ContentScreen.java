@@ -5,7 +5,7 @@ package app.core;
  */
 public final class ContentScreen extends AbstractFunction implements Function22 {
     public final AnnotatedText card;
-    public final Content3 type;
+    public final Content2 type;
     public final ModifierChain modifier;
     public final StyleOverride image;
     public final TextAlignMode emptyIcon;
@@ -15,7 +15,7 @@ public final class ContentScreen extends AbstractFunction implements Function22 
     public final int $$changed;
     public final int $$default;
 
-    public ContentScreen(AnnotatedText card, Content3 type2, ModifierChain modifier, StyleOverride image, TextAlignMode emptyIcon, int notActivatedHexColor, boolean dimTapTransition, Function12 screenCodec, int $$changed, int $$default) {
+    public ContentScreen(AnnotatedText card, Content2 type2, ModifierChain modifier, StyleOverride image, TextAlignMode emptyIcon, int notActivatedHexColor, boolean dimTapTransition, Function12 screenCodec, int $$changed, int $$default) {
         super(2);
         this.card = card;
         this.type = type2;

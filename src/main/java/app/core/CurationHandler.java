@@ -369,7 +369,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
         ToastRequest toast = new ToastRequest('\0', 1);
         toast.text = sequence;
         toast.duration = duration;
-        carService.c.a("app", "showToast", toast);
+        carService.showToast(sequence, duration);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package app.core;
-import java.util.concurrent.Executor;
 
 /**
  * kind selects the action: 0 and 1 hand a kind-2 or kind-3 copy to the dispatcher, 2 calls the

@@ -41,7 +41,7 @@ import waokhttp3.Response;
  * an instance was built. Each method casts them to the types its role needs. Calling a method on
  * an instance built for another role fails with ClassCastException rather than doing nothing.
  */
-public final class DelegatingHolder implements ViewFactory14, au, Acceptor2, Callback, AudioSource, Transformer2 {
+public final class DelegatingHolder implements ViewFactory19, au, Acceptor2, Callback, AudioSource, Transformer2 {
    /**
     * Shared static instances: the delegate holds a name string and the state holds either null or
     * a Float.
@@ -568,7 +568,7 @@ public final class DelegatingHolder implements ViewFactory14, au, Acceptor2, Cal
     * then cell, then optional button. Each build() freezes one level, and toBuilder() starts the
     * next from that snapshot.
     */
-   public void trackTicketEvent(NavigationEvent event) {
+   public void trackTicketEvent(BaseEvent event) {
       boolean isButtonShown = event instanceof TicketButtonShown;
       ChurnRepositoryFactory factory = (ChurnRepositoryFactory) this.state;
       ChurnRepository repository = (ChurnRepository) this.delegate;

@@ -222,7 +222,7 @@ public final class DispatchFunction3 implements Function {
                SectionSession session = page.session;
                String sectionId = session.id;
                EntityItemDefinition defaultDefinition = EntityItemDefinition.DEFAULT;
-               EntityItemDefinitionBuilder builder = RequestFactory8.newBuilder();
+               EntityItemDefinitionBuilder2 builder = RequestFactory8.newBuilder();
                builder.space = "music";
                builder.app = "mobile-home-evo";
                builder.version = "3.0.0";
@@ -405,7 +405,7 @@ public final class DispatchFunction3 implements Function {
             }
             // History rows always come after any filter rows, and only when history has at least
             // one item.
-            HistoryState historyState = (HistoryState)((StateHolder)this.target).state;
+            HistoryState historyState = (HistoryState)((StateHolder50)this.target).state;
             if(historyState != null) {
                Collection historyItems = historyState.items;
                if(historyItems != null && !historyItems.isEmpty()) {

@@ -227,8 +227,8 @@ public final class DispatchFunction7 implements Function {
                 }
                 // Case 6 pairs every response with this request's connection state and session
                 // info before the page and presenter transformers run.
-                return Flowable.g(refreshes, responses.compose((FunctionSelector) loader.responseTransformer).map(new DispatchFunction7(browseParam, 6)).compose((DataTransformer) loader.sessionTransformer), ShuffleReducer2.browseCombiner)
-                        .j((FunctionSelector) loader.pageTransformer).j((PlaylistPresenter) loader.presenterTransformer);
+                return Flowable.combineLatest(refreshes, responses.compose((FunctionSelector3) loader.responseTransformer).map(new DispatchFunction7(browseParam, 6)).compose((DataTransformer) loader.sessionTransformer), ShuffleReducer2.browseCombiner)
+                        .compose((FunctionSelector3) loader.pageTransformer).compose((PlaylistPresenter) loader.presenterTransformer);
             }
             case 8: {
                 SearchResponse3 response2 = (SearchResponse3) obj;

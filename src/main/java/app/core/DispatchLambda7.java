@@ -161,7 +161,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 // Reached only when the item is null, because a null fails the instanceof test.
                 throw new NoWhenBranchMatchedException();
             case 6:
-                ((ShareActionLambda) ((PlaylistShareController) this.receiver).getState()).invoke((ShareDestination) obj, (String) this.context);
+                ((ShareActionLambda) ((PlaylistShareController) this.receiver).state).invoke((ShareDestination) obj, (String) this.context);
                 return Unit2.INSTANCE;
             case 7:
                 DismissReason reason = (DismissReason) obj;

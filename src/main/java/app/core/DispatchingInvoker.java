@@ -363,7 +363,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 composerImpl8.q(false);
                 composeScope4.a(new MainEffect(mobiusComponent, selection, null), composerImpl8);
                 Selection2 selection2 = (Selection2) c3.getValue();
-                PropsState propsState = new PropsState(selection, selection2);
+                PropsState2 propsState = new PropsState2(selection, selection2);
                 composerImpl8.q(false);
                 return propsState;
             case 20:

@@ -552,8 +552,8 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 return tooltip;
             }
             case 23: {
-                MobiusComponent2 mobiusComponent = (MobiusComponent2) this.config;
-                Iterable iterable = (List) mobiusComponent.repository;
+                MobiusComponent mobiusComponent = (MobiusComponent) this.config;
+                Iterable iterable = (List) mobiusComponent.secondDependency;
                 ArrayList arrayList3 = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
                 int i10 = 0;
                 // Each config item's flow gets a one-second timeout and replay, and its position

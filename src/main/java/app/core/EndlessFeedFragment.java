@@ -769,11 +769,11 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         FragmentCallback playerStateCallback = new FragmentCallback(this, 2);
         PlayerMappers playerStateMapper = PlayerMappers.PLAYER_STATE;
         ControllerHolder stateObserver = this.playerStateObserver;
-        Flowable playerStates = ((Flowable) stateObserver.events).map(playerStateMapper);
+        Flowable playerStates = ((Flowable) stateObserver.first).map(playerStateMapper);
         Function identity = Functions.identity();
-        Disposable disposable2 = playerStates.distinctUntilChanged(identity).observeOn((Scheduler) stateObserver.scheduler)
+        Disposable disposable2 = playerStates.distinctUntilChanged(identity).observeOn((Scheduler) stateObserver.second)
                 .subscribe(new CallbackConsumer(6, playerStateCallback));
-        ((DisposableBag) stateObserver.disposables).add(disposable2);
+        ((DisposableBag) stateObserver.third).add(disposable2);
         StickyHeaderAnimator animator = stickyHeaderAnimator;
         // Both sticky header subscriptions go into the animator's own bag, which stop() clears.
         // They exist only when the animator was built.

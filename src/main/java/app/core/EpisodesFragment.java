@@ -16,7 +16,7 @@ public class EpisodesFragment extends BaseFragment implements ScreenFragmentCont
     public SearchComponentHolder component;
     public EpisodesViewBuilderFactory showsFactory;
     public EpisodesViewBuilderFactory episodesFactory;
-    public ContentType contentType;
+    public SearchType contentType;
     public ViewContextProvider showsProvider;
     public ViewContextProvider episodesProvider;
     public SearchDataSource viewModel;

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 public final class FunkisHomePage implements PageEventHandler {
 
    public final Function12 navigator;
-   public final StateHolder stateProvider;
+   public final StateHolder52 stateProvider;
    public final Provider4 eventSink;
    public final FunkisViewModel viewModel;
    public final Bundle savedState;
@@ -27,7 +27,7 @@ public final class FunkisHomePage implements PageEventHandler {
    public final ControlViewHolder controls;
 
 
-   public FunkisHomePage(String id, Context context, HomeNavigator navigator, PageDependencies dependencies, ShowNavigator showNavigator, StateHolder stateProvider, Provider4 eventSink, FunkisViewModel viewModel, Bundle savedState, ResultCallback resultHandler, boolean isEnabled) {
+   public FunkisHomePage(String id, Context context, HomeNavigator navigator, PageDependencies dependencies, ShowNavigator showNavigator, StateHolder52 stateProvider, Provider4 eventSink, FunkisViewModel viewModel, Bundle savedState, ResultCallback resultHandler, boolean isEnabled) {
       this.navigator = navigator;
       this.stateProvider = stateProvider;
       this.eventSink = eventSink;
@@ -73,7 +73,7 @@ public final class FunkisHomePage implements PageEventHandler {
       boolean handled;
       if(event instanceof OpenEvent) {
          String query = "";
-         StateHolder holder = this.stateProvider;
+         StateHolder52 holder = this.stateProvider;
          ScrollState2 scrollState = (ScrollState2)holder.scrollStateSupplier.invoke();
          // Navigate with an empty-query ScrollRequest only when the list is at position 0 or its
          // first item is more than 95 visible. A null scroll state skips this step. onReset runs

@@ -25,7 +25,7 @@ public abstract class InjectingApplication extends Application implements Inject
                     // ClassCastException.
                     SpotifyApplication application = (SpotifyApplication) this;
                     ((TraceRecorder) Tracing.get()).startSection("dagger_build_application_component");
-                    AppComponent2 appComponent = new AppComponent2(application);
+                    AppComponent5 appComponent = new AppComponent5(application);
                     ((TraceRecorder) Tracing.get()).endSection("dagger_build_application_component");
                     TraceRecorder tracer = (TraceRecorder) Tracing.get();
                     tracer.startSection("application_injection");

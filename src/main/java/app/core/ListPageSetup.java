@@ -298,7 +298,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     ConnectState notificationConnectState = (ConnectState) ((SessionComponent5) notificationHolder.session).connectStateProvider.get();
     ContentRestrictions restrictions = UserComponent.restrictions((UserComponent) notificationHolder.user);
     OfflineState notificationOfflineState = (OfflineState) ((SessionComponent5) notificationHolder.session).offlineStateProvider.get();
-    NavigationHandler navigation = (NavigationHandler) (Navigation) playerDeps.navigation;
+    NavigationHandler7 navigation = (NavigationHandler7) (Navigation) playerDeps.navigation;
     ListPlayerActions actions = new ListPlayerActions(notificationConnectState, restrictions, notificationOfflineState, uri, navigation);
     host.listPlayer = new NotificationsDeps(controller, actions);
     ComponentRef filterRef = host.filterControllerFactory.component;

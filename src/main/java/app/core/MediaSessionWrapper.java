@@ -441,8 +441,8 @@ public final class MediaSessionWrapper
                 Class cls = ChurnPolicyCarrier.class;
                 AppComponent5 component = (AppComponent5) this.target;
                 ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) component.imageLoaderFactoryProvider.get();
-                ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
-                ConnectionFactory connectionFactory = (ConnectionFactory) component.parent.connectionFactoryProvider.get();
+                ThreadScheduler errorHandler = (ThreadScheduler) component.errorHandlerProvider.get();
+                PlaybackHelper connectionFactory = (PlaybackHelper) component.parent.connectionFactoryProvider.get();
                 TrackRepository trackRepository = (TrackRepository) component.trackRepositoryProvider.get();
                 ProfileCoordinator profileCoordinator = new ProfileCoordinator(errorHandler, connectionFactory, trackRepository);
                 builder.put(cls, new ChurnPolicyCarrier(imageLoaderFactory, profileCoordinator));

@@ -321,7 +321,7 @@ public abstract class MessageTemplateComposables {
       // source around the icon.
       PaddingValues padding = new PaddingValues(zero, zero, zero, zero);
       ButtonVariant variant = ButtonVariant.standard;
-      ButtonSize buttonSize = ThemeKt.buttonSize(composerImpl).resetPadding();
+      ButtonSize buttonSize = ThemeKt.buttonSize(composerImpl).withVerticalPaddingOnly();
       IconButtons.render(spec, variant, androidx.compose.ui.platform.a.a("messaging_button_icon_tag", modifier), null, null, buttonSize, padding, null,
             ComposableFactory.composableLambda(-151612755, composerImpl, new ButtonIconLambda(iconSize, surfaceColor, icon)), composerImpl, 102236168, 152);
       ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -617,7 +617,7 @@ public abstract class MessageTemplateComposables {
       TextLayoutPreset layout = new TextLayoutPreset(1);
       // One placeholder dimension adds spacing1 to the icon size; the other is the icon size
       // alone.
-      InlineTextContent iconContent = new InlineTextContent(new Placeholder(4, Units.scaled(4294967296L, PlayerTheme.typography(composerImpl).spacing.spacing1 + iconSize), Units.scaled(4294967296L, iconSize)),
+      InlineTextContent iconContent = new InlineTextContent(new Placeholder9(4, Units.scaled(4294967296L, PlayerTheme.typography(composerImpl).spacing.spacing1 + iconSize), Units.scaled(4294967296L, iconSize)),
             ComposableFactory.composableLambda(327126857, composerImpl, new SignifierIconLambda(signifier, template, iconSize, iconColor)));
       // The key "icon" must match the one appended to the text above. Without a valid icon the
       // text holds no such key, so the entry is never drawn.

@@ -471,7 +471,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
 
     @Override
     public void onCloseRequested(ControllerInfo controllerInfo) {
-        ((ControllerHolder) this.target).host.dialog.dismiss();
+        ((ControllerHolder10) this.target).host.dialog.dismiss();
     }
 
     @Override

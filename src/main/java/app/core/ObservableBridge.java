@@ -24,6 +24,6 @@ public final class ObservableBridge implements ComposeElement {
     @Override
     public final Observable observe(Object obj) {
         // Returns the same updates stream whatever argument is passed.
-        return (Observable) this.source.updates;
+        return (Observable) this.source.tertiary;
     }
 }

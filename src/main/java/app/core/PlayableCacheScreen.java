@@ -79,7 +79,7 @@ final public class PlayableCacheScreen implements MobiusView
 
         // The component is cast to ErrorDialog below, so any other component type fails here with
         // a ClassCastException.
-        Component component = modelFactory.make(null);
+        MapReadyListener component = modelFactory.make(null);
 
         // The same flag picks the title, subtitle and button texts, so one dialog never mixes
         // permanent and temporary wording.

@@ -169,7 +169,7 @@ public final class PlayerEventListener implements RenderEventListener, PlaybackE
         PlayerImpl player = this.player;
         // The builder starts from the current mediaMetadata, so fields that no entry writes are
         // kept. An empty entries array rebuilds the same metadata.
-        MetadataBuilder builder = player.mediaMetadata.buildUpon();
+        PageMetadataHolder builder = player.mediaMetadata.buildUpon();
         int i = 0;
         while (true) {
             MetadataEntry[] entries = trackMetadata.entries;
@@ -180,7 +180,7 @@ public final class PlayerEventListener implements RenderEventListener, PlaybackE
             i++;
         }
         // mediaMetadata is replaced before buildCurrentTracks runs.
-        player.mediaMetadata = builder.build();
+        player.mediaMetadata = builder.createMetadataBuilder();
         TrackGroupInfo buildCurrentTracks = player.buildCurrentTracks();
         // The tracks event is queued only when the rebuilt tracks differ from currentTracks, but
         // the payload event is queued on every call.

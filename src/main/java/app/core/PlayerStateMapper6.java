@@ -49,7 +49,7 @@ public final class PlayerStateMapper6 implements Function {
                         }
                     }
                     // Loading also requires the enabled check on the scheduler against source.
-                    if (((ApiHolder) controller.scheduler).isEnabled((Context) controller.source)) {
+                    if (((ApiHolder2) controller.scheduler).isEnabled((Context) controller.source)) {
                         DefaultWidgetArtworkLoader loader = (DefaultWidgetArtworkLoader) controller.secondary;
                         loader.getClass();
                         ContextTrack contextTrack2 = (ContextTrack) playerState.track().c();

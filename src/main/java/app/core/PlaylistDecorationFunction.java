@@ -86,7 +86,7 @@ public final class PlaylistDecorationFunction implements Function {
                     // message.
                     requestPolicyBuilder.setTrackDecorationPolicy((PlaylistTrackDecorationPolicy) trackPolicyBuilder.build_2());
                     PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build_2();
-                    LibHubCollection libHubCollection = repository.client;
+                    PlayerHost libHubCollection = repository.client;
                     // Only the first decoration result is used, and an empty stream becomes an
                     // error. The mode-1 instance gets uri and relatedUri swapped.
                     return libHubCollection.decorate(uri, relatedUri, policy).firstOrError().map(PlaylistMappers.listMembershipMapper).flatMapCompletable(new PlaylistDecorationFunction(repository, relatedUri, uri, extra, 1));

@@ -141,7 +141,7 @@ public final class PresenterFactory6 implements Resolver {
       case 16:
          SpotOnService spotOnService = (SpotOnService)target;
          spotOnService.getClass();
-         component = new StateHolder(this.dependencies, spotOnService);
+         component = new StateHolder(this.dependencies.appComponent, spotOnService);
          break;
       case 17:
          ((SpotifyAlarmLauncherReceiver)target).getClass();

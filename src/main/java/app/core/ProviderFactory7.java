@@ -3346,7 +3346,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
             }
 
             case 5:
-                return create();
+                return createCasesBelow200();
 
             case 6:
                 switch (caseId) {

@@ -464,7 +464,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 ArtistHeaderComponent artistHeaderComponent3 = (ArtistHeaderComponent) this.receiver;
                 MessagingActionHandler actionHandler = artistHeaderComponent3.delegate;
                 if (actionHandler != null) {
-                    LifecycleHost lifecycleHost = artistHeaderComponent3.lifecycleOwner;
+                    LifecycleHost3 lifecycleHost = artistHeaderComponent3.lifecycleOwner;
                     // The CTA is handled only with a delegate, a lifecycle owner and a token whose
                     // template is not Undefined; otherwise the call does nothing.
                     if (lifecycleHost != null && messageResponseToken != null

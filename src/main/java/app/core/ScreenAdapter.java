@@ -133,7 +133,7 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
         this.dependency = ListConverter.copyOf(arrayList);
     }
 
-    public ScreenAdapter(ComponentViewHolder componentViewHolder, PageBinding pageBinding) {
+    public ScreenAdapter(ComponentViewHolder11 componentViewHolder, PageBinding pageBinding) {
         this.kind = 1;
         this.target = componentViewHolder;
         this.dependency = pageBinding;
@@ -416,10 +416,10 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
     }
 
     @Override
-    public final StateModel create(ModelKey modelKey, Bundle bundle) {
+    public final StateModel5 create(ModelKey modelKey, Bundle bundle) {
         // Ignores the key and the bundle. Each call builds a new coordinator from target and
         // dependency.
-        return new ProfileCoordinator((ScreenHost) this.target, (CoordinatorDeps) this.dependency);
+        return new ProfileCoordinator3((ScreenHost) this.target, (CoordinatorDeps) this.dependency);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class SectionsCombiner implements BiFunction {
             case 0: {
                 boolean firstValue = ((Boolean) left).booleanValue();
                 Boolean secondFlag = (Boolean) right;
-                ItemReference itemReference = (ItemReference) capturedSecond;
+                InteractionSource itemReference = (InteractionSource) capturedSecond;
                 ControllerHolder controllerHolder = (ControllerHolder) capturedFirst;
                 return (firstValue && secondFlag.booleanValue())
                         ? ((DefaultController) (Controller4) controllerHolder.first).handlePrimary(itemReference)

@@ -41,7 +41,7 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
             skippingComposer.O();
         } else {
             VerticalAlignment shape = Shapes.centerVertically;
-            AgentsSheetController emptySemanticsBlock = ComposerDefaults.empty;
+            SlotMarker emptySemanticsBlock = ComposerDefaults.empty;
             ModifierChain modifier = this.modifier;
             // The compact and regular branches differ only in the selectable modifier, the
             // semantics block and the trailing checkbox. The node setup in between is the same
@@ -70,7 +70,7 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 ModifierChain withOverlayedContent = androidx.compose.ui.platform.a.a(label, selectedModifier);
                 RowMeasurePolicy columnPolicy = RowLayouts.measurePolicy(Arrangements.start, shape, composerImpl, 54);
                 int compositionLocal = composerImpl.P;
-                Applier applier = composerImpl.m();
+                LocalsMap applier = composerImpl.m();
                 ModifierChain flattenedChain = ModifierMaterializer.materialize(composerImpl, withOverlayedContent);
                 NodeFactory applierFactory = ComponentDefaults2.nodeFactory;
                 // Any applier other than ComposerApplier ends here with an exception, so the code
@@ -117,7 +117,7 @@ public final class SelectionRowContent extends AbstractFunction implements Funct
                 ModifierChain withSemantics = SemanticsModifiers2.semantics(selectedWithOverlay, true, semanticsBlock);
                 RowMeasurePolicy columnPolicy = RowLayouts.measurePolicy(Arrangements.start, shape, composerImpl, 54);
                 int compositionLocal = composerImpl.P;
-                Applier applier = composerImpl.m();
+                LocalsMap applier = composerImpl.m();
                 ModifierChain flattenedChain = ModifierMaterializer.materialize(composerImpl, withSemantics);
                 NodeFactory applierFactory = ComponentDefaults2.nodeFactory;
                 if (!(composerImpl.a instanceof ComposerApplier)) {

@@ -32,7 +32,7 @@ import android.content.pm.ProviderInfo;
  * themselves ServiceFactory2 instances, so a binding reaches its dependencies either by calling
  * get() on a sibling provider or by handing that provider on unresolved.
  */
-public final class ServiceFactory2 implements Provider {
+public final class ServiceFactory2 implements ElementProvider, Provider {
    /**
     * Read on every get() and never written by this class.
     */
@@ -74,7 +74,7 @@ public final Object get() {
                   ServiceFactory2 composeHelper = graph.serviceG;
                   ServiceFactory2 featureConfig = graph.serviceF;
                   ServiceFactory2 eventListener = graph.serviceH;
-                  ServiceFactory2 resourceBinding = graph.resourceBinding;
+                  ServiceFactory2 resourceBinding = graph.serviceI;
                   ServiceFactory2 flowable = graph.serviceK;
                   ServiceFactory2 accountManagementHandler = graph.serviceL;
                   ServiceFactory2 lifecycleSource = graph.serviceM;

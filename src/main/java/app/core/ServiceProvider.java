@@ -178,7 +178,7 @@ public final class ServiceProvider extends LambdaBase implements ComponentsProvi
          if (AudioDriver.sUsingOboe) {
             playerControls = new AiPlaylistHandler(audioClient, 15);
          } else {
-            playerControls = new AgentsSheetController(5);
+            playerControls = new AgentsSheetController3(5);
          }
 
          return new FocusPlayerBinding(focusSession, playerControls);

@@ -112,7 +112,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
     }
 
     @Override
-    public ViewBinder createBinder(Context context, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public ViewBinder21 createBinder(Context context, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return new InflatedViewBinder(context, layoutInflater, viewGroup);
     }
 

@@ -111,7 +111,7 @@ public final class SignupScreen implements Connectable {
     * factory receives the animator. Each call appends to blocks, which keeps list order equal to
     * child order.
     */
-   public final SignupBlock addBlock(int layoutId, UnaryFunction factory) {
+   public final Lifecycle6 addBlock(int layoutId, UnaryFunction factory) {
       ViewAnimator animator = this.animator;
       View view = LayoutInflater.from(animator.getContext()).inflate(layoutId, animator, true);
       Objects2.checkNotNull(view);

@@ -43,7 +43,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
     public OverlayController overlayController;
     public AttentionTrackerProvider attentionTrackerProvider;
     public final PageDependencies delegateScope;
-    public final PresenterFactory stickyHeaderFactory;
+    public final PresenterFactory14 stickyHeaderFactory;
     public final StorageDeps pageWrapper;
     public final MediaSessionWrapper2 popupConfig;
     public final ActivityNavigator titleFactory;
@@ -90,7 +90,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
     public final VisibilityObserver2 videoVisibilityObserver;
     public final LifecycleTracker lifecycle;
 
-    public SpaceSaverVideoFirstFragment(PageDependencies delegateScope, PresenterFactory stickyHeaderFactory,
+    public SpaceSaverVideoFirstFragment(PageDependencies delegateScope, PresenterFactory14 stickyHeaderFactory,
             StorageDeps pageWrapper, MediaSessionWrapper2 popupConfig, ActivityNavigator titleFactory,
             ListOptions carouselModelFactory, AudioRouteTracker2 transitionButtonFactory,
             SearchResultsBinder carouselBinder, FlowableHolder3 acceptedItem, TrackFilter rampEvent,
@@ -355,7 +355,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             ResponseMapper8 offsetMapper = new ResponseMapper8(4);
             // Raw scroll positions are mapped before the sticky header factory sees them.
             FlowableMap scrollOffsets = (FlowableMap) nowPlayingScrollView.scrollPositions.map(offsetMapper);
-            ViewState stickyHeader = this.stickyHeaderFactory.create(headerButtons.secondary, scrollOffsets);
+            Feature3 stickyHeader = this.stickyHeaderFactory.create(headerButtons.secondary, scrollOffsets);
             // The sticky header receives two bound callbacks: scrollToTop on the scroll view, and
             // calculatePlayBackControlsTop on this class, referenced by name.
             MethodRef scrollToTop = new MethodRef(0, peekScrollView, PeekScrollView.class, "scrollToTop",

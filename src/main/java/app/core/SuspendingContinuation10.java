@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Continuation for setPlaylistVisibility; host, state and cursor hold values across suspensions.
+ * Continuation for updateVisibility; host, state and cursor hold values across suspensions.
  */
 public final class SuspendingContinuation10 extends SuspendContinuation36 {
     public ControllerHolder host;
@@ -19,9 +19,9 @@ public final class SuspendingContinuation10 extends SuspendContinuation36 {
     @Override
     public final Object invokeSuspend(Object contents) {
         this.result = contents;
-        // Sets the top bit of label, then re-enters setPlaylistVisibility with null arguments and
+        // Sets the top bit of label, then re-enters updateVisibility with null arguments and
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setPlaylistVisibility(null, null, this);
+        return this.owner.updateVisibility(null, null, this);
     }
 }

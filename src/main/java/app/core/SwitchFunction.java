@@ -130,7 +130,7 @@ public final class SwitchFunction implements Function {
                 } else {
                     String uri = (String) this.second;
                     // A null uri loads the widget with a null reference.
-                    ItemReference reference = uri != null ? ItemReferences.fromUri(uri) : null;
+                    RequestParams reference = uri != null ? ItemReferences.fromUri(uri) : null;
                     completable = ((WidgetController) playbackPlan.widgetController).loadWithRetry(reference).doOnError(WidgetFunctions.IGNORE_RESULT).onErrorComplete(Functions.alwaysTrue());
                 }
                 return completable.onErrorComplete(Functions.alwaysTrue());

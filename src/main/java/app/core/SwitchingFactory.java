@@ -23,7 +23,7 @@ public final class SwitchingFactory implements ContextFunctionFactory {
                 function12 = new ItemMapper4(13, this, viewModelContext);
                 break;
             case 1:
-                function12 = new EventDispatchFunction(this, 5);
+                function12 = new EventDispatchFunction2(this, 5);
                 break;
             case 2:
                 function12 = new ActionDispatchFunction(22, this, viewModelContext);

@@ -267,7 +267,7 @@ public final class SwitchingFunction4 implements Function {
                             throw null;
                         }
                         ItemDefinition definition = (ItemDefinition) rhx.R(definitions, item.getClass());
-                        ItemViewType viewType = definition.viewType;
+                        Element viewType = definition.viewType;
                         // The id is the provider's result as a string, so the provider must not
                         // return null. Output keeps input order, one element per item.
                         String id = definition.idProvider.invoke(item).toString();

@@ -346,7 +346,7 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
     * it, the item's impression is added last. With the item and two events flagged, three events
     * are sent, the events first.
     */
-   public void logImpressions(Item3 item) {
+   public void logImpressions(ComponentModel item) {
       String viewUri = ((ViewUriProvider)this.secondary).getViewUri().uri;
       boolean itemImpression = item.logging().boolValue("ubi:impression", false);
       ArrayList list = null;

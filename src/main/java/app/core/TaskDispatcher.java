@@ -196,8 +196,8 @@ public final class TaskDispatcher implements Runnable {
                     } catch (FacebookServiceException e) {
                         // Service errors pass their code and details to L. Other exceptions of
                         // that family pass only their message.
-                        drn error = e.b;
-                        handler.L(request, error.d, error.b(), String.valueOf(error.b));
+                        com.facebook.FacebookRequestError error = e.getRequestError();
+                        handler.L(request, error.getErrorType(), error.getErrorMessage(), String.valueOf(error.getErrorCode()));
                     } catch (FacebookException e) {
                         handler.L(request, null, e.getMessage(), null);
                     }

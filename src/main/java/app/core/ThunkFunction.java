@@ -13,9 +13,9 @@ import app.core.xyt;
  */
 public final class ThunkFunction extends xyt implements x9p {
    public final int kind;
-   public final ServiceHolder owner;
+   public final ServiceHolder14 owner;
 
-   public ThunkFunction(ServiceHolder owner, int kind) {
+   public ThunkFunction(ServiceHolder14 owner, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
@@ -23,14 +23,14 @@ public final class ThunkFunction extends xyt implements x9p {
 
    @Override
    public final Object invoke() {
-      ServiceHolder owner;
+      ServiceHolder14 owner;
       switch(this.kind) {
          case 0:
             owner = this.owner;
-            FeatureConfig config = owner.featureConfig;
+            FeatureConfig2 config = owner.featureConfig;
             // With no feature config the result is null rather than the owner.
             if (config != null) {
-               owner = (ServiceHolder)config.resolve(new PropertiesParserFactory(owner, 11));
+               owner = (ServiceHolder14)config.resolve(new PropertiesParserFactory(owner, 11));
             } else {
                owner = null;
             }

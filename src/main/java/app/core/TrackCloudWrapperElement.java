@@ -15,7 +15,7 @@ public final class TrackCloudWrapperElement implements Component {
 
     public static final Set HANDLED_TYPES = ListParcelUtil.setOf(ShowItem.class);
 
-    public TrackCloudWrapperElement(ComponentProvider componentProvider, ElementContext elementContext) {
+    public TrackCloudWrapperElement(ComponentFactory25 componentProvider, ElementContext elementContext) {
         this.context = elementContext;
         // Props are parsed with TRACK_CLOUD_WRAPPER_PROPS, and state comes from stateMapper,
         // referenced by name and signature string. Renaming or re-typing stateMapper must be

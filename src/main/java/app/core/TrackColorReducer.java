@@ -41,7 +41,7 @@ public final class TrackColorReducer extends AbstractFunction implements BinaryF
                 ColorFill colorFill = (ColorFill) obj2;
                 // Hidden holders yield null, so callers must accept a null event.
                 if (fillHolder.visible) {
-                    EntityHolder entityHolder = (EntityHolder) this.component.input;
+                    EntityHolder2 entityHolder = (EntityHolder2) this.component.input;
                     entityHolder.getClass();
                     EntityBuilder builder = entityHolder.builder.newBuilder();
                     // The element carries the holder's id, and unlike the unboxing row this

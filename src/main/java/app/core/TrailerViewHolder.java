@@ -228,8 +228,8 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
     }
 
     @Override
-    public final PageActivityComponent create() {
-        return new SessionFactory7((ComponentGraph) this.source, (PageActivityDependencies) this.delegate);
+    public final PageActivityComponent4 create() {
+        return new SessionFactory15((ComponentGraph) this.source, (PageActivityDependencies) this.delegate);
     }
 
     public final void showToast(final String anObject, final String action) {

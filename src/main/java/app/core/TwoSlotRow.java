@@ -47,7 +47,7 @@ public final class TwoSlotRow extends LambdaBase implements Function22 {
             // keys tie remembered values to their group, so they must stay distinct and unchanged.
             impl.startReplaceGroup(346504766);
             Object remembered = impl.rememberedValue();
-            AgentsSheetController empty = Composers.EMPTY;
+            EmptyValue empty = Composers.EMPTY;
             // The state is created only when the slot is empty, so it survives recomposition.
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableIntStateOf(0);
@@ -114,7 +114,7 @@ public final class TwoSlotRow extends LambdaBase implements Function22 {
             ComposerSetter.set(boxPolicy, impl, setMeasurePolicy);
             NodeUpdater setLocals = ComponentDefaults.accentColors;
             ComposerSetter.set(locals, impl, setLocals);
-            KeyHashUpdater setKeyHash = ComponentDefaults.shapeSet;
+            KeyHashSetter setKeyHash = ComponentDefaults.shapeSet;
             // The key hash is written only on insert or when it differs from the stored one.
             if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.apply(keyHash, impl, keyHash, setKeyHash);

@@ -354,7 +354,7 @@ public abstract class UiHelpers {
     }
 
     public static final void setInstrumentationEnvironment(View view, Token token) {
-        setInstrumentationHolder(view, new FeatureDelegate(token, 20));
+        setInstrumentationHolder(view, new FeatureDelegate3(token, 20));
     }
 
     public static final CombinedSource combineSources(OffsetPair... offsetPairArr) {

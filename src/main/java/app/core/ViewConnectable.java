@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class ViewConnectable implements Connectable, ViewFactory15, Connection {
     public CreatedView lastView;
-    public final ViewFactory source;
+    public final ViewFactory15 source;
     public final PublishSubject events;
     public final Disposable subscription;
 
@@ -24,7 +24,7 @@ public final class ViewConnectable implements Connectable, ViewFactory15, Connec
      * The subscription starts here, before any connect: accepted events are mapped on computation
      * and delivered on mainThread until dispose.
      */
-    public ViewConnectable(final PageViewFactory source, final EventMapper mapper, final Scheduler computation, final Scheduler mainThread) {
+    public ViewConnectable(final ViewFactory15 source, final EventMapper mapper, final Scheduler computation, final Scheduler mainThread) {
 
         this.source = source;
         events = PublishSubject.create();

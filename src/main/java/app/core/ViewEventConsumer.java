@@ -120,7 +120,7 @@ public final class ViewEventConsumer implements Connection {
                             "updateVisibility", "updateVisibility(I)V", 0, 29);
                     // Item count changes are forwarded to updateVisibility, so the quick-scroll
                     // handle follows the number of rows.
-                    newAdapter.registerAdapterDataObserver(new ListChangeForwarder(newAdapter, updateVisibility));
+                    newAdapter.registerAdapterDataObserver(new ListChangeForwarder(newAdapter, (ItemCountCallback) updateVisibility));
                     Layouts.onNextLayout(recyclerView, new ScrollRestoreAction(recyclerView, scrollController, newAdapter, 3));
                     ItemTouchConfig touchConfig = (ItemTouchConfig) ((DependencyNode) ((ComponentProvider18) holder.provider).graph.parent)
                             .touchConfigProvider.get();

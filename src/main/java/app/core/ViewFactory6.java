@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 public final class ViewFactory6 extends FunctionReference implements Function1 {
 
    public final int mode;
-   public final Feature2 feature;
+   public final Feature11 feature;
 
-   public ViewFactory6(Feature2 feature, int mode) {
+   public ViewFactory6(Feature11 feature, int mode) {
       super(1);
       this.mode = mode;
       this.feature = feature;

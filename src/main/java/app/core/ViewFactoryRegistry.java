@@ -33,7 +33,7 @@ public final class ViewFactoryRegistry {
       // Each state kind gets its own data pools; any other StateSource subtype throws
       // NoWhenBranchMatchedException.
       if(type instanceof EmptyState) {
-         HostAdapter adapter = new HostAdapter(10);
+         HostAdapter5 adapter = new HostAdapter5(10);
          flow = new DataPools(adapter);
       } else if(type instanceof ItemsState) {
          flow = new DataPools(((ItemsState)type).source);

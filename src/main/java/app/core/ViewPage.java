@@ -142,7 +142,7 @@ public final class ViewPage implements ViewDelegate2 {
                 // Saved scroll state is held back until the adapter has items.
                 adapterObj.setStateRestorationPolicy(RestorationPolicy.PREVENT_WHEN_EMPTY);
                 holder.participantsAdapter = adapterObj;
-                holder.header = (MapReadyListener) holder.headerProvider.get();
+                holder.header = (HeaderComponent) holder.headerProvider.get();
                 ViewGroup headerContainer = (ViewGroup) RequiredViews.require(root, R.id.header_container);
                 HeaderComponent header = holder.header;
                 if (header == null) {
@@ -241,9 +241,9 @@ public final class ViewPage implements ViewDelegate2 {
             }
             case 1 -> {
                 View sourceView = ((ViewDelegate2) this.source).getView();
-                // view holds the LayoutSpec for kind 1. A null source view yields null rather than
+                // view holds the OverlayModel for kind 1. A null source view yields null rather than
                 // a wrapped layout.
-                return sourceView != null ? ((PlayerUiComponent) presenter).createLayout(sourceView, (LayoutSpec) this.view) : null;
+                return sourceView != null ? ((PlayerUiComponent) presenter).createLayout(sourceView, (OverlayModel) this.view) : null;
             }
             case 2 -> {
                 MultiActionHandler binding = (MultiActionHandler) this.view;

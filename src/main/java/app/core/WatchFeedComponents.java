@@ -18,7 +18,7 @@ public final class WatchFeedComponents {
      * dependencies, and config is read by createClientInfoBinder and createSwipeUpHintBinding.
      */
     public final ParentComponent session;
-    public final ConfigHolder config;
+    public final ConfigHolder21 config;
     public final HostComponent host;
     public final ContextHolder3 providerSet;
     public final InstanceProvider clientLogger;
@@ -183,7 +183,7 @@ public final class WatchFeedComponents {
      * component and its factory take adjacent ids, with the component one lower; for example, the
      * add-to-collection button uses 2 and its factory 3.
      */
-    public WatchFeedComponents(ParentComponent parentComponent, HostComponent hostComponent, ConfigHolder configHolder) {
+    public WatchFeedComponents(ParentComponent parentComponent, HostComponent hostComponent, ConfigHolder21 configHolder) {
         this.session = parentComponent;
         this.config = configHolder;
         this.host = hostComponent;
@@ -545,9 +545,9 @@ public final class WatchFeedComponents {
     public final ClientInfoBinder createClientInfoBinder() {
         DeviceInfoProvider deviceInfoProvider = this.session.deviceInfoProvider();
         Checks.checkNotNull(deviceInfoProvider);
-        // config must be a ConfigValue whose value holds a String, or the casts throw
+        // config's lazy value must hold a String, or the casts throw
         // ClassCastException. This value goes through checkNotNullValue rather than checkNotNull.
-        String str = (String) ((ConfigValue) this.config).value.getValue();
+        String str = (String) ((ConfigHolder21) this.config).value.getValue();
         Checks.checkNotNullValue(str);
         ClientLogger logger = (ClientLogger) this.clientLogger.get();
         return new ClientInfoBinder(1, deviceInfoProvider, str, logger);
@@ -597,7 +597,7 @@ public final class WatchFeedComponents {
      * unchanged.
      */
     public final SwipeUpHintBinding createSwipeUpHintBinding() {
-        ConfigHolder configHolder = this.config;
+        ConfigHolder21 configHolder = this.config;
         ChurnRepository churnRepository = ConfigModule.churnRepository(configHolder);
         DisplayOptions displayOptions = ConfigModule.displayOptions(configHolder);
         FrontendHolder frontend = (FrontendHolder) this.frontendHolder.get();

@@ -145,6 +145,7 @@ import app.core.PageViewSource
 import app.core.ServiceKeyA
 import app.core.CheckoutLaunchArgs
 import app.core.OpenUrlEffect
+import app.core.CheckoutViewModelFactory
 
 import app.core.m2l0
 
@@ -162,6 +163,7 @@ class SpotifyCheckoutActivity : Lifecycle4(), InjectorOwner, PageViewSource, Vie
     lateinit var ubiLogger: ChurnRepository
     lateinit var checkoutUrlLoader: Listener15
     lateinit var ubiEventFactory: ChurnFilter
+    lateinit var vmFactory: CheckoutViewModelFactory
     /**
      * Assigned first thing in every render, so it always holds the most recent model passed to
      * render.
