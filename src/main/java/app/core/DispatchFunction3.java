@@ -405,7 +405,7 @@ public final class DispatchFunction3 implements Function {
             }
             // History rows always come after any filter rows, and only when history has at least
             // one item.
-            HistoryState historyState = (HistoryState)((StateHolder50)this.target).state;
+            HistoryState historyState = (HistoryState)((StateHolder32)this.target).state;
             if(historyState != null) {
                Collection historyItems = historyState.items;
                if(historyItems != null && !historyItems.isEmpty()) {

@@ -43,7 +43,7 @@ public final class LoadingPageContent extends LambdaBase implements Function22 {
                 eventSink.getClass();
 
                 // The page fills the available size and starts from ChurnStateMapper.defaultState.
-                ScaffoldHelper.content(new FeatureDefinition3(composableLambda, new StateHolder31(ChurnStateMapper.defaultState)), viewModel.state, size, composer, 392);
+                ScaffoldHelper.content(new FeatureDefinition3(composableLambda, new StateHolder32(ChurnStateMapper.defaultState)), viewModel.state, size, composer, 392);
                 return unit;
 
             case 1:
