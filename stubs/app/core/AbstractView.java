@@ -29,7 +29,7 @@ public class AbstractView {
     public static app.core.ItemComposition compose(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Flowable flowableOf(app.core.LazySource a0) { return null; }
     public static String formatReleaseDate(int a0, java.lang.Object a1, android.content.Context a2, java.lang.Object a3) { return null; }
-    public static void render(/*CYC:app.core.ActionHandler*/java.lang.Object a0, app.core.ModifierChain a1, app.core.Callback1 a2, app.core.Composer a3, int a4) { }
+    public static void render(app.core.ActionHandler a0, app.core.ModifierChain a1, app.core.Callback1 a2, app.core.Composer a3, int a4) { }
     public static void launchedEffect(app.core.UniqueId a0, java.lang.Object[] a1, app.core.lap a2, app.core.a7b a3, int a4) { }
     public static app.core.pbg0 rememberState(app.core.UniqueId a0, app.core.a7b a1) { return null; }
     public static void renderCard(app.core.n500 a0, java.lang.Object a1, app.core.isl a2, app.core.a7b a3, int a4, int a5) { }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface AccessibilityActionSink {
-    default void addAction(String messageName, /*CYC:app.core.ActionHandler*/Object dataSource) { }
+    default void addAction(String messageName, app.core.ActionHandler dataSource) { }
 }

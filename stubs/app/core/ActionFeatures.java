@@ -4,5 +4,5 @@ package app.core;
 public class ActionFeatures {
     public ActionFeatures(Object... args) { }
     public static <T> T actionModule(Object... args) { return null; }
-    public static /*CYC:app.core.FeatureModule*/Object rateLimitModule(Object... args) { return null; }
+    public static app.core.FeatureModule rateLimitModule(Object... args) { return null; }
 }

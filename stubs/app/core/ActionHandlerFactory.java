@@ -3,7 +3,7 @@ package app.core;
 
 public class ActionHandlerFactory {
     public ActionHandlerFactory(Object... args) { }
-    public /*CYC:app.core.ServiceFactory5*/app.core.ElementProvider provider;
+    public app.core.ServiceFactory5 provider;
     public Ref ref;
     public static class Ref {
         public Object parent;

@@ -2,5 +2,5 @@
 package app.core
 
 interface ActionRunner {
-    fun execute(action: /*CYC:app.core.ActionLambda4*/Any) {}
+    fun execute(action: app.core.ActionLambda4) {}
 }

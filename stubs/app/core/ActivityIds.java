@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class ActivityIds: only the members that the project's files call.
 package app.core;
 
-public class ActivityIds extends app.core.ComponentHolder {
+public class ActivityIds extends app.core.ActivityComponent {
     public ActivityIds(Object... args) { }
     public java.lang.Object accountPickerActivity;
     public java.lang.Object accountSelectionActivity;
@@ -102,7 +102,7 @@ public class ActivityIds extends app.core.ComponentHolder {
     public java.lang.Object trackCreditsActivity;
     public app.core.SingletonProvider trackListingProvider;
     public java.lang.Object trialActivationService;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object uploadProvider;
+    public app.core.SwitchingProvider4 uploadProvider;
     public app.core.ElementProvider upsellClientProvider;
     public app.core.ElementProvider userPreferencesProvider;
     public java.lang.Object wazeReturnActivity;
@@ -159,7 +159,7 @@ public class ActivityIds extends app.core.ComponentHolder {
     public app.core.ElementProvider replyFactoryProvider;
     public app.core.ElementProvider reactionFactoryProvider;
     public app.core.ElementProvider multiUserSessionControllerProvider;
-    public ActivityIds.PlayerModulePart playerModule(Object... args) { return null; }
+    public ActivityIds.PlayerModulePart playerModule() { return null; }
     public static app.core.ClientAttribution clientAttribution(Object... args) { return null; }
     public app.core.ElementProvider contentSearcherProvider;
     public app.core.ElementProvider contentPrefetcherProvider;
@@ -173,7 +173,7 @@ public class ActivityIds extends app.core.ComponentHolder {
     public app.core.ElementProvider playlistEnhancerProvider;
     public static app.core.EnabledInputs enabledInputs(Object... args) { return null; }
     public app.core.ElementProvider displayHelperProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object reportProvider;
+    public app.core.SwitchingProvider4 reportProvider;
     public static ActivityIds.RadioModulePart radioModule(Object... args) { return null; }
     public app.core.ElementProvider aiDjFactoryProvider;
     public app.core.ElementProvider radioStationsFactoryProvider;
@@ -185,8 +185,8 @@ public class ActivityIds extends app.core.ComponentHolder {
     public ActivityIds.FeatureFlagsPart featureFlags(Object... args) { return null; }
     public static ActivityIds.StorageFlags storageFlags(Object... args) { return null; }
     public app.core.ElementProvider localFilesSettingsProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object localFilesProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object queueProvider;
+    public app.core.SwitchingProvider4 localFilesProvider;
+    public app.core.SwitchingProvider4 queueProvider;
     public app.core.ElementProvider printSettingsProvider;
     public static ActivityIds.LegacyStorageModule legacyStorageModule(Object... args) { return null; }
     public app.core.ElementProvider showsEndpointProvider;
@@ -224,18 +224,18 @@ public class ActivityIds extends app.core.ComponentHolder {
     public app.core.ElementProvider clockSourceProvider;
     public app.core.ElementProvider loggerSinkProvider;
     public app.core.ElementProvider metricsSinkProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object playbackSwitch;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object queueSwitch;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object layoutSwitch;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object historySwitch;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object librarySwitch;
+    public app.core.SwitchingProvider4 playbackSwitch;
+    public app.core.SwitchingProvider4 queueSwitch;
+    public app.core.SwitchingProvider4 layoutSwitch;
+    public app.core.SwitchingProvider4 historySwitch;
+    public app.core.SwitchingProvider4 librarySwitch;
     public java.lang.Object browseSwitch;
     public java.lang.Object keySwitch;
     public java.lang.Object menuSwitch;
     public java.lang.Object journalSwitch;
     public java.lang.Object bootSwitch;
     public java.lang.Object configSwitch;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object bindingSwitch;
+    public app.core.SwitchingProvider4 bindingSwitch;
     public app.core.SingletonProvider devicePickerConfigProvider;
     public java.lang.Object deviceListProvider;
     public ActivityIds.CoreComponentPart coreComponent;
@@ -273,8 +273,8 @@ public class ActivityIds extends app.core.ComponentHolder {
     public app.core.ElementProvider eventTrackerProvider;
     public ActivityIds.LocalFilesFlags localFilesFlags(Object... args) { return null; }
     public java.lang.Object modelConfigProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object bannerSwitch;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object contentSwitch;
+    public app.core.SwitchingProvider4 bannerSwitch;
+    public app.core.SwitchingProvider4 contentSwitch;
     public app.core.ElementProvider pushBridgeProvider;
     public app.core.ElementProvider dataTransferGateProvider;
     public app.core.ElementProvider linkManagerProvider;

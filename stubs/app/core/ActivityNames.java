@@ -59,7 +59,7 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object forcedGraduationLockActivity;
     public java.lang.Object forcedGraduationLockActivityInjector;
     public app.core.ElementProvider formatPolicyProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object globalProvider;
+    public app.core.SwitchingProvider4 globalProvider;
     public java.lang.Object googleCheckoutActivity;
     public java.lang.Object googleCheckoutActivityInjector;
     public java.lang.Object helpWebViewActivity;
@@ -88,7 +88,7 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object marqueeActivityInjector;
     public java.lang.Object messagingUtilsInternalWebviewActivity;
     public java.lang.Object messagingUtilsInternalWebviewActivityInjector;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object navigatorProvider;
+    public app.core.SwitchingProvider4 navigatorProvider;
     public app.core.SharedProvider networkProvider;
     public java.lang.Object noAnimLauncherActivity;
     public java.lang.Object noAnimLauncherActivityInjector;
@@ -121,10 +121,10 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object quickLoginActivityInjector;
     public java.lang.Object ratingsActivity;
     public java.lang.Object ratingsActivityInjector;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object reportProvider;
+    public app.core.SwitchingProvider4 reportProvider;
     public java.lang.Object reportWebViewActivity;
     public java.lang.Object reportWebViewActivityInjector;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object rootProvider;
+    public app.core.SwitchingProvider4 rootProvider;
     public java.lang.Object scannablesActivity;
     public java.lang.Object scannablesActivityInjector;
     public java.lang.Object scannablesOnboardingActivity;
@@ -168,7 +168,7 @@ public class ActivityNames extends app.core.ActivityBindings {
     public java.lang.Object trackCreditsActivityInjector;
     public java.lang.Object trialActivationService;
     public java.lang.Object trialActivationServiceInjector;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object violationLoggerProvider;
+    public app.core.SwitchingProvider4 violationLoggerProvider;
     public java.lang.Object wazeReturnActivity;
     public java.lang.Object wazeReturnActivityInjector;
     public java.lang.Object wazeWakeUpReceiver;

@@ -18,7 +18,7 @@ public class ActivityScenarios {
     public static <T> T P(Object... args) { return null; }
     public static <T> T Q(Object... args) { return null; }
     public static app.core.ElementProvider C(Object... args) { return null; }
-    public static /*CYC:app.core.SwitchingProvider4*/javax.inject.Provider r(Object... args) { return null; }
+    public static app.core.SwitchingProvider4 r(Object... args) { return null; }
     public static app.core.xzm n(Object... args) { return null; }
     public static app.core.ElementProvider N(Object... args) { return null; }
     public static app.core.ElementProvider R(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AdPresenters {
     public AdPresenters(Object... args) { }
-    public static void render(app.core.IndexPresenter presenter, /*CYC:app.core.EpisodeRowPresenter*/java.lang.Object row, long position, Object first, Object second, int flags) { }
+    public static void render(app.core.IndexPresenter presenter, app.core.EpisodeRowPresenter row, long position, Object first, Object second, int flags) { }
 }

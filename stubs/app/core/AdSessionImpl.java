@@ -3,5 +3,5 @@ package app.core;
 
 public class AdSessionImpl extends app.core.AdSession {
     public AdSessionImpl() { }
-    public AdSessionImpl(app.core.AdConfig a0, app.core.AdEvent a1, app.core.TimerScheduler a2, app.core.ManifestProvider a3, /*CYC:app.core.SessionProvider*/java.lang.Object a4) { }
+    public AdSessionImpl(app.core.AdConfig a0, app.core.AdEvent a1, app.core.TimerScheduler a2, app.core.ManifestProvider a3, app.core.SessionProvider a4) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AdvertisingRequest3 {
-    public AdvertisingRequest3(/*CYC:app.core.ComponentFactory6*/Object factory) { }
+    public AdvertisingRequest3(app.core.ComponentFactory6 factory) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AlphaErrorDependencies {
-    public /*CYC:app.core.MultiBinder*/java.lang.Object binder;
+    public app.core.MultiBinder binder;
 }

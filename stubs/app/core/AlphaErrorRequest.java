@@ -3,5 +3,5 @@ package app.core;
 
 public class AlphaErrorRequest {
     public AlphaErrorRequest() { }
-    public AlphaErrorRequest(/*CYC:app.core.MultiBinder*/java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { }
+    public AlphaErrorRequest(app.core.MultiBinder a0, java.lang.String a1, java.lang.Object a2) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class AnimationUpdateListener extends app.core.ViewAnimatorListener {
     public AnimationUpdateListener() { }
-    public AnimationUpdateListener(/*L10:app.core.AnimationGroup*/java.lang.Object a0) { }
+    public AnimationUpdateListener(app.core.AnimationGroup a0) { }
 }

@@ -99,7 +99,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ActivityHolder3 contextHolder;
     public app.core.ElementProvider contextHolderProvider;
     public app.core.ActivityHolder3 contextInstance;
-    public AppComponent.ContextProviderPart contextProvider;
+    public app.core.AppComponent.ContextProviderPart contextProvider;
     public java.lang.Object contextQueueServiceConverter;
     public app.core.ElementProvider coordinatorProvider;
     public app.core.ElementProvider coroutineProvider;
@@ -229,7 +229,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ElementProvider pageDependenciesProvider;
     public app.core.ElementProvider pageOptionProvider;
     public app.core.ElementProvider pageRouterProvider;
-    public AppComponent.ParentPart parent;
+    public app.core.AppComponent.ParentPart parent;
     public java.lang.Object playOfflineExpiredContentDialogPresenterFactory;
     public java.lang.Object playOnAndroidAutoMoodsArtwork;
     public java.lang.Object playbackErrorHandlerFactory;
@@ -266,7 +266,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ElementProvider ratingsStoreProvider;
     public java.lang.Object recentlyPlayedPlaylistViewModelFactory;
     public java.lang.Object recentlyPlayedPlaylistViewModelsProvider;
-    public /*CYC:app.core.ServiceFactory5*/app.core.ElementProvider recommendationsFactory;
+    public app.core.ServiceFactory5 recommendationsFactory;
     public java.lang.Object reportWrappedEvent;
     public app.core.ElementProvider repositoryProvider;
     public app.core.ElementProvider requestQueue;
@@ -370,11 +370,11 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T X(Object... args) { return null; }
     public static app.core.ElementProvider Y(Object... args) { return null; }
     public static <T> T Z(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider a(Object... args) { return null; }
+    public static app.core.ServiceFactory5 a(Object... args) { return null; }
     public static <T> T a0(Object... args) { return null; }
     public android.app.Activity activity(Object... args) { return null; }
     public static app.core.ActivityStarter activityStarter(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider adDisplayRulesProvider(Object... args) { return null; }
+    public static app.core.ServiceFactory5 adDisplayRulesProvider(Object... args) { return null; }
     public static <T> T adImpressionLoggerProvider(Object... args) { return null; }
     public static <T> T adPlaybackListenerProvider(Object... args) { return null; }
     public static <T> T adRequestHandlerProvider(Object... args) { return null; }
@@ -388,7 +388,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T b(Object... args) { return null; }
     public static <T> T b0(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Scheduler backgroundScheduler(Object... args) { return null; }
-    public static AppComponent.BannerModule bannerModule(Object... args) { return null; }
+    public static app.core.AppComponent.BannerModule bannerModule(Object... args) { return null; }
     public static <T> T bluetoothControlProvider(Object... args) { return null; }
     public static <T> T bookmarkServiceFactory(Object... args) { return null; }
     public static app.core.BrowseSessionManager browseSessionManager(Object... args) { return null; }
@@ -428,7 +428,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T createStoryFooter(Object... args) { return null; }
     public static <T> T d0(Object... args) { return null; }
     public static app.core.DelayedPerformanceLogger delayedPerformanceLogger(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider e(Object... args) { return null; }
+    public static app.core.ServiceFactory5 e(Object... args) { return null; }
     public static app.core.vdh e0(Object... args) { return null; }
     public static app.core.ProviderMap f(Object... args) { return null; }
     public static <T> T f0(Object... args) { return null; }
@@ -447,7 +447,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T i0(Object... args) { return null; }
     public static app.core.ElementProvider j(Object... args) { return null; }
     public static <T> T j0(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider k(Object... args) { return null; }
+    public static app.core.ServiceFactory5 k(Object... args) { return null; }
     public static <T> T k0(Object... args) { return null; }
     public static app.core.ElementProvider l(Object... args) { return null; }
     public static <T> T l0(Object... args) { return null; }
@@ -462,7 +462,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.Navigator2 navigator(Object... args) { return null; }
     public app.core.NetworkConfig networkConfig(Object... args) { return null; }
     public static app.core.NetworkStateReceiverFactory networkStateReceiverFactory(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider nextTrackResolverProvider(Object... args) { return null; }
+    public static app.core.ServiceFactory5 nextTrackResolverProvider(Object... args) { return null; }
     public static app.core.NoGlueLifecycleObserver noGlueLifecycleObserver(Object... args) { return null; }
     public static app.core.ElementProvider o(Object... args) { return null; }
     public static <T> T o0(Object... args) { return null; }
@@ -470,8 +470,8 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T p0(Object... args) { return null; }
     public app.core.PageDependencies pageDependencies(Object... args) { return null; }
     public static app.core.ElementProvider pageLoadTrackerProvider(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider playbackServiceBridgeProvider(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider playbackSettingsProvider(Object... args) { return null; }
+    public static app.core.ServiceFactory5 playbackServiceBridgeProvider(Object... args) { return null; }
+    public static app.core.ServiceFactory5 playbackSettingsProvider(Object... args) { return null; }
     public static <T> T playbackSource(Object... args) { return null; }
     public static <T> T playbackSpeedProvider(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher playerStateObservable(Object... args) { return null; }
@@ -542,7 +542,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T t(Object... args) { return null; }
     public static <T> T taskRunner(Object... args) { return null; }
     public static app.core.TracingInfo tracingInfo(Object... args) { return null; }
-    public static /*CYC:app.core.ServiceFactory5*/javax.inject.Provider trackInfoLoaderProvider(Object... args) { return null; }
+    public static app.core.ServiceFactory5 trackInfoLoaderProvider(Object... args) { return null; }
     public static <T> T trackRowsConfigProvider(Object... args) { return null; }
     public static <T> T trackRowsDecoratorProvider(Object... args) { return null; }
     public static <T> T trackRowsLoggerProvider(Object... args) { return null; }
@@ -560,7 +560,7 @@ public class AppComponent extends app.core.ActivityIds {
     public static <T> T y(Object... args) { return null; }
     public static <T> T z(Object... args) { return null; }
     public javax.inject.Provider churnStoreProvider;
-    public static AppComponent.BindingsPart bindings(Object... args) { return null; }
+    public static app.core.AppComponent.BindingsPart bindings(Object... args) { return null; }
     public app.core.ElementProvider localFilesClientProvider;
     public app.core.ElementProvider authClientProvider;
     public javax.inject.Provider flowableProvider;
@@ -626,7 +626,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ElementProvider wrapperProvider;
     public app.core.ElementProvider stateHandlerProvider;
     public app.core.ElementProvider objectFlowSourceProvider;
-    public AppComponent.CoreModulePart coreModule(Object... args) { return null; }
+    public app.core.AppComponent.CoreModulePart coreModule(Object... args) { return null; }
     public java.lang.Object userProvider;
     public java.lang.Object authProvider;
     public java.lang.Object downloadStateProvider;
@@ -643,7 +643,7 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ElementProvider bannerSourceFactory;
     public java.lang.Object bannerItems;
     public java.lang.Object bannerActions;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object bannerFactory;
+    public app.core.ServiceFactory5 bannerFactory;
     public app.core.ElementProvider bannerSources;
     public app.core.ElementProvider playbackSettingsFactory;
     public app.core.ElementProvider messagingLoopBuilder;
@@ -659,8 +659,8 @@ public class AppComponent extends app.core.ActivityIds {
     public app.core.ElementProvider secondaryDeviceLauncher;
     public app.core.ElementProvider activeConnectionObserver;
     public app.core.ElementProvider connectPrompt;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object eligibilityFactory;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object onboardingFactory;
+    public app.core.ServiceFactory5 eligibilityFactory;
+    public app.core.ServiceFactory5 onboardingFactory;
     public java.lang.Object tooltipChecks;
     public java.lang.Object tooltipCheckEntries;
     public app.core.ElementProvider toggleItemFactoryProvider;
@@ -775,6 +775,6 @@ public class AppComponent extends app.core.ActivityIds {
     public SingletonProvider textRendererProvider;
     public SingletonProvider toastHelperProvider;
     public app.core.PageDependencies getPageDependencies() { return null; }
-    public app.core.Resolver resolver() { return null; }
+    public app.core.Resolver resolver(Object... args) { return null; }
     public app.core.ElementProvider imageLoaderFactoryProvider;
 }

@@ -118,7 +118,7 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.ElementProvider collectionStoreProvider;
     public app.core.ElementProvider collectionViewProvider;
     public app.core.ElementProvider communicationOptionsProvider;
-    public /*CYC:app.core.ComponentFactory*/java.lang.Object componentFactory;
+    public app.core.ComponentFactory componentFactory;
     public app.core.ElementProvider componentFilterProvider;
     public java.lang.Object configFlagsProvider;
     public app.core.ElementProvider configFlowable;
@@ -597,14 +597,14 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T S1(Object... args) { return null; }
     public <T> T S3(Object... args) { return null; }
     public static app.core.ServiceFactory4 T(Object... args) { return null; }
-    public static void U(Object... args) { }
+    public static void U(app.core.AppComponent5 app) { }
     public static <T> T W(Object... args) { return null; }
     public static app.core.ElementProvider X(Object... args) { return null; }
     public static <T> T X1(Object... args) { return null; }
-    public static app.core.ServiceFactory4 Y(Object... args) { return null; }
+    public static app.core.ServiceFactory4 Y(app.core.AppComponent5 app) { return null; }
     public static app.core.ServiceFactory4 Z(Object... args) { return null; }
     public static <T> T Z1(Object... args) { return null; }
-    public static app.core.ServiceFactory4 a(Object... args) { return null; }
+    public static app.core.ServiceFactory4 a(app.core.AppComponent5 app) { return null; }
     public static app.core.ElementProvider a0(Object... args) { return null; }
     public static <T> T accessibilityManagerProvider(Object... args) { return null; }
     public static app.core.EndpointWrapper accountEndpoint(Object... args) { return null; }
@@ -651,7 +651,6 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T clientPlatformProvider(Object... args) { return null; }
     public static app.core.ElementProvider clipCacheProvider(Object... args) { return null; }
     public static app.core.ClipboardHelper clipboardHelper(Object... args) { return null; }
-    public app.core.TimeSource clock(Object... args) { return null; }
     public app.core.ClockSource clock() { return null; }
     public static <T> T clockProvider(Object... args) { return null; }
     public app.core.ClockSource clockSource(Object... args) { return null; }
@@ -696,8 +695,8 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T deviceSource(Object... args) { return null; }
     public static <T> T dispatcherProvider(Object... args) { return null; }
     public static <T> T downloadProvider(Object... args) { return null; }
-    public static <T> T e(Object... args) { return null; }
-    public static app.core.ServiceFactory4 e0(Object... args) { return null; }
+    public static <T> T e(app.core.AppComponent5 app) { return null; }
+    public static app.core.ServiceFactory4 e0(app.core.AppComponent5 app) { return null; }
     public app.core.EditorId editorId(Object... args) { return null; }
     public app.core.EligibilityChecker eligibilityChecker(Object... args) { return null; }
     public static app.core.EnvironmentInfo environmentInfo(Object... args) { return null; }
@@ -708,7 +707,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T eventServiceProvider(Object... args) { return null; }
     public static <T> T eventSinkProvider(Object... args) { return null; }
     public static app.core.ElementProvider extensionKeyStoreOf(Object... args) { return null; }
-    public static app.core.ElementProvider f(Object... args) { return null; }
+    public static app.core.ElementProvider f(app.core.AppComponent5 app) { return null; }
     public static app.core.ServiceFactory4 f0(Object... args) { return null; }
     public static app.core.ElementProvider featureConfigOf(Object... args) { return null; }
     public static app.core.ElementProvider featureConfiguration(Object... args) { return null; }
@@ -724,7 +723,7 @@ public class AppComponent5 extends ComponentGraph {
     public static void foregroundStateApiProvider(Object... args) { }
     public static app.core.FunctionFlagResolver functionFlagResolver(Object... args) { return null; }
     public static app.core.ElementProvider g(Object... args) { return null; }
-    public static void g0(Object... args) { }
+    public static void g0(app.core.AppComponent5 app) { }
     public static <T> T g2(Object... args) { return null; }
     public static <T> T gaiaClientProvider(Object... args) { return null; }
     public static app.core.GraphSwitchingProvider gatewayConfigProvider(Object... args) { return null; }
@@ -797,14 +796,14 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T getWindowStateProvider(Object... args) { return null; }
     public static app.core.ElementProvider groupSessionClientProvider(Object... args) { return null; }
     public static <T> T gwConsentProvider(Object... args) { return null; }
-    public static app.core.ServiceFactory4 h(Object... args) { return null; }
+    public static app.core.ServiceFactory4 h(app.core.AppComponent5 app) { return null; }
     public static app.core.PodcastRepository h0(Object... args) { return null; }
     public static app.core.ElementProvider h2(Object... args) { return null; }
     public app.core.HeaderClickListener headerClickListener(Object... args) { return null; }
     public static <T> T highlightProvider(Object... args) { return null; }
     public static <T> T historyProvider(Object... args) { return null; }
     public <T> T hostConfig(Object... args) { return null; }
-    public static app.core.ServiceFactory4 i(Object... args) { return null; }
+    public static app.core.ServiceFactory4 i(app.core.AppComponent5 app) { return null; }
     public static <T> T i2(Object... args) { return null; }
     public static app.core.ImageCache imageCache(Object... args) { return null; }
     public static app.core.ElementProvider imageCacheProvider(Object... args) { return null; }
@@ -818,13 +817,13 @@ public class AppComponent5 extends ComponentGraph {
     public app.core.CoroutineContextProvider ioDispatcher(Object... args) { return null; }
     public static app.core.AppProvider ioSchedulerProvider(Object... args) { return null; }
     public <T> T itemsConfig(Object... args) { return null; }
-    public static void j(Object... args) { }
+    public static void j(app.core.AppComponent5 app) { }
     public static app.core.ServiceFactory4 j2(Object... args) { return null; }
     public <T> T jamSessionApi(Object... args) { return null; }
     public static <T> T jsonParserProvider(Object... args) { return null; }
-    public static app.core.ServiceFactory4 k(Object... args) { return null; }
+    public static app.core.ServiceFactory4 k(app.core.AppComponent5 app) { return null; }
     public static app.core.ElementProvider k2(Object... args) { return null; }
-    public static app.core.ServiceFactory4 l(Object... args) { return null; }
+    public static app.core.ServiceFactory4 l(app.core.AppComponent5 app) { return null; }
     public static <T> T l2(Object... args) { return null; }
     public static app.core.ElementProvider layoutProvider(Object... args) { return null; }
     public app.core.LibraryFactory libraryFactory(Object... args) { return null; }
@@ -861,7 +860,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.ElementProvider n(Object... args) { return null; }
     public static app.core.ElementProvider n0(Object... args) { return null; }
     public static app.core.NavigationRouter navigationRouter(Object... args) { return null; }
-    public app.core.Context4 navigator(Object... args) { return null; }
+    public app.core.Context4 navigator() { return null; }
     public static app.core.Context4 navigator(app.core.AppComponent2 p0) { return null; }
     public static <T> T navigatorProvider(Object... args) { return null; }
     public static app.core.ElementProvider networkStateMonitorOf(Object... args) { return null; }
@@ -903,7 +902,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T propertiesProvider(Object... args) { return null; }
     public static app.core.ElementProvider propertySourceProvider(Object... args) { return null; }
     public static app.core.ElementProvider pushProvider(Object... args) { return null; }
-    public static <T> T q0(Object... args) { return null; }
+    public static <T> T q0(app.core.AppComponent5 app) { return null; }
     public app.core.QueueManager queueManager(Object... args) { return null; }
     public static <T> T queueProvider(Object... args) { return null; }
     public static <T> T queueRecorder(Object... args) { return null; }
@@ -914,7 +913,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.RequestFactory requestFactory(Object... args) { return null; }
     public static <T> T requestHandler(Object... args) { return null; }
     public static <T> T requestQueueProvider(Object... args) { return null; }
-    public app.core.Resolver4 resolver(Object... args) { return null; }
+    public app.core.Resolver4 resolver() { return null; }
     public <T> T resourceProvider(Object... args) { return null; }
     public android.content.res.Resources resources(Object... args) { return null; }
     public static <T> T resourcesProvider(Object... args) { return null; }
@@ -948,7 +947,7 @@ public class AppComponent5 extends ComponentGraph {
     public static app.core.SessionStore sessionStore(Object... args) { return null; }
     public static app.core.ElementProvider settingsRepositoryOf(Object... args) { return null; }
     public static <T> T shareControllerProvider(Object... args) { return null; }
-    public app.core.ShareDestinations shareDestinations(Object... args) { return null; }
+    public app.core.ShareDestinations shareDestinations() { return null; }
     public static app.core.ElementProvider shareManagerProvider(Object... args) { return null; }
     public static <T> T shareProvider(Object... args) { return null; }
     public static <T> T sharedPreferencesFactoryProvider(Object... args) { return null; }
@@ -987,7 +986,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T viewBinderProvider(Object... args) { return null; }
     public static <T> T viewFactoryProvider(Object... args) { return null; }
     public <T> T viewHolderDelegate(Object... args) { return null; }
-    public static app.core.ServiceFactory4 w(Object... args) { return null; }
+    public static app.core.ServiceFactory4 w(app.core.AppComponent5 app) { return null; }
     public static <T> T w0(Object... args) { return null; }
     public void warmUp(Object... args) { }
     public static <T> T webViewRequesterProvider(Object... args) { return null; }
@@ -997,7 +996,7 @@ public class AppComponent5 extends ComponentGraph {
     public static <T> T windowProvider(Object... args) { return null; }
     public static <T> T workerProvider(Object... args) { return null; }
     public static app.core.ElementProvider workerSchedulerOf(Object... args) { return null; }
-    public static app.core.ElementProvider x(Object... args) { return null; }
+    public static app.core.ElementProvider x(app.core.AppComponent5 app) { return null; }
     public static app.core.ElementProvider x2(Object... args) { return null; }
     public static app.core.ServiceFactory4 y0(Object... args) { return null; }
     public static app.core.ElementProvider y1(Object... args) { return null; }

@@ -6,7 +6,7 @@ public class AppComponent7 {
     public javax.inject.Provider<Object> schedulerProvider;
     public javax.inject.Provider<Object> lyricsConfigurationProvider;
     public javax.inject.Provider<Object> buttonModelProvider;
-    public /*CYC:app.core.TypedDelegate*/java.lang.Object typedDelegate() { return null; }
+    public app.core.TypedDelegate typedDelegate() { return null; }
     public static app.core.RequestBuilder requestBuilder(AppComponent7 component) { return null; }
     public static app.core.MediaSessionController mediaSessionController(AppComponent7 component) { return null; }
 }

@@ -11,7 +11,7 @@ public interface AppDependencies9 {
     default io.reactivex.rxjava3.core.Scheduler ioScheduler() { return null; }
     default app.core.ReplayedFlowableHolder getReplayedFlowableHolder() { return null; }
     default boolean isEnabled() { return false; }
-    default /*CYC:app.core.QueueObservables*/Object getQueueObservables() { return null; }
+    default app.core.QueueObservables getQueueObservables() { return null; }
     default io.reactivex.rxjava3.core.Scheduler mainScheduler() { return null; }
     default app.core.ButtonModel getButtonModel() { return null; }
 }

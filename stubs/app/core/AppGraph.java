@@ -54,6 +54,8 @@ public class AppGraph extends app.core.ObjectGraph {
     public app.core.ElementProvider snackbarManagerProvider;
     public app.core.ElementProvider trackingConfigProvider;
     public app.core.ElementProvider ubiLoggerProvider;
+    public app.core.ElementProvider offlineMarkerProvider;
+    public app.core.ElementProvider impressionLoggerProvider;
     public android.app.Activity activity(Object... args) { return null; }
     public static app.core.SearchHandler createSearchHandler(Object... args) { return null; }
     public static AppGraph.PropertiesPart properties(Object... args) { return null; }

@@ -9,7 +9,7 @@ public class ApplicationContext extends app.core.ResourceProvider {
     public app.core.EventScheduler eventScheduler;
     public app.core.NowPlayingViewHolder limiterHolder;
     public boolean monitoringEnabled;
-    public /*CYC:app.core.MultiBinder*/java.lang.Object sensorBinding;
+    public app.core.MultiBinder sensorBinding;
     public app.core.WorkerSession session;
     public boolean started;
     public app.core.EffectSubscriptions subscriptions;

@@ -4,5 +4,5 @@ package app.core;
 public class ArtistComponentFactory {
     public ArtistComponentFactory(Object... args) { }
     public app.core.AppComponent appComponent;
-    public /*CYC:SessionComponent*/java.lang.Object sessionComponent;
+    public SessionComponent sessionComponent;
 }

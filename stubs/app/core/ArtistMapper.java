@@ -3,6 +3,6 @@ package app.core;
 
 public class ArtistMapper implements io.reactivex.rxjava3.functions.Function {
     public ArtistMapper() { }
-    public ArtistMapper(/*L10:app.core.ArtistRepository2*/java.lang.Object a0, java.lang.String a1, int a2) { }
+    public ArtistMapper(app.core.ArtistRepository2 a0, java.lang.String a1, int a2) { }
     public java.lang.Object apply(java.lang.Object value) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class AuthorizeEffectOwner {
-    public /*CYC:app.core.ServiceProvider2*/java.lang.Object serviceProvider;
+    public app.core.ServiceProvider2 serviceProvider;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class AutoplayController {
     public AutoplayController(Object... args) { }
     public app.core.VideoPlaybackController3 playbackController;
-    public /*CYC:app.core.PlayerHolder*/java.lang.Object recyclerHolder;
+    public app.core.PlayerHolder recyclerHolder;
     public app.core.AutoplayScrollListener scrollListener;
     public void setActivePosition(Object... args) { }
 }

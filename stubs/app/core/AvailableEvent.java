@@ -2,5 +2,5 @@
 package app.core;
 
 public class AvailableEvent {
-    public /*CYC:app.core.Payload*/java.lang.Object payload;
+    public app.core.Payload payload;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class BannerBehaviorFunction {
     public BannerBehaviorFunction() { }
-    public BannerBehaviorFunction(/*L10:app.core.BannerTicketComponent*/java.lang.Object a0, int a1) { }
+    public BannerBehaviorFunction(app.core.BannerTicketComponent a0, int a1) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class BannerContent extends SectionContent {
     public BannerContent() { }
-    public BannerContent(/*CYC:app.core.ContentBrowserHandler*/java.lang.Object binding) { }
+    public BannerContent(app.core.ContentBrowserHandler binding) { }
     public String uri;
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent accessory;
     public com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText body;

@@ -3,5 +3,5 @@ package app.core;
 
 public class BannerRepository {
     public BannerRepository(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable observe(/*CYC:app.core.MultiHolder2*/java.lang.Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    public io.reactivex.rxjava3.core.Observable observe(app.core.MultiHolder2 request) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -13,13 +13,13 @@ public class BaseLayer {
     /** Nothing of the base layer's own to add: the bounds stay as they are. */
     public void getBounds(android.graphics.RectF rectF, android.graphics.Matrix matrix, boolean applyParents) { }
     public void drawLayer(android.graphics.Canvas canvas, android.graphics.Matrix matrix, int alpha) { }
-    public /*CYC:app.core.AppTaskHandler*/java.lang.Object getTextFont() { return null; }
-    public /*CYC:app.core.ComponentHolder6*/java.lang.Object getTextStyle() { return null; }
+    public app.core.AppTaskHandler getTextFont() { return null; }
+    public app.core.ComponentHolder6 getTextStyle() { return null; }
     public void resolveKeyPath(KeyPath keyPath, int depth, java.util.ArrayList accumulator, KeyPath currentPartialKeyPath) { }
 
     /** A layer's text settings (no type the code names has both). */
     public static class Model {
-        public /*CYC:app.core.AppTaskHandler*/java.lang.Object textFont;
-        public /*CYC:app.core.ComponentHolder6*/java.lang.Object textStyle;
+        public app.core.AppTaskHandler textFont;
+        public app.core.ComponentHolder6 textStyle;
     }
 }

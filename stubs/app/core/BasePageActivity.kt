@@ -5,6 +5,6 @@ open class BasePageActivity : androidx.appcompat.app.AppCompatActivity(), Lifecy
     open fun getFragmentFactory(): FragmentFactory? = null
     lateinit var componentMapHolder: ComponentMapHolder
     lateinit var permissionChecker: PermissionChecker
-    lateinit var curationHandler: /*CYC:app.core.CurationHandler*/Any
+    lateinit var curationHandler: app.core.CurationHandler
     lateinit var activityScope: ActivityScope
 }

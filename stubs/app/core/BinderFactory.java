@@ -3,5 +3,5 @@ package app.core;
 
 public class BinderFactory {
     public BinderFactory(Object... args) { }
-    public /*CYC:app.core.SearchResultsBinder*/java.lang.Object create(app.core.RelaySource a0, app.core.AccountStore a1, app.core.PathSource a2) { return null; }
+    public app.core.SearchResultsBinder create(app.core.RelaySource a0, app.core.AccountStore a1, app.core.PathSource a2) { return null; }
 }

@@ -4,6 +4,6 @@ package app.core;
 public class BindingSet2 {
     public java.lang.Object collectionSource;
     public java.lang.Object eventSource;
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object screenBinding;
+    public app.core.ScreenBinding screenBinding;
     public app.core.DependencyPair5 widgetHelper;
 }

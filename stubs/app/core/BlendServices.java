@@ -3,6 +3,6 @@ package app.core;
 
 public class BlendServices {
     public BlendServices() { }
-    public BlendServices(ItemStore itemStore, Tracker tracker, MultiHolder16 holder, /*CYC:ActionDispatcher2*/Object dispatcher,
+    public BlendServices(ItemStore itemStore, Tracker tracker, MultiHolder16 holder, ActionDispatcher2 dispatcher,
             ChurnRepository churnRepository, TrackFreeTierFragment fragment, Cache4 cache, com.spotify.player.model.PlayOrigin origin) { }
 }

@@ -5,12 +5,12 @@ public class BrowsePresenter {
     public app.core.HubsCache cache;
     public app.core.Disposables disposables;
     public app.core.EventSink eventSink;
-    public /*CYC:app.core.MultiRoleHandler*/java.lang.Object handler;
+    public app.core.MultiRoleHandler handler;
     public java.lang.String pageKey;
     public Object restored;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public io.reactivex.rxjava3.core.FlowableTransformer transformer;
     public app.core.HubsView view;
     public BrowsePresenter() { }
-    public BrowsePresenter(app.core.BrowseDataLoader a0, /*CYC:app.core.MultiRoleHandler*/java.lang.Object a1, io.reactivex.rxjava3.core.FlowableTransformer a2, app.core.EventSink a3, io.reactivex.rxjava3.core.Scheduler a4, app.core.HubsCache a5, app.core.ViewTracker a6, app.core.HubsView a7) { }
+    public BrowsePresenter(app.core.BrowseDataLoader a0, app.core.MultiRoleHandler a1, io.reactivex.rxjava3.core.FlowableTransformer a2, app.core.EventSink a3, io.reactivex.rxjava3.core.Scheduler a4, app.core.HubsCache a5, app.core.ViewTracker a6, app.core.HubsView a7) { }
 }

@@ -40,5 +40,5 @@ public class ButtonModel extends app.core.Model {
         }
         public LiveDataPart liveData;
     }
-    public void removeCallback(/*L10:app.core.NotInterestedMenuItem2*/java.lang.Object a0) { }
+    public void removeCallback(app.core.NotInterestedMenuItem2 a0) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface CallHandler {
-    default void handleIncomingCall(/*CYC:app.core.ViewModelHolder*/Object p0) { }
+    default void handleIncomingCall(app.core.ViewModelHolder p0) { }
 }

@@ -5,5 +5,5 @@ public class CandidateSession {
     public CandidateSession(Object... args) { }
     public app.core.SocialRadarCandidateModel candidate;
     public java.lang.Object emitter;
-    public /*CYC:app.core.EventConsumer*/Object events;
+    public app.core.EventConsumer events;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class CategoryFactory {
-    public CategoryFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+    public CategoryFactory(app.core.HomeProviderFactory p0) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ChipFactory {
     public ChipFactory(Object... args) {
     }
-    public /*L10:app.core.HomeProviderFactory*/java.lang.Object provider;
+    public app.core.HomeProviderFactory provider;
 }

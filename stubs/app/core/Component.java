@@ -4,7 +4,7 @@ package app.core;
 public interface Component extends app.core.ViewProvider {
     default app.core.Behavior getBehavior() { return null; }
     default app.core.Instrumentation getInstrumentation() { return null; }
-    default app.core.ComponentUi getUi() { return null; }
+    default app.core.ComponentUiSpec getUi() { return null; }
     public static final MenuDependencies dependencies = null;
     default android.view.View getView(Object... args) { return null; }
     default Object onEvent(Object... args) { return null; }

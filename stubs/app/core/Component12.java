@@ -2,5 +2,5 @@
 package app.core;
 
 public class Component12 {
-    public /*CYC:app.core.ScreenBinding*/Object factory;
+    public app.core.ScreenBinding factory;
 }

@@ -7,7 +7,7 @@ public class ComponentBuilder2 {
     public void addSource(Object... args) { }
     public app.core.ComponentBuilder2 componentId(Object id) { return this; }
     public static <T> T fromSet(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentBuilder*/app.core.ComponentBuilder2 of(Object... args) { return null; }
+    public static app.core.ComponentBuilder of(Object... args) { return null; }
     public void setValue(Object... args) { }
     public <T> T images(Object... args) { return null; }
     public <T> T text(Object... args) { return null; }

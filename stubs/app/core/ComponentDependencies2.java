@@ -57,5 +57,5 @@ public class ComponentDependencies2 implements ComponentDependencies {
     public java.lang.Object x;
     public java.lang.Object y;
     public java.lang.Object z;
-    public /*CYC:app.core.ComponentFactory6*/Object R;
+    public app.core.ComponentFactory6 R;
 }

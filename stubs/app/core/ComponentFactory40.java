@@ -26,5 +26,5 @@ public class ComponentFactory40 {
     public io.reactivex.rxjava3.core.Flowable itemFlow() { return io.reactivex.rxjava3.core.Flowable.empty(); }
     public Session createSession() { return null; }
     public SessionKey createKey() { return null; }
-    public /*CYC:app.core.FeedViewHolder*/java.lang.Object createSync() { return null; }
+    public app.core.FeedViewHolder createSync() { return null; }
 }

@@ -1,7 +1,15 @@
 // Stand-in for the host app's absent class ComponentGraph: only the members that the project's files call.
 package app.core;
 
-public class ComponentGraph extends ComponentHolder implements AppScope, app.core.ElementProvider, app.core.AppComponent2 {
+public class ComponentGraph extends app.core.AppComponent implements AppScope, app.core.ElementProvider, app.core.AppComponent2 {
+    // ComponentGraph is an AppComponent and an ActivityComponent (one host class, the application component, under three
+    // names: InjectorFactory hands this graph to PronounsEditor's AppComponent constructor and to ComponentFactory15's
+    // ActivityComponent constructors). These fields keep the types that ComponentGraph's readers had before, which
+    // AppComponent/MainActivityComponent/ActivityComponent declare otherwise.
+    public app.core.AppGraph graph;
+    public app.core.ElementProvider adapterProvider;
+    public app.core.ComponentProvider18 provider;
+    public java.lang.Object sessionProvider;
     // The in-build AppComponent2's members answer plainly.
     public app.core.LibraryClient libraryClient() { return null; }
     public app.core.RetrofitFactory getRetrofitMaker() { return null; }
@@ -613,7 +621,6 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public app.core.EnvironmentInfo environment(Object... args) { return null; }
     public static Object errorHandler(Object... args) { return null; }
     public static app.core.PluginEntry extraEntry(Object... args) { return null; }
-    public FeatureFlagsValue featureFlags(Object... args) { return null; }
     public static app.core.FolderSource folderSource(Object... args) { return null; }
     public static app.core.Settings getSettings(Object... args) { return null; }
     public Object gpbTracker(Object... args) { return null; }
@@ -640,7 +647,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public app.core.SessionInfo sessionInfo(Object... args) { return null; }
     public app.core.SessionTracker sessionTracker(Object... args) { return null; }
     public Object shareConfig(Object... args) { return null; }
-    public static /*CYC:app.core.SnapchatShareTarget*/java.lang.Object shareTarget(Object... args) { return null; }
+    public static app.core.SnapchatShareTarget shareTarget(Object... args) { return null; }
     public static app.core.SocialGraph socialGraph(Object... args) { return null; }
     public Object socialGraphClient(Object... args) { return null; }
     public static Object socialRecsConfig(Object... args) { return null; }
@@ -761,7 +768,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public javax.inject.Provider viewTrackerProvider;
     public javax.inject.Provider volumeController;
     public javax.inject.Provider widgetBinderProvider;
-    public java.lang.Object flags(Object... args) { return null; }
+    public java.lang.Object flags() { return null; }
     public app.core.SettingsComponent settingsComponent(Object... args) { return null; }
     public app.core.DelegatingProvider layoutConfigProvider;
     public javax.inject.Provider sessionStatesProvider;
@@ -802,7 +809,7 @@ public class ComponentGraph extends ComponentHolder implements AppScope, app.cor
     public static class ApplicationContext {
         public Object instance;
     }
-    public static /*CYC:app.core.EventDispatcher*/Object createEventDispatcher(Object... args) { return null; }
+    public static app.core.EventDispatcher createEventDispatcher(Object... args) { return null; }
     public javax.inject.Provider authDelegate;
     public javax.inject.Provider carModeSettings;
     public javax.inject.Provider screenTracker;

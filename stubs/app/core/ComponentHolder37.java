@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComponentHolder37 {
-    public ComponentHolder37(ListSettings settings, /*CYC:DisposableGroup*/Object disposables, LazyHandle controller, LazyHandle listener, LazyProvider2 headerController, AlertBuilder alertBuilder) { }
+    public ComponentHolder37(ListSettings settings, DisposableGroup disposables, LazyHandle controller, LazyHandle listener, LazyProvider2 headerController, AlertBuilder alertBuilder) { }
 }

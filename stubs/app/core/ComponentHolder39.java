@@ -2,5 +2,5 @@
 package app.core;
 
 public class ComponentHolder39 {
-    public ComponentHolder39(io.reactivex.rxjava3.core.Flowable items, io.reactivex.rxjava3.internal.operators.flowable.FlowableMap flow, SubscriptionHolder subscriptionHolder, /*CYC:app.core.Owner*/Object owner, PlaybackHost playbackHost, Object session, Preferences2 preferences) { }
+    public ComponentHolder39(io.reactivex.rxjava3.core.Flowable items, io.reactivex.rxjava3.internal.operators.flowable.FlowableMap flow, SubscriptionHolder subscriptionHolder, app.core.Owner owner, PlaybackHost playbackHost, Object session, Preferences2 preferences) { }
 }

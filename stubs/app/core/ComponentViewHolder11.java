@@ -3,5 +3,5 @@ package app.core;
 
 public class ComponentViewHolder11 {
     public android.view.ViewGroup root;
-    public /*CYC:app.core.PrereleaseVideoHeader*/Object header;
+    public app.core.PrereleaseVideoHeader header;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ComponentViewHolder12 {
     /** Composes the holder's content; the stand-in composes nothing. */
-    public static void render(/*CYC:app.core.ComponentViewHolder*/Object holder, UiComposer composer, int changed) { }
+    public static void render(app.core.ComponentViewHolder holder, UiComposer composer, int changed) { }
 }

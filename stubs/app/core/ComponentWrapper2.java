@@ -4,7 +4,7 @@ package app.core;
 public class ComponentWrapper2 {
     public java.lang.Object components;
     public java.lang.Object notificationManager;
-    public /*CYC:app.core.SwitchingProvider4*/Object provider;
+    public app.core.SwitchingProvider4 provider;
     public java.lang.Object reporter;
     public FactoryValue factory;
     public static class FactoryValue {

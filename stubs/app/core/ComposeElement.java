@@ -3,5 +3,5 @@ package app.core;
 
 public interface ComposeElement {
     default io.reactivex.rxjava3.core.Observable observe(java.lang.Object p0) { return null; }
-    default void content(/*CYC:app.core.DispatchLambda7*/Object p0) { }
+    default void content(app.core.DispatchLambda7 p0) { }
 }

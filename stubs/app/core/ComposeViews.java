@@ -2,6 +2,6 @@
 package app.core;
 
 public class ComposeViews {
-    public static app.core.MapReadyListener create(/*CYC:app.core.ScreenBinding*/java.lang.Object deps, app.core.ComposableLambda2 content) { return null; }
+    public static app.core.MapReadyListener create(app.core.ScreenBinding deps, app.core.ComposableLambda2 content) { return null; }
     public static app.core.InteropViewHolder findViewHolder(Object a0, int a1) { return null; }
 }

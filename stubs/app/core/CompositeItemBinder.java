@@ -3,7 +3,7 @@ package app.core;
 
 public class CompositeItemBinder extends app.core.ItemBinder {
     public CompositeItemBinder() { }
-    public CompositeItemBinder(int a0, android.content.Context a1, /*CYC:app.core.ProducerFactory*/java.lang.Object a2) { }
+    public CompositeItemBinder(int a0, android.content.Context a1, app.core.ProducerFactory a2) { }
     public CompositeItemBinder(int a0, app.core.LoaderService a1, app.core.WidgetElementAdapter a2) { }
     public CompositeItemBinder(int a0, app.core.ResolverGateway a1, app.core.WidgetElementFactory a2) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ContentScales {
     public static app.core.ContentScales CROP;
-    public static /*CYC:app.core.ScaleRatioStrategy*/java.lang.Object defaultScale;
+    public static app.core.ScaleRatioStrategy defaultScale;
 }

@@ -10,5 +10,5 @@ public class ContextMenuFactory {
     public app.core.ReportItemFactory reportItemFactory;
     public java.lang.Object saveItemConfig;
     public app.core.ShareHolder shareHolder;
-    public /*CYC:app.core.ViewBinder*/Object create(Object... args) { return null; }
+    public app.core.ViewBinder22 create(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ package app.core;
 
 public interface ContextualProvider2 {
     default void bind(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken record, MessagePayload payload) { }
-    default void bind(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken record, /*CYC:app.core.ActionHandler2*/java.lang.Object payload) { }
+    default void bind(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken record, app.core.ActionHandler2 payload) { }
     default void present(CompletionCallback onComplete) { }
     default void show(Supplier2 callback) { }
     default void dismiss() { }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Controller10 {
-    public Controller10(io.reactivex.rxjava3.core.Flowable state, io.reactivex.rxjava3.core.Observable sortOrder, /*CYC:app.core.SchedulerFactory*/Object schedulerFactory) { }
+    public Controller10(io.reactivex.rxjava3.core.Flowable state, io.reactivex.rxjava3.core.Observable sortOrder, app.core.SchedulerFactory schedulerFactory) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class Controller5 {
-    public void start(/*CYC:app.core.Payload*/Object payload) { }
-    public void stop(/*CYC:app.core.Payload*/Object payload) { }
+    public void start(app.core.Payload payload) { }
+    public void stop(app.core.Payload payload) { }
 }

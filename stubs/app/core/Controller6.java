@@ -3,5 +3,5 @@ package app.core;
 
 public class Controller6 {
     public Controller6(Object... args) { }
-    public /*CYC:app.core.Feature2*/java.lang.Object createSession(Object dependencies) { return null; }
+    public app.core.Feature2 createSession(Object dependencies) { return null; }
 }

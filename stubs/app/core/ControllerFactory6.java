@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ControllerFactory6 {
-    default /*CYC:app.core.Controller*/java.lang.Object createController(ComponentHolder10 packageMetadataPair) { return null; }
+    default Controller12 createController(ComponentHolder10 packageMetadataPair) { return null; }
 }

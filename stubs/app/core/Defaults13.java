@@ -8,7 +8,7 @@ public class Defaults13 extends FilterHolder implements app.core.ValueSource {
     public static app.core.Defaults13 INSTANCE;
     public static app.core.Defaults13 NONE;
     public static app.core.Supplier2 NO_OP;
-    public static /*CYC:app.core.SessionWrapper*/Object WRAPPER;
+    public static app.core.SessionWrapper WRAPPER;
     public static app.core.InstanceProvider instance;
     public static <T> T copy$default(Object... args) { return null; }
     public static Object DEFAULT_VALUE;

@@ -3,7 +3,7 @@ package app.core;
 
 public interface DependenciesFactory {
     default android.app.Activity activity() { return null; }
-    default /*CYC:app.core.AppDependencies*/Object create() { return null; }
+    default app.core.AppDependencies create() { return null; }
     default app.core.Context4 navigator() { return null; }
     default app.core.UiFeedback uiFeedback() { return null; }
     default io.reactivex.rxjava3.core.Scheduler scheduler() { return null; }

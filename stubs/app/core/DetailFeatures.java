@@ -4,5 +4,5 @@ package app.core;
 public class DetailFeatures {
     public DetailFeatures(Object... args) { }
     public static <T> T detailModule(Object... args) { return null; }
-    public static /*CYC:app.core.FeatureModule*/Object videoDetailModule(Object... args) { return null; }
+    public static app.core.FeatureModule videoDetailModule(Object... args) { return null; }
 }

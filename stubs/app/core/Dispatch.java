@@ -3,5 +3,5 @@ package app.core;
 
 public class Dispatch {
     public Dispatch(Object... args) { }
-    public static /*CYC:app.core.TaskDispatcher*/Object DEFAULT;
+    public static app.core.TaskDispatcher DEFAULT;
 }

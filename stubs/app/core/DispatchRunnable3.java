@@ -3,7 +3,7 @@ package app.core;
 
 public class DispatchRunnable3 implements java.lang.Runnable {
     public final int kind;
-    public /*CYC:app.core.WrappedSharer*/java.lang.Object owner;
+    public app.core.WrappedSharer owner;
     public app.core.PendingEvent event;
     public DispatchRunnable3(int kind) { this.kind = kind; }
     @Override

@@ -4,4 +4,5 @@ package app.core;
 public class DurationHelper {
     public DurationHelper(Object... args) { }
     public android.content.Context context;
+    public AttentionTracker attentionTracker;
 }

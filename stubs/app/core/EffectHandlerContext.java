@@ -8,7 +8,7 @@ public class EffectHandlerContext {
         public ShowItem resolve(String key, Binder2 binder) { return null; }
     }
     public app.core.Callbacks callbacks;
-    public /*CYC:app.core.ItemHolder3*/Object itemHolder;
+    public app.core.ItemHolder3 itemHolder;
     public app.core.CardActionsHolder cardActionsHolder;
 
     /** The effect handler's configuration. */

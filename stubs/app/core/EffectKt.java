@@ -17,6 +17,6 @@ public class EffectKt {
     public static void launchedEffect(Object... args) { }
     public static Object referrerIdentifier(app.core.TrackFreeTierFragment p0) { return null; }
     public static Object contextOf(app.core.ComposerImpl p0) { return null; }
-    public static Object apply(app.core.NowPlayingState p0, app.core.ExpandState p1, /*CYC:app.core.Payload*/java.lang.Object p2) { return null; }
+    public static Object apply(app.core.NowPlayingState p0, app.core.ExpandState p1, app.core.Payload p2) { return null; }
     public static Object sideEffect(app.core.Supplier2 p0, app.core.ComposerImpl p1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EffortlessLoginSheet {
     public EffortlessLoginSheet(Object... args) { }
-    public /*CYC:app.core.ZeroFrictionLogger*/Object logger;
+    public app.core.ZeroFrictionLogger logger;
     public app.core.EffortlessLoginViewModel viewModel;
     public void dismiss(Object... args) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 
 public class ElementDependencies2 {
     public ElementDependencies2(Object... args) { }
-    public /*CYC:app.core.ServiceFactory5*/Object factory;
+    public app.core.ServiceFactory5 factory;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class ElementHolder3 {
-    public /*CYC:app.core.MultiHolder2*/java.lang.Object controller;
+    public app.core.MultiHolder2 controller;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class EligibilityPresenter {
     public EligibilityPresenter(Object... args) { }
-    public /*CYC:app.core.MultiTaskAdapter*/Object eligibility;
+    public app.core.MultiTaskAdapter eligibility;
     public app.core.DisposableList disposables;
     public java.lang.String uri;
     public io.reactivex.rxjava3.core.Scheduler scheduler;

@@ -7,7 +7,7 @@ public class EndlessSessionStarter {
     public java.lang.Object player;
     public java.lang.Object playlistMapper;
     public SettingsValue settings;
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object targetResolver;
+    public app.core.ScreenBinding targetResolver;
     public static class SettingsValue {
         public ValuesValue values;
         public static class ValuesValue {

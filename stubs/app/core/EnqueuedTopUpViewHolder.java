@@ -3,7 +3,7 @@ package app.core;
 
 public class EnqueuedTopUpViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     // The holder's item view is the root view of its binding, as in OngoingTopUpViewHolder.
-    public EnqueuedTopUpViewHolder(/*L10:app.core.TopUpViewBinder*/java.lang.Object binder, app.core.ComponentHolder5 binding) {
+    public EnqueuedTopUpViewHolder(app.core.TopUpViewBinder binder, app.core.ComponentHolder5 binding) {
         super(OngoingTopUpViewHolder.rootOf(binding));
         this.binder = binder;
         this.binding = binding;

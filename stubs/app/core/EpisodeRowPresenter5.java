@@ -2,5 +2,5 @@
 package app.core;
 
 public class EpisodeRowPresenter5 {
-    public EpisodeRowPresenter5(io.reactivex.rxjava3.core.Flowable items, boolean flag, ContentResolverHolder contentResolverHolder, PreferencesStore preferences, /*CYC:app.core.QueueObservables*/Object queueObservables) { }
+    public EpisodeRowPresenter5(io.reactivex.rxjava3.core.Flowable items, boolean flag, ContentResolverHolder contentResolverHolder, PreferencesStore preferences, app.core.QueueObservables queueObservables) { }
 }

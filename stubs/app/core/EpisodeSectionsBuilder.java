@@ -3,7 +3,7 @@ package app.core;
 
 public class EpisodeSectionsBuilder {
     public EpisodeSectionsBuilder(Object... args) { }
-    public /*CYC:app.core.ActionConfig*/Object actionConfig;
+    public app.core.ActionConfig actionConfig;
     public app.core.ContentSource actionSource;
     public app.core.ChapterSource chapterSource;
     public boolean chaptersEnabled;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class EventHandler6 {
-    public app.core.ComponentHolder component;
+    public app.core.ComponentHolder40 component;
     public void invoke(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface EventListener6 {
-    void onEvent(/*CYC:app.core.AlbumFunctionAdapter*/Object output);
+    void onEvent(app.core.AlbumFunctionAdapter output);
     void onMessage(ListenerMessage message);
 }

@@ -6,5 +6,5 @@ public interface EventRenderable {
     default void onEvent(core.EventCallback p0) { }
     default void onEvent(app.core.Function12 p0) { }
     default void onEvent(app.core.EventConsumer8 p0) { }
-    default void onEvent(/*CYC:app.core.EventConsumer*/Object p0) { }
+    default void onEvent(app.core.EventConsumer p0) { }
 }

@@ -4,5 +4,5 @@
 package app.core;
 
 public interface EventSource7 {
-    default io.reactivex.rxjava3.core.Observable load(/*CYC:app.core.MultiHolder2*/java.lang.Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    default io.reactivex.rxjava3.core.Observable load(app.core.MultiHolder2 request) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class EventsSheetViews extends app.core.PageViews {
-    public EventsSheetViews(android.view.LayoutInflater p0, android.view.ViewGroup p1, /*CYC:app.core.ViewFactoryLambda*/java.lang.Object p2) { }
+    public EventsSheetViews(android.view.LayoutInflater p0, android.view.ViewGroup p1, app.core.ViewFactoryLambda p2) { }
     public kotlin.Lazy<Object> root;
 }

@@ -8,10 +8,10 @@ public class ExtendableProtoMessage {
     protected boolean parseUnknownField(ProtoReader r, ProtoWriter w, ProtoExtensions e, int tag) { return false; }
     protected void makeExtensionsImmutable() { }
     protected int getExtensionsSerializedSize() { return 0; }
-    protected /*CYC:app.core.MultiHolder2*/Object newExtensionWriter() { return null; }
+    protected app.core.MultiHolder2 newExtensionWriter() { return null; }
     protected boolean isExtensionsInitialized() { return false; }
     protected int extensionsSize() { return 0; }
-    protected /*CYC:app.core.MultiHolder2*/Object extensionWriter() { return null; }
+    protected app.core.MultiHolder2 extensionWriter() { return null; }
     protected boolean extensionsInitialized() { return false; }
     protected boolean parseUnknown(ProtoReader r, ProtoWriter w, ExtensionLookup e, int tag) { return false; }
     protected void freezeExtensions() { }

@@ -4,5 +4,5 @@ package app.core;
 public class ExtensionFeatures {
     public ExtensionFeatures(Object... args) { }
     public static <T> T pluginModule(Object... args) { return null; }
-    public static /*CYC:app.core.FeatureModule*/Object extensionModule(Object... args) { return null; }
+    public static app.core.FeatureModule extensionModule(Object... args) { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host app's absent class FaceImageLoader: only the members that the project's files call.
+// Stand-in for the host app's absent interface FaceImageLoader (what a FaceView loads its face image through): only the members that the project's files call.
 package app.core;
 
-public class FaceImageLoader {
-    public FaceImageLoader(Object... args) { }
+public interface FaceImageLoader {
 }

@@ -12,6 +12,6 @@ public class FactoryHolder2 {
         public app.core.ProviderBundle bundle;
     }
     public static class HolderPart {
-        public /*CYC:app.core.ProviderFactory7*/java.lang.Object factory;
+        public app.core.ProviderFactory7 factory;
     }
 }

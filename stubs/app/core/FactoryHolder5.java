@@ -4,5 +4,5 @@
 package app.core;
 
 public class FactoryHolder5 {
-    public /*CYC:app.core.ComponentFactory6*/Object factory;
+    public app.core.ComponentFactory6 factory;
 }

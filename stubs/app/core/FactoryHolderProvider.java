@@ -3,5 +3,5 @@ package app.core;
 
 public class FactoryHolderProvider {
     public FactoryHolderProvider(Object... args) { }
-    public /*CYC:app.core.ProviderFactory7*/java.lang.Object factory;
+    public app.core.ProviderFactory7 factory;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Feature10 {
-    public Feature10(/*CYC:app.core.SwitchingLambda*/Object first, /*CYC:app.core.SwitchingLambda*/Object second, /*CYC:app.core.FeatureHolder2*/Object holder) { }
+    public Feature10(app.core.SwitchingLambda first, app.core.SwitchingLambda second, app.core.FeatureHolder2 holder) { }
 }

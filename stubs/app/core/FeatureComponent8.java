@@ -27,7 +27,7 @@ public class FeatureComponent8 extends app.core.MainActivityComponent {
     public java.lang.Object secondaryShareSource;
     public app.core.ElementProvider sessionStore;
     public app.core.ElementProvider shareEnabledFlag;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object shareFactory;
+    public app.core.ServiceFactory5 shareFactory;
     public app.core.ArtworkSlot slot;
     public app.core.ElementProvider timer;
     public app.core.ElementProvider uploadManagerProvider;

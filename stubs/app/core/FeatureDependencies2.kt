@@ -36,7 +36,7 @@ interface FeatureDependencies2 {
     fun audioCache(): app.core.AudioCache = throw UnsupportedOperationException()
     fun featureFlag(): app.core.FeatureFlag = throw UnsupportedOperationException()
     fun pageDependencies(): app.core.PageDependencies = throw UnsupportedOperationException()
-    fun viewStateRenderer(): /*CYC:app.core.ViewStateRenderer*/Any = throw UnsupportedOperationException()
-    fun queueObservables(): /*CYC:app.core.QueueObservables*/Any = throw UnsupportedOperationException()
-    fun sessionProvider(): /*CYC:app.core.SessionProvider*/Any = throw UnsupportedOperationException()
+    fun viewStateRenderer(): app.core.ViewStateRenderer = throw UnsupportedOperationException()
+    fun queueObservables(): app.core.QueueObservables = throw UnsupportedOperationException()
+    fun sessionProvider(): app.core.SessionProvider = throw UnsupportedOperationException()
 }

@@ -4,5 +4,5 @@ package app.core;
 public class FeatureStore extends app.core.FeatureSource {
     public Object repository;
     public void add(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable query(/*CYC:app.core.MultiHolder2*/java.lang.Object criteria) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    public io.reactivex.rxjava3.core.Observable query(app.core.MultiHolder2 criteria) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -6,5 +6,5 @@ package app.core
 interface FeedView2 {
     fun render(model: FeedModel) {}
 
-    fun connect(consumer: /*CYC:app.core.EventConsumer*/Any) {}
+    fun connect(consumer: app.core.EventConsumer) {}
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class FeedViewHolder12 {
-    public FeedViewHolder12(io.reactivex.rxjava3.core.Observable dataRequester, /*CYC:app.core.DelegatingHolder*/Object cachedDataSource, io.reactivex.rxjava3.internal.operators.flowable.FlowableMap stateMap, /*CYC:app.core.ComponentFactory10*/Object factory, HeaderClickListener headerClickListener, CoroutineContextProvider ioDispatcher) { }
+    public FeedViewHolder12(io.reactivex.rxjava3.core.Observable dataRequester, app.core.DelegatingHolder cachedDataSource, io.reactivex.rxjava3.internal.operators.flowable.FlowableMap stateMap, app.core.ComponentFactory10 factory, HeaderClickListener headerClickListener, CoroutineContextProvider ioDispatcher) { }
 }

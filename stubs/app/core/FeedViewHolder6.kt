@@ -5,7 +5,7 @@ package app.core
 
 open class FeedViewHolder6(vararg args: Any?) {
     // VideoFirstPageFragment.java:199/:255: the feed's ComponentFeature2 for the page's feed input.
-    open fun createComponent(input: Any?, flag: Boolean): /*CYC:app.core.ComponentFeature2*/Any? = null
+    open fun createComponent(input: Any?, flag: Boolean): app.core.ComponentFeature2? = null
     // SpaceSaverVideoFirstFragment.java:162/:217: the menu component for a model.
     open fun create(model: Any?, flag: Boolean): MenuComponent? = null
 }

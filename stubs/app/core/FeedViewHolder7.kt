@@ -4,6 +4,6 @@
 package app.core
 
 open class FeedViewHolder7(vararg args: Any?) {
-    // GreenroomModeFragment.java:443 passes the result to createViewHolder(ViewBinder, ViewGroup).
-    open fun create(data: Any?, flag: Boolean): /*CYC:app.core.ViewBinder*/Any? = null
+    // GreenroomModeFragment.java:443 passes the result to createViewHolder(ViewBinder22, ViewGroup).
+    open fun create(data: Any?, flag: Boolean): app.core.ViewBinder22? = null
 }

@@ -28,7 +28,7 @@ public class FlowMergeUtil {
     public static app.core.EpisodeKey playbackKey(Object... args) { return null; }
     public static Object previousButtonData(Object... args) { return null; }
     public static Object propertiesSlot(Object... args) { return null; }
-    public static app.core.MapReadyListener restrictionSlot(Object... args) { return null; }
+    public static app.core.InstallValidator restrictionSlot(Object... args) { return null; }
     public static app.core.MapReadyListener shareButtonData(Object... args) { return null; }
     public static app.core.MapReadyListener shuffleSlot(Object... args) { return null; }
     public static app.core.EpisodeKey sourceKey(Object... args) { return null; }

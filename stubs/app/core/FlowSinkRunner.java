@@ -2,5 +2,5 @@
 package app.core;
 
 public class FlowSinkRunner {
-    public FlowSinkRunner(/*L10:app.core.EffectHandlerConnectable*/java.lang.Object p0) { }
+    public FlowSinkRunner(app.core.EffectHandlerConnectable p0) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class FollowFactory {
-    public FollowFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+    public FollowFactory(app.core.HomeProviderFactory p0) { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class FontCache {
     public FontCache(Object... args) { }
-    public /*CYC:app.core.ControllerHolder*/java.lang.Object cacheState;
+    public app.core.ControllerHolder cacheState;
     public java.lang.Object scope;
 }

@@ -5,5 +5,5 @@ public class FontResolver {
     public static app.core.FontFallback fallback;
     public app.core.FontCache fontCache;
     public app.core.FontLoader fontLoader;
-    public /*CYC:app.core.MultiCaseFunction2*/Object synchronousFallback;
+    public app.core.MultiCaseFunction2 synchronousFallback;
 }

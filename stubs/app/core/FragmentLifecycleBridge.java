@@ -3,7 +3,7 @@ package app.core;
 
 public class FragmentLifecycleBridge {
     public FragmentLifecycleBridge(Object... args) { }
-    public /*CYC:app.core.ActionDispatcher2*/java.lang.Object controller;
+    public app.core.ActionDispatcher2 controller;
     public app.core.NavigationHandler3 handler;
     public app.core.FragmentLifecycleBridge.OwnerPart owner;
     public app.core.PageLifecycleRegistry registry;

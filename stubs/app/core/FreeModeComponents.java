@@ -11,7 +11,7 @@ public class FreeModeComponents {
     public app.core.ConnectDependencies connectDependencies;
     public app.core.ControlsDependencies controlsDependencies;
     public app.core.HeaderFactory headerFactory;
-    public /*CYC:app.core.PodcastInteractionController*/java.lang.Object interactionController;
+    public app.core.PodcastInteractionController interactionController;
     public app.core.FreeModeComponents.JamConfigPart jamConfig;
     public io.reactivex.rxjava3.core.Flowable lastDismissedUpdates;
     public app.core.FreeModeComponents.NavigationFactoryPart navigationFactory;

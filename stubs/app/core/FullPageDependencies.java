@@ -7,7 +7,7 @@ public class FullPageDependencies {
     public app.core.ActivityContext activityContext() { return null; }
     public app.core.RemoteConfigurationFactory remoteConfigurationFactory() { return null; }
     public app.core.SubscriptionHolder subscriptionHolder() { return null; }
-    public /*CYC:app.core.Owner*/java.lang.Object owner() { return null; }
+    public app.core.Owner owner() { return null; }
     public app.core.PlaybackHost playbackHost() { return null; }
     public app.core.Preferences2 stylePreferences() { return null; }
     public app.core.EventFlow eventFlow() { return null; }
@@ -25,7 +25,7 @@ public class FullPageDependencies {
     public boolean isRegistered() { return false; }
     public app.core.ContentResolverHolder contentResolverHolder() { return null; }
     public app.core.PreferencesStore preferencesStore() { return null; }
-    public /*CYC:app.core.QueueObservables*/java.lang.Object queueObservables() { return null; }
+    public app.core.QueueObservables queueObservables() { return null; }
     public app.core.ComponentKey componentKey() { return null; }
     public app.core.NotificationHandlerFactory notificationHandlerFactory() { return null; }
     public app.core.ResourceDirectory resourceDirectory() { return null; }

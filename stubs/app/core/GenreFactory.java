@@ -2,5 +2,5 @@
 package app.core;
 
 public class GenreFactory {
-    public GenreFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+    public GenreFactory(app.core.HomeProviderFactory p0) { }
 }

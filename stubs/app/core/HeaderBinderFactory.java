@@ -3,6 +3,6 @@ package app.core;
 
 public class HeaderBinderFactory {
     public HeaderBinderFactory(Object... args) { }
-    public /*CYC:app.core.ComponentProvider4*/java.lang.Object provider;
+    public app.core.ComponentProvider4 provider;
     public app.core.HeaderBinder create(Object... args) { return null; }
 }

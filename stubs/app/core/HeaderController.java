@@ -6,7 +6,7 @@ public class HeaderController {
     public void start(Object... args) { }
     public ToolbarViews toolbarViews = new ToolbarViews();
     public app.core.NodeLink titleViews;
-    public /*CYC:app.core.ControllerHolder*/Object contentProvider;
+    public app.core.ControllerHolder contentProvider;
     public float translationFactor;
 
     /** The toolbar's views that the header layout moves and shows. */

@@ -5,5 +5,5 @@ public class HeaderFactory {
     public app.core.ProfileHeader make(Object... args) { return null; }
     public static io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn setHeader(Object... args) { return null; }
     public HeaderFactory(Object... args) { }
-    public /*CYC:app.core.ComponentFeature2*/Object create(Object... args) { return null; }
+    public app.core.ComponentFeature2 create(Object... args) { return null; }
 }

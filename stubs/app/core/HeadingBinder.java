@@ -3,6 +3,6 @@ package app.core;
 
 public class HeadingBinder {
     public HeadingBinder(Object... args) { }
-    public /*CYC:app.core.ComponentFactory*/java.lang.Object factory;
+    public app.core.ComponentFactory factory;
     public app.core.Settings settings;
 }

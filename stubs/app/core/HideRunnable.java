@@ -2,6 +2,6 @@
 package app.core;
 
 public class HideRunnable implements java.lang.Runnable {
-    public HideRunnable(/*L10:app.core.FastScroller*/java.lang.Object p0, int p1) { }
+    public HideRunnable(app.core.FastScroller p0, int p1) { }
     public void run() { }
 }

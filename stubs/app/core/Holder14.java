@@ -3,5 +3,5 @@ package app.core;
 
 public class Holder14 {
     public Holder14(Object... args) { }
-    public /*CYC:app.core.SignupScreen*/java.lang.Object screen;
+    public app.core.SignupScreen screen;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class HomeCardState {
-    public HomeCardState(app.core.PreviewStore p0, app.core.PreviewStore p1, /*CYC:app.core.ViewStateReducer*/java.lang.Object p2, app.core.BackgroundDispatcher p3, boolean p4) { }
+    public HomeCardState(app.core.PreviewStore p0, app.core.PreviewStore p1, app.core.ViewStateReducer p2, app.core.BackgroundDispatcher p3, boolean p4) { }
 }

@@ -16,7 +16,7 @@ public class HomeFeatureComponent {
     public app.core.DeviceInfo deviceInfo() { return null; }
     public app.core.AppComponent parentComponent;
     public app.core.ArtworkSlot configProvider;
-    public /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider homeProvider;
+    public app.core.HomeProviderFactory homeProvider;
     public app.core.ArtworkSlot contentFactoryProvider;
     public app.core.ArtworkSlot textRendererProvider;
     public app.core.ArtworkSlot dialogStateProvider;
@@ -43,7 +43,7 @@ public class HomeFeatureComponent {
     public app.core.ArtworkSlot activityRequestProvider;
     public app.core.ArtworkSlot recordWriterProvider;
     public app.core.ElementProvider presenterProvider;
-    public /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider staticChipLoaderProvider;
+    public app.core.HomeProviderFactory staticChipLoaderProvider;
     public app.core.ProviderHandle chipLoaderFactoryProvider;
     public app.core.ArtworkSlot chipFeedProvider;
     public app.core.ArtworkSlot chipStateProvider;
@@ -65,7 +65,7 @@ public class HomeFeatureComponent {
     public app.core.ElementProvider navigationEventsProvider;
     public app.core.ElementProvider schedulerHolderProvider;
     public app.core.ElementProvider previewCacheProvider;
-    public /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider trackListProvider;
+    public app.core.HomeProviderFactory trackListProvider;
     public app.core.ArtworkSlot remoteQueueProvider;
     public app.core.ArtworkSlot localQueueProvider;
     public app.core.ElementProvider basePreviewStoreProvider;

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class HomeSectionModel: only the members that the project's files call.
 package app.core;
 
-public class HomeSectionModel  extends app.core.ComponentModel{
+public class HomeSectionModel implements app.core.ComponentModel3 {
     public HomeSectionModel(Object... args) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class HomeSource {
-    public HomeSource(/*CYC:app.core.ViewStateReducer*/java.lang.Object p0, app.core.BackgroundDispatcher p1) { }
+    public HomeSource(app.core.ViewStateReducer p0, app.core.BackgroundDispatcher p1) { }
 }

@@ -20,7 +20,7 @@ public class HostComponent {
     public app.core.DeviceInfo deviceInfo(Object... args) { return null; }
     public app.core.CoroutineContextProvider dispatcher(Object... args) { return null; }
     public app.core.Downloader downloader(Object... args) { return null; }
-    public app.core.FeatureConfig featureConfig(Object... args) { return null; }
+    public app.core.Resolver4 featureConfig(Object... args) { return null; }
     public app.core.Flow3 flow(Object... args) { return null; }
     public Object gateway(Object... args) { return null; }
     public static app.core.MessageImageLoaderFactory imageLoader(Object... args) { return null; }
@@ -42,7 +42,7 @@ public class HostComponent {
     public app.core.RouteSource routeProvider(Object... args) { return null; }
     public static app.core.SearchClient searchClient(Object... args) { return null; }
     public app.core.Selection selection(Object... args) { return null; }
-    public app.core.SettingsHolder settings2(Object... args) { return null; }
+    public app.core.FeatureToggle settings2(Object... args) { return null; }
     public app.core.ShareHost shareHost(Object... args) { return null; }
     public app.core.StateCache stateCache(Object... args) { return null; }
     public app.core.SubscriptionHolder subscriptionHolder(Object... args) { return null; }

@@ -3,5 +3,5 @@ package app.core;
 
 public class HubLoader {
     public HubLoader(Object... args) { }
-    public /*CYC:app.core.MultiHolder*/java.lang.Object holder;
+    public app.core.MultiHolder holder;
 }

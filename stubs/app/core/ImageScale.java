@@ -3,5 +3,5 @@ package app.core;
 
 public class ImageScale {
     public static ImageScale DEFAULT;
-    public static /*CYC:app.core.ScaleRatioStrategy*/Object FIT;
+    public static app.core.ScaleRatioStrategy FIT;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class InstanceInjector: only the members that the project's files call.
 package app.core;
 
-public interface InstanceInjector {
+public interface InstanceInjector extends app.core.ComponentHolder19 {
     default java.lang.String getName() { return null; }
     default boolean accept(java.lang.Object p0) { return false; }
     default java.lang.Object createNothing(app.core.PackageFragmentDeclaration p0, java.lang.Object p1) { return null; }

@@ -7,7 +7,7 @@ public abstract class IntentHandler5 {
     public final ContextStore contextStore;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public IntentHandler5(ContextStore contextStore, /*L10:app.core.PlanHelper*/java.lang.Object planHelper,
+    public IntentHandler5(ContextStore contextStore, app.core.PlanHelper planHelper,
                           ComponentHolder11 componentHolder, io.reactivex.rxjava3.core.Scheduler io, PlaybackRequester playbackRequester,
                           DisposableTracker disposableTracker, NavigationHelper navigationHelper, IntentLogger intentLogger, ErrorReporter errorReporter) {
         this.contextStore = contextStore;

@@ -6,5 +6,5 @@ public class JellyfishLayer {
     public app.core.ValueState animation;
     public long color;
     public float scale;
-    public /*CYC:app.core.ViewHolderHub*/java.lang.Object shape;
+    public app.core.ViewHolderHub shape;
 }

@@ -4,7 +4,7 @@ package app.core;
 public class LayoutView {
     public LayoutView(Object... args) { }
     public void forEachChildOwner(Object... args) { }
-    public <T> /*CYC:app.core.AlignmentLines*/T getAlignmentLines$ui_release(Object... args) { return null; }
+    public <T> app.core.AlignmentLines getAlignmentLines$ui_release(Object... args) { return null; }
     public app.core.LayoutView getParent(Object... args) { return null; }
     public <T> T innerCoordinator(Object... args) { return null; }
     public void invalidateLayout(Object... args) { }

@@ -7,7 +7,7 @@ public class LexiconRepository {
     public app.core.LexiconFlags flags;
     public app.core.LexiconLoader loader;
     public MetadataClient metadataClient;
-    public java.lang.Object player;
+    public Player player;
     public app.core.PlaylistRepository2 playlistRepository;
     public app.core.PlaylistResolver playlistResolver;
     public StateSource stateSource;
@@ -22,6 +22,11 @@ public class LexiconRepository {
     /** Fetches an entity's metadata (here nothing is served). */
     public static class MetadataClient {
         public io.reactivex.rxjava3.core.Single fetch(String uri, Object options) { return io.reactivex.rxjava3.core.Single.never(); }
+    }
+
+    /** The player whose state stream LexiconAction reads (first state, or EMPTY); here no player state comes. */
+    public static class Player {
+        public io.reactivex.rxjava3.core.Flowable state() { return io.reactivex.rxjava3.core.Flowable.empty(); }
     }
 
     /** The stream of playback state updates. */

@@ -6,5 +6,5 @@ public class LibraryHost {
     public io.reactivex.rxjava3.core.Single prepare(Object... args) { return null; }
     public android.content.Context context;
     public app.core.EventSink2 sink;
-    public /*CYC:app.core.WazeSdkWrapper*/java.lang.Object wazeSdk;
+    public app.core.WazeSdkWrapper wazeSdk;
 }

@@ -12,7 +12,7 @@ public class ListComponent implements app.core.Component {
     public java.lang.Object presenterModule;
     public java.lang.Object viewModule;
     public io.reactivex.rxjava3.core.Flowable combinedFlow() { return null; }
-    public /*CYC:app.core.FeedViewHolder*/java.lang.Object createFeed() { return null; }
+    public app.core.FeedViewHolder createFeed() { return null; }
     public app.core.ListRoute createRoute() { return null; }
     public app.core.ProviderHelper createSession() { return null; }
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap mappedState() { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public class ListRows {
     public ListRows(Object... args) { }
     // Composable row of a list section (ComposableInvoker2:293); draws nothing here.
-    public static void sectionRow(app.core.ListSection section, /*CYC:app.core.MultiHolder*/java.lang.Object holder, app.core.SyncCoordinator coordinator, app.core.Function12 onEvent, app.core.LayoutConfig layout, app.core.Composer composer, int changed) { }
+    public static void sectionRow(app.core.ListSection section, app.core.MultiHolder holder, app.core.SyncCoordinator coordinator, app.core.Function12 onEvent, app.core.LayoutConfig layout, app.core.Composer composer, int changed) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ListScrollTracker {
     public androidx.recyclerview.widget.ListAdapter adapter;
-    public /*CYC:app.core.TrackCardHolder*/java.lang.Object cardTracker;
+    public app.core.TrackCardHolder cardTracker;
 }

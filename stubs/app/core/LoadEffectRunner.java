@@ -2,5 +2,5 @@
 package app.core;
 
 public class LoadEffectRunner {
-    public LoadEffectRunner(/*L10:app.core.EffectHandlerConnectable*/java.lang.Object p0) { }
+    public LoadEffectRunner(app.core.EffectHandlerConnectable p0) { }
 }

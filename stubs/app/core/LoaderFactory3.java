@@ -2,7 +2,7 @@
 package app.core;
 
 public final class LoaderFactory3 {
-    public final /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory;
+    public final app.core.HomeProviderFactory factory;
 
-    public LoaderFactory3(/*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory) { this.factory = factory; }
+    public LoaderFactory3(app.core.HomeProviderFactory factory) { this.factory = factory; }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class LoadingPageViewModel {
     public java.lang.Object config;
-    public /*CYC:app.core.EventDispatcher*/java.lang.Object eventDispatcher;
+    public app.core.EventDispatcher eventDispatcher;
     public java.lang.Object state;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class LocalPreviewQueue {
-    public LocalPreviewQueue(app.core.PreviewStore p0, /*CYC:app.core.PreviewCache*/java.lang.Object p1, app.core.SchedulerHolder p2, boolean p3, app.core.BackgroundDispatcher p4) { }
+    public LocalPreviewQueue(app.core.PreviewStore p0, app.core.PreviewCache p1, app.core.SchedulerHolder p2, boolean p3, app.core.BackgroundDispatcher p4) { }
 }

@@ -13,5 +13,5 @@ public class MappedFlow extends app.core.EventFlow implements Flow3 {
     public MappedFlow(int p0, Object p1, Object p2) { }
     public MappedFlow(Object state, Object matcher, Object transform, int kind) { }
     // A flow over a suspend dispatcher's value, keyed by a string (DataSource.java:28).
-    public MappedFlow(/*CYC:app.core.SuspendDispatcher*/java.lang.Object source, String key, int kind) { }
+    public MappedFlow(app.core.SuspendDispatcher source, String key, int kind) { }
 }

@@ -11,6 +11,6 @@ public class MediaSessionConnector {
     // holds a FlowSession).
     public SessionHolderPart sessionHolder(Object... args) { return null; }
     public static class SessionHolderPart {
-        public /*CYC:app.core.MediaSessionWrapper*/java.lang.Object session;
+        public app.core.MediaSessionWrapper session;
     }
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class MediaSessionWrapper2 {
+    public MediaSessionWrapper2(Object... args) { }
     public java.lang.Object cancelButton;
     public java.lang.Object mainViewCoroutineScope;
     public java.lang.Object searchBar;

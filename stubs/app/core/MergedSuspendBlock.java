@@ -4,5 +4,5 @@ package app.core;
 public class MergedSuspendBlock {
     public MergedSuspendBlock() { }
     public MergedSuspendBlock(app.core.DjCardController p0, Object p1, int p2) { }
-    public MergedSuspendBlock(/*CYC:app.core.JamManageParticipantsDependencies*/java.lang.Object p0, Object p1, int p2) { }
+    public MergedSuspendBlock(app.core.JamManageParticipantsDependencies p0, Object p1, int p2) { }
 }

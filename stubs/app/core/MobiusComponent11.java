@@ -3,5 +3,5 @@ package app.core;
 
 public class MobiusComponent11 {
     /** Composes the component; the stand-in composes nothing. */
-    public static void render(/*CYC:app.core.MobiusComponent*/Object component, boolean flag1, boolean flag2, Function12 callback, Composer composer, int changed) { }
+    public static void render(app.core.MobiusComponent component, boolean flag1, boolean flag2, Function12 callback, Composer composer, int changed) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class MobiusComponent7 {
-    public MobiusComponent7(app.core.SocialRecsRepository repository, app.core.SchedulerProvider scheduler, /*CYC:app.core.MultiRouter*/java.lang.Object router) { }
+    public MobiusComponent7(app.core.SocialRecsRepository repository, app.core.SchedulerProvider scheduler, app.core.MultiRouter router) { }
 }

@@ -3,57 +3,57 @@ package app.core;
 
 public class ModuleComponent extends app.core.MainActivityComponent {
     public Object A2;
-    public /*CYC:app.core.ComponentFactory6*/Object A4;
-    public /*CYC:app.core.ComponentFactory6*/Object B8;
-    public /*CYC:app.core.ComponentFactory6*/Object Bb;
-    public /*CYC:app.core.ComponentFactory6*/Object C1;
-    public /*CYC:app.core.ComponentFactory6*/Object C7;
+    public app.core.ComponentFactory6 A4;
+    public app.core.ComponentFactory6 B8;
+    public app.core.ComponentFactory6 Bb;
+    public app.core.ComponentFactory6 C1;
+    public app.core.ComponentFactory6 C7;
     public app.core.ElementProvider Cb;
-    public /*CYC:app.core.ComponentFactory6*/Object D6;
-    public /*CYC:app.core.ComponentFactory6*/Object D8;
+    public app.core.ComponentFactory6 D6;
+    public app.core.ComponentFactory6 D8;
     public app.core.ElementProvider Db;
-    public /*CYC:app.core.ComponentFactory6*/Object E8;
-    public /*CYC:app.core.ComponentFactory6*/Object F4;
-    public /*CYC:app.core.ComponentFactory6*/Object G6;
-    public /*CYC:app.core.ComponentFactory6*/Object G8;
-    public /*CYC:app.core.ComponentFactory6*/Object Gd;
+    public app.core.ComponentFactory6 E8;
+    public app.core.ComponentFactory6 F4;
+    public app.core.ComponentFactory6 G6;
+    public app.core.ComponentFactory6 G8;
+    public app.core.ComponentFactory6 Gd;
     public Object I5;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider J4;
+    public app.core.ComponentFactory6 J4;
     public Object J5;
-    public /*CYC:app.core.ComponentFactory6*/Object J6;
+    public app.core.ComponentFactory6 J6;
     public Object J8;
-    public /*CYC:app.core.ComponentFactory6*/Object Jb;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider K4;
+    public app.core.ComponentFactory6 Jb;
+    public app.core.ComponentFactory6 K4;
     public Object K5;
-    public /*CYC:app.core.ComponentFactory6*/Object K7;
+    public app.core.ComponentFactory6 K7;
     public app.core.ElementProvider Kb;
     public app.core.ElementProvider L1;
-    public /*CYC:app.core.ComponentFactory6*/Object L2;
+    public app.core.ComponentFactory6 L2;
     public app.core.ElementProvider L4;
     public Object L5;
     public Object L8;
-    public /*CYC:app.core.ComponentFactory6*/Object M2;
+    public app.core.ComponentFactory6 M2;
     public app.core.ElementProvider M4;
     public app.core.ElementProvider M5;
-    public /*CYC:app.core.ComponentFactory6*/Object M7;
+    public app.core.ComponentFactory6 M7;
     public Object M8;
-    public /*CYC:app.core.ComponentFactory6*/Object N1;
+    public app.core.ComponentFactory6 N1;
     public app.core.ElementProvider N4;
     public Object N5;
     public Object N8;
-    public /*CYC:app.core.ComponentFactory6*/Object N9;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider O2;
+    public app.core.ComponentFactory6 N9;
+    public app.core.ComponentFactory6 O2;
     public app.core.ElementProvider O4;
     public Object O5;
     public Object O7;
     public Object O8;
     public app.core.ElementProvider O9;
-    public /*CYC:app.core.ComponentFactory6*/Object Od;
-    public /*CYC:app.core.ComponentFactory6*/Object Oe;
+    public app.core.ComponentFactory6 Od;
+    public app.core.ComponentFactory6 Oe;
     public Object P1;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider P2;
+    public app.core.ComponentFactory6 P2;
     public Object P5;
-    public /*CYC:app.core.ComponentFactory6*/Object P6;
+    public app.core.ComponentFactory6 P6;
     public Object P8;
     public Object P9;
     public app.core.ElementProvider Q3;
@@ -62,10 +62,10 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider R4;
     public Object R5;
     public Object R8;
-    public /*CYC:app.core.ComponentFactory6*/Object Rd;
+    public app.core.ComponentFactory6 Rd;
     public Object S5;
-    public /*CYC:app.core.ComponentFactory6*/Object S6;
-    public /*CYC:app.core.ComponentFactory6*/Object S7;
+    public app.core.ComponentFactory6 S6;
+    public app.core.ComponentFactory6 S7;
     public Object S8;
     public app.core.ElementProvider T3;
     public Object T5;
@@ -74,29 +74,29 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public Object U2;
     public app.core.ElementProvider U3;
     public Object U5;
-    public /*CYC:app.core.ComponentFactory6*/Object U7;
+    public app.core.ComponentFactory6 U7;
     public Object U8;
-    public /*CYC:app.core.ComponentFactory6*/Object Ue;
+    public app.core.ComponentFactory6 Ue;
     public Object V2;
-    public /*CYC:app.core.ComponentFactory6*/Object V5;
+    public app.core.ComponentFactory6 V5;
     public app.core.ElementProvider V7;
     public Object W1;
-    public /*CYC:app.core.ComponentFactory6*/Object W4;
+    public app.core.ComponentFactory6 W4;
     public Object X1;
-    public /*CYC:app.core.ComponentFactory6*/Object X4;
+    public app.core.ComponentFactory6 X4;
     public Object X7;
     public app.core.ElementProvider Y2;
-    public /*CYC:app.core.ComponentFactory6*/Object Y3;
+    public app.core.ComponentFactory6 Y3;
     public app.core.ElementProvider Y5;
     public app.core.ElementProvider Z;
     public Object Z1;
-    public /*CYC:app.core.ComponentFactory6*/Object Z6;
-    public /*CYC:app.core.ComponentFactory6*/Object Z7;
+    public app.core.ComponentFactory6 Z6;
+    public app.core.ComponentFactory6 Z7;
     public app.core.ModuleComponent.AType a;
-    public /*CYC:app.core.ComponentFactory6*/Object a1;
+    public app.core.ComponentFactory6 a1;
     public Object a2;
     public app.core.ElementProvider a4;
-    public /*CYC:app.core.ComponentFactory6*/Object a5;
+    public app.core.ComponentFactory6 a5;
     public Object actionFactory;
     public app.core.ElementProvider actionFeedProvider;
     public app.core.ElementProvider actionHandlerProvider;
@@ -119,31 +119,31 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider artistRouterProvider;
     public Object assistedStackProvider;
     public app.core.AudioCache audioCacheProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object audioFactory;
+    public app.core.ComponentFactory6 audioFactory;
     public app.core.ElementProvider audioRouteMonitor;
     public Object audioSourceProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object b1;
+    public app.core.ComponentFactory6 b1;
     public app.core.ElementProvider b4;
-    public /*CYC:app.core.ComponentFactory6*/Object b5;
+    public app.core.ComponentFactory6 b5;
     public Object b8;
     public app.core.ElementProvider backPressHandlerProvider;
     public app.core.ElementProvider badgeFilterProvider;
     public javax.inject.Provider badgeProvider;
     public app.core.ElementProvider banItemFactoryProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object bannerFactory;
+    public app.core.ComponentFactory6 bannerFactory;
     public app.core.ElementProvider bannerPermissions;
     public Object bannerProvider;
     public app.core.ElementProvider blendJoinConfigurationProvider;
     public Object blockProvider;
     public app.core.ElementProvider bluetoothDialogPresenterProvider;
     public app.core.ElementProvider bluetoothMonitorProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object browseFactory;
+    public app.core.ComponentFactory6 browseFactory;
     public app.core.AppComponent5 c;
-    public /*CYC:app.core.ComponentFactory6*/Object c5;
-    public /*CYC:app.core.ComponentFactory6*/Object ca;
+    public app.core.ComponentFactory6 c5;
+    public app.core.ComponentFactory6 ca;
     public app.core.ElementProvider cantSignalPushProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object captionFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object cardFactory;
+    public app.core.ComponentFactory6 captionFactory;
+    public app.core.ComponentFactory6 cardFactory;
     public app.core.ElementProvider cardRendererProvider;
     public app.core.ModuleProvider chapterDetectionProvider;
     public app.core.ModuleProvider chapterProvider;
@@ -173,93 +173,93 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider coroutineProvider;
     public app.core.ElementProvider coverWrapperFactoryProvider;
     public app.core.ElementProvider createUriProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object creditsFactory;
+    public app.core.ComponentFactory6 creditsFactory;
     public app.core.ModuleComponent d;
     public app.core.ElementProvider d2;
-    public /*CYC:app.core.ComponentFactory6*/Object d8;
+    public app.core.ComponentFactory6 d8;
     public app.core.ModuleProvider datumFetcherProvider;
     public app.core.ModuleProvider descendantScopeProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object detailFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object detailsFactory;
+    public app.core.ComponentFactory6 detailFactory;
+    public app.core.ComponentFactory6 detailsFactory;
     public app.core.ElementProvider deviceValidatorProvider;
     public static app.core.ElementProvider dispatcherProvider;
     public app.core.ElementProvider dispatcherSource;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider displayEnvironmentFactory;
+    public app.core.ComponentFactory6 displayEnvironmentFactory;
     public app.core.ModuleProvider domainAllowlistProvider;
     public app.core.ElementProvider downloadItemFactoryProvider;
     public app.core.ElementProvider e1;
-    public /*CYC:app.core.ComponentFactory6*/Object e5;
+    public app.core.ComponentFactory6 e5;
     public Object e7;
     public Object e8;
     public Object editFactory;
     public app.core.ElementProvider editItemFactoryProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object effectsFactory;
+    public app.core.ComponentFactory6 effectsFactory;
     public app.core.ModuleProvider endScreenProvider;
     public app.core.EndpointClient endpointClient;
-    public /*CYC:app.core.ComponentFactory6*/Object entityFactory;
-    public /*CYC:app.core.ComponentFactory*/Object entryFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object episodeFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object equalizerFactory;
+    public app.core.ComponentFactory6 entityFactory;
+    public app.core.ComponentFactory entryFactory;
+    public app.core.ComponentFactory6 episodeFactory;
+    public app.core.ComponentFactory6 equalizerFactory;
     public app.core.ElementProvider errorProvider;
     public app.core.ModuleProvider esperantoClientProvider;
     public app.core.ModuleProvider esperantoResultsProvider;
     public Object esrNextTrackProvider;
     public Object eventBusProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object eventFactory;
+    public app.core.ComponentFactory6 eventFactory;
     public Object expandedReferrerProvider;
     public app.core.ModuleProvider explicitContentProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object exportStateFactory;
+    public app.core.ComponentFactory6 exportStateFactory;
     public Object extensionProvider;
     public Object extraDataProvider;
     public app.core.ModuleProvider extraFileLoaderProvider;
     public app.core.ElementProvider extrasProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object f5;
+    public app.core.ComponentFactory6 f5;
     public Object f8;
     public app.core.FeatureComponent8 feature;
     public app.core.ElementProvider featureEnabledProvider;
     public javax.inject.Provider featureGateProvider;
     public app.core.ElementProvider featureRegistryProvider;
     public Object feedFactory;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider feedPresenterFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object filterFactory;
+    public app.core.ComponentFactory6 feedPresenterFactory;
+    public app.core.ComponentFactory6 filterFactory;
     public app.core.ModuleProvider filterResolverProvider;
     public Object filtersProvider;
     public app.core.ModuleProvider flightRecorderProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object followFactory;
+    public app.core.ComponentFactory6 followFactory;
     public app.core.ForegroundMonitor foregroundMonitor;
     public Object functionOverridesProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object g1;
-    public /*CYC:app.core.ComponentFactory6*/Object g4;
-    public /*CYC:app.core.ComponentFactory6*/Object g5;
+    public app.core.ComponentFactory6 g1;
+    public app.core.ComponentFactory6 g4;
+    public app.core.ComponentFactory6 g5;
     public Object g8;
     public app.core.ElementProvider gemProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object genreFactory;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider gestureBusFactory;
+    public app.core.ComponentFactory6 genreFactory;
+    public app.core.ComponentFactory6 gestureBusFactory;
     public Object gestureFactory;
     public app.core.ElementProvider goToAlbumItemFactoryProvider;
     public app.core.ElementProvider graphProvider;
     public Object gridFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object groupFactory;
+    public app.core.ComponentFactory6 groupFactory;
     public Object h3;
-    public /*CYC:app.core.ComponentFactory6*/Object h5;
+    public app.core.ComponentFactory6 h5;
     public Object h7;
-    public /*CYC:app.core.ComponentFactory6*/Object ha;
-    public /*CYC:app.core.ComponentFactory6*/Object headerFactory;
+    public app.core.ComponentFactory6 ha;
+    public app.core.ComponentFactory6 headerFactory;
     public Object headerProvider;
     public app.core.ElementProvider hideItemFactoryProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object historyFactory;
+    public app.core.ComponentFactory6 historyFactory;
     public app.core.ElementProvider historyRouterProvider;
     public app.core.SingletonProvider homeConfigProvider;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider homeStateStoreProvider;
+    public app.core.ComponentFactory6 homeStateStoreProvider;
     public app.core.ModuleProvider hrmsProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object hubFactory;
+    public app.core.ComponentFactory6 hubFactory;
     public app.core.ElementProvider i2;
-    public /*CYC:app.core.ComponentFactory6*/Object i5;
+    public app.core.ComponentFactory6 i5;
     public Object i7;
     public Object i8;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider iconAdvisorFactory;
+    public app.core.ComponentFactory6 iconAdvisorFactory;
     public app.core.ElementProvider imageIndexProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object inboxFactory;
+    public app.core.ComponentFactory6 inboxFactory;
     public app.core.ElementProvider indexPresenterProvider;
     public app.core.ElementProvider infoFeedProvider;
     public app.core.ElementProvider infoItemFactoryProvider;
@@ -268,16 +268,16 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public Object itemsProvider;
     public Object j8;
     public Object jobsProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object journeyFactory;
-    public /*CYC:app.core.ComponentFactory*/Object jumpFactory;
+    public app.core.ComponentFactory6 journeyFactory;
+    public app.core.ComponentFactory jumpFactory;
     public Object k1;
     public Object k8;
-    public /*CYC:app.core.ComponentFactory6*/Object ka;
+    public app.core.ComponentFactory6 ka;
     public app.core.ElementProvider keyValueStoreProvider;
     public Object kindsProvider;
     public Object l8;
     public app.core.SingletonProvider layoutConfigProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object layoutFactory;
+    public app.core.ComponentFactory6 layoutFactory;
     public Object lifecycleProvider;
     public Object lifecycleTrackerProvider;
     public app.core.ElementProvider likeItemFactoryProvider;
@@ -285,7 +285,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider listenerFactoryProvider;
     public app.core.ElementProvider listenerRegistryProvider;
     public app.core.ElementProvider listeningPartySession;
-    public /*CYC:app.core.ComponentFactory*/Object loaderFactory;
+    public app.core.ComponentFactory loaderFactory;
     public app.core.ElementProvider localFilesRegistryProvider;
     public app.core.ElementProvider localFilesRouterProvider;
     public static app.core.ElementProvider loggerProvider;
@@ -294,18 +294,18 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider lyricsItemFactoryProvider;
     public app.core.ElementProvider lyricsPlayerStateProvider;
     public app.core.ElementProvider lyricsSettingsProvider;
-    public /*CYC:app.core.SwitchingProvider4*/Object m3;
-    public /*CYC:app.core.ComponentFactory6*/Object m5;
-    public /*CYC:app.core.ComponentFactory6*/Object m6;
+    public app.core.SwitchingProvider4 m3;
+    public app.core.ComponentFactory6 m5;
+    public app.core.ComponentFactory6 m6;
     public Object m8;
     public Object mParticleFlagsProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object ma;
+    public app.core.ComponentFactory6 ma;
     public Object mb;
     public app.core.ElementProvider mediaControlsProvider;
-    public /*CYC:app.core.ComponentFactory*/Object mediaSessionFactory;
+    public app.core.ComponentFactory mediaSessionFactory;
     public app.core.ElementProvider mediaSourceFactoryProvider;
     public app.core.ElementProvider mediaSourceManagerProvider;
-    public /*CYC:app.core.ComponentFactory*/Object mentionFactory;
+    public app.core.ComponentFactory mentionFactory;
     public Object menuFactory;
     public app.core.ElementProvider metadataGatewayProvider;
     public app.core.ElementProvider metadataTaskProvider;
@@ -319,7 +319,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ModuleProvider moduleTraceProvider;
     public Object n8;
     public app.core.LazyValue navigationHistory;
-    public /*CYC:app.core.ComponentFactory6*/Object navigatorFactory;
+    public app.core.ComponentFactory6 navigatorFactory;
     public app.core.ElementProvider navigatorInstanceProvider;
     public app.core.ElementProvider navigatorProvider;
     public Object nb;
@@ -327,30 +327,30 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider notificationCenterProvider;
     public app.core.ModuleProvider notificationFactoryProvider;
     public app.core.ElementProvider notifierProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object nowPlayingFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object o1;
+    public app.core.ComponentFactory6 nowPlayingFactory;
+    public app.core.ComponentFactory6 o1;
     public Object o8;
-    public /*CYC:app.core.ComponentFactory6*/Object oa;
+    public app.core.ComponentFactory6 oa;
     public app.core.ElementProvider ob;
     public Object onDemandSetMapperProvider;
     public app.core.ElementProvider onboardingGuideProvider;
     public app.core.ModuleProvider onboardingServiceProvider;
     public app.core.ElementProvider optionEnabledFlag;
     public javax.inject.Provider orderProvider;
-    public /*CYC:app.core.ComponentFactory*/Object overlayFactory;
+    public app.core.ComponentFactory overlayFactory;
     public app.core.ElementProvider overlayFilterProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object p1;
+    public app.core.ComponentFactory6 p1;
     public app.core.ElementProvider p3;
     public app.core.ElementProvider p5;
     public Object p8;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider pageDependenciesInstanceProvider;
+    public app.core.ComponentFactory6 pageDependenciesInstanceProvider;
     public app.core.ElementProvider pageDependenciesProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object pageFactory;
+    public app.core.ComponentFactory6 pageFactory;
     public app.core.ElementProvider pageInstanceIdentifierFactoryProvider;
     public Object pageProviderSet;
     public app.core.ElementProvider pageViewUrlSingle;
     public Object pagesProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object panelFactory;
+    public app.core.ComponentFactory6 panelFactory;
     public app.core.ModuleComponent.Parent parent;
     public Object partnerGatewayRouterProvider;
     public app.core.ElementProvider partyDialogFactory;
@@ -386,48 +386,48 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ModuleProvider playlistQueryFactoryProvider;
     public app.core.ElementProvider playlistStoreProvider;
     public app.core.ElementProvider pnsCapperClientProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object podcastFactory;
+    public app.core.ComponentFactory6 podcastFactory;
     public app.core.ElementProvider policyFactoryProvider;
     public Object preferenceCallbackFactory;
     public Object preferenceHandlerFactory;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider preferenceStoreProvider;
+    public app.core.ComponentFactory6 preferenceStoreProvider;
     public app.core.ModuleProvider preferencesSyncProvider;
     public app.core.ElementProvider primaryContextProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object primaryPlaybackFactory;
+    public app.core.ComponentFactory6 primaryPlaybackFactory;
     public app.core.ElementProvider primaryRequestTypeProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object profileStateFactory;
+    public app.core.ComponentFactory6 profileStateFactory;
     public app.core.ElementProvider profileStateProvider;
     public Object profileStoreProvider;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider profileViewFactoryProvider;
+    public app.core.ComponentFactory6 profileViewFactoryProvider;
     public app.core.ElementProvider providerFactoryProvider;
     public Object providerSet;
-    public /*CYC:app.core.ComponentFactory6*/Object q5;
-    public /*CYC:app.core.ComponentFactory6*/Object q6;
+    public app.core.ComponentFactory6 q5;
+    public app.core.ComponentFactory6 q6;
     public app.core.ElementProvider q8;
-    public /*CYC:app.core.ComponentFactory6*/Object queueFactory;
+    public app.core.ComponentFactory6 queueFactory;
     public app.core.ElementProvider queueProcessorProvider;
     public app.core.ElementProvider queueRouterProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object queueStateFactory;
+    public app.core.ComponentFactory6 queueStateFactory;
     public Object queueStateProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object quotaFactory;
+    public app.core.ComponentFactory6 quotaFactory;
     public app.core.ElementProvider r1;
     public app.core.ElementProvider r4;
     public app.core.ElementProvider r5;
-    public /*CYC:app.core.ComponentFactory6*/Object r6;
+    public app.core.ComponentFactory6 r6;
     public Object r8;
     public app.core.ElementProvider radioItemFactoryProvider;
-    public /*CYC:app.core.ComponentFactory*/Object refreshFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object regionFactory;
+    public app.core.ComponentFactory refreshFactory;
+    public app.core.ComponentFactory6 regionFactory;
     public app.core.Provider4 registryProvider;
     public app.core.ElementProvider removeLocalFileItemFactoryProvider;
     public app.core.ModuleProvider reportBugSettingsProvider;
     public app.core.ElementProvider reportItemFactoryProvider;
     public app.core.ModuleProvider requestLoggerFactoryProvider;
     public app.core.ElementProvider requestQueueProvider;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider requestTypeFactory;
+    public app.core.ComponentFactory6 requestTypeFactory;
     public app.core.ElementProvider resourcesProvider;
     public app.core.ElementProvider resultTrackerProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object resumeFactory;
+    public app.core.ComponentFactory6 resumeFactory;
     public app.core.ModuleProvider rootCollectionFlagsProvider;
     public Object rootListMappingsProvider;
     public Object rootOfflineValidatorProvider;
@@ -443,27 +443,27 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public Object s8;
     public app.core.ElementProvider scopedDisposables;
     public app.core.ElementProvider screenConfigProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object scrollFactory;
+    public app.core.ComponentFactory6 scrollFactory;
     public Object searchFiltersProvider;
     public app.core.ElementProvider searchRouterProvider;
     public app.core.ElementProvider secondaryContextProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object secondaryPlaybackFactory;
+    public app.core.ComponentFactory6 secondaryPlaybackFactory;
     public app.core.ElementProvider secondaryRequestTypeProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object sectionFactory;
+    public app.core.ComponentFactory6 sectionFactory;
     public Object segmentProvider;
     public app.core.ElementProvider serviceRegistryProvider;
     public app.core.ModuleProvider serviceThreadPlayerProvider;
     public app.core.ModuleProvider servicesProvider;
     public app.core.ElementProvider sessionFactoryProvider;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider sessionHolderProvider;
+    public app.core.ComponentFactory6 sessionHolderProvider;
     public javax.inject.Provider sessionProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object sessionStateFactory;
-    public /*CYC:app.core.ComponentFactory*/Object settingsFactory;
+    public app.core.ComponentFactory6 sessionStateFactory;
+    public app.core.ComponentFactory settingsFactory;
     public app.core.ElementProvider settingsProvider;
     public app.core.ElementProvider shareClientProvider;
     public app.core.ElementProvider shareProvider;
     public app.core.ElementProvider shareWorkerProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object shortcutFactory;
+    public app.core.ComponentFactory6 shortcutFactory;
     public app.core.ElementProvider shuffleRouterProvider;
     public Object signupConfigurationProvider;
     public app.core.ElementProvider sleepTimerItemFactoryProvider;
@@ -471,27 +471,27 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider sourceFactoryProvider;
     public app.core.ElementProvider sourceHolderProvider;
     public app.core.ElementProvider stateFactoryProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object storageFactory;
+    public app.core.ComponentFactory6 storageFactory;
     public Object storageStateProvider;
     public app.core.ElementProvider storyEntityLinkResolverProvider;
     public app.core.ElementProvider storyNavigator;
     public app.core.ElementProvider syncCoordinatorProvider;
     public Object t4;
     public app.core.ElementProvider t5;
-    public /*CYC:app.core.ComponentFactory6*/Object tabFactory;
+    public app.core.ComponentFactory6 tabFactory;
     public Object tagFactory;
     public app.core.ElementProvider taskContextProvider;
     public app.core.ElementProvider taskTimerProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object textFactory;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider themeSourceProvider;
+    public app.core.ComponentFactory6 textFactory;
+    public app.core.ComponentFactory6 themeSourceProvider;
     public app.core.ElementProvider themedPreviewHostProvider;
     public app.core.ElementProvider timelineStoreProvider;
     public Object tooltipFactory;
     public app.core.TooltipRegistry tooltipRegistry;
-    public /*CYC:app.core.ComponentFactory*/Object trackFactory;
+    public app.core.ComponentFactory trackFactory;
     public Object trackInfoProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object tracksFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object u1;
+    public app.core.ComponentFactory6 tracksFactory;
+    public app.core.ComponentFactory6 u1;
     public com.spotify.cosmos.util.proto.ArtistCollectionState u2;
     public Object u7;
     public Object u8;
@@ -500,52 +500,52 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider updateEventsProvider;
     public app.core.ElementProvider usageAuditorProvider;
     public app.core.ElementProvider usageTrackerProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object userFactory;
+    public app.core.ComponentFactory6 userFactory;
     public app.core.ModuleProvider userNameProvider;
     public app.core.CachedProvider userSession;
     public app.core.ElementProvider userStatusSource;
     public app.core.ModuleProvider usernameStoreProvider;
     public app.core.ElementProvider v2;
-    public /*CYC:app.core.ComponentFactory6*/Object v5;
+    public app.core.ComponentFactory6 v5;
     public Object v8;
-    public /*CYC:app.core.ComponentFactory6*/Object variantFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object versionFactory;
-    public /*CYC:app.core.ComponentFactory6*/Object videoFactory;
+    public app.core.ComponentFactory6 variantFactory;
+    public app.core.ComponentFactory6 versionFactory;
+    public app.core.ComponentFactory6 videoFactory;
     public app.core.ModuleProvider videoPlaybackStateProvider;
-    public /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider videoSettingsProvider;
+    public app.core.ComponentFactory6 videoSettingsProvider;
     public app.core.ElementProvider viewCacheProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object viewFactory;
+    public app.core.ComponentFactory6 viewFactory;
     public app.core.ElementProvider viewFilterProvider;
     public app.core.ModuleProvider viewUriFactoryProvider;
     public Object volumeFactory;
     public app.core.ElementProvider w3;
     public Object w4;
-    public /*CYC:app.core.ComponentFactory6*/Object w5;
+    public app.core.ComponentFactory6 w5;
     public Object w7;
     public Object w8;
     public Object w9;
-    public /*CYC:app.core.ComponentFactory6*/Object watchFactory;
+    public app.core.ComponentFactory6 watchFactory;
     public Object webViewRequesterFactoryProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object widgetFactory;
+    public app.core.ComponentFactory6 widgetFactory;
     public app.core.ElementProvider widgetUpdaterProvider;
-    public /*CYC:app.core.ComponentFactory6*/Object windowFactory;
+    public app.core.ComponentFactory6 windowFactory;
     public app.core.ElementProvider workManagerProvider;
     public app.core.ElementProvider x2;
     public app.core.ElementProvider x4;
-    public /*CYC:app.core.ComponentFactory6*/Object x7;
-    public /*CYC:app.core.ComponentFactory6*/Object xb;
-    public /*CYC:app.core.ComponentFactory6*/Object y0;
-    public /*CYC:app.core.ComponentFactory6*/Object y4;
-    public /*CYC:app.core.ComponentFactory6*/Object y5;
+    public app.core.ComponentFactory6 x7;
+    public app.core.ComponentFactory6 xb;
+    public app.core.ComponentFactory6 y0;
+    public app.core.ComponentFactory6 y4;
+    public app.core.ComponentFactory6 y5;
     public Object y8;
-    public /*CYC:app.core.ComponentFactory6*/Object yb;
-    public /*CYC:app.core.ComponentFactory6*/Object zb;
-    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object A(Object... args) { return null; }
+    public app.core.ComponentFactory6 yb;
+    public app.core.ComponentFactory6 zb;
+    public static app.core.ComponentFactory6 A(Object... args) { return null; }
     public static boolean A2(Object... args) { return false; }
     public static <T> T A3(Object... args) { return null; }
     public static app.core.a7d0 A4(Object... args) { return null; }
     public static Object A5(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory6*/app.core.ElementProvider B(Object... args) { return null; }
+    public static app.core.ComponentFactory6 B(Object... args) { return null; }
     public static app.core.ik0 B2(Object... args) { return null; }
     public static Object B3(Object... args) { return null; }
     public static app.core.wvg B4(Object... args) { return null; }
@@ -684,7 +684,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static Object appToAppAuthenticatorProvider(Object... args) { return null; }
     public static app.core.ElementProvider audioCacheOf(Object... args) { return null; }
     public static app.core.ElementProvider audioSourceFactoryProvider(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory6*/javax.inject.Provider authTokenStoreProvider(Object... args) { return null; }
+    public static app.core.ComponentFactory6 authTokenStoreProvider(Object... args) { return null; }
     public static <T> T b(Object... args) { return null; }
     public static Object b3(Object... args) { return null; }
     public static Object b4(Object... args) { return null; }
@@ -772,7 +772,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ModuleProvider intentBuilderProvider(Object... args) { return null; }
     public static <T> T intentFactory(Object... args) { return null; }
     public static <T> T itemProvider(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object j(Object... args) { return null; }
+    public static app.core.ComponentFactory6 j(Object... args) { return null; }
     public static Object j3(Object... args) { return null; }
     public static Object j4(Object... args) { return null; }
     public static Object j5(Object... args) { return null; }
@@ -837,7 +837,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static Object p4(Object... args) { return null; }
     public static Object p5(Object... args) { return null; }
     public static Object p6(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory6*/javax.inject.Provider pageDependenciesProvider(Object... args) { return null; }
+    public static app.core.ComponentFactory6 pageDependenciesProvider(Object... args) { return null; }
     public static app.core.ModuleProvider pageErrorViewBuilderProvider(Object... args) { return null; }
     public static <T> T pagingFactory(Object... args) { return null; }
     public static <T> T pagingProvider(Object... args) { return null; }
@@ -875,7 +875,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ModuleProvider rxAnalyticsProvider(Object... args) { return null; }
     public static Object rxPageLauncherProvider(Object... args) { return null; }
     public static Object s(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory6*/java.lang.Object s2(Object... args) { return null; }
+    public static app.core.ComponentFactory6 s2(Object... args) { return null; }
     public static app.core.ElementProvider s3(Object... args) { return null; }
     public static Object s4(Object... args) { return null; }
     public static Object s5(Object... args) { return null; }
@@ -884,7 +884,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static app.core.ElementProvider scopedDisposablesProvider(Object... args) { return null; }
     public static <T> T scrollFactory(Object... args) { return null; }
     public static app.core.ElementProvider searchLoaderProvider(Object... args) { return null; }
-    public static /*CYC:app.core.ComponentFactory6*/javax.inject.Provider secondaryContextProvider(Object... args) { return null; }
+    public static app.core.ComponentFactory6 secondaryContextProvider(Object... args) { return null; }
     public static app.core.ShareConfig shareConfig(Object... args) { return null; }
     public static app.core.ElementProvider shareHostProvider(Object... args) { return null; }
     public static Object singleActivityFeatureProvider(Object... args) { return null; }
@@ -958,32 +958,32 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public javax.inject.Provider shareItemFactoryProvider;
     public javax.inject.Provider creditsItemFactoryProvider;
     public javax.inject.Provider errorViewProvider;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object F2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object G2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object K2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object Q2;
+    public app.core.SwitchingProvider4 F2;
+    public app.core.SwitchingProvider4 G2;
+    public app.core.SwitchingProvider4 K2;
+    public app.core.SwitchingProvider4 Q2;
     public app.core.Optional2 e2;
-    public /*CYC:app.core.SwitchingProvider4*/javax.inject.Provider j2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object a3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object c3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object j3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object k3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object i3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object n3;
+    public app.core.SwitchingProvider4 j2;
+    public app.core.SwitchingProvider4 a3;
+    public app.core.SwitchingProvider4 c3;
+    public app.core.SwitchingProvider4 j3;
+    public app.core.SwitchingProvider4 k3;
+    public app.core.SwitchingProvider4 i3;
+    public app.core.SwitchingProvider4 n3;
     public app.core.ElementProvider T1;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object r3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object g2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object t3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object K1;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object B3;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object q4;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object h2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object S1;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object m2;
-    public /*CYC:app.core.SwitchingProvider4*/javax.inject.Provider p2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object o2;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object J1;
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object C3;
+    public app.core.SwitchingProvider4 r3;
+    public app.core.SwitchingProvider4 g2;
+    public app.core.SwitchingProvider4 t3;
+    public app.core.SwitchingProvider4 K1;
+    public app.core.SwitchingProvider4 B3;
+    public app.core.SwitchingProvider4 q4;
+    public app.core.SwitchingProvider4 h2;
+    public app.core.SwitchingProvider4 S1;
+    public app.core.SwitchingProvider4 m2;
+    public app.core.SwitchingProvider4 p2;
+    public app.core.SwitchingProvider4 o2;
+    public app.core.SwitchingProvider4 J1;
+    public app.core.SwitchingProvider4 C3;
     public app.core.ElementProvider F1;
     public java.lang.Object n2;
     public javax.inject.Provider D3;
@@ -1002,42 +1002,42 @@ public class ModuleComponent extends app.core.MainActivityComponent {
         public app.core.ElementProvider adPlaybackStateProvider;
         public Object adSessionProvider;
         public Object adStepProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object audioControlProvider;
+        public app.core.ServiceFactory5 audioControlProvider;
         public Object bootObserverProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object carouselProvider;
+        public app.core.ServiceFactory5 carouselProvider;
         public Object clientInfoProvider;
         public Object collectionMapperProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object collectionProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object datumProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object deepLinkProvider;
+        public app.core.ServiceFactory5 collectionProvider;
+        public app.core.ServiceFactory5 datumProvider;
+        public app.core.ServiceFactory5 deepLinkProvider;
         public Object hubsProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object jsonConverterProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object lyricsProvider;
+        public app.core.ServiceFactory5 jsonConverterProvider;
+        public app.core.ServiceFactory5 lyricsProvider;
         public app.core.ElementProvider responseListenerProvider;
         public app.core.ElementProvider rowActionsProvider;
         public Object rowMenuProvider;
-        public /*CYC:app.core.ServiceFactory5*/Object startupProvider;
+        public app.core.ServiceFactory5 startupProvider;
         public app.core.ElementProvider trackRowsProvider;
         public Object voiceControlProvider;
     }
     public static class GType {
         public app.core.zq9 H4(Object... args) { return null; }
         public Object P4(Object... args) { return null; }
-        public /*CYC:app.core.FeedHelper*/Object a5(Object... args) { return null; }
-        public /*CYC:app.core.ServiceFactory5*/Object H;
+        public app.core.FeedHelper a5(Object... args) { return null; }
+        public app.core.ServiceFactory5 H;
         public app.core.ElementProvider P;
-        public /*CYC:app.core.ServiceFactory5*/Object R0;
-        public /*CYC:app.core.ServiceFactory5*/Object S;
-        public /*CYC:app.core.ServiceFactory5*/Object T;
-        public /*CYC:app.core.ServiceFactory5*/Object U0;
+        public app.core.ServiceFactory5 R0;
+        public app.core.ServiceFactory5 S;
+        public app.core.ServiceFactory5 T;
+        public app.core.ServiceFactory5 U0;
         public app.core.ElementProvider X;
         public app.core.ElementProvider Y;
-        public /*CYC:app.core.ServiceFactory5*/app.core.ElementProvider Z;
+        public app.core.ServiceFactory5 Z;
         public Object i4;
-        public /*CYC:app.core.ServiceFactory5*/Object k0;
+        public app.core.ServiceFactory5 k0;
         public Object q0;
-        public /*CYC:app.core.ServiceFactory5*/Object u0;
-        public /*CYC:app.core.ServiceFactory5*/Object w0;
+        public app.core.ServiceFactory5 u0;
+        public app.core.ServiceFactory5 w0;
     }
     // The chain that ServiceFactory5 reads from an AppComponentOf's module down to its TimestampSource.
     public static class ModulePart {
@@ -1076,6 +1076,7 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public static class Parent {
         public app.core.ElementProvider activityConfigProvider;
         public app.core.ComponentGraph graph;
+        public app.core.ElementProvider podcastRepositoryProvider;
     }
     public static class ActivityContextFactory {
         public app.core.ActivityContext instance;
@@ -1084,4 +1085,6 @@ public class ModuleComponent extends app.core.MainActivityComponent {
     public app.core.ElementProvider viewModelFactoryProvider;
     public app.core.ActivityContext activityContextHolder;
     public app.core.PageContext pageContextProvider;
+    public app.core.ElementProvider mediaServiceProvider;
+    public app.core.ElementProvider eventPublisherProvider;
 }

@@ -11,6 +11,6 @@ public class ModuleFactory {
     public static class ComponentPart {
         public javax.inject.Provider filterProvider;
     }
-    public /*CYC:app.core.FeatureModule*/java.lang.Object createDeviceModule() { return null; }
-    public /*CYC:app.core.FeatureModule*/java.lang.Object createWebgateModule() { return null; }
+    public app.core.FeatureModule createDeviceModule() { return null; }
+    public app.core.FeatureModule createWebgateModule() { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ModuleRegistration {
     public ModuleRegistration(Object... args) { }
-    public /*CYC:app.core.PlayerHolder*/java.lang.Object holder;
+    public app.core.PlayerHolder holder;
 }

@@ -2,6 +2,7 @@
 package app.core;
 
 public class MultiHolder5 {
+    public MultiHolder5(Object... args) { }
     public java.lang.Object dispatcher;
     public java.lang.Object eventSource;
     public java.lang.Object extra;

@@ -2,5 +2,5 @@
 package app.core;
 
 public class NavigateToWebviewDependencies {
-    public /*CYC:app.core.FeedHelper*/java.lang.Object helper;
+    public app.core.FeedHelper helper;
 }

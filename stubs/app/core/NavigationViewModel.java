@@ -3,6 +3,6 @@ package app.core;
 
 public class NavigationViewModel {
     public Object anchorState;
-    public /*L10:app.core.MobiusLoopFactory2*/java.lang.Object loopFactory;
+    public app.core.MobiusLoopFactory2 loopFactory;
     public NavigationBuilder builderHolder;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class NegativeActionHandler {
-    public NegativeActionHandler(int a0, /*L10:app.core.CellularDownloadDialog*/java.lang.Object a1, ChurnStateMapper a2, SuspendResult a3) { }
+    public NegativeActionHandler(int a0, app.core.CellularDownloadDialog a1, ChurnStateMapper a2, SuspendResult a3) { }
     public NegativeActionHandler() { }
 }

@@ -3,6 +3,6 @@ package app.core;
 
 public class NotInterestedCallback {
     public void invoke(String a0) { }
-    public NotInterestedCallback(/*L10:app.core.NotInterestedMenuItem2*/java.lang.Object a0, int a1) { }
+    public NotInterestedCallback(app.core.NotInterestedMenuItem2 a0, int a1) { }
     public NotInterestedCallback() { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host app's absent class NowPlayingComponent2: only the members that the project's files call.
 package app.core;
 
-public class NowPlayingComponent2 extends app.core.ComponentHolder {
+public class NowPlayingComponent2 extends app.core.ComponentHolder implements app.core.ViewFactory4 {
     public void setBackgroundColor(int p0) { }
 
     public Object handleCommand(Object p0, Object p1, SuspendContinuation36 p2) { return null; }

@@ -179,7 +179,7 @@ public class NowPlayingComponent4 {
         public app.core.RequestBuilder F;
         public app.core.Settings2 F2;
         public androidx.appcompat.view.menu.MenuPresenter G2;
-        public /*CYC:app.core.QueueObservables*/Object H;
+        public app.core.QueueObservables H;
         public app.core.fme0 H2;
         public app.core.nd00 I;
         public app.core.msf0 I2;
@@ -213,7 +213,7 @@ public class NowPlayingComponent4 {
         public io.reactivex.rxjava3.core.Single x2;
         public app.core.Repository y;
         public app.core.qz5 y2;
-        public /*CYC:app.core.ViewStateRenderer*/Object z;
+        public app.core.ViewStateRenderer z;
         public app.core.Cache z2;
     }
     public static class Dependencies {
@@ -242,7 +242,7 @@ public class NowPlayingComponent4 {
         public app.core.PlayerHost playerHost;
         public app.core.PlaylistRepository playlistRepository;
         public app.core.PreferenceStore preferences;
-        public /*CYC:app.core.QueueObservables*/Object queueObservables;
+        public app.core.QueueObservables queueObservables;
         public app.core.RequestBuilder requestBuilder;
         public com.spotify.cosmos.rxrouter.RxRouter rxRouter;
         public app.core.ScanEngine scanEngine;
@@ -257,7 +257,7 @@ public class NowPlayingComponent4 {
         public io.reactivex.rxjava3.core.Flowable stateFlowable;
         public app.core.SubscriptionHolder subscriptionHolder;
         public app.core.UserPreferences userPreferences;
-        public /*CYC:app.core.ViewStateRenderer*/Object viewStateRenderer;
+        public app.core.ViewStateRenderer viewStateRenderer;
     }
     public static class AType {
         public app.core.ActivityContext c;

@@ -6,5 +6,5 @@ public class NowPlayingState {
     public ExpandState expandState;
     public Object availability;
     public Object currentTrack;
-    public void update(Object a0, /*CYC:app.core.Payload*/java.lang.Object a1, EmptyMapping a2) { }
+    public void update(Object a0, app.core.Payload a1, EmptyMapping a2) { }
 }

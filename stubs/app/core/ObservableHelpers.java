@@ -3,4 +3,6 @@ package app.core;
 
 public class ObservableHelpers {
     public ObservableHelpers(Object... args) { }
+
+    public static io.reactivex.rxjava3.core.Observable withDefault(Object source, Object defaultValue) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ObservableLoaderImpl extends app.core.ObservableLoader {
     public ObservableLoaderImpl(Object... args) { }
-    public io.reactivex.rxjava3.core.Observable load(/*CYC:app.core.MultiHolder2*/java.lang.Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    public io.reactivex.rxjava3.core.Observable load(app.core.MultiHolder2 request) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

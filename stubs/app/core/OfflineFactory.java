@@ -2,6 +2,6 @@
 package app.core;
 
 public class OfflineFactory {
-    public OfflineFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object a0) { }
+    public OfflineFactory(app.core.HomeProviderFactory a0) { }
     public OfflineFactory() { }
 }

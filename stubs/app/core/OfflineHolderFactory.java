@@ -2,6 +2,6 @@
 package app.core;
 
 public class OfflineHolderFactory {
-    public OfflineHolderFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object a0) { }
+    public OfflineHolderFactory(app.core.HomeProviderFactory a0) { }
     public OfflineHolderFactory() { }
 }

@@ -2,10 +2,10 @@
 package app.core;
 
 public class OngoingTopUpViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-    public /*CYC:app.core.ComponentHolder6*/java.lang.Object binding;
-    public /*L10:app.core.TopUpViewBinder*/java.lang.Object binder;
+    public app.core.ComponentHolder6 binding;
+    public app.core.TopUpViewBinder binder;
 
-    public OngoingTopUpViewHolder(/*L10:app.core.TopUpViewBinder*/java.lang.Object binder, /*CYC:app.core.ComponentHolder6*/java.lang.Object binding) {
+    public OngoingTopUpViewHolder(app.core.TopUpViewBinder binder, app.core.ComponentHolder6 binding) {
         super(rootOf(binding));
         this.binder = binder;
         this.binding = binding;

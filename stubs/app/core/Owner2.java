@@ -2,5 +2,5 @@
 package app.core;
 
 public class Owner2 {
-    public Object load(boolean a0, /*L10:app.core.LoadContinuation2*/java.lang.Object a1) { return null; }
+    public Object load(boolean a0, app.core.LoadContinuation2 a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PageAttachListener {
-    public PageAttachListener(/*L10:app.core.GlueHeaderPage*/java.lang.Object a0, NodeLink a1, int a2) { }
+    public PageAttachListener(app.core.GlueHeaderPage a0, NodeLink a1, int a2) { }
     public PageAttachListener() { }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class PageClickListener implements android.view.View.OnClickListener {
-    public PageClickListener(/*L10:app.core.ViewPage*/java.lang.Object a0, int a1) { }
+    public PageClickListener(app.core.ViewPage a0, int a1) { }
     public PageClickListener() { }
     public void onClick(android.view.View v) { }
 }

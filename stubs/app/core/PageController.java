@@ -3,7 +3,7 @@ package app.core;
 
 public class PageController extends app.core.ResolvedValue {
     public PageController(Object... args) { }
-    public /*CYC:app.core.EventConsumer*/java.lang.Object eventConsumer;
+    public app.core.EventConsumer eventConsumer;
     // SwitchingLambda2.java:232 reads host.lifecycleOwner().getLifecycle().
     public app.core.PageController.Host host;
     public java.lang.Object listener;

@@ -12,7 +12,7 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public static app.core.ScreenBinding4 binding;
     public app.core.s2j c;
     public app.core.CardFactories cardFactories;
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object cards;
+    public app.core.ScreenBinding cards;
     public Object config;
     public Object context;
     public app.core.ContextHolder contextHolder;
@@ -45,8 +45,8 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public Object rowFactory;
     public app.core.DependencyPair5 rows;
     public app.core.PageScope scope;
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object screen;
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object screenBinding;
+    public app.core.ScreenBinding screen;
+    public app.core.ScreenBinding screenBinding;
     public app.core.ContextPair services;
     public Object session;
     public Class source;
@@ -54,10 +54,10 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public app.core.TransformersFactory transformersFactory;
     public app.core.VideoFactories videoFactories;
     public static app.core.ViewContext viewContext;
-    public /*CYC:app.core.ViewHelper*/Object viewHelper;
+    public app.core.ViewHelper viewHelper;
     public app.core.WidgetContext widgetContext;
     public app.core.WidgetHelper widgetHelper;
-    public /*CYC:app.core.ComponentWrapper*/Object wrapper;
+    public app.core.ComponentWrapper wrapper;
     public PageDependencies(Object... args) { }
     public app.core.PageDependencies.ViewDeps viewDependencies;
     public static class ViewDeps {
@@ -80,7 +80,7 @@ public class PageDependencies extends app.core.PageInstance implements app.core.
     public PageDependency dependency;
     public WidgetHelper widgets;
     public ExecutorSource executorSource;
-    public /*CYC:app.core.ComponentWrapper*/java.lang.Object components;
+    public app.core.ComponentWrapper components;
     public Object feed;
     public ImageLoadingDeps imageLoading;
 }

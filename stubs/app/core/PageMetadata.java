@@ -40,5 +40,5 @@ public class PageMetadata {
     public java.lang.CharSequence writer;
     public static <T> T of(Object... args) { return null; }
     // A builder that starts from this metadata (PlayerEventListener applies the entries to it).
-    public /*CYC:app.core.PageMetadataHolder*/Object buildUpon() { return null; }
+    public app.core.PageMetadataHolder buildUpon() { return null; }
 }

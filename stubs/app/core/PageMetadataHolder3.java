@@ -16,5 +16,5 @@ public class PageMetadataHolder3 {
     public static <T> T lyricsLoader(PageMetadataHolder3 holder) { return null; }
     public static <T> T primaryResultsBinder(PageMetadataHolder3 holder) { return null; }
     public static <T> T secondaryResultsBinder(PageMetadataHolder3 holder) { return null; }
-    public static /*CYC:app.core.Feature2*/java.lang.Object feature(PageMetadataHolder3 holder) { return null; }
+    public static app.core.Feature2 feature(PageMetadataHolder3 holder) { return null; }
 }

@@ -9,7 +9,7 @@ public class PageState {
     public app.core.PageKey pageKey;
     public static java.util.List pages;
     public app.core.FieldUpdate profileUpdate;
-    public static /*CYC:app.core.ContentSearcher*/Object searcher;
+    public static app.core.ContentSearcher searcher;
     public Object sectionKey;
     public app.core.Settings settings;
     public String submission;

@@ -3,5 +3,5 @@ package app.core;
 
 public class PagedLoaderFactory {
     public PagedLoaderFactory(Object... args) { }
-    public /*CYC:app.core.ComponentFactory6*/java.lang.Object factory;
+    public app.core.ComponentFactory6 factory;
 }

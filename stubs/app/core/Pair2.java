@@ -22,5 +22,5 @@ public class Pair2 {
     public Pair2(Object a0, Object a1) { }
     public Object source;
     public ExpandState next;
-    public /*CYC:app.core.Payload*/java.lang.Object current;
+    public app.core.Payload current;
 }

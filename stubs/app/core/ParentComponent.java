@@ -134,7 +134,7 @@ public class ParentComponent {
     public app.core.BookmarkStore bookmarkStore(Object... args) { return null; }
     public <T> T externalLinkHandler(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable sessionFlowable;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object homeFactory;
+    public app.core.ServiceFactory5 homeFactory;
     public java.lang.Object cookieHandler;
     public java.lang.Object eventSenderCore;
     public app.core.ElementProvider layoutProvider;
@@ -144,16 +144,16 @@ public class ParentComponent {
     public java.lang.Object editProvider;
     public javax.inject.Provider mobiusModelProvider;
     public java.lang.Object mobiusStateProvider;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object downloadStateFactory;
+    public app.core.ServiceFactory5 downloadStateFactory;
     public javax.inject.Provider windowMetricsProvider;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object browseFactory;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object historyFactory;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object exploreFactory;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object jamFactory;
+    public app.core.ServiceFactory5 browseFactory;
+    public app.core.ServiceFactory5 historyFactory;
+    public app.core.ServiceFactory5 exploreFactory;
+    public app.core.ServiceFactory5 jamFactory;
     public java.lang.Object colorProvider;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object nowPlayingFactory;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object overlayFactory;
-    public /*CYC:app.core.ServiceFactory5*/java.lang.Object radioFactory;
+    public app.core.ServiceFactory5 nowPlayingFactory;
+    public app.core.ServiceFactory5 overlayFactory;
+    public app.core.ServiceFactory5 radioFactory;
     public javax.inject.Provider insertAssistedFactoryProvider;
     public javax.inject.Provider reorderAssistedFactoryProvider;
     public javax.inject.Provider itemAssistedFactoryProvider;

@@ -4,5 +4,5 @@ package app.core;
 public interface Parser {
     default <T> T isAirplaneModeOn(Object... args) { return null; }
     default <T> T parseResult(Object... args) { return null; }
-    default void parse(byte[] data, int offset, int length, app.core.ParseMode mode, /*CYC:app.core.CompositeHandler*/Object handler) { }
+    default void parse(byte[] data, int offset, int length, app.core.ParseMode mode, app.core.CompositeHandler handler) { }
 }

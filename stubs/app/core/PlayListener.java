@@ -2,6 +2,6 @@
 package app.core;
 
 public class PlayListener {
-    public PlayListener(int a0, Function12 a1, /*L10:app.core.ContentRowPresenter*/java.lang.Object a2) { }
+    public PlayListener(int a0, Function12 a1, app.core.ContentRowPresenter a2) { }
     public PlayListener() { }
 }

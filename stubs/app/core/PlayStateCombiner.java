@@ -3,7 +3,7 @@
 package app.core;
 
 public class PlayStateCombiner implements io.reactivex.rxjava3.functions.BiFunction {
-    public PlayStateCombiner(int a0, /*L10:app.core.PlayToggleBinder*/java.lang.Object a1, Item3 a2) { }
+    public PlayStateCombiner(int a0, app.core.PlayToggleBinder a1, Item3 a2) { }
     public PlayStateCombiner() { }
     public Object apply(Object playing, Object paused) {
         return java.util.Arrays.asList(playing, paused);

@@ -4,7 +4,7 @@ package app.core;
 
 public class PlayStateConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public ValueHolder26 state;
-    public PlayStateConsumer(int a0, ValueHolder26 a1, /*L10:app.core.PlayToggleBinder*/java.lang.Object a2) { this.state = a1; }
+    public PlayStateConsumer(int a0, ValueHolder26 a1, app.core.PlayToggleBinder a2) { this.state = a1; }
     public PlayStateConsumer() { }
     public void accept(Object value) {
         if (state != null) state.value = value;

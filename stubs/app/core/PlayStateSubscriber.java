@@ -4,7 +4,7 @@ package app.core;
 
 public class PlayStateSubscriber implements io.reactivex.rxjava3.functions.Consumer {
     public FlagHolder state;
-    public PlayStateSubscriber(int a0, FlagHolder a1, /*L10:app.core.PlayToggleBinder*/java.lang.Object a2, Item3 a3) { this.state = a1; }
+    public PlayStateSubscriber(int a0, FlagHolder a1, app.core.PlayToggleBinder a2, Item3 a3) { this.state = a1; }
     public PlayStateSubscriber() { }
     public void accept(Object value) {
         if (state != null) state.value = Boolean.TRUE.equals(value);

@@ -3,5 +3,5 @@ package app.core;
 
 public class PlayableCacheLoop {
     public PlayableCacheLoop(Object... args) { }
-    public /*CYC:app.core.LoopViewModel*/java.lang.Object viewModel;
+    public app.core.LoopViewModel viewModel;
 }

@@ -136,8 +136,8 @@ public class PlaybackDefaults2 {
     }
     public static Object DEFAULT_ACCOUNT;
     public static Object NAVIGATION_OVERLAY;
-    public static /*CYC:app.core.PageRoute*/java.lang.Object DATA_DOWNLOAD;
-    public static /*CYC:app.core.PageRoute*/java.lang.Object BUSINESS_INFORMATION;
-    public static /*CYC:app.core.PageRoute*/java.lang.Object NOTIFICATIONS;
+    public static app.core.PageRoute DATA_DOWNLOAD;
+    public static app.core.PageRoute BUSINESS_INFORMATION;
+    public static app.core.PageRoute NOTIFICATIONS;
     public static AccountStore LYRICS_FULLSCREEN;
 }

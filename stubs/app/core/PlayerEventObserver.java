@@ -32,5 +32,5 @@ public interface PlayerEventObserver {
     default void onSubtitleChanged(app.core.SubtitleInfo p0, long p1, long p2) { }
     default void onTimelineChanged(long p0, long p1, boolean p2, long p3) { }
     default void onBandwidthSample(app.core.BandwidthSample p0, android.net.NetworkInfo p1) { }
-    default void onTrackChanged(/*CYC:app.core.DelayedExecutionGuard*/Object p0, int p1, long p2, long p3) { }
+    default void onTrackChanged(app.core.DelayedExecutionGuard p0, int p1, long p2, long p3) { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class PlayerEventSourceImpl implements app.core.PlayerEventSource3 {
     public PlayerEventSourceImpl(Object... args) { }
     /** The player events for a request (ActionHandler2 filters, maps and takes the first); none here. */
-    public io.reactivex.rxjava3.core.Observable listen(/*CYC:app.core.MultiHolder2*/java.lang.Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    public io.reactivex.rxjava3.core.Observable listen(app.core.MultiHolder2 request) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

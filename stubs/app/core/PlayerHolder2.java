@@ -4,7 +4,7 @@ package app.core;
 public class PlayerHolder2 {
     public java.lang.Object artistProvider;
     public app.core.ConfigSource configSource;
-    public /*CYC:app.core.VideoPlayerController*/java.lang.Object controller;
+    public app.core.VideoPlayerController controller;
     public java.lang.Object delegate;
     public java.lang.Object dependencies;
     public java.lang.Object dispatcher;

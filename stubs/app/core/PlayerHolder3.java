@@ -4,7 +4,7 @@ package app.core;
 
 public class PlayerHolder3 {
     public PlayerHolder3(Object... args) { }
-    public /*CYC:app.core.PlayerController*/java.lang.Object player;
+    public app.core.PlayerController player;
     public kotlin.Lazy released;
     public void dispose() { }
 }

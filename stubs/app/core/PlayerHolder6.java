@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlayerHolder6 {
-    public /*CYC:app.core.ComponentFactory10*/java.lang.Object factory;
+    public app.core.ComponentFactory10 factory;
 }

@@ -5,6 +5,6 @@ package app.core;
 public class PlayerHolder7 {
     public StorageBarSetting storageBar;
     public ViewHolderDelegate2 downloadsSetting;
-    public /*CYC:app.core.ItemHolder3*/Object cacheSetting;
+    public app.core.ItemHolder3 cacheSetting;
     public StorageLocationSetting locationSetting;
 }

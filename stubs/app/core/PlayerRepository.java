@@ -15,6 +15,6 @@ public class PlayerRepository {
     public Object state;
     public io.reactivex.rxjava3.core.Flowable tracks(Object... args) { return null; }
     public PlayerRepository(Object... args) { }
-    public /*CYC:app.core.DelegatingHolder*/java.lang.Object client;
+    public app.core.DelegatingHolder client;
     public Repository2 repository;
 }

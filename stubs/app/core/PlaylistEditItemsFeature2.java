@@ -2,5 +2,5 @@
 package app.core;
 
 public class PlaylistEditItemsFeature2 implements app.core.Page {
-    public PlaylistEditItemsFeature2(app.core.HostHolder host, app.core.EditItemsHeader header, app.core.PlaylistEditItemsFeatureParams params, /*CYC:app.core.ProviderFactory7*/java.lang.Object contentBinding, app.core.EditItemsFlow flow) { }
+    public PlaylistEditItemsFeature2(app.core.HostHolder host, app.core.EditItemsHeader header, app.core.PlaylistEditItemsFeatureParams params, app.core.ProviderFactory7 contentBinding, app.core.EditItemsFlow flow) { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host app's absent class PlaylistSource1: only the members that the project's files call.
 package app.core;
 
-public class PlaylistSource1 extends app.core.ComponentModel {
-    public PlaylistSource1(Object... args) { super(null, null, null, null, null); }
+public class PlaylistSource1 implements app.core.ComponentModel3 {
+    public PlaylistSource1(Object... args) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PodcastAction {
-    public PodcastAction(/*CYC:app.core.PodcastInteractionController*/java.lang.Object a0, int a1) { }
+    public PodcastAction(app.core.PodcastInteractionController a0, int a1) { }
     public PodcastAction() { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class PodcastAdSession extends AdSession {
-    public PodcastAdSession(AdEvent a0, PlaybackInfo a1, TimerScheduler a2, AdConfig a3, ManifestProvider a4, /*CYC:app.core.SessionProvider*/java.lang.Object a5) { }
+    public PodcastAdSession(AdEvent a0, PlaybackInfo a1, TimerScheduler a2, AdConfig a3, ManifestProvider a4, app.core.SessionProvider a5) { }
     public PodcastAdSession() { }
 }

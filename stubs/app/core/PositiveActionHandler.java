@@ -2,6 +2,6 @@
 package app.core;
 
 public class PositiveActionHandler {
-    public PositiveActionHandler(/*L10:app.core.CellularDownloadDialog*/java.lang.Object a0, String a1, ChurnStateMapper a2, SuspendResult a3, int a4) { }
+    public PositiveActionHandler(app.core.CellularDownloadDialog a0, String a1, ChurnStateMapper a2, SuspendResult a3, int a4) { }
     public PositiveActionHandler() { }
 }

@@ -11,5 +11,5 @@ public interface Predicate {
     default java.lang.Object resolve(app.core.Scope p0) { return null; }
     default java.lang.Object convert(java.lang.Object p0) { return null; }
     public default Object createView(ViewGroup a0) { return null; }
-    public default /*CYC:app.core.ViewBinder*/java.lang.Object createBinder(Context a0, LayoutInflater a1, ViewGroup a2, Bundle a3) { return null; }
+    public default app.core.ViewBinder createBinder(Context a0, LayoutInflater a1, ViewGroup a2, Bundle a3) { return null; }
 }

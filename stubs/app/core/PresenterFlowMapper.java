@@ -3,6 +3,6 @@ package app.core;
 
 public class PresenterFlowMapper implements app.core.Flow3 {
     // the upstream flow: a FlowStateWrapper or another PresenterFlowMapper
-    public PresenterFlowMapper(Object a0, /*L10:app.core.SessionControlPresenter*/java.lang.Object a1, int a2) { }
+    public PresenterFlowMapper(Object a0, app.core.SessionControlPresenter a1, int a2) { }
     public PresenterFlowMapper() { }
 }

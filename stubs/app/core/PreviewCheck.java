@@ -3,5 +3,5 @@ package app.core;
 
 public class PreviewCheck {
     public PreviewCheck() { }
-    public PreviewCheck(/*CYC:app.core.MultiTypeHandler3*/java.lang.Object a0, Object a1, int a2, Object a3) { }
+    public PreviewCheck(app.core.MultiTypeHandler3 a0, Object a1, int a2, Object a3) { }
 }

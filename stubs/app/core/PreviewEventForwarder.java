@@ -2,6 +2,6 @@
 package app.core;
 
 public class PreviewEventForwarder {
-    public PreviewEventForwarder(int a0, Function12 a1, /*L10:app.core.TrackRowHolder2*/java.lang.Object a2) { }
+    public PreviewEventForwarder(int a0, Function12 a1, app.core.TrackRowHolder2 a2) { }
     public PreviewEventForwarder() { }
 }

@@ -8,7 +8,7 @@ public class PreviewState extends app.core.PreviewStatus {
     public boolean getShowAnimations() { return false; }
     public io.reactivex.rxjava3.subjects.PublishSubject enabled;
     public Object itemUri;
-    public /*CYC:app.core.VideoPlayerController*/Object player;
+    public app.core.VideoPlayerController player;
     public app.core.PlaylistInfo playlist;
     public String previewUrl;
     public static io.reactivex.rxjava3.processors.BehaviorProcessor visibility;

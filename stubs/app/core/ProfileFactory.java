@@ -2,6 +2,6 @@
 package app.core;
 
 public class ProfileFactory {
-    public ProfileFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object a0) { }
+    public ProfileFactory(app.core.HomeProviderFactory a0) { }
     public ProfileFactory() { }
 }

@@ -4,6 +4,6 @@ import java.util.List;
 
 public class PronounsDelegate {
     public List value;
-    public PronounsDelegate(/*L10:app.core.PronounsPresenter*/java.lang.Object a0) { }
+    public PronounsDelegate(app.core.PronounsPresenter a0) { }
     public PronounsDelegate() { }
 }

@@ -4,6 +4,6 @@
 package app.core;
 
 public class PronounsEditor4 {
-    public PronounsEditor4(PlaybackCoordinator playbackCoordinator, /*CYC:app.core.PlayerFactory*/Object playerFactory, PlayerCache playerCache, FeedStateStore feedStateStore,
+    public PronounsEditor4(PlaybackCoordinator playbackCoordinator, app.core.PlayerFactory playerFactory, PlayerCache playerCache, FeedStateStore feedStateStore,
             ComponentHolder9 trackingHolder, FeedStateObserver feedStateObserver, PreferenceReader preferenceReader) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ProvidedComponent {
-    public ProvidedComponent(app.core.BluetoothPermissionTracker a0, ActivityScopedCache a1, ProviderHolder a2, Supplier2 a3, Supplier2 a4, /*CYC:app.core.MultiCallbackHandler*/java.lang.Object a5) { }
+    public ProvidedComponent(app.core.BluetoothPermissionTracker a0, ActivityScopedCache a1, ProviderHolder a2, Supplier2 a3, Supplier2 a4, app.core.MultiCallbackHandler a5) { }
     public ProvidedComponent() { }
 }

@@ -5,6 +5,6 @@ public class Provider4Ui {
     public Provider4Ui(Object... args) { }
     public app.core.Provider4Ui.Ui getUi(Object... args) { return null; }
     public static class Ui {
-        public app.core.ElementHolder createElement(android.content.Context context, android.view.ViewGroup container, /*CYC:app.core.EventDispatchFunction*/Object dispatch) { return null; }
+        public app.core.ElementHolder createElement(android.content.Context context, android.view.ViewGroup container, app.core.EventDispatchFunction dispatch) { return null; }
     }
 }

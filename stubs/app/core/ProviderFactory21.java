@@ -2,11 +2,11 @@
 package app.core;
 
 public class ProviderFactory21 implements app.core.ElementProvider {
-    public final /*L10:app.core.BlendTasteMatchComponent*/java.lang.Object component;
+    public final app.core.BlendTasteMatchComponent component;
     public final int id;
     public final int kind;
 
-    public ProviderFactory21(/*L10:app.core.BlendTasteMatchComponent*/java.lang.Object component, int id, int kind) {
+    public ProviderFactory21(app.core.BlendTasteMatchComponent component, int id, int kind) {
         this.component = component;
         this.id = id;
         this.kind = kind;

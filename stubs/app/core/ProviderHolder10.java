@@ -14,7 +14,7 @@ public class ProviderHolder10 {
     }
     public app.core.ProviderHolder10.Holder holder;
     public static class Holder {
-        public /*CYC:app.core.SwitchingProvider5*/java.lang.Object kind;
+        public app.core.SwitchingProvider5 kind;
     }
     public String id;
     public app.core.ElementProvider loggerProvider;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ProviderParams {
-    public ProviderParams(/*CYC:app.core.ComponentViewHolder*/java.lang.Object a0, int a1) { }
+    public ProviderParams(app.core.ComponentViewHolder a0, int a1) { }
     public ProviderParams() { }
 }

@@ -43,7 +43,7 @@ public class ProviderScope {
     public javax.inject.Provider pageReadyTransformer;
     public static app.core.GlobalFlagsProducer globalFlagsProducer(Object... args) { return null; }
     public javax.inject.Provider contextMenuFactory;
-    public /*CYC:app.core.ComponentFactory10*/java.lang.Object contentProvider;
+    public app.core.ComponentFactory10 contentProvider;
     public javax.inject.Provider canFetchPreloadedContent;
     public app.core.AppDependencies4 appDependencies;
     public app.core.ConnectivityModel connectivityModel(Object... args) { return null; }

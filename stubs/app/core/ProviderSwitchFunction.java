@@ -2,6 +2,6 @@
 package app.core;
 
 public class ProviderSwitchFunction {
-    public ProviderSwitchFunction(/*CYC:app.core.ProviderFactory3*/java.lang.Object a0, int a1) { }
+    public ProviderSwitchFunction(app.core.ProviderFactory3 a0, int a1) { }
     public ProviderSwitchFunction() { }
 }

@@ -27,7 +27,7 @@ public class ProviderWrapper {
     public app.core.ElementProvider repositoryProvider;
     public app.core.ElementProvider transformerProvider;
     public <T> T feature(Object... args) { return null; }
-    public static /*CYC:app.core.FeedViewHolder*/java.lang.Object feedViewHolder(Object... args) { return null; }
+    public static app.core.FeedViewHolder feedViewHolder(Object... args) { return null; }
     public app.core.PageContext pageContext(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Flowable primaryFlowable(Object... args) { return null; }
     public io.reactivex.rxjava3.internal.operators.flowable.FlowableMap primaryMap(Object... args) { return null; }

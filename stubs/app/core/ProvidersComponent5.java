@@ -32,5 +32,5 @@ public class ProvidersComponent5 {
     public FlowableMap mapFlowableSource() { return null; }
     public RouteSpec createRoute() { return new RouteSpec(); }
     public TrackRoute createTrackRoute() { return null; }
-    public /*CYC:app.core.FeedViewHolder*/java.lang.Object createUpdater() { return null; }
+    public app.core.FeedViewHolder createUpdater() { return null; }
 }

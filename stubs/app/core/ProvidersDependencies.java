@@ -10,7 +10,7 @@ public class ProvidersDependencies {
     public MediaItemTransform mediaItemTransform() { return null; }
     public ContentResolverHolder contentResolverHolder() { return null; }
     public PreferencesStore preferencesStore() { return null; }
-    public /*CYC:app.core.QueueObservables*/java.lang.Object queueObservables() { return null; }
+    public app.core.QueueObservables queueObservables() { return null; }
     public SubscriptionHolder subscriptionHolder() { return null; }
     public Object identitySource() { return null; }
     public Scheduler mainScheduler() { return null; }

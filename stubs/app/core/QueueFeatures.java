@@ -4,5 +4,5 @@ package app.core;
 public class QueueFeatures {
     public QueueFeatures(Object... args) { }
     public static <T> T queueModule(Object... args) { return null; }
-    public static /*CYC:app.core.FeatureModule*/Object upNextModule(Object... args) { return null; }
+    public static app.core.FeatureModule upNextModule(Object... args) { return null; }
 }

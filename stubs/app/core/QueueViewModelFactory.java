@@ -3,5 +3,5 @@ package app.core;
 
 public class QueueViewModelFactory {
     public QueueViewModelFactory(Object... args) { }
-    public /*CYC:app.core.SwitchingProvider4*/java.lang.Object provider;
+    public app.core.SwitchingProvider4 provider;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class RecentTracksMapper {
     public RecentTracksMapper(Object... args) { }
-    public /*CYC:app.core.ContentSearcher*/java.lang.Object searcher;
+    public app.core.ContentSearcher searcher;
 }

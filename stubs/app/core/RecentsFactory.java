@@ -2,6 +2,6 @@
 package app.core;
 
 public class RecentsFactory {
-    public RecentsFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object a0) { }
+    public RecentsFactory(app.core.HomeProviderFactory a0) { }
     public RecentsFactory() { }
 }

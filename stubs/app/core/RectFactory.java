@@ -3,5 +3,5 @@ package app.core;
 
 public final class RectFactory {
     private RectFactory() { }
-    public static /*L10:app.core.BoundsRect*/java.lang.Object fromSize(long offset, long size) { return null; }
+    public static app.core.BoundsRect fromSize(long offset, long size) { return null; }
 }

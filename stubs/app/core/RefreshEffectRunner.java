@@ -2,6 +2,6 @@
 package app.core;
 
 public class RefreshEffectRunner {
-    public RefreshEffectRunner(/*L10:app.core.EffectHandlerConnectable*/java.lang.Object a0) { }
+    public RefreshEffectRunner(app.core.EffectHandlerConnectable a0) { }
     public RefreshEffectRunner() { }
 }

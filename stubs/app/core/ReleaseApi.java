@@ -4,5 +4,5 @@ package app.core;
 public class ReleaseApi {
     public ReleaseApi(Object... args) { }
     /** The releases for a request (DispatchingFunction filters, maps and takes the first); none here. */
-    public io.reactivex.rxjava3.core.Observable query(/*CYC:app.core.MultiHolder2*/java.lang.Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    public io.reactivex.rxjava3.core.Observable query(app.core.MultiHolder2 request) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ReleaseCard {
     public ReleaseCard(Object module, int selected, int index, String label) { }
     public ReleaseCard(java.lang.String p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {}
-    public /*CYC:app.core.CardContent*/Object viewFor(Object a0) { return null; }
+    public app.core.CardContent viewFor(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core
 
 interface ReleaseCardFactory {
-    fun releaseCard(c: CardKind2, label: String): /*CYC:app.core.CardContent*/Any
+    fun releaseCard(c: CardKind2, label: String): app.core.CardContent
 }

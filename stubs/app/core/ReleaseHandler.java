@@ -2,5 +2,5 @@
 package app.core;
 
 public class ReleaseHandler {
-    public /*CYC:app.core.VideoPlayerController*/java.lang.Object controller;
+    public app.core.VideoPlayerController controller;
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ReleaseHeaderLambda {
-    public ReleaseHeaderLambda(/*L10:app.core.ReleaseHeaderPresenter*/java.lang.Object a0, int a1) { }
+    public ReleaseHeaderLambda(app.core.ReleaseHeaderPresenter a0, int a1) { }
     public ReleaseHeaderLambda() { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ReleaseRowCallback {
-    public ReleaseRowCallback(/*L10:app.core.ReleaseRowElement*/java.lang.Object a0, int a1) { }
+    public ReleaseRowCallback(app.core.ReleaseRowElement a0, int a1) { }
     public ReleaseRowCallback() { }
 }

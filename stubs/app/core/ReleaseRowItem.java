@@ -3,7 +3,7 @@ package app.core;
 
 public class ReleaseRowItem extends ModuleItem {
     public TrackItem track;
-    public ReleaseRowTraits traits;
+    public ReleaseRowTraits2 traits;
     public AvailabilityState availability;
     public ReputationText reputation;
     public PlayState playState;

@@ -2,6 +2,6 @@
 package app.core;
 
 public class RemoteController {
-    public RemoteController(/*CYC:app.core.ComponentFactory6*/java.lang.Object a0, int a1) { }
+    public RemoteController(app.core.ComponentFactory6 a0, int a1) { }
     public RemoteController() { }
 }

@@ -13,5 +13,5 @@ public class RendererBase {
     public void onStartRendering(long p0, long p1) { }
     public void onStopRendering(long p0, long p1) { }
     public void onDisabled(Object... args) { }
-    public void onDisabled(/*CYC:app.core.DelayedExecutionGuard*/Object p0, int p1, long p2, long p3) { }
+    public void onDisabled(app.core.DelayedExecutionGuard p0, int p1, long p2, long p3) { }
 }

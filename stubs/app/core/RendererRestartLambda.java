@@ -2,6 +2,6 @@
 package app.core;
 
 public class RendererRestartLambda {
-    public RendererRestartLambda(/*L10:app.core.ContentStateRenderer2*/java.lang.Object a0, Navigator2 a1, HeadingSource a2, int a3, int a4) { }
+    public RendererRestartLambda(app.core.ContentStateRenderer2 a0, Navigator2 a1, HeadingSource a2, int a3, int a4) { }
     public RendererRestartLambda() { }
 }

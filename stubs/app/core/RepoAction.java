@@ -2,6 +2,6 @@
 package app.core;
 
 public class RepoAction {
-    public RepoAction(/*CYC:app.core.ItemRepository*/java.lang.Object a0, int a1) { }
+    public RepoAction(app.core.ItemRepository a0, int a1) { }
     public RepoAction() { }
 }

@@ -7,4 +7,5 @@ public class Repository2 extends app.core.CollectionService {
     public io.reactivex.rxjava3.core.Observable load(java.util.List a0, Object a1, boolean a2) { return io.reactivex.rxjava3.core.Observable.empty(); }
     public io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Observable fetchTracks(ArrayList a0, String a1, boolean a2) { return null; }
+    public io.reactivex.rxjava3.core.Observable fetchStates(java.util.List a0, String a1, boolean a2) { return null; }
 }

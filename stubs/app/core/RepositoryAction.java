@@ -2,6 +2,6 @@
 package app.core;
 
 public class RepositoryAction extends app.core.Action {
-    public RepositoryAction(/*CYC:app.core.PlaylistDecorationRepository*/java.lang.Object a0, String a1, int a2) { }
+    public RepositoryAction(app.core.PlaylistDecorationRepository a0, String a1, int a2) { }
     public RepositoryAction() { }
 }

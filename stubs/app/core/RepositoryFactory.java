@@ -4,5 +4,5 @@ package app.core;
 public class RepositoryFactory {
     public RepositoryFactory(Object... args) { }
     public static ChurnRepository create(RepositoryOwner a0) { return null; }
-    public /*CYC:app.core.SavePlaylistDialog*/Object create(app.core.ListSource a0) { return null; }
+    public app.core.SavePlaylistDialog create(app.core.ListSource a0) { return null; }
 }

@@ -61,7 +61,7 @@ public class RequestBuilder {
     public RecyclerViewCC recyclerView;
     public java.lang.Object components;
     public Consumer consumer;
-    public /*CYC:app.core.ViewBinder*/java.lang.Object rangeBinder;
+    public app.core.ViewBinder rangeBinder;
     public Object origin;
     public Flowable flowable;
     public View touchTarget;

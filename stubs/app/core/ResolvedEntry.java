@@ -4,5 +4,5 @@ package app.core;
 public class ResolvedEntry {
     public ResolvedEntry(Object... args) { }
     public java.lang.Object key;
-    public /*CYC:app.core.Payload*/java.lang.Object value;
+    public app.core.Payload value;
 }

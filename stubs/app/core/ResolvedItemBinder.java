@@ -2,6 +2,6 @@
 package app.core;
 
 public class ResolvedItemBinder extends app.core.ItemBinder {
-    public ResolvedItemBinder(ResolverGateway a0, /*CYC:app.core.ComponentFactory*/Object a1, LoaderService a2) { }
+    public ResolvedItemBinder(ResolverGateway a0, app.core.ComponentFactory a1, LoaderService a2) { }
     public ResolvedItemBinder() { }
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ResponseClient {
     public ResponseClient(Object... args) { }
     /** The responses for a request (DispatchingFunction2 filters and takes the first); none here. */
-    public io.reactivex.rxjava3.core.Observable fetch(/*CYC:app.core.MultiHolder2*/java.lang.Object request) { return io.reactivex.rxjava3.core.Observable.empty(); }
+    public io.reactivex.rxjava3.core.Observable fetch(app.core.MultiHolder2 request) { return io.reactivex.rxjava3.core.Observable.empty(); }
 }

@@ -5,5 +5,5 @@ public class ResultDispatcher {
     public ResultDispatcher(Object... args) { }
     public void dispatch(Object... args) { }
     public <T> T h(Object... args) { return null; }
-    public /*CYC:app.core.ViewBinder5*/java.lang.Object binder;
+    public app.core.ViewBinder5 binder;
 }

@@ -5,5 +5,5 @@ public class ResultRegistry {
     public ResultRegistry(Object... args) { }
     public app.core.ElementProvider resultTypes;
     public java.lang.Object register(Object... args) { return null; }
-    public void setResultListener(String a0, ViewOwner a1, /*CYC:app.core.MultiRoleDelegate*/java.lang.Object a2) { }
+    public void setResultListener(String a0, ViewOwner a1, app.core.MultiRoleDelegate a2) { }
 }

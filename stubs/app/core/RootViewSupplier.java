@@ -2,6 +2,6 @@
 package app.core;
 
 public class RootViewSupplier {
-    public RootViewSupplier(/*L10:app.core.TrackRowHolder2*/java.lang.Object a0, int a1) { }
+    public RootViewSupplier(app.core.TrackRowHolder2 a0, int a1) { }
     public RootViewSupplier() { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class ScaleDefaults {
     public ScaleDefaults(Object... args) { }
-    public static /*CYC:ScaleRatioStrategy*/java.lang.Object DEFAULT;
+    public static ScaleRatioStrategy DEFAULT;
 }

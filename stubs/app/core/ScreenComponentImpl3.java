@@ -2,5 +2,5 @@
 package app.core;
 
 public class ScreenComponentImpl3 {
-    public ScreenComponentImpl3(android.content.res.Resources resources, /*CYC:app.core.ProducerFactory*/java.lang.Object producerFactory, java.lang.Object offlineState, java.lang.Object showsState) { }
+    public ScreenComponentImpl3(android.content.res.Resources resources, app.core.ProducerFactory producerFactory, java.lang.Object offlineState, java.lang.Object showsState) { }
 }

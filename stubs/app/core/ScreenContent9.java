@@ -4,10 +4,10 @@
 package app.core;
 
 public class ScreenContent9 {
-    public final /*CYC:app.core.ScreenBinding*/java.lang.Object binding;
+    public final app.core.ScreenBinding binding;
     public final int kind;
 
-    public ScreenContent9(/*CYC:app.core.ScreenBinding*/java.lang.Object binding, int kind) {
+    public ScreenContent9(app.core.ScreenBinding binding, int kind) {
         this.binding = binding;
         this.kind = kind;
     }

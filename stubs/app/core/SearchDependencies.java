@@ -13,7 +13,7 @@ public class SearchDependencies {
     public static class TrackLookup {
         public app.core.TrackLookup getValue(Object... args) { return null; }
     }
-    public /*CYC:app.core.SwitchingHandler*/java.lang.Object switchingHandler;
+    public app.core.SwitchingHandler switchingHandler;
     public ContextMatcher contextMatcher;
     public static class ContextMatcher {
         public boolean matches(String uri) { return false; }

@@ -2,7 +2,7 @@
 package app.core;
 
 public final class SearchFactory6 {
-    public final /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory;
+    public final app.core.HomeProviderFactory factory;
 
-    public SearchFactory6(/*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory) { this.factory = factory; }
+    public SearchFactory6(app.core.HomeProviderFactory factory) { this.factory = factory; }
 }

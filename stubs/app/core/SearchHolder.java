@@ -6,5 +6,5 @@ public class SearchHolder {
     public Object hitFactory;
     public Object hitSink;
     public io.reactivex.rxjava3.functions.Function mapper;
-    public /*CYC:ContentSearcher*/java.lang.Object searcher;
+    public ContentSearcher searcher;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class SearchResultsBinder11 {
-    public SearchResultsBinder11(Object session, EventFlow eventFlow, io.reactivex.rxjava3.core.Scheduler scheduler, /*CYC:app.core.RxEventSource*/Object eventSource, RenderLink renderLink, ToggleOptions options) { }
+    public SearchResultsBinder11(Object session, EventFlow eventFlow, io.reactivex.rxjava3.core.Scheduler scheduler, app.core.RxEventSource eventSource, RenderLink renderLink, ToggleOptions options) { }
 }

@@ -5,11 +5,11 @@ package app.core;
 
 public class SearchResultsBinder6 {
     public SearchResultsBinder6(Object... args) { }
-    public static com.spotify.mobius.Connectable connectableFor(/*CYC:app.core.SearchResultsBinder*/java.lang.Object binder) { return null; }
-    public static java.lang.Object imageBinding(/*CYC:app.core.SearchResultsBinder*/java.lang.Object binder) { return null; }
-    public static /*CYC:app.core.Feature2*/java.lang.Object createSeekbarFeature(/*CYC:app.core.SearchResultsBinder*/java.lang.Object binder, java.lang.Object input) { return null; }
-    public static java.lang.Object carouselConfig(/*CYC:app.core.SearchResultsBinder*/java.lang.Object binder) { return null; }
+    public static com.spotify.mobius.Connectable connectableFor(app.core.SearchResultsBinder binder) { return null; }
+    public static java.lang.Object imageBinding(app.core.SearchResultsBinder binder) { return null; }
+    public static app.core.Feature2 createSeekbarFeature(app.core.SearchResultsBinder binder, java.lang.Object input) { return null; }
+    public static java.lang.Object carouselConfig(app.core.SearchResultsBinder binder) { return null; }
     // SpaceSaverVideoFirstFragment.java:150, :232, :296 call the seekbar and carousel helpers as bind and carouselSource.
-    public static /*CYC:app.core.Feature2*/java.lang.Object bind(/*CYC:app.core.SearchResultsBinder*/java.lang.Object binder, java.lang.Object input) { return null; }
-    public static CarouselSource carouselSource(/*CYC:app.core.SearchResultsBinder*/java.lang.Object binder) { return null; }
+    public static app.core.Feature2 bind(app.core.SearchResultsBinder binder, java.lang.Object input) { return null; }
+    public static CarouselSource carouselSource(app.core.SearchResultsBinder binder) { return null; }
 }

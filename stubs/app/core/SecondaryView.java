@@ -3,5 +3,5 @@ package app.core;
 
 public class SecondaryView {
     public SecondaryView(Object... args) { }
-    public static void render(/*CYC:app.core.ActionHandler*/java.lang.Object p0, app.core.ModifierChain p1, app.core.Callback1 p2, app.core.Composer p3, int p4) { }
+    public static void render(app.core.ActionHandler p0, app.core.ModifierChain p1, app.core.Callback1 p2, app.core.Composer p3, int p4) { }
 }

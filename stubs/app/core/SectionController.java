@@ -5,6 +5,6 @@ public class SectionController {
     public SectionController(Object... args) { }
     public java.lang.Object disposables;
     public app.core.Section section;
-    public /*CYC:ViewBinder*/java.lang.Object viewBinder;
+    public ViewBinder viewBinder;
     public void reload(boolean p0) { }
 }

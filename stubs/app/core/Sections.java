@@ -4,5 +4,5 @@ package app.core;
 public class Sections {
     public static int ordinal(int p0) { return 0; }
     public static java.util.List items;
-    public static /*CYC:app.core.SectionComponent*/java.lang.Object toComponent(app.core.SectionView p0) { return null; }
+    public static app.core.SectionComponent toComponent(app.core.SectionView p0) { return null; }
 }

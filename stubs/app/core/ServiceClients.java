@@ -5,6 +5,6 @@ public class ServiceClients {
     public ServiceClients(Object... args) { }
     public app.core.ConnectServiceClient connectServiceClient;
     public app.core.ContentServiceClient contentServiceClient;
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object pageServiceClient;
+    public app.core.ScreenBinding pageServiceClient;
     public app.core.ViewServiceClient viewServiceClient;
 }

@@ -32,5 +32,5 @@ public class ServiceComponent3 {
     public FlowableMap provideMappedPrimary() { return null; }
     public FlowableMap mapFlowable() { return null; }
     public ServiceRoute provideRoute() { return null; }
-    public /*CYC:app.core.FeedViewHolder*/java.lang.Object provideFeed() { return null; }
+    public app.core.FeedViewHolder provideFeed() { return null; }
 }

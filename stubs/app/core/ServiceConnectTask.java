@@ -3,5 +3,5 @@ package app.core;
 
 public class ServiceConnectTask {
     public ServiceConnectTask() { }
-    public ServiceConnectTask(app.core.WebTokenSource a0, /*L10:app.core.AndroidAutoController*/java.lang.Object a1, android.content.ComponentName a2, java.lang.Object a3) { }
+    public ServiceConnectTask(app.core.WebTokenSource a0, app.core.AndroidAutoController a1, android.content.ComponentName a2, java.lang.Object a3) { }
 }

@@ -11,7 +11,7 @@ public class ServiceDependencies4 {
     public Resolver4 resolver() { return null; }
     public ContentResolverHolder contentResolverHolder() { return null; }
     public PreferencesStore preferencesStore() { return null; }
-    public /*CYC:app.core.QueueObservables*/java.lang.Object queueObservables() { return null; }
+    public app.core.QueueObservables queueObservables() { return null; }
     public SubscriptionHolder subscriptionHolder() { return null; }
     public java.lang.Object identitySource() { return null; }
     public io.reactivex.rxjava3.core.Scheduler mainScheduler() { return io.reactivex.rxjava3.schedulers.Schedulers.single(); }

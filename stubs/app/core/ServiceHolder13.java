@@ -6,7 +6,7 @@ public class ServiceHolder13 {
 
     /** The comments repository: the request handler and the scheduler requests run on. */
     public static class Repository {
-        public /*CYC:app.core.MixedHandler*/Object handler;
+        public app.core.MixedHandler handler;
         public io.reactivex.rxjava3.core.Scheduler scheduler;
     }
 }

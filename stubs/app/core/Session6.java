@@ -3,5 +3,5 @@ package app.core;
 
 public class Session6 {
     public Session6(Object... args) { }
-    public /*L10:app.core.FilteredUriPolicy*/java.lang.Object uriPolicy;
+    public app.core.FilteredUriPolicy uriPolicy;
 }

@@ -29,7 +29,7 @@ public class SessionDependencies {
     public app.core.ActivityContext activityContext() { return null; }
     public app.core.RemoteConfigurationFactory remoteConfigurationFactory() { return null; }
     public app.core.SubscriptionHolder subscriptionHolder() { return null; }
-    public /*CYC:app.core.Owner*/java.lang.Object owner() { return null; }
+    public app.core.Owner owner() { return null; }
     public app.core.PlaybackHost playbackHost() { return null; }
     public app.core.Preferences2 stylePreferences() { return null; }
     public android.content.Context context() { return null; }
@@ -41,7 +41,7 @@ public class SessionDependencies {
     public boolean isRegistered() { return false; }
     public app.core.ContentResolverHolder contentResolverHolder() { return null; }
     public app.core.PreferencesStore preferencesStore() { return null; }
-    public /*CYC:app.core.QueueObservables*/java.lang.Object queueObservables() { return null; }
+    public app.core.QueueObservables queueObservables() { return null; }
     public app.core.ChurnPolicy churnPolicy() { return null; }
     public java.lang.Object identitySource() { return null; }
     public android.content.res.Resources resources() { return null; }

@@ -2,10 +2,10 @@
 package app.core;
 
 public final class SessionFactory12 {
-    public final /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory;
+    public final app.core.HomeProviderFactory factory;
     public final int kind;
 
-    public SessionFactory12(/*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory, int kind) {
+    public SessionFactory12(app.core.HomeProviderFactory factory, int kind) {
         this.factory = factory;
         this.kind = kind;
     }

@@ -5,5 +5,5 @@ public class SessionPlayer {
     public SessionPlayer(Object... args) { }
 
     /** Dispatches a player command on a controller's behalf (TaskRunnable2); answers plainly. */
-    public void dispatch(int command, /*CYC:app.core.MultiActionHandler2*/java.lang.Object callback, ControllerHandle controller, boolean fromMediaButton) { }
+    public void dispatch(int command, app.core.MultiActionHandler2 callback, ControllerHandle controller, boolean fromMediaButton) { }
 }

@@ -5,7 +5,7 @@ public class SettingsSource extends app.core.SourceComponent {
     public Settings getSettings() { return null; }
     public app.core.Factory2 factory;
     public app.core.Options options;
-    public /*CYC:Payload*/java.lang.Object payload;
+    public Payload payload;
     public static io.reactivex.rxjava3.core.Observable observe(Object... args) { return null; }
     public SettingsSource(Object... args) { }
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class ShareButtonHolder3 {
     public ShareButtonHolder3(android.app.Activity activity, app.core.WrappedCompositionHandler compositionHandler, app.core.ScreenStateMachine stateMachine, app.core.SwipeAction swipeAction, app.core.ErrorHandler errorHandler) { }
-    public ShareButtonHolder3(android.app.Activity activity, /*CYC:app.core.AppDependencies*/java.lang.Object dependencies, /*CYC:app.core.ProviderFactory7*/java.lang.Object destinationsProvider, /*CYC:app.core.ProviderFactory7*/java.lang.Object linkHandlerProvider, app.core.FeedClock clock) { }
-    public ShareButtonHolder3(/*CYC:app.core.AppDependencies*/java.lang.Object dependencies, app.core.ShareDestinationConfig destinationConfig, /*CYC:app.core.ProviderFactory7*/java.lang.Object destinationsProvider, /*CYC:app.core.ProviderFactory7*/java.lang.Object linkBuilderProvider, app.core.FeedClock clock, android.app.Activity activity) { }
-    public ShareButtonHolder3(app.core.BookmarkStore bookmarkStore, app.core.FeedbackPresenter feedback, app.core.ProfileState profileState, app.core.LikeStore likeStore, app.core.HostNavigator navigator, /*CYC:app.core.AppDependencies*/java.lang.Object dependencies, android.app.Activity activity) { }
+    public ShareButtonHolder3(android.app.Activity activity, app.core.AppDependencies dependencies, app.core.ProviderFactory7 destinationsProvider, app.core.ProviderFactory7 linkHandlerProvider, app.core.FeedClock clock) { }
+    public ShareButtonHolder3(app.core.AppDependencies dependencies, app.core.ShareDestinationConfig destinationConfig, app.core.ProviderFactory7 destinationsProvider, app.core.ProviderFactory7 linkBuilderProvider, app.core.FeedClock clock, android.app.Activity activity) { }
+    public ShareButtonHolder3(app.core.BookmarkStore bookmarkStore, app.core.FeedbackPresenter feedback, app.core.ProfileState profileState, app.core.LikeStore likeStore, app.core.HostNavigator navigator, app.core.AppDependencies dependencies, android.app.Activity activity) { }
 }

@@ -3,7 +3,7 @@ package app.core
 
 data class ShareInstructions(
     val entryPoint: SharePresenters,
-    val sharer: /*CYC:app.core.WrappedSharer*/Any?,
+    val sharer: app.core.WrappedSharer?,
     val entityUri: String?,
     val shareConfiguration: Any?,
 )

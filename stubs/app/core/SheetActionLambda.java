@@ -2,5 +2,5 @@
 package app.core;
 
 public class SheetActionLambda extends app.core.Action {
-    public SheetActionLambda(/*L10:app.core.EventsBottomSheetFragment*/java.lang.Object p0, int p1) { }
+    public SheetActionLambda(app.core.EventsBottomSheetFragment p0, int p1) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class SheetScope {
     public app.core.AppComponent app;
-    public /*CYC:SessionComponent*/java.lang.Object session;
+    public SessionComponent session;
 }

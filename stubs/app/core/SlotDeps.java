@@ -3,7 +3,7 @@ package app.core;
 
 public class SlotDeps {
     public SlotDeps(Object... args) { }
-    public /*CYC:app.core.NavigationHandler*/java.lang.Object navigationHandler;
+    public app.core.NavigationHandler navigationHandler;
     public app.core.DataLoader dataLoader;
     public app.core.AdLogger logger;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class SlotHolder10 {
     public app.core.RowLayoutBinding binding;
-    public /*CYC:app.core.LoopingVideoRow*/java.lang.Object slot;
+    public app.core.LoopingVideoRow slot;
     public javax.inject.Provider<Object> churnRepositoryProvider;
     public javax.inject.Provider<Object> imageLoaderFactoryProvider;
     public javax.inject.Provider<Object> observeSchedulerProvider;

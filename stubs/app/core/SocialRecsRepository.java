@@ -16,6 +16,6 @@ public class SocialRecsRepository implements app.core.ShelfDataHandler, io.react
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.AudiobookRow p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.EventRow p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.PlaylistRow p1) { return null; }
-    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, /*CYC:app.core.EpisodeRow*/java.lang.Object p1) { return null; }
+    public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.EpisodeRow p1) { return null; }
     public static java.lang.Object toResponseItem(app.core.SocialRecsRepository p0, app.core.ArtistRecentRow p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class StateHolder40 implements io.reactivex.rxjava3.core.CompletableOnSubscribe {
-    public StateHolder40(/*CYC:FileLockHolder*/Object owner, String domain, String country, String suffix) { }
+    public StateHolder40(FileLockHolder owner, String domain, String country, String suffix) { }
     public void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) { emitter.onComplete(); }
 }

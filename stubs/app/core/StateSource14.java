@@ -3,6 +3,6 @@ package app.core;
 
 public interface StateSource14 {
     void submitRequest(String keyboard, boolean submit);
-    /*CYC:app.core.FlowOperator*/java.lang.Object getFlow();
+    app.core.FlowOperator getFlow();
     Object shouldRetry(app.core.Continuation3 continuation);
 }

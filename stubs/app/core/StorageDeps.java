@@ -16,5 +16,5 @@ public class StorageDeps {
     public app.core.Feature3 createCloseButton(Object... args) { return null; }
     public app.core.PlayerBindings createFeature(Object... args) { return null; }
     public StorageDeps(android.content.Context p0, app.core.ClientFactory p1) { }
-    public /*CYC:app.core.Feature2*/java.lang.Object create(app.core.ElementModel p0) { return null; }
+    public app.core.Feature2 create(app.core.ElementModel p0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class StoreRef {
     public StoreRef(Object... args) { }
-    public /*CYC:ContentTableCache*/java.lang.Object store;
+    public ContentTableCache store;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class StoryStateContainer {
     public StoryStateContainer(Object... args) { }
     public android.view.View root;
-    public /*CYC:app.core.PlaylistShareController*/java.lang.Object holder;
+    public app.core.PlaylistShareController holder;
 }

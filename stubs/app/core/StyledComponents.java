@@ -5,5 +5,5 @@ public class StyledComponents {
     public StyledComponents(Object... args) { }
 
     /** Builds the component of a style for a screen binding (ComponentFactory8); answers plainly. */
-    public static Component create(/*CYC:app.core.ScreenBinding*/java.lang.Object context, Object style) { return null; }
+    public static Component create(app.core.ScreenBinding context, Object style) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class Success4 extends Event4 {
-    public /*CYC:Payload*/Object payload;
+    public Payload payload;
 }

@@ -2,6 +2,8 @@
 package app.core;
 
 public class SuspendResult implements Continuation2 {
+    public SuspendResult() { }
+    public SuspendResult(int resumeMode, ContinuationRef delegate) { }
 
     public void invokeOnCancellation(DisposingCallback p0) {}
     public void initCancellability() { }

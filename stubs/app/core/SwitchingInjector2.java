@@ -5,7 +5,7 @@ public class SwitchingInjector2 {
     public SwitchingInjector2(Object... args) { }
     public app.core.ElementProvider startFactoryProvider;
     public app.core.ElementProvider navigatorProvider;
-    public /*CYC:app.core.ComponentFactory10*/java.lang.Object accountStoreFactory;
+    public app.core.ComponentFactory10 accountStoreFactory;
     public java.lang.Object getHost() { return null; }
     public app.core.VideoSink videoSink() { return null; }
 }

@@ -3,7 +3,7 @@
 package app.core;
 
 public class SwitchingInjector7 {
-    public SwitchingInjector7(/*CYC:app.core.ServiceLocator3*/Object serviceLocator) { }
+    public SwitchingInjector7(app.core.ServiceLocator3 serviceLocator) { }
     public Object getComponent() { return null; }
     public Object getSource() { return null; }
     public Object getDependencyB() { return null; }

@@ -4,5 +4,5 @@ package app.core;
 public interface TableStore {
     default app.core.QueryResult query(app.core.TableQuery p0) { return null; }
     default app.core.Registration register(app.core.TableQuery p0) { return null; }
-    default void transaction(/*CYC:app.core.ActionLambda4*/Object p0) { }
+    default void transaction(app.core.ActionLambda4 p0) { }
 }

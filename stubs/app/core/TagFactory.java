@@ -2,5 +2,5 @@
 package app.core;
 
 public class TagFactory {
-    public TagFactory(/*L10:app.core.HomeProviderFactory*/java.lang.Object p0) { }
+    public TagFactory(app.core.HomeProviderFactory p0) { }
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TermsScreen {
     public app.core.TermsAdapter termsAdapter;
-    public /*CYC:app.core.ComponentHolder4*/java.lang.Object binding;
+    public app.core.ComponentHolder4 binding;
 }

@@ -2,5 +2,6 @@
 package app.core;
 
 public class TextValues {
-    public static java.lang.Object toCharSequence(Object p0) { return null; }
+    // IntentStackBuilder catches the IOException of the host's Appendable path around its calls.
+    public static java.lang.Object toCharSequence(Object p0) throws java.io.IOException { return null; }
 }

@@ -26,6 +26,6 @@ public class ThemeAttrs5 implements RowContent2 {
     public static Object render(Object... args) { return null; }
     public static java.lang.Object scrollConnection(app.core.Composer p0) { return null; }
     public static java.lang.Object rememberScroll(int p0, int p1, app.core.Composer p2) { return null; }
-    public static /*CYC:app.core.VideoPlayerController*/java.lang.Object createPlayer(app.core.VideoSource p0) { return null; }
+    public static app.core.VideoPlayerController createPlayer(app.core.VideoSource p0) { return null; }
     public static app.core.ModifierChain scrollable(app.core.ModifierChain p0, java.lang.Object p1) { return null; }
 }

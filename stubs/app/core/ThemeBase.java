@@ -18,6 +18,6 @@ public class ThemeBase {
     public static <T> T createIcon(Object... args) { return null; }
     public static <T> T resolveAttr(Object... args) { return null; }
     public static io.reactivex.rxjava3.core.Observable post(Object... args) { return null; }
-    public static void render(boolean p0, boolean p1, app.core.ModifierChain p2, /*CYC:app.core.ActionLambda4*/java.lang.Object p3, app.core.Composer p4, int p5) { }
+    public static void render(boolean p0, boolean p1, app.core.ModifierChain p2, app.core.ActionLambda4 p3, app.core.Composer p4, int p5) { }
     public static void apply(boolean p0, app.core.Supplier2 p1, app.core.a7b p2, int p3, int p4) { }
 }

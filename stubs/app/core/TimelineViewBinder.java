@@ -10,7 +10,7 @@ public class TimelineViewBinder {
     public java.lang.Object pendingScrollState;
     public java.lang.Object statusController;
     public app.core.VisibilityTracker visibilityTracker;
-    public /*CYC:app.core.FeatureDelegate*/java.lang.Object visibilityTrackerListener;
+    public app.core.FeatureDelegate visibilityTrackerListener;
     public static class Adapter {
         public app.core.TimelineAdapter getValue(Object... args) { return null; }
     }

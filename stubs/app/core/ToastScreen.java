@@ -4,5 +4,5 @@ package app.core;
 public class ToastScreen {
     public ToastScreen(Object... args) { }
     public app.core.ControllerHolder6 controller;
-    public /*CYC:app.core.MultiHandler*/java.lang.Object multiHandler;
+    public app.core.MultiHandler multiHandler;
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class TopicsScreen2 {
-    public /*CYC:app.core.ScreenBinding*/Object binding;
+    public app.core.ScreenBinding binding;
 }

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackFeatures {
     public TrackFeatures(Object... args) { }
-    public static /*CYC:app.core.FeatureModule*/Object trackModule(Object... args) { return null; }
+    public static app.core.FeatureModule trackModule(Object... args) { return null; }
 }

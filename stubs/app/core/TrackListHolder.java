@@ -5,7 +5,7 @@ public class TrackListHolder {
     public TrackListHolder(Object... args) { }
     public io.reactivex.rxjava3.core.Scheduler scheduler;
     public java.lang.Object state;
-    public /*CYC:app.core.TaggedHolder*/java.lang.Object tagged;
+    public app.core.TaggedHolder tagged;
     public java.util.List tracks;
     public app.core.TrackListHolder.Album album;
     public static class Album {

@@ -25,7 +25,7 @@ public class TrackMetadata extends ItemMetadata {
     public java.lang.Object darkBackgroundColor;
     public boolean downloaded;
     public app.core.Timestamp2 duration;
-    public /*CYC:app.core.MetadataEntry*/Object[] entries;
+    public app.core.MetadataEntry[] entries;
     public java.lang.Boolean explicit;
     public java.lang.Object mediaId;
     public java.lang.String subtitle;

@@ -3,5 +3,5 @@ package app.core;
 
 public class TrackRowKt {
     public TrackRowKt(Object... args) { }
-    public static void TrackRow(app.core.TrackModel p0, /*CYC:app.core.FactoryFunction*/java.lang.Object p1, java.lang.String p2, app.core.TrackStyle p3, app.core.TrackStyle p4, app.core.ModifierChain p5, app.core.Function22 p6, app.core.Function12 p7, app.core.Composer p8, int p9) { }
+    public static void TrackRow(app.core.TrackModel p0, app.core.FactoryFunction p1, java.lang.String p2, app.core.TrackStyle p3, app.core.TrackStyle p4, app.core.ModifierChain p5, app.core.Function22 p6, app.core.Function12 p7, app.core.Composer p8, int p9) { }
 }

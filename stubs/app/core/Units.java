@@ -22,10 +22,10 @@ public class Units {
     public static Object layoutTrackInfo(Object... args) { return null; }
     public static <T> T J(Object... args) { return null; }
     public static java.lang.Object scaled(long p0, float p1) { return null; }
-    public static int minIntrinsicWidth(/*L10:app.core.LayoutMeasurePolicy*/java.lang.Object p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
-    public static int maxIntrinsicWidth(/*L10:app.core.LayoutMeasurePolicy*/java.lang.Object p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
-    public static int minIntrinsicHeight(/*L10:app.core.LayoutMeasurePolicy*/java.lang.Object p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
-    public static int maxIntrinsicHeight(/*L10:app.core.LayoutMeasurePolicy*/java.lang.Object p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
+    public static int minIntrinsicWidth(app.core.LayoutMeasurePolicy p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
+    public static int maxIntrinsicWidth(app.core.LayoutMeasurePolicy p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
+    public static int minIntrinsicHeight(app.core.LayoutMeasurePolicy p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
+    public static int maxIntrinsicHeight(app.core.LayoutMeasurePolicy p0, app.core.IntrinsicMeasureScope p1, java.util.List p2, int p3) { return 0; }
     public static com.spotify.mobius.Next previewStep(app.core.VolumeModel p0, app.core.StepOptionPreviewed p1) { return null; }
     public static com.spotify.mobius.Next previewLevel(app.core.VolumeModel p0, app.core.LevelOptionPreviewed p1) { return null; }
 }

@@ -3,8 +3,8 @@ package app.core;
 
 public class UsageHolder {
     public UsageHolder(Object... args) { }
-    public /*CYC:app.core.ScreenBinding*/java.lang.Object binding;
+    public app.core.ScreenBinding binding;
     public io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
-    public /*CYC:app.core.EpisodeRow*/java.lang.Object row;
+    public app.core.EpisodeRow row;
     public io.reactivex.rxjava3.core.Scheduler scheduler;
 }

@@ -3,7 +3,7 @@ package app.core;
 
 public class VideoPlayerBinding {
     public VideoPlayerBinding(Object... args) { }
-    public /*CYC:app.core.VideoPlayerController*/java.lang.Object controller;
+    public app.core.VideoPlayerController controller;
     public java.lang.Object surface;
     public void release(Object... args) { }
 }

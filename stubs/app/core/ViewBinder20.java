@@ -2,7 +2,7 @@
 package app.core;
 
 public final class ViewBinder20 {
-    public final /*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory;
+    public final app.core.HomeProviderFactory factory;
 
-    public ViewBinder20(/*L10:app.core.HomeProviderFactory*/app.core.ElementProvider factory) { this.factory = factory; }
+    public ViewBinder20(app.core.HomeProviderFactory factory) { this.factory = factory; }
 }

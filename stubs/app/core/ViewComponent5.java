@@ -3,7 +3,7 @@ package app.core;
 
 public class ViewComponent5 {
     public ViewComponent5(app.core.HandlerWrapper handler, app.core.UiEventBus eventBus) { }
-    public ViewComponent5(android.app.Activity activity, app.core.FeedbackPresenter feedback, /*CYC:app.core.AppDependencies*/java.lang.Object dependencies) { }
-    public ViewComponent5(app.core.SourceProvider source, /*CYC:app.core.AppDependencies*/java.lang.Object dependencies, app.core.QueueController queueController) { }
-    public ViewComponent5(android.app.Activity activity, /*CYC:app.core.AppDependencies*/java.lang.Object dependencies) { }
+    public ViewComponent5(android.app.Activity activity, app.core.FeedbackPresenter feedback, app.core.AppDependencies dependencies) { }
+    public ViewComponent5(app.core.SourceProvider source, app.core.AppDependencies dependencies, app.core.QueueController queueController) { }
+    public ViewComponent5(android.app.Activity activity, app.core.AppDependencies dependencies) { }
 }

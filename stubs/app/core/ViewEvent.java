@@ -32,5 +32,5 @@ public class ViewEvent extends app.core.Event {
     public ViewEvent(Object... args) { }
     public static java.lang.Object of(Object... args) { return null; }
     public static boolean isFiltered(app.core.Context3 p0, java.lang.Object p1) { return false; }
-    public static void screen(java.lang.Object p0, app.core.FunctionReferenceAdapter p1, /*CYC:app.core.DispatchingFunction4*/java.lang.Object p2, /*CYC:app.core.DispatchingFunction4*/java.lang.Object p3, java.lang.Object p4, app.core.v6b p5, int p6) { }
+    public static void screen(java.lang.Object p0, app.core.FunctionReferenceAdapter p1, app.core.DispatchingFunction4 p2, app.core.DispatchingFunction4 p3, java.lang.Object p4, app.core.v6b p5, int p6) { }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public interface ViewFactory19 {
-    default void removeRoutingListener(/*CYC:app.core.BranchConfig*/Object p0) { }
-    default void addRoutingListener(/*CYC:app.core.BranchConfig*/Object p0) { }
+    default void removeRoutingListener(app.core.BranchConfig p0) { }
+    default void addRoutingListener(app.core.BranchConfig p0) { }
 }

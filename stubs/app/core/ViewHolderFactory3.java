@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ViewHolderFactory3 {
-    default Object createViewHolder(android.view.ViewGroup p0, java.lang.Object p1, /*CYC:app.core.ActionHandler3*/Object p2) { return null; }
+    default Object createViewHolder(android.view.ViewGroup p0, java.lang.Object p1, app.core.ActionHandler3 p2) { return null; }
 }

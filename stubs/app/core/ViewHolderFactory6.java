@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ViewHolderFactory6 {
-    ComponentViewHolder10 createViewHolder(/*CYC:app.core.WazeSdkWrapper*/Object sdk);
+    ComponentViewHolder10 createViewHolder(app.core.WazeSdkWrapper sdk);
 }

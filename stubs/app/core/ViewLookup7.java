@@ -4,8 +4,8 @@
 package app.core;
 
 public class ViewLookup7 {
-    public final /*CYC:app.core.ViewBinder5*/java.lang.Object binding;
+    public final app.core.ViewBinder5 binding;
     public final int index;
-    public ViewLookup7(/*CYC:app.core.ViewBinder5*/java.lang.Object binding, int index) { this.binding = binding; this.index = index; }
+    public ViewLookup7(app.core.ViewBinder5 binding, int index) { this.binding = binding; this.index = index; }
     public Object invoke() { return null; }
 }

@@ -37,6 +37,6 @@ public class ViewMapper {
             public <T> T getTopLeft(Object... args) { return null; }
         }
     }
-    public static app.core.TrackedView track(/*L10:app.core.ComponentImpl*/java.lang.Object p0) { return null; }
-    public static java.lang.Object from(/*L10:app.core.SearchFeature*/java.lang.Object p0) { return null; }
+    public static app.core.TrackedView track(app.core.ComponentImpl p0) { return null; }
+    public static java.lang.Object from(app.core.SearchFeature p0) { return null; }
 }

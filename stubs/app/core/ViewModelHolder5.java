@@ -4,5 +4,5 @@ package app.core;
 
 public class ViewModelHolder5 {
     public final Object cache;
-    public ViewModelHolder5(/*CYC:app.core.ContentTableCache*/Object cache) { this.cache = cache; }
+    public ViewModelHolder5(app.core.ContentTableCache cache) { this.cache = cache; }
 }

@@ -3,5 +3,5 @@
 package app.core;
 
 public class ViewModelHolder7 {
-    public /*CYC:app.core.MetadataRowComponent*/java.lang.Object buildOp(boolean p0, Object p1, Object p2) { return null; }
+    public app.core.MetadataRowComponent buildOp(boolean p0, Object p1, Object p2) { return null; }
 }

@@ -6,5 +6,5 @@ public class ViewModelHost {
     public io.reactivex.rxjava3.core.Observable events;
     public io.reactivex.rxjava3.subjects.BehaviorSubject viewSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
     public app.core.ComponentHolder2 holder;
-    public /*CYC:app.core.ViewBinder*/java.lang.Object binder;
+    public app.core.ViewBinder binder;
 }

@@ -4,5 +4,5 @@ package app.core;
 public class ViewOwners {
     public ViewOwners(Object... args) { }
     public static void setLifecycleOwner(Object... args) { }
-    public static void setOwner(android.view.View p0, /*L10:app.core.SpaceSaverVideoFirstFragment*/java.lang.Object p1) { }
+    public static void setOwner(android.view.View p0, app.core.SpaceSaverVideoFirstFragment p1) { }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ViewProviderFactory {
-    app.core.ViewProvider create(/*L10:app.core.ComponentViewHolder*/java.lang.Object holder, int position);
+    app.core.ViewProvider create(app.core.ComponentViewHolder holder, int position);
 }

@@ -15,5 +15,5 @@ public class ViewTreeHelper {
     public static java.lang.String logTag(Object... args) { return null; }
     public static app.core.SourceItem unwrapType(Object... args) { return null; }
     public static void seekTo(Object... args) { }
-    public static java.lang.Object start(/*CYC:app.core.VideoPlayerController*/java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static java.lang.Object start(app.core.VideoPlayerController p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
 }

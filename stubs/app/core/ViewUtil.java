@@ -19,5 +19,5 @@ public class ViewUtil {
         return h;
     }
     public static int offsetOf(Object... args) { return 0; }
-    public static void item(java.lang.String p0, java.lang.String p1, java.lang.Integer p2, app.core.InputState p3, app.core.ItemStyle p4, /*CYC:app.core.PodcastInteractionController*/java.lang.Object p5, app.core.Function12 p6, app.core.ModifierChain p7, app.core.Composer p8, int p9) { }
+    public static void item(java.lang.String p0, java.lang.String p1, java.lang.Integer p2, app.core.InputState p3, app.core.ItemStyle p4, app.core.PodcastInteractionController p5, app.core.Function12 p6, app.core.ModifierChain p7, app.core.Composer p8, int p9) { }
 }

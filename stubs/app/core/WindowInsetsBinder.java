@@ -4,5 +4,5 @@ package app.core;
 public class WindowInsetsBinder {
     public WindowInsetsBinder(Object... args) { }
     // Binds a view's window insets to a listener (LyricsFullscreenView:402); insets are not dispatched here.
-    public static void bind(android.view.View view, /*CYC:app.core.IntentExtrasReader*/java.lang.Object listener) { }
+    public static void bind(android.view.View view, app.core.IntentExtrasReader listener) { }
 }

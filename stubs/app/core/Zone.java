@@ -1,6 +1,5 @@
-// Stand-in for the host app's absent class Zone: only the members that the project's files call.
+// Stand-in for the host app's absent interface Zone (a time zone): only the members that the project's files call.
 package app.core;
 
-public class Zone {
-    public Zone(Object... args) { }
+public interface Zone {
 }

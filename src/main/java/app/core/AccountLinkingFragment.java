@@ -173,7 +173,7 @@ public class AccountLinkingFragment extends hye {
         // is one.
         int i3 = linkingError == null ? -1 : i;
         this.urlHelper.getClass();
-        activity.setResult(i3, UnboxingPageConverter.resultIntent(authResult));
+        activity.setResult(i3, UnboxingPageConverter2.resultIntent(authResult));
         C0().finish();
     }
 

@@ -41,16 +41,16 @@ public final class ActionConsumer5
                 {
                     ((ResultHandler)handler.get()).onEmpty();
                 }
-                ((Callback)binder.onDone).invoke();
+                ((Callback)binder.adapters).invoke();
                 return;
             }
             default:
             {
                 NavigationEvent event = (NavigationEvent)obj;
                 ViewBinder5 binder = owner.binder;
-                DispatchRunnable runnable = new DispatchRunnable(21, event.extras, binder, event.destination);
-                ((Activity)binder.activity).runOnUiThread(runnable);
-                ((Callback)binder.onDone).invoke();
+                DispatchRunnable6 runnable = new DispatchRunnable6(21, event.extras, binder, event.destination);
+                ((Activity)binder.contentHolder).runOnUiThread(runnable);
+                ((Callback)binder.adapters).invoke();
                 return;
             }
         }

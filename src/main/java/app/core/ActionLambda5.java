@@ -62,7 +62,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 // Builds an item binder from app-level providers. The cast chain through the
                 // parents assumes this exact graph layout.
                 ListMetadata listMetadata = (ListMetadata) input;
-                StateSource stateSource = (StateSource) argument;
+                DurationHelper stateSource = (DurationHelper) argument;
                 AttentionTracker attentionTracker = stateSource.attentionTracker;
                 ItemFactoryGraph itemGraph = ((ItemFactoryImpl) target).graph;
                 Context4 context4 = (Context4) ((ActivityGraph) ((CheckoutPresenter) itemGraph.parent).parent).appGraph.context4Provider.get();
@@ -94,7 +94,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return unit;
             case 2:
                 LoopSpec loopSpec = (LoopSpec) input;
-                StateTransitionFn stateTransitionFn = StateTransitionFn.DEFAULT;
+                StateTransitionFn stateTransitionFn = StateTransitionFn.CLOSE_STATE_FN;
                 LoopSpecBuilder loopBuilder = (LoopSpecBuilder) loopSpec;
                 // Update, event source, init and effect handler are all set on the builder before
                 // bind runs.
@@ -138,12 +138,12 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 CardSection cardSection = (CardSection) argument;
                 EventSink eventSink = (EventSink) cardSection.eventSink;
                 CardFactoryGraph cardGraph = ((CardFactoryImpl) target).graph;
-                Context4 cardContext = (Context4) ((SessionGraph) ((ServiceProvider2) cardGraph.parent).parent).appGraph.context4Provider.get();
+                Context4 cardContext = (Context4) ((SessionGraph) ((ServiceProvider2) cardGraph.parent).secondary).appGraph.context4Provider.get();
                 Checks.checkNotNull(cardContext);
                 ServiceProvider2 serviceProvider = (ServiceProvider2) cardGraph.parent;
-                CardConfig cardConfig = ((ModuleGraph) serviceProvider.module).cardConfig;
+                CardConfig cardConfig = ((ModuleGraph) serviceProvider.tertiary).cardConfig;
                 Checks.checkNotNull(cardConfig);
-                SessionGraph sessionGraph = (SessionGraph) serviceProvider.parent;
+                SessionGraph sessionGraph = (SessionGraph) serviceProvider.secondary;
                 UserSettings userSettings = (UserSettings) sessionGraph.userGraph.userSettingsProvider.get();
                 Checks.checkNotNull(userSettings);
                 PageDependencies cardDependencies = (PageDependencies) sessionGraph.appGraph.pageDependenciesProvider.get();
@@ -505,7 +505,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return unit;
             case 25:
                 VideoSurfaceView videoSurfaceView = (VideoSurfaceView) input;
-                ((VideoAttacher) ((PlayButtonModel) target).renderer).attach(((VideoItem) argument).surfaceId, videoSurfaceView);
+                ((VideoAttacher) ((PlayButtonModel) target).renderer).attach(((VideoItem5) argument).surfaceId, videoSurfaceView);
                 return unit;
             case 26:
                 Context surfaceContext = (Context) input;

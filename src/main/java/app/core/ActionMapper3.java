@@ -38,7 +38,7 @@ public final class ActionMapper3 implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     StoriesLoader storiesLoader = this.source;
-                    Function10 playStory = (Function10) storiesLoader.source;
+                    Function10 playStory = (Function10) storiesLoader.first;
                     PlayStory story = (PlayStory) actionHandled;
                     single = ((Single) playStory.invoke(story.storyUri, story.playOptions)).map(new SwitchingFunction(17, storiesLoader, actionHandled));
                     Objects2.checkNotNull(single);
@@ -60,7 +60,7 @@ public final class ActionMapper3 implements Function {
                     }
                 } else {
                     StoriesLoader storiesLoader2 = this.source;
-                    observable = ((Observable) ((ObservableSupplier) storiesLoader2.availability).invoke()).flatMapSingle(new ActionMapper3(storiesLoader2, 0));
+                    observable = ((Observable) ((ObservableSupplier) storiesLoader2.second).invoke()).flatMapSingle(new ActionMapper3(storiesLoader2, 0));
                 }
                 return observable;
             }
@@ -70,7 +70,7 @@ public final class ActionMapper3 implements Function {
                 // enabled state.
                 if ((Boolean) obj) {
                     StoriesLoader storiesLoader3 = this.source;
-                    observable = ((Observable) ((EnabledStateSupplier) storiesLoader3.enabledState).invoke()).flatMap(new ActionMapper3(storiesLoader3, 1));
+                    observable = ((Observable) ((EnabledStateSupplier) storiesLoader3.third).invoke()).flatMap(new ActionMapper3(storiesLoader3, 1));
                     Objects2.checkNotNull(observable);
                 } else {
                     observable = Observable.just(new StoryUpdate(2));

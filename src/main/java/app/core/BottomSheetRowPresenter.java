@@ -48,7 +48,7 @@ public final class BottomSheetRowPresenter
         return null;
     }
 
-    @Override
+    @Override @lombok.SneakyThrows
     public final void onEvent(EventParams params)
     {
         FollowRowModel model = (FollowRowModel) params.model;

@@ -22,18 +22,18 @@ implements TrackMatcher {
 
     @Override
     public final CanvasHandler createFactory() {
-        // kind 0 gets MultiTaskHandler, kind 1 gets SwitchHandler, and any other value gets
-        // IntentExtrasReader.
+        // kind 0 gets MultiTaskHandler3, kind 1 gets SwitchHandler, and any other value gets
+        // IntentExtrasReader3.
         switch (this.kind) {
             default: {
-                return new IntentExtrasReader(this, 6);
+                return new IntentExtrasReader3(this, 6);
             }
             case 1: {
                 return new SwitchHandler(this, 25);
             }
             case 0: 
         }
-        return new MultiTaskHandler(this, 28);
+        return new MultiTaskHandler3(this, 28);
     }
 
     @Override

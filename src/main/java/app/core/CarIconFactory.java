@@ -63,7 +63,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 }
                 IconCompatCC icon = IconCompatCC.e(createBitmap);
                 MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon);
-                return new CarIcon(icon, null, 1);
+                return new CarIcon.Builder(icon).build();
             case 1:
                 String str = ((ImageRequest) request).id;
                 // This branch uses a fixed 244x244 pixel size and does not scale it through
@@ -77,7 +77,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 artworkDrawable.draw(canvas2);
                 IconCompatCC icon2 = IconCompatCC.e(createBitmap2);
                 MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon2);
-                return new CarIcon(icon2, null, 1);
+                return new CarIcon.Builder(icon2).build();
             case 2:
                 EntityRequest entityRequest = (EntityRequest) request;
                 // A null URI or any parse failure leaves entityType null, which falls to the track
@@ -143,7 +143,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 // Corner rounding applies to the whole bitmap, including the artist circle.
                 IconCompatCC icon3 = IconCompatCC.e(new MultiRoleHandler(null, 9).roundCorners(createBitmap3, createBitmap3.getWidth(), createBitmap3.getHeight()));
                 MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(icon3);
-                return new CarIcon(icon3, null, 1);
+                return new CarIcon.Builder(icon3).build();
             case 3:
                 return buildIcon((ResourceIconRequest) request);
             default:
@@ -158,7 +158,7 @@ public final class CarIconFactory implements CarIconFactory2 {
                 IconCompatCC iconCompatCC = new IconCompatCC(4);
                 iconCompatCC.b = uri;
                 MultiTaskHandler.Companion.getALLOWED_ICON_TYPES_FULL().validateIconType(iconCompatCC);
-                return new CarIcon(iconCompatCC, null, 1);
+                return new CarIcon.Builder(iconCompatCC).build();
         }
     }
 
@@ -212,6 +212,6 @@ public final class CarIconFactory implements CarIconFactory2 {
             carColor = CarColor.createCustom(((Number) pair2.first).intValue(), ((Number) pair2.second).intValue());
             ColorRegistry.INSTANCE.register(carColor);
         }
-        return new CarIcon(icon, carColor, 1);
+        return carColor != null ? new CarIcon.Builder(icon).setTint(carColor).build() : new CarIcon.Builder(icon).build();
     }
 }

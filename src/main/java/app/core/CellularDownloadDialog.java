@@ -32,7 +32,7 @@ public final class CellularDownloadDialog implements StatusSource5 {
             case 0:
                 // The caller stays suspended until a dialog handler resumes suspendResult.
                 // Cancellation is enabled so the wait can end without an answer.
-                SuspendResult suspendResult = new SuspendResult(1, SpotifyUtils.intercepted(continuation));
+                SuspendResult suspendResult = new SuspendResult(1, SpotifyUtils2.intercepted(continuation));
                 suspendResult.initCancellability();
 
                 String dialogTitle = context.getString(R.string.download_over_cellular_title);

@@ -69,7 +69,7 @@ public final class CharacterCounterConnection implements Connection {
                 this.profile = value;
                 FaceView faceView = (FaceView) cardActionsHolder.faceView;
                 FaceData faceData = new FaceData(value.imageUrl, value.displayName, value.initials, null);
-                faceView.d((FaceImageLoader) deps.imageLoader, faceData);
+                faceView.d((FaceImageLoader) deps.context, faceData);
                 ((FaceView) cardActionsHolder.faceView).setVisibility(0);
             }
         }

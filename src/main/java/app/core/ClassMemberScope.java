@@ -72,14 +72,14 @@ public final class ClassMemberScope extends LazyMemberScope {
             // Enum classes also expose values and valueOf.
             result.addAll(StringLists.listOf(new MemberName[] {EnumNames.VALUES, EnumNames.VALUE_OF}));
         }
-        ((MultiRoleAdapter) (MemberProvider) ((EpisodeComponent3) context.components).logger).getClass();
+        ((MultiRoleAdapter3) (MemberProvider) ((EpisodeComponent3) context.components).logger).getClass();
         result.addAll((Collection)(new ArrayList()));
         return result;
     }
 
     @Override
     public final void addImplicitFunctions(ArrayList result, MemberName name) {
-        ((MultiRoleAdapter) (MemberProvider) ((EpisodeComponent3) context.components).logger).getClass();
+        ((MultiRoleAdapter3) (MemberProvider) ((EpisodeComponent3) context.components).logger).getClass();
     }
 
     @Override

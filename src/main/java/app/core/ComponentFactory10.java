@@ -107,6 +107,32 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
     }
 
     /**
+     * Builds the binding for this instance: kind picks the builder, the one that reads the
+     * component type stored for that kind, and the builder picks the binding by caseId. Kind 3 is
+     * the playlist component's 30 bindings, kind 23 the event bus's two, kinds 15 and 16 the two
+     * search components' 24 each, and kind 0 the two of a ServiceProvider2 built from a provider
+     * set. Any other kind, including 29 (ServiceLocator3's 23 bindings, which no builder here
+     * covers), fails the way an unknown caseId does.
+     */
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return createLoader();
+            case 3:
+                return provideDependency();
+            case 15:
+                return createSearchServices();
+            case 16:
+                return createSearchServicesAlt();
+            case 23:
+                return resolveLocalSource();
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+
+    /**
      * Builds the binding chosen by caseId from the playlist component and its parent scope.
      * Nothing here caches a result, so every call runs its case again; case 0, for example,
      * returns a new AdsModeFragment and new collaborators each time.
@@ -3801,7 +3827,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 // Never empty, since three handlers were just put. The view leaves no way to add a
                 // handler after construction.
                 Map handlers = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-                return new ViewFactory4(entity, handlers);
+                return new ViewFactory20(entity, handlers);
             }
             case 70: {
                 Screen screen = (Screen) lib.screenProvider.get();

@@ -12,7 +12,7 @@ public final class ComponentFactory3 {
      * their providers on every call.
      */
     public final AccountEntry create(AccountStore accountStore, String str, EntryListener entryListener) {
-        ServiceFactory7 serviceFactory5 = this.services;
-        return new AccountEntry((EntryTracker) serviceFactory5.parent.component.trackerProvider.get(), (EntryStore) serviceFactory5.component.storeProvider.get(), accountStore, str, entryListener);
+        ServiceFactory5 serviceFactory5 = this.services;
+        return new AccountEntry((EntryTracker) serviceFactory5.module.component.trackerProvider.get(), (EntryStore) serviceFactory5.component.storeProvider.get(), accountStore, str, entryListener);
     }
 }

@@ -106,7 +106,7 @@ public final class ComposableElement implements Component {
         this.bridge = settings;
         Defaults13 defaults = Defaults13.INSTANCE;
         ReducerFactory reducer = new ReducerFactory(element, 23);
-        ComponentHolder holder = handler.component;
+        ComponentHolder40 holder = handler.component;
         // These casts assume the handler's module is a ModuleComponent and its graph a
         // ComponentGraph. Anything else fails with ClassCastException during construction.
         CoroutineContextProvider contextProvider = (CoroutineContextProvider) ((ModuleComponent) holder.module).coroutineContextProvider.get();

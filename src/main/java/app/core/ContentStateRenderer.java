@@ -45,7 +45,7 @@ public final class ContentStateRenderer {
                         i3 = 3;
                     }
                 }
-                this.colors.renderState(new ArtworkRequest(uri, i3, uriArtwork.style), e, 64);
+                this.colors.renderState(new RouteState(uri, i3, uriArtwork.style));
             }
         }
         RestartScope endRestartGroup = e.endRestartGroup();

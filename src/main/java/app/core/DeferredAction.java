@@ -36,7 +36,7 @@ public final class DeferredAction extends LambdaBase implements Supplier2 {
         this.target = obj;
     }
 
-    @Override
+    @Override @lombok.SneakyThrows
     public final Object invoke() {
         Unit2 unit = Unit2.INSTANCE;
         switch (this.$callbackVariant) {

@@ -214,7 +214,7 @@ public final class DelegatingHolder implements ViewFactory19, au, Acceptor2, Cal
    public ElementHolder createDelegateView(Context context, ViewGroup group, ElementContext elementContext, Function12 callback) {
       DelegateOptions options = (DelegateOptions) this.state;
       Feature3 feature = (Feature3) this.delegate;
-      return new ElementViewHolder2(feature, context, group, elementContext, callback, options);
+      return new ElementViewHolder6(feature, context, group, elementContext, callback, options);
    }
 
    @Override

@@ -430,7 +430,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 Checks.checkProvided(previous11);
                 DependencyScope dependencies = (DependencyScope) controller.target;
                 SwipeUpHintBinding5 swipeUpHintBinding = new SwipeUpHintBinding5(dependencies, previous11);
-                AppGraph graph = binding.component;
+                AppComponent5 graph = binding.component;
                 OfflineMarker impression = (OfflineMarker) graph.graph.offlineMarkerProvider.get();
                 Checks.checkProvided(impression);
                 ImpressionSink previous13 = (ImpressionSink) graph.graph.impressionLoggerProvider.get();

@@ -163,12 +163,12 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                         null, null, null, null );
                 builder.items.add( snackbarElement );
                 builder.finished = true;
-                InteractionEventBuilder buttonBuilder = builder.build().toBuilder();
+                EntityBuilder buttonBuilder = builder.build().toBuilder();
                 UiElement actionElement = new UiElement( "action_button", null, null,
                         null, null );
                 buttonBuilder.items.add( actionElement );
                 buttonBuilder.finished = false;
-                InteractionEvent interaction = buttonBuilder.build();
+                EntityItemDefinition interaction = buttonBuilder.build();
                 AnalyticsEventBuilder eventBuilder = new AnalyticsEventBuilder( 1 );
                 eventBuilder.entity = interaction;
                 eventBuilder.category = ChurnStateMapper.defaultCategory;
@@ -308,7 +308,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                 ResourceHolder5 playerStateSource = feature.playerStateSource;
                 FreeModeComponents components = ( FreeModeComponents ) feature.settings.get();
                 PageDependencies page = components.page;
-                MapReadyListener restrictionSlot = FlowMergeUtil.restrictionSlot( page );
+                InstallValidator restrictionSlot = FlowMergeUtil.restrictionSlot( page );
                 Object enabledBehavior;
                 if( components.reinventFlags.source.isEnabled() )
                 {
@@ -363,16 +363,16 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                     ConnectDependencies connect = components.connectDependencies;
                     connect.getClass();
                     Object connectCompanion = ConnectionController2.COMPANION;
-                    ViewBinder connectBinder = ( ViewBinder ) connect.viewBinder;
-                    PlayerHost connectHost = ( PlayerHost ) ( HostProvider ) connect.host;
+                    PageActivityNavigator connectBinder = ( PageActivityNavigator ) connect.viewBinder;
+                    DefaultClock connectHost = ( DefaultClock ) connect.host;
                     Flowable connectPlayerStates = ( Flowable ) connect.playerStates;
                     Flowable connectStates = ( Flowable ) connect.connectStates;
-                    StateManager connectStateManager = ( StateManager ) connect.stateManager;
-                    Clock2 connectClock = ( Clock2 ) connect.clock;
-                    PodcastRepository connectRepository = ( PodcastRepository ) connect.repository;
+                    AccountSettings connectStateManager = ( AccountSettings ) connect.stateManager;
+                    Listener connectClock = ( Listener ) connect.clock;
+                    ConnectionConfig connectRepository = ( ConnectionConfig ) connect.repository;
                     ConfigStore connectConfig = ( ConfigStore ) connect.configStore;
                     OnDemandTrialManager connectTrialManager = ( OnDemandTrialManager ) connect.trialManager;
-                    ReinventSettings connectSettings = ( ReinventSettings ) connect.reinventSettings;
+                    CacheStore connectSettings = ( CacheStore ) connect.reinventSettings;
 
                     upsellComponent = new ConnectionController(
                             connectPlayerStates, connectStates, connectStateManager, connectClock,
@@ -451,19 +451,19 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
                     Object restrictionCompanion = RestrictionComponent2.COMPANION;
 
                     ConfigStore activityConfig = ( ConfigStore ) activity.configStore;
-                    PlayerHost activityHost = ( PlayerHost ) ( HostFactory ) activity.host;
+                    PageEventTracker activityHost = ( PageEventTracker ) activity.host;
                     Flowable activityPlayerStates = ( Flowable ) activity.playerStates;
                     Flowable activityConnectStates = ( Flowable ) activity.connectStates;
-                    StateManager activityStateManager = ( StateManager ) activity.stateManager;
+                    AccountSettings activityStateManager = ( AccountSettings ) activity.stateManager;
                     io.reactivex.rxjava3.functions.Consumer activityConsumer = (
                             io.reactivex.rxjava3.functions.Consumer )
                             activity.eventConsumer;
 
-                    PodcastRepository activityRepository = ( PodcastRepository ) activity.repository;
-                    ReinventSettings activitySettings = ( ReinventSettings ) activity.reinventSettings;
+                    RouteResolver activityRepository = ( RouteResolver ) activity.repository;
+                    RestrictionNavigator activitySettings = ( RestrictionNavigator ) activity.reinventSettings;
                     OnDemandTrialManager activityTrialManager = ( OnDemandTrialManager ) activity.trialManager;
-                    ViewBinder activityBinder = ( ViewBinder ) activity.viewBinder;
-                    ActivityNavigator activityNavigator = ( ActivityNavigator ) activity.navigator;
+                    PageActivityNavigator activityBinder = ( PageActivityNavigator ) activity.viewBinder;
+                    AnalyticsClient activityNavigator = ( AnalyticsClient ) activity.navigator;
                     RestrictionComponent restrictionComponent =
                             new RestrictionComponent( activityPlayerStates, activityConnectStates,
                                     activityStateManager, activityConsumer, activityHost,

@@ -659,7 +659,7 @@ public final class DispatchingFunction2 implements Function {
             case 25: {
                 TrackRequest trackRequest = (TrackRequest) input;
                 SwitchingTransformer2 fetcherSwitch = (SwitchingTransformer2) target;
-                return ((Fetcher) fetcherSwitch.source).fetch(trackRequest.id).x();
+                return ((Fetcher5) fetcherSwitch.source).fetch(trackRequest.id).toObservable();
             }
             case 26: {
                 ResetCursorEvent resetEvent = (ResetCursorEvent) input;

@@ -243,7 +243,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 Context context3 = (Context) a2;
                 ViewGroup viewGroup3 = (ViewGroup) a3;
                 aap function124 = (aap) a4;
-                return new ExtenderViewBinder(context3, (ComponentHolder14) target, function124);
+                return new ExtenderViewBinder3(context3, (ComponentHolder14) target, function124);
             case 13:
                 ComposeScope composeScope = (ComposeScope) a1;
                 SuspendState2 suspendState = (SuspendState2) a2;

@@ -77,7 +77,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final ScopeContext contextMenuScope;
     public final TrackInfoElement trackInfoElement;
     public final SearchResultsBinder9 seekbarFactory;
-    public final Controller addToButtonFactory;
+    public final Controller11 addToButtonFactory;
     public final ComponentHolder11 previousButtonFactory;
     public final Feature2 playPauseElement;
     public final SearchResultsBinder10 nextButtonFactory;
@@ -85,22 +85,22 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public final Optional2 sharedByProvider;
     public final SearchResultsBinder connectableSource;
     public final ListOptions carouselConfigFactory;
-    public final SavePlaylistDialog2 connectEntryPointBinder;
+    public final ArtistSource connectEntryPointBinder;
     public final ScrollCardsBinder scrollCardsBinder;
     public final NotificationsDeps sessionObserver;
     public final MultiHolder5 overlayStateObserver;
     public final ListOptions overlayControllerFactory;
     public final Flowable overlayStateFlowable;
-    public final FlowableBinder2 overlayBinder;
+    public final FlowableBinder overlayBinder;
     public final SchedulerHolder5 coroutineHelper;
     public final ControllerHolder playerStateObserver;
     public final ContextMenuHelper contextMenuHelper;
-    public final AnalyzerProvider loudnessAnalyzerProvider;
+    public final Lazy2 loudnessAnalyzerProvider;
     public final StickyHeaderDeps stickyHeaderDeps;
     public final EndlessFeedFlags feedFlags;
     public final FeatureToggle featureToggle;
-    public final InsetsSource insetsSource;
-    public final Converter2 insetsConverter;
+    public final TimeValue insetsSource;
+    public final TimeValue insetsConverter;
     public final SegmentPresenter segmentPresenter;
     public final AttentionTrackerFactory attentionTrackerFactory;
     public final TypedDelegate typedDelegate;
@@ -112,16 +112,16 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
     public EndlessFeedFragment(PageDependencies pageDependencies, ScopeContext changeSegmentScope,
             StorageDeps closeButtonFactory, StickyHeaderFactory stickyHeaderFactory,
             MediaSessionWrapper2 contextHeaderFactory, ScopeContext contextMenuScope, TrackInfoElement trackInfoElement,
-            SearchResultsBinder9 seekbarFactory, Controller addToButtonFactory, ComponentHolder11 previousButtonFactory,
+            SearchResultsBinder9 seekbarFactory, Controller11 addToButtonFactory, ComponentHolder11 previousButtonFactory,
             Feature2 playPauseElement, SearchResultsBinder10 nextButtonFactory, FeedViewHolder9 shareButtonFactory,
             Optional2 sharedByProvider, SearchResultsBinder connectableSource, ListOptions carouselConfigFactory,
-            SavePlaylistDialog2 connectEntryPointBinder, ScrollCardsBinder scrollCardsBinder,
+            ArtistSource connectEntryPointBinder, ScrollCardsBinder scrollCardsBinder,
             NotificationsDeps sessionObserver, MultiHolder5 overlayStateObserver,
             ListOptions overlayControllerFactory, FlowableDistinctUntilChanged overlayStateFlowable,
-            FlowableBinder2 overlayBinder, SchedulerHolder5 coroutineHelper, ControllerHolder playerStateObserver,
-            ContextMenuHelper contextMenuHelper, AnalyzerProvider loudnessAnalyzerProvider,
+            FlowableBinder overlayBinder, SchedulerHolder5 coroutineHelper, ControllerHolder playerStateObserver,
+            ContextMenuHelper contextMenuHelper, Lazy2 loudnessAnalyzerProvider,
             StickyHeaderDeps stickyHeaderDeps, EndlessFeedFlags feedFlags, FeatureToggle featureToggle,
-            DefaultInsetsSource insetsSource, Converter2 insetsConverter, SegmentPresenterImpl segmentPresenter,
+            TimeValue insetsSource, TimeValue insetsConverter, SegmentPresenterImpl segmentPresenter,
             AttentionTrackerFactory attentionTrackerFactory, TypedDelegate typedDelegate,
             RequestBuilder scrollOffsetSync, OverlayVisibility overlayVisibility) {
         this.pageDependencies = pageDependencies;
@@ -391,7 +391,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         }
         View view21 = view20.findViewById(R.id.add_to_button);
         Component addToButton = ComponentIds.addToButton(dependencies);
-        Controller3 addToFactory = this.addToButtonFactory;
+        Controller11 addToFactory = this.addToButtonFactory;
         Feature2 addToElement = addToFactory.createAddToButton(addToButton);
         ElementVisibility addToVisibility = ElementVisibility.ADD_TO;
         addToButtonView = swapInElement(this, view21, new WrappedElement(addToElement, addToVisibility));
@@ -724,7 +724,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
             throw null;
         }
         OverlayViewCallback overlayViewCallback = new OverlayViewCallback(view, 2);
-        overlayBinder.bind(overlayViewCallback);
+        overlayBinder.bindCallback(overlayViewCallback);
         PeekScrollView scrollView = peekScrollView;
         if (scrollView == null) {
             Objects2.throwUninitialized("peekScrollView");
@@ -872,7 +872,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         sessionObserver.onStop();
         // Cancels the coroutine scope that start() launched the collect block in.
         Scopes.cancel(((CoroutineScopeHolder) coroutineHelper.scopeHolder).scope, null);
-        FlowableBinder2 binder = this.overlayBinder;
+        FlowableBinder binder = this.overlayBinder;
         binder.disposables.clear();
         // Clearing the callback along with the disposables leaves nothing holding the overlay view
         // between stop() and the next start().

@@ -250,7 +250,7 @@ public final class FeatureComponent5 {
       // FeatureModule is built three times in this method through different constructor overloads.
       // Each argument list follows its own overload, not a shared order.
       FeatureModule4 featureModule = new FeatureModule4(componentFactory, config2, eventBus, playbackFactory, homeProperties, listener, activity, key, spacingSpec);
-      PageUiState pageUiState = component.pageUiState();
+      TaggedHolder pageUiState = component.pageUiState();
       Flowable flowable = appComponent.sessionFlowable();
       Checks.checkProvided(flowable);
       MessageImageLoaderFactory imageLoaderFactory = (MessageImageLoaderFactory) component.cosmosProvider.get();
@@ -331,7 +331,7 @@ public final class FeatureComponent5 {
       BindingFactory bindingFactory = new BindingFactory(storeFactory, stateFactory, homeProperties7, spacingSpec3);
       MessageImageLoaderFactory imageLoaderFactory3 = (MessageImageLoaderFactory) component.cosmosProvider.get();
       Config config6 = component.config();
-      PageUiState pageUiState2 = component.pageUiState();
+      TaggedHolder pageUiState2 = component.pageUiState();
       SelectorKey selectorKey = new SelectorKey(3);
       ComponentAssembler componentAssembler = new ComponentAssembler(imageLoaderFactory3, config6, pageUiState2, selectorKey);
       PageDependencies pageDependencies3 = appComponent.pageDependencies();
@@ -486,7 +486,7 @@ public final class FeatureComponent5 {
       ChurnPolicy churnPolicy3 = appComponent.churnPolicy();
       Checks.checkProvided(churnPolicy3);
       ActivityComponentGroup activityComponentGroup = new ActivityComponentGroup(activity11, pageDependencies7, churnPolicy3);
-      PageUiState pageUiState3 = component.pageUiState();
+      TaggedHolder pageUiState3 = component.pageUiState();
       GridSectionSource gridSectionSource = (GridSectionSource) component.dataProvider.get();
       SpacingSpec spacingSpec6 = component.spacingSpec();
       BindingFactory bindingFactory2 = new BindingFactory(pageUiState3, gridSectionSource, spacingSpec6);
@@ -632,7 +632,7 @@ public final class FeatureComponent5 {
       // PlaylistSource1 is built inline from the config, event bus, playback factory, image loader
       // factory and feed metadata fetched just above.
       return AllowedExtras.of(pageModelFactory, featureModule, componentGroup, componentGroup2, featureBundle, featureBundle2,
-            new ComponentModel[]{bindingFactory, componentAssembler, pageActionModel, sectionAdapter, sectionAdapter2, sectionDecorator, featureBundle3, sectionAdapter3, navigationSection, homeSectionModel, featureModule2, playbackSection, featureModule3, sectionExtrasDelegate, moduleRegistrar, activityComponentGroup, bindingFactory2, componentAssembler2,
+            new ComponentModel3[]{bindingFactory, componentAssembler, pageActionModel, sectionAdapter, sectionAdapter2, sectionDecorator, featureBundle3, sectionAdapter3, navigationSection, homeSectionModel, featureModule2, playbackSection, featureModule3, sectionExtrasDelegate, moduleRegistrar, activityComponentGroup, bindingFactory2, componentAssembler2,
             playerStateGroup, playerStateGroup2, mixedContentGroup, moduleRegistrar2, playlistSource1, featureBundle4, sectionAdapter4, playbackComponentGroup, componentGroup3, new PlaylistSource1(config17, eventBus10, playbackFactory8, imageLoaderFactory10, feedMetadata2)});
    }
 
@@ -777,7 +777,7 @@ public final class FeatureComponent5 {
       String key = this.configKey();
       Connectivity2 connectivity = (Connectivity2) appComponent.connectivityProvider.get();
       Checks.checkProvided(connectivity);
-      Listener listener = (Listener) this.playerProvider.get();
+      ComponentFilter listener = (ComponentFilter) this.playerProvider.get();
       return new FeedHelper(clockSource, key, connectivity, listener);
    }
 
@@ -794,14 +794,14 @@ public final class FeatureComponent5 {
       return new SpacingSpec(horizontalSpacing);
    }
 
-   public final PageUiState pageUiState() {
+   public final TaggedHolder pageUiState() {
       PageDependencies pageDependencies = this.parentComponent.pageDependencies();
       Checks.checkProvided(pageDependencies);
       Config config = this.config();
       SystemHomeEvopageProperties properties = this.homeProperties();
       // The bundle flag is passed as a boolean taken when this PageUiState is made. It does not
       // follow later changes.
-      return new PageUiState(pageDependencies, config, properties.isBundleEnabled());
+      return new TaggedHolder(pageDependencies, config, properties.isBundleEnabled());
    }
 
    public final PageRoute3 pageRoute() {

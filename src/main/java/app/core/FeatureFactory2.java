@@ -82,9 +82,9 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
     }
 
     @Override
-    public Controller createController(ComponentHolder10 packageMetadataPair) {
+    public Controller12 createController(ComponentHolder10 packageMetadataPair) {
         // Reading the static field forces class initialization.
-        Object companion = ControllerHolder.companion;
-        return new ControllerHolder(this.nowPlayingComponent, this.componentGraph, packageMetadataPair);
+        Object companion = ControllerHolder11.companion;
+        return new ControllerHolder11(this.nowPlayingComponent, this.componentGraph, packageMetadataPair);
     }
 }

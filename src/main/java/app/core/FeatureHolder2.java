@@ -71,7 +71,7 @@ public final class FeatureHolder2
         LifecycleBinding binding = resolver.bindingFactory.create(ubiCardClickHelper);
         OptionSource source = resolver.source;
         OptionReporter reporter = resolver.reporter;
-        CardModelStream stream = behaviorFactory.create(initialData, new ConfigBundle(16, source, reporter, binding), ubiCardClickHelper);
+        CardModelStream stream = behaviorFactory.create(initialData, new ProfileCoordinator(16, source, reporter, binding), ubiCardClickHelper);
         boolean secondary = ((MusicAndTalkFlags) mobiusBehaviorFactory.get()).getSecondary();
         this.instrumentationDelegate = Combiner.combine(new StreamRenderer(stream, 3), new TrackingInitializer(mobiusInstrumentationFactory, stream, secondary), new TrackingEffects(mobiusInstrumentationFactory, stream, secondary), new IntentDispatcher3(intentBuilder, stream, lifecycle, settings, 22), 8);
         Object ui;

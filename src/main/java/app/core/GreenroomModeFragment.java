@@ -147,7 +147,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
      * Wraps a binder in a holder with DefaultOptions, built with the root's context into the given
      * parent. Throws if called before onCreateView has set rootView.
      */
-    public final ControlViewHolder createViewHolder(ViewBinder viewBinder, ViewGroup viewGroup) {
+    public final ControlViewHolder createViewHolder(ViewBinder22 viewBinder, ViewGroup viewGroup) {
         CoordinatorLayout coordinatorLayout = rootView;
         if (coordinatorLayout == null) {
             ObjectsUtil.throwUninitialized("rootView");

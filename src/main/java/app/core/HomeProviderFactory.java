@@ -34,6 +34,12 @@ public final class HomeProviderFactory implements ElementProvider {
      */
     public final int id;
 
+    public HomeProviderFactory(Object component, int id, int group) {
+        this.group = group;
+        this.component = component;
+        this.id = id;
+    }
+
     /** Builds the binding selected by {@link #id} from the owning feature component. */
     private final Object createInstance() {
         // The cast runs before id is looked at. A component of any other type therefore fails with

@@ -57,7 +57,7 @@ public final class LexiconAction implements Function {
             }
             case 1: {
                 ObservePlayerState observePlayerState = (ObservePlayerState) obj;
-                return this.repository.player.state().y(PlayerState.EMPTY);
+                return this.repository.player.state().first(PlayerState.EMPTY);
             }
             case 2: {
                 PlayerState playerState = (PlayerState) obj;
@@ -102,7 +102,7 @@ public final class LexiconAction implements Function {
                 LexiconLoadRequest loadRequest = new LexiconLoadRequest(lexiconContext, loadLexicon.spec, loadLexicon.options);
                 // Any error from the chain is turned into a value by ResponseMapper16.ON_ERROR
                 // instead of ending the stream.
-                return ((LexiconLoader) repository.loader).load(loadRequest).timeout(30L, TimeUnit.SECONDS, Schedulers.computation(), Completable.error(new TimeoutException())).andThen(repository.player.state().y(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
+                return ((LexiconLoader) repository.loader).load(loadRequest).timeout(30L, TimeUnit.SECONDS, Schedulers.computation(), Completable.error(new TimeoutException())).andThen(repository.player.state().first(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
             }
             case 4: {
                 PrefetchPlaylist prefetchPlaylist = (PrefetchPlaylist) obj;

@@ -65,7 +65,7 @@ public final class ManualSelectController implements ScreenController2 {
         } else {
             predictedDevice = null;
         }
-        // Initial model: it starts with an empty item list and false in the ninth argument. The
+        // Initial model: it starts with the empty active headphone and false in the ninth argument. The
         // remaining fields come straight from the config.
         ManualSelectModel model =
                 new ManualSelectModel(
@@ -78,7 +78,7 @@ public final class ManualSelectController implements ScreenController2 {
                         values,
                         manualSelectConfig.shouldResumeMusicWhenExitingFlow,
                         false,
-                        EmptyItems.INSTANCE);
+                        EmptyItems2.INSTANCE);
         ManualSelectUpdate update = new ManualSelectUpdate();
         ManualSelectEffectHandlers effectHandlers = manualSelectArgs.effectHandlers;
         // The first three effects run on the scheduler that effectHandlers supplies; the other six

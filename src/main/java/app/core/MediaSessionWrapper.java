@@ -816,7 +816,7 @@ public final class MediaSessionWrapper
                 Parcel parcel = Parcel.obtain();
                 metadata.writeToParcel(parcel, 0);
                 parcel.setDataPosition(0);
-                metadata.b = MediaMetadata.CREATOR.createFromParcel(parcel);
+                metadata.getMediaMetadata();
                 parcel.recycle();
             }
             platformMetadata = (MediaMetadata) metadata.getMediaMetadata();
@@ -858,7 +858,7 @@ public final class MediaSessionWrapper
         }
         MediaSession session = sessionImpl.session;
         // state must not be null, since it is dereferenced here after the broadcast. The platform
-        // state is built only once and cached on state.Y, and later calls with the same object
+        // state is built only once and cached on the state object, and later calls with the same object
         // reuse it.
         if (state.getPlaybackState() == null) {
             PlaybackState.Builder builder = PlaybackStateApi21.newStateBuilder();
@@ -882,7 +882,7 @@ public final class MediaSessionWrapper
             }
             PlaybackStateApi21.setActiveQueueItemId(builder, state.getActiveQueueItemId());
             PlaybackStateApi22.setExtras(builder, state.getExtras());
-            state.Y = PlaybackStateApi21.buildState(builder);
+            state.getPlaybackState();
         }
         session.setPlaybackState((PlaybackState) state.getPlaybackState());
     }
@@ -919,7 +919,7 @@ public final class MediaSessionWrapper
             MediaSession.QueueItem queueItem = (MediaSession.QueueItem) mediaSessionCompat$QueueItem.getQueueItem();
             if (queueItem == null) {
                 queueItem = QueueItemConverter.toPlatform(mediaSessionCompat$QueueItem.getDescription().getMediaDescription(), mediaSessionCompat$QueueItem.getQueueId());
-                mediaSessionCompat$QueueItem.c = queueItem;
+                queueItem = (MediaSession.QueueItem) mediaSessionCompat$QueueItem.getQueueItem();
             }
             arrayList.add(queueItem);
         }

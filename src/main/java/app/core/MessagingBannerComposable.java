@@ -257,11 +257,11 @@ public final class MessagingBannerComposable extends AbstractFunction implements
             impl.U(-877099451);
             Button closeButton = content.closeButton;
             if (closeButton != null) {
-                // The button is placed at the box's top end and receives offset and its negative
-                // as the two values; e.g. offset 8 gives 8 and -8.
+                // The button is placed at the box's top end and receives the icon-only padding and its negative
+                // as the two values; e.g. a padding of 8 gives 8 and -8.
                 MessageTemplateComposables.renderButtonIcon(Icons.CLOSE, token.getMessageData().getTemplate(),
                         androidx.compose.foundation.layout.a.j(boxScope.a(androidx.compose.ui.platform.a.a("messaging_banner_x_button_tag",
-                        modifier), Alignments.TOP_END), ButtonSizes.current(impl).offset * 1, ButtonSizes.current(impl).offset * -1),
+                        modifier), Alignments.TOP_END), ButtonSizes.current(impl).iconOnlyContentPadding * 1, ButtonSizes.current(impl).iconOnlyContentPadding * -1),
                         0L, 0.0F, new ButtonClick(callback, closeButton, 4), impl, 576);
             }
             ComposeEnd.endGroups(impl, false, true, true);

@@ -19,9 +19,9 @@ public final class NavigationHandler2 extends ArityFunction2 implements UnaryFun
         // handles navigation: only BackButtonClicked acts, and other events are ignored.
         if (this.caseIndex != 0) {
             ScreenBuilder2 screenBuilder = (ScreenBuilder2) obj;
-            TranscriptGalleryPresenter2 presenter = this.presenter;
-            ParamsRenderer.render(screenBuilder, HeaderScreen.class, presenter.renderContext, SectionMappers.mapHeader, SectionMappers.mapItem, SectionMappers.mapItemHeader, ItemMappers.headerBinder, 64);
-            screenBuilder.register(ItemScreen.class, presenter.renderContext, SectionMappers.mapSectionHeader, SectionMappers.mapSubtitle, SectionMappers.mapFooter, false, null, ItemMappers.itemBinder);
+            TranscriptGalleryPresenter presenter = this.presenter;
+            ParamsRenderer.render(screenBuilder, HeaderScreen.class, presenter.actions, SectionMappers.mapHeader, SectionMappers.mapItem, SectionMappers.mapItemHeader, ItemMappers.headerBinder, 64);
+            screenBuilder.register(ItemScreen.class, presenter.actions, SectionMappers.mapSectionHeader, SectionMappers.mapSubtitle, SectionMappers.mapFooter, false, null, ItemMappers.itemBinder);
         } else if (((NavigationEvent) obj) == NavigationEvent.BackButtonClicked) {
             Consumer consumer = this.presenter.consumer;
             // With no consumer attached yet, the back click is dropped without error.

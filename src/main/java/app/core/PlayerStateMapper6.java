@@ -80,10 +80,10 @@ public final class PlayerStateMapper6 implements Function {
                 if (loginState2 == LoginState.LOGGED_IN) {
                     // Each player state is mapped with mode 0.
                     PlayerStateMapper6 mapper = new PlayerStateMapper6(this.owner, 0);
-                    Single single = ((Flowable) this.owner.playerStates).flatMapSingle(mapper, false, Integer.MAX_VALUE).firstOrError();
-                    // If nothing arrives within 5 seconds on timeoutScheduler, the widget state
+                    Single single = ((Flowable) this.owner.state).flatMapSingle(mapper, false, Integer.MAX_VALUE).firstOrError();
+                    // If nothing arrives within 5 seconds on the holder scheduler, the widget state
                     // observable is used instead.
-                    return single.timeout(5L, TimeUnit.SECONDS, (Scheduler) this.owner.timeoutScheduler, this.owner.observeWidgetState());
+                    return single.timeout(5L, TimeUnit.SECONDS, (Scheduler) this.owner.holder, this.owner.observeWidgetState());
                 }
                 else {
                     return ((DefaultWidgetStateProvider) this.owner.owner).loggedOutState();

@@ -94,7 +94,7 @@ public final class PlaylistDecorationFunction implements Function {
                     repository.getClass();
                     List trackUris = Collections.singletonList(relatedUri);
                     // Looks up the state of relatedUri alone within the collection tracks.
-                    return repository.collectionClient.fetchStates(trackUris, "spotify:collection:tracks", false).map(new UriStateMapper(relatedUri, 2)).flatMapCompletable(new CollectionStateHandler(repository, relatedUri, 1));
+                    return repository.analytics.fetchStates(trackUris, "spotify:collection:tracks", false).map(new UriStateMapper(relatedUri, 2)).flatMapCompletable(new CollectionStateHandler(repository, relatedUri, 1));
                 }
         }
     }

@@ -58,9 +58,9 @@ public final class PlaylistHeaderMapper extends LambdaBase implements Function12
                     NumberFormatter.format(likes, Locale.getDefault()));
         ContentRecord record = metadata.playlist;
         String uri = record.uri;
-        ContentKind kind = ((ContentKindProvider) provider.kindResolver).resolve(uri);
+        ContentKind kind = ((ContentKindProvider) provider.appConfig).resolve(uri);
         ContentKind daylistKind = ContentKind.DAYLIST_SNAPSHOT;
-        Zone zone = provider.zone;
+        Zone zone = (Zone) provider.settings;
         Map attributes = record.formatAttributes;
         // Daylist snapshots show their created date via kind 1. Other playlists show the expires
         // date via kind 2.

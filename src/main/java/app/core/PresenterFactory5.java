@@ -10,9 +10,9 @@ public final class PresenterFactory5 {
     /**
      * Each call fetches every service from its provider again.
      */
-    public final ComponentHolder4 create(ViewUriProvider uriProvider) {
+    public final ComponentHolder41 create(ViewUriProvider uriProvider) {
         ServiceFactory5 graph = this.graph;
-        AppComponent module = graph.module;
-        return new ComponentHolder4(uriProvider, (MediaService) module.mediaServiceProvider.get(), (PodcastRepository) module.parent.podcastRepositoryProvider.get(), (EventPublisher) module.eventPublisherProvider.get());
+        ModuleComponent module = graph.module;
+        return new ComponentHolder41(uriProvider, (MediaService) module.mediaServiceProvider.get(), (PodcastRepository) module.parent.podcastRepositoryProvider.get(), (EventPublisher) module.eventPublisherProvider.get());
     }
 }

@@ -1380,7 +1380,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Resolver4 resolver4 = new Resolver14(requestParams1, buttonModel, lazyAdapter, owner, compositeAdapter, 7);
 				Listener listener = host.clock();
 				Checks.requireNonNull(listener);
-				FeatureConfig featureConfig = host.featureConfig();
+				Resolver4 featureConfig = host.featureConfig();
 				Checks.requireNonNull(featureConfig);
 				EndlessPlayerConfig endlessPlayerConfig = new EndlessPlayerConfig(0, featureConfig, false);
 				AccountSettings accountSettings = (AccountSettings) ((ElementProvider) component.requestsProvider).get();
@@ -1406,10 +1406,10 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				ComponentScope componentScope = host.componentScope();
 				AccountSettings accountSettings1 = (AccountSettings) ((ElementProvider) component.requestsProvider).get();
 				Dependency dependency = (Dependency) ((ProviderFactory7) component.dependencyProvider).get();
-				// This ComponentHolder11 call and the one further down have different argument
+				// This ScopeContext call and the one further down have different argument
 				// lists and different trailing numbers (2 and 18). Keep each number with its own
 				// argument list.
-				ComponentHolder11 componentHolder11 = new ComponentHolder11(requestParams, resolver4, playbackController3, flowable, map, connectionHelper1, stateCache, flow3, componentScope, accountSettings1, dependency, 2);
+				ScopeContext componentHolder11 = new ScopeContext(requestParams, resolver4, playbackController3, flowable, map, connectionHelper1, stateCache, flow3, componentScope, accountSettings1, dependency, 2);
 				Handler handler = (Handler) ((ElementProvider) component.storeHelpers).get();
 				RequestParams requestParams3 = component.createRequestParams();
 				StorageDeps storageDeps = new StorageDeps(24, handler, requestParams3);
@@ -1426,13 +1426,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				ListSource listSource1 = new ListSource(pageDependencies2, listSource, feature2, flowableHolder, 23);
 				ChangeHolder changeHolder = new ChangeHolder();
 				Flowable flowable2 = component.createEventFlowable();
-				CombinedSource combinedSource = new CombinedSource(listSource1, changeHolder, flowable2);
+				StickyHeaderFactory combinedSource = new StickyHeaderFactory(listSource1, changeHolder, flowable2);
 				// The components Flowable goes through j with the transformer from mapProvider.
 				// The plain components Flowable passed elsewhere does not get that transformer.
 				Flowable flowable3 = ((Flowable) ((ElementProvider) component.components).get()).compose((FlowableTransformer) ((ElementProvider) component.mapProvider).get());
 				Factory factory = (Factory) ((ElementProvider) component.logProvider).get();
 				RequestParams requestParams4 = component.createRequestParams();
-				MediaSessionWrapper mediaSessionWrapper = new MediaSessionWrapper(12, flowable3, factory, requestParams4);
+				MediaSessionWrapper2 mediaSessionWrapper = new MediaSessionWrapper2(12, flowable3, factory, requestParams4);
 				Flowable flowable4 = (Flowable) ((ElementProvider) component.components).get();
 				AccountStore accountStore = (AccountStore) ((ElementProvider) component.decorator).get();
 				LocalStore localStore = host.localStore();
@@ -1449,26 +1449,26 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				SubscriptionHolder subscriptionHolder = host.subscriptionHolder();
 				Checks.requireNonNull(subscriptionHolder);
 				Gateway gateway = ProviderHelper.wrap(host.gateway());
-				// Trailing 18 belongs with this argument list; the first ComponentHolder11 call
+				// Trailing 18 belongs with this argument list; the first ScopeContext call
 				// uses 2.
-				ComponentHolder11 componentHolder112 = new ComponentHolder11(flowable4, accountStore, localStore, dependency2, playbackSettings2, deviceProvider, requestParams5, scheduler, flow31, subscriptionHolder, gateway, 18);
+				ScopeContext componentHolder112 = new ScopeContext(flowable4, accountStore, localStore, dependency2, playbackSettings2, deviceProvider, requestParams5, scheduler, flow31, subscriptionHolder, gateway, 18);
 				FlowableMap map2 = component.createSourceFlowable();
 				Auth auth = host.auth();
 				ConnectionInfo connectionInfo = host.connectionInfo();
 				Factory factory1 = (Factory) ((ElementProvider) component.logProvider).get();
 				RequestParams requestParams6 = component.createRequestParams();
-				FeatureConfig featureConfig2 = host.featureConfig();
+				Resolver4 featureConfig2 = host.featureConfig();
 				Checks.requireNonNull(featureConfig2);
 				UriFactory uriFactory = new UriFactory(featureConfig2);
 				// ItemHelper takes mapperD before mapperC, the reverse of the ListSource above.
 				// Both are Mappers, so swapping them still compiles.
-				ItemHelper itemHelper = new ItemHelper(map2, mapperD, mapperC, auth, connectionInfo, factory1, requestParams6, uriFactory);
+				TrackInfoElement itemHelper = new TrackInfoElement(map2, mapperD, mapperC, auth, connectionInfo, factory1, requestParams6, uriFactory);
 				Flowable flowable5 = (Flowable) ((ElementProvider) component.components).get();
 				Flowable flowable6 = component.createCombinedFlowable();
 				AccountSettings accountSettings2 = (AccountSettings) ((ElementProvider) component.requestsProvider).get();
 				Consumer consumer = (Consumer) ((ElementProvider) component.viewModel).get();
 				RequestParams requestParams7 = component.createRequestParams();
-				FeatureConfig featureConfig3 = host.featureConfig();
+				Resolver4 featureConfig3 = host.featureConfig();
 				Checks.requireNonNull(featureConfig3);
 				NavigatorRef navigatorRef = new NavigatorRef(featureConfig3);
 				// SearchResultsBinder is built three times with trailing numbers 15, 19 and 25.
@@ -1481,13 +1481,13 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Checks.requireNonNull(selection);
 				AccountStore accountStore1 = (AccountStore) ((ElementProvider) component.decorator).get();
 				RequestParams requestParams8 = component.createRequestParams();
-				Controller controller = new Controller(flowable7, selection, accountStore1, requestParams8);
+				Controller11 controller = new Controller11(flowable7, selection, accountStore1, requestParams8);
 				FlowableMap map3 = ActivityStateFactory.mapState((Flowable) ((ElementProvider) component.components).get());
 				Flowable flowable8 = component.createCombinedFlowable();
 				Flowable flowable9 = ((Flowable) ((ElementProvider) component.components).get()).compose(Mappers.KEY_MAPPER);
 				AccountSettings accountSettings3 = (AccountSettings) ((ElementProvider) component.requestsProvider).get();
 				RequestParams requestParams9 = component.createRequestParams();
-				PlaybackStateHolder playbackStateHolder = new PlaybackStateHolder(map3, flowable8, flowable9, accountSettings3, requestParams9, 18);
+				ComponentHolder11 playbackStateHolder = new ComponentHolder11(map3, flowable8, flowable9, accountSettings3, requestParams9, 18);
 				Feature2 feature21 = component.createViewModel();
 				Flowable flowable10 = (Flowable) ((ElementProvider) component.components).get();
 				Flowable flowable11 = component.createCombinedFlowable();
@@ -1532,7 +1532,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				// argument list.
 				ListOptions listOptions = new ListOptions(19, mapFactory, componentArgs);
 				ArtistSource artistSource1 = component.createPlayOrigin2();
-				ProviderBy providerBy = (ProviderBy) ((ElementProvider) component.dataProvider).get();
+				ScrollCardsBinder providerBy = (ScrollCardsBinder) ((ElementProvider) component.dataProvider).get();
 				// The source Flowable is combined with the OrientationPolicy from groupProvider
 				// before NotificationsDeps gets it.
 				FlowableMap map5 = ObservableUtils.combine(component.createSourceFlowable(), (OrientationPolicy) ((ElementProvider) component.groupProvider).get());
@@ -1540,7 +1540,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				NotificationsDeps notificationsDeps = new NotificationsDeps(map5, ownerHolder);
 				Window window = host.window();
 				WindowHelper windowHelper = new WindowHelper(window, 10);
-				MultiHolder3 multiHolder3 = new MultiHolder3(windowHelper);
+				MultiHolder5 multiHolder3 = new MultiHolder5(windowHelper);
 				FlowableMap map6 = ActivityStateFactory.mapState((Flowable) ((ElementProvider) component.components).get());
 				Scheduler scheduler1 = host.mainScheduler();
 				Checks.requireNonNull(scheduler1);
@@ -1566,9 +1566,9 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				TrackProvider trackProvider1 = host.trackProvider();
 				Checks.requireNonNull(trackProvider1);
 				Lazy2 lazy3 = Lazies.of((ProviderFactory7) component.lazySource);
-				Pager pager = (Pager) ((ElementProvider) component.loadMore).get();
-				Dependency dependency3 = (Dependency) ((ProviderFactory7) component.dependencyProvider).get();
-				SettingsHolder settings = host.settings2();
+				StickyHeaderDeps pager = (StickyHeaderDeps) ((ElementProvider) component.loadMore).get();
+				EndlessFeedFlags dependency3 = (EndlessFeedFlags) ((ProviderFactory7) component.dependencyProvider).get();
+				FeatureToggle settings = host.settings2();
 				Checks.requireNonNull(settings);
 				TrackRange trackRange = host.trackRange();
 				Checks.requireNonNull(trackRange);
@@ -1665,12 +1665,12 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Checks.requireNonNull(playbackLauncher3);
 				// activityContext1 was fetched well above, next to the track range, and is used
 				// only here.
-				FeedActionController feedActionController = new FeedActionController(activityContext1, primaryRoute, route, playerActionHandler, ownerHolder1, requestParams13, buttonModel2, dependency6, playbackLauncher3);
-				CodeHolder codeHolder = new CodeHolder(29);
+				SegmentPresenterImpl feedActionController = new SegmentPresenterImpl(activityContext1, primaryRoute, route, playerActionHandler, ownerHolder1, requestParams13, buttonModel2, dependency6, playbackLauncher3);
+				AttentionTrackerFactory codeHolder = new AttentionTrackerFactory(29);
 				DeviceInfo deviceInfo = host.deviceInfo();
 				Checks.requireNonNull(deviceInfo);
 				FieldStore fieldStore = (FieldStore) ((ElementProvider) component.fields).get();
-				DeviceInfoBinder deviceInfoBinder = new DeviceInfoBinder(18, deviceInfo, fieldStore);
+				TypedDelegate deviceInfoBinder = new TypedDelegate(18, deviceInfo, fieldStore);
 				Flowable flowable22 = host.playerStateFlowable();
 				Checks.requireNonNull(flowable22);
 				Context context3 = host.context();
@@ -1682,7 +1682,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				LambdaSwitch2 lambdaSwitchF = LambdaSwitch2.STATE_F;
 				LambdaSwitch2 lambdaSwitchG = LambdaSwitch2.STATE_G;
 				LambdaSwitch2 lambdaSwitchH = LambdaSwitch2.STATE_H;
-				PageViewConfig pageViewConfig = new PageViewConfig(pageViewFactory, lambdaSwitchF, lambdaSwitchG, lambdaSwitchH);
+				OverlayVisibility pageViewConfig = new OverlayVisibility(pageViewFactory, lambdaSwitchF, lambdaSwitchG, lambdaSwitchH);
 				// Argument order is the whole contract. Several positions share a type (three
 				// SearchResultsBinder, two ListOptions, two TimeValue), so a swap compiles and
 				// wires the wrong object.
@@ -1711,7 +1711,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				}
 			case 4:
 				{
-				FeatureConfig featureConfig = ((HostComponent) component.dep).featureConfig();
+				Resolver4 featureConfig = ((HostComponent) component.dep).featureConfig();
 				Checks.requireNonNull(featureConfig);
 				FeatureFlags6 featureFlags = new FeatureFlags6(featureConfig);
 				// Each call of this slot makes a new FeatureFlags and Dependency. Other slots
@@ -1760,7 +1760,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
 				Checks.requireNonNull(shareOwner);
 				SubscriptionHolder subscriptionHolder = hostComponent.subscriptionHolder();
 				Checks.requireNonNull(subscriptionHolder);
-				FeatureConfig featureConfig = hostComponent.featureConfig();
+				Resolver4 featureConfig = hostComponent.featureConfig();
 				Checks.requireNonNull(featureConfig);
 				// The two false flags and featureConfig are the only KeyFactory inputs here.
 				KeyFactory keyFactory = new KeyFactory(false, false, featureConfig);
@@ -3585,7 +3585,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
             }
 
             case 13:
-                return createGroup13();
+                return createServices();
 
             case 14: {
                 // The cast precedes the switch, so even cases 1, 4 and 7, which read nothing from
@@ -3865,7 +3865,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 }
 
             case 22:
-                return createInstance();
+                return createCoreDependencies();
 
             case 23:
                 return createCoreDependencies();
@@ -3877,7 +3877,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                 return createContextDependencies();
 
             case 26:
-                return create2();
+                return createCoreService();
 
             case 27:
                 return createCoreService();

@@ -297,7 +297,7 @@ public final class ReleaseRowElement implements ElementHolder {
                 }
             }
             Context context = frameLayout.getContext();
-            ReleaseRowTraits releaseRowTraits = releaseRowItem.traits;
+            ReleaseRowTraits2 releaseRowTraits = releaseRowItem.traits;
             // The last argument is 1 when the play icon is shown and 2 otherwise.
             TitleModel titleModel = new TitleModel(releaseRowTraits.title, this.showPlayIcon ? new IconModel2(R.drawable.encore_icon_play) : null, this.showBadge, this.showPlayIcon ? 1 : 2);
             Number number = trackItem.index;

@@ -177,10 +177,10 @@ public final class ScreenComponent3 implements Feature3 {
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue, t);
         // Each state field is cast to a concrete type, so a holder carrying other types throws
         // ClassCastException here.
-        Repository2 repository = (Repository2) state.repository;
-        SearchConfig searchConfig = (SearchConfig) state.searchConfig;
+        Repository2 repository = (Repository2) state.root;
+        SearchConfig searchConfig = (SearchConfig) state.playIndicator;
         Flowable singleSource = (Flowable) state.source;
-        Source host2 = (Source) state.host;
+        Source host2 = (Source) state.state;
         Config titleView = (Config) state.titleView;
         ChurnPolicy artworkView = (ChurnPolicy) state.artworkView;
         BlockedContentChecker placeholder = (BlockedContentChecker) state.placeholder;

@@ -26,10 +26,12 @@ import kotlin.jvm.internal.FunctionReference;
  * runtime with a ClassCastException.
  */
 public final class ServiceComponent implements Feature3, AppScope {
-    public final int variant;
-    public final InstrumentationImpl instrumentation;
-    public final SectionBinder ui;
-    public final BehaviorImpl behavior;
+    // The first commit held two host classes of this name, merged here: each constructor sets only its own
+    // group's fields (variant, instrumentation, ui, behavior; or kind, host and the providers), so none is final.
+    public int variant;
+    public InstrumentationImpl instrumentation;
+    public SectionBinder ui;
+    public BehaviorImpl behavior;
 
     public ServiceComponent(SectionFactory factory, Dependencies dependencies, FunctionReference functionRef) {
         this.variant = 2;
@@ -126,52 +128,52 @@ public final class ServiceComponent implements Feature3, AppScope {
      * PageContextDependencies, 0 for ContextDependencies and 3 for the edit profile activity.
      * Switches below use it to choose which casts to make.
      */
-    public final int kind;
+    public int kind;
     /**
      * The PlayerDependencies or FeatureDependencies for kinds 4 and 2, the uri arguments for kinds
      * 1 and 0, and the EditProfileActivity for kind 3.
      */
-    public final Object host;
+    public Object host;
     /**
      * The parent or context dependencies. For kind 3 it is the ActivityComponent that inject()
      * reads its app-wide objects from.
      */
-    public final Object dependencies;
+    public Object dependencies;
     /**
      * A PageScope for kinds 1 and 0, which pageNavigator() casts to PageScopeImpl. For the other
      * kinds it is a provider instead.
      */
-    public final Object owner;
+    public Object owner;
     /**
      * Field names do not say what a field yields, and the meaning changes with kind. For kind 4,
      * profileFlowable is the Flowable, secondaryFlowable the ProxyResolver and pathProvider the
      * AccountStore. For kind 2 these shift by one slot: secondaryFlowable, pathProvider and
      * sessionProvider. Check the casts in the methods for that kind before reusing a field.
      */
-    public final ElementProvider profileFlowable;
-    public final ElementProvider secondaryFlowable;
-    public final ElementProvider pathProvider;
-    public final ElementProvider sessionProvider;
-    public final ElementProvider cachedProvider;
-    public final ElementProvider mediaSource;
-    public final ElementProvider transformSource;
-    public final ElementProvider configSource;
-    public final ElementProvider cursorSource;
-    public final ElementProvider requestFlow;
-    public final ElementProvider responseFlow;
-    public final ElementProvider prefetchSource;
-    public final ElementProvider enabledFlag;
-    public final ElementProvider queueSource;
-    public final ElementProvider dispatchSource;
-    public final ElementProvider trackerSource;
-    public final ElementProvider flowSource;
-    public final ElementProvider playerSource;
-    public final ElementProvider statusSource;
-    public final ElementProvider profileStore;
-    public final ElementProvider editorSource;
-    public final ElementProvider imageCache;
-    public final ElementProvider avatarSource;
-    public final ElementProvider actionSource;
+    public ElementProvider profileFlowable;
+    public ElementProvider secondaryFlowable;
+    public ElementProvider pathProvider;
+    public ElementProvider sessionProvider;
+    public ElementProvider cachedProvider;
+    public ElementProvider mediaSource;
+    public ElementProvider transformSource;
+    public ElementProvider configSource;
+    public ElementProvider cursorSource;
+    public ElementProvider requestFlow;
+    public ElementProvider responseFlow;
+    public ElementProvider prefetchSource;
+    public ElementProvider enabledFlag;
+    public ElementProvider queueSource;
+    public ElementProvider dispatchSource;
+    public ElementProvider trackerSource;
+    public ElementProvider flowSource;
+    public ElementProvider playerSource;
+    public ElementProvider statusSource;
+    public ElementProvider profileStore;
+    public ElementProvider editorSource;
+    public ElementProvider imageCache;
+    public ElementProvider avatarSource;
+    public ElementProvider actionSource;
 
     /**
      * Kind 4 component. Every static factory below and interactionLogger() assume this shape.

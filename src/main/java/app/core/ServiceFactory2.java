@@ -286,14 +286,14 @@ public final Object get() {
                   return new SharedChannel();
                case 29: {
                   ServiceFactory2 composeHelper = graph.serviceG;
-                  ServiceFactory2 primaryDescriptor = graph.primaryDescriptor;
-                  ServiceFactory2 secondaryDescriptor = graph.secondaryDescriptor;
-                  ServiceFactory2 serviceRegistry2 = graph.serviceRegistry2;
+                  ServiceFactory2 primaryDescriptor = graph.nowPlayingSource;
+                  ServiceFactory2 secondaryDescriptor = graph.playerSource;
+                  ServiceFactory2 serviceRegistry2 = graph.contentSource;
                   ServiceFactory2 flowable = graph.serviceK;
                   ServiceFactory2 scheduler = graph.serviceO;
-                  ServiceFactory2 auxiliaryDescriptor = graph.auxiliaryDescriptor;
+                  ServiceFactory2 auxiliaryDescriptor = graph.contentRouter;
                   ServiceFactory2 churnRepository = graph.playbackStateProvider;
-                  ServiceFactory2 extraDescriptor = graph.extraDescriptor;
+                  ServiceFactory2 extraDescriptor = graph.serviceV;
                   DataDescriptor dataDescriptor = new DataDescriptor();
                   dataDescriptor.composeHelper = composeHelper;
                   dataDescriptor.primaryDescriptor = primaryDescriptor;
@@ -357,12 +357,12 @@ public final Object get() {
                   // the source chosen then, and the provider that was not chosen never has get()
                   // called on it here.
                   SectionSource headSection = ((FlagsProvider2) graph.serviceUpperU.get()).isEnabled() ? (SectionSource) alternateSectionSource.get() : (SectionSource) defaultSectionSource.get();
-                  MetadataSource metadataSource = graph.metadataSource();
+                  PlayerHolder metadataSource = graph.createPlaybackState();
                   MetadataMapper5 metadataMapper = new MetadataMapper5(metadataSource, 14);
                   MapFactory eventLogger = graph.createScrollCardsMap();
                   FlagsProvider flags1 = (FlagsProvider) graph.serviceUpperN.get();
                   OperatorB metadataOperator = new OperatorB(0, metadataMapper, eventLogger, flags1);
-                  ContentSource contentSource = graph.contentSource();
+                  AndroidFeatureTranscriptNpvProperties contentSource = graph.createPrimaryCache();
                   MapFactory eventLogger1 = graph.createScrollCardsMap();
                   RegistryProvider contentProvider = new RegistryProvider(0, contentSource, eventLogger1);
                   NowPlayingComponent self = graph.self;
@@ -378,7 +378,7 @@ public final Object get() {
                   FlagsProvider flags3 = (FlagsProvider) graph.serviceUpperN.get();
                   MapFactory eventLogger4 = graph.createScrollCardsMap();
                   OperatorB trackEventOperator = new OperatorB(trackEventSource, flags3, eventLogger4, 1);
-                  ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.serviceRegistry2.get();
+                  ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.contentSource.get();
                   ComponentHandle componentHandle = ((ComposeHelper) graph.serviceG.get()).componentHandle;
                   HandleAdapter handleAdapter = new HandleAdapter(componentHandle, 17);
                   RegistryBinding registryBinding = new RegistryBinding(serviceRegistry2, handleAdapter);
@@ -402,7 +402,7 @@ public final Object get() {
                   MapperA secondMapper = new MapperA(eventLogger6, 1);
                   EventReporter eventReporter = appModule.eventReporter;
                   Checks.checkNotNullFromComponent(eventReporter);
-                  PlayerFacade playerFacade = graph.playerFacade();
+                  EffectsFactory playerFacade = graph.createLiveSource();
                   RegistryProvider reporterProvider = new RegistryProvider(3, eventReporter, playerFacade);
                   SettingsStore settingsStore = appModule.settingsStore;
                   Checks.checkNotNullFromComponent(settingsStore);
@@ -418,7 +418,7 @@ public final Object get() {
                   ServiceFactory2 flagsBinding = graph.serviceUpperN;
                   OperatorB cardOperator = new OperatorB(5, cardAdapter, eventLogger9, flagsBinding);
                   ComposeHelper composeHelper = (ComposeHelper) graph.serviceG.get();
-                  ServiceRegistry2 serviceRegistry21 = (ServiceRegistry2) graph.serviceRegistry2.get();
+                  ServiceRegistry2 serviceRegistry21 = (ServiceRegistry2) graph.contentSource.get();
                   FeatureConfig featureConfig = (FeatureConfig) graph.serviceF.get();
                   ItemProvider2 itemProvider2 = new ItemProvider5(false, false, featureConfig);
                   TokenProvider tokenProvider = new TokenProvider(composeHelper, serviceRegistry21, itemProvider2);
@@ -440,7 +440,7 @@ public final Object get() {
                   ContextPair contextPair1 = (ContextPair) graph.providerS.get();
                   MediaSection mediaSection = new MediaSection(videoSource, episodeDataFetcher, eventLogger11, queueFlags, flags2, downloadState, shareHandler, contextPair1);
                   MapFactory eventLogger12 = graph.createScrollCardsMap();
-                  TrackUpdates trackUpdates = graph.trackUpdates();
+                  CacheConfig trackUpdates = graph.createSecondaryCache();
                   RegistryProvider trackProvider = new RegistryProvider(eventLogger12, trackUpdates);
                   DelayConfig delayConfig = new DelayConfig(8);
                   AccountManagementHandler accountManagementHandler = (AccountManagementHandler) graph.serviceL.get();
@@ -472,7 +472,7 @@ public final Object get() {
                   MapFactory eventLogger16 = graph.createScrollCardsMap();
                   RegistryProvider loaderProvider = new RegistryProvider(9, componentLoader, eventLogger16);
                   MapFactory eventLogger17 = graph.createScrollCardsMap();
-                  ViewStateSource viewStateSource = graph.viewStateSource();
+                  ScreenComponentImpl5 viewStateSource = graph.createRecommendationsSource();
                   FeatureConfig featureConfig3 = (FeatureConfig) graph.serviceF.get();
                   ViewFlags viewFlags = new ViewFlags(featureConfig3);
                   OperatorB viewStateOperator = new OperatorB(eventLogger17, viewStateSource, viewFlags);
@@ -524,13 +524,13 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(retrofitMaker1);
                   ScrollApi scrollApi = retrofitMaker1.createWebgateService(ScrollApi.class);
                   Checks.checkNotNullFromProvides(scrollApi);
-                  ClockSource clockSource = (ClockSource) graph.clockSource.get();
+                  ClockSource clockSource = (ClockSource) graph.serviceW.get();
                   ClockAdapter clockAdapter = new ClockAdapter(clockSource);
                   Flowable flowable1 = (Flowable) graph.serviceK.get();
                   FeatureConfig featureConfig6 = (FeatureConfig) graph.serviceF.get();
                   LoadFlags loadFlags = new LoadFlags(featureConfig6);
                   FlagsProvider flags5 = (FlagsProvider) graph.serviceUpperN.get();
-                  QueueSource queueSource = graph.queueSource();
+                  ViewBinder5 queueSource = graph.createTrackSource();
                   ClientInfo clientInfo = appModule.clientInfo;
                   Checks.checkNotNullFromComponent(clientInfo);
                   ClientInfoAdapter clientInfoAdapter = new ClientInfoAdapter(clientInfo, 9);
@@ -580,7 +580,7 @@ public final Object get() {
                   Scheduler scheduler = (Scheduler) graph.serviceO.get();
                   DisplayStateSource displayStateSource = new DisplayStateSource(11, flowable, displayInfo, scheduler);
                   DisplayAdapter displayAdapter = new DisplayAdapter(displayStateSource, 18);
-                  FeatureFlags featureFlags = graph.featureFlags();
+                  Clock featureFlags = graph.createClock();
                   QualitySettings qualitySettings = appModule.qualitySettings;
                   Checks.checkNotNullFromComponent(qualitySettings);
                   return new OperatorB(4, displayAdapter, featureFlags, qualitySettings);
@@ -665,7 +665,7 @@ public final Object get() {
                   FlagsProvider flags1 = (FlagsProvider) graph.serviceUpperN.get();
                   Scheduler workScheduler = (Scheduler) graph.serviceP.get();
                   ConfigHolder16 configHolder = new ConfigHolder16(flowable1, eventLogger, scrollApi, loadFlags, clientInfoAdapter, provider3, flags1, workScheduler, 21);
-                  QueueSource queueSource = graph.queueSource();
+                  ViewBinder5 queueSource = graph.createTrackSource();
                   ConnectionObserver connectionObserver = appModule.connectionObserver;
                   Checks.checkNotNullFromComponent(connectionObserver);
                   // firstOrError keeps only the first mapped connection state and then ends the
@@ -740,7 +740,7 @@ public final Object get() {
                   ObservableSource source = (ObservableSource) graph.providerU0.get();
                   Flowable flowable = (Flowable) graph.serviceK.get();
                   ServiceFactory2 callableBinding = graph.serviceV0;
-                  NowPlayingSession session = graph.session();
+                  UiEventLogger session = graph.createNowPlayingRepository();
                   Scheduler scheduler1 = (Scheduler) graph.serviceO.get();
                   // fromCallable defers ProviderCallable until subscription and runs it again for
                   // every subscriber. subscribeOn moves that call onto scheduler1 rather than the
@@ -768,7 +768,7 @@ public final Object get() {
                   Checks.checkNotNullFromComponent(logFactory);
                   BuildInfo buildInfo = graph.appModule.buildInfo;
                   Checks.checkNotNullFromComponent(buildInfo);
-                  return ActivityFactory.create(logFactory, buildInfo, graph.session());
+                  return ActivityFactory.create(logFactory, buildInfo, graph.createNowPlayingRepository());
                }
                case 70:
                   return new ProviderHolder7();
@@ -778,7 +778,7 @@ public final Object get() {
                   return new SchedulerWorkRunner(workScheduler);
                }
                case 72: {
-                  NowPlayingSession session = graph.session();
+                  UiEventLogger session = graph.createNowPlayingRepository();
                   // Every get() pairs the session with a fresh PublishSubject, so no two
                   // SessionSubject instances from this key share a subject.
                   PublishSubject subject = PublishSubject.create();
@@ -792,14 +792,14 @@ public final Object get() {
                case 74: {
                   ActivityGateway activityGateway = graph.appModule.activityGateway;
                   Checks.checkNotNullFromComponent(activityGateway);
-                  ClockSource clockSource = (ClockSource) graph.clockSource.get();
+                  ClockSource clockSource = (ClockSource) graph.serviceW.get();
                   Flowable flowable = (Flowable) graph.serviceK.get();
                   EventListener eventListener = (EventListener) graph.serviceH.get();
                   AppComponentHolder appComponentHolder = (AppComponentHolder) graph.providerR0.get();
                   return new ActivityHelper(activityGateway, clockSource, flowable, eventListener, appComponentHolder);
                }
                case 75: {
-                  NowPlayingSession session = graph.session();
+                  UiEventLogger session = graph.createNowPlayingRepository();
                   Flowable flowable = (Flowable) graph.serviceK.get();
                   Flowable observePlaybackState = graph.observePlaybackState();
                   Flowable processorFlowable = (Flowable) graph.providerZ0.get();
@@ -809,7 +809,7 @@ public final Object get() {
                   ObservableFromPublisher observable = (ObservableFromPublisher) new MultiHandler3(flowable, observePlaybackState, processorFlowable).observable;
                   Checks.checkNotNullFromProvides(observable);
                   ServiceFactory2 callableBinding = graph.serviceV0;
-                  NowPlayingSession session1 = graph.session();
+                  UiEventLogger session1 = graph.createNowPlayingRepository();
                   Scheduler scheduler = (Scheduler) graph.serviceO.get();
                   // This is the same deferred callable as key 68. ProviderHolder11 holds single,
                   // and single1 maps over it, so every subscription that goes through either one
@@ -918,7 +918,7 @@ public final Object get() {
                // All nine arguments are providers passed unresolved. Building this binding calls
                // get() on none of them here.
                case 95:
-                  return ServiceModule4.create(graph.serviceO, graph.serviceP, graph.playbackStateProvider, graph.serviceF, graph.storageBinding, graph.trackingBinding, graph.loggingBinding, graph.metricsBinding, graph.settingsBinding);
+                  return ServiceModule4.create(graph.serviceO, graph.serviceP, graph.playbackStateProvider, graph.serviceF, graph.serviceI0, graph.serviceJ0_1, graph.serviceK0_1, graph.serviceL0_1, graph.serviceM0);
                case 96: {
                   Object dependency = graph.appModule.bindingForKey96;
                   Checks.checkNotNullFromComponent(dependency);
@@ -932,8 +932,8 @@ public final Object get() {
                case 98:
                   return new ProviderDelegate10(this, 0);
                case 99: {
-                  ServiceFactory2 viewBinding = graph.viewBinding;
-                  ServiceFactory2 modelBinding = graph.modelBinding;
+                  ServiceFactory2 viewBinding = graph.serviceQ0_1;
+                  ServiceFactory2 modelBinding = graph.serviceN0;
                   ProviderInfo2 providerInfo = new ProviderInfo2();
                   providerInfo.viewBinding = viewBinding;
                   providerInfo.modelBinding = modelBinding;
@@ -988,8 +988,8 @@ public final Object get() {
                   ServiceFactory2 adProviderBinding = graph.serviceV0_1;
                   AdEventSource adEventSource = appModule.adEventSource;
                   Checks.checkNotNullFromComponent(adEventSource);
-                  AdEventHandler adEventHandler = (AdEventHandler) graph.adEventHandler.get();
-                  ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.serviceRegistry2.get();
+                  AdEventHandler adEventHandler = (AdEventHandler) graph.serviceZ.get();
+                  ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) graph.contentSource.get();
                   ActivityContext activityContext = (ActivityContext) graph.serviceD.get();
                   ItemOptions itemOptions = new ItemOptions(adEventSource, adEventHandler, serviceRegistry2, activityContext);
                   Activity activity = appModule.activity;
@@ -1010,7 +1010,7 @@ public final Object get() {
                   ActionFactory2 actionFactory2 = new ActionFactory2(activityHelper3);
                   ActivityHelper activityHelper4 = (ActivityHelper) graph.providerW0.get();
                   ActionFactory3 actionFactory3 = new ActionFactory3(activityHelper4);
-                  NowPlayingSession session = graph.session();
+                  UiEventLogger session = graph.createNowPlayingRepository();
                   return new ComponentCoordinator(componentIndex, processorHolder, updateBinding, adStateBinding, actionFactory, actionFactory2, actionFactory3, session);
                }
                case 106:

@@ -100,7 +100,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     LinkSettingsItem cookiesItem = new LinkSettingsItem("cookies", cookiesTitle, null, null, null, cookiesCondition, shown, null, cookiesNavigation, null, 10746);
                     Integer noticeTitle = R.string.settings_item_notice_at_collection_title;
                     // Shown only when the country source reports US.
-                    Condition noticeCondition = LibraryUtils2.countryCondition(((CountryProvider) binder.countrySource).source, "US");
+                    Condition noticeCondition = LibraryUtils2.countryCondition(((CountryProvider) binder.condition).source, "US");
                     ItemMetrics noticeMetrics = new ItemMetrics(36, false);
                     WebUrl noticeLink = new WebUrl("https://www.spotify.com/legal/notice-at-collection/plain");
                     ItemNavigation noticeNavigation = new ItemNavigation(noticeMetrics, noticeLink);
@@ -134,7 +134,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Integer businessInformationTitle = R.string.settings_item_business_information_title;
                     // Country code is read from the "country_code" store entry as a flow, so this
                     // condition follows changes to that entry.
-                    CountryCodeSource countryCode = Flows.from(((CountryCodeStore) ((MultiTaskHandler) binder.subscriptions).delegate).store.get("country_code"));
+                    CountryCodeSource countryCode = Flows.from(((CountryCodeStore) ((MultiTaskHandler) binder.subscriptions).getTarget()).store.get("country_code"));
                     Condition businessInformationCondition = FlowCollectorUtil.toCondition(new CountryMatcher(countryCode, 21));
                     ItemMetrics businessInformationMetrics = new ItemMetrics(13, false);
                     PageRoute businessInformationRoute = PlaybackDefaults2.BUSINESS_INFORMATION;
@@ -144,7 +144,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                             10746);
                     Integer legalContactFormTitle = R.string.settings_item_legal_contact_form_title;
                     // Shown only for country RU.
-                    Condition legalContactFormCondition = LibraryUtils2.countryCondition(((CountryCodeStore) binder.countryConfig).store, "RU");
+                    Condition legalContactFormCondition = LibraryUtils2.countryCondition(((CountryCodeStore) binder.secondary).store, "RU");
                     ItemMetrics legalContactFormMetrics = new ItemMetrics(30, false);
                     WebUrl legalContactFormLink = new WebUrl("https://support.spotify.com/ru-ru/contact-spotify-legal-form/");
                     ItemNavigation legalContactFormNavigation = new ItemNavigation(legalContactFormMetrics, legalContactFormLink);

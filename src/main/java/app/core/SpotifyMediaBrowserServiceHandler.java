@@ -311,7 +311,7 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder2,
             // This timer fires after 30 seconds on timeoutScheduler and serves as the timeout
             // signal for the connection stream.
             FlowableTimer timer = (FlowableTimer) Flowable.timer(30L, TimeUnit.SECONDS, (Scheduler) timeoutScheduler);
-            FlowableDoOnEach each = new FlowableTimeout<>(flowable, timer).observeOn((Scheduler) mainScheduler).u(new SessionConsumer(sessionId, 8, this));
+            FlowableDoOnEach each = (FlowableDoOnEach) flowable.timeout(timer, Functions.justFunction(Flowable.never())).observeOn((Scheduler) mainScheduler).doOnError(new SessionConsumer(sessionId, 8, this));
             HandlerAction finallyAction = new HandlerAction(this, 25);
             // HandlerAction runs once the stream ends, whether it completes, fails or is
             // cancelled.
@@ -321,7 +321,7 @@ public final class SpotifyMediaBrowserServiceHandler implements RootViewHolder2,
             Action emptyAction = Functions.EMPTY_ACTION;
             // Errors are reported to the state callbacks through StateConsumer mode 2, and
             // completion through StateAction mode 0.
-            FlowableDoOnEach completed = observed.doOnEach(emptyConsumer, errorConsumer, emptyAction, emptyAction).doOnEach(emptyConsumer, emptyConsumer, new StateAction(callbacks, 0), emptyAction);
+            FlowableDoOnEach completed = (FlowableDoOnEach) observed.doOnError(errorConsumer).doOnComplete(new StateAction(callbacks, 0));
             // Cancellation is reported separately through StateAction mode 1.
             StateAction cancelAction = new StateAction(callbacks, 1);
             LongConsumer emptyRequest = Functions.EMPTY_LONG_CONSUMER;

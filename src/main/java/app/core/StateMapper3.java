@@ -54,8 +54,8 @@ public final class StateMapper3 extends LambdaBase implements Function12 {
                 Flowable secondaryFlowable = this.secondarySource.observe().toFlowable(backpressureStrategy);
                 keys[0] = itemKey.id;
                 // The repository is queried with an empty first argument and the item id as the
-                // only key. The results are then mapped and filtered for this item.
-                Flowable itemsFlowable = Queries.observe(this.repository, "", keys).toFlowable(backpressureStrategy).map(new ItemMapper15(itemKey, 0)).M(ItemFilters.DEFAULT);
+                // only key. The results are then mapped for this item, and an error becomes a fallback value.
+                Flowable itemsFlowable = Queries.observe(this.repository, "", keys).toFlowable(backpressureStrategy).map(new ItemMapper15(itemKey, 0)).onErrorReturn(ItemFilters2.DEFAULT);
                 Function identity = Functions.identity();
                 Flowable distinctItems = itemsFlowable.distinctUntilChanged(identity);
                 ItemMapper15 sourceMapper = new ItemMapper15(itemKey, 1);
@@ -75,7 +75,7 @@ public final class StateMapper3 extends LambdaBase implements Function12 {
                 Flowable primaryFlowable = observable.toFlowable(backpressureStrategy);
                 Flowable secondaryFlowable = this.secondarySource.observe().toFlowable(backpressureStrategy);
                 keys[0] = entryKey.id;
-                Flowable entriesFlowable = Queries.observe(this.repository, "", keys).toFlowable(backpressureStrategy).map(new DispatchFunction3(entryKey, 3)).M(EntryFilters.DEFAULT);
+                Flowable entriesFlowable = Queries.observe(this.repository, "", keys).toFlowable(backpressureStrategy).map(new DispatchFunction3(entryKey, 3)).onErrorReturn(EntryFilters.DEFAULT);
                 Function identity = Functions.identity();
                 Flowable distinctEntries = entriesFlowable.distinctUntilChanged(identity);
                 Flowable churnFlowable = this.churnPolicy.updates.toFlowable(backpressureStrategy);

@@ -111,7 +111,7 @@ public final class TaskDispatcher implements Runnable {
         third = null;
     }
 
-    @Override
+    @Override @lombok.SneakyThrows
     public final void run() {
         // Only kind 11 reads this value. It starts as true so a failed or interrupted future still
         // reports true.

@@ -44,7 +44,7 @@ public final class ThrottledStateMapper implements Function {
                 BehaviorSubject enabledSubject = radarState.enabled;
                 Observable updates = radarState.observeUpdates().map(LibraryMapper.MAPPER_7);
                 Set features = Collections.singleton(RadarFeature.SOCIALRADAR_NEARBY);
-                Observable featureStates = ObservableHelpers.withDefault(UriTemplates.observe(checker.permissions, features), DefaultValue.INSTANCE);
+                Observable featureStates = ObservableHelpers.withDefault(UriTemplates.observe(checker.permissions, features), DefaultValue2.INSTANCE);
                 Observable settings = checker.settingsSource.observe().map(LibraryMapper.MAPPER_8);
                 StateCombiner combiner = new StateCombiner(checker, 6);
                 return Observable.combineLatest(enabledSubject, radarState.visible, updates, featureStates, settings, combiner)

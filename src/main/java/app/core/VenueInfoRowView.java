@@ -65,11 +65,11 @@ public final class VenueInfoRowView implements ComponentView, MapReadyListener {
                         Collections.addAll((ArrayList) accessibility.excludedViews, excluded);
                         accessibility.install();
                         this.binding = holder;
-                        mapView.a();
+                        mapView.onCreate(null);
                         // The map is requested from the constructor, so this view must be created
                         // on the main thread.
                         Matchers.checkMainThread("getMapAsync() must be called on the main thread");
-                        MapHolder mapHolder = mapView.a;
+                        MapHolder mapHolder = new MapHolder(mapView);
                         MapDelegate delegate = (MapDelegate) mapHolder.delegate;
                         // If the map delegate already exists, the callback is registered now;
                         // otherwise this view is queued in pendingCallbacks.

@@ -98,7 +98,7 @@ public final class ViewFactoryRegistry {
     * Registration runs against a ModelUpdate carrying the state mode (1 empty, 2 items, 3 paged)
     * and must add at least one factory.
     */
-   public final void register(OrderedSetHolder compatibilitySet, Function12 registration) {
+   public final void register(CallbackHolder2 compatibilitySet, Function12 registration) {
       ArrayList factories = this.factories;
       DataPool dataPool = this.flow.dataPool;
       StateSource type = this.type;

@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class ViewLookup4 extends AbstractFunction implements Supplier2 {
     public final int type;
-    public final SectionViewHolder2 owner;
+    public final SectionViewHolder owner;
 
-    public ViewLookup4(SectionViewHolder2 sectionViewHolder, int i) {
+    public ViewLookup4(SectionViewHolder sectionViewHolder, int i) {
         super(0);
         this.type = i;
         this.owner = sectionViewHolder;
@@ -27,7 +27,7 @@ public final class ViewLookup4 extends AbstractFunction implements Supplier2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return (List) ((ListUpdater) this.owner.items).value();
+                return (List) ((ListUpdater) this.owner.host).value();
             case 1:
                 return (RecyclerViewCC) ViewFinder4.requireView((View) this.owner.rootView, R.id.shortcuts_grid);
             default:

@@ -5,7 +5,7 @@ public class AuthorizationActivity extends android.app.Activity {
     public AuthorizationActivity(Object... args) { }
     public static int REQUEST_CODE;
     public app.core.AuthorizationRequestProducer authorizationRequestProducer;
-    public /*CYC:app.core.ArtistListComponent*/java.lang.Object clientAuthLogger;
+    public app.core.ArtistListComponent clientAuthLogger;
     public void finishWithError(Object... args) { }
     public void finishWithResult(Object... args) { }
     public java.lang.String getCallingPackage(Object... args) { return null; }

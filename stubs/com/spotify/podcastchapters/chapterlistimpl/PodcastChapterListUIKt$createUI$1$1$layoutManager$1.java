@@ -5,7 +5,7 @@ public class PodcastChapterListUIKt$createUI$1$1$layoutManager$1 extends android
     public final Object owner;
 
     // the chapters view is not a View, so no Context comes with it; LinearLayoutManager does not read it
-    public PodcastChapterListUIKt$createUI$1$1$layoutManager$1(/*L10:app.core.PodcastChaptersView*/java.lang.Object owner) {
+    public PodcastChapterListUIKt$createUI$1$1$layoutManager$1(app.core.PodcastChaptersView owner) {
         super((android.content.Context) null);
         this.owner = owner;
     }

@@ -5,5 +5,5 @@ public class StorytellingContainerFragment {
     public StorytellingContainerFragment(Object... args) { }
     public app.core.ViewList shareMenuVisibilityConsumer;
     public int lifecycleState;
-    public /*CYC:app.core.MultiHandler*/java.lang.Object pauseStateConsumer;
+    public app.core.MultiHandler pauseStateConsumer;
 }

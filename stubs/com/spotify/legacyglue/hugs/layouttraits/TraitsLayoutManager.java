@@ -4,7 +4,7 @@ package com.spotify.legacyglue.hugs.layouttraits;
 public class TraitsLayoutManager extends androidx.recyclerview.widget.GridLayoutManagerCC {
     public TraitsLayoutManager() { }
     public TraitsLayoutManager(int p0, app.core.CardConfig p1) { }
-    public /*CYC:app.core.MultiTypeHolder*/java.lang.Object traits;
+    public app.core.MultiTypeHolder traits;
     public java.lang.Object spanInfo;
     public Spacing spacing;
 

@@ -3,6 +3,6 @@ package com.spotify.legacyglue.hugs.layouttraits;
 
 public class TraitsStaggeredLayoutManager {
     public TraitsStaggeredLayoutManager(Object... args) { }
-    public /*CYC:app.core.CompositeAdapter*/java.lang.Object traits;
+    public app.core.CompositeAdapter traits;
     public TraitsLayoutManager.Spacing spacing;
 }

@@ -4,7 +4,7 @@ package com.spotify.allboarding.allboardingimpl.presentation.contentpicker;
 public class ContentPickerFragment extends app.core.BaseFragment {
     public app.core.ContentPickerLogger getInteractionLogger() { return null; }
     public ContentPickerFragmentGetViewModel getViewModel() { return null; }
-    public /*CYC:app.core.MultiBinder*/Object binding;
+    public app.core.MultiBinder binding;
     public static com.spotify.mobius.android.MobiusLoopViewModel getMobiusViewModel(Object... args) { return null; }
     public android.content.res.Resources requireResources(Object... args) { return null; }
     public ContentPickerFragment(Object... args) { }
