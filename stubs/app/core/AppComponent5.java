@@ -3,8 +3,22 @@ package app.core;
 
 public class AppComponent5 extends ComponentGraph {
     public AppComponent5() { }
-    /** The generated app component that InjectingApplication builds from the application. */
-    public AppComponent5(com.spotify.music.SpotifyApplication application) { }
+    /**
+     * The generated app component that InjectingApplication builds from the application. Its
+     * activity injectors' holder points back at it, as SwitchingProvider4 reads them.
+     */
+    public AppComponent5(com.spotify.music.SpotifyApplication application) {
+        activityIds = new ActivityIds();
+        activityIds.component = this;
+    }
+    /**
+     * Injects the application: its component is the dispatching injector that SwitchingProvider4
+     * (group 2, binding 0) builds from the activity map.
+     */
+    @Override
+    public void injectMembers(Object application) {
+        ((InjectingApplication) application).component = (ComponentMapHolder) new SwitchingProvider4(this, 0, 2).get();
+    }
     /** Its own feed provider (hides ComponentGraph's, which is a GraphSwitchingProvider): ServiceFactory5 reads it as a ScopedProvider. */
     public app.core.ScopedProvider feedProvider;
     public app.core.ElementProvider Ag;

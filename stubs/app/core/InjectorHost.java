@@ -3,5 +3,5 @@ package app.core;
 
 public interface InjectorHost {
     app.core.ElementProvider loggerProvider = null;
-    default app.core.ComponentFactory androidInjector() { return null; }
+    default app.core.ComponentMapHolder androidInjector() { return null; }
 }

@@ -348,7 +348,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
             }
             default: {
                 SlateMessageHostActivity activity = (SlateMessageHostActivity) obj;
-                activity.androidInjector = (ComponentFactory) ((AppComponent5) this.source).coreComponent.androidInjector.get();
+                activity.androidInjector = (ComponentMapHolder) ((AppComponent5) this.source).coreComponent.androidInjector.get();
                 // The provider is wrapped lazily, so dependencies are built on first use rather
                 // than at injection.
                 activity.lazyDependencies = Lazies.lazy((AppProvider) this.payload);

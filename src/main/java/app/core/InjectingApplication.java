@@ -13,7 +13,7 @@ public abstract class InjectingApplication extends Application implements Inject
      * volatile makes the double-checked locking in ensureInjected publish a fully assigned
      * component to other threads.
      */
-    public volatile ComponentFactory component;
+    public volatile ComponentMapHolder component;
 
     public final void ensureInjected() {
         if (this.component == null) {
@@ -42,7 +42,7 @@ public abstract class InjectingApplication extends Application implements Inject
     }
 
     @Override // app.core.InjectorHost
-    public final ComponentFactory androidInjector() {
+    public final ComponentMapHolder androidInjector() {
         ensureInjected();
         return this.component;
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.res.Resources
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import app.core.ComponentMapHolder
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.mivivio.activity.DownloadManagerActivity
 import com.mivivio.db.DownloadRecord
@@ -64,6 +65,17 @@ class AppStartTest {
         // The view model's list reads the real (empty) database through the repository.
         assertEquals(emptyList<Any>(), runBlocking { repository.allRecord.first() })
         assertEquals(emptyList<Any>(), viewModel.allRecords.value)
+    }
+
+    @Test
+    fun onCreateRunsTheHostStartFirstWhichInjectsTheDispatchingInjectorOnce() {
+        TempDataStore.downloadUrl = server.baseUrl()
+        AppUnderTest.start()
+        val shell = AppUnderTest.shell
+        // SwitchingProvider4 built the injector from the activity map; androidInjector doesn't build again.
+        val injector = shell.component
+        assertTrue("$injector", injector is ComponentMapHolder)
+        assertSame(injector, shell.androidInjector())
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.core.InjectingApplication
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.mivivio.delegate.AppVersionDelegate
 import com.mivivio.standin.SearchServer
@@ -47,7 +48,13 @@ class LaunchApp {
             TempDataStore.downloadUrl = server.baseUrl()
             AppUnderTest.reset()
             val app = Class.forName(appClass).getDeclaredConstructor().newInstance() as Application
-            when (val e = AppUnderTest.start(app)) {
+            val failure = AppUnderTest.start(app)
+            // The host's start (InjectingApplication.onCreate, first in the app's onCreate): the only
+            // path that sets the application's component is ensureInjected's injection.
+            val injector = (app as? InjectingApplication)?.component
+            println("== host start: InjectingApplication.ensureInjected injected the app; component set: " +
+                "${injector != null} (${injector?.javaClass?.name})")
+            when (val e = failure) {
                 null -> println("== $appClass.onCreate ran to its end")
                 is Resources.NotFoundException ->
                     println("== $appClass.onCreate stopped at ${stopAt(e)}: $e")

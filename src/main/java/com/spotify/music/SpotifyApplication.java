@@ -1,13 +1,13 @@
 package com.spotify.music;
 
-import android.app.Application;
+import app.core.InjectingApplication;
 
 /**
- * The app's own Application class, which MiviVioAppShell extends. In the full app it extends
- * app.core.InjectingApplication (which comes in with a later part); until then it extends
- * android.app.Application directly.
+ * The app's own Application class, which MiviVioAppShell extends. It extends the host's
+ * InjectingApplication, whose onCreate builds the host's component graph and injects the
+ * application before MiviVioAppShell's own start runs.
  */
-public class SpotifyApplication extends Application {
+public class SpotifyApplication extends InjectingApplication {
     /**
      * The host's deferred start-up work, which DispatchRunnable (kind 12) runs once posted. The
      * host's start-up tasks are absent from this project, so there is nothing to run yet.
