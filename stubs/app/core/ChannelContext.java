@@ -1,5 +1,5 @@
 // Stand-in for the host app's absent class ChannelContext: only the members that the project's files call.
 package app.core;
 
-public class ChannelContext extends app.core.AudioRouteController {
+public class ChannelContext {
 }

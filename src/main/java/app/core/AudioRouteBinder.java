@@ -17,9 +17,9 @@ import java.util.concurrent.TimeUnit;
 public final class AudioRouteBinder implements ShuffleApi {
 
     public final AudioRouteLogger dependencies;
-    public final ChannelStatusSource routeSource;
+    public final ChannelStatusSource2 routeSource;
 
-    public AudioRouteBinder(AudioRouteLogger dependencies, ChannelStatusSource routeSource) {
+    public AudioRouteBinder(AudioRouteLogger dependencies, ChannelStatusSource2 routeSource) {
         this.dependencies = dependencies;
         this.routeSource = routeSource;
 

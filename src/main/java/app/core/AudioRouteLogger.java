@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Builds AudioRouteSegmentEnd events for audio routes and hands them to eventLogger.
  */
 public final class AudioRouteLogger {
-    public final ChannelStatusSource repository;
+    public final ChannelStatusSource2 repository;
     public final ClockSource eventLogger;
     public final Flowable flowable;
     public final Scheduler scheduler;
@@ -24,7 +24,7 @@ public final class AudioRouteLogger {
     public AudioRouteInfo2 lastRoute;
     public boolean routeEnded;
 
-    public AudioRouteLogger(ChannelStatusSource repository, ClockSource eventLogger, Flowable flowable, Scheduler scheduler, ClockProvider clock, LocalFilesClient config, SessionHolder session) {
+    public AudioRouteLogger(ChannelStatusSource2 repository, ClockSource eventLogger, Flowable flowable, Scheduler scheduler, ClockProvider clock, LocalFilesClient config, SessionHolder session) {
         this.repository = repository;
         this.eventLogger = eventLogger;
         this.flowable = flowable;

@@ -16,12 +16,6 @@ public final class ChannelStatusSource implements StatusSink {
 
     public final BehaviorSubject subject;
 
-    /**
-     * Audio route changes. AudioRouteBinder reads them, throttled, and pairs each with the current
-     * song. Like subject, a new subscriber first receives the latest route.
-     */
-    public final BehaviorSubject routeEvents = BehaviorSubject.create();
-
     public ChannelStatusSource(ChannelContext context, ChannelRepository repository) {
         this.context = context;
         this.repository = repository;

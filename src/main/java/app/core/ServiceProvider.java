@@ -192,7 +192,7 @@ public final class ServiceProvider extends LambdaBase implements ComponentsProvi
          return new CacheController(cacheEnvironment, cache);
       case 22:
          AudioRouteLogger audioRouteLogger = (AudioRouteLogger)this.first.invoke();
-         ChannelStatusSource channelStatusSource = (ChannelStatusSource)this.second.invoke();
+         ChannelStatusSource2 channelStatusSource = (ChannelStatusSource2)this.second.invoke();
          return new AudioRouteBinder(audioRouteLogger, channelStatusSource);
       case 23:
          CarInteroperabilityMonitorProperties interopProperties = (CarInteroperabilityMonitorProperties)this.first.invoke();
