@@ -2,6 +2,5 @@
 package app.core;
 
 public interface InjectorHost {
-    app.core.ElementProvider loggerProvider = null;
-    default app.core.ComponentMapHolder androidInjector() { return null; }
+    app.core.ComponentMapHolder androidInjector();
 }

@@ -147,7 +147,7 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
         recyclerViewCC.setAdapter(itemAdapter);
         RecyclerInsets.apply(recyclerViewCC, InsetStyle.SEVEN);
         SwitchingInjector switchingInjector = (SwitchingInjector) ((InjectorHolder) pageBinding.injectorHolder).graph.switchingInjector;
-        ChurnRepository repository = (ChurnRepository) ((InjectorHost) switchingInjector.getHost()).loggerProvider.get();
+        ChurnRepository repository = (ChurnRepository) ((InjectorHost2) switchingInjector.getHost()).loggerProvider.get();
         // Fails here if the injector yields no repository, before the impression tracker is wired
         // to it.
         Checks.checkNotNull(repository);
