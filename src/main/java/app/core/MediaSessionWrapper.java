@@ -17,7 +17,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.support.v4.media.MediaMetadataCompat;
@@ -810,15 +809,8 @@ public final class MediaSessionWrapper
             platformMetadata = null;
         } else {
             // The platform form comes from a parcel round trip and is cached on the metadata
-            // object. setDataPosition(0) rewinds so that createFromParcel reads what was just
-            // written. A null metadata clears the session's metadata.
-            if (metadata.getMediaMetadata() == null) {
-                Parcel parcel = Parcel.obtain();
-                metadata.writeToParcel(parcel, 0);
-                parcel.setDataPosition(0);
-                metadata.getMediaMetadata();
-                parcel.recycle();
-            }
+            // object (the library's getMediaMetadata). A null metadata clears the session's
+            // metadata.
             platformMetadata = (MediaMetadata) metadata.getMediaMetadata();
         }
         sessionImpl.session.setMetadata(platformMetadata);
@@ -858,32 +850,8 @@ public final class MediaSessionWrapper
         }
         MediaSession session = sessionImpl.session;
         // state must not be null, since it is dereferenced here after the broadcast. The platform
-        // state is built only once and cached on the state object, and later calls with the same object
-        // reuse it.
-        if (state.getPlaybackState() == null) {
-            PlaybackState.Builder builder = PlaybackStateApi21.newStateBuilder();
-            float speed = state.getPlaybackSpeed();
-            long updateTime = state.getLastPositionUpdateTime();
-            PlaybackStateApi21.setState(builder, state.getState(), state.getPosition(), speed, updateTime);
-            PlaybackStateApi21.setBufferedPosition(builder, state.getBufferedPosition());
-            PlaybackStateApi21.setActions(builder, state.getActions());
-            PlaybackStateApi21.setErrorMessage(builder, state.getErrorMessage());
-            for (PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>) state.getCustomActions()) {
-                PlaybackState.CustomAction platformAction = (PlaybackState.CustomAction) action.getCustomAction();
-                // A custom action that already has its platform form reuses it. Only actions
-                // without one are built.
-                if (platformAction == null) {
-                    int icon = action.getIcon();
-                    PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateApi21.newCustomActionBuilder(action.getAction(), action.getName(), icon);
-                    PlaybackStateApi21.setCustomActionExtras(actionBuilder, action.getExtras());
-                    platformAction = PlaybackStateApi21.buildCustomAction(actionBuilder);
-                }
-                PlaybackStateApi21.addCustomAction(builder, platformAction);
-            }
-            PlaybackStateApi21.setActiveQueueItemId(builder, state.getActiveQueueItemId());
-            PlaybackStateApi22.setExtras(builder, state.getExtras());
-            state.getPlaybackState();
-        }
+        // state is built only once and cached on the state object (the library's getPlaybackState),
+        // and later calls with the same object reuse it.
         session.setPlaybackState((PlaybackState) state.getPlaybackState());
     }
 
@@ -917,10 +885,6 @@ public final class MediaSessionWrapper
             // Each item's platform form is built only once and cached on the item, so later queues
             // reuse it.
             MediaSession.QueueItem queueItem = (MediaSession.QueueItem) mediaSessionCompat$QueueItem.getQueueItem();
-            if (queueItem == null) {
-                queueItem = QueueItemConverter.toPlatform(mediaSessionCompat$QueueItem.getDescription().getMediaDescription(), mediaSessionCompat$QueueItem.getQueueId());
-                queueItem = (MediaSession.QueueItem) mediaSessionCompat$QueueItem.getQueueItem();
-            }
             arrayList.add(queueItem);
         }
         sessionImpl.session.setQueue(arrayList);
