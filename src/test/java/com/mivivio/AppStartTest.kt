@@ -1,8 +1,11 @@
 package com.mivivio
 
+import android.app.Activity
 import android.app.Application
 import android.content.res.Resources
 import android.os.Looper
+import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ComponentMapHolder
 import com.chad.library.adapter4.BaseDifferAdapter
@@ -11,9 +14,11 @@ import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadRecordDatabase
 import com.mivivio.db.DownloadStatus
 import com.mivivio.delegate.AppVersionDelegate
+import com.mivivio.delegate.LibraryAllHeaderLayoutDelegate
 import com.mivivio.parser.VideoParserImpl
 import com.mivivio.utils.AppUtil
 import com.mivivio.utils.ResMgr
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.mivivio.db.DownloadRecordDatabase_Impl
@@ -123,5 +128,59 @@ class AppStartTest {
         val response = runBlocking { get<YtService>(YtService::class.java).search("blue sky") }
         assertEquals(listOf("blue sky #1", "blue sky #2", "blue sky #3"), response.result.map { it.title })
         assertTrue(response.result.all { it.url.startsWith(server.baseUrl() + "watch?v=") })
+    }
+
+    @Test
+    fun aRowsControlPausesItsDownloadAndItsDeleteButtonRemovesItsRecordAndRow() {
+        TempDataStore.downloadUrl = server.baseUrl()
+        AppUnderTest.start()
+        val repository = get<DownloadRecordRepository>(DownloadRecordRepository::class.java)
+        fun record(id: String, title: String, status: DownloadStatus) = DownloadRecord(
+            url = server.baseUrl() + "watch?v=$id", title = title, thumbnail = "", addTimestamp = 1,
+            status = status.value, formatId = "140", abr = 128, fileExtension = "mp3",
+        )
+        val downloading = record("1", "Blue", DownloadStatus.DOWNLOADING)
+        val finished = record("2", "Green", DownloadStatus.FINISHED)
+        runBlocking { repository.insert(listOf(downloading, finished)) }
+        val activity = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(ResMgr.getId("rv_downloading"))
+        val adapter = list.adapter as BaseDifferAdapter<*, *>
+        fun row(title: String): View? =
+            list.findViewHolderForAdapterPosition(adapter.items.indexOfFirst { (it as DownloadRecord).title == title })?.itemView
+        fun click(title: String, view: String) {
+            settle { row(title) != null }
+            row(title)!!.findViewById<View>(ResMgr.getId(view)).performClick()
+        }
+
+        click("Blue", "iv_download_control")
+        settle { repository.status(downloading) == DownloadStatus.PAUSE.value }
+        assertEquals(DownloadStatus.PAUSE.value, repository.status(downloading))
+
+        click("Green", "btn_delete")
+        settle { adapter.items.size == 1 }
+        assertEquals(listOf("Blue"), adapter.items.map { (it as DownloadRecord).title })
+        assertEquals(null, repository.status(finished))
+    }
+
+    @Test
+    fun theLibraryHeadersClickOpensTheDownloadManager() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val header = FrameLayout(host)
+        LibraryAllHeaderLayoutDelegate.onContentViewSet(header)
+        header.performClick()
+        assertEquals(DownloadManagerActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    private fun DownloadRecordRepository.status(record: DownloadRecord) = runBlocking {
+        getRecord(record.url, record.formatId, record.videoHeightSize, record.abr)?.status
+    }
+
+    /** Lets the main looper and the app's background work run until [done] holds (five seconds at most). */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
     }
 }
