@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -107,18 +108,13 @@ class AppStartTest {
     fun launcherScreenOpensAndListsTheDatabaseRecords() {
         TempDataStore.downloadUrl = server.baseUrl()
         AppUnderTest.start()
-        val record = DownloadRecord(
-            url = server.baseUrl() + "watch?v=1", title = "Blue", thumbnail = "", addTimestamp = 1,
-            status = DownloadStatus.FINISHED.value, formatId = "140", abr = 128, fileExtension = "mp3",
-        )
+        val record = record("1", "Blue", DownloadStatus.FINISHED)
         runBlocking { get<DownloadRecordRepository>(DownloadRecordRepository::class.java).insert(record) }
         val activity = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         val list = activity.findViewById<RecyclerView>(ResMgr.getId("rv_downloading"))
-        assertEquals(listOf(record), (list!!.adapter as BaseDifferAdapter<*, *>).items)
+        val adapter = list!!.adapter as BaseDifferAdapter<*, *>
+        settle { adapter.items.isNotEmpty() }
+        assertEquals(listOf(record), adapter.items)
     }
 
     @Test
@@ -135,10 +131,6 @@ class AppStartTest {
         TempDataStore.downloadUrl = server.baseUrl()
         AppUnderTest.start()
         val repository = get<DownloadRecordRepository>(DownloadRecordRepository::class.java)
-        fun record(id: String, title: String, status: DownloadStatus) = DownloadRecord(
-            url = server.baseUrl() + "watch?v=$id", title = title, thumbnail = "", addTimestamp = 1,
-            status = status.value, formatId = "140", abr = 128, fileExtension = "mp3",
-        )
         val downloading = record("1", "Blue", DownloadStatus.DOWNLOADING)
         val finished = record("2", "Green", DownloadStatus.FINISHED)
         runBlocking { repository.insert(listOf(downloading, finished)) }
@@ -159,7 +151,7 @@ class AppStartTest {
         click("Green", "btn_delete")
         settle { adapter.items.size == 1 }
         assertEquals(listOf("Blue"), adapter.items.map { (it as DownloadRecord).title })
-        assertEquals(null, repository.status(finished))
+        assertNull(repository.status(finished))
     }
 
     @Test
@@ -170,6 +162,11 @@ class AppStartTest {
         header.performClick()
         assertEquals(DownloadManagerActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
+
+    private fun record(id: String, title: String, status: DownloadStatus) = DownloadRecord(
+        url = server.baseUrl() + "watch?v=$id", title = title, thumbnail = "", addTimestamp = 1,
+        status = status.value, formatId = "140", abr = 128, fileExtension = "mp3",
+    )
 
     private fun DownloadRecordRepository.status(record: DownloadRecord) = runBlocking {
         getRecord(record.url, record.formatId, record.videoHeightSize, record.abr)?.status
