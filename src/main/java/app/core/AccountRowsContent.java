@@ -67,7 +67,7 @@ public final class AccountRowsContent extends AbstractFunction implements Functi
             if (model.audiobooks && model.audiobooksTopUpText.length() > 0) {
                 AccountRowLambda accountRowLambda3 = new AccountRowLambda(6, this.audiobooksTopUp, model);
                 Coroutines.item(scope, "audiobooksTopUpRowElement", new ComposableLambda2(accountRowLambda3, true, -193865259), 2);
-                Coroutines.item(scope, "divider2", FeatureFlags7.flagC, 2);
+                Coroutines.item(scope, "audiobooksTopUpDivider", FeatureFlags7.flagC, 2);
             }
         }
         if (model.explicitContent) {
