@@ -394,12 +394,14 @@ public final class ActionConsumer3 implements Consumer {
                 RoutingListener routingListener = ((AudioRoutingHandler) this.owner).routingListener;
                 AudioRouter router = routeSession.router;
                 // The listener is removed before release, and release runs even when no listener
-                // was removed. The router is dereferenced there, so every session needs one.
+                // was removed. A session without a router has nothing to release.
                 if (router != null && routingListener != null) {
                     Logger.info("Removing audio routing listener.");
                     router.removeListener(routingListener);
                 }
-                router.release();
+                if (router != null) {
+                    router.release();
+                }
                 return;
             case 11:
                 WebPageState pageState = (WebPageState) obj;
