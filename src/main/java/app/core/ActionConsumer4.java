@@ -416,7 +416,8 @@ public final class ActionConsumer4 implements Consumer {
                 if (intent.resolveActivity(((Activity) sharePromoPresenter.config).getPackageManager()) != null) {
                     ((Activity) sharePromoPresenter.config).startActivity(intent);
                 } else {
-                    Completable.error(new RuntimeException("Navigation Failed"));
+                    Completable.error(new RuntimeException("Navigation Failed")).subscribe(() -> {
+                    }, throwable -> Logger.error(throwable, "Navigation Failed"));
                 }
                 return;
             }
