@@ -336,9 +336,9 @@ public final class ActionLambda2 extends LambdaBase implements UnaryFunction {
                                 List<SearchResultItem> uniqueList = new ArrayList<>();
                                 final HashSet seen = new HashSet();
                                 for (SearchResultItem elem : searchResults) {
-                                    // Results with the same image URL are dropped after the first,
+                                    // Results with the same uri are dropped after the first,
                                     // keeping the order of the rest.
-                                    if (seen.add(elem.imageUrl)) {
+                                    if (seen.add(elem.uri)) {
                                         uniqueList.add(elem);
                                     }
                                 }
