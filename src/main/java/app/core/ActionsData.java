@@ -30,7 +30,7 @@ public final class ActionsData {
     public final int hashCode() {
         // Folds the long position as Long.hashCode does, then adds it to the combined hash of the
         // other two fields.
-        return ReasonFormatter.hashInt(this.feedbackEvent, this.adsModeModel.hashCode() * 31, 31) + (int)(this.trackPosition ^ this.trackPosition >>> 32);
+        return ReasonFormatter.hashInt(this.feedbackEvent, (this.adsModeModel == null ? 0 : this.adsModeModel.hashCode()) * 31, 31) + (int)(this.trackPosition ^ this.trackPosition >>> 32);
     }
 
     @Override
