@@ -43,17 +43,16 @@ public final class AddressCollectionSearchIntentBuilder extends com.google.proto
         return super.mergeFrom_4(input, extensionRegistry);
     }
 
-    // The offset argument is not forwarded; reading always starts at index 0.
+    // The offset argument is forwarded; reading starts at index offset.
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-        // Like the three-argument overload, offset is dropped and length bytes are read from index
-        // 0, so data must already begin at the message.
-        return super.mergeFrom_6(data, 0, length, extensionRegistry);
+        // Like the three-argument overload, length bytes are read starting at index offset.
+        return super.mergeFrom_6(data, offset, length, extensionRegistry);
     }
 
     @Override
