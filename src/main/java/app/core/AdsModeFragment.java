@@ -521,6 +521,10 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost2 {
       overlayBinder.unbind();
       OverlayController overlayController = this.overlayController;
       ((DisposableSet) overlayController.disposables).clear();
+      AdsOverlayControlsLayout controlledOverlayView = (AdsOverlayControlsLayout) overlayController.overlayView;
+      if (controlledOverlayView != null) {
+         controlledOverlayView.listeners.remove((OverlayStateListener) overlayController.stateListener);
+      }
       // No view or group is held after stop; start sets them again.
       overlayController.overlayView = null;
       overlayController.overlayGroup = null;
