@@ -44,7 +44,7 @@ class AgentsSheetController(type : Int) : LifecycleCallbacks, PlayerControls2, R
             // Layer type 2 is the hardware layer, which keeps the repeated alpha changes cheap.
             view.setLayerType(2, null)
             var objectAnimator = ObjectAnimator
-                .ofFloat(view, "alpha", 0.08F, 0.08F, 0.08F)
+                .ofFloat(view, "alpha", 0.08F, 1.0F, 0.08F)
                 .setDuration(1400L)
             // -1 repeats forever and mode 1 restarts from the first value on each cycle.
             objectAnimator.repeatCount = -1
