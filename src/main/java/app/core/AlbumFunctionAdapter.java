@@ -443,7 +443,7 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                         } else {
                             hasCredits = false;
                         }
-                        boolean playable = page.isPlayable() && (!page.isLocal || !page.hasLocalFile());
+                        boolean playable = page.isPlayable() && (!page.isLocal || page.hasLocalFile());
                         // Any restriction value other than NO_RESTRICTION marks the row
                         // restricted.
                         boolean restricted = page.restriction() != Restriction.NO_RESTRICTION;
