@@ -49,12 +49,12 @@ public final class AndroidAutoConnectedBuilder extends com.google.protobuf.g imp
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionLookup extensions) {
-        return super.mergeFrom_6(bytes, 0, length, extensions);
+        return super.mergeFrom_6(bytes, offset, length, extensions);
     }
 
     public AndroidAutoConnectedBuilder(com.google.protobuf.h message) {
