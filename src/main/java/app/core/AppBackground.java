@@ -33,6 +33,9 @@ public final class AppBackground extends LifecycleState2 {
 
     @Override
     public final int hashCode() {
+        if (this.backgroundLocation == null) {
+            return 0;
+        }
         return this.backgroundLocation.hashCode();
     }
 
