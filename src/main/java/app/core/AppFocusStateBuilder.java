@@ -25,13 +25,13 @@ public final class AppFocusStateBuilder extends com.google.protobuf.g
 
   @Override
   public final MessageBuilder2 mergeFrom(byte[] input, int offset, int length) {
-    return super.mergeFrom_5(input, 0, length);
+    return super.mergeFrom_5(input, offset, length);
   }
 
   @Override
   public final MessageBuilder2 mergeFrom(byte[] input, int offset, int length,
       ExtensionLookup extensionRegistry) {
-    return super.mergeFrom_6(input, 0, length, extensionRegistry);
+    return super.mergeFrom_6(input, offset, length, extensionRegistry);
   }
 
   @Override
