@@ -29,9 +29,8 @@ public final class ArtistModel {
 
     @Override
     public final int hashCode() {
-        // uri.hashCode() is called directly, so hashCode throws on a null uri even though equals
-        // accepts one.
-        final int hashWithString = Hashing.hashWithString(this.uri.hashCode() * 31, 31, this.name);
+        // A null uri adds 0 to the hash, matching equals, which accepts one.
+        final int hashWithString = Hashing.hashWithString((this.uri == null ? 0 : this.uri.hashCode()) * 31, 31, this.name);
         final String imageUrl = this.imageUrl;
         int i = 0;
         // A null imageUrl adds 0 to the hash.
