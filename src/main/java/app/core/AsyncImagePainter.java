@@ -58,7 +58,7 @@ public final class AsyncImagePainter extends Painter implements Lifecycled {
 
       CoroutineContext2 context = ContextUtil.getDefault();
       Dispatcher4 mainDispatcher = MainScheduler.instance;
-      ScopeHolder newScope = this.scope = IconResolver.createScope(Scopes2.withContext(context, ((Dispatchers2)Defaults2.instance).dispatcher));
+      ScopeHolder newScope = this.scope = IconResolver.createScope(Scopes2.withContext(context, mainDispatcher));
       Painter current = this.delegate;
       Lifecycled lifecycled;
       if(current instanceof Lifecycled) {
