@@ -31,6 +31,7 @@ public final class AudioRendererBridge implements ShuffleApi {
     @Override
     public void shutdown() {
         // Clearing the list also drops the AudioRendererListener that the constructor added.
+        AudioRenderer.removeListener(source.listener);
         AudioRenderer.removeListener(source.effectsListener);
         source.listeners.clear();
     }
