@@ -457,7 +457,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
                 MultiTypeHandler2 scopeHolder = new MultiTypeHandler2(7, eventDispatcher, dispatcher);
                 // The same state instance backs both the tracker and the first presenter, so they
                 // share state.
-                ConnectionHolder copy = (ConnectionHolder) stateProvider.get();
+                ConnectionHolder2 copy = (ConnectionHolder2) stateProvider.get();
                 String description = accountStore.accountId;
                 AudioRouteTracker track1 = new AudioRouteTracker(
                         copy,

@@ -141,7 +141,7 @@ public final class AudioRouteTracker implements PlaybackLifecycle {
      /**
       * Fields set here serve start() and stop(); disposables starts as an empty Disposables.
       */
-     public AudioRouteTracker(ConnectionHolder connectionHolder, Observable observable, Navigator2 navigator2, EventDispatcher3 eventDispatcher3,
+     public AudioRouteTracker(ConnectionHolder2 connectionHolder, Observable observable, Navigator2 navigator2, EventDispatcher3 eventDispatcher3,
           ItemHolder2 itemHolder2, MultiTypeHandler2 multiTypeHandler2, String string, ProviderHolder providerHolder) {
           appContext = connectionHolder;
           host = observable;
