@@ -3,6 +3,7 @@ package app.core
 import com.spotify.collection_esperanto.proto.BanInPlayContextRequest
 import com.spotify.esperanto.esperanto.ClientBase
 import io.reactivex.rxjava3.core.Single
+import kotlin.coroutines.cancellation.CancellationException
 
 class BanInPlayContextAction(
     private val state: CollectionWebHelper,
@@ -16,7 +17,7 @@ class BanInPlayContextAction(
      * service.
      */
     suspend operator fun invoke(): Any {
-        // Any failure counts as a server error status.
+        // Any failure other than cancellation counts as a server error status.
         val statusCode = runCatching {
             val client: ClientBase = state.collectionClient as CollectionServiceClient
             val reqBuilder = BanInPlayContextRequest.newBuilder()
@@ -34,7 +35,7 @@ class BanInPlayContextAction(
                 .map(CollectionMappers.toResponse)
                 .map(BanMappers.toStatusCode)
             awaitValue(single) as Int
-        }.getOrDefault(500)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(500)
         // Success only when the code lies within the inclusive first..last range of successCodes;
         // the fallback 500 goes through the same check.
         val successCodes = BanStatus.successCodes
