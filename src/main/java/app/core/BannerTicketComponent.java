@@ -49,7 +49,7 @@ public final class BannerTicketComponent implements Component {
         // Each startRestartGroup must be paired with the endRestartGroup below, including when
         // nothing is rendered.
         $composer.startRestartGroup(677841216);
-        ModifierRoot m = ModifierRoot.INSTANCE;
+        ModifierChain m = modifier;
         TicketValue uiModel = state.ticket;
         // A null ticket renders nothing.
         if (uiModel != null) {
