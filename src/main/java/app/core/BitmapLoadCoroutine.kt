@@ -45,5 +45,5 @@ private suspend fun loadBitmap(fetchTask: BackgroundLoader, imageId: String) {
     val scaleType = drawableAndScale.second as ImageView.ScaleType
     val imageView = (fetchTask.binding as ScopeContext).backgroundImage as ImageView
     imageView.scaleType = scaleType
-    imageView.background = drawable
+    imageView.setImageDrawable(drawable)
 }
