@@ -67,7 +67,7 @@ public final class BottomSheetRowPresenter
             }
             // Logs the state the toggle leads to, which is the inverse of isFollowing.
             rowLogger.logFollowToggle(s, j, !model.isFollowing);
-            boolean flag = model.isFollowing;
+            boolean flag = !model.isFollowing;
             SessionHolder2 repository = followRepository;
             Disposable disposable = (flag ? PlaybackUiUtils.followItem(repository, s) : PlaybackUiUtils.unfollowItem(repository, s)).subscribe();
             // The subscription is held in disposables.
