@@ -96,9 +96,8 @@ public final class BranchConfig
         if (BranchConfig.instance == null) {
             BranchConfig configManager = new BranchConfig(24);
             configManager.data = null;
-            try {
-                BufferedReader bufferedReader =
-                        new BufferedReader(new InputStreamReader(context.getAssets().open("branch.json")));
+            try (BufferedReader bufferedReader =
+                        new BufferedReader(new InputStreamReader(context.getAssets().open("branch.json")))) {
                 StringBuilder stringBuilder = new StringBuilder();
                 while (true) {
                     String readLine = bufferedReader.readLine();
