@@ -84,7 +84,10 @@ public final class CachingDownloader implements OfflineDownloader {
                     }
                 }
             } finally {
-                task.finish();
+                CacheWriteTask current = task;
+                if (current != null) {
+                    current.finish();
+                }
             }
         } catch (Throwable thrown) {
             // Rethrows the cause unwrapped, so the caller receives the original IOException or
