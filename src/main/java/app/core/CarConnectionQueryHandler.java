@@ -21,9 +21,12 @@ public final class CarConnectionQueryHandler extends AsyncQueryHandler {
             // default.
             int columnIndex = cursor.getColumnIndex("CarConnectionState");
             if (columnIndex >= 0 && cursor.moveToNext()) {
-                provider4.publish(Integer.valueOf(cursor.getInt(columnIndex)));
+                int state = cursor.getInt(columnIndex);
+                cursor.close();
+                provider4.publish(Integer.valueOf(state));
                 return;
             }
+            cursor.close();
         }
         // No cursor, no column or no row: report "not connected".
         provider4.publish(0);
