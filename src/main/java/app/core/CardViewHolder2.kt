@@ -1035,11 +1035,14 @@ class CardViewHolder2 : MapReadyListener {
                     val button = root.findViewById<View>(R.id.primary_button) as Button
                     button.visibility = View.VISIBLE
                     button.text = primaryText
+                } else {
+                    (root.findViewById<View>(R.id.primary_button) as Button).visibility = View.GONE
                 }
                 val entryTitle = planChange.entryPointTitle
                 // A non-empty entry-point title shows the icon, arrow, background, title and
                 // subtitle. Otherwise the whole entry point and each of its parts is hidden.
                 if (entryTitle.length > 0 || entryTitle != "") {
+                    (root.findViewById<View>(R.id.abt_entry_point) as ConstraintLayout).visibility = View.VISIBLE
                     (root.findViewById<View>(R.id.abt_entry_point_icon) as SpotifyIconView).visibility = View.VISIBLE
                     (root.findViewById<View>(R.id.abt_entry_point_arrow_icon) as SpotifyIconView).visibility = View.VISIBLE
                     root.findViewById<View>(R.id.abt_home_background).visibility = View.VISIBLE
