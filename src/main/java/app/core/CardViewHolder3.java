@@ -772,8 +772,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
    }
 
    /**
-    * Returns the view to attach for this classId. It is usually the inflated root, with the
-    * exceptions noted below.
+    * Returns the view to attach for this classId, which is the inflated root.
     */
    @Override
    public final View getView() {
@@ -791,9 +790,9 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
          case 5:
             return (RoundedConstraintLayout) ((PlaylistCardBinding) this.binding).root;
          case 6:
-            // Returns the content container, not the inflated full-page root, so the root's
-            // full-size params are not part of the returned view.
-            return ((EmptyStateBinding) this.binding).contentContainer;
+            // Returns the inflated full-page root, which is the content container's parent, so
+            // the root's full-size params are part of the returned view.
+            return (ConstraintLayout) ((EmptyStateBinding) this.binding).contentContainer.getParent();
          case 7:
             return ((EpisodeCardBinding) this.binding).root;
          case 8:
