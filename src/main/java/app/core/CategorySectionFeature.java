@@ -69,8 +69,8 @@ public final class CategorySectionFeature implements FeatureFactory {
             }
             rows.add(row);
         }
-        // The heading item goes after the rows in the returned list.
-        return CollectionOps.plus(rows, headingItems);
+        // The heading item goes before the rows in the returned list.
+        return ListHelpers.plus(headingItems, rows);
     }
 
     @Override
