@@ -433,6 +433,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 23:
                 RecyclerView.ViewHolder viewHolder = (ItemViewHolder) this.second;
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ItemListAdapter itemListAdapter = (ItemListAdapter) this.first;
                 AdapterItem item = (AdapterItem) itemListAdapter.getItem(bindingAdapterPosition);
                 ItemListAdapter.onItemClicked(itemListAdapter, item, viewHolder.getBindingAdapterPosition());
