@@ -38,7 +38,7 @@ public final class ClusterUpdateFunction implements Function {
                 JamSessionApi jamSessionApi = this.errorPolicy;
                 SessionTransformer sessionTransformer = new SessionTransformer();
                 sessionTransformer.api = jamSessionApi;
-                sessionTransformer.enabled = true;
+                sessionTransformer.enabled = enabled;
                 sessionTransformer.scheduler = scheduler;
                 // onErrorReturn sits before toObservable, so any failure in the device-id lookup
                 // or the transformer becomes one failure item.
