@@ -67,7 +67,7 @@ interface CommentsApi {
      * must match the service method exactly.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @PostCall("spotify.userinteractivityservice.usercomments.v1.ReactionsReadHandler/ListReaction")
+    @PostCall("spotify.userinteractivityservice.usercomments.v1.ReactionsReadHandler/ListReactions")
     fun listReactions(@RequestPayload2 request: ListReactionsRequest): Single<ListReactionsResponse>
 
     /**
