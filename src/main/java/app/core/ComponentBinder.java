@@ -403,7 +403,7 @@ public final class ComponentBinder implements ElementHolder {
       case 3:
          return (QuickActionView) this.content;
       case 4:
-         return (DescriptionElementView) this.content;
+         return (View) this.content;
       case 5:
          return ((MapReadyListener) ((RowHost) this.content).component).getView();
       case 6:
