@@ -115,10 +115,10 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
             }
             case 7: {
                 String param = (String)obj;
-                // Only the first and last pieces are kept as name and value.
+                // The first piece is the name; everything after the first '=' is the value.
                 List<String> splitUriPair = Splitter.split(param, new String[]{"="}, 0, 6);
                 String name = (String)ListOpsKt.first(splitUriPair);
-                String value = (String)ListOpsKt.last(splitUriPair);
+                String value = splitUriPair.size() > 1 ? param.substring(name.length() + 1) : (String)ListOpsKt.last(splitUriPair);
                 // Only the image URI value is URL-encoded.
                 return new StringBuilder().append(name).append('=').append(Objects2.areEqual(name, "imageUri") ? Uri.encode(value).toString() : value).toString();
             }
