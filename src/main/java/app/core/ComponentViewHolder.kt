@@ -505,7 +505,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
     */
    public fun setBottomMargin(bottom: Int) {
       val root: View = (binding as AdCardBinding).root as ConstraintLayout
-      val params = root.getLayoutParams() as ViewGroup.MarginLayoutParams
+      val params = root.getLayoutParams() as? ViewGroup.MarginLayoutParams ?: ViewGroup.MarginLayoutParams(root.getLayoutParams())
       params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottom)
       root.setLayoutParams(params)
    }
