@@ -377,7 +377,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
                 val link =
                     if (uri.isHierarchical && uri.getQueryParameter("sp_req_login_token") != null) {
                         // Rebuild the query without the login token parameter.
-                        val query = uri.query ?: ""
+                        val query = uri.encodedQuery ?: ""
                         val builder = uri.buildUpon().clearQuery()
                         val charset = DefaultCharsets.DEFAULT
                         // Each part splits on "="; a missing value becomes "". For
