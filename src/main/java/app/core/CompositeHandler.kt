@@ -12,6 +12,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.spotify.adsdisplay.sponsorshipimpl.model.Sponsorships
 import com.spotify.appendix.slateimpl.SlateModalActivity
@@ -240,13 +242,12 @@ class CompositeHandler : SingleOnSubscribe<Any>,
             extras.putParcelable("EXTRA_INPUT_CONTENT_INFO", inputContentInfo)
         }
         val impl = content.impl as CommittedContentImpl
-        ClipData(impl.getDescription(), ClipData.Item(impl.getContentUri()))
-        impl.getDescription()
-        impl.getLinkUri()
-        if (extras == null) {
-            Bundle.EMPTY
-        }
-        return false
+        val clip = ClipData(impl.getDescription(), ClipData.Item(impl.getContentUri()))
+        val payload = ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(impl.getLinkUri())
+            .setExtras(extras)
+            .build()
+        return ViewCompat.performReceiveContent(delegate as View, payload) == null
     }
 
     /**
