@@ -57,8 +57,10 @@ public final class ComscoreTracker implements LifecycleAnalytics {
         // callbacks skip it.
         if (!this.started) {
             synchronized (this) {
-                start();
-                this.started = true;
+                if (!this.started) {
+                    start();
+                    this.started = true;
+                }
             }
         }
     }
