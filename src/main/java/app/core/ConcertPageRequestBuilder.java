@@ -52,13 +52,13 @@ public final class ConcertPageRequestBuilder extends com.google.protobuf.g imple
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
         // Forwards the byte range to the base merge.
-        MessageBuilder2 mergeFrom = super.mergeFrom_5(bytes, 0, length);
+        MessageBuilder2 mergeFrom = super.mergeFrom_5(bytes, offset, length);
         return mergeFrom;
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) {
-        MessageBuilder2 mergeFrom = super.mergeFrom_6(bytes, 0, length, extensionRegistry);
+        MessageBuilder2 mergeFrom = super.mergeFrom_6(bytes, offset, length, extensionRegistry);
         return mergeFrom;
     }
 
