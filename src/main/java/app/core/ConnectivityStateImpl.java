@@ -22,7 +22,7 @@ public final class ConnectivityStateImpl implements Connectivity2 {
         boolean isConnected = (connectionType != ConnectionType.CONNECTION_TYPE_UNKNOWN && connectionType.online);
         boolean restricted = (airplaneModeOn || hasMobileDataSimIssue);
 
-        return isConnected && restricted;
+        return isConnected && !restricted;
     }
 
     @Override
