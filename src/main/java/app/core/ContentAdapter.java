@@ -458,7 +458,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 MessageImageLoaderFactory messageImageLoaderFactory = (MessageImageLoaderFactory) viewContext.imageLoaderFactory;
                 CardComponent cardComponent = new CardComponent(context, messageImageLoaderFactory, 0);
                 cardComponent.getView().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                return new CardViewHolder6(cardComponent);
+                return new CardViewHolder5(cardComponent);
             }
             case 3: {
                 // viewTypeIndex must be a valid ordinal from getItemViewType, or the array lookup
