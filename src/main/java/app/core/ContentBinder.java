@@ -191,7 +191,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
     @Override
     public Object apply(Object obj) {
         SectionGroup input = (SectionGroup) obj;
-        SectionGroup sectionGroup = (SectionGroup) this.payload;
+        SectionGroup sectionGroup = input;
         Iterable items = sectionGroup.items();
         ArrayList sections = new ArrayList();
         Iterator it = items.iterator();
