@@ -177,13 +177,15 @@ public final class ContentTableCache implements TableStore {
 
             LinkedHashMap observersByKey = (LinkedHashMap) registry.observersByKey;
 
-            Object value = observersByKey.get(key);
-            if (value == null) {
-                value = new LinkedHashSet();
-                observersByKey.put(key, value);
-            }
+            synchronized (observersByKey) {
+                Object value = observersByKey.get(key);
+                if (value == null) {
+                    value = new LinkedHashSet();
+                    observersByKey.put(key, value);
+                }
 
-            ((Set) value).add(releasable);
+                ((Set) value).add(releasable);
+            }
         }
         // Inside a transaction the listener is not told here; transaction() reports once at its
         // end.
@@ -217,9 +219,12 @@ public final class ContentTableCache implements TableStore {
             throw new IllegalStateException("Transaction already active. We do not support nested transactions.".toString());
         }
         this.inTransaction = true;
-        actionLambda4.invoke();
-        // The notification runs while inTransaction is still true; the flag is cleared afterwards.
-        notifyKeysChanged();
-        this.inTransaction = false;
+        try {
+            actionLambda4.invoke();
+            // The notification runs while inTransaction is still true; the flag is cleared afterwards.
+            notifyKeysChanged();
+        } finally {
+            this.inTransaction = false;
+        }
     }
 }
