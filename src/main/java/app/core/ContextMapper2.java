@@ -44,8 +44,10 @@ public final class ContextMapper2 implements Function {
 				// metadata stays null when the player has no current track.
 				metadata = null;
 			}
-			Objects2.requireNonNull(metadata);
-			context = builder.pages(Collections.singletonList(pageBuilder.tracks(Collections.singletonList(trackBuilder.metadata(metadata)
+			if (metadata != null) {
+				trackBuilder = trackBuilder.metadata(metadata);
+			}
+			context = builder.pages(Collections.singletonList(pageBuilder.tracks(Collections.singletonList(trackBuilder
 					.build())).build())).restrictions(ContextFactory.restrictionsOf(factory)).build();
 		} else {
 			// Without a player state, only the uri is used.
