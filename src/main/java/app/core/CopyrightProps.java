@@ -38,10 +38,10 @@ public final class CopyrightProps {
 
    @Override
    public final int hashCode() {
-      // Both fields must be non-null here. For "a" and "b" the hash is 97*31+98 = 3105.
-      int hash = this.copyrights.hashCode() * 31;
+      // A null field counts as 0. For "a" and "b" the hash is 97*31+98 = 3105.
+      int hash = (this.copyrights == null ? 0 : this.copyrights.hashCode()) * 31;
       String courtesyLine = this.courtesyLine;
-      return hash + courtesyLine.hashCode();
+      return hash + (courtesyLine == null ? 0 : courtesyLine.hashCode());
    }
 
    @Override
