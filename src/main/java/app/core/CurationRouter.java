@@ -141,7 +141,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
     @Override
     public Object apply(Object obj) {
         int type = ((PreviewTrack) obj).type;
-        int i = EnumOrdinals.ordinalOf(2);
+        int i = EnumOrdinals.ordinalOf(type);
         // Ordinal 0 maps to Sample and 1 to Trailer; any other ordinal throws
         // NoWhenBranchMatchedException.
         switch (i) {
