@@ -26,9 +26,8 @@ public final class DashedLineUpdater implements Runnable {
                 DashedLineView.getAnimator(dashedLineView).cancel();
                 DashedLineView.getAnimator(dashedLineView).removeAllUpdateListeners();
                 float[] intervals = this.config.intervals;
-                // Arrays of 34 or fewer intervals are replaced by a zero-filled array of length
-                // 34.
-                DashedLineView.setIntervals(dashedLineView, intervals.length <= 34 ? new float[34] : intervals);
+                // The configured intervals are applied as given.
+                DashedLineView.setIntervals(dashedLineView, intervals);
                 DashedLineView.attachUpdateListener(dashedLineView);
                 DashedLineView.getAnimator(dashedLineView).start();
                 dashedLineView.setTag("Dashed line color: " + this.config.color);
