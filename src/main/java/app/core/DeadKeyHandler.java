@@ -17,6 +17,9 @@ public final class DeadKeyHandler {
       // dead key in a row replaces the first.
       pendingDeadKey = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
     } else if (pendingDeadKey != null) {
+      if (unicodeChar == 0) {
+        return null;
+      }
       int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
       pendingDeadKey = null;
       // getDeadChar gives 0 when accent and character do not combine. The plain character is then
