@@ -35,10 +35,10 @@ public final class DelegatingResolver extends PathResolver {
                 parent = parent.getParent();
             }
             Iterator it = deque.iterator();
-            // Ancestors are removed topmost first. For path r/a/b/c, b is removed before a...
-            // rather, a before b, and r is kept as root.
+            // Ancestors are added topmost first. For path r/a/b/c, a is added before b,
+            // and r is kept as root.
             while (it.hasNext()) {
-                removeNode((TreeNode) it.next());
+                addNode((TreeNode) it.next());
             }
         }
         return this.delegate.resolvePath(path);
