@@ -26,20 +26,18 @@ public final class DeleteActivityBuilder extends com.google.protobuf.g implement
         return super.mergeFrom_4(reader, extensions);
     }
 
-    // The offset argument is ignored; reading always starts at index 0.
+    // Reading starts at offset i of abyte0.
     @Override
     public final MessageBuilder mergeFrom(byte[] abyte0, int i, int i1) {
-        return super.mergeFrom_5(abyte0, 0, i1);
+        return super.mergeFrom_5(abyte0, i, i1);
     }
 
     /**
-     * As with the three-argument form, the offset i is dropped and reading starts at index 0. A
-     * call with offset 4 still reads from the start of abyte0, so callers with a nonzero offset
-     * must pass an array that begins at their data.
+     * As with the three-argument form, reading starts at offset i of abyte0.
      */
     @Override
     public final MessageBuilder mergeFrom(byte[] abyte0, int i, int i1, ProtoExtensions extensions) {
-        return super.mergeFrom_6(abyte0, 0, i1, extensions);
+        return super.mergeFrom_6(abyte0, i, i1, extensions);
     }
 
     @Override
