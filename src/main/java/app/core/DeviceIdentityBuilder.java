@@ -45,17 +45,17 @@ public final class DeviceIdentityBuilder extends com.google.protobuf.g implement
       return super.mergeFrom_4(input, registry);
    }
 
-   // Always reads from the start of the array.
+   // Reads from the given offset in the array.
    @Override
    public final f4 mergeFrom(byte[] bytes, int offset, int length) {
-      // The offset is not passed on, so the first length bytes of the array are parsed.
-      return super.mergeFrom_5(bytes, 0, length);
+      // The offset is passed on, so length bytes starting at offset are parsed.
+      return super.mergeFrom_5(bytes, offset, length);
    }
 
    @Override
    public final f4 mergeFrom(byte[] bytes, int offset, int length, bgn registry) {
-      // This overload ignores offset as well and parses the first length bytes.
-      return super.mergeFrom_6(bytes, 0, length, registry);
+      // This overload also passes offset on and parses length bytes starting there.
+      return super.mergeFrom_6(bytes, offset, length, registry);
    }
 
    @Override
