@@ -23,8 +23,11 @@ suspend fun DisallowInterceptCoroutine(
   } else {
     // Parent interception stays blocked until the loop exits.
     viewGroup.requestDisallowInterceptTouchEvent(true)
-    do { val result = scope.a(nz50.Main); } while (!hqt.E((result as mz50).d, 2))
-    viewGroup.requestDisallowInterceptTouchEvent(false)
+    try {
+      do { val result = scope.a(nz50.Main); } while (!hqt.E((result as mz50).d, 2))
+    } finally {
+      viewGroup.requestDisallowInterceptTouchEvent(false)
+    }
     return
   }
 }
