@@ -26,8 +26,8 @@ public final class DispatchBackPressed extends AbstractLibraryEntry {
 
   @Override
   public int hashCode() {
-    // Hashing dereferences the token, so it must not be null here even though equals accepts null.
-    return messageResponseToken.hashCode();
+    // A null token hashes to 0, consistent with equals, which accepts null.
+    return messageResponseToken == null ? 0 : messageResponseToken.hashCode();
   }
 
   @Override
