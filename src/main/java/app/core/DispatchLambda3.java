@@ -153,7 +153,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 ListSort listSort = ListSort.DEFAULT;
                 // With LATEST backpressure, only the newest result is kept when downstream is
                 // slower than the source.
-                Flowable flowable = ((PlayerHost) third).observe(playlistRequest.uri, new LibraryOptions(policy, null, null, false, listSort, ListFilter.DEFAULT, 0, 0, 206)).observeOn((Scheduler) fourth).switchMap(ResponseMapper18.errorObservableResultMapper).map(ResponseMapper14.responseEntity).onErrorReturn(ResponseMapper14.errorToUfl).doOnError(PlaylistErrorHandler.playlistMetadataFetchError).toFlowable(BackpressureStrategy.LATEST);
+                Flowable flowable = ((PlayerHost) third).observe(playlistRequest.uri, new LibraryOptions(policy, null, null, false, listSort, ListFilter.DEFAULT, 0, 0, 206)).observeOn((Scheduler) fourth).switchMap(ResponseMapper18.errorObservableResultMapper).map(ResponseMapper14.responseEntity).doOnError(PlaylistErrorHandler.playlistMetadataFetchError).onErrorReturn(ResponseMapper14.errorToUfl).toFlowable(BackpressureStrategy.LATEST);
                 ResultMapper3 resultMapper3 = new ResultMapper3(playlistRequest, 12);
                 return Flowable.combineLatest((Flowable) second, flowable, resultMapper3).distinctUntilChanged(Functions.identity());
             case 7:
