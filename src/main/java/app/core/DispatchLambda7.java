@@ -470,7 +470,7 @@ public final class DispatchLambda7 extends LambdaBase implements Function12 {
                 float bottom2 = Math.min(geometry2.bottom, bottom);
                 // Example: bounds 0..100 by 0..100 and a frame starting at top 50 give 50 * 100 =
                 // 5000 of 10000, so 0.5.
-                float min = (bottom2 - top2) * (right2 - left2);
+                float min = Math.max(0.0f, bottom2 - top2) * Math.max(0.0f, right2 - left2);
                 float width = geometry2.getWidth();
                 float height = geometry2.getHeight();
                 float boundsArea = width * height;
