@@ -1235,9 +1235,9 @@ public final class DispatchingConsumer implements Consumer {
 				panel.getClass();
 
 				// Items of every section are flattened in section order. Each notification is then
-				// wrapped with the payload's showActions flag.
+				// wrapped with the state's showActions flag.
 				ArrayList expanded = new ArrayList();
-				ListState data0 = (ListState) payload;
+				ListState data0 = stateEvent;
 				Iterator it0 = data0.sections.iterator();
 				while (it0.hasNext()) {
 					ListEntry entry0 = (ListEntry) it0.next();
