@@ -227,7 +227,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 if (z) {
                     a7b composerImpl2 = (a7b) composer2;
                     composerImpl2.U(1096294750);
-                    squareImage.b(Uri.parse(((SquareUri2) squareKey).a), PlayerTheme.a.a(), composerImpl2, 520);
+                    squareImage.b(Uri.parse(((SquareUri) squareKey).uri), PlayerTheme.a.a(), composerImpl2, 520);
                     composerImpl2.q(false);
                 } else if (squareKey instanceof SquareKeyOther) {
                     a7b composerImpl3 = (a7b) composer2;
