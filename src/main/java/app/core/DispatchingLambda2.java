@@ -329,10 +329,10 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                                         int limit = gridState.limit;
                                         int spanCount = itemInfo.spanCount;
                                         // Items within the shift distance of limit, or reaching
-                                        // visibleSpan and within the shift distance of endIndex,
+                                        // endIndex and within the shift distance of endIndex,
                                         // also force the remeasure path.
                                         if (lane <= limit && (roundToInt3 < 0 ? itemInfo.lane() + spanCount - limit <= -roundToInt3 : limit - itemInfo.lane() <= roundToInt3)
-                                                || itemInfo.lane() + spanCount >= visibleSpan
+                                                || itemInfo.lane() + spanCount >= endIndex
                                                 && (roundToInt3 < 0 ? itemInfo.lane() + spanCount - endIndex <= -roundToInt3 : endIndex - itemInfo.lane() <= roundToInt3)) {
                                             break;
                                         }
