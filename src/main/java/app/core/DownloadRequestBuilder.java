@@ -53,12 +53,12 @@ public final class DownloadRequestBuilder extends com.google.protobuf.g implemen
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) {
-        return super.mergeFrom_6(bytes, 0, length, registry);
+        return super.mergeFrom_6(bytes, offset, length, registry);
     }
 
     @Override
