@@ -23,7 +23,7 @@ public final class EffectHandlerAdapter2 implements CoroutinesSubtypeEffectHandl
         EffectCallback callback = new EffectCallback(request.payload);
 
         this.handler.execute(target, callback);
-        return Unit2.instance;
+        return Unit2.INSTANCE;
     }
 
 }
