@@ -614,7 +614,7 @@ public final class ElementViewHolder implements ElementHolder {
                     long length = SheetKt.toDuration(((StaticProgress) state).duration, TimeUnit2.MILLISECONDS);
                     time = (FormattedDuration) itemListRendererFactory2.invoke(new Duration2(length));
                 } else {
-                    // With no time, the progress text is left as it was.
+                    // With no time, the progress text is hidden.
                     time = null;
                 }
 
@@ -649,8 +649,7 @@ public final class ElementViewHolder implements ElementHolder {
                 }
 
                 MultiBinder binder = (MultiBinder) this.tertiary;
-                // This method only ever sets the text and separator to VISIBLE. It never sets them
-                // to GONE.
+                // The text and separator are set to VISIBLE when shown, and to GONE otherwise.
                 if (z && time != null) {
                     EncoreTextView encoreTextView = (EncoreTextView) binder.fourth;
                     encoreTextView.setVisibility(0);
@@ -658,11 +657,15 @@ public final class ElementViewHolder implements ElementHolder {
                     encoreTextView2.setText(time.text);
                     encoreTextView2.setTextColor(AppUtils2.themeColor(encoreTextView2, i));
                     encoreTextView2.setContentDescription(time.contentDescription);
+                } else {
+                    ((EncoreTextView) binder.fourth).setVisibility(8);
                 }
 
                 boolean a = DurationModel.showsProgress(i7, state);
                 if (z && a) {
                     ((EncoreTextView) binder.third).setVisibility(0);
+                } else {
+                    ((EncoreTextView) binder.third).setVisibility(8);
                 }
 
                 PlayProgressBarView playProgressBarView = (PlayProgressBarView) binder.second;
