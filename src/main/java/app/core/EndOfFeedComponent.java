@@ -236,8 +236,9 @@ public final class EndOfFeedComponent implements ChildComponent {
                 t.render(viewModel);
                 array[0] = card.uri;
                 // Errors end the state stream quietly, and repeated equal states are skipped.
-                // Results arrive on the scheduler stored in network. Each render adds one more
-                // subscription, and ReleasedEvent disposes them all.
+                // Results arrive on the scheduler stored in network. Each render replaces the
+                // previous subscription, and ReleasedEvent disposes it.
+                ((DisposableBag)this.subscriptions).clear();
                 final Disposable scdShowsFuture = SheetKt.observe((Repository2)this.presenterFactory, "", array).map(new UriMapper(card.uri, 22)).onErrorComplete().distinctUntilChanged().observeOn((Scheduler)this.network).subscribe(new CardStateConsumer(this, viewModel, 0), new MultiActionConsumer(card, 25));
                 ((DisposableBag)this.subscriptions).add(scdShowsFuture);
                 t.onEvent(new DispatchLambda6(14, this, viewModel, card));
