@@ -884,6 +884,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         }
         requestBuilder.subscription = null;
         ((DisposableBag) overlayStateObserver.disposables).clear();
+        ((DisposableBag) playerStateObserver.third).clear();
         OverlayController controller = overlayController;
         if (controller == null) {
             Objects2.throwUninitialized("overlayController");
