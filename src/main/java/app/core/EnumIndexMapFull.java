@@ -2,6 +2,7 @@ package app.core;
 
 public abstract class EnumIndexMapFull {
     public static final int[] $EnumSwitchMapping$0;
+    public static final int[] $EnumSwitchMapping$1;
 
     static {
         // Maps ordinal 0 to case 1; any other slot stays 0.
@@ -34,5 +35,6 @@ public abstract class EnumIndexMapFull {
             directionMapping[4] = 5;
         } catch (NoSuchFieldError ignored) {
         }
+        $EnumSwitchMapping$1 = directionMapping;
     }
 }
