@@ -41,7 +41,7 @@ public abstract class EnumSwitchMaps2
             contentKindMap[0] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
-        $SwitchMap$app$core$StateKind = contentKindMap;
+        $SwitchMap$app$core$StateKind = stateKindMap;
         final int[] modeKindMap = new int[ModeKind.values().length];
         try {
             modeKindMap[1] = 1;
