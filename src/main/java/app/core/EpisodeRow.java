@@ -1408,16 +1408,21 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
             CacheStore store = (CacheStore) reader.store;
             CachePath path = reader.path();
             CacheFile file = store.files.open(path).acquire();
-            FileChannel channel = file.channel;
-            int size = (int) channel.size();
-            // A size of 0 or less completes the Maybe empty without reading anything.
-            if (size <= 0) {
-                emitter.onComplete();
-                return;
+            int size;
+            ByteBuffer buffer;
+            try {
+                FileChannel channel = file.channel;
+                size = (int) channel.size();
+                // A size of 0 or less completes the Maybe empty without reading anything.
+                if (size <= 0) {
+                    emitter.onComplete();
+                    return;
+                }
+                buffer = ByteBuffer.allocate((int) channel.size());
+                file.read(buffer);
+            } finally {
+                file.close();
             }
-            ByteBuffer buffer = ByteBuffer.allocate((int) channel.size());
-            file.read(buffer);
-            file.close();
             byte[] header = new byte[4];
             ((Buffer) buffer).rewind();
             buffer.get(header, 0, 4);
@@ -1426,6 +1431,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
             boolean cachedFlag = ByteBuffer.wrap(header).getInt() != 0;
             if (cachedFlag != this.enabled) {
                 emitter.onComplete();
+                return;
             }
             // Everything after the 4-byte header is the JSON body. Example: a 100-byte file gives
             // a 96-byte body.
