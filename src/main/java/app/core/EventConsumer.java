@@ -140,6 +140,7 @@ public final class EventConsumer implements Consumer {
                             CopyContext copyContext = (CopyContext) contextResolver.cache;
                             WrappedFile s = contextResolver.cacheFile();
                             CacheWriter writer = copyContext.store.open(s, false).newWriter();
+                            try {
                             writer.channel.lock();
                             ByteBuffer wrap = ByteBuffer.wrap(p);
                             // Cached bytes are prefixed with a 4-byte flag word
@@ -154,7 +155,9 @@ public final class EventConsumer implements Consumer {
                             // buffer and write nothing.
                             allocate.rewind();
                             writer.write(allocate);
-                            writer.close();
+                            } finally {
+                                writer.close();
+                            }
                         }
                     }
                 } catch (FileLockInterruptionException | ClosedByInterruptException unused) {
