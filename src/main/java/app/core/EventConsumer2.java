@@ -56,7 +56,7 @@ public final class EventConsumer2 implements Consumer {
                 String prefix = "exampleapp:internal:courseupsell:";
                 String id = upsellEvent.id;
 
-                String uri = prefix + id;
+                String uri = prefix + Uri.encode(id);
                 ContextResolver contextResolver = new ContextResolver(uri);
 
                 contextResolver.source = upsellEvent.source;
