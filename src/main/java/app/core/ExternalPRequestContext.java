@@ -15,7 +15,7 @@ public final class ExternalPRequestContext extends RequestContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof RequestContext) {
+        if (obj instanceof ExternalPRequestContext) {
             RequestContext other = (RequestContext) obj;
             Integer id = this.originAssociatedProductId;
             // Two null ids are equal. Otherwise Integer.equals compares the values.
