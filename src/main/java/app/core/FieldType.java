@@ -19,5 +19,6 @@ public enum FieldType {
     public Object defaultValue;
 
     FieldType(Serializable serializable) {
+        this.defaultValue = serializable;
     }
 }
