@@ -38,16 +38,16 @@ public final class FollowRequestBuilder extends com.google.protobuf.g implements
 	}
 
 	/**
-	 * The offset argument is not used; reading always starts at index 0 for length bytes.
+	 * Reading starts at index offset for length bytes.
 	 */
 	@Override
 	public MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-		return super.mergeFrom_5(data, 0, length);
+		return super.mergeFrom_5(data, offset, length);
 	}
 
 	@Override
 	public MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensions) {
-		return super.mergeFrom_6(data, 0, length, extensions);
+		return super.mergeFrom_6(data, offset, length, extensions);
 	}
 
 	@Override
