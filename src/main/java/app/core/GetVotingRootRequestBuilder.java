@@ -46,12 +46,12 @@ public final class GetVotingRootRequestBuilder extends com.google.protobuf.g imp
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, bgn registry) {
-        return super.mergeFrom_6(bArr, 0, i2, registry);
+        return super.mergeFrom_6(bArr, i, i2, registry);
     }
 
     @Override
