@@ -79,9 +79,9 @@ public final class GradientBarRenderer extends BarRenderer {
                     final int barIndex = position / 4;
                     Integer barColor;
                     if (dataSet.colors.size() != 1) {
-                        // The index is barIndex / 4, so bars 0 to 3 take colors[0] and bars 4 to 7
-                        // take colors[1]. A list that is too short throws.
-                        barColor = (Integer) dataSet.colors.get(barIndex / 4);
+                        // Each bar takes the colour at its own index, so bar 0 takes colors[0]
+                        // and bar 1 takes colors[1]. A list that is too short throws.
+                        barColor = (Integer) dataSet.colors.get(barIndex);
                     }
                     else {
                         barColor = (Integer) dataSet.colors.get(0);
