@@ -180,9 +180,10 @@ public final class GradientFillContent extends StrokeContentBase {
                     float startX = startPointFValue2.x;
                     float startY = startPointFValue2.y;
                     // The radius is the distance from start to end, so (0,0) to (3,4) gives 5.
-                    // Android rejects a radius of 0 or less, which happens when the two points
-                    // coincide.
-                    shader = new RadialGradient(startX, startY, (float) Math.hypot(endPointFValue2.x - startX, endPointFValue2.y - startY), intValues2, gradientColor2.positions, Shader.TileMode.CLAMP);
+                    // Android rejects a radius of 0 or less, so coinciding points are clamped to
+                    // the smallest positive radius.
+                    float radius = Math.max((float) Math.hypot(endPointFValue2.x - startX, endPointFValue2.y - startY), Float.MIN_VALUE);
+                    shader = new RadialGradient(startX, startY, radius, intValues2, gradientColor2.positions, Shader.TileMode.CLAMP);
                     radialCache.put((long) radialKey2, shader);
                 }
             }
