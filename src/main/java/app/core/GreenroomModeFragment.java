@@ -64,7 +64,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
      */
     public final ArrayList presenters = new ArrayList();
     /**
-     * Moves to INITIALIZED in onCreateView, to RESUMED in start() and back to CREATED in stop().
+     * Moves to CREATED in onCreateView, to RESUMED in start() and back to CREATED in stop().
      * It never reaches a destroyed state here.
      */
     public final HostLifecycleRegistry lifecycleRegistry = new HostLifecycleRegistry(this);
@@ -189,7 +189,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
 
         UiHelpers.setInstrumentationEnvironment(parent, fragmentFactory.withCallback(new ElementCallback(callback)));
         // Set only after the root's instrumentation environment is installed.
-        lifecycleRegistry.moveTo(HostLifecycleState.INITIALIZED);
+        lifecycleRegistry.moveTo(HostLifecycleState.CREATED);
 
         View view = rootView;
         if (view == null) {
