@@ -20,9 +20,9 @@ public final class HeartbeatTracker extends EventTracker {
          // Event names are compared by reference.
          if(event.getName() == "internalheartbeat") {
             if(!this.inHeartbeat) {
-               // Entering a heartbeat zeroes the timestamp. A zero stamp never emits, so a start
+               // Entering a heartbeat restarts the window from now. A zero stamp never emits, so a start
                // event must come first.
-               this.lastHeartbeatTime = 0L;
+               this.lastHeartbeatTime = this.lastHeartbeatTime > 0L ? this.clock.now() : 0L;
             }
 
             this.inHeartbeat = true;
