@@ -99,8 +99,8 @@ public final class HevcConfig {
                     if(nalUnitType == 33 && j == 0) {
                         SpsData spsData = NalUnits.parseSpsData(bufferPosition, buffer, bufferPosition + nalUnitLength);
 
-                        width = spsData.width + 8;
-                        height = spsData.height + 8;
+                        width = spsData.width;
+                        height = spsData.height;
                         cropLeft = spsData.cropLeft;
                         cropRight = spsData.cropRight;
                         cropTop = spsData.cropTop;
