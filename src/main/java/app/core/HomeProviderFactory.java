@@ -40,6 +40,11 @@ public final class HomeProviderFactory implements ElementProvider {
         this.id = id;
     }
 
+    @Override
+    public final Object get() {
+        return createInstance();
+    }
+
     /** Builds the binding selected by {@link #id} from the owning feature component. */
     private final Object createInstance() {
         // The cast runs before id is looked at. A component of any other type therefore fails with
