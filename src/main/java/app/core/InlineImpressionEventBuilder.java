@@ -69,12 +69,12 @@ public final class InlineImpressionEventBuilder extends com.google.protobuf.g im
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(bArr, 0, i2, registry);
+        return super.mergeFrom_6(bArr, i, i2, registry);
     }
 
     @Override
