@@ -30,11 +30,11 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
         bundle.writeToParcel(data, 0);
         Parcel reply = Parcel.obtain();
         // The request parcel is recycled on every path. The reply is recycled after reading or on
-        // a RuntimeException.
+        // a RuntimeException or RemoteException.
         try {
             this.remote.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
