@@ -59,12 +59,12 @@ public final class InvalidateCacheRequestBuilder extends com.google.protobuf.g i
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bArr, int offset, int length) {
-        return super.mergeFrom_5(bArr, 0, length);
+        return super.mergeFrom_5(bArr, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bArr, int offset, int length, bgn registry) {
-        return super.mergeFrom_6(bArr, 0, length, registry);
+        return super.mergeFrom_6(bArr, offset, length, registry);
     }
 
     @Override
