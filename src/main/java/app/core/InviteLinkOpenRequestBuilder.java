@@ -39,7 +39,7 @@ public final class InviteLinkOpenRequestBuilder extends com.google.protobuf.g im
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class InviteLinkOpenRequestBuilder extends com.google.protobuf.g im
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, bgn extensionRegistry) {
-        return super.mergeFrom_6(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistry);
     }
 
     @Override
