@@ -60,7 +60,7 @@ public final class ItemTreeFilter extends HostAdapter4 {
             if(result != null) {
                changed = true;
             } else {
-               result = null;
+               result = item;
             }
 
             mapped.add(result);
