@@ -62,12 +62,12 @@ public final class JamNearbyBroadcastStoppedBuilder extends com.google.protobuf.
 
     @Override
     public final MessageBuilder2 mergeFrom(final byte[] array, final int n, final int n2) {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_6(array, n, n2, extensionRegistry);
     }
 
     @Override
