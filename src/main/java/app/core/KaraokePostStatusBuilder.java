@@ -49,19 +49,19 @@ public final class KaraokePostStatusBuilder extends GeneratedMessageLite2.Builde
         return super.mergeFrom_4(codedInputStream, extensionRegistry);
     }
 
-    // The offset is not forwarded; reading always starts at index 0.
+    // The offset is forwarded; reading starts at index offset.
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bArr, int offset, int length) {
-        return super.mergeFrom_5(bArr, 0, length);
+        return super.mergeFrom_5(bArr, offset, length);
     }
 
     /**
-     * Same as the three-argument form: the offset is dropped, so data must start at index 0 and
-     * span length bytes.
+     * Same as the three-argument form: data starts at index offset and
+     * spans length bytes.
      */
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bArr, int offset, int length, ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(bArr, 0, length, extensionRegistry);
+        return super.mergeFrom_6(bArr, offset, length, extensionRegistry);
     }
 
     @Override
