@@ -28,7 +28,7 @@ public final class KeyedItemList implements Scope4 {
     public static final void renderItem(KeyedItemList list, Object key, ComposableLambda2 itemContent, Composer rawComposer, final int changed) {
         list.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(-1426674375);
+        composer.startRestartGroup(-1426674375);
         Object value = list.keyIndices.get(key);
         if (value == null) {
             throw new IllegalArgumentException(BundleUtils.describe(key, "Unknown item with ").toString());
