@@ -18,12 +18,13 @@ public final class LazyUnionSet implements ArtworkSlot {
       if(this.resolved == null) {
          synchronized(this) {
             if(this.resolved == null) {
-               this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set<Object> result = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized(this) {
                   for(ArtworkSlot slot : (Set<ArtworkSlot>)this.pending) {
-                     this.resolved.add(slot.get());
+                     result.add(slot.get());
                   }
 
+                  this.resolved = result;
                   this.pending = null;
                }
             }
