@@ -85,12 +85,12 @@ public final class LeavebehindAdEventBuilder extends com.google.protobuf.g imple
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bArr, int i, int i2, ProtoExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(bArr, 0, i2, extensionRegistry);
+        return super.mergeFrom_6(bArr, i, i2, extensionRegistry);
     }
 
     @Override
