@@ -338,6 +338,7 @@ public final class LifecycleBinder implements androidx.lifecycle.DefaultLifecycl
         switch (kind) {
             case 0: {
                 ((DisposableBag) pending).dispose();
+                this.pending = new DisposableBag();
                 break;
             }
         }
