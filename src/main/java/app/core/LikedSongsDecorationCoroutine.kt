@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import spotify.your_library.esperanto.proto.YourLibraryDecorateRequest
 import spotify.your_library.esperanto.proto.YourLibraryDecorateResponse
@@ -23,8 +24,8 @@ class LikedSongsDecorationCoroutine (
             null,
             it.userId as String
         ).toString()
-        // runCatching also catches CancellationException, so a cancelled request ends up as false
-        // instead of propagating.
+        // runCatching also catches CancellationException; it is rethrown below so cancellation
+        // propagates.
         val result = runCatching {
             val endpoint = it.libraryEndpoint as YourLibraryEndpoint
             val requestBuilder = YourLibraryDecorateRequest.newBuilder()
@@ -56,6 +57,8 @@ class LikedSongsDecorationCoroutine (
                 else -> 2
             }
         } else {
+            val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
             2
         }
         return when (state) {
