@@ -50,16 +50,16 @@ public final class ListCommentsRequestBuilder extends com.google.protobuf.g impl
     }
 
     /**
-     * The start offset passed on is 0 and the length is i1.
+     * The start offset passed on is i and the length is i1.
      */
     @Override
     public final BaseBuilder mergeFrom(byte[] bs, int i, int i1) {
-        return super.mergeFrom_5(bs, 0, i1);
+        return super.mergeFrom_5(bs, i, i1);
     }
 
     @Override
     public final BaseBuilder mergeFrom(byte[] bs, int i, int i1, ExtensionLookup registry) {
-        return super.mergeFrom_6(bs, 0, i1, registry);
+        return super.mergeFrom_6(bs, i, i1, registry);
     }
 
     @Override
