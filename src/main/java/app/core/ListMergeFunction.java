@@ -45,13 +45,13 @@ public final class ListMergeFunction implements Function {
             long timestamp = event.timestamp;
             String title = event.title;
             long duration = event.duration;
-            // The new entry is appended after the existing ones, so with 20 entries already
-            // stored, take drops the new one.
+            // The new entry is placed before the existing ones, so with 20 entries already
+            // stored, take drops the oldest one.
             List added = Collections.singletonList(new HistoryEntry(timestamp, 0L, duration, title, trackUri));
             // In this mode the accumulator must be non-null on both paths.
             Intrinsics.checkNotNull(entries);
-            // Append the new entry and keep only the first 20 items
-            entries = ListHelpers.take(ListHelpers.plus(entries, added), 20);
+            // Prepend the new entry and keep only the first 20 items
+            entries = ListHelpers.take(ListHelpers.plus(added, entries), 20);
          } else {
             Intrinsics.checkNotNull(entries);
          }
