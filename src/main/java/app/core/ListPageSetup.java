@@ -724,14 +724,13 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             String message = "There has to be at least one plugin providing a header configuration.".toString();
             throw new IllegalArgumentException(message);
           }
-          // The first configuration transforms a stream of HeaderConfig.DEFAULT. The last one, if
-          // different, transforms that result again. Configurations in between are never applied:
-          // with three entries, the first and third run and the second does not.
+          // The first configuration transforms a stream of HeaderConfig.DEFAULT. Each later
+          // configuration, in list order, transforms the result of the one before it.
           Transformer14 firstTransform = ((HeaderConfigPlugin) CollectionsExt.first(configs)).transform();
           HeaderConfig defaultHeaderConfig = HeaderConfig.DEFAULT;
           StreamSource headerConfig = (StreamSource) firstTransform.invoke(new ValueSource5(defaultHeaderConfig, 4));
-          if (configs.size() != 1) {
-            headerConfig = (StreamSource) ((HeaderConfigPlugin) CollectionsExt.last(configs)).transform().invoke(headerConfig);
+          for (int i = 1; i < configs.size(); i++) {
+            headerConfig = (StreamSource) ((HeaderConfigPlugin) configs.get(i)).transform().invoke(headerConfig);
           }
           // The header is built only once per host. Later runs of this stage reuse the existing
           // component.
