@@ -7,21 +7,24 @@ internal class LoadingStateUpdater(
     private val origin = UpdateOrigin.UserInput
 
     /**
-     * loadingState stays true while runScoped runs. It goes back to false only when runScoped
-     * returns normally.
+     * loadingState stays true while runScoped runs. It goes back to false when runScoped
+     * finishes, whether it returns, throws or is cancelled.
      */
     suspend fun update() {
         viewModel.loadingState.value = true
-        val dispatcher = viewModel.dispatcher
-        Flows.runScoped(
-            UpdateBlock2(
-                origin,
-                dispatcher,
-                action,
-                viewModel.repository,
-                null
+        try {
+            val dispatcher = viewModel.dispatcher
+            Flows.runScoped(
+                UpdateBlock2(
+                    origin,
+                    dispatcher,
+                    action,
+                    viewModel.repository,
+                    null
+                )
             )
-        )
-        viewModel.loadingState.value = false
+        } finally {
+            viewModel.loadingState.value = false
+        }
     }
 }
