@@ -425,12 +425,14 @@ class LoopingVideoRow : ViewSource, ResultPayloadSource {
     }
 
     /**
-     * Each variant stores its root view in host; any variant not listed is assumed to hold a
-     * ConstraintLayout, and a host of another type throws ClassCastException.
+     * Each variant stores its root view in host, except variant 1, which keeps it in slot; any
+     * variant not listed is assumed to hold a ConstraintLayout, and a host of another type throws
+     * ClassCastException.
      */
     override fun getRoot(): View {
         return when (variant) {
             0 -> host as LinearLayout
+            1 -> slot as View
             13 -> host as ConstraintLayout
             18 -> host as ConstraintLayout
             20 -> host as ConstraintLayout
