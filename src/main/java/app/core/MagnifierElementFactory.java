@@ -33,7 +33,7 @@ public final class MagnifierElementFactory extends AbstractFunction implements F
             case 2:
                 long packedSize3 = ((DpSizeValue) obj).packedValue;
                 // Converts both dp dimensions to pixels before packing them into one long.
-                PackedSize packedSize4 = new PackedSize(Geometry2.packFloats(density.toPx(DpSizeValue.height(packedSize3)), density.toPx(DpSizeValue.width(packedSize3))));
+                PackedSize packedSize4 = new PackedSize(Geometry2.packFloats(density.toPx(DpSizeValue.width(packedSize3)), density.toPx(DpSizeValue.height(packedSize3))));
                 mutableStateHolder.setValue(packedSize4);
                 return Unit2.INSTANCE;
             default:
@@ -43,9 +43,9 @@ public final class MagnifierElementFactory extends AbstractFunction implements F
                 // The mode-2 instance is the size callback, so magnifier size updates reach state
                 // in pixels.
                 MagnifierElementFactory magnifierElementFactory = new MagnifierElementFactory(density, mutableStateHolder, 2);
-                // Unsupported devices throw here, before the magnifier is built.
+                // Unsupported devices get the empty modifier here, before the magnifier is built.
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return companion;
                 }
                 // API level 28 exactly uses the legacy factory, and every later level uses the
                 // modern one.
