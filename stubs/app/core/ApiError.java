@@ -2,4 +2,5 @@
 package app.core;
 
 public class ApiError {
+    public String message;
 }

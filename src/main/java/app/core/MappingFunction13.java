@@ -115,7 +115,7 @@ public final class MappingFunction13 extends AbstractFunction implements MapFunc
             // After logging the error, this returns a loading model for the recents list page
             // instead of failing.
             case 9: {
-                Logger5.error("Error from LP (main request): " + (ApiError) o + ".message");
+                Logger5.error("Error from LP (main request): " + ((ApiError) o).message);
                 final ListRequest listRequest = new ListRequest("spotify:list:recents:page", null, null, null, null, false, false, false, false, false, false, false, null, null, 0, false, null, null, null, null, 0, null, null, 0, null, null, null, null, null, null, null, 0L, -2, 1);
                 final PageState pageState = new PageState(0, 0, false, null, listRequest, 0L, null, false, null, 0L, null, false, 0, 16367);
                 return new LoadingViewModel4(pageState, 4);
