@@ -88,10 +88,10 @@ public final class MemberListRowView implements MapReadyListener {
             if (num != null) {
                 int colorValue = num.intValue();
                 NumberChecks.checkRadix(16);
-                // Formats the color in hex without leading zeros. Example: 16711680 gives
+                // Formats the color in hex, zero-padded to six digits. Example: 16711680 gives
                 // "ff0000", so "#ff0000".
                 String string2 = Integer.toString(colorValue, 16);
-                string = string2;
+                string = string2.length() < 6 ? "000000".substring(string2.length()) + string2 : string2;
             }
             // A missing color yields "#null", which parseColor rejects.
             faceColor = new FaceColor(Color.parseColor("#" + string));
