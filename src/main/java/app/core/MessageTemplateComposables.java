@@ -690,7 +690,7 @@ public abstract class MessageTemplateComposables {
       // changed & 0xe keeps button in slot 0. Modifier moves from 0x380 to 0x380000 (<< 12) and
       // clickHandler from 0x1c00000 to 0x70000000 (<< 6), matching the slots of renderButton.
       renderButton(button, template, new ButtonColors(null, contentColorLambda, unspecifiedColorLambda, defaultLambda, null, 17), resolvedButtonSize, padding,
-            ((ColorValue) textColorLambda.invoke(composerImpl, 0)).value, emptyModifier, "messaging_button_tertiary_tag", layout, clickHandler, composerImpl,
+            contentColor, emptyModifier, "messaging_button_tertiary_tag", layout, clickHandler, composerImpl,
             0x8c00040 | Button.$stable | changed & 0xe | dirty << 12 & 0x380000 | dirty << 6 & 0x70000000);
       ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
