@@ -247,7 +247,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 12 -> result = new TextTriple[size];
             case 13 -> result = new ContentDescriptor[size];
             case 14 -> result = new MetadataRecord[size];
-            case 15 -> result = new RouteHolder[size];
+            case 15 -> result = new RouteHolder2[size];
             case 16 -> result = new ModeOption[size];
             case 17 -> result = new EntryList[size];
             case 18 -> result = new EntryListPlaceholder[size];
@@ -255,8 +255,8 @@ public final class ModelCreator implements Parcelable.Creator {
             case 20 -> result = new ChipList[size];
             case 21 -> result = new NoResultsState[size];
             case 22 -> result = new LoadingState[size];
-            case 23 -> result = new ErrorState[size];
-            case 24 -> result = new OfflineState[size];
+            case 23 -> result = new ErrorState6[size];
+            case 24 -> result = new OfflineState2[size];
             case 25 -> result = new RowList[size];
             case 26 -> result = new IdleState[size];
             case 27 -> result = new CardList[size];
