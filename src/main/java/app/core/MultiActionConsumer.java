@@ -520,6 +520,7 @@ public final class MultiActionConsumer implements Consumer {
             if (listeners.isEmpty()) {
                registry.subscription.dispose();
                registry.lastEvent = null;
+               return;
             }
             registry.lastEvent = event;
             return;
