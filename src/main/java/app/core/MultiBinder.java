@@ -514,7 +514,7 @@ PresenterFactory8 {
                     if (isAddTo) {
                         completable = this.setSavedState(externalAccessoryDescription, savedState.isSaved());
                     } else if (string2.equals("ADD_TO_YOUR_EPISODES")) {
-                        completable = this.setSavedState(externalAccessoryDescription, false);
+                        completable = this.setSavedState(externalAccessoryDescription, true);
                     } else if (string2.equals("CHECK_FILL")) {
                         completable = this.setSavedState(externalAccessoryDescription, savedState.isSaved());
                     } else if (string2.equals("REMOVE_FROM_YOUR_EPISODES")) {
