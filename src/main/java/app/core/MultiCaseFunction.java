@@ -306,7 +306,7 @@ public final class MultiCaseFunction implements Function {
                Maybe maybe;
                if (((ListClassifier) loader.classifier).classify(listContext.uri) == ListKind.OFFLINE_USER_MIX) {
                   String uri = (String) this.argument;
-                  maybe = Maybe.just(new MixCallable(loader, uri, 1));
+                  maybe = Maybe.fromCallable(new MixCallable(loader, uri, 1));
                } else {
                   maybe = MaybeEmpty.INSTANCE;
                }
