@@ -410,15 +410,15 @@ public final class MultiConsumer implements Consumer {
                 usageHolder.row.enabled = bool.booleanValue();
                 final CompositeDisposable compositeDisposable = usageHolder.disposables;
                 // A true value starts a background query whose result goes to kind 14. A false
-                // value disposes the whole container. After that, isDisposed stays true, so later
-                // true values never resubscribe.
+                // value clears the container, which stays usable, so a later true value
+                // subscribes again.
                 if (bool.booleanValue() && !compositeDisposable.isDisposed()) {
                     final ScreenBinding screenBinding = usageHolder.binding;
                     screenBinding.getClass();
                     compositeDisposable.add(Single.create(new ScreenRelay(screenBinding, 13)).subscribeOn(usageHolder.scheduler).subscribe(new MultiConsumer(usageHolder, 14), ErrorHandlers.logError));
                     return;
                 } else {
-                    compositeDisposable.dispose();
+                    compositeDisposable.clear();
                     return;
                 }
             case 16:
