@@ -703,7 +703,7 @@ class MultiHolder4 : InjectorBinding, OnSuccessListener<Any?>, DependencyContain
         if (fieldView.cancelButton.visibility == 0) {
             fieldView.editText.text.clear()
         } else {
-            startCopies(fourth as ObjectAnimator, first as AnimatorSet)
+            startCopies(fourth as ObjectAnimator, second as AnimatorSet)
         }
     }
 
