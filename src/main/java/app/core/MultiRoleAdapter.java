@@ -524,7 +524,7 @@ public final class MultiRoleAdapter implements ByteSlicer, RecorderFactory, Redu
       // another thread created meanwhile from being replaced.
       SharedNavigator instance = SharedNavigator.instance;
       if (instance == null) {
-         synchronized (this) {
+         synchronized (MultiRoleAdapter.class) {
             instance = SharedNavigator.instance;
             if (instance == null) {
                SchedulerHandle ioScheduler = SchedulerHandle.of(IoSchedulers.get());
