@@ -355,7 +355,7 @@ public final class MultiRouter implements QueryLoader, StatefulController, Flowa
         interactionBuilder.version = 1;
         // Only the navigate event adds this parameter. Otherwise it differs from the reveal event
         // just in action and gesture.
-        interactionBuilder.putParameter(null, "destination");
+        interactionBuilder.putParameter(str, "destination");
         analyticsEvent.interaction = interactionBuilder.build();
         return (AnalyticsResult) analyticsEvent.build();
     }
