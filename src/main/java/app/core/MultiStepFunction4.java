@@ -95,10 +95,10 @@ public final class MultiStepFunction4 implements Function {
         PlaybackPosition position = (PlaybackPosition) obj;
         AlternativePlaybackController controller = (AlternativePlaybackController) this.first;
         long now = controller.clock.now();
-        // The seek offset is the position timestamp minus the clock's current time, passed through
+        // The seek offset is the clock's current time minus the position timestamp, passed through
         // RangeOps.atLeast with a floor of 0. For example, a timestamp of 5000 with now at 7000
-        // gives -2000, which becomes 0.
-        long seekMs = RangeOps.atLeast(position.timestamp - now, 0L);
+        // gives 2000.
+        long seekMs = RangeOps.atLeast(now - position.timestamp, 0L);
         PlayCommand command = PlayCommand.builder(Context.fromUri((String) this.second)
                         .toBuilder()
                         .metadata(Collections.singletonMap("sorting.criteria", "added_at ASC"))
