@@ -502,8 +502,12 @@ public final class MultiTaskCallable implements Callable {
                         if (bitmap != null) {
                             InputStream exifStream = activityContext.getContentResolver().openInputStream(sourceUri);
                             if (exifStream != null) {
-                                ExifReader exifReader = new ExifReader(exifStream);
-                                exifStream.close();
+                                ExifReader exifReader;
+                                try {
+                                    exifReader = new ExifReader(exifStream);
+                                } finally {
+                                    exifStream.close();
+                                }
                                 int orientation = exifReader.getOrientation();
                                 Matrix matrix = new Matrix();
                                 int width = bitmap.getWidth();
