@@ -25,7 +25,7 @@ public final class MutablePreferenceMap {
 
     public final void assertMutable() {
         // Throws once mutable is false. Every write checks the flag before touching entries.
-        if (!(!this.mutable.get())) {
+        if (!this.mutable.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.".toString());
         }
     }
