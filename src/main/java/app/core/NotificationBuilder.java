@@ -109,14 +109,14 @@ public final class NotificationBuilder extends com.google.protobuf.g implements 
         return super.mergeFrom_4(stream, extensions);
     }
 
-    // The offset argument is not forwarded; reading always starts at index 0.
+    // The offset argument is forwarded; reading starts at index offset.
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ProtoExtensions extensions) {
-        return super.mergeFrom_6(bytes, 0, length, extensions);
+        return super.mergeFrom_6(bytes, offset, length, extensions);
     }
 }
