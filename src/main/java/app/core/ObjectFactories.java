@@ -371,11 +371,12 @@ public abstract class ObjectFactories implements ElementProvider {
         // so two downloaders never share one. The storage helper and store reach VideoDownloader
         // only through this object.
         final DownloadSource downloadSource14 = new DownloadSource(sQLiteStorageHelper, storeVideoDownloadStateStore);
-        // If the key is missing, getString returns null, and File(null, "Videos") resolves to the
-        // relative path "Videos" rather than failing. For a stored directory D the result is
+        // If the key is missing, getString returns null, and the app's files directory is used
+        // as the parent instead. For a stored directory D the result is
         // D/Videos. The cast to Settings2 throws ClassCastException if featureFlags is any other
         // Marker42, so callers must pass a Settings2 here.
-        final File file15 = new File(((Settings2) featureFlags).preferences.getString(Settings2.VIDEO_DIRECTORY_KEY, null), "Videos");
+        final String videoDirectory = ((Settings2) featureFlags).preferences.getString(Settings2.VIDEO_DIRECTORY_KEY, null);
+        final File file15 = videoDirectory != null ? new File(videoDirectory, "Videos") : new File(context.getFilesDir(), "Videos");
         // VideoDownloader takes its arguments in a different order from this method. The directory
         // goes in third, after the client, and featureFlags is not passed on at all, so reorder
         // with care.
