@@ -266,7 +266,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 19:
                 return new FalseSignifier[i];
             case 20:
-                return new Capability[i];
+                return new com.spotify.connect.core.model.Capability2[i];
             case 21:
                 return new IndexState[i];
             case 22:
