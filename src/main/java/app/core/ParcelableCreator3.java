@@ -324,7 +324,7 @@ public final class ParcelableCreator3 implements Parcelable.Creator {
             case 23:
                 return new TitleModel[i];
             case 24:
-                return new PaymentSession[i];
+                return new PaymentSession2[i];
             case 25:
                 return new PaymentItems[i];
             case 26:
