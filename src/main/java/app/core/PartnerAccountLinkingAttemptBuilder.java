@@ -96,11 +96,11 @@ public final class PartnerAccountLinkingAttemptBuilder extends com.google.protob
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionSource extensions) {
-        return super.mergeFrom_6(bytes, 0, length, extensions);
+        return super.mergeFrom_6(bytes, offset, length, extensions);
     }
 }
