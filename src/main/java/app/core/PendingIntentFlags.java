@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 /**
@@ -10,7 +11,7 @@ public abstract class PendingIntentFlags
 
     public static final int immutableFlag;
 
-    // 0x2000000 on API 31+ and on the API 30 previews with codenames S to Z, else 0
+    // FLAG_IMMUTABLE on API 31+ and on the API 30 previews with codenames S to Z, else 0
     static
     {
         int i = Build.VERSION.SDK_INT;
@@ -25,7 +26,7 @@ public abstract class PendingIntentFlags
                 // "REL" keeps the value at 0.
                 if (s.length() == 1 && s.charAt(0) >= 'S' && s.charAt(0) <= 'Z')
                 {
-                    j = 0x2000000;
+                    j = PendingIntent.FLAG_IMMUTABLE;
                 } else
                 {
                     j = k;
@@ -36,7 +37,7 @@ public abstract class PendingIntentFlags
             }
         } else
         {
-            j = 0x2000000;
+            j = PendingIntent.FLAG_IMMUTABLE;
         }
         immutableFlag = j;
     }
