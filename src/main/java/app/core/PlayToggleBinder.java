@@ -93,6 +93,7 @@ public final class PlayToggleBinder extends ComponentBinder8
 
     @Override
     public final void handleClick(Item3 item, BindConfig listener, BindState action) {
+        disposables.clear();
         switch (mode) {
             case 0: {
                 // The card starts as not playing and not paused. The subscription below replaces
