@@ -47,12 +47,12 @@ public final class CheckoutInitializedBuilder extends com.google.protobuf.g impl
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) {
-        return super.mergeFrom_6(bytes, 0, length, registry);
+        return super.mergeFrom_6(bytes, offset, length, registry);
     }
 
     @Override

@@ -51,16 +51,16 @@ public final class ContinuityErrorBuilder extends com.google.protobuf.g implemen
         return super.mergeFrom_4(input, extensionRegistry);
     }
 
-    // The offset is always passed as 0.
+    // The offset and the length are passed on.
     @Override
     public final f4 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final f4 mergeFrom(byte[] bArr, int i, int i2, bgn extensionRegistry) {
-        // Same as the three-argument overload: only the length and the registry are forwarded.
-        return super.mergeFrom_6(bArr, 0, i2, extensionRegistry);
+        // Same as the three-argument overload: the offset, the length and the registry are forwarded.
+        return super.mergeFrom_6(bArr, i, i2, extensionRegistry);
     }
 
     @Override

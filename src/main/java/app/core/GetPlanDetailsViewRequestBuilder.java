@@ -47,12 +47,12 @@ public final class GetPlanDetailsViewRequestBuilder extends com.google.protobuf.
 
     @Override
     public final MessageBuilder mergeFrom(final byte[] array, final int offset, final int length) {
-        return super.mergeFrom_5(array, 0, length);
+        return super.mergeFrom_5(array, offset, length);
     }
 
     @Override
     public final MessageBuilder mergeFrom(final byte[] array, final int offset, final int length, final ExtensionLookup extensionLookup) {
-        return super.mergeFrom_6(array, 0, length, extensionLookup);
+        return super.mergeFrom_6(array, offset, length, extensionLookup);
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class GetPollsForEntityRequestBuilder extends com.google.protobuf.g
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, bgn extensionRegistryLite) {
-        return super.mergeFrom_6(bytes, 0, length, extensionRegistryLite);
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistryLite);
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class NpvRecommendationsWidgetViewBoundBuilder extends com.google.p
 
    @Override
    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) {
-      return super.mergeFrom_6(data, 0, length, registry);
+      return super.mergeFrom_6(data, offset, length, registry);
    }
 
    @Override

@@ -58,17 +58,17 @@ public final class PlaylistMultiSignalRequestBuilder extends com.google.protobuf
     return super.mergeFrom_4(input, extensionRegistry);
   }
 
-  // Always merges from offset 0.
+  // Merges from the given offset.
   @Override
   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-    // offset is not passed on, so data must start at index 0; length is still passed on.
-    return super.mergeFrom_5(data, 0, length);
+    // offset and length are both passed on.
+    return super.mergeFrom_5(data, offset, length);
   }
 
-  // Always merges from offset 0.
+  // Merges from the given offset.
   @Override
   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) {
-    return super.mergeFrom_6(data, 0, length, extensionRegistry);
+    return super.mergeFrom_6(data, offset, length, extensionRegistry);
   }
 
   @Override

@@ -60,12 +60,12 @@ public final class PollVoteRequestBuilder extends com.google.protobuf.g implemen
 
     @Override
     public final MessageBuilderBase mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final MessageBuilderBase mergeFrom(byte[] bArr, int i, int i2, ExtensionLookup registry) {
-        return super.mergeFrom_6(bArr, 0, i2, registry);
+        return super.mergeFrom_6(bArr, i, i2, registry);
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class PreloadStatusErrorNonAuthBuilder extends com.google.protobuf.
     }
 
     public MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistry);
     }
 
     public MessageMerger mergeFrom(ProtoMessage2 protoMessage2) {

@@ -37,12 +37,12 @@ public final class ProtoBuilderWrapper extends com.google.protobuf.g implements 
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, bgn extensionRegistry) {
-        return super.mergeFrom_6(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistry);
     }
 
     @Override

@@ -61,12 +61,12 @@ public final class PublishEventsRequestBuilder extends com.google.protobuf.g imp
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistryLite extensionRegistry) {
-        return super.mergeFrom_6(data, 0, length, extensionRegistry);
+        return super.mergeFrom_6(data, offset, length, extensionRegistry);
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class PushPayloadRejectedBuilder extends com.google.protobuf.g impl
 
   @Override
   public final MessageBuilder2 mergeFrom(byte[] data, int off, int len) {
-    return super.mergeFrom_5(data, 0, len);
+    return super.mergeFrom_5(data, off, len);
   }
 
   @Override
   public final MessageBuilder2 mergeFrom(byte[] data, int off, int len, bgn extReg) {
-    return super.mergeFrom_6(data, 0, len, extReg);
+    return super.mergeFrom_6(data, off, len, extReg);
   }
 
   /**

@@ -41,9 +41,9 @@ public final class RecentlyPlayedCollectionTracksDecorationPolicyBuilder extends
     @Override
     public final MessageBuilder2 mergeFrom(tr9 codedInputStream, bgn extensionRegistry) { return super.mergeFrom_4(codedInputStream, extensionRegistry); }
     @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) { return super.mergeFrom_5(bytes, 0, length); }
+    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) { return super.mergeFrom_5(bytes, offset, length); }
     @Override
-    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, bgn extensionRegistry) { return super.mergeFrom_6(bytes, 0, length, extensionRegistry); }
+    public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, bgn extensionRegistry) { return super.mergeFrom_6(bytes, offset, length, extensionRegistry); }
     /**
      * The mergeFrom overloads only forward to the base builder.
      */

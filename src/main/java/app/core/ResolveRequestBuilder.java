@@ -75,17 +75,17 @@ public final class ResolveRequestBuilder
         return super.mergeFrom_4(input, extensionRegistry);
     }
 
-    // The offset argument is ignored; parsing always starts at index 0.
+    // Parsing starts at the given offset.
     @Override
     public final f4 mergeFrom(byte[] data, int offset, int length)
     {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final f4 mergeFrom(byte[] data, int offset, int length, bgn extensionRegistry)
     {
-        return super.mergeFrom_6(data, 0, length, extensionRegistry);
+        return super.mergeFrom_6(data, offset, length, extensionRegistry);
     }
 
     @Override

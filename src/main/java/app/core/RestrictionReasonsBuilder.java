@@ -47,12 +47,12 @@ public final class RestrictionReasonsBuilder extends com.google.protobuf.g imple
 
     @Override
     public final MessageMerger mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final MessageMerger mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(bArr, 0, i2, extensionRegistry);
+        return super.mergeFrom_6(bArr, i, i2, extensionRegistry);
     }
 
     @Override

@@ -61,11 +61,11 @@ public final class RetrieveLatestNodeRequestBuilder extends com.google.protobuf.
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistry);
     }
 }

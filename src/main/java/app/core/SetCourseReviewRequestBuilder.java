@@ -48,12 +48,12 @@ public final class SetCourseReviewRequestBuilder extends com.google.protobuf.g i
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int off, int len) {
-        return super.mergeFrom_5(data, 0, len);
+        return super.mergeFrom_5(data, off, len);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int off, int len, bgn extensionRegistry) {
-        return super.mergeFrom_6(data, 0, len, extensionRegistry);
+        return super.mergeFrom_6(data, off, len, extensionRegistry);
     }
 
     @Override

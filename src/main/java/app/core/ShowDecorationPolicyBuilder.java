@@ -43,7 +43,7 @@ public final class ShowDecorationPolicyBuilder extends g implements DeviceIdenti
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     public final void setDecorationPolicy(ShowDecorationPolicy showDecorationPolicy) {
@@ -59,7 +59,7 @@ public final class ShowDecorationPolicyBuilder extends g implements DeviceIdenti
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, bgn extensionRegistry) {
-        return super.mergeFrom_6(bytes, 0, length, extensionRegistry);
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistry);
     }
 
     @Override

@@ -53,19 +53,19 @@ public final class SnoozeRequestBuilder extends com.google.protobuf.g implements
    }
 
    /**
-    * off is ignored. Decoding always starts at index 0 and reads len bytes.
+    * Decoding starts at index off and reads len bytes.
     */
    @Override
    public final f4 mergeFrom(byte[] array, int off, int len) {
-      return super.mergeFrom_5(array, 0, len);
+      return super.mergeFrom_5(array, off, len);
    }
 
    /**
-    * As above, off is ignored and reading starts at index 0.
+    * As above, reading starts at index off.
     */
    @Override
    public final f4 mergeFrom(byte[] array, int off, int len, bgn registry) {
-      return super.mergeFrom_6(array, 0, len, registry);
+      return super.mergeFrom_6(array, off, len, registry);
    }
 
    @Override

@@ -51,12 +51,12 @@ public final class SubSlotRequestBuilder extends com.google.protobuf.g implement
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensions) {
-        return super.mergeFrom_6(data, 0, length, extensions);
+        return super.mergeFrom_6(data, offset, length, extensions);
     }
 
     @Override

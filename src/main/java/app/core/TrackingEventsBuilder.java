@@ -33,9 +33,9 @@ public final class TrackingEventsBuilder extends com.google.protobuf.g implement
     @Override
     public final MessageBuilder2 mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) { return super.mergeFrom_4(codedInputStream, extensionRegistry); }
     @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) { return super.mergeFrom_5(data, 0, length); }
+    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) { return super.mergeFrom_5(data, offset, length); }
     @Override
-    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) { return super.mergeFrom_6(data, 0, length, extensionRegistry); }
+    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) { return super.mergeFrom_6(data, offset, length, extensionRegistry); }
     @Override
     public final MessageMerger mergeFrom(ProtoMessage2 message) { return super.mergeFrom_3(message); }
     @Override

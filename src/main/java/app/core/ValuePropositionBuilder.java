@@ -66,12 +66,12 @@ public final class ValuePropositionBuilder extends com.google.protobuf.g impleme
 
     @Override
     public final f4 mergeFrom(byte[] bArr, int i, int i2) {
-        return super.mergeFrom_5(bArr, 0, i2);
+        return super.mergeFrom_5(bArr, i, i2);
     }
 
     @Override
     public final f4 mergeFrom(byte[] bArr, int i, int i2, bgn extensionRegistry) {
-        return super.mergeFrom_6(bArr, 0, i2, extensionRegistry);
+        return super.mergeFrom_6(bArr, i, i2, extensionRegistry);
     }
 
     @Override

@@ -51,12 +51,12 @@ public final class VideoManifestParamsBuilder extends com.google.protobuf.g impl
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) {
-        return super.mergeFrom_6(data, 0, length, registry);
+        return super.mergeFrom_6(data, offset, length, registry);
     }
 
     @Override

@@ -47,15 +47,15 @@ public final class YourLibrarySelectedFiltersBuilder extends GeneratedMessageLit
       return super.mergeFrom_4(input, registry);
    }
 
-   // The offset argument is not passed on; reading always starts at 0.
+   // The offset argument is passed on; reading starts there.
    @Override
    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-      return super.mergeFrom_5(data, 0, length);
+      return super.mergeFrom_5(data, offset, length);
    }
 
    @Override
    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, bgn registry) {
-      return super.mergeFrom_6(data, 0, length, registry);
+      return super.mergeFrom_6(data, offset, length, registry);
    }
 
    @Override

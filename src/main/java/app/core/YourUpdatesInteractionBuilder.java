@@ -44,12 +44,12 @@ public ProtoMessage2 build() {
 
     @Override
     public MessageBuilder2 mergeFrom(final byte[] array, final int n, final int n2) {
-        return super.mergeFrom_5(array, 0, n2);
+        return super.mergeFrom_5(array, n, n2);
     }
 
     @Override
     public MessageBuilder2 mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(array, 0, n2, extensionRegistry);
+        return super.mergeFrom_6(array, n, n2, extensionRegistry);
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class ZeroFrictionErrorNonAuthBuilder extends com.google.protobuf.g
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
-        return super.mergeFrom_5(bytes, 0, length);
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ProtoExtensions extensions) {
-        return super.mergeFrom_6(bytes, 0, length, extensions);
+        return super.mergeFrom_6(bytes, offset, length, extensions);
     }
 
     @Override

@@ -65,12 +65,12 @@ public final class ProtoBuilderWrapper extends com.google.protobuf.g implements 
 
   @Override
   public final AbstractMessageBuilder mergeFrom(byte[] data, int off, int len) {
-    return super.mergeFrom_5(data, 0, len);
+    return super.mergeFrom_5(data, off, len);
   }
 
   @Override
   public final AbstractMessageBuilder mergeFrom(
       byte[] data, int off, int len, ExtensionRegistry extensionRegistry) {
-    return super.mergeFrom_6(data, 0, len, extensionRegistry);
+    return super.mergeFrom_6(data, off, len, extensionRegistry);
   }
 }

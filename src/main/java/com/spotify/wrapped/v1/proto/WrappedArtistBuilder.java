@@ -49,12 +49,12 @@ public final class WrappedArtistBuilder extends com.google.protobuf.g implements
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
-        return super.mergeFrom_5(data, 0, length);
+        return super.mergeFrom_5(data, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) {
-        return super.mergeFrom_6(data, 0, length, extensionRegistry);
+        return super.mergeFrom_6(data, offset, length, extensionRegistry);
     }
 
     @Override
