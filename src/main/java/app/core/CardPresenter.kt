@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.functions.Predicate
 import java.util.Collections
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.coroutines.rx3.await
 
@@ -133,12 +134,12 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
    }
 
    suspend fun getShowFollowersFollowing(param: String): Any {
-        // Any exception from the call or the await ends up as a null result and is reported as a
-        // failure.
+        // Any exception other than a cancellation from the call or the await ends up as a null
+        // result and is reported as a failure.
         val result = runCatching {
             val single: Single<HttpResult<GetShowFollowersFollowingResponse>> = (owner as ProfilePrivacyApi).getShowFollowersFollowing(param)
             single.await()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         return if (result != null && result.raw.isSuccessful) {
             val resp = result.body
             // A successful response with no body counts as success with the setting off.
@@ -319,7 +320,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
             val api = owner as ProfilePrivacyApi
             val single: Single<HttpResult<ResponseBody>> = api.setShowFollowersFollowing(request)
             single.await()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // On success the requested value is echoed back. The response body is not read.
         val success = result != null && result.raw.isSuccessful
         return if (success) PrivacySettingSuccess(isFollowing) else PrivacySettingFailure(null)
