@@ -410,7 +410,7 @@ public abstract class SharedUiUtils {
                     URI javaUri = URI.create(uri.toString());
                     Charset charset = TextCharsets.UTF_8;
                     ArrayList params = new ArrayList<>();
-                    String query = javaUri.getQuery();
+                    String query = javaUri.getRawQuery();
                     // The query cannot be missing here, because the login token parameter was just
                     // found in it.
                     CommonOps.checkNotNull(query);
