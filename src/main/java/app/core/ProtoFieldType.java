@@ -16,5 +16,6 @@ public enum ProtoFieldType {
     public Object value;
 
     ProtoFieldType(Serializable serializable) {
+        this.value = serializable;
     }
 }
