@@ -255,7 +255,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 20:
                 return new CountedItem[i];
             case 21:
-                return new NavigationState[i];
+                return new NavigationState2[i];
             case 22:
                 return new NavigationStart[i];
             case 23:

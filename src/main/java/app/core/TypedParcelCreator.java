@@ -330,7 +330,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 3:
                 return new LayoutSpec[size];
             case 4:
-                return new TokenHolder[size];
+                return new TokenHolder3[size];
             case 5:
                 return new TitledEntry[size];
             case 6:
