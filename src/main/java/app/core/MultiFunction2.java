@@ -112,7 +112,7 @@ public final class MultiFunction2 implements Predicate, CallbackSink2, KeyProvid
      */
     public void renderBox(UiModifier modifier, float borderWidth, long borderColor, UiShape shape, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startReplaceableGroup(917773249);
+        composerImpl.startRestartGroup(917773249);
         // Compose change flags for the four parameters
         int dirty;
         // The composer is asked about the modifier only when the caller left that parameter's bits
@@ -208,7 +208,7 @@ public final class MultiFunction2 implements Predicate, CallbackSink2, KeyProvid
     @Override
     public void render(ContentSlot contentSlot, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1645703667);
+        composerImpl.startRestartGroup(-1645703667);
         // Only bookkeeping happens here: it may skip to the group end, then registers a restart
         // block. Nothing is drawn.
         if ((((i & 112) == 0 ? (composerImpl.changed(this) ? 32 : 16) | i : i) & 81) == 16 && composerImpl.getSkipping()) {

@@ -11,7 +11,7 @@ public final class ThemedPreviewHost {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The group key is a fixed constant that the composer uses to match this group across
         // recompositions.
-        composerImpl.startGroup(-1640366394);
+        composerImpl.startRestartGroup(-1640366394);
         int changed = i;
         // Bits 14 of the flags describe the first parameter. When the caller left them unset, the
         // composer is asked: 4 means changed, 2 means unchanged.
@@ -36,7 +36,7 @@ public final class ThemedPreviewHost {
 
     public final void PreviewContent(ComposableLambda2 composableLambda2, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-76609794);
+        composerImpl.startRestartGroup(-76609794);
         // Wraps the caller's content in a new composable lambda so that Content renders it on the
         // dark surface.
         ComposableLambda2 composableLambda22 = ComposableFactory.composableLambda(678088098, composerImpl, new TaskCallback(14, this, composableLambda2));
