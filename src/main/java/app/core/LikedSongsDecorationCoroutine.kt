@@ -24,7 +24,7 @@ class LikedSongsDecorationCoroutine (
             null,
             it.userId as String
         ).toString()
-        // runCatching also catches CancellationException; it is rethrown below so cancellation
+        // runCatching also catches CancellationException; it is rethrown so cancellation
         // propagates.
         val result = runCatching {
             val endpoint = it.libraryEndpoint as YourLibraryEndpoint
@@ -45,7 +45,7 @@ class LikedSongsDecorationCoroutine (
                 return false
             }
             response
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         /* 0: nothing decorated, 1: state has to be looked up, anything else: not liked */
         val state = if (result.exceptionOrNull() == null) {
             val response = result.getOrThrow()
@@ -57,8 +57,6 @@ class LikedSongsDecorationCoroutine (
                 else -> 2
             }
         } else {
-            val error = result.exceptionOrNull()
-            if (error is CancellationException) throw error
             2
         }
         return when (state) {

@@ -34,9 +34,8 @@ public final class NextFunction extends LambdaBase implements Function22 {
         SwatchModel state = (SwatchModel) object;
         SwatchEvent event = (SwatchEvent) object2;
         EffectSet next = SwatchEffects.effectsFor(state);
-        // An initial event also gets its first model built from the current state, store and
-        // context.
-        if (event instanceof InitialSwatchEvent) return First.first(SharedUiUtils.buildColorSwatchState(state, (PreferenceHolder) this.store, this.context), next);
+        // Every event, an initial one too, gets its first model built from the current state,
+        // store and context.
         return First.first(SharedUiUtils.buildColorSwatchState(state, (PreferenceHolder) this.store, this.context), next);
       }
     }
