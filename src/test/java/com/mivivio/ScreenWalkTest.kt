@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.mivivio.activity.DownloadManagerActivity
@@ -35,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Walks the app by touch on a phone of 360 by 740 dp, from the launcher screen: each control that the
- * code uses must have a size, lie on the screen and take a touch at its centre. Each screen is drawn to
+ * code uses must have a size, lie on the screen, uncovered, and take a touch at its centre. Each screen is drawn to
  * target/screens/ and each view's place printed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +95,17 @@ class ScreenWalkTest {
         println("$name ${view.javaClass.simpleName} $place")
         assertTrue("$name is 0 px: $place", view.isShown && view.width > 0 && view.height > 0)
         assertTrue("$name is off the screen: $place", screen.contains(place))
+        val top = topmostAt(view.rootView, place.centerX(), place.centerY())
+        assertTrue("$name is covered by $top", generateSequence(top) { it.parent as? View }.any { it === view })
         return place
+    }
+
+    /** The view drawn last at a point of the window: where a finger lands. */
+    private fun topmostAt(view: View, x: Int, y: Int): View? {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        if (!view.isShown || !Rect(at[0], at[1], at[0] + view.width, at[1] + view.height).contains(x, y)) return null
+        if (view is ViewGroup) (view.childCount - 1 downTo 0).forEach { i -> topmostAt(view.getChildAt(i), x, y)?.let { return it } }
+        return view
     }
 
     /** A tap at the view's centre, dispatched from the window as a finger's. */
