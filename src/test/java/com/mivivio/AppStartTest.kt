@@ -3,12 +3,14 @@ package com.mivivio
 import android.app.Activity
 import android.app.Application
 import android.content.res.Resources
-import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ComponentMapHolder
 import com.chad.library.adapter4.BaseDifferAdapter
+import com.mivivio.AppUnderTest.record
+import com.mivivio.AppUnderTest.settle
+import com.mivivio.AppUnderTest.status
 import com.mivivio.activity.DownloadManagerActivity
 import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadRecordDatabase
@@ -18,7 +20,6 @@ import com.mivivio.delegate.LibraryAllHeaderLayoutDelegate
 import com.mivivio.parser.VideoParserImpl
 import com.mivivio.utils.AppUtil
 import com.mivivio.utils.ResMgr
-import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.mivivio.db.DownloadRecordDatabase_Impl
@@ -108,7 +109,7 @@ class AppStartTest {
     fun launcherScreenOpensAndListsTheDatabaseRecords() {
         TempDataStore.downloadUrl = server.baseUrl()
         AppUnderTest.start()
-        val record = record("1", "Blue", DownloadStatus.FINISHED)
+        val record = record(server, "1", "Blue", DownloadStatus.FINISHED)
         runBlocking { get<DownloadRecordRepository>(DownloadRecordRepository::class.java).insert(record) }
         val activity = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(ResMgr.getId("rv_downloading"))
@@ -131,8 +132,8 @@ class AppStartTest {
         TempDataStore.downloadUrl = server.baseUrl()
         AppUnderTest.start()
         val repository = get<DownloadRecordRepository>(DownloadRecordRepository::class.java)
-        val downloading = record("1", "Blue", DownloadStatus.DOWNLOADING)
-        val finished = record("2", "Green", DownloadStatus.FINISHED)
+        val downloading = record(server, "1", "Blue", DownloadStatus.DOWNLOADING)
+        val finished = record(server, "2", "Green", DownloadStatus.FINISHED)
         runBlocking { repository.insert(listOf(downloading, finished)) }
         val activity = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(ResMgr.getId("rv_downloading"))
@@ -161,23 +162,5 @@ class AppStartTest {
         LibraryAllHeaderLayoutDelegate.onContentViewSet(header)
         header.performClick()
         assertEquals(DownloadManagerActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-    }
-
-    private fun record(id: String, title: String, status: DownloadStatus) = DownloadRecord(
-        url = server.baseUrl() + "watch?v=$id", title = title, thumbnail = "", addTimestamp = 1,
-        status = status.value, formatId = "140", abr = 128, fileExtension = "mp3",
-    )
-
-    private fun DownloadRecordRepository.status(record: DownloadRecord) = runBlocking {
-        getRecord(record.url, record.formatId, record.videoHeightSize, record.abr)?.status
-    }
-
-    /** Lets the main looper and the app's background work run until [done] holds (five seconds at most). */
-    private fun settle(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(50)
-        }
     }
 }

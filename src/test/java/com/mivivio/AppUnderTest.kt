@@ -1,13 +1,20 @@
 package com.mivivio
 
 import android.app.Application
+import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
+import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadRecordDatabase
+import com.mivivio.db.DownloadStatus
+import com.mivivio.repository.DownloadRecordRepository
+import com.mivivio.standin.SearchServer
 import com.mivivio.standin.YtDlpStandIn
 import com.mivivio.utils.AppExecutors
 import com.mivivio.utils.AppUtil
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +74,25 @@ object AppUnderTest {
             isAccessible = true
             (get(null) as DownloadRecordDatabase?)?.close()
             set(null, null)
+        }
+    }
+
+    /** A record of a media page of [server], as the app stores one it downloads. */
+    fun record(server: SearchServer, id: String, title: String, status: DownloadStatus, progress: Float = 0f) = DownloadRecord(
+        url = server.baseUrl() + "watch?v=$id", title = title, thumbnail = "", addTimestamp = 1, progress = progress,
+        status = status.value, formatId = "140", abr = 128, fileExtension = "mp3",
+    )
+
+    fun DownloadRecordRepository.status(record: DownloadRecord) = runBlocking {
+        getRecord(record.url, record.formatId, record.videoHeightSize, record.abr)?.status
+    }
+
+    /** Lets the main looper and the app's background work run until [done] holds ([rounds] tenths of a second at most). */
+    fun settle(rounds: Int = 100, done: () -> Boolean) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
         }
     }
 }

@@ -12,8 +12,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseDifferAdapter
+import com.mivivio.AppUnderTest.record
+import com.mivivio.AppUnderTest.settle
+import com.mivivio.AppUnderTest.status
 import com.mivivio.activity.DownloadManagerActivity
-import com.mivivio.db.DownloadRecord
 import com.mivivio.db.DownloadStatus
 import com.mivivio.repository.DownloadRecordRepository
 import com.mivivio.standin.SearchServer
@@ -56,7 +58,7 @@ class ScreenWalkTest {
     fun everyControlOfTheDownloadScreenIsOnScreenAndTakesATouch() {
         TempDataStore.downloadUrl = server.baseUrl()
         AppUnderTest.start()
-        val records = listOf(record("1", "Blue", DownloadStatus.DOWNLOADING), record("2", "Green", DownloadStatus.FINISHED))
+        val records = listOf(record(server, "1", "Blue", DownloadStatus.DOWNLOADING, 40f), record(server, "2", "Green", DownloadStatus.FINISHED, 40f))
         val repository = get<DownloadRecordRepository>(DownloadRecordRepository::class.java)
         runBlocking { repository.insert(records) }
         val activity = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup().get()
@@ -88,9 +90,13 @@ class ScreenWalkTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun onScreen(view: View, screen: Rect): Rect {
+    private fun placeOf(view: View): Rect {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val place = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+    }
+
+    private fun onScreen(view: View, screen: Rect): Rect {
+        val place = placeOf(view)
         val name = if (view.id == View.NO_ID) "row" else view.resources.getResourceEntryName(view.id)
         println("$name ${view.javaClass.simpleName} $place")
         assertTrue("$name is 0 px: $place", view.isShown && view.width > 0 && view.height > 0)
@@ -102,8 +108,7 @@ class ScreenWalkTest {
 
     /** The view drawn last at a point of the window: where a finger lands. */
     private fun topmostAt(view: View, x: Int, y: Int): View? {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        if (!view.isShown || !Rect(at[0], at[1], at[0] + view.width, at[1] + view.height).contains(x, y)) return null
+        if (!view.isShown || !placeOf(view).contains(x, y)) return null
         if (view is ViewGroup) (view.childCount - 1 downTo 0).forEach { i -> topmostAt(view.getChildAt(i), x, y)?.let { return it } }
         return view
     }
@@ -137,22 +142,5 @@ class ScreenWalkTest {
         root.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
         File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun record(id: String, title: String, status: DownloadStatus) = DownloadRecord(
-        url = server.baseUrl() + "watch?v=$id", title = title, thumbnail = "", addTimestamp = 1,
-        status = status.value, formatId = "140", abr = 128, fileExtension = "mp3", progress = 40f,
-    )
-
-    private fun DownloadRecordRepository.status(record: DownloadRecord) = runBlocking {
-        getRecord(record.url, record.formatId, record.videoHeightSize, record.abr)?.status
-    }
-
-    private fun settle(rounds: Int = 60, done: () -> Boolean) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
     }
 }
