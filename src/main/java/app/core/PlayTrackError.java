@@ -24,8 +24,8 @@ public final class PlayTrackError extends PlayTrackResult {
     }
 
     public final int hashCode() {
-        // errorMessage must be non-null, or hashing throws.
-        return this.errorMessage.hashCode();
+        // errorMessage may be null; a null message hashes to 0.
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     public final String toString() {
