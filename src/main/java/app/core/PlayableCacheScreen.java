@@ -66,7 +66,7 @@ final public class PlayableCacheScreen implements MobiusView
     /**
      * Permission claim error dialog.
      */
-    public PlayableCacheScreen(Context4 context4, DelegatingHolder holder, ContextModelFactory modelFactory, TypedDelegate typedDelegate, Config3 config, Context context, ClaimErrorModel claimError)
+    public PlayableCacheScreen(Context4 context4, DelegatingHolder2 holder, ContextModelFactory modelFactory, TypedDelegate typedDelegate, Config3 config, Context context, ClaimErrorModel claimError)
     {
         // Kind 0 renders the dialog right away. Its start logs an analytics event, and its stop
         // releases nothing.
