@@ -68,12 +68,12 @@ public abstract class PlaybackUiUtils {
     }
 
     /**
-     * Skips zero-length segments before i and stops at index 0. Returns null only when i is 0 or
-     * below, since the index then starts below 0.
+     * Skips zero-length segments before i. Returns null when only empty segments, or none,
+     * precede.
      */
     public static final IndexRange findPreviousSegment(int i, List list) {
         int i2 = i - 1;
-        while (i2 > 0 && getSegmentLength(i2, list) == 0) {
+        while (i2 >= 0 && getSegmentLength(i2, list) == 0) {
             i2--;
         }
         if (i2 < 0) {
