@@ -28,8 +28,8 @@ public final class PlayerStateMapper7 implements Function {
                 PlayerState playerState = (PlayerState) obj;
                 boolean hasPlaybackId = playerState.playbackId().isPresent();
                 String playbackId = hasPlaybackId ? (String) playerState.playbackId().get() : null;
-                // Assumes a track is present whenever a playback id is.
-                ContextTrack track = playerState.playbackId().isPresent() ? (ContextTrack) playerState.track().get() : null;
+                // The track may be absent even when a playback id is present.
+                ContextTrack track = playerState.track().isPresent() ? (ContextTrack) playerState.track().get() : null;
                 String contextUri = playerState.contextUri();
                 String deviceIdentifier = playerState.playOrigin().deviceIdentifier();
                 boolean paused = playerState.isPaused();
