@@ -68,11 +68,16 @@ public final class PlaylistDecorationRepository {
             LibraryOptions libraryOptions = new LibraryOptions(playlistRequestDecorationPolicy, null, null, false, null, emptyRequestFilter, 0, 0, 222);
             // RxJava cache() runs the fetch once and replays the result, including an error, to
             // every later subscriber of this entry.
-            single = this.client.fetchDecorated(playlistUri, libraryOptions).map(RecentlyPlayedMapper.syncFlag).cache();
+            single = fetchCached(playlistUri, libraryOptions);
             // Later calls for this uri get this same Single for as long as the entry stays in the
             // cache.
             requestCache.put(playlistUri, single);
         }
         return single;
+    }
+
+    private Single fetchCached(String playlistUri, LibraryOptions libraryOptions) {
+        return this.client.fetchDecorated(playlistUri, libraryOptions).map(RecentlyPlayedMapper.syncFlag)
+                .doOnError(e -> this.cache.put(playlistUri, fetchCached(playlistUri, libraryOptions))).cache();
     }
 }
