@@ -194,6 +194,7 @@ class ProfileCoordinator : MaybeOnSubscribe<Any>, EventLogger, ImageCallback, Su
             }
         } catch (e: IOException) {
             Logger.exception(e, "Error writing profile image")
+            return null
         }
         return fromFile
     }
