@@ -579,11 +579,18 @@ class PronounsEditor : RootViewProvider, InstanceInjector, StateStreamFactory {
         // Only responses that pass ResponseFilters.ACCEPT reach the consumer, on the model's
         // scheduler. Errors go to the default error consumer, so a failed load leaves the chips as
         // seeded above.
-        model.service.getPronouns(request)
+        val pronounsLoad: Disposable = model.service.getPronouns(request)
             .filter(ResponseFilters.ACCEPT)
             .map(ResponseMappers.EXTRACT)
             .observeOn(model.scheduler)
             .subscribe(PronounsConsumer(model, 18), ErrorConsumers.DEFAULT)
+        root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                pronounsLoad.dispose()
+            }
+        })
         (contentRef.value as Group).visibility = View.VISIBLE
     }
 
