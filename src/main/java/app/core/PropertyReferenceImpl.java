@@ -6,16 +6,18 @@ public class PropertyReferenceImpl extends PropertyReferenceBase implements Prop
      */
     public final ValueSource getterDelegate = Lazies.lazy(2, new GetterInitializer(this, 0));
 
+    private final ValueSource setterDelegate;
+
     public PropertyReferenceImpl(ClassContainer container, String name, String signature) {
         super(container, name, signature, null, ReceiverConstants.NO_RECEIVER);
-        // created but not kept
-        Lazies.lazy(2, new GetterInitializer(this, 1));
+        // built lazily and kept for getSetter
+        this.setterDelegate = Lazies.lazy(2, new GetterInitializer(this, 1));
     }
 
     public PropertyReferenceImpl(ClassContainer container, Descriptor descriptor) {
         super(container, descriptor);
-        // created but not kept
-        Lazies.lazy(2, new GetterInitializer(this, 1));
+        // built lazily and kept for getSetter
+        this.setterDelegate = Lazies.lazy(2, new GetterInitializer(this, 1));
     }
 
     @Override
@@ -31,7 +33,7 @@ public class PropertyReferenceImpl extends PropertyReferenceBase implements Prop
 
     @Override
     public final Setter getSetter() {
-        // Returns the same object as getGetter.
-        return (GetterCall) this.getterDelegate.getValue();
+        // Returns the lazily built setter.
+        return (Setter) this.setterDelegate.getValue();
     }
 }
