@@ -37,9 +37,10 @@ public final class Props10 {
 
     @Override
     public final int hashCode() {
-        // Hashing needs both fields non-null. For example, a type hash of 7 and a uri hash of 2
+        // A null field hashes as 0. For example, a type hash of 7 and a uri hash of 2
         // give 7 + 2*31 = 69.
-        return this.type.hashCode() + (this.sessionUri.hashCode() * 31);
+        return (this.type == null ? 0 : this.type.hashCode())
+                + ((this.sessionUri == null ? 0 : this.sessionUri.hashCode()) * 31);
     }
 
     @Override
