@@ -241,7 +241,7 @@ public class QuotaResponseMapper implements Filter2, ValueMapper {
         int halfWidth = width / 2;
         int left = (r + l) / 2;
         int top = (b + t) / 2;
-        return new RectF(left - halfWidth, top - (contentHeight2 / 2), left + halfWidth, left / 2 + top);
+        return new RectF(left - halfWidth, top - (contentHeight2 / 2), left + halfWidth, (contentHeight2 / 2) + top);
     }
 
     /**
