@@ -1339,7 +1339,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                 }
             default:
                 {
-                    ListItemModel listItemModel = (ListItemModel) obj;
+                    ListItemModel3 listItemModel = (ListItemModel3) obj;
                     ListItemParams listItemParams = (ListItemParams) obj2;
                     ListItemKind listItemKind = (ListItemKind) obj3;
                     LinkRef linkRef = (LinkRef) obj4;
