@@ -38,8 +38,11 @@ public final class ResponseBodyWriter extends ArityContinuation implements Funct
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure result, this rethrows before any bytes are written.
         ResultUtil.throwOnFailure(obj);
-        this.sink.writeAll(this.body.e());
-        this.sink.close();
+        try {
+            this.sink.writeAll(this.body.e());
+        } finally {
+            this.sink.close();
+        }
         return Unit2.INSTANCE;
     }
 }
