@@ -488,7 +488,7 @@ public final class ResultMapper3 implements BiFunction {
             SortKey sortKey = SortKeyNone.NONE;
             Title2 title = contentRecord.title;
             Section section;
-            if (size > 1) {
+            if (size > 0) {
                Selector selector = new Selector(1, items, Transforms.IDENTITY);
                if (items.size() <= 1 && !contentRecord.filter.isActive()) {
                   String name;
