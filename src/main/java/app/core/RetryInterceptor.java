@@ -40,7 +40,7 @@ public final class RetryInterceptor implements ChainAware, Interceptor {
                 succ.set(0);
             } else {
                 // Increment the failure counter if the response is not successful
-                if (succ.get() < 3 && succ.incrementAndGet() >= 3) {
+                if (succ.get() < 3 && succ.incrementAndGet() == 3) {
                     // On threshold crossing only, send
                     channel.send(defaultUnit);
                 }
@@ -48,7 +48,7 @@ public final class RetryInterceptor implements ChainAware, Interceptor {
             return response;
         } catch (Throwable e) {
             // A request that throws counts as a failure as well
-            if (succ.get() < 3 && succ.incrementAndGet() >= 3) {
+            if (succ.get() < 3 && succ.incrementAndGet() == 3) {
                 channel.send(defaultUnit);
             }
             // The failure is recorded and then rethrown, so callers still see the original error.
