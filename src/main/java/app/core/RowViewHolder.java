@@ -1000,9 +1000,9 @@ public final class RowViewHolder implements MapReadyListener {
                     TextView subtitle = binding.subtitle;
                     TextView title = binding.title;
                     String description;
-                    // The description is built once, here, from the enabled and checked state at
-                    // the moment the listener is attached. render(12) changes both values but does
-                    // not rebuild this text.
+                    // The description is built here from the enabled and checked state at the
+                    // moment the listener is attached. render(12) rebuilds it after changing both
+                    // values.
                     if (enabled) {
                         description = root.getResources()
                                 .getString(binding.toggle.isChecked()
@@ -1580,6 +1580,12 @@ public final class RowViewHolder implements MapReadyListener {
                     subtitle.setEnabled(enabled);
                     artwork.setEnabled(enabled);
                     toggle.setEnabled(enabled);
+                    String description = binding.root.getResources().getString(enabled
+                            ? (toggle.isChecked() ? R.string.podcast_row_auto_download_content_description_enabled
+                            : R.string.podcast_row_auto_download_content_description_disabled)
+                            : R.string.podcast_row_auto_download_content_description_unavailable,
+                            binding.title.getText(), subtitle.getText());
+                    binding.root.setContentDescription(description);
                     return;
                 }
             case 13:
