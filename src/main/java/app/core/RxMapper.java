@@ -509,7 +509,7 @@ public final class RxMapper implements Function {
                 return ((RequestClient) loggingHolder.context.session.logger).request(loggingHolder.playOrigin, loggingParams);
             case 27:
                 CharSequence loadingFailed = (CharSequence) ((PlayerState) obj).contextMetadata().get("loading.failed");
-                if (loadingFailed == null || Splitter.isBlank(loadingFailed)) {
+                if (loadingFailed != null && !Splitter.isBlank(loadingFailed)) {
                     item = new ErrorState(((LocalizedText) this.payload).text());
                     result = Observable.just(item);
                 } else {
