@@ -431,7 +431,9 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
         try {
             RestrictedIntegrationsResponse restrictedIntegrationsResponse = (RestrictedIntegrationsResponse) this.target;
             RestrictionsFile restrictionsFile = (RestrictionsFile) ((Lazy2) ((NotificationsDeps) this.dependency).fileProvider).get();
-            restrictedIntegrationsResponse.writeTo(new FileOutputStream(restrictionsFile.path));
+            try (FileOutputStream outputStream = new FileOutputStream(restrictionsFile.path)) {
+                restrictedIntegrationsResponse.writeTo(outputStream);
+            }
             completableEmitter.onComplete();
         } catch (IOException e) {
             completableEmitter.onError(e);
