@@ -24,11 +24,11 @@ public final class SearchQueryDebouncer {
       this.resultsSource = activity.getHost();
       this.queryRelay = new QueryRelay();
       // Subscribes in the constructor. Queries that arrive within 100 ms of each other collapse to
-      // the last one. flatMapSingle does not cancel earlier searches, so their results may arrive
-      // out of order.
+      // the last one. switchMapSingle cancels earlier searches, so only the latest query's results
+      // arrive.
       this.querySubscription = this.queryRelay
          .debounce(100L, TimeUnit.MILLISECONDS, debounceScheduler)
-         .flatMapSingle(new DispatchFunction2(this, 20))
+         .switchMapSingle(new DispatchFunction2(this, 20))
          .observeOn(observeScheduler)
          .subscribe(new QueryObserver(this, 0), new QueryObserver(this, 1));
       activity.runOnUiThread(new UiTask(this, 13));
