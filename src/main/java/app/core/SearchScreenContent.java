@@ -67,6 +67,7 @@ public final class SearchScreenContent {
                 remembered = new KeyboardAction(5, keyboardState);
                 composerImpl.e0(remembered);
             }
+            composerImpl.q(false);
             pro.g(IconActions.remember(composerImpl, false, alignment, (x9p) remembered), padded, null, colors, null, SearchSingletons.clearIcon, composerImpl, 196616, 20);
             resultModifier = base;
         }
