@@ -109,7 +109,7 @@ public final class SectionsCombiner implements BiFunction {
                             while (iterator.hasNext()) {
                                 ExternalIntegrationSectionContentModel section = (ExternalIntegrationSectionContentModel) iterator.next();
                                 if (sectionUri.equals(section.uri)) {
-                                    repository.addItems(request, mapFlag, enabled, section, i, items);
+                                    repository.addItems(request, mapFlag, hasExternalId, section, i, items);
                                 }
                                 i++;
                             }
