@@ -90,6 +90,7 @@ public final class SegmentDataSource implements o4g {
                 final ByteArrayInputStream manifestStream = this.manifestStream;
                 if (manifestStream != null) {
                     manifestStream.close();
+                    this.manifestStream = null;
                 }
                 final SegmentStreamer streamer = this.streamer;
                 if (streamer != null) {
@@ -169,7 +170,7 @@ public final class SegmentDataSource implements o4g {
                 manifestStream.skip(skip);
             }
             this.manifestStream = manifestStream;
-            result = array.length;
+            result = manifestStream.available();
             this.length = result;
         }
         else {
