@@ -78,7 +78,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
         if (model.currentStep == EditStep.CONFIRM_CHANGES) {
             EditStep setDisplayName = EditStep.SET_DISPLAY_NAME;
             List list = model.requiredSteps;
-            if ((!list.contains(setDisplayName) || Objects2.areEqual(model.initialDisplayName, model.displayName))
+            if ((!list.contains(setDisplayName) || !Objects2.areEqual(model.initialDisplayName, model.displayName))
                     && ((!list.contains(EditStep.SET_IMAGE) && !list.contains(EditStep.REMOVE_IMAGE)) || !Objects2.areEqual(model.initialImage, model.image))) {
                 return true;
             }
