@@ -237,7 +237,7 @@ public final class ShareButtonHolder implements Binder {
                     ContextMenuButton button = (ContextMenuButton) this.content;
                     button.setContentDescription(description);
                     button.setEnabled(true);
-                    button.setContentDescription(button.getResources().getString(R.string.show_context_menu_content_description_track, ""));
+                    button.setContentDescription(button.getResources().getString(R.string.show_context_menu_content_description_track, description));
                     button.onEvent(new ContextMenuClickListener(12, this, contextModel));
                     return;
                 }
