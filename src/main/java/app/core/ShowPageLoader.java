@@ -913,7 +913,7 @@ public final class ShowPageLoader implements Transformer11 {
         long longValue = releaseDate.longValue();
         ReleaseDateTraitBuilder releaseDateTrait = ReleaseDateTrait.newBuilder();
         Timestamp.Builder timestamp = Timestamp.newBuilder();
-        timestamp.setSeconds(longValue);
+        timestamp.setSeconds(TimeUnit.MILLISECONDS.toSeconds(longValue));
         releaseDateTrait.setDate(timestamp);
         traits.setReleaseDate(releaseDateTrait);
       }
