@@ -413,7 +413,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
         if (videoFirstFlags.isConnectEntryPointEnabled()) {
             createPlaylist.attach(connectEntryPointView);
         }
-        if (videoFirstFlags.isScrollCardsEnabled()) {
+        if (videoFirstFlags.isScrollCardsEnabled() && peekScrollView != null) {
             // The first read here builds the lazy scroll cards model. Only its color spec is used.
             ColorSpec spec = ((LazyPayload) scrollCardsModel.getValue()).spec;
             scrollCardsBinder.attach(peekScrollView, scrollCardsContainer,
@@ -451,7 +451,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
         if (videoFirstFlags.isConnectEntryPointEnabled()) {
             createPlaylist.detach();
         }
-        if (videoFirstFlags.isScrollCardsEnabled()) {
+        if (videoFirstFlags.isScrollCardsEnabled() && peekScrollView != null) {
             scrollCardsBinder.detach();
         }
         if (videoFirstFlags.isSeekTimestampEnabled()) {
