@@ -212,12 +212,12 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
                break;
             }
 
-            // The index is formatted with the current language's locale, so in a locale with other
-            // digits the key holds those digits.
+            // The index is formatted with the root locale, so the key always holds ASCII digits
+            // whatever the current language is.
             String language = StringUtils.getLanguage();
-            uri = Geometry2.getValue(state, String.format(new Locale(language), "artist_uri:%d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1)));
+            uri = Geometry2.getValue(state, String.format(Locale.ROOT, "artist_uri:%d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1)));
             language = StringUtils.getLanguage();
-            candidateName = Geometry2.getValue(state, String.format(new Locale(language), "artist_name:%d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1)));
+            candidateName = Geometry2.getValue(state, String.format(Locale.ROOT, "artist_name:%d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1)));
          }
 
          ObjectsUtil.requireNonNull(artistName);
