@@ -153,7 +153,7 @@ public final class StateUpdater2 extends LambdaBase implements OneArgFunction {
                 ResultPainter heightPainter = ((SuccessResult2) p0).painter;
                 // The height is stored only when it is known and larger than the current value, so
                 // the stored height only grows. For example, 100 followed by 80 keeps 100.
-                if (!(heightPainter.drawable.getIntrinsicHeight() == -1 || Float.compare(((FloatComparator) heightState.getValue()).value, heightPainter.drawable.getIntrinsicHeight()) <= 0)) {
+                if (!(heightPainter.drawable.getIntrinsicHeight() == -1 || Float.compare(((FloatComparator) heightState.getValue()).value, heightPainter.drawable.getIntrinsicHeight()) >= 0)) {
                     heightState.setValue(new FloatComparator(heightPainter.drawable.getIntrinsicHeight()));
                 }
                 return Unit2.INSTANCE;
