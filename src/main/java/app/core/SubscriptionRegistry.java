@@ -112,12 +112,11 @@ public final class SubscriptionRegistry implements LifecycleCallbacks {
 	}
 
 	public final void subscribe(TypeKey id, ValueObserver observer) {
-		// A new observer gets the current status and lastValue at once, even while stopped and
-		// whatever the type of lastValue. This is unlike setStarted's replay, which matches on
-		// key.
+		// A new observer gets the current status at once, even while stopped, and lastValue when
+		// its type matches the key. This matches setStarted's replay, which also matches on key.
 		observer.onStatus(this.started);
 		EntityValue lastValue = this.lastValue;
-		if (lastValue != null) {
+		if (lastValue != null && ClassNameResolver.factory.classOf(lastValue.getClass()).equals(id)) {
 			observer.onNext(lastValue);
 		}
 		LinkedHashMap linkedHashMap = this.subscriptions;
