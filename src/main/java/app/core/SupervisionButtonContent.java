@@ -97,9 +97,9 @@ public final class SupervisionButtonContent extends AbstractFunction implements 
                 }
                 ButtonSize buttonSize = ThemeKt.buttonSize(composer2);
                 ModifierChain playModifier = androidx.compose.ui.platform.a.a("play_button", modifier);
-                // In this variant the "Disabled" label depends on the loading flag, not on
-                // isEnabled. isEnabled only reaches the inner label lambda.
-                if (!loading) {
+                // In this variant the "Disabled" label depends on isEnabled. isEnabled also
+                // reaches the inner label lambda.
+                if (!enabled) {
                     renderOptions = new LabeledRenderOptions("Disabled");
                 }
                 ButtonSpec playSpec = new ButtonSpec(ButtonStyle.STANDARD, action);
