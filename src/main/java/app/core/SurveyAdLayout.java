@@ -32,8 +32,8 @@ public final class SurveyAdLayout {
         collapsedHeight = card1ContentHeight - margins;
         View safeBarrierTop = Views.findRequired(view, R.id.carousel_item_safe_barrier_top);
         View footer = Views.findRequired(view, R.id.player_overlay_footer);
-        int seekbarBottom = Views.findRequired(view, R.id.track_seekbar).getBottom();
-        // Also subtracts the seekbar's bottom edge, with the same margins as the collapsed height.
+        int seekbarBottom = Views.findRequired(view, R.id.track_seekbar).getHeight();
+        // Also subtracts the seekbar's height, with the same margins as the collapsed height.
         expandedHeight = footer.getBottom() - safeBarrierTop.getBottom() - seekbarBottom - margins;
     }
 
