@@ -509,8 +509,8 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             // the call. The page and source are always the tab bar.
             ItemReference itemReference = (ItemReference)IntentExtras.getExtra(intent, "extra_interaction_id", ItemReference.class);
             tracker.track(pageIdentifier, itemReference != null ? itemReference.id : s, InteractionSource.TabBar);
-            // This is the only branch that returns CoroutineState.SUSPENDED instead of Unit2.
-            return CoroutineState.SUSPENDED;
+            // The tracking call completes synchronously, so this branch returns Unit2 like the others.
+            return unit;
          }
          case 17: {
             ResultUtil.throwOnFailure(result);
