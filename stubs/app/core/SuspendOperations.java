@@ -2,5 +2,5 @@
 package app.core;
 
 public class SuspendOperations {
-    public static void execute(Object p0, Object p1, Object p2) { }
+    public static Object execute(Object p0, Object p1, Object p2) { return null; }
 }

@@ -14,7 +14,6 @@ public final class SuspendResult2 extends SuspendContinuation36 {
       // Setting the top bit marks this continuation as resumed, so the re-entered call continues
       // from its saved state.
       this.state |= Integer.MIN_VALUE;
-      SuspendOperations.execute(null, null, this);
-      return SuspendMarkers.COROUTINE_SUSPENDED;
+      return SuspendOperations.execute(null, null, this);
    }
 }
