@@ -136,7 +136,7 @@ public final class SwitchFunction11 implements Function {
             podcastRows.add(new RowWrapper(row, row));
             index++;
           }
-          ArrayList sectionRows = ListOpsKt.plus(podcastRows, headerRows);
+          ArrayList sectionRows = ListOpsKt.plus(headerRows, podcastRows);
           // The "all caught up" banner is only shown above a non-empty feed.
           if (showAllCaughtUp) {
             AnimationBannerProps banner = new AnimationBannerProps(new StatusItem("podcasts-follow", Status.ALL_CAUGHT_UP, ""), new Callback(1));
