@@ -648,7 +648,7 @@ public final class SwitchFunction6 implements Function {
                 if (snapshot.playing && !snapshot.paused) {
                     PlayedItem head = (PlayedItem) py9.C0(history);
                     if (Objects.equals(head != null ? head.trackUri : null, snapshot.currentTrackUri)) {
-                        split = new cf30((String) py9.C0(history), py9.u0(history, 1));
+                        split = new cf30(head, py9.u0(history, 1));
                     }
                 }
                 if (split == null) {
