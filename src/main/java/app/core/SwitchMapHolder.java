@@ -43,7 +43,7 @@ public abstract class SwitchMapHolder {
         try {
             variantMap[2] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$core$ModeKind = variantMap;
+        $SwitchMap$app$core$ModeKind = modeMap;
         // Needs at least five constants. Ordinal 0 maps to no case.
         int[] statusMap = new int[StatusKind.values().length];
         try {
