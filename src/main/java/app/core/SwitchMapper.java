@@ -30,7 +30,7 @@ public final class SwitchMapper implements Function {
 				{
 					// Kinds 0, 2 and 3 map a Result7 the same way: success becomes
 					// SetItemsSuccess, failure becomes ErrorResult with its message, and anything
-					// else becomes ErrorResult describing the class of single.
+					// else becomes ErrorResult describing the class of the result.
 					Result7 result = (Result7) o;
 					SetItemsValue value;
 					if (result instanceof SuccessResult4) {
@@ -40,7 +40,7 @@ public final class SwitchMapper implements Function {
 						value = new ErrorResult4(message);
 					} else {
 						StringBuilder builder = new StringBuilder("Unknown handling for ");
-						Class type = single.getClass();
+						Class type = result.getClass();
 						String description = ClassNames.describe(ClassNameResolver.INSTANCE, type, builder);
 						value = new ErrorResult4(description);
 					}
@@ -63,7 +63,7 @@ public final class SwitchMapper implements Function {
 						value = new ErrorResult4(message);
 					} else {
 						StringBuilder builder = new StringBuilder("Unknown handling for ");
-						Class type = single.getClass();
+						Class type = result.getClass();
 						String description = ClassNames.describe(ClassNameResolver.INSTANCE, type, builder);
 						value = new ErrorResult4(description);
 					}
@@ -80,7 +80,7 @@ public final class SwitchMapper implements Function {
 						value = new ErrorResult4(message);
 					} else {
 						StringBuilder builder = new StringBuilder("Unknown handling for ");
-						Class type = single.getClass();
+						Class type = result.getClass();
 						String description = ClassNames.describe(ClassNameResolver.INSTANCE, type, builder);
 						value = new ErrorResult4(description);
 					}
