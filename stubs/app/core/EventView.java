@@ -4,6 +4,6 @@ package app.core;
 public class EventView {
     public EventView(Object... args) { }
     public java.lang.String eventId;
-    public Object saved;
+    public boolean saved;
     public boolean interested;
 }

@@ -145,7 +145,12 @@ public final class SwitchingFunction3 implements Function {
                         } else {
                             in = ctx.getResources().openRawResource(com.spoti.plus.R.raw.calling_codes);
                         }
-                        byte[] stream = FlowUtils.readBytes(in);
+                        byte[] stream;
+                        try {
+                            stream = FlowUtils.readBytes(in);
+                        } finally {
+                            in.close();
+                        }
                         Charset charset = TextEncoding.CHARSET;
                         json = new String(stream, charset);
                     } catch (IOException e) {
@@ -468,7 +473,7 @@ public final class SwitchingFunction3 implements Function {
                 String eventId = view.eventId;
                 EventFlags flags;
                 if (action.equals(SaveEventAction.INSTANCE)) {
-                    flags = new EventFlags(false, view.saved, true, true, true, true, null, null, 1729);
+                    flags = new EventFlags(false, !view.saved, true, true, true, true, null, null, 1729);
                 } else if (action.equals(InterestEventAction.INSTANCE)) {
                     flags = new EventFlags(
                         !view.interested,
