@@ -472,16 +472,16 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
 
     /**
      * Nothing changes while the pager scrolls, since 0 is ViewPager2.SCROLL_STATE_IDLE. With 3
-     * items, position 0 disables IconSkipForward and enables IconSkipBack, and position 2 does the
-     * reverse. Without an adapter, itemCount is 0 and IconSkipBack stays disabled for positions 0
+     * items, position 0 enables IconSkipForward and disables IconSkipBack, and position 2 does the
+     * reverse. Without an adapter, itemCount is 0 and IconSkipForward stays disabled for positions 0
      * and up.
      */
     public void updateSkipButtons(RowLayoutBinding rowLayoutBinding, int position) {
         RecyclerView.Adapter adapter = ((ViewPager2) rowLayoutBinding.presenter).getAdapter();
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
         if (((ViewPager2) rowLayoutBinding.presenter).getScrollState() == 0) {
-            ((IconSkipForward) rowLayoutBinding.analytics).setEnabled(position > 0);
-            ((IconSkipBack) rowLayoutBinding.badgeFactory).setEnabled(position < itemCount - 1);
+            ((IconSkipForward) rowLayoutBinding.analytics).setEnabled(position < itemCount - 1);
+            ((IconSkipBack) rowLayoutBinding.badgeFactory).setEnabled(position > 0);
         }
     }
 
@@ -584,7 +584,8 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
     }
 
     /**
-     * Loops on the subscribing thread until the recording state leaves 3. An IllegalStateException
+     * Loops on the subscribing thread until the recording state leaves 3 or the subscriber
+     * cancels. An IllegalStateException
      * from startRecording is rethrown wrapped in AudioRecordingException.
      */
     @Override
@@ -597,7 +598,7 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
         } catch (IllegalStateException e) {
             throw new AudioRecordingException(e);
         }
-        while (recorder.getRecordingState() == 3) {
+        while (recorder.getRecordingState() == 3 && !flowableEmitter.isCancelled()) {
             int bufferSize = config.bufferSize;
             // A new buffer for each read, because buffers already emitted downstream must not be
             // overwritten by the next read.
