@@ -28,7 +28,7 @@ public final class TaskRunner2 implements MenuItemProvider {
         // Only kind 0 owns a DisposableGroup to clear; other kinds hold nothing to release.
         switch (this.kind) {
             case 0:
-                ((DisposableGroup2) this.store).clear();
+                ((DisposableGroup3) this.store).clear();
                 return;
             default:
                 return;
