@@ -226,15 +226,15 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                                             LazyViewModel businessLookup = this.viewModel;
                                                             MobiusLoopViewModel mobiusSubscriber = (MobiusLoopViewModel) businessLookup.getValue();
                                                             // The state and effect observers are registered with
-                                                            // this fragment as owner, after all view wiring is
+                                                            // the view lifecycle owner, after all view wiring is
                                                             // done. The first rendered state therefore always
                                                             // finds the binder ready.
                                                             StateRenderer statePublisher = new StateRenderer(this, 22);
                                                             ObserverAdapter stateSubscriber = new ObserverAdapter(3, statePublisher);
-                                                            mobiusSubscriber.b.g(this, stateSubscriber);
+                                                            mobiusSubscriber.b.g(getViewOwner(), stateSubscriber);
                                                             MobiusLoopViewModel mobiusLookup = (MobiusLoopViewModel) businessLookup.getValue();
                                                             EffectHandler3 eventSubscriber = new EffectHandler3(this, 11);
-                                                            mobiusLookup.c.c(this, eventSubscriber);
+                                                            mobiusLookup.c.c(getViewOwner(), eventSubscriber);
                                                             // Returning here is the only successful exit. Every
                                                             // other path throws.
                                                             return rootView;
