@@ -83,7 +83,7 @@ public final class TrackInfoLoader {
         // TIMEOUT supplies the window for each later item.
         Observable startWith = collectionServiceImpl.client.decorate(request).timeout(Observable.timer(10, TimeUnit.SECONDS), TrackInfoMappers.TIMEOUT).map(new DispatchFunction6(collectionServiceImpl, 14));
         Observable just;
-        if (!options.showContextMenu) {
+        if (options.showContextMenu) {
             ContextMenuFactory factory = this.contextMenuFactory;
             LoadRequest loadRequest = new LoadRequest("album-context-menu", false, new UriRequestFunction(trackUri, 13));
             just = ((CachedLoader) factory.loader).load(loadRequest).map(new UriResultMapper(trackUri, 10));
