@@ -79,7 +79,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
         ViewStub accessoryStub = (ViewStub) row.accessoryStub;
         // Type 1 shows the context menu; every other value shows the feedback layout.
         if (rowLeadingType == 1) {
-            if (contextMenu == null) {
+            if (contextMenu == null && feedbackLayout == null) {
                 accessoryStub.setLayoutResource(R.layout.context_menu_button);
                 contextMenu = (ContextMenuButton) accessoryStub.inflate();
             }
@@ -93,7 +93,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
                 contextMenu.setContentDescription(contentDescription);
             }
         } else {
-            if (feedbackLayout == null) {
+            if (feedbackLayout == null && contextMenu == null) {
                 accessoryStub.setLayoutResource(R.layout.track_row_feedback_layout);
                 feedbackLayout = (ConstraintLayout) accessoryStub.inflate();
             }
