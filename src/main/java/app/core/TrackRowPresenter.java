@@ -195,9 +195,9 @@ public final class TrackRowPresenter extends ComponentViewHolder6 implements Lif
                 // Live playback updates need both the track uri and the context uri; if either is
                 // missing the row is rendered once with the static state and never updated.
                 if (trackIdUri != null && playbackEventData != null) {
-                    FlowableHolder3 playerState = (FlowableHolder3) this.dataSource;
+                    FlowableHolder playerState = (FlowableHolder) this.dataSource;
                     PlayerStateMapper13 playerStateMapper = new PlayerStateMapper13(12, playerState, trackIdUri, playbackEventData);
-                    FlowableMap playbackState = (FlowableMap) playerState.flowable.map(playerStateMapper);
+                    FlowableMap playbackState = (FlowableMap) playerState.flow.map(playerStateMapper);
                     // distinctUntilChanged skips re-rendering when the mapped player state
                     // repeats.
                     Disposable playbackDisposable = new ObservableFromPublisher<>(playbackState).distinctUntilChanged()
