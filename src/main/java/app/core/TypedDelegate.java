@@ -415,9 +415,12 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
             // means readers never see half-written JSON. Any JSON or IO failure ends the call
             // silently and leaves the persisted file as it was.
             File file = File.createTempFile("PersistedInstallation", "tmp", persistence.context.getFilesDir());
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(json.toString().getBytes("UTF-8"));
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                file.delete();
+                throw e;
+            }
             if (!file.renameTo(getPersistedFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
