@@ -81,7 +81,7 @@ public final class UriMapper implements Function {
                 if (loaded != null) {
                     if (loaded.source == null) {
                         String sourceKey = this.key;
-                        LoadedContent.copy(loaded, sourceKey != null ? new ContentSource4(sourceKey) : null, null, 5);
+                        return LoadedContent.copy(loaded, sourceKey != null ? new ContentSource4(sourceKey) : null, null, 5);
                     }
                 }
                 return model;
