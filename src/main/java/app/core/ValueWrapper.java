@@ -23,6 +23,8 @@ public abstract class ValueWrapper {
         ValueWrapper other = null;
         if (obj instanceof ValueWrapper) {
             other = (ValueWrapper) obj;
+        } else {
+            return false;
         }
         return Objects2.areEqual(value, other != null ? other.getValue() : null);
     }
