@@ -176,7 +176,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
      */
     @Override
     public String formatTime(Timestamp2 instant) {
-        ((EmptyCacheConfig) primary).getClass();
+        ((Listener) primary).getClass();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(instant.millis);
         return ((SimpleDateFormat) secondary).format(calendar.getTime());
