@@ -6,6 +6,7 @@ import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -18,7 +19,8 @@ public final class ViewConnectable implements Connectable, ViewFactory15, Connec
     public CreatedView lastView;
     public final ViewFactory15 source;
     public final PublishSubject events;
-    public final Disposable subscription;
+    public Disposable subscription;
+    private final Observable pipeline;
 
     /**
      * The subscription starts here, before any connect: accepted events are mapped on computation
@@ -28,11 +30,11 @@ public final class ViewConnectable implements Connectable, ViewFactory15, Connec
 
         this.source = source;
         events = PublishSubject.create();
-        subscription = events
+        pipeline = events
                 .map(new ObservableMapper2(9, mapper))
                 .subscribeOn(computation)
-                .observeOn(mainThread)
-                .subscribe(new EventSubscriber3(this, 4));
+                .observeOn(mainThread);
+        subscription = pipeline.subscribe(new EventSubscriber3(this, 4));
     }
 
     @Override
@@ -51,6 +53,9 @@ public final class ViewConnectable implements Connectable, ViewFactory15, Connec
     public final Connection connect(final Consumer output) {
         // Only the view from the latest createView before connect is wired; if createView never
         // ran, output gets nothing from the view, and a later createView does not rewire it.
+        if (subscription.isDisposed()) {
+            subscription = pipeline.subscribe(new EventSubscriber3(this, 4));
+        }
         final CreatedView view = lastView;
         if (view != null) {
             final ReceiverDispatch adapter = new ReceiverDispatch(1, output, Consumer.class, "accept", "accept(Ljava/lang/Object;)V", 0, 15);
