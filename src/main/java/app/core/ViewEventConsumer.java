@@ -479,9 +479,9 @@ public final class ViewEventConsumer implements Connection {
             }
             case 9: {
                 LoadedStateContract loadedStateContract = ((LoadEvent) object).state;
-                // Only LoadedState4 is accepted; any other loaded state throws
+                // Only LoadedState11 is accepted; any other loaded state throws
                 // IllegalArgumentException before content is replaced.
-                if (!(loadedStateContract instanceof LoadedState4)) {
+                if (!(loadedStateContract instanceof LoadedState11)) {
                     String message = "Failed requirement.".toString();
                     throw new IllegalArgumentException(message);
                 }
