@@ -432,7 +432,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
                                 // The opening fragment carries the total data length and the
                                 // bitmap size. The 4 size bytes count toward that length, so the
                                 // buffer is sized dataLength - 4.
-                                int dataLength = parsableBytes.readInt();
+                                int dataLength = (parsableBytes.readUnsignedByte() << 16) | parsableBytes.readUnsignedShort();
                                 if (dataLength < 4) {
                                     break;
                                 }
