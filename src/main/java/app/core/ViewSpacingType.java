@@ -219,7 +219,7 @@ public final class ViewSpacingType implements Countable, Predicate, VisibilityLi
                     if (obj == null || !keyFactory.keyOf(ViewSpacingType.class).equals(keyFactory.keyOf(obj.getClass()))) {
                         equal = false;
                     }
-                    if (!equal || 3 != ((DimensionSpec) obj).dimension) {
+                    if (!equal || ((ViewSpacingType) obj).kind != 0) {
                         return false;
                     }
                 }
