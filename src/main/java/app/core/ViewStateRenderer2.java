@@ -71,7 +71,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
     public ViewStateRenderer2(Listener simpleNowPlaying) {
         this.viewType = 0;
         this.content = simpleNowPlaying;
-        ((EmptyCacheConfig) simpleNowPlaying).getClass();
+        ((Listener) simpleNowPlaying).getClass();
         this.helper = Calendar.getInstance();
         Calendar calendarDayBefore = Calendar.getInstance();
         this.dependency = calendarDayBefore;
@@ -79,10 +79,10 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
         calendarDayBefore.setTimeInMillis(calendarDayBefore.getTimeInMillis() - 86400000L);
         Calendar calendarWeekBefore = Calendar.getInstance();
         this.state = calendarWeekBefore;
-        // Calendar fields 10, 12, 13 and 14 are HOUR, MINUTE, SECOND and MILLISECOND; field 6 is
+        // Calendar fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND; field 6 is
         // DAY_OF_YEAR. add() carries into the year, so Jan 3 minus 7 days gives Dec 27 of the year
         // before.
-        calendarWeekBefore.set(10, 0);
+        calendarWeekBefore.set(11, 0);
         calendarWeekBefore.set(12, 0);
         calendarWeekBefore.set(13, 0);
         calendarWeekBefore.set(14, 0);
