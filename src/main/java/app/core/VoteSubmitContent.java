@@ -41,6 +41,7 @@ public final class VoteSubmitContent extends LambdaBase implements Function22 {
                 rememberedValue = new ClickHandler(16, onSubmit);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
+            composerImpl2.endReplaceableGroup();
             ButtonAction buttonAction = ButtonsKt.rememberAction(composerImpl2, false, "submit votes", (Callback) rememberedValue);
             // The default icon is shown only when showIcon is true. Otherwise no icon is passed.
             ComposableLambda2 icon = this.showIcon ? UiIcons.defaultIcon : null;
