@@ -170,12 +170,12 @@ public final class WheelAccessibilityDelegate extends AccessibilityDelegateBase 
         this.delegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.nodeInfo);
         nodeInfo.setClassName("android.widget.SeekBar");
         nodeInfo.setScrollable(true);
-        if (getAdapter().currentIndex >= 0) {
+        if (getAdapter().currentIndex > 0) {
           // 8192 is scroll backward and 4096 is scroll forward.
           nodeInfo.addAction(8192);
         }
 
-        if (getAdapter().currentIndex <= getAdapter().getItemCount()) {
+        if (getAdapter().currentIndex < getAdapter().getItemCount() - 1) {
           nodeInfo.addAction(4096);
         }
         return;
