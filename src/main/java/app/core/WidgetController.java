@@ -541,7 +541,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
             strA = "";
         }
         String strS;
-        if (snapshot == null) {
+        if (snapshot == null || snapshot.playerState == null) {
             strS = null;
         } else {
             PlayerState playerState4 = snapshot.playerState;
