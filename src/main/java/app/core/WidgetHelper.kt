@@ -330,6 +330,8 @@ class WidgetHelper : EmojiSpanCallback, ChipMessageSource, Continuation<Any?, An
                 if (recommendations != null) {
                     recommendations.items.size
                     emitter.onSuccess(recommendations)
+                } else {
+                    emitter.onSuccess(CachedRecommendations(emptyList()))
                 }
             }
             // Once the file has been read, this returns, so the empty fallback only runs after an
