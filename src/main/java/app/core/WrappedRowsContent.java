@@ -50,7 +50,7 @@ public final class WrappedRowsContent extends AbstractFunction implements Compos
             float threshold = $maxWidth * 0.2F;
             // A single row is used when the available width is small
             int singleRow = Float.compare(scope.c(), threshold) <= 0 ? 1 : 0;
-            Iterable shownItems = ListOpsKt.chunked(this.$items, 5);
+            List shownItems = this.$items.subList(0, Math.min(5, this.$items.size()));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
             MeasurePolicy columnPolicy = BoxPolicies.create(Alignments.CENTER, Shapes.ALIGN_TOP_START, $composer, 54);
@@ -139,8 +139,8 @@ public final class WrappedRowsContent extends AbstractFunction implements Compos
                 // In the two-row layout, the first row has height itemSize and the second has
                 // height smallItemSize, and both rows have width rowWidth.
                 composerImpl.startReplaceableGroup(1710775057);
-                Iterable firstRowItems = ListOpsKt.chunked(shownItems, 2);
-                List secondRowItems = ListOpsKt.takeLast(shownItems, 2);
+                Iterable firstRowItems = shownItems.subList(0, Math.min(2, shownItems.size()));
+                List secondRowItems = shownItems.subList(Math.min(2, shownItems.size()), shownItems.size());
                 Modifier firstRowModifier = d.e(d.r(modifierCompanion, rowWidth), itemSize);
                 RowMeasurePolicy firstRowPolicy = RowPolicies.rememberRow(Alignments.START, centerVertically, $composer, 0);
                 ComposerImpl rowComposer = (ComposerImpl) $composer;
