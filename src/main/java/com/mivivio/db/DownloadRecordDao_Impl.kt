@@ -73,11 +73,12 @@ class DownloadRecordDao_Impl(private val __db: RoomDatabase) : DownloadRecordDao
 
     override suspend fun update(record: DownloadRecord) = CoroutinesRoom.execute(__db, true, Callable {
         inTransaction { db ->
-            val statement = db.compileStatement(
+            db.compileStatement(
                 "UPDATE OR ABORT $TABLE SET ${COLUMNS.joinToString { "$it = ?" }} WHERE $KEY"
-            )
-            bindAll(statement, valuesOf(record) + keyOf(record))
-            statement.executeUpdateDelete()
+            ).use { statement ->
+                bindAll(statement, valuesOf(record) + keyOf(record))
+                statement.executeUpdateDelete()
+            }
             Unit
         }
     })
@@ -172,11 +173,12 @@ class DownloadRecordDao_Impl(private val __db: RoomDatabase) : DownloadRecordDao
         )
 
     private fun insert(db: SupportSQLiteDatabase, record: DownloadRecord): Long {
-        val statement = db.compileStatement(
+        db.compileStatement(
             "INSERT OR REPLACE INTO $TABLE (${COLUMNS.joinToString()}) VALUES (${COLUMNS.joinToString { "?" }})"
-        )
-        bindAll(statement, valuesOf(record))
-        return statement.executeInsert()
+        ).use { statement ->
+            bindAll(statement, valuesOf(record))
+            return statement.executeInsert()
+        }
     }
 
     private fun <T> inTransaction(block: (SupportSQLiteDatabase) -> T): T {
@@ -194,9 +196,10 @@ class DownloadRecordDao_Impl(private val __db: RoomDatabase) : DownloadRecordDao
 
     private fun write(sql: String, vararg args: Any) {
         inTransaction { db ->
-            val statement = db.compileStatement(sql)
-            bindAll(statement, args.toList())
-            statement.executeUpdateDelete()
+            db.compileStatement(sql).use { statement ->
+                bindAll(statement, args.toList())
+                statement.executeUpdateDelete()
+            }
         }
     }
 
