@@ -71,8 +71,8 @@ public class EntityActionView @JvmOverloads public constructor(
                 1,
                 this,
                 EntityActionView::class.java,
-                "updateAction",
-                "updateAction(Lcom/spotify/encoreconsumermobile/elements/entityaction/EntityAction\$Model;)V",
+                "applyAction",
+                "applyAction(Lcom/spotify/encoreconsumermobile/elements/entityaction/EntityActionView;Lcom/spotify/encoreconsumermobile/elements/entityaction/EntityAction\$Model;)V",
                 0,
                 21
             )
