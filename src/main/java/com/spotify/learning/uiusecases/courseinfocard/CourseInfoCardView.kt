@@ -158,17 +158,17 @@ class CourseInfoCardView : FrameLayout, EventRenderable {
         // Adapt the alpha for the info container
         val adaptedColor = ColorAlpha.withAlpha(accentColor, 179)
 
-        // The list is only set up once; later calls keep the first adapter
+        // Each call installs a new adapter; the layout manager and divider are set up only once
         val infoContainer = binding.extra as CourseInfoListView
-        // So the rows and tint computed above only take effect on the first call; a later bind
-        // with different items leaves the list as it was.
-        if (infoContainer.adapter == null) {
-            val recyclerView = infoContainer.binding.recycler as RecyclerViewCC
-            val infoAdapter = CourseInfoAdapter(1, items, adaptedColor)
-            // The list view keeps the same adapter the guard above checks, so the adapter must be
-            // stored there as well as set on the RecyclerView.
-            infoContainer.adapter = infoAdapter
-            recyclerView.setAdapter(infoAdapter)
+        // So the rows and tint computed above take effect on every call.
+        val needsSetup = infoContainer.adapter == null
+        val recyclerView = infoContainer.binding.recycler as RecyclerViewCC
+        val infoAdapter = CourseInfoAdapter(1, items, adaptedColor)
+        // The list view keeps the same adapter the setup check above reads, so the adapter must be
+        // stored there as well as set on the RecyclerView.
+        infoContainer.adapter = infoAdapter
+        recyclerView.setAdapter(infoAdapter)
+        if (needsSetup) {
             recyclerView.context
             recyclerView.setLayoutManager(LinearLayoutManagerCC())
             val recyclerContext = recyclerView.context

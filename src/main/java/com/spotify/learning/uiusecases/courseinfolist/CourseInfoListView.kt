@@ -17,8 +17,8 @@ import app.core.ViewFinder3
 class CourseInfoListView : ConstraintLayout, EventRenderable {
 
     /**
-     * CourseInfoCardView sets this on its first bind. A null value means the list has not been set
-     * up yet, and that check is what keeps the adapter from being created twice.
+     * CourseInfoCardView sets this on every bind. A null value means the list has not been set
+     * up yet, and that check is what keeps the layout manager and divider from being added twice.
      */
     @JvmField
     var adapter: CourseInfoAdapter? = null
