@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.TouchDelegate
+import android.view.View
 import com.spoti.plus.R
 import com.spotify.legacyglue.widgetstate.StateListAnimatorButton
 import app.core.ColorResolver
@@ -40,13 +41,15 @@ class MuteButtonView @JvmOverloads constructor(
 
         // Extend touch area
         val extraTouchArea = resources.getDimensionPixelSize(R.dimen.mute_button_extra_touch_area)
-        val hitRect = Rect()
-        getHitRect(hitRect)
-        hitRect.top -= extraTouchArea
-        hitRect.bottom += extraTouchArea
-        hitRect.right += extraTouchArea
-        hitRect.left -= extraTouchArea
-        touchDelegate = TouchDelegate(hitRect, this)
+        addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            val hitRect = Rect()
+            getHitRect(hitRect)
+            hitRect.top -= extraTouchArea
+            hitRect.bottom += extraTouchArea
+            hitRect.right += extraTouchArea
+            hitRect.left -= extraTouchArea
+            (parent as? View)?.touchDelegate = TouchDelegate(hitRect, this)
+        }
     }
 
     fun setMuted(isMuted: Boolean) {
