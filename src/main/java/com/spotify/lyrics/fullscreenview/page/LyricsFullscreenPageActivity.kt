@@ -127,9 +127,9 @@ class LyricsFullscreenPageActivity :
         navigationLogger.logInteraction(NavigationEvent(null))
         navigationLogger.logNavigation(NavigationEvent(null))
         super.finish()
-        // API 34+ uses overrideActivityTransition with OVERRIDE_TRANSITION_CLOSE. API 33 uses the
-        // three-argument overridePendingTransition. Both take DEFAULT_FLAGS in their
-        // background-colour parameter. Older releases only have the two-argument form.
+        // API 34+ uses overrideActivityTransition with OVERRIDE_TRANSITION_CLOSE, taking
+        // DEFAULT_FLAGS in its background-colour parameter. Older releases only have the
+        // two-argument form.
         if (Build.VERSION.SDK_INT >= 34) {
             overrideActivityTransition(
                 OVERRIDE_TRANSITION_CLOSE,
@@ -140,8 +140,7 @@ class LyricsFullscreenPageActivity :
         } else if (Build.VERSION.SDK_INT >= 33) {
             overridePendingTransition(
                 R.anim.lyrics_fullscreen_activity_enter,
-                R.anim.lyrics_fullscreen_activity_exit,
-                DEFAULT_FLAGS
+                R.anim.lyrics_fullscreen_activity_exit
             )
         } else {
             overridePendingTransition(
@@ -200,8 +199,7 @@ class LyricsFullscreenPageActivity :
         } else if (Build.VERSION.SDK_INT >= 33) {
             overridePendingTransition(
                 R.anim.lyrics_fullscreen_activity_enter,
-                R.anim.lyrics_fullscreen_activity_exit,
-                DEFAULT_FLAGS
+                R.anim.lyrics_fullscreen_activity_exit
             )
         } else {
             overridePendingTransition(
@@ -213,10 +211,10 @@ class LyricsFullscreenPageActivity :
 
         val emptyOrigin = LyricsOrigin.EMPTY
 
-        // Saved state wins over intent extras. On the view path it holds
+        // On the view path saved state wins over intent extras; it holds
         // lyricsController.serialize() output. Without either, the page falls back to an empty
         // track URI, EMPTY origin and false.
-        val lyricsFullscreenParams = if (savedInstanceState != null) {
+        val lyricsFullscreenParams = if (savedInstanceState != null && !fullscreenRcProperties.isComposeEnabled()) {
             LyricsParamsParser.fromBundle(savedInstanceState)
         } else {
             val extras = intent.extras
