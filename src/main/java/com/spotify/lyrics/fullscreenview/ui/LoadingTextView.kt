@@ -43,4 +43,9 @@ class LoadingTextView @JvmOverloads constructor(
             INVISIBLE, GONE -> alphaAnimator.cancel()
         }
     }
+
+    override fun onDetachedFromWindow() {
+        alphaAnimator.cancel()
+        super.onDetachedFromWindow()
+    }
 }
