@@ -38,12 +38,13 @@ class PinnedRowLayoutManager(
             // With no adapter or no items, the layout params from super are returned unchanged.
             if (itemCount > 0) {
                 // Set all elements to grow to fill the space.
-                val cellsPerRow = if (itemCount < spanCount) spanCount - spacing else spanCount
+                val cellsPerRow = if (itemCount < spanCount) itemCount else spanCount
                 val params = view!!.layoutParams as FlexLayoutParams
                 params.flexGrow = 1f
                 val requestFullWidth = (null as Boolean?) == true
                 // For example, 1080 / 4 gives 270 per cell. The remainder is dropped, and flexGrow
                 // absorbs it.
+                availableWidth = recyclerView.width
                 val width = availableWidth / cellsPerRow
                 if (requestFullWidth) {
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT
