@@ -36,6 +36,10 @@ public final class LibrarySwitchingProvider implements ElementProvider {
         this.caseId = caseId;
     }
 
+    public final Object get() {
+        return createInstance();
+    }
+
     // Builds the dependency selected by caseId from the owning registry.
     private final Object createInstance() {
         // Only case 18 assigns this. It starts false, so the animator stays disabled unless the
