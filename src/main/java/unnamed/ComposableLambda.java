@@ -374,6 +374,7 @@ public final class ComposableLambda extends LambdaBase implements Function22 {
                     contentConstraints = ConstraintSpecs.content;
                     composerImpl.updateRememberedValue(contentConstraints);
                 }
+                composerImpl.end(false);
                 LayoutModifier contentModifier = ActionMapper6.constrainAs(composerImpl, false, contentRef, (Function12) contentConstraints);
                 // colors must hold at least three entries, or get(2) throws
                 // IndexOutOfBoundsException. Index 1 is the content background, and indexes 0 and
@@ -397,6 +398,7 @@ public final class ComposableLambda extends LambdaBase implements Function22 {
                     overlayConstraints = ConstraintSpecs.overlay;
                     composerImpl.updateRememberedValue(overlayConstraints);
                 }
+                composerImpl.end(false);
                 // The top gradient runs from color 0 to color 2, over the content, using the
                 // cached overlay constraints.
                 BoxKt.Box(androidx.compose.foundation.a.a(ActionMapper6.constrainAs(composerImpl, false, topGradientRef, (Function12) overlayConstraints),
@@ -411,6 +413,7 @@ public final class ComposableLambda extends LambdaBase implements Function22 {
                     linkedConstraints = new LinkedConstraint(contentRef, 7);
                     composerImpl.updateRememberedValue(linkedConstraints);
                 }
+                composerImpl.end(false);
                 // The bottom gradient runs from color 2 back to color 1, so its lower edge matches
                 // the content background.
                 BoxKt.Box(androidx.compose.foundation.a.a(ActionMapper6.constrainAs(composerImpl, false, bottomGradientRef, (Function12) linkedConstraints),
