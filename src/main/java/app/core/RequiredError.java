@@ -33,8 +33,8 @@ public final class RequiredError implements FieldRequirement {
 
     @Override
     public final int hashCode() {
-        // errorMessage must be non-null, or this throws.
-        return this.errorMessage.hashCode();
+        // errorMessage may be null; a null message hashes to 0.
+        return this.errorMessage == null ? 0 : this.errorMessage.hashCode();
     }
 
     @Override
