@@ -16,9 +16,6 @@ public final class ResumeCallbackContinuation extends v0d {
         this.result = obj;
         // Sign bit marks the continuation as resumed for the owner's state machine.
         this.label |= Integer.MIN_VALUE;
-        // Unlike the other frames, this one drops await's return value and always reports the
-        // coroutine as suspended.
-        this.owner.await(this);
-        return o7d.COROUTINE_SUSPENDED;
+        return this.owner.await(this);
     }
 }

@@ -16,8 +16,6 @@ public final class ResumeContinuation10 extends SuspendContinuation36 {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.handle(null, this);
-        // Always returns COROUTINE_SUSPENDED and ignores what handle returns.
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return this.owner.handle(null, this);
     }
 }
