@@ -236,8 +236,8 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
     public final View createView(LayoutInflater layoutInflater, ViewGroup container) {
         View view;
         // The two branches use different layouts and fill different fields. Anything start reads
-        // under a policy flag must exist in the branch taken. In landscape, an enabled connect or
-        // scroll cards flag makes start fail on the missing view.
+        // under a policy flag must exist in the branch taken. In landscape, an enabled connect
+        // flag makes start fail on the missing view; scroll cards are skipped there.
         if (orientationPolicy.isLandscape()) {
             // The inflated root is a CoordinatorLayout in both branches.
             view = (CoordinatorLayout) layoutInflater.inflate(R.layout.space_saver_video_first_page_layout_land, container, false);
@@ -487,7 +487,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
                                     throw null;
                                 }
                             }
-                            if (policy.isScrollCardsEnabled()) {
+                            if (policy.isScrollCardsEnabled() && peekScrollView != null) {
                                 PeekScrollView peekScrollView2 = peekScrollView;
                                 if (peekScrollView2 != null) {
                                     ScrollCardsContainer scrollCardsContainer2 = scrollCardsContainer;
@@ -580,7 +580,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
                 if (policy.isConnectEnabled()) {
                     savePlaylistDialog.detach();
                 }
-                if (policy.isScrollCardsEnabled()) {
+                if (policy.isScrollCardsEnabled() && peekScrollView != null) {
                     scrollBinder.unbind();
                 }
                 // Sender's subscriptions are cleared only under the same flag that start used to
