@@ -996,24 +996,10 @@ public final class RowViewHolder implements MapReadyListener {
                     getPodcastRowBinding().root.setOnClickListener(new SendAction(this, 0));
                     PodcastRowBinding binding = getPodcastRowBinding();
                     View root = binding.root;
-                    boolean enabled = root.isEnabled();
-                    TextView subtitle = binding.subtitle;
-                    TextView title = binding.title;
-                    String description;
                     // The description is built here from the enabled and checked state at the
                     // moment the listener is attached. render(12) rebuilds it after changing both
                     // values.
-                    if (enabled) {
-                        description = root.getResources()
-                                .getString(binding.toggle.isChecked()
-                                ? R.string.podcast_row_auto_download_content_description_enabled
-                                : R.string.podcast_row_auto_download_content_description_disabled, title.getText(),
-                                subtitle.getText());
-                    } else {
-                        description = root.getResources()
-                                .getString(R.string.podcast_row_auto_download_content_description_unavailable,
-                                title.getText(), subtitle.getText());
-                    }
+                    String description = autoDownloadDescription(binding);
                     Objects2.checkNotNull(description);
                     root.setContentDescription(description);
                     ViewHelpers.setAccessibilityDelegate(root, new PodcastClickAction(binding, 1));
@@ -1580,12 +1566,7 @@ public final class RowViewHolder implements MapReadyListener {
                     subtitle.setEnabled(enabled);
                     artwork.setEnabled(enabled);
                     toggle.setEnabled(enabled);
-                    String description = binding.root.getResources().getString(enabled
-                            ? (toggle.isChecked() ? R.string.podcast_row_auto_download_content_description_enabled
-                            : R.string.podcast_row_auto_download_content_description_disabled)
-                            : R.string.podcast_row_auto_download_content_description_unavailable,
-                            binding.title.getText(), subtitle.getText());
-                    binding.root.setContentDescription(description);
+                    binding.root.setContentDescription(autoDownloadDescription(binding));
                     return;
                 }
             case 13:
@@ -1922,5 +1903,21 @@ public final class RowViewHolder implements MapReadyListener {
                     return;
                 }
         }
+    }
+
+    /**
+     * The auto-download row's description, from the root's enabled state and the toggle's checked
+     * state, with the title and subtitle as its arguments.
+     */
+    private static String autoDownloadDescription(PodcastRowBinding binding) {
+        int text;
+        if (!binding.root.isEnabled()) {
+            text = R.string.podcast_row_auto_download_content_description_unavailable;
+        } else if (binding.toggle.isChecked()) {
+            text = R.string.podcast_row_auto_download_content_description_enabled;
+        } else {
+            text = R.string.podcast_row_auto_download_content_description_disabled;
+        }
+        return binding.root.getResources().getString(text, binding.title.getText(), binding.subtitle.getText());
     }
 }

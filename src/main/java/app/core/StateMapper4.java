@@ -214,9 +214,7 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
 
             // The index is formatted with the root locale, so the key always holds ASCII digits
             // whatever the current language is.
-            String language = StringUtils.getLanguage();
             uri = Geometry2.getValue(state, String.format(Locale.ROOT, "artist_uri:%d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1)));
-            language = StringUtils.getLanguage();
             candidateName = Geometry2.getValue(state, String.format(Locale.ROOT, "artist_name:%d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1)));
          }
 

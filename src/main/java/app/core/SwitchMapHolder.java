@@ -39,10 +39,6 @@ public abstract class SwitchMapHolder {
         try {
             modeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] variantMap = new int[VariantKind.values().length];
-        try {
-            variantMap[2] = 1;
-        } catch (NoSuchFieldError e) {}
         $SwitchMap$app$core$ModeKind = modeMap;
         // Needs at least five constants. Ordinal 0 maps to no case.
         int[] statusMap = new int[StatusKind.values().length];

@@ -137,11 +137,6 @@ class LyricsFullscreenPageActivity :
                 R.anim.lyrics_fullscreen_activity_exit,
                 DEFAULT_FLAGS
             )
-        } else if (Build.VERSION.SDK_INT >= 33) {
-            overridePendingTransition(
-                R.anim.lyrics_fullscreen_activity_enter,
-                R.anim.lyrics_fullscreen_activity_exit
-            )
         } else {
             overridePendingTransition(
                 R.anim.lyrics_fullscreen_activity_enter,
@@ -195,11 +190,6 @@ class LyricsFullscreenPageActivity :
                 R.anim.lyrics_fullscreen_activity_enter,
                 R.anim.lyrics_fullscreen_activity_exit,
                 DEFAULT_FLAGS
-            )
-        } else if (Build.VERSION.SDK_INT >= 33) {
-            overridePendingTransition(
-                R.anim.lyrics_fullscreen_activity_enter,
-                R.anim.lyrics_fullscreen_activity_exit
             )
         } else {
             overridePendingTransition(

@@ -22,9 +22,6 @@ class PinnedRowLayoutManager(
         }
     }
 
-    // Last seen width
-    private var availableWidth: Int = -1
-
     // Backing recycler view
     private var recyclerView: RecyclerViewCC? = null
 
@@ -44,8 +41,7 @@ class PinnedRowLayoutManager(
                 val requestFullWidth = (null as Boolean?) == true
                 // For example, 1080 / 4 gives 270 per cell. The remainder is dropped, and flexGrow
                 // absorbs it.
-                availableWidth = recyclerView.width
-                val width = availableWidth / cellsPerRow
+                val width = recyclerView.width / cellsPerRow
                 if (requestFullWidth) {
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT
