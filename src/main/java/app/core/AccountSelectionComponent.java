@@ -148,7 +148,7 @@ public final class AccountSelectionComponent implements ComponentHolder19 {
 
         PageLoaderFactory pageLoaderFactory = (PageLoaderFactory)((SwitchingProvider3) pageLoaderFactoryProvider).get();
         AccountSelectionNavigator navigator = (AccountSelectionNavigator)((SwitchingProvider3) navigatorProvider).get();
-        AccountSelectionInteractor interactor = new AccountSelectionInteractor((KidsAccountService) graph.kidsAccountServiceProvider.get(), (Context) graph.contextFactory.instance, (Scheduler) graph.schedulerProvider.get(), (LogoutHandler) graph.logoutHandlerProvider.get(), (ProfileSwitcher) graph.profileSwitcherProvider.get(), (UserPreferences) graph.userPreferencesProvider.get());
+        AccountSelectionInteractor interactor = new AccountSelectionInteractor((KidsAccountService) graph.kidsAccountServiceProvider.get(), graph.contextFactory.instance, (Scheduler) graph.schedulerProvider.get(), (LogoutHandler) graph.logoutHandlerProvider.get(), (ProfileSwitcher) graph.profileSwitcherProvider.get(), (UserPreferences) graph.userPreferencesProvider.get());
         AccountSelectionTracker tracker = (AccountSelectionTracker) trackerProvider.get();
         PageLoader pageLoader = pageLoaderFactory.create(activity, activity);
         AccountSelectionViewBinder viewBinder = new AccountSelectionViewBinder(interactor, activity, navigator, tracker);

@@ -129,7 +129,7 @@ public final class AccountSelectionDelegate implements Resolver2, DiffCallback, 
             // The capacity hint comes from the item count, with 10 used when the count is not
             // known up front.
             ArrayList items = new ArrayList(CollectionSizeKt.initialCapacity(iterable, 10));
-            for (Object item : (Iterable) iterable) {
+            for (Object item : iterable) {
                 MediaItem4 mediaItem = (MediaItem4) item;
                 BindingMap bindingMap = new BindingMap();
                 bindingMap.putAll(mediaItem.extras);

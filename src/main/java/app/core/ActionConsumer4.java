@@ -427,7 +427,7 @@ public final class ActionConsumer4 implements Consumer {
                 // Throws until setup has provided the storage, so setup must run before the first
                 // value arrives.
                 if (settingStore.storage.isSet()) {
-                    StoreEditor editor = ((LongStore) settingStore.storage.value()).edit();
+                    StoreEditor editor = settingStore.storage.value().edit();
                     editor.putBoolean(SettingStore.KEY, bool);
                     editor.apply();
                     return;

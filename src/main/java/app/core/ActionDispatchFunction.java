@@ -518,7 +518,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
             }
             case 22: {
                 SheetScope sheetScope = (SheetScope) input;
-                ViewFactory viewFactory = (ViewFactory) ((LazyProvider7) ((ProviderBundle) ((FactoryHolder2) ((SwitchingFactory2) first).factory).parent.bundle).viewFactoryProvider).get();
+                ViewFactory viewFactory = (ViewFactory) ((LazyProvider7) ((FactoryHolder2) ((SwitchingFactory2) first).factory).parent.bundle.viewFactoryProvider).get();
                 return new ComponentSpec(0, new MobiusComponent9(viewFactory, (SheetListener) second), ScrollCardFactory4.DEFAULT_SPEC);
             }
             case 23: {

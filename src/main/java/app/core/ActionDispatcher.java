@@ -73,7 +73,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 EventStream eventStream = (EventStream) first;
                 // Events are mapped first and filtered second, then wrapped as an observable so
                 // the loop can use them as its event source.
-                FlowableFilter filter = (io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter) ((Flowable) eventStream.events).distinctUntilChanged(EventMapper2.INSTANCE).filter(EventFilters.PREDICATE);
+                FlowableFilter filter = (io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter) eventStream.events.distinctUntilChanged(EventMapper2.INSTANCE).filter(EventFilters.PREDICATE);
                 builder.eventSource = RxEventSources.fromObservables(new ObservableFromPublisher<>(filter).map(new StreamMapper(eventStream, 7)));
                 builder.logger = LoopLogger.INSTANCE;
                 // Effects run on the scheduler passed in as second.

@@ -253,7 +253,7 @@ public final class ActionDispatcher4 extends FunctionReference implements Functi
          RetrofitMaker maker = (RetrofitMaker) first;
          LongStore store = (LongStore) second;
          // Unlike its neighbours, this returns the service directly, without a StateHolder.
-         return (WebgateService) maker.createWebgateService(WebgateService.class);
+         return maker.createWebgateService(WebgateService.class);
       }
       case 19: {
          RetrofitMaker maker = (RetrofitMaker) first;

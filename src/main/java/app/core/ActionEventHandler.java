@@ -41,7 +41,7 @@ public final class ActionEventHandler {
             // Records where the navigation leads under the "destination" key.
             intentBuilder.putParameter(navigateAction.destination, "destination");
             eventBuilder.intent = intentBuilder.build();
-            AnalyticsResult build = (AnalyticsResult) eventBuilder.build();
+            AnalyticsResult build = eventBuilder.build();
             this.eventLogger.publish(build);
         } else if (action instanceof HideDownloadAction) {
             LocationBuilder locationBuilder = this.trackingInfo.location.toBuilder();
@@ -59,7 +59,7 @@ public final class ActionEventHandler {
             intentBuilder.action = "hit";
             intentBuilder.version = 1;
             eventBuilder.intent = intentBuilder.build();
-            AnalyticsResult build2 = (AnalyticsResult) eventBuilder.build();
+            AnalyticsResult build2 = eventBuilder.build();
             this.eventLogger.publish(build2);
         } else if (action.equals(BannerAction.DISMISS)) {
             LocationBuilder locationBuilder = this.trackingInfo.location.toBuilder();
@@ -77,7 +77,7 @@ public final class ActionEventHandler {
             intentBuilder.action = "hit";
             intentBuilder.version = 1;
             eventBuilder.intent = intentBuilder.build();
-            AnalyticsResult build3 = (AnalyticsResult) eventBuilder.build();
+            AnalyticsResult build3 = eventBuilder.build();
             this.eventLogger.publish(build3);
         } else {
             // Any action matching none of the branches throws.

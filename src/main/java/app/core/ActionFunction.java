@@ -58,7 +58,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                 switch (emptyState) {
                     case Clicked: {
                         ItemViewHolder3 itemViewHolder = (ItemViewHolder3) obj3;
-                        Consumer consumer = (Consumer) itemViewHolder.consumerHolder.consumer;
+                        Consumer consumer = itemViewHolder.consumerHolder.consumer;
                         // With no consumer the click is dropped, but the case still returns unit.
                         if (consumer != null) {
                             PendingType pendingType = itemViewHolder.selector.getSelected();
@@ -315,7 +315,7 @@ public final class ActionFunction extends LambdaBase implements UnaryFunction {
                     boolean c = settings.compact;
                     ContentLevel contentLevel = listItemState.isOver19Only() ? ContentLevel.Over19Only : listItemState.isExplicit ? ContentLevel.Explicit : ContentLevel.None;
                     boolean z12 = artistExtras != null ? artistExtras.verified : false;
-                    String str14 = (String) listItemState.metadata.get("discNumber");
+                    String str14 = listItemState.metadata.get("discNumber");
                     // With more than one group the album is shown as the subtitle, and a null
                     // album leaves SubtitleHidden. Otherwise replaceable non-local items get
                     // SubtitleBoth when replaced, SubtitleNone when they have credits, and stay

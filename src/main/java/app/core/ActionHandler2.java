@@ -882,14 +882,14 @@ public final class ActionHandler2 extends xyt implements aap {
                     // Both onboarding cases pass the same key to completeOnboarding. onErrorReturn
                     // turns a failure into an emitted item instead of ending the stream with an
                     // error. Case 27 differs only in the emitted item and the error mapping.
-                    return ((Completable) ((OnboardingActionImpl) (OnboardingAction) ((OnboardingHolder) target).feature.completeOnboarding)
+                    return (((OnboardingActionImpl) ((OnboardingHolder) target).feature.completeOnboarding)
                             .invoke("android-puffin-onboarding"))
                             .andThen(Observable.just(OnboardingDone.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_IGNORE);
                 }
             case 27:
                 {
                     ShowEvent event6 = (ShowEvent) obj;
-                    return ((Completable) ((OnboardingActionImpl) (OnboardingAction) ((ShowHolder2) target).feature.completeOnboarding)
+                    return (((OnboardingActionImpl) ((ShowHolder2) target).feature.completeOnboarding)
                             .invoke("android-puffin-onboarding"))
                             .andThen(Observable.just(ShowComplete.INSTANCE)).onErrorReturn(OnboardingErrors.ON_ERROR_SHOW);
                 }

@@ -90,7 +90,7 @@ public final class ActionInvoker2 extends LambdaBase implements Supplier2 {
         // what they built.
         switch (i) {
             case 0:
-                ((CopyOnWriteArraySet) ((ComponentHolder23) componentHolder).listeners).remove((Function12) function);
+                ((ComponentHolder23) componentHolder).listeners.remove((Function12) function);
                 return unit;
             case 1:
                 StatsParams statsParams = (StatsParams) componentHolder;

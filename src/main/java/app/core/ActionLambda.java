@@ -129,8 +129,8 @@ public final class ActionLambda extends LambdaBase implements Function12 {
                 boolean flag = this.flag;
                 Request2 request2 = new Request2(first, flag, options, callbacks);
                 GraphHolder holder = wrapper.holder;
-                ConversionService conversionService = (ConversionService) ((AppGraph) holder.graph).conversionServiceProvider.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) ((AppGraph) holder.graph).parent.eventDispatcherProvider.get();
+                ConversionService conversionService = (ConversionService) holder.graph.conversionServiceProvider.get();
+                EventDispatcher eventDispatcher = (EventDispatcher) holder.graph.parent.eventDispatcherProvider.get();
                 return new ResultPresenter(conversionService, eventDispatcher, request2);
             }
             case 3: {

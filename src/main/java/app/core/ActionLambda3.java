@@ -244,8 +244,8 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 FeatureEntry entry = (FeatureEntry) ((ArtworkSlot) isSDefaultDeezerApp).get();
                 TargetConfig target = (TargetConfig) ((ScreenArgs) inputText).target;
                 GraphHolder graph = entry.graph;
-                SessionState sessionState = (SessionState) ((AppGraph) graph.component).sessionProvider.get();
-                Router router = (Router) ((AppGraph) graph.component).routerProvider.get();
+                SessionState sessionState = (SessionState) graph.component.sessionProvider.get();
+                Router router = (Router) graph.component.routerProvider.get();
                 return new ScreenController4(sessionState, router, target);
             }
             case 17: {

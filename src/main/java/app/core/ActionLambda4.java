@@ -67,7 +67,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 SessionState state = (SessionState) first;
                 DebugHelper debug = (DebugHelper) second;
                 BaseFragment fragment = (BaseFragment) third;
-                Iterator iterator = ((Iterable) state.flow.values.getValue()).iterator();
+                Iterator iterator = state.flow.values.getValue().iterator();
                 while (iterator.hasNext()) {
                     Session session = (Session) iterator.next();
                     debug.getClass();
@@ -356,7 +356,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                     List n = tau2.node.childList();
                     int size = n.size();
                     for (int i6 = 0; i6 < size; i6++) {
-                        PlacementFlags childFlags = ((Coordinator) ((LayoutTreeNode) n.get(i6)).nodes.innerCoordinator).placementFlags();
+                        PlacementFlags childFlags = ((LayoutTreeNode) n.get(i6)).nodes.innerCoordinator.placementFlags();
                         if (childFlags != null) {
                             childFlags.active = active;
                         }
@@ -367,7 +367,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                     List n2 = tau2.node.childList();
                     int size2 = n2.size();
                     for (int i7 = 0; i7 < size2; i7++) {
-                        PlacementFlags childFlags2 = ((Coordinator) ((LayoutTreeNode) n2.get(i7)).nodes.innerCoordinator).placementFlags();
+                        PlacementFlags childFlags2 = ((LayoutTreeNode) n2.get(i7)).nodes.innerCoordinator.placementFlags();
                         if (childFlags2 != null) {
                             childFlags2.active = false;
                         }
@@ -415,7 +415,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
             case 21: {
                 ContextMenuState contextMenuState = (ContextMenuState) ((ValueHolder19) first).getValue();
                 ContextMenuHost host = (ContextMenuHost) second;
-                SelectedItem selectedItem = (SelectedItem) host.viewModel.selection.getValue();
+                SelectedItem selectedItem = host.viewModel.selection.getValue();
                 MenuSelection selection = new MenuSelection(selectedItem, contextMenuState);
                 MenuActions actions = (MenuActions) third;
                 return new ContextMenuModel(host, contextMenuState, actions, selection);
@@ -514,7 +514,7 @@ public final class ActionLambda4 extends AbstractFunction implements ComponentsP
                 AppGraph graph = pageActivityComponent.graph;
                 float pageSize = graph.app.pageSize();
                 DatabaseProvider database = (DatabaseProvider) graph.app.databaseProvider.get();
-                RefreshController refreshController = new RefreshController((Context) graph.contextHolder.value, (Listener) graph.listenerProvider.get(), (OkHttpClient) graph.httpClientProvider.get(), (Scheduler) graph.ioSchedulerProvider.get(), (Scheduler) graph.mainSchedulerProvider.get());
+                RefreshController refreshController = new RefreshController(graph.contextHolder.value, (Listener) graph.listenerProvider.get(), (OkHttpClient) graph.httpClientProvider.get(), (Scheduler) graph.ioSchedulerProvider.get(), (Scheduler) graph.mainSchedulerProvider.get());
                 ChurnSyncFactory async = pageActivityComponent.churnSyncFactory();
                 MultiTypeHandler2 delayer = new MultiTypeHandler2(23, refreshController, async);
                 ContentStateRenderer contentStateRenderer = new ContentStateRenderer(pageSize, database, delayer);

@@ -65,10 +65,10 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 DurationHelper stateSource = (DurationHelper) argument;
                 AttentionTracker attentionTracker = stateSource.attentionTracker;
                 ItemFactoryGraph itemGraph = ((ItemFactoryImpl) target).graph;
-                Context4 context4 = (Context4) ((ActivityGraph) ((CheckoutPresenter) itemGraph.parent).parent).appGraph.context4Provider.get();
+                Context4 context4 = (Context4) ((ActivityGraph) itemGraph.parent.parent).appGraph.context4Provider.get();
                 // A null from the provider fails here rather than inside the binder.
                 Checks.checkNotNull(context4);
-                PageDependencies pageDependencies = (PageDependencies) ((ActivityGraph) ((CheckoutPresenter) itemGraph.parent).parent).appGraph.pageDependenciesProvider.get();
+                PageDependencies pageDependencies = (PageDependencies) ((ActivityGraph) itemGraph.parent.parent).appGraph.pageDependenciesProvider.get();
                 Checks.checkNotNull(pageDependencies);
                 PageDependency pageDependency = pageDependencies.dependency;
                 DependencyLambda dependencyLambda = new DependencyLambda(pageDependency, 8);
@@ -101,7 +101,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 loopBuilder.update = stateTransitionFn;
                 loopBuilder.eventSource = NodeFactory.EVENT_SOURCE;
                 loopBuilder.init = NodeFactory.INIT;
-                Provider4 stateProvider = (Provider4) ((ViewStateHolder) argument).state;
+                Provider4 stateProvider = ((ViewStateHolder) argument).state;
                 CombinedState combinedState = new CombinedState((Provider4) target, stateProvider);
                 loopBuilder.effectHandler = combinedState;
                 loopBuilder.bind(ActionMapper16.FIRST_BINDING, ActionMapper16.SECOND_BINDING);
@@ -120,7 +120,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 if (!(statsItemClick instanceof StatsItemClick)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Function12 loggingAction = (Function12) ((StatsSection) target).statsItemClickedLoggingAction;
+                Function12 loggingAction = ((StatsSection) target).statsItemClickedLoggingAction;
                 // Reading the action before it has been assigned throws.
                 if (loggingAction == null) {
                     Objects2.throwUninitialized("statsItemClickedLoggingAction");
@@ -353,7 +353,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                         if (promptOrdinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        PromptLogger notNowLogger = (PromptLogger) promptController.promptLogger;
+                        PromptLogger notNowLogger = promptController.promptLogger;
                         PromptLoggingContext notNowContext = notNowLogger.loggingContext();
                         EntityBuilder notNowBuilder = notNowContext.builderFactory.newBuilder();
                         ButtonElement notNowElement = new ButtonElement("not_now_button", null, null, null, null);
@@ -364,7 +364,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                         EntitySpec notNowEntity = notNowBuilder.build();
                         AnalyticsEvent notNowEvent = new AnalyticsEvent(1);
                         notNowEvent.entity = notNowEntity;
-                        notNowEvent.pageId = ((PageInfo) notNowContext.pageInfo).pageId;
+                        notNowEvent.pageId = notNowContext.pageInfo.pageId;
                         notNowEvent.timestamp = System.currentTimeMillis();
                         EventSource4 notNowSource = EventSource4.PRIMARY;
                         EventDataBuilder notNowData = DurationFormatter.newEventData();
@@ -373,9 +373,9 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                         notNowData.version = 1;
                         notNowEvent.data = notNowData.build();
                         AnalyticsResult notNowResult = (AnalyticsResult) notNowEvent.build();
-                        ((ChurnRepository) notNowLogger.repository).log(notNowResult);
+                        notNowLogger.repository.log(notNowResult);
                     } else {
-                        PromptLogger retryLogger = (PromptLogger) promptController.promptLogger;
+                        PromptLogger retryLogger = promptController.promptLogger;
                         ContentRecord contentRecord = (ContentRecord) argument;
                         String playlistUri = contentRecord.uri;
                         // An enabled flag maps to choice 1. Otherwise the fallback choice 2 is
@@ -398,7 +398,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                             EntitySpec privateEntity = privateBuilder.build();
                             AnalyticsEvent privateEvent = new AnalyticsEvent(1);
                             privateEvent.entity = privateEntity;
-                            privateEvent.pageId = ((PageInfo) privateContext.pageInfo).pageId;
+                            privateEvent.pageId = privateContext.pageInfo.pageId;
                             privateEvent.timestamp = System.currentTimeMillis();
                             EventSource4 privateSource = EventSource4.PRIMARY;
                             EventDataBuilder privateData = DurationFormatter.newEventData();
@@ -419,7 +419,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                             EntitySpec publicEntity = publicBuilder.build();
                             AnalyticsEvent publicEvent = new AnalyticsEvent(1);
                             publicEvent.entity = publicEntity;
-                            publicEvent.pageId = ((PageInfo) publicContext.pageInfo).pageId;
+                            publicEvent.pageId = publicContext.pageInfo.pageId;
                             publicEvent.timestamp = System.currentTimeMillis();
                             EventSource4 publicSource = EventSource4.PRIMARY;
                             EventDataBuilder publicData = DurationFormatter.newEventData();
@@ -430,17 +430,17 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                             publicEvent.data = publicData.build();
                             retryResult = (AnalyticsResult) publicEvent.build();
                         }
-                        ((ChurnRepository) retryLogger.repository).log(retryResult);
+                        retryLogger.repository.log(retryResult);
                     }
                 } else {
-                    PromptLogger impressionLogger = (PromptLogger) promptController.promptLogger;
+                    PromptLogger impressionLogger = promptController.promptLogger;
                     Event2 impressionEvent = impressionLogger.loggingContext().impression();
-                    ((ChurnRepository) impressionLogger.repository).logImpression(impressionEvent);
+                    impressionLogger.repository.logImpression(impressionEvent);
                 }
                 return unit;
             case 21:
                 if ((RowEvent) input == RowEvent.RowClicked) {
-                    Function12 rowEffectHandler = (Function12) ((RowActions) target).effectHandler;
+                    Function12 rowEffectHandler = ((RowActions) target).effectHandler;
                     // A handler that is not yet set quietly drops the row click.
                     if (rowEffectHandler != null) {
                         rowEffectHandler.invoke((PageEffect) argument);
@@ -505,7 +505,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                 return unit;
             case 25:
                 VideoSurfaceView videoSurfaceView = (VideoSurfaceView) input;
-                ((VideoAttacher) ((PlayButtonModel) target).renderer).attach(((VideoItem5) argument).surfaceId, videoSurfaceView);
+                ((PlayButtonModel) target).renderer.attach(((VideoItem5) argument).surfaceId, videoSurfaceView);
                 return unit;
             case 26:
                 Context surfaceContext = (Context) input;
@@ -563,7 +563,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
             default:
                 SheetEvent sheetEvent = (SheetEvent) input;
                 MutableProvider sheetStateProvider = (MutableProvider) target;
-                SheetState sheetState = (SheetState) sheetStateProvider.getValue();
+                SheetState sheetState = sheetStateProvider.getValue();
                 // A null sheet state is written back as null.
                 if (sheetState != null) {
                     Object selection = ((Provider4) argument).getValue();
@@ -571,7 +571,7 @@ public final class ActionLambda5 extends BaseLambda implements Function12 {
                     // The item is carried over only when the selection is a SelectionLoaded.
                     // Otherwise it becomes null.
                     if (selectionLoaded != null) {
-                        selectedItem = (PageItem) selectionLoaded.item;
+                        selectedItem = selectionLoaded.item;
                         result = selectedItem;
                     }
                     result = SheetState.copy$default(sheetState, false, null, false, selectedItem, false, 47);

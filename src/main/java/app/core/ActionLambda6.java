@@ -56,7 +56,7 @@ public final class ActionLambda6 extends xyt implements aap {
                 itemBuilder.setState(CheckoutStateFactory.create(false, true, false, 0, 13));
                 itemBuilder.setMessage(this.$userMessage);
                 responseBuilder.setItemUnavailable((CheckoutItemUnavailable) itemBuilder.build());
-                return (GetCheckoutPageResponse) responseBuilder.build();
+                return responseBuilder.build();
             }
             case 2: {
                 ScopedApiHolder scopedApiHolder = ((SessionHolder6) obj).getScopedApi();

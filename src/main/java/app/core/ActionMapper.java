@@ -746,7 +746,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
             case 26:
                 {
                     ScreenConfig config = (ScreenConfig) arg;
-                    EventSink eventSink = (EventSink) ((CourseOnboardingScreen2) target).logger.sink;
+                    EventSink eventSink = ((CourseOnboardingScreen2) target).logger.sink;
                     return new OnboardingFeature(0, eventSink, config);
                 }
             case 27:

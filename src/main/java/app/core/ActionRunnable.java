@@ -228,7 +228,7 @@ public final class ActionRunnable implements Runnable, io.reactivex.rxjava3.func
                 ((Disposable) this.target).dispose();
                 return;
             case 28:
-                PreferencesEditor edit = ((PreferencesSourceImpl) ((PreferencesSource) ((PreferenceFlagWriter) this.target).dependencies.preferences)).getPreferences().edit();
+                PreferencesEditor edit = ((PreferencesSourceImpl) ((PreferenceFlagWriter) this.target).dependencies.preferences).getPreferences().edit();
                 edit.putBoolean(PreferencesSourceImpl.FLAG_KEY, true);
                 // apply writes asynchronously, so a read right after may not see the flag yet.
                 edit.apply();
@@ -237,14 +237,14 @@ public final class ActionRunnable implements Runnable, io.reactivex.rxjava3.func
                 // Handles every code from 29 up. The anchor becomes null when there is no route,
                 // no account, no mapped view id, or no matching view.
                 AnchorViewResolver resolver = (AnchorViewResolver) this.target;
-                Route route = (Route) ((RouteState) ((LazyValue) resolver.host.routeState).getValue()).current();
+                Route route = (Route) ((RouteState) resolver.host.routeState.getValue()).current();
                 ViewAnchor anchor = null;
                 AccountInfo account;
                 String accountId = (route == null || (account = route.account) == null) ? null : account.accountId;
                 Number number = (Integer) resolver.viewIds.get(accountId);
                 if (number != null) {
                     int intValue = number.intValue();
-                    View findViewById = ((CoordinatorLayout) resolver.host.coordinatorLayout).findViewById(intValue);
+                    View findViewById = resolver.host.coordinatorLayout.findViewById(intValue);
                     anchor = findViewById != null ? new ViewAnchor(findViewById) : null;
                 }
                 // setAnchor runs even with null, so a previous anchor is replaced.

@@ -19,7 +19,7 @@ public final class AddMemberHelpRow implements MapReadyListener {
     public AddMemberHelpRow(Context context) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.add_member_help_row, null, false);
         LinearLayout linearLayout = (LinearLayout) inflate;
-        EncoreTextView encoreTextView = (EncoreTextView) ViewFinder2.findRequiredView(inflate, R.id.title);
+        EncoreTextView encoreTextView = ViewFinder2.findRequiredView(inflate, R.id.title);
         // The title view must exist in the layout. Without it the constructor throws
         // NullPointerException naming the resource.
         if (encoreTextView != null) {

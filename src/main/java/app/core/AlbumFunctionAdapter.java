@@ -550,8 +550,8 @@ public final class AlbumFunctionAdapter extends AbstractFunction implements Func
                 {
                     Config3 config = (Config3) input;
                     ComponentGraph graph = ((Holder5) target).dependencies.graph;
-                    RouteCache routeCache = (RouteCache) ((MappingContext) graph.component).routeCache.get();
-                    Router router = (Router) ((MappingContext) graph.component).router.get();
+                    RouteCache routeCache = (RouteCache) graph.component.routeCache.get();
+                    Router router = (Router) graph.component.router.get();
                     return new ConfigRouter(0, routeCache, router, config);
                 }
             case 26:

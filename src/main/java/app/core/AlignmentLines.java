@@ -163,7 +163,7 @@ public final class AlignmentLines {
         if (hashMap.containsKey(alignmentLine)) {
             int intValue = ((Number) ListConverter.getValue(hashMap, alignmentLine)).intValue();
             AlignmentLine defaultLine = AlignmentLineDefaults.LINE;
-            round = ((Number) alignmentLine.merge.invoke(intValue, round)).intValue();
+            round = alignmentLine.merge.invoke(intValue, round).intValue();
         }
         hashMap.put(alignmentLine, round);
     }

@@ -74,7 +74,7 @@ public final class ApiFactories extends LambdaBase implements BinaryFunction {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;
                 ServiceConfig serviceConfig = (ServiceConfig) obj2;
                 // Plain webgate service with no mock layer.
-                return (CheckoutApi) retrofitMaker.createWebgateService(CheckoutApi.class);
+                return retrofitMaker.createWebgateService(CheckoutApi.class);
             }
             case 3: {
                 RetrofitMaker retrofitMaker = (RetrofitMaker) obj;

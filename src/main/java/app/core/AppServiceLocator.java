@@ -588,7 +588,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                     toolbarOwner.binding.appBarLayout.e(true, ((ExpandEvent) toolbarEvent).animated, true);
                     return;
                 } else if (toolbarEvent instanceof ScrollEvent) {
-                    ((AppBarLayout.Behavior) toolbarOwner.binding.appBarLayout.getBehavior()).w(((ScrollEvent) toolbarEvent).enabled);
+                    toolbarOwner.binding.appBarLayout.getBehavior().w(((ScrollEvent) toolbarEvent).enabled);
                     return;
                 } else {
                     // Toolbar events other than collapse, expand and scroll throw.
@@ -614,7 +614,7 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 return;
             case 28:
                 boolean visible = (Boolean) obj;
-                ((ProgressBinding) ((CreatorBioView2) this.delegate).binding.progressContainer).progressView.setVisibility(visible ? 0 : 8);
+                ((CreatorBioView2) this.delegate).binding.progressContainer.progressView.setVisibility(visible ? 0 : 8);
                 return;
             default:
                 Long hours = (Long) obj;

@@ -346,7 +346,7 @@ public final class AppTaskHandler
                     key5.getClass();
                     value3.getClass();
                     ArtistRow6 artistRow2 = new ArtistRow6(session, value3);
-                    Context context = (Context) appComponent3.contextProvider.instance;
+                    Context context = appComponent3.contextProvider.instance;
                     Checks.checkProvided(context);
                     SectionState section = value3.section;
                     Checks.checkProvided(section);
@@ -538,11 +538,11 @@ public final class AppTaskHandler
         // Only the login and logout actions write the flag; any other action string changes
         // nothing.
         if (logged) {
-            PreferencesEditor editor = ((ChurnStore) ((ProfileStorageFactory) sessionHolder).preferences.getValue()).edit();
+            PreferencesEditor editor = ((ProfileStorageFactory) sessionHolder).preferences.getValue().edit();
             editor.putBoolean(ProfileStorageFactory.LOGGED_IN_KEY, true);
             editor.commit();
         } else if (data.equals("com.spotify.widgets.widgets.ACTION_USER_LOGOUT")) {
-            PreferencesEditor editor2 = ((ChurnStore) ((ProfileStorageFactory) sessionHolder).preferences.getValue()).edit();
+            PreferencesEditor editor2 = ((ProfileStorageFactory) sessionHolder).preferences.getValue().edit();
             editor2.putBoolean(ProfileStorageFactory.LOGGED_IN_KEY, false);
             editor2.commit();
         }

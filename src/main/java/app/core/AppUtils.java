@@ -84,7 +84,7 @@ public abstract class AppUtils {
 
     public static boolean matchesPattern(String str) {
         // A null string returns false. The whole string must match, not just a part of it.
-        return str != null && ((Pattern) AccountStore.b.getValue()).matcher(str).matches();
+        return str != null && AccountStore.b.getValue().matcher(str).matches();
     }
 
     public static int blendColorAlpha(int i, float f, int i2) {
@@ -158,7 +158,7 @@ public abstract class AppUtils {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             bundle2.toString();
         }
-        AnalyticsInterop analyticsInterop = (AnalyticsInterop) FirebaseAppRegistry.c().get(AnalyticsInterop.class);
+        AnalyticsInterop analyticsInterop = FirebaseAppRegistry.c().get(AnalyticsInterop.class);
         // Without an AnalyticsInterop component, the built bundle is discarded.
         if (analyticsInterop != null) {
             ((AnalyticsInteropImpl) analyticsInterop).logEvent("fcm", str, bundle2);
@@ -186,7 +186,7 @@ public abstract class AppUtils {
 
     public static final wrw loadLottieComposition(Context context, int i) {
         wrw lottieDrawable = new wrw();
-        arw lottieComposition = (arw) LottieCompositions.loadCached(i, context, LottieCompositions.cacheKey(context, i)).a;
+        arw lottieComposition = LottieCompositions.loadCached(i, context, LottieCompositions.cacheKey(context, i)).a;
         // Loading must produce a composition. A missing one throws IllegalArgumentException
         // instead of returning an empty drawable.
         if (lottieComposition == null) {

@@ -94,7 +94,7 @@ public final class ArtistMappers implements Function {
             case 11:
                 return (HeaderState) obj instanceof HeaderStateVisible;
             case 12: {
-                String str = (String) ((ContextTrack) ((PlayerState) obj).track().c()).metadata().get("save_track.uri");
+                String str = ((ContextTrack) ((PlayerState) obj).track().c()).metadata().get("save_track.uri");
                 // A missing save_track.uri becomes "" rather than null.
                 return str == null ? "" : str;
             }
@@ -197,12 +197,12 @@ public final class ArtistMappers implements Function {
                 return collectionArtist == null ? CollectionArtist.getDefaultInstance() : collectionArtist;
             }
             case 23: {
-                ContextTrack track = (ContextTrack) ((PlayerState) obj).track().i();
+                ContextTrack track = ((PlayerState) obj).track().i();
                 MetadataMap metadata;
                 String imageUrl;
                 if (track != null && (metadata = track.metadata()) != null) {
                     // A missing track or metadata gives a null URL.
-                    imageUrl = (String) metadata.get("image_url");
+                    imageUrl = metadata.get("image_url");
                 } else {
                     imageUrl = null;
                 }

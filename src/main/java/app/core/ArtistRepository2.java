@@ -49,7 +49,7 @@ public final class ArtistRepository2 implements PageDataSource2 {
         // Asks the collection view for liked-track and saved-album counts. The policy is built
         // once and reused by every loadArtistPage request.
         CollectionArtistDecorationPolicyBuilder policyBuilder = CollectionArtistDecorationPolicy.D();
-        ArtistCollectionDecorationPolicy artistPolicy = (ArtistCollectionDecorationPolicy) ArtistCollectionDecorationPolicy.newBuilder().setNumExplicitlyLikedTracks(true).setNumAlbumsInCollection(true).build();
+        ArtistCollectionDecorationPolicy artistPolicy = ArtistCollectionDecorationPolicy.newBuilder().setNumExplicitlyLikedTracks(true).setNumAlbumsInCollection(true).build();
         policyBuilder.setArtistPolicy(artistPolicy);
         this.decorationPolicy = (CollectionArtistDecorationPolicy)policyBuilder.build();
         this.popularTracksTitle = context.getString(R.string.artist_popular_tracks);
@@ -206,7 +206,7 @@ public final class ArtistRepository2 implements PageDataSource2 {
             CollectionGetArtistViewRequestBuilder viewRequestBuilder = CollectionGetArtistViewRequest.D();
             viewRequestBuilder.setPolicy(this.decorationPolicy);
             viewRequestBuilder.setUri(uri);
-            CollectionGetArtistViewRequest viewRequest = (CollectionGetArtistViewRequest)viewRequestBuilder.build();
+            CollectionGetArtistViewRequest viewRequest = viewRequestBuilder.build();
             // firstOrError turns the view and session observables into single values. An
             // observable that completes without emitting becomes an error.
             return Single.zip(artist, this.cache.getArtistView(viewRequest).map(StateMapper11.COLLECTION_VIEW_MAPPER).firstOrError(), sections, this.sessionObservable.firstOrError(), new NotificationComponent(5, parsedUri, this, uri));

@@ -968,7 +968,7 @@ public final class ArtistRow2 implements InjectorBinding, Function9, DrawableFac
             MenuComponent ggh = (MenuComponent) s3.menuComponent;
             BanManager bbb = (BanManager) ggh.banManagerProvider.get();
             SnackbarPresenter sss = (SnackbarPresenter) ((AppComponent) s3.appComponent).snackbarPresenterProvider.get();
-            LifecycleRef qwe = (LifecycleRef) ggh.lifecycleHolder.value;
+            LifecycleRef qwe = ggh.lifecycleHolder.value;
             Dispatcher klx = (Dispatcher) ggh.dispatcherProvider.get();
             PageUri cht = (PageUri) this.extra;
             boolean fan = z.followCompact;

@@ -24,7 +24,7 @@ public final class ArtworkUpdateModel {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == (Object) obj) {
+        if (this == obj) {
             return true;
         }
         if (!(obj instanceof ArtworkUpdateModel)) {

@@ -17,10 +17,10 @@ public final class BackNavigationAction extends LambdaBase implements Supplier2 
         switch (i) {
             case 0:
                 // Builds a new loop and replaces any previous anchorState.
-                navigationViewModel.anchorState = ((MobiusLoopFactory2) navigationViewModel.loopFactory).build();
+                navigationViewModel.anchorState = navigationViewModel.loopFactory.build();
                 return Unit2.INSTANCE;
             default:
-                NavigationBuilder navigationBuilder = (NavigationBuilder) navigationViewModel.builderHolder;
+                NavigationBuilder navigationBuilder = navigationViewModel.builderHolder;
                 // Fails with a NullPointerException here if no builder is held.
                 navigationBuilder.getClass();
                 EntityBuilder entityBuilderCreate = navigationBuilder.factory.create();

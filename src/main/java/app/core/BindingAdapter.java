@@ -93,7 +93,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
       InstrumentedHost host = (InstrumentedHost) this.source;
       ElementSnapshot snapshot = host.snapshot;
       // With no snapshot this is always false, even if the key changed.
-      return snapshot != null && (!Objects2.areEqual(host.savedKey, host.key) || !Objects2.areEqual(host.savedValue, ((MultiHolder10) snapshot.holder).getValue2()));
+      return snapshot != null && (!Objects2.areEqual(host.savedKey, host.key) || !Objects2.areEqual(host.savedValue, snapshot.holder.getValue2()));
    }
 
    public UriResolver getProvider(Class providerClass) {
@@ -150,7 +150,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
       // Without a snapshot, nothing is saved and null is returned.
       if (snapshot != null) {
          host.savedKey = host.key;
-         MultiHolder10 holder = (MultiHolder10) snapshot.holder;
+         MultiHolder10 holder = snapshot.holder;
          host.savedValue = holder.getValue2();
          ElementInstrumentation instrumentation = host.owner.getInstrumentation();
          Object key = host.key;

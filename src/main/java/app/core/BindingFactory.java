@@ -23,7 +23,7 @@ public final class BindingFactory implements BindingSource {
         this.binder = binder;
         // Binding keys come from flags built from secondarySource properties. They sit under key
         // 1, as in the other constructor.
-        this.bindings = Collections.singletonMap(1, (Set) Results.buildState(secondarySource.properties(), true, false, false, 0L, BindingKind.FLAG_KIND).keys);
+        this.bindings = Collections.singletonMap(1, Results.buildState(secondarySource.properties(), true, false, false, 0L, BindingKind.FLAG_KIND).keys);
         this.defaultValue = MappingFactory.mapper22;
     }
 

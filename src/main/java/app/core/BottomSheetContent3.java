@@ -100,7 +100,7 @@ public final class BottomSheetContent3 extends LambdaBase implements Function22 
         // If current() throws IllegalStateException, the keyboard height stays unknown and no
         // offset is computed.
         try {
-            keyboardHeight = (int) this.keyboardState.height.current();
+            keyboardHeight = this.keyboardState.height.current();
         } catch (IllegalStateException ignored) {
         }
         ObjectHolder2 offsetHolder = this.anchorOffset;

@@ -245,7 +245,7 @@ public final class BranchConfig
                 ComponentGraph appGraph = sessionComponentFactory.appGraph;
                 source.getClass();
                 screenInput.getClass();
-                final Context context = (Context) appGraph.contextHolder.value;
+                final Context context = appGraph.contextHolder.value;
                 Checks.requireProvided(context);
                 Object defaultState = PlayerState6.DEFAULT;
                 ChurnRepository churnRepository = (ChurnRepository) appGraph.churnRepositoryProvider.get();

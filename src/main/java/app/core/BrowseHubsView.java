@@ -70,8 +70,8 @@ public final class BrowseHubsView implements ViewComponent4 {
             if (state instanceof HubsState) {
                 HubsState hubsState = (HubsState) state;
                 presenter.pageKey = hubsState.pageKey;
-                SearchResponse3 searchResponse3 = ((HubsCache) presenter.cache).get(hubsState.pageKey);
-                HubsView hubsView = (HubsView) presenter.view;
+                SearchResponse3 searchResponse3 = presenter.cache.get(hubsState.pageKey);
+                HubsView hubsView = presenter.view;
                 // A cached response for the page key is rendered and marks the presenter restored.
                 // On a cache miss, only the view state is applied.
                 if (searchResponse3 != null) {
@@ -87,10 +87,10 @@ public final class BrowseHubsView implements ViewComponent4 {
     public final Bundle saveState() {
         Bundle bundle = new Bundle();
         BrowsePresenter presenter = this.presenter;
-        String key = (String) presenter.pageKey;
-        HubsView hubsView = (HubsView) presenter.view;
-        ((HubsCache) presenter.cache).put(key, ((HubsView) hubsView.host.view).model);
-        bundle.putParcelable("browse_hubs_state", new HubsState((String) presenter.pageKey, hubsView.saveState()));
+        String key = presenter.pageKey;
+        HubsView hubsView = presenter.view;
+        presenter.cache.put(key, ((HubsView) hubsView.host.view).model);
+        bundle.putParcelable("browse_hubs_state", new HubsState(presenter.pageKey, hubsView.saveState()));
         return bundle;
     }
 
@@ -112,11 +112,11 @@ public final class BrowseHubsView implements ViewComponent4 {
             boolean useDefaultHeader = !"find:header".equals(headerId);
             ActivityHelper mainActivity = viewModel.headerProviders;
             if (useDefaultHeader) {
-                Object obj = ((InstanceProvider) mainActivity.defaultHeaderProvider).get();
+                Object obj = mainActivity.defaultHeaderProvider.get();
                 Objects2.checkNotNull(obj);
                 viewModel.header = (HeaderBinder) obj;
             } else {
-                Object obj = ((InstanceProvider) mainActivity.findHeaderProvider).get();
+                Object obj = mainActivity.findHeaderProvider.get();
                 Objects2.checkNotNull(obj);
                 viewModel.header = (HeaderBinder) obj;
             }
@@ -225,9 +225,9 @@ public final class BrowseHubsView implements ViewComponent4 {
     public final void start() {
         BrowsePresenter presenter = this.presenter;
         Observable models = this.dataSource.models;
-        Disposables disposables = (Disposables) presenter.disposables;
+        Disposables disposables = presenter.disposables;
         disposables.clear();
-        MultiRoleHandler handler = (MultiRoleHandler) presenter.handler;
+        MultiRoleHandler handler = presenter.handler;
         handler.getClass();
         AppEventHandler eventSource = new AppEventHandler(10, handler, presenter);
         // LATEST keeps only the newest item when the consumer lags, for both events and models.
@@ -235,7 +235,7 @@ public final class BrowseHubsView implements ViewComponent4 {
         int bufferSize = Flowable.bufferSize();
         FlowableDoOnEach events = (FlowableDoOnEach) new FlowableCreate<>(eventSource, strategy).doOnError(ErrorHandlers.IGNORE);
         Flowable modelFlowable = models.toFlowable(strategy);
-        Scheduler scheduler = (Scheduler) presenter.scheduler;
+        Scheduler scheduler = presenter.scheduler;
         Flowable observedModels = modelFlowable.observeOn(scheduler);
         ReplaySelector replaySelector = new ReplaySelector(5);
         replaySelector.owner = presenter;
@@ -246,16 +246,16 @@ public final class BrowseHubsView implements ViewComponent4 {
         // connected while either subscription is live.
         Flowable flowableRefCount = new FlowableRefCount<>(replay);
         Flowable viewModels = flowableRefCount.observeOn(scheduler);
-        HubsView hubsView = (HubsView) presenter.view;
+        HubsView hubsView = presenter.view;
         hubsView.getClass();
         BrowseModelConsumer modelConsumer = new BrowseModelConsumer(0);
         modelConsumer.target = hubsView;
         // Both subscriptions go into the presenter's disposables, which stop clears.
         disposables.add(viewModels.subscribe(modelConsumer));
-        Flowable transformed = flowableRefCount.compose((FlowableTransformer) presenter.transformer);
+        Flowable transformed = flowableRefCount.compose(presenter.transformer);
         transformed.getClass();
         Flowable outgoingEvents = transformed.distinctUntilChanged(Functions.identity()).observeOn(scheduler).map(RxOperators.ERROR_MAPPER);
-        EventSink eventSink = (EventSink) presenter.eventSink;
+        EventSink eventSink = presenter.eventSink;
         eventSink.getClass();
         BrowseEventConsumer eventConsumer = new BrowseEventConsumer(0);
         eventConsumer.target = eventSink;
@@ -264,7 +264,7 @@ public final class BrowseHubsView implements ViewComponent4 {
 
     @Override
     public final void stop() {
-        Disposables disposables = (Disposables) this.presenter.disposables;
+        Disposables disposables = this.presenter.disposables;
         disposables.clear();
     }
 }

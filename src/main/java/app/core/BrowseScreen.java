@@ -109,7 +109,7 @@ public final class BrowseScreen {
             final SyncCoordinator syncCoordinator = this.syncCoordinator;
             // The cast always holds for instances made by this constructor, which only accepts a
             // BrowseViewFactory.
-            final BrowseViewFactory browseViewFactory = (BrowseViewFactory) this.viewFactory;
+            final BrowseViewFactory browseViewFactory = this.viewFactory;
             rememberedView = ComponentBuilder6.build(new BrowseComponentFactory(scannablesNavigator2, browseViewFactory, syncCoordinator, navigator2), androidx.compose.foundation.layout.d.d(m2, 1.0f), 2);
             composerImpl.storeRememberedValue(rememberedView);
         }
@@ -173,7 +173,7 @@ public final class BrowseScreen {
         final BaseModifier u = BaseModifier.INSTANCE;
         final FillElement c = androidx.compose.foundation.layout.d.c;
         final WeakHashMap holders = InsetsHolders.holders;
-        final UiModifier padded = (UiModifier) InsetsPadding.apply(c, ComposeTheme.current(composerImpl).insets);
+        final UiModifier padded = InsetsPadding.apply(c, ComposeTheme.current(composerImpl).insets);
         final ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
         final int keyHash = composerImpl.groupKeyHash;
         final LocalsMap locals = composerImpl.localsMap();

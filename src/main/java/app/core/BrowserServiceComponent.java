@@ -172,8 +172,8 @@ public final class BrowserServiceComponent implements ComponentHolder19 {
         ConfigFetcher fetcher = new ConfigFetcher(27, api, scheduler);
         // The application context is used so the database does not hold on to the service's own
         // context.
-        DenylistDao dao = ((DenylistDatabase) DatabaseBuilders.builder(((Context) graph.contextModule.context).getApplicationContext(), DenylistDatabase.class,
-                "denylist.db").build()).getDenylistDao();
+        DenylistDao dao = DatabaseBuilders.builder(((Context) graph.contextModule.context).getApplicationContext(), DenylistDatabase.class,
+                "denylist.db").build().getDenylistDao();
         // Stops here before a null DAO can reach the local source.
         Checks.requireNonNull(dao);
         // The scheduler and the dispatcher are fetched once per consumer. Whether the consumers

@@ -83,7 +83,7 @@ public final class CancelAction implements Cancellable
                 final DialogHolder dialogHolder = (DialogHolder) this.target;
                 // The pending request is cancelled only while the dialog is showing.
                 if (dialogHolder.dialog.isShowing()) {
-                    ((PendingRequest5) dialogHolder.owner.request).cancel();
+                    dialogHolder.owner.request.cancel();
                     return;
                 }
                 return;

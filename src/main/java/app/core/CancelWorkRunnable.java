@@ -29,7 +29,7 @@ public final class CancelWorkRunnable implements Runnable {
                 workSpecStore.getClass();
                 RoomQuery acquire = RoomQuery.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 acquire.bindString(1, this.name);
-                DatabaseBase databaseBase = (DatabaseBase) workSpecStore.database;
+                DatabaseBase databaseBase = workSpecStore.database;
                 // Room rejects this blocking query while a suspending transaction is open on this
                 // thread.
                 databaseBase.assertNotSuspendingTransaction();
@@ -59,7 +59,7 @@ public final class CancelWorkRunnable implements Runnable {
                 workSpecStore.getClass();
                 RoomQuery acquire = RoomQuery.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
                 acquire.bindString(1, this.name);
-                DatabaseBase databaseBase = (DatabaseBase) workSpecStore.database;
+                DatabaseBase databaseBase = workSpecStore.database;
                 databaseBase.assertNotSuspendingTransaction();
                 Cursor query = databaseBase.query(acquire, null);
                 ArrayList arrayList;

@@ -50,7 +50,7 @@ implements TrackMatcher {
                     ((CanvasConfig)this.config).getClass();
                     // canvas.type must name a CanvasType constant exactly. Enum.valueOf throws
                     // IllegalArgumentException for any other string.
-                    String canvasTypeName = (String)contextTrack.metadata().get("canvas.type");
+                    String canvasTypeName = contextTrack.metadata().get("canvas.type");
                     CanvasType canvasType;
                     if (canvasTypeName == null) {
                         canvasType = null;
@@ -71,7 +71,7 @@ implements TrackMatcher {
         ContextTrack contextTrack = request.track;
         if (canvasFilter.accepts(contextTrack)) {
             ((CanvasConfig)this.config).getClass();
-            String canvasTypeName = (String)contextTrack.metadata().get("canvas.type");
+            String canvasTypeName = contextTrack.metadata().get("canvas.type");
             CanvasType canvasType;
             if (canvasTypeName == null) {
                 canvasType = null;

@@ -37,7 +37,7 @@ public final class CanvasStateController {
         String str = (String) playerState.playbackId().or("");
         CanvasStateBuilder builder = CanvasState.newBuilder();
         builder.setPlaybackId(TextUtil.normalize(str));
-        String canvasId = track.isPresent() ? (String) ((ContextTrack) track.get()).metadata().get("canvas.id") : "";
+        String canvasId = track.isPresent() ? ((ContextTrack) track.get()).metadata().get("canvas.id") : "";
         builder.setCanvasId(canvasId);
         String isPrerelease = (String) track.transform(TrackFields.PRERELEASE).or("");
         builder.setPrerelease(isPrerelease);

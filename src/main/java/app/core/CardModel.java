@@ -48,52 +48,52 @@ public final class CardModel {
             return false;
         }
         CardModel cardmodel = (CardModel)obj;
-        if (!Objects2.areEqual(title, ((CardModel) (cardmodel)).title)) {
+        if (!Objects2.areEqual(title, cardmodel.title)) {
             return false;
         }
-        if (!Objects2.areEqual(subtitle, ((CardModel) (cardmodel)).subtitle)) {
+        if (!Objects2.areEqual(subtitle, cardmodel.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(artworkModels, ((CardModel) (cardmodel)).artworkModels)) {
+        if (!Objects2.areEqual(artworkModels, cardmodel.artworkModels)) {
             return false;
         }
-        if (!Objects2.areEqual(contentDescription, ((CardModel) (cardmodel)).contentDescription)) {
+        if (!Objects2.areEqual(contentDescription, cardmodel.contentDescription)) {
             return false;
         }
         // subfeed is compared by reference, not equals, so two distinct SearchRef objects make the
         // cards unequal. Hashing subfeed.hashCode() stays consistent with this.
-        if (subfeed != ((CardModel) (cardmodel)).subfeed) {
+        if (subfeed != cardmodel.subfeed) {
             return false;
         }
 
-        if (isTitleSparse != ((CardModel) (cardmodel)).isTitleSparse) {
+        if (isTitleSparse != cardmodel.isTitleSparse) {
             return false;
         }
 
-        if (isSaved != ((CardModel) (cardmodel)).isSaved) {
+        if (isSaved != cardmodel.isSaved) {
             return false;
         }
 
-        if (isShared != ((CardModel) (cardmodel)).isShared) {
+        if (isShared != cardmodel.isShared) {
             return false;
         }
 
-        if (!Objects2.areEqual(destinationArtwork, ((CardModel) (cardmodel)).destinationArtwork)) {
+        if (!Objects2.areEqual(destinationArtwork, cardmodel.destinationArtwork)) {
             return false;
         }
 
-        if (!Objects2.areEqual(progress, ((CardModel) (cardmodel)).progress)) {
+        if (!Objects2.areEqual(progress, cardmodel.progress)) {
             return false;
         }
 
-        if (isCollection != ((CardModel) (cardmodel)).isCollection) {
+        if (isCollection != cardmodel.isCollection) {
             return false;
         }
         
         // contentType is a plain int code, compared directly; toString names codes 1 to 8.
         int condition2;
         condition2 = 0;
-        if (contentType == ((CardModel) (cardmodel)).contentType) {
+        if (contentType == cardmodel.contentType) {
             condition2 = 1;
         }
 

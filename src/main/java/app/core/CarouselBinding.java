@@ -120,7 +120,7 @@ public final class CarouselBinding implements
                 // alone.
                 if (loader != null) {
                     ComponentHolder23 holder = (ComponentHolder23) host.savedStateHolder;
-                    Bundle args = (holder == null) ? null : (Bundle) holder.savedState;
+                    Bundle args = (holder == null) ? null : holder.savedState;
                     if (args == null) {
                         args = new Bundle();
                     }
@@ -270,8 +270,8 @@ public final class CarouselBinding implements
         // The key chooses which qualified Executor is taken from the container.
         QualifiedKey key = (QualifiedKey) target;
         return new ComponentController(
-            (Context) container.get(Context.class),
-            ((AppInfo) container.get(AppInfo.class)).getKey(),
+            container.get(Context.class),
+            container.get(AppInfo.class).getKey(),
             container.setOf(SharedComponents.class),
             container.getProvider(ComponentPublisher.class),
             (Executor) container.getQualified(key)
@@ -304,7 +304,7 @@ public final class CarouselBinding implements
     @Override
     public void subscribe(SingleEmitter singleEmitter) {
         BluetoothEduHost host = (BluetoothEduHost) target;
-        BluetoothEduLauncher launcher = (BluetoothEduLauncher) host.launcher.getValue();
+        BluetoothEduLauncher launcher = host.launcher.getValue();
         MethodReference onSuccess = new MethodReference(1, singleEmitter, SingleEmitter.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0, 8);
         ActivityHost activity = launcher.host;
         // The listener is registered before the dialog is shown, so the dialog's result always
@@ -434,10 +434,10 @@ public final class CarouselBinding implements
                 // A null or empty name hides the subtitle. Any other value shows it with that
                 // text.
                 if (name == null || name.length() == 0) {
-                    ((TextView) holder.views.subtitle).setVisibility(View.GONE);
+                    holder.views.subtitle.setVisibility(View.GONE);
                 } else {
-                    ((TextView) holder.views.subtitle).setVisibility(View.VISIBLE);
-                    ((TextView) holder.views.subtitle).setText(name);
+                    holder.views.subtitle.setVisibility(View.VISIBLE);
+                    holder.views.subtitle.setText(name);
                 }
                 return;
             }

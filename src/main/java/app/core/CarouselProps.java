@@ -27,11 +27,11 @@ public final class CarouselProps {
             return false;
         }
         CarouselProps carouselproperties = (CarouselProps)o;
-        if(!Objects2.areEqual(id, ((CarouselProps) (carouselproperties)).id))
+        if(!Objects2.areEqual(id, carouselproperties.id))
             return false;
-        if(!Objects2.areEqual(cards, ((CarouselProps) (carouselproperties)).cards))
+        if(!Objects2.areEqual(cards, carouselproperties.cards))
             return false;
-        if(!Objects2.areEqual(heading, ((CarouselProps) (carouselproperties)).heading))
+        if(!Objects2.areEqual(heading, carouselproperties.heading))
             return false;
          else
             return true;

@@ -599,21 +599,21 @@ public final class ChannelConfig implements ObservableOnSubscribe, InjectorBindi
         this.root = nowPlayingSection;
         this.source = config;
         this.holder = permissionsListener;
-        ViewGroup app = (ViewGroup) ViewHelper2.findChild((ViewGroup) nowPlayingSection.binding, R.id.container_coordinator);
+        ViewGroup app = (ViewGroup) ViewHelper2.findChild(nowPlayingSection.binding, R.id.container_coordinator);
         nowPlayingSection.stateSource = app;
         if (app == null) {
             Objects2.throwUninitialized("container");
             throw null;
         }
         // Index 0 places the app bar before every existing child of the coordinator.
-        app.addView((BehaviorRetainingAppBarLayout) ((ResultStream) nowPlayingSection.sources).views.appBar, 0);
-        View parent2 = (ViewGroup) nowPlayingSection.stateSource;
+        app.addView(nowPlayingSection.sources.views.appBar, 0);
+        View parent2 = nowPlayingSection.stateSource;
         if (parent2 == null) {
             Objects2.throwUninitialized("container");
             throw null;
         }
         ViewGroup divider = (AppBarLayout) parent2.findViewById(R.id.app_bar_layout);
-        HeaderRow header = (HeaderRow) nowPlayingSection.actions;
+        HeaderRow header = nowPlayingSection.actions;
         divider.addView(header.view);
         View view = header.view;
         int leftPadding = view.getResources().getDimensionPixelOffset(R.dimen.playable_row_padding_start);

@@ -23,7 +23,7 @@ public final class ChapterRowModel implements LocationEntityComponent {
    @Override
    public final ChurnStateMapper build() {
       ChurnStateMapper defaultState = ChurnStateMapper.DEFAULT;
-      ChurnStateMapper parentLocation = ((ParentState)this.parentData.state).locationData.location;
+      ChurnStateMapper parentLocation = this.parentData.state.locationData.location;
       // A fresh list on every call, so the parent's segments are never modified. Without a parent
       // location it stays empty.
       List segments = new ArrayList();

@@ -65,7 +65,7 @@ public final class CharacterCounterConnection implements Connection {
 
         if (fieldUpdate instanceof FieldValue) {
             if (!Objects2.areEqual(((FieldValue) fieldUpdate).value, this.profile)) {
-                Input2 value = (Input2) ((FieldValue) ((FieldUpdate) state.profileUpdate)).value;
+                Input2 value = (Input2) ((FieldValue) state.profileUpdate).value;
                 this.profile = value;
                 FaceView faceView = (FaceView) cardActionsHolder.faceView;
                 FaceData faceData = new FaceData(value.imageUrl, value.displayName, value.initials, null);

@@ -180,17 +180,17 @@ public final class CheckoutConnection implements Connection {
                         String metric2 = textQuery.text;
                         NoResultsMessage message = new NoResultsMessage(metric2);
                         emptyStateView.render(message);
-                        ((RecyclerViewCC) binding.recyclerView).setVisibility(4);
+                        binding.recyclerView.setVisibility(4);
                     } else {
                         EmptyQueryState emptyQuery = EmptyQueryState.INSTANCE;
                         highlightsModel.setState(null, emptyQuery);
                         emptyStateView.getView().setVisibility(0);
                         EmptyMessage message = EmptyMessage.DEFAULT;
                         emptyStateView.render(message);
-                        ((RecyclerViewCC) binding.recyclerView).setVisibility(4);
+                        binding.recyclerView.setVisibility(4);
                     }
                 } else if (content instanceof FilterableItemsModel) {
-                    ((RecyclerViewCC) binding.recyclerView).setVisibility(0);
+                    binding.recyclerView.setVisibility(0);
                     // GONE (8) removes the empty-state view from layout while results show.
                     emptyStateView.getView().setVisibility(8);
                     ResultsState results = ResultsState.INSTANCE;
@@ -238,7 +238,7 @@ public final class CheckoutConnection implements Connection {
                 if (job != null) {
                     job.cancel(null);
                 }
-                ((View) ((RequestBuilder) binder.binding).touchTarget).setOnTouchListener(null);
+                ((RequestBuilder) binder.binding).touchTarget.setOnTouchListener(null);
                 SearchBoxEvent event = SearchBoxEvent.DISPOSE;
                 MapReadyListener componentView1 = (MapReadyListener) binder.searchBox;
                 componentView1.onEvent(event);

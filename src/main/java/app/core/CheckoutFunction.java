@@ -59,7 +59,7 @@ public final class CheckoutFunction implements Function {
 
                 tracking.setFlowId(params.flow.id);
                 tracking.setSource(deps.source);
-                builder.setTrackingData((TrackingData) tracking.build());
+                builder.setTrackingData(tracking.build());
                 String identifier = it.identifier;
                 // The identifier is optional and is left unset when null.
                 if (identifier != null) {
@@ -79,7 +79,7 @@ public final class CheckoutFunction implements Function {
                 CheckoutClient wrapper = deps.client;
                 SessionStatusRequestBuilder builder = GetSessionStatusRequest.newBuilder();
                 builder.setSessionId(deps.params.sessionId);
-                Single single = wrapper.getSessionStatus((GetSessionStatusRequest) builder.build());
+                Single single = wrapper.getSessionStatus(builder.build());
                 // Same pattern as the page request: failures become STATUS_ERROR values.
                 return single.compose(new ResponseTransformer(1)).map(CheckoutMappers.STATUS_RESULT).onErrorReturn(CheckoutMappers.STATUS_ERROR);
             }
@@ -91,7 +91,7 @@ public final class CheckoutFunction implements Function {
                 builder.setSessionId(deps.params.sessionId);
                 // Every submit names the same billing provider, whatever the request holds.
                 builder.setBillingProvider(BillingProvider.BILLING_PROVIDER_GPB);
-                Single single = wrapper.submitCheckout((SubmitCheckoutRequest) builder.build());
+                Single single = wrapper.submitCheckout(builder.build());
                 return single.compose(new ResponseTransformer(1)).map(CheckoutMappers.SUBMIT_RESULT).onErrorReturn(CheckoutMappers.SUBMIT_ERROR);
             }
             default: {

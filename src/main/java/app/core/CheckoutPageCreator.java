@@ -23,7 +23,7 @@ public final class CheckoutPageCreator implements Parcelable.Creator {
       if(parcel.readInt() == 0) {
          billingCard = null;
       } else {
-         billingCard = (BillingCard)BillingCard.CREATOR.createFromParcel(parcel);
+         billingCard = BillingCard.CREATOR.createFromParcel(parcel);
       }
 
       // The countries and the country selector arrive as serialized protobuf byte arrays.

@@ -20,8 +20,8 @@ public final class CheckoutPageMapper extends LambdaBase implements UnaryFunctio
         // The checkout id is appended as-is, without encoding. For example, id abc yields the
         // prefix followed by abc?skip=vendor.
         checkoutBuilder.setUrl("https://payments.example/checkout/" + checkoutId + "?skip=vendor");
-        responseBuilder.setCheckout((GetCheckoutPageResponse.SpotifyCheckout) checkoutBuilder.build());
-        return (GetCheckoutPageResponse) responseBuilder.build();
+        responseBuilder.setCheckout(checkoutBuilder.build());
+        return responseBuilder.build();
     }
 
     public CheckoutPageMapper(int arity) {

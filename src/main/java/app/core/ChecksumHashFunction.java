@@ -14,7 +14,7 @@ public final class ChecksumHashFunction extends AbstractHashFunction implements 
      */
     @Override
     public final TrackUtils newHasher() {
-        return new ChecksumHasher(this, (Checksum)this.checksumFactory.get());
+        return new ChecksumHasher(this, this.checksumFactory.get());
     }
     
     @Override

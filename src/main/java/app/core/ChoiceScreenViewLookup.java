@@ -44,7 +44,7 @@ public final class ChoiceScreenViewLookup extends LambdaBase implements Supplier
         return activity.findViewById(R.id.btn_selected_divider);
       case 3:
         // Kinds 3 and 10 search inside the country container and take its value first.
-        return (TextView) ((ConstraintLayout) activity.countryContainer.getValue()).findViewById(R.id.change_country);
+        return (TextView) activity.countryContainer.getValue().findViewById(R.id.change_country);
       case 4:
         return (TextView) activity.findViewById(R.id.change_plan_text);
       case 5:
@@ -59,7 +59,7 @@ public final class ChoiceScreenViewLookup extends LambdaBase implements Supplier
       case 9:
         return (EncoreButton) activity.findViewById(R.id.continue_with_x_btn);
       case 10:
-        return (TextView) ((ConstraintLayout) activity.countryContainer.getValue()).findViewById(R.id.current_country);
+        return (TextView) activity.countryContainer.getValue().findViewById(R.id.current_country);
       case 11:
         return (Button) activity.findViewById(R.id.retry_button);
       case 12:

@@ -22,7 +22,7 @@ public final class ClassKeyedRegistry {
         }
         // Takes from the end of the list, where recycle appends, so the latest recycled instance
         // comes back first.
-        return (PooledInstance) CollectionUtils.popLast((List) obj);
+        return CollectionUtils.popLast((List) obj);
     }
 
     public final void recycle(PooledInstance instance, PoolTarget target) {

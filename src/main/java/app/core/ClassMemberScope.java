@@ -50,7 +50,7 @@ public final class ClassMemberScope extends LazyMemberScope {
 
     @Override
     public final Set computeClassNames(KindFilter kindFilter, ValueCallback nameFilter) {
-        return (Set) Comparator2.EMPTY;
+        return Comparator2.EMPTY;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ClassMemberScope extends LazyMemberScope {
             descriptorNames = nearestTypeDescriptor.getFunctionNames();
         }
         if (descriptorNames == null) {
-            descriptorNames = (Set) Comparator2.EMPTY;
+            descriptorNames = Comparator2.EMPTY;
         }
         result.addAll((Collection)descriptorNames);
 

@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 6:
                 ButtonHolder buttonHolder = (ButtonHolder) this.first;
-                Button button = (Button) buttonHolder.binding.view;
+                Button button = buttonHolder.binding.view;
                 buttonHolder.getClass();
                 Object tag = button.getTag();
                 Tag tag2 = null;

@@ -143,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (isEventsAction) {
                     // The events list must be an ArrayList at runtime. Any other List
                     // implementation fails this cast.
-                    ArrayList events = (ArrayList) ((EventsAction) ticketerAction).events;
+                    ArrayList events = ((EventsAction) ticketerAction).events;
                     ticketCallback.invoke(new EventsClicked(events));
                 } else if (ticketerAction instanceof NavigateToTicketAction) {
                     String str3 = ((NavigateToTicketAction) ticketerAction).ticketLink;
@@ -161,9 +161,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PlaylistShareController2 playlistShareController = ((ShareActionRow) this.first).controller;
                 ShareItem shareItem = (ShareItem) this.second;
                 MultiCaseFunction3 switchFunction = new MultiCaseFunction3(24, shareItem, playlistShareController);
-                Observable observable = ((Observable) playlistShareController.source).switchMap(switchFunction);
-                PlaybackUiUtils2.observeWithDefaults(((PlaybackSettings2) playlistShareController.settings).forAccount((AccountStore) playlistShareController.account), observable, LogTag.CONTEXTMENU_EPISODE, null, false, 28);
-                ((TextTransformer) playlistShareController.textTransformer).transform(shareItem.label);
+                Observable observable = playlistShareController.source.switchMap(switchFunction);
+                PlaybackUiUtils2.observeWithDefaults(playlistShareController.settings.forAccount(playlistShareController.account), observable, LogTag.CONTEXTMENU_EPISODE, null, false, 28);
+                playlistShareController.textTransformer.transform(shareItem.label);
                 return;
             // Case 5: logs the empty-state click with the fixed destination from
             // PlaybackDefaults2, then notifies the callback in second. The result of log is not

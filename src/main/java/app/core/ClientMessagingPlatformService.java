@@ -43,7 +43,7 @@ public final class ClientMessagingPlatformService implements ShuffleApi
             if( props2.loop == null )
             {
                 ApplicationState appState;
-                if( ( ( AppState ) props2.foreground ).isForeground() )
+                if( ( props2.foreground ).isForeground() )
                 {
                     appState = ApplicationState.FOREGROUND;
                 } else
@@ -53,8 +53,8 @@ public final class ClientMessagingPlatformService implements ShuffleApi
 
                 ApplicationState foregroundState = appState;
 
-                int cacheSize = ( ( CacheInfo ) props2.cache.provider.get() ).getSize();
-                EmptyCacheConfig emptyCache = ( EmptyCacheConfig ) props2.cacheConfig;
+                int cacheSize = ( props2.cache.provider.get() ).getSize();
+                EmptyCacheConfig emptyCache = props2.cacheConfig;
                 emptyCache.getClass();
 
                 // Whole seconds, truncated: 12345 ms becomes 12 s.

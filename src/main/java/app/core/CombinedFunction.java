@@ -155,7 +155,7 @@ public final class CombinedFunction implements Function {
                     if (trigger instanceof RequestPromptTrigger) {
                         PromptRequest request = ((RequestPromptTrigger) trigger).request;
                         PromptDependencies dependencies = (PromptDependencies) argument;
-                        Completable completable = ((PromptRepository) dependencies.repository.get()).send(request).flatMapCompletable(new CombinedFunction(5, request, dependencies));
+                        Completable completable = dependencies.repository.get().send(request).flatMapCompletable(new CombinedFunction(5, request, dependencies));
                         return completable.onErrorComplete(Functions.alwaysTrue());
                     }
                 }
@@ -202,11 +202,11 @@ public final class CombinedFunction implements Function {
                     PromptDependencies dependencies = (PromptDependencies) argument;
                     // Either navigation or dismissal happens, never both.
                     if (openOnResult) {
-                        PromptNavigator navigator = (PromptNavigator) dependencies.navigator.get();
+                        PromptNavigator navigator = dependencies.navigator.get();
                         OpenPromptEvent event = new OpenPromptEvent(text);
                         navigator.events.onNext(event);
                     } else {
-                        ((PromptDismisser) dependencies.dismisser.get()).dismiss(DismissReason.DEFAULT);
+                        dependencies.dismisser.get().dismiss(DismissReason.DEFAULT);
                     }
                     return CompletableEmpty.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class CombinedFunction implements Function {
                     // Every check must pass. For example, with maxCount 3 and shownCount 3 the
                     // result is false. The rate limiter is asked last, only after the other checks
                     // pass.
-                    return enabled.booleanValue() && hasLimit != 0 && !((PromptState) eligibility.stateProvider.get()).isActive() && shownCount < maxCount && eligibility.rateLimiter.allows(period) ? true : defaultFlag;
+                    return enabled.booleanValue() && hasLimit != 0 && !eligibility.stateProvider.get().isActive() && shownCount < maxCount && eligibility.rateLimiter.allows(period) ? true : defaultFlag;
                 }
             case 7:
                 {
@@ -297,7 +297,7 @@ public final class CombinedFunction implements Function {
                 {
                     AdsModeState state = (AdsModeState) obj;
                     AdsModeOverlay overlay = (AdsModeOverlay) target;
-                    OverlayListener listener = (OverlayListener) overlay.listener;
+                    OverlayListener listener = overlay.listener;
                     // With no listener, visibility is skipped, but scrolling and the timer are
                     // still handled.
                     if (listener != null) {
@@ -307,7 +307,7 @@ public final class CombinedFunction implements Function {
                         if (state.playback instanceof PausedPlayback) {
                             visibility = new OverlayVisibility(true, false);
                         } else {
-                            boolean featureDisabled = !((FeatureFlags10) overlay.features).isEnabled();
+                            boolean featureDisabled = !overlay.features.isEnabled();
                             visibility = new OverlayVisibility(false, featureDisabled);
                         }
                         listener.visibility = visibility;
@@ -320,7 +320,7 @@ public final class CombinedFunction implements Function {
                     // A pending timer emits once after 2000 ms on the overlay's scheduler.
                     // Otherwise the stream completes with no item.
                     return !(state.timer instanceof TimerPending) ? Observable.empty()
-                            : Observable.timer(2000L, TimeUnit.MILLISECONDS, (Scheduler) overlay.host);
+                            : Observable.timer(2000L, TimeUnit.MILLISECONDS, overlay.host);
                 }
             case 13:
                 {
@@ -443,7 +443,7 @@ public final class CombinedFunction implements Function {
                 {
                     String seedUri = (String) obj;
                     RecommendationLoader loader = (RecommendationLoader) target;
-                    Single single = ((RecommendationClient) loader.client).fetchSeeds(seedUri).map(ResponseMappers.TO_SEEDS);
+                    Single single = loader.client.fetchSeeds(seedUri).map(ResponseMappers.TO_SEEDS);
                     Set excluded = (Set) argument;
                     // Seeds are filtered against the excluded set before type 23 fetches items.
                     return single.map(new SeedFilter(0, excluded)).flatMap(new CombinedFunction(23, loader, seedUri));
@@ -465,7 +465,7 @@ public final class CombinedFunction implements Function {
                     if (uris.isEmpty()) {
                         single = Single.just(EmptyRecommendation.INSTANCE);
                     } else {
-                        Single items = ((RecommendationClient) loader.client).fetchItems(uris).map(ResponseMappers.TO_ITEMS).map((ItemMapper) loader.mapper).map(ResponseMappers.TO_LIST);
+                        Single items = loader.client.fetchItems(uris).map(ResponseMappers.TO_ITEMS).map(loader.mapper).map(ResponseMappers.TO_LIST);
                         String seedUri = (String) argument;
                         single = items.map(new CombinedFunction(22, seeds, seedUri));
                     }
@@ -479,7 +479,7 @@ public final class CombinedFunction implements Function {
                     // An empty map counts as matched, so "not-on-demand" is set true only for a
                     // non-empty map the checker rejects.
                     boolean matched = noEntries || sync.checker.matches(map) ? true : defaultFlag;
-                    return ((SettingsClient) sync.settings).setFlag((String) argument, "not-on-demand", !matched).flatMapCompletable(CompletableMappers.IGNORE_RESULT);
+                    return sync.settings.setFlag((String) argument, "not-on-demand", !matched).flatMapCompletable(CompletableMappers.IGNORE_RESULT);
                 }
             case 25:
                 {

@@ -40,14 +40,14 @@ public final class CommonCappingClient {
     public final Single isCapped(int i) {
         IsCappedRequestBuilder builder = CommonCappingOuterClass$IsCappedRequest.newBuilder();
         builder.setFeature(toCappingType(i));
-        CommonCappingOuterClass$IsCappedRequest commoncappingouterclass$iscappedrequest = (CommonCappingOuterClass$IsCappedRequest) builder.build();
+        CommonCappingOuterClass$IsCappedRequest commoncappingouterclass$iscappedrequest = builder.build();
         return this.client.callSingle("spotify.common_capping.impl.common_capping_proto.CommonCapping", "IsCapped", commoncappingouterclass$iscappedrequest).map(ResponseParsers.isCappedResponse).map(CapStateMappers.fromIsCapped);
     }
 
     public final Observable observeCapStateChanged(int i) {
         ObserveCapStateRequestBuilder builder = CommonCappingOuterClass$ObserveCapStateChangedRequest.newBuilder();
         builder.setFeature(toCappingType(i));
-        CommonCappingOuterClass$ObserveCapStateChangedRequest commoncappingouterclass$observecapstatechangedrequest = (CommonCappingOuterClass$ObserveCapStateChangedRequest) builder.build();
+        CommonCappingOuterClass$ObserveCapStateChangedRequest commoncappingouterclass$observecapstatechangedrequest = builder.build();
         // distinctUntilChanged runs on the parsed state before mapping. It drops only consecutive
         // repeats, so a state that comes back after a change is emitted again.
         return this.client.callStream("spotify.common_capping.impl.common_capping_proto.CommonCapping", "ObserveCapStateChanged", commoncappingouterclass$observecapstatechangedrequest).map(ResponseParsers.capStateResponse).distinctUntilChanged().map(CapStateMappers.fromCapState);

@@ -222,7 +222,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(resources2);
                 FolderIndex folderIndex = parent.folderIndex();
                 Checks.checkNotNull(folderIndex);
-                ActivityContext activityContext = (ActivityContext) parent.activity();
+                ActivityContext activityContext = parent.activity();
                 Checks.checkNotNull(activityContext);
                 ClickHandler clickListener = new ClickHandler(source2, publishRelay, pageProvider, newChanged, dataProvider, dataSource, resources2, folderIndex, activityContext);
                 Observable sortOrder5 = (Observable) playlist.sortOrderProvider.get();
@@ -350,7 +350,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ComponentFactory10 permissionFactory = (ComponentFactory10) playlist.permissionProvider;
                 HeaderClickListener headerClickListener = parent.headerClickListener();
                 Checks.checkNotNull(headerClickListener);
-                CoroutineContextProvider ioDispatcher = (CoroutineContextProvider) parent.ioDispatcher();
+                CoroutineContextProvider ioDispatcher = parent.ioDispatcher();
                 Checks.checkNotNull(ioDispatcher);
                 FeedViewHolder12 feedViewHolder = new FeedViewHolder12(dataRequester, cachedDataSource, stateMap3, permissionFactory, headerClickListener, ioDispatcher);
                 FeatureFlags featureFlags3 = (FeatureFlags) ((ComponentFactory10) playlist.permissionProvider).get();
@@ -383,9 +383,9 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 Checks.checkNotNull(index);
                 FolderIndex folderIndex = parent.folderIndex();
                 Checks.checkNotNull(folderIndex);
-                Context4 navigator = (Context4) parent.navigator();
+                Context4 navigator = parent.navigator();
                 Checks.checkNotNull(navigator);
-                ActivityContext activityContext = (ActivityContext) parent.activity();
+                ActivityContext activityContext = parent.activity();
                 Checks.checkNotNull(activityContext);
                 IndexPresenter indexPresenter = new IndexPresenter(index, folderIndex, navigator, activityContext);
                 // PlayerActionFunction likewise gets the permission provider rather than its
@@ -1533,7 +1533,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
 				transformerListBuilder.add(eventTransformer);
 				// The product flags are read while the list is built, so their value at that
 				// moment decides whether the context-menu transformer is included.
-				if (((ProductFlags) featureFlagHolder.flags.get()).isEnabled()) {
+				if (featureFlagHolder.flags.get().isEnabled()) {
 					transformerListBuilder.add((ObservableTransformer) contextMenuTransformer.get());
 				}
 				// This is the counterpart of the flagEnabled branch above. Exactly one of the two
@@ -1795,20 +1795,20 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                     // Only this branch casts the component. Cases 0 and 1 succeed whatever its
                     // type, so a mismatched component only fails once case 2 runs.
                     ConnectionApis connectionApi = (ConnectionApis) this.component;
-                    ConnectionType connectionType = (ConnectionType) ((SessionComponent2) connectionApi.parent).app.connectionType.get();
+                    ConnectionType connectionType = ((SessionComponent2) connectionApi.parent).app.connectionType.get();
                     Checks.requireFromComponent(connectionType);
                     SessionComponent2 session = (SessionComponent2) connectionApi.parent;
-                    OfflineMarker offlineMarker = (OfflineMarker) session.app.core.offlineMarker.get();
+                    OfflineMarker offlineMarker = session.app.core.offlineMarker.get();
                     Checks.requireFromComponent(offlineMarker);
-                    EndingReason endingReason = (EndingReason) session.app.endingReason.get();
+                    EndingReason endingReason = session.app.endingReason.get();
                     Checks.requireFromComponent(endingReason);
-                    Accessory accessory = (Accessory) session.app.core.accessory.get();
+                    Accessory accessory = session.app.core.accessory.get();
                     Checks.requireFromComponent(accessory);
                     // The flag is not passed through Checks, unlike the other values. It is
                     // unboxed directly, so a null from its provider throws NullPointerException
                     // here.
-                    boolean sessionFlag = ((Boolean) session.app.sessionFlag.get()).booleanValue();
-                    TokenProvider tokenProvider = (TokenProvider) session.app.tokenProvider.get();
+                    boolean sessionFlag = session.app.sessionFlag.get().booleanValue();
+                    TokenProvider tokenProvider = session.app.tokenProvider.get();
                     Checks.requireFromComponent(tokenProvider);
                     return new SessionProvider4(connectionType, offlineMarker, endingReason, accessory, sessionFlag, tokenProvider);
                 }
@@ -2657,13 +2657,13 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
             }
             case 2: {
                 BestPlaceToStartFactory startFactory =
-                        (BestPlaceToStartFactory) ((ElementProvider) injector.startFactoryProvider).get();
+                        (BestPlaceToStartFactory) injector.startFactoryProvider.get();
                 ServiceLocator6 locator = (ServiceLocator6) injector.getHost();
                 ShowEndpoint showEndpoint = (ShowEndpoint) locator.showEndpoint;
                 ProvisionChecks.checkProvided(showEndpoint);
                 // This goes through accountStoreFactory's get() rather than locator.accountStore,
                 // so it sees whatever that binding provides.
-                AccountStore accountStore = (AccountStore) ((ComponentFactory10) injector.accountStoreFactory).get();
+                AccountStore accountStore = (AccountStore) injector.accountStoreFactory.get();
                 SchedulerSet schedulers = (SchedulerSet) locator.schedulers;
                 ProvisionChecks.checkProvided(schedulers);
                 Scheduler resultScheduler = (Scheduler) schedulers.resultScheduler;
@@ -2739,7 +2739,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ShowPolicy showPolicy = new ShowPolicy(decorationPolicy);
                 ShowEpisodeLoader episodeLoader =
                         new ShowEpisodeLoader(showEndpoint, accountStore, resultScheduler, statusSource, showPolicy);
-                NavigatorHolder navigatorHolder = (NavigatorHolder) ((ElementProvider) injector.navigatorProvider).get();
+                NavigatorHolder navigatorHolder = (NavigatorHolder) injector.navigatorProvider.get();
                 SchedulerSet schedulers2 = (SchedulerSet) locator.schedulers;
                 ProvisionChecks.checkProvided(schedulers2);
                 Scheduler workScheduler = (Scheduler) schedulers2.workScheduler;
@@ -2761,7 +2761,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ServiceLocator6 locator = (ServiceLocator6) injector.getHost();
                 PlayerStateObserver stateObserver = (PlayerStateObserver) locator.playerStateObserver;
                 ProvisionChecks.checkProvided(stateObserver);
-                ComponentFactory10 accountStoreFactory = (ComponentFactory10) injector.accountStoreFactory;
+                ComponentFactory10 accountStoreFactory = injector.accountStoreFactory;
                 VideoSink videoSink = injector.videoSink();
                 PlayerControls playerControls = (PlayerControls) locator.playerControls;
                 ProvisionChecks.checkProvided(playerControls);
@@ -2796,7 +2796,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ProvisionChecks.checkProvided(collectionStore);
                 LifecycleDisposer lifecycleDisposer = (LifecycleDisposer) locator2.lifecycleDisposer;
                 ProvisionChecks.checkProvided(lifecycleDisposer);
-                AccountStore accountStore = (AccountStore) ((ComponentFactory10) injector.accountStoreFactory).get();
+                AccountStore accountStore = (AccountStore) injector.accountStoreFactory.get();
                 SectionBinder sectionBinder =
                         new SectionBinder(sectionSink, collectionStore, lifecycleDisposer, accountStore, 2);
                 PlayerCommandSource commandSource = (PlayerCommandSource) locator2.playerCommandSource;
@@ -2812,7 +2812,7 @@ public final class ComponentFactory10 implements ElementProvider, Provider {
                 ShareBinder shareBinder = new ShareBinder(shareHost, 15);
                 VideoSink navigatorSink = injector.videoSink();
                 AccountStore navigatorAccountStore =
-                        (AccountStore) ((ComponentFactory10) injector.accountStoreFactory).get();
+                        (AccountStore) injector.accountStoreFactory.get();
                 FeatureRegistry featureRegistry = (FeatureRegistry) locator2.featureRegistry;
                 ProvisionChecks.checkProvided(featureRegistry);
                 return new NavigatorHolder(rowBinder, fragmentManagerSource, sectionBinder, commandBinder, menuBinder,

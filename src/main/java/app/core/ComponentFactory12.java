@@ -130,7 +130,7 @@ public final class ComponentFactory12 {
             default: {
                 // The cast holds because any variant other than 0 only comes from the
                 // CarouselModule constructor.
-                FeedDependencies dependencies = (FeedDependencies) this.module;
+                FeedDependencies dependencies = this.module;
                 AdapterFactory adapterFactory = dependencies.adapterFactory();
                 Checks.requireProvided(adapterFactory);
                 return adapterFactory.create(new AdapterConfig(loaderEnvironment(), dependencies.adapterOptions(), (PathSource) this.pathProvider.get(), (AccountStore) this.accountProvider.get(), 1));
@@ -169,7 +169,7 @@ public final class ComponentFactory12 {
             }
             default: {
                 FlowableMap map = contentMap();
-                FeedDependencies dependencies = (FeedDependencies) this.module;
+                FeedDependencies dependencies = this.module;
                 MessageImageLoaderFactory imageLoader = dependencies.imageLoader();
                 Checks.requireProvided(imageLoader);
                 ImageConfig imageConfig = dependencies.imageConfig();
@@ -193,7 +193,7 @@ public final class ComponentFactory12 {
                 // would fail for this variant.
                 FlowableMap map = sectionMap();
                 Flowable flowable = (Flowable) this.stateProvider.get();
-                FeedDependencies dependencies = (FeedDependencies) this.module;
+                FeedDependencies dependencies = this.module;
                 Scheduler mainScheduler = dependencies.mainScheduler();
                 Checks.requireProvided(mainScheduler);
                 Listener clock = dependencies.clock();
@@ -271,7 +271,7 @@ public final class ComponentFactory12 {
                 return new LoaderEnvironment(clientFactory, errorHandler, path);
             }
             default: {
-                FeedDependencies dependencies = (FeedDependencies) this.module;
+                FeedDependencies dependencies = this.module;
                 NetworkComponent networkComponent = dependencies.networkComponent();
                 Checks.requireProvided(networkComponent);
                 ClientFactory clientFactory = networkComponent.clientFactory;
@@ -306,7 +306,7 @@ public final class ComponentFactory12 {
             }
             default: {
                 Flowable flowable = (Flowable) this.stateProvider.get();
-                FeedDependencies dependencies = (FeedDependencies) this.module;
+                FeedDependencies dependencies = this.module;
                 ContentRepository contentRepository = dependencies.contentRepository();
                 Checks.requireProvided(contentRepository);
                 ContentCoordinator contentCoordinator = dependencies.contentCoordinator();

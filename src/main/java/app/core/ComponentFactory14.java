@@ -35,11 +35,11 @@ public final class ComponentFactory14 {
             }
             default: {
                 ListScope scope = (ListScope) this.provider;
-                SessionComponent5 session = (SessionComponent5) scope.session;
+                SessionComponent5 session = scope.session;
                 ItemMapper mapper = (ItemMapper) session.mapperFactory.instance;
                 MapperAdapter protoInteractionUtil = new MapperAdapter(mapper, 9);
                 MetadataResolver metadataResolver = (MetadataResolver) session.metadataResolverProvider.get();
-                AppComponent app = (AppComponent) scope.app;
+                AppComponent app = scope.app;
                 Scheduler backgroundThread = (Scheduler) app.backgroundSchedulerProvider.get();
                 Scheduler uiScheduler = (Scheduler) app.mainSchedulerProvider.get();
                 AppNavigator navigator = (AppNavigator) app.navigatorProvider.get();

@@ -2191,7 +2191,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             if (i == 1) {
                 // Here the component must be an ActivitySubcomponent, not the ComponentGraph the
                 // other methods expect.
-                return AndroidHelper.fromContext((ActivityContext) ((ActivitySubcomponent) this.component).contextHolder.context);
+                return AndroidHelper.fromContext(((ActivitySubcomponent) this.component).contextHolder.context);
             }
             throw new AssertionError(this.caseId);
         }
@@ -2462,7 +2462,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 17:
                 ActivityComponent socialListeningActivityModule = activityComponent;
                 SocialListeningActivity activity2 = (SocialListeningActivity) socialListeningActivityModule.root;
-                IntentHandler intentHandler = (IntentHandler) ((ElementProvider) socialListeningActivityModule.intentHandlerProvider).get();
+                IntentHandler intentHandler = (IntentHandler) socialListeningActivityModule.intentHandlerProvider.get();
                 ListeningSettings settings2 = (ListeningSettings) appComponent2.listeningSettingsProvider.get();
                 ErrorHandler errorHandler = (ErrorHandler) appComponent2.errorHandlerProvider.get();
                 // The host name is read once here and passed to the presenter as a plain string. A
@@ -2506,7 +2506,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                 // The model is derived directly from the root activity rather than taken from a
                 // provider, so each call builds a new one.
                 ListeningModel model = ActivityStateFactory.createModel((SocialListeningActivity) coordinatorModule.root);
-                SessionFactory sessionFactory = (SessionFactory) ((ElementProvider) coordinatorModule.sessionFactoryProvider).get();
+                SessionFactory sessionFactory = (SessionFactory) coordinatorModule.sessionFactoryProvider.get();
                 return new ListeningCoordinator(multiUserContext, churnRepository, model, sessionFactory);
             case 22:
                 // Cases 22 to 28 pass this factory itself, so the objects they return keep a
@@ -2673,7 +2673,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     // both calls yield one instance depends on the provider's scope.
                     ContentResolverHolder contentResolverHolder = (ContentResolverHolder) sessionScope.contentResolverHolderProvider.get();
                     AlbumRepository albumRepository = (AlbumRepository) activityComponent.albumRepositoryProvider.get();
-                    Context context = (Context) sessionScope.contextHolder.instance;
+                    Context context = sessionScope.contextHolder.instance;
                     ServiceKeyA serviceKey = new ServiceKeyA(context);
                     // trackRepositoryProvider is also called again for secondTrackRepository, with
                     // the same scope caveat.
@@ -2746,13 +2746,13 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     Object defaultValue = MediaStoreAdapter.DEFAULT;
                     StorageMonitor storageMonitor = (StorageMonitor) graph.storageMonitorProvider.get();
                     // The context comes from the graph's context holder, not from the activity.
-                    Context context = (Context) graph.contextHolder.instance;
+                    Context context = graph.contextHolder.instance;
                     return new MediaStoreAdapter(context, storageMonitor);
                 }
             case 15:
                 {
                     ArtistCache artistCache = (ArtistCache) activityComponent.artistCacheProvider.get();
-                    Context context = (Context) graph.contextHolder.instance;
+                    Context context = graph.contextHolder.instance;
                     // The context here is the graph's context holder. Case 16 passes the activity
                     // instead.
                     return new FolderCache(artistCache, context);
@@ -2824,7 +2824,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 23:
                 {
                     ChurnPolicy churnPolicy = (ChurnPolicy) graph.churnPolicyProvider.get();
-                    Context context = (Context) graph.contextHolder.instance;
+                    Context context = graph.contextHolder.instance;
                     // The intent handler is passed wrapped, so the controller resolves it later
                     // instead of here.
                     Lazy2 intentHandlerLazy = Lazies.lazy(activityComponent.intentHandlerProvider);
@@ -3027,7 +3027,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
             case 50:
                 {
                     ComponentGraph sessionScope = activityComponent.sessionScope;
-                    Context context = (Context) sessionScope.contextHolder.instance;
+                    Context context = sessionScope.contextHolder.instance;
                     // The cache is created per call, so each banner gets its own cache instance.
                     Cache3 cache = new Cache3(9, false);
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) sessionScope.connectivityMonitorProvider.get();
@@ -3209,7 +3209,7 @@ private final Object provide2() {
                 StateModelConfig config = (StateModelConfig) app.stateModelConfigProvider.get();
                 ShareHost shareHost = (ShareHost) ModuleComponent.shareHostProvider(mod).get();
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) AppComponent5.connectionMonitorProvider(app).get();
-                CoroutineContextProvider contextProvider = (CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get();
+                CoroutineContextProvider contextProvider = ModuleComponent.coroutineContextProvider(mod).get();
                 return new FlowableStateModel(flowable, config, shareHost, connectionMonitor, contextProvider);
               }
             case 704:
@@ -3314,7 +3314,7 @@ private final Object provide2() {
                 PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) mod.playbackCoordinatorProvider.get();
                 // Java evaluates arguments left to right, so the coroutine context is resolved
                 // here, after the three get() calls above, even though it is the first argument.
-                return PlayerFactories2.createPlayer((CoroutineContextProvider) ModuleComponent.coroutineContextProvider(mod).get(), playbackCoordinator, reportingEndpoint, adsClientAdapter, new RetryPolicy(25));
+                return PlayerFactories2.createPlayer(ModuleComponent.coroutineContextProvider(mod).get(), playbackCoordinator, reportingEndpoint, adsClientAdapter, new RetryPolicy(25));
               }
             case 716:
               {
@@ -3784,7 +3784,7 @@ private final Object provide2() {
                 AppComponent parent = mod.appComponent;
                 // This reads the instance field directly instead of calling get(). The context
                 // used is whatever that provider already holds.
-                Context context = (Context) parent.contextProvider.instance;
+                Context context = parent.contextProvider.instance;
                 Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
                 NotificationSettings notificationSettings = (NotificationSettings) parent.notificationSettingsProvider.get();
                 ContextBundle contextBundle = new ContextBundle(14, context, navigator, notificationSettings);
@@ -4154,7 +4154,7 @@ private final Object provide2() {
             case 762:
               {
                 PageDependencies pageDependencies = (PageDependencies) mod.pageDependenciesInstanceProvider.get();
-                Context context = (Context) mod.appComponent.contextProvider.instance;
+                Context context = mod.appComponent.contextProvider.instance;
                 Navigator2 navigator = (Navigator2) mod.navigatorInstanceProvider.get();
                 ResumptionSlateModal modal = new ResumptionSlateModal(pageDependencies, context, navigator);
                 return new ResumptionSlateHost(modal);
@@ -4439,8 +4439,8 @@ private final Object provide2() {
 				ComponentGraph parentGraph = (ComponentGraph) browserComponent.graph;
 				// These dependencies come from browserComponent.graph. The cache and paging
 				// dependencies come from the graphs held by the two factories.
-				ContextItemSource contextSource = new ContextItemSource((IconLoader) parentGraph.iconLoaderProvider.get(), (Context) parentGraph.contextInstance.instance, (Flowable) parentGraph.itemUpdatesProvider.get(), (CoroutineContextProvider) parentGraph.dispatchersProvider.get());
-				ItemSource cachedSource = new ItemSource((ItemCache) ((ComponentGraph) cachedFactory.factory.component).itemCacheProvider.get(), contextSource);
+				ContextItemSource contextSource = new ContextItemSource((IconLoader) parentGraph.iconLoaderProvider.get(), parentGraph.contextInstance.instance, (Flowable) parentGraph.itemUpdatesProvider.get(), (CoroutineContextProvider) parentGraph.dispatchersProvider.get());
+				ItemSource cachedSource = new ItemSource((ItemCache) cachedFactory.factory.component.itemCacheProvider.get(), contextSource);
 				ComponentFactory6 pagedOwner = pagedFactory.factory;
 				PagedItemSource pagedSource = new PagedItemSource(cachedSource, (PageSizeConfig) ((ComponentGraph) pagedOwner.component).pageSizeConfigProvider.get(), (ContentRepository) ((ComponentGraph) pagedOwner.component).contentRepositoryProvider.get());
 				return new ItemSource(pagedSource, ComponentGraph.errorHandler());
@@ -4457,7 +4457,7 @@ private final Object provide2() {
 				// resolved before the source chain is built
 				browserComponent.fallbackLoaderFactoryProvider.get();
 				RemoteItemSource remoteSource = ComponentGraph.remoteItemSource(graph);
-				ItemSource cachedSource = new ItemSource((ItemCache) ((ComponentGraph) cachedFactory.factory.component).itemCacheProvider.get(), remoteSource);
+				ItemSource cachedSource = new ItemSource((ItemCache) cachedFactory.factory.component.itemCacheProvider.get(), remoteSource);
 				ComponentFactory6 pagedOwner = pagedFactory.factory;
 				PagedItemSource pagedSource = new PagedItemSource(cachedSource, (PageSizeConfig) ((ComponentGraph) pagedOwner.component).pageSizeConfigProvider.get(), (ContentRepository) ((ComponentGraph) pagedOwner.component).contentRepositoryProvider.get());
 				return new ItemSource(pagedSource, ComponentGraph.errorHandler());
@@ -4492,7 +4492,7 @@ private final Object provide2() {
 				// component, and graph.parent for the session registry. Moving a lookup to another
 				// graph can change which instance is shared.
 				ComponentGraph parentGraph = (ComponentGraph) browserComponent.graph;
-				return new SessionController(new SessionBridge(new MultiDependency(29, (Scheduler) parentGraph.schedulerProvider.get(), (Flowable) parentGraph.stateFlowableProvider.get(), (SettingsRepository) parentGraph.settingsRepositoryProvider.get()), new ArtistListComponent((ClockSource) parentGraph.clockSourceProvider.get(), (Flowable) parentGraph.stateFlowableProvider.get(), (ContentResolverProvider) parentGraph.contentResolverSourceProvider.get()), new CircleTransform(21), (PairHolder) parentGraph.pairHolderProvider.get(), (Context) parentGraph.contextInstance.instance), new MultiPurposeAdapter(8), (Context) graph.contextInstance.instance, (ChurnPolicy) graph.churnPolicyProvider.get(), (SessionRegistry) graph.parent.sessionRegistryProvider.get(), (ClockSource) graph.clockSourceProvider.get(), graph.featureFlags());
+				return new SessionController(new SessionBridge(new MultiDependency(29, (Scheduler) parentGraph.schedulerProvider.get(), (Flowable) parentGraph.stateFlowableProvider.get(), (SettingsRepository) parentGraph.settingsRepositoryProvider.get()), new ArtistListComponent((ClockSource) parentGraph.clockSourceProvider.get(), (Flowable) parentGraph.stateFlowableProvider.get(), (ContentResolverProvider) parentGraph.contentResolverSourceProvider.get()), new CircleTransform(21), (PairHolder) parentGraph.pairHolderProvider.get(), parentGraph.contextInstance.instance), new MultiPurposeAdapter(8), graph.contextInstance.instance, (ChurnPolicy) graph.churnPolicyProvider.get(), (SessionRegistry) graph.parent.sessionRegistryProvider.get(), (ClockSource) graph.clockSourceProvider.get(), graph.featureFlags());
 			}
 			case 22:
 				return new RadioFactory(this);
@@ -5272,7 +5272,7 @@ private final Object provide2() {
 					}
 					// The list is converted to a set before building, so the result depends on how
 					// AppIconProps defines equality.
-					return ComponentBuilder2.fromSet((Set) ListBuilder.toSet(list));
+					return ComponentBuilder2.fromSet(ListBuilder.toSet(list));
 				}
 			case 467:
 				{
@@ -5647,7 +5647,7 @@ private final Object provide2() {
             case 576:
                 // Every AppFlags argument except the last is a fixed false or 0. Only FeatureFlags
                 // is resolved, once per call, from the main activity's component.
-                return new ContextFlags((Context) graph.contextHolder.instance, new AppFlags(false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, false, false, false, false, (FeatureFlags) main.component.featureFlagsProvider.get()));
+                return new ContextFlags(graph.contextHolder.instance, new AppFlags(false, false, false, false, false, false, false, false, false, false, false, false, 0, false, false, false, false, false, false, false, false, (FeatureFlags) main.component.featureFlagsProvider.get()));
             case 577:
                 // Same three providers as case 579. Only the constructor argument, 2 here and 3
                 // there, tells the two bundles apart.
@@ -5751,7 +5751,7 @@ private final Object provide2() {
                 {
                     // state is cast to ModuleState and store to DiskStore. A null store passes
                     // both casts, and the notNull check below is there for that case.
-                    DiskStore diskStore = (DiskStore) ((ModuleState) MainActivityComponent.playerModule(main).state).store;
+                    DiskStore diskStore = (DiskStore) MainActivityComponent.playerModule(main).state.store;
                     Checks.notNull(diskStore);
                     // Each call gets a fresh CacheConfig.
                     return new CachedLoader(diskStore, new CacheConfig());
@@ -5774,7 +5774,7 @@ private final Object provide2() {
                 // directly.
                 return new SearchPageModel((SearchState) main.searchStateProvider.get(), new ModelBinderAlt(Lazies.lazy(main.searchHistoryProvider), 2), MainActivityComponent.searchCommands(main), (DeferredFactory) main.deferredFactoryProvider.get(), (Scheduler) graph.schedulerProvider.get(), (ActivityHost) main.activityScope.instance);
             case 505:
-                return new ErrorDialog((Context) graph.contextHolder.instance, (ErrorReporter) graph.errorReporterProvider.get());
+                return new ErrorDialog(graph.contextHolder.instance, (ErrorReporter) graph.errorReporterProvider.get());
             case 506:
                 return new DeferredFactory(this, 1);
             case 507:
@@ -5786,7 +5786,7 @@ private final Object provide2() {
                     // subscribed, and ImageMapper is applied for each subscriber. The loader and
                     // context are fixed at this call.
                     Single single = MainActivityComponent.imageUriSingle(main);
-                    Context context = (Context) graph.contextHolder.instance;
+                    Context context = graph.contextHolder.instance;
                     return single.map(new ImageMapper(imageLoader, context, 2));
                 }
             case 509:
@@ -8618,7 +8618,7 @@ private final Object provide2() {
           AppComponent5 parent = pageActivityComponent.parent;
           // NodeLink gets the application context, while the returned ActivityNavigator gets the
           // activity itself.
-          Context context = (Context) parent.appContext.instance;
+          Context context = parent.appContext.instance;
           Navigator navigator = (Navigator) pageActivityComponent.navigatorProvider.get();
           ChurnRepository churnRepository = (ChurnRepository) parent.churnStoreProvider.get();
           // This AppEventHandler is built from the churn repository alone. Cases 77 and 82 use a
@@ -8627,7 +8627,7 @@ private final Object provide2() {
           AppEventHandler appEventHandler = new AppEventHandler(churnRepository);
           ButtonModel buttonModel = (ButtonModel) parent.activeButtonModelProvider.get();
           ThemeHolder themeHolder = (ThemeHolder) parent.themeHolderProvider.get();
-          Context context2 = (Context) parent.appContext.instance;
+          Context context2 = parent.appContext.instance;
           EventStore eventStore = (EventStore) parent.eventStoreProvider.get();
           PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
           NetworkConnection connection =
@@ -8977,7 +8977,7 @@ private final Object provide2() {
       case 61:
         {
           ChurnPolicy churnPolicy = (ChurnPolicy) appComponent.policyProvider.get();
-          Context context = (Context) appComponent.appContext.instance;
+          Context context = appComponent.appContext.instance;
           Lazy2 intentHandlerLazy = Lazies.of(pageActivityComponent.intentHandlerProvider);
           AppComponent5 parent = pageActivityComponent.parent;
           PlayerHost playerHost = (PlayerHost) parent.playerHostProvider.get();
@@ -9012,7 +9012,7 @@ private final Object provide2() {
         }
       case 66:
         {
-          Context context = (Context) appComponent.appContext.instance;
+          Context context = appComponent.appContext.instance;
           ContextObserver contextObserver = (ContextObserver) pageActivityComponent.contextObserverProvider.get();
           // Both the holder and its observer work on the application context. Case 67 builds a
           // ContextObserver from that same context.
@@ -9020,7 +9020,7 @@ private final Object provide2() {
         }
       case 67:
         {
-          Context context = (Context) appComponent.appContext.instance;
+          Context context = appComponent.appContext.instance;
           return new ContextObserver(context);
         }
       case 68:
@@ -9286,7 +9286,7 @@ private final Object provide2() {
         {
           // Returns the set stored in the extension set's values field. No copy is made here, so
           // callers share that instance.
-          Set values = (Set) PageActivityComponent2.getExtensionSet(pageActivityComponent).values;
+          Set values = PageActivityComponent2.getExtensionSet(pageActivityComponent).values;
           Checks.notNull(values);
           return values;
         }
@@ -9466,7 +9466,7 @@ private final Object provide2() {
           ContentResolverHolder resolverHolder =
               (ContentResolverHolder) parent.contentResolverHolderProvider.get();
           AlbumRepository albumRepository = (AlbumRepository) pageActivityComponent.albumRepositoryProvider.get();
-          Context context = (Context) parent.appContext.instance;
+          Context context = parent.appContext.instance;
           ContextWrapperHolder contextWrapper = new ContextWrapperHolder(context);
           TrackRepository trackRepository = (TrackRepository) parent.trackRepositoryProvider.get();
           FolderRepository folderRepository = (FolderRepository) parent.folderRepositoryProvider.get();
@@ -9552,14 +9552,14 @@ private final Object provide2() {
         {
           Object shared = FileIndex.SHARED;
           StoragePermissions permissions = (StoragePermissions) appComponent.storagePermissionProvider.get();
-          Context context = (Context) appComponent.appContext.instance;
+          Context context = appComponent.appContext.instance;
           // FileIndex gets the application context, not the activity.
           return new FileIndex(context, permissions);
         }
       case 86:
         {
           ArtistCache artistCache = (ArtistCache) pageActivityComponent.artistCacheProvider.get();
-          Context context = (Context) appComponent.appContext.instance;
+          Context context = appComponent.appContext.instance;
           return new FolderCache(artistCache, context);
         }
       case 87:
@@ -9709,7 +9709,7 @@ private final Object provide2() {
                 }
             case 3:
                 {
-                    ContentEndpoint contentEndpoint = (ContentEndpoint) scope.appComponent.serviceRegistry().create(ContentEndpoint.class);
+                    ContentEndpoint contentEndpoint = scope.appComponent.serviceRegistry().create(ContentEndpoint.class);
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitor.get();
                     return new ContentRepository(contentEndpoint, connectivityMonitor);
                 }
@@ -10048,7 +10048,7 @@ private final Object provide2() {
                 }
             case 35:
                 {
-                    Context context = (Context) app.appContext.instance;
+                    Context context = app.appContext.instance;
                     PlayerClient playerClient = (PlayerClient) app.playerClient.get();
                     DialogLauncher dialogLauncher = (DialogLauncher) scope.podcastDialogLauncher.get();
                     // A subscription service is created from the service client each time this
@@ -10155,7 +10155,7 @@ private final Object provide2() {
             case 52:
                 {
                     AppConfig appConfig = (AppConfig) app.appConfig.get();
-                    Context context = (Context) app.appContext.instance;
+                    Context context = app.appContext.instance;
                     LazyValue navigationHistory = LazyValues.of(scope.navigationHistory);
                     AppComponent5 appComponent = scope.appComponent;
                     UserSession userSession = (UserSession) appComponent.userSession.get();
@@ -10171,7 +10171,7 @@ private final Object provide2() {
                     // the app component.
                     WebgateEndpoint webgateEndpoint = ((RetrofitMaker) scope.appComponent.retrofitMaker.get()).createWebgateService(WebgateEndpoint.class);
                     AppComponent5 appComponent = scope.appComponent;
-                    Context context = (Context) appComponent.appContext.instance;
+                    Context context = appComponent.appContext.instance;
                     LocaleProvider localeProvider = (LocaleProvider) appComponent.localeProvider.get();
                     DeviceInfo.readLocale(context);
                     TimeZone.getDefault().getID();
@@ -10363,7 +10363,7 @@ private final Object provide2() {
                     ConfirmationDialog confirmationDialog = (ConfirmationDialog) scope.confirmationDialog.get();
                     AlbumRepository albumRepository = (AlbumRepository) scope.albumRepository.get();
                     AppComponent5 appComponent = scope.appComponent;
-                    Context context = (Context) appComponent.appContext.instance;
+                    Context context = appComponent.appContext.instance;
                     AlbumFormatter albumFormatter = new AlbumFormatter(context);
                     SortOrder sortOrder = scope.sortOrder();
                     ImageLoader imageLoader = (ImageLoader) appComponent.imageLoader.get();
@@ -10457,13 +10457,13 @@ private final Object provide2() {
                 {
                     Activity activity = (Activity) scope.activity.instance;
                     AppComponent5 appComponent = scope.appComponent;
-                    Context appContext = (Context) appComponent.appContext.instance;
+                    Context appContext = appComponent.appContext.instance;
                     MenuNavigator navigator = (MenuNavigator) scope.menuNavigator.get();
                     InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLogger.get();
                     InteractionTracker interactionTracker = new InteractionTracker(interactionLogger);
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitor.get();
                     AppPreferences appPreferences = (AppPreferences) appComponent.appPreferences.get();
-                    Context snapshotContext = (Context) appComponent.appContext.instance;
+                    Context snapshotContext = appComponent.appContext.instance;
                     UsageStore usageStore = (UsageStore) appComponent.usageStore.get();
                     UserSession userSession = (UserSession) appComponent.userSession.get();
                     UsageReporter usageReporter = (UsageReporter) appComponent.parent.usageReporter.get();
@@ -10599,7 +10599,7 @@ private final Object provide2() {
             AppComponent5 pageApp = page.appComponent;
             // The holder's instance is read directly, not through a provider. It must already be
             // set when this case runs; an unset holder hands null to ContentLoader.
-            Context context = (Context) pageApp.contextHolder.instance;
+            Context context = pageApp.contextHolder.instance;
             Cache3 cache = new Cache3(9, false);
             Listener listener = (Listener) pageApp.listenerProvider.get();
             ContentLoader loader = new ContentLoader(context, cache, listener);
@@ -10652,37 +10652,37 @@ private final Object provide2() {
             // Case ids 107 to 113 do not follow the field names in order: 108 returns thirdEntries
             // and 109 returns secondEntries. Consumers are keyed by id, so renumbering these cases
             // hands a set to the wrong consumer.
-            Set firstEntries = (Set) PageActivityComponent2.entrySets(page).firstEntries;
+            Set firstEntries = PageActivityComponent2.entrySets(page).firstEntries;
             Checks.requireProvided(firstEntries);
             return firstEntries;
          }
          case 108: {
-            Set thirdEntries = (Set) PageActivityComponent2.entrySets(page).thirdEntries;
+            Set thirdEntries = PageActivityComponent2.entrySets(page).thirdEntries;
             Checks.requireProvided(thirdEntries);
             return thirdEntries;
          }
          case 109: {
-            Set secondEntries = (Set) PageActivityComponent2.entrySets(page).secondEntries;
+            Set secondEntries = PageActivityComponent2.entrySets(page).secondEntries;
             Checks.requireProvided(secondEntries);
             return secondEntries;
          }
          case 110: {
-            Set fourthEntries = (Set) PageActivityComponent2.entrySets(page).fourthEntries;
+            Set fourthEntries = PageActivityComponent2.entrySets(page).fourthEntries;
             Checks.requireProvided(fourthEntries);
             return fourthEntries;
          }
          case 111: {
-            Set fifthEntries = (Set) PageActivityComponent2.entrySets(page).fifthEntries;
+            Set fifthEntries = PageActivityComponent2.entrySets(page).fifthEntries;
             Checks.requireProvided(fifthEntries);
             return fifthEntries;
          }
          case 112: {
-            Set sixthEntries = (Set) PageActivityComponent2.entrySets(page).sixthEntries;
+            Set sixthEntries = PageActivityComponent2.entrySets(page).sixthEntries;
             Checks.requireProvided(sixthEntries);
             return sixthEntries;
          }
          case 113: {
-            Set seventhEntries = (Set) PageActivityComponent2.entrySets(page).seventhEntries;
+            Set seventhEntries = PageActivityComponent2.entrySets(page).seventhEntries;
             Checks.requireProvided(seventhEntries);
             return seventhEntries;
          }
@@ -10969,7 +10969,7 @@ private final Object provide2() {
          case 136:
             return new ItemFactory6(this, 1);
          case 137: {
-            Context context = (Context) app.contextHolder.instance;
+            Context context = app.contextHolder.instance;
             ImageResolver imageResolver = app.imageResolver();
             FeatureConfig featureConfig = (FeatureConfig) page.appComponent.featureConfigProvider.get();
             CollectionContentProperties properties = new CollectionContentProperties(featureConfig);
@@ -11421,7 +11421,7 @@ private final Object provide2() {
                 return new ConnectMobileSessionControlService(this);
             case 109:
                 {
-                    Context context = (Context) component.contextInstance.instance;
+                    Context context = component.contextInstance.instance;
                     ClientInfo clientInfo = component.clientInfo();
                     Resolver4 resolver = (Resolver4) module.appComponent.resolverProvider.get();
                     ScanSettings scanSettings = new ScanSettings(resolver);
@@ -11461,7 +11461,7 @@ private final Object provide2() {
             case 116:
                 {
                     Activity activity = (Activity) module.activityInstance.instance;
-                    Context context = (Context) component.contextInstance.instance;
+                    Context context = component.contextInstance.instance;
                     PermissionChecker permissionChecker = new PermissionChecker(context);
                     VolumeController volumeController = (VolumeController) component.volumeControllerProvider.get();
                     VolumeStateObserver volumeStateObserver = (VolumeStateObserver) module.volumeStateObserverProvider.get();
@@ -11497,7 +11497,7 @@ private final Object provide2() {
                     // Touches the companion so its class is initialised first.
                     Object companion = DeviceBroadcastMonitor.Companion;
                     // This uses the context held by the component, not the activity.
-                    Context context = (Context) component.contextInstance.instance;
+                    Context context = component.contextInstance.instance;
                     NetworkState networkState = (NetworkState) component.networkStateProvider.get();
                     Observable observable = (Observable) component.networkObservableProvider.get();
                     UserState userState = (UserState) component.userStateProvider.get();
@@ -11817,7 +11817,7 @@ private final Object provide2() {
                     TimeSource settingsTimeSource = (TimeSource) appScope.timeSourceProvider.get();
                     Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
                     PlaybackSettings4 playbackSettings = new PlaybackSettings4(preferencesStore, accountClock, settingsTimeSource, scheduler, 8);
-                    Context context = (Context) component.contextInstance.instance;
+                    Context context = component.contextInstance.instance;
                     return new SettingsPresenter(settingsItemsLazy, imageCacheLazy, headerSectionProvider, bodySectionProvider, extraSectionProvider, footerSectionProvider, searchRepository, timeSource, playbackSettings, context);
                 }
             case 158:
@@ -11836,7 +11836,7 @@ private final Object provide2() {
                 }
             case 160:
                 {
-                    Context context = (Context) module.appComponent.contextInstance.instance;
+                    Context context = module.appComponent.contextInstance.instance;
                     NavigationRouter router = (NavigationRouter) module.navigationRouterProvider.get();
                     return new ExternalLinkOpener(context, router);
                 }
@@ -11848,7 +11848,7 @@ private final Object provide2() {
                     return new PreferenceSync(preferencesStore, scheduler, timeSource);
                 }
             case 162:
-                return (SearchWebService) ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(SearchWebService.class);
+                return ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(SearchWebService.class);
             case 163:
                 {
                     AppInstanceProvider schedulerProvider = component.backgroundSchedulerProvider;
@@ -12086,11 +12086,11 @@ private final Object provide2() {
 				// if the flag changes afterwards. With the flag on, the overlay comes from the
 				// handler source applied to the tracker; with it off, it comes from the fallback
 				// source.
-				if (((AppFeatures) listComponent.features).flags.isEnabled()) {
-					overlay = ((PlaylistSelectedHandler) ((InstanceSource) listComponent.handlerSource).get())
-						.handle((DeviceTracker) ((InstanceSource) listComponent.trackerSource).get(), false);
+				if (listComponent.features.flags.isEnabled()) {
+					overlay = ((PlaylistSelectedHandler) listComponent.handlerSource.get())
+						.handle((DeviceTracker) listComponent.trackerSource.get(), false);
 				} else {
-					Object fallback = ((InstanceSource) listComponent.fallbackSource).get();
+					Object fallback = listComponent.fallbackSource.get();
 					// Only the fallback branch passes its value through
 					// ProvisionChecks.checkProvided before the cast. The handler branch returns
 					// the result of handle directly, with no such step.
@@ -13385,7 +13385,7 @@ private final Object provide2() {
                 {
                     // The application context comes from superClass, and the activity comes
                     // separately from the activity scope. AlbumSource receives both.
-                    Context contextContext = (Context) superClass.appContext.instance;
+                    Context contextContext = superClass.appContext.instance;
                     PageActivityNavigator backStackProvider0 = (PageActivityNavigator) context.backStackProvider.get();
                     Context4 sessionProvider0 = (Context4) context.sessionProvider.get();
                     ActivityHolder4 activityScope1 = context.activityScope;
@@ -13445,7 +13445,7 @@ private final Object provide2() {
                     ComponentGraph activitySD = context.component;
                     ContentResolverHolder contentResolverProvider = (ContentResolverHolder) activitySD.contentResolverProvider.get();
                     AlbumRepository albumDaoProvider = (AlbumRepository) context.albumDaoProvider.get();
-                    Context contextContext = (Context) activitySD.appContext.instance;
+                    Context contextContext = activitySD.appContext.instance;
                     ContextAccessor contextAccessor = new ContextAccessor(contextContext);
                     TrackRepository trackDaoProvider = (TrackRepository) activitySD.trackDaoProvider.get();
                     FolderRepository folderDaoProvider = (FolderRepository) activitySD.folderDaoProvider.get();
@@ -13517,13 +13517,13 @@ private final Object provide2() {
                 {
                     Object obj = MediaStoreAdapter.COMPANION;
                     ContentObserverFactory contentObserverProvider0 = (ContentObserverFactory) superClass.contentObserverProvider.get();
-                    Context contextContext = (Context) superClass.appContext.instance;
+                    Context contextContext = superClass.appContext.instance;
                     return new MediaStoreAdapter(contextContext, contentObserverProvider0);
                 }
             case 217:
                 {
                     ArtistCache artistCacheProvider0 = (ArtistCache) context.artistCacheProvider.get();
-                    Context appContext = (Context) superClass.appContext.instance;
+                    Context appContext = superClass.appContext.instance;
                     return new FolderCache(artistCacheProvider0, appContext);
                 }
             case 218:
@@ -13722,7 +13722,7 @@ private final Object provide2() {
                     ConfigStore configStore = (ConfigStore) superClass.configStoreProvider.get();
                     // The description is derived from the activity graph's application context and
                     // checked for null before the page model is built.
-                    String description = StringUtils.describe((Context) context.component.appContext.instance);
+                    String description = StringUtils.describe(context.component.appContext.instance);
                     Checks.checkNotNull(description);
                     UserState userState = (UserState) context.userStateProvider.get();
                     return new LocalFilesPageModel(flowableHolder, configStore, description, userState);
@@ -14327,7 +14327,7 @@ private final Object provide2() {
             case 327: {
                 // Only the playback listener provider of the object returned by createMainView is
                 // used. The cast to ElementProvider is needed to call get() on it.
-                PlaybackListener playbackListener = (PlaybackListener) ((ElementProvider) MainActivityComponent.createMainView(activityComponent).playbackListenerProvider).get();
+                PlaybackListener playbackListener = (PlaybackListener) MainActivityComponent.createMainView(activityComponent).playbackListenerProvider.get();
                 return new PlaybackSource(playbackListener);
             }
             case 328: {
@@ -14657,7 +14657,7 @@ private final Object provide2() {
             case 382: {
                 // The service type is passed as a class literal to createWebgateService, and the
                 // result is cast back to that type.
-                return (WebgateService) ((RetrofitMaker) graph.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
+                return ((RetrofitMaker) graph.retrofitMakerProvider.get()).createWebgateService(WebgateService.class);
             }
             case 383: {
                 return new CacheReader(this, 1);

@@ -830,7 +830,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
     }
 
     public void updateWidget(PlayerState playerState, Bitmap bitmap2) {
-        final PendingIntent pendingIntent = (PendingIntent) ((NowPlayingReceiver) (ChannelStore) this.secondary).launchIntent.getValue();
+        final PendingIntent pendingIntent = ((NowPlayingReceiver) (ChannelStore) this.secondary).launchIntent.getValue();
         final WidgetState widgetStateMakeWidgetViewMaterialYou;
 
         final boolean materialYouEnabled = ((AppsMusicFeaturesWidgetProperties) this.tertiary).isMaterialYouEnabled();
@@ -846,7 +846,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
 
         if (hasTrack) {
             final ContextTrack track = (ContextTrack) playerState.track().c();
-            String averageColorString = (String) track.metadata().get("extracted_color");
+            String averageColorString = track.metadata().get("extracted_color");
 
             int colorInt;
 
@@ -869,7 +869,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
             if (TrackUtils.hasAlbumTitle((ContextTrack) playerState.track().c())) {
                 subtitle = TrackUtils.metadataString((ContextTrack) playerState.track().c(), "album_title");
             } else {
-                subtitle = (String) ((ContextTrack) playerState.track().c()).metadata().get("artist_name");
+                subtitle = ((ContextTrack) playerState.track().c()).metadata().get("artist_name");
             }
 
             if (subtitle == null) {

@@ -241,7 +241,7 @@ public final class ComponentMapper extends AbstractFunction implements UnaryFunc
                 built.data = b.build();
                 AnalyticsResult built2 = (AnalyticsResult)built.build();
 
-                EventDispatcher3 oat = (EventDispatcher3)result.dispatcher;
+                EventDispatcher3 oat = result.dispatcher;
                 oat.dispatch(built2);
                 // Success is ignored and errors are only logged; the session keeps the disposable.
                 Disposable disposable = UiHelpers2.sendJumpCommand(nowPlaying.player).subscribe(SuccessConsumers.IGNORE, ErrorConsumers.LOG);

@@ -539,7 +539,7 @@ public final class ComponentProvider3 implements ElementProvider {
                             iwk0 commandWrapper = new iwk0(playerCommands);
                             ep9 coroutineContext = (ep9) ((rv10) ((s2p) parent.b).c).e.get();
                             e6u.G(coroutineContext);
-                            guu lifecycle = (guu) lifecycleOwner.getLifecycle();
+                            guu lifecycle = lifecycleOwner.getLifecycle();
                             x4f routerScope = ((i550) lifecycleFactory).a(lifecycle);
                             idg0 playerStateSource = new idg0(routerScope, flowable, timeKeeper, scheduler, coroutineContext);
                             // The last tm8 argument is 2 here, where group 7's parallel branch
@@ -1419,7 +1419,7 @@ public final class ComponentProvider3 implements ElementProvider {
                     // The scope handle is derived from the lifecycle of yxd.l(module.b). ey6
                     // receives only that handle, so the scope follows the lifecycle of that owner,
                     // not of this provider.
-                    guu lifecycle = (guu) yxd.l(module.b).getLifecycle();
+                    guu lifecycle = yxd.l(module.b).getLifecycle();
                     alm scopeHandle = ((i550) lifecycleFactory).a(lifecycle).d();
                     Scheduler scheduler = appComponent.M();
                     e6u.G(scheduler);

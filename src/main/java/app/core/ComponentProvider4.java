@@ -141,7 +141,7 @@ public final class ComponentProvider4 implements ElementProvider {
         case 17: {
             // Case 17 reaches the RxRouter through the session component's app provider. Case 18
             // takes it directly from the owner's rxRouter().
-            RxRouter router = (RxRouter) ((SessionComponent2) ((SessionComponentRef) this.owner).component).app.rxRouterProvider.get();
+            RxRouter router = ((SessionComponent2) ((SessionComponentRef) this.owner).component).app.rxRouterProvider.get();
             Checks.requireFromComponent(router);
             return RxRouterAdapters.wrap(router);
         }
@@ -180,7 +180,7 @@ public final class ComponentProvider4 implements ElementProvider {
             Checks.requireFromComponent(contextFactory);
             // The activity must be resolved before the event context can be created from its page
             // identifier.
-            HostActivity activity = (HostActivity) component.feature.hostActivityRef.value;
+            HostActivity activity = component.feature.hostActivityRef.value;
             Checks.requireFromComponent(activity);
             EventContext eventContext = contextFactory.create(activity.pageIdentifier());
             ElementHostFactory hostFactory = (ElementHostFactory) component.feature.elementHostFactoryProvider.get();
@@ -198,7 +198,7 @@ public final class ComponentProvider4 implements ElementProvider {
             FeatureComponent10 component = (FeatureComponent10) binding.component;
             EventContextFactory contextFactory = (EventContextFactory) component.feature.eventContextFactoryProvider.get();
             Checks.requireFromComponent(contextFactory);
-            HostActivity activity = (HostActivity) component.feature.hostActivityRef.value;
+            HostActivity activity = component.feature.hostActivityRef.value;
             Checks.requireFromComponent(activity);
             EventContext eventContext = contextFactory.create(activity.pageIdentifier());
             ElementHostFactory hostFactory = (ElementHostFactory) component.feature.elementHostFactoryProvider.get();

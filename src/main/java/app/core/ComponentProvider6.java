@@ -232,7 +232,7 @@ public final class ComponentProvider6 {
                 Checks.checkProvided(componentKey);
                 ComponentFactory11 videoProvider = (ComponentFactory11) providersComponent2.dataProvider.get();
                 MediaTrack clientProvider3 = (MediaTrack) providersComponent2.mediaProvider.get();
-                NavigationState routerState = (NavigationState) ((ElementProvider) providersComponent2.routerProvider).get();
+                NavigationState routerState = (NavigationState) providersComponent2.routerProvider.get();
                 // This PodcastRepository is built from the component's media track and navigation
                 // state. A separate one, from dependencies.podcastRepository(), is passed on its
                 // own to ProvidersModel.
@@ -262,7 +262,7 @@ public final class ComponentProvider6 {
                 // createRoute(). The route handed to ProvidersModel comes from a later
                 // createRoute() call.
                 RouteKey key4 = templateMap.resolve(providersComponent2.createRoute().key());
-                NavigationState navigationState = (NavigationState) ((ElementProvider) providersComponent2.routerProvider).get();
+                NavigationState navigationState = (NavigationState) providersComponent2.routerProvider.get();
                 // NavigationState is read again from routerProvider instead of reusing
                 // routerState.
                 ReaderOrder readerOrder = Routes.build(routeFactory, key4, new NavigationHandler6(navigationState, 4));
@@ -300,7 +300,7 @@ public final class ComponentProvider6 {
                 PlayButtonModel preferencesProvider2 = new PlayButtonModel(danceSequence, transportHost, session6);
                 FeedViewHolder allDayFlowable = providersComponent2.createUpdater();
                 Flowable scrollView = (Flowable) providersComponent2.playlistProvider.get();
-                boolean playerHost = ((Boolean) ((ElementProvider) providersComponent2.loaderProvider).get()).booleanValue();
+                boolean playerHost = ((Boolean) providersComponent2.loaderProvider.get()).booleanValue();
                 ContentResolverHolder dataSource2 = dependencies.contentResolverHolder();
                 Checks.checkProvided(dataSource2);
                 PreferencesStore resource7 = dependencies.preferencesStore();
@@ -471,23 +471,23 @@ public final class ComponentProvider6 {
                 ListComponent listComponent = new ListComponent(dependencies, componentArgs);
                 ComponentKey componentKey = dependencies.componentKey();
                 Checks.checkProvided(componentKey);
-                ComponentFactory11 model = (ComponentFactory11) ((ElementProvider) listComponent.modelProvider).get();
+                ComponentFactory11 model = (ComponentFactory11) listComponent.modelProvider.get();
                 Object companion = Controller8.Companion;
-                Flowable state = (Flowable) ((ElementProvider) listComponent.stateProvider).get();
+                Flowable state = (Flowable) listComponent.stateProvider.get();
                 NotificationTracker notificationTracker = dependencies.notificationTracker();
                 Checks.checkProvided(notificationTracker);
-                AccountStore store = (AccountStore) ((ElementProvider) listComponent.storeProvider).get();
+                AccountStore store = (AccountStore) listComponent.storeProvider.get();
                 ProviderHelper session = listComponent.createSession();
                 Controller controller = new Controller(state, notificationTracker, store, session);
-                Flowable state1 = (Flowable) ((ElementProvider) listComponent.stateProvider).get();
+                Flowable state1 = (Flowable) listComponent.stateProvider.get();
                 Presenter2 presenter = dependencies.presenter();
                 Checks.checkProvided(presenter);
                 ProviderHelper session1 = listComponent.createSession();
                 Navigator navigator = new Navigator(7, state1, presenter, session1);
-                Flowable state2 = (Flowable) ((ElementProvider) listComponent.stateProvider).get();
+                Flowable state2 = (Flowable) listComponent.stateProvider.get();
                 Flowable combined = listComponent.combinedFlow();
-                AccountSettings settings = (AccountSettings) ((ElementProvider) listComponent.settingsProvider).get();
-                Consumer consumer = (Consumer) ((ElementProvider) listComponent.consumerProvider).get();
+                AccountSettings settings = (AccountSettings) listComponent.settingsProvider.get();
+                Consumer consumer = (Consumer) listComponent.consumerProvider.get();
                 ProviderHelper session2 = listComponent.createSession();
                 Resolver4 resolver = dependencies.resolver();
                 Checks.checkProvided(resolver);
@@ -495,15 +495,15 @@ public final class ComponentProvider6 {
                 SearchResultsBinder searchResultsBinder = new SearchResultsBinder(state2, combined, settings, consumer, session2, resolverOptions, 15);
                 FlowableMap mappedState = listComponent.mappedState();
                 Flowable combined1 = listComponent.combinedFlow();
-                Flowable selected = ((Flowable) ((ElementProvider) listComponent.stateProvider).get()).compose(StateSelector.STATE);
-                AccountSettings settings1 = (AccountSettings) ((ElementProvider) listComponent.settingsProvider).get();
+                Flowable selected = ((Flowable) listComponent.stateProvider.get()).compose(StateSelector.STATE);
+                AccountSettings settings1 = (AccountSettings) listComponent.settingsProvider.get();
                 ProviderHelper session3 = listComponent.createSession();
                 SliceBinder sliceBinder = new SliceBinder(mappedState, combined1, selected, settings1, session3, 18);
-                Flowable state3 = (Flowable) ((ElementProvider) listComponent.stateProvider).get();
+                Flowable state3 = (Flowable) listComponent.stateProvider.get();
                 Flowable combined2 = listComponent.combinedFlow();
-                AccountSettings settings2 = (AccountSettings) ((ElementProvider) listComponent.settingsProvider).get();
-                Policy policy = (Policy) ((ElementProvider) listComponent.policyProvider).get();
-                Completer completer = (Completer) ((ElementProvider) listComponent.completerProvider).get();
+                AccountSettings settings2 = (AccountSettings) listComponent.settingsProvider.get();
+                Policy policy = (Policy) listComponent.policyProvider.get();
+                Completer completer = (Completer) listComponent.completerProvider.get();
                 ProviderHelper session4 = listComponent.createSession();
                 SearchResultsBinder searchResultsBinder1 = new SearchResultsBinder(state3, combined2, settings2, policy, completer, session4, 19);
                 FeedViewHolder feed = listComponent.createFeed();
@@ -518,8 +518,8 @@ public final class ComponentProvider6 {
                 Observable subscriptionStates = subscriptionHolder.stateSubject.startWithItem(initialState);
                 BackpressureStrategy strategy = BackpressureStrategy.LATEST;
                 Flowable visibility = Flowable.combineLatest(identityFlow, subscriptionStates.toFlowable(strategy), new PairCombiner(14));
-                FlowableMap orientation = ObservableUtils.mapOrientation(listComponent.primaryFlow(), (OrientationPolicy) ((ElementProvider) listComponent.orientationProvider).get());
-                Flowable items = ((Flowable) ((ElementProvider) listComponent.stateProvider).get()).compose(StateSelector.ITEM);
+                FlowableMap orientation = ObservableUtils.mapOrientation(listComponent.primaryFlow(), (OrientationPolicy) listComponent.orientationProvider.get());
+                Flowable items = ((Flowable) listComponent.stateProvider.get()).compose(StateSelector.ITEM);
                 Flowable primary1 = listComponent.primaryFlow();
                 ChurnPolicy churnPolicy = dependencies.churnPolicy();
                 Checks.checkProvided(churnPolicy);
@@ -527,7 +527,7 @@ public final class ComponentProvider6 {
                 // playbackFilter does not go through Checks, so a null reaches ListItemMapper as
                 // it is.
                 PlaybackFilter playbackFilter = dependencies.playbackFilter();
-                MediaTrack mediaTrack = (MediaTrack) ((ElementProvider) listComponent.trackProvider).get();
+                MediaTrack mediaTrack = (MediaTrack) listComponent.trackProvider.get();
                 EntitlementMapper entitlementMapper = EntitlementMapper.INSTANCE;
                 // A failure in churnPolicy.states is replaced by a single TRUE, the same
                 // initialState used as the seed above, and that source then completes. An error
@@ -538,7 +538,7 @@ public final class ComponentProvider6 {
                 ScanEngine scanEngine = dependencies.scanEngine();
                 Checks.checkProvided(scanEngine);
                 PodcastRepository podcastRepository = dependencies.podcastRepository();
-                PublishProcessorHolder observer = (PublishProcessorHolder) ((ElementProvider) listComponent.observerProvider).get();
+                PublishProcessorHolder observer = (PublishProcessorHolder) listComponent.observerProvider.get();
                 ListRoute route = listComponent.createRoute();
                 ListModel listModel = new ListModel(componentKey, model, controller, navigator, searchResultsBinder, sliceBinder, searchResultsBinder1, feed, visibility, orientation, filtered, scanEngine, podcastRepository, observer, route);
                 return new PlaybackModeOption(listModel, 2);
@@ -626,7 +626,7 @@ public final class ComponentProvider6 {
                 ToggleOptions toggleOptions1 = new ToggleOptions(false, false, resolver1);
                 SearchResultsBinder11 searchResultsBinder1 = new SearchResultsBinder11(session5, eventFlow, scheduler, eventSource, renderLink, toggleOptions1);
                 Flowable playlist4 = (Flowable) component.playlistProvider.get();
-                boolean loaded = ((Boolean) ((ElementProvider) component.loaderProvider).get()).booleanValue();
+                boolean loaded = ((Boolean) component.loaderProvider.get()).booleanValue();
                 ContentResolverHolder contentResolverHolder = dependencies.contentResolverHolder();
                 Checks.checkProvided(contentResolverHolder);
                 PreferencesStore preferencesStore = dependencies.preferencesStore();
@@ -636,7 +636,7 @@ public final class ComponentProvider6 {
                 EpisodeRowPresenter5 episodeRowPresenter = new EpisodeRowPresenter5(playlist4, loaded, contentResolverHolder, preferencesStore, queueObservables);
                 TrackPreview trackPreview = dependencies.trackPreview();
                 MediaTrack mediaTrack = (MediaTrack) component.mediaProvider.get();
-                NavigationState navigationState = (NavigationState) ((ElementProvider) component.routerProvider).get();
+                NavigationState navigationState = (NavigationState) component.routerProvider.get();
                 PodcastRepository podcastRepository = new PodcastRepository(mediaTrack, navigationState);
                 ProviderHelper session6 = component.newSession();
                 FlowableMap orientation = ObservableUtils.mapOrientation(component.mapFlowable(), (OrientationPolicy) component.orientationProvider.get());
@@ -647,7 +647,7 @@ public final class ComponentProvider6 {
                 FlowableDistinctUntilChanged access = ObservableUtils.distinctAccess(items, mapped1, churnPolicy, Identities.from(dependencies.identitySource()), (MediaTrack) component.mediaProvider.get());
                 // loaderProvider is read and unboxed a second time, so a null value throws
                 // NullPointerException here too.
-                boolean loaded1 = ((Boolean) ((ElementProvider) component.loaderProvider).get()).booleanValue();
+                boolean loaded1 = ((Boolean) component.loaderProvider.get()).booleanValue();
                 boolean isIgnore1 = dependencies.isIgnore();
                 boolean isCompact = dependencies.isCompact();
                 TrackRoute route = component.createTrackRoute();
@@ -810,7 +810,7 @@ public final class ComponentProvider6 {
                 OverlayDependencies dependencies = ((OverlayDependenciesFactory) this.source).createDependencies();
                 OverlayComponent component = new OverlayComponent(dependencies, componentArgs);
                 OverlayElement element = component.element;
-                OverlayConfig config = (OverlayConfig) component.configProvider.get();
+                OverlayConfig config = component.configProvider.get();
                 OverlayHost host = dependencies.overlayHost();
                 Checks.checkProvided(host);
                 // The overlay host is checked before it goes into the result.

@@ -109,12 +109,12 @@ public final class ComposableElement implements Component {
         ComponentHolder40 holder = handler.component;
         // These casts assume the handler's module is a ModuleComponent and its graph a
         // ComponentGraph. Anything else fails with ClassCastException during construction.
-        CoroutineContextProvider contextProvider = (CoroutineContextProvider) ((ModuleComponent) holder.module).coroutineContextProvider.get();
-        ModuleComponent moduleComponent = (ModuleComponent) holder.module;
+        CoroutineContextProvider contextProvider = (CoroutineContextProvider) holder.module.coroutineContextProvider.get();
+        ModuleComponent moduleComponent = holder.module;
         ContextSource contextSource = (ActivityContextSource) moduleComponent.contextHolder.value;
         ContextComponent contextComponent = ((DefaultActivityConfig) (ActivityConfig) moduleComponent.parent.activityConfigProvider.get()).forContext(contextSource.context).build();
         PlayerProvider playerProvider = (PlayerProvider) moduleComponent.playerProvider.get();
-        AdsClient adsClient = (AdsClient) ((ComponentGraph) holder.graph).adsClientProvider.get();
+        AdsClient adsClient = (AdsClient) holder.graph.adsClientProvider.get();
         // The FunctionRef points at element.onProps, so props updates are routed through the
         // element into the loop.
         this.primary = MobiusBehaviors.create(defaults, reducer, new StateAdapter(screenStateHolder, contextProvider, contextComponent, playerProvider, adsClient), new FunctionRef(2, element, VideoAdElement.class, "onProps", "onProps(Lcom/spotify/adsdisplay/element/video/VideoAdElement$Props;Lcom/spotify/adsdisplay/elementimpl/video/mobius/domain/VideoAdState;)Lcom/spotify/mobius/Next;", 0, 16), new ElementLambda(10, context, this, element));
@@ -221,7 +221,7 @@ public final class ComposableElement implements Component {
     public static final void renderCard(ComposableElement element, VideoAdViewState viewState, UiModifier modifier, UnaryFunction onEvent, ComposerHandle composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1078276960);
-        CardStyle baseStyle = (CardStyle) runtime.consume(StyleLocals.cardStyle);
+        CardStyle baseStyle = runtime.consume(StyleLocals.cardStyle);
         float zero = 0;
         CardStyle style = CardStyle.copy(baseStyle, null, null, new Insets(zero, zero, zero, zero), null, null, null, 247);
         String label = viewState.getAd().details.text;

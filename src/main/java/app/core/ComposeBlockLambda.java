@@ -230,13 +230,13 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                     }
                     ComposerSetter.set(materialized2, composer3, ComponentDefaults.primaryColors);
                     SheetState sheetState = (SheetState) third;
-                    Destination destination = (Destination) sheetState.destination;
+                    Destination destination = sheetState.destination;
                     SheetController sheetController = (SheetController) second;
                     // The transition is remembered under the label "destinationSheet" for this
                     // controller and destination. The destination is read from the state again for
                     // the render call.
                     SheetTransition transition = SheetTransitions.remember("destinationSheet", sheetController, destination, composer3, 582);
-                    Renderers.renderComponent(sheetController, (Destination) sheetState.destination, transition, composer3, 72, 0);
+                    Renderers.renderComponent(sheetController, sheetState.destination, transition, composer3, 72, 0);
                     composerImpl5.endGroup(true);
                     return unit;
                 }
@@ -255,8 +255,8 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 SessionModifierModel modifierModel = (SessionModifierModel) second;
                 // Tint and action label follow the same rule: the modifier counts as active
                 // whenever its status is not InactiveStatus.
-                long tint = ModifierRows.tintColor(!(((SessionModifierUiState) ((MutableStateHolder) modifierModel.state).getValue()).status instanceof InactiveStatus), composer7);
-                MutableStateHolder stateHolder = (MutableStateHolder) modifierModel.state;
+                long tint = ModifierRows.tintColor(!(((SessionModifierUiState) modifierModel.state.getValue()).status instanceof InactiveStatus), composer7);
+                MutableStateHolder stateHolder = modifierModel.state;
                 boolean active = !(((SessionModifierUiState) stateHolder.getValue()).status instanceof InactiveStatus);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
                 composerImpl10.startReplaceGroup(2137533857);
@@ -571,7 +571,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                         return unit;
                     }
                 }
-                VideoRenderer videoRenderer = (VideoRenderer) ((VideoHost) first).renderer;
+                VideoRenderer videoRenderer = ((VideoHost) first).renderer;
                 RenderConfig renderConfig = VideoConfigs.configFor((VideoSpec) second);
                 ComposerImpl composerImpl20 = (ComposerImpl) composer12;
                 composerImpl20.startReplaceGroup(-771165425);
@@ -636,7 +636,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                     }
                 }
                 TrackRow trackRow = (TrackRow) first;
-                String name = ((NamedEntity) trackRow.entity).getName();
+                String name = trackRow.entity.getName();
                 RowAction6 rowAction = new RowAction6(trackRow, 24);
                 Function12 rowCallback = (Function12) third;
                 RowController rowController = (RowController) second;

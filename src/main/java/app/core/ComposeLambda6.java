@@ -905,7 +905,7 @@ public final class ComposeLambda6 extends AbstractFunction implements Function22
                 eventDataBuilder.version = 1;
                 interaction.action = eventDataBuilder.build();
                 AnalyticsResult result = (AnalyticsResult) interaction.build();
-                ((EntityHandler) logger.publisher).publish(result);
+                logger.publisher.publish(result);
                 int nextIndex = 1 + itemIndex;
                 // nextId is the id of the item after itemIndex, or null when the item is last.
                 // With three items and itemIndex 2, nextIndex is 3, which is not below the size,

@@ -608,7 +608,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         boolean z;
         PlayerState playerState2 = (PlayerState) playerState;
         if (playerState2.track().isPresent()) {
-            MapFactory metadata = ((ContextTrack) playerState2.track().get()).metadata();
+            MapFactory metadata = playerState2.track().get().metadata();
             // This is true only when the current track has title, artist name and album title
             // metadata.
             if (metadata.containsKey("title") && metadata.containsKey("artist_name") && metadata.containsKey("album_title")) {

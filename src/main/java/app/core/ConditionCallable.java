@@ -14,6 +14,6 @@ public final class ConditionCallable implements Callable {
     public final Object call() {
         // Evaluates the condition again on each call. The result must be a Boolean or the cast
         // throws.
-        return (Boolean) this.source.condition.invoke();
+        return this.source.condition.invoke();
     }
 }

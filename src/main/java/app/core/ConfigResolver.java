@@ -22,7 +22,7 @@ public final class ConfigResolver {
         // Because errors turn into the fallback, the success consumer runs on both paths, and the
         // value is then dropped.
         Completable completable = Single.just(configuration).doOnEvent(EventCallbacks.ON_CONFIGURATION_EVENT).map(new StringArgFunction(str, 21)).doOnError(ErrorCallbacks.ON_RESOLVE_ERROR)
-                .onErrorReturnItem(((FallbackProvider) resolver.fallbackProvider).fallbackValue()).doOnSuccess(new ResolverConsumer(this, 14)).ignoreElement();
+                .onErrorReturnItem(resolver.fallbackProvider.fallbackValue()).doOnSuccess(new ResolverConsumer(this, 14)).ignoreElement();
         return (CompletableOnErrorComplete) completable.onErrorComplete(Functions.alwaysTrue());
     }
 }

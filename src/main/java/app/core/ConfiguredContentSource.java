@@ -31,7 +31,7 @@ public final class ConfiguredContentSource implements ContentSource2 {
         final ConfigSpec apiSpec = new ConfigSpec(provideClient, null, null, false, 62);
         // dataSource must be a SourceHolder, or the cast throws. getClass() throws on null before
         // the node is built.
-        final SourceHolder sourceHolderSync = (SourceHolder) this.dataSource;
+        final SourceHolder sourceHolderSync = this.dataSource;
         sourceHolderSync.getClass();
         final Presenter4 configuredEndpoint = this.descriptor;
         return new MultiBinder(configuredEndpoint, sourceHolderSync, apiSpec, securityHolder, 19);

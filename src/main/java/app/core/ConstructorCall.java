@@ -27,7 +27,7 @@ public final class ConstructorCall extends ReflectionCaller implements BoundCall
         }
         // Leave out the leading enclosing instance and the trailing extra parameter
         return genericParameterTypes.length <= 2 ? new Type[0]
-                : (Type[]) SetHelper.copyOfRange(1, genericParameterTypes.length - 1, genericParameterTypes);
+                : SetHelper.copyOfRange(1, genericParameterTypes.length - 1, genericParameterTypes);
     }
 
     @Override
@@ -36,21 +36,21 @@ public final class ConstructorCall extends ReflectionCaller implements BoundCall
             case 0:
                 // Argument checks run before the argument list is built.
                 CallerChecks.checkArguments(this, objArr);
-                Constructor constructor = (Constructor) this.member;
+                Constructor constructor = this.member;
                 ViewList viewList = new ViewList(3);
                 viewList.add(this.enclosingInstance);
                 viewList.addSpread(objArr);
                 // The null fills the extra trailing parameter, which callers never supply.
                 viewList.add(null);
-                ArrayList arrayList = (ArrayList) viewList.items;
+                ArrayList arrayList = viewList.items;
                 return constructor.newInstance(arrayList.toArray(new Object[arrayList.size()]));
             default:
                 CallerChecks.checkArguments(this, objArr);
-                Constructor constructor2 = (Constructor) this.member;
+                Constructor constructor2 = this.member;
                 ViewList viewList2 = new ViewList(2);
                 viewList2.add(this.enclosingInstance);
                 viewList2.addSpread(objArr);
-                ArrayList arrayList2 = (ArrayList) viewList2.items;
+                ArrayList arrayList2 = viewList2.items;
                 // Exceptions thrown by the constructor come back as InvocationTargetException.
                 return constructor2.newInstance(arrayList2.toArray(new Object[arrayList2.size()]));
         }

@@ -32,7 +32,7 @@ public final class ConsumerDispatcher implements Consumer {
                     Objects2.throwUninitialized("bannerBinder");
                     throw null;
                 }
-                ((ViewGroup) banner.root).setVisibility(bool.booleanValue() ? 0 : 8);
+                banner.root.setVisibility(bool.booleanValue() ? 0 : 8);
                 return;
             case 1:
                 ResultTuple resultTuple = (ResultTuple) obj;

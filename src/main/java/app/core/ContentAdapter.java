@@ -277,7 +277,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 if (spannedString != null) {
                     // Only SpannedString text carries annotations. The "icon" and "link" keys
                     // become spans; other keys, and unknown values, add no span.
-                    Annotation[] annotations = (Annotation[]) spannedString.getSpans(0, spannedString.length(), Annotation.class);
+                    Annotation[] annotations = spannedString.getSpans(0, spannedString.length(), Annotation.class);
                     SpannableString spannableString = new SpannableString(spannedString);
                     for (int index = 0; index < annotations.length; index++) {
                         Annotation annotation;

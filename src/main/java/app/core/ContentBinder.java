@@ -571,7 +571,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
             }
             case 25: {
                 String str = (String) obj;
-                ((TextView) ((HeaderViewHolder) this.payload).binding.title).setText(str);
+                ((HeaderViewHolder) this.payload).binding.title.setText(str);
                 return;
             }
             case 27: {
@@ -615,7 +615,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
             }
             case 28: {
                 ArtworkData artworkData = (ArtworkData) obj;
-                ScreenBinding nodeLink = (ScreenBinding) ((ArtworkViewHolder) this.payload).binding;
+                ScreenBinding nodeLink = ((ArtworkViewHolder) this.payload).binding;
                 ((ArtworkView) nodeLink.getDelegate()).render(new ArtworkUrlSource(artworkData.artwork));
                 View artworkView = (ArtworkView) nodeLink.getDelegate();
                 ConstraintLayoutParams layoutParams2 = (ConstraintLayoutParams) artworkView.getLayoutParams();

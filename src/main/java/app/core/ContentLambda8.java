@@ -999,7 +999,7 @@ public final class ContentLambda8 extends AbstractFunction implements Function22
                 LifecycleSource lifecycleSource = (LifecycleSource) obj2;
                 FeatureFactory factory = (FeatureFactory) obj3;
                 factory.getClass();
-                CoroutineScope2 scope = (CoroutineScope2) ((ScopeHolder) obj4).scope;
+                CoroutineScope2 scope = ((ScopeHolder) obj4).scope;
                 ProviderFactory16 providerFactory = ((ComponentHolder) factory.component).factory;
                 ServiceClient serviceClient = (ServiceClient) ((Dependencies) providerFactory.deps).serviceProvider.get();
                 ClientConfig clientConfig = ((Dependencies) providerFactory.deps).config();

@@ -28,7 +28,7 @@ public final class ContentPickerActionHandler extends LambdaBase implements Func
                 String chipUri = (String) second;
                 ContentPickerFragment contentPickerFragment = this.fragment;
                 ContentPickerLogger logger = contentPickerFragment.getInteractionLogger();
-                ContentPickerState state = (ContentPickerState) contentPickerFragment.getViewModel().state.currentValue();
+                ContentPickerState state = contentPickerFragment.getViewModel().state.currentValue();
                 String pageId;
                 // A missing state or a missing page id falls back to an empty page id, so the
                 // click is still logged.
@@ -56,7 +56,7 @@ public final class ContentPickerActionHandler extends LambdaBase implements Func
                 // Wall-clock time at the moment the click is handled.
                 eventBuilder.timestampMillis = System.currentTimeMillis();
                 Event2 event2 = (Event2) eventBuilder.build();
-                ((ChurnRepository) logger.eventPublisher).publish(event2);
+                logger.eventPublisher.publish(event2);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ContentPickerActionHandler extends LambdaBase implements Func
         int position = ((Number) second).intValue();
         ContentPickerFragment contentPickerFragment = this.fragment;
         ContentPickerLogger logger = contentPickerFragment.getInteractionLogger();
-        ContentPickerState state = (ContentPickerState) contentPickerFragment.getViewModel().state.currentValue();
+        ContentPickerState state = contentPickerFragment.getViewModel().state.currentValue();
         String pageId;
         if (state == null || (pageId = state.pageId) == null) {
             pageId = "";
@@ -84,7 +84,7 @@ public final class ContentPickerActionHandler extends LambdaBase implements Func
             PickerSectionItem sectionItem = (PickerSectionItem) item;
             SectionContent content = sectionItem.content;
             boolean isBanner = content instanceof BannerContent;
-            ChurnRepository repository = (ChurnRepository) logger.eventPublisher;
+            ChurnRepository repository = logger.eventPublisher;
             EventLocation location = eventContext.location;
             int sectionIndex = sectionItem.sectionIndex;
             // Every branch builds a section element with the section index, then a child element

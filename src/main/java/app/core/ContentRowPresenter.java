@@ -44,9 +44,9 @@ public final class ContentRowPresenter implements MapReadyListener {
     public final View getView() {
         switch (this.type) {
             case 0:
-                return (ConstraintLayout) this.binding.root;
+                return this.binding.root;
             default:
-                return (ConstraintLayout) this.binding.root;
+                return this.binding.root;
         }
     }
 
@@ -69,7 +69,7 @@ public final class ContentRowPresenter implements MapReadyListener {
                 // The listeners capture uri and id as they are now. A later render does not update
                 // them until onEvent runs again.
                 ClickListener7 listener = new ClickListener7(4, action, uri, id);
-                ConstraintLayout root = (ConstraintLayout) this.binding.root;
+                ConstraintLayout root = this.binding.root;
                 root.setOnClickListener(listener);
                 root.setOnLongClickListener(new LongClickListener3(uri, id, action));
                 break;
@@ -87,7 +87,7 @@ public final class ContentRowPresenter implements MapReadyListener {
                 }
                 ClickListener7 listener2 = new ClickListener7(4, action, uri, id);
                 Config2 b = this.binding;
-                ConstraintLayout root2 = (ConstraintLayout) b.root;
+                ConstraintLayout root2 = b.root;
                 root2.setOnClickListener(listener2);
                 root2.setOnLongClickListener(new LongClickListener3(uri, id, action));
                 // Only variant 0 leaves the play button without a listener.

@@ -157,7 +157,7 @@ public final class ContentTableCache implements TableStore {
             wl.lock();
 
             try {
-                ((AtomicInteger) tableLocks.refCounts.computeIfAbsent(key, new CounterFactory(2))).incrementAndGet();
+                tableLocks.refCounts.computeIfAbsent(key, new CounterFactory(2)).incrementAndGet();
             } finally {
                 // Read holds are taken back while the write lock is still held, because a held
                 // write lock lets this thread take the read lock without waiting.

@@ -236,7 +236,7 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
                             }
                             BindingHolder bindingHolder = (BindingHolder) this.binding;
                             if (bindingHolder != null) {
-                                return new ComponentViewHolder10((LinearLayout) bindingHolder.root);
+                                return new ComponentViewHolder10(bindingHolder.root);
                             }
                             ObjectsUtil.throwUninitialized("binding");
                             throw null;

@@ -36,7 +36,7 @@ public final class ContextMapper2 implements Function {
 			Context.Builder builder = Context.builder(uri).metadata(playerState.contextMetadata());
 			ContextPage.Builder pageBuilder = ContextPage.builder();
 			ContextTrack.Builder trackBuilder = ContextTrack.builder(uri);
-			ContextTrack track = (ContextTrack) playerState.track().i();
+			ContextTrack track = playerState.track().i();
 			MetadataMap metadata;
 			if (track != null) {
 				metadata = track.metadata();

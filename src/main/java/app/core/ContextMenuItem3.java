@@ -603,7 +603,7 @@ public final class ContextMenuItem3 implements MenuItem2 {
                     // binding below runs either way.
                     if (holder != null) {
                         Unit2 unit = Unit2.INSTANCE;
-                        ((PublishProcessor) holder.source.processor).onNext(unit);
+                        holder.source.processor.onNext(unit);
                     }
                     ResolveMode mode = ResolveMode.DEFAULT;
                     DislikeItem item = (DislikeItem) host;

@@ -584,7 +584,7 @@ public final class ContextMenuItem4 implements MenuItem2 {
                 // The playlist name is formatted into the body, which is written straight into the
                 // alert params.
                 String body = ((Activity) host.activity).getString(R.string.playlist_confirm_deletion_body, formatArgs);
-                AlertParams params = (AlertParams) alert.params;
+                AlertParams params = alert.params;
                 params.message = body;
                 // The positive button receives only the entity URI.
                 DialogActionListener deleteListener = new DialogActionListener(6, host, entityUri);

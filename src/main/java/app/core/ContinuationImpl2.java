@@ -48,7 +48,7 @@ public abstract class ContinuationImpl2 extends BaseContinuation {
     public final ContinuationRef<Object> intercepted() {
         ContinuationRef<Object> continuation = this.intercepted;
         if (continuation == null) {
-            InterceptorElement interceptor = (InterceptorElement) getContext().get(ContinuationKeys.CONTINUATION_INTERCEPTOR);
+            InterceptorElement interceptor = getContext().get(ContinuationKeys.CONTINUATION_INTERCEPTOR);
             if (interceptor != null) {
                 continuation = new InterceptedContinuation((DispatcherElement) interceptor, this);
             } else {

@@ -696,7 +696,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
 
     public SystemIdRecord findSystemIdInfo(final WorkId workId) {
         // Bind indexes are 1-based, and 2 is the number of placeholders.
-        final SqlQuery query = (SqlQuery) SqlQuery.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
+        final SqlQuery query = SqlQuery.acquire(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
         query.bindString(1, workId.workSpecId);
         query.bindLong(2, (long) workId.generation);
         final SystemIdDatabase database = (SystemIdDatabase) this.target;

@@ -19,7 +19,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         public final void onCorruption(SQLiteDatabase dbObj) {
                 int state = DatabaseOpenHelper.state;
                 ConnectionHolder3 holder = this.connectionHolder;
-                ConnectionWrapper connectionWrapper = (ConnectionWrapper) holder.wrapper;
+                ConnectionWrapper connectionWrapper = holder.wrapper;
                 // A cached wrapper for a different database object is replaced, so the wrong files
                 // are never deleted.
                 if(connectionWrapper == null || !Objects2.equal(connectionWrapper.database, dbObj)) {

@@ -17,7 +17,7 @@ public final class CreatePlaylistFailureDialog extends BaseDialogFragment {
 
     @Override public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertBuilder builder = new AlertBuilder(requireContext());
-        AlertParams params = (AlertParams) builder.params;
+        AlertParams params = builder.params;
         params.title = params.context.getText(R.string.error_generic_title);
         params.message = params.context.getText(R.string.create_playlist_failure);
         // Handler 0 is bound to cancel and 1 to try again; both receive this fragment.

@@ -82,12 +82,12 @@ public final class CreatorCardProvider implements CardProvider2 {
                 return empty;
             case 2:
                 MapFactory metadata = contextTrack.metadata();
-                String str = (String) metadata.get("author_uri");
+                String str = metadata.get("author_uri");
                 // Missing or blank metadata values are both treated as absent.
                 if (str == null || TextHelpers.isBlank(str)) {
                     str = null;
                 }
-                String str2 = (String) metadata.get("artist_uri");
+                String str2 = metadata.get("artist_uri");
                 if (str2 == null || TextHelpers.isBlank(str2)) {
                     str2 = null;
                 }

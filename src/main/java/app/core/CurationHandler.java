@@ -364,7 +364,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
         // Fails fast on a missing delegate or text before the service lookup.
         Objects.requireNonNull(carContext);
         Objects.requireNonNull(sequence);
-        androidx.car.app.AppManager carService = (androidx.car.app.AppManager) carContext.getCarService(androidx.car.app.AppManager.class);
+        androidx.car.app.AppManager carService = carContext.getCarService(androidx.car.app.AppManager.class);
         carService.getClass();
         ToastRequest toast = new ToastRequest('\0', 1);
         toast.text = sequence;
@@ -401,7 +401,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
             CardRowRenderer renderer = (CardRowRenderer) delegate;
             // Hidden is 1 only while playing and the setting is enabled; it suppresses video
             // below.
-            int hidden = ((Boolean) ComposeStateUtils.collectAsState(renderer.playingState, anchor).getValue())
+            int hidden = ComposeStateUtils.collectAsState(renderer.playingState, anchor).getValue()
                     .booleanValue() && renderer.settings.isEnabled() ? 1 : 0;
             LoadState state = item.state;
             CardRowModel model;

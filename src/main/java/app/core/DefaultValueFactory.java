@@ -98,8 +98,8 @@ public final class DefaultValueFactory extends AbstractFunction implements Compo
                 policyBuilder.includeOwner();
                 policyBuilder.includeLength();
                 policyBuilder.includeFormat();
-                builder.setPlaylistPolicy((PlaylistDecorationPolicy) policyBuilder.build_2());
-                PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) builder.build_2();
+                builder.setPlaylistPolicy(policyBuilder.build_2());
+                PlaylistRequestDecorationPolicy policy = builder.build_2();
                 DefaultPageInfo pageInfo = DefaultPageInfo.INSTANCE;
                 AllowedExtras allowedExtras = AllowedExtras.of(ContentType.Track, ContentType.Episode, ContentType.Show, ContentType.Album);
                 return new LibraryOptions(policy, null, null, false, new Types(allowedExtras), pageInfo, 0, 0, 206);

@@ -181,7 +181,7 @@ public final class DeferredAction extends LambdaBase implements Supplier2 {
                 return ViewSnapshots.capture((ContentView) this.target);
             case 21:
                 ServiceFactory5 serviceFactory5 = ((PromptScreen) this.target).dependencies.factory;
-                Context context = (Context) serviceFactory5.component.contextHolder.value;
+                Context context = serviceFactory5.component.contextHolder.value;
                 MainActivityComponent mainActivityComponent = serviceFactory5.module;
                 ChurnRepository churnRepository2 = (ChurnRepository) mainActivityComponent.appComponent.graph.churnRepositoryProvider.get();
                 TypedDelegate typedDelegate = new TypedDelegate(churnRepository2);

@@ -18,7 +18,7 @@ public final class DelegatingProvider2 implements PageFactory9 {
       ActionMapper16 actionMapper = ActionMapper16.INSTANCE;
       // The tagged source must hold a PageDataSource in target, or this cast throws
       // ClassCastException.
-      PageDataSource dataSource = (PageDataSource)source.target;
+      PageDataSource dataSource = source.target;
       this.delegate = new ShowPageDeps(dataSource, presenter, context, viewUriProvider, holder, valueProvider, tracker, primary, secondary, actionMapper);
    }
 

@@ -71,7 +71,7 @@ public final class DelegatingResolver extends PathResolver {
         if (treeNode2 == null) {
             return findEdge;
         }
-        Long length = (Long) findEdge.length;
+        Long length = findEdge.length;
         Map attributes = (Map) findEdge.attributes;
         boolean readable = findEdge.readable;
         boolean writable = findEdge.writable;

@@ -25,9 +25,9 @@ public final class DependencyProvider2 {
          ControllerProvider provider = (ControllerProvider)this.source;
          // The local context is fetched twice through separate get() calls: once for the component
          // and once for the image loader.
-         Context4 context = (Context4)((ControllerComponent)((Controller9)provider.controller).parent).sessionComponent.localContextProvider.get();
+         Context4 context = (Context4)((ControllerComponent)provider.controller.parent).sessionComponent.localContextProvider.get();
          Checks.checkNotNull(context);
-         Controller9 controller = (Controller9)provider.controller;
+         Controller9 controller = provider.controller;
          ControllerComponent parent = (ControllerComponent)controller.parent;
          Context4 loaderContext = (Context4)parent.sessionComponent.localContextProvider.get();
          Checks.checkNotNull(loaderContext);

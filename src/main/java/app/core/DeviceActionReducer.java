@@ -102,7 +102,7 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
                         // The value comes first and the key second.
                         data.addParameter(str, "remote_device_id");
                         event.interaction = data.build();
-                        analyticsResult = (AnalyticsResult) event.build();
+                        analyticsResult = event.build();
                     } else if (selectedDevice instanceof IncarnationDevice) {
                         boolean castIncarnation = ((IncarnationDevice) selectedDevice).castIncarnation;
                         str = ((IncarnationDevice) selectedDevice).deviceId;
@@ -126,7 +126,7 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
                             data2.version = 1;
                             data2.addParameter(str, "remote_device_id");
                             event2.interaction = data2.build();
-                            analyticsResult = (AnalyticsResult) event2.build();
+                            analyticsResult = event2.build();
                         } else {
                             EntityBuilder builder7 = definition4.toBuilder();
                             builder7.elements.add(new ButtonElement("connect_incarnation_action", null, null, null, null));
@@ -143,7 +143,7 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
                             data2.version = 1;
                             data2.addParameter(str, "remote_device_id");
                             event2.interaction = data2.build();
-                            analyticsResult = (AnalyticsResult) event2.build();
+                            analyticsResult = event2.build();
                         }
                     } else if (selectedDevice instanceof GroupRoomsDevice) {
                         EntityBuilder builder8 = definition4.toBuilder();
@@ -164,7 +164,7 @@ public final class DeviceActionReducer extends LambdaBase implements QuadFunctio
                         data3.version = 1;
                         data3.addParameter(str, "destination");
                         event3.interaction = data3.build();
-                        analyticsResult = (AnalyticsResult) event3.build();
+                        analyticsResult = event3.build();
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -113,7 +113,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
             VideoHeaderFactory factory = (VideoHeaderFactory) first;
             HeaderDependencies dependencies = factory.dependencies;
             ContextHolder contextHolder = factory.contextHolder;
-            Context context = (Context) contextHolder.context;
+            Context context = contextHolder.context;
             ContentLambda14 content = new ContentLambda14(contextHolder, 9);
             ComposableLambda2 lambda = new ComposableLambda2(content, true, -825713356);
             ComposeViewFactory viewFactory = new ComposeViewFactory(context, lambda);
@@ -274,7 +274,7 @@ public final class DispatchAction extends LambdaBase implements Supplier2 {
          }
          case 15: {
             SwitchingProvider7 provider = ((ShareFactory) first).holder.provider;
-            ShareEventFactory eventFactory = (ShareEventFactory) provider.parent.component.shareEventFactoryProvider.get();
+            ShareEventFactory eventFactory = provider.parent.component.shareEventFactoryProvider.get();
             MediaUploader uploader = ActivityNames.mediaUploader(provider.parent.component);
             ShareTarget target = (ShareTarget) second;
             ShareContent content = (ShareContent) third;

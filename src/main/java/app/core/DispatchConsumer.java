@@ -156,7 +156,7 @@ public final class DispatchConsumer implements Consumer {
                 PermissionResult permissionResult = (PermissionResult) obj;
                 Context context = (Context) this.first;
                 AlertBuilder alertBuilder = new AlertBuilder(context);
-                AlertParams alertParams = (AlertParams) alertBuilder.params;
+                AlertParams alertParams = alertBuilder.params;
                 alertParams.message = alertParams.context.getText(R.string.system_permission_dialog_message);
                 PermissionRequester permissionRequester = (PermissionRequester) this.second;
                 // Listener index 0 is attached to the allow button and index 1 to the deny button.
@@ -313,7 +313,7 @@ public final class DispatchConsumer implements Consumer {
                     // An entry that is part of an episode reports the episode through its
                     // parent_episode.uri metadata. Only when that is absent is the track's own uri
                     // compared with the timer's episode.
-                    trackUri = (String) contextTrack.metadata().get("parent_episode.uri");
+                    trackUri = contextTrack.metadata().get("parent_episode.uri");
                     if (trackUri == null) {
                         trackUri = contextTrack.uri();
                     }
@@ -322,8 +322,8 @@ public final class DispatchConsumer implements Consumer {
                 }
                 boolean sameEpisode = Checks.areEqual(trackUri, episodeUri);
                 boolean uidChanged = !Checks.areEqual(contextTrack != null ? contextTrack.uid() : null, contextTrack2 != null ? contextTrack2.uid() : null);
-                boolean repeatChanged = !Checks.areEqual(contextTrack != null ? (String) contextTrack.metadata().get("repeating_track.count") : null,
-                        contextTrack2 != null ? (String) contextTrack2.metadata().get("repeating_track.count") : null);
+                boolean repeatChanged = !Checks.areEqual(contextTrack != null ? contextTrack.metadata().get("repeating_track.count") : null,
+                        contextTrack2 != null ? contextTrack2.metadata().get("repeating_track.count") : null);
                 // The timer is stopped only when the playing item belongs to the timer's episode
                 // and the track either changed identity (uid) or advanced its repeat count,
                 // compared with the previous track in the pair.
@@ -584,7 +584,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 17: {
                 EsPushedMessage$PushedMessage message = (EsPushedMessage$PushedMessage) obj;
-                ConcurrentHashMap counts = (ConcurrentHashMap) ((CounterHolder) this.first).holder.counts;
+                ConcurrentHashMap counts = ((CounterHolder) this.first).holder.counts;
                 String key = (String) this.second;
                 Integer count = (Integer) counts.get(key);
                 int current;

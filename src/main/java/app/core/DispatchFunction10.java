@@ -196,9 +196,9 @@ public final class DispatchFunction10 implements Function {
                 PlaylistTrackPolicyBuilder trackBuilder = PlaylistTrackDecorationPolicy.newPolicyBuilder();
                 trackBuilder.enableDefaults();
                 trackBuilder.enableMetadata();
-                trackBuilder.setArtistPolicy((ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder().setName(true).build());
+                trackBuilder.setArtistPolicy(ArtistDecorationPolicy.newBuilder().setName(true).build());
                 PlaylistAlbumPolicyBuilder albumBuilder = PlaylistAlbumDecorationPolicy.newPolicyBuilder();
-                albumBuilder.setAlbumPolicy((AlbumDecorationPolicy) AlbumDecorationPolicy.newBuilder().setCovers(true).build());
+                albumBuilder.setAlbumPolicy(AlbumDecorationPolicy.newBuilder().setCovers(true).build());
                 trackBuilder.setAlbumPolicy((PlaylistAlbumDecorationPolicy) albumBuilder.build());
                 trackBuilder.setTrackPolicy((TrackDecorationPolicy) TrackDecorationPolicy.newBuilder().setName(true).setLink(true).setPreviewId(true).build());
                 requestBuilder.setTrackPolicy((PlaylistTrackDecorationPolicy) trackBuilder.build());
@@ -219,7 +219,7 @@ public final class DispatchFunction10 implements Function {
             case 6:
                 Throwable throwable = (Throwable) obj;
                 // Any error is answered with the stored api; the throwable itself is dropped.
-                return (JamSessionApi) ((JamSessionRepository4) this.target).timeRanges;
+                return ((JamSessionRepository4) this.target).timeRanges;
             case 7:
                 JamSessionApi jamSessionApi = (JamSessionApi) obj;
                 return jamSessionApi.startSession((V3NewSessionRequest) this.target, SessionRegion.REGIONAL);
@@ -339,7 +339,7 @@ public final class DispatchFunction10 implements Function {
                 failure: {
                     SearchContext searchContext;
                     try {
-                        searchContext = (SearchContext) searchSession.context;
+                        searchContext = searchSession.context;
                     } catch (Throwable th2) {
                         th = th2;
                         break failure;

@@ -258,8 +258,8 @@ public final class DispatchFunction2 implements Function {
                 ComponentFactory20 factory = controller.holder.factory;
                 // Dependencies fetched through the parent component are passed to
                 // Checks.checkNotNull; the ones from this component are not.
-                Player player = (Player) ((ActivityComponent) factory.component).playerProvider.get();
-                ActivityComponent component = (ActivityComponent) factory.component;
+                Player player = (Player) factory.component.playerProvider.get();
+                ActivityComponent component = factory.component;
                 ChurnPolicy churnPolicy = (ChurnPolicy) ((ParentComponent) component.parentComponent).routerProvider.get();
                 Checks.checkNotNull(churnPolicy);
                 ParentComponent parent = (ParentComponent) component.parentComponent;
@@ -410,12 +410,12 @@ public final class DispatchFunction2 implements Function {
                     }
                     // A missing track, or no video URI, returns the same fallback as the flag-off
                     // path.
-                    ContextTrack contextTrack = (ContextTrack) playerState2.track().i();
+                    ContextTrack contextTrack = playerState2.track().i();
                     if (contextTrack != null) {
                         // Uses the track's own URI when it is not audio-only and has a video
                         // association. Otherwise uses the video_association metadata entry, which
                         // may be absent.
-                        String str10 = !TrackUtils.isAudioOnly(contextTrack) && TrackUtils.hasVideoAssociation(contextTrack) ? contextTrack.uri() : (String) contextTrack.metadata().get("video_association");
+                        String str10 = !TrackUtils.isAudioOnly(contextTrack) && TrackUtils.hasVideoAssociation(contextTrack) ? contextTrack.uri() : contextTrack.metadata().get("video_association");
                         if (str10 != null) {
                             bl8 flowWith = FlowCollectorUtil.flowWith(FeatureFlags5.flag((ChurnPolicy) navigator.router, "should-assure-age-content-playback"), new AssureAgeAction(navigator, str10, null));
                             SuspendDispatcher suspendDispatcher = new SuspendDispatcher(0, flowWith, navigator, playerState2);

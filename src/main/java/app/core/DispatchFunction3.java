@@ -331,7 +331,7 @@ public final class DispatchFunction3 implements Function {
             if(response.isComplete()) {
                result = new RestrictionsResult(true, response);
             } else {
-               RestrictionsBuilder builder = (RestrictionsBuilder)((RestrictionsCache)(RestrictionsSource)this.target).defaults.toBuilder();
+               RestrictionsBuilder builder = ((RestrictionsCache)(RestrictionsSource)this.target).defaults.toBuilder();
                builder.addAllRestrictions(response.getRestrictionsList());
                RestrictedIntegrationsResponse merged = (RestrictedIntegrationsResponse)builder.build();
                result = new RestrictionsResult(true, merged);
@@ -487,7 +487,7 @@ public final class DispatchFunction3 implements Function {
          }
          case 26: {
             SearchPage page = (SearchPage)o;
-            SearchRepository repository = (SearchRepository)((HostAdapter3)this.target).delegate;
+            SearchRepository repository = ((HostAdapter3)this.target).delegate;
             SearchQuery query = page.query;
             repository.getClass();
             String requestId = StringUtils.newRequestId();

@@ -325,7 +325,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                     watcher.receiver = null;
                     if (PlatformInfo.sdkInt >= 24 && watcher.networkCallback != null) {
                         final ConnectivityManager connectivityManager = (ConnectivityManager)watcherContext.getSystemService("connectivity");
-                        final ValidatedNetworkCallback networkCallback = (ValidatedNetworkCallback)watcher.networkCallback;
+                        final ValidatedNetworkCallback networkCallback = watcher.networkCallback;
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                         watcher.networkCallback = null;
                     }
@@ -514,7 +514,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                                 }
                             }
                         }
-                        final Disposable loaderSubscription = (Disposable)slots.loader.subscription;
+                        final Disposable loaderSubscription = slots.loader.subscription;
                         if (loaderSubscription != null) {
                             loaderSubscription.dispose();
                         }
@@ -542,7 +542,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
             case 17: {
                 final VideoBinder binder = (VideoBinder)((ArtworkSlot)this.first).get();
                 final VideoViews views = (VideoViews)((SectionViewHolder2)this.second).views;
-                binder.bind(new VideoTarget(views.surfaceView, (VideoThumbnailView)views.thumbnailHolder.thumbnailView));
+                binder.bind(new VideoTarget(views.surfaceView, views.thumbnailHolder.thumbnailView));
                 return binder;
             }
             case 18: {

@@ -80,7 +80,7 @@ public final class DispatchFunction6 implements Function {
                 it.getClass();
                 // Both the track uri and the playback position are required; if either is missing,
                 // no highlights request is made.
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = playerState.track().i();
                 if (contextTrack != null) {
                     string = contextTrack.uri();
                 }
@@ -125,8 +125,8 @@ public final class DispatchFunction6 implements Function {
                 Objects2.checkNotNull(songSet);
                 // Boolean.parseBoolean gives false for a missing key and ignores case, so the
                 // call-to-action fields stay empty unless the metadata says "true".
-                boolean parseBoolean = Boolean.parseBoolean((String) contextTrack2.metadata().get("is_connect_cta_enabled"));
-                String str3 = (String) contextTrack2.metadata().get("duration");
+                boolean parseBoolean = Boolean.parseBoolean(contextTrack2.metadata().get("is_connect_cta_enabled"));
+                String str3 = contextTrack2.metadata().get("duration");
                 Long duration;
                 long durationMs;
                 // A missing or non-numeric duration becomes 0 ms.
@@ -135,19 +135,19 @@ public final class DispatchFunction6 implements Function {
                 } else {
                     durationMs = 0L;
                 }
-                String str4 = (String) contextTrack2.metadata().get("advertiser");
+                String str4 = contextTrack2.metadata().get("advertiser");
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str5 = (String) contextTrack2.metadata().get("image_small_url");
+                String str5 = contextTrack2.metadata().get("image_small_url");
                 if (str5 == null) {
                     str5 = "";
                 }
                 String clickUrl;
-                if (!parseBoolean || (clickUrl = (String) contextTrack2.metadata().get("click_url")) == null) {
+                if (!parseBoolean || (clickUrl = contextTrack2.metadata().get("click_url")) == null) {
                     clickUrl = "";
                 }
-                String str6 = (String) contextTrack2.metadata().get("ad_id");
+                String str6 = contextTrack2.metadata().get("ad_id");
                 if (str6 == null) {
                     str6 = "";
                 }
@@ -165,7 +165,7 @@ public final class DispatchFunction6 implements Function {
                 }
                 CtaModel cta = AdTrackMapper.ctaFor(contextTrack2, new ConnectCta(null, i2, true, null));
                 String buttonMessage;
-                if (!parseBoolean || (buttonMessage = (String) contextTrack2.metadata().get("buttonMessage")) == null) {
+                if (!parseBoolean || (buttonMessage = contextTrack2.metadata().get("buttonMessage")) == null) {
                     buttonMessage = "";
                 }
                 ClickHandler clickHandler;
@@ -261,7 +261,7 @@ public final class DispatchFunction6 implements Function {
                     ComponentAction action = new ComponentAction(4);
                     action.target = session;
                     CompletableFromAction fromAction = new CompletableFromAction(action);
-                    completable2 = ((StateStore) session.player.controls.state).take(1).ignoreElement().andThen(fromAction);
+                    completable2 = session.player.controls.state.take(1).ignoreElement().andThen(fromAction);
                 } else {
                     completable2 = CompletableEmpty.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class DispatchFunction6 implements Function {
             case 13:
                 EntityMatch match = (EntityMatch) (SearchMatch) obj;
                 // Each result is tagged with its own match through a case 12 function.
-                return ((ContentSearcher) ((SearchHolder) this.payload).searcher).search(match.query).map(new DispatchFunction6(match, 12));
+                return ((SearchHolder) this.payload).searcher.search(match.query).map(new DispatchFunction6(match, 12));
             case 14:
                 CollectionDecorateResponse collectionDecorateResponse = (CollectionDecorateResponse) obj;
                 // A response with no items is rejected before getItem() is read.

@@ -353,7 +353,7 @@ public final class DispatchFunction7 implements Function {
                     Single notInLibrary = Single.just(Boolean.FALSE);
                     return notInLibrary;
                 }
-                Single isInLibrary = ((CollectionEndpoint) ((LibraryEndpointHolder) holder.libraryEndpoints).endpoint.collection).observe().flatMap(LibraryFunctions.RESOLVE).map(LibraryFunctions.EXTRACT);
+                Single isInLibrary = ((LibraryEndpointHolder) holder.libraryEndpoints).endpoint.collection.observe().flatMap(LibraryFunctions.RESOLVE).map(LibraryFunctions.EXTRACT);
                 LibraryStateRelay stateRelay = (LibraryStateRelay) holder.stateRelay;
                 stateRelay.getClass();
                 ActionConsumer4 consumer = new ActionConsumer4(21);

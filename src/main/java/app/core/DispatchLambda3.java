@@ -104,7 +104,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 }
                 // A new animation is launched only while the animated value differs from the
                 // target.
-                if (!OffsetValue.isEqual(((OffsetValue) animator.internalState.getValue()).packed, ((OffsetValue) targetState.getValue()).packed)) {
+                if (!OffsetValue.isEqual(animator.internalState.getValue().packed, ((OffsetValue) targetState.getValue()).packed)) {
                     CoroutineScopes.launch((CoroutineScope2) first, null, 0, new AnimateToBlock(animator, (AnimationConfig) fourth, targetState, null), 3);
                 }
                 Animator currentAnimator = (Animator) animatorState.getValue();
@@ -302,7 +302,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function12 {
                 // getClass() throws NullPointerException when the first value is null.
                 multiTypeHandler2.getClass();
                 SerialDisposable serialDisposable = (SerialDisposable) second;
-                Disposable disposable = (Disposable) serialDisposable.get();
+                Disposable disposable = serialDisposable.get();
                 // A slot that was already disposed is swapped for a non-null placeholder, so the
                 // null check below skips subscribing. Only an empty slot gets a new subscription,
                 // so running this effect again never stacks a second one.

@@ -75,7 +75,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 // still grows to hold every key.
                 int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(capacity);
-                for (Iterator it = ((Iterable)iterable).iterator(); it.hasNext(); ) {
+                for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                     Object next = it.next();
                     PlaybackDependencies dependencies = (PlaybackDependencies)second;
                     CastingSupplier supplier = (CastingSupplier)third;
@@ -97,7 +97,7 @@ public final class DispatchLambda6 extends AbstractFunction implements SingleArg
                 Iterable iterable = (List)first;
                 int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(capacity);
-                for (Iterator it = ((Iterable)iterable).iterator(); it.hasNext(); ) {
+                for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                     DependencyKey key = (DependencyKey)it.next();
                     SessionHolder5 sessionHolder5 = (SessionHolder5)second;
                     CastingSupplier supplier = (CastingSupplier)third;

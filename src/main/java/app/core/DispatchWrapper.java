@@ -93,7 +93,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
       InjectTarget fragment = (InjectTarget)target;
       NowPlayingComponent3 component = (NowPlayingComponent3)this.value;
       fragment.pictureLoader = (PictureLoader)component.pictureLoaderProvider.get();
-      PlayerState6 playerState = new PlayerState6((Context)component.appComponent.contextHolder.value, new VariantSelector(5));
+      PlayerState6 playerState = new PlayerState6(component.appComponent.contextHolder.value, new VariantSelector(5));
       Activity activity = (Activity)component.activityHolder.value;
       fragment.itemHolder = new ItemHolder3(21, playerState, new ActivityLauncher(activity, new LaunchOptions()));
       fragment.eventSubject = (EventSubjectHolder)component.eventSubjectProvider.get();

@@ -93,7 +93,7 @@ public final class DispatchingConsumer implements Consumer {
 	private final void swapContent(Object pageEvent) {
 		PageKind newPageKind = (PageKind) pageEvent;
 		PageHolder host = (PageHolder) target;
-		PageKind previous = (PageKind) host.stateSource;
+		PageKind previous = host.stateSource;
 		String previousName = null;
 		if (previous != null) {
 			previousName = previous.name();
@@ -104,7 +104,7 @@ public final class DispatchingConsumer implements Consumer {
 		// keeps running and no impression is logged. On the first call previousName is null.
 		if (hss.n(previousName, targetName)) return;
 
-		PageViewFactory oldFactory = (PageViewFactory) host.notifier;
+		PageViewFactory oldFactory = host.notifier;
 		// The outgoing factory is stopped before the new one is created, so two factories never
 		// run at once through this host.
 		if (oldFactory != null) oldFactory.stop();
@@ -204,7 +204,7 @@ public final class DispatchingConsumer implements Consumer {
 				if (activity.isDestroyed()) return;
 
 				IntentFactory factory = (IntentFactory) payload;
-				Intent final2 = (Intent) factory.create(activity, "spotify:home").intent;
+				Intent final2 = factory.create(activity, "spotify:home").intent;
 				final2.putExtra("extra_clear_backstack", true);
 				// 0x10008000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so home opens
 				// in a fresh task and the activities already in it are dropped.
@@ -359,7 +359,7 @@ public final class DispatchingConsumer implements Consumer {
 					Map raw = (Map) inner;
 
 					Map copy = new LinkedHashMap(raw);
-					WallClock mapper = (WallClock) payloader2.clock;
+					WallClock mapper = payloader2.clock;
 					mapper.getClass();
 					long then = System.currentTimeMillis();
 					copy.put(keyName, then);
@@ -542,7 +542,7 @@ public final class DispatchingConsumer implements Consumer {
 				if (like) {
 					CollectionLogger.logAdded(state.eventLogger, "labeled_add_to_collection_button", mediaUri);
 					Map singleton = Collections.singletonMap("itemUri", mediaUri);
-					CollectionListener listener = (CollectionListener) state.listener;
+					CollectionListener listener = state.listener;
 					listener.onEvent(2, singleton);
 					return;
 				}
@@ -551,7 +551,7 @@ public final class DispatchingConsumer implements Consumer {
 				if (removed) {
 					CollectionLogger.logRemoved(state.eventLogger, "labeled_add_to_collection_button", mediaUri);
 					Map singleton2 = Collections.singletonMap("itemUri", mediaUri);
-					CollectionListener l2 = (CollectionListener) state.listener;
+					CollectionListener l2 = state.listener;
 					l2.onEvent(3, singleton2);
 					return;
 				}
@@ -948,7 +948,7 @@ public final class DispatchingConsumer implements Consumer {
 
 				ThreadLocalHolder3 thread = (ThreadLocalHolder3) payload;
 				CommentsTracking holderComp = (CommentsTracking) thread.tracking;
-				CommentsHolder comments = (CommentsHolder) holderComp.logger;
+				CommentsHolder comments = holderComp.logger;
 
 				comments.getClass();
 				EntityItemDefinition eb4 = comments.baseEntity;
@@ -1258,7 +1258,7 @@ public final class DispatchingConsumer implements Consumer {
 				// This is a copy, so the spinners and separators added below never touch
 				// notifItems.
 				ArrayList sortedList = new ArrayList(notifItems);
-				Boolean prevShow = (Boolean) panel.lastShow;
+				Boolean prevShow = panel.lastShow;
 				boolean changed = true;
 				// The menu impression is logged whenever showActions differs from the last value
 				// seen. This includes the first state, where lastShow is still null.
@@ -1267,7 +1267,7 @@ public final class DispatchingConsumer implements Consumer {
 				}
 				if (changed) {
 					panel.lastShow = Boolean.valueOf(show);
-					PlaylistOptions playlist = (PlaylistOptions) panel.options;
+					PlaylistOptions playlist = panel.options;
 					playlist.enabled = show;
 					NotificationsDeps deps = (NotificationsDeps) playlist.deps;
 
@@ -1300,10 +1300,10 @@ public final class DispatchingConsumer implements Consumer {
 
 				PagingState pg = data0.paging;
 				boolean pgA = pg instanceof LoadingState8;
-				StateBox panelLoad = (StateBox) panel.loadingView;
-				StateBox contentLoad = (StateBox) panel.errorView;
-				StateBox meterLoad = (StateBox) panel.emptyView;
-				ContentList host2 = (ContentList) panel.content;
+				StateBox panelLoad = panel.loadingView;
+				StateBox contentLoad = panel.errorView;
+				StateBox meterLoad = panel.emptyView;
+				ContentList host2 = panel.content;
 				// reached makes the paging branches exclusive: the first matching state and mode
 				// updates the views. A combination with no branch leaves the views as they are.
 				// The banner handling below runs in every case.
@@ -1356,7 +1356,7 @@ public final class DispatchingConsumer implements Consumer {
 					// The initial load hides the list (8 is View.GONE) and shows only the loading
 					// view.
 					if (init0 == initVal) {
-						((RecyclerViewCC) host2.recycler).setVisibility(8);
+						host2.recycler.setVisibility(8);
 
 						meterLoad.hide();
 						contentLoad.hide();
@@ -1411,7 +1411,7 @@ public final class DispatchingConsumer implements Consumer {
 						// list.
 						if (empty) {
 							meterLoad.show();
-							((RecyclerViewCC) host2.recycler).setVisibility(8);
+							host2.recycler.setVisibility(8);
 							contentLoad.hide();
 						} else {
 							host2.submit(sortedList);
@@ -1429,7 +1429,7 @@ public final class DispatchingConsumer implements Consumer {
 					FetchMode initVal3 = FetchMode.INITIAL;
 					if (init3 == initVal3) {
 						panelLoad.hide();
-						((RecyclerViewCC) host2.recycler).setVisibility(8);
+						host2.recycler.setVisibility(8);
 						meterLoad.hide();
 						contentLoad.show();
 						reached = true;
@@ -1476,7 +1476,7 @@ public final class DispatchingConsumer implements Consumer {
 				ListEvent eventType = data0.event;
 				boolean isBanner = eventType instanceof BannerShown;
 				if (isBanner) {
-					StateBox iface = (StateBox) panel.primaryBanner;
+					StateBox iface = panel.primaryBanner;
 					// Content is set only when the banner is a ListCallback; show runs either way.
 					if (iface instanceof ListCallback) {
 						ListCallback2 lc = (ListCallback2) iface;
@@ -1490,7 +1490,7 @@ public final class DispatchingConsumer implements Consumer {
 
 				boolean isInfo = eventType instanceof InfoShown;
 				if (isInfo) {
-					StateBox smoothing = (StateBox) panel.secondaryBanner;
+					StateBox smoothing = panel.secondaryBanner;
 					smoothing.show();
 					return;
 				}

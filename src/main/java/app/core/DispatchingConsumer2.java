@@ -319,7 +319,7 @@ public final class DispatchingConsumer2 implements Consumer {
             actionBuilder.version = 1;
             actionBuilder.addParam(destination, "destination");
             builder.metadata = actionBuilder.build();
-            AnalyticsResult event = (AnalyticsResult)builder.build();
+            AnalyticsResult event = builder.build();
             // The analytics event is dispatched before navigation; the returned id is not used
             // afterwards.
             String eventId = ((EventDispatcher3)browser.holder).dispatch(event).result.value;

@@ -175,7 +175,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 CacheHolder holder = (CacheHolder) target;
                 synchronized (holder)
                 {
-                    CacheFileImpl cache = (CacheFileImpl) (CacheFile) holder.store.cache;
+                    CacheFileImpl cache = (CacheFileImpl) holder.store.cache;
                     TraceTags.tag("RCS");
                     Object[] args = new Object[0];
                     Trace.log(args);
@@ -236,7 +236,7 @@ public final class DispatchingConsumer3 implements Consumer {
             FilterRequest request = new FilterRequest(info, false, null, 6);
             DismissWrapper viewUriProvider = (DismissWrapper) builder.viewUriProvider;
             String viewUri = viewUriProvider.getViewUri().uri;
-            ShareHandler shareHandler = (ShareHandler) ((AppGraph) ((ShareOptionFactory) builder.shareOptionFactory).parent.graph).shareHandlerProvider.get();
+            ShareHandler shareHandler = (ShareHandler) ((ShareOptionFactory) builder.shareOptionFactory).parent.graph.shareHandlerProvider.get();
             // Options are added in a fixed sequence: share first, then navigate or block/report,
             // then link, then view.
             request.add(new Option1(shareHandler, viewUri));
@@ -246,7 +246,7 @@ public final class DispatchingConsumer3 implements Consumer {
             // report instead, and neither is added when profileUri is null.
             if (relation == 1 && profileUri != null)
             {
-                UriNavigator navigator = (UriNavigator) ((AppGraph) ((NavigateOptionFactory) builder.navigateOptionFactory).parent.graph).navigatorProvider.get();
+                UriNavigator navigator = (UriNavigator) ((NavigateOptionFactory) builder.navigateOptionFactory).parent.graph.navigatorProvider.get();
                 request.add(new Option1(profileUri, navigator));
             }
             if (relation != 1 && profileUri != null)

@@ -299,17 +299,17 @@ public final class DispatchingConsumer4 implements Consumer {
                 // first call everything is compared against null. A track going from set to null
                 // pushes an empty OptionalValue.
                 if (!Equality.areEqual(last != null ? last.videoTrack() : null, selection.videoTrack())) {
-                    OptionalValue videoTrack = (OptionalValue) OptionalValue.fromNullable(selection.videoTrack());
+                    OptionalValue videoTrack = OptionalValue.fromNullable(selection.videoTrack());
                     tracker.videoTrackSubject.onNext(videoTrack);
                 }
                 TrackSelection lastAudio = tracker.lastSelection;
                 if (!Equality.areEqual(lastAudio != null ? lastAudio.audioTrack() : null, selection.audioTrack())) {
-                    OptionalValue audioTrack = (OptionalValue) OptionalValue.fromNullable(selection.audioTrack());
+                    OptionalValue audioTrack = OptionalValue.fromNullable(selection.audioTrack());
                     tracker.audioTrackSubject.onNext(audioTrack);
                 }
                 TrackSelection lastText = tracker.lastSelection;
                 if (!Equality.areEqual(lastText != null ? lastText.textTrack() : null, selection.textTrack())) {
-                    OptionalValue textTrack = (OptionalValue) OptionalValue.fromNullable(selection.textTrack());
+                    OptionalValue textTrack = OptionalValue.fromNullable(selection.textTrack());
                     tracker.textTrackSubject.onNext(textTrack);
                 }
                 // Must stay after the three comparisons above, because each of them reads the

@@ -187,7 +187,7 @@ public final class DispatchingFunction implements Function {
                 final ReceiverDispatch receiverDispatch = new ReceiverDispatch(1, trackMatcher, TrackMatcher.class, "accept", "accept(Lcom/spotify/player/model/ContextTrack;)Z", 0, 10);
                 // With no current track the answer is FALSE. Otherwise the matcher's accept
                 // decides.
-                return (Boolean) track.transform(new TrackFieldQuery(4, receiverDispatch)).or(Boolean.FALSE);
+                return track.transform(new TrackFieldQuery(4, receiverDispatch)).or(Boolean.FALSE);
             }
             case 12: {
                 final TrackInfo3 trackInfo3 = (TrackInfo3) p;
@@ -249,7 +249,7 @@ public final class DispatchingFunction implements Function {
                 final ListCommentsRequest request = (ListCommentsRequest) builder.buildMessage();
                 // The consumer runs only on success. Any failure, including one thrown by the map,
                 // becomes a kind 17 value for the same key.
-                return ((CommentsApi) mixedHandler.api).listComments(request).doOnSuccess(new DispatchingConsumer(16, commentKey, multiStageTransformer)).map(new MultiCaseFunction(17, multiStageTransformer, commentKey)).onErrorReturn(new DispatchingFunction(commentKey, 17));
+                return mixedHandler.api.listComments(request).doOnSuccess(new DispatchingConsumer(16, commentKey, multiStageTransformer)).map(new MultiCaseFunction(17, multiStageTransformer, commentKey)).onErrorReturn(new DispatchingFunction(commentKey, 17));
             }
             case 19: {
                 final ContentRef contentRef = ((StateHolder17) p).contentRef;
@@ -427,7 +427,7 @@ public final class DispatchingFunction implements Function {
                 // value instead of an error signal.
                 builder.setEntityUri((String) configuredTransformer.secondArg);
                 final GetReactionsCountRequest request = (GetReactionsCountRequest) builder.buildMessage();
-                return ((CommentsApi) mixedHandler.api).getReactionsCount(request).map(ResultMappers.toReactionsCount).onErrorReturn(ResultMappers.toReactionsCountError);
+                return mixedHandler.api.getReactionsCount(request).map(ResultMappers.toReactionsCount).onErrorReturn(ResultMappers.toReactionsCountError);
             }
             case 26: {
                 final ListReactionsResponse listReactionsResponse = (ListReactionsResponse) p;
@@ -475,7 +475,7 @@ public final class DispatchingFunction implements Function {
                 final ListReactionsRequest request = (ListReactionsRequest) builder.buildMessage();
                 // The request is passed as kind 26's source, which lets the page record the token
                 // it came from.
-                return ((CommentsApi) mixedHandler.api).listReactions(request).map(new DispatchingFunction(reactionsRequest, 26)).onErrorReturn(new MultiCaseFunction(18, reactionHolder, reactionsRequest));
+                return mixedHandler.api.listReactions(request).map(new DispatchingFunction(reactionsRequest, 26)).onErrorReturn(new MultiCaseFunction(18, reactionHolder, reactionsRequest));
             }
             case 28: {
                 final ResultEvent resultEvent = (ResultEvent) p;

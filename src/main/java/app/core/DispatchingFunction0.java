@@ -281,8 +281,7 @@ public final class DispatchingFunction0 extends AbstractFunction implements Supp
             }
             case 19:
             {
-                BehaviorSubject behaviorSubject = (
-                        BehaviorSubject ) ( (
+                BehaviorSubject behaviorSubject = ( (
                         SubjectHolder9 ) this.receiver ).subject;
                 Unit2 unit = Unit2.INSTANCE;
                 // BehaviorSubject also keeps this value as current, so later subscribers receive

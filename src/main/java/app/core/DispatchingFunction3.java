@@ -77,7 +77,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
             }
             case 3: {
                 UiEvent pair = (UiEvent) p1;
-                ((MobiusLoopViewModel) ((EventForwarder5) this.receiver).loopHolder.viewModel).dispatchEvent(pair);
+                ((EventForwarder5) this.receiver).loopHolder.viewModel.dispatchEvent(pair);
                 return unit;
             }
             case 4:
@@ -239,7 +239,7 @@ public final class DispatchingFunction3 extends FunctionReferenceBase implements
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 // Publishing comes first because navigate needs the interaction id. The onNavigate
                 // callback runs before navigation starts.
-                PublishResult dispatched = ((EventPublisher) secondary.eventPublisher).publish(event);
+                PublishResult dispatched = secondary.eventPublisher.publish(event);
                 handler.onNavigate.invoke();
                 handler.navigator.navigate(link, dispatched.interactionId, null);
                 return unit;

@@ -145,7 +145,7 @@ public final class DispatchingFunction5 implements Function {
                         String formatListType = (String) state.contextMetadata().get("format_list_type");
                         int isSquare = ((VideoOrientationProvider) decorator.orientationProvider).videoOrientationFor(formatListType) == VideoOrientation.P2S ? 1 : 0;
                         PlayerState.Builder builder = state.toBuilder();
-                        ContextTrack currentTrack = (ContextTrack) state.track().get();
+                        ContextTrack currentTrack = state.track().get();
                         ContextTrack.Builder trackBuilder = currentTrack.toBuilder();
                         MetadataMap metadata = currentTrack.metadata();
                         // The metadata is copied into a new ordered map, so the original track is

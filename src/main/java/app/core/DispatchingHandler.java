@@ -121,7 +121,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             ChurnStateMapper stateMapper = subscriberArgs.stateMapper;
             Checks.guard(stateMapper);
             ThumbnailPipeline pipeline = new ThumbnailPipeline(29, churnRepository, stateMapper);
-            ItemStateSource itemStateSource = (ItemStateSource)subcomponent.parent.itemStateSourceProvider.get();
+            ItemStateSource itemStateSource = subcomponent.parent.itemStateSourceProvider.get();
             Checks.guard(itemStateSource);
             ButtonModel buttonModel = (ButtonModel)graph.buttonModelProvider.get();
             Checks.guard(buttonModel);
@@ -135,7 +135,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             return new StaticComponent(1);
          default: {
             ComponentGraph graph = ((LoginRedirectFactory)this.target).graph;
-            Context appContext = (Context)graph.contextInstance.instance;
+            Context appContext = graph.contextInstance.instance;
             Checks.guard(appContext);
             LocaleSettings localeSettings = (LocaleSettings)graph.localeSettingsProvider.get();
             Checks.guard(localeSettings);
@@ -337,13 +337,13 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             Objects2.checkNotNull(pageState);
             SaveButtonBinder binder = (SaveButtonBinder)this.target;
             SwitchingInjector4 buttons = binder.buttons;
-            View iconButton = (EncoreButton)buttons.getSource();
+            View iconButton = buttons.getSource();
             boolean showTextButton = binder.showTextButton;
             // Exactly one of the two buttons is visible: the text button when showTextButton is
             // set, otherwise the icon button.
             iconButton.setVisibility(!showTextButton ? 0 : 8);
             int textVisibility = showTextButton ? 0 : hidden;
-            EncoreButton textButton = (EncoreButton)buttons.secondary;
+            EncoreButton textButton = buttons.secondary;
             textButton.setVisibility(textVisibility);
             boolean saved = pageState.saved;
             // Only the visible button gets the saved state. The hidden one keeps whatever state it
@@ -356,7 +356,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
                   textButton.setText(R.string.event_page_save);
                }
             } else {
-               ((EncoreButton)buttons.getSource()).setChecked(saved);
+               buttons.getSource().setChecked(saved);
             }
             return;
          }
@@ -364,7 +364,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             SaveState2 state = (SaveState2)value;
             AddToBinder binder = (AddToBinder)this.target;
             SaveState2 previous = binder.previous;
-            AddToButtonView addToButton = (AddToButtonView)binder.binding.addToButton;
+            AddToButtonView addToButton = binder.binding.addToButton;
             if (binder.mode instanceof EditableMode) {
                addToButton.setVisibility(0);
                AddToState addToState = state != null && state.added ? AddToState.ADDED : AddToState.ADD;
@@ -389,8 +389,8 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
          case 24: {
             String text = (String)value;
             BrowseSessionManager sessionManager = ((CreatorBioView2)this.target).sessionManager;
-            ((TextView)((SnapchatShareTarget6)sessionManager.owner).source).setVisibility(text.length() != 0 ? 0 : hidden);
-            ((TextView)((SnapchatShareTarget6)sessionManager.owner).source).setText(text);
+            ((SnapchatShareTarget6)sessionManager.owner).source.setVisibility(text.length() != 0 ? 0 : hidden);
+            ((SnapchatShareTarget6)sessionManager.owner).source.setText(text);
             return;
          }
          case 25: {
@@ -413,7 +413,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
          }
          case 26: {
             String html = (String)value;
-            TextView description = (TextView)((DescriptionBinder)this.target).binding.description;
+            TextView description = ((DescriptionBinder)this.target).binding.description;
             Objects2.checkNotNull(description);
             // Blank HTML hides the description but is still set as its text. Flag 0 is
             // Html.FROM_HTML_MODE_LEGACY.

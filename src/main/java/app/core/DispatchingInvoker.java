@@ -565,7 +565,7 @@ public final class DispatchingInvoker extends LambdaBase implements pap {
                 LayoutInflater layoutInflater = (LayoutInflater) a2;
                 ViewGroup viewGroup8 = (ViewGroup) a3;
                 Bundle bundle = (Bundle) a4;
-                Module2 module = (Module2) ((CheckoutPresenter) ((Holder2) target).d.a.b).b;
+                Module2 module = (Module2) ((Holder2) target).d.a.b.b;
                 Cache cache = (Cache) module.c.get();
                 Checks.G(cache);
                 Context4 moduleContext4 = (Context4) module.f.get();

@@ -293,8 +293,8 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                     ComponentConfig config = ((ConfigSource) provider.configSource).current();
                     ComponentHolder holder = factory.holder;
                     // Repository and data source are fetched through get() on every invocation.
-                    CollectionRepository repository = (CollectionRepository) ((AppGraph) holder.graph).repository.get();
-                    AppGraph graph = (AppGraph) holder.graph;
+                    CollectionRepository repository = (CollectionRepository) holder.graph.repository.get();
+                    AppGraph graph = holder.graph;
                     CollectionLoader loader = graph.loader();
                     CollectionDataSource dataSource = (CollectionDataSource) graph.dataSource.get();
                     CoreModule coreModule = graph.coreModule;

@@ -81,7 +81,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                         // the total passes 0.5; three deltas of 0.2 reach 0.6 and the third shifts
                         // by 1.
                         if (Math.abs(dragState.pending += floatValue) > 0.5f) {
-                            ListLayoutResult layoutResult = (ListLayoutResult) dragState.stateHolder.getValue();
+                            ListLayoutResult layoutResult = dragState.stateHolder.getValue();
                             float pendingBefore = dragState.pending;
                             // Rounds the accumulated amount, for example 2.6 to 3.
                             int roundToInt = Rounding.roundToInt(pendingBefore);
@@ -636,7 +636,7 @@ public final class DispatchingLambda2 extends LambdaBase implements Function12 {
                 return view;
             }
             case 28:
-                return (ChurnFeature) ((FeatureOwner) this.config).holder.feature;
+                return ((FeatureOwner) this.config).holder.feature;
             default: {
                 StateSource2 stateSource = (StateSource2) this.config;
                 // Emits only when the mapped value changes.

@@ -185,13 +185,13 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
             state.logger.logBack();
             consumer.accept(NavigateBack.INSTANCE);
         } else if (event instanceof PrimaryButtonClicked) {
-            InteractionId interactionId = ((PageInteractionLogger) state.logger.pageLogger).logPrimaryClick();
+            InteractionId interactionId = state.logger.pageLogger.logPrimaryClick();
             consumer.accept(new PrimaryButtonEffect(interactionId));
         } else if (event instanceof SecondaryButtonClicked) {
-            InteractionId interactionId = ((PageInteractionLogger) state.logger.pageLogger).logSecondaryClick();
+            InteractionId interactionId = state.logger.pageLogger.logSecondaryClick();
             consumer.accept(new SecondaryButtonEffect(interactionId));
         } else if (event instanceof TertiaryButtonClicked) {
-            InteractionId interactionId = ((PageInteractionLogger) state.logger.pageLogger).logTertiaryClick();
+            InteractionId interactionId = state.logger.pageLogger.logTertiaryClick();
             consumer.accept(new TertiaryButtonEffect(interactionId));
         } else if (event instanceof ItemSelected5) {
             state.logger.logItemSelected(((ItemSelected5) event).item);
@@ -348,7 +348,7 @@ public final class EffectHandler extends AbstractFunction implements UnaryFuncti
             case 2:
                 {
                     Context context = (Context) o;
-                    Context viewContext = (Context) ((ViewFactoryContext) sink).contextProvider.context;
+                    Context viewContext = ((ViewFactoryContext) sink).contextProvider.context;
                     RowComponent component = new RowComponent(viewContext);
                     component.render((RowModel) target);
                     View view = component.getView();

@@ -388,7 +388,7 @@ public final class ElementViewHolder implements ElementHolder {
 
         ComponentHolder14 componentHolder14 = elementFactory.create((Lifecycle) squelchManagerFactory2.first, (ComponentsProvider) squelchManagerFactory2.fourth, componentsSupplier);
         HeaderPresenter headerPresenter = new HeaderPresenter(context, frameLayout, componentHolder14, new HeaderOptions(null, null, null), null, 112);
-        ((FrameLayout) frameLayout).addView(headerPresenter.view);
+        frameLayout.addView(headerPresenter.view);
         this.primary = headerPresenter;
         // tertiary is the inflated root. bind searches it for the heading container, and getView
         // returns it.
@@ -463,7 +463,7 @@ public final class ElementViewHolder implements ElementHolder {
         shelfElementUi.setPrimaryView(defaultPresenterChatFactory.view);
         this.secondary = defaultPresenterChatFactory;
 
-        NotInterestedButton notInterestedButton = (NotInterestedButton) shelfModel.secondaryContent.getValue();
+        NotInterestedButton notInterestedButton = shelfModel.secondaryContent.getValue();
         HeaderPresenter headerPresenter = RouteHandler.createPresenter(context, shelfElementUi, notInterestedButton);
         shelfElementUi.setSecondaryView(headerPresenter.view);
         this.tertiary = headerPresenter;

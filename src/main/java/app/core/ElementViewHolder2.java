@@ -380,7 +380,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       // subscribed, so responses sent before the controller subscribes are not replayed.
       PublishSubject subject = PublishSubject.create();
       this.presenter = subject;
-      Controller controller = ((ControllerFactory2) dependencies.factory).create(root, subject, new DacEventCallback(this, 9));
+      Controller controller = dependencies.factory.create(root, subject, new DacEventCallback(this, 9));
       LayoutCallback callback = new LayoutCallback(binding);
       String key = (String) dependencies.key;
       ((PronounsEditor2) dependencies.service).register(key, callback);
@@ -574,7 +574,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 17;
       this.model = chapter;
       ImageBinding binding = (ImageBinding) chapter.binding;
-      LoopingVideoRow row = new LoopingVideoRow(context, group, (Supplier3) ((ElementProvider) ((ScreenHolder2) binding.component.holder).elementProvider).get());
+      LoopingVideoRow row = new LoopingVideoRow(context, group, (Supplier3) ((ElementProvider) binding.component.holder.elementProvider).get());
       this.view = row;
       View rowView = (View) row.slot;
       this.presenter = rowView;

@@ -344,7 +344,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
             Objects2.throwUninitialized("rootView");
             throw null;
         }
-        TrackCarouselNowPlaying trackCarouselNowPlaying = (TrackCarouselNowPlaying) Nulls
+        TrackCarouselNowPlaying trackCarouselNowPlaying = Nulls
                 .requireNonNull(view14.findViewById(R.id.track_carousel));
         // The carousel is configured for the endless-feed source with these six content types, in
         // the order listed.

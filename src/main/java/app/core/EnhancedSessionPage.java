@@ -49,7 +49,7 @@ public final class EnhancedSessionPage implements Page {
       PageItem[] pageItems = (PageItem[])finished.toArray(new PageItem[0]);
       // Arrays.copyOf makes a new array, so PageProperties gets its own copy and not the list's
       // array.
-      PageItem[] copy = (PageItem[])Arrays.copyOf(pageItems, pageItems.length);
+      PageItem[] copy = Arrays.copyOf(pageItems, pageItems.length);
       PageProperties pageProperties = new PageProperties(copy, false);
       this.properties = pageProperties;
    }

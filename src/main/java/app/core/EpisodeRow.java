@@ -1438,7 +1438,7 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
             int length = size - 4;
             byte[] body = new byte[length];
             buffer.get(body, 0, length);
-            SearchResponse3 model = (SearchResponse3) ((MoshiWrapper) reader.moshi).adapter(SearchResponse3.class)
+            SearchResponse3 model = ((MoshiWrapper) reader.moshi).adapter(SearchResponse3.class)
                     .fromJson(new String(body));
             // A parsed model ends the Maybe with success. A null parse result is logged and ends
             // it empty.

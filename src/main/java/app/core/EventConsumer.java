@@ -127,7 +127,7 @@ public final class EventConsumer implements Consumer {
                 ContextResolver contextResolver = (ContextResolver) ((ResolverHolder) this.target).resolver;
                 contextResolver.getClass();
                 try {
-                    ResponseBody responseBody = (ResponseBody) cachedResponse.response.body;
+                    ResponseBody responseBody = cachedResponse.response.body;
                     if (responseBody != null) {
                         ByteSource e = responseBody.e();
                         // Requests up to Integer.MAX_VALUE bytes, so the whole body is buffered
@@ -493,7 +493,7 @@ public final class EventConsumer implements Consumer {
             case 26:
                 List list2 = (List) obj;
                 ShelfPresenter shelfPresenter = (ShelfPresenter) this.target;
-                ((ContentAdapter2) shelfPresenter.view.adapter).submitList(list2);
+                shelfPresenter.view.adapter.submitList(list2);
                 // Impressions are logged only for the first list received. Later lists only update
                 // the adapter.
                 if (!shelfPresenter.impressionsLogged) {

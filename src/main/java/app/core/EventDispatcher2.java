@@ -50,7 +50,7 @@ public final class EventDispatcher2 implements Consumer {
             case 0:
                 // parseBoolean returns false for null, so a track without this metadata key counts
                 // as not sponsored.
-                if (Boolean.parseBoolean((String) ((ContextTrack) value).metadata().get("podcast.contains_sponsored_content"))) {
+                if (Boolean.parseBoolean(((ContextTrack) value).metadata().get("podcast.contains_sponsored_content"))) {
                     SponsoredTooltipHolder tooltipHolder = (SponsoredTooltipHolder) this.target;
                     // The snackbar and the analytics event are produced only while the button
                     // model reports isShown. Otherwise the sponsored track is ignored.

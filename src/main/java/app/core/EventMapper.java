@@ -153,10 +153,10 @@ public final class EventMapper implements Function {
                 Throwable it7 = (Throwable) obj;
                 return FallbackState.INSTANCE;
             case 13:
-                Object playerState = (Object) obj;
+                Object playerState = obj;
                 return ((PlayerState) playerState).track();
             case 14:
-                Object playerState2 = (Object) obj;
+                Object playerState2 = obj;
                 // Seeking counts as allowed only when the player lists no reason to disallow it. A
                 // single reason is enough to block it.
                 return new SeekabilityUpdate(((PlayerState) playerState2).restrictions().disallowSeekingReasons().isEmpty());
@@ -168,7 +168,7 @@ public final class EventMapper implements Function {
                 Throwable it8 = (Throwable) obj;
                 return new LyricsEvent(LyricsUnavailable.INSTANCE);
             case 17:
-                Object playerState3 = (Object) obj;
+                Object playerState3 = obj;
                 return ((PlayerState) playerState3).track();
             case 18:
                 return (Long) ((hu20) obj).c();
@@ -225,13 +225,13 @@ public final class EventMapper implements Function {
                 String lyricsLanguage2 = dbEntity.lyricsLanguage;
                 return new LyricsModel(arrayList, syncType, arrayList3, providerName, lyricsLanguage2, provider, colors, options, 256);
             case 21:
-                Object playerState4 = (Object) obj;
+                Object playerState4 = obj;
                 return ((ContextTrack) ((PlayerState) playerState4).track().c()).uri();
             case 22:
                 LyricsItem item = (LyricsItem) obj;
                 return new LyricsScrollCard(item, ScrollCardType.LYRICS);
             case 23:
-                Object playerState5 = (Object) obj;
+                Object playerState5 = obj;
                 String playbackId = (String) ((PlayerState) playerState5).playbackId().i();
                 // A missing playback id becomes the literal "absent" and never null. Kind 27 uses
                 // the same placeholder, so the two must stay in step.
@@ -251,8 +251,8 @@ public final class EventMapper implements Function {
                 Throwable it11 = (Throwable) obj;
                 return new PlaybackErrorEvent2(PlaybackFailure.INSTANCE);
             case 27:
-                Object playerState7 = (Object) obj;
-                ContextTrack contextTrack = (ContextTrack) ((PlayerState) playerState7).track().i();
+                Object playerState7 = obj;
+                ContextTrack contextTrack = ((PlayerState) playerState7).track().i();
                 // With no current track, the event carries TrackIdentity.EMPTY instead of null.
                 TrackIdentity identity = contextTrack != null ? TrackIdentities.of(contextTrack) : TrackIdentity.EMPTY;
                 String playbackId2 = (String) ((PlayerState) playerState7).playbackId().i();

@@ -158,7 +158,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 ContentLogger contentLogger = (ContentLogger) loggerFactory.component.graph.contentLoggerProvider.get();
                 ViewBinder19 viewBinder = new ViewBinder19(contentLogger, unavailableContentData, resolvedMode);
                 AppGraph graph = presenterFactory.component.graph;
-                HostActivity activity = (HostActivity) graph.activityModule.activity;
+                HostActivity activity = graph.activityModule.activity;
                 ActivityWrapper activityWrapper = new ActivityWrapper(activity);
                 Router router = (Router) graph.routerProvider.get();
                 return new Presenter3(activityWrapper, router, viewBinder);
@@ -298,7 +298,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 PlayerClient playerClient = (PlayerClient) clientProvider.get();
                 PlayerConnection connection = new PlayerConnection(playerClient, playbackAdapter);
                 // Each call creates a new ConnectionState from the state factory.
-                ConnectionState connectionState = ((StateFactory) ((StateModule) root.parent.stateModule).stateFactoryProvider.get()).create();
+                ConnectionState connectionState = ((StateFactory) root.parent.stateModule.stateFactoryProvider.get()).create();
                 NowPlayingState nowPlayingState = (NowPlayingState) graph.nowPlayingProvider.get();
                 NullChecks.checkNotNull(nowPlayingState);
                 ContextScope contextScope = AppGraph.contextOf(graphPair.module);

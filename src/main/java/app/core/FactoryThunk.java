@@ -122,7 +122,7 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                 }
                 case 5:
                     // config_shortAnimTime is a duration in milliseconds, widened here to long.
-                    return (long) ((AnimatedView) this.payload).getResources().getInteger(android.R.integer.config_shortAnimTime);
+                    return ((AnimatedView) this.payload).getResources().getInteger(android.R.integer.config_shortAnimTime);
                 case 6:
                     return ContextUtils.wrap(((ActivityContext) ((ContextHost) this.payload).activityContext).context);
                 case 7:

@@ -53,9 +53,9 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
         NowPlayingComponent3 parent = graph.nowPlayingComponent;
         // Each provider get() runs on every call, so whether module parts share instances depends
         // only on the providers.
-        return new FeatureModule6((ModuleHost) graph.moduleHostProvider.get(), new RepositoryAdapter((StateRepository) component.stateRepositoryProvider.get(), 27),
+        return new FeatureModule6((ModuleHost) graph.moduleHostProvider.get(), new RepositoryAdapter(component.stateRepositoryProvider.get(), 27),
                 new CommandHandler3(1,
-                new DeviceDataSource(new ContextResources((Context) parent.contextFactory.a, (ResourceConfig) parent.rootComponent.resourceConfigProvider.get()), (Storage) graph.storageProvider.get(),
+                new DeviceDataSource(new ContextResources((Context) parent.contextFactory.a, parent.rootComponent.resourceConfigProvider.get()), (Storage) graph.storageProvider.get(),
                 (Scheduler) component.schedulerProvider.get(), new EventReporter((ChurnRepository) parent.churnRepositoryProvider.get()), 11), (ConnectionState) graph.connectionStateProvider.get(), (StateObserver) graph.stateObserverProvider.get()),
                 new SettingsGate(false, (ClientSettings) component.clientSettingsProvider.get()));
     }
@@ -67,7 +67,7 @@ public final class FeatureFactory2 implements ControllerFactory6, InjectorFactor
         // A fresh WebgateApi service is requested from RetrofitMaker each time this module is
         // built.
         return new FeatureModule6((ModuleHost) graph.moduleHostProvider.get(), new SettingsFlag(false, (ClientSettings) this.nowPlayingComponent.clientSettingsProvider.get()),
-                new CompositeSource(13, new WebgateSource((WebgateApi) ((RetrofitMaker) parent.retrofitMakerProvider.get()).createWebgateService(WebgateApi.class), 3),
+                new CompositeSource(13, new WebgateSource(parent.retrofitMakerProvider.get().createWebgateService(WebgateApi.class), 3),
                 new EndpointAdapter((EndpointConfig) parent.endpointConfigProvider.get(), 28)), (ModuleListener) graph.moduleListenerProvider.get());
     }
 

@@ -403,15 +403,15 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
         mappedExtras.put(entry1.getKey(), new EntryValue(14, entry1, marker));
       }
 
-      Map entries = (Map) mappedExtras;
+      Map entries = mappedExtras;
 
       MappedFlow observable = Transforms.map(itemDescriptor.source, MapperFunction4.INSTANCE);
-      Rect2 collapsedSize = (Rect2) itemDescriptor.bounds.first;
+      Rect2 collapsedSize = itemDescriptor.bounds.first;
       // `bounds.first` is the collapsed size and `bounds.second` the expanded one. Keep the
       // argument order consistent with `Rect2`'s constructor.
       Rect2 collapsedSize1 = new Rect2(collapsedSize.left, collapsedSize.bottom,
           collapsedSize.top, collapsedSize.right);
-      Rect2 expandedSize = (Rect2) itemDescriptor.bounds.second;
+      Rect2 expandedSize = itemDescriptor.bounds.second;
       Rect2 expandedSize1 = new Rect2(expandedSize.left, expandedSize.bottom,
           expandedSize.top, expandedSize.right);
       ThumbnailPipeline sizes =

@@ -63,7 +63,7 @@ public final class FilterEventHandler extends LambdaBase implements Lambda4 {
                     action.kind = "hit";
                     action.version = 1;
                     eventBuilder.action = action.build();
-                    result = (AnalyticsResult) eventBuilder.build();
+                    result = eventBuilder.build();
                 } else if (event instanceof FilterCleared) {
                     LoggingPathBuilder pathBuilder = path.toBuilder();
                     PathElement element = new PathElement("clear_button", null, null, null, null);
@@ -80,7 +80,7 @@ public final class FilterEventHandler extends LambdaBase implements Lambda4 {
                     action.kind = "hit";
                     action.version = 1;
                     eventBuilder.action = action.build();
-                    result = (AnalyticsResult) eventBuilder.build();
+                    result = eventBuilder.build();
                 } else {
                     if (!(event instanceof FilterDeselected)) {
                         throw new NoWhenBranchMatchedException();
@@ -104,7 +104,7 @@ public final class FilterEventHandler extends LambdaBase implements Lambda4 {
                     action.kind = "hit";
                     action.version = 1;
                     eventBuilder.action = action.build();
-                    result = (AnalyticsResult) eventBuilder.build();
+                    result = eventBuilder.build();
                 }
                 return result;
         }

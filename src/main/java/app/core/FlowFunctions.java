@@ -199,7 +199,7 @@ public final class FlowFunctions implements ItemMapper8, PairPredicate, Function
 
     @Override
     public Object create(DependencyContainer container) {
-        return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+        return ExecutorsRegistrar.c.get();
     }
 
     /**

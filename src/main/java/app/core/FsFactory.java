@@ -17,7 +17,7 @@ public final class FsFactory {
         ComponentFactory32 components = this.components;
         Flowable flowable = (Flowable) ((AppGraph) components.graph).core.eventsProvider.get();
         FlowableSource source = new FlowableSource(flowable);
-        SchedulingContext context = (SchedulingContext) ((AppGraph) components.graph).contextProvider.get();
+        SchedulingContext context = ((AppGraph) components.graph).contextProvider.get();
         return new FsComponent(source, context, params);
     }
 }

@@ -146,7 +146,7 @@ public final class FunctionSelector implements EntityComparer, Acceptor, Produce
             case 11:
                 return ((StatusEvent)input).code == 1;
             case 14:
-                return TrackUtils.isAd((ContextTrack) ((PlayerState)input).track().get());
+                return TrackUtils.isAd(((PlayerState)input).track().get());
             case 16:
                 // A pending session passes this check even when it is not logged in.
                 return ((SessionState4)input).isLoggedIn() || ((SessionState4)input) instanceof PendingSessionState;

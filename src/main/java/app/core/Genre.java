@@ -11,7 +11,7 @@ public final class Genre {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == (Object) obj) {
+        if (this == obj) {
             return true;
         }
         if (!(obj instanceof Genre)) {

@@ -71,9 +71,9 @@ public final class GraduationSupervisionModel implements Parcelable {
     public final void writeToParcel(final Parcel dest, final int n) {
         // Booleans are written as 1 or 0 ints in field order. Changing that order breaks reading
         // back older parcels.
-        dest.writeInt((int)(this.isLoading ? 1 : 0));
-        dest.writeInt((int)(this.hasError ? 1 : 0));
-        dest.writeInt((int)(this.isStandalonePrivacyPolicyEnabled ? 1 : 0));
+        dest.writeInt((this.isLoading ? 1 : 0));
+        dest.writeInt((this.hasError ? 1 : 0));
+        dest.writeInt((this.isStandalonePrivacyPolicyEnabled ? 1 : 0));
     }
 
     @Override

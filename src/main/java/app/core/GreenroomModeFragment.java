@@ -449,7 +449,7 @@ public final class GreenroomModeFragment implements PageViewFactory, LifecycleHo
         }
         View queueButton = view17.findViewById(R.id.queue_button);
         // The queue click listener takes its context from queueContextHolder, not from rootView.
-        Context context = (Context) sessionState.queueContextHolder.context;
+        Context context = sessionState.queueContextHolder.context;
         QueueClickListener onQueueClickListenerFactory = new QueueClickListener(context, 0);
         ObjectsUtil.checkNotNull(queueButton);
         // FlowableEmpty.INSTANCE completes without emitting, so the queue binder receives no

@@ -27,10 +27,10 @@ public final class HeaderLayoutBinder extends LambdaBase implements Function12 {
             case 0: {
                 int offset = ((Number) obj).intValue();
                 HeaderController binding = this.binding;
-                ToolbarScrollHelper.updateTitle(binding.toolbarViews, offset, ((TextView) binding.titleViews.headerTitleView).getY());
+                ToolbarScrollHelper.updateTitle(binding.toolbarViews, offset, binding.titleViews.headerTitleView.getY());
                 ControllerHolder pageContentProvider = this.binding.contentProvider;
                 if (pageContentProvider != null) {
-                    Integer totalTitleHeight = Integer.valueOf(((ComposeView) binding.titleViews.composeHeader).getHeight());
+                    Integer totalTitleHeight = Integer.valueOf(binding.titleViews.composeHeader.getHeight());
                     StateHolder4 pageContent = (StateHolder4) ((ContentState12) pageContentProvider.third).content.state.current;
                     if (pageContent != null) {
                         ScrollOffset state = new ScrollOffset(offset, totalTitleHeight);
@@ -60,14 +60,14 @@ public final class HeaderLayoutBinder extends LambdaBase implements Function12 {
                 Title toolbarTitles = (Title) obj;
                 HeaderController binding = this.binding;
                 ((TextView) binding.toolbarViews.titleView).setText(toolbarTitles.toolbarTitle);
-                Title it = (Title) toolbarTitles;
+                Title it = toolbarTitles;
                 NodeLink binding2 = this.binding.titleViews;
-                ConstraintLayout titleLayout = (ConstraintLayout) binding2.titleLayout;
+                ConstraintLayout titleLayout = binding2.titleLayout;
 
                 if (titleLayout.isLaidOut() && !titleLayout.isLayoutRequested()) {
                     float f = (titleLayout.getHeight() * 0.3f);
                     SizeProgression iterable = IterableUtil.step(IterableUtil.downTo(56, 24), 1);
-                    TextStyles.applyStyle((TextView) binding2.headerTitleView, it.headerTitle, f, iterable);
+                    TextStyles.applyStyle(binding2.headerTitleView, it.headerTitle, f, iterable);
                 } else {
                     titleLayout.addOnLayoutChangeListener(new TitleLayoutListener(8, binding2, it.headerTitle));
                 }

@@ -52,7 +52,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 // Unit is still returned.
                 BiInvokable onAction = ((HighlightsHolder) this.target).onAction;
                 if (onAction != null) {
-                    onAction.invoke(it2, (HighlightsData) it.getContext().data);
+                    onAction.invoke(it2, it.getContext().data);
                 }
                 return Unit2.INSTANCE;
             }
@@ -212,10 +212,10 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
                 LoopConfig2 loopConfig = (LoopConfig2) eventSourceBuilder;
                 loopConfig.effectHandler = effectHandler;
                 loopConfig.eventHandler = new SectionEventHandler(sectionBinder, 1);
-                StateBox mediaProperties = ((ContentResolverHolder) ((IntentExtrasReader2) sectionBinder.extrasReader).resolverHolder).mediaProperties;
+                StateBox mediaProperties = ((IntentExtrasReader2) sectionBinder.extrasReader).resolverHolder.mediaProperties;
                 StateAdapter stateAdapter = new StateAdapter(mediaProperties);
                 EventSource sourceState = RxEventSources.a(ReactiveBridge.convert(new Mapper8(stateAdapter, 18), DefaultContext.INSTANCE));
-                Flowable playerState = (Flowable) ((PlayerStateHolder2) sectionBinder.playerHolder).playerState;
+                Flowable playerState = ((PlayerStateHolder2) sectionBinder.playerHolder).playerState;
                 // Media-property changes and player-state events feed one loop. Player states with
                 // an equal distinct key are emitted once until the key changes.
                 loopConfig.eventSource = MergedEventSource.b(sourceState,

@@ -83,7 +83,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
       case 5:
          // The launch happens only if confirmValueChange accepts Expanded. TRUE is returned either
          // way, so the event counts as handled even when the change is rejected.
-         if ((Boolean)((Function12)((SheetHolder)first).sheetState.confirmValueChange).invoke(Mode.Expanded)) {
+         if ((Boolean)((SheetHolder)first).sheetState.confirmValueChange.invoke(Mode.Expanded)) {
             SheetHolder holder = (SheetHolder)third;
             Action action = new Action(holder, null);
             CoroutineScopes.launch((CoroutineScope2)second, null, 0, action, 3);
@@ -93,11 +93,11 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
       case 6: {
          Observable observable = AbstractView.asObservable((Flow2)((Holder10)third).flow, IoDispatcher.INSTANCE);
          ComponentProvider13 provider = ((Holder2)first).component;
-         Context context = (Context)((ContentObserverFactory)((ComponentFactory22)provider.factory).observerFactory).graph.contextHolder.value;
+         Context context = ((ContentObserverFactory)provider.factory.observerFactory).graph.contextHolder.value;
          // Each checkNotNull fails at once on a missing graph binding, before any object that
          // would hold the null value is built.
          Checks.checkNotNull(context);
-         ComponentFactory22 factory = (ComponentFactory22)provider.factory;
+         ComponentFactory22 factory = provider.factory;
          Config config = (Config)((InstanceProvider)factory.configProvider).get();
          FeatureSettings settings = (FeatureSettings)((InstanceProvider)factory.settingsProvider).get();
          ContentObserverFactory observerFactory = (ContentObserverFactory)factory.observerFactory;
@@ -332,7 +332,7 @@ public final class IndexedAction extends LambdaBase implements Supplier2 {
          Context context = (Context)third;
          String uri = page.uri;
          NavigationAction action = ((UriNavigator)second).createAction(context, uri);
-         PlayerService service = (PlayerService)((ServiceHolder12)dependencies.serviceHolder).service;
+         PlayerService service = ((ServiceHolder12)dependencies.serviceHolder).service;
          PlayCommand command = new PlayCommand2(service, 17);
          Boolean enabled = settings.enabled;
          String pageUri = page.uri;

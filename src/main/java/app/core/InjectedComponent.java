@@ -243,7 +243,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
         InteractionLogger interactionLogger = (InteractionLogger) nowPlayingComponent3.interactionLogger.get();
         AppComponent5 appComponent2 = nowPlayingComponent3.appComponent;
         // Unboxing the payload value throws NullPointerException if the provider yields null.
-        return new DependencyBundle6(interactionLogger, new WebgateClient((WebgateApi) ((RetrofitMaker) appComponent2.retrofitMaker.get()).createWebgateService(WebgateApi.class), 4), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get()), ((Boolean) ((ValueProvider5) this.payload).get()).booleanValue(), new PageOpener((PageDependencies) nowPlayingComponent3.pageDependencies.get(), (Navigator2) nowPlayingComponent3.navigator.get(), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get())));
+        return new DependencyBundle6(interactionLogger, new WebgateClient(((RetrofitMaker) appComponent2.retrofitMaker.get()).createWebgateService(WebgateApi.class), 4), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get()), ((Boolean) ((ValueProvider5) this.payload).get()).booleanValue(), new PageOpener((PageDependencies) nowPlayingComponent3.pageDependencies.get(), (Navigator2) nowPlayingComponent3.navigator.get(), new ResolverWrapper(false, false, (Resolver4) appComponent2.resolver.get())));
     }
 
     @Override
@@ -338,7 +338,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
             case 13: {
                 SheetFragment fragment = (SheetFragment) obj;
                 FragmentComponent component = (FragmentComponent) this.payload;
-                ActivityContext activity = (ActivityContext) component.activityModule.activity;
+                ActivityContext activity = component.activityModule.activity;
                 // The host stays null when the activity does not implement SheetHost.
                 fragment.host = activity instanceof SheetHost ? (SheetHost) activity : null;
                 fragment.displayConfig = DisplayConfigs.from((DisplaySettings) component.appComponent.displaySettings.get());
@@ -401,7 +401,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
         RetrofitMaker maker = (RetrofitMaker) likedSongs.appComponent.retrofitMaker.get();
         Checks.checkNotNull(maker);
         FilterTagsApi filterTagsApi = maker.createWebgateService(FilterTagsApi.class);
-        Context context = (Context) likedSongs.appComponent.contextModule.context;
+        Context context = likedSongs.appComponent.contextModule.context;
         Checks.checkNotNull(context);
         String username = ((UserSession) this.payload).username;
         Checks.checkNotNull(username);
@@ -582,7 +582,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
 
     @Override
     public Context context() {
-        Context context = (Context) ((NowPlayingComponent4) this.payload).contextHolder.context;
+        Context context = ((NowPlayingComponent4) this.payload).contextHolder.context;
         Checks.checkNotNull(context);
         return context;
     }

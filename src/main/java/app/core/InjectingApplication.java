@@ -24,10 +24,10 @@ public abstract class InjectingApplication extends Application implements Inject
                     // Any subclass other than the one named in this cast throws
                     // ClassCastException.
                     SpotifyApplication application = (SpotifyApplication) this;
-                    ((TraceRecorder) Tracing.get()).startSection("dagger_build_application_component");
+                    Tracing.get().startSection("dagger_build_application_component");
                     AppComponent5 appComponent = new AppComponent5(application);
-                    ((TraceRecorder) Tracing.get()).endSection("dagger_build_application_component");
-                    TraceRecorder tracer = (TraceRecorder) Tracing.get();
+                    Tracing.get().endSection("dagger_build_application_component");
+                    TraceRecorder tracer = Tracing.get();
                     tracer.startSection("application_injection");
                     // Injection is expected to assign component. The check below turns a missing
                     // assignment into an immediate error.

@@ -67,7 +67,7 @@ public final class InstrumentedEvent {
         String str = this.interactionResult;
         // A null result prints as the text null; other values go through
         // InteractionResult.describe.
-        sb.append(str == null ? "null" : (Object) InteractionResult.describe(str));
+        sb.append(str == null ? "null" : InteractionResult.describe(str));
         sb.append(')');
         return sb.toString();
     }

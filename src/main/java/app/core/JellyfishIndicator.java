@@ -202,7 +202,7 @@ public abstract class JellyfishIndicator {
      * example, value 2 with f 1 animates to 3.
      */
     public static final Object animateDot(FloatAnimator animator, float f, Continuation3 continuation3) {
-        Object result = FloatAnimator.animateToDefault(animator, new Float(((Number) animator.getValue()).floatValue() + f), Geometry2.tween(1000, 0, sharedEasing, 2), null, continuation3, 12);
+        Object result = FloatAnimator.animateToDefault(animator, new Float(animator.getValue().floatValue() + f), Geometry2.tween(1000, 0, sharedEasing, 2), null, continuation3, 12);
         // The suspension marker is passed through so the caller suspends. On completion, Unit is
         // returned.
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;

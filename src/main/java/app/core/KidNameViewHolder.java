@@ -220,7 +220,7 @@ public final class KidNameViewHolder implements MobiusView {
             ScopeOwner lifecycle = (ScopeOwner) this.secondary;
             // Each factory is invoked with the runtime's environment and the lifecycle owner, and
             // its element is stored under the same key.
-            featuresByKey.put(key, (ListElement) factory.invoke(contentRuntime.environment, lifecycle));
+            featuresByKey.put(key, factory.invoke(contentRuntime.environment, lifecycle));
         }
 
         Map additionalFeatures = ((ListContentHost) this.owner).instrumentationEnvironments;

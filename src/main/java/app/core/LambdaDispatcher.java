@@ -202,7 +202,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function12 {
                 return unit;
             case 28:
                 ReviewEvent reviewEvent = (ReviewEvent) obj;
-                Consumer consumer = (Consumer) ((ConsumerHolder) owner).consumer;
+                Consumer consumer = ((ConsumerHolder) owner).consumer;
                 // With no consumer the review event is dropped.
                 if (consumer != null) {
                     consumer.accept(reviewEvent);

@@ -59,7 +59,7 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                     // The quotient is bounded with 0.0 and 1.0 before it becomes the indicator
                     // fraction, so out-of-range progress values reach the indicator within those
                     // bounds.
-                    final float fraction = iut.x(((float) ((ProgressHolder2) this.receiver).progress.current() - 0) / range.b, 0.0F, 1.0F);
+                    final float fraction = iut.x((((ProgressHolder2) this.receiver).progress.current() - 0) / range.b, 0.0F, 1.0F);
                     LinearProgress.Indicator(null, null, false, null, progressColor, new ProgressFraction(fraction, true, true), null, composer, 0, 79);
                 }
                 return unit;
@@ -335,7 +335,7 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                         return restoredModel;
                 }
 
-                SessionArgs args = (SessionArgs) host.args.getValue();
+                SessionArgs args = host.args.getValue();
                 EnhancedSessionPage2 page = (EnhancedSessionPage2) this.receiver;
                 boolean enhanced = page.settings.properties.enhancedEnabled();
                 SessionSettings sessionSettings = page.settings;
@@ -564,12 +564,12 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
             case 25: {
                 Provider4 compatibilityContext = (Provider4) a1;
                 jvu lifecycle = (jvu) a2;
-                PlanSourceFactory factory = (PlanSourceFactory) ((jw70) ((PlanBinding) ((BindingHolder) this.receiver).target).providers.factoryProvider).get();
+                PlanSourceFactory factory = (PlanSourceFactory) ((PlanBinding) ((BindingHolder) this.receiver).target).providers.factoryProvider.get();
                 Object sourceKey = PlanDataSource.SOURCE_KEY;
                 FactoryDependencies dependencies = factory.dependencies;
-                PlanClient client = (PlanClient) ((ServiceGraph) ((AppComponent) dependencies.component).services).client;
+                PlanClient client = (PlanClient) ((AppComponent) dependencies.component).services.client;
                 e6u.G(client);
-                PlanConfig config = (PlanConfig) ((ServiceGraph) ((AppComponent) dependencies.component).services).config;
+                PlanConfig config = (PlanConfig) ((AppComponent) dependencies.component).services.config;
                 e6u.G(config);
                 Loadable loadable = ModifierKt.asLoadable(new PlanDataSource(client, config, compatibilityContext), null, null, 3);
                 return new ItemWrapper2(loadable, HubMappers.PLAN_ITEM);

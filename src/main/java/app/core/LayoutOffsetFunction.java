@@ -34,15 +34,15 @@ public final class LayoutOffsetFunction extends LambdaBase implements ComposeFun
             case 1:
                 // The int cast truncates toward zero (2.7 gives 2, -2.7 gives -2), and only the
                 // width is clamped, so the height may be negative.
-                int dx2 = (int) scope.toPixels(this.offsetX);
-                int dy2 = (int) scope.toPixels(this.offsetY);
+                int dx2 = scope.toPixels(this.offsetX);
+                int dy2 = scope.toPixels(this.offsetY);
                 PlacedItem placed2 = measurable.measure(j);
                 return scope.layout(Math.max(placed2.width + dx2, 0), placed2.height + dy2, EmptyLineMap.INSTANCE, new OffsetPlacementBlock(placed2, dx2, dy2, 1));
             default:
                 // There is no clamping here, so negative offsets can pass negative sizes to
                 // layout.
-                int dx3 = (int) scope.toPixels(this.offsetX);
-                int dy3 = (int) scope.toPixels(this.offsetY);
+                int dx3 = scope.toPixels(this.offsetX);
+                int dy3 = scope.toPixels(this.offsetY);
                 PlacedItem placed3 = measurable.measure(j);
                 return scope.layout(placed3.width + dx3, placed3.height + dy3, EmptyLineMap.INSTANCE, new OffsetPlacementBlock(placed3, dx3, dy3, 5));
         }

@@ -140,7 +140,7 @@ public final class LazyProvider5 extends LambdaBase implements Supplier2 {
 					return Unit2.INSTANCE;
 
 				case 8:
-					ViewGroup view = (ViewGroup) ((LazyValue) ((LazyHolder) this.target).lazy).getValue();
+					ViewGroup view = (ViewGroup) ((LazyHolder) this.target).lazy.getValue();
 
 					return (RecyclerViewCC) ViewLookup5.findViewById(view, R.id.recycler_view);
 

@@ -151,7 +151,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 storeFactory.getClass();
                 Object storeCompanion = SharedPreferencesStore.Companion;
                 ComponentGraph graph = storeFactory.graph;
-                Context context = (Context)graph.appComponent.contextProvider.instance;
+                Context context = graph.appComponent.contextProvider.instance;
                 NamedStore namedStore = ((NamedStoreFactory)graph.activityComponent.appComponent.coreComponent.preferencesFactoryProvider.get()).create("android-campfire-sharedpreferences-impl");
                 PrefsAdapter prefsAdapter = new PrefsAdapter(namedStore, 0);
                 String storeName = (String)navigator.storeName;
@@ -188,7 +188,7 @@ public final class LazyValueProvider extends LambdaBase implements Supplier2 {
                 MainActivityComponent activityComponent = componentProvider.graph.activityComponent;
                 return new Repository(componentProvider.graph.appComponent.webgateProvider.get(), activityComponent.appComponent.tokenRefresherProvider.get(), activityComponent.stateStoreProvider.get(), activityComponent.appComponent.audioSinkProvider.get(), activityComponent.cacheStoreProvider.get(), activityComponent.configProvider.get(), componentProvider.graph.appComponent.provideService(), (CoroutineScopeRef)componentHolder.scope);
             case 22:
-                String uri = (String)((UriHolder)obj).uri;
+                String uri = ((UriHolder)obj).uri;
                 CreativeWorkCategoriesFilters filters = CreativeWorkCategoriesFilters.DEFAULT;
                 RootId rootId = new RootId(uri);
                 return new RootIdentifier(rootId);

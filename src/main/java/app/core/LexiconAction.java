@@ -80,7 +80,7 @@ public final class LexiconAction implements Function {
                             // leave expiresAt null.
                             throw new ParseException("Could not parse release timestamp", 0);
                         }
-                        ((EmptyCacheConfig) (Listener) parser.clock).getClass();
+                        ((EmptyCacheConfig) parser.clock).getClass();
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
                         expiresAt = calendar;
@@ -92,7 +92,7 @@ public final class LexiconAction implements Function {
                 // Only non-blank "loading.failed" text marks a failure. A missing or blank value
                 // does not.
                 boolean failed = !(loadingFailed == null || CharSequences.isBlank(loadingFailed));
-                ((EmptyCacheConfig) repository.clock).getClass();
+                repository.clock.getClass();
                 return new LexiconState(isLexiconContext, failed, Calendar.getInstance(), expiresAt);
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class LexiconAction implements Function {
                 LexiconLoadRequest loadRequest = new LexiconLoadRequest(lexiconContext, loadLexicon.spec, loadLexicon.options);
                 // Any error from the chain is turned into a value by ResponseMapper16.ON_ERROR
                 // instead of ending the stream.
-                return ((LexiconLoader) repository.loader).load(loadRequest).timeout(30L, TimeUnit.SECONDS, Schedulers.computation(), Completable.error(new TimeoutException())).andThen(repository.player.state().first(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
+                return repository.loader.load(loadRequest).timeout(30L, TimeUnit.SECONDS, Schedulers.computation(), Completable.error(new TimeoutException())).andThen(repository.player.state().first(PlayerState.EMPTY)).flatMapObservable(new RequestMapper(repository, lexiconContext)).onErrorReturn(ResponseMapper38.ON_ERROR);
             }
             case 4: {
                 PrefetchPlaylist prefetchPlaylist = (PrefetchPlaylist) obj;
@@ -112,7 +112,7 @@ public final class LexiconAction implements Function {
                 String alternateUri = (String) AlternateUriTable.URIS.get(uri);
                 // Only completion or an error from the playlist load passes on. Without an
                 // alternate URI nothing is prefetched.
-                return alternateUri != null ? ((PlaylistRepository2) repository.playlistRepository).loadPlaylist(17, alternateUri).ignoreElement().toObservable() : Observable.empty();
+                return alternateUri != null ? repository.playlistRepository.loadPlaylist(17, alternateUri).ignoreElement().toObservable() : Observable.empty();
             }
             case 5: {
                 Result6 result6 = (Result6) obj;
@@ -131,7 +131,7 @@ public final class LexiconAction implements Function {
                 WarmUpLexicon warmUpLexicon = (WarmUpLexicon) obj;
                 LexiconRepository repository = this.repository;
                 // When the cached flag is set, the playlist resolve is skipped altogether.
-                return (!((LexiconFlags) repository.flags).cached ? ((PlaylistResolver) repository.playlistResolver).resolve("spotify:playlist:37i9dQZF1EYkqdzj48dyYq").flatMapCompletable(new LexiconAction(repository, 5)) : CompletableEmpty.INSTANCE).andThen(Observable.just(LexiconReady.INSTANCE));
+                return (!repository.flags.cached ? repository.playlistResolver.resolve("spotify:playlist:37i9dQZF1EYkqdzj48dyYq").flatMapCompletable(new LexiconAction(repository, 5)) : CompletableEmpty.INSTANCE).andThen(Observable.just(LexiconReady.INSTANCE));
             }
         }
     }

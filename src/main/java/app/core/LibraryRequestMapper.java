@@ -26,14 +26,14 @@ public final class LibraryRequestMapper implements Function {
             case 0:
             case 2:
                 YourLibraryRequest request = (YourLibraryRequest) response;
-                return ((EventSink2) this.host.sink).send(request);
+                return this.host.sink.send(request);
             case 1:
                 YourLibraryResponse response2 = (YourLibraryResponse) response;
                 // The map arguments match the default branch, so both produce the same mapping.
-                return LibraryResponses.map((WazeSdkWrapper) this.host.wazeSdk, response2, true, false, false, false, null, false, 224);
+                return LibraryResponses.map(this.host.wazeSdk, response2, true, false, false, false, null, false, 224);
             default:
                 YourLibraryResponse response3 = (YourLibraryResponse) response;
-                return new IntegrationResponse(LibraryResponses.map((WazeSdkWrapper) this.host.wazeSdk, response3, true, false, false, false, null, false, 224), new ResourceMessage(((Context) this.host.context).getString(R.string.collection_downloaded), null, 6));
+                return new IntegrationResponse(LibraryResponses.map(this.host.wazeSdk, response3, true, false, false, false, null, false, 224), new ResourceMessage(this.host.context.getString(R.string.collection_downloaded), null, 6));
         }
     }
 }

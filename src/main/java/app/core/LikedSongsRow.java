@@ -64,7 +64,7 @@ public final class LikedSongsRow implements ComponentBinder5, PartialUpdater {
         // The "artist_offline" custom string is parsed into one OfflineState. The eight mappers
         // are positional, one per offline case, so reordering them would map a case to the wrong
         // state.
-        final OfflineState offlineColor = (OfflineState) Endpoints.parse(
+        final OfflineState offlineColor = Endpoints.parse(
                 0,
                 model.custom().string("artist_offline")
         ).fold(

@@ -88,7 +88,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
       Checks.throwUninitialized("pluginPointFactories");
       throw null;
     }
-    LoadState loadState = (LoadState) pluginFactories.pageIdentifier.getValue();
+    LoadState loadState = pluginFactories.pageIdentifier.getValue();
     PageState pageState = host.pageState;
     pageState.uri = params.uri;
     pageState.pageIdentifier = loadState;
@@ -186,7 +186,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     for (PluginRule rule : (Iterable<PluginRule>) itemRules) {
       // Each rule's factory is created with the same resultHolder. It yields a collection of
       // extensions, not a single extension, hence the flatten below.
-      itemExtensions.add(((ItemExtensionFactory) ((RuleFactory) rule.factory).create(resultHolder)).create());
+      itemExtensions.add(rule.factory.create(resultHolder).create());
     }
     // Flattening into a set merges extensions that several rules return, so duplicates count once.
     Set itemExtensionSet = CollectionsExt.toSet(Iterables.flatten(itemExtensions));
@@ -194,7 +194,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     int entityCapacity = Iterables.collectionSizeOrDefault(entityRules, 10);
     ArrayList entityExtensions = new ArrayList<>(entityCapacity);
     for (PluginRule rule : (Iterable<PluginRule>) entityRules) {
-      entityExtensions.add(((EntityExtensionFactory) ((RuleFactory) rule.factory).create(resultHolder)).provide());
+      entityExtensions.add(((EntityExtensionFactory) rule.factory.create(resultHolder)).provide());
     }
     Set entityExtensionSet = CollectionsExt.toSet(Iterables.flatten(entityExtensions));
     ExtensionSets extensionSets = new ExtensionSets(itemExtensionSet, entityExtensionSet);
@@ -235,7 +235,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     host.listDataSource = dataSource;
     boolean playModeEnabled = playbackConfig.playMode.enabled;
     PlayerDeps playerDeps = host.playerDeps;
-    Clock playerClock = (Clock) playerDeps.clock;
+    Clock playerClock = playerDeps.clock;
     IndexedCallback7 playerCallback = new IndexedCallback7(13, playerClock, playerDeps);
     // Whatever slot 22 supplies is cast to PlaylistDataSource here. Any other ListDataSource
     // implementation fails with ClassCastException, even though host.listDataSource already holds
@@ -253,10 +253,10 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     StreamTransform itemTransform = new StreamTransform(transformedItems, 27);
     StreamSource sharedSource = playlistDataSource.items();
     StreamSource sharedItems = Streams.share(new StreamTransform(sharedSource, 28));
-    PlayerComponents playerComponents = (PlayerComponents) playerDeps.components;
+    PlayerComponents playerComponents = playerDeps.components;
     PlayerTracker tracker = playerComponents.trackerSource.tracker();
     TrackerParams trackerParams = new TrackerParams(null, null, 1, null, 47);
-    TrackerSession trackerSession = ((TrackerFactory) playerComponents.trackerFactory).create(trackerParams);
+    TrackerSession trackerSession = playerComponents.trackerFactory.create(trackerParams);
     playerComponents.originTracker.getClass();
     String uri = params.uri;
     EsPlayOrigin$PlayOrigin playOrigin = (EsPlayOrigin$PlayOrigin) playerDeps.playOrigin;
@@ -268,7 +268,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     TrackerRegistry trackerRegistry = (TrackerRegistry) session.trackerRegistryProvider.get();
     Scheduler scheduler = (Scheduler) ((UserComponent) sessionHolder.user).schedulerProvider.get();
     OfflineState offlineState = (OfflineState) session.offlineStateProvider.get();
-    PageLifecycle lifecycle = (PageLifecycle) playerDeps.lifecycle;
+    PageLifecycle lifecycle = playerDeps.lifecycle;
     ListPlayerController controller = new ListPlayerController();
     controller.connectState = connectState;
     controller.playerClient = sessionPlayerClient;
@@ -288,7 +288,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     InitialFilters filters = InitialFilters.INSTANCE;
     // viewState is assigned to the controller before the collector is launched, so the collector
     // always starts from this initial state: empty title, no feature mode and no track position.
-    MutableState viewState = (MutableState) (controller.viewState = StateFlows.of(new PlayerViewState("", noFeature, position, false, queueState, filters)));
+    MutableState viewState = (controller.viewState = StateFlows.of(new PlayerViewState("", noFeature, position, false, queueState, filters)));
     // The collector is launched in the scope of the page lifecycle passed in playerDeps, not in
     // the data source's background scope.
     Coroutines.launch(Lifecycles.scope(lifecycle), null, 0, new PlayerStateCollector(controller, null, itemMapper, sharedItems, featureModeSource, itemTransform), 3);
@@ -298,7 +298,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
     ConnectState notificationConnectState = (ConnectState) ((SessionComponent5) notificationHolder.session).connectStateProvider.get();
     ContentRestrictions restrictions = UserComponent.restrictions((UserComponent) notificationHolder.user);
     OfflineState notificationOfflineState = (OfflineState) ((SessionComponent5) notificationHolder.session).offlineStateProvider.get();
-    NavigationHandler7 navigation = (NavigationHandler7) (Navigation) playerDeps.navigation;
+    NavigationHandler7 navigation = (NavigationHandler7) playerDeps.navigation;
     ListPlayerActions actions = new ListPlayerActions(notificationConnectState, restrictions, notificationOfflineState, uri, navigation);
     host.listPlayer = new NotificationsDeps(controller, actions);
     ComponentRef filterRef = host.filterControllerFactory.component;
@@ -715,7 +715,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           List configs;
           // Missing configuration rules and a null registry result are both treated as an empty
           // list, which the check below rejects.
-          if (configRules == null || (configs = (List) moduleRegistry.getOrCreate(55, new IndexedProvider(1, configRules, configContext))) == null) {
+          if (configRules == null || (configs = moduleRegistry.getOrCreate(55, new IndexedProvider(1, configRules, configContext))) == null) {
             configs = emptyList;
           }
           host.headerConfigChecker.getClass();
@@ -744,7 +744,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
               headerMetadata = null;
             }
             ActionsContext actionsContext = new ActionsContext(headerDeps);
-            Iterable actionResults = (List) moduleRegistry.getOrCreate(25, new IndexedFactory(25, host, actionsContext));
+            Iterable actionResults = moduleRegistry.getOrCreate(25, new IndexedFactory(25, host, actionsContext));
             ArrayList actionItems = new ArrayList<>();
             // Only HeaderActionItem results are kept; anything else that slot 25 returns is
             // dropped silently.
@@ -879,7 +879,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             List contextMenuItemRules = host.contextMenuItemRules;
             if (contextMenuItemRules != null) {
               ContextMenuLogger menuLogger = new ContextMenuLogger(pageLogger);
-              List menuItems = (List) moduleRegistry.getOrCreate(41, new IndexedFactory(24, contextMenuItemRules, menuLogger));
+              List menuItems = moduleRegistry.getOrCreate(41, new IndexedFactory(24, contextMenuItemRules, menuLogger));
               ContextMenuHeaderContext menuHeaderContext = new ContextMenuHeaderContext(dataSource);
               PluginRule contextMenuHeaderRule = host.contextMenuHeaderRule;
               ContextMenuHeader menuHeader;
@@ -994,7 +994,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           // The item list and its parts are created only once per host. Every part is copied onto
           // the host before the list view itself is registered.
           if (itemListView == null) {
-            ListStyle listStyle = (ListStyle) rootViewState.style;
+            ListStyle listStyle = rootViewState.style;
             PluginFactories listPluginFactories = host.pluginPointFactories;
             if (listPluginFactories == null) {
               Checks.throwUninitialized("pluginPointFactories");
@@ -1002,7 +1002,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             }
             boolean listShuffleEnabled = host.shuffleFlag.enabled;
             EventContext listEventContext = pageLogger.eventContext();
-            ItemListParts parts = itemListFactory.createItemList(listShuffleEnabled, listPlayer, listStyle, playbackController, (PlaybackStateSource) playerBridge.playbackState, dataSource, (MutableState) rootViewState.state, itemListContext, listPluginFactories, shuffleConfig, listEventContext, rowActions);
+            ItemListParts parts = itemListFactory.createItemList(listShuffleEnabled, listPlayer, listStyle, playbackController, playerBridge.playbackState, dataSource, rootViewState.state, itemListContext, listPluginFactories, shuffleConfig, listEventContext, rowActions);
             host.listViewBinder = parts.listViewBinder;
             host.listAdapter = parts.listAdapter;
             host.listLayoutManager = parts.listLayoutManager;
@@ -1023,7 +1023,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             // Each section is registered under its name with a "Section Above: " prefix. The bare
             // names are stored separately, in the same order, for lookup.
             for (Section section : (Iterable<Section>) sectionsAbove) {
-              SectionComponent sectionComponent = Sections.toComponent((SectionView) section.view);
+              SectionComponent sectionComponent = Sections.toComponent(section.view);
               host.register("Section Above: " + section.name, sectionComponent);
             }
             Iterable sectionsBelow = parts.sectionsBelow;
@@ -1034,7 +1034,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             }
             host.sectionBelowNames = belowNames;
             for (Section section : (Iterable<Section>) sectionsBelow) {
-              SectionComponent sectionComponent = Sections.toComponent((SectionView) section.view);
+              SectionComponent sectionComponent = Sections.toComponent(section.view);
               host.register("Section Below: " + section.name, sectionComponent);
             }
             ItemListView createdListView = parts.itemListView;
@@ -1044,7 +1044,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
           List listComponentRules = host.listComponentRules;
           if (listComponentRules != null) {
             ListComponentContext listComponentContext = new ListComponentContext(headerDeps);
-            List listComponents = (List) moduleRegistry.getOrCreate(35, new DispatchLambda6(0, listComponentRules, listComponentContext, host));
+            List listComponents = moduleRegistry.getOrCreate(35, new DispatchLambda6(0, listComponentRules, listComponentContext, host));
           }
           // Row interaction rules are resolved, and their components registered, only while
           // shuffle is enabled. Unlike the item list, this happens again on every run of this
@@ -1063,7 +1063,7 @@ public final class ListPageSetup extends AbstractFunction implements ComponentsP
             }
             host.itemListRowInteractionRules = rowRules;
             RowInteractionContext rowContext = new RowInteractionContext(headerDeps, rowActions);
-            List rowInteractions = (List) moduleRegistry.getOrCreate(58, new DispatchLambda6(1, rowRules, rowContext, host));
+            List rowInteractions = moduleRegistry.getOrCreate(58, new DispatchLambda6(1, rowRules, rowContext, host));
             itemListFactory.getClass();
             host.register("internal item list row interactions", new ComponentPair(itemListFactory, rowInteractions));
           }

@@ -179,7 +179,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                         }
                     }
                     GridSectionContent gridSectionContent = (GridSectionContent) listSectionData;
-                    Alignment alignment = (Alignment) gridSectionContent.section;
+                    Alignment alignment = gridSectionContent.section;
                     PositionConfig position = (PositionConfig) mutableStateHolder.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1366108335);
@@ -236,7 +236,7 @@ public final class ListSectionComposable extends LambdaBase implements Function2
                     ComposerSetter.set(materialized, composerImpl, setModifier);
                     Spacing spacing = spacingTokens.spacing;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.e(companion, spacing.top));
-                    Alignment section = (Alignment) gridSectionContent.section;
+                    Alignment section = gridSectionContent.section;
                     SectionTitle2.render((Content2) section.title.invoke(composerImpl, 0), colorPair.active,
                             androidx.compose.foundation.layout.d.d(companion, 1.0F), 0, composerImpl, 392, 8);
                     float sectionGap = spacing.sectionGap;

@@ -35,7 +35,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     public void warn(String message, Object... params) {
         if (this.logger.isEnabledFor(Level.WARN)) {
             ScreenBinding5 tuple = MessageFormatter.format(message, params);
-            this.logger.log("", Level.WARN, (String) tuple.target, (Throwable) tuple.delegate);
+            this.logger.log("", Level.WARN, tuple.target, tuple.delegate);
         }
     }
 
@@ -44,7 +44,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
         if (this.logger.isEnabledFor(Level.WARN)) {
             ScreenBinding5 m = MessageFormatter.format("Failed to get the temporary directory; falling back to: {}",
                     new Object[] { fallbackTempDir });
-            this.logger.log("", Level.WARN, (String) m.target, (Throwable) m.delegate);
+            this.logger.log("", Level.WARN, m.target, m.delegate);
         }
     }
 
@@ -60,7 +60,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
             ScreenBinding5 m = MessageFormatter.format(
                     "Unable to retrieve a system property '{}'; default values will be used.",
                     new Object[] { key, e });
-            this.logger.log("", Level.WARN, (String) m.target, (Throwable) m.delegate);
+            this.logger.log("", Level.WARN, m.target, m.delegate);
         }
     }
 
@@ -87,7 +87,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     public void debug(String message, Object arg1, Serializable arg2) {
         if (this.logger.isDebugEnabled()) {
             ScreenBinding5 m = MessageFormatter.format(message, new Object[] { arg1, arg2 });
-            this.logger.log("", Level.DEBUG, (String) m.target, (Throwable) m.delegate);
+            this.logger.log("", Level.DEBUG, m.target, m.delegate);
         }
     }
 
@@ -95,7 +95,7 @@ public final class Log4jLoggerAdapter extends InternalLoggerBase {
     public void debug(Object arg, String message) {
         if (this.logger.isDebugEnabled()) {
             ScreenBinding5 m = MessageFormatter.format(message, new Object[] { arg });
-            this.logger.log("", Level.DEBUG, (String) m.target, (Throwable) m.delegate);
+            this.logger.log("", Level.DEBUG, m.target, m.delegate);
         }
     }
 

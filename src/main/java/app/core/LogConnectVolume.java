@@ -49,6 +49,6 @@ public final class LogConnectVolume implements LogConnectVolumeContract {
 
     @Override
     public final String toString() {
-        return "LogConnectVolume(logType=" + (Object)((Object)this.logType) + ", newVolume=" + this.newVolume + ", oldVolume=" + this.oldVolume + ')';
+        return "LogConnectVolume(logType=" + ((Object)this.logType) + ", newVolume=" + this.newVolume + ", oldVolume=" + this.oldVolume + ')';
     }
 }

@@ -36,7 +36,7 @@ public final class LoopControllerFactory implements ControllerFactory {
         // Every effect the update logic can emit needs a registration below, or it reaches no
         // handler.
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-        builder.addTransformer(VoType.class, (ObservableTransformer) ((LazyValue) deps.transformerHolder.lazyTransformer).getValue());
+        builder.addTransformer(VoType.class, (ObservableTransformer) deps.transformerHolder.lazyTransformer.getValue());
         builder.c(DpType.class, new ResultConsumer3(deps, 1));
         builder.c(CpType.class, new ResultConsumer3(deps, 2));
         builder.e(NoType.class, new NodeHandler(deps, 0));

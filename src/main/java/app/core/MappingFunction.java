@@ -208,7 +208,7 @@ public final class MappingFunction
             // declaration order.
             case 27:
                 return ((AxLevel) mapped).compareTo(AxLevel.AX5) <= 0
-                        && ((AxLevel) mapped).compareTo(AxLevel.AX1) >= 0 ? (int) 5 : (int) 3;
+                        && ((AxLevel) mapped).compareTo(AxLevel.AX1) >= 0 ? 5 : 3;
             // Unlisted kinds yield Unit2.instance.
             default:
                 return Unit2.instance;

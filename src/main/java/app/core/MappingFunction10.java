@@ -755,16 +755,16 @@ public final class MappingFunction10 implements Function {
                 PlaylistUpdater playlistUpdater = (PlaylistUpdater) (PlaylistUpdaterBase) widgetController.owner;
                 Playlist4ApiProto.ListUpdateRequest.Builder newBuilder = Playlist4ApiProto.ListUpdateRequest.newBuilder();
                 for (String trackUri : (List<String>) playlistEditRequest.trackUris) {
-                    newBuilder.addItems((Playlist4ApiProto.Item) Playlist4ApiProto.Item.newBuilder().setUri(trackUri).build());
+                    newBuilder.addItems(Playlist4ApiProto.Item.newBuilder().setUri(trackUri).build());
                 }
-                Playlist4ApiProto.ListUpdateRequest listUpdateRequest = (Playlist4ApiProto.ListUpdateRequest) newBuilder.build();
+                Playlist4ApiProto.ListUpdateRequest listUpdateRequest = newBuilder.build();
                 Completable listUpdate;
                 // Online, the list update goes to the resolved spclient host, and any error there
                 // switches to FallbackUpdate with the same id and request. Offline, the client
                 // update runs in GLOBAL scope, and UpdateErrorHandler only observes errors, which
                 // still propagate.
                 if (playlistUpdater.connectivity.monitor.isConnected()) {
-                    Completable remoteUpdate = ((HostResolverApi) playlistUpdater.hostProvider.resolver).resolveHost("spclient")
+                    Completable remoteUpdate = playlistUpdater.hostProvider.resolver.resolveHost("spclient")
                             .map(HostMapper.TO_BASE_URL)
                             .flatMapCompletable(new SpclientUpdate(playlistUpdater, updatePlaylistId, listUpdateRequest));
                     FallbackUpdate fallbackUpdate = new FallbackUpdate(playlistUpdater, updatePlaylistId, listUpdateRequest);

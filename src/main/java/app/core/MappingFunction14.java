@@ -78,7 +78,7 @@ public final class MappingFunction14 implements Function {
                     // Keeps the first non-null group in resolver order. With no groups, or only
                     // null ones, an empty ItemGroup is returned, so the result is never null.
                     for (PayloadWrapper payloadWrapper : (Iterable<PayloadWrapper>) entitiesOf) {
-                        ItemGroup itemGroup = (ItemGroup) payloadWrapper.value;
+                        ItemGroup itemGroup = payloadWrapper.value;
                         if (itemGroup != null) {
                             arrayList.add(itemGroup);
                         }
@@ -161,7 +161,7 @@ public final class MappingFunction14 implements Function {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (PayloadWrapper payloadWrapper2 : (Iterable<PayloadWrapper>) entitiesOf2) {
                         String key = payloadWrapper2.key;
-                        ItemGroup itemGroup3 = (ItemGroup) payloadWrapper2.value;
+                        ItemGroup itemGroup3 = payloadWrapper2.value;
                         List items;
                         ItemEntry firstEntry;
                         String id;

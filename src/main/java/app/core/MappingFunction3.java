@@ -71,7 +71,7 @@ public final class MappingFunction3 implements Function {
                 PlayerState state = (PlayerState) o;
                 // Expects the state to carry a track; an absent one is not handled here, and the
                 // same holds for kinds 3 and 23.
-                ContextTrack track = (ContextTrack) state.track().get();
+                ContextTrack track = state.track().get();
                 return track;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class MappingFunction3 implements Function {
             }
             case 3: {
                 PlayerState state2 = (PlayerState) o;
-                ContextTrack track2 = (ContextTrack) state2.track().get();
+                ContextTrack track2 = state2.track().get();
                 String uri = track2.uri();
                 return uri;
             }

@@ -127,7 +127,7 @@ public final class MappingSupplier extends xyt implements x9p {
                 ClientReportBuilder builder = AndroidClientReport.newBuilder();
                 builder.setVersion(reporter.clientInfo.version);
                 // Tags come from one colon-separated string; "a:b" gives the two tags "a" and "b".
-                builder.addAllTags(ArrayLists.toList(((String) reporter.clientInfo.tags.getValue()).split(":")));
+                builder.addAllTags(ArrayLists.toList(reporter.clientInfo.tags.getValue().split(":")));
                 String source = reporter.clientInfo.source();
                 // A missing source is sent as an empty string because the builder gets no null.
                 builder.setSource(source == null ? "" : source);

@@ -106,7 +106,7 @@ public final class MediaBrowserProvider extends BrowsePlugin implements BrowserS
                 String str2 = callerInfo.type;
                 // The caller type is looked up in CallerTypes.NAMES; a missing or unknown type
                 // falls through to the generic "app" description.
-                String str3 = (str2 == null || (str2 = (String) CallerTypes.NAMES.get(str2)) == null) ? null : str2;
+                String str3 = (str2 == null || (str2 = CallerTypes.NAMES.get(str2)) == null) ? null : str2;
                 if (str3 != null) {
                     String str4 = callerInfo.detail;
                     // A missing detail is sent as an empty string.

@@ -427,7 +427,7 @@ public final class MediaSessionWrapper
                 ChildRequest request = (ChildRequest) bc1;
                 AppComponent5 appComponent2 = (AppComponent5) this.secondary;
                 ReleaseHelper releaseHelper = (ReleaseHelper) appComponent2.releaseHelperProvider.get();
-                ActivityContext activityContext = (ActivityContext) ((ModuleComponent) this.tertiary).activityContextFactory.instance;
+                ActivityContext activityContext = ((ModuleComponent) this.tertiary).activityContextFactory.instance;
                 AudioHelper audioHelper = new AudioHelper(activityContext);
                 ChildRequest owner = (ChildRequest) this.target;
                 request.trackLoader = MediaSessionUtils.createTrackLoader(releaseHelper, owner, owner, audioHelper, activityContext, owner, MediaSessionUtils.ownerOf(owner), (ChildRequest) this.target);
@@ -468,7 +468,7 @@ public final class MediaSessionWrapper
                 RouteHandler routeHandler = new RouteHandler(trackRepository2, settingsStore, audioSourceHelper, converter, churnRepository, 29);
                 Class cls5 = MediaRouterAdapter.class;
                 AppScopeGate scopeGate = AppComponent5.createAppScopeGate(component);
-                Context context = (Context) component.contextFactory.instance;
+                Context context = component.contextFactory.instance;
                 CoroutineContextProvider ioDispatcher = (CoroutineContextProvider) nowPlayingComponent3.ioDispatcherProvider.get();
                 DispatcherHelper dispatcherHelper = new DispatcherHelper(2, scopeGate, context, ioDispatcher);
                 ModuleContext moduleContext2 = AppComponent5.createModuleContext(component);
@@ -482,7 +482,7 @@ public final class MediaSessionWrapper
 
     @Override
     public ActivityContext getSessionOwner() {
-        return (ActivityContext) ((NowPlayingComponent3) this.secondary).activityContextFactory.instance;
+        return ((NowPlayingComponent3) this.secondary).activityContextFactory.instance;
     }
 
     /**
@@ -792,7 +792,7 @@ public final class MediaSessionWrapper
 
     @Override
     public Context context() {
-        return (Context) ((AppComponent5) this.target).contextFactory.instance;
+        return ((AppComponent5) this.target).contextFactory.instance;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class MemberListRowView implements MapReadyListener {
                         AccessibilityGroup group = AccessibilityDelegateFactory.forView(constraintLayout);
                         // Name and account type are grouped as primary views and the avatar as
                         // secondary for accessibility.
-                        Collections.addAll((ArrayList) group.primaryViews, new View[]{textView2, textView});
-                        Collections.addAll((ArrayList) group.secondaryViews, new View[]{faceView});
+                        Collections.addAll(group.primaryViews, new View[]{textView2, textView});
+                        Collections.addAll(group.secondaryViews, new View[]{faceView});
                         group.enabled = false;
                         group.apply();
                         this.binding = holder;

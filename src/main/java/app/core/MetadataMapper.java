@@ -155,7 +155,7 @@ public final class MetadataMapper extends LambdaBase implements OneArgFunction {
                 if (trackId != null) {
                     MapFactory metadata = trackId.metadata();
                     if (metadata != null) {
-                        highlightId = (String) metadata.get("highlight_id");
+                        highlightId = metadata.get("highlight_id");
                     }
                 }
                 if (highlightId == null) {

@@ -225,7 +225,7 @@ public final class MobiusCardHolder implements Connectable {
         this.disposables = navigator;
         HeaderComponent header = (HeaderComponent) headerBinding.header;
         View view = header.getView();
-        ((ViewGroup) headerBinding.container).addView(view, 0);
+        headerBinding.container.addView(view, 0);
         header.render(
                 new HeaderModel(
                         ((HeaderConfig) ((ValueHolder) headerBinding.stateHolder).value).data.headerTitle(), 1));

@@ -31,7 +31,7 @@ public final class MobiusLoopFactory3
       RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
       // Lazy transformers are resolved here, so the first controller created forces their
       // creation.
-      builder.g(LazyHandledEffect.class, (ObservableTransformer)((LazyValue)deps.effectModule.lazyTransformer).getValue());
+      builder.g(LazyHandledEffect.class, (ObservableTransformer)deps.effectModule.lazyTransformer.getValue());
       builder.g(HostHandledEffect.class, new EffectDispatcher(host, 4));
       builder.g(DepsPrimaryEffect.class, new DepsTransformer(deps, 0));
       builder.g(DepsSecondaryEffect.class, new DepsTransformer(deps, 1));

@@ -223,12 +223,12 @@ public final class MultiActionConsumer implements Consumer {
             // a playback id must have just appeared, the context uri must have changed, or
             // playback must have resumed from pause. The first state seen is only remembered.
             if (lastState != null && state.playbackId().isPresent() && (!state.track().isPresent()
-                  || !TrackChecks.isExcluded((ContextTrack) state.track().get()) && !TrackChecks.isIgnored((ContextTrack) state.track().get()))
+                  || !TrackChecks.isExcluded(state.track().get()) && !TrackChecks.isIgnored(state.track().get()))
                   && (!lastState.playbackId().isPresent() && state.playbackId().isPresent()
                   || !CommonUtils.areEqual(state.contextUri(), lastState.contextUri()) || lastState.isPaused() && !state.isPaused())) {
                // With no track, the tracker gets an empty track uri.
                if (state.track().isPresent()) {
-                  text = ((ContextTrack) state.track().get()).uri();
+                  text = state.track().get().uri();
                }
                String playbackId = (String) state.playbackId().get();
                String contextUri = state.contextUri();
@@ -237,7 +237,7 @@ public final class MultiActionConsumer implements Consumer {
             }
             // Excluded and ignored tracks do not replace the remembered state.
             if (!state.track().isPresent()
-                  || !TrackChecks.isExcluded((ContextTrack) state.track().get()) && !TrackChecks.isIgnored((ContextTrack) state.track().get())) {
+                  || !TrackChecks.isExcluded(state.track().get()) && !TrackChecks.isIgnored(state.track().get())) {
                controller.lastState = state;
             }
             return;

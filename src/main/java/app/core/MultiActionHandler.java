@@ -436,7 +436,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         PlayerState playerState = (PlayerState) obj;
         // True only while playing and not paused, with a current track whose URI equals the
         // `target` string and a "switch-to-video" signal.
-        return playerState.isPlaying() && !playerState.isPaused() && playerState.track().isPresent() && Objects2.areEqual(((ContextTrack) playerState.track().get()).uri(), (String) this.target) && playerState.signals().contains("switch-to-video");
+        return playerState.isPlaying() && !playerState.isPaused() && playerState.track().isPresent() && Objects2.areEqual(playerState.track().get().uri(), (String) this.target) && playerState.signals().contains("switch-to-video");
     }
 
     @Override

@@ -554,7 +554,7 @@ PresenterFactory8 {
                             && !string2.equals("NO_ACTION") && !string2.equals("TOGGLE_REPEAT") && !string2.equals("TOGGLE_SHUFFLE")) {
                         if (string2.equals("SUMMON_DJ")) {
                             Completable summon = RxInterop.toCompletable(
-                                    (PlayerCommandTarget) ((PlayerControlsImpl) parent.player.controls).djController.target);
+                                    ((PlayerControlsImpl) parent.player.controls).djController.target);
                             PageContext pageContext = logger.pageContext;
                             InteractionEventBuilder eventBuilder = InteractionEvents.builderFor(pageContext);
                             eventBuilder.pageUri = pageContext.uri;
@@ -567,7 +567,7 @@ PresenterFactory8 {
                             actionBuilder.version = 1;
                             eventBuilder.action = actionBuilder.build();
                             completable = summon.startWith(logger.logInteraction(externalAccessoryDescription,
-                                    (AnalyticsResult) eventBuilder.build(), null, null).ignoreElement());
+                                    eventBuilder.build(), null, null).ignoreElement());
                         } else if (string2.equals("BAN")) {
                             FlowableTake take = ButtonsKt.takeOne(states, states);
                             completable = new FlowableSingleSingle<>(take, null).flatMapCompletable(new PlaybackActionMapper2(this, 2))

@@ -223,7 +223,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
                 AppGraph graph = sessionComponentFactory.graph;
                 componentRequest.getClass();
                 serviceRequest.getClass();
-                Context context = (Context) graph.contextProvider.value;
+                Context context = graph.contextProvider.value;
                 NullChecks.requireProvided(context);
                 NotificationsDeps notificationsDeps = serviceRequest.notificationsDeps;
                 NullChecks.requireProvided(notificationsDeps);
@@ -261,7 +261,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         loggerSpec.repository = repo;
         // Wrapper kind 20 is passed as it stands.
         loggerSpec.wrapper = new IndexedWrapper(mapper, 20);
-        TtsProvider registry = (TtsProvider) sessionFactoryHolder.component.ttsProviderSource.get();
+        TtsProvider registry = sessionFactoryHolder.component.ttsProviderSource.get();
         NullChecks.requireProvided(registry);
         return new CreativeWorkApi(notificationsDeps, loggerSpec, registry);
     }
@@ -461,7 +461,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
                 screenHost.tracker = new AttentionTracker(24, repository2, factory);
                 ActivityHolder activityContext = (ActivityHolder) component2.activityProvider.get();
                 NullChecks.requireProvided(activityContext);
-                screenHost.activityHolder = (ActivityHolder) activityContext;
+                screenHost.activityHolder = activityContext;
                 ErrorHandler errorHandler = (ErrorHandler) component2.errorHandlerProvider.get();
                 NullChecks.requireProvided(errorHandler);
                 screenHost.errorHandler = errorHandler;
@@ -531,7 +531,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         fragmentListenerRegistry.getClass();
         EmitterWrapper emitterWrapper = new EmitterWrapper(emitter);
 
-        ((CopyOnWriteArrayList) fragmentListenerRegistry.host.fragmentManager().listeners.callbacks).add(new ListenerAdapter(emitterWrapper));
+        fragmentListenerRegistry.host.fragmentManager().listeners.callbacks.add(new ListenerAdapter(emitterWrapper));
         // Runs on cancel or dispose with the same registry and wrapper instance that was added.
         emitter.setCancellable(new Canceller(12, fragmentListenerRegistry, emitterWrapper));
     }
@@ -557,7 +557,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
 
         if (state.isPlaying() && track != null && TrackUtils.isExternal(track)) {
             ((ExternalTrackHolder) this.target).getClass();
-            String urlPrefix = (String) track.metadata().get("media.external_url");
+            String urlPrefix = track.metadata().get("media.external_url");
             // A missing URL counts as empty and therefore fails the blank check.
             if (urlPrefix == null) urlPrefix = "";
 
@@ -589,9 +589,9 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
                 TextBinder binder = (TextBinder) this.target;
                 // The third tuple value decides between an animated change and a direct setText.
                 if (showArtist) {
-                    binder.textAnimator.animate((TextView) binder.viewHolder.view, title);
+                    binder.textAnimator.animate(binder.viewHolder.view, title);
                 } else {
-                    ((TextView) binder.viewHolder.view).setText(title);
+                    binder.viewHolder.view.setText(title);
                 }
                 return;
             default:

@@ -63,7 +63,7 @@ public final class MultiCardAdapter extends RecyclerView.Adapter {
                 PlaylistCardViewHolder cardHolder = (PlaylistCardViewHolder) gVar;
                 PlaylistCardItem artist = (PlaylistCardItem) this.items.get(i);
                 ItemClickCallback callback = this.clickListener;
-                var bindingRef = (PlaylistCardViewHolder) cardHolder;
+                var bindingRef = cardHolder;
                 AttentionTracker binding = bindingRef.binding;
                 PlaylistArtworkModel artworkModel = new PlaylistArtworkModel(new ArtworkUrlHolder(artist.imageUri, 0), false);
                 ((ArtworkView) binding.content).loadArtwork(artworkModel);

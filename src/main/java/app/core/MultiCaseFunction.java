@@ -118,7 +118,7 @@ public final class MultiCaseFunction implements Function {
                   CachedStateStore store = (CachedStateStore) this.receiver;
                   // Preferences may be unavailable, in which case parse receives a null string for
                   // the session id key.
-                  SharedPreferences preferences = (SharedPreferences) store.preferences.getValue();
+                  SharedPreferences preferences = store.preferences.getValue();
                   CachedState cachedState = store.parse(key, preferences != null ? preferences.getString(key, null) : null);
                   if (cachedState != null) {
                      single = CachedStateStore.restore(store, cachedState).map(new CachedStateMapper(cachedState, store, 4));
@@ -188,7 +188,7 @@ public final class MultiCaseFunction implements Function {
                // False emits nothing, so no lookup happens.
                if ((Boolean) o) {
                   SearchDependencies dependencies = (SearchDependencies) this.receiver;
-                  TrackLookup lookup = (TrackLookup) dependencies.trackLookup.getValue();
+                  TrackLookup lookup = dependencies.trackLookup.getValue();
                   ContextTrack contextTrack = (ContextTrack) this.argument;
                   MaybeSwitchIfEmpty found = lookup.lookup(contextTrack);
                   // Found tracks pass only if the predicate accepts them; otherwise the Maybe

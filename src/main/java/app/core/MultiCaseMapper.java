@@ -97,7 +97,7 @@ public final class MultiCaseMapper implements Function {
                     // in those share a cached response.
                     PageKey key = new PageKey(uri, query, options, pageSize, pageToken);
                     PageSource source = (PageSource) loader.source;
-                    PageResponse cached = (PageResponse) ((ResponseCache) source.cache).entries.lookup(key);
+                    PageResponse cached = ((ResponseCache) source.cache).entries.lookup(key);
                     // A cached response is emitted at once. Otherwise the fetch is built only on
                     // subscription. onErrorReturn turns failures into a result value, so the
                     // stream does not end with the fetch error.
@@ -136,7 +136,7 @@ public final class MultiCaseMapper implements Function {
                     // that differ only in those share a cached entry.
                     ListPageKey key = new ListPageKey(pageSize, uri, query, pageToken, offline);
                     ListPageSource source = (ListPageSource) loader.source;
-                    PageResponse cached = (PageResponse) ((ResponseCache) source.cache).entries.lookup(key);
+                    PageResponse cached = ((ResponseCache) source.cache).entries.lookup(key);
                     // The error is logged by doOnError before onErrorReturn replaces it with a
                     // result.
                     return (cached != null ? Single.just(cached) : Single.defer(new DeferredSupplier(16, source, request)))
@@ -382,7 +382,7 @@ public final class MultiCaseMapper implements Function {
                     PlayerState state = (PlayerState) input;
                     // This assumes a current track is present. The collection is queried only when
                     // that track's metadata carries save_track.uri.
-                    String saveUri = (String) ((ContextTrack) state.track().get()).metadata().get("save_track.uri");
+                    String saveUri = state.track().get().metadata().get("save_track.uri");
                     Flowable flowable;
                     if (saveUri != null) {
                         String contextUri = state.contextUri();
@@ -406,7 +406,7 @@ public final class MultiCaseMapper implements Function {
             case 20:
                 {
                     PlayerState state = (PlayerState) input;
-                    ContextTrack track = (ContextTrack) state.track().get();
+                    ContextTrack track = state.track().get();
                     // A missing playback id becomes "absent".
                     String playbackId = (String) state.playbackId().or("absent");
                     boolean online = ((ConnectionState) ((PlaybackInfoSource) this.target).connection).isOnline();
@@ -509,7 +509,7 @@ public final class MultiCaseMapper implements Function {
                     // positionAtTimestamp.
                     long position = ((Number) state.position(System.currentTimeMillis()).or(zero)).longValue();
                     long duration = ((Number) state.duration().or(zero)).longValue();
-                    TrackProgressKey key = new TrackProgressKey(((ContextTrack) state.track().get()).uri(), false);
+                    TrackProgressKey key = new TrackProgressKey(state.track().get().uri(), false);
                     PlaybackProgress progress = new PlaybackProgress(positionAtTimestamp, position, duration, key);
                     return new ProgressUpdate2(progress);
                 }
@@ -518,7 +518,7 @@ public final class MultiCaseMapper implements Function {
                     PlayerQueue queue = (PlayerQueue) input;
                     // trackUri and fallback are set only when there is a current track; otherwise
                     // fallback stays "".
-                    ContextTrack track = (ContextTrack) queue.track().orNull();
+                    ContextTrack track = queue.track().orNull();
                     if (track != null) {
                         trackUri = track.uri();
                         found = trackUri;
@@ -527,7 +527,7 @@ public final class MultiCaseMapper implements Function {
                         fallback = trackUri;
                     }
                     List previousTracks = queue.prevTracks();
-                    ArrayList currentAndPrevious = ListMerging.concat((Iterable) queue.track().asSet(), previousTracks);
+                    ArrayList currentAndPrevious = ListMerging.concat(queue.track().asSet(), previousTracks);
                     ArrayList allTracks = ListMerging.concat(queue.nextTracks(), currentAndPrevious);
                     ListSequence tracks = new ListSequence(allTracks, 1);
                     // Uris of QUEUED tracks are collected in encounter order without duplicates.

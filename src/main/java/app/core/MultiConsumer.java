@@ -534,7 +534,7 @@ public final class MultiConsumer implements Consumer {
                         // the empty view is shown.
                         mutedVideoAdView.setVisibility(0);
                         adViewHolder.emptyView.getView().setVisibility(8);
-                        (mutedVideoAdView.player = videoAdState.player).attach((VideoSurfaceView) mutedVideoAdView.binding.surfaceView);
+                        (mutedVideoAdView.player = videoAdState.player).attach(mutedVideoAdView.binding.surfaceView);
                         mutedVideoAdView.setAdvertiser(payload2.advertiser);
                         String str5 = payload2.tagline;
                         // A missing tagline shows as an empty string, while a missing call to

@@ -352,13 +352,13 @@ public final class MultiHandler implements ResultHandler4, ValueObserver3, Refre
                 // changes which flag applies. Unlisted link types return false.
                 switch (LinkParser.parse(playerState.uri).linkType.ordinal()) {
                     case 16:
-                        shouldShowVideoExpandButton = ((CacheConfig) settingsClient.flags.get()).supportsFirstLinkType();
+                        shouldShowVideoExpandButton = settingsClient.flags.get().supportsFirstLinkType();
                         break;
                     case 167:
-                        shouldShowVideoExpandButton = ((CacheConfig) settingsClient.flags.get()).supportsSecondLinkType();
+                        shouldShowVideoExpandButton = settingsClient.flags.get().supportsSecondLinkType();
                         break;
                     case 524:
-                        shouldShowVideoExpandButton = ((CacheConfig) settingsClient.flags.get()).supportsThirdLinkType();
+                        shouldShowVideoExpandButton = settingsClient.flags.get().supportsThirdLinkType();
                         break;
                     default:
                         break;
@@ -566,7 +566,7 @@ public final class MultiHandler implements ResultHandler4, ValueObserver3, Refre
      * duration 180000 gives 180000.
      */
     public static SeekToCommand clampSeek(PlayerState playerState, int offsetMs) {
-        long newPosition = (int) Math.max(0L, Math.min((long) playerState.timestamp() + (long) offsetMs, ((Number) playerState.duration().orElse(0L)).longValue()));
+        long newPosition = (int) Math.max(0L, Math.min(playerState.timestamp() + (long) offsetMs, ((Number) playerState.duration().orElse(0L)).longValue()));
         return new SeekToCommand(newPosition);
     }
 }

@@ -340,9 +340,9 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
         // The "track_uid" extra is required; without it this throws IllegalArgumentException
         // instead of returning false. The result is true only if the track is current and the
         // carousel holder's tag is marked selected.
-        String str = (String) trackQuery.metadata.extras.get("track_uid");
+        String str = trackQuery.metadata.extras.get("track_uid");
         if (str != null) {
-            return TrackUtils.isCurrentTrack((ContextTrack) this.first, str, ShareSheet.trackUri(trackQuery)) && ((TagHolder) ((CarouselHolder) this.second).itemView.getTag(R.id.paste_carousel_tag)).selected;
+            return TrackUtils.isCurrentTrack((ContextTrack) this.first, str, ShareSheet.trackUri(trackQuery)) && ((CarouselHolder) this.second).itemView.getTag(R.id.paste_carousel_tag).selected;
         }
         throw new IllegalArgumentException("Required value was null.".toString());
     }
@@ -480,7 +480,7 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
             }
             Function12 function122 = (Function12) remembered;
             composerImpl.q(false);
-            ChurnRepository repository = ((ChurnRepositoryProvider) ((ActivityComponent) ((ComponentHolder) this.second).component.value).provider).getRepository();
+            ChurnRepository repository = ((ChurnRepositoryProvider) ((ComponentHolder) this.second).component.value.provider).getRepository();
             Checks.check(repository);
             DeletePlaylistModel model = new DeletePlaylistModel(repository, deletePlaylistState.playlistUri, deletePlaylistState.playlistName, function122);
             // The dialog content receives a model built freshly on each pass, holding the

@@ -872,7 +872,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
             case 8:
                 return;
             case 9:
-                ((Disposable) ((MultiHolder11) this.target).subscription).dispose();
+                ((MultiHolder11) this.target).subscription.dispose();
                 return;
             case 10: {
                 FragmentLifecycleBridge fragmentLifecycleBridge = (FragmentLifecycleBridge) this.state;

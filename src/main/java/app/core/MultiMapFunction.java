@@ -508,7 +508,7 @@ public final class MultiMapFunction implements Function {
                     // id fills both identifier slots, and entities are always empty here.
                     ExternalIntegrationSectionContentModel entry = new ExternalIntegrationSectionContentModel(id, id, title, description, entities);
                     ((ContentModelConverter) ((ExternalIntegrationMapper) this.target).converter).getClass();
-                    SectionItem result2 = (SectionItem) ContentModelConverter.toItem(entry).orNull();
+                    SectionItem result2 = ContentModelConverter.toItem(entry).orNull();
 
                     // Items the converter cannot turn into a SectionItem are dropped, not
                     // reported.

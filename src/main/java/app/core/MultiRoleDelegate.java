@@ -225,7 +225,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
         Uri lastUri = null;
         switch (this.tag) {
             case 25:
-                DialogAction action = (DialogAction) BundleUtil.getParcelable(bundle, "RESULT_KEY", DialogAction.class);
+                DialogAction action = BundleUtil.getParcelable(bundle, "RESULT_KEY", DialogAction.class);
                 // A bundle without a DialogAction under "RESULT_KEY" is ignored.
                 if (action != null) {
                     LogoutDialogController controller = (LogoutDialogController) this.payload;
@@ -235,7 +235,7 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
                     if (uri == null) {
                         Bundle stateSnapshot = ((StateRegistry) ((StateHost) controller.stateHost).savedStateController.registry).consumeState("LogoutUriAction_PROVIDER_KEY");
                         if (stateSnapshot != null) {
-                            lastUri = (Uri) BundleUtil.getParcelable(stateSnapshot, "STATE_KEY_LAST_URI", Uri.class);
+                            lastUri = BundleUtil.getParcelable(stateSnapshot, "STATE_KEY_LAST_URI", Uri.class);
                         }
                         if (lastUri == null) {
                             return;

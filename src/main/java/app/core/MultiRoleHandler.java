@@ -238,7 +238,7 @@ public final class MultiRoleHandler implements ResultHandler4, ConfigNodeHandler
     /**
      * Always kind 26, with target set to the module's Flow3.
      */
-    public MultiRoleHandler(ComponentHolder holder) { kind = 26; this.target = (Flow3) holder.component.module.flow; }
+    public MultiRoleHandler(ComponentHolder holder) { kind = 26; this.target = holder.component.module.flow; }
 
     /**
      * The link is parsed from the intent's data string and passed along with the intent itself.

@@ -872,7 +872,7 @@ public final class MultiRoleWrapper
                         // Each render of LyricsFailed may pick a different message at random from
                         // LyricsErrorMessages.IDS. LyricsMissing always shows no_lyrics, and any
                         // other error type throws.
-                        string = context.getString(((Number) CollectionHelpers.randomElement(LyricsErrorMessages.IDS, RandomSource.DEFAULT)).intValue());
+                        string = context.getString(CollectionHelpers.randomElement(LyricsErrorMessages.IDS, RandomSource.DEFAULT).intValue());
                     } else {
                         if (!Objects2.areEqual(error, LyricsMissing.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();

@@ -100,8 +100,8 @@ public final class MultiScrollListener extends RecyclerScrollListener {
 
                             ArtistRow7 artistRow = holder.row;
                             // The tab index is taken to be the list position itself.
-                            TabHandle tab = ((TabLayout) artistRow.tabView).getTabAt(position);
-                            ((TabLayout) artistRow.tabView).selectTab(tab, true);
+                            TabHandle tab = artistRow.tabView.getTabAt(position);
+                            artistRow.tabView.selectTab(tab, true);
 
                             // Saved 3 and now 1 gives delta 2, which logs "swipe_right". Saved 1
                             // and now 3 gives -2, which logs "swipe_left". A delta of 0 logs
@@ -190,7 +190,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                     CountryPickerActivity activity = (CountryPickerActivity) this.target;
                     ServiceDeps binding = activity.binding;
                     if (binding != null) {
-                        SearchView searchView = (SearchView) binding.searchView;
+                        SearchView searchView = binding.searchView;
                         searchView.clearFocus();
                     } else {
                         Objects2.throwUninitialized("binding");
@@ -338,7 +338,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 // rest. EndOfList then goes out again on every later idle at the bottom.
                 if (!recyclerView.canScrollVertically(1) && newState == 0) {
                     RequestBuilder requestBuilder = (RequestBuilder) this.target;
-                    Consumer consumer = (Consumer) requestBuilder.consumer;
+                    Consumer consumer = requestBuilder.consumer;
                     if (consumer != null) {
                         consumer.accept(EndOfList.INSTANCE);
                         return;
@@ -574,7 +574,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 GridLayoutManagerCC gridLayoutManager2 = (GridLayoutManagerCC) layoutManager6;
                 int lastComplete = gridLayoutManager2.i1();
                 VisibleRange range = new VisibleRange(firstComplete, lastComplete, 1);
-                ((PublishSubject) holder2.events).onNext(range);
+                holder2.events.onNext(range);
                 break;
             }
             case 11: {
@@ -655,7 +655,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 RequestBuilder requestBuilder2 = (RequestBuilder) this.target;
                 e layoutManager10 = recyclerView.getLayoutManager();
                 LinearLayoutManagerCC linearLayoutManager6 = (LinearLayoutManagerCC) layoutManager10;
-                ViewBinder binder = (ViewBinder) requestBuilder2.rangeBinder;
+                ViewBinder binder = requestBuilder2.rangeBinder;
                 int firstComplete2 = linearLayoutManager6.e1();
                 int lastComplete2 = linearLayoutManager6.i1();
                 VisibleRange range2 = new VisibleRange(firstComplete2, lastComplete2, 1);
@@ -746,7 +746,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                 break;
             }
             case 21: {
-                ((BehaviorSubject) ((ScrollEventSource) this.target).scrollEvents).onNext(ScrollTick.INSTANCE);
+                ((ScrollEventSource) this.target).scrollEvents.onNext(ScrollTick.INSTANCE);
                 break;
             }
             case 22: {
@@ -817,7 +817,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                             Objects2.throwUninitialized("searchField");
                             throw null;
                         }
-                        CharSequence text = ((ToolbarSearchFieldView) searchField.fieldView).getQueryEditText().getText();
+                        CharSequence text = searchField.fieldView.getQueryEditText().getText();
                         String query = "";
                         String typed = text != null ? text.toString() : null;
                         if (typed != null) {

@@ -359,7 +359,7 @@ public final class MultiStepFunction4 implements Function {
                     String contextUri = playerState.contextUri();
                     String contextUriOrEmpty = contextUri == null ? "" : contextUri;
                     boolean contextMatches = ((ContextMatcher) third).matches(contextUriOrEmpty);
-                    String durationText = (String) track.metadata().get("duration");
+                    String durationText = track.metadata().get("duration");
                     Long parsedDuration;
                     long duration;
                     // A missing or non-numeric "duration" metadata value becomes 0, not an error.
@@ -368,7 +368,7 @@ public final class MultiStepFunction4 implements Function {
                     } else {
                         duration = 0L;
                     }
-                    String advertiserValue = (String) track.metadata().get("advertiser");
+                    String advertiserValue = track.metadata().get("advertiser");
                     String advertiser = advertiserValue == null ? "" : advertiserValue;
                     String buttonTextValue = ad.buttonText;
                     String buttonText = buttonTextValue == null ? "" : buttonTextValue;

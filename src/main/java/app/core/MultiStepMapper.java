@@ -232,7 +232,7 @@ public final class MultiStepMapper implements Function {
             }
             case 20: {
                 SmartShuffleState state = (SmartShuffleState) object;
-                boolean overridesEnabled = ((SystemSmartShuffleProperties) ((SmartShuffleResolver) dependency).config.properties.get()).overridesEnabled();
+                boolean overridesEnabled = ((SmartShuffleResolver) dependency).config.properties.get().overridesEnabled();
                 OptionalValue override = state.override;
                 boolean useOverride = false;
                 if (overridesEnabled) {
@@ -269,7 +269,7 @@ public final class MultiStepMapper implements Function {
                 // before sending. An unknown method type throws.
                 if (method instanceof IdentifierTokenSignup) {
                     SignupClient client = interactor.client;
-                    IdentifierTokenSignupRequestBody body = (IdentifierTokenSignupRequestBody) ((IdentifierTokenSignup) method).request
+                    IdentifierTokenSignupRequestBody body = ((IdentifierTokenSignup) method).request
                             .withKey(client.clientKey).withCreationPoint("client_mobile");
                     single = client.api.signupWithIdentifierToken(body).map(SignupFunctions.IDENTIFIER_TOKEN_RESULT);
                 } else if (method instanceof EmailSignup) {
@@ -282,7 +282,7 @@ public final class MultiStepMapper implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     SignupClient client = interactor.client;
-                    FacebookSignupRequest request = (FacebookSignupRequest) ((FacebookSignup) method).request.withKey(client.clientKey)
+                    FacebookSignupRequest request = ((FacebookSignup) method).request.withKey(client.clientKey)
                             .withCreationPoint("client_mobile");
                     single = client.api.signupWithFacebook(request).map(new SignupResultMapper(method, 1));
                 }

@@ -272,7 +272,7 @@ public final class MultiTaskCallable implements Callable {
                 Date profileReferenceDate = AccessTokenData.referenceDate;
                 // The profile is fetched asynchronously only when a token is active and no profile
                 // was restored from the cache.
-                if (AccessTokens.isCurrentTokenActive() && (UserProfile) profileCompanion.getInstance().currentProfile == null) {
+                if (AccessTokens.isCurrentTokenActive() && profileCompanion.getInstance().currentProfile == null) {
                     AccessTokenData currentToken = AccessTokens.getCurrentToken();
                     if (currentToken != null) {
                         if (!AccessTokens.isCurrentTokenActive()) {
@@ -472,7 +472,7 @@ public final class MultiTaskCallable implements Callable {
                 }
                 Uri sourceUri = pictureSelectionActivity.pictureUri;
                 Objects2.checkNotNull(sourceUri);
-                ActivityContext activityContext = (ActivityContext) profileCoordinator.context;
+                ActivityContext activityContext = profileCoordinator.context;
                 // The URI is opened three times, for bounds, pixels and EXIF, because each decode
                 // consumes its stream.
                 InputStream boundsStream = activityContext.getContentResolver().openInputStream(sourceUri);

@@ -61,7 +61,7 @@ public final class MultiTrackMapper implements Function {
                     for (TrackEntry trackEntry : (Iterable<TrackEntry>) artistList2) {
                         uriList.add(trackEntry.uri);
                     }
-                    DelegatingHolder client = (DelegatingHolder) id.client;
+                    DelegatingHolder client = id.client;
                     client.getClass();
                     MultiRequestBuilder builder = MetadataCosmos$MultiRequest.newBuilder();
                     // All URIs go out in one multi request, in bundle order. An empty bundle still
@@ -89,7 +89,7 @@ public final class MultiTrackMapper implements Function {
                     }
                     // This path does one lookup of all URIs with fixed arguments "" and false. The
                     // result is combined with the bundle and the owner.
-                    return ((Repository2) id.repository).fetchTracks(uriList, "", false).map(new MapperFunction9(3, bundle, id));
+                    return id.repository.fetchTracks(uriList, "", false).map(new MapperFunction9(3, bundle, id));
                 }
         }
     }

@@ -433,11 +433,11 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
                 SubtitleBinder binder = (SubtitleBinder) this.field;
                 // A null or empty subtitle hides the view and leaves its old text in place.
                 if (str == null || str.length() == 0) {
-                    ((TextView) binder.binding.subtitleView).setVisibility(8);
+                    binder.binding.subtitleView.setVisibility(8);
                     return;
                 }
-                ((TextView) binder.binding.subtitleView).setVisibility(0);
-                ((TextView) binder.binding.subtitleView).setText(str);
+                binder.binding.subtitleView.setVisibility(0);
+                binder.binding.subtitleView.setText(str);
                 return;
             }
             case 9: {
@@ -449,7 +449,7 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
                 SizeSpec sizeSpec = new SizeSpec(scale);
                 String name = creatorItem.name;
                 CreatorModel3 creatorModel = new CreatorModel3(list, name, sizeSpec);
-                ((DefaultCreator) constraintHolder.views.creator).bind(creatorModel);
+                constraintHolder.views.creator.bind(creatorModel);
                 return;
             }
             case 10: {

@@ -78,7 +78,7 @@ public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler,
                 carouselResult.getClass();
                 ViewRef view = carouselResult.view;
                 Checks.checkNotNull(view);
-                Context context = (Context) component.contextHolder.value;
+                Context context = component.contextHolder.value;
                 Checks.checkNotNull(context);
                 ImageComponent imageComponent = (ImageComponent) factory.module.imageComponentProvider.get();
                 Checks.checkNotNull(imageComponent);

@@ -110,11 +110,11 @@ public final class MultiplexConsumer implements Consumer {
 		PhoneAuthState state = (PhoneAuthState) this.target;
 		// A previous selection is kept only if an equal code is still among the loaded ones. A
 		// null selection always falls through to the lookup below.
-		boolean containsCode = codeMap.containsValue((CallingCode) state.selected);
+		boolean containsCode = codeMap.containsValue(state.selected);
 		PhoneAuthFragment fragment = (PhoneAuthFragment) state.fragment;
 		CallingCode selectedCode;
 		if (containsCode) {
-			selectedCode = (CallingCode) state.selected;
+			selectedCode = state.selected;
 		} else {
 			fragment.getClass();
 			Context context = fragment.requireContext();
@@ -152,9 +152,9 @@ public final class MultiplexConsumer implements Consumer {
 			state.selected = selectedCode;
 			fragment.showCallingCode(selectedCode);
 		}
-		((ProgressBar) fragment.getBinding().progress).setVisibility(8);
-		((ConstraintLayout) ((ContextResolver) fragment.getBinding().content).layout).setVisibility(0);
-		CallingCode displayedCode = (CallingCode) fragment.getState().selected;
+		fragment.getBinding().progress.setVisibility(8);
+		((ConstraintLayout) fragment.getBinding().content.layout).setVisibility(0);
+		CallingCode displayedCode = fragment.getState().selected;
 		fragment.showCallingCode(displayedCode);
 	}
 
@@ -207,7 +207,7 @@ public final class MultiplexConsumer implements Consumer {
 				// of true. A missing value parses as false. In every other case the activity is
 				// finished.
 				if (contextTrack == null || TrackUtils.isSupported(contextTrack)
-						&& !Boolean.parseBoolean((String) contextTrack.metadata().get("pip_disallowed"))) {
+						&& !Boolean.parseBoolean(contextTrack.metadata().get("pip_disallowed"))) {
 					SubscriptionHolder holder = presenter.localPlaybackProvider;
 					if (holder == null) {
 						Objects2.throwUninitialized("isLocalPlaybackProvider");
@@ -235,7 +235,7 @@ public final class MultiplexConsumer implements Consumer {
 		ScreenState screenState = ScreenState.INSTANCE;
 		// Visibility 0 shows the label and 8 hides it. With no track the result is FALSE, so the
 		// label is hidden.
-		Boolean isVisible = (Boolean) track.transform(new TrackMapper4(5)).or(Boolean.FALSE);
+		Boolean isVisible = track.transform(new TrackMapper4(5)).or(Boolean.FALSE);
 		int visibility;
 		if (!isVisible.booleanValue()) {
 			visibility = 8;
@@ -321,7 +321,7 @@ public final class MultiplexConsumer implements Consumer {
 
 				// The nudge view is built and shown only while no snackbar is showing. The
 				// analytics event below is published in either case.
-				if (!((SnackbarState) holder.snackbarState).isShowing()) {
+				if (!holder.snackbarState.isShowing()) {
 					holder.firstAction = o10;
 					holder.secondAction = o20;
 					Lifecycle4 lifecycle = (Lifecycle4) holder.activity;
@@ -332,12 +332,12 @@ public final class MultiplexConsumer implements Consumer {
 					qeg1.bindSubtitle(new Subtitle(string, deviceName, string1));
 					qeg1.onEvent(new EventCallback(9, eb));
 					Long timeout = 10000L;
-					View b3 = (View) qeg1.view;
+					View b3 = qeg1.view;
 					AnimationConfig2 zsa = new AnimationConfig2(b3, 0, false, 0, timeout, 30);
-					Ticket t2 = new Ticket(zsa, b, (Tracker) holder.tracker);
-					Disposable disposable = ((LyricsRouter) holder.router).fetch(t2).observeOn((Scheduler) holder.collaborators)
+					Ticket t2 = new Ticket(zsa, b, holder.tracker);
+					Disposable disposable = holder.router.fetch(t2).observeOn((Scheduler) holder.collaborators)
 							.subscribe(new ViewConsumer(holder, 25));
-					((Disposables) holder.disposables).add(disposable);
+					holder.disposables.add(disposable);
 				}
 				ViewBinder binder1 = binder.binder;
 				// Connected logs "switch_network_nudge"; Disconnected logs "attach_nudge".
@@ -395,7 +395,7 @@ public final class MultiplexConsumer implements Consumer {
 					if (i1 != 2) {
 						if (i1 != 3) {
 							if (i1 == 4) {
-								DownloadController f1 = (DownloadController) b4.downloadManager;
+								DownloadController f1 = b4.downloadManager;
 								Objects2.checkNotNull(f1);
 
 								Iterator<TrackItem> it = b1.iterator();
@@ -405,7 +405,7 @@ public final class MultiplexConsumer implements Consumer {
 									if (Net.isDownloadable(awl1.mediaType)) {
 										f1.idResolver.getClass();
 										String s1 = Ids.toKey(awl1.rawId);
-										Counter2 b2 = (Counter2) f1.store.engine.sink.counter;
+										Counter2 b2 = f1.store.engine.sink.counter;
 										// pending is raised before the message is sent, so the
 										// count already includes this message when the handler
 										// receives it.
@@ -415,7 +415,7 @@ public final class MultiplexConsumer implements Consumer {
 								}
 							}
 						} else {
-							DownloadController f1 = (DownloadController) b4.downloadManager;
+							DownloadController f1 = b4.downloadManager;
 							Objects2.checkNotNull(f1);
 
 							Iterator<TrackItem> it = b1.iterator();
@@ -437,7 +437,7 @@ public final class MultiplexConsumer implements Consumer {
 						}
 					} else {
 
-						DownloadController f1 = (DownloadController) b4.downloadManager;
+						DownloadController f1 = b4.downloadManager;
 						Objects2.checkNotNull(f1);
 
 						Iterator<TrackItem> it = b1.iterator();
@@ -501,7 +501,7 @@ public final class MultiplexConsumer implements Consumer {
 									// Results are observed on the engine scheduler. The disposable
 									// is added to engine.disposables so its lifetime follows the
 									// engine.
-									Disposable disposable = ((Single) b2.session).map(xuh1)
+									Disposable disposable = b2.session.map(xuh1)
 											.flatMap(new DownloadStarter(0, b2, e1j1, stream)).observeOn(engine.scheduler)
 											.doOnSuccess(new DownloadCallback(engine, trackId, 0))
 											.subscribe(new DownloadCallback(engine, trackId, 1), new DownloadCallback(engine, trackId, 2));
@@ -511,7 +511,7 @@ public final class MultiplexConsumer implements Consumer {
 						}
 					}
 				} else {
-					DownloadController f1 = (DownloadController) b4.downloadManager;
+					DownloadController f1 = b4.downloadManager;
 					Objects2.checkNotNull(f1);
 					ArrayList list2 = new ArrayList();
 
@@ -556,7 +556,7 @@ public final class MultiplexConsumer implements Consumer {
 						list2.add(new IdentifyEntry(a, q, l));
 					}
 
-					PluginResponder d1 = (PluginResponder) f1.responder;
+					PluginResponder d1 = f1.responder;
 					d1.getClass();
 					com.spotify.betamax.offlinecoordinator.proto.IdentifyResponseBuilder d2 = OfflinePlugin$IdentifyResponse.newBuilder();
 
@@ -1409,7 +1409,7 @@ public final class MultiplexConsumer implements Consumer {
 					eb.getClass();
 					int intValue = mhm.code;
 					PinTask si = new PinTask(eb, intValue, 14);
-					((Activity) eb.activity).runOnUiThread(si);
+					eb.activity.runOnUiThread(si);
 				}
 				return;
 		}

@@ -221,7 +221,7 @@ public final class MultiplexFunction implements Function {
                         single = ((AutoDownloadTransport) delegate.transport)
                                 .callSingle("spotify.autodownload_esperanto.proto.AutoDownloadService", "SetShowState",
                                 request).map(toResponse).flatMapCompletable(toCompletable)
-                                .andThen(((Single) ((AutoDownloadSettings) (SettingsSource) delegate.settings).settings.getValue())
+                                .andThen(((AutoDownloadSettings) (SettingsSource) delegate.settings).settings.getValue()
                                 .map(AutoDownloadMappers.EXTRACT_SETTINGS).map(AutoDownloadMappers.IS_ENABLED)
                                 .flatMap(new AutoDownloadFunction(delegate, 2)).onErrorReturnItem(Boolean.FALSE)
                                 .observeOn((Scheduler) delegate.observeScheduler)
@@ -300,7 +300,7 @@ public final class MultiplexFunction implements Function {
                                 "SetShowState", request).map(AutoDownloadMappers.TO_RESPONSE).ignoreElement();
                     } else {
                         completable = action instanceof ShowDownloadRefresh
-                                ? ((Single) ((AutoDownloadSettings) handler.settings).settings.getValue())
+                                ? ((AutoDownloadSettings) handler.settings).settings.getValue()
                                         .map(AutoDownloadMappers.EXTRACT_SHOWS)
                                         .flatMapCompletable(AutoDownloadMappers.APPLY_SETTINGS)
                                 : CompletableEmpty.INSTANCE;
@@ -621,7 +621,7 @@ public final class MultiplexFunction implements Function {
             case 28:
                 {
                     // A false input yields a StringResult holding null and never reads the holder.
-                    String value = ((Boolean) o).booleanValue() ? (String) ((StringHolder) this.target).value : null;
+                    String value = ((Boolean) o).booleanValue() ? ((StringHolder) this.target).value : null;
                     return new StringResult(value);
                 }
             default:

@@ -315,7 +315,7 @@ public final class NavigationMapper implements Continuation, Resettable, Request
             }
         }
 
-        EncodeState min = (EncodeState) Collections.min(states, new SortComparator(23));
+        EncodeState min = Collections.min(states, new SortComparator(23));
         // Walks the token chain back from the final state to restore encoding order.
         LinkedList<Token> tokens = new LinkedList<>();
         for (Token token = min.toStateAt(text.length).token; token != null; token = token.previous) {

@@ -52,7 +52,7 @@ public final class NetworkResponseCallback implements RequestCallback {
         }
         // Once the state holds NO_CONNECTIVITY, later failures never overwrite it; success leaves
         // it unchanged.
-        if (status != success && (RequestStatus) state.current != noConnectivity) {
+        if (status != success && state.current != noConnectivity) {
             state.current = status;
         }
     }

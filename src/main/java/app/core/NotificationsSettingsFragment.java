@@ -98,7 +98,7 @@ public final class NotificationsSettingsFragment implements ViewDelegate2, Conne
                     PageDependencies page = this.navigator;
                     ScreenBinding screen = page.screenBinding;
                     ComponentViewHolder8 viewHolder = new ComponentViewHolder8((Context) screen.getTarget(), 9);
-                    CardBinding card = (CardBinding) viewHolder.binding;
+                    CardBinding card = viewHolder.binding;
                     CardViews.attach(cardView, (CardView) card.primary);
                     String title = context.getString(R.string.permission_card_headline);
                     String desc = context.getString(R.string.permission_card_body);

@@ -144,7 +144,7 @@ public final class NowPlayingComponent {
      * navigator comes from createNowPlayingModel, so every call also builds its own navigator.
      */
     public static ServiceDeps createNotificationHelper(NowPlayingComponent component) {
-        Context context = (Context) component.contextHolder.context;
+        Context context = component.contextHolder.context;
         Checks.checkNotNull(context);
         AppModule appModule = component.appModule;
         SourceProvider2 sourceProvider = appModule.sourceProvider;
@@ -345,10 +345,10 @@ public final class NowPlayingComponent {
         ComponentLoader loader = this.appModule.componentLoader;
         Checks.checkNotNull(loader);
         ContextHolder contextHolder = this.contextHolder;
-        Context context = (Context) contextHolder.context;
+        Context context = contextHolder.context;
         Checks.checkNotNull(context);
         ContextBinder binder = new ContextBinder(context);
-        Context context1 = (Context) contextHolder.context;
+        Context context1 = contextHolder.context;
         Checks.checkNotNull(context1);
         ContextProvider contextProvider = new ContextProvider2(context1, 12);
         return new ViewBinder5(factory, loader, binder, contextProvider, 18);
@@ -476,10 +476,10 @@ public final class NowPlayingComponent {
         ChurnRepository churnRepository = (ChurnRepository) this.playbackStateProvider.get();
         LyricsSource lyricsSource = new LyricsSource(churnRepository);
         ContextHolder contextHolder = this.contextHolder;
-        Context context = (Context) contextHolder.context;
+        Context context = contextHolder.context;
         Checks.checkNotNull(context);
         Listener listener = (Listener) this.serviceH.get();
-        Context context1 = (Context) contextHolder.context;
+        Context context1 = contextHolder.context;
         Checks.checkNotNull(context1);
         ComponentHandler componentHandler = new ComponentHandler2(context1, listener);
         // The tracker and its component handler both receive contextHolder.context, which is

@@ -128,10 +128,10 @@ public final class NowPlayingScrollCard implements ScrollCardSource {
         if (((LiveUpsellFlags) this.first).isEnabled() && ((LiveUpsellEligibility) this.second).isEligible(track)) {
           LiveEventsSource source = (LiveEventsSource) this.third;
           // A missing context_uri is queried as an empty string.
-          String contextUri = (String) track.metadata().get("context_uri");
+          String contextUri = track.metadata().get("context_uri");
           Maybe events = ((EventsClient) source.eventsClient).eventsForContext(contextUri == null ? "" : contextUri)
               .flatMapMaybe(EventMappers.FIRST_EVENT);
-          String deeplink = (String) track.metadata().get("live.deeplink_url");
+          String deeplink = track.metadata().get("live.deeplink_url");
           LiveUpsellModel fallback = new LiveUpsellModel(deeplink != null ? deeplink : "", 1);
           Function function = Functions.justFunction(fallback);
           // Any error from the events lookup is replaced by the same fallback model, carrying the

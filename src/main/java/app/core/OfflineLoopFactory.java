@@ -51,8 +51,8 @@ public final class OfflineLoopFactory implements Function {
         final MobiusLoop.Builder loopBuilder = Mobius.loop(update, RxConnectables.fromTransformer(builder.build()))
                 .d(new OfflineLoopInit(deps)).b(new OfflineLoopLogger(deps));
         final DownloadStatusDeps downloadDeps = deps.downloadSource;
-        final Integer limit = ((OfflineProperties) downloadDeps.properties).downloadLimit();
-        final DownloadRepository repository = (DownloadRepository) downloadDeps.repository;
+        final Integer limit = downloadDeps.properties.downloadLimit();
+        final DownloadRepository repository = downloadDeps.repository;
         final DownloadState state = repository.state;
         // startWithItem sends the current state as soon as the loop connects, not only after the
         // first change. distinctUntilChanged then drops repeated states so switchMap does not
@@ -62,7 +62,7 @@ public final class OfflineLoopFactory implements Function {
                 .switchMap(new DownloadSwitchMapper(true, limit, repository, 7)).subscribeOn(repository.scheduler)
                 .map(DownloadMappers.TO_EVENT));
         final ConnectivityDeps connectivity = deps.connectivitySource;
-        final Flowable states = (Flowable) connectivity.states;
+        final Flowable states = connectivity.states;
         // Deduplication happens after mapping, so two raw states that map to equal events produce
         // one event.
         final EventSource connectivityEvents = RxEventSources.fromObservables(RxAdapters.toObservable(states, states)
@@ -71,9 +71,9 @@ public final class OfflineLoopFactory implements Function {
         final ViewStateDeps viewDeps = deps.viewContext;
         // The view URI is read once when the loop is built, and later URI changes are not
         // followed.
-        final String viewUri = ((ViewUriSource) viewDeps.viewUriProvider).getViewUri().uri;
+        final String viewUri = viewDeps.viewUriProvider.getViewUri().uri;
         final EventSource viewStateEvents = RxEventSources.fromObservables(
-                ((OfflineStateClient) (OfflineStateSource) viewDeps.stateClient).observe(viewUri).distinctUntilChanged()
+                ((OfflineStateClient) viewDeps.stateClient).observe(viewUri).distinctUntilChanged()
                 .map(ViewStateMappers.TO_EVENT)
                 .cast(OfflineEvent.class));
         final EventSource networkEvents = RxEventSources.fromObservables(((NetworkMonitor) deps.networkSource.value).observe()
@@ -95,7 +95,7 @@ public final class OfflineLoopFactory implements Function {
         // completes, so playback status stops updating for this loop after any error.
         return CommonHelpers.wrap(loopBuilder.eventSources(downloadEvents, connectivityEvents, viewStateEvents, networkEvents,
                 accountEvents, switchEvents, storageEvents,
-                RxEventSources.fromObservables(((OfflineTransport) statusDeps.transport)
+                RxEventSources.fromObservables(statusDeps.transport
                 .callStream("spotify.offline_esperanto.proto.Offline", "SubscribeOfflinePlaybackStatus", empty)
                 .map(PlaybackStatusMappers.PARSE).map(PlaybackStatusEvents.TO_EVENT)
                 .onErrorReturnItem(new PlaybackStatusChanged(false)).distinctUntilChanged())));

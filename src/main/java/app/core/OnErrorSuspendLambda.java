@@ -33,7 +33,7 @@ public final class OnErrorSuspendLambda extends ArityContinuation implements Fun
         FetchConfig config = this.$config;
         // Collects the loader's flow in the pages scope. Values go to a TripleArgLambda with the
         // captured data, and errors go to the presenter's onError.
-        FlowLaunchers.collectIn(contextResolver, ((ContextPages) config.pages).scope, new TripleArgLambda(23, presenter, this.$fetchedData, config), new MethodReference(0, this.this$0, FetchPresenter.class, "onError", "onError()V", 0, 16), 8);
+        FlowLaunchers.collectIn(contextResolver, config.pages.scope, new TripleArgLambda(23, presenter, this.$fetchedData, config), new MethodReference(0, this.this$0, FetchPresenter.class, "onError", "onError()V", 0, 16), 8);
         return Unit2.INSTANCE;
     }
 }

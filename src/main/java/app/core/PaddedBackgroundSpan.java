@@ -27,7 +27,7 @@ public final class PaddedBackgroundSpan
     public PaddedBackgroundSpan(Context context, int resId, int horizontalPadding) {
         bounds = new Rect();
         this.horizontalPadding = horizontalPadding;
-        TextView view = (TextView) BaseEffect.createView(context, TextView.class, resId);
+        TextView view = BaseEffect.createView(context, TextView.class, resId);
         paint = view.getPaint();
         paint.setColor(view.getTextColors().getDefaultColor());
         background = view.getBackground();
@@ -59,7 +59,7 @@ public final class PaddedBackgroundSpan
             drawable.draw(canvas);
         }
         // Text starts after the left padding.
-        canvas.translate((int) horizontalPadding, 0.0F);
+        canvas.translate(horizontalPadding, 0.0F);
         canvas.drawText(text, start, end, x, y, textPaint);
         // Undoes the translations so later drawing is not shifted.
         canvas.restore();

@@ -944,13 +944,13 @@ public final class PageActivityComponent implements ComponentHolder19 {
      */
     public final ContextFlagHolder createContextFlagHolder() {
         ComponentGraph componentGraph = this.graph;
-        Context context = (Context) componentGraph.contextInstance.instance;
+        Context context = componentGraph.contextInstance.instance;
         DeviceKind deviceKind = AppComponentGraph.deviceKind(componentGraph.appGraph);
         AppComponentGraph appGraph = componentGraph.appGraph;
         ComponentGraph rootGraph = appGraph.rootGraph;
         VersionSource versionSource = (VersionSource) rootGraph.versionSource.get();
         VersionStore versionStore = (VersionStore) appGraph.versionStore.get();
-        Context rootContext = (Context) rootGraph.contextInstance.instance;
+        Context rootContext = rootGraph.contextInstance.instance;
         VersionInfo versionInfo = new VersionInfo(9, versionSource, versionStore, rootContext);
         // isEnabled is read at call time and passed as a primitive, so the returned holder keeps
         // the value as it was when this method ran.
@@ -972,7 +972,7 @@ public final class PageActivityComponent implements ComponentHolder19 {
     public final TaggedHolder createTaggedHolder() {
         ComponentGraph componentGraph = this.graph;
         return new TaggedHolder(12, RetrofitHolder.fromRetrofit((RetrofitMaker) componentGraph.retrofitMaker.get()),
-                new MultiHolder(RetrofitHolder.fromContext((Context) componentGraph.contextInstance.instance),
+                new MultiHolder(RetrofitHolder.fromContext(componentGraph.contextInstance.instance),
                 new MultiHolder3(18, (FilterMetadataDatabase) componentGraph.filterMetadataDatabase.get(), (Scheduler) componentGraph.filterScheduler.get()),
                 new PropertyParser((PropertySource) componentGraph.appGraph.rootGraph.propertySource.get(), 3)));
     }
@@ -1090,8 +1090,8 @@ public final class PageActivityComponent implements ComponentHolder19 {
         // feature gateway and files client.
         CacheWrapper featureCacheWrapper = new CacheWrapper((Context) contextObject, featureGateway, (LocalFilesClient) componentGraph.localFilesClient.get());
         ComponentGraph rootGraph = appGraph.rootGraph;
-        LocalFilesSource localFilesSource = new LocalFilesSource((LocalFilesClient) componentGraph.localFilesClient.get(), (ContentResolverHolder) componentGraph.contentResolverHolder.get(), (PlaybackServiceBinding) componentGraph.playbackServiceBinding.get(), (Context) componentGraph.contextInstance.instance, new ServiceReference(rootGraph.serviceFactory, 23));
-        NowPlayingBridge nowPlayingBridge = new NowPlayingBridge((TrackGateway) pageActivityComponent.provider74.get(), new ActivityHostAdapter((ActivityHost) pageActivityComponent.provider16.get()), (TrackPlaybackGate) componentGraph.trackPlaybackGate.get(), (Context) componentGraph.contextInstance.instance);
+        LocalFilesSource localFilesSource = new LocalFilesSource((LocalFilesClient) componentGraph.localFilesClient.get(), (ContentResolverHolder) componentGraph.contentResolverHolder.get(), (PlaybackServiceBinding) componentGraph.playbackServiceBinding.get(), componentGraph.contextInstance.instance, new ServiceReference(rootGraph.serviceFactory, 23));
+        NowPlayingBridge nowPlayingBridge = new NowPlayingBridge((TrackGateway) pageActivityComponent.provider74.get(), new ActivityHostAdapter((ActivityHost) pageActivityComponent.provider16.get()), (TrackPlaybackGate) componentGraph.trackPlaybackGate.get(), componentGraph.contextInstance.instance);
         // provider74 is a plain ComponentFactory6, not a cached wrapper. It is read three times in
         // this method: for NowPlayingBridge, folderBinding and searchBinding.
         TrackGateway folderTrackGateway = (TrackGateway) pageActivityComponent.provider74.get();
@@ -1120,7 +1120,7 @@ public final class PageActivityComponent implements ComponentHolder19 {
         // This FeedHelper is built from social and recommendation sources. It is a separate
         // construction from the one createFeedHelper returns, with different arguments.
         FeedHelper feedHelper = new FeedHelper(23, new SocialRecsRepository(componentGraph.socialGraphClient(), ComponentGraph.socialRecsConfig(componentGraph)), ComponentGraph.recsFeedSource(componentGraph), new AiPlaylistStateSerializer(0));
-        ShareSource shareSource = new ShareSource(feedHelper, (BluetoothPermissionTracker) componentGraph.bluetoothPermissionTracker.get(), (LocalFilesClient) componentGraph.localFilesClient.get(), componentGraph.shareConfig(), new ParticipantsScreen(), (Context) componentGraph.contextInstance.instance);
+        ShareSource shareSource = new ShareSource(feedHelper, (BluetoothPermissionTracker) componentGraph.bluetoothPermissionTracker.get(), (LocalFilesClient) componentGraph.localFilesClient.get(), componentGraph.shareConfig(), new ParticipantsScreen(), componentGraph.contextInstance.instance);
         ScreenController screenController = new ScreenController(19, new ServiceReference(rootGraph.serviceFactory, 25), (ScreenState) rootGraph.screenState.get());
         ServiceReference serviceReference = new ServiceReference(rootGraph.serviceFactory, 10);
         return new NodeLink(localCacheWrapper, featureCacheWrapper, localFilesSource, nowPlayingBridge, folderBinding, lazyTrackSource, searchBinding, localFilesBinder, fileExportBridge, backgroundCacheTask, lazyWorkHandler, lazyBridgeTask, pickerEventFactory, pickerEventFactory2, routerEventFactory, shareSource, screenController, serviceReference);
@@ -1143,7 +1143,7 @@ public final class PageActivityComponent implements ComponentHolder19 {
      */
     public static FeedHelper createFeedHelper(PageActivityComponent pageActivityComponent) {
         ComponentGraph componentGraph = pageActivityComponent.graph;
-        return new FeedHelper(29, (Context) componentGraph.contextInstance.instance, (ShareOwner) pageActivityComponent.provider128.get(), new NotificationsDeps(18, new AttentionTracker(28, (AttentionSource) pageActivityComponent.cachedProvider216.get(), (AttentionSink) pageActivityComponent.cachedProvider219.get()), (PlaybackSettings2) pageActivityComponent.cachedProvider101.get(), new IdentityQueueAdapter((IdentityQueue) componentGraph.identityQueue.get())));
+        return new FeedHelper(29, componentGraph.contextInstance.instance, (ShareOwner) pageActivityComponent.provider128.get(), new NotificationsDeps(18, new AttentionTracker(28, (AttentionSource) pageActivityComponent.cachedProvider216.get(), (AttentionSink) pageActivityComponent.cachedProvider219.get()), (PlaybackSettings2) pageActivityComponent.cachedProvider101.get(), new IdentityQueueAdapter((IdentityQueue) componentGraph.identityQueue.get())));
     }
 
     /**

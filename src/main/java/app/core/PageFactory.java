@@ -965,7 +965,7 @@ public final class PageFactory implements PageCreator {
                     pageContext.getClass();
                     // This page type has no wiring of its own. The page is whatever the content
                     // binding of a fresh ComponentFactory15 yields, cast to SimplePage.
-                    return (SimplePage) ((CachedProvider) new ComponentFactory35(simplePageComponent, simplePageParams).contentBinding).get();
+                    return (SimplePage) (new ComponentFactory35(simplePageComponent, simplePageParams).contentBinding).get();
                 }
             case 26:
                 return createSearchPage(params, pageContext);

@@ -557,7 +557,7 @@ public final class PageFactory3 implements PageFactory7 {
                     CourseComponent component = (CourseComponent) provider.get();
                     // Only the loader provider is taken from the holder. The page receives the
                     // provider object, not a value obtained from it.
-                    ElementProvider loaderProvider = (ElementProvider) new ComponentHolder20(component, params, host).loaderProvider;
+                    ElementProvider loaderProvider = new ComponentHolder20(component, params, host).loaderProvider;
                     return new CoursePage(loaderProvider);
                 }
             case 2:
@@ -985,7 +985,7 @@ public final class PageFactory3 implements PageFactory7 {
                     ArtistListComponent3 session = new ArtistListComponent3(component, params);
                     PageViewFactory pageViewFactory = (PageViewFactory) component.pageViewFactoryProvider.get();
                     Checks.checkNotNull(pageViewFactory);
-                    SessionState state = (SessionState) ((ElementProvider) session.stateProvider).get();
+                    SessionState state = (SessionState) session.stateProvider.get();
                     SessionLogger logger = (SessionLogger) ((ElementProvider) session.loggerProvider).get();
                     return new SessionPage(pageViewFactory, params, state, logger);
                 }
@@ -1026,7 +1026,7 @@ public final class PageFactory3 implements PageFactory7 {
                     ComponentHolder22 session = new ComponentHolder22(component, params);
                     LazyFlowFactory lazyFlowFactory = (LazyFlowFactory) component.lazyFlowFactoryProvider.get();
                     Checks.checkNotNull(lazyFlowFactory);
-                    MoodState state = (MoodState) ((ElementProvider) session.stateProvider).get();
+                    MoodState state = (MoodState) session.stateProvider.get();
                     PageActivityNavigator navigator = (PageActivityNavigator) component.navigatorProvider.get();
                     Checks.checkNotNull(navigator);
                     BtPermissionsProperties permissionsProperties = (BtPermissionsProperties) component.permissionsPropertiesProvider.get();

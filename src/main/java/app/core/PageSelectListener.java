@@ -38,11 +38,11 @@ public final class PageSelectListener implements View.OnLayoutChangeListener {
             case 0:
                 // Removed before acting so later layout passes do not repeat the change.
                 view.removeOnLayoutChangeListener(this);
-                ((ViewPager2) this.host.pager).setCurrentItem(this.position);
+                this.host.pager.setCurrentItem(this.position);
                 break;
             default:
                 view.removeOnLayoutChangeListener(this);
-                TabHandle tab = ((TabLayout) this.host.tabs).getTabAt(this.position);
+                TabHandle tab = this.host.tabs.getTabAt(this.position);
                 // The position may have no tab or title view; then nothing is styled.
                 if (tab != null) {
                     TextView textView = TabTextHelper.getTitleView(tab);

@@ -97,7 +97,7 @@ public final class ParcelCreator7 implements Parcelable.Creator {
                 String string = parcel.readString();
                 // An int flag comes before the optional RoomState. A value of 0 means null, and no
                 // RoomState bytes follow.
-                RoomState roomState = (RoomState) (parcel.readInt() == 0 ? null : RoomState.CREATOR.createFromParcel(parcel));
+                RoomState roomState = (parcel.readInt() == 0 ? null : RoomState.CREATOR.createFromParcel(parcel));
                 ConversationSource conversationSource = (ConversationSource) parcel.readParcelable(ConversationData.class.getClassLoader());
                 // Each list is a count followed by that many items. readInto reads one item and
                 // returns the next index, so the loop ends when the index reaches the count. A

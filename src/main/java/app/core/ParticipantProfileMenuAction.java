@@ -47,8 +47,8 @@ public final class ParticipantProfileMenuAction implements ContextMenuAction {
       interaction.version = 1;
       interaction.putParameter(uri, "destination");
       eventBuilder.interaction = interaction.build();
-      AnalyticsResult result = (AnalyticsResult)eventBuilder.build();
-      LoggedEvent loggedEvent = ((EventLogger)tracker.logger).log(result);
+      AnalyticsResult result = eventBuilder.build();
+      LoggedEvent loggedEvent = tracker.logger.log(result);
       this.navigator.navigate(user.uri, loggedEvent.id, null);
    }
 

@@ -328,7 +328,7 @@ public final class ParticipantsScreen implements Converter6, Acceptor2, Tester, 
 
             // Only the divider uses the caller's modifier, at full width and divider thickness in
             // height. The title uses the plain Modifier.
-            ModifierChain dividerModifier = (ModifierChain) androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0f), PlayerTheme.spacing(impl).divider.thickness);
+            ModifierChain dividerModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(modifier, 1.0f), PlayerTheme.spacing(impl).divider.thickness);
             long dividerColor = PlayerTheme.colors(impl).base.divider.value();
             Layouts.spacer(impl,
                     androidx.compose.foundation.a.b(dividerModifier, dividerColor, RectShape.INSTANCE));

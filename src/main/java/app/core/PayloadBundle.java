@@ -19,7 +19,7 @@ public final class PayloadBundle {
       Iterator iterator = payloads.iterator();
 
       while(iterator.hasNext()) {
-         byte[] payload = (byte[])((byte[])iterator.next());
+         byte[] payload = ((byte[])iterator.next());
          // entries keeps copies, so later changes to the caller's arrays don't reach it.
          this.entries.add(Arrays.copyOf(payload, payload.length));
       }
@@ -42,7 +42,7 @@ public final class PayloadBundle {
       Iterator iterator = payloads.iterator();
 
       while(iterator.hasNext()) {
-         byte[] payload = (byte[])((byte[])iterator.next());
+         byte[] payload = ((byte[])iterator.next());
          output.writeInt(payload.length);
          output.write(payload);
       }

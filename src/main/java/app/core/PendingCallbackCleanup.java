@@ -19,7 +19,7 @@ public final class PendingCallbackCleanup extends BaseCleanup {
     @Override
     public final void release() {
         super.release();
-        SourceRegistry sourceRegistry = (SourceRegistry) ((ContentBrowserHandler2) this.binder.state).registry;
+        SourceRegistry sourceRegistry = (SourceRegistry) this.binder.state.registry;
         if (sourceRegistry != null) {
             Map $this$remove$iv = sourceRegistry.entries;
             Track track = this.key;

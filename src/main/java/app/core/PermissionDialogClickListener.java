@@ -23,8 +23,8 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
       // Action 0 only logs a dismiss hit. Every other action logs a settings hit and then opens
       // this app's system details screen.
       case 0: {
-         ConnectionInfo connection = (ConnectionInfo) this.host.connectionInfo;
-         PopupSession session = (PopupSession) connection.session;
+         ConnectionInfo connection = this.host.connectionInfo;
+         PopupSession session = connection.session;
          EntityBuilder builder = session.tracker.newBuilder();
          ButtonElement element = new ButtonElement("dismiss_dialog_button", null, null, null, null);
          // elementsAdded is set together with the add so the built entity includes the element.
@@ -42,13 +42,13 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
          data.type = 1;
          event.payload = data.build();
          AnalyticsResult result = (AnalyticsResult) event.build();
-         ((EventDispatcher3) connection.dispatcher).dispatch(result);
+         connection.dispatcher.dispatch(result);
          return;
       }
       default: {
          DefaultRowBinding binding = this.host;
-         ConnectionInfo connection = (ConnectionInfo) binding.connectionInfo;
-         PopupSession session = (PopupSession) connection.session;
+         ConnectionInfo connection = binding.connectionInfo;
+         PopupSession session = connection.session;
          EntityBuilder builder = session.tracker.newBuilder();
          ButtonElement element = new ButtonElement("go_to_settings_button", null, null, null, null);
          builder.elements.add(element);
@@ -65,12 +65,12 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
          data.type = 1;
          event.payload = data.build();
          AnalyticsResult result = (AnalyticsResult) event.build();
-         ((EventDispatcher3) connection.dispatcher).dispatch(result);
+         connection.dispatcher.dispatch(result);
          // The analytics event is dispatched before the activity starts. The data URI has the form
          // "package:" followed by this app's package name.
          Intent intent = new Intent();
          intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-         Activity activity = (Activity) binding.activity;
+         Activity activity = binding.activity;
          intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
          activity.startActivity(intent);
          return;

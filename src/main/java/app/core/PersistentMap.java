@@ -75,7 +75,7 @@ public class PersistentMap extends AbstractMapBase implements PersistentMapApi {
       if(update == null) {
          result = this;
       } else {
-         TrieNode node = (TrieNode)update.node;
+         TrieNode node = update.node;
          int sizeDelta = update.sizeDelta;
          // The size moves by the trie's reported delta; for example, count 3 with delta 1 gives 4.
          result = new PersistentMap(node, this.count + sizeDelta);

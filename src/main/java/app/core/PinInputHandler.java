@@ -27,7 +27,7 @@ public final class PinInputHandler extends ArityLambda implements Callback12 {
                 // Entries are joined with no separator, e.g. ["1","2","3"] becomes "123". The pin
                 // is stored before analytics runs.
                 this.this$0.pin = CollectionUtils.joinToString(list, "", null, null, 0, null, 62);
-                ActivityHelper3 activityHelper3 = (ActivityHelper3) this.this$0.analytics;
+                ActivityHelper3 activityHelper3 = this.this$0.analytics;
                 PageSpec2 pageSpec = (PageSpec2) activityHelper3.pageSpec;
                 EntityBuilder entityBuilder = pageSpec.intent.builder();
                 ButtonElement buttonElement = new ButtonElement("pin_input_field", null, null, null, null);
@@ -48,14 +48,14 @@ public final class PinInputHandler extends ArityLambda implements Callback12 {
                 eventDataBuilder.putParameter("pin", "field_to_be_changed");
                 analyticsEvent.eventData = eventDataBuilder.build();
                 AnalyticsResult analyticsResult = (AnalyticsResult) analyticsEvent.build();
-                ((ChurnRepository) activityHelper3.repository).send(analyticsResult);
+                activityHelper3.repository.send(analyticsResult);
                 // PinValueEvent is sent at most once, and only when some entry qualifies. It
                 // carries the whole joined pin. An empty list sends only the analytics event.
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         if (StringPredicates.qualifies((String) it.next())) {
-                            Consumer consumer = (Consumer) this.this$0.consumer;
+                            Consumer consumer = this.this$0.consumer;
                             // The consumer must be set before input arrives. Otherwise this fails
                             // through Checks.throwUninitialized.
                             if (consumer == null) {
@@ -70,7 +70,7 @@ public final class PinInputHandler extends ArityLambda implements Callback12 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                Consumer consumer2 = (Consumer) this.this$0.consumer;
+                Consumer consumer2 = this.this$0.consumer;
                 if (consumer2 != null) {
                     consumer2.accept(new PinTextEvent((String) obj));
                     return UnitResult.INSTANCE;

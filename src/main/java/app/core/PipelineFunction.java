@@ -814,7 +814,7 @@ public final class PipelineFunction implements Function {
                         final SearchResultsBinder2 searchResultsBinder = (SearchResultsBinder2) podcastBackwardForwardCommandHandlerImpl0.searchResultsBinder;
                         searchResultsBinder.getClass();
                         final SkipBlock block = new SkipBlock(searchResultsBinder, uri, contextUri, uid, null);
-                        return completable.andThen(RxCoroutines.completable((DispatchContext) searchResultsBinder.context, block));
+                        return completable.andThen(RxCoroutines.completable(searchResultsBinder.context, block));
                     }
                 }
             }
@@ -1087,7 +1087,7 @@ public final class PipelineFunction implements Function {
                 final ConfigStore settings = controller.settings;
                 // A position that cannot be read counts as 3000 ms, which is not below the limit,
                 // so it never triggers the previous-track toast.
-                if (!settings.limitReached() && ((Number) PlaybackPositions.position((EmptyCacheConfig) controller.clock, playerState3).orElse(3000L)).longValue() < 3000L) {
+                if (!settings.limitReached() && PlaybackPositions.position((EmptyCacheConfig) controller.clock, playerState3).orElse(3000L).longValue() < 3000L) {
                     return new CompletableFromAction(new ToastAction2(controller, com.spoti.plus.R.string.reinvent_free_backskip_prev_track_explanation, playerState3, 2));
                 }
                 if (settings.limitReached()) {

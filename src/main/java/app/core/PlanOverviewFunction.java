@@ -773,7 +773,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 SearchScope searchScope2 = scr2.scope;
                 String uri2 = scr2.destination.route.uri;
                 ScopeProvider scopeProvider2 = searchScope2.provider;
-                ScreenComponent component2 = (ScreenComponent) ((ComponentHolder22) scopeProvider2.container).component;
+                ScreenComponent component2 = ((ComponentHolder22) scopeProvider2.container).component;
                 Navigator nav2 = (Navigator) component2.navigatorProvider.get();
                 // The navigator and the button model are both checked for null before
                 // NavigationState is built.
@@ -781,7 +781,7 @@ public final class PlanOverviewFunction extends AbstractFunction implements Comp
                 ButtonModel buttonModel2 = (ButtonModel) component2.buttonModelProvider.get();
                 ProvisionChecks.checkNotNull(buttonModel2);
                 NavigationState3 navigationState2 = new NavigationState3(0, nav2, buttonModel2);
-                EventSource events2 = (EventSource) ((EventsProvider) ((ComponentHolder22) scopeProvider2.container).eventsProvider).get();
+                EventSource events2 = (EventSource) ((ComponentHolder22) scopeProvider2.container).eventsProvider.get();
 
                 return new ScreenState(navigationState2, events2, config2, screenModel2, uri2);
             }

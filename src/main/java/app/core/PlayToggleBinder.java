@@ -107,7 +107,7 @@ public final class PlayToggleBinder extends ComponentBinder8
                 // subscribes.
                 if (trackUri != null) {
                     ObservableSource isPlaying = (ObservableSource) ((UriStateSource) this.source).invoke(trackUri);
-                    ObservableSource isPaused = (ObservableSource) ((TrackStateSource) this.dependency).invoke(trackUri);
+                    ObservableSource isPaused = ((TrackStateSource) this.dependency).invoke(trackUri);
                     // combineLatest emits only after both sources have emitted once, so the card
                     // stays at its initial model until then.
                     Disposable disposable = Observable.combineLatest(isPlaying, isPaused, new PlayStateCombiner(3, this, item))
@@ -128,7 +128,7 @@ public final class PlayToggleBinder extends ComponentBinder8
                 EventData eventData = event != null ? event.data() : null;
                 final String trackUri = eventData != null ? eventData.string("uri") : null;
                 ObservableSource isPlaying = (ObservableSource) ((UriStateSource) this.source).invoke(trackUri);
-                ObservableSource isPaused = (ObservableSource) ((LockedStateSource) dependency).invoke(trackUri);
+                ObservableSource isPaused = ((LockedStateSource) dependency).invoke(trackUri);
                 Disposable disposable = Observable.combineLatest(isPlaying, isPaused, new PlayStateCombiner(4, this, item))
                         .observeOn(scheduler)
                         .subscribe(new PlayStateConsumer(21, state, this));
@@ -163,7 +163,7 @@ public final class PlayToggleBinder extends ComponentBinder8
                         if (trackUri != null) {
                             // The uri comes from the player context built from the event data.
                             // Errors from this stream go to ErrorLogConsumer2.
-                            Flowable res = (Flowable) ((UriStateSource) dependency).invoke(trackUri);
+                            Flowable res = ((UriStateSource) dependency).invoke(trackUri);
                             Disposable disposable = res
                                     .observeOn(scheduler)
                                     .subscribe(new PlayStateSubscriber(22, state, this, item), ErrorLogConsumer6.INSTANCE);

@@ -70,6 +70,6 @@ public final class PlaybackActionMapper implements Function {
       arrayList.add(completable);
     }
     Completable[] completableArr = (Completable[]) arrayList.toArray(new Completable[0]);
-    return Completable.concatArray((Completable[]) Arrays.copyOf(completableArr, completableArr.length));
+    return Completable.concatArray(Arrays.copyOf(completableArr, completableArr.length));
   }
 }

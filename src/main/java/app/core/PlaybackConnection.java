@@ -18,8 +18,8 @@ public final class PlaybackConnection implements Connection {
      */
     public PlaybackConnection(MobiusCardHolder holder, Consumer consumer) {
         this.parent = holder;
-        this.primaryConnection = (PrimaryConnection) ((PrimaryConnectable) holder.primary).connect(consumer);
-        this.secondaryConnection = (SecondaryConnection) ((SecondaryConnectable) holder.first).connect(consumer);
+        this.primaryConnection = ((PrimaryConnectable) holder.primary).connect(consumer);
+        this.secondaryConnection = ((SecondaryConnectable) holder.first).connect(consumer);
         this.subscription = ((PublishSubject) holder.disposables).distinctUntilChanged().subscribe(new ConsumerLambda(holder, 27));
     }
 

@@ -35,8 +35,8 @@ public final class PlaybackEventConsumer implements Consumer {
 
             } else {
                Pair2 pair = (Pair2)value;
-               ExpandState expandState = (ExpandState)pair.next;
-               Payload payload = (Payload)pair.current;
+               ExpandState expandState = pair.next;
+               Payload payload = pair.current;
                NowPlayingState owner = this.state;
                EffectKt.apply(owner, expandState, payload);
             }
@@ -58,7 +58,7 @@ public final class PlaybackEventConsumer implements Consumer {
             this.state.availability = payload;
          }
       } else {
-         ContextTrack track = (ContextTrack)((Optional2)value).getValue();
+         ContextTrack track = ((Optional2)value).getValue();
          this.state.currentTrack = track;
       }
    }

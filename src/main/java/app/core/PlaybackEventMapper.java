@@ -20,13 +20,13 @@ public final class PlaybackEventMapper extends LambdaBase implements Function12 
         PlaybackSource source = this.source;
         switch (kind) {
             case 0: {
-                ChurnFilter churnFilter = (ChurnFilter) source.churnFilter;
+                ChurnFilter churnFilter = source.churnFilter;
                 return new PlayButtonLocation(churnFilter);
             }
             default: {
                 // Builds the "play" hit event for the item that is about to be played.
                 PlayButtonLocation playButtonLocation = (PlayButtonLocation) o;
-                String itemUri = (String) source.itemUri;
+                String itemUri = source.itemUri;
                 PlaybackEventBuilder builder = new PlaybackEventBuilder(1);
                 builder.button = playButtonLocation.definition;
                 builder.referrer = ChurnStateMapper.DEFAULT;
@@ -39,7 +39,7 @@ public final class PlaybackEventMapper extends LambdaBase implements Function12 
                 edb.schemaVersion = 1;
                 edb.addField(itemUri, "item_to_be_played");
                 builder.payload = edb.build();
-                return (PlaybackEvent) builder.build();
+                return builder.build();
             }
         }
     }

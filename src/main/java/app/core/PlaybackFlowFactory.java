@@ -27,7 +27,7 @@ public final class PlaybackFlowFactory extends AbstractFunction implements lap {
                 {
                     Provider4 provider = (Provider4) dataFlow;
                     jvu lifecycle = (jvu) sourceProvider;
-                    ComponentFactory10 playbackComponentfactory = ((PlayerHolder6) this.playbackSource.playerHolder).factory;
+                    ComponentFactory10 playbackComponentfactory = this.playbackSource.playerHolder.factory;
                     MessageImageLoaderFactory localHost = (MessageImageLoaderFactory) ((ServiceLocator12) ((EpisodeComponent3) playbackComponentfactory.component).host).sourceProvider.get();
                     // Fails fast if the host source or navigator is missing, before anything async
                     // is created.
@@ -47,7 +47,7 @@ public final class PlaybackFlowFactory extends AbstractFunction implements lap {
                 {
                     Provider4 provider = (Provider4) dataFlow;
                     jvu lifecycle = (jvu) sourceProvider;
-                    ((PlayerModule) this.playbackSource.playerModule).getClass();
+                    this.playbackSource.playerModule.getClass();
                     FeatureHolder2 result = m8b0.P(new PlaybackCommandSource(provider, 2), null, null, 3);
                     SessionSource sessionSource = this.sessionSource;
                     SourceBinder result2 = new SourceBinder(sessionSource, 0);

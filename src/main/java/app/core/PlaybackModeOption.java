@@ -43,7 +43,7 @@ public final class PlaybackModeOption implements PlaybackMode3 {
             case 0:
                 // The track is read without a presence check, so ads and podcast modes expect a
                 // track to be loaded.
-                return TrackUtils.isAd(((ContextTrack) playerState.track().get()));
+                return TrackUtils.isAd(playerState.track().get());
             case 1:
                 return true;
             case 2:
@@ -52,10 +52,10 @@ public final class PlaybackModeOption implements PlaybackMode3 {
             default:
                 // Podcast mode applies to an episode, or to a track whose metadata has a non-blank
                 // parent_episode.uri.
-                boolean episode = TrackUtils.isEpisode(((ContextTrack) playerState.track().get()));
+                boolean episode = TrackUtils.isEpisode(playerState.track().get());
                 boolean result = true;
                 if (!episode) {
-                    String str = (String) ((ContextTrack) playerState.track().get()).metadata().get("parent_episode.uri");
+                    String str = playerState.track().get().metadata().get("parent_episode.uri");
                     if (str == null || !!StringHelpers.isBlank(str)) {
                         result = false;
                     }

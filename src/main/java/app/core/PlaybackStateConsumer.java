@@ -22,7 +22,7 @@ public final class PlaybackStateConsumer implements FlowCollector2 {
             default:
                 ListMetadata listMetadata = (ListMetadata) obj;
                 DebugLoggingController owner = this.owner;
-                if (((Boolean) owner.enabled.getValue()).booleanValue()) {
+                if (owner.enabled.getValue().booleanValue()) {
                     owner.logger.log(listMetadata.entity.id, 3, null, new String[0]);
                 }
                 break;

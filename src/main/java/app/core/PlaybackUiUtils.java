@@ -40,7 +40,7 @@ public abstract class PlaybackUiUtils {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
-        Iterator it = ((LinkedHashMap) linkedHashMap2).keySet().iterator();
+        Iterator it = linkedHashMap2.keySet().iterator();
         while (it.hasNext()) {
             linkedHashMap.remove(Integer.valueOf(((Number) it.next()).intValue()));
         }
@@ -116,7 +116,7 @@ public abstract class PlaybackUiUtils {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
-        Iterable iterable = (Iterable) ((LinkedHashMap) linkedHashMap2).keySet();
+        Iterable iterable = (Iterable) linkedHashMap2.keySet();
         TreeSet treeSet = new TreeSet();
         ListOpsKt.addAllTo(iterable, treeSet);
         return treeSet;
@@ -725,9 +725,9 @@ public abstract class PlaybackUiUtils {
     public static final Long getStopOffsetMillis(ContextTrack contextTrack, boolean z) {
         Long l = null;
         if (z && ModifierKt.hasStopPosition(contextTrack) && ModifierKt.getPositionOffset(contextTrack) != null) {
-            String str = (String) contextTrack.metadata().get("media.stop_position");
+            String str = contextTrack.metadata().get("media.stop_position");
             if ((str != null ? NumberUtils.parseLongOrNull(str) : null) != null) {
-                String str2 = (String) contextTrack.metadata().get("media.stop_position");
+                String str2 = contextTrack.metadata().get("media.stop_position");
                 if (str2 != null) {
                     l = NumberUtils.parseLongOrNull(str2);
                 }

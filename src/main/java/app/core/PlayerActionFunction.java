@@ -266,9 +266,9 @@ public final class PlayerActionFunction implements Function {
                         UnplayedEpisodesRequestBuilder unplayedBuilder = CollectionGetUnplayedEpisodesRequest.newBuilder();
                         EpisodeDecorationBuilder decorationBuilder = CollectionEpisodeDecorationPolicy.newBuilder();
                         decorationBuilder.decorateDefaults();
-                        decorationBuilder.setEpisodePolicy((EpisodeDecorationPolicy) EpisodeDecorationPolicy.newBuilder().setLink(true)
+                        decorationBuilder.setEpisodePolicy(EpisodeDecorationPolicy.newBuilder().setLink(true)
                               .setAvailable(true).setBackgroundable(true).setPublishDate(true).build_2());
-                        decorationBuilder.setPlayedStatePolicy((EpisodePlayedStateDecorationPolicy) EpisodePlayedStateDecorationPolicy.newBuilder()
+                        decorationBuilder.setPlayedStatePolicy(EpisodePlayedStateDecorationPolicy.newBuilder()
                               .setIsPlayed(false).setLastPlayedAt(false).setPlayable(true).build_2());
                         unplayedBuilder.setPolicy(decorationBuilder);
                         unplayedBuilder.applyDefaults();
@@ -419,7 +419,7 @@ public final class PlayerActionFunction implements Function {
                   policyBuilder.decoratePicture();
                   policyBuilder.decorateFormat();
                   requestPolicyBuilder.setPolicy(policyBuilder);
-                  PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build_2();
+                  PlaylistRequestDecorationPolicy policy = requestPolicyBuilder.build_2();
                   NoOptions noOptions = NoOptions.NONE;
                   Set flags = Collections.singleton(PolicyFlags.DEFAULT);
                   playlistSource = host.prepare(uri, new LibraryOptions(policy, null, flags, false, null, noOptions, 0, 0, 218))

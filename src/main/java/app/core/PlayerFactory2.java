@@ -21,7 +21,7 @@ public final class PlayerFactory2 {
             case 0:
                 SwitchingProvider switchingProvider = (SwitchingProvider) this.owner;
                 AppComponent2 appComponent2 = switchingProvider.component;
-                return new PlayerInstance((ActivityContext) switchingProvider.factoryHolder.activityContextHolder.instance, (PlayerDependency) ((AppComponent8) appComponent2).playerDependencyProvider.get(), (ServiceHolder4) ((AppComponent8) appComponent2).parent.serviceHolderProvider.get(), accountStore, str, options);
+                return new PlayerInstance(switchingProvider.factoryHolder.activityContextHolder.instance, (PlayerDependency) ((AppComponent8) appComponent2).playerDependencyProvider.get(), (ServiceHolder4) ((AppComponent8) appComponent2).parent.serviceHolderProvider.get(), accountStore, str, options);
             default:
                 ComponentFactory6 componentFactory6 = (ComponentFactory6) this.owner;
                 return new PlayerInstance((ActivityContext) ((ActivityModule6) componentFactory6.module).activityScope.instance, (PlayerDependency) ((AppComponent8) componentFactory6.component).playerDependencyProvider.get(), (ServiceHolder4) ((AppComponent8) componentFactory6.component).parent.serviceHolderProvider.get(), accountStore, str, options);

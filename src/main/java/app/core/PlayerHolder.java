@@ -366,7 +366,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
      */
     public void addStreamOptions(final OptionList builder, final StreamOptionFactory options) {
         final StreamingSettings mt = (StreamingSettings)this.secondary;
-        final Boolean streamingWifiOnly = (Boolean) mt.preferences.wifiOnly.get();
+        final Boolean streamingWifiOnly = mt.preferences.wifiOnly.get();
         final boolean isWifiOnly = streamingWifiOnly != null ? (boolean)streamingWifiOnly : false;
 
         if (isWifiOnly) {
@@ -482,7 +482,7 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
             final ManifestBuffer bufferedSource = SourceBuffers.buffer(dataSource);
             final SourceInputStream inputStream = new SourceInputStream(bufferedSource);
 
-            SpotifyJsonManifest parsedManifest = (SpotifyJsonManifest) ((PlayerStore)primary).adapter(SpotifyJsonManifest.class)
+            SpotifyJsonManifest parsedManifest = ((PlayerStore)primary).adapter(SpotifyJsonManifest.class)
                     .fromJson(inputStream);
 
             if (parsedManifest == null)

@@ -39,12 +39,12 @@ public final class PlayerLoopFactory extends LambdaBase implements Function22 {
         effects.session = new PlayerSession(showModel, actions, viewProvider, navigator, cache, logger);
         final EventSource playerEvents = RxEventSources.fromObservables(effects.playerSource.state.updates.map(PlayerMappers.TO_EVENT));
         final PlayerComponent2 component = effects.componentHolder.component;
-        final SearchQuery query = (SearchQuery) ((PlayerGraph) ((ParentComponent) component.parent).graph).searchQueryProvider.get();
+        final SearchQuery query = (SearchQuery) ((ParentComponent) component.parent).graph.searchQueryProvider.get();
         NullChecks.checkProvided(query);
         final ParentComponent parent = (ParentComponent) component.parent;
-        final PlaybackController controller = (PlaybackController) ((PlayerGraph) parent.graph).playbackControllerProvider.get();
+        final PlaybackController controller = (PlaybackController) parent.graph.playbackControllerProvider.get();
         NullChecks.checkProvided(controller);
-        final PlayerGraph graph = (PlayerGraph) parent.graph;
+        final PlayerGraph graph = parent.graph;
         final CoroutineContextProvider contextProvider = (CoroutineContextProvider) graph.coroutineContextProvider.get();
         NullChecks.checkProvided(contextProvider);
         final FeatureFlags flags = (FeatureFlags) graph.featureFlagsProvider.get();

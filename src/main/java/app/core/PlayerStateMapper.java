@@ -30,14 +30,14 @@ public final class PlayerStateMapper implements Function {
                 PlayerRepository repository = this.repository;
                 // The incoming Unit2 is ignored; player states are paired with the flag source,
                 // then each pair is mapped through case 0.
-                FlowableMap map = (FlowableMap) Flowable.combineLatest((Flowable) repository.playerStates, repository.flagSource(), Zipper.PAIR_COMBINER).map(new PlayerStateMapper(repository, 0));
+                FlowableMap map = (FlowableMap) Flowable.combineLatest(repository.playerStates, repository.flagSource(), Zipper.PAIR_COMBINER).map(new PlayerStateMapper(repository, 0));
                 return new FlowableTake<>(map, 1L);
             case 2:
                 Pair2 pair2 = (Pair2) obj;
                 return PlayerRepository.mapState((PlayerState) pair2.first, ((Boolean) pair2.second).booleanValue(), false);
             default:
                 // Converts a bare PlayerState without any flag.
-                return ((PlayerStateConverter) this.repository.stateConverter).convert((PlayerState) obj);
+                return this.repository.stateConverter.convert((PlayerState) obj);
         }
     }
 }

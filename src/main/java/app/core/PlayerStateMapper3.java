@@ -213,7 +213,7 @@ public final class PlayerStateMapper3 implements Function {
 				boolean playing = state.isPlaying();
 				boolean paused = state.isPaused();
 				// A track must be present here. Its URI is wrapped with the flag false.
-				return new PlaybackInfo3(playing, paused, new EntityUri(((ContextTrack) state.track().get()).uri(), false));
+				return new PlaybackInfo3(playing, paused, new EntityUri(state.track().get().uri(), false));
 			}
 			case 15:
 				return new Loaded((LoadResult) input);

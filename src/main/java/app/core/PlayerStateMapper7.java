@@ -29,7 +29,7 @@ public final class PlayerStateMapper7 implements Function {
                 boolean hasPlaybackId = playerState.playbackId().isPresent();
                 String playbackId = hasPlaybackId ? (String) playerState.playbackId().get() : null;
                 // The track may be absent even when a playback id is present.
-                ContextTrack track = playerState.track().isPresent() ? (ContextTrack) playerState.track().get() : null;
+                ContextTrack track = playerState.track().isPresent() ? playerState.track().get() : null;
                 String contextUri = playerState.contextUri();
                 String deviceIdentifier = playerState.playOrigin().deviceIdentifier();
                 boolean paused = playerState.isPaused();
@@ -46,7 +46,7 @@ public final class PlayerStateMapper7 implements Function {
                 }
                 // lastPlayback moves only for a qualifying state, so ignored states never reset
                 // the comparison.
-                if (((FeatureFlag) tracker.feature).isEnabled() && playbackId != null && track != null && !TrackUtils.isEnhanceable(track) && !paused) {
+                if (tracker.feature.isEnabled() && playbackId != null && track != null && !TrackUtils.isEnhanceable(track) && !paused) {
                     tracker.lastPlayback = snapshot;
                     String trackUri = track.uri();
                     // With a null URI the event stays unchanged, even though lastPlayback was

@@ -28,7 +28,7 @@ public final class PlayerStateSelector extends LambdaBase implements Function12 
             case 2:
                 return barbieTitle;
             case 1:
-                String parentEpisodeUri = (String) ((ContextTrack) playerState.track().c()).metadata().get("parent_episode.uri");
+                String parentEpisodeUri = ((ContextTrack) playerState.track().c()).metadata().get("parent_episode.uri");
                 return parentEpisodeUri != null && !TextChecks.isBlank(parentEpisodeUri) ? new ArtistNameResult("") : barbieTitle;
             default:
                 return barbieTitle;

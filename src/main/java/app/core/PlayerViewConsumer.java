@@ -21,7 +21,7 @@ implements Consumer {
         switch (this.kind) {
             default: {
                 Bounds bounds = (Bounds) object;
-                PlayerView2 view = (PlayerView2) this.target.player;
+                PlayerView2 view = this.target.player;
                 if (view != null) {
                     // The bounds are stored on the view even when neither side holder exists.
                     view.bounds = bounds;
@@ -33,7 +33,7 @@ implements Consumer {
                         if (clamped < other) {
                             clamped = other;
                         }
-                        ViewModel model = (ViewModel) primary.model;
+                        ViewModel model = primary.model;
                         if (model != null) {
                             model.size = new Dimensions(clamped, clamped);
                             ViewRoot2 surface = model.surface;
@@ -58,7 +58,7 @@ implements Consumer {
                         if (clamped < other) {
                             clamped = other;
                         }
-                        ViewModel model = (ViewModel) secondary.model;
+                        ViewModel model = secondary.model;
                         if (model != null) {
                             model.size = new Dimensions(clamped, clamped);
                             ViewRoot2 surface = model.surface;
@@ -78,7 +78,7 @@ implements Consumer {
             case 0: {
                 // The value must be non-null, because unboxing it on the next line would throw.
                 Boolean value = (Boolean) object;
-                PlayerView2 playerView = (PlayerView2) this.target.player;
+                PlayerView2 playerView = this.target.player;
 
                 if (playerView != null) {
                     boolean active = value;
@@ -87,7 +87,7 @@ implements Consumer {
                     SideHolder primary = playerView.primary;
 
                     if (primary != null) {
-                        ViewModel primaryModel = (ViewModel) primary.model;
+                        ViewModel primaryModel = primary.model;
 
                         if (primaryModel != null) {
                             primaryModel.setActive(active);
@@ -97,7 +97,7 @@ implements Consumer {
                     SideHolder secondary = playerView.secondary;
 
                     if (secondary != null) {
-                        ViewModel secondaryModel = (ViewModel) secondary.model;
+                        ViewModel secondaryModel = secondary.model;
 
                         if (secondaryModel != null) {
                             secondaryModel.setActive(active);

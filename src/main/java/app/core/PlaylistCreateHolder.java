@@ -780,7 +780,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
 
     @Override
     public final Context context() {
-        final Context context = (Context) ((NowPlayingComponent4) this.source).a.d;
+        final Context context = ((NowPlayingComponent4) this.source).a.d;
         e6u.G(context);
         return context;
     }
@@ -811,10 +811,10 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     public final Window g() {
         switch (this.kind) {
             case 11: {
-                return ((ActivityContext) ((NowPlayingComponent4) this.source).a.c).getWindow();
+                return ((NowPlayingComponent4) this.source).a.c.getWindow();
             }
             default: {
-                return ((ActivityContext) ((NowPlayingComponent4) this.source).a.c).getWindow();
+                return ((NowPlayingComponent4) this.source).a.c.getWindow();
             }
         }
     }
@@ -834,11 +834,11 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         final ClockSource clockSource = (ClockSource) ((Clock) this.delegate).f.get();
         e6u.G(clockSource);
         final zu0 owner = (zu0) this.source;
-        final ViewState19 viewState = (ViewState19) owner.c1.getValue();
+        final ViewState19 viewState = owner.c1.getValue();
         e6u.H(viewState);
         final String id = viewState.Y0();
         e6u.H(id);
-        final UUID uuid = (UUID) owner.k1.getValue();
+        final UUID uuid = owner.k1.getValue();
         return new ubo(3, clockSource, id, uuid);
     }
 
@@ -1022,7 +1022,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
     }
 
     public final int currentValue() {
-        return ((bi30) ((HolderSource) this.delegate).b.h).x();
+        return ((HolderSource) this.delegate).b.h.x();
     }
 
     @Override
@@ -1287,7 +1287,7 @@ public final class PlaylistCreateHolder implements InjectorBinding, DependencyHo
         this.delegate = holderSource;
         // delegate is the HolderSource itself, and source is its b.t cast to StateBox.
         // currentValue reads delegate.b.h.
-        this.source = (StateBox) holderSource.b.t;
+        this.source = holderSource.b.t;
     }
 
     public PlaylistCreateHolder(final UiLifecycle uiLifecycle, final FrameLayout frameLayout, final PresenterSource presenterSource) {

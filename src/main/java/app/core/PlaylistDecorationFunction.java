@@ -84,8 +84,8 @@ public final class PlaylistDecorationFunction implements Function {
                     trackPolicyBuilder.enableDecoration();
                     // The track policy is built first, since the request policy takes a finished
                     // message.
-                    requestPolicyBuilder.setTrackDecorationPolicy((PlaylistTrackDecorationPolicy) trackPolicyBuilder.build_2());
-                    PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build_2();
+                    requestPolicyBuilder.setTrackDecorationPolicy(trackPolicyBuilder.build_2());
+                    PlaylistRequestDecorationPolicy policy = requestPolicyBuilder.build_2();
                     PlayerHost libHubCollection = repository.client;
                     // Only the first decoration result is used, and an empty stream becomes an
                     // error. The mode-1 instance gets uri and relatedUri swapped.

@@ -59,8 +59,8 @@ public final class PlaylistDecorationRepository {
         RequestCache requestCache = this.cache;
         Single single = (Single) requestCache.get(playlistUri);
         if (single == null) {
-            RequestPolicyBuilder requestPolicyBuilder = (RequestPolicyBuilder) PlaylistRequestDecorationPolicy.E().toBuilder();
-            DecorationPolicyBuilder decorationPolicyBuilder = (DecorationPolicyBuilder) PlaylistDecorationPolicy.p0().toBuilder();
+            RequestPolicyBuilder requestPolicyBuilder = PlaylistRequestDecorationPolicy.E().toBuilder();
+            DecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.p0().toBuilder();
             decorationPolicyBuilder.clearAll();
             requestPolicyBuilder.setPolicy((PlaylistDecorationPolicy) decorationPolicyBuilder.build());
             PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build();

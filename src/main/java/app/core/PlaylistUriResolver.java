@@ -21,8 +21,8 @@ public final class PlaylistUriResolver implements PlaylistResolver {
         PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
         PlaylistDecorationPolicyBuilder policyBuilder = PlaylistDecorationPolicy.newBuilder();
         policyBuilder.clearFields();
-        requestBuilder.setDecorationPolicy((PlaylistDecorationPolicy) policyBuilder.build_2());
-        REQUEST_OPTIONS = new LibraryOptions((PlaylistRequestDecorationPolicy) requestBuilder.build_2(), null, null, false, null, EmptySelection.INSTANCE, 0, 0, 222);
+        requestBuilder.setDecorationPolicy(policyBuilder.build_2());
+        REQUEST_OPTIONS = new LibraryOptions(requestBuilder.build_2(), null, null, false, null, EmptySelection.INSTANCE, 0, 0, 222);
     }
 
     public PlaylistUriResolver(PlayerHost playlistHost, EntityNames entityNames, EntityClient entityClient) {
@@ -100,6 +100,6 @@ public final class PlaylistUriResolver implements PlaylistResolver {
     public final Single fetchEntity(String uri) {
         GetEntityRequestBuilder builder = GetEntityRequest.newBuilder();
         builder.setUri(uri);
-        return this.entityClient.getEntity(((GetEntityRequest)builder.build_2()));
+        return this.entityClient.getEntity(builder.build_2());
     }
 }

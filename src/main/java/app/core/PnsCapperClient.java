@@ -16,6 +16,6 @@ public final class PnsCapperClient {
      * mappers before reaching subscribers.
      */
     public final Single isCapped() {
-        return this.rxRouter.callSingle("spotify.player.esperanto.pns_capper_proto.PnsCapper", "IsCapped", (Empty) Empty.newBuilder().build()).map(ResponseMapper6.mapper6).map(ResponseMapper6.mapper7);
+        return this.rxRouter.callSingle("spotify.player.esperanto.pns_capper_proto.PnsCapper", "IsCapped", Empty.newBuilder().build()).map(ResponseMapper6.mapper6).map(ResponseMapper6.mapper7);
     }
 }

@@ -93,7 +93,7 @@ public final class PodcastInteractionController implements Resolver16, ResultHan
      */
     @Override
     public void dispatchPrimaryEvent() {
-        EventItem eventItem = (EventItem) ((ViewHolderHost) primary).model.primaryEvent.value;
+        EventItem eventItem = ((ViewHolderHost) primary).model.primaryEvent.value;
         if (eventItem != null) {
             EventSource6 source = (EventSource6) secondary;
             Consumer consumer = (Consumer) source.consumer;
@@ -105,7 +105,7 @@ public final class PodcastInteractionController implements Resolver16, ResultHan
 
     @Override
     public void dispatchSecondaryEvent() {
-        EventItem eventItem = (EventItem) ((ViewHolderHost) primary).model.secondaryEvent.value;
+        EventItem eventItem = ((ViewHolderHost) primary).model.secondaryEvent.value;
         if (eventItem != null) {
             EventSource6 source = (EventSource6) secondary;
             Consumer consumer = (Consumer) source.consumer;

@@ -25,7 +25,7 @@ public final class PodcastPollsCard implements ScrollCardSource {
     public Maybe findCardUri(ContextTrack contextTrack) {
         // A card is offered only when enabled and the track's "poll.is_present" metadata is "true"
         // (case-insensitive). A missing key gives false, since parseBoolean(null) is false.
-        return (enabled && (Boolean.parseBoolean((String) contextTrack.metadata().get("poll.is_present")))) ? Maybe.just(contextTrack.uri()) : MaybeEmpty.INSTANCE;
+        return (enabled && (Boolean.parseBoolean(contextTrack.metadata().get("poll.is_present")))) ? Maybe.just(contextTrack.uri()) : MaybeEmpty.INSTANCE;
     }
 
     @Override

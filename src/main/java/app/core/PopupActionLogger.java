@@ -45,7 +45,7 @@ public final class PopupActionLogger extends AndroidLogger {
       eventBuilder.source = factory.source;
       eventBuilder.timestamp = System.currentTimeMillis();
       ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
-      ((EventPublisher) deps.eventPublisher).logImpression(event);
+      deps.eventPublisher.logImpression(event);
     } else if (action.equals(PopupActions.SWIPED)) {
       if (model instanceof ConnectionPopupState) {
         String id = ((ConnectionPopupState) model).popup.id;
@@ -67,7 +67,7 @@ public final class PopupActionLogger extends AndroidLogger {
         interactionBuilder.version = 1;
         eventBuilder.interaction = interactionBuilder.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
-        ((EventPublisher) deps.eventPublisher).logInteraction(event);
+        deps.eventPublisher.logInteraction(event);
       } else if (model instanceof AgeVerificationPopupState) {
         String id = ((AgeVerificationPopupState) model).popup.id;
         PopupEventFactory factory = (PopupEventFactory) deps.eventFactory;
@@ -88,7 +88,7 @@ public final class PopupActionLogger extends AndroidLogger {
         interactionBuilder.version = 1;
         eventBuilder.interaction = interactionBuilder.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
-        ((EventPublisher) deps.eventPublisher).logInteraction(event);
+        deps.eventPublisher.logInteraction(event);
       }
     } else if (action.equals(PopupActions.DISMISS_CLICKED)) {
       if (model instanceof ConnectionPopupState) {
@@ -117,7 +117,7 @@ public final class PopupActionLogger extends AndroidLogger {
         interactionBuilder.version = 1;
         eventBuilder.interaction = interactionBuilder.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
-        ((EventPublisher) deps.eventPublisher).logInteraction(event);
+        deps.eventPublisher.logInteraction(event);
       } else if (model instanceof AgeVerificationPopupState) {
         String id = ((AgeVerificationPopupState) model).popup.id;
         PopupEventFactory factory = (PopupEventFactory) deps.eventFactory;
@@ -142,7 +142,7 @@ public final class PopupActionLogger extends AndroidLogger {
         interactionBuilder.version = 1;
         eventBuilder.interaction = interactionBuilder.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
-        ((EventPublisher) deps.eventPublisher).logInteraction(event);
+        deps.eventPublisher.logInteraction(event);
       }
     } else if (action.equals(PopupActions.TRY_AGAIN_CLICKED)) {
       if (model instanceof ConnectionPopupState) {
@@ -171,7 +171,7 @@ public final class PopupActionLogger extends AndroidLogger {
         interactionBuilder.version = 1;
         eventBuilder.interaction = interactionBuilder.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
-        ((EventPublisher) deps.eventPublisher).logInteraction(event);
+        deps.eventPublisher.logInteraction(event);
       } else if (model instanceof AgeVerificationPopupState) {
         // On the age-verification popup, try-again publishes no event and goes to handleFallback
         // with the popup id.

@@ -111,7 +111,7 @@ public final class PrereleaseLambda extends LambdaBase implements TwoArgFunction
                     // below is handled the same way.
                     if (session != null) {
                         ScopePair pair = ((SessionHolder18) session).lookup(ProfileType.class);
-                        sessionSource = Streams.pipe(Streams.pipe(Scopes.observe((ProviderScope) pair.first, pair.second), new EpisodeSectionLambda(17, uri, repository)), Converters.toBoolean);
+                        sessionSource = Streams.pipe(Streams.pipe(Scopes.observe(pair.first, pair.second), new EpisodeSectionLambda(17, uri, repository)), Converters.toBoolean);
                     } else {
                         sessionSource = new ListUpdater(Boolean.FALSE);
                     }

@@ -86,7 +86,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
             case 1: {
                 PremiumPageResponse premiumPageResponse = (PremiumPageResponse) obj;
                 ScreenController3 controller = (ScreenController3) this.target;
-                PremiumPageHeader premiumPageHeader = (PremiumPageHeader) premiumPageResponse.header;
+                PremiumPageHeader premiumPageHeader = premiumPageResponse.header;
                 ConfigWrapper4 config = (ConfigWrapper4) controller.source;
                 String destination = config.store.getString(ConfigWrapper4.KEY_TYPE, "");
                 String subtitle = config.store.getString(ConfigWrapper4.KEY_SUBTITLE, "");
@@ -95,7 +95,7 @@ public final class PrereleaseMapper implements Function<Object, Object> {
                     // The destination is turned into a title lookup key by replacing "/" with ":",
                     // so "a/b" is looked up as "a:b".
                     String titleKey = StringHelper.replace(destination, "/", ":");
-                    Integer titleId = (Integer) TitleIds.values.get(titleKey);
+                    Integer titleId = TitleIds.values.get(titleKey);
                     if (titleId != null) {
                         titleRes = titleId;
                     }

@@ -42,7 +42,7 @@ public final class PresenterFactory3 {
                 e6u.G(context);
                 SpacingItemDecoration pronounsEditor = new SpacingItemDecoration(context, 14);
                 PronounsModule module = (PronounsModule) cardTitle.module;
-                ChurnTaskFactory taskFactory = (ChurnTaskFactory) ((jw70) module.taskFactoryProvider).get();
+                ChurnTaskFactory taskFactory = (ChurnTaskFactory) module.taskFactoryProvider.get();
                 ActivityContext owner = (ActivityContext) ((ActivityModule6) module.activityModule).activityContextProvider.get();
                 e6u.G(owner);
                 return new PronounsEditor3(activityContext, personalView, pronounsEditor, taskFactory, owner, row, id, source);
@@ -53,10 +53,10 @@ public final class PresenterFactory3 {
                 ActivityComponentArgs componentArgs = (ActivityComponentArgs) this.factory;
                 // This branch takes the context and activity straight from the component, without
                 // the e6u.G calls of variant 0.
-                Context appContext = (Context) ((AppComponent5) ((ActivityComponent) componentArgs.component).appComponent).contextHolder.value;
+                Context appContext = componentArgs.component.appComponent.contextHolder.value;
                 SpacingItemDecoration gridItemDecoration = new SpacingItemDecoration(appContext, 14);
                 ActivityComponent3 component = (ActivityComponent3) componentArgs.component;
-                ChurnTaskFactory pronounsAdapter = (ChurnTaskFactory) ((jw70) component.taskFactoryProvider).get();
+                ChurnTaskFactory pronounsAdapter = (ChurnTaskFactory) component.taskFactoryProvider.get();
                 ChangePronounsActivity activity = (ChangePronounsActivity) component.activity;
                 return new PronounsEditor3(context2, context3, gridItemDecoration, pronounsAdapter, activity, row, id, source);
             }

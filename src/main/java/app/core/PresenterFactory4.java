@@ -18,7 +18,7 @@ public final class PresenterFactory4 {
         Context4 context4 = (Context4) componentFactory.module.contextProvider.get();
         ComponentGraph component = componentFactory.module.parent.graph;
         Listener listener = (Listener) component.listenerProvider.get();
-        Context context = (Context) component.appContext.value;
+        Context context = component.appContext.value;
         PlaybackController playbackController = new PlaybackController(context, listener);
         ComponentGraph dagger2Component = componentFactory.component;
         PlayerConfig playerConfig = (PlayerConfig) dagger2Component.root.playerConfigProvider.get();

@@ -17,7 +17,7 @@ public final class ProductStateWriter {
    public final Completable putValues(String id, String value) {
       PutValuesBuilder builder = PutValuesRequest.newBuilder();
       builder.putValue(id, value);
-      PutValuesRequest request = (PutValuesRequest)builder.build();
+      PutValuesRequest request = builder.build();
       // The service and method names must match the remote definition exactly. The mapped response
       // is discarded, so callers only learn completion or error.
       return this.client.callSingle("spotify.product_state.esperanto.proto.ProductState", "PutValues", request)

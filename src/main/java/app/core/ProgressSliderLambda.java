@@ -26,8 +26,8 @@ public final class ProgressSliderLambda extends LambdaBase implements UnaryFunct
                 SliderMeasure measure = (SliderMeasure) obj;
                 // For the slider, value is always 0. The step comes from index and the measured
                 // start and target values.
-                float start = ((Number) measure.startValue.getValue()).floatValue();
-                float current = ((Number) measure.targetValue()).floatValue();
+                float start = measure.startValue.getValue().floatValue();
+                float current = measure.targetValue().floatValue();
                 int interpolate = ProgressMath.interpolate(this.index, this.value, start, current);
                 ((SliderState) this.target).setStep(interpolate);
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ProgressSliderLambda extends LambdaBase implements UnaryFunct
                 ProgressState progressState;
                 // Attaches a progress semantics event built from the value interpolated over the
                 // state, plus the index.
-                SemanticsHelper.setProgressEvent((SemanticsScope) obj, new FractionEvent(((Number) IterableUtil.interpolateAt(this.value, progressState = (ProgressState) this.target)).floatValue(), progressState, this.index));
+                SemanticsHelper.setProgressEvent((SemanticsScope) obj, new FractionEvent(IterableUtil.interpolateAt(this.value, progressState = (ProgressState) this.target).floatValue(), progressState, this.index));
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class ProgressVisibilityTask implements Runnable {
             }
             default: {
                 ProgressIndicator iv2 = this.view;
-                ProgressBarDrawable cur = (ProgressBarDrawable) iv2.getCurrentDrawable();
+                ProgressBarDrawable cur = iv2.getCurrentDrawable();
                 cur.hide(false, false, true);
                 // The view goes INVISIBLE only once neither drawable is still visible. INVISIBLE
                 // keeps its layout space.

@@ -153,7 +153,7 @@ public final class ProjectionFunction extends LambdaBase implements Function12 {
             case 20:
                 ModelHolder2 modelHolder2 = (ModelHolder2) o;
                 // Part 0 is evaluated before part 1, so the list keeps that order.
-                Iterable<Supplier2> suppliers = (Iterable<Supplier2>) SetHelper.asIterable(new Supplier2[]{new ModelPart(modelHolder2, 0), new ModelPart(modelHolder2, 1)});
+                Iterable<Supplier2> suppliers = SetHelper.asIterable(new Supplier2[]{new ModelPart(modelHolder2, 0), new ModelPart(modelHolder2, 1)});
                 ArrayList arrayList = new ArrayList(CollectionHelper.sizeOrDefault(suppliers, 10));
                 for (Supplier2 supplier2 : suppliers) {
                     arrayList.add(supplier2.invoke());

@@ -40,6 +40,6 @@ public final class PronounsPresenter implements PronounsController {
       // The value is read straight from the delegate. The property reference is fetched but does
       // not affect the result.
       PropertyRef property = selectedPronounsProperties[0];
-      return (List)this.selectedPronounsDelegate.value;
+      return this.selectedPronounsDelegate.value;
    }
 }

@@ -42,7 +42,7 @@ public final class PropertyParserFactory implements ConfigFactory, FunctionDeleg
             // this check in new branches, so that a factory built with a mismatched kind breaks
             // here instead of returning an unrelated set.
             case 0:
-                ((AdsModeFlags) ((ConfigProperties) configProperties)).getClass();
+                ((AdsModeFlags) configProperties).getClass();
                 PropertyParser propertyParser = (PropertyParser) propertyReader;
                 // Each value reaches the constructor by position, so these reads must follow the
                 // constructor's parameter order. Swapping two booleans still compiles but silently
@@ -54,15 +54,15 @@ public final class PropertyParserFactory implements ConfigFactory, FunctionDeleg
                 boolean h4 = propertyParser.getBoolean("android-libs-nowplaying-ads-mode", "scroll_to_dismiss_enabled", false);
                 return new AdsModeFlags(h, h2, h3, h4, null);
             case 1:
-                ((CarouselVideoFlags) ((ConfigProperties) configProperties)).getClass();
+                ((CarouselVideoFlags) configProperties).getClass();
                 PropertyParser propertyParser2 = (PropertyParser) propertyReader;
                 return new CarouselVideoFlags(propertyParser2.getBoolean("android-libs-nowplaying-carousel-video", "enable_pinch_to_zoom", false), propertyParser2.getBoolean("android-libs-nowplaying-carousel-video", "show_seek_frames_when_scrubbing", false), null);
             case 2:
-                ((CommonviewsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((CommonviewsFlags) configProperties).getClass();
                 PropertyParser propertyParser3 = (PropertyParser) propertyReader;
                 return new CommonviewsFlags(propertyParser3.getBoolean("android-libs-nowplaying-commonviews", "enable_track_menu_semantic_category_sorting", false), propertyParser3.getBoolean("android-libs-nowplaying-commonviews", "playback_quality_on_context_menu", false), null);
             case 3:
-                ((AudioVideoTransitionFlags) ((ConfigProperties) configProperties)).getClass();
+                ((AudioVideoTransitionFlags) configProperties).getClass();
                 PropertyParser propertyParser4 = (PropertyParser) propertyReader;
                 boolean h5 = propertyParser4.getBoolean("android-libs-nowplaying-elements-audiovideotransition", "allow_in_feedback_context", false);
                 boolean h6 = propertyParser4.getBoolean("android-libs-nowplaying-elements-audiovideotransition", "allow_in_free_tier", false);
@@ -74,44 +74,44 @@ public final class PropertyParserFactory implements ConfigFactory, FunctionDeleg
                 // order they were read.
                 return new AudioVideoTransitionFlags(h5, h6, h7, h8, h9, h10, null);
             case 4:
-                ((LyricsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((LyricsFlags) configProperties).getClass();
                 return new LyricsFlags(((PropertyParser) propertyReader).getBoolean("android-libs-nowplaying-elements-lyrics", "lyrics_in_npv_page_enabled", false), null);
             case 5:
-                ((SeekbarFlags) ((ConfigProperties) configProperties)).getClass();
+                ((SeekbarFlags) configProperties).getClass();
                 PropertyParser propertyParser5 = (PropertyParser) propertyReader;
                 // All four keys of this section default to false, and they are passed in the order
                 // they are read.
                 return new SeekbarFlags(propertyParser5.getBoolean("android-libs-nowplaying-elements-seekbar", "is_hello_kitty_easter_egg_enabled", false), propertyParser5.getBoolean("android-libs-nowplaying-elements-seekbar", "is_pokemon_easter_egg_enabled", false), propertyParser5.getBoolean("android-libs-nowplaying-elements-seekbar", "is_sanremo_easter_egg_enabled", false), propertyParser5.getBoolean("android-libs-nowplaying-elements-seekbar", "is_wicked_easter_egg_enabled", false), null);
             case 6:
-                ((SegmentedSeekbarFlags) ((ConfigProperties) configProperties)).getClass();
+                ((SegmentedSeekbarFlags) configProperties).getClass();
                 PropertyParser propertyParser6 = (PropertyParser) propertyReader;
                 return new SegmentedSeekbarFlags(propertyParser6.getBoolean("android-libs-nowplaying-elements-segmented-seekbar", "audiobook_full_progress", false), propertyParser6.getBoolean("android-libs-nowplaying-elements-segmented-seekbar", "nuke_ecm_component", false), null);
             case 7:
-                ((TrackinfoFlags) ((ConfigProperties) configProperties)).getClass();
+                ((TrackinfoFlags) configProperties).getClass();
                 PropertyParser propertyParser7 = (PropertyParser) propertyReader;
                 // getEnum takes the default constant as its last argument, and the result is cast
                 // to that constant's enum type. A new enum key needs the same cast to its own
                 // type. The default here is DISABLED.
                 return new TrackinfoFlags((ArtistAttributionVariant) propertyParser7.getEnum("android-libs-nowplaying-elements-trackinfo", "artist_attribution_variant", ArtistAttributionVariant.DISABLED), propertyParser7.getBoolean("android-libs-nowplaying-elements-trackinfo", "enable_queued_badge", false), null);
             case 8:
-                ((SmartShuffleModels) ((ConfigProperties) configProperties)).getClass();
+                ((SmartShuffleModels) configProperties).getClass();
                 PropertyParser propertyParser8 = (PropertyParser) propertyReader;
                 return new SmartShuffleModels(propertyParser8.getBoolean("android-libs-nowplaying-reinvent-free-mode", "smart_shuffle_icon_enabled", false), propertyParser8.getBoolean("android-libs-nowplaying-reinvent-free-mode", "smart_shuffle_toggle_enabled", false), null);
             case 9:
-                ((LiveUpsellFlags) ((ConfigProperties) configProperties)).getClass();
+                ((LiveUpsellFlags) configProperties).getClass();
                 PropertyParser propertyParser9 = (PropertyParser) propertyReader;
                 return new LiveUpsellFlags(propertyParser9.getBoolean("android-libs-nowplaying-scroll-widgets-live-upsell", "live_upsell_card_enabled", false), propertyParser9.getBoolean("android-libs-nowplaying-scroll-widgets-live-upsell", "use_party_mobile_enabled", false), null);
             case 10:
-                ((OfflineSetting) ((ConfigProperties) configProperties)).getClass();
+                ((OfflineSetting) configProperties).getClass();
                 PropertyParser propertyParser10 = (PropertyParser) propertyReader;
                 // All three keys default to false, and they are passed in the order they are read.
                 return new OfflineSetting(propertyParser10.getBoolean("android-libs-nowplaying-scroll-widgets-podcast-sponsors", "enable_tablet_redesign", false), propertyParser10.getBoolean("android-libs-nowplaying-scroll-widgets-podcast-sponsors", "music_npv_leavebehinds_enabled", false), propertyParser10.getBoolean("android-libs-nowplaying-scroll-widgets-podcast-sponsors", "sponsored_playlist_v2_scrollcard_enabled", false), null);
             case 11:
-                ((UiUseCaseFlags) ((ConfigProperties) configProperties)).getClass();
+                ((UiUseCaseFlags) configProperties).getClass();
                 PropertyParser propertyParser11 = (PropertyParser) propertyReader;
                 return new UiUseCaseFlags(propertyParser11.getBoolean("android-libs-nowplaying-uiusecases", "always_use_calculated_square_cover_art_size_and_position", false), propertyParser11.getBoolean("android-libs-nowplaying-uiusecases", "square_cover_art_carousel_item_adapt_placement_enabled", false), null);
             case 12:
-                ((VideoFirstModeFlags) ((ConfigProperties) configProperties)).getClass();
+                ((VideoFirstModeFlags) configProperties).getClass();
                 PropertyParser propertyParser12 = (PropertyParser) propertyReader;
                 // Unlike nearly every other key, use_legacy_video_first_mode defaults to true,
                 // while video_first_mode_enabled defaults to false. The constructor receives the
@@ -119,10 +119,10 @@ public final class PropertyParserFactory implements ConfigFactory, FunctionDeleg
                 // vodcast flag, in that order.
                 return new VideoFirstModeFlags(propertyParser12.getBoolean("android-libs-nowplaying-video-first-mode", "use_legacy_video_first_mode", true), propertyParser12.getBoolean("android-libs-nowplaying-video-first-mode", "video_first_mode_enabled", false), (VideoFirstModeType) propertyParser12.getEnum("android-libs-nowplaying-video-first-mode", "video_first_mode_type", VideoFirstModeType.SPACE_SAVER), propertyParser12.getBoolean("android-libs-nowplaying-video-first-mode", "vodcast_first_mode_enabled", false), null);
             case 13:
-                ((OnDemandSharingFlags) ((ConfigProperties) configProperties)).getClass();
+                ((OnDemandSharingFlags) configProperties).getClass();
                 return new OnDemandSharingFlags(((PropertyParser) propertyReader).getBoolean("android-libs-on-demand-sharing", "enable_on_demand_sharing", false), null);
             case 14:
-                ((OnDemandTrialsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((OnDemandTrialsFlags) configProperties).getClass();
                 // Cases 14 and 15 read the same section, android-libs-on-demand-trials, but read
                 // different keys into different types. Only kind tells them apart.
                 PropertyParser propertyParser13 = (PropertyParser) propertyReader;
@@ -132,23 +132,23 @@ public final class PropertyParserFactory implements ConfigFactory, FunctionDeleg
                 // last values lie between 0 and 100.
                 return new OnDemandTrialsFlags(propertyParser13.getBoolean("android-libs-on-demand-trials", "automatically_opt_in_after_message_period", false), propertyParser13.getBoolean("android-libs-on-demand-trials", "enable_opt_in_trials", false), propertyParser13.getInt("android-libs-on-demand-trials", 0, 100, 3, "trial_message_period_active_days"), propertyParser13.getInt("android-libs-on-demand-trials", 0, 100, 14, "trial_message_period_total_days"), null);
             case 15:
-                ((CallTrialsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((CallTrialsFlags) configProperties).getClass();
                 return new CallTrialsFlags(((PropertyParser) propertyReader).getBoolean("android-libs-on-demand-trials", "enable_call_trials_facade", false), null);
             case 16:
-                ((PlaylistEndpointsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PlaylistEndpointsFlags) configProperties).getClass();
                 return new PlaylistEndpointsFlags(((PropertyParser) propertyReader).getBoolean("android-libs-playlist-endpoints", "always_show_windowed_tracks_in_playlists", false), null);
             // Cases 17, 18 and 19 all read android-libs-playlist-entity-configuration. Each reads
             // its own keys into its own type.
             case 17:
-                ((RecommendationEducationFlags) ((ConfigProperties) configProperties)).getClass();
+                ((RecommendationEducationFlags) configProperties).getClass();
                 // The default behaviour is NO_SHOW, and the result is cast to
                 // RecommendationEducationBehavior.
                 return new RecommendationEducationFlags((RecommendationEducationBehavior) ((PropertyParser) propertyReader).getEnum("android-libs-playlist-entity-configuration", "recommendation_education_option_in_toolbar_menu_behavior", RecommendationEducationBehavior.NO_SHOW), null);
             case 18:
-                ((RadioOptionFlags) ((ConfigProperties) configProperties)).getClass();
+                ((RadioOptionFlags) configProperties).getClass();
                 return new RadioOptionFlags(((PropertyParser) propertyReader).getBoolean("android-libs-playlist-entity-configuration", "hide_entity_go_to_playlist_radio_option", false), null);
             case 19:
-                ((PlaylistEntityFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PlaylistEntityFlags) configProperties).getClass();
                 PropertyParser propertyParser14 = (PropertyParser) propertyReader;
                 // Two of these four keys default to true:
                 // exclude_unavailable_items_for_spotify_playlists and
@@ -156,56 +156,56 @@ public final class PropertyParserFactory implements ConfigFactory, FunctionDeleg
                 // default to false. Their positions match the constructor order.
                 return new PlaylistEntityFlags(propertyParser14.getBoolean("android-libs-playlist-entity-configuration", "allow_auto_play_of_episodes_in_shuffle_mode_in_playlist", false), propertyParser14.getBoolean("android-libs-playlist-entity-configuration", "exclude_unavailable_items_for_spotify_playlists", true), propertyParser14.getBoolean("android-libs-playlist-entity-configuration", "never_allow_auto_play", false), propertyParser14.getBoolean("android-libs-playlist-entity-configuration", "respect_shows_collection_flag_in_playlist_for_including_episodes", true), null);
             case 20:
-                ((BlendModeFlags) ((ConfigProperties) configProperties)).getClass();
+                ((BlendModeFlags) configProperties).getClass();
                 PropertyParser propertyParser15 = (PropertyParser) propertyReader;
                 // lenses_cleanup_enabled and lenses_filter_chips_enabled default to true. Only
                 // edit_enabled defaults to false.
                 return new BlendModeFlags(propertyParser15.getBoolean("android-libs-playlist-entity-modes-blend", "edit_enabled", false), propertyParser15.getBoolean("android-libs-playlist-entity-modes-blend", "lenses_cleanup_enabled", true), propertyParser15.getBoolean("android-libs-playlist-entity-modes-blend", "lenses_filter_chips_enabled", true), null);
             case 21:
-                ((PodcastAdsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PodcastAdsFlags) configProperties).getClass();
                 PropertyParser propertyParser16 = (PropertyParser) propertyReader;
                 // npb_cta_button_shown defaults to true. Both logging and mock endpoint keys
                 // default to false.
                 return new PodcastAdsFlags(propertyParser16.getBoolean("android-libs-podcast-ads", "enable_gabito_error_logging", false), propertyParser16.getBoolean("android-libs-podcast-ads", "enable_mock_endpoint", false), propertyParser16.getBoolean("android-libs-podcast-ads", "npb_cta_button_shown", true), null);
             case 22:
-                ((PodcastEndpointsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PodcastEndpointsFlags) configProperties).getClass();
                 PropertyParser propertyParser17 = (PropertyParser) propertyReader;
                 // playback_segments_enabled defaults to true, while embedded_segments_enabled
                 // defaults to false.
                 return new PodcastEndpointsFlags(propertyParser17.getBoolean("android-libs-podcast-endpoints", "embedded_segments_enabled", false), propertyParser17.getBoolean("android-libs-podcast-endpoints", "playback_segments_enabled", true), null);
             case 23:
-                ((PodcastAdapterFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PodcastAdapterFlags) configProperties).getClass();
                 PropertyParser propertyParser18 = (PropertyParser) propertyReader;
                 // hide_chapter_download_button and is_audiobook_playback_enabled default to true.
                 // is_video_label_enabled defaults to false.
                 return new PodcastAdapterFlags(propertyParser18.getBoolean("android-libs-podcast-entity-adapter-delegate", "hide_chapter_download_button", true), propertyParser18.getBoolean("android-libs-podcast-entity-adapter-delegate", "is_audiobook_playback_enabled", true), propertyParser18.getBoolean("android-libs-podcast-entity-adapter-delegate", "is_video_label_enabled", false), null);
             case 24:
-                ((PodcastEpisodeRowFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PodcastEpisodeRowFlags) configProperties).getClass();
                 PropertyParser propertyParser19 = (PropertyParser) propertyReader;
                 return new PodcastEpisodeRowFlags(propertyParser19.getBoolean("android-libs-podcast-episode-row", "use_queue_on_free", false), propertyParser19.getBoolean("android-libs-podcast-episode-row", "vodcast_auto_opens_npv", false), null);
             case 25:
-                ((InteractivityPollsFlags) ((ConfigProperties) configProperties)).getClass();
+                ((InteractivityPollsFlags) configProperties).getClass();
                 PropertyParser propertyParser20 = (PropertyParser) propertyReader;
                 // All six keys default to false. Their order here must match the constructor's
                 // parameter order, as two of them differ only in where the feature is shown.
                 return new InteractivityPollsFlags(propertyParser20.getBoolean("android-libs-podcast-interactivity-polls", "enable_element", false), propertyParser20.getBoolean("android-libs-podcast-interactivity-polls", "enable_podcast_poll_reporting", false), propertyParser20.getBoolean("android-libs-podcast-interactivity-polls", "enable_report_flow", false), propertyParser20.getBoolean("android-libs-podcast-interactivity-polls", "enable_tablet_redesign", false), propertyParser20.getBoolean("android-libs-podcast-interactivity-polls", "should_show_polls_feature_in_episode_page", false), propertyParser20.getBoolean("android-libs-podcast-interactivity-polls", "should_show_polls_feature_in_npv", false), null);
             case 26:
-                ((PremiumMiniFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PremiumMiniFlags) configProperties).getClass();
                 // This single key defaults to true, unlike most single-key branches.
                 return new PremiumMiniFlags(((PropertyParser) propertyReader).getBoolean("android-libs-premium-mini", "show_onboarding_tooltips", true), null);
             case 27:
-                ((PromoDisclosureFlags) ((ConfigProperties) configProperties)).getClass();
+                ((PromoDisclosureFlags) configProperties).getClass();
                 PropertyParser propertyParser21 = (PropertyParser) propertyReader;
                 return new PromoDisclosureFlags(propertyParser21.getBoolean("android-libs-promodisclosure", "allow_context_menu_item", false), propertyParser21.getBoolean("android-libs-promodisclosure", "show_about_recommendations_in_playlist_header_addendum", false), null);
             case 28:
-                ((QuickplayModels) ((ConfigProperties) configProperties)).getClass();
+                ((QuickplayModels) configProperties).getClass();
                 // The default mix is DAILY_MIX, and the result is cast to QuickplayMix.
                 return new QuickplayModels((QuickplayMix) ((PropertyParser) propertyReader).getEnum("android-libs-quickplay", "quickplay_mix", QuickplayMix.DAILY_MIX), null);
             // Any kind outside 0 to 28 ends up here. An unexpected kind therefore never throws for
             // that reason; it yields the singalong set instead. getFunctionDelegate uses the same
             // fallback, so the two methods stay aligned.
             default:
-                ((SingalongFlags) ((ConfigProperties) configProperties)).getClass();
+                ((SingalongFlags) configProperties).getClass();
                 return new SingalongFlags(((PropertyParser) propertyReader).getBoolean("android-libs-singalong", "enable_vocal_removal", false), null);
         }
     }

@@ -19,25 +19,25 @@ public final class ProviderFactory10 {
       switch (this.mode) {
          case 0: {
             ComponentFactory41 factory = (ComponentFactory41) this.host;
-            BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((FilterDao) ((PrimaryGraph) factory.graph).providers).tracker.get();
+            BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((PrimaryGraph) factory.graph).providers.tracker.get();
             // Each dependency is checked right after it is obtained, so a missing binding fails
             // here and not inside ProvidedComponent.
             Checks.checkProvided(tracker);
             PrimaryGraph graph = (PrimaryGraph) factory.graph;
-            ActivityScopedCache cache = (ActivityScopedCache) ((FilterDao) graph.providers).cache.get();
+            ActivityScopedCache cache = (ActivityScopedCache) graph.providers.cache.get();
             Checks.checkProvided(cache);
-            ProviderHolder holder = (ProviderHolder) ((FilterDao) graph.providers).manager.get();
+            ProviderHolder holder = (ProviderHolder) graph.providers.manager.get();
             Checks.checkProvided(holder);
             return new ProvidedComponent(tracker, cache, holder, first, second, handler);
          }
          default: {
             ComponentFactory41 factory = (ComponentFactory41) this.host;
-            BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((ProviderSet5) ((SecondaryGraph) factory.graph).providers).tracker.get();
+            BluetoothPermissionTracker tracker = (BluetoothPermissionTracker) ((SecondaryGraph) factory.graph).providers.tracker.get();
             Checks.checkProvided(tracker);
             SecondaryGraph graph = (SecondaryGraph) factory.graph;
-            ActivityScopedCache cache = (ActivityScopedCache) ((ProviderSet5) graph.providers).cache.get();
+            ActivityScopedCache cache = (ActivityScopedCache) graph.providers.cache.get();
             Checks.checkProvided(cache);
-            ProviderHolder holder = (ProviderHolder) ((ProviderSet5) graph.providers).manager.get();
+            ProviderHolder holder = (ProviderHolder) graph.providers.manager.get();
             Checks.checkProvided(holder);
             return new ProvidedComponent(tracker, cache, holder, first, second, handler);
          }

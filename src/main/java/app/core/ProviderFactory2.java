@@ -17,9 +17,9 @@ public final class ProviderFactory2 {
             case 0:
                 return new ProviderBinding3(accountStore, (Context4) ((SwitchingProvider) this.owner).component.contextProvider.get());
             case 1:
-                return new ProviderBinding3(accountStore, (Context4) ((PluralRuleCardView1) ((ComponentFactory6) this.owner).component).contextProvider.get());
+                return new ProviderBinding3(accountStore, ((PluralRuleCardView1) ((ComponentFactory6) this.owner).component).contextProvider.get());
             default:
-                return new ProviderBinding3(accountStore, (Context4) ((Platform) ((ComponentFactory6) this.owner).component).contextProvider.get());
+                return new ProviderBinding3(accountStore, ((Platform) ((ComponentFactory6) this.owner).component).contextProvider.get());
         }
     }
 }

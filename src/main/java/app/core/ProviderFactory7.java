@@ -2343,7 +2343,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                     Checks.checkFromComponent(router);
                     // The episode loader comes through the module's dependencies rather than the
                     // host, so it is checked with checkFromProvides.
-                    EpisodeLoader episodeLoader = (EpisodeLoader) ((ElementProvider) ((FindInShowModule) ((ElementProvider) binder.dispatcher).get()).dependencies.episodeLoader).get();
+                    EpisodeLoader episodeLoader = (EpisodeLoader) ((FindInShowModule) ((ElementProvider) binder.dispatcher).get()).dependencies.episodeLoader.get();
                     Checks.checkFromProvides(episodeLoader);
                     NetworkMonitor networkMonitor = (NetworkMonitor) dependencies.networkMonitor.get();
                     Checks.checkFromComponent(networkMonitor);
@@ -2747,7 +2747,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // artistProvider, not from this holder's own dependencies. That owner must
                         // be a PlayerHolder. This calls get() on artistProvider, so every call
                         // here also builds whatever that provider builds.
-                        ShowRepository showRepository = ((PlayerDependencies3) ((PlayerHolder2) ((ArtistProvider) ((Provider) holder.artistProvider).get()).factory.owner).dependencies).showRepository;
+                        ShowRepository showRepository = ((PlayerDependencies3) ((ArtistProvider) ((Provider) holder.artistProvider).get()).factory.owner.dependencies).showRepository;
                         Checks.checkNotNull(showRepository);
                         // The request is keyed by the string form of the parsed player id, not by
                         // the raw id.
@@ -2925,7 +2925,7 @@ public final class ProviderFactory7 implements ElementProvider, Provider {
                         // The controller comes from the app-wide graph reached through the bridge,
                         // not from the player dependencies. The bridge's parent graph must be an
                         // AppGraph.
-                        PlaybackController controller = (PlaybackController) ((AppGraph) bridge.parent.graph).playbackControllerProvider.get();
+                        PlaybackController controller = (PlaybackController) bridge.parent.graph.playbackControllerProvider.get();
                         return new PlaybackCommand(controller, playerId2);
                     }
 

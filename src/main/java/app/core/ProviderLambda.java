@@ -166,7 +166,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				ThreadLocal threadLocal = ResourceCache.threadLocal;
 				return new FragmentOverlayConfig(fragmentContainer, mainLayout2.getFragmentOverlayContainer(), ColorResolver.getColor(mainLayout2.getContext().getResources(), R.color.gray_7, null), ColorResolver.getColor(mainLayout2.getContext().getResources(), R.color.opacity_black_70, null));
 			case 15:
-				return ((Activity) ((ActivityHolder) obj).activity).getString(R.string.settings_item_mainnavigation_example_separator);
+				return ((ActivityHolder) obj).activity.getString(R.string.settings_item_mainnavigation_example_separator);
 			case 16:
 				DiskCache diskCache = (DiskCache) ((CacheHolder) obj).diskCache;
 				Cache cache = diskCache.cache;
@@ -188,7 +188,7 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 				// This returns null when the content fits, or when mode is 1 and the card is
 				// collapsed. Otherwise it returns measured height plus top offset, for example 800
 				// + 40 = 840.0f.
-				if (state.measuredHeight.intValue() <= state.availableHeight.intValue() || (((LayoutMode) state.layoutState.getValue()).mode == 1 && !((Boolean) state.expanded.getValue()).booleanValue())) {
+				if (state.measuredHeight.intValue() <= state.availableHeight.intValue() || (state.layoutState.getValue().mode == 1 && !((Boolean) state.expanded.getValue()).booleanValue())) {
 					return result;
 				}
 				return Float.valueOf(state.measuredHeight.intValue() + state.topOffset());

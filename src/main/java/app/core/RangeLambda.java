@@ -45,8 +45,8 @@ public final class RangeLambda extends LambdaBase implements Function12 {
       default:
         // The delta is divided by (startValue - endValue) and added to the current value. For
         // example, a span of 100 and a delta of 25 adds 0.25 before clamping.
-        float dx = (((Number) m).floatValue() / (this.startValue - this.endValue)) + ((Number) ((FloatState) this.source).getValue()).floatValue();
-        ((FloatSink) this.sink).update(((Number) IterableUtil.coerceIn(dx, new FloatBounds(0.0F, 1.0F))).floatValue());
+        float dx = (((Number) m).floatValue() / (this.startValue - this.endValue)) + ((FloatState) this.source).getValue().floatValue();
+        ((FloatSink) this.sink).update(IterableUtil.coerceIn(dx, new FloatBounds(0.0F, 1.0F)).floatValue());
         return Unit2.INSTANCE;
     }
   }

@@ -29,7 +29,7 @@ public final class RankedTrackCandidate extends TrackCandidate implements Compar
         int firstIndex = Integer.MAX_VALUE;
         int firstMatchScore = 0;
         while (index < preferredLanguages.size()) {
-            int score = TrackPicker.languageScore(format, (String) preferredLanguages.get(index), preference.allowUndetermined);
+            int score = TrackPicker.languageScore(format, preferredLanguages.get(index), preference.allowUndetermined);
             if (score > 0) {
                 firstIndex = index;
                 firstMatchScore = score;

@@ -37,7 +37,7 @@ public final class ReachabilityEmitter
         ControllerState controllerState;
         if (enabled) {
             ReachabilityState state =
-                    new ReachabilityState(((ConnectionConfig) controller.config).enabled
+                    new ReachabilityState(controller.config.enabled
                             ? ReachableStatus.INSTANCE
                             : UnreachableStatus.DEFAULT);
             StateWrapper wrapper = new StateWrapper(state);

@@ -148,7 +148,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 TopicsLogger logger = (TopicsLogger) actionBinding.delegate;
                 if (iOrdinal2 != 1) {
                     if (iOrdinal2 == 3) {
-                        TopicsLogger selectionLogger = (TopicsLogger) logger.selectionHolder.delegate;
+                        TopicsLogger selectionLogger = logger.selectionHolder.delegate;
                         ChurnRepository churnRepository = selectionLogger.eventLogger;
                         ResultHolder3 viewMetadata = selectionLogger.viewMetadata;
                         viewMetadata.getClass();
@@ -167,7 +167,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                         churnRepository.log((Event2) eventBuilder.build());
                     }
                 } else {
-                    TopicsLogger errorLogger = (TopicsLogger) logger.errorHolder.delegate;
+                    TopicsLogger errorLogger = logger.errorHolder.delegate;
                     ChurnRepository churnRepository2 = errorLogger.eventLogger;
                     ResultHolder3 viewMetadata2 = errorLogger.viewMetadata;
                     viewMetadata2.getClass();
@@ -265,7 +265,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                             eventBuilder3.timestamp = System.currentTimeMillis();
                             Event2 event3 = (Event2) eventBuilder3.build();
                             ((ChurnRepository) upsellLogger.eventLogger).log(event3);
-                            ((ColorHelper) upsellScreen.services.colorHelper).getClass();
+                            upsellScreen.services.colorHelper.getClass();
                             // parseColor throws IllegalArgumentException on a malformed string; a
                             // valid value looks like "#FF0000".
                             int accentColor = Color.parseColor(theme.accentColor.hex);
@@ -583,7 +583,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 return unit2;
             case 28:
                 int iIntValue = ((Number) o).intValue();
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) ((HeaderInsetsHandler) this.receiver).binding.secondView;
+                ConstraintLayout constraintLayout3 = ((HeaderInsetsHandler) this.receiver).binding.secondView;
                 // Fails fast if the binding view is absent, before setPadding is reached.
                 Objects2.checkNotNull(constraintLayout3);
                 // The inset is added to the current top padding rather than replacing it, so calls
@@ -593,7 +593,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
             // Same padding rule as case 28, without the null check on the view.
             default:
                 int iIntValue2 = ((Number) o).intValue();
-                ConstraintLayout constraintLayout4 = (ConstraintLayout) ((ContentInsetsHandler) this.receiver).binding.secondView;
+                ConstraintLayout constraintLayout4 = ((ContentInsetsHandler) this.receiver).binding.secondView;
                 constraintLayout4.setPadding(constraintLayout4.getPaddingLeft(), constraintLayout4.getPaddingTop() + iIntValue2, constraintLayout4.getPaddingRight(), constraintLayout4.getPaddingBottom());
                 return unit2;
         }

@@ -198,7 +198,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         boolean isQueue = Objects2.isSame(action, ShowQueueAction.INSTANCE);
                         ShowDeps deps = (ShowDeps) host;
                         if (isQueue) {
-                            FeatureRegistry registry = (FeatureRegistry) deps.registry;
+                            FeatureRegistry registry = deps.registry;
                             List list = Collections.singletonList(params.uri);
                             boolean queued = params.isQueued;
                             registry.addToQueue(params.uri, "", queued, list).subscribe();
@@ -225,7 +225,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                                     false, false, false, false, null, null, false, false, false, 8387576);
                             String uri = state.uri;
                             Observable observable = EpisodeMenus.create((EpisodeMenuSource) deps.menuSource, uri, null, null, page, config, null, 38);
-                            ContextMenuLauncher.show(((MenuLoggerProvider) deps.loggerProvider).forPage(page), observable, MenuSource.CONTEXTMENU_EPISODE,
+                            ContextMenuLauncher.show(deps.loggerProvider.forPage(page), observable, MenuSource.CONTEXTMENU_EPISODE,
                                     linkValue != null ? ItemUtils.toPendingType(linkValue).value : null, false, 24);
                         }
                     }
@@ -257,7 +257,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         if (!(action instanceof TrackRowQueueAction)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        FeatureRegistry registry = (FeatureRegistry) ((TrackRowDeps) host).registry;
+                        FeatureRegistry registry = ((TrackRowDeps) host).registry;
                         List list = Collections.singletonList(state.uri);
                         // The queued flag comes from the feature flag map keyed by the
                         // QueueFeature class. A null result would throw NullPointerException when
@@ -295,7 +295,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         boolean isQueue = Objects2.isSame(action, PlaylistQueueAction.INSTANCE);
                         PlaylistDeps deps = (PlaylistDeps) host;
                         if (isQueue) {
-                            FeatureRegistry registry = (FeatureRegistry) deps.registry;
+                            FeatureRegistry registry = deps.registry;
                             List list = Collections.singletonList(state.uri);
                             boolean queued = params.isQueued;
                             registry.addToQueue(state.uri, "", queued, list).subscribe();
@@ -307,8 +307,8 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             PageUri page = new PageUri(pageUri);
                             PlaylistMenuConfig config = new PlaylistMenuConfig(false, false, false, false, false, false, null, null, 2047);
                             String uri = state.uri;
-                            Observable observable = ((PlaylistMenuSource) deps.menuSource).create(page, uri, config);
-                            ContextMenuLauncher.show(((MenuLoggerProvider) deps.loggerProvider).forPage(page), observable, MenuSource.CONTEXTMENU_PLAYLIST,
+                            Observable observable = deps.menuSource.create(page, uri, config);
+                            ContextMenuLauncher.show(deps.loggerProvider.forPage(page), observable, MenuSource.CONTEXTMENU_PLAYLIST,
                                     linkValue != null ? ItemUtils.toPendingType(linkValue).value : null, false, 24);
                         }
                     }
@@ -343,7 +343,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         if (!Objects2.isSame(action, ItemQueueAction.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        FeatureRegistry registry = (FeatureRegistry) ((ItemDeps) host).registry;
+                        FeatureRegistry registry = ((ItemDeps) host).registry;
                         List list = Collections.singletonList(state.uri);
                         boolean queued = params.isQueued;
                         registry.addToQueue(state.uri, "", queued, list).subscribe();
@@ -418,7 +418,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             throw null;
                         }
                         ListItemState item = (ListItemState) next;
-                        DateFormat dateFormat = (SimpleDateFormat) formatters.dateFormat;
+                        DateFormat dateFormat = formatters.dateFormat;
                         int timestamp = item.timestamp;
                         // Timestamps are in seconds. The long literal widens the product before
                         // multiplying, so 90 seconds becomes 90000 ms and large values do not
@@ -427,7 +427,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         String uri = item.uri;
                         String formattedDate = dateFormat.format(date);
                         int seconds = item.timestamp;
-                        Context context = (Context) formatters.context;
+                        Context context = formatters.context;
                         // A header row comes before the first item and before every item whose
                         // formatted date differs from the previous item's. A date that comes back
                         // after a different one gets a second header, so items are expected in
@@ -479,7 +479,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                         } catch (SpotifyUriParserException e) {
                             // left null for uris that cannot be parsed
                         }
-                        TitleResolver titleResolver = (TitleResolver) formatters.titleResolver;
+                        TitleResolver titleResolver = formatters.titleResolver;
                         // groupInfoMap and positionMap are read without null checks, while
                         // resumeInfo may be null throughout.
                         GroupInfo groupInfo = (GroupInfo) groupInfoMap.get(uri);
@@ -552,7 +552,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                             // With no resume entry, or a position of zero or less, the title stays
                             // empty.
                             if (position > 0) {
-                                title = ((DurationFormatter) titleResolver.durationFormatter).formatDuration(position, item);
+                                title = titleResolver.durationFormatter.formatDuration(position, item);
                             } else {
                                 title = "";
                             }
@@ -837,7 +837,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
                                 break;
                         }
                         UriChecks.checkUri(uri);
-                        Drawable drawable = ((DrawableProvider) artworkResolver.drawables).drawableFor(uri);
+                        Drawable drawable = artworkResolver.drawables.drawableFor(uri);
                         Artwork artwork;
                         resolveArtwork: {
                             // Items that use group info take the group image url as artwork.
@@ -1142,7 +1142,7 @@ public final class RecentsActionLambda extends SuspendLambdaBase implements Susp
             boolean local = rowState.isLocal;
             actionCallback.invoke(new NavigateEvent(uri, pendingType, local));
         } else if (Objects2.isSame(rowAction, QueueAction.INSTANCE)) {
-            FeatureRegistry registry = (FeatureRegistry) ((RowDeps) this.host).registry;
+            FeatureRegistry registry = ((RowDeps) this.host).registry;
             List list = Collections.singletonList(rowState.uri);
             boolean queued = rowParams.isQueued;
             registry.addToQueue(rowState.uri, "", queued, list).subscribe();

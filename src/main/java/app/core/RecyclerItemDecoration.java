@@ -90,7 +90,7 @@ public final class RecyclerItemDecoration extends BaseItemDecoration {
                 return;
             }
             case 4:
-                androidx.recyclerview.widget.g viewHolder = (androidx.recyclerview.widget.g) parent.Y(view);
+                androidx.recyclerview.widget.g viewHolder = parent.Y(view);
                 androidx.recyclerview.widget.c adapter1 = parent.getAdapter();
                 // Offsets come from the layout manager's spacing only when the holder has a
                 // position, an adapter is set and traits exist.
@@ -168,10 +168,10 @@ public final class RecyclerItemDecoration extends BaseItemDecoration {
                         if (!iterator.hasNext()) {
                             obj = next;
                         } else {
-                            int minPosition = ((androidx.recyclerview.widget.g) recyclerViewCC.Y((View) next)).getLayoutPosition();
+                            int minPosition = recyclerViewCC.Y((View) next).getLayoutPosition();
                             do {
                                 Object next2 = iterator.next();
-                                int position = ((androidx.recyclerview.widget.g) recyclerViewCC.Y((View) next2)).getLayoutPosition();
+                                int position = recyclerViewCC.Y((View) next2).getLayoutPosition();
                                 if (minPosition > position) {
                                     next = next2;
                                     minPosition = position;
@@ -183,7 +183,7 @@ public final class RecyclerItemDecoration extends BaseItemDecoration {
 
                     View view = (View) obj;
                     if (view != null) {
-                        androidx.recyclerview.widget.g viewHolder = (androidx.recyclerview.widget.g) recyclerViewCC.Y(view);
+                        androidx.recyclerview.widget.g viewHolder = recyclerViewCC.Y(view);
                         ViewRef objectRef = (ViewRef) target;
                         float f = (float) ((View) objectRef.view).getHeight();
                         // While position 0 is the topmost child, the target view sits just above

@@ -50,7 +50,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
         CollectLambda collectLambda = new CollectLambda(29, stateMapper, dispatcher, null);
         UiHelpers2.bind(rootView, Bindings.of(callbackBinding, new CoroutineBinding(collectLambda)));
         ReleaseHeaderState state = host.state;
-        Release release = (Release) state.release;
+        Release release = state.release;
         // Construction requires release.F() to be true. Otherwise it throws
         // IllegalArgumentException, and no view is attached beyond the bindings.
         if (!release.F()) {
@@ -92,7 +92,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 break;
         }
         boolean saved = release.E().R().C();
-        HeaderConfig config = (HeaderConfig) state.config;
+        HeaderConfig config = state.config;
         boolean canSave = config.flags.canSave();
         SaveButtonState saveState = new SaveButtonState(saved, canSave);
         boolean adBreakFree = release.E().L().C();
@@ -131,7 +131,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
             builder.location = location;
             builder.mapper = ChurnStateMapper.EMPTY;
             builder.timestamp = System.currentTimeMillis();
-            sink.log((ImpressionEvent) builder.build());
+            sink.log(builder.build());
         }
         if (mostShared) {
             DependencyBundle7 deps = (DependencyBundle7) impressionLogger.dependencies;
@@ -154,17 +154,17 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
             builder.location = location;
             builder.mapper = ChurnStateMapper.EMPTY;
             builder.timestamp = System.currentTimeMillis();
-            sink.log((ImpressionEvent) builder.build());
+            sink.log(builder.build());
         }
         // The header keeps NO_PLAY_BUTTON unless every link from the slot down to the inflated
         // view is non-null.
         Func1 playButton = HeaderLambdas.NO_PLAY_BUTTON;
         HeaderPluginConfig plugins = (HeaderPluginConfig) state.plugins;
         Func1 slots = plugins.slots;
-        ServiceScope scope = (ServiceScope) state.scope;
+        ServiceScope scope = state.scope;
         PlayButtonSlot playButtonSlot = ((HeaderSlots) slots.invoke(scope)).playButton;
         A11yCoordinatorLayout layout = (A11yCoordinatorLayout) model.root;
-        LifecycleOwnerRef owner = (LifecycleOwnerRef) state.owner;
+        LifecycleOwnerRef owner = state.owner;
         if (playButtonSlot != null) {
             PlayButtonConfig playButtonConfig = playButtonSlot.config;
             if (playButtonConfig != null) {
@@ -213,7 +213,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 // The service is fetched a second time for use. The probe result is only used to
                 // decide which branch runs.
                 StateSourcePair pair = ((ServiceRegistry11) scope).get(HeaderStateService.class);
-                ObservableValue source = StateSources.withFallback((ObservableValue) pair.source, pair.fallback);
+                ObservableValue source = StateSources.withFallback(pair.source, pair.fallback);
                 Object initial = source.getValue();
                 // The source must already hold a value, or this throws.
                 Objects2.checkNotNull(initial);
@@ -226,10 +226,10 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 String uri = release.getUri();
                 mainView = state.inflatePlugin(composeSpec, layout, new UriData(uri));
             } else {
-                mainView = state.inflateSlot((SlotSpec) state.defaultSlot, layout);
+                mainView = state.inflateSlot(state.defaultSlot, layout);
             }
         } else {
-            mainView = state.inflateSlot((SlotSpec) state.defaultSlot, layout);
+            mainView = state.inflateSlot(state.defaultSlot, layout);
         }
         Func2 leadingPlugin = plugins.leadingPlugin;
         PluginSpec leadingSpec;
@@ -331,7 +331,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 thirdActionView, fourthActionView, fifthActionView, playButton, extraView, trailingView, stateLambda);
         // The header is stored in state before the null check, so later reads of state.header see
         // the same instance.
-        HeaderComponent header = ((HeaderFactory) state.headerFactory).make(headerViews);
+        HeaderComponent header = state.headerFactory.make(headerViews);
         state.header = header;
         if (header == null) {
             Objects2.throwUninitialized("internalHeader");
@@ -415,23 +415,23 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                                     ServiceScope bodyScope = body.scope;
                                     group = layout;
                                     PluginContext pluginContext = new PluginContext(bodyRelease, layout, bodyScope, bodyOwner, mapper);
-                                    PluginSpec pluginSpec = (PluginSpec) pluginLambda.invoke((ServiceScope) pluginContext.scope, (LifecycleOwnerRef) pluginContext.owner);
+                                    PluginSpec pluginSpec = (PluginSpec) pluginLambda.invoke(pluginContext.scope, pluginContext.owner);
                                     Object data = pluginContext.data;
-                                    Context context = (Context) pluginContext.context;
-                                    ViewGroup parent = (ViewGroup) pluginContext.parent;
+                                    Context context = pluginContext.context;
+                                    ViewGroup parent = pluginContext.parent;
                                     View pluginRoot = new PluginViewHolder(context, parent, pluginSpec, data).rootView;
                                     ViewPair pair = new ViewPair(pluginRoot);
                                     PluginAttacher attacher = body.attacher;
-                                    View pluginView = (View) pair.first;
+                                    View pluginView = pair.first;
                                     attacher.attach(pluginView, group, (Func1) pair.second);
-                                    EncoreViewStub pluginSlot = (EncoreViewStub) binding.secondSlot;
+                                    EncoreViewStub pluginSlot = binding.secondSlot;
                                     StubHelper.replaceWith(pluginSlot, pluginView);
                                 } else {
                                     group = layout;
                                 }
                                 View extraSlotView = body.inflateSlot(body.extraSlot, group);
                                 if (extraSlotView != null) {
-                                    EncoreViewStub slot = (EncoreViewStub) binding.firstSlot;
+                                    EncoreViewStub slot = binding.firstSlot;
                                     StubHelper.replaceWith(slot, extraSlotView);
                                 }
                                 // Body plugins are appended in iteration order. Slots that inflate
@@ -440,7 +440,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                                 while (iterator.hasNext()) {
                                     View pluginItemView = body.inflateSlot((SlotSpec) iterator.next(), group);
                                     if (pluginItemView != null) {
-                                        ((LinearLayout) binding.pluginContainer).addView(pluginItemView);
+                                        binding.pluginContainer.addView(pluginItemView);
                                     }
                                 }
                                 BodyContentBinding constraintBinding = body.binding;
@@ -451,7 +451,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                                 ConstraintLambda constraints = ConstraintLambda.BODY;
                                 // Constraints are applied only after every body child has been
                                 // added.
-                                ConstraintHelper.apply((ConstraintLayout) constraintBinding.container, constraints);
+                                ConstraintHelper.apply(constraintBinding.container, constraints);
                                 BodyContentBinding scrollBinding = body.binding;
                                 if (scrollBinding == null) {
                                     Objects2.throwUninitialized("binding");
@@ -462,7 +462,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                                 CoordinatorParams scrollParams = new CoordinatorParams(-1, -1);
                                 scrollParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                                 // Index 1 places the body directly after the header at index 0.
-                                group.addView((NestedScrollViewCC) scrollBinding.root, 1, scrollParams);
+                                group.addView(scrollBinding.root, 1, scrollParams);
                                 return;
                             }
                             missingId = R.id.secondary_banner_slot;
@@ -493,7 +493,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
     public final void onSaveInstanceState(Bundle outState) {
         // The host's saved bundle is copied first, then the body scroll position is added on top.
         ReleaseHeaderHost headerHost = (ReleaseHeaderHost) this.host;
-        outState.putAll((Bundle) headerHost.state.savedState);
+        outState.putAll(headerHost.state.savedState);
         LinearBodySection body = headerHost.body;
         // A null body fails the instanceof check and is skipped.
         if (!(body instanceof LinearBodySection)) {
@@ -506,7 +506,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 throw null;
             }
             // Throws if the body binding was never set.
-            outState.putInt("LinearBodySectionScrollY", ((NestedScrollViewCC) binding.root).getScrollY());
+            outState.putInt("LinearBodySectionScrollY", binding.root.getScrollY());
         }
     }
 
@@ -537,7 +537,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 Objects2.throwUninitialized("binding");
                 throw null;
             }
-            ((NestedScrollViewCC) binding.root).getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            binding.root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         }
     }
 

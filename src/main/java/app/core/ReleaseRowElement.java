@@ -495,7 +495,7 @@ public final class ReleaseRowElement implements ElementHolder {
             // while some locales give "★ 4,3".
             arrayList.add(rating instanceof StarRating ? "\u2605 ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((StarRating) rating).value)}, 1))) : null);
             List list = releaseRowTraits.genres;
-            arrayList.add((list == null || list.isEmpty()) ? null : (String) IterableHelpers.first(list));
+            arrayList.add((list == null || list.isEmpty()) ? null : IterableHelpers.first(list));
             Iterable modalities = (Iterable) releaseRowTraits.contentModalities;
             ArrayList arrayList2 = new ArrayList();
             for (Object modality : modalities) {
@@ -609,7 +609,7 @@ public final class ReleaseRowElement implements ElementHolder {
                         long total = started.durationMs;
                         // This guards against division by zero. For example, a position of 90000
                         // ms of 360000 ms gives 0.25, and a total of 0 or less gives 0.
-                        float fraction = total > 0L ? (float) started.positionMs / total : 0.0f;
+                        float fraction = total > 0L ? started.positionMs / total : 0.0f;
                         model = new PlayProgressModel(played, true, fraction, toLayoutIndex(progressStyle), 16, null);
                     } else {
                         if (progress != null) {
@@ -629,7 +629,7 @@ public final class ReleaseRowElement implements ElementHolder {
                         boolean played = hidePreview ? false : ((Started) progress).isPlayed;
                         Started started = (Started) progress;
                         long total = started.durationMs;
-                        float fraction = total > 0L ? (float) started.positionMs / total : 0.0f;
+                        float fraction = total > 0L ? started.positionMs / total : 0.0f;
                         model = new PlayProgressModel(played, active, fraction, toLayoutIndex(progressStyle), 16, null);
                     } else {
                         if (progress != null) {

@@ -337,7 +337,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
             instance.getClass();
             // The repeated cast behaves the same as a single cast. Every read in this branch
             // passes the same namespace string first and the key second.
-            boolean accessoryOnboarding = ((PropertyParser)(PropertyParser)declarative).h("android-tap-onboarding", "accessory_onboarding_enabled", false);
+            boolean accessoryOnboarding = ((PropertyParser)declarative).h("android-tap-onboarding", "accessory_onboarding_enabled", false);
             boolean onboarding2 = ((PropertyParser)declarative).h("android-tap-onboarding", "jabra_elite_interactive_onboarding_enabled", false);
             boolean onboarding3 = ((PropertyParser)declarative).h("android-tap-onboarding", "sony_headphones_onboarding_enabled", false);
             // Arguments follow the order of the reads above, with null always in the last
@@ -349,26 +349,26 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
             // For j the key comes last and three integers come before it, here 1, 49151 and 8080,
             // unlike h, where the key is the second argument; the positions must be kept when
             // editing.
-            int rehearsalPort = ((PropertyParser)(PropertyParser)declarative).j("android-the-stage-vtec", 1, 49151, 8080, "rehearsal_port");
+            int rehearsalPort = ((PropertyParser)declarative).j("android-the-stage-vtec", 1, 49151, 8080, "rehearsal_port");
             // The result is cast to AdbMode and the fallback passed is AdbMode.NONE; any other
             // type coming back fails here with ClassCastException.
-            AdbMode adbMode = (AdbMode) ((PropertyParser)(PropertyParser)declarative).i("android-the-stage-vtec", "rehearsal_site_override", AdbMode.NONE);
-            boolean remoteDebugging = ((PropertyParser)(PropertyParser)declarative).h("android-the-stage-vtec", "remote_debugging_enabled", false);
+            AdbMode adbMode = (AdbMode) ((PropertyParser)declarative).i("android-the-stage-vtec", "rehearsal_site_override", AdbMode.NONE);
+            boolean remoteDebugging = ((PropertyParser)declarative).h("android-the-stage-vtec", "remote_debugging_enabled", false);
             return new AndroidTheStageVtecProperties(rehearsalPort, adbMode, remoteDebugging, null);
         case 2:
             AndroidTomeInsetsProperties tomeInsets = (AndroidTomeInsetsProperties) this.receiver;
             tomeInsets.getClass();
-            boolean value2 = ((PropertyParser)(PropertyParser)declarative).h("android-tome-insets", "enable_debug_view_overlay", false);
+            boolean value2 = ((PropertyParser)declarative).h("android-tome-insets", "enable_debug_view_overlay", false);
             return new AndroidTomeInsetsProperties(value2, null);
         case 3:
             AndroidTomeTimekeeperPageinstrumentationProperties pageInstrumentation = (AndroidTomeTimekeeperPageinstrumentationProperties) this.receiver;
             pageInstrumentation.getClass();
-            boolean value3 = ((PropertyParser)(PropertyParser)declarative).h("android-tome-timekeeper-pageinstrumentation", "enable_visible_area_calculation", false);
+            boolean value3 = ((PropertyParser)declarative).h("android-tome-timekeeper-pageinstrumentation", "enable_visible_area_calculation", false);
             return new AndroidTomeTimekeeperPageinstrumentationProperties(value3, null);
         case 4:
             AndroidTraceProfileProperties traceProfile = (AndroidTraceProfileProperties) this.receiver;
             traceProfile.getClass();
-            boolean methodTracing = ((PropertyParser)(PropertyParser)declarative).h("android-trace-profile", "enable_method_tracing", false);
+            boolean methodTracing = ((PropertyParser)declarative).h("android-trace-profile", "enable_method_tracing", false);
             // Integer arguments 9000, 1000000 and 9900, in the same positions as the other j
             // calls.
             int samplingRate = ((PropertyParser)declarative).j("android-trace-profile", 9000, 1000000, 9900, "trace_sampling_rate");
@@ -378,51 +378,51 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 5:
             AndroidTrackcreditsWidgetProperties trackCredits = (AndroidTrackcreditsWidgetProperties) this.receiver;
             trackCredits.getClass();
-            boolean tabletRedesign = ((PropertyParser)(PropertyParser)declarative).h("android-trackcredits-widget", "enable_tablet_redesign", false);
+            boolean tabletRedesign = ((PropertyParser)declarative).h("android-trackcredits-widget", "enable_tablet_redesign", false);
             boolean hideArtistImages = ((PropertyParser)declarative).h("android-trackcredits-widget", "hide_artist_images", false);
             boolean creditsEnabled = ((PropertyParser)declarative).h("android-trackcredits-widget", "is_enabled", false);
             return new AndroidTrackcreditsWidgetProperties(tabletRedesign, hideArtistImages, creditsEnabled, null);
         case 6:
             AndroidTranscriptLinkProperties transcriptLink = (AndroidTranscriptLinkProperties) this.receiver;
             transcriptLink.getClass();
-            boolean value6 = ((PropertyParser)(PropertyParser)declarative).h("android-transcript-link", "enable_static_transcript", false);
+            boolean value6 = ((PropertyParser)declarative).h("android-transcript-link", "enable_static_transcript", false);
             return new AndroidTranscriptLinkProperties(value6, null);
         case 7:
             AndroidTranscriptPassthroughProperties transcriptPassthrough = (AndroidTranscriptPassthroughProperties) this.receiver;
             transcriptPassthrough.getClass();
-            boolean value7 = ((PropertyParser)(PropertyParser)declarative).h("android-transcript-passthrough", "enable_passthrough_service", false);
+            boolean value7 = ((PropertyParser)declarative).h("android-transcript-passthrough", "enable_passthrough_service", false);
             return new AndroidTranscriptPassthroughProperties(value7, null);
         case 8:
             AndroidTranscriptReadAlongProperties readAlong = (AndroidTranscriptReadAlongProperties) this.receiver;
             readAlong.getClass();
-            boolean passthrough = ((PropertyParser)(PropertyParser)declarative).h("android-transcript-read-along", "enable_passthrough", false);
+            boolean passthrough = ((PropertyParser)declarative).h("android-transcript-read-along", "enable_passthrough", false);
             boolean sentencedSync = ((PropertyParser)declarative).h("android-transcript-read-along", "passthrough_sentenced_sync", false);
             return new AndroidTranscriptReadAlongProperties(passthrough, sentencedSync, null);
         case 9:
             AndroidTranscriptScrollCardProperties scrollCard = (AndroidTranscriptScrollCardProperties) this.receiver;
             scrollCard.getClass();
-            boolean readAlongEnabled = ((PropertyParser)(PropertyParser)declarative).h("android-transcript-scroll-card", "enable_read_along", false);
+            boolean readAlongEnabled = ((PropertyParser)declarative).h("android-transcript-scroll-card", "enable_read_along", false);
             boolean excludeCompanion = ((PropertyParser)declarative).h("android-transcript-scroll-card", "exclude_companion_content", false);
             return new AndroidTranscriptScrollCardProperties(readAlongEnabled, excludeCompanion, null);
         case 10:
             AndroidUbiEventsenderloggerProperties eventSenderLogger = (AndroidUbiEventsenderloggerProperties) this.receiver;
             eventSenderLogger.getClass();
-            boolean value10 = ((PropertyParser) (PropertyParser)(PropertyParser)declarative).h("android-ubi-eventsenderlogger", "enable_events_validation", false);
+            boolean value10 = ((PropertyParser)declarative).h("android-ubi-eventsenderlogger", "enable_events_validation", false);
             return new AndroidUbiEventsenderloggerProperties(value10, null);
         case 11:
             AndroidUbiMainthreadassertionProperties mainThreadAssertion = (AndroidUbiMainthreadassertionProperties) this.receiver;
             mainThreadAssertion.getClass();
-            boolean value11 = ((PropertyParser)(PropertyParser)declarative).h("android-ubi-mainthreadassertion", "enable_main_thread_assertion", false);
+            boolean value11 = ((PropertyParser)declarative).h("android-ubi-mainthreadassertion", "enable_main_thread_assertion", false);
             return new AndroidUbiMainthreadassertionProperties(value11, null);
         case 12:
             AndroidUbiNavigationLoggerProperties navigationLogger = (AndroidUbiNavigationLoggerProperties) this.receiver;
             navigationLogger.getClass();
-            boolean value12 = ((PropertyParser)(PropertyParser)declarative).h("android-ubi-navigation-logger", "enable_nav_logger_with_queue", false);
+            boolean value12 = ((PropertyParser)declarative).h("android-ubi-navigation-logger", "enable_nav_logger_with_queue", false);
             return new AndroidUbiNavigationLoggerProperties(value12, null);
         case 13:
             AndroidUbiPageBoundUbiLoggerProperties pageBoundLogger = (AndroidUbiPageBoundUbiLoggerProperties) this.receiver;
             pageBoundLogger.getClass();
-            boolean aiPlaylist = ((PropertyParser)(PropertyParser)declarative).h("android-ubi-page-bound-ubi-logger", "enable_page_impression_logger_ai_playlist", false);
+            boolean aiPlaylist = ((PropertyParser)declarative).h("android-ubi-page-bound-ubi-logger", "enable_page_impression_logger_ai_playlist", false);
             boolean assistedCuration = ((PropertyParser)declarative).h("android-ubi-page-bound-ubi-logger", "enable_page_impression_logger_assisted_curation", false);
             boolean browse = ((PropertyParser)declarative).h("android-ubi-page-bound-ubi-logger", "enable_page_impression_logger_browse", false);
             boolean listPage = ((PropertyParser)declarative).h("android-ubi-page-bound-ubi-logger", "enable_page_impression_logger_list_page", false);
@@ -435,7 +435,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 14:
             AndroidUbiPageHeartbeatProperties pageHeartbeat = (AndroidUbiPageHeartbeatProperties) this.receiver;
             pageHeartbeat.getClass();
-            boolean heartbeat = ((PropertyParser)(PropertyParser)declarative).h("android-ubi-page-heartbeat", "enable_heartbeat", false);
+            boolean heartbeat = ((PropertyParser)declarative).h("android-ubi-page-heartbeat", "enable_heartbeat", false);
             // Integer arguments 900, 60000 and 7200 for a key named in seconds.
             int heartbeatInterval = ((PropertyParser)declarative).j("android-ubi-page-heartbeat", 900, 60000, 7200, "heartbeat_interval_seconds");
             // As in case 4, the integer comes first and the boolean last, the reverse of the read
@@ -444,7 +444,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 15:
             AndroidUilogicProperties uilogic = (AndroidUilogicProperties) this.receiver;
             uilogic.getClass();
-            boolean recordVisibleEvents = ((PropertyParser)(PropertyParser)declarative).h("android-uilogic", "enable_record_visible_events", false);
+            boolean recordVisibleEvents = ((PropertyParser)declarative).h("android-uilogic", "enable_record_visible_events", false);
             boolean unmanagedAdsTracking = ((PropertyParser)declarative).h("android-uilogic", "enable_unmanaged_ads_tracking_urls_api", false);
             boolean autoDismiss = ((PropertyParser)declarative).h("android-uilogic", "video_brand_ads_auto_dismiss_enabled", false);
             boolean taglineAndLogo = ((PropertyParser)declarative).h("android-uilogic", "video_brand_ads_tagline_and_logo_enabled", false);
@@ -452,7 +452,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 16:
             AndroidVideoPreviewFlagsProperties videoPreview = (AndroidVideoPreviewFlagsProperties) this.receiver;
             videoPreview.getClass();
-            boolean novaScrollCarousel = ((PropertyParser)(PropertyParser)declarative).h("android-video-preview-flags", "cn_element_carousel_for_nova_scroll_enabled", false);
+            boolean novaScrollCarousel = ((PropertyParser)declarative).h("android-video-preview-flags", "cn_element_carousel_for_nova_scroll_enabled", false);
             boolean playEntirePodcast = ((PropertyParser)declarative).h("android-video-preview-flags", "cn_element_carousel_play_entire_podcast_video_enabled", false);
             boolean commonTrait = ((PropertyParser)declarative).h("android-video-preview-flags", "cn_element_carousel_use_common_trait_for_preview_playback", false);
             boolean disableAllPreviews = ((PropertyParser)declarative).h("android-video-preview-flags", "disable_all_previews", false);
@@ -464,14 +464,14 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 17:
             AndroidVoiceassistantsMusicappvoiceassistantsProperties voiceAssistants = (AndroidVoiceassistantsMusicappvoiceassistantsProperties) this.receiver;
             voiceAssistants.getClass();
-            boolean value17 = ((PropertyParser)(PropertyParser)declarative).h("android-voiceassistants-musicappvoiceassistants", "prepare_player", false);
+            boolean value17 = ((PropertyParser)declarative).h("android-voiceassistants-musicappvoiceassistants", "prepare_player", false);
             return new AndroidVoiceassistantsMusicappvoiceassistantsProperties(value17, null);
         case 18:
             AndroidVotingPlaylistProperties votingPlaylist = (AndroidVotingPlaylistProperties) this.receiver;
             votingPlaylist.getClass();
             // Unlike most branches, three of the four reads here pass true as the last argument;
             // only the watchfeed header read passes false.
-            boolean entrypointSection = ((PropertyParser)(PropertyParser)declarative).h("android-voting-playlist", "enable_entrypoint_section", true);
+            boolean entrypointSection = ((PropertyParser)declarative).h("android-voting-playlist", "enable_entrypoint_section", true);
             boolean screenshotDetection = ((PropertyParser)declarative).h("android-voting-playlist", "enable_screenshot_detection", true);
             boolean shareHeaderAction = ((PropertyParser)declarative).h("android-voting-playlist", "enable_share_header_action", true);
             boolean watchfeedHeaderAction = ((PropertyParser)declarative).h("android-voting-playlist", "enable_watchfeed_header_action", false);
@@ -479,7 +479,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 19:
             AndroidWatchFeedComponentsProperties watchFeedComponents = (AndroidWatchFeedComponentsProperties) this.receiver;
             watchFeedComponents.getClass();
-            boolean creatorRowRedesign = ((PropertyParser)(PropertyParser)declarative).h("android-watch-feed-components", "creator_row_v2_redesign_enabled", false);
+            boolean creatorRowRedesign = ((PropertyParser)declarative).h("android-watch-feed-components", "creator_row_v2_redesign_enabled", false);
             boolean doubleTapToLike = ((PropertyParser)declarative).h("android-watch-feed-components", "double_tap_to_like_gesture_enabled", false);
             boolean singleCardPrewarming = ((PropertyParser)declarative).h("android-watch-feed-components", "enable_single_card_prewarming", false);
             boolean entityRowRedesign = ((PropertyParser)declarative).h("android-watch-feed-components", "entity_row_v2_redesign_enabled", false);
@@ -492,7 +492,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 20:
             AndroidWatchFeedProperties watchFeed = (AndroidWatchFeedProperties) this.receiver;
             watchFeed.getClass();
-            boolean dismissAfterBackground = ((PropertyParser)(PropertyParser)declarative).h("android-watch-feed", "dismiss_watchfeed_after_being_backgrounded", false);
+            boolean dismissAfterBackground = ((PropertyParser)declarative).h("android-watch-feed", "dismiss_watchfeed_after_being_backgrounded", false);
             boolean prefetching = ((PropertyParser)declarative).h("android-watch-feed", "enable_prefetching", false);
             // Integer arguments 0, 100 and 25; the value is passed third to the constructor,
             // between the two booleans read before it and the one read after.
@@ -504,7 +504,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 21:
             AndroidWatchfeedCarouselProperties watchfeedCarousel = (AndroidWatchfeedCarouselProperties) this.receiver;
             watchfeedCarousel.getClass();
-            boolean timeMeasurements = ((PropertyParser)(PropertyParser)declarative).h("android-watchfeed-carousel", "enable_time_measurements", false);
+            boolean timeMeasurements = ((PropertyParser)declarative).h("android-watchfeed-carousel", "enable_time_measurements", false);
             boolean delayedPlayback = ((PropertyParser)declarative).h("android-watchfeed-carousel", "enabled_delayed_video_playback", false);
             boolean loadWhenFocused = ((PropertyParser)declarative).h("android-watchfeed-carousel", "load_video_when_focused", false);
             boolean npvScrollEntrypoint = ((PropertyParser)declarative).h("android-watchfeed-carousel", "npv_scroll_watchfeed_carousel_entrypoint_enabled", false);
@@ -513,29 +513,29 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
             AndroidWatchfeedExplorerentrypointProperties explorerEntrypoint = (AndroidWatchfeedExplorerentrypointProperties) this.receiver;
             explorerEntrypoint.getClass();
             // Uses the same key name as case 21 but passes its own namespace string.
-            boolean value22 = ((PropertyParser)(PropertyParser)declarative).h("android-watchfeed-explorerentrypoint", "enable_time_measurements", false);
+            boolean value22 = ((PropertyParser)declarative).h("android-watchfeed-explorerentrypoint", "enable_time_measurements", false);
             return new AndroidWatchfeedExplorerentrypointProperties(value22, null);
         case 23:
             AndroidWatchfeedNpvscrollcardProperties npvScrollCard = (AndroidWatchfeedNpvscrollcardProperties) this.receiver;
             npvScrollCard.getClass();
-            boolean value23 = ((PropertyParser)(PropertyParser)declarative).h("android-watchfeed-npvscrollcard", "enable_reordering_when_personalized_playlist", false);
+            boolean value23 = ((PropertyParser)declarative).h("android-watchfeed-npvscrollcard", "enable_reordering_when_personalized_playlist", false);
             return new AndroidWatchfeedNpvscrollcardProperties(value23, null);
         case 24:
             AndroidWearActivationProperties wearActivation = (AndroidWearActivationProperties) this.receiver;
             wearActivation.getClass();
-            boolean value24 = ((PropertyParser)(PropertyParser)declarative).h("android-wear-activation", "onboarding_enabled", false);
+            boolean value24 = ((PropertyParser)declarative).h("android-wear-activation", "onboarding_enabled", false);
             return new AndroidWearActivationProperties(value24, null);
         case 25:
             AndroidWebviewCheckoutProperties webviewCheckout = (AndroidWebviewCheckoutProperties) this.receiver;
             webviewCheckout.getClass();
-            boolean value25 = ((PropertyParser)(PropertyParser)declarative).h("android-webview-checkout", "external_redirect_enabled", false);
+            boolean value25 = ((PropertyParser)declarative).h("android-webview-checkout", "external_redirect_enabled", false);
             return new AndroidWebviewCheckoutProperties(value25, null);
         case 26:
             AndroidWidgetsNpvwidgetProperties npvWidget = (AndroidWidgetsNpvwidgetProperties) this.receiver;
             npvWidget.getClass();
             // Several reads in this branch pass true as the last argument, and the enum read sits
             // in the middle of the key order. The constructor takes the values in that same order.
-            boolean catchSecurityException = ((PropertyParser)(PropertyParser)declarative).h("android-widgets-npvwidget", "catch_pending_intent_security_exception", true);
+            boolean catchSecurityException = ((PropertyParser)declarative).h("android-widgets-npvwidget", "catch_pending_intent_security_exception", true);
             boolean recommendationSignifier = ((PropertyParser)declarative).h("android-widgets-npvwidget", "enhanced_recommendation_signifier", true);
             NpvWidgetEntityClickBehaviour npvWidgetEntityClickBehaviour = (NpvWidgetEntityClickBehaviour) ((PropertyParser)declarative).i("android-widgets-npvwidget", "entity_click_behaviour", NpvWidgetEntityClickBehaviour.OPEN_ENTITY_PAGE);
             boolean recommendationsCache = ((PropertyParser)declarative).h("android-widgets-npvwidget", "recommendations_cache", true);
@@ -545,13 +545,13 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         case 27:
             AndroidWidgetsNpvwidgetUnauthProperties npvWidgetUnauth = (AndroidWidgetsNpvwidgetUnauthProperties) this.receiver;
             npvWidgetUnauth.getClass();
-            boolean value27 = ((PropertyParser)(PropertyParser)declarative).h("android-widgets-npvwidget", "material_system_theme_unauth", false);
+            boolean value27 = ((PropertyParser)declarative).h("android-widgets-npvwidget", "material_system_theme_unauth", false);
             return new AndroidWidgetsNpvwidgetUnauthProperties(value27, null);
         case 28:
             AndroidWrappedPlaylistProperties wrappedPlaylist = (AndroidWrappedPlaylistProperties) this.receiver;
             wrappedPlaylist.getClass();
             // Both reads in this branch pass true as the last argument.
-            boolean value28 = ((PropertyParser)(PropertyParser)declarative).h("android-wrapped-playlist", "enable_wrapped_2024_playlist_creator", true);
+            boolean value28 = ((PropertyParser)declarative).h("android-wrapped-playlist", "enable_wrapped_2024_playlist_creator", true);
             boolean headerActions = ((PropertyParser)declarative).h("android-wrapped-playlist", "enable_wrapped_2024_playlist_header_actions", true);
             return new AndroidWrappedPlaylistProperties(value28, headerActions, null);
         // Reached for every kind outside 0 to 28, so an unexpected kind produces this type instead
@@ -559,7 +559,7 @@ public final class RemoteConfigPropertiesFactory implements ConfigFactory, Funct
         default:
             AppsMusicFeaturesRemoteconfigurationProperties remoteConfiguration = (AppsMusicFeaturesRemoteconfigurationProperties) this.receiver;
             remoteConfiguration.getClass();
-            boolean value29 = ((PropertyParser)(PropertyParser)declarative).h("apps-music-features-remoteconfiguration", "button_big", false);
+            boolean value29 = ((PropertyParser)declarative).h("apps-music-features-remoteconfiguration", "button_big", false);
             // Read before button_color, but the constructor below takes the two values in the
             // opposite order.
             MessageVariant messageVariant = (MessageVariant) ((PropertyParser)declarative).i("apps-music-features-remoteconfiguration", "message", MessageVariant.C_O_N_T_R_O_L);

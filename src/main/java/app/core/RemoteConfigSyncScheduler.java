@@ -17,7 +17,7 @@ public final class RemoteConfigSyncScheduler implements BackgroundSyncScheduler 
     public final void scheduleSync() {
         // One run per 24-hour period, under the constraints set on the next line.
         RequestBuilder requestBuilder = new PeriodicRequestBuilder(RemoteConfigBackgroundSyncWorker.class, 24L, TimeUnit.HOURS);
-        ((JobSpec) requestBuilder.spec).constraints = new JobConstraints(3, 10, true);
+        requestBuilder.spec.constraints = new JobConstraints(3, 10, true);
         PeriodicRequest periodicRequest = (PeriodicRequest) requestBuilder.build();
         // cancel uses this same unique name; if the two strings differ, cancel misses the job.
         WorkScheduler.getInstance(this.context).enqueueUniquePeriodic("remote-config-quasar-fetch-daily", 2, periodicRequest);

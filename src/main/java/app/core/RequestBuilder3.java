@@ -18,7 +18,7 @@ public final class RequestBuilder3 extends ViewBuilderBase {
 
     @Override
     public final BasePlayerView buildView() {
-        return new PlayerView((Context) this.context, this.resId);
+        return new PlayerView(this.context, this.resId);
     }
 
     public final PlayerView buildWithSettings() {

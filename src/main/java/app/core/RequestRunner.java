@@ -8,6 +8,6 @@ public final class RequestRunner implements RunnableTask {
 
     @Override
     public final InputFuture run() {
-        return (InputFuture) this.service.execute(this.request, this.options, this.timeout);
+        return this.service.execute(this.request, this.options, this.timeout);
     }
 }

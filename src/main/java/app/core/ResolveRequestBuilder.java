@@ -15,7 +15,7 @@ public final class ResolveRequestBuilder
     public final void setContext(com.spotify.rcs.resolver.grpc.v0.proto.ResolveContextBuilder builder)
     {
         copyOnWrite();
-        Resolve$ResolveRequest.setContext((Resolve$ResolveRequest) instance, (Resolve$Context) builder.build_2());
+        Resolve$ResolveRequest.setContext((Resolve$ResolveRequest) instance, builder.build_2());
     }
 
     /**
@@ -25,7 +25,7 @@ public final class ResolveRequestBuilder
     public final void setFetch(ResolveFetchBuilder fetchBuilder)
     {
         copyOnWrite();
-        Resolve$ResolveRequest.setFetch((Resolve$ResolveRequest) instance, (Resolve$Fetch) fetchBuilder.build_2());
+        Resolve$ResolveRequest.setFetch((Resolve$ResolveRequest) instance, fetchBuilder.build_2());
     }
 
     /**

@@ -460,8 +460,8 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                 String bio = (String) input;
                 // An empty bio hides the view. A null bio throws at length().
                 BrowseSessionManager bindings = ((CreatorBioView) target).bindings;
-                ((TextView) ((SnapchatShareTarget8) bindings.owner).store).setVisibility(bio.length() != 0 ? 0 : 8);
-                ((TextView) ((SnapchatShareTarget8) bindings.owner).store).setText(bio);
+                ((SnapchatShareTarget8) bindings.owner).store.setVisibility(bio.length() != 0 ? 0 : 8);
+                ((SnapchatShareTarget8) bindings.owner).store.setText(bio);
                 return;
             }
             case 24: {
@@ -537,7 +537,7 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
             // ContentHeaderView.
             default: {
                 CharSequence value = (CharSequence) input;
-                HeaderBinding binding = (HeaderBinding) ((ContentHeaderView) target).headerBinding;
+                HeaderBinding binding = ((ContentHeaderView) target).headerBinding;
                 binding.titleView.setText(value);
                 return;
             }

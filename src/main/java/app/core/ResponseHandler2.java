@@ -36,42 +36,42 @@ public final class ResponseHandler2 extends LambdaBase implements Function12 {
                 // kinds 1 to 8 each post a PlaylistTask, but the operation codes do not match the
                 // kind numbers (1→1, 2→0, 3→5, 4→4, 5→2, 6→3, 7→7, 8→6). Keep this mapping when
                 // editing.
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 1));
                 return Unit2.INSTANCE;
             }
             case 2: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 0));
                 return Unit2.INSTANCE;
             }
             case 3: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 5));
                 return Unit2.INSTANCE;
             }
             case 4: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 4));
                 return Unit2.INSTANCE;
             }
             case 5: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 2));
                 return Unit2.INSTANCE;
             }
             case 6: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 3));
                 return Unit2.INSTANCE;
             }
             case 7: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 7));
                 return Unit2.INSTANCE;
             }
             case 8: {
-                PlaylistController controller = (PlaylistController) ((SessionHolder6) event).get();
+                PlaylistController controller = ((SessionHolder6) event).get();
                 PlaylistController.post(controller.queue, new PlaylistTask(controller, this.uri, 6));
                 return Unit2.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ResponseHandler2 extends LambdaBase implements Function12 {
             case 17: {
                 ActivityHelper helper = ((ActivityProvider) event).getActivityHelper();
                 AnalyticsEventBuilder builder = new AnalyticsEventBuilder(1);
-                builder.origin = ((ActivityProvider) helper.provider).activity;
+                builder.origin = helper.provider.activity;
                 // Wall-clock time at invocation, not when the navigation was requested.
                 builder.timestamp = System.currentTimeMillis();
                 EventSource4 source = EventSource4.DEFAULT;

@@ -161,7 +161,7 @@ public final class ResponseMapper implements Function {
                 return ((PlayerState) obj).restrictions().disallowSkippingNextReasons();
             default:
                 // Reached by kind 29 and by any kind without its own case.
-                return (ContextTrack) ((PlayerState) obj).track().get();
+                return ((PlayerState) obj).track().get();
         }
     }
 }

@@ -410,8 +410,8 @@ public final class ResponseMapper12 implements Function {
             TransitionType type = TunerMappings.toTransitionType(data.getType());
             // Start and duration are both null unless timing is present. The int cast drops
             // whatever part of the wire value does not fit an int.
-            Integer start = data.hasTiming() ? Integer.valueOf((int)data.getStart()) : null;
-            Integer duration = data.hasTiming() ? Integer.valueOf((int)data.getDuration()) : null;
+            Integer start = data.hasTiming() ? Integer.valueOf(data.getStart()) : null;
+            Integer duration = data.hasTiming() ? Integer.valueOf(data.getDuration()) : null;
             TransitionModel transition = new TransitionModel(name, description, type, start, duration);
             Iterable cuepoints = track.getCuepointsList();
             int cuepointCapacity = CollectionSizeKt.sizeOrDefault(cuepoints, 10);

@@ -119,7 +119,7 @@ public final class ResponseMapper13 implements Function {
                     return Boolean.FALSE;
                 }
                 if (loadState instanceof LoadStateReady) {
-                    return ((ProfileModel) ((LoadStateReady) loadState).value).settings.feature.enabled;
+                    return ((LoadStateReady) loadState).value.settings.feature.enabled;
                 }
                 throw new NoWhenBranchMatchedException();
             case 13:

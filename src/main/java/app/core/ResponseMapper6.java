@@ -185,7 +185,7 @@ public final class ResponseMapper6 implements Function {
                 ContextTrack track = (ContextTrack) ((Optional2) o).get();
                 String episodeUri = null;
                 if (track != null) {
-                    episodeUri = (String) track.metadata().get("parent_episode.uri");
+                    episodeUri = track.metadata().get("parent_episode.uri");
                     // A missing or empty "parent_episode.uri" falls back to track.uri(). A null
                     // track passes null to Optional2.of.
                     if (episodeUri == null || episodeUri.length() <= 0) {

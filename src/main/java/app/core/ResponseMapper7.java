@@ -161,8 +161,8 @@ public final class ResponseMapper7 implements Function {
                     if (!((PlayerState) input).isPlaying() || ((PlayerState) input).isPaused()) {
                         showPip = false;
                     } else {
-                        final ContextTrack contextTrack = (ContextTrack) ((PlayerState) input).track().i();
-                        showPip = (contextTrack == null || !Geometry2.isPipEligible(contextTrack) || Boolean.parseBoolean((String)contextTrack.metadata().get("pip_disallowed"))) ? false : true;
+                        final ContextTrack contextTrack = ((PlayerState) input).track().i();
+                        showPip = (contextTrack == null || !Geometry2.isPipEligible(contextTrack) || Boolean.parseBoolean(contextTrack.metadata().get("pip_disallowed"))) ? false : true;
                     }
                     return showPip;
                 case 9:

@@ -156,7 +156,7 @@ public final class ResponseMapper9 implements Function {
                 return (Long) ((Optional2) obj).get();
             }
             case 12: {
-                return (Object) ((Tuple) obj).value;
+                return ((Tuple) obj).value;
             }
             case 13: {
                 return (ContextTrack) ((Optional2) obj).get();
@@ -175,7 +175,7 @@ public final class ResponseMapper9 implements Function {
                 PlayerState playerState = (PlayerState) obj;
                 // Requires a current track. The metadata value follows the same -1 and parse rules
                 // as kind 14.
-                ContextTrack track = (ContextTrack) playerState.track().get();
+                ContextTrack track = playerState.track().get();
                 Map map = track.metadata();
                 String str = (String) map.get("previous_accumulative_ms");
                 Long previous = (str != null ? Long.parseLong(str) : null);

@@ -133,7 +133,7 @@ public final class ResultDispatchRunnable implements Runnable {
                     // code when command is null, and then dropped.
                     if (!active) {
                         SessionLog.warn(new StringBuilder("Ignore incoming session command before initialization. command=")
-                                .append(command == null ? (Object) Integer.valueOf(commandCode) : (Object) command.action).append(", pid=")
+                                .append(command == null ? (Object) Integer.valueOf(commandCode) : command.action).append(", pid=")
                                 .append(caller.userInfo.pid).toString());
                     } else {
                         ControllerInfo controllerInfo = stub.toControllerInfo(caller);

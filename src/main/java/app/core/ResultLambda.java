@@ -43,7 +43,7 @@ public final class ResultLambda extends AbstractFunction implements aap {
                 // non-null before the row factory is built.
                 Object owningContext = ((BrowseSessionManager) ((MediaSessionWrapper) provider.mediaSession).target).owner;
                 Checks.requireNonNull((Owner) owningContext);
-                RowFactory4 rowFactory = new RowFactory4((Owner) owningContext, (Provider4) factory);
+                RowFactory4 rowFactory = new RowFactory4((Owner) owningContext, factory);
                 // Each row maps its TrackInfo through a kind-0 lambda on the same section, pairing
                 // the track uri with the account uri.
                 ResultLambda lambda = new ResultLambda(sectionComponent, 0);

@@ -281,8 +281,8 @@ public final class ResultMapper10 implements Function {
          }
          case 25: {
             PlayerState state = (PlayerState)data;
-            String stationTitle = (String)((ContextTrack)state.track().c()).metadata().get("station_title");
-            String stationSubtitle = (String)((ContextTrack)state.track().c()).metadata().get("station_subtitle");
+            String stationTitle = ((ContextTrack)state.track().c()).metadata().get("station_title");
+            String stationSubtitle = ((ContextTrack)state.track().c()).metadata().get("station_subtitle");
             // Returns true only when both station title and station subtitle are null or empty.
             return stationTitle != null && stationTitle.length() != 0 || stationSubtitle != null && stationSubtitle.length() != 0 ? false : result;
          }

@@ -93,7 +93,7 @@ public final class ResultMapper3 implements BiFunction {
                   16334
                );
             } else if (state == ErrorStatus.FROM_VALUE) {
-               return (RowState) ((LazyValue) titleResolver.sources.valueSource).getValue();
+               return (RowState) titleResolver.sources.valueSource.getValue();
             } else {
                return new RowState(
                   5,
@@ -753,7 +753,7 @@ public final class ResultMapper3 implements BiFunction {
                // "a:b:c" gives "c". A uri with fewer than three segments throws
                // IndexOutOfBoundsException.
                String roomUrl = "https://open.spotify.com/room/"
-                     + (String) Splitter.split(uri, new String[]{":"}, 0, 6).get(2);
+                     + Splitter.split(uri, new String[]{":"}, 0, 6).get(2);
                HostDto calendarHost = (HostDto) ListOpsKt.firstOrNull(hosts);
                String eventDescription = context.getString(com.spoti.plus.R.string.livestream_calendar_event_description,
                      roomUrl, calendarHost != null ? calendarHost.name : null);

@@ -200,7 +200,7 @@ public final class ResultMapper8 implements Function {
                                         "not_playing_context", false)) {
                             PlaybackStarter starter = (PlaybackStarter) this.owner;
                             EventLogger logger = starter.logger;
-                            String interactionId = (String) params.interactionId().c();
+                            String interactionId = params.interactionId().c();
                             single = new LoggedSingle(logger, 2, "android_auto", interactionId)
                                     .wrap(((CommandHandler) starter.player.controls.handler).play(starter.context, params));
                         } else {
@@ -253,7 +253,7 @@ public final class ResultMapper8 implements Function {
                         String json = event.json;
                         CoreMessage message = null;
                         try {
-                            message = (CoreMessage) adapters.adapterFor(CoreMessage.class).fromJson(json);
+                            message = adapters.adapterFor(CoreMessage.class).fromJson(json);
                         } catch (Exception e) {
                             // Unparseable messages are treated as not being a transfer success.
                         }

@@ -252,7 +252,7 @@ public final class ResultMapper9 implements Function {
 
         boolean hasVideo = false;
         // Stops at the first video media type.
-        for (Object embed : (Iterable) track.mediaTypes()) {
+        for (Object embed : track.mediaTypes()) {
             if ((MediaType) embed == MediaType.Video) { hasVideo = true; break; }
         }
         String description = track.showInfo.name;

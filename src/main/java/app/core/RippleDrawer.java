@@ -42,7 +42,7 @@ public final class RippleDrawer extends LambdaBase implements Function12 {
                 context.getCanvas().save();
                 try {
                     // clip to the inset bounds before drawing
-                    ((DrawTransform) context.transform).applyTransform(left, left, right, bottom, 0);
+                    context.transform.applyTransform(left, left, right, bottom, 0);
                     DrawOps.drawBrushRect(drawer, currentBrush, 0L, 0L, currentSize, null, 246);
                 } finally {
                     ListFormatter.restoreCanvas(context, savedSize);

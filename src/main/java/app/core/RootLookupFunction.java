@@ -20,11 +20,11 @@ public final class RootLookupFunction extends LambdaBase implements Supplier2 {
         switch (i) {
             case 0:
                 // The key must be a String, or the cast throws.
-                String keyString = (String) providerState.key;
+                String keyString = providerState.key;
                 Presenter5 keyMapper = Presenter5.INSTANCE;
                 return new RootId(keyString);
             default:
-                ConnectivityHolder listComponent = (ConnectivityHolder) providerState.connectivity;
+                ConnectivityHolder listComponent = providerState.connectivity;
                 return listComponent.monitor.isActive() ? PlaybackDefaults2.ACTIVE.INSTANCE : PlaybackDefaults2.INACTIVE.INSTANCE;
         }
     }

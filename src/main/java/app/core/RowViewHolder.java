@@ -1727,7 +1727,7 @@ public final class RowViewHolder implements MapReadyListener {
                             builder.append(resources.getString(R.string.musicvideorowlabel_video_label_delimiter));
                         }
                         String labelText = builder.toString();
-                        ((EncoreTextView) videoLabel.binding.label).setText(labelText);
+                        videoLabel.binding.label.setText(labelText);
                     } else {
                         videoContainer.setVisibility(8);
                     }

@@ -167,7 +167,7 @@ public final class RxEventSource implements EventSource {
 			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 		} else {
-			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
+			source = RxEventSources.fromObservables(factory.invoke());
 		}
 		delegate = source;
 	}
@@ -206,7 +206,7 @@ public final class RxEventSource implements EventSource {
 			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 		} else {
-			source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
+			source = RxEventSources.fromObservables(factory.invoke());
 		}
 		delegate = source;
 	}
@@ -255,7 +255,7 @@ public final class RxEventSource implements EventSource {
 			Scheduler scheduler = Schedulers.io();
 			source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, router)).subscribeOn(scheduler));
 		} else {
-			source = RxEventSources.fromObservables((ObservableSource) router.invoke());
+			source = RxEventSources.fromObservables(router.invoke());
 		}
 		delegate = source;
 	}
@@ -282,7 +282,7 @@ public final class RxEventSource implements EventSource {
 						Scheduler scheduler = Schedulers.io();
 						source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 					} else {
-						source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
+						source = RxEventSources.fromObservables(factory.invoke());
 					}
 					delegate = source;
 					return;
@@ -295,7 +295,7 @@ public final class RxEventSource implements EventSource {
 						Scheduler scheduler = Schedulers.io();
 						source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 					} else {
-						source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
+						source = RxEventSources.fromObservables(factory.invoke());
 					}
 					delegate = source;
 					return;
@@ -308,7 +308,7 @@ public final class RxEventSource implements EventSource {
 						Scheduler scheduler = Schedulers.io();
 						source = RxEventSources.fromObservables(Observable.defer(new Deferred(2, factory)).subscribeOn(scheduler));
 					} else {
-						source = RxEventSources.fromObservables((ObservableSource) factory.invoke());
+						source = RxEventSources.fromObservables(factory.invoke());
 					}
 					delegate = source;
 					return;

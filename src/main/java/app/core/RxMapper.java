@@ -105,14 +105,14 @@ public final class RxMapper implements Function {
                             if (!errorJson.isEmpty()) {
                                 // The error body is parsed into the same response type as a
                                 // success body.
-                                return (SearchResponse3) playerStore.adapter(SearchResponse3.class).fromJson(errorJson);
+                                return playerStore.adapter(SearchResponse3.class).fromJson(errorJson);
                             }
                         }
                         // Reached when the error body is missing or its text is empty.
                         throw new RuntimeException("Failed to parse response body");
                     }
                     String json = responseBody.string();
-                    return (SearchResponse3) playerStore.adapter(SearchResponse3.class).fromJson(json);
+                    return playerStore.adapter(SearchResponse3.class).fromJson(json);
                 } catch (IOException e) {
                     throw new RuntimeException("Failed to parse response body", e);
                 }
@@ -135,7 +135,7 @@ public final class RxMapper implements Function {
                 return new Pair2(new QueryKey(queryContext.query, term), queryContext.items);
             case 4:
                 Resolver3 resolver3 = (Resolver3) obj;
-                ResultEnvelope resultEnvelope = (ResultEnvelope) resolver3.resolve(ResultEnvelope.class, ((EntityQuery) this.payload).key).envelope;
+                ResultEnvelope resultEnvelope = resolver3.resolve(ResultEnvelope.class, ((EntityQuery) this.payload).key).envelope;
                 // Result is false when the envelope or list is null, there is no first item, or
                 // the first item is blocked; only the first item is examined.
                 if (resultEnvelope != null) {
@@ -506,7 +506,7 @@ public final class RxMapper implements Function {
             case 26:
                 LoggingParams loggingParams = (LoggingParams) obj;
                 LoggingHolder loggingHolder = (LoggingHolder) this.payload;
-                return ((RequestClient) loggingHolder.context.session.logger).request(loggingHolder.playOrigin, loggingParams);
+                return loggingHolder.context.session.logger.request(loggingHolder.playOrigin, loggingParams);
             case 27:
                 CharSequence loadingFailed = (CharSequence) ((PlayerState) obj).contextMetadata().get("loading.failed");
                 if (loadingFailed != null && !Splitter.isBlank(loadingFailed)) {

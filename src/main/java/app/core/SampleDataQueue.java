@@ -42,11 +42,11 @@ public final class SampleDataQueue {
      */
     public static AllocationNode copyToBuffer(AllocationNode allocationNode, long position, ByteBuffer target, int length) {
         while (position >= allocationNode.endPosition) {
-            allocationNode = (AllocationNode) allocationNode.next;
+            allocationNode = allocationNode.next;
         }
         while (length > 0) {
             int iMin = Math.min(length, (int) (allocationNode.endPosition - position));
-            MemoryChunk chunk = (MemoryChunk) allocationNode.allocation;
+            MemoryChunk chunk = allocationNode.allocation;
             // Index is the position relative to the node start plus the chunk's offset into its
             // array.
             target.put(chunk.data, (int) (position - allocationNode.startPosition) + chunk.offset, iMin);
@@ -55,7 +55,7 @@ public final class SampleDataQueue {
             // Advances only at an exact boundary, so a partly read node is returned for the next
             // call.
             if (position == allocationNode.endPosition) {
-                allocationNode = (AllocationNode) allocationNode.next;
+                allocationNode = allocationNode.next;
             }
         }
         return allocationNode;
@@ -67,17 +67,17 @@ public final class SampleDataQueue {
      */
     public static AllocationNode copyToArray(AllocationNode allocationNode, long position, byte[] target, int length) {
         while (position >= allocationNode.endPosition) {
-            allocationNode = (AllocationNode) allocationNode.next;
+            allocationNode = allocationNode.next;
         }
         int remaining = length;
         while (remaining > 0) {
             int iMin = Math.min(remaining, (int) (allocationNode.endPosition - position));
-            MemoryChunk chunk = (MemoryChunk) allocationNode.allocation;
+            MemoryChunk chunk = allocationNode.allocation;
             System.arraycopy(chunk.data, (int) (position - allocationNode.startPosition) + chunk.offset, target, length - remaining, iMin);
             remaining -= iMin;
             position += (long) iMin;
             if (position == allocationNode.endPosition) {
-                allocationNode = (AllocationNode) allocationNode.next;
+                allocationNode = allocationNode.next;
             }
         }
         return allocationNode;
@@ -148,7 +148,7 @@ public final class SampleDataQueue {
                 // encrypted. For example, size 100 with a 9-byte header gives 91.
                 encryptedDataSizes[0] = extras.size - ((int) (dataPosition - extras.offset));
             }
-            TrackCryptoData cryptoData = (TrackCryptoData) extras.cryptoData;
+            TrackCryptoData cryptoData = extras.cryptoData;
             int sdkVersion = PlatformInfo.SDK_VERSION;
             byte[] key = cryptoData.encryptionKey;
             byte[] ivBytes = sampleCryptoInfo.iv;
@@ -220,22 +220,22 @@ public final class SampleDataQueue {
      * afterwards.
      */
     public final void recycleChain(AllocationNode allocationNode) {
-        if (((MemoryChunk) allocationNode.allocation) == null) {
+        if (allocationNode.allocation == null) {
             return;
         }
         AllocationPool pool = this.allocator;
         synchronized (pool) {
             AllocationNode node = allocationNode;
             while (node != null) {
-                MemoryChunk[] available = (MemoryChunk[]) pool.availableAllocations;
+                MemoryChunk[] available = pool.availableAllocations;
                 int index = pool.availableCount;
                 pool.availableCount = index + 1;
-                MemoryChunk chunk = (MemoryChunk) node.allocation;
+                MemoryChunk chunk = node.allocation;
                 chunk.getClass();
                 available[index] = chunk;
                 pool.allocatedCount--;
-                node = (AllocationNode) node.next;
-                if (node == null || ((MemoryChunk) node.allocation) == null) {
+                node = node.next;
+                if (node == null || node.allocation == null) {
                     node = null;
                 }
             }
@@ -260,9 +260,9 @@ public final class SampleDataQueue {
                 break;
             }
             AllocationPool pool = this.allocator;
-            MemoryChunk chunk = (MemoryChunk) allocationNode.allocation;
+            MemoryChunk chunk = allocationNode.allocation;
             synchronized (pool) {
-                MemoryChunk[] available = (MemoryChunk[]) pool.availableAllocations;
+                MemoryChunk[] available = pool.availableAllocations;
                 int index = pool.availableCount;
                 pool.availableCount = index + 1;
                 available[index] = chunk;
@@ -271,7 +271,7 @@ public final class SampleDataQueue {
             }
             AllocationNode allocationNode2 = this.firstAllocationNode;
             allocationNode2.allocation = null;
-            AllocationNode allocationNode3 = (AllocationNode) allocationNode2.next;
+            AllocationNode allocationNode3 = allocationNode2.next;
             allocationNode2.next = null;
             this.firstAllocationNode = allocationNode3;
         }
@@ -288,7 +288,7 @@ public final class SampleDataQueue {
     public final int prepareWrite(int length) {
         MemoryChunk chunk;
         AllocationNode allocationNode = this.writeAllocationNode;
-        if (((MemoryChunk) allocationNode.allocation) == null) {
+        if (allocationNode.allocation == null) {
             AllocationPool pool = this.allocator;
             synchronized (pool) {
                 // The backing array doubles once allocatedCount exceeds its length, so every
@@ -297,19 +297,19 @@ public final class SampleDataQueue {
                 pool.allocatedCount = allocatedCount;
                 int availableCount = pool.availableCount;
                 if (availableCount > 0) {
-                    MemoryChunk[] available = (MemoryChunk[]) pool.availableAllocations;
+                    MemoryChunk[] available = pool.availableAllocations;
                     // Takes the last free chunk and nulls its slot, so the pool keeps no reference
                     // to it.
                     int index = availableCount - 1;
                     pool.availableCount = index;
                     chunk = available[index];
                     chunk.getClass();
-                    ((MemoryChunk[]) pool.availableAllocations)[pool.availableCount] = null;
+                    pool.availableAllocations[pool.availableCount] = null;
                 } else {
                     MemoryChunk newChunk = new MemoryChunk(0, new byte[pool.allocationSize]);
-                    MemoryChunk[] available = (MemoryChunk[]) pool.availableAllocations;
+                    MemoryChunk[] available = pool.availableAllocations;
                     if (allocatedCount > available.length) {
-                        pool.availableAllocations = (MemoryChunk[]) Arrays.copyOf(available, available.length * 2);
+                        pool.availableAllocations = Arrays.copyOf(available, available.length * 2);
                     }
                     chunk = newChunk;
                 }

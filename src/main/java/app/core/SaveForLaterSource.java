@@ -47,13 +47,13 @@ public final class SaveForLaterSource extends SourceBase {
                     // The filter value differs by kind: 6 here and 12 in the other branch. Only
                     // emissions that pass isPresent are mapped.
                     SubscriptionRequest request = new SubscriptionRequest("save-for-later", false, new SavedItemFilter(str, 6));
-                    return ((SubscriptionClientImpl) (SubscriptionClient) client).subscribe(request)
+                    return ((SubscriptionClientImpl) client).subscribe(request)
                             .filter(FilterFunctions.KIND_1).map(new SavedItemMapper(str, this, 0));
                 }
             default:
                 {
                     SubscriptionRequest request = new SubscriptionRequest("save-for-later", false, new SavedItemFilter(str, 12));
-                    return ((SubscriptionClientImpl) (SubscriptionClient) client).subscribe(request)
+                    return ((SubscriptionClientImpl) client).subscribe(request)
                             .filter(FilterFunctions.KIND_1).map(new SavedItemMapper(str, this, 1));
                 }
         }

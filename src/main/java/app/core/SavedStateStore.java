@@ -161,7 +161,7 @@ public final class SavedStateStore {
         // The callback runs after the value is stored, so it sees the new state.
         HighlightsModel callback = (HighlightsModel) this.callbacks.get(key);
         if (callback != null) {
-            ((HighlightsModel) callback).update(value);
+            callback.update(value);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ScopedDependencies implements DependenciesFactory, PageDepend
    @Override
    public Activity activity() {
       // The cast fails if the factory holds something other than an Activity.
-      return (Activity)this.activityComponent.activityFactory.instance;
+      return this.activityComponent.activityFactory.instance;
    }
 
    @Override

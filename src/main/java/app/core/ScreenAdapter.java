@@ -137,7 +137,7 @@ public final class ScreenAdapter implements AdapterContract, ScreenContract, Ite
         this.kind = 1;
         this.target = componentViewHolder;
         this.dependency = pageBinding;
-        ((ViewGroup) Views.requireViewById((ViewGroup) componentViewHolder.root, R.id.coordinator_container)).addView(((PrereleaseVideoHeader) componentViewHolder.header).binding.root, 0);
+        ((ViewGroup) Views.requireViewById(componentViewHolder.root, R.id.coordinator_container)).addView(componentViewHolder.header.binding.root, 0);
         // Vertical list, not reversed. The header was already inserted at index 0 of the
         // coordinator container, so it comes before that container's other children.
         LinearLayoutManagerCC linearLayoutManager = new LinearLayoutManagerCC(1, false);

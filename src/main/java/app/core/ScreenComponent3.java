@@ -104,7 +104,7 @@ public final class ScreenComponent3 implements Feature3 {
         PipelineComponent pipelineComponent = new PipelineComponent(scopes, 0);
         PageIds onAlterQueue = PageIds.primary;
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue, t);
-        this.behavior = BehaviorBuilder.build(new Combiner2(5, (Flowable) deps.flowable, navEvents2, (BlockedContentChecker) deps.blockedChecker), Actions.init, Converters.update, new Combiner2(supplier, navEvents2, deps, false, 4), 8);
+        this.behavior = BehaviorBuilder.build(new Combiner2(5, deps.flowable, navEvents2, deps.blockedChecker), Actions.init, Converters.update, new Combiner2(supplier, navEvents2, deps, false, 4), 8);
         // Both UI factories wrap the same controller and differ only by the 0 and 1 selector.
         this.ui = DestinationArtwork.createUi(Actions.ui, new PipelineFactory2(nowPlayingController, 0), new PipelineFactory2(nowPlayingController, 1));
     }
@@ -135,7 +135,7 @@ public final class ScreenComponent3 implements Feature3 {
         StateHolder29 onAlterQueue3 = StateHolder29.page;
         this.instrumentation = new InstrumentationBinding(pipelineComponent, onAlterQueue3, t);
         Config config3 = (Config) deps.origin;
-        Flowable flowable = (Flowable) deps.flowable;
+        Flowable flowable = deps.flowable;
         Source source = (Source) deps.source;
         this.behavior = TopBarKt.createBehavior(new ResultMapper23(10, flowable, source, config3), Sinks.init, StateMapper24.update, new ActionDispatcher(25, checkIncognitoToStreamOrDownload, deps), 8);
         this.ui = DestinationArtwork.createUi(Sinks.ui, new ListenerWrapper(navEvents, 10), new FactoryHolder4(componentFactory, 11));

@@ -282,7 +282,7 @@ public final class ScreenComponentImpl implements Feature3 {
         DefaultServiceRegistry callFactory = (DefaultServiceRegistry) navScope;
         // The FeatureProperties entry is resolved once, during construction, and its value must be
         // a ValueSource.
-        ValueSource current = (ValueSource) callFactory.resolve(FeatureProperties.class).value;
+        ValueSource current = callFactory.resolve(FeatureProperties.class).value;
         PropertyUpdateLambda selectFeature = new PropertyUpdateLambda(this, 0);
         PropertyUpdates interpolator = PropertyUpdates.UPDATE;
         this.behaviorSource = PropertyBehaviors.fromSource(current, selectFeature, interpolator, new PropertyUpdateLambda(this, 1), 8);
@@ -313,7 +313,7 @@ public final class ScreenComponentImpl implements Feature3 {
         // Behavior
         ContentCallbackLambda lifecyclePreprocessor = new ContentCallbackLambda(this, 20);
         DependencyRenderLambda observer = new DependencyRenderLambda(this, 0);
-        StyleSpec style = (StyleSpec) StyleDefaults.DEFAULT_STYLE.getValue();
+        StyleSpec style = StyleDefaults.DEFAULT_STYLE.getValue();
         SpacingSpec spacing = new SpacingSpec(6);
         ContentBodyLambda observerObj = new ContentBodyLambda(observer, 0);
         TrackedLambda resolver = new TrackedLambda(observerObj, true, 1573489251);

@@ -314,7 +314,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function22
                     ListHost listHost = (ListHost) obj4;
                     // Unlike the other state-backed cases, the host state is read through
                     // DurationMapper.observe, and it must be a HighlightsModel.
-                    ListModel value = (ListModel) DurationMapper.observe((HighlightsModel) listHost.state, composer).getValue();
+                    ListModel value = DurationMapper.observe((HighlightsModel) listHost.state, composer).getValue();
                     if (value != null) {
                         ComposeTheme theme = ComposeTheme.Dark;
                         MessageImageLoaderFactory loaderFactory = (MessageImageLoaderFactory) obj3;

@@ -264,7 +264,7 @@ public final class ScreenController
                 activity.countryPickerLauncher = new NavigationMapper(9);
                 activity.gpbTracker = componentGraph.gpbTracker();
                 activity.imageLoader = (ImageService) componentGraph.imageServiceProvider.get();
-                Context context = (Context) componentGraph.contextInstance.instance;
+                Context context = componentGraph.contextInstance.instance;
                 activity.checkoutConfig = new CheckoutConfig(context);
                 activity.sessionIdProvider = (SessionIdProvider) componentGraph.sessionIdProvider.get();
                 activity.ubiLogger = (ChurnRepository) componentGraph.churnRepositoryProvider.get();

@@ -293,7 +293,7 @@ public final class ScreenHolder implements ComponentHolder19, DataSourceProvider
                     final Application application = (Application) appComponent.applicationInstance.instance;
                     final ApplicationWrapper applicationWrapper = new ApplicationWrapper(application);
                     final String value = (String) appComponent.stringProvider.get();
-                    final Context context = (Context) appComponent.applicationInstance.instance;
+                    final Context context = appComponent.applicationInstance.instance;
                     final ServiceProvider2 serviceProvider = new ServiceProvider2(3, applicationWrapper, value, context);
                     final AllboardingProperties properties = (AllboardingProperties) appComponent.allboardingPropertiesProvider.get();
                     final AllboardingDataLoader dataLoader = new AllboardingDataLoader(requestHandler, churnStoreAdapter, userStateHandler, delegatingHolder, serviceProvider, properties);

@@ -236,7 +236,7 @@ public final class ScreenTransformers extends LambdaBase implements Function22 {
                 Word2 second = (Word2) left;
                 Word2 first = (Word2) right;
                 // Orders by the start of timeRangeInMillis, comparing left against right.
-                return Objects2.compare(((Number) second.timeRangeInMillis.start()).longValue(), ((Number) first.timeRangeInMillis.start()).longValue());
+                return Objects2.compare(second.timeRangeInMillis.start().longValue(), first.timeRangeInMillis.start().longValue());
             }
             // Kinds 24, 25, 26 and 28 ignore left and always return null.
             case 24: {

@@ -59,7 +59,7 @@ public final class ScrollCardFactory2 implements ScrollCardSource {
                 // others complete empty.
                 if (TrackUtils.usesAlbumUri(contextTrack) || TrackUtils.hasCompanionContent(contextTrack)) {
                     // A missing album_uri leaves str as the empty string.
-                    String str2 = (String) contextTrack.metadata().get("album_uri");
+                    String str2 = contextTrack.metadata().get("album_uri");
                     if (str2 != null) {
                         str = str2;
                     }
@@ -94,14 +94,14 @@ public final class ScrollCardFactory2 implements ScrollCardSource {
                 }
                 return i;
             case 1:
-                String str4 = (String) contextTrack.metadata().get("author_uri");
+                String str4 = contextTrack.metadata().get("author_uri");
                 // An absent or empty author_uri means no bio card.
                 if (!(!(str4 == null || str4.length() == 0))) {
                     Maybe maybe = MaybeEmpty.INSTANCE;
                     Objects2.checkNotNull(maybe);
                     return maybe;
                 }
-                String str5 = (String) contextTrack.metadata().get("author_uri");
+                String str5 = contextTrack.metadata().get("author_uri");
                 if (str5 != null) {
                     str = str5;
                 }

@@ -30,7 +30,7 @@ public final class SearchFeature implements Feature3, SingleLoader {
         this.results = Observable.combineLatest(just, statusUpdates, AbstractView.wrap(new SwitchFunction19(resolverWrapper, 11), IoDispatcher.INSTANCE), folderRepository.subject.hide().map(ResponseMapper39.MAPPER), Combiners.COMBINER).firstOrError();
         final BehaviorBuilder behaviorBuilder = new BehaviorBuilder(1, this, behaviorConfig);
         final DisposableRegistry registry = new DisposableRegistry();
-        final FeatureBehavior invoke = (FeatureBehavior)behaviorBuilder.invoke(registry);
+        final FeatureBehavior invoke = behaviorBuilder.invoke(registry);
         // Reference to DisposableRegistry.clear(), run when the behavior is torn down.
         final MethodReference clear = new MethodReference(0, registry, DisposableRegistry.class, "clear", "clear()V", 0, 25);
         this.behavior = new ClearingBehavior(invoke, clear);

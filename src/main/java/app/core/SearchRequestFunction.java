@@ -26,7 +26,7 @@ public final class SearchRequestFunction extends LambdaBase implements Function1
                 SearchRepository searchRepository = this.repository;
                 // The builder starts with the repository's current results before any source
                 // emits.
-                resultBuilder.setValue(new SearchBinder((Binder2) searchRepository.results.getValue(), false));
+                resultBuilder.setValue(new SearchBinder(searchRepository.results.getValue(), false));
 
                 BuilderAction consumer = new BuilderAction(resultBuilder, 22);
                 resultBuilder.addSource(searchRepository.results, new ObserverAdapter(7, consumer));

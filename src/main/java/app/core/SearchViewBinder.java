@@ -321,7 +321,7 @@ public final class SearchViewBinder implements ComponentHolder19 {
     */
    public final FeedHelper createWebgateClient() {
       ComponentGraph app = this.appComponent;
-      return new FeedHelper(28, (WebgateApi) ((RetrofitMaker) app.retrofitMaker.get()).createWebgateService(WebgateApi.class),
+      return new FeedHelper(28, ((RetrofitMaker) app.retrofitMaker.get()).createWebgateService(WebgateApi.class),
               new ResponseTransformer(new ParserFactory2(), new ListeningOptions(21, false)), (TransportConfig) app.appScope.transportConfig.get());
    }
 

@@ -284,7 +284,7 @@ public final class SectionComponent implements ComponentHolder19, DataSourceProv
      * null is passed for that card. The primary card is built before the secondary one.
      */
     public ItemWrapper2 createRowModel(final Provider4 provider4, final Lifecycle lifecycle, final RowSpec rowSpec) {
-        final TraitsFunction traitsFunction = new TraitsFunction(3, (TraitsExtractor) rowSpec.traitSource.extractor, TraitsExtractor.class, "extractTraits", "extractTraits(Ljava/lang/String;Ljava/lang/String;Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;)Ljava/lang/Object;", 0, 5);
+        final TraitsFunction traitsFunction = new TraitsFunction(3, rowSpec.traitSource.extractor, TraitsExtractor.class, "extractTraits", "extractTraits(Ljava/lang/String;Ljava/lang/String;Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;)Ljava/lang/Object;", 0, 5);
         final int flags = Numbers.toInt(rowSpec.layout);
         final Callback6 callback3 = rowSpec.primaryCard;
         Function22 factory;

@@ -28,14 +28,14 @@ public final class SectionHeaderView implements ElementHolder {
       final CarouselResult uiComponents) {
     super();
     this.viewType = 1;
-    MapReadyListener headerRenderer0 = ((HeaderViewFactory) uiComponents.viewFactory).make();
+    MapReadyListener headerRenderer0 = uiComponents.viewFactory.make();
     int topPadding = context.getResources().getDimensionPixelOffset(R.dimen.section_heading_vertical_padding);
     View itemView = headerRenderer0.getView();
     // The same section heading padding goes on top and bottom, and the existing left and right
     // padding are kept.
     itemView.setPadding(itemView.getPaddingLeft(), topPadding, itemView.getPaddingRight(), topPadding);
     this.headerRenderer = headerRenderer0;
-    ControlViewHolder contentBinder0 = new ControlViewHolder(context, parent, (Feature3) uiComponents.feature, new HeaderOptions(null, null, null), null, 112);
+    ControlViewHolder contentBinder0 = new ControlViewHolder(context, parent, uiComponents.feature, new HeaderOptions(null, null, null), null, 112);
     this.contentBinder = contentBinder0;
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(LinearLayout.VERTICAL);
@@ -58,12 +58,12 @@ public final class SectionHeaderView implements ElementHolder {
   public SectionHeaderView(Context context, ViewGroup parent, PlayButtonModel uiComponents) {
     super();
     this.viewType = 0;
-    MapReadyListener headerRenderer = ((HeaderViewFactory) uiComponents.viewFactory).make();
+    MapReadyListener headerRenderer = uiComponents.viewFactory.make();
     int topPadding = context.getResources().getDimensionPixelOffset(R.dimen.section_heading_vertical_padding);
     View itemView = headerRenderer.getView();
     itemView.setPadding(itemView.getPaddingLeft(), topPadding, itemView.getPaddingRight(), topPadding);
     this.headerRenderer = headerRenderer;
-    Feature3 feature = (Feature3) ((NoArgFunction) uiComponents.featureSupplier).invoke();
+    Feature3 feature = (Feature3) uiComponents.featureSupplier.invoke();
     ControlViewHolder contentBinder = new ControlViewHolder(context, parent, feature, new HeaderOptions(null, null, null), null, 112);
     this.contentBinder = contentBinder;
     LinearLayout rootLayout = new LinearLayout(context);

@@ -114,7 +114,7 @@ public final class SectionViewHolder implements ElementHolder {
         this.shared = entrypointConfig;
         this.element = videoCard;
         this.button = function12;
-        View view = (View) videoCard.view;
+        View view = videoCard.view;
         this.host = view;
         // The attach listener and the lifecycle observer are registered once, at construction.
         view.addOnAttachStateChangeListener(new AttachStateListener((Object) this, 24));

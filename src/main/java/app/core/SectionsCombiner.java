@@ -429,7 +429,7 @@ public final class SectionsCombiner implements BiFunction {
                         itemTargetFactory.getClass();
                         ItemTarget itemTarget = ItemTargetFactory.create(entity.uri, itemActions);
                         String releaseText = dateFormatter.formatDate(releaseDate.value);
-                        int durationValue = (int) episode.duration.value;
+                        int durationValue = episode.duration.value;
                         // Metadata is the formatted duration joined with the release date.
                         String metadata = Subtitles.join(((d6gFormatter) viewHolderHub.durationFormatter).format(durationValue), releaseText);
                         ContentRestriction none = ContentRestriction.None;

@@ -59,7 +59,7 @@ public final class SeekAction implements Action {
                 }
                 return;
             case 1:
-                ProgressReporter e = (ProgressReporter) ((ComponentHolder22) this.reporter).reporter;
+                ProgressReporter e = ((ComponentHolder22) this.reporter).reporter;
                 Optional2 e2 = (Optional2) this.uri;
                 String e3 = (String) e2.orElse("");
                 if (e.uiEvent != null) {
@@ -101,7 +101,7 @@ public final class SeekAction implements Action {
                     task.owner = playbackController;
                     task.state = state;
                     task.positionMs = this.positionMs;
-                    playbackController.pendingDisposable = worker.schedule(task, (Long) state.timer.getDelayMs(), TimeUnit.MILLISECONDS);
+                    playbackController.pendingDisposable = worker.schedule(task, state.timer.getDelayMs(), TimeUnit.MILLISECONDS);
                 }
                 return;
         }

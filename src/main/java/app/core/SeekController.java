@@ -46,7 +46,7 @@ public final class SeekController {
                         // Offset from the current position: 30000 + 5000 gives 35000. An unknown
                         // position counts as 0, and a pending target is used as the base, so
                         // relative seeks stack.
-                        Long position = (Long) this.positionAt(currentTimeMillis).orElse(0L) + targetTime;
+                        Long position = this.positionAt(currentTimeMillis).orElse(0L) + targetTime;
                         this.seekCommand = new PresentOptional(position);
                         break;
                     default:

@@ -97,13 +97,13 @@ public final class SegmentDataSource implements o4g {
                     final Number streamerId = streamer.streamerId;
                     if (streamerId != null) {
                         final int intValue = streamerId.intValue();
-                        final DownloadService downloadService = (DownloadService) streamer.downloadService;
+                        final DownloadService downloadService = streamer.downloadService;
                         final FinishSegmentParamsBuilder finishSegmentDataRequest = EsDownload$FinishSegmentDataRequestParams.newBuilder();
                         final SegmentFileStreamerIdBuilder segmentFileStreamerId = EsDownload$SegmentFileStreamerId.newBuilder();
                         segmentFileStreamerId.setId(intValue);
-                        finishSegmentDataRequest.setStreamerId((EsDownload$SegmentFileStreamerId) segmentFileStreamerId.build());
+                        finishSegmentDataRequest.setStreamerId(segmentFileStreamerId.build());
                         finishSegmentDataRequest.setRequestKey(streamer.requestKey);
-                        final EsDownload$FinishSegmentDataRequestParams finishSegmentDataRequestParams = (EsDownload$FinishSegmentDataRequestParams) finishSegmentDataRequest.build();
+                        final EsDownload$FinishSegmentDataRequestParams finishSegmentDataRequestParams = finishSegmentDataRequest.build();
                         // The finish request is fire-and-forget: its outcome goes to the shared
                         // handlers and the subscription is tracked in the service's disposables.
                         downloadService.transport.callSingle("spotify.download.esperanto.proto.Download", "FinishSegmentDataRequest", finishSegmentDataRequestParams).map(DownloadMappers.FINISH_RESULT).subscribe(Handlers.SUCCESS, Handlers.ERROR, downloadService.disposables);

@@ -89,7 +89,7 @@ public final class SelectionBindingFunction extends AbstractFunction implements 
                                 // Outside Selection mode a tap moves the caret. In Selection mode
                                 // the event goes to selectionHandler unchanged.
                                 if (selectable1.getMode() != SelectionMode.Selection) {
-                                    TextLayout layoutProvider = ((SelectionModel) selectable1).getLayout();
+                                    TextLayout layoutProvider = selectable1.getLayout();
                                     // With no layout yet, the tap does nothing.
                                     if (layoutProvider != null) {
                                         boolean start = true;
@@ -100,14 +100,14 @@ public final class SelectionBindingFunction extends AbstractFunction implements 
                                         // collapsed range 7..7, which places a caret and selects
                                         // nothing.
                                         int clampedOffset = offsetMapper.map(rawOffset);
-                                        TextFieldValue updatedValue = TextFieldValue.copy((TextFieldValue) ((SelectionModel) selectable1).state.value, null, Checks.range(clampedOffset, clampedOffset), 5);
-                                        ((SelectionModel) selectable1).onValueChange.invoke(updatedValue);
-                                        boolean hasText = ((SelectionModel) selectable1).input.value.text.length() > 0;
+                                        TextFieldValue updatedValue = TextFieldValue.copy((TextFieldValue) selectable1.state.value, null, Checks.range(clampedOffset, clampedOffset), 5);
+                                        selectable1.onValueChange.invoke(updatedValue);
+                                        boolean hasText = selectable1.input.value.text.length() > 0;
                                         // Cursor mode is set only when the input text is
                                         // non-empty; with empty text the mode stays as it was.
                                         if (hasText) {
                                             SelectionMode handleType = SelectionMode.Cursor;
-                                            ((SelectionModel) selectable1).modeState.setValue(handleType);
+                                            selectable1.modeState.setValue(handleType);
                                         }
                                     }
                                 } else {

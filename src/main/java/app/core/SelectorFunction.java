@@ -74,7 +74,7 @@ public final class SelectorFunction implements Function {
             // Returns the empty string rather than null when there is no track or no image_url, so
             // downstream operators never receive null.
             case 7: {
-                ContextTrack track = (ContextTrack) ((PlayerState) obj).track().i();
+                ContextTrack track = ((PlayerState) obj).track().i();
                 if (track != null) {
                     String metadata = TrackUtils.getMetadata(track, "image_url");
                     if (metadata != null) {

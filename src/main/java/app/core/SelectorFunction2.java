@@ -418,7 +418,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
             case 25:
                 PlayerState playerState = (PlayerState) value;
                 // Needs a current track whose uri is non-empty.
-                return playerState.track().isPresent() && ((ContextTrack) playerState.track().get()).uri().length() > 0;
+                return playerState.track().isPresent() && playerState.track().get().uri().length() > 0;
             case 27:
                 return ((UpdateEvent) value) instanceof ProgressUpdate;
             default:

@@ -116,7 +116,7 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
                 return new ShareRequest(new Image2(6, messagePreview, null), shareCardProps.shareCardState, data, shareFormat.metadata);
             }
             case 9: {
-                final View view = (View) ((ViewWrapper2) input).view;
+                final View view = ((ViewWrapper2) input).view;
                 // True only for a visible view that is not a Flow and whose tag is not SKIP_TAG.
                 // The tag check compares references, not equals.
                 return !(view instanceof Flow) && view.getVisibility() == 0 && view.getTag() != ViewTags.SKIP_TAG;
@@ -127,7 +127,7 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
                 // header or the second is pinned, otherwise null.
                 ViewWrapper2 first = (ViewWrapper2) list.get(0);
                 ViewWrapper2 second = (ViewWrapper2) list.get(1);
-                if (((ExtendedLayoutParams) ((View) first.view).getLayoutParams()).primaryFlag || ((ExtendedLayoutParams) ((View) second.view).getLayoutParams()).secondaryFlag) {
+                if (((ExtendedLayoutParams) first.view.getLayoutParams()).primaryFlag || ((ExtendedLayoutParams) second.view.getLayoutParams()).secondaryFlag) {
                     return first;
                 }
                 return viewWrapper;

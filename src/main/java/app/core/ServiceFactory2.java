@@ -109,7 +109,7 @@ public final Object get() {
                   return dependency;
                }
                case 3: {
-                  Context context = (Context) graph.contextHolder.context;
+                  Context context = graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
                   ServiceResolver serviceResolver = graph.appModule.serviceResolver;
                   Checks.checkNotNullFromComponent(serviceResolver);
@@ -497,7 +497,7 @@ public final Object get() {
                   VideoFlags videoFlags = new VideoFlags(false, featureConfig5);
                   VideoTracker videoTracker = new VideoTracker(videoFlags, eventReporter);
                   ScrollCardFactory scrollCardFactory = (ScrollCardFactory) graph.providerC0.get();
-                  Context context = (Context) graph.contextHolder.context;
+                  Context context = graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
                   Flowable sessionFlowable1 = appModule.sessionFlowable;
                   Checks.checkNotNullFromComponent(sessionFlowable1);
@@ -637,7 +637,7 @@ public final Object get() {
                case 60: {
                   Flowable flowable = (Flowable) graph.serviceK.get();
                   ContextPair contextPair = (ContextPair) graph.providerS.get();
-                  Context context = (Context) graph.contextHolder.context;
+                  Context context = graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
                   // The screen size is evaluated once, when this binding is built, and passed to
                   // ChurnHolder as a plain boolean.
@@ -849,7 +849,7 @@ public final Object get() {
                   // This wraps the application context rather than the context held in
                   // contextHolder, so ContextWrapper3 keeps a context tied to the application's
                   // lifetime, not the activity's.
-                  Context applicationContext = ((Context) graph.contextHolder.context).getApplicationContext();
+                  Context applicationContext = graph.contextHolder.context.getApplicationContext();
                   return new ContextWrapper3(applicationContext);
                }
                case 81:
@@ -950,7 +950,7 @@ public final Object get() {
             switch (key) {
                case 100: {
                   ChurnRepository churnRepository = (ChurnRepository) graph.playbackStateProvider.get();
-                  Context context = (Context) graph.contextHolder.context;
+                  Context context = graph.contextHolder.context;
                   Checks.checkNotNullFromComponent(context);
                   ServiceRegistry5 serviceRegistry = graph.appModule.serviceRegistry;
                   Checks.checkNotNullFromComponent(serviceRegistry);

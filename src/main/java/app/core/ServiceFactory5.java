@@ -4266,7 +4266,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     Activity activity = (Activity) ModuleComponent.activityProvider(moduleComponent).get();
                     // The browser gets the application context from the parent's app component.
                     // Only the launcher receives the activity resolved above.
-                    Context appContext = (Context) ModuleComponent.parentComponent(moduleComponent).appComponent.appContextModule.context;
+                    Context appContext = ModuleComponent.parentComponent(moduleComponent).appComponent.appContextModule.context;
                     InAppBrowser inAppBrowser = new InAppBrowser(appContext, false);
                     BrowserOptions browserOptions = new BrowserOptions();
                     // The integer 5 is passed to DualBinding unchanged, together with the browser
@@ -5229,7 +5229,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     ViewContext viewContext = parentComponent.viewContext();
                     ViewContext adapterViewContext = parentComponent.viewContext();
                     ContextAdapter contextAdapter = new ContextAdapter(adapterViewContext, 2);
-                    Context appContext = (Context) parentComponent.appComponent.appContextModule.context;
+                    Context appContext = parentComponent.appComponent.appContextModule.context;
                     new AdapterFactory2(layoutMetrics, viewContext, contextAdapter, appContext, 0);
                     return new ResourceResult(0);
                 }
@@ -5512,9 +5512,9 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // get() is called here, so the registry is resolved while the controller is
                     // being built. Its entries value is then cast to Set and checked for null
                     // before AllowedExtras.copyOf receives it.
-                    Set value = (Set) ((StepRegistry) ModuleComponent.appComponentOf(module).stepRegistry.get()).entries.getValue();
+                    Set value = ((StepRegistry) ModuleComponent.appComponentOf(module).stepRegistry.get()).entries.getValue();
                     Checks.requireNonNull(value);
-                    AllowedExtras allowedSteps = AllowedExtras.copyOf((Set) value);
+                    AllowedExtras allowedSteps = AllowedExtras.copyOf(value);
                     ActivityLifecycleHost lifecycleHost = (ActivityLifecycleHost) ModuleComponent.activityProvider(module).get();
                     SpotifyMainActivity activity = ModuleComponent.getActivity(module);
                     StepNavigatorFactory navigatorFactory = (StepNavigatorFactory) AppComponent.stepNavigatorFactoryProvider(ModuleComponent.appComponentOf(module)).get();
@@ -5751,7 +5751,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 }
             case 366:
                 {
-                    BannerConfig bannerConfig = (BannerConfig) AppComponent.bannerModule(module.appComponent).value;
+                    BannerConfig bannerConfig = AppComponent.bannerModule(module.appComponent).value;
                     // The value read from the banner module is checked for null before it becomes
                     // this binding's result.
                     Checks.requireNonNull(bannerConfig);
@@ -5894,7 +5894,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
             case 377:
                 // The set holds the primary handler followed by the secondary one. Both are
                 // resolved each time this set is built.
-                return (Set) SetHelper.setOf(new ActionHandler[]{(ActionHandler) module.appComponent.primaryActionHandler.get(), (ActionHandler) module.appComponent.secondaryActionHandler.get()});
+                return SetHelper.setOf(new ActionHandler[]{(ActionHandler) module.appComponent.primaryActionHandler.get(), (ActionHandler) module.appComponent.secondaryActionHandler.get()});
             case 378:
                 {
                     ActionHandlerFactory handlerFactory = (ActionHandlerFactory) module.appComponent.actionHandlerFactory.get();
@@ -6051,7 +6051,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                 {
                     AppComponent appComponent = module.appComponent;
                     Object handlerCompanion = MultiTaskHandler.Companion;
-                    EndpointClient endpointClient = (EndpointClient) appComponent.module.endpointClient.get();
+                    EndpointClient endpointClient = appComponent.module.endpointClient.get();
                     MultiTaskHandler taskHandler = new MultiTaskHandler(endpointClient, 19);
                     AppComponent eligibilityAppComponent = module.appComponent;
                     Object eligibilityCompanion = OnboardingEligibility.Companion;
@@ -6156,7 +6156,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // The employee properties use false together with the current user properties
                     // and are rebuilt on every call.
                     AndroidFreeDayEmployeeProperties employeeProperties = new AndroidFreeDayEmployeeProperties(false, userProperties);
-                    EndpointClient endpointClient = (EndpointClient) module.endpointClient.get();
+                    EndpointClient endpointClient = module.endpointClient.get();
                     return new StartupTaskRunner(scheduler, churnPolicy, employeeProperties, endpointClient);
                 }
             case 397:
@@ -6324,7 +6324,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                             (ConnectivityCheck) FeatureComponent8.storageCheckOf(ModuleComponent.featureOf(module)).get(),
                             (ConnectivityCheck) FeatureComponent8.accountCheckOf(ModuleComponent.featureOf(module)).get(),
                             (ConnectivityCheck) FeatureComponent8.batteryCheckOf(ModuleComponent.featureOf(module)).get(),
-                            (ConnectivityCheck) FeatureComponent8.sessionCheckOf(ModuleComponent.featureOf(module)).get(),
+                            FeatureComponent8.sessionCheckOf(ModuleComponent.featureOf(module)).get(),
                             (ConnectivityCheck) FeatureComponent8.licenseCheckOf(ModuleComponent.featureOf(module)).get(),
                             (ConnectionFlags) component.connectionFlagsProvider.get()
                         );

@@ -161,7 +161,7 @@ public final class ServiceLocator3 {
         AudioConfig2 audioConfig2 = (AudioConfig2) this.dependencies;
         RetrofitMaker retrofitMaker = (RetrofitMaker) audioConfig2.retrofitMakerProvider.get();
         Checks.requireProvided(retrofitMaker);
-        WebgateEndpoint endpoint = (WebgateEndpoint) retrofitMaker.createWebgateService(WebgateEndpoint.class);
+        WebgateEndpoint endpoint = retrofitMaker.createWebgateService(WebgateEndpoint.class);
         Checks.requireCreated(endpoint);
         // A null bundle from the input provider throws NullPointerException. A missing "view_uri"
         // becomes "".

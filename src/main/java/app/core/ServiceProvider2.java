@@ -191,7 +191,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
 
     @Override
     public Context context() {
-        return (Context) ((ComponentGraph) this.secondary).contextRef.value;
+        return ((ComponentGraph) this.secondary).contextRef.value;
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
     }
 
     public ArrayList getTagsForWorkSpec(String str) {
-        SqlQuery query = (SqlQuery) SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.bindString(1, str);
         DatabaseBase database = (DatabaseBase) this.primary;
         database.assertNotMainThread();

@@ -23,13 +23,13 @@ public final class SessionPluginLoader implements ShuffleApi {
         for (LazyProvider provider : (Iterable<LazyProvider>) providers) {
             // The scope is read from the same session on every pass, so all entries share one
             // scope.
-            Scope scope = (Scope) ((ScopeModule) ((TrackRowHolder) sessionHolder.session.component).module).scope;
+            Scope scope = ((ScopeModule) ((TrackRowHolder) sessionHolder.session.component).module).scope;
             NullChecks.checkNotNull(scope);
             entries.add(new PluginEntry(scope, provider));
         }
         for (PluginEntry entry : (ArrayList<PluginEntry>) entries) {
             PluginEntryLoader loader = new PluginEntryLoader(entry, 0);
-            PluginInfo pluginInfo = (PluginInfo) entry.scope;
+            PluginInfo pluginInfo = entry.scope;
             Plugin plugin = pluginInfo.plugin;
             // A plugin in either shutdown state aborts the whole load with an
             // IllegalStateException that names the scope. Entries later in the list are never
@@ -37,7 +37,7 @@ public final class SessionPluginLoader implements ShuffleApi {
             if (!(plugin instanceof ShutdownState) && !(plugin instanceof ShutdownPendingState)) {
                 Clock clock = pluginInfo.clock;
                 long start = clock.now();
-                PluginEntry loaded = (PluginEntry) loader.invoke();
+                PluginEntry loaded = loader.invoke();
                 // The duration covers only loader.invoke() and is measured on the plugin's own
                 // clock.
                 long duration = clock.now() - start;

@@ -20,6 +20,6 @@ public final class SessionStore2 {
         MultiCallback callback = new MultiCallback(this, 9);
         // The callback is registered on construction and the registration is kept for as long as
         // this store exists.
-        this.subscription = ((EventRegistry) (EventSource) context.source).register(callback);
+        this.subscription = ((EventRegistry) context.source).register(callback);
     }
 }

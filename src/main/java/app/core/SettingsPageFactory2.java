@@ -90,7 +90,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     CheckoutPresenter host = (CheckoutPresenter) binder.host;
                     // The cookie flag is read once here and frozen into a ConstantCondition. A
                     // later change shows up only after the page is built again.
-                    Boolean cookiesEnabled = ((BooleanFlag) ((StateHolder34) host.cookieState).delegate).isEnabled();
+                    Boolean cookiesEnabled = ((StateHolder34) host.cookieState).delegate.isEnabled();
                     ConstantCondition cookiesCondition = new ConstantCondition(cookiesEnabled, 4);
                     ItemMetrics cookiesMetrics = new ItemMetrics(19, false);
                     CookieConsentTask cookiesTask = new CookieConsentTask(1, null);
@@ -173,7 +173,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     AdsSettingsSource adsSource = (AdsSettingsSource) target;
                     Integer adPartnersTitle = R.string.settings_item_ad_partners_title;
                     Integer adPartnersDescription = R.string.settings_item_ad_partners_description;
-                    ConnectionInfo connection = (ConnectionInfo) adsSource.links;
+                    ConnectionInfo connection = adsSource.links;
                     Condition adsCondition = LibraryUtils2.flagCondition((ChurnPolicy) connection.flags, "ads");
                     DefaultVisibility shown = DefaultVisibility.SHOWN;
                     ItemMetrics adPartnersMetrics = new ItemMetrics(4, false);
@@ -213,7 +213,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     Integer cancelPlanTitle = R.string.settings_item_cancel_plan_title;
                     Integer cancelPlanDescription = R.string.settings_item_cancel_plan_description;
                     ItemText cancelPlanText = new ItemText(cancelPlanTitle, null, cancelPlanDescription, 26);
-                    ChurnPolicy flags = (ChurnPolicy) cancelPlan.flags;
+                    ChurnPolicy flags = cancelPlan.flags;
                     Condition nftDisabled = LibraryUtils2.flagCondition(flags, "nft-disabled");
                     Condition inGermany = LibraryUtils2.countryCondition(flags, "DE");
                     CancelPlanState planState = new CancelPlanState(3, 9, null);
@@ -233,7 +233,7 @@ public final class SettingsPageFactory2 implements SettingsPageProvider {
                     ConstantCondition notificationsCondition = new ConstantCondition(alwaysShown, 4);
                     NotificationsLauncher notifications = (NotificationsLauncher) row.state;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    Context context = (Activity) notifications.activity;
+                    Context context = notifications.activity;
                     // The notification title and description are resolved from the activity once,
                     // at build time, and the page descriptor reuses them.
                     String notificationsTitle = context.getString(R.string.settings_page_notifications_item);

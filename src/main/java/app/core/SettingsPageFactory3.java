@@ -34,7 +34,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         // read.
         dataSaverSection.getClass();
         DataSaverSectionKey dataSaverKey = DataSaverSectionKey.INSTANCE;
-        DataSaverSettingImpl dataSaver = (DataSaverSettingImpl) (DataSaverSetting) dataSaverSection.setting;
+        DataSaverSettingImpl dataSaver = (DataSaverSettingImpl) dataSaverSection.setting;
         dataSaver.getClass();
         Integer dataSaverTitle = R.string.settings_item_data_saver_title;
         Integer dataSaverDescription = R.string.settings_item_data_saver_description;
@@ -82,11 +82,11 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         offline.getClass();
         OfflineSectionKey offlineKey = OfflineSectionKey.INSTANCE;
         Integer offlineTitle = R.string.settings_section_offline_title;
-        OfflineModeSetting offlineMode = (OfflineModeSetting) offline.first;
+        OfflineModeSetting offlineMode = offline.first;
         Integer offlineModeTitle = R.string.settings_item_offline_mode_title;
         Integer offlineModeDescription = R.string.settings_item_offline_mode_description;
         // Visibility of the offline mode row follows the mode state's combined stream.
-        CombinedStream offlineModeVisible = (CombinedStream) ((ModeStateHolder) offlineMode.modeState).visible;
+        CombinedStream offlineModeVisible = (CombinedStream) offlineMode.modeState.visible;
         RowStyles.Companion.getClass();
         PrimaryRowKind primaryKind = PrimaryRowKind.DEFAULT;
         ValueStream offlineModeEnabled = ((EnabledSource) offlineMode.enabledSource).observeEnabled();
@@ -119,14 +119,14 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
             Boolean hidden = Boolean.FALSE;
             playbackVisible = new ConstantStream(hidden, 4);
         } else {
-            ProductState productState = (ProductState) playback.productState;
+            ProductState productState = playback.productState;
             ValueStream offlineFlag = ProductStateStreams.flag(productState, "offline");
             ValueStream showsFlag = ProductStateStreams.flag(productState, "shows-collection");
             FlagCombiner playbackCombiner = new FlagCombiner(3, 20, null);
             playbackVisible = new CombinedStream(offlineFlag, showsFlag, playbackCombiner, 1);
         }
         // The enabled stream is held lazily, and getValue() creates it here if needed.
-        ValueStream playbackEnabled = (ValueStream) ((SyncedLazy) ((ChurnSyncFactory) playback.availability).third).getValue();
+        ValueStream playbackEnabled = ((SyncedLazy) playback.availability.third).getValue();
         PlaybackStateMapper2 playbackStateMapper = new PlaybackStateMapper2(playback, 0);
         StateMapper24 defaultMapper = StateMapper24.DEFAULT;
         CustomStateSource playbackState = new CustomStateSource(playbackStateMapper, defaultMapper);
@@ -168,9 +168,9 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         VideoDownloadSetting videoDownload = (VideoDownloadSetting) downloads.third;
         // Visible only with the "shows-collection" flag. This row passes null for its enabled
         // stream, unlike its siblings.
-        ValueStream videoDownloadVisible = ProductStateStreams.flag((ProductState) videoDownload.productState, "shows-collection");
+        ValueStream videoDownloadVisible = ProductStateStreams.flag(videoDownload.productState, "shows-collection");
         SettingStateSource videoDownloadState = new SettingStateSource(33, false);
-        ValueStream flags = ((FeatureFlags9) videoDownload.featureFlags).observeFlags();
+        ValueStream flags = videoDownload.featureFlags.observeFlags();
         // The switch state is derived from the feature flag stream, not from a stored preference.
         ValueStream audioOnlyDownloadFlag = Streams.wrap(new StreamTransform(flags, 19));
         ToggleCallback videoDownloadCallback = new ToggleCallback(videoDownload, 12);
@@ -182,7 +182,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         Integer videoStreamDescription = R.string.settings_item_video_podcasts_stream_audio_only_description;
         Integer videoStreamNote = R.string.settings_item_video_podcasts_stream_audio_only_note;
         VideoStreamSetting videoStream = (VideoStreamSetting) downloads.second;
-        ValueStream videoStreamVisible = ProductStateStreams.flag((ProductState) videoStream.productState, "shows-collection");
+        ValueStream videoStreamVisible = ProductStateStreams.flag(videoStream.productState, "shows-collection");
         ValueStream videoStreamEnabled = ((EnabledSource) videoStream.enabledSource).observeEnabled();
         SettingStateSource videoStreamState = new SettingStateSource(34, false);
         // The stream-audio-only switch reads its state from the same DataSaverPrefs type the data
@@ -199,20 +199,20 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         storage.getClass();
         StorageSectionKey storageKey = StorageSectionKey.INSTANCE;
         Integer storageTitle = R.string.settings_section_storage_title;
-        StorageBarSetting storageBar = (StorageBarSetting) storage.storageBar;
+        StorageBarSetting storageBar = storage.storageBar;
         storageBar.getClass();
         Integer storageBarTitle = R.string.settings_item_storage_bar_title;
         ItemTexts storageBarTexts = new ItemTexts(storageBarTitle, null, null, 30);
         StorageBarContent storageBarContent = new StorageBarContent(storageBar, 27);
         // The storage bar item has no visibility or enabled stream.
         CustomSettingsItem storageBarItem = new CustomSettingsItem("storageBar", storageBarTexts, primaryKind, storageBarContent, noActions);
-        ViewHolderDelegate2 removeDownloads = (ViewHolderDelegate2) storage.downloadsSetting;
+        ViewHolderDelegate2 removeDownloads = storage.downloadsSetting;
         removeDownloads.getClass();
         Integer removeDownloadsTitle = R.string.settings_item_remove_downloads_title;
         Integer removeDownloadsDescription = R.string.settings_item_remove_downloads_description;
         // The remove-downloads row reads its enabled state from a lazily held stream, as the
         // playback row does.
-        ValueStream removeDownloadsEnabled = (ValueStream) ((SyncedLazy) ((ChurnSyncFactory) removeDownloads.second).third).getValue();
+        ValueStream removeDownloadsEnabled = ((SyncedLazy) ((ChurnSyncFactory) removeDownloads.second).third).getValue();
         Integer removeLabel = R.string.settings_item_remove_downloads_cta_remove;
         RemoveDownloadsAction removeAction = new RemoveDownloadsAction(removeDownloads, 0);
         RemoveButtonStyle removeStyle = RemoveButtonStyle.DEFAULT;
@@ -222,7 +222,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         // The handler map is keyed by the row id "removeDownloads".
         Map removeHandlers = Collections.singletonMap("removeDownloads", new RemoveDownloadsHandler(removeDownloads, 25));
         SettingsRow removeDownloadsRow = new SettingsRow("removeDownloads", removeDownloadsTitle, removeDownloadsDescription, null, null, null, primaryKind, removeDownloadsEnabled, removeButton, removeHandlers, 1002);
-        ItemHolder3 cache = (ItemHolder3) storage.cacheSetting;
+        ItemHolder3 cache = storage.cacheSetting;
         cache.getClass();
         Integer deleteCacheTitle = R.string.settings_item_delete_cache_title;
         Integer deleteCacheDescription = R.string.settings_item_delete_cache_description;
@@ -236,7 +236,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         // The delete-cache row passes null for both visibility and enabled streams. Its handler is
         // keyed "deleteCache".
         SettingsRow deleteCacheRow = new SettingsRow("deleteCache", deleteCacheTitle, deleteCacheDescription, null, null, null, primaryKind, null, clearButton, cacheHandlers, 3050);
-        StorageLocationSetting location = (StorageLocationSetting) storage.locationSetting;
+        StorageLocationSetting location = storage.locationSetting;
         location.getClass();
         Integer locationTitle = R.string.settings_item_storage_location_title;
         Integer locationDescription = R.string.settings_item_storage_location_description;
@@ -244,7 +244,7 @@ public final class SettingsPageFactory3 implements SettingsPageFactory5 {
         // The location picker is visible only with more than one storage location, e.g. 2 gives
         // true and 1 gives false. The value is fixed when the page is built, so later changes to
         // the list do not update it.
-        Boolean hasChoices = ((StorageLocationsImpl) (StorageLocations) location.locations).list().size() > 1;
+        Boolean hasChoices = ((StorageLocationsImpl) location.locations).list().size() > 1;
         ConstantStream locationVisible = new ConstantStream(hasChoices, 4);
         StorageLocationContent locationContent = new StorageLocationContent(10, location, locationTexts);
         List storageItems = ListFactory.listOf(new SettingsItem[]{storageBarItem, removeDownloadsRow, deleteCacheRow, new CustomSettingsItem("storageLocation", locationTexts, locationVisible, primaryKind, locationContent, noActions)});

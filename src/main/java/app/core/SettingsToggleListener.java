@@ -25,7 +25,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
         // matching intent. Logging comes first, so it happens even if the consumer is missing.
         switch (toggleIndex) {
             case 0:
-                ToggleSettingsDependencies b = (ToggleSettingsDependencies) owner.dependencies;
+                ToggleSettingsDependencies b = owner.dependencies;
 
                 ToggleSettingsDependencies dependencyHolder = b;
                 Object imageBuilder = dependencyHolder.pageSpec;
@@ -63,7 +63,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
 
                 ConnectToggled intent = new ConnectToggled(isChecked);
 
-                Consumer consumer = (Consumer) owner.consumer;
+                Consumer consumer = owner.consumer;
                 // The consumer must be set before any toggle fires; otherwise throwUninitialized
                 // is called instead of sending.
                 if (consumer == null) {
@@ -75,7 +75,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 break;
 
             case 1:
-                ToggleSettingsDependencies dependencyHolder2 = (ToggleSettingsDependencies) owner.dependencies;
+                ToggleSettingsDependencies dependencyHolder2 = owner.dependencies;
                 ToggleSettingsDependencies holder = dependencyHolder2;
 
                 PageSpec currentSpec = holder.pageSpec;
@@ -109,7 +109,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
 
                 ExplicitContentToggled intentItem = new ExplicitContentToggled(isChecked);
 
-                consumer = (Consumer) owner.consumer;
+                consumer = owner.consumer;
                 if (consumer == null) {
                     Objects2.throwUninitialized("consumer");
                     throw null;
@@ -120,7 +120,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
 
             // Indexes other than 0 and 1 all land here and are reported as the video toggle.
             default:
-                ToggleSettingsDependencies videoDependencies = (ToggleSettingsDependencies) owner.dependencies;
+                ToggleSettingsDependencies videoDependencies = owner.dependencies;
 
                 ToggleSettingsDependencies holderLocal = videoDependencies;
                 PageSpec videoPageSpec = holderLocal.pageSpec;
@@ -152,7 +152,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
 
                 VideoToggled videoIntent = new VideoToggled(isChecked);
 
-                consumer = (Consumer) owner.consumer;
+                consumer = owner.consumer;
                 if (consumer == null) {
                     Objects2.throwUninitialized("consumer");
                     throw null;

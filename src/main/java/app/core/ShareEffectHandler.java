@@ -648,13 +648,13 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 HighlightCardState state = (HighlightCardState) this.first;
                 HighlightCardEvent event = (HighlightCardEvent) this.second;
                 // This local shadows the field, which is therefore reached as this.owner below.
-                HighlightActionsHolder owner = (HighlightActionsHolder) ((HighlightEffects) this.owner).owner;
+                HighlightActionsHolder owner = ((HighlightEffects) this.owner).owner;
 
                 // Calling getClass on a null owner throws NullPointerException here, before any of
                 // its fields are read.
                 owner.getClass();
-                TrackItem track = (TrackItem) state.track;
-                HighlightActions actions = (HighlightActions) owner.actions;
+                TrackItem track = state.track;
+                HighlightActions actions = owner.actions;
                 actions.getClass();
                 // Read once here for the like, shown and play branches. The share branch looks up
                 // the same key again.
@@ -691,18 +691,18 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
 
                         shareMenu.getClass();
                         EntityUri highlightId = new EntityUri(newTrackHighlightId);
-                        MenuScope menuScope = ((MenuLauncher) shareMenu.menuLauncher).open(highlightId);
-                        MenuBuilder menuBuilder = (MenuBuilder) shareMenu.menuBuilder;
+                        MenuScope menuScope = shareMenu.menuLauncher.open(highlightId);
+                        MenuBuilder menuBuilder = shareMenu.menuBuilder;
                         menuBuilder.getClass();
                         MenuImage image = new MenuImage(Uri.parse(state.imageUri), ImageShape.SQUARE);
                         String subtitle = state.subtitle;
                         MenuHeader header = new MenuHeader(h, image, subtitle);
                         ContextMenu menu = new ContextMenu(header, false, null, 6);
-                        HeaderFactory headerFactory = (HeaderFactory) menuBuilder.headerFactory;
+                        HeaderFactory headerFactory = menuBuilder.headerFactory;
                         headerFactory.getClass();
                         ShareMenuItem shareItem = new ShareMenuItem(newTrackHighlightId, error);
                         menu.addItem(shareItem);
-                        MenuDependencies dependencies = (MenuDependencies) ((MenuItemsSource) menuBuilder.itemsSource).component.dependencies;
+                        MenuDependencies dependencies = menuBuilder.itemsSource.component.dependencies;
                         ItemProvider shareProvider = dependencies.shareProvider;
                         ItemProvider reportProvider = dependencies.reportProvider;
                         HighlightMenuItem highlightItem = new HighlightMenuItem(newTrackHighlightId, timeStamp, bIsNewTrackMessage, shareProvider, reportProvider);
@@ -756,7 +756,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 RowState state = (RowState) this.first;
                 RowEvent2 event = (RowEvent2) this.second;
                 if (event instanceof RowClicked4) {
-                    ((RowInteractions) ((ShareHolder) owner).rowInteractions)
+                    ((ShareHolder) owner).rowInteractions
                             .onRowClicked(((RowClicked4) event).item,
                             ((RowClicked4) event).position);
                 } else {
@@ -765,7 +765,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                     if (!(event instanceof RowActionClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((RowInteractions) ((ShareHolder) owner).rowInteractions)
+                    ((ShareHolder) owner).rowInteractions
                             .onRowAction(state.item,
                             ((RowActionClicked) event).action,
                             0);
@@ -850,7 +850,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                     // Same rule as case 6: a click on a header that is not clickable logs nothing.
                     boolean isClickable = state.isClickable;
                     if (isClickable) {
-                        ClickLogger clickLogger = (ClickLogger) ((ShelfEffects) owner).clickLogger;
+                        ClickLogger clickLogger = ((ShelfEffects) owner).clickLogger;
                         String uri = state.uri;
                         int position = state.position;
 
@@ -946,7 +946,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                         // The chat-share branch below writes its share data under the same
                         // "OnPlatformShareData" key.
                         Bundle bundle = Bundles.bundleOf(new KeyValue("OnPlatformShareData", source));
-                        ((ShareLauncher) dependencies.secondary).share(navigationUri, shareId, bundle);
+                        dependencies.secondary.share(navigationUri, shareId, bundle);
                     } else {
                         throw new IllegalArgumentException("Required value was null.".toString());
                     }
@@ -1025,7 +1025,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                 String s1 = playerState.contextUri();
                 // The track may be absent, in which case s2 is null while the context URI is still
                 // used.
-                ContextTrack track = (ContextTrack) playerState.track().i();
+                ContextTrack track = playerState.track().i();
                 String s2 = track != null ? track.uri() : null;
                 boolean isPlaying = playerState.isPlaying();
 
@@ -1061,7 +1061,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                     if (!Objects2.areEqual(event, EpisodeLongPressed.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((ContextMenuOpener) ((Interactor) owner).menuOpener).open(state.episodeUri);
+                    ((Interactor) owner).menuOpener.open(state.episodeUri);
                 } else {
                     ((EpisodePlayer) ((Interactor) owner).handler).play(state.episodeUri, false);
                 }
@@ -1224,7 +1224,7 @@ public final class ShareEffectHandler extends SuspendLambdaBase implements pap {
                     EntityUri spotifyUserUri = new EntityUri(userUri);
                     // The built URI serves both as the menu's entity and as an argument to the
                     // builder, alongside the username.
-                    Menus.showLazy(((MenuLauncher) profileMenu.menuLauncher).open(spotifyUserUri), MenuSources.fromBuilder(new ProfileMenuBuilder(profileMenu, string3, userUri, null)), MenuContext.CONTEXTMENU, null, false, 28);
+                    Menus.showLazy(profileMenu.menuLauncher.open(spotifyUserUri), MenuSources.fromBuilder(new ProfileMenuBuilder(profileMenu, string3, userUri, null)), MenuContext.CONTEXTMENU, null, false, 28);
                 }
                 return unit;
             }

@@ -75,7 +75,7 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
                 }
                 return bundle;
             case 1:
-                ShareAsset shareAsset = (ProvidedShareAsset) BundleUtil.getParcelable((Bundle) obj, "share.asset", ProvidedShareAsset.class);
+                ShareAsset shareAsset = BundleUtil.getParcelable((Bundle) obj, "share.asset", ProvidedShareAsset.class);
                 // A missing entry gives EmptyShareAsset.INSTANCE, never null.
                 return shareAsset == null ? EmptyShareAsset.INSTANCE : shareAsset;
             case 2:
@@ -176,7 +176,7 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
                 cardPairs[0] = new Pair2("media.share.card", card);
                 return FlowMergeUtil.bundleOf(cardPairs);
             case 23:
-                MediaShareCard storedCard = (MediaShareCard) BundleUtil.getParcelable((Bundle) obj, "media.share.card", MediaShareCard.class);
+                MediaShareCard storedCard = BundleUtil.getParcelable((Bundle) obj, "media.share.card", MediaShareCard.class);
                 // A missing entry gives EmptyMediaShareCard.INSTANCE, never null.
                 return storedCard == null ? EmptyMediaShareCard.INSTANCE : storedCard;
             case 24:
@@ -192,7 +192,7 @@ public final class ShareFunctions extends LambdaBase implements Function12 {
                 trimmerPairs[0] = new Pair2("mediatrimmer", trimmerParams);
                 return FlowMergeUtil.bundleOf(trimmerPairs);
             case 26:
-                MediaTrimmerParams storedParams = (MediaTrimmerParams) BundleUtil.getParcelable((Bundle) obj, "mediatrimmer", MediaTrimmerParams.class);
+                MediaTrimmerParams storedParams = BundleUtil.getParcelable((Bundle) obj, "mediatrimmer", MediaTrimmerParams.class);
                 if (storedParams == null) {
                     // With no stored params, the fallback has flag false, empty strings, a 0 to 0
                     // ms range and a source of Uri.EMPTY with 0.

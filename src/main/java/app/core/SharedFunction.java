@@ -73,7 +73,7 @@ public final class SharedFunction implements Predicate, Transformer2, ViewCreato
         // A null state throws NullPointerException here, before any type check.
         state.getClass();
         if (state instanceof SuccessResult3) {
-            state = (ResolvedValue) mapper.invoke(state);
+            state = mapper.invoke(state);
         } else {
             if (!(state instanceof ErrorResult)) {
                 // Any other ResolvedValue subtype ends up here.

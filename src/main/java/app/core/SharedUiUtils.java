@@ -1173,7 +1173,7 @@ public abstract class SharedUiUtils {
                 unnamed.CompositeKeys.update(promptKeyHash, composerImpl, promptKeyHash, setKeyHash);
             }
             NodeUpdater.set(promptMaterialized, composerImpl, setModifier);
-            ComponentBundle2 bundle = (ComponentBundle2) dependencies.graph.component;
+            ComponentBundle2 bundle = dependencies.graph.component;
             HeaderServices services = (HeaderServices) bundle.services;
             CacheStore cacheStore = (CacheStore) services.cacheStore.get();
             // Both services must be present; the guards run before any repository is built.

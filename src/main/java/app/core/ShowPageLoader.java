@@ -785,9 +785,9 @@ public final class ShowPageLoader implements Transformer11 {
       StringHolder userHolder = (StringHolder) pageFactory.userHolder;
       EventBus eventBus = (EventBus) pageFactory.eventBus;
       ShowBadges badges = showModel.badges;
-      AudiobookHeaderComponent headerComponent = (AudiobookHeaderComponent) new AudiobookHeaderModule(
+      AudiobookHeaderComponent headerComponent = new AudiobookHeaderModule(
           pageFragment, hasNewDescription, uri, ratingsState, userHolder, eventBus, badges, labels, sourceName)
-          .invoke((AudiobookHeaderComponentFactory) audiobookFactory.headerScope.component);
+          .invoke(audiobookFactory.headerScope.component);
       AudiobookHeaderProviders providers = new AudiobookHeaderProviders(headerComponent);
       Context context = headerComponent.context;
       ProvisionChecks.checkNotNull(context);
@@ -955,9 +955,9 @@ public final class ShowPageLoader implements Transformer11 {
       PageOptions pageOptions = new PageOptions(true, true, false, headerTheme);
       PageBuilder pageBuilder = audiobookFactory.pageBuilderFactory.create(group, pageFragment, pageFragment,
           headerComponents, pageOptions);
-      AudiobookEffectComponent effectComponent = (AudiobookEffectComponent) new AudiobookEffectModule(uri,
+      AudiobookEffectComponent effectComponent = new AudiobookEffectModule(uri,
           followed, audiobookAccess, rating, 2)
-          .invoke((AudiobookEffectComponentFactory) audiobookFactory.effectScope.component);
+          .invoke(audiobookFactory.effectScope.component);
       EffectHandlerFactory4 ratingHandler = new EffectHandlerFactory4(9);
       PageNavigator effectNavigator = effectComponent.navigator;
       ProvisionChecks.checkNotNull(effectNavigator);

@@ -17,7 +17,7 @@ public final class SkipToNextCommandHandler implements CommandHandler {
         TrackInput trackInput = (TrackInput) commandInput;
         // The track is identified only by its context URI and uid.
         ContextTrack track = ContextTrack.builder(trackInput.contextUri).uid(trackInput.uid).build();
-        RequestClient client = (RequestClient) this.playerHolder;
+        RequestClient client = this.playerHolder;
         SkipToNextTrackCommand command = SkipToNextTrackCommand.builder().track(track).build();
         PlayerCommandRequest request = new PlayerCommandRequest(command);
         Object result = SingleAwait.await(client.commandSender.execute(request), continuation3);

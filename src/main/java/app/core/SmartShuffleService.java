@@ -23,7 +23,7 @@ public final class SmartShuffleService implements ShuffleApi {
         List list;
         // Falls back to an empty list when no items are cached yet.
         Disposable disposable = store.updates.filter(filter).switchMap(ShuffleMapper.SWITCH).distinctUntilChanged(StateComparer.DISTINCT)
-                .scan(new ShuffleState(null, null, (list = (List) store.cachedItems.value()) == null ? EmptyItems.INSTANCE : list), ShuffleReducer2.REDUCE)
+                .scan(new ShuffleState(null, null, (list = store.cachedItems.value()) == null ? EmptyItems.INSTANCE : list), ShuffleReducer2.REDUCE)
                 .subscribe(new SwitchConsumer(store, 1));
         store.disposables.add(disposable);
         // core must be a SmartShuffleCore. Any other ShuffleCore throws ClassCastException here

@@ -34,10 +34,10 @@ public final class SnapInterpolator implements TrackSource {
         }
         float snap = (float) scroller.snapSize * -1;
         while (baseOffset > 0.0f && snap < baseOffset) {
-            snap += (float) scroller.getStep();
+            snap += scroller.getStep();
         }
         while (baseOffset < 0.0f && snap > baseOffset) {
-            snap -= (float) scroller.getStep();
+            snap -= scroller.getStep();
         }
         return snap;
     }

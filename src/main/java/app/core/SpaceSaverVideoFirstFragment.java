@@ -222,7 +222,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             // container.
             ViewChains.layOutLandscapeHeader(stateHolder.view, titleHolder.view, menuHolder.view,
                     headerButtonHolder.view, header);
-            Context carouselContext = (Context) delegateScope.contextHolder.context;
+            Context carouselContext = delegateScope.contextHolder.context;
             TrackCarouselPresenter2 carousel = new TrackCarouselPresenter2(carouselContext);
             // Binds selectedItems.onNext as the carousel's selection callback, so each chosen item
             // flows into the replay processor.
@@ -288,7 +288,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             TitleComponent title = titleFactory.create(playerStatusFlow, sessionSource, Set2.titleModel(delegateScope));
             HeaderPresenter titleHolder = createPresenterHolder(title, headerContainer);
             ViewChains.layOutHeader(dismissHolder.view, contextHolder.view, titleHolder.view, header);
-            Context carouselContext = (Context) delegateScope.contextHolder.context;
+            Context carouselContext = delegateScope.contextHolder.context;
             TrackCarouselPresenter2 carousel = new TrackCarouselPresenter2(carouselContext);
             carousel.setModel(carouselModelFactory.createCarouselModel(new NextEventRef(1, selectedItems,
                     ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 4), carouselLayouts));
@@ -297,8 +297,8 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             trackCarouselElement = new TrackCarouselElement(carousel, carouselSource);
             ConstraintLayout trackInfo = (ConstraintLayout) layout.findViewById(R.id.track_info_feedback_container);
             ImageLoadingDeps imageLoading = delegateScope.imageLoading;
-            Context imageContext = (Context) imageLoading.context;
-            ImageLoaderFactory loaderFactory = (ImageLoaderFactory) imageLoading.loaderFactory;
+            Context imageContext = imageLoading.context;
+            ImageLoaderFactory loaderFactory = imageLoading.loaderFactory;
             // The image loader is built from the page scope's image context and loader factory.
             ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig(imageContext, loaderFactory, 0, (byte) 0);
             // Track info models come from the replayed carousel selections, filtered through
@@ -417,7 +417,7 @@ public final class SpaceSaverVideoFirstFragment implements PageViewFactory, Page
             // The first read here builds the lazy scroll cards model. Only its color spec is used.
             ColorSpec spec = ((LazyPayload) scrollCardsModel.getValue()).spec;
             scrollCardsBinder.attach(peekScrollView, scrollCardsContainer,
-                    (AttentionTracker) attentionTrackerProvider.tracker, spec, false);
+                    attentionTrackerProvider.tracker, spec, false);
         }
         if (videoFirstFlags.isSeekTimestampEnabled()) {
             View timestamp = seekTimestampView;

@@ -42,7 +42,7 @@ public final class SpacingItemDecoration extends BaseItemDecoration {
             case 10:
                 // Converts 13 units at 160 per inch into pixels using the horizontal dpi, then
                 // rounds. At an xdpi of 320 this gives 26 px.
-                this.spacing = (int) ((float) Math.rint((double) ((((float) context.getResources().getDisplayMetrics().xdpi) / 160.0f) * 13.0f)));
+                this.spacing = (int) ((float) Math.rint((double) ((context.getResources().getDisplayMetrics().xdpi / 160.0f) * 13.0f)));
                 return;
             case 14:
                 // Unit 1 is dip, so this is 8dp in pixels, truncated by the cast. At density 2.625

@@ -1159,7 +1159,7 @@ public abstract class SpotifyUtils {
         composerImpl.end(false);
         ModifierChain sizedIconModifier = androidx.compose.foundation.layout.d.n(iconModifier, iconSize);
         IconSet sendIcon = IconSet.SEND;
-        long tint = ((ColorValue) IconColors.DEFAULT.tint).value;
+        long tint = IconColors.DEFAULT.tint.value;
         Icons.icon(sendIcon, IconSizes.DEFAULT, sizedIconModifier, tint, 0L, false, composerImpl, 64, 48);
         // These four ends close, innermost first, the send box, the button box, the button area
         // and the row; the field box was closed earlier.

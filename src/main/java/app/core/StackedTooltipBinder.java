@@ -61,8 +61,8 @@ public final class StackedTooltipBinder implements ContextualProvider2 {
     public void bind(final MessageResponseToken record, final MessagePayload providerData) {
         // Present later reads the template from the token's message data, not from the template
         // stored here.
-        this.pendingTokenRecord = new ValuePair(record, (MessageTemplate) providerData.captured);
-        final MessageTemplate template = (MessageTemplate) providerData.captured;
+        this.pendingTokenRecord = new ValuePair(record, providerData.captured);
+        final MessageTemplate template = providerData.captured;
         // Throws ClassCastException unless the payload template is a stacked tooltip.
         final TooltipTemplate.StackedTooltip template2 = (TooltipTemplate.StackedTooltip)template;
         final String text = template2.getText();

@@ -150,7 +150,7 @@ public final class StateMapper8 implements Function {
                 // This Flowable never emits, completes or errors.
                 return FlowableNever.INSTANCE;
             case 18:
-                String trackUriValue = ((ContextTrack) ((PlayerState) obj).track().get()).uri();
+                String trackUriValue = ((PlayerState) obj).track().get().uri();
                 return trackUriValue;
             case 19:
                 Boolean bool = (Boolean) ((ValueHolder16) obj).value;

@@ -57,7 +57,7 @@ public final class StorageCheckContinuation extends ArityContinuation implements
          // With no selected path requiredSize stays null, and every disabled item gets the
          // failed-to-load warning.
          if(selectedPath != null) {
-            requiredSize = ((StorageUsageStore)repository.storage).find(selectedPath);
+            requiredSize = repository.storage.find(selectedPath);
          } else {
             requiredSize = null;
          }

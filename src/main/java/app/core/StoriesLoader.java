@@ -176,13 +176,13 @@ public final class StoriesLoader implements x9p {
                     return failure;
                 }
             case 1:
-                return ((Connectivity2) this.fourth).observe().flatMap(new ActionMapper3((StoriesLoader) this, 2));
+                return ((Connectivity2) this.fourth).observe().flatMap(new ActionMapper3(this, 2));
             case 2:
                 // Elements are discarded, so subscribers only see completion or error.
-                return ((Observable) ((ObservableFactory) this.first).invoke()).map(new CaseMappingFunction((StoriesLoader) this, 13)).ignoreElements();
+                return ((Observable) ((ObservableFactory) this.first).invoke()).map(new CaseMappingFunction(this, 13)).ignoreElements();
             case 3:
                 // Errors become a fallback value instead of ending the stream.
-                return ((Observable) ((ObservableFactory) this.first).invoke()).switchMapSingle(new TaggedFunction((StoriesLoader) this, 7)).onErrorReturn(StateMapper20.errorLogged);
+                return ((Observable) ((ObservableFactory) this.first).invoke()).switchMapSingle(new TaggedFunction(this, 7)).onErrorReturn(StateMapper20.errorLogged);
             default:
                 // Moves running work into the foreground and posts its notification.
                 m7m0 updater = (m7m0) this.first;

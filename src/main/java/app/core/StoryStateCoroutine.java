@@ -214,7 +214,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 // state update.
                 long currentTimeMillis = System.currentTimeMillis();
                 // The track is optional. A missing track gives a null uri in the snapshot.
-                ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+                ContextTrack contextTrack = playerState.track().i();
                 if (contextTrack != null) {
                     str = contextTrack.uri();
                 } else {
@@ -228,7 +228,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 Binder2 binder = (Binder2) this.value;
                 PlayerState playerState2 = (PlayerState) this.context;
                 String contextUri = playerState2.contextUri();
-                ContextTrack contextTrack2 = (ContextTrack) playerState2.track().i();
+                ContextTrack contextTrack2 = playerState2.track().i();
                 if (contextTrack2 != null) {
                     str2 = contextTrack2.uri();
                 }
@@ -293,7 +293,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 // The manifest id is read twice. The raw id goes into the request, and the
                 // normalized form is parsed into the uri.
                 String manifestId = fullscreenVideoStory.getManifestId();
-                Resolver resolver = (Resolver) storyContext.environment.resolver;
+                Resolver resolver = storyContext.environment.resolver;
                 String storyManifestId = fullscreenVideoStory.getManifestId();
                 // null check on the resolver
                 resolver.getClass();
@@ -351,7 +351,7 @@ public final class StoryStateCoroutine extends ArityContinuation implements Comp
                 ValueHolder20 enabled = new ValueHolder20(Boolean.TRUE, 4);
                 // The same label object fills both label slots of the button model.
                 ButtonModel buttonModel = new ButtonModel(buttonLabel, buttonLabel, enabled, clickAction);
-                Service2 service = (Service2) storyContext.environment.service;
+                Service2 service = storyContext.environment.service;
                 // The result is always one page holding exactly one component.
                 List components = SetHelper.listOf(new StoryComponent[]{new ComponentBinding3(manifestRequest, storyCallback, title, body, color, buttonModel, service)});
                 return Collections.singletonList(new StoryPage(components));

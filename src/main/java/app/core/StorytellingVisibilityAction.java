@@ -29,7 +29,7 @@ public final class StorytellingVisibilityAction extends LambdaBase implements Su
                     throw null;
                 }
                 Mode3 hidden = Mode3.HIDDEN;
-                ((VisibilitySubjectHolder) shareMenuVisibilityConsumer.holder).visibility.onNext(hidden);
+                shareMenuVisibilityConsumer.holder.visibility.onNext(hidden);
                 // The RESUMED state is published only when lifecycleState is 7 or higher. Below
                 // that, the share menu is still hidden but the pause state is left as it was.
                 if (fragment.lifecycleState >= 7) {
@@ -57,7 +57,7 @@ public final class StorytellingVisibilityAction extends LambdaBase implements Su
                     throw null;
                 }
                 Mode3 visible = Mode3.VISIBLE;
-                ((VisibilitySubjectHolder) shareMenuVisibilityConsumer.holder).visibility.onNext(visible);
+                shareMenuVisibilityConsumer.holder.visibility.onNext(visible);
                 return Unit2.INSTANCE;
             }
         }

@@ -103,8 +103,8 @@ public final class StreamMapper2 implements Function {
             case 4: {
                 String key = (String)input;
                 SwipeUpHintBinding4 binding = (SwipeUpHintBinding4)this.payload;
-                HintStore store = (HintStore)binding.store;
-                LinkedHashMap entries = (LinkedHashMap)binding.entries;
+                HintStore store = binding.store;
+                LinkedHashMap entries = binding.entries;
                 store.getClass();
                 StoreAction action = new StoreAction(28, store, entries);
                 // The input key is not used. A successful store emits TRUE and any failure emits
@@ -399,7 +399,7 @@ public final class StreamMapper2 implements Function {
                 MetadataMap metadata = ((ContextTrack)((PlayerState)input).track().c()).metadata();
                 String imageUrl;
                 // Missing metadata or a missing image key gives an empty URL, never null.
-                if(metadata == null || (imageUrl = (String)metadata.get("image_xlarge_url")) == null) {
+                if(metadata == null || (imageUrl = metadata.get("image_xlarge_url")) == null) {
                     imageUrl = "";
                 }
                 ArtworkUpdater updater = ((ArtworkSyncer)this.payload).updater;
@@ -458,7 +458,7 @@ public final class StreamMapper2 implements Function {
                 return completable;
             }
             default: {
-                return (Flowable)((FlowableHolder3)this.payload).flowable;
+                return ((FlowableHolder3)this.payload).flowable;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
                 TransitionItem exclude = (TransitionItem) obj;
                 // The callbacks may be null. In that case nothing is notified, but the handle is
                 // still removed.
-                ListenerCallbacks2 listenerCallbacks = ((SnackbarMessage) ((SnackbarHost) this.target).message).callbacks;
+                ListenerCallbacks2 listenerCallbacks = ((SnackbarHost) this.target).message.callbacks;
                 if (listenerCallbacks != null) {
                     listenerCallbacks.onCancel();
                 }
@@ -38,7 +38,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
                 return;
             case 1:
                 TransitionItem exclude2 = (TransitionItem) obj;
-                ((Function12) ((SharePromoPresenter) this.target).store).invoke(Integer.valueOf(i));
+                ((SharePromoPresenter) this.target).store.invoke(Integer.valueOf(i));
                 ArrayList arrayList2 = this.parent.handles;
                 if (arrayList2 != null) {
                     arrayList2.remove(this);
@@ -73,7 +73,7 @@ public final class SubscriptionHandle2 extends ListenerAdapter {
         switch (this.type) {
             case 0:
                 TransitionItem include = (TransitionItem) obj;
-                ListenerCallbacks2 listenerCallbacks = ((SnackbarMessage) ((SnackbarHost) this.target).message).callbacks;
+                ListenerCallbacks2 listenerCallbacks = ((SnackbarHost) this.target).message.callbacks;
                 if (listenerCallbacks != null) {
                     // onResult receives parent, not the attached item.
                     listenerCallbacks.onResult(this.parent);

@@ -650,7 +650,7 @@ public final class SuspendAction extends SuspendLambdaBase implements QuadFuncti
             Context context = (Activity)holder.activity;
             AlertBuilder alertBuilder = new AlertBuilder(context);
             String body = context.getString(R.string.clear_history_confirmation_dialog_body);
-            ((AlertParams)alertBuilder.params).message = body;
+            alertBuilder.params.message = body;
             // Only the positive button acts, through PositiveClick bound to the holder. The
             // negative button uses a shared listener instance.
             alertBuilder.setPositiveButton(R.string.clear_history_confirmation_dialog_positive, new PositiveClick(holder, 8));

@@ -461,7 +461,7 @@ public final class SwitchConsumer implements Consumer {
         SearchHandler searchHandler = AppGraph.createSearchHandler(graph);
         PlaybackStarter playbackStarter = (PlaybackStarter) graph.playbackStarterProvider.get();
         binderHolder.callback = new MediaSessionCallback(binder, commandHandler, browseLoader, searchHandler, playbackStarter);
-        MediaSessionWrapper session = (MediaSessionWrapper) connector.sessionHolder().session;
+        MediaSessionWrapper session = connector.sessionHolder().session;
         MediaSessionStateHandler stateHandler = connector.stateHandler;
         Logger.e("Starting MediaSessionStateHandler");
         PlayerStateSource playerSource = stateHandler.playerSource;

@@ -573,8 +573,8 @@ public final class SwitchFunction implements Function {
                 // A forced skip that the player forbids becomes a seek to the start of the current
                 // track. Every other case skips previous, passing the inverse of force.
                 return force && !playerState.restrictions().disallowSkippingPrevReasons().isEmpty()
-                        ? ((RequestClient) accessoryHost.playerControls).seekTo(0L, options)
-                        : ((RequestClient) accessoryHost.playerControls).skipPrevious(options, !force);
+                        ? accessoryHost.playerControls.seekTo(0L, options)
+                        : accessoryHost.playerControls.skipPrevious(options, !force);
             }
             case 22: {
                 PlayerState playerState = (PlayerState) obj;
@@ -601,7 +601,7 @@ public final class SwitchFunction implements Function {
                     // With neither uri nor id, the request applies to the current track. A missing
                     // track triggers an assertion and completes without changing the collection.
                     if (uri == null && id == null) {
-                        ContextTrack track = (ContextTrack) playerState.track().i();
+                        ContextTrack track = playerState.track().i();
                         if (track == null) {
                             Assertion.fail("Track is null");
                             completable = CompletableEmpty.INSTANCE;
@@ -676,7 +676,7 @@ public final class SwitchFunction implements Function {
                 }
                 RequestClient playerControls = accessoryHost.playerControls;
                 SetShufflingContextCommand command = SetShufflingContextCommand.create(((AppProtocol$Shuffle) this.second).shuffle);
-                return ((RequestClient) playerControls).commandDispatcher.execute(command);
+                return playerControls.commandDispatcher.execute(command);
             }
             case 27: {
                 List list = (List) obj;

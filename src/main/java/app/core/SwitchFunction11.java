@@ -323,7 +323,7 @@ public final class SwitchFunction11 implements Function {
         PlayerQueue playerQueue = (PlayerQueue) obj;
         if (playerQueue.track().d()) {
           // obj2 leads the uri list; it stays null unless track().d() is true.
-          obj2 = (ContextTrack) playerQueue.track().c();
+          obj2 = playerQueue.track().c();
         }
         java.util.List plus = ListOpsKt.plus(StringLists.of(obj2), playerQueue.nextTracks());
         ArrayList trackUris = new ArrayList(CollectionSizeKt.sizeOrDefault(plus, 10));
@@ -334,7 +334,7 @@ public final class SwitchFunction11 implements Function {
         return new SeedData(trackUris, ((Context) ((JamHolder) this.target).context).getResources().getString(com.spoti.plus.R.string.assisted_curation_destination_title_jam));
       }
       case 25:
-        return (CompletableSource) ((ActionProvider) this.target).action.invoke();
+        return ((ActionProvider) this.target).action.invoke();
       case 26:
         // On false the stream never emits and never completes.
         return ((Boolean) obj) ? Observable.create(new SwitchingHandler((ConnectionSource) this.target, 10)) : Observable.never();

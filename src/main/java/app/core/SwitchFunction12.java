@@ -149,7 +149,7 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
                             pbr = new MediaRoute(new SpeakerOutput((SpeakerPlayback) playbackState), entityPlaybackState);
                         }
                     } else {
-                        pbr = new MediaRoute(new SpeakerOutput((PlaybackState4) playbackState), entityPlaybackState);
+                        pbr = new MediaRoute(new SpeakerOutput(playbackState), entityPlaybackState);
                     }
                 }
             } else {

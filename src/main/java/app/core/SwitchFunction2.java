@@ -515,7 +515,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                                 resolvedFont = null;
                                 break resolveSystem;
                             }
-                            typeface = (Typeface) ((PreloadedFamily) requestedFamily).typeface.value;
+                            typeface = ((PreloadedFamily) requestedFamily).typeface.value;
                         }
                         resolvedFont = new ResolvedFont(typeface, true);
                     }

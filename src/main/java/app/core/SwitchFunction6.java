@@ -134,7 +134,7 @@ public final class SwitchFunction6 implements Function {
                 // before emitting. The zipped pair goes to case 0 with the toggle as context and
                 // the endpoint as state.
                 return Single.zip(endpoint.transport.subscribeShowState(request).map(tz4.d).distinctUntilChanged().firstOrError(),
-                        ((Single) ((StorageSettings) ((ShowDownloadController) this.context).settings).availability.getValue())
+                        ((StorageSettings) ((ShowDownloadController) this.context).settings).availability.getValue()
                                 .map(bu4.p0).map(bu4.q0), zoa0.x)
                         .flatMapMaybe(new SwitchFunction6(0, toggle, endpoint));
             }
@@ -313,10 +313,10 @@ public final class SwitchFunction6 implements Function {
                 // Only shown events are logged and counted, but every event type still maps to the
                 // same Single.
                 if ((TooltipEvent) obj instanceof TooltipShownEvent) {
-                    TooltipController controller = (TooltipController) ((TooltipPresenter) this.context).controller.getValue();
+                    TooltipController controller = ((TooltipPresenter) this.context).controller.getValue();
                     Preferences preferences = (Preferences) this.state;
                     TooltipLogger logger = controller.logger;
-                    TooltipEventFactory factory = (TooltipEventFactory) logger.eventFactory;
+                    TooltipEventFactory factory = logger.eventFactory;
                     EventPathBuilder pathBuilder = factory.pathFactory.newBuilder();
                     PathElement element = new PathElement("onboarding_tooltip", null, null, null, null);
                     pathBuilder.elements.add(element);
@@ -342,7 +342,7 @@ public final class SwitchFunction6 implements Function {
             case 12: {
                 Preferences preferences = (Preferences) obj;
                 TooltipPresenter presenter = (TooltipPresenter) this.context;
-                TooltipController controller = (TooltipController) presenter.controller.getValue();
+                TooltipController controller = presenter.controller.getValue();
                 // Eligibility errors are turned into a value so the tooltip flow does not fail.
                 Single single = controller.eligibility.map(new zd(6, controller, preferences)).onErrorReturn(e1.o0);
                 View view = (View) this.state;
@@ -403,7 +403,7 @@ public final class SwitchFunction6 implements Function {
                             if (errorBody != null) {
                                 l67 source = errorBody.source();
                                 if (source != null) {
-                                    SiteResponseErrorBody body = (SiteResponseErrorBody) resolver.moshi.c(SiteResponseErrorBody.class)
+                                    SiteResponseErrorBody body = resolver.moshi.c(SiteResponseErrorBody.class)
                                             .fromJson(source);
                                     if (body == null) {
                                         // This is also caught below, so a body that parses to null
@@ -527,7 +527,7 @@ public final class SwitchFunction6 implements Function {
             case 22: {
                 Boolean enabled = (Boolean) obj;
                 PlayerState playerState = (PlayerState) this.context;
-                ContextTrack track = (ContextTrack) playerState.track().i();
+                ContextTrack track = playerState.track().i();
                 // No track means no hint.
                 if (track == null) {
                     return MaybeEmpty.INSTANCE;

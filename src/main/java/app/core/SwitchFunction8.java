@@ -314,7 +314,7 @@ public final class SwitchFunction8 implements Function {
                 // receiver uses it to unpack the Any.
                 anyBuilder.setTypeUrl("type.googleapis.com/com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowId");
                 anyBuilder.setValue(showId.toByteString());
-                requestBuilder.setParameters((Any) anyBuilder.build());
+                requestBuilder.setParameters(anyBuilder.build());
                 DacRequest request = (DacRequest) requestBuilder.build();
                 Single showMoreLikeThis = repository.dacClient.fetch(request)
                         .compose(RequestTransformers.logged("Podcast Recommendations"));
@@ -366,7 +366,7 @@ public final class SwitchFunction8 implements Function {
                 ConnectNotificationUtil connectNotificationUtil = (ConnectNotificationUtil) source;
                 // True only when a track is present and its URI equals trackUri.
                 return playerState.track().isPresent()
-                        && ((ContextTrack) playerState.track().get()).uri().equals(connectNotificationUtil.trackUri);
+                        && playerState.track().get().uri().equals(connectNotificationUtil.trackUri);
             }
             case 15: {
                 Optional2 state = (Optional2) input;

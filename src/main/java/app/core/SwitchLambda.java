@@ -722,7 +722,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 set.addTransition(fadeOut);
                 ViewTransition fadeIn = new FadeTransition();
                 fadeIn.duration = 150L;
-                fadeIn.targets.add((View) host.getView());
+                fadeIn.targets.add(host.getView());
                 fadeIn.interpolator = new EasingInterpolator(0);
                 set.addTransition(fadeIn);
                 ViewTransition scaleIn = new ScaleTransition();

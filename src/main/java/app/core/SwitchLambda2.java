@@ -326,9 +326,9 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                         }
                     }
                     AccountPanelModel panelModel = (AccountPanelModel) firstArg;
-                    FeaturePresenter presenter = (FeaturePresenter) panelModel.headerState.getValue();
-                    PanelLayout layout = (PanelLayout) panelModel.bodyState.getValue();
-                    GlueAccess accessForGlue = (GlueAccess) panelModel.footerState.getValue();
+                    FeaturePresenter presenter = panelModel.headerState.getValue();
+                    PanelLayout layout = panelModel.bodyState.getValue();
+                    GlueAccess accessForGlue = panelModel.footerState.getValue();
                     PanelContent.show((PanelSpec) state, presenter, layout, accessForGlue, (Function12) secondArg, null, composer, 4672);
                     return unit;
                 }
@@ -513,7 +513,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     scope.reset();
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(532631304);
-                    ConstraintScope refScope = (ConstraintScope) scope.refs().scope;
+                    ConstraintScope refScope = scope.refs().scope;
                     LayoutRef iconRef = refScope.createRef();
                     LayoutRef startSpacerRef = refScope.createRef();
                     LayoutRef titleRef = refScope.createRef();

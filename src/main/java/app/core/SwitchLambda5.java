@@ -412,7 +412,7 @@ public final class SwitchLambda5 extends LambdaBase implements UnaryFunction {
                   // When still logged in, the home intent is used. Otherwise the launching intent
                   // is reused and marked as forwarded, and its data is passed along.
                   if (stillLoggedIn) {
-                     intent = (Intent)router.intentResolver.resolve(activity, "spotify:home").intent;
+                     intent = router.intentResolver.resolve(activity, "spotify:home").intent;
                   } else {
                      intent = activity.getIntent();
                      intent.putExtra("forwarded_by_login_flow", true);

@@ -88,7 +88,7 @@ public Object invoke() {
         }
         case 13: {
             final BoundCall call = (BoundCall)this.value;
-            return (ComputedValue)call.function.invoke(call.argument);
+            return call.function.invoke(call.argument);
         }
         case 12: {
             final SessionStateSource source = (SessionStateSource)((StateSource)this.value);

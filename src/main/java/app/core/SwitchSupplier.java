@@ -62,7 +62,7 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
                 return (SortRowDirectionButton) ViewInflater.inflate((RowLayoutBinding) ((ComponentViewHolder) self).state, R.layout.sort_row_direction_button);
             case 5:
                 ContextHolder contextHolder = (ContextHolder) self;
-                IconExternalLink iconExternalLink = new IconExternalLink((Context) contextHolder.context, null, 0, 6, null);
+                IconExternalLink iconExternalLink = new IconExternalLink(contextHolder.context, null, 0, 6, null);
                 Context context = iconExternalLink.getContext();
                 WeakHashMap weakHashMap = ViewRegistry.views;
                 // Each icon gets a freshly generated id, so several instances in one hierarchy

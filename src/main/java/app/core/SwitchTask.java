@@ -106,7 +106,7 @@ public final class SwitchTask extends xyt implements x9p {
                 SaveForLaterAddAction saveForLaterAction = (SaveForLaterAddAction) first;
                 ComponentHolder22 componentHolder13 = (ComponentHolder22) saveForLaterAction.logging;
                 PlaybackPhase playbackPhase = PlaybackPhase.PRE_PLAYBACK;
-                String phaseId = ((PhaseIdProviderImpl) (PhaseIdProvider) componentHolder13.phaseIds).idFor(playbackPhase);
+                String phaseId = ((PhaseIdProviderImpl) componentHolder13.phaseIds).idFor(playbackPhase);
                 String name = EntityTypes.nameOf(entityType);
                 // A null name fails here, before any event is built or navigation starts.
                 if (name == null) {
@@ -185,7 +185,7 @@ public final class SwitchTask extends xyt implements x9p {
                 eventBuilder.state = ChurnStateMapper.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 Event2 event2 = (Event2) eventBuilder.build();
-                ((ChurnRepository) componentHolder13.eventPublisher).publish(event2);
+                componentHolder13.eventPublisher.publish(event2);
                 // The event is published before the flow starts, so it is sent even if navigation
                 // throws.
                 String interactionId = (String) second;
@@ -411,7 +411,7 @@ public final class SwitchTask extends xyt implements x9p {
                 SlotFactory footerSlot = listConfig.footerSlot;
                 SlotView footerView = footerSlot != null && footerSlot.create != null ? (SlotView) footerSlot.create.invoke(provider4, screenOwner) : null;
                 PlayerState7 playerState7 = new PlayerState7();
-                TraitsExtractor traitsExtractor = (TraitsExtractor) listConfig.traits.extractor;
+                TraitsExtractor traitsExtractor = listConfig.traits.extractor;
                 TraitsFunctionRef traitsFunctionRef = new TraitsFunctionRef(3, traitsExtractor, TraitsExtractor.class, "extractTraits", "extractTraits(Ljava/lang/String;Ljava/lang/String;Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;)Ljava/lang/Object;", 0, 7);
                 boolean legacyLayout = systemHomeEvopageProperties.isLegacyLayout();
                 int itemLimit = ConfigValues.intValue(listConfig.itemLimit);

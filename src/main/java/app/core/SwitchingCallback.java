@@ -88,9 +88,9 @@ public final class SwitchingCallback extends xyt implements x9p {
                     // The worker is marked running and its client started before subscribing, so
                     // the first delivered event already sees both.
                     worker.running = true;
-                    ((ConnectionClient) worker.connection().client).start();
+                    worker.connection().client.start();
                     DisposableSet disposables = worker.disposables;
-                    FlowableObserveOn observed = (FlowableObserveOn) worker.events.observe("j0g0").observeOn(worker.scheduler);
+                    FlowableObserveOn observed = worker.events.observe("j0g0").observeOn(worker.scheduler);
                     ActionLambda7 onFinally = new ActionLambda7(26);
                     onFinally.owner = worker;
                     // The finally action runs however the stream ends: completion, error or

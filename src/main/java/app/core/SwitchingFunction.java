@@ -110,7 +110,7 @@ public final class SwitchingFunction implements Function {
                         String uri = request.uri;
                         // Options may be null. The play origin falls back to the default of the
                         // client, and logging params fall back to LoggingParams.EMPTY.
-                        PreparePlayOptions options = (PreparePlayOptions) request.options.orNull();
+                        PreparePlayOptions options = request.options.orNull();
                         PlayOrigin origin = (PlayOrigin) request.playOrigin.or(client.playOrigin);
                         LoggingParams emptyParams = LoggingParams.EMPTY;
                         LoggingParams loggingParams = (LoggingParams) request.loggingParams.or(emptyParams);
@@ -165,7 +165,7 @@ public final class SwitchingFunction implements Function {
                         action = new MessageAction(context, mapper);
                     } else {
                         MessageContext context = request.context;
-                        Message converted = (Message) ((MessageConverter) (ResponseConverter) ((MessageFetcher) second).converter)
+                        Message converted = ((MessageConverter) (ResponseConverter) ((MessageFetcher) second).converter)
                                 .invoke(response);
                         MessagePayload payload = new MessagePayload(converted);
                         action = new MessageAction(context, payload);
@@ -446,7 +446,7 @@ public final class SwitchingFunction implements Function {
                     Resolver12 resolver = (Resolver12) o;
                     Class<GatedContent> type = GatedContent.class;
                     String uri = (String) first;
-                    GatedContent content = (GatedContent) resolver.lookup(type, uri).value;
+                    GatedContent content = resolver.lookup(type, uri).value;
                     Observable observable;
                     // Gated content is loaded only when the lookup found content with at least one
                     // item. Otherwise the URI is emitted unchanged.
@@ -727,7 +727,7 @@ public final class SwitchingFunction implements Function {
                         MetadataMap metadata = metadataTrack.metadata();
                         // Segments count only when the metadata value is exactly the string
                         // "true"; a missing map or key counts as none.
-                        if (Objects2.areEqual(metadata != null ? (String) metadata.get("has_display_segments") : null,
+                        if (Objects2.areEqual(metadata != null ? metadata.get("has_display_segments") : null,
                                 "true")) {
                             hasSegments = 1;
                         } else {
@@ -921,7 +921,7 @@ public final class SwitchingFunction implements Function {
                     // nothing to do when the requested context (and track) is already playing
                     if (trackUri != null
                             ? Objects2.areEqual(state.contextUri(), contextUri) && state.isPlaying() && !state.isPaused()
-                            && Objects2.areEqual(((ContextTrack) state.track().get()).uri(), trackUri)
+                            && Objects2.areEqual(state.track().get().uri(), trackUri)
                             : Objects2.areEqual(state.contextUri(), contextUri) && state.isPlaying() && !state.isPaused()) {
                         completable = CompletableEmpty.INSTANCE;
                     } else {

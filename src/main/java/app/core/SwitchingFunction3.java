@@ -186,15 +186,15 @@ public final class SwitchingFunction3 implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     UnverifiedIntegrityState unverified = (UnverifiedIntegrityState) action;
-                    IntegrityVerifier verifier = (IntegrityVerifier) ((IntegrityComponents) outer).verifier;
+                    IntegrityVerifier verifier = ((IntegrityComponents) outer).verifier;
                     VerifyRequestBuilder requestBuilder = VerifyRequest.newBuilder();
                     String nonce = unverified.value;
                     requestBuilder.setNonce(nonce);
                     String context = (String) inner;
                     requestBuilder.setContext(context);
-                    requestBuilder.setAppId((String) verifier.appId);
-                    VerifyRequest request = (VerifyRequest) requestBuilder.build();
-                    single = ((IntegrityEndpoint) verifier.endpoint).verify(request)
+                    requestBuilder.setAppId(verifier.appId);
+                    VerifyRequest request = requestBuilder.build();
+                    single = verifier.endpoint.verify(request)
                         .map(VerifyMappers.RESPONSE)
                         .onErrorReturn(VerifyMappers.ERROR)
                         .map(new VerifyResultMapper(3, context, nonce));
@@ -203,7 +203,7 @@ public final class SwitchingFunction3 implements Function {
             }
             case 9: {
                 Trigger interaction = (Trigger) arg;
-                SearchContext analytics = (SearchContext) ((SearchHost) inner).searchContext;
+                SearchContext analytics = ((SearchHost) inner).searchContext;
                 SearchState searchState = (SearchState) outer;
                 String query = searchState.query;
                 String pageNumber = String.valueOf(searchState.page);
@@ -245,7 +245,7 @@ public final class SwitchingFunction3 implements Function {
                 Observable stream;
                 if ((Boolean) arg) {
                     OfflineAvailability availability = (OfflineAvailability) inner;
-                    OfflineCacheClient client = (OfflineCacheClient) availability.clientProvider.get();
+                    OfflineCacheClient client = availability.clientProvider.get();
                     PlaylistTrackDecorationPolicy trackPolicy = OfflineCachePolicies.TRACK_POLICY;
                     HasEnoughTracksRequestBuilder requestBuilder = EsOfflinePlayableCache$HasEnoughTracksRequest.newBuilder();
                     ContentAvailabilityConfiguration2 config = (ContentAvailabilityConfiguration2) outer;
@@ -326,7 +326,7 @@ public final class SwitchingFunction3 implements Function {
                         .pageInstanceId(pageId == null ? "" : pageId);
                     PauseInteraction interaction = new PauseInteraction();
                     boolean resumed = (Object) interaction instanceof ResumeInteraction;
-                    InteractionIdFactory ids = (InteractionIdFactory) logging.interactionIds;
+                    InteractionIdFactory ids = logging.interactionIds;
                     PauseCommand pause = PauseCommand.builder()
                         .loggingParams(paramsBuilder
                             .interactionId(resumed ? ids.resumeInteractionId(uri) : ids.interactionId(uri))
@@ -345,7 +345,7 @@ public final class SwitchingFunction3 implements Function {
                     ResumeCommand resume = ResumeCommand.builder()
                         .loggingParams(LoggingParams.builder()
                             .pageInstanceId(pageId == null ? "" : pageId)
-                            .interactionId(((InteractionIdFactory) logging.interactionIds).resumeInteractionId(uri))
+                            .interactionId(logging.interactionIds.resumeInteractionId(uri))
                             .build())
                         .options(CommandOptions.builder().systemInitiated(true).build())
                         .resumeOrigin(PauseResumeOrigin.builder(
@@ -356,7 +356,7 @@ public final class SwitchingFunction3 implements Function {
             }
             case 14:
                 return ((Boolean) arg)
-                    ? ((Single) ((WearableAction) inner).invoke((ParentId) outer)).map(PlayerStateMapper3.emptyDataLayerResponse)
+                    ? ((WearableAction) inner).invoke((ParentId) outer).map(PlayerStateMapper3.emptyDataLayerResponse)
                     : Single.just(new DataLayerResponse(false, "not_logged_in"));
             case 15: {
                 ParentId parentId = (ParentId) arg;
@@ -418,14 +418,14 @@ public final class SwitchingFunction3 implements Function {
             }
             case 20: {
                 PlayerState playerState = (PlayerState) arg;
-                ContextTrack current = (ContextTrack) playerState.track().i();
+                ContextTrack current = playerState.track().i();
                 String currentUri = current != null ? current.uri() : null;
                 Flowable filtered = !Objects2.areEqual(currentUri, (String) inner)
                     ? Flowable.just(NoTrackEvent.INSTANCE)
                     : Flowable.just(playerState)
                         .compose(new DelayTransformer(100L,
-                            (Scheduler) ((ShareHelper) outer).scheduler,
-                            (ComponentFilter) ((ShareHelper) outer).filter))
+                            ((ShareHelper) outer).scheduler,
+                            ((ShareHelper) outer).filter))
                         .map(new StateEventMapper(playerState, 1));
                 return filtered.map(PlayerStateMapper15.currentTrackMapper);
             }
@@ -504,12 +504,12 @@ public final class SwitchingFunction3 implements Function {
                 ItemRepository repo = (ItemRepository) inner;
                 RepoAction action = new RepoAction(repo, 0);
                 List outerList = (List) outer;
-                return (Single) stateRef.transform(action, new ListMerger(18, outerList, repo));
+                return stateRef.transform(action, new ListMerger(18, outerList, repo));
             }
             case 26: {
                 String userUri2 = (String) arg;
                 BiAction saveFn = (BiAction) inner;
-                return ((Completable) saveFn.invoke((List) outer, userUri2))
+                return saveFn.invoke((List) outer, userUri2)
                     .andThen(Single.just(userUri2));
             }
             case 27: {
@@ -520,9 +520,9 @@ public final class SwitchingFunction3 implements Function {
                 PlaylistTrackPolicyBuilder trackB = PlaylistTrackDecorationPolicy.newBuilder();
                 trackB.enableBaseFields();
                 trackB.enableMetadataFields();
-                trackB.setArtist((ArtistDecorationPolicy) ArtistDecorationPolicy.newBuilder().setName(true).build());
+                trackB.setArtist(ArtistDecorationPolicy.newBuilder().setName(true).build());
                 PlaylistAlbumPolicyBuilder albumB = PlaylistAlbumDecorationPolicy.newBuilder();
-                albumB.setAlbum((AlbumDecorationPolicy) AlbumDecorationPolicy.newBuilder().setCovers(true).build());
+                albumB.setAlbum(AlbumDecorationPolicy.newBuilder().setCovers(true).build());
                 trackB.setAlbum((PlaylistAlbumDecorationPolicy) albumB.build());
                 trackB.setTrack((TrackDecorationPolicy) TrackDecorationPolicy.newBuilder().setName(true).setLink(true)
                     .setPreviewId(true).build());
@@ -579,7 +579,7 @@ public final class SwitchingFunction3 implements Function {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                m.setSorting((ApiModels$AppliedOptions.Sorting) sortBuilder.build());
+                m.setSorting(sortBuilder.build());
                 // Filtering option
                 com.spotify.playlist.tuner.api.v1.proto.FilteringBuilder filterBuilder =
                     ApiModels$AppliedOptions.Filtering.newBuilder();
@@ -593,7 +593,7 @@ public final class SwitchingFunction3 implements Function {
                         ApiModels$AppliedOptions.BpmRange.newBuilder();
                     rangeBuilder.setMin(bpm.min != null ? bpm.min.intValue() : 0);
                     rangeBuilder.setMax(bpm.max != null ? bpm.max.intValue() : 0);
-                    bpmRange = (ApiModels$AppliedOptions.BpmRange) rangeBuilder.build();
+                    bpmRange = rangeBuilder.build();
                 }
                 if (bpmRange == null) bpmRange = ApiModels$AppliedOptions.BpmRange.getDefaultInstance();
                 filterBuilder.setBpmRange(bpmRange);
@@ -614,7 +614,7 @@ public final class SwitchingFunction3 implements Function {
                     pairBuilder.setFromId(ByteData.copyFrom(pair.fromId));
                     pairBuilder.setToUri(pair.toUri);
                     pairBuilder.setToId(ByteData.copyFrom(pair.toId));
-                    rec.setTrackPair((ApiModels$TrackPair) pairBuilder.build());
+                    rec.setTrackPair(pairBuilder.build());
                     // transition data
                     TransitionDataBuilder td = ApiModels$TransitionData.newBuilder();
                     TransitionInfo type = p.transition;
@@ -644,7 +644,7 @@ public final class SwitchingFunction3 implements Function {
                     td.setType(t2);
                     if (type.startOffset != null) td.setStartOffset(type.startOffset.intValue());
                     if (type.endOffset != null) td.setEndOffset(type.endOffset.intValue());
-                    rec.setTransitionData((ApiModels$TransitionData) td.build());
+                    rec.setTransitionData(td.build());
                     List<ApiModels$Cuepoint> cues = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(p.cuepoints, 10));
                     for (Object cueItem : p.cuepoints) {
                         CuepointOption cp = (CuepointOption) cueItem;
@@ -664,7 +664,7 @@ public final class SwitchingFunction3 implements Function {
                         cues.add((ApiModels$Cuepoint) c.build());
                     }
                     rec.addAllCuepoints(cues);
-                    trackList.add((ApiModels$AppliedOptions.Transitions.TransitionTrack) rec.build());
+                    trackList.add(rec.build());
                 }
                 transB.addAllTracks(trackList);
                 m.setTransitions(transB);

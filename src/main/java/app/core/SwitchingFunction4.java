@@ -343,7 +343,7 @@ public final class SwitchingFunction4 implements Function {
                         if (target instanceof EndlessTarget) {
                             String endlessUri = ((EndlessTarget) target).endlessUri;
                             starter.playlistMapper.getClass();
-                            String playlistUri = (String) EndlessPlaylists.PLAYLIST_BY_ENDLESS_URI.get(endlessUri);
+                            String playlistUri = EndlessPlaylists.PLAYLIST_BY_ENDLESS_URI.get(endlessUri);
                             // Every endless URI reaching here must have an entry in the playlist
                             // table, or the whole play request fails.
                             if (playlistUri == null) {

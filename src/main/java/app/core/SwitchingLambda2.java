@@ -73,7 +73,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 switch (event) {
                     case Clicked:
                         ErrorStateBinder errorStateBinder = (ErrorStateBinder) target;
-                        Consumer consumer = (Consumer) errorStateBinder.listenerHolder.consumer;
+                        Consumer consumer = errorStateBinder.listenerHolder.consumer;
                         if (consumer != null) {
                             consumer.accept(RetryEvent.INSTANCE);
                         }
@@ -296,7 +296,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 LoopConfigBuilder loopConfig = (LoopConfigBuilder) obj;
                 UiComponent4 uiComponent = (UiComponent4) target;
                 UiComponentCallback initCallback = new UiComponentCallback(uiComponent, 0);
-                LoopConfigBuilder configBuilder = (LoopConfigBuilder) loopConfig;
+                LoopConfigBuilder configBuilder = loopConfig;
                 configBuilder.initCallback = initCallback;
                 configBuilder.effectCallback = new UiComponentCallback(uiComponent, 1);
                 EventStreams eventStreams = (EventStreams) uiComponent.eventStreams;

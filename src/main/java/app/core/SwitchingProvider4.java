@@ -673,7 +673,7 @@ public final class SwitchingProvider4 implements Provider {
                     return new CreditsController(observable, scheduler, listener, songWriterLoader, retryPolicy);
                 }
             case 134:
-                return (SongWriterService) ((RetrofitMaker) component.retrofitMakerProvider.get())
+                return ((RetrofitMaker) component.retrofitMakerProvider.get())
                         .createWebgateService(SongWriterService.class);
             case 135:
                 {
@@ -692,7 +692,7 @@ public final class SwitchingProvider4 implements Provider {
                     return new HeaderLoader(headersClient);
                 }
             case 139:
-                return (AdsService) ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(AdsService.class);
+                return ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(AdsService.class);
             case 140:
                 {
                     PodcastService podcastService = ((RetrofitMaker) component.activityIds.component.retrofitMakerProvider.get())
@@ -759,13 +759,13 @@ public final class SwitchingProvider4 implements Provider {
                     return new PushRegistrar(churnRepository, pushTokenStore, pushApi, scheduler, pushSettings, deviceInfo);
                 }
             case 153:
-                return (PushApi) ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(PushApi.class);
+                return ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(PushApi.class);
             case 154:
                 return new ArtworkLoaderFactory(this);
             case 155:
                 return new ColorExtractorFactory(this);
             case 156:
-                return (ConcertService) ((RetrofitMaker) component.retrofitMakerProvider.get())
+                return ((RetrofitMaker) component.retrofitMakerProvider.get())
                         .createWebgateService(ConcertService.class);
             case 157:
                 {
@@ -907,7 +907,7 @@ public final class SwitchingProvider4 implements Provider {
             case 176:
                 return new QueueViewModelFactory(this);
             case 177:
-                return (LikesService) ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(LikesService.class);
+                return ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(LikesService.class);
             case 178:
                 {
                     Listener listener = (Listener) component.listenerProvider.get();
@@ -1652,7 +1652,7 @@ public final class SwitchingProvider4 implements Provider {
                             if (index != 1) {
                                 throw new AssertionError(index);
                             }
-                            instance = (ThreadScheduler) ((SchedulerFactory3) component.activityIds.component
+                            instance = ((SchedulerFactory3) component.activityIds.component
                                     .schedulerFactoryProvider.get()).create(ThreadKind.MAIN);
                             // A null main-thread scheduler from the factory fails here rather than
                             // at its first use.

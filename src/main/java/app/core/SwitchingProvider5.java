@@ -890,7 +890,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                 Checks.fromComponent(contextBridge);
                 // The image loader is taken from the AppComponent behind contextBridge.delegate,
                 // not from the profile parent. delegate.component must be an AppComponent.
-                return new ProfileImageLoader((ImageLoader) ((AppComponent) contextBridge.delegate.component).imageLoader.get(), userId);
+                return new ProfileImageLoader((ImageLoader) contextBridge.delegate.component.imageLoader.get(), userId);
             }
             return new ProfileHandler(this, 0);
         }
@@ -904,7 +904,7 @@ public final class SwitchingProvider5 implements ElementProvider {
         LinkResolver linkResolver = new LinkResolver(27, linkFactory, viewUri);
         // The event sender is taken from the CoreComponent behind appBridge.delegate, which must
         // be of that type.
-        return new ProfileHeaderFactory((EventSender) ((CoreComponent) appBridge.delegate.component).eventSender.get(), viewUri,
+        return new ProfileHeaderFactory((EventSender) appBridge.delegate.component.eventSender.get(), viewUri,
                 linkResolver);
     }
 
@@ -1202,7 +1202,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                     // (ProfileModels, FollowModels or ModerationModels) with getValue(). The
                     // holder comes from its own provider, and the value is checked with
                     // Checks.fromProvides.
-                    EditProfileHandler value = (EditProfileHandler) ((ProfileModels) collection.modelsProvider.get()).editHandler.getValue();
+                    EditProfileHandler value = ((ProfileModels) collection.modelsProvider.get()).editHandler.getValue();
                     Checks.fromProvides(value);
                     return value;
                 }
@@ -2087,7 +2087,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                                 // The registry comes from the page factory after the command
                                 // registry is attached. All register() calls have to come before
                                 // build() at the end of this case.
-                                ComponentRegistry4 registry = (ComponentRegistry4) pageFactory.create(activity, fragment)
+                                ComponentRegistry4 registry = pageFactory.create(activity, fragment)
                                         .withCommands(commandRegistry).config;
                                 // Each entry pairs an R.id resource id and a string name with a
                                 // component built earlier in this case. All of these components
@@ -2651,7 +2651,7 @@ public final class SwitchingProvider5 implements ElementProvider {
                                 Checks.fromComponent((DetailsStore) ((DetailsParentComponent) details.parent).detailsStore.get());
                                 result = new DetailsState();
                             } else {
-                                result = HostSupport.scopeOf(((PageContextImpl) (PageContext) details.pageContext).host.fragment);
+                                result = HostSupport.scopeOf(((PageContextImpl) details.pageContext).host.fragment);
                             }
                         } else {
                             result = new DetailsHandler(this);

@@ -24,11 +24,11 @@ public final class TagFilterFunction implements Function {
                 String str = (String) obj;
                 // The key is "tag-filter-" plus the encoded tag bytes, so equal tags always give
                 // equal keys.
-                return ((PlaylistRepository2) this.repository.delegate).applyTag(str, "tag-filter-".concat(ByteEncoder.encode(this.tag.getBytes(TextEncodings.charset))), false).flatMapCompletable(StateMapper6.lensToCompletable);
+                return this.repository.delegate.applyTag(str, "tag-filter-".concat(ByteEncoder.encode(this.tag.getBytes(TextEncodings.charset))), false).flatMapCompletable(StateMapper6.lensToCompletable);
             }
             default: {
                 String str = (String) obj;
-                return ((PlaylistRepository2) this.repository.delegate).applyTag(str, "tag-filter-".concat(ByteEncoder.encode(this.tag.getBytes(TextEncodings.charset))), true).flatMapCompletable(StateMapper6.lensToCompletable);
+                return this.repository.delegate.applyTag(str, "tag-filter-".concat(ByteEncoder.encode(this.tag.getBytes(TextEncodings.charset))), true).flatMapCompletable(StateMapper6.lensToCompletable);
             }
         }
     }

@@ -277,13 +277,13 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 // With artwork shown the title gets 2 lines. Without artwork it gets 3 lines and
                 // the artwork view is hidden.
                 if (snapshot != null) {
-                    ((TextView) artworkHeader.binding.titleView).setMaxLines(2);
-                    ((ArtworkView) artworkHeader.binding.holder).setVisibility(0);
-                    ((ArtworkView) artworkHeader.binding.holder).render(snapshot);
+                    artworkHeader.binding.titleView.setMaxLines(2);
+                    artworkHeader.binding.holder.setVisibility(0);
+                    artworkHeader.binding.holder.render(snapshot);
                     break;
                 }
-                ((TextView) artworkHeader.binding.titleView).setMaxLines(3);
-                ((ArtworkView) artworkHeader.binding.holder).setVisibility(8);
+                artworkHeader.binding.titleView.setMaxLines(3);
+                artworkHeader.binding.holder.setVisibility(8);
                 break;
             }
             case 11: {

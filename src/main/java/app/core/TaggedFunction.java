@@ -206,7 +206,7 @@ public final class TaggedFunction implements Function {
                     // started.
                     if (config.name == null) {
                         name = Single.just(
-                                ((Resources) ((ResourcesHolder) loader.target).resources).getString(com.spoti.plus.R.string.filter_model_generic));
+                                ((ResourcesHolder) loader.target).resources.getString(com.spoti.plus.R.string.filter_model_generic));
                     } else {
                         name = ((ModelNameLoader) loader.requestId).load(config.name).map(StateMapper20.MODEL_NAME);
                     }
@@ -393,7 +393,7 @@ public final class TaggedFunction implements Function {
                 // A null input fails on unboxing.
                 if (boolean_.booleanValue()) {
                     Mode mode = (Mode) payload;
-                    result = (Mode) mode;
+                    result = mode;
                 } else {
                     Mode none = Mode.NONE;
                     result = none;
@@ -435,7 +435,7 @@ public final class TaggedFunction implements Function {
                 AccountRequest reqBody = new AccountRequest(feature, false);
                 Single single = settings.fetch(reqBody);
                 Single mapped = single.map(PlayerStateMapper10.TO_RESULT);
-                Single cast = (Single) mapped.cast(BaseSurface.class);
+                Single cast = mapped.cast(BaseSurface.class);
                 Observable observable = cast.toObservable();
                 return observable;
             }

@@ -203,7 +203,7 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
             encoded[index] = buffer.readByteString(buffer.size);
          }
 
-         return new TaggedHolder(28, (String[])values.clone(), ViewUtil.buildOptions(encoded));
+         return new TaggedHolder(28, values.clone(), ViewUtil.buildOptions(encoded));
       } catch (IOException e) {
          throw new AssertionError(e);
       }
@@ -299,7 +299,7 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
       SpecificEnabledFilterDao enabledDao = database.specificEnabledFilterDao();
       enabledDao.getClass();
       // One bind argument, bound below at the 1-based index 1.
-      SqlQuery enabledQuery = (SqlQuery) SqlQuery.acquire(1, "SELECT * FROM SpecificEnabledFilterEntity WHERE id = ?");
+      SqlQuery enabledQuery = SqlQuery.acquire(1, "SELECT * FROM SpecificEnabledFilterEntity WHERE id = ?");
       enabledQuery.bindString(1, filterId);
       DaoQueryCallable enabledCallable = new DaoQueryCallable(25, enabledDao, enabledQuery);
       Maybe enabledMaybe = new MaybeFromCallable<>(enabledCallable).map(ResponseMapper10.pathsRequestMapper);
@@ -307,19 +307,19 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
       Single single1 = enabledMaybe.switchIfEmpty(Single.just(empty));
       SpecificDisabledFilterDao disabledDao = database.specificDisabledFilterDao();
       disabledDao.getClass();
-      SqlQuery disabledQuery = (SqlQuery) SqlQuery.acquire(1, "SELECT * FROM SpecificDisabledFilterEntity WHERE id = ?");
+      SqlQuery disabledQuery = SqlQuery.acquire(1, "SELECT * FROM SpecificDisabledFilterEntity WHERE id = ?");
       disabledQuery.bindString(1, filterId);
       DaoQueryCallable disabledCallable = new DaoQueryCallable(23, disabledDao, disabledQuery);
       Single single2 = new MaybeFromCallable<>(disabledCallable).map(ResponseMapper10.pathsRequest2Mapper).switchIfEmpty(Single.just(empty));
       ExternalizationEnabledFilterDao externalEnabledDao = database.externalizationEnabledFilterDao();
       externalEnabledDao.getClass();
-      SqlQuery externalEnabledQuery = (SqlQuery) SqlQuery.acquire(1, "SELECT * FROM ExternalizationEnabledFilterEntity WHERE id = ?");
+      SqlQuery externalEnabledQuery = SqlQuery.acquire(1, "SELECT * FROM ExternalizationEnabledFilterEntity WHERE id = ?");
       externalEnabledQuery.bindString(1, filterId);
       DaoQueryTask externalEnabledTask = new DaoQueryTask(externalEnabledDao, externalEnabledQuery, false, 16);
       Single single3 = new MaybeFromCallable<>(externalEnabledTask).map(ResponseMapper10.pathsRequest3Mapper).switchIfEmpty(Single.just(empty));
       ExternalizationDisabledFilterDao externalDisabledDao = database.externalizationDisabledFilterDao();
       externalDisabledDao.getClass();
-      SqlQuery externalDisabledQuery = (SqlQuery) SqlQuery.acquire(1, "SELECT * FROM ExternalizationDisabledFilterEntity WHERE id = ?");
+      SqlQuery externalDisabledQuery = SqlQuery.acquire(1, "SELECT * FROM ExternalizationDisabledFilterEntity WHERE id = ?");
       externalDisabledQuery.bindString(1, filterId);
       DaoQueryTask externalDisabledTask = new DaoQueryTask(externalDisabledDao, externalDisabledQuery, false, 14);
       Single single4 = new MaybeFromCallable(externalDisabledTask).map(ResponseMapper10.pathsRequest4Mapper).switchIfEmpty(Single.just(empty));

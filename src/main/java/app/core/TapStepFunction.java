@@ -178,7 +178,7 @@ public final class TapStepFunction implements Function {
                 PlayerState it3 = (PlayerState) it;
                 // playbackId becomes null when absent, but a track must be present.
                 Object playbackId = it3.playbackId().orNull();
-                String trackUri = ((ContextTrack) it3.track().get()).uri();
+                String trackUri = it3.track().get().uri();
                 return new PlaybackKey(playbackId, trackUri);
             case 18:
                 TrackListResult it4 = (TrackListResult) it;

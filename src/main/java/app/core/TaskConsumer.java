@@ -79,7 +79,7 @@ public final class TaskConsumer implements Consumer {
                             // is skipped too.
                             if (refresher.shouldRefresh(maxAgeSeconds, licenseKey, token)) {
                                 LicenseSession session = refresher.sessions.forMediaId(mediaId);
-                                handle = session != null ? (LicenseHandle) refresher.refresh(session).blockingGet() : null;
+                                handle = session != null ? refresher.refresh(session).blockingGet() : null;
                             }
                         } catch (Exception e) {
                             Logger.warn(e, "Unable to refresh license");

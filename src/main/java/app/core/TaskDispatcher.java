@@ -422,7 +422,7 @@ public final class TaskDispatcher implements Runnable {
                     i35 report = (i35) first;
                     // The counter is reset to zero only after queue.b has handled the report.
                     queue.b(report, (TaskCompletionSource) this.second);
-                    ((AtomicInteger) queue.i.c).set(0);
+                    queue.i.c.set(0);
                     // Exponential back-off, capped at one hour.
                     double baseDelay = 60000.0 / queue.a;
                     double exponent = queue.a();
@@ -789,9 +789,9 @@ public final class TaskDispatcher implements Runnable {
                                             hss.M("playerController");
                                             throw null;
                                         }
-                                        SeekToMessageRequest request = (SeekToMessageRequest) new com.squareup.moshi.Moshi.Builder().build()
+                                        SeekToMessageRequest request = new com.squareup.moshi.Moshi.Builder().build()
                                                 .adapter(SeekToMessageRequest.class).fromJson(body);
-                                        DefaultPlayerController player = (DefaultPlayerController) controller;
+                                        DefaultPlayerController player = controller;
                                         Single single;
                                         // A body that parses to null gets a normal unsuccessful
                                         // response with a message, not a failed task.
@@ -812,7 +812,7 @@ public final class TaskDispatcher implements Runnable {
                                             hss.M("playerController");
                                             throw null;
                                         }
-                                        DefaultPlayerController player = (DefaultPlayerController) controller;
+                                        DefaultPlayerController player = controller;
                                         PlayerActionLambda action = new PlayerActionLambda(player, 10);
                                         task = service.toTask(player.execute(player.executor, action),
                                                 new ErrorResponseFunction(1, responses, DataLayerResponseFactory.class, "createErrorResponse",
@@ -820,14 +820,14 @@ public final class TaskDispatcher implements Runnable {
                                                 0, 29));
                                     }
                                 } else {
-                                    PlayUriMessageRequest request = (PlayUriMessageRequest) new com.squareup.moshi.Moshi.Builder().build()
+                                    PlayUriMessageRequest request = new com.squareup.moshi.Moshi.Builder().build()
                                             .adapter(PlayUriMessageRequest.class).fromJson(body);
                                     DefaultPlayerController controller = service.playerController;
                                     if (controller == null) {
                                         hss.M("playerController");
                                         throw null;
                                     }
-                                    DefaultPlayerController player = (DefaultPlayerController) controller;
+                                    DefaultPlayerController player = controller;
                                     Single single;
                                     if (request == null) {
                                         single = Single.just(new DataLayerResponse(false,
@@ -881,7 +881,7 @@ public final class TaskDispatcher implements Runnable {
                                         0, 27));
                             }
                         } else {
-                            AutoLoginMessageRequest request = (AutoLoginMessageRequest) new com.squareup.moshi.Moshi.Builder().build()
+                            AutoLoginMessageRequest request = new com.squareup.moshi.Moshi.Builder().build()
                                     .adapter(AutoLoginMessageRequest.class).fromJson(body);
                             AuthenticationController auth = service.authenticationController;
                             if (auth == null) {

@@ -99,7 +99,7 @@ public class TaskRunner implements ResultHandler4, CompletableProvider, Listener
             store.load();
             return;
         }
-        this.target = (AccessibilityManager) ColorResolver.getSystemService(context, AccessibilityManager.class);
+        this.target = ColorResolver.getSystemService(context, AccessibilityManager.class);
     }
 
     /**

@@ -11,7 +11,7 @@ public abstract class ThreadLocalHolder {
       int i = 0;
 
       for(int length = locals.length; i < length; ++i) {
-         locals[i] = (ThreadLocal)(new ThreadLocal());
+         locals[i] = (new ThreadLocal());
       }
    }
 }

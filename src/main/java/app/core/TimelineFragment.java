@@ -102,7 +102,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                 StatusFactory statusFactory = (StatusFactory) ((InstanceProvider) systemServicesProvider.statusFactoryProvider).get();
                                 TimelineViewBinder listBinder = new TimelineViewBinder(binding, binderDependencies, lifecycleService, playerService, colorSourceFactory, trackerFactory, statusFactory);
                                 this.viewBinder = listBinder;
-                                TimelineAdapter listAdapter = (TimelineAdapter) listBinder.adapter.getValue();
+                                TimelineAdapter listAdapter = listBinder.adapter.getValue();
                                 timelineList.setAdapter(listAdapter);
                                 // A null item animator turns off change animations for list
                                 // updates.
@@ -110,7 +110,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                 ViewDecorations.apply(timelineList, ListDecoration.TIMELINE);
                                 ScrollCallback scrollListener = new ScrollCallback(listBinder, 29);
                                 timelineList.s(scrollListener);
-                                TimelineComponent netEvaluator = (TimelineComponent) ((NodeLink) trackerFactory.providers.component).rootComponent;
+                                TimelineComponent netEvaluator = (TimelineComponent) trackerFactory.providers.component.rootComponent;
                                 Scheduler mainScheduler = (Scheduler) netEvaluator.mainScheduler.get();
                                 Checks.requireNonNull(mainScheduler);
                                 Scheduler ioScheduler = (Scheduler) netEvaluator.ioScheduler.get();
@@ -137,7 +137,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                 ListStateObserver attachScroll = new ListStateObserver(5, listBinder, quickScrollView);
                                 timelineList.s(attachScroll);
                                 Object tintLookup = rootView.getContext();
-                                TimelineComponent churnEvaluator = (TimelineComponent) ((NodeLink) colorSourceFactory.providers.component).rootComponent;
+                                TimelineComponent churnEvaluator = (TimelineComponent) colorSourceFactory.providers.component.rootComponent;
                                 ChurnRepository churnFunc = (ChurnRepository) churnEvaluator.churnRepository.get();
                                 Checks.requireNonNull(churnFunc);
                                 RepositoryMapper churnTint = new RepositoryMapper(churnFunc, 1);
@@ -166,7 +166,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
                                             if (title != null) {
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) userListeningStatus;
                                                 StatusBinding statusBinding = new StatusBinding(constraintLayout, body, findMusic, preview, title, 22);
-                                                ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) binderDependencies.images.loaderFactory;
+                                                ImageLoaderFactory imageLoaderFactory = binderDependencies.images.loaderFactory;
                                                 StatusCardController statusHandler = new StatusCardController(statusBinding, imageLoaderFactory, lifecycleService);
                                                 listBinder.statusController = statusHandler;
                                                 TimelineCallback statusListener = new TimelineCallback(listBinder, 3);
@@ -298,7 +298,7 @@ public final class TimelineFragment extends BaseFragment implements ScreenFragme
         // is unset.
         TimelineViewBinder binder = this.viewBinder;
         if (binder != null) {
-            androidx.recyclerview.widget.e listRecycler = ((RecyclerViewCC) binder.binding.recycler).getLayoutManager();
+            androidx.recyclerview.widget.e listRecycler = binder.binding.recycler.getLayoutManager();
             Parcelable scrollState = null;
             if (listRecycler != null) {
                 scrollState = listRecycler.z0();

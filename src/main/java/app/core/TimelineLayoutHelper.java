@@ -26,8 +26,8 @@ public final class TimelineLayoutHelper extends CoordinatorDelegate {
     public final int getCharWidth(int i) {
         PolicyHolder y = coordinator.node.policyHolder();
         return y.currentState().computeCharWidth(
-                (LayoutCoordinator) ((TreeNode) y.primary).nodeChain.innerCoordinator,
-                ((TreeNode) y.primary).childList(),
+                (LayoutCoordinator) y.primary.nodeChain.innerCoordinator,
+                y.primary.childList(),
                 i
         );
     }
@@ -75,8 +75,8 @@ public final class TimelineLayoutHelper extends CoordinatorDelegate {
     public final int getGlyphX(int i) {
         PolicyHolder y = coordinator.node.policyHolder();
         return y.currentState().computeGlyphX(
-                (LayoutCoordinator) ((TreeNode) y.primary).nodeChain.innerCoordinator,
-                ((TreeNode) y.primary).childList(),
+                (LayoutCoordinator) y.primary.nodeChain.innerCoordinator,
+                y.primary.childList(),
                 i
         );
     }
@@ -85,8 +85,8 @@ public final class TimelineLayoutHelper extends CoordinatorDelegate {
     public final int getGlyphY(int i) {
         PolicyHolder y = coordinator.node.policyHolder();
         return y.currentState().computeGlyphY(
-                (LayoutCoordinator) ((TreeNode) y.primary).nodeChain.innerCoordinator,
-                ((TreeNode) y.primary).childList(),
+                (LayoutCoordinator) y.primary.nodeChain.innerCoordinator,
+                y.primary.childList(),
                 i
         );
     }
@@ -95,8 +95,8 @@ public final class TimelineLayoutHelper extends CoordinatorDelegate {
     public final int getGlyphHeight(int i) {
         PolicyHolder y = coordinator.node.policyHolder();
         return y.currentState().computeGlyphHeight(
-                (LayoutCoordinator) ((TreeNode) y.primary).nodeChain.innerCoordinator,
-                ((TreeNode) y.primary).childList(),
+                (LayoutCoordinator) y.primary.nodeChain.innerCoordinator,
+                y.primary.childList(),
                 i
         );
     }

@@ -88,7 +88,7 @@ public final class TimestampAdjuster {
          if (this.timestampOffset == -9223372036854775807L) {
             long firstSampleTimestampUs = this.firstSampleTimestamp;
             if (this.firstSampleTimestamp == 9223372036854775806L) {
-               Long sample = (Long)this.threadLocalFirstSample.get();
+               Long sample = this.threadLocalFirstSample.get();
                // Throws NullPointerException if this thread never stored a start time through
                // waitUntilInitialized.
                sample.getClass();

@@ -162,7 +162,7 @@ public final class TopUpViewBinder implements ItemViewBinder {
                 // hours the arguments are (3, 10) and the form is chosen for 3.
                 String quantityString1 = resources1.getQuantityString(R.plurals.top_ups_hours_listened, hours, hoursArgs);
                 ((EncoreTextView) views.holder).setText(quantityString1);
-                TopUpViewBinder binder = (TopUpViewBinder) ongoingHolder.binder;
+                TopUpViewBinder binder = ongoingHolder.binder;
                 purchaseArgs[0] = binder.formatter.invoke(data.purchaseDate);
                 String string = context.getString(R.string.top_ups_purchase_date, purchaseArgs);
                 ((EncoreTextView) views.extra).setText(string);

@@ -51,9 +51,9 @@ public final class TrackMapper implements Function {
             String uri = track.uri();
             String sourceId = this.sourceId;
             hss.o(sourceId);
-            String title = (String)rhx.R(track.metadata(), "title");
-            String artist = (String)rhx.R(track.metadata(), "artist_name");
-            String imageUrl = (String)rhx.R(track.metadata(), "image_url");
+            String title = rhx.R(track.metadata(), "title");
+            String artist = rhx.R(track.metadata(), "artist_name");
+            String imageUrl = rhx.R(track.metadata(), "image_url");
             return new PlaybackMetadata2(input, uri, sourceId, title, artist, imageUrl);
          }
          default: {
@@ -62,7 +62,7 @@ public final class TrackMapper implements Function {
             // If the station does not resolve, the empty model is returned and no station field is
             // read.
             if (stationEntity != null) {
-               ImageEntry imageEntry = (ImageEntry)py9.D0(0, stationEntity.images);
+               ImageEntry imageEntry = py9.D0(0, stationEntity.images);
                String imageUri = null;
                // imageUri stays null when no image entry comes back.
                if (imageEntry != null) {

@@ -32,10 +32,10 @@ public abstract class TrackParamParser {
                     } while (!StringSplits.contains(line, paramName, false));
                     // Takes the text right after the first match of paramName; with name "N",
                     // "N=12,x" gives "=12,x".
-                    String value = ((String[]) StringSplits.split(line, new String[]{paramName}, 0, 6).toArray(new String[0]))[1];
+                    String value = StringSplits.split(line, new String[]{paramName}, 0, 6).toArray(new String[0])[1];
                     if (StringSplits.contains(value, ",", false)) {
                         // Only the part before the first comma is kept: "=12,x" becomes "=12".
-                        value = ((String[]) StringSplits.split(value, new String[]{","}, 0, 6).toArray(new String[0]))[0];
+                        value = StringSplits.split(value, new String[]{","}, 0, 6).toArray(new String[0])[0];
                     }
                     // Drops a single leading "=" or ":", so "=12" becomes "12".
                     trackNumber = StringEdits.startsWith(value, "=", false) || StringEdits.startsWith(value, ":", false) ? value.substring(1, value.length()) : value;

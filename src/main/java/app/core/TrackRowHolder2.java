@@ -41,7 +41,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
 
         // The preview stub is inflated here exactly once; a ViewStub cannot be inflated a second
         // time.
-        ViewStub viewStub = (ViewStub) binding.previewStub;
+        ViewStub viewStub = binding.previewStub;
         viewStub.setLayoutResource(R.layout.preview_button);
         previewOverlay = (PreviewOverlayView) viewStub.inflate();
 
@@ -76,7 +76,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
         // accessory type bound therefore decides which of contextMenu or feedbackLayout this
         // holder ever has.
         int rowLeadingType = projection.accessoryType;
-        ViewStub accessoryStub = (ViewStub) row.accessoryStub;
+        ViewStub accessoryStub = row.accessoryStub;
         // Type 1 shows the context menu; every other value shows the feedback layout.
         if (rowLeadingType == 1) {
             if (contextMenu == null && feedbackLayout == null) {
@@ -122,7 +122,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
         quickAction.setQuickAction(trackPlaceholder);
 
         PlayIndicatorModel playIndicator = new PlayIndicatorModel(PlayIndicatorState.NONE);
-        ((PlayIndicatorView) row.playIndicator).setState(playIndicator);
+        row.playIndicator.setState(playIndicator);
 
         EnhancedBadgeView enhancedBadge = (EnhancedBadgeView) row.enhancedBadge;
         enhancedBadge.setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public final class TrackRowHolder2 implements MapReadyListener {
 
             ViewOutlines.setRoundedCorners(getView(), cornerRadius);
             int backgroundColor = ColorResolver.getColor(viewContext, R.color.opacity_white_10);
-            ((ConstraintLayout) row.container).setBackgroundColor(backgroundColor);
+            row.container.setBackgroundColor(backgroundColor);
 
             int rowHeight = viewContext.getResources().getDimensionPixelSize(R.dimen.rounded_track_row_height);
             applyRowLayout(rowHeight, rowMarginPx);

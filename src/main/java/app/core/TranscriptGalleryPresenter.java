@@ -91,7 +91,7 @@ public final class TranscriptGalleryPresenter implements MobiusViewBinder, Conne
         this.toolbar =
                 new LazyValue(
                         new TranscriptGalleryAction(this, 3));
-        View howToButton = (View)rootView.findViewById(R.id.image_gallery);
+        View howToButton = rootView.findViewById(R.id.image_gallery);
         this.imageGallery = (RecyclerViewCC) howToButton;
         this.container =
                 new LazyValue(

@@ -125,7 +125,7 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 if (!classes.isEmpty()) {
                     Iterator<ClassType> it = classes.iterator();
                     while (it.hasNext()) {
-                        if (((ClassType) it.next()).isInstance(throwable)) {
+                        if (it.next().isInstance(throwable)) {
                             return Boolean.valueOf(z);
                         }
                     }
@@ -184,7 +184,7 @@ public final class Transform2 extends LambdaBase implements Function12 {
                 // Content is drawn first so the gradient is painted on top of it.
                 target.drawContext().drawContent();
                 Theme theme = PlayerTheme.DEFAULT;
-                long color = ((ThemeColor) ThemeColors8.INSTANCE.current).value;
+                long color = ThemeColors8.INSTANCE.current.value;
                 // Gradient stops: at 0.0 the color has 0.9 alpha, and at 1.0 the color is
                 // unchanged.
                 Pair2[] pairs = {new Pair2(Float.valueOf(0.0f), new ColorScheme2(ColorScheme2.withAlpha(color, 0.9f))), new Pair2(Float.valueOf(1.0f), new ColorScheme2(color))};

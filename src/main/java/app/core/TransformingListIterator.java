@@ -55,22 +55,22 @@ public final class TransformingListIterator extends naj0 implements ListIterator
 
     @Override
     public final boolean hasPrevious() {
-        return ((ListIterator) a).hasPrevious();
+        return a.hasPrevious();
     }
 
     @Override
     public final int nextIndex() {
-        return ((ListIterator) a).nextIndex();
+        return a.nextIndex();
     }
 
     @Override
     public final Object previous() {
-        return a(((ListIterator) a).previous());
+        return a(a.previous());
     }
 
     @Override
     public final int previousIndex() {
-        return ((ListIterator) a).previousIndex();
+        return a.previousIndex();
     }
 
     /**

@@ -24,7 +24,7 @@ public final class TriggerFilter extends AbstractFunction implements Invokable {
             case 0:
                 boolean z = false;
                 PairValue $dstr$trigger$event = (PairValue) arg;
-                TriggerEvent trigger = (TriggerEvent) $dstr$trigger$event.first;
+                TriggerEvent trigger = $dstr$trigger$event.first;
                 MessagingEvent event = (MessagingEvent) $dstr$trigger$event.second;
                 if (event instanceof StateEvent) {
                     String matchingUri = trigger.trigger;
@@ -49,7 +49,7 @@ public final class TriggerFilter extends AbstractFunction implements Invokable {
             default:
                 boolean z2 = false;
                 PairValue $dstr$trigger$event2 = (PairValue) arg;
-                TriggerEvent trigger2 = (TriggerEvent) $dstr$trigger$event2.first;
+                TriggerEvent trigger2 = $dstr$trigger$event2.first;
                 MessagingEvent event2 = (MessagingEvent) $dstr$trigger$event2.second;
                 if (event2 instanceof SecondaryEvent) {
                     String matchingUri2 = trigger2.trigger;

@@ -20,8 +20,8 @@ public class TwoLineRowView extends RowViewBase implements TwoLineRow {
     */
    public TwoLineRowView(RowLayout layout) {
       super(layout);
-      this.titleView = (TextView)layout.findViewById(android.R.id.text1);
-      this.subtitleView = (TextView)layout.findViewById(android.R.id.text2);
+      this.titleView = layout.findViewById(android.R.id.text1);
+      this.subtitleView = layout.findViewById(android.R.id.text2);
       // Styling is skipped in the layout editor preview, where isInEditMode is true.
       if(!layout.isInEditMode()) {
          MetadataViewUtils.applyTitleStyle(this.titleView);
@@ -33,7 +33,7 @@ public class TwoLineRowView extends RowViewBase implements TwoLineRow {
       View[] views = new View[]{this.titleView, this.subtitleView};
       // Title and subtitle must join delegateViews before apply so the group covers them. The cast
       // requires delegateViews to be an ArrayList.
-      Collections.addAll((ArrayList)group.delegateViews, views);
+      Collections.addAll(group.delegateViews, views);
       group.apply();
    }
 

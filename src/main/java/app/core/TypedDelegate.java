@@ -134,7 +134,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
      */
     public TypedDelegate(AppHolder appHolder, String str, Session7 session7, SourceConfig sourceConfig, List list) {
         this.kind = 26;
-        Activity activity = (Activity) ((AppComponent6) appHolder.holder.component).graph.activityProvider.get();
+        Activity activity = (Activity) appHolder.holder.component.graph.activityProvider.get();
         NullChecks.checkNotNull(activity);
         this.owner = new PlayerHolder(activity, str, session7, list, 5);
         Flow3 flow = ((ConfigSource3) sourceConfig).getFlow();
@@ -323,7 +323,7 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
             }
             ActionHandler handler = (ActionHandler) value;
             composerImpl.endGroup(false);
-            ChurnRepository repository = ((RepositoryHolder) ((ScopeContext) ((ScopeHolder) source).holder.scope).repositoryHolder).getRepository();
+            ChurnRepository repository = ((RepositoryHolder) ((ScopeHolder) source).holder.scope.repositoryHolder).getRepository();
             NullChecks.checkNotNull(repository);
             String playlistId = makePrivateState.playlistId;
             MakePrivateAction action = new MakePrivateAction(repository, playlistId, handler);
@@ -857,10 +857,10 @@ public final class TypedDelegate implements DataSourceProvider, Predicate, RootV
     public boolean test(Object obj) {
         TrackConflict conflict = (TrackConflict) obj;
         SearchDependencies searchDependencies = (SearchDependencies) owner;
-        boolean disabledConflictingOptions = ((PlayQueueViewModel) searchDependencies.actions.screen).updateTrackState((ContextTrack) source);
+        boolean disabledConflictingOptions = searchDependencies.actions.screen.updateTrackState((ContextTrack) source);
         if (disabledConflictingOptions && !conflict.options.isEmpty()) {
             ExpandState conflictAction = ExpandState.CONFLICT;
-            ((Dispatcher2) searchDependencies.actions.dispatcher).dispatch(conflictAction, null, NoExtras.INSTANCE);
+            searchDependencies.actions.dispatcher.dispatch(conflictAction, null, NoExtras.INSTANCE);
         }
         return !disabledConflictingOptions;
     }

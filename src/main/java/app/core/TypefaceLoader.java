@@ -130,7 +130,7 @@ public abstract class TypefaceLoader {
                     // and receive the typeface only through their callback.
                     synchronized (FontRequestLoader.lock) {
                         ArrayMapStore pending = FontRequestLoader.pendingRequests;
-                        ArrayList arrayList = (ArrayList) pending.get(str3);
+                        ArrayList arrayList = pending.get(str3);
                         if (arrayList != null) {
                             // A request for this font is already running; wait for its result.
                             arrayList.add(resultConsumer);

@@ -91,7 +91,7 @@ public final class UiComponent implements Feature3 {
     public static ArrayList flatten(UiNode uiNode) {
         final Iterable children = uiNode.children;
         final ArrayList list = new ArrayList<>();
-        final Iterator iterator = ((Iterable) children).iterator();
+        final Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
             final UiNode next = (UiNode) iterator.next();
             final List singletonList = Collections.singletonList(next);

@@ -104,7 +104,7 @@ public final class UiEventConsumer implements Consumer {
                 StoryStateContainer storyStateContainer = (StoryStateContainer) episodeComponent.featureProvider;
                 storyStateContainer.getClass();
                 ShareItemCallback shareItemCallback = new ShareItemCallback(18, shareableItem, storyStateContainer, (MemberRowBinding3) episodeComponent.host);
-                ((PlaylistShareController) storyStateContainer.holder).setItem(shareableItem, shareItemCallback);
+                storyStateContainer.holder.setItem(shareableItem, shareItemCallback);
                 return;
             case 3:
                 boolean z3 = ((PreviousPageLoadingIndicatorEffect) obj2).isVisible;

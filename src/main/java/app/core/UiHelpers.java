@@ -911,7 +911,7 @@ public abstract class UiHelpers {
         int iOrdinal2;
         PlayOptionsBuilder builder = EsPlayOptions$PlayOptions.D();
         if (playOptions.operation().d()) {
-            PlayOperation playOperation = (PlayOperation) playOptions.operation().c();
+            PlayOperation playOperation = playOptions.operation().c();
             if (playOperation == null) {
                 iOrdinal2 = -1;
             } else {
@@ -934,7 +934,7 @@ public abstract class UiHelpers {
             builder.A(playOperationBehavior);
         }
         if (playOptions.trigger().d()) {
-            PlayTrigger playTrigger = (PlayTrigger) playOptions.trigger().c();
+            PlayTrigger playTrigger = playOptions.trigger().c();
             if (playTrigger == null) {
                 iOrdinal = -1;
             } else {

@@ -75,7 +75,7 @@ public final class UiRevealAction extends BackPressHandler {
                 }
                 // Submitted in either branch. The returned reference reaches the callback as
                 // InteractionLogged.
-                SubmitResult submitResult = ((ChurnRepository) dependencies.repository).submit(analyticsResult);
+                SubmitResult submitResult = dependencies.repository.submit(analyticsResult);
                 InteractionLogged interactionLogged = new InteractionLogged(submitResult.reference);
                 ((Function12) playerState).invoke(interactionLogged);
                 return;

@@ -68,16 +68,16 @@ public final class UnplayedEpisodesSource {
         // Session errors become a state value instead of ending the stream.
         Observable sessions = single.map(EpisodeMappers.SESSION_TO_STATE).onErrorReturn(EpisodeMappers.SESSION_ERROR).toObservable();
         UnplayedEpisodesService service = this.service;
-        UnplayedEpisodesEndpoint endpoint = (UnplayedEpisodesEndpoint) service.endpoint;
+        UnplayedEpisodesEndpoint endpoint = service.endpoint;
         String showUri = this.showUri;
         // A non-null policy selects the policy variant of the subscription.
         Observable<Response> endpointResponse = policy != null ? endpoint.subscribeWithPolicy(showUri, newParams.toQuery(), policy) : endpoint.subscribe(showUri, newParams.toQuery());
         UnplayedResponseParser parser = UnplayedResponseParser.INSTANCE;
-        BoundFunctionReference creator = new BoundFunctionReference(1, (ItemsCreator) service.creator, ItemsCreator.class, "create",
+        BoundFunctionReference creator = new BoundFunctionReference(1, service.creator, ItemsCreator.class, "create",
                 "create(Lcom/spotify/mobile/android/spotlets/show/proto/ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse;)Lcom/spotify/podcast/models/model/Items;",
                 0, 23);
         Observable observable = Observable.combineLatest(sessions,
-                ((ProtoResponseMapper) service.responseMapper).map(endpointResponse, parser, creator).map(new UnplayedEpisodesMapper(this, 0)).map(new UnplayedEpisodesMapper(this, 1)).map(EpisodeMappers.RESPONSE_TO_STATE)
+                service.responseMapper.map(endpointResponse, parser, creator).map(new UnplayedEpisodesMapper(this, 0)).map(new UnplayedEpisodesMapper(this, 1)).map(EpisodeMappers.RESPONSE_TO_STATE)
                 .onErrorReturn(EpisodeMappers.RESPONSE_ERROR), new DispatchingBiFunction(this, 9)).flatMap(EpisodeMappers.FLATTEN).distinctUntilChanged(ChangeFilter.SAME_CONTENT);
         Observable refreshes = refreshTrigger.events;
         FlowableOnErrorReturn cached = cacheStore.observe();

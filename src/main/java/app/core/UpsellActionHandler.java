@@ -90,7 +90,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         // This tracking runs on every path, including strings that matched neither branch above.
         // The recorded destination is the raw str.
         TrackingDeps trackingDeps = (TrackingDeps) this.third;
-        EntityProvider entityProvider = (EntityProvider) trackingDeps.entityProvider;
+        EntityProvider entityProvider = trackingDeps.entityProvider;
         entityProvider.getClass();
         EntityBuilder create = entityProvider.builders.create();
         ButtonElement buttonElement = new ButtonElement("add_to_subscription_button", null, null, null, null);
@@ -109,7 +109,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         builder2.put(str, "destination");
         analyticsEvent.customData = builder2.build();
         AnalyticsResult result = (AnalyticsResult) analyticsEvent.build();
-        ((EventPublisher) trackingDeps.eventPublisher).publish(result);
+        trackingDeps.eventPublisher.publish(result);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         }
         activityContext.startActivity(intent);
         TrackingDeps trackingDeps = (TrackingDeps) this.third;
-        EntityProvider entityProvider = (EntityProvider) trackingDeps.entityProvider;
+        EntityProvider entityProvider = trackingDeps.entityProvider;
         entityProvider.getClass();
         EntityBuilder create = entityProvider.builders.create();
         ButtonElement buttonElement = new ButtonElement("top_up_button", null, null, null, null);
@@ -166,7 +166,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         builder2.put(str2, "destination");
         analyticsEvent.customData = builder2.build();
         AnalyticsResult result = (AnalyticsResult) analyticsEvent.build();
-        ((EventPublisher) trackingDeps.eventPublisher).publish(result);
+        trackingDeps.eventPublisher.publish(result);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
             UriNavigation.navigate(str, navigator);
         }
         TrackingDeps trackingDeps = (TrackingDeps) this.third;
-        EntityProvider entityProvider = (EntityProvider) trackingDeps.entityProvider;
+        EntityProvider entityProvider = trackingDeps.entityProvider;
         entityProvider.getClass();
         EntityBuilder create = entityProvider.builders.create();
         ButtonElement buttonElement = new ButtonElement("manage_add_on_button", null, null, null, null);
@@ -199,7 +199,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         builder2.put(str, "destination");
         analyticsEvent.customData = builder2.build();
         AnalyticsResult result = (AnalyticsResult) analyticsEvent.build();
-        ((EventPublisher) trackingDeps.eventPublisher).publish(result);
+        trackingDeps.eventPublisher.publish(result);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
             ((NavigatorRef) this.second).navigate(request);
         }
         TrackingDeps trackingDeps = (TrackingDeps) this.third;
-        EntityProvider entityProvider = (EntityProvider) trackingDeps.entityProvider;
+        EntityProvider entityProvider = trackingDeps.entityProvider;
         entityProvider.getClass();
         EntityBuilder create = entityProvider.builders.create();
         ButtonElement buttonElement = new ButtonElement("request_listening_hours_button", null, null, null, null);
@@ -236,7 +236,7 @@ public final class UpsellActionHandler implements ElementSink2, UpsellActions {
         builder2.put(str, "destination");
         analyticsEvent.customData = builder2.build();
         AnalyticsResult result = (AnalyticsResult) analyticsEvent.build();
-        ((EventPublisher) trackingDeps.eventPublisher).publish(result);
+        trackingDeps.eventPublisher.publish(result);
     }
 
     @Override

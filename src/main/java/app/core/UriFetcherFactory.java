@@ -25,7 +25,7 @@ public final class UriFetcherFactory implements FetcherFactory {
    public final UriFetcher createFetcher(Object model, FetchRequest request) {
       Uri uri = (Uri) model;
       // Options come from the request extras. When they are absent, an empty tag is used.
-      FetchOptions options = (FetchOptions) FetchOptions.class.cast(request.extras.values.get(FetchOptions.class));
+      FetchOptions options = FetchOptions.class.cast(request.extras.values.get(FetchOptions.class));
       if(options == null) {
          options = new FetchOptions("");
       }

@@ -134,7 +134,7 @@ public final class UriMapper implements Function {
                 return this.key;
             case 18:
                 Resolver3 resolver = (Resolver3) t;
-                PlaybackTarget target = (PlaybackTarget) resolver.find(PlaybackTarget.class, this.key).value;
+                PlaybackTarget target = resolver.find(PlaybackTarget.class, this.key).value;
                 // Each colour falls back to black on its own when any link in its chain is null.
                 // So the high value can be set while the min value stays black.
                 String minContrastHex = "#000000";

@@ -16,7 +16,7 @@ public final class UrlOverrideWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         String urlString = request.getUrl().toString();
-        FilteredUriPolicy policy = (FilteredUriPolicy) this.hostConfig.uriPolicy;
+        FilteredUriPolicy policy = this.hostConfig.uriPolicy;
         boolean isOverride = false;
         if (policy != null && policy.delegate.matches(request.getUrl())) {
             isOverride = true;

@@ -186,7 +186,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
             titleShown = false;
             EncoreTextView view = chapterTitleView;
             if (view != null) {
-                ((FrameLayout) binding.payload).removeView(view);
+                binding.payload.removeView(view);
             }
             return;
         }
@@ -199,7 +199,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
             disposables.clear();
             EncoreTextView view = chapterTitleView;
             if (view != null) {
-                ((FrameLayout) binding.payload).removeView(view);
+                binding.payload.removeView(view);
             }
             return;
         }
@@ -222,7 +222,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
      */
     public final void showChapterTitle(String chapterTitle) {
         StateHolder21 r = this.binding;
-        float v = ((FrameLayout) r.payload).getWidth();
+        float v = r.payload.getWidth();
         VideoFormat x = this.videoFormat;
 
         boolean x1 = true;
@@ -240,12 +240,12 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         // Height the video takes up when scaled to the frame's width
         float y = creatorSelectedDecision / producerAttributedDecision.width * v;
 
-        FrameLayout videoFrameLayout = (FrameLayout) r.payload;
+        FrameLayout videoFrameLayout = r.payload;
         // Removing the previous view first keeps at most one chapter title in the frame across
         // repeated calls.
         videoFrameLayout.removeView(chapterTitleView);
 
-        EncoreTextView textView = new EncoreTextView(((FrameLayout) r.payload).getContext(),
+        EncoreTextView textView = new EncoreTextView(r.payload.getContext(),
                 (AttributeSet) null,
                 0,
                 6,
@@ -260,21 +260,21 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         textView.setMaxLines(3);
         textView.setEllipsize(TextUtils.TruncateAt.END);
 
-        int txtPadding = ((FrameLayout) r.payload).getContext().getResources()
+        int txtPadding = r.payload.getContext().getResources()
                 .getDimensionPixelSize(R.dimen.episode_chapter_title_padding);
         textView.setPadding(txtPadding, txtPadding, txtPadding, txtPadding);
 
-        textView.setTextColor(ColorResolver.getColor(((FrameLayout) r.payload).getContext(), android.R.color.black));
+        textView.setTextColor(ColorResolver.getColor(r.payload.getContext(), android.R.color.black));
 
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
 
         float dpValue = 8.0F;
-        float f = ((FrameLayout) r.payload).getContext().getResources().getDisplayMetrics().density;
+        float f = r.payload.getContext().getResources().getDisplayMetrics().density;
         // 8 dp is converted to pixels, e.g. 8 * 2.75 = 22 px at density 2.75.
         drawable.setCornerRadius(dpValue * f);
 
-        drawable.setColor(ColorResolver.getColor(((FrameLayout) r.payload).getContext(), android.R.color.white));
+        drawable.setColor(ColorResolver.getColor(r.payload.getContext(), android.R.color.white));
         textView.setBackground((Drawable) drawable);
 
         FrameLayout.LayoutParams textParams = new FrameLayout.LayoutParams(
@@ -283,8 +283,8 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
         );
         textParams.gravity = Gravity.CENTER;
         // 16 dp side margins, truncated to int: 16 * 2.625 = 42 px.
-        textParams.leftMargin = (int) (16.0F * ((FrameLayout) r.payload).getContext().getResources().getDisplayMetrics().density);
-        textParams.rightMargin = (int) (16.0F * ((FrameLayout) r.payload).getContext().getResources().getDisplayMetrics().density);
+        textParams.leftMargin = (int) (16.0F * r.payload.getContext().getResources().getDisplayMetrics().density);
+        textParams.rightMargin = (int) (16.0F * r.payload.getContext().getResources().getDisplayMetrics().density);
 
         textView.setLayoutParams((ViewGroup.LayoutParams) textParams);
 
@@ -294,7 +294,7 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
 
         this.chapterTitleView = textView;
 
-        FrameLayout videoFrameLayout1 = (FrameLayout) r.payload;
+        FrameLayout videoFrameLayout1 = r.payload;
         videoFrameLayout1.addView((View) chapterTitleView);
         // titleShown is set only after the view is in the frame.
         this.titleShown = x1;
@@ -354,6 +354,6 @@ public final class VideoChapterPresenter implements LifecycleAwareComponent {
 
     @Override
     public final View getView() {
-        return ((FrameLayout) this.binding.payload);
+        return this.binding.payload;
     }
 }

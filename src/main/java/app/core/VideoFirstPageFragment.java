@@ -255,7 +255,7 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ElementBinding feedBinding = bind(feedViewHolder.createComponent(FlowMerger.feedInput(pageDependencies), false), headerContainer);
             ElementBinding actionBinding = bind((Feature3) actionHolder.first, headerContainer);
             Units.layoutLandscapeHeader(deviceBinding.view, navigationBinding.view, feedBinding.view, actionBinding.view, constraintLayout);
-            TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
+            TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2(pageDependencies.contextHolder.context);
             // Carousel callbacks go straight into carouselEvents through its onNext, so carousel
             // output reaches every subscriber of that processor.
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 21), playerModes));
@@ -328,13 +328,13 @@ public final class VideoFirstPageFragment implements PageViewFactory, PageLifecy
             ElementBinding mediaSessionBinding = bind(mediaSessionWrapper.createFeature(FlowMerger.mediaSessionInput(pageDependencies)), headerContainer);
             ElementBinding navigationBinding = bind(activityNavigator.createElement(observedStates, timeSource, FlowMerger.navigationInput(pageDependencies)), headerContainer);
             Units.layoutHeader(storageBinding.view, mediaSessionBinding.view, navigationBinding.view, constraintLayout3);
-            TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2((Context) pageDependencies.contextHolder.context);
+            TrackCarouselPresenter2 carouselPresenter = new TrackCarouselPresenter2(pageDependencies.contextHolder.context);
             carouselPresenter.setModel(listOptions.createCarouselModel(new CallbackReference(1, carouselEvents, ReplayProcessor.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 22), playerModes));
             UiHelpers2.replaceView(inflate.findViewById(R.id.video_first_track_carousel), carouselPresenter.getView());
             trackCarouselElement = new TrackCarouselElement(carouselPresenter, SearchResultsBinder6.carouselConfig(searchResultsBinder));
             ConstraintLayout constraintLayout4 = inflate.findViewById(R.id.track_info_feedback_container);
             ObjectsUtil.checkNotNull(constraintLayout4);
-            FeedbackViewFactory feedbackViewFactory = new FeedbackViewFactory((Context) pageDependencies.feedback.context, (FeedbackService) pageDependencies.feedback.service, 0, (byte) 0);
+            FeedbackViewFactory feedbackViewFactory = new FeedbackViewFactory(pageDependencies.feedback.context, pageDependencies.feedback.service, 0, (byte) 0);
             // The metadata row takes a stream derived from carouselEvents and progressHolder, so
             // it reacts to carousel output.
             MetadataRowComponent metadataRow = new MetadataRowComponent(flowableHolder.flowable, (FlowableMap) carouselEvents.compose(progressHolder).map(StateMapper19.PROGRESS), feedbackViewFactory);

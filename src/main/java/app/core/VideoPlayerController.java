@@ -116,7 +116,7 @@ public final class VideoPlayerController {
 
 		// Returns null while the holder is released or the audio is muted. Callers then do
 		// nothing.
-		return !((Boolean) dataSource.released.getValue()).booleanValue() && !((Boolean) audioState.muted.getValue()).booleanValue() ? dataSource.player : null;
+		return !((Boolean) dataSource.released.getValue()).booleanValue() && !audioState.muted.getValue().booleanValue() ? dataSource.player : null;
 	}
 
 	public final void loadMedia(VideoItem4 mediaItem) {

@@ -452,7 +452,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
                 ((QueueLogger) session.logger).warn("Possibility of local queue out of sync with receiver queue. Refetching sequence number. Current Local Sequence Number = %d", session.sequenceNumber);
                 // Iterates over a CopyOnWriteArrayList snapshot, so callbacks may register or
                 // unregister during the loop without a ConcurrentModificationException.
-                for (QueueCallback callback : (CopyOnWriteArrayList<QueueCallback>) ((CallbackRegistry) session.callbackHolder.registry).listeners) {
+                for (QueueCallback callback : (CopyOnWriteArrayList<QueueCallback>) session.callbackHolder.registry.listeners) {
                     callback.onSequenceReset();
                 }
             }

@@ -149,7 +149,7 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
             ScreenComponentImpl4 screenComponent = new ScreenComponentImpl4(appComponent, sessionComponent, 15);
             scope.getClass();
             listArgs.getClass();
-            ContentViewModel viewModel = (ContentViewModel)((ElementProvider)new ArtistListComponent10(screenComponent, scope, listArgs).state).get();
+            ContentViewModel viewModel = (ContentViewModel)(new ArtistListComponent10(screenComponent, scope, listArgs).state).get();
             Context context = (Context)appComponent.contextProvider.instance;
             // The content needs a non-null context before the factory is built.
             Checks.checkNotNull(context);
@@ -408,7 +408,7 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
    public boolean test(Object value) {
       PlayerState state = (PlayerState)value;
       ((CompanionContentFilter)this.delegate).getClass();
-      ContextTrack track = (ContextTrack)state.track().i();
+      ContextTrack track = state.track().i();
       Map metadata = null;
       String uri;
       if (track != null) {
@@ -422,7 +422,7 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
          uri = "";
       }
 
-      ContextTrack currentTrack = (ContextTrack)state.track().i();
+      ContextTrack currentTrack = state.track().i();
       if (currentTrack != null) {
          metadata = currentTrack.metadata();
       }

@@ -122,7 +122,7 @@ public final class ViewEventConsumer implements Connection {
                     // handle follows the number of rows.
                     newAdapter.registerAdapterDataObserver(new ListChangeForwarder(newAdapter, (ItemCountCallback) updateVisibility));
                     Layouts.onNextLayout(recyclerView, new ScrollRestoreAction(recyclerView, scrollController, newAdapter, 3));
-                    ItemTouchConfig touchConfig = (ItemTouchConfig) ((DependencyNode) ((ComponentProvider18) holder.provider).graph.parent)
+                    ItemTouchConfig touchConfig = (ItemTouchConfig) ((DependencyNode) holder.provider.graph.parent)
                             .touchConfigProvider.get();
                     RecyclerAttachment attachment = new SwipeHelper(newAdapter, touchConfig, 3);
                     attachment.attach(listPage.recyclerView());

@@ -101,7 +101,7 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
             case 14:
                 return ((Provider6) this.target).get();
             case 15:
-                return (ConnectivityManager) ((ListenerFactory) this.target).context.getSystemService(ConnectivityManager.class);
+                return ((ListenerFactory) this.target).context.getSystemService(ConnectivityManager.class);
             case 16:
                 MediaSessionWrapper mediaSessionWrapper = (MediaSessionWrapper) this.target;
                 return FlowCollectorUtil.collectWith((Flow3) mediaSessionWrapper.secondary, new FlowTransformer(null, mediaSessionWrapper, 18));

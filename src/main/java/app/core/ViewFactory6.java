@@ -27,7 +27,7 @@ public final class ViewFactory6 extends FunctionReference implements Function1 {
          return Unit2.INSTANCE;
       default: {
          ViewGroup group = (ViewGroup) value;
-         return (Component) feature.component;
+         return feature.component;
       }
       }
    }

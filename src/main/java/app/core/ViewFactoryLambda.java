@@ -237,7 +237,7 @@ public final class ViewFactoryLambda extends xyt implements x9p {
                 uth0 handleNode = (uth0) captured;
                 // 9205357640488583168L packs two NaN floats.
                 long offset = !handleNode.p0 && (nuh0) handleNode.n0.p_3.getValue() != nuh0.Touch ? 9205357640488583168L
-                        : ikt.r(handleNode.m0, handleNode.n0, handleNode.o0, ((fgs) handleNode.q0.getValue()).a);
+                        : ikt.r(handleNode.m0, handleNode.n0, handleNode.o0, handleNode.q0.getValue().a);
                 return new je20(offset);
             case 18:
                 h6c0 element = (h6c0) ((tc1) captured).d;
@@ -248,13 +248,13 @@ public final class ViewFactoryLambda extends xyt implements x9p {
                 return new BaseInputConnection((View) ((ojl) captured).b, false);
             case 20:
                 kth0 selectionState = ((dxh0) captured).a;
-                jth0 start = (jth0) selectionState.a.getValue();
+                jth0 start = selectionState.a.getValue();
                 // Returns null if either start or end is absent, so a() is called only when both
                 // are set.
                 if (start == null) {
                     return null;
                 }
-                ith0 end = (ith0) selectionState.b.getValue();
+                ith0 end = selectionState.b.getValue();
                 if (end == null) {
                     return null;
                 }

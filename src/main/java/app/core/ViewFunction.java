@@ -132,7 +132,7 @@ public final class ViewFunction extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             }
             case 20: {
-                final long packed = ((AppColorScheme) LocalValues.read((LocalReader) factory, ThemeLocals.COLORS)).base.value;
+                final long packed = LocalValues.read((LocalReader) factory, ThemeLocals.COLORS).base.value;
                 final ColorScheme2 color = new ColorScheme2(packed);
                 return color;
             }

@@ -143,7 +143,7 @@ public final class ViewPage implements ViewDelegate2 {
                 adapterObj.setStateRestorationPolicy(RestorationPolicy.PREVENT_WHEN_EMPTY);
                 holder.participantsAdapter = adapterObj;
                 holder.header = (HeaderComponent) holder.headerProvider.get();
-                ViewGroup headerContainer = (ViewGroup) RequiredViews.require(root, R.id.header_container);
+                ViewGroup headerContainer = RequiredViews.require(root, R.id.header_container);
                 HeaderComponent header = holder.header;
                 if (header == null) {
                     // A provider that returns a null header fails here, before addView.
@@ -151,7 +151,7 @@ public final class ViewPage implements ViewDelegate2 {
                     throw null;
                 }
                 headerContainer.addView(header.getView());
-                ViewGroup toolbarContainer = (ViewGroup) RequiredViews.require(root, R.id.toolbar_container);
+                ViewGroup toolbarContainer = RequiredViews.require(root, R.id.toolbar_container);
                 Activity activity = ((PlaylistDeps) ((CardActionsHolder) holder.toolbarDeps.component.holder).owner).activity();
                 ProviderChecks.checkNotNull(activity);
                 holder.toolbar = new MultiHandler(activity, toolbarContainer, (ParticipantsPresenter) this.source);

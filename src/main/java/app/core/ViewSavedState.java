@@ -20,8 +20,8 @@ public final class ViewSavedState extends View.BaseSavedState {
         if (parcel.readInt() != 0) {
             SparseArray readSparseArray = parcel.readSparseArray(classLoader);
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Bundle bundle2 = (Bundle) parcel.readTypedObject(creator);
-            Bundle bundle3 = (Bundle) parcel.readTypedObject(creator);
+            Bundle bundle2 = parcel.readTypedObject(creator);
+            Bundle bundle3 = parcel.readTypedObject(creator);
             ComponentHolder13 componentHolder13 = null;
             // A null sparse array leaves childStates null even when both bundles were read.
             if (readSparseArray != null) {
@@ -37,7 +37,7 @@ public final class ViewSavedState extends View.BaseSavedState {
             }
             this.childStates = componentHolder13;
         }
-        Bundle bundle4 = (Bundle) parcel.readTypedObject(Bundle.CREATOR);
+        Bundle bundle4 = parcel.readTypedObject(Bundle.CREATOR);
         this.bundle = bundle4;
         if (bundle4 != null) {
             bundle4.setClassLoader(classLoader);

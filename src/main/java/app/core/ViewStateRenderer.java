@@ -207,7 +207,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
     if (successful) {
       continuation.resumeWith(unit2);
     } else {
-      Exception exception = (java.lang.Exception) task.getException();
+      Exception exception = task.getException();
       if (exception != null) {
         Exception unwrapped = TaskExceptions.unwrap(exception);
         if (unwrapped != null) {
@@ -315,7 +315,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
       }
       case 12: {
         ArtworkUrlHolder artworkUrlHolder = (ArtworkUrlHolder) obj;
-        ArtworkView artworkView = (ArtworkView) ((ArtworkHolder3) this.delegate).row.artwork;
+        ArtworkView artworkView = ((ArtworkHolder3) this.delegate).row.artwork;
         Objects2.checkNotNull(artworkUrlHolder);
         artworkView.render(new ArtworkUrlSource(artworkUrlHolder));
         return;

@@ -71,7 +71,7 @@ public class ViewStateRenderer2 implements DataSourceProvider, StateSource14, Mo
     public ViewStateRenderer2(Listener simpleNowPlaying) {
         this.viewType = 0;
         this.content = simpleNowPlaying;
-        ((Listener) simpleNowPlaying).getClass();
+        simpleNowPlaying.getClass();
         this.helper = Calendar.getInstance();
         Calendar calendarDayBefore = Calendar.getInstance();
         this.dependency = calendarDayBefore;

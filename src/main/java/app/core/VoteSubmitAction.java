@@ -19,13 +19,13 @@ public final class VoteSubmitAction extends LambdaBase implements Function12 {
             case 0:
                 SubmitEvent submitEvent = (SubmitEvent) obj;
                 SubmitState submitState = this.state;
-                Flow3 messageFlow = ((MessageBuilderSource) submitState.messageSource).flow();
-                Flow3 providerFlow = FlowBuilder.fromProvider((Provider4) submitState.provider);
+                Flow3 messageFlow = submitState.messageSource.flow();
+                Flow3 providerFlow = FlowBuilder.fromProvider(submitState.provider);
                 Flow3 eventFlow;
                 // When skipEvents is set, the event flow is empty, and only the message and
                 // provider flows feed the combination.
-                if (!((SubmitFlags) submitState.flags).skipEvents) {
-                    SubmitStateFlow stateFlow = ((ViewStateReducer2) submitState.reducer).state;
+                if (!submitState.flags.skipEvents) {
+                    SubmitStateFlow stateFlow = submitState.reducer.state;
                     EventFlow events = new EventFlow(stateFlow, submitEvent, 2);
                     Transform6 transform = new Transform6(2, null);
                     eventFlow = new Combine(events, transform);

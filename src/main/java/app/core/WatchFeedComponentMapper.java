@@ -67,7 +67,7 @@ public final class WatchFeedComponentMapper implements ComponentMapper3 {
             case 0:
                 return new BadgeRow(((ComponentResolver) this.context).resolveAll(BadgeRowComponent.parseFrom(any.getValue()).getBadgesList()));
             case 1:
-                return new CallToActionRow(((ComponentResolver) this.context).resolveAll((ProtoList) CallToActionRowComponent.parseFrom(any.getValue()).getItemsList()));
+                return new CallToActionRow(((ComponentResolver) this.context).resolveAll(CallToActionRowComponent.parseFrom(any.getValue()).getItemsList()));
             case 2:
                 CallToActionSheetButtonComponent button = CallToActionSheetButtonComponent.parseFrom(any.getValue());
                 String title = button.getTitle();

@@ -547,7 +547,7 @@ public final class WatchFeedComponents {
         Checks.checkNotNull(deviceInfoProvider);
         // config's lazy value must hold a String, or the casts throw
         // ClassCastException. This value goes through checkNotNullValue rather than checkNotNull.
-        String str = (String) ((ConfigHolder21) this.config).value.getValue();
+        String str = (String) this.config.value.getValue();
         Checks.checkNotNullValue(str);
         ClientLogger logger = (ClientLogger) this.clientLogger.get();
         return new ClientInfoBinder(1, deviceInfoProvider, str, logger);

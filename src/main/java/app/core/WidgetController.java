@@ -197,7 +197,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         section2.start();
         section3.start();
         BackPressedHandler backPressedHandler = new BackPressedHandler(toolbarController, 0);
-        ToolbarView toolbarView = (ToolbarView) toolbarController.toolbar;
+        ToolbarView toolbarView = toolbarController.toolbar;
         toolbarView.setOnBackPressed(backPressedHandler);
         ToolbarActionsContent actionsContent = new ToolbarActionsContent(toolbarController, 4);
         toolbarView.setActions(new gla(actionsContent, true, 601005325));
@@ -349,7 +349,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
 
     public static boolean isAdvertisement(PlayerTrackContext trackContext) {
         // A missing key gives false. Only "true", in any letter case, counts.
-        return Boolean.parseBoolean((String) trackContext.track.metadata().get("is_advertisement"));
+        return Boolean.parseBoolean(trackContext.track.metadata().get("is_advertisement"));
     }
 
     public static boolean isSessionReady(SessionState sessionState) {
@@ -460,10 +460,10 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
                 str = null;
             }
         } else {
-            str = (String) contextTrack.metadata().get("title");
+            str = contextTrack.metadata().get("title");
         }
         boolean zX = ContextTracks.isEpisode(contextTrack);
-        String str3 = isAdvertisement(trackContext) ? "" : (String) contextTrack.metadata().get("album_title");
+        String str3 = isAdvertisement(trackContext) ? "" : contextTrack.metadata().get("album_title");
         String string;
         if (isAdvertisement(trackContext)) {
             if (snapshot != null) {
@@ -473,7 +473,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
                 string = null;
             }
         } else if (ContextTracks.isEpisode(contextTrack)) {
-            string = (String) contextTrack.metadata().get("album_title");
+            string = contextTrack.metadata().get("album_title");
         } else {
             PlayerState playerState3;
             Restrictions restrictions;
@@ -497,17 +497,17 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         if (isAdvertisement(trackContext)) {
             str2 = "";
         } else {
-            str2 = (String) contextTrack.metadata().get("album_artist_name");
+            str2 = contextTrack.metadata().get("album_artist_name");
         }
         String str5;
         // Artwork prefers the snapshot image. Otherwise it falls back from the large to the normal
         // to the small metadata URL. With none of these, the URI is Uri.EMPTY.
         if (snapshot == null || (str5 = snapshot.imageUri) == null) {
-            str5 = (String) contextTrack.metadata().get("image_large_url");
+            str5 = contextTrack.metadata().get("image_large_url");
             if (str5 == null) {
-                str5 = (String) contextTrack.metadata().get("image_url");
+                str5 = contextTrack.metadata().get("image_url");
                 if (str5 == null) {
-                    str5 = (String) contextTrack.metadata().get("image_small_url");
+                    str5 = contextTrack.metadata().get("image_small_url");
                 }
             }
         }
@@ -524,13 +524,13 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         } else {
             bitmap = null;
         }
-        String str6 = (String) contextTrack.metadata().get("duration");
+        String str6 = contextTrack.metadata().get("duration");
         // A missing duration becomes 0. A present value must be a plain decimal long, or
         // Long.parseLong throws NumberFormatException.
         long j = str6 != null ? Long.parseLong(str6) : 0L;
         TrackDuration trackDuration = new TrackDuration(j);
         boolean zT = ContextTracks.isExplicit(contextTrack);
-        boolean zParseBoolean = Boolean.parseBoolean((String) contextTrack.metadata().get("marked_for_download"));
+        boolean zParseBoolean = Boolean.parseBoolean(contextTrack.metadata().get("marked_for_download"));
         String contextUri = getContextUri(trackContext);
         if (contextUri == null) {
             contextUri = "";
@@ -558,9 +558,9 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
             if (strS.length() <= 0) {
                 MediaLinks mediaLinks = MediaLink.Companion;
                 if (MediaLinks.isOfType(strContextUri, LinkType.ALBUM)) {
-                    strS = (String) contextTrack.metadata().get("album_title");
+                    strS = contextTrack.metadata().get("album_title");
                 } else if (MediaLinks.isOfType(strContextUri, LinkType.ARTIST)) {
-                    strS = (String) contextTrack.metadata().get("album_artist_name");
+                    strS = contextTrack.metadata().get("album_artist_name");
                 } else if (MediaLinks.isOfType(strContextUri, LinkType.COLLECTION_TRACKS)) {
                     strS = strings.context.getString(R.string.mediasession_collection_liked_songs_title);
                 } else if (MediaLinks.isOfType(strContextUri, LinkType.SHOW_SHOW)) {
@@ -583,7 +583,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // Unlike the first artwork URI, this one falls back only to image_large_url before
         // becoming Uri.EMPTY.
         if (snapshot == null || (str9 = snapshot.imageUri) == null) {
-            str9 = (String) contextTrack.metadata().get("image_large_url");
+            str9 = contextTrack.metadata().get("image_large_url");
         }
         Uri uriR2 = str9 != null ? ImageUris.parse(str9) : null;
         if (uriR2 == null) {
@@ -593,7 +593,7 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         boolean zM = ContextTracks.hasVideo(contextTrack);
         boolean zIsDelimiter = contextTrack.isDelimiter();
         boolean zIsAdvertisement2 = isAdvertisement(trackContext);
-        String str10 = (String) contextTrack.metadata().get("provider");
+        String str10 = contextTrack.metadata().get("provider");
         return new TrackModel(strUri, str, zX, str3, string, str2, uriR, bitmap, trackDuration, zT, zParseBoolean, contextUri, strA, strS, str7, str8, uriR2, zM, zIsDelimiter, zIsAdvertisement2, str10 == null ? "" : str10);
     }
 
@@ -790,9 +790,9 @@ public final class WidgetController implements s1l0, ayr, ThumbnailPreviewer {
         // Presence decides, not content: any non-null save_track.uri or audio_association, even an
         // empty string, counts as saved. With the flag off, the result is always false.
         if (((SaveTrackFlags) this.owner).isEnabled()) {
-            String str = (String) contextTrack.metadata().get("save_track.uri");
+            String str = contextTrack.metadata().get("save_track.uri");
             if (str == null) {
-                str = (String) contextTrack.metadata().get("audio_association");
+                str = contextTrack.metadata().get("audio_association");
             }
             if (str != null) {
                 return true;

@@ -216,7 +216,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
         DeviceDao dao = repository.dao;
         // getClass() here only throws NullPointerException early when dao is null.
         dao.getClass();
-        SqlQuery query = (SqlQuery) SqlQuery.acquire(0, "SELECT * FROM DeviceLastConnection ORDER BY timestamp DESC");
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM DeviceLastConnection ORDER BY timestamp DESC");
         String[] tables = {"DeviceLastConnection"};
         CallableWrapper callable = new CallableWrapper(dao, query, false, 10);
         Single lastConnection = Observable.combineLatest(devices, KeyEventAction.createObservable(dao.database, tables, callable).subscribeOn(repository.scheduler).map(PipelineFunction3.LABELS_TO_MODELS), new ConnectionCombiner(config2, 12))
@@ -429,7 +429,7 @@ public final class WrappedSharer implements TimeMapper, DataSourceProvider, Visi
             // Copies are taken under each map's lock and failed after the lock is released.
             // Completion callbacks therefore never run while a lock is held, and they may change
             // the maps.
-            pendingResults = new HashMap((Map) resultSource);
+            pendingResults = new HashMap(resultSource);
         }
         Map taskSource = (Map) this.secondary;
         HashMap pendingTasks = new HashMap();

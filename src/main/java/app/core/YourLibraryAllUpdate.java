@@ -77,7 +77,7 @@ public final class YourLibraryAllUpdate extends FunctionReferenceBase implements
                 // Next is rebuilt only when this step added effects. The set keeps insertion
                 // order, so the added effects come before the inner ones, and duplicates collapse.
                 if (!effects.isEmpty()) {
-                    effects.addAll((Collection) next.effects());
+                    effects.addAll(next.effects());
                     next = Next.next(newModel, effects);
                 }
             }
