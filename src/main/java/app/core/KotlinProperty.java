@@ -1,22 +1,22 @@
 package app.core;
 
-public final class gjt extends ijt {
-   public final er70 a;
-   public final pt70 b;
-   public final ojt c;
-   public final sr00 d;
-   public final q3a e;
-   public final String f;
+public final class KotlinProperty extends ijt {
+   public final er70 property;
+   public final pt70 proto;
+   public final ojt signatureProto;
+   public final sr00 strings;
+   public final q3a types;
+   public final String signature;
 
    /**
     * Computes the signature string once. u() then returns it unchanged.
     */
-   public gjt(er70 property, pt70 proto, ojt signatureProto, sr00 strings, q3a types) {
-      this.a = property;
-      this.b = proto;
-      this.c = signatureProto;
-      this.d = strings;
-      this.e = types;
+   public KotlinProperty(er70 property, pt70 proto, ojt signatureProto, sr00 strings, q3a types) {
+      this.property = property;
+      this.proto = proto;
+      this.signatureProto = signatureProto;
+      this.strings = strings;
+      this.types = types;
       String signature;
       // When bit 4 is set, the signature is two string-table entries joined directly, and no
       // suffix or "()" is added.
@@ -76,11 +76,11 @@ public final class gjt extends ijt {
       }
 
       // With an empty suffix, getter name G and descriptor D give "G()D".
-      this.f = signature;
+      this.signature = signature;
    }
 
    @Override
    public final String u() {
-      return this.f;
+      return this.signature;
    }
 }
