@@ -11,20 +11,20 @@ import java.util.RandomAccess;
  * A string list whose entries may be stored as String, qa7 or byte[]. get, remove and set decode
  * the non-String entries with charset pns.a.
  */
-public final class gju extends z4 implements kju, RandomAccess {
-   public final ArrayList b;
+public final class LazyStringArrayList extends z4 implements kju, RandomAccess {
+   public final ArrayList list;
 
    static {
       // The instance created here is not stored anywhere.
-      new gju(10).a = false;
+      new LazyStringArrayList(10).a = false;
    }
 
-   public gju(int capacity) {
+   public LazyStringArrayList(int capacity) {
       this(new ArrayList(capacity));
    }
 
-   public gju(ArrayList b) {
-      this.b = b;
+   public LazyStringArrayList(ArrayList list) {
+      this.list = list;
    }
 
    /**
@@ -34,13 +34,13 @@ public final class gju extends z4 implements kju, RandomAccess {
    @Override
    public final void F(qa7 bytes) {
       this.c();
-      this.b.add(bytes);
+      this.list.add(bytes);
       ++this.modCount;
    }
 
    @Override
    public final List a() {
-      return Collections.unmodifiableList(this.b);
+      return Collections.unmodifiableList(this.list);
    }
 
    /**
@@ -50,7 +50,7 @@ public final class gju extends z4 implements kju, RandomAccess {
    public final void add(int index, Object element) {
       String value = (String)element;
       this.c();
-      this.b.add(index, value);
+      this.list.add(index, value);
       ++this.modCount;
    }
 
@@ -63,7 +63,7 @@ public final class gju extends z4 implements kju, RandomAccess {
          elements = ((kju)collection).a();
       }
 
-      boolean changed = this.b.addAll(index, elements);
+      boolean changed = this.list.addAll(index, elements);
       // modCount is incremented even when nothing was added.
       ++this.modCount;
       return changed;
@@ -71,7 +71,7 @@ public final class gju extends z4 implements kju, RandomAccess {
 
    @Override
    public final boolean addAll(Collection collection) {
-      return this.addAll(this.b.size(), collection);
+      return this.addAll(this.list.size(), collection);
    }
 
    /**
@@ -92,7 +92,7 @@ public final class gju extends z4 implements kju, RandomAccess {
    @Override
    public final void clear() {
       this.c();
-      this.b.clear();
+      this.list.clear();
       ++this.modCount;
    }
 
@@ -102,11 +102,11 @@ public final class gju extends z4 implements kju, RandomAccess {
     */
    @Override
    public final lns d(int capacity) {
-      List list = this.b;
+      List list = this.list;
       if (capacity >= list.size()) {
          ArrayList copy = new ArrayList(capacity);
          copy.addAll(list);
-         return new gju(copy);
+         return new LazyStringArrayList(copy);
       } else {
          throw new IllegalArgumentException();
       }
@@ -118,7 +118,7 @@ public final class gju extends z4 implements kju, RandomAccess {
     */
    @Override
    public final Object get(int index) {
-      List list = this.b;
+      List list = this.list;
       Object raw = list.get(index);
       String value;
       if (raw instanceof String) {
@@ -163,7 +163,7 @@ public final class gju extends z4 implements kju, RandomAccess {
     */
    @Override
    public final Object h(int index) {
-      return this.b.get(index);
+      return this.list.get(index);
    }
 
    /**
@@ -172,7 +172,7 @@ public final class gju extends z4 implements kju, RandomAccess {
    @Override
    public final Object remove(int index) {
       this.c();
-      Object raw = this.b.remove(index);
+      Object raw = this.list.remove(index);
       ++this.modCount;
       String value;
       if (raw instanceof String) {
@@ -204,7 +204,7 @@ public final class gju extends z4 implements kju, RandomAccess {
    public final Object set(int index, Object element) {
       String value = (String)element;
       this.c();
-      Object previous = this.b.set(index, value);
+      Object previous = this.list.set(index, value);
       String result;
       if (previous instanceof String) {
          result = (String)previous;
@@ -230,6 +230,6 @@ public final class gju extends z4 implements kju, RandomAccess {
 
    @Override
    public final int size() {
-      return this.b.size();
+      return this.list.size();
    }
 }
