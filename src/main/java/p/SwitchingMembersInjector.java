@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Injects dependencies into the kind of instance selected by {@code injectorId}.
  */
-public final class b6f implements ComponentHolder2 {
+public final class SwitchingMembersInjector implements ComponentHolder2 {
   /**
    * Selects the branch: 2 injects CountryPickerActivity, 3 injects
    * EnableNotificationPreferenceService and any other value injects RouterTarget.
@@ -28,14 +28,14 @@ public final class b6f implements ComponentHolder2 {
   public final int injectorId;
   public final ComponentGraph component;
 
-  public b6f(ComponentGraph activityName, int activityNameId) {
-    this.injectorId = activityNameId;
-    this.component = activityName;
+  public SwitchingMembersInjector(ComponentGraph component, int injectorId) {
+    this.injectorId = injectorId;
+    this.component = component;
   }
 
-  public b6f(ComponentGraph domain, ModuleComponent component, int componentId) {
-    this.injectorId = componentId;
-    this.component = domain;
+  public SwitchingMembersInjector(ComponentGraph component, ModuleComponent moduleComponent, int injectorId) {
+    this.injectorId = injectorId;
+    this.component = component;
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class b6f implements ComponentHolder2 {
       case 3: {
         EnableNotificationPreferenceService service = (EnableNotificationPreferenceService) instance;
         ComponentGraph graph = this.component;
-        ConnectivityHolder msapiPlaybackState = (ConnectivityHolder) graph.connectivityHolderProvider.get();
+        ConnectivityHolder connectivityHolder = (ConnectivityHolder) graph.connectivityHolderProvider.get();
         // getClass() throws NullPointerException on a null service before any field is set.
         service.getClass();
         service.notificationPreferences = (NotificationPreferences) graph.notificationPreferencesProvider.get();
@@ -68,8 +68,8 @@ public final class b6f implements ComponentHolder2 {
       // Every id other than 2 and 3 lands here, so a new id needs its own case before this
       // default.
       default: {
-        RouterTarget injectableClass = (RouterTarget) instance;
-        injectableClass.routerFactory = (RouterFactory) this.component.routerFactoryProvider.get();
+        RouterTarget target = (RouterTarget) instance;
+        target.routerFactory = (RouterFactory) this.component.routerFactoryProvider.get();
       }
     }
   }
