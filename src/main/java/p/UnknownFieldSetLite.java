@@ -14,18 +14,18 @@ import java.util.Arrays;
  * Unknown fields kept as parallel tags and values arrays, of which only the first count slots are
  * used.
  */
-public final class kzm0 {
+public final class UnknownFieldSetLite {
     /**
      * Shared immutable empty set; addField on it throws.
      */
-    public static final kzm0 EMPTY = new kzm0(0, new int[0], new Object[0], false);
+    public static final UnknownFieldSetLite EMPTY = new UnknownFieldSetLite(0, new int[0], new Object[0], false);
     public int count;
     public int memoizedSize;
     public int[] tags;
     public Object[] values;
     public boolean mutable;
 
-    public kzm0(int count, int[] tags, Object[] values, boolean mutable) {
+    public UnknownFieldSetLite(int count, int[] tags, Object[] values, boolean mutable) {
         // -1 means the size has not been computed yet.
         this.memoizedSize = -1;
         this.count = count;
@@ -34,8 +34,8 @@ public final class kzm0 {
         this.mutable = mutable;
     }
 
-    public static kzm0 newMutableInstance() {
-        return new kzm0(0, new int[8], new Object[8], true);
+    public static UnknownFieldSetLite newMutableInstance() {
+        return new UnknownFieldSetLite(0, new int[8], new Object[8], true);
     }
 
     public final int serializedSize() {
@@ -75,7 +75,7 @@ public final class kzm0 {
             } else {
                 int groupTagSize = WireOutput.tagSize(fieldNumber);
                 // A group counts its nested fields plus a start and an end tag of equal size.
-                size += ((kzm0) this.values[index]).serializedSize() + (groupTagSize + groupTagSize);
+                size += ((UnknownFieldSetLite) this.values[index]).serializedSize() + (groupTagSize + groupTagSize);
             }
         }
         this.memoizedSize = size;
@@ -130,7 +130,7 @@ public final class kzm0 {
                     }
                 } else {
                     ((WireOutput) writer.output).writeTag(fieldNumber, 3);
-                    ((kzm0) obj).writeTo(writer);
+                    ((UnknownFieldSetLite) obj).writeTo(writer);
                     ((WireOutput) writer.output).writeTag(fieldNumber, 4);
                 }
             }
@@ -145,10 +145,10 @@ public final class kzm0 {
         if (obj == null) {
             return false;
         }
-        if (!(obj instanceof kzm0)) {
+        if (!(obj instanceof UnknownFieldSetLite)) {
             return false;
         }
-        kzm0 other = (kzm0) obj;
+        UnknownFieldSetLite other = (UnknownFieldSetLite) obj;
         int size = this.count;
         if (size != other.count) {
             return false;
