@@ -8,7 +8,7 @@ import app.core.ItemDataObserver;
  * Each notify method walks the observers from last to first. An observer that removes itself
  * during its callback then does not shift the observers still waiting to be called.
  */
-public final class ph90 extends Observable {
+public final class ItemDataObservable extends Observable {
 
 	/**
 	 * Checks if one or more observers are registered.
@@ -25,27 +25,27 @@ public final class ph90 extends Observable {
 		}
 	}
 
-	public final void notifyItemRangeRemoved(final int i, final int i2) {
+	public final void notifyItemRangeRemoved(final int positionStart, final int itemCount) {
 		for (int index = this.mObservers.size() - 1; index >= 0; index--) {
-			((ItemDataObserver) this.mObservers.get(index)).onItemRangeRemoved(i, i2);
+			((ItemDataObserver) this.mObservers.get(index)).onItemRangeRemoved(positionStart, itemCount);
 		}
 	}
 
-	public final void notifyItemRangeChangedWithPayload(final int i, final int i2, final Object obj) {
+	public final void notifyItemRangeChangedWithPayload(final int positionStart, final int itemCount, final Object payload) {
 		for (int index = this.mObservers.size() - 1; index >= 0; index--) {
-			((ItemDataObserver) this.mObservers.get(index)).onItemRangeChanged(i, i2, obj);
+			((ItemDataObserver) this.mObservers.get(index)).onItemRangeChanged(positionStart, itemCount, payload);
 		}
 	}
 
-	public final void notifyItemRangeInserted(final int i, final int i2) {
+	public final void notifyItemRangeInserted(final int positionStart, final int itemCount) {
 		for (int index = this.mObservers.size() - 1; index >= 0; index--) {
-			((ItemDataObserver) this.mObservers.get(index)).onItemRangeInserted(i, i2);
+			((ItemDataObserver) this.mObservers.get(index)).onItemRangeInserted(positionStart, itemCount);
 		}
 	}
 
-	public final void notifyItemMoved(final int i, final int i2) {
+	public final void notifyItemMoved(final int fromPosition, final int toPosition) {
 		for (int index = this.mObservers.size() - 1; index >= 0; index--) {
-			((ItemDataObserver) this.mObservers.get(index)).onItemMoved(i, i2);
+			((ItemDataObserver) this.mObservers.get(index)).onItemMoved(fromPosition, toPosition);
 		}
 	}
 
