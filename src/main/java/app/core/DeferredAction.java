@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import java.io.File;
 import java.util.Set;
 
-import waokhttp3.WebSocket;
+import okhttp3.WebSocket;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
@@ -196,7 +196,7 @@ public final class DeferredAction extends LambdaBase implements Supplier2 {
                 if (webSocket != null) {
                     // 1000 is the WebSocket protocol's normal-closure code. A field that was never
                     // assigned throws below instead.
-                    webSocket.e(1000, "WebSocket closed by client");
+                    webSocket.close(1000, "WebSocket closed by client");
                     return unit;
                 }
                 Objects2.throwUninitialized("webSocket");

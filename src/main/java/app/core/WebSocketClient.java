@@ -1,7 +1,7 @@
 package app.core;
 
 import waokhttp3.OkHttpClient;
-import waokhttp3.WebSocket;
+import okhttp3.WebSocket;
 
 import com.spotify.connectivity.pubsubokhttp.PubSubOkHttpClient;
 
