@@ -7,6 +7,6 @@ public class RequestBody {
     public <T> T contentType(Object... args) { return null; }
     public <T> T writeTo(Object... args) { return null; }
     public long contentLength() { return 0; }
-    public waokhttp3.MediaType contentType() { return null; }
+    public okhttp3.MediaType contentType() { return null; }
     public void writeTo(app.core.DataSink p0) { }
 }

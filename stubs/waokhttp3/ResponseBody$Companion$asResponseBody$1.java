@@ -2,5 +2,5 @@
 package waokhttp3;
 
 public class ResponseBody$Companion$asResponseBody$1 extends ResponseBody {
-    public ResponseBody$Companion$asResponseBody$1(MediaType contentType, long contentLength, Object source) { }
+    public ResponseBody$Companion$asResponseBody$1(okhttp3.MediaType contentType, long contentLength, Object source) { }
 }

@@ -3,10 +3,10 @@ package waokhttp3;
 
 public class ResponseBody {
     public long contentLength() { return 0L; }
-    public MediaType contentType() { return null; }
+    public okhttp3.MediaType contentType() { return null; }
     public app.core.SourceBuffer source() { return null; }
     public ResponseBody() {}
-    public MediaType d() { return null; }
+    public okhttp3.MediaType d() { return null; }
     public app.core.ByteSource e() { return null; }
     public Object e(int p0, boolean p1) { return null; }
     public Object a() { return null; }

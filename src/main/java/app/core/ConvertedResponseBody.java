@@ -1,6 +1,6 @@
 package app.core;
 
-import waokhttp3.MediaType;
+import okhttp3.MediaType;
 import waokhttp3.ResponseBody;
 
 /**

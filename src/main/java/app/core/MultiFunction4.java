@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import waokhttp3.MediaType;
+import okhttp3.MediaType;
 import waokhttp3.ResponseBody;
 import waokhttp3.ResponseBody$Companion$asResponseBody$1;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import waokhttp3.Interceptor;
-import waokhttp3.MediaType;
+import okhttp3.MediaType;
 import waokhttp3.Response;
 import waokhttp3.ResponseBody;
 import waokhttp3.internal.http.RealInterceptorChain;
@@ -27,8 +27,8 @@ public final class NoStoreMediaInterceptor implements Interceptor {
 
         // With no body or no media type, both parts are null, so no rule below matches.
         if (d_type != null) {
-            type = d_type.b;
-            type1 = d_type.c;
+            type = d_type.type();
+            type1 = d_type.subtype();
         } else {
             type = null;
             type1 = null;

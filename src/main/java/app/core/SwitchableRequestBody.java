@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import waokhttp3.MediaType;
+import okhttp3.MediaType;
 import waokhttp3.RequestBody;
 import waokhttp3.RequestBody$Companion$asRequestBody$1;
 

@@ -27,7 +27,7 @@ import java.nio.charset.Charset
 
 import kotlin.NoWhenBranchMatchedException
 
-import waokhttp3.MediaType
+import okhttp3.MediaType
 import waokhttp3.ResponseBody
 
 /**
@@ -261,7 +261,7 @@ class SwitchingHandler : LoadListener, ValueMapper, IntentDecorator2,
                 val mediaType: MediaType? = valueToUpdate.d()
                 var charset: Charset? = null
                 if (mediaType != null) {
-                    charset = mediaType.a(TextCharsets.DEFAULT)
+                    charset = mediaType.charset(TextCharsets.DEFAULT)
                 }
                 if (charset == null) {
                     charset = TextCharsets.DEFAULT
