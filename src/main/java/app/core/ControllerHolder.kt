@@ -34,7 +34,7 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
 import waokhttp3.Call
 import waokhttp3.Callback
 import waokhttp3.OkHttpClient
-import waokhttp3.Request
+import okhttp3.Request
 import waokhttp3.Response
 
 /**
@@ -680,11 +680,11 @@ class ControllerHolder : Callback, SingleOnSubscribe<Any>, FeatureDependencies2,
     override fun subscribe(emitter: SingleEmitter<Any>) {
         val client: OkHttpClient = (first as HttpService).client
         val builder = Request.Builder()
-        builder.c.a("Accept", "application/json")
-        builder.c.a("Accept", "application/x-www-form-urlencoded")
-        builder.c.a("Accept", "text/html")
-        builder.c.a("Content-Type", "application/x-www-form-urlencoded")
-        builder.h(second as String)
+        builder.addHeader("Accept", "application/json")
+        builder.addHeader("Accept", "application/x-www-form-urlencoded")
+        builder.addHeader("Accept", "text/html")
+        builder.addHeader("Content-Type", "application/x-www-form-urlencoded")
+        builder.url(second as String)
         client.newCall(builder.build()).enqueue(JsonResponseCallback(emitter, third as String))
     }
 

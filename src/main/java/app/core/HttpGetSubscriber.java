@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import waokhttp3.OkHttpClient;
-import waokhttp3.Request;
+import okhttp3.Request;
 
 /**
  * Emits one result for a GET request; an empty url succeeds with an error result instead of

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import waokhttp3.Request;
+import okhttp3.Request;
 
 public final class UrlOpener implements FolderIndex {
     public final NavigationIntents context;
@@ -26,9 +26,9 @@ public final class UrlOpener implements FolderIndex {
         Request request = null;
         try {
             Request.Builder defaultRequest = new Request.Builder();
-            defaultRequest.e("GET", null);
-            defaultRequest.h(url);
-            request = defaultRequest.b();
+            defaultRequest.method("GET", null);
+            defaultRequest.url(url);
+            request = defaultRequest.build();
         } catch (IllegalArgumentException exception) {
             LinkRequestError error = new LinkRequestError(analyticsContext, url);
             errorReporter.report(error);
