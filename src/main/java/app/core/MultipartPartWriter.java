@@ -1,6 +1,6 @@
 package app.core;
 
-import waokhttp3.MultipartBody;
+import okhttp3.MultipartBody;
 
 /**
  * Null parts are skipped, so an absent part adds nothing to the multipart body.
