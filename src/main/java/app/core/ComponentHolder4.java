@@ -28,8 +28,10 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.internal.view.SupportMenuItem;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.spoti.plus.R;
@@ -801,7 +803,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
     @Override
     public boolean onActionItemClicked2(final CompatActionMode mode, final MenuItem menuItem) {
         final ActionModeWrapper actionModeWrapper = this.getActionModeWrapper(mode);
-        final MenuItemWrapper menuItem2 = new MenuItemWrapper((Context) this.secondary, (MenuItemRaw) menuItem);
+        final MenuItemWrapperICS menuItem2 = new MenuItemWrapperICS((Context) this.secondary, (SupportMenuItem) menuItem);
 
         return ((ActionMode.Callback) this.primary).onActionItemClicked(actionModeWrapper, menuItem2);
     }

@@ -5,6 +5,9 @@ import android.content.IntentFilter;
 import android.os.Parcel;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
@@ -193,14 +196,14 @@ public abstract class YourLibraryHelper {
      * map is created on first use. Other items are returned as they are.
      */
     public MenuItem wrapMenuItem(MenuItem item) {
-        if (item instanceof CompatMenuItem) {
-            CompatMenuItem compatItem = (CompatMenuItem) item;
+        if (item instanceof SupportMenuItem) {
+            SupportMenuItem compatItem = (SupportMenuItem) item;
             if ((ItemMap) secondary == null) {
                 secondary = new ItemMap();
             }
             MenuItem wrapped = (MenuItem) ((ItemMap) secondary).get(compatItem);
             if (wrapped == null) {
-                wrapped = new MenuItemWrapper((Context) primary, compatItem);
+                wrapped = new MenuItemWrapperICS((Context) primary, compatItem);
                 ((ItemMap) secondary).put(compatItem, wrapped);
             }
             return wrapped;
