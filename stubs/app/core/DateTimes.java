@@ -6,8 +6,8 @@ public class DateTimes {
 
     public DateTimes(java.time.LocalDateTime value) { this.value = value; }
 
-    public static DateTimes ofEpochSecond(long epochSecond, int nanos, ZoneOffsets zone) {
-        return new DateTimes(java.time.LocalDateTime.ofEpochSecond(epochSecond, nanos, zone.offset));
+    public static DateTimes ofEpochSecond(long epochSecond, int nanos, java.time.ZoneOffset zone) {
+        return new DateTimes(java.time.LocalDateTime.ofEpochSecond(epochSecond, nanos, zone));
     }
 
     public long until(DateTimes end, TimeUnitKind unit) { return value.until(end.value, unit.unit); }

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import com.spoti.plus.R;
 
+import java.time.ZoneOffset;
+
 public final class TimeAgoFormatter {
     public final Resources resources;
 
@@ -16,7 +18,7 @@ public final class TimeAgoFormatter {
      * dropped, so a future time reads as the same amount "ago".
      */
     public final String formatTimeAgo(long timestampMillis, long currentTimeMillis) {
-        ZoneOffsets zone = ZoneOffsets.UTC;
+        ZoneOffset zone = ZoneOffset.UTC;
         long seconds = DateTimes.ofEpochSecond(timestampMillis / 1000, 0, zone).until(DateTimes.ofEpochSecond(currentTimeMillis / 1000, 0, zone), TimeUnitKind.SECONDS);
         long fromSeconds = Math.abs(seconds);
         TimeUnitKind minutes = TimeUnitKind.MINUTES;
