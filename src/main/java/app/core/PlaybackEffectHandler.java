@@ -5,6 +5,8 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public final class PlaybackEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaybackHandler playbackHandler;
 
@@ -22,7 +24,7 @@ public final class PlaybackEffectHandler implements CoroutinesSubtypeEffectHandl
         String contextUri = effect.contextUri;
         // shows stop once their context has played out
         if (Strings2.startsWith(contextUri, "spotify:show", false)) {
-            map = Maps2.plus(options, Collections.singletonMap("end_of_context_action", "stop"));
+            map = MapsKt.plus(options, Collections.singletonMap("end_of_context_action", "stop"));
         } else {
             map = options;
         }
