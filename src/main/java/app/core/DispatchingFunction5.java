@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetTrackListRequest;
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy;
@@ -154,7 +156,7 @@ public final class DispatchingFunction5 implements Function {
                         // The value is 2 only for a P2S orientation on a "spotify:episode:" uri;
                         // everything else gets 1. A P2S track with a non-episode uri gets 1.
                         map.put("track_video_orientation",
-                                IntStrings.of(isSquare == 0 || !Strings2.startsWith(currentTrack.uri(), "spotify:episode:", false) ? 1 : episodeOrientation));
+                                IntStrings.of(isSquare == 0 || !StringsKt.startsWith(currentTrack.uri(), "spotify:episode:", false) ? 1 : episodeOrientation));
                         state = builder.track(trackBuilder.metadata(map).build()).build();
                     }
                     return state;

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class PlaybackEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaybackHandler playbackHandler;
@@ -23,7 +24,7 @@ public final class PlaybackEffectHandler implements CoroutinesSubtypeEffectHandl
         Map options = parameters.options;
         String contextUri = effect.contextUri;
         // shows stop once their context has played out
-        if (Strings2.startsWith(contextUri, "spotify:show", false)) {
+        if (StringsKt.startsWith(contextUri, "spotify:show", false)) {
             map = MapsKt.plus(options, Collections.singletonMap("end_of_context_action", "stop"));
         } else {
             map = options;

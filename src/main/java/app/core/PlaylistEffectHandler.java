@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.text.StringsKt;
+
 public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaylistHost host;
 
@@ -14,7 +16,7 @@ public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandl
         PlaylistEffect playlistEffect = (PlaylistEffect) effect;
         PlaylistHost host = this.host;
         // Blank ids skip navigation entirely, but the handler still completes with unit.
-        if (!Strings2.isBlank(playlistEffect.playlistId)) {
+        if (!StringsKt.isBlank(playlistEffect.playlistId)) {
             // Example: id abc navigates to spotify:playlist:abc.
             String uri = "spotify:playlist:" + playlistEffect.playlistId;
             String[] extras = new String[0];
