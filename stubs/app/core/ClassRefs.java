@@ -1,12 +1,8 @@
-// Stand-in: ClassRefs is the code's name for Kotlin's reflection factory (kotlin.jvm.internal.Reflection); it hands on to the Kotlin standard library.
+// Stand-in: ClassRefs is the code's name for Kotlin's reflection holder (kotlin.jvm.internal.Reflection), whose factory field is private there; its class references are the ClassRef stand-in.
 package app.core;
 
 public class ClassRefs extends ClassRefFactory {
     public static final ClassRefs FACTORY = new ClassRefs();
-
-    public kotlin.reflect.KClass<?> kotlinClassOf(Class<?> c) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(c);
-    }
     public static app.core.ClassRefFactory factory;
     public static final Refs INSTANCE = new Refs();
     /** Hands out class references (no type the code names has classRef(Class)). */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements TextEditCommand {
     @Override
     public boolean equals(Object other) {
@@ -9,7 +11,7 @@ public final class DeleteAllCommand implements TextEditCommand {
 
     @Override
     public int hashCode() {
-        return ClassRefs.FACTORY.kotlinClassOf(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override
