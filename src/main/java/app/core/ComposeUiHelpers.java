@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.core.a7b;
 import app.core.b6i;
@@ -40,7 +42,6 @@ import app.core.hxa0;
 import app.core.hzh0;
 import app.core.ixa0;
 import app.core.je20;
-import app.core.jkt;
 import app.core.k090;
 import app.core.k500;
 import app.core.k64;
@@ -74,7 +75,6 @@ import app.core.teb0;
 import app.core.tvr;
 import app.core.tx2;
 import app.core.ub40;
-import app.core.ul90;
 import app.core.uxt;
 import app.core.v0d;
 import app.core.v6b;
@@ -917,8 +917,8 @@ public abstract class ComposeUiHelpers {
       y3p factory = FeatureViewModel.FACTORY;
       nud extras = nud.b;
       ecd0 provider = new ecd0(owner, factory, extras);
-      jkt modelClass = ul90.a.b(FeatureViewModel.class);
-      String qualifiedName = modelClass.g();
+      KClass modelClass = Reflection.getOrCreateKotlinClass(FeatureViewModel.class);
+      String qualifiedName = modelClass.getQualifiedName();
       // Local and anonymous classes have no qualified name, so no key can be built.
       if (qualifiedName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

@@ -28,6 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A single class serving many single-method interfaces. Only the two `apply(Object)` and `test`
  * methods switch on `kind`; the other methods behave the same for every instance.
@@ -129,7 +131,7 @@ public final class FilterFunctions implements Predicate, Filter2, Init, PlayerSe
             }
         }
         Class cls = item.getClass();
-        String str = ul90.a.b(cls).g();
+        String str = Reflection.getOrCreateKotlinClass(cls).getQualifiedName();
         if (str == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

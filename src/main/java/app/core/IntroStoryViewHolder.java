@@ -45,6 +45,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.service.quicksettings.Tile;
 import kotlin.Metadata;
 
@@ -1033,7 +1035,7 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
                             itemSectionUri, index));
                 } else {
                     Class entityClass = entityType.getClass();
-                    Logger5.warn("Unsupported entity type in top results: " + ul90.a.b(entityClass));
+                    Logger5.warn("Unsupported entity type in top results: " + Reflection.getOrCreateKotlinClass(entityClass));
                     entityItems = emptyList;
                 }
             }
@@ -1083,13 +1085,13 @@ public final class IntroStoryViewHolder implements StoryPage2, Playable2 {
                     while (recommendedIterator.hasNext()) {
                         Object candidate = recommendedIterator.next();
                         ListItemCreator candidateEntity = (ListItemCreator) candidate;
-                        vl90 reflection = ul90.a;
                         // Only albums, artists, shows and playlists are kept, matched by the class
                         // of the entity type. If none remain, the shelf is still added with no
                         // cards.
-                        if (qy9.Z(new jkt[]{reflection.b(AlbumEntity.class), reflection.b(ArtistEntity.class),
-                                reflection.b(AudioShow2.class), reflection.b(Playlist4.class)})
-                                .contains(reflection.b(candidateEntity.type.getClass()))) {
+                        if (qy9.Z(new KClass[]{Reflection.getOrCreateKotlinClass(AlbumEntity.class),
+                                Reflection.getOrCreateKotlinClass(ArtistEntity.class), Reflection.getOrCreateKotlinClass(AudioShow2.class),
+                                Reflection.getOrCreateKotlinClass(Playlist4.class)})
+                                .contains(Reflection.getOrCreateKotlinClass(candidateEntity.type.getClass()))) {
                             shown.add(candidate);
                         }
                     }

@@ -169,8 +169,8 @@ class MultiHolder : s1l0, ResultHandler, SuspendCoroutine, k7b0 {
         val store = storeOwner.viewModelStore
         val extras = if (storeOwner is ffq) storeOwner.H() else nud.b
         val provider = ecd0(store, stateFactory, extras)
-        val modelClass = ul90.a.b(StateViewModel::class.java)
-        val canonicalName = modelClass.g()
+        val modelClass = StateViewModel::class
+        val canonicalName = modelClass.qualifiedName
         // Local and anonymous classes have no canonical name, so no stable store key can be built
         // for them.
         if (canonicalName == null) {
