@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import java.util.Objects;
 import java.util.Timer;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -456,7 +457,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     // Mode "static-chip" takes precedence over everything else: chipType is not
                     // read at all in that case, and the static chip loader's value must be a
                     // HomeFeedLoader or the cast fails.
-                    if (Comparisons.areEqual(arguments.mode, "static-chip")) {
+                    if (Objects.equals(arguments.mode, "static-chip")) {
                         feedLoader = (HomeFeedLoader) staticChipLoaderProvider.get();
                     } else {
                         int chipType = arguments.chipType;
@@ -832,7 +833,7 @@ public final class HomeProviderFactory implements ElementProvider {
                     // NoOpPreviewLinger stands in and the provider is never asked for a value.
                     if (examiner.previewProperties().isLingerEnabled()) {
                         Object value = linger.get();
-                        Comparisons.checkNotNullValue(value);
+                        Objects.requireNonNull(value);
                         previewLinger = (PreviewLinger) value;
                     } else {
                         previewLinger = new NoOpPreviewLinger();
