@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One RxJava function whose behaviour depends on kind. Kinds 0–5 are explicit; any other value
@@ -91,7 +92,7 @@ public final class LexiconAction implements Function {
                 CharSequence loadingFailed = (CharSequence) playerState.contextMetadata().get("loading.failed");
                 // Only non-blank "loading.failed" text marks a failure. A missing or blank value
                 // does not.
-                boolean failed = !(loadingFailed == null || CharSequences.isBlank(loadingFailed));
+                boolean failed = !(loadingFailed == null || StringsKt.isBlank(loadingFailed));
                 repository.clock.getClass();
                 return new LexiconState(isLexiconContext, failed, Calendar.getInstance(), expiresAt);
             }
