@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollViewCC;
@@ -347,12 +348,12 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                             Objects2.throwUninitialized("bottomSheetLayoutBinding");
                             throw null;
                         }
-                        LayoutConstraints2 constraints = new LayoutConstraints2();
+                        ConstraintSet constraints = new ConstraintSet();
                         ConstraintLayout constraintLayout = (ConstraintLayout) trackRowHolder2.secondView;
                         // The constraints are cloned from the live layout, edited so the list's id
                         // connects to the view just made visible, and applied back before the
                         // sheet is shown.
-                        constraints.cloneFrom(constraintLayout);
+                        constraints.clone(constraintLayout);
                         TrackRowHolder trackRowHolder3 = bottomSheet.bottomSheetLayoutBinding;
                         if (trackRowHolder3 == null) {
                             Objects2.throwUninitialized("bottomSheetLayoutBinding");
@@ -498,14 +499,14 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                         artworkView.setVisibility(8);
                         ((ConstraintParams) artworkView2.getLayoutParams()).dimensionRatio = null;
                         HeaderConstraintUpdater updater = new HeaderConstraintUpdater(nodeLink, 0);
-                        LayoutConstraints2 constraints2 = new LayoutConstraints2();
+                        ConstraintSet constraints2 = new ConstraintSet();
                         // Each motion state gets its own cloned copy, built from the current
                         // layout and adjusted by the same updater.
-                        constraints2.cloneFrom(motionLayout);
+                        constraints2.clone(motionLayout);
                         updater.invoke(constraints2);
                         motionLayout.updateState(R.id.start, constraints2);
-                        LayoutConstraints2 constraints3 = new LayoutConstraints2();
-                        constraints3.cloneFrom(motionLayout);
+                        ConstraintSet constraints3 = new ConstraintSet();
+                        constraints3.clone(motionLayout);
                         updater.invoke(constraints3);
                         motionLayout.updateState(R.id.end, constraints3);
                         View view2 = (Guideline) nodeLink.guideline;
@@ -521,12 +522,12 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     String string = motionLayout.getContext().getString(R.string.fullbleed_header_dimens_ratio);
                     ((ConstraintParams) artworkView2.getLayoutParams()).dimensionRatio = string;
                     HeaderConstraintUpdater updater2 = new HeaderConstraintUpdater(nodeLink, 1);
-                    LayoutConstraints2 constraints4 = new LayoutConstraints2();
-                    constraints4.cloneFrom(motionLayout);
+                    ConstraintSet constraints4 = new ConstraintSet();
+                    constraints4.clone(motionLayout);
                     updater2.invoke(constraints4);
                     motionLayout.updateState(R.id.start, constraints4);
-                    LayoutConstraints2 constraints5 = new LayoutConstraints2();
-                    constraints5.cloneFrom(motionLayout);
+                    ConstraintSet constraints5 = new ConstraintSet();
+                    constraints5.clone(motionLayout);
                     updater2.invoke(constraints5);
                     motionLayout.updateState(R.id.end, constraints5);
                 }
