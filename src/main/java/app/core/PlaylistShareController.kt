@@ -171,7 +171,7 @@ class PlaylistShareController : ShareContract {
         val box = state as StateBox
         val currentMap = box.getValue() as Map<SelectionKey, Set<Selectable>>
         val selectables =
-            set.filterIsInstance<Selectable>().toUniqueSet()
+            set.filterIsInstance<Selectable>().toSet()
 
         // The current map is copied rather than mutated, so the boxed value never changes in
         // place. The entry for key is then replaced.
