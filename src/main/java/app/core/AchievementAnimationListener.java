@@ -59,13 +59,13 @@ public final class AchievementAnimationListener implements Animator.AnimatorList
                 }
                 // INVISIBLE keeps the container's layout space, so the card appears without the
                 // layout shifting.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 View view2 = achievementViews.achievementCardContainer;
                 if (view2 == null) {
                     Objects2.throwUninitialized("achievementCardContainer");
                     throw null;
                 }
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
@@ -83,7 +83,7 @@ public final class AchievementAnimationListener implements Animator.AnimatorList
                     Objects2.throwUninitialized("achievementLabelView");
                     throw null;
                 }
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 return;
             }
         }

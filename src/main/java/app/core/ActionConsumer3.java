@@ -137,8 +137,7 @@ public final class ActionConsumer3 implements Consumer {
                 List partials = sectionUpdate.partials;
                 boolean isEmpty = partials.isEmpty();
                 CurationView curationView = curator.view;
-                // A non-empty list shows the items and hides both the empty and offline views (8
-                // is View.GONE, 0 is View.VISIBLE).
+                // A non-empty list shows the items and hides both the empty and offline views.
                 if (!isEmpty) {
                     boolean allowExplicit = curator.allowExplicit;
                     boolean repositoryEnabled = curator.repository.isEnabled();
@@ -150,14 +149,14 @@ public final class ActionConsumer3 implements Consumer {
                     if (emptyProvider != null) {
                         View emptyRoot = emptyProvider.getView();
                         if (emptyRoot != null) {
-                            emptyRoot.setVisibility(8);
+                            emptyRoot.setVisibility(View.GONE);
                         }
                     }
                     ViewProvider offlineProvider = curationView.offlineView;
                     if (offlineProvider != null) {
                         View offlineRoot = offlineProvider.getView();
                         if (offlineRoot != null) {
-                            offlineRoot.setVisibility(8);
+                            offlineRoot.setVisibility(View.GONE);
                         }
                     }
                     ArrayList keyedPartials = new ArrayList(Iterables.sizeOrDefault(partials, 10));
@@ -202,14 +201,14 @@ public final class ActionConsumer3 implements Consumer {
                             if (emptyProvider != null) {
                                 View emptyRoot = emptyProvider.getView();
                                 if (emptyRoot != null) {
-                                    emptyRoot.setVisibility(0);
+                                    emptyRoot.setVisibility(View.VISIBLE);
                                 }
                             }
                             ViewProvider offlineProvider = curationView.offlineView;
                             if (offlineProvider != null) {
                                 View offlineRoot = offlineProvider.getView();
                                 if (offlineRoot != null) {
-                                    offlineRoot.setVisibility(8);
+                                    offlineRoot.setVisibility(View.GONE);
                                 }
                             }
                             InteractionFactory interactionFactory = (InteractionFactory) emptyStateLogger.interactionFactory;
@@ -259,14 +258,14 @@ public final class ActionConsumer3 implements Consumer {
                                 if (emptyProvider != null) {
                                     View emptyRoot = emptyProvider.getView();
                                     if (emptyRoot != null) {
-                                        emptyRoot.setVisibility(0);
+                                        emptyRoot.setVisibility(View.VISIBLE);
                                     }
                                 }
                                 ViewProvider offlineProvider = curationView.offlineView;
                                 if (offlineProvider != null) {
                                     View offlineRoot = offlineProvider.getView();
                                     if (offlineRoot != null) {
-                                        offlineRoot.setVisibility(8);
+                                        offlineRoot.setVisibility(View.GONE);
                                     }
                                 }
                                 emptyStateLogger.logNoCards();
@@ -281,14 +280,14 @@ public final class ActionConsumer3 implements Consumer {
                                 if (emptyProvider != null) {
                                     View emptyRoot = emptyProvider.getView();
                                     if (emptyRoot != null) {
-                                        emptyRoot.setVisibility(0);
+                                        emptyRoot.setVisibility(View.VISIBLE);
                                     }
                                 }
                                 ViewProvider offlineProvider = curationView.offlineView;
                                 if (offlineProvider != null) {
                                     View offlineRoot = offlineProvider.getView();
                                     if (offlineRoot != null) {
-                                        offlineRoot.setVisibility(8);
+                                        offlineRoot.setVisibility(View.GONE);
                                     }
                                 }
                                 emptyStateLogger.logNoCards();
@@ -300,14 +299,14 @@ public final class ActionConsumer3 implements Consumer {
                         if (emptyProvider != null) {
                             View emptyRoot = emptyProvider.getView();
                             if (emptyRoot != null) {
-                                emptyRoot.setVisibility(8);
+                                emptyRoot.setVisibility(View.GONE);
                             }
                         }
                         ViewProvider offlineProvider = curationView.offlineView;
                         if (offlineProvider != null) {
                             View offlineRoot = offlineProvider.getView();
                             if (offlineRoot != null) {
-                                offlineRoot.setVisibility(0);
+                                offlineRoot.setVisibility(View.VISIBLE);
                             }
                         }
                         InteractionFactory interactionFactory = (InteractionFactory) emptyStateLogger.interactionFactory;
@@ -409,14 +408,14 @@ public final class ActionConsumer3 implements Consumer {
                 WebPageView webPageView = (WebPageView) this.owner;
                 // Ready hides the loading view, shows the WebView and then loads the url.
                 if (ready) {
-                    webPageView.loadingView.setVisibility(8);
+                    webPageView.loadingView.setVisibility(View.GONE);
                     WebView webView = webPageView.webView;
-                    webView.setVisibility(0);
+                    webView.setVisibility(View.VISIBLE);
                     webView.loadUrl(((WebPageReady) pageState).url);
                     return;
                 } else if (pageState instanceof WebPageLoading) {
-                    webPageView.loadingView.setVisibility(0);
-                    webPageView.webView.setVisibility(8);
+                    webPageView.loadingView.setVisibility(View.VISIBLE);
+                    webPageView.webView.setVisibility(View.GONE);
                     return;
                 } else if (pageState instanceof WebPageFailed) {
                     // Failure hides the dialog and pops the back stack. A snackbar is queued only
@@ -478,7 +477,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 15:
                 Boolean visible = (Boolean) obj;
-                ((View) ((ViewHolderRef) this.owner).view).setVisibility(visible.booleanValue() ? 0 : 8);
+                ((View) ((ViewHolderRef) this.owner).view).setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 16:
                 Uri imageUri = (Uri) obj;

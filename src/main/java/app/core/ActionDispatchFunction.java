@@ -215,9 +215,8 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 PlayButtonModel playButtonModel = (PlayButtonModel) first;
                 playButtonView.applyModel(playButtonModel);
                 HiddenPlayState hiddenState = HiddenPlayState.INSTANCE;
-                // 0 is View.VISIBLE and 8 is View.GONE. In the hidden play state the button takes
-                // no layout space.
-                playButtonView.setVisibility(!Objects2.areEqual(playButtonModel.state, hiddenState) ? 0 : 8);
+                // In the hidden play state the button takes no layout space.
+                playButtonView.setVisibility(!Objects2.areEqual(playButtonModel.state, hiddenState) ? View.VISIBLE : View.GONE);
                 return unit;
             }
             case 9: {
@@ -227,7 +226,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                 // throws ClassCastException here.
                 circularVideoPreviewView.setPreview(((VideoPreviewLoaded) previewState).preview);
                 // An empty preview URL hides the view with GONE.
-                circularVideoPreviewView.setVisibility(((VideoPreviewLoaded) previewState).preview.url.length() > 0 ? 0 : 8);
+                circularVideoPreviewView.setVisibility(((VideoPreviewLoaded) previewState).preview.url.length() > 0 ? View.VISIBLE : View.GONE);
                 circularVideoPreviewView.clickListener = new EventForwarder3(3, (Function12) second);
                 return unit;
             }

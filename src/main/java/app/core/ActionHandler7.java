@@ -627,7 +627,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         // is pinned at top-left (gravity 51).
         if (targetTop > 0 && holder.guardView == null) {
           holder.guardView = new View(context);
-          holder.guardView.setVisibility(8);
+          holder.guardView.setVisibility(View.GONE);
           FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1, params.topMargin, 51);
           guardParams.leftMargin = leftInset;
           guardParams.rightMargin = rightInset;
@@ -648,7 +648,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         boolean needsBackground = holder.guardView != null;
         // The colour is picked while the guard is hidden, so it matches the light or dark status
         // bar before it is shown. Flag 8192 marks a light status bar.
-        if (needsBackground && holder.guardView.getVisibility() != 0) {
+        if (needsBackground && holder.guardView.getVisibility() != View.VISIBLE) {
           View guard = holder.guardView;
           int visFlags = guard.getWindowSystemUiVisibility();
           boolean isLightStatusBar = (visFlags & 8192) != 0;
@@ -673,11 +673,10 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         holder.anchorView.setLayoutParams(params);
       }
     }
-    // Visibility 0 shows the guard and 8 hides it. It is shown only when the anchor is shown and a
-    // guard exists.
+    // The guard is shown only when the anchor is shown and a guard exists.
     View guard = holder.guardView;
     if (guard != null) {
-      guard.setVisibility(topInset != 0 ? 0 : 8);
+      guard.setVisibility(topInset != 0 ? View.VISIBLE : View.GONE);
     }
     return ViewSupport.onApplyWindowInsets(v, originalTop != insetTop ? platformInsets.inset(platformInsets.getLeft(), insetTop, platformInsets.getRight(), platformInsets.getBottom()) : platformInsets);
   }

@@ -644,7 +644,7 @@ public final class ActionMapper extends xyt implements aap, Function12 {
                             ClickUtils.setClickListener((TertiaryButtonView) tertiaryBinding.tertiaryButton, tertiaryListener);
                             fragment.buttonsBound = true;
                         } else {
-                            ((PrimaryButtonView) binding.primaryButton).setVisibility(4);
+                            ((PrimaryButtonView) binding.primaryButton).setVisibility(View.INVISIBLE);
                             ((TertiaryButtonView) binding.tertiaryButton).setVisibility(4);
                         }
                     } else {

@@ -144,9 +144,8 @@ public final class ActionRunnable implements Runnable, io.reactivex.rxjava3.func
                 if (labeledView != null) {
                     View mLabelContainer = labeledView.getLabelContainer();
                     if (mLabelContainer != null) {
-                        // 4 is View.INVISIBLE, which hides the label container but keeps its
-                        // layout space.
-                        mLabelContainer.setVisibility(4);
+                        // INVISIBLE hides the label container but keeps its layout space.
+                        mLabelContainer.setVisibility(View.INVISIBLE);
                         return;
                     }
                     return;

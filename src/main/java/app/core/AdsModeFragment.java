@@ -274,14 +274,14 @@ public final class AdsModeFragment implements PageViewFactory, LifecycleHost2 {
       String seekBackDescription = context.getString(R.string.seek_back_content_description);
       View seekBackView = seekBackHost.root;
       seekBackView.setContentDescription(seekBackDescription);
-      // 8 is View.GONE: both seek buttons start hidden and take no space.
-      seekBackView.setVisibility(8);
+      // Both seek buttons start hidden and take no space.
+      seekBackView.setVisibility(View.GONE);
       ViewReplacer.replace(ViewLookup5.require(view, R.id.seek_backward_button), seekBackView);
       ElementHost seekForwardHost = createElement(this.seekForwardElement, root);
       String seekForwardDescription = context.getString(R.string.seek_forward_content_description);
       View seekForwardView = seekForwardHost.root;
       seekForwardView.setContentDescription(seekForwardDescription);
-      seekForwardView.setVisibility(8);
+      seekForwardView.setVisibility(View.GONE);
       ViewReplacer.replace(ViewLookup5.require(view, R.id.seek_forward_button), seekForwardView);
       TextView countdownView = (TextView) ViewLookup5.require(view, R.id.skip_ad_countdown);
       // These controls are updated from skip state in start.

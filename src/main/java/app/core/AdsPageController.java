@@ -35,14 +35,13 @@ public final class AdsPageController implements PageElement3 {
     }
 
     /**
-     * The result depends only on adsState. Visibility 8 is View.GONE and 0 is View.VISIBLE. Before
-     * createView, only the adapter is updated.
+     * The result depends only on adsState. Before createView, only the adapter is updated.
      */
     public final void render(AdsState adsState) {
         if (Equality.areEqual(adsState, NoAdsState.INSTANCE)) {
             View view = this.adsView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -58,7 +57,7 @@ public final class AdsPageController implements PageElement3 {
             adsAdapter.notifyDataSetChanged();
             View view2 = this.adsView;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
         } else {
             // Any AdsState other than NoAdsState or LoadedAdsState is rejected.

@@ -65,15 +65,14 @@ public final class AnimationListener extends AnimatorListenerAdapter {
             case 0:
                 ComponentHolder13 componentHolder13 = (ComponentHolder13) this.target;
                 ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder13.first;
-                // 8 is View.GONE.
-                constraintLayout.setVisibility(8);
+                constraintLayout.setVisibility(View.GONE);
                 Supplier2 supplier2 = (Supplier2) this.payload;
                 supplier2.invoke();
                 break;
             case 1:
                 Object obj = this.payload;
                 View view = (View) obj;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 break;
             case 2:
                 DownloadButtonView.a((DownloadButtonView) this.target, (DownloadState) this.payload);
@@ -117,7 +116,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                             throw new NoWhenBranchMatchedException();
                         }
                         lottieAnimationView.c();
-                        lottieAnimationView.setVisibility(8);
+                        lottieAnimationView.setVisibility(View.GONE);
                     } else {
                         lottieAnimationView.setMinFrame((int) lottieAnimationView.getMaxFrame());
                         lottieAnimationView.setRepeatCount(0);
@@ -186,9 +185,8 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 Iterator it = observer.iterator();
                 while (it.hasNext()) {
                     View next = (View) it.next();
-                    // 0 is View.VISIBLE. Target views are shown and enabled, and payload views are
-                    // disabled.
-                    next.setVisibility(0);
+                    // Target views are shown and enabled, and payload views are disabled.
+                    next.setVisibility(View.VISIBLE);
                     next.setEnabled(true);
                 }
                 Iterable observer2 = (List) this.payload;

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -602,19 +603,19 @@ public final class AppServiceLocator implements ClockProvider, ContextProvider, 
                 java.util.Map list = ((ChipsState) obj).chips;
                 ComposeHost composeHost = (ComposeHost) this.delegate;
                 PronounsEditor2 modalViewHolder = (PronounsEditor2) composeHost.editor;
-                // An empty chip list hides the view (8) and a non-empty one shows it (0). The
-                // content is replaced in both cases.
+                // An empty chip list hides the view and a non-empty one shows it. The content is
+                // replaced in both cases.
                 if (list.isEmpty()) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 } else {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 ((ComposeView) modalViewHolder.composeView).setVisibility(visibility);
                 ((ComposeView) modalViewHolder.composeView).setContent(new gla(new ComposableBlock7(list, composeHost, 1), true, 1347083997));
                 return;
             case 28:
                 boolean visible = (Boolean) obj;
-                ((CreatorBioView2) this.delegate).binding.progressContainer.progressView.setVisibility(visible ? 0 : 8);
+                ((CreatorBioView2) this.delegate).binding.progressContainer.progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
                 return;
             default:
                 Long hours = (Long) obj;

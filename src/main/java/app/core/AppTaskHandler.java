@@ -560,8 +560,8 @@ public final class AppTaskHandler
      */
     public void startNextAnimation() {
         QueuedAnimation first = (QueuedAnimation) ((LinkedList) this.payload).element();
-        // 0 is View.VISIBLE, so the view is shown before its animation starts.
-        first.view.setVisibility(0);
+        // The view is shown before its animation starts.
+        first.view.setVisibility(View.VISIBLE);
 
         View view = first.view;
         Animation animation = first.animation;

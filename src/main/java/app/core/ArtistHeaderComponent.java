@@ -469,8 +469,7 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                     entityExplorerButton.animationStarted = true;
                 }
                 ((ArtworkView) binding.artworkView).render(artworkModel);
-                // 0 is View.VISIBLE.
-                entityExplorerButton.setVisibility(0);
+                entityExplorerButton.setVisibility(View.VISIBLE);
                 final EntityReference entity = model.entity;
                 // Ordinal 0 maps to PrimaryEntityRef and ordinal 1 to SecondaryEntityRef. Any
                 // other ordinal throws NoWhenBranchMatchedException.
@@ -491,8 +490,8 @@ public final class ArtistHeaderComponent implements MapReadyListener {
                         new ElementLogData("watch-feed-entity-explorer-button", 9, ((ValueSupplier) ((ConfigWrapper4) dependencies.configHolder).value).get(), false))));
             }
             else {
-                // 8 is View.GONE, so the button takes no space while there is no explorer model.
-                entityExplorerButton.setVisibility(8);
+                // The button takes no space while there is no explorer model.
+                entityExplorerButton.setVisibility(View.GONE);
             }
         }
         // Receives the full header model whether or not the explorer part changed.

@@ -60,8 +60,8 @@ public final class BestPlaceToStartFactory implements ViewLifecycle4 {
       if (showSubtitle != 0) {
          subtitle.setText(null);
       }
-      // 0 is View.VISIBLE and 8 is View.GONE, so GONE also removes the subtitle's space.
-      subtitle.setVisibility(showSubtitle != 0 ? 0 : 8);
+      // GONE also removes the subtitle's space.
+      subtitle.setVisibility(showSubtitle != 0 ? View.VISIBLE : View.GONE);
 
       Context viewContext = parent.getContext();
       ViewHost card = ((ViewFactory10) this.viewFactory.factory).make();

@@ -238,8 +238,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
             Context context = ((ConstraintLayout) binding.getRoot()).getContext();
             Objects2.checkNotNull(context);
             String text = HintTexts.text(context, state);
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            int visibility = text != null ? 0 : 8;
+            int visibility = text != null ? View.VISIBLE : View.GONE;
             EncoreTextView hintView = (EncoreTextView) binding.hintView;
             hintView.setVisibility(visibility);
             // On null text the view is hidden, and its previous text and description are left as
@@ -261,7 +260,7 @@ public final class BindingAdapter implements ResultHandler4, Producer, SingleTra
             }
 
             // A null Boolean fails here on unboxing.
-            disclaimer.setVisibility(visible.booleanValue() ? 0 : 8);
+            disclaimer.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
          }
       }
    }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -570,8 +571,8 @@ public final class BranchConfig
                 EncoreTextView cardView =
                         (EncoreTextView) ((BrowseSessionManager) ((MobiusCardHolder) this.data)
                                 .root).holder;
-                // 0 and 8 are View.VISIBLE and View.GONE, so a hidden card takes no layout space.
-                cardView.setVisibility(visible ? 0 : 8);
+                // A hidden card takes no layout space.
+                cardView.setVisibility(visible ? View.VISIBLE : View.GONE);
                 break;
             case 15:
                 List tracks = (List) obj;

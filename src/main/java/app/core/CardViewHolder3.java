@@ -1028,24 +1028,24 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             ((TextView) card.title).setText(model.title);
             ((EncoreButton) card.actionButton).setText(model.buttonText);
             String subtitle = model.subtitle;
-            // An empty subtitle is GONE (8), so the space it used collapses.
+            // An empty subtitle is GONE, so the space it used collapses.
             int subtitleLength = subtitle.length();
             TextView subtitleView = (TextView) card.subtitle;
             if (subtitleLength > 0) {
                subtitleView.setText(subtitle);
-               subtitleView.setVisibility(0);
+               subtitleView.setVisibility(View.VISIBLE);
             } else {
-               subtitleView.setVisibility(8);
+               subtitleView.setVisibility(View.GONE);
             }
             // The tag text is always empty, so the tag label stays invisible
             int tagLength = "".length();
             View tagLabel = (LinearLayout) card.tagLabel;
             if (tagLength > 0) {
                ((TextView) card.tagText).setText("");
-               tagLabel.setVisibility(0);
+               tagLabel.setVisibility(View.VISIBLE);
             } else {
-               // INVISIBLE (4), not GONE, so the tag label still takes up its space.
-               tagLabel.setVisibility(4);
+               // INVISIBLE, not GONE, so the tag label still takes up its space.
+               tagLabel.setVisibility(View.INVISIBLE);
             }
             ArtworkUrlHolder artwork = model.artwork;
             String artworkUrl = artwork.url;
@@ -1137,8 +1137,8 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             TextView titleText = card.title;
             titleText.setLines(lines);
             // An empty title or subtitle is GONE rather than left as a blank line.
-            titleText.setVisibility(title.length() > 0 ? 0 : 8);
-            subtitleView.setVisibility(subtitle.length() <= 0 ? 8 : 0);
+            titleText.setVisibility(title.length() > 0 ? View.VISIBLE : View.GONE);
+            subtitleView.setVisibility(subtitle.length() <= 0 ? View.GONE : View.VISIBLE);
             return;
          }
          case 8: {
@@ -1206,8 +1206,8 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             ((TextView) row.sixth).setText(model.getTitle());
             String subtitle = model.getSubtitle();
             int visible = 0;
-            // A null or empty subtitle is GONE (8).
-            int subtitleVisibility = subtitle == null || subtitle.length() == 0 ? 8 : 0;
+            // A null or empty subtitle is GONE.
+            int subtitleVisibility = subtitle == null || subtitle.length() == 0 ? View.GONE : View.VISIBLE;
             TextView subtitleView = (TextView) row.fifth;
             subtitleView.setVisibility(subtitleVisibility);
             subtitleView.setText(model.getSubtitle());
@@ -1233,13 +1233,13 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             ((ArtworkView) row.fourth).render(artworkImage);
             boolean isUser = model instanceof UserProfileRow;
             // Only user rows can show the context menu and the unblock button.
-            int menuVisibility = isUser && ((UserProfileRow) model).contextMenuVisible ? 0 : 8;
+            int menuVisibility = isUser && ((UserProfileRow) model).contextMenuVisible ? View.VISIBLE : View.GONE;
             ((ContextMenuButton) row.second).setVisibility(menuVisibility);
             int unblockVisibility = isUser && ((UserProfileRow) model).unblockVisible ? 0 : 8;
             ((SecondaryButtonView) row.seventh).setVisibility(unblockVisibility);
             // The follow button is hidden when canFollow is false, or for an artist whose
             // followVisible is false. Users are governed by canFollow alone.
-            int followVisibility = !model.canFollow() || isArtist && !((ArtistProfileRow) model).followVisible ? 8 : visible;
+            int followVisibility = !model.canFollow() || isArtist && !((ArtistProfileRow) model).followVisible ? View.GONE : visible;
             FollowPeopleButton followButton = (FollowPeopleButton) row.third;
             followButton.setVisibility(followVisibility);
             boolean following = model.isFollowing();
@@ -1282,8 +1282,8 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             // Same line rule as the episode card: one line when both texts are present, otherwise
             // two.
             titleView.setLines(title != null && title.length() != 0 && subtitle != null && subtitle.length() != 0 ? 1 : 2);
-            titleView.setVisibility(title != null && title.length() != 0 ? 0 : 8);
-            subtitleView.setVisibility(subtitle == null || subtitle.length() == 0 ? 8 : visible);
+            titleView.setVisibility(title != null && title.length() != 0 ? View.VISIBLE : View.GONE);
+            subtitleView.setVisibility(subtitle == null || subtitle.length() == 0 ? View.GONE : visible);
             return;
          }
          case 14: {
@@ -1416,7 +1416,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             String category = model.category;
             categoryView.setText(category);
             // An empty category is GONE.
-            categoryView.setVisibility(category.length() > 0 ? 0 : 8);
+            categoryView.setVisibility(category.length() > 0 ? View.VISIBLE : View.GONE);
             ArtworkStyle style = ArtworkStyle.SHOW;
             String imageUrl = model.imageUrl;
             ArtworkUrlHolder url = new ArtworkUrlHolder(imageUrl, style);

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,7 +71,7 @@ public final class CharacterCounterConnection implements Connection {
                 FaceView faceView = (FaceView) cardActionsHolder.faceView;
                 FaceData faceData = new FaceData(value.imageUrl, value.displayName, value.initials, null);
                 faceView.d((FaceImageLoader) deps.context, faceData);
-                ((FaceView) cardActionsHolder.faceView).setVisibility(0);
+                ((FaceView) cardActionsHolder.faceView).setVisibility(View.VISIBLE);
             }
         }
 
@@ -120,11 +121,12 @@ public final class CharacterCounterConnection implements Connection {
 
             int buttonState;
 
-            // 8 hides the button when the text is blank or the field lacks focus, and 0 shows it.
+            // The button is hidden when the text is blank or the field lacks focus, and shown
+            // otherwise.
             if (Splitter.isBlank(text1) || ((EditText) cardActionsHolder.cache).hasFocus() ^ true) {
-                buttonState = 8;
+                buttonState = View.GONE;
             } else {
-                buttonState = 0;
+                buttonState = View.VISIBLE;
             }
             encoreButton1 = (EncoreButton) cardActionsHolder.dispatcher;
             encoreButton1.setVisibility(buttonState);
@@ -141,9 +143,9 @@ public final class CharacterCounterConnection implements Connection {
                 if (FieldChecks.matches(fieldUpdate, Boolean.TRUE)) {
                     PageView deps2 = this.deps;
                     CardActionsHolder cardActionsHolder2 = (CardActionsHolder) deps2.contentView;
-                    ((EditText) cardActionsHolder2.cache).setVisibility(0);
+                    ((EditText) cardActionsHolder2.cache).setVisibility(View.VISIBLE);
                     EditText hiddenInput = (EditText) cardActionsHolder2.state;
-                    hiddenInput.setVisibility(8);
+                    hiddenInput.setVisibility(View.GONE);
                 }
             }
         }

@@ -164,7 +164,7 @@ public final class CheckoutConnection implements Connection {
                 MapReadyListener emptyStateView = (MapReadyListener) binder.emptyStateView;
                 // A no-items model requires a text query, otherwise IllegalArgumentException.
                 // Non-empty text shows a no-results message quoting it. Null or empty text shows
-                // the default empty message. Either way the list is INVISIBLE (4), which keeps its
+                // the default empty message. Either way the list is INVISIBLE, which keeps its
                 // layout space.
                 if (content instanceof NoItemsModel) {
                     SearchQuery query = searchState.query;
@@ -176,23 +176,23 @@ public final class CheckoutConnection implements Connection {
                     if (metric != null && metric.length() != 0) {
                         NoResultsState noResults = NoResultsState.INSTANCE;
                         highlightsModel.setState(null, noResults);
-                        emptyStateView.getView().setVisibility(0);
+                        emptyStateView.getView().setVisibility(View.VISIBLE);
                         String metric2 = textQuery.text;
                         NoResultsMessage message = new NoResultsMessage(metric2);
                         emptyStateView.render(message);
-                        binding.recyclerView.setVisibility(4);
+                        binding.recyclerView.setVisibility(View.INVISIBLE);
                     } else {
                         EmptyQueryState emptyQuery = EmptyQueryState.INSTANCE;
                         highlightsModel.setState(null, emptyQuery);
-                        emptyStateView.getView().setVisibility(0);
+                        emptyStateView.getView().setVisibility(View.VISIBLE);
                         EmptyMessage message = EmptyMessage.DEFAULT;
                         emptyStateView.render(message);
-                        binding.recyclerView.setVisibility(4);
+                        binding.recyclerView.setVisibility(View.INVISIBLE);
                     }
                 } else if (content instanceof FilterableItemsModel) {
-                    binding.recyclerView.setVisibility(0);
-                    // GONE (8) removes the empty-state view from layout while results show.
-                    emptyStateView.getView().setVisibility(8);
+                    binding.recyclerView.setVisibility(View.VISIBLE);
+                    // GONE removes the empty-state view from layout while results show.
+                    emptyStateView.getView().setVisibility(View.GONE);
                     ResultsState results = ResultsState.INSTANCE;
                     highlightsModel.setState(null, results);
                 } else {

@@ -439,7 +439,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     RecyclerViewCC expandList = (RecyclerViewCC) expandBinder.getThird();
                     // The list is made visible only when expanding. The collapse branch leaves
                     // visibility unchanged.
-                    expandList.setVisibility(0);
+                    expandList.setVisibility(View.VISIBLE);
                     expandList.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(expandList.getContext(), R.anim.expand_animation));
                     expandList.startLayoutAnimation();
                     expandCallback.invoke(ExpandEvent.EXPANDED);

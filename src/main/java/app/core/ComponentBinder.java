@@ -146,7 +146,7 @@ public final class ComponentBinder implements ElementHolder {
       case 1: {
          VisibleImageModel2 model = (VisibleImageModel2) o;
          MetadataRowComponent row = (MetadataRowComponent) this.content;
-         ((MapReadyListener) row.input).getView().setVisibility(model.visible ? 0 : 8);
+         ((MapReadyListener) row.input).getView().setVisibility(model.visible ? View.VISIBLE : View.GONE);
          MapReadyListener input = (MapReadyListener) row.input;
          input.getView().setOnClickListener(ClickHandler.INSTANCE);
          input.render(model);
@@ -160,7 +160,7 @@ public final class ComponentBinder implements ElementHolder {
          String second = textPair.second;
          // The row is shown only when both strings are non-empty and differ. For example, ("A",
          // "A") and ("A", "") are both hidden.
-         view.setVisibility(!ObjectChecks.equal(first, second) && second.length() > 0 && first.length() > 0 ? 0 : 8);
+         view.setVisibility(!ObjectChecks.equal(first, second) && second.length() > 0 && first.length() > 0 ? View.VISIBLE : View.GONE);
          ((MapReadyListener) feature.tertiary).render(textPair);
          return;
       }
@@ -203,7 +203,7 @@ public final class ComponentBinder implements ElementHolder {
          ShuffleFlags flags = model.flags;
          // The row is shown only if it is enabled and not locked. When unavailable, it is also
          // hidden while the state is active.
-         view.setVisibility(flags.enabled && !flags.locked && (!flags.unavailable || !model.state.active) ? 0 : 8);
+         view.setVisibility(flags.enabled && !flags.locked && (!flags.unavailable || !model.state.active) ? View.VISIBLE : View.GONE);
          ((MapReadyListener) host.component).render(model);
          return;
       }
@@ -243,10 +243,10 @@ public final class ComponentBinder implements ElementHolder {
          // The badge must be a TextBadge or a LinkBadge, or this throws. The title and explicit
          // icon show only for text badges, and the link view only for link badges.
          boolean textBadge = badge instanceof TextBadge;
-         int titleVisibility = textBadge ? 0 : 8;
+         int titleVisibility = textBadge ? View.VISIBLE : View.GONE;
          TextView titleView = view.titleView;
          titleView.setVisibility(titleVisibility);
-         int explicitVisibility = textBadge && ((TextBadge) badge).explicit ? 0 : 8;
+         int explicitVisibility = textBadge && ((TextBadge) badge).explicit ? View.VISIBLE : View.GONE;
          view.explicitIcon.setVisibility(explicitVisibility);
          boolean linkBadge = badge instanceof LinkBadge;
          int linkVisibility = linkBadge ? 0 : 8;

@@ -545,15 +545,14 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
 
                 Badge badge = details.badge;
 
-                // Visibility 0 is VISIBLE and 8 is GONE. Loading shows the placeholder, and error
-                // shows the error view.
+                // Loading shows the placeholder, and error shows the error view.
                 if (badge instanceof LoadingBadge) {
-                    ((View) printer.placeholderView).setVisibility(0);
-                    ((View) printer.errorView).setVisibility(8);
+                    ((View) printer.placeholderView).setVisibility(View.VISIBLE);
+                    ((View) printer.errorView).setVisibility(View.GONE);
                 } else {
                     if (badge instanceof ErrorBadge) {
-                        ((View) printer.placeholderView).setVisibility(8);
-                        ((View) printer.errorView).setVisibility(0);
+                        ((View) printer.placeholderView).setVisibility(View.GONE);
+                        ((View) printer.errorView).setVisibility(View.VISIBLE);
                     } else {
                         // Any other badge type leaves the switch and ends in
                         // NoWhenBranchMatchedException.
@@ -572,8 +571,8 @@ public final class CompositeAdapter implements DependencyFactory2, CodecAdapter,
                             // without change.
                             if (currentTemplate == null) {
                                 printer.renderer = template;
-                                ((View) printer.placeholderView).setVisibility(8);
-                                ((View) printer.errorView).setVisibility(8);
+                                ((View) printer.placeholderView).setVisibility(View.GONE);
+                                ((View) printer.errorView).setVisibility(View.GONE);
 
                                 ViewContext context = (ViewContext) printer.viewContext;
                                 ImageProvider printer2 = (ImageProvider) printer.imageProvider;

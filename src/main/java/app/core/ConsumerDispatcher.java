@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.base.java.logging.Logger;
@@ -25,14 +26,13 @@ public final class ConsumerDispatcher implements Consumer {
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                // The banner must be bound first. Visibility 0 is VISIBLE and 8 is GONE, which
-                // removes it from layout.
+                // The banner must be bound first. GONE removes it from layout.
                 BannerBinding banner = this.owner.view.bannerBinder;
                 if (banner == null) {
                     Objects2.throwUninitialized("bannerBinder");
                     throw null;
                 }
-                banner.root.setVisibility(bool.booleanValue() ? 0 : 8);
+                banner.root.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 ResultTuple resultTuple = (ResultTuple) obj;

@@ -342,8 +342,7 @@ public final class ContentAdapter extends BaseListAdapter {
                     charSequence = spannableString;
                 }
                 textView.setText(charSequence);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                tipViewHolder.troubleshootLabel.setVisibility(!tip.showTroubleshoot ? 8 : 0);
+                tipViewHolder.troubleshootLabel.setVisibility(!tip.showTroubleshoot ? View.GONE : View.VISIBLE);
                 return;
             }
             case 7: {

@@ -600,7 +600,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
                     ImageView imageView = (ImageView) view.findViewById(R.id.share_button);
                     View view2 = controller.shareButtonHolderView;
                     if (view2 != null) {
-                        view2.findViewById(R.id.share_button_bg).setVisibility(0);
+                        view2.findViewById(R.id.share_button_bg).setVisibility(View.VISIBLE);
                         AccessibilityDelegate delegate = AccessibilityDelegateFactory.create(imageView);
                         View[] views = {imageView};
                         Collections.addAll((ArrayList) delegate.views, views);

@@ -77,9 +77,8 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
                     throw null;
                 }
                 View view1 = componentMake.getView();
-                // 8 is GONE: each part starts hidden and takes no space until something makes it
-                // visible.
-                view1.setVisibility(8);
+                // Each part starts hidden and takes no space until something makes it visible.
+                view1.setVisibility(View.GONE);
                 episodeContentsState1.headerView = view1;
                 componentMake.getView().setId(R.id.tracklist_header_id);
                 linearLayout1.addView(componentMake.getView());
@@ -89,7 +88,7 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
                 HeaderOptions headerOptions = new HeaderOptions(null, null, null);
                 HeaderPresenter headerPresenter = new HeaderPresenter(context2, linearLayout1, featureHolder, displayOptions, headerOptions);
                 episodeContentsState1.mlDisclaimerElementViewHolder = headerPresenter;
-                headerPresenter.rootView.setVisibility(8);
+                headerPresenter.rootView.setVisibility(View.GONE);
                 HeaderPresenter headerPresenter2 = episodeContentsState1.mlDisclaimerElementViewHolder;
                 if (headerPresenter2 == null) {
                     ObjectsUtil.throwUninitialized("mlDisclaimerElementViewHolder");
@@ -103,13 +102,13 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
                 episodeContentsState1.recyclerView = recyclerViewInflate;
                 recyclerViewInflate.setLayoutManager(new EpisodeContentsViewBinderImpl$addView$2$1(episodeContentsState1));
                 linearLayout1.addView(recyclerViewInflate);
-                recyclerViewInflate.setVisibility(8);
+                recyclerViewInflate.setVisibility(View.GONE);
                 episodeContentsState1.tracklistView = recyclerViewInflate;
                 View viewInflate = LayoutInflater.from(context2).inflate(R.layout.episode_content_expand_button, linearLayout1, false);
                 EncoreButton encoreButton = (EncoreButton) viewInflate.findViewById(R.id.episode_content_expand_button);
                 episodeContentsState1.expandButton = encoreButton;
                 encoreButton.setOnClickListener(new IndexedClickListener(episodeContentsState1, 17));
-                encoreButton.setVisibility(8);
+                encoreButton.setVisibility(View.GONE);
                 linearLayout1.addView(viewInflate);
                 IndexedFunction8 indexedFunction = new IndexedFunction8(6, this, sdk);
                 // distinctUntilChanged drops a value equal to the previous one, so repeated equal
@@ -158,7 +157,7 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
                             ObjectsUtil.throwUninitialized("binding");
                             throw null;
                         }
-                        ((ConstraintLayout) viewModelHolder2.source).setVisibility(8);
+                        ((ConstraintLayout) viewModelHolder2.source).setVisibility(View.GONE);
                         ViewModelHolder viewModelHolder3 = linkedContentSection.binding;
                         if (viewModelHolder3 == null) {
                             ObjectsUtil.throwUninitialized("binding");
@@ -194,7 +193,7 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
                             ObjectsUtil.throwUninitialized("binding");
                             throw null;
                         }
-                        relatedContentBinding.root.setVisibility(8);
+                        relatedContentBinding.root.setVisibility(View.GONE);
                         RelatedContentBinding relatedContentBinding2 = deferredHolder.subscription;
                         if (relatedContentBinding2 == null) {
                             ObjectsUtil.throwUninitialized("binding");

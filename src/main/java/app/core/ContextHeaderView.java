@@ -51,12 +51,11 @@ public final class ContextHeaderView implements ContextHeaderNowPlaying {
         String shownSubtitle = subtitleText == null ? "" : subtitleText;
         TextView subtitleView = this.subtitle;
         subtitleView.setText(shownSubtitle);
-        // 8 is View.GONE and 0 is View.VISIBLE, so an empty title is hidden. A null title throws
-        // here.
-        titleView.setVisibility(titleText.length() == 0 ? 8 : 0);
+        // An empty title is hidden. A null title throws here.
+        titleView.setVisibility(titleText.length() == 0 ? View.GONE : View.VISIBLE);
         // The title scrolls as a marquee only when there is no visible subtitle. Otherwise it is
         // cut off with an end ellipsis.
         titleView.setEllipsize((subtitleText == null || TextChecks.isBlank(subtitleText)) ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
-        subtitleView.setVisibility((subtitleText == null || TextChecks.isBlank(subtitleText)) ? 8 : 0);
+        subtitleView.setVisibility((subtitleText == null || TextChecks.isBlank(subtitleText)) ? View.GONE : View.VISIBLE);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.spoti.plus.R;
@@ -71,7 +72,7 @@ public final class DescriptionElementView extends LinearLayout implements EventR
 
     public final void bindDescription(DescriptionModel data) {
         boolean z;
-        ((EncoreTextView) this.binding.tertiary).setVisibility(0);
+        ((EncoreTextView) this.binding.tertiary).setVisibility(View.VISIBLE);
         // A null maxLines keeps the current limit rather than restoring the resource default.
         Number num = data.maxLines;
         if (num != null) {
@@ -99,8 +100,8 @@ public final class DescriptionElementView extends LinearLayout implements EventR
         } else {
             z = true;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE, so the view takes no space while collapsed.
-        encoreTextView3.setVisibility(z ? 0 : 8);
+        // The view takes no space while collapsed.
+        encoreTextView3.setVisibility(z ? View.VISIBLE : View.GONE);
         ((EncoreTextView) this.binding.tertiary).setText(spannableStringBuilder);
         EncoreTextView encoreTextView2 = (EncoreTextView) this.binding.tertiary;
         // Deferred to pre-draw, after the new text and line limit are applied to the view.

@@ -456,7 +456,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 // Exactly one of the primary and secondary header actions gets the shown value,
                 // decided by enabled.
-                headerBinder2.primaryAction.setVisibility(enabled ? 0 : 8);
+                headerBinder2.primaryAction.setVisibility(enabled ? View.VISIBLE : View.GONE);
                 boolean disabled = !enabled;
                 HeaderBinder headerBinder3 = allSongsView.headerContentViewBinder;
                 if (headerBinder3 == null) {
@@ -757,12 +757,12 @@ public final class DispatchConsumer implements Consumer {
                 }
                 Iterator it2 = ((List) this.first).iterator();
                 while (it2.hasNext()) {
-                    ((View) it2.next()).setVisibility(visible ? 0 : 8);
+                    ((View) it2.next()).setVisibility(visible ? View.VISIBLE : View.GONE);
                 }
                 // The second list always gets the opposite visibility to the first.
                 Iterator it3 = ((List) this.second).iterator();
                 while (it3.hasNext()) {
-                    ((View) it3.next()).setVisibility(visible ? 8 : 0);
+                    ((View) it3.next()).setVisibility(visible ? View.GONE : View.VISIBLE);
                 }
                 return;
             }

@@ -458,8 +458,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
 
    public void onValue(Object o) {
       switch(this.type) {
-      // Type 1 drives the change-PIN screen from its state. Visibility values: 0 is VISIBLE, 4 is
-      // INVISIBLE, 8 is GONE.
+      // Type 1 drives the change-PIN screen from its state.
       case 1:
          ChangePinState pinState = (ChangePinState)o;
          ChangePinViewBinder binder = (ChangePinViewBinder)this.value;
@@ -469,7 +468,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
          if(pinState.equals(ChangePinInitial.INSTANCE)) {
             inputState.onNext(InputEnabled.INSTANCE);
             binder.clearInput();
-            ((ProgressBar)binding.progressBar).setVisibility(8);
+            ((ProgressBar)binding.progressBar).setVisibility(View.GONE);
             ((EncoreButton)binding.submitButton).setEnabled(false);
          } else if(pinState.equals(ChangePinFailed.INSTANCE)) {
             // A failure re-enables input and submit, shows the tinted error label and publishes a
@@ -477,7 +476,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
             inputState.onNext(InputEnabled.INSTANCE);
             String errorText = ((ConstraintLayout)binding.root).getResources().getString(R.string.change_pin_error_label);
             TextView errorLabel = (TextView)binding.errorLabel;
-            errorLabel.setVisibility(0);
+            errorLabel.setVisibility(View.VISIBLE);
             errorLabel.setText(errorText);
             Drawable icon = DrawableLoader.load(errorLabel.getContext(), R.drawable.encore_icon_exclamation_circle);
             if(icon != null) {
@@ -504,14 +503,14 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
             event.pagePath = pageSpec.paths;
             Event2 builtEvent = (Event2)event.build();
             ((ChurnRepository)errorLogger.eventPublisher).publish(builtEvent);
-            ((ProgressBar)binding.progressBar).setVisibility(8);
+            ((ProgressBar)binding.progressBar).setVisibility(View.GONE);
             ((EncoreButton)binding.submitButton).setEnabled(true);
          } else if(pinState.equals(ChangePinLoading.INSTANCE)) {
             // INVISIBLE rather than GONE keeps the label's space, so the layout does not shift
             // while loading.
             inputState.onNext(InputDisabled.INSTANCE);
-            ((TextView)binding.errorLabel).setVisibility(4);
-            ((ProgressBar)binding.progressBar).setVisibility(0);
+            ((TextView)binding.errorLabel).setVisibility(View.INVISIBLE);
+            ((ProgressBar)binding.progressBar).setVisibility(View.VISIBLE);
             ((EncoreButton)binding.submitButton).setEnabled(false);
          } else if(pinState.equals(ChangePinSucceeded.INSTANCE)) {
             // Success shows a snackbar and then closes the screen; cancel closes it with no
@@ -523,7 +522,7 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
          } else if(pinState.equals(ChangePinReady.INSTANCE)) {
             inputState.onNext(InputEnabled.INSTANCE);
             binder.clearInput();
-            ((ProgressBar)binding.progressBar).setVisibility(8);
+            ((ProgressBar)binding.progressBar).setVisibility(View.GONE);
             ((EncoreButton)binding.submitButton).setEnabled(true);
          } else {
             // Any state outside these six throws NoWhenBranchMatchedException.
@@ -580,10 +579,10 @@ public final class DispatchWrapper implements FragmentInjector, ResultHandler4, 
          String description = (String)o;
          CreatorBioView bioView = (CreatorBioView)this.value;
          bioView.getClass();
-         byte visibility = 0;
+         byte visibility = View.VISIBLE;
          // An empty description hides the view (GONE), but its content is still set.
          if(description.length() == 0) {
-            visibility = 8;
+            visibility = View.GONE;
          }
 
          SeeMoreTextView descriptionView = bioView.descriptionView;

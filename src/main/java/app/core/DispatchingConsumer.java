@@ -1353,10 +1353,9 @@ public final class DispatchingConsumer implements Consumer {
 					LoadingState8 vC = (LoadingState8) pg;
 					FetchMode init0 = vC.mode;
 					FetchMode initVal = FetchMode.INITIAL;
-					// The initial load hides the list (8 is View.GONE) and shows only the loading
-					// view.
+					// The initial load hides the list and shows only the loading view.
 					if (init0 == initVal) {
-						host2.recycler.setVisibility(8);
+						host2.recycler.setVisibility(View.GONE);
 
 						meterLoad.hide();
 						contentLoad.hide();
@@ -1411,7 +1410,7 @@ public final class DispatchingConsumer implements Consumer {
 						// list.
 						if (empty) {
 							meterLoad.show();
-							host2.recycler.setVisibility(8);
+							host2.recycler.setVisibility(View.GONE);
 							contentLoad.hide();
 						} else {
 							host2.submit(sortedList);
@@ -1429,7 +1428,7 @@ public final class DispatchingConsumer implements Consumer {
 					FetchMode initVal3 = FetchMode.INITIAL;
 					if (init3 == initVal3) {
 						panelLoad.hide();
-						host2.recycler.setVisibility(8);
+						host2.recycler.setVisibility(View.GONE);
 						meterLoad.hide();
 						contentLoad.show();
 						reached = true;

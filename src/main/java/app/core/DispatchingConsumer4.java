@@ -556,9 +556,9 @@ public final class DispatchingConsumer4 implements Consumer {
                 Logger.e("Changing loading visibility -> " + booleanValue);
                 View loadingView = ((LoadingViewHolder) target).loadingView;
                 if (loadingView != null) {
-                    // true shows the view (VISIBLE, 0) and false removes it from layout (GONE, 8).
+                    // true shows the view (VISIBLE) and false removes it from layout (GONE).
                     // A missing view is skipped.
-                    loadingView.setVisibility(booleanValue ^ true ? 8 : 0);
+                    loadingView.setVisibility(booleanValue ^ true ? View.GONE : View.VISIBLE);
                     return;
                 }
                 return;

@@ -328,7 +328,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
 
    @Override
    public void bindState(Object value) {
-      // 8 is View.GONE and 0 is View.VISIBLE, the values used for every setVisibility below.
+      // 8 is View.GONE.
       int hidden = 8;
       boolean changed = false;
       switch(this.kind) {
@@ -341,8 +341,8 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             boolean showTextButton = binder.showTextButton;
             // Exactly one of the two buttons is visible: the text button when showTextButton is
             // set, otherwise the icon button.
-            iconButton.setVisibility(!showTextButton ? 0 : 8);
-            int textVisibility = showTextButton ? 0 : hidden;
+            iconButton.setVisibility(!showTextButton ? View.VISIBLE : View.GONE);
+            int textVisibility = showTextButton ? View.VISIBLE : hidden;
             EncoreButton textButton = buttons.secondary;
             textButton.setVisibility(textVisibility);
             boolean saved = pageState.saved;
@@ -366,7 +366,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             SaveState2 previous = binder.previous;
             AddToButtonView addToButton = binder.binding.addToButton;
             if (binder.mode instanceof EditableMode) {
-               addToButton.setVisibility(0);
+               addToButton.setVisibility(View.VISIBLE);
                AddToState addToState = state != null && state.added ? AddToState.ADDED : AddToState.ADD;
                // Only true when there was a previous state and its added flag differs
                if (previous != null) {
@@ -382,14 +382,14 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
                addToButton.render(new AddToModel(addToState, changed, null, null, null, 28));
             } else {
                // Outside editable mode the button is hidden and is not rendered at all.
-               addToButton.setVisibility(8);
+               addToButton.setVisibility(View.GONE);
             }
             return;
          }
          case 24: {
             String text = (String)value;
             BrowseSessionManager sessionManager = ((CreatorBioView2)this.target).sessionManager;
-            ((SnapchatShareTarget6)sessionManager.owner).source.setVisibility(text.length() != 0 ? 0 : hidden);
+            ((SnapchatShareTarget6)sessionManager.owner).source.setVisibility(text.length() != 0 ? View.VISIBLE : hidden);
             ((SnapchatShareTarget6)sessionManager.owner).source.setText(text);
             return;
          }
@@ -417,7 +417,7 @@ public class DispatchingHandler implements InstanceInjector, NamedFilter, EventH
             Objects2.checkNotNull(description);
             // Blank HTML hides the description but is still set as its text. Flag 0 is
             // Html.FROM_HTML_MODE_LEGACY.
-            description.setVisibility(!Texts.isBlank(html) ? 0 : hidden);
+            description.setVisibility(!Texts.isBlank(html) ? View.VISIBLE : hidden);
             description.setText(Html.fromHtml(html, 0));
             return;
          }

@@ -92,10 +92,10 @@ public final class DrawerDragCallback extends Awaiter {
         int visibility;
         // Only a fully hidden drawer becomes View.INVISIBLE. Any exposure keeps it View.VISIBLE.
         if (n2 == 0.0f) {
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
         else {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         view.setVisibility(visibility);
         drawerLayout.invalidate();

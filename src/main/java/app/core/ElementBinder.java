@@ -246,9 +246,9 @@ public final class ElementBinder implements ElementHolder {
          GetCommentCardResponse response = card.response;
          int commentCount = response.getCommentsCount();
          EligibilityStatus unrestricted = EligibilityStatus.ELIGIBILITY_STATUS_UNRESTRICTED;
-         // In bind, 0 is View.VISIBLE and 8 is View.GONE. The empty-state text shows only when
-         // there are no comments and commenting is unrestricted.
-         noCommentText.setVisibility(commentCount == 0 && response.getEligibilityStatus() == unrestricted ? 0 : 8);
+         // The empty-state text shows only when there are no comments and commenting is
+         // unrestricted.
+         noCommentText.setVisibility(commentCount == 0 && response.getEligibilityStatus() == unrestricted ? View.VISIBLE : View.GONE);
          Context context = (Context) this.fourth;
          // The label embeds the total count, which can exceed the number of comments in the
          // response.
@@ -259,7 +259,7 @@ public final class ElementBinder implements ElementHolder {
          int totalCount = response.getTotalCount();
          EligibilityStatus disabled = EligibilityStatus.ELIGIBILITY_STATUS_DISABLED;
          // Show-all is hidden when the total is 0 or comments are disabled.
-         showAll.setVisibility(totalCount > 0 && response.getEligibilityStatus() != disabled ? 0 : 8);
+         showAll.setVisibility(totalCount > 0 && response.getEligibilityStatus() != disabled ? View.VISIBLE : View.GONE);
          CommentState state = (CommentState) this.fifth;
          boolean canComment = state.inputAvailability.isAvailable() && response.getEligibilityStatus() != EligibilityStatus.ELIGIBILITY_STATUS_NEW_USER_ACCOUNT;
          Connection connection = (Connection) this.second;
@@ -271,10 +271,10 @@ public final class ElementBinder implements ElementHolder {
          // The input field shows only when unrestricted, and the reason text shows in every other
          // case, so exactly one of the two is visible.
          EligibilityStatus status = response.getEligibilityStatus();
-         ((RecyclerViewCC) binding.view3).setVisibility(!response.getCommentsList().isEmpty() && status != disabled ? 0 : 8);
-         ((EditText) binding.view2).setVisibility(status == unrestricted ? 0 : 8);
+         ((RecyclerViewCC) binding.view3).setVisibility(!response.getCommentsList().isEmpty() && status != disabled ? View.VISIBLE : View.GONE);
+         ((EditText) binding.view2).setVisibility(status == unrestricted ? View.VISIBLE : View.GONE);
          TextView disabledReason = (TextView) binding.view4;
-         disabledReason.setVisibility(status == unrestricted ? 8 : 0);
+         disabledReason.setVisibility(status == unrestricted ? View.GONE : View.VISIBLE);
          disabledReason.setText(state.texts.disabledReason(status));
          int paddingRes;
          // Only the status mapped to 1 gets the disabled padding; every other status gets the
@@ -302,7 +302,7 @@ public final class ElementBinder implements ElementHolder {
          CarouselHeading heading = update.heading;
          if(heading != null) {
             container.addView(((TaggedHolder) this.first).createPlayerView(heading, container).root);
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
          }
 
          return;
@@ -410,11 +410,11 @@ public final class ElementBinder implements ElementHolder {
          EncoreTextView caption = (EncoreTextView) this.third;
          caption.setText(content.caption);
          boolean showCaption = video.showCaption;
-         caption.setVisibility(showCaption ? 0 : 8);
+         caption.setVisibility(showCaption ? View.VISIBLE : View.GONE);
          // Only the bottom padding comes from the content; the other sides are zero.
          caption.setPadding(0, 0, 0, content.bottomPadding);
          View gradient = (View) this.fourth;
-         gradient.setVisibility(showCaption ? 0 : 8);
+         gradient.setVisibility(showCaption ? View.VISIBLE : View.GONE);
          // Posted, so it runs after bind returns, not inside it.
          gradient.post(new PostAction(this, 3));
          // A new listener replaces the previous one on every bind.

@@ -652,20 +652,20 @@ public final class ElementViewHolder implements ElementHolder {
                 // The text and separator are set to VISIBLE when shown, and to GONE otherwise.
                 if (z && time != null) {
                     EncoreTextView encoreTextView = (EncoreTextView) binder.fourth;
-                    encoreTextView.setVisibility(0);
+                    encoreTextView.setVisibility(View.VISIBLE);
                     EncoreTextView encoreTextView2 = (EncoreTextView) binder.fourth;
                     encoreTextView2.setText(time.text);
                     encoreTextView2.setTextColor(AppUtils2.themeColor(encoreTextView2, i));
                     encoreTextView2.setContentDescription(time.contentDescription);
                 } else {
-                    ((EncoreTextView) binder.fourth).setVisibility(8);
+                    ((EncoreTextView) binder.fourth).setVisibility(View.GONE);
                 }
 
                 boolean a = DurationModel.showsProgress(i7, state);
                 if (z && a) {
-                    ((EncoreTextView) binder.third).setVisibility(0);
+                    ((EncoreTextView) binder.third).setVisibility(View.VISIBLE);
                 } else {
-                    ((EncoreTextView) binder.third).setVisibility(8);
+                    ((EncoreTextView) binder.third).setVisibility(View.GONE);
                 }
 
                 PlayProgressBarView playProgressBarView = (PlayProgressBarView) binder.second;
@@ -713,7 +713,7 @@ public final class ElementViewHolder implements ElementHolder {
 
                 // A hidden icon is set to GONE, so it takes up no space.
                 if (quickActionState.visible) {
-                    ((View) iconViews.root).setVisibility(0);
+                    ((View) iconViews.root).setVisibility(View.VISIBLE);
                     Icons icon = quickActionState.added ? Icons.ADDED_ICON : Icons.ADD_ICON;
 
                     Context context = (Context) this.secondary;
@@ -728,7 +728,7 @@ public final class ElementViewHolder implements ElementHolder {
                     }
                     iconViews.icon.setImageDrawable(iconDrawable);
                 } else {
-                    ((View) iconViews.root).setVisibility(8);
+                    ((View) iconViews.root).setVisibility(View.GONE);
                 }
                 return;
 
@@ -763,10 +763,10 @@ public final class ElementViewHolder implements ElementHolder {
                 // Hidden collapses the card and submits an empty image URL. Loaded shows it. Any
                 // other state throws.
                 if (highlightsState.equals(HighlightsHidden.INSTANCE)) {
-                    ((ConstraintLayout) this.tertiary).setVisibility(8);
+                    ((ConstraintLayout) this.tertiary).setVisibility(View.GONE);
                     ((HighlightsModel) this.handler).submit(null, ImageUrl.EMPTY);
                 } else if (highlightsState instanceof HighlightsLoaded) {
-                    ((ConstraintLayout) this.tertiary).setVisibility(0);
+                    ((ConstraintLayout) this.tertiary).setVisibility(View.VISIBLE);
 
                     HighlightsLoaded loaded = (HighlightsLoaded) highlightsState;
                     List highlights = loaded.highlights;
@@ -805,7 +805,7 @@ public final class ElementViewHolder implements ElementHolder {
                 ImageView imageView = (ImageView) ((LazyValue) this.tertiary).getValue();
                 FillColorHolder fillColorHolder = colorFill.content;
                 // No icon means GONE. The resource is set only when an icon is present.
-                imageView.setVisibility(fillColorHolder.icon != null ? 0 : 8);
+                imageView.setVisibility(fillColorHolder.icon != null ? View.VISIBLE : View.GONE);
                 if (fillColorHolder.icon != null) {
                     ((ImageView) ((LazyValue) this.tertiary).getValue()).setImageResource(fillColorHolder.icon.intValue());
                 }
@@ -824,7 +824,7 @@ public final class ElementViewHolder implements ElementHolder {
                 PlayFromState playFromState = (PlayFromState) obj;
                 EncoreButton encoreButton2 = (EncoreButton) this.primary;
                 // A hidden button is GONE, but its text and listener are still updated.
-                int i13 = playFromState.visible ? 0 : 8;
+                int i13 = playFromState.visible ? View.VISIBLE : View.GONE;
                 encoreButton2.setVisibility(i13);
 
                 String str4 = ((TimeFormatter) ((PlayButtonModel) this.tertiary).formatter).format(playFromState.position);

@@ -488,7 +488,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       NavComponent component = (NavComponent) ((ComponentFactory) feature.primary).make(config);
       // The component starts GONE and becomes VISIBLE only when bindVisibility gets a descriptor
       // carrying data.
-      component.getView().setVisibility(8);
+      component.getView().setVisibility(View.GONE);
       this.view = component;
       this.presenter = component.getView();
    }
@@ -650,14 +650,14 @@ public final class ElementViewHolder2 implements ElementHolder {
       boolean visible = state instanceof ViewStateVisible;
       View container = (View) this.presenter;
       if (visible) {
-         container.setVisibility(0);
+         container.setVisibility(View.VISIBLE);
          Renderable component = (EncoreComponent) this.view;
          component.render(state);
          // A new event listener is attached on every visible bind, so clicks always report the
          // most recent result.
          component.onEvent(new ActionClick(24, feature, result));
       } else {
-         container.setVisibility(8);
+         container.setVisibility(View.GONE);
       }
    }
 
@@ -715,13 +715,13 @@ public final class ElementViewHolder2 implements ElementHolder {
       } else {
          showFreshness = 0;
       }
-      int badgeVisibility = showFreshness != 0 ? 0 : 8;
+      int badgeVisibility = showFreshness != 0 ? View.VISIBLE : View.GONE;
       ((ViewStub) card.freshnessBadge).setVisibility(badgeVisibility);
       if (showFreshness != 0) {
          FreshnessBadgeView badge = (FreshnessBadgeView) ((LazyValue) card.freshnessBadge).getValue();
          badge.getClass();
          badge.setImageDrawable(Drawables.get(badge.getContext(), R.drawable.freshness_badge));
-         badge.setVisibility(0);
+         badge.setVisibility(View.VISIBLE);
       }
       ((TextView) card.titleView).setText(shortcut.title);
       int showArtwork;
@@ -730,7 +730,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       } else {
          showArtwork = 0;
       }
-      int artworkVisibility = showArtwork == 0 ? 8 : visible;
+      int artworkVisibility = showArtwork == 0 ? View.GONE : visible;
       ((FrameLayout) card.placeholder).setVisibility(artworkVisibility);
       String imageUri = shortcut.imageUri;
       if (showArtwork != 0) {
@@ -826,7 +826,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                }
                // The badge is visible only for a visible state in audio mode whose video offer is
                // a badge. Every other state, including loading and hidden, hides it.
-               int badgeVisibility = (audioMode != null ? audioMode.videoOffer : null) instanceof VideoOfferBadge ? 0 : 8;
+               int badgeVisibility = (audioMode != null ? audioMode.videoOffer : null) instanceof VideoOfferBadge ? View.VISIBLE : View.GONE;
                button.badge.setVisibility(badgeVisibility);
                boolean isLoading = state instanceof AvButtonLoading;
                ColorStateList defaultTint = button.defaultTint;
@@ -876,7 +876,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                      // While pulsing, the label is hidden and the pulse tint is applied. Otherwise
                      // the label is shown with the active tint.
                      if (((AudioMode) shownMode).pulse) {
-                        label.setVisibility(8);
+                        label.setVisibility(View.GONE);
                         if (tintDrawable != null) {
                            Tints.apply(tintDrawable, button.pulseTint);
                         }
@@ -889,7 +889,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                         }
                         button.postDelayed(button.hideLabelTask = new HideLabelTask(button, 0), 800L);
                      } else {
-                        label.setVisibility(0);
+                        label.setVisibility(View.VISIBLE);
                         if (tintDrawable != null) {
                            Tints.apply(tintDrawable, button.activeTint);
                         }
@@ -959,7 +959,7 @@ public final class ElementViewHolder2 implements ElementHolder {
          case 5:
             {
                CoverArtState cover = (CoverArtState) item;
-               int visibility = cover.visible ? 0 : 8;
+               int visibility = cover.visible ? View.VISIBLE : View.GONE;
                ImageView imageView = (ImageView) this.view;
                imageView.setVisibility(visibility);
                int dimensionPixelSize = ((Context) this.presenter).getResources()
@@ -1119,28 +1119,28 @@ public final class ElementViewHolder2 implements ElementHolder {
                boolean notDownloaded = ObjectsUtil.areEqual(phase, DownloadPhases.NOT_DOWNLOADED);
                DownloadButtonView button = (DownloadButtonView) this.view;
                if (notDownloaded) {
-                  button.setVisibility(0);
+                  button.setVisibility(View.VISIBLE);
                   ButtonNotDownloaded buttonState = ButtonNotDownloaded.INSTANCE;
                   String title = element.title;
                   button.render(new DownloadButtonModel(buttonState, title, null, null, 12));
                } else if (phase instanceof DownloadProgress) {
-                  button.setVisibility(0);
+                  button.setVisibility(View.VISIBLE);
                   Float progress = ((DownloadProgress) info.phase).progress;
                   ButtonDownloading buttonState = new ButtonDownloading(progress);
                   String title = element.title;
                   button.render(new DownloadButtonModel(buttonState, title, null, null, 12));
                } else if (ObjectsUtil.areEqual(phase, DownloadPhases.WAITING)) {
-                  button.setVisibility(0);
+                  button.setVisibility(View.VISIBLE);
                   ButtonWaiting buttonState = ButtonWaiting.INSTANCE;
                   String title = element.title;
                   button.render(new DownloadButtonModel(buttonState, title, null, null, 12));
                } else if (ObjectsUtil.areEqual(phase, DownloadPhases.DOWNLOADED)) {
-                  button.setVisibility(0);
+                  button.setVisibility(View.VISIBLE);
                   ButtonDownloaded buttonState = ButtonDownloaded.INSTANCE;
                   String title = element.title;
                   button.render(new DownloadButtonModel(buttonState, title, null, null, 12));
                } else if (ObjectsUtil.areEqual(phase, DownloadPhases.ERROR)) {
-                  button.setVisibility(0);
+                  button.setVisibility(View.VISIBLE);
                   ButtonError buttonState = ButtonError.INSTANCE;
                   String title = element.title;
                   button.render(new DownloadButtonModel(buttonState, title, null, null, 12));
@@ -1150,7 +1150,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                   if (!(phase instanceof DownloadHidden)) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  button.setVisibility(8);
+                  button.setVisibility(View.GONE);
                }
                EventHandler handler = (EventHandler) this.presenter;
                button.onEvent(new ButtonEventHandler(8, (Object) element, (Object) handler));
@@ -1248,7 +1248,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                captionView.setText(caption);
                // The caption is hidden when it is null or empty. The same rule is used for the
                // looping video caption.
-               captionView.setVisibility(caption != null && caption.length() != 0 ? 0 : 8);
+               captionView.setVisibility(caption != null && caption.length() != 0 ? View.VISIBLE : View.GONE);
                ImageClick click = new ImageClick(this, 0);
                ((View) holder.root).setOnClickListener(click);
                return;
@@ -1305,7 +1305,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                int visible = 0;
                // With no header, the whole header group is GONE and the image, receiver, title,
                // subtitle and pricing are left untouched.
-               headerGroup.setVisibility(header != null ? 0 : 8);
+               headerGroup.setVisibility(header != null ? View.VISIBLE : View.GONE);
                Iterable spannedLines = null;
                if (header != null) {
                   PlayButtonModel elementModel = (PlayButtonModel) this.model;
@@ -1319,7 +1319,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                   View receiverBackground = (FrameLayout) binding.receivingUserBackground;
                   FaceModel receiver = header.receiver;
                   if (receiver != null) {
-                     receiverBackground.setVisibility(0);
+                     receiverBackground.setVisibility(View.VISIBLE);
                      FaceColor color = receiver.color;
                      String name = receiver.name;
                      String initials = receiver.initials;
@@ -1329,37 +1329,37 @@ public final class ElementViewHolder2 implements ElementHolder {
                      faceView.getClass();
                      faceView.render((MessageImageLoaderFactory) elementModel.first, face, (SyncRouter) elementModel.second);
                   } else {
-                     receiverBackground.setVisibility(8);
+                     receiverBackground.setVisibility(View.GONE);
                   }
                   ((TextView) binding.title).setText(header.title);
                   String subtitleText = header.subtitle;
                   // The subtitle is never null here, and an empty one is hidden. The price details
                   // below follow the same rule.
-                  int subtitleVisibility = subtitleText.length() > 0 ? 0 : 8;
+                  int subtitleVisibility = subtitleText.length() > 0 ? View.VISIBLE : View.GONE;
                   TextView subtitle = (TextView) binding.subtitle;
                   subtitle.setVisibility(subtitleVisibility);
                   subtitle.setText(subtitleText);
                   Pricing pricing = header.pricing;
-                  int pricingVisibility = pricing != null ? 0 : 8;
+                  int pricingVisibility = pricing != null ? View.VISIBLE : View.GONE;
                   ((Group) binding.priceGroup).setVisibility(pricingVisibility);
                   if (pricing != null) {
                      ((TextView) binding.price).setText(pricing.price);
                      String tax = pricing.tax;
                      // A null tax hides its label. The price itself is always shown when pricing
                      // exists.
-                     int taxVisibility = tax != null ? 0 : 8;
+                     int taxVisibility = tax != null ? View.VISIBLE : View.GONE;
                      TextView taxLabel = (TextView) binding.taxLabel;
                      taxLabel.setVisibility(taxVisibility);
                      taxLabel.setText(tax);
                      String details = pricing.details;
-                     int detailsVisibility = details.length() > 0 ? 0 : 8;
+                     int detailsVisibility = details.length() > 0 ? View.VISIBLE : View.GONE;
                      TextView priceDetails = (TextView) binding.priceDetails;
                      priceDetails.setVisibility(detailsVisibility);
                      priceDetails.setText(details);
                   }
                }
                List timeline = lineItem.timeline;
-               int timelineVisibility = timeline != null ? 0 : 8;
+               int timelineVisibility = timeline != null ? View.VISIBLE : View.GONE;
                RecyclerViewCC timelineList = (RecyclerViewCC) binding.timelineList;
                timelineList.setVisibility(timelineVisibility);
                if (timeline != null) {
@@ -1373,7 +1373,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                   timelineList.setAdapter(adapter);
                }
                List breakdown = lineItem.breakdown;
-               int breakdownVisibility = breakdown != null ? 0 : 8;
+               int breakdownVisibility = breakdown != null ? View.VISIBLE : View.GONE;
                ((CardView) binding.productBreakdown).setVisibility(breakdownVisibility);
                if (breakdown != null) {
                   // The breakdown adapter starts from the empty item list, so the diff reports
@@ -1388,7 +1388,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                List summary = lineItem.summary;
                // An empty summary hides the text view and sets it to an empty span. A non-empty
                // one is parsed as HTML line by line.
-               int summaryVisibility = !summary.isEmpty() ? 0 : 8;
+               int summaryVisibility = !summary.isEmpty() ? View.VISIBLE : View.GONE;
                TextView additionalInfos = (TextView) binding.additionalInfos;
                additionalInfos.setVisibility(summaryVisibility);
                int capacity = IterableSizes.sizeOrDefault(summary, 10);
@@ -1444,7 +1444,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                additionalInfos.setText(spanned);
                String note = lineItem.note;
                // A null note hides the overlay. An empty but non-null note still shows it.
-               int noteVisibility = note == null ? 8 : visible;
+               int noteVisibility = note == null ? View.GONE : visible;
                TextView overlay = (TextView) binding.overlay;
                overlay.setVisibility(noteVisibility);
                overlay.setText(note);
@@ -1463,7 +1463,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                EncoreTextView captionView = (EncoreTextView) row.state;
                String caption = video.caption;
                captionView.setText(caption);
-               captionView.setVisibility(caption != null && caption.length() != 0 ? 0 : 8);
+               captionView.setVisibility(caption != null && caption.length() != 0 ? View.VISIBLE : View.GONE);
                return;
             }
          case 18:
@@ -1627,12 +1627,12 @@ public final class ElementViewHolder2 implements ElementHolder {
                boolean hidden = state.equals(PreReleaseHidden.INSTANCE);
                LazyValue lazyComponent = (LazyValue) this.view;
                if (hidden) {
-                  ((EncoreComponent) lazyComponent.getValue()).getView().setVisibility(8);
+                  ((EncoreComponent) lazyComponent.getValue()).getView().setVisibility(View.GONE);
                } else {
                   if (!(state instanceof PreReleaseVisible)) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  ((EncoreComponent) lazyComponent.getValue()).getView().setVisibility(0);
+                  ((EncoreComponent) lazyComponent.getValue()).getView().setVisibility(View.VISIBLE);
                   Renderable component = (EncoreComponent) lazyComponent.getValue();
                   PreReleaseVisible visibleState = (PreReleaseVisible) state;
                   String imageUri = visibleState.imageUri;
@@ -1657,15 +1657,15 @@ public final class ElementViewHolder2 implements ElementHolder {
                      if (mode != 2) {
                         throw new NoWhenBranchMatchedException();
                      }
-                     firstView.setVisibility(8);
-                     secondView.setVisibility(8);
+                     firstView.setVisibility(View.GONE);
+                     secondView.setVisibility(View.GONE);
                   } else {
-                     firstView.setVisibility(0);
-                     secondView.setVisibility(8);
+                     firstView.setVisibility(View.VISIBLE);
+                     secondView.setVisibility(View.GONE);
                   }
                } else {
-                  firstView.setVisibility(8);
-                  secondView.setVisibility(0);
+                  firstView.setVisibility(View.GONE);
+                  secondView.setVisibility(View.VISIBLE);
                }
                return;
             }
@@ -1681,7 +1681,7 @@ public final class ElementViewHolder2 implements ElementHolder {
                ((HighlightsModel) this.model).submit(carousel.items);
                String title = carousel.title;
                // The title is hidden when it is null or blank, but its text is still set.
-               int visibility = title != null && !StringChecks.isBlank(title) ? 0 : 8;
+               int visibility = title != null && !StringChecks.isBlank(title) ? View.VISIBLE : View.GONE;
                TextView titleView = (TextView) this.view;
                titleView.setVisibility(visibility);
                titleView.setText(title);

@@ -208,7 +208,7 @@ public final class EndOfFeedComponent implements ChildComponent {
                 }
                 final List c = model.overlays;
                 if (c.isEmpty() ^ true) {
-                    ((View)viewHolder.fifth).setVisibility(0);
+                    ((View)viewHolder.fifth).setVisibility(View.VISIBLE);
                     // move the first component's guideline down to make room for the overlay
                     final LayoutConstraints constraints = new LayoutConstraints();
                     final ConstraintLayout constraintLayout = (ConstraintLayout)viewHolder.fourth;

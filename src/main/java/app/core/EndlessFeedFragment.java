@@ -173,7 +173,7 @@ public final class EndlessFeedFragment implements PageViewFactory, LifecycleHost
         Unit2 theme = Unit2.INSTANCE;
         HeaderOptions options = new HeaderOptions(null, null, null);
         View view = new HeaderPresenter(context, parent, element, theme, options).view;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ViewUtils.replaceView(placeholder, view);
         return view;
     }

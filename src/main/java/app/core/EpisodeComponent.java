@@ -436,26 +436,25 @@ public final class EpisodeComponent {
             // Skip and pause icons are offered only while touch exploration is on; otherwise all
             // three are gone.
             if (enabled && accessibilityManager.isTouchExplorationEnabled()) {
-                // With a single item there is nothing to skip to, so both skip icons are gone (8
-                // is View.GONE, 0 is View.VISIBLE).
+                // With a single item there is nothing to skip to, so both skip icons are gone.
                 if (items.size() == 1) {
-                    skipForwardIcon.setVisibility(8);
-                    skipBackIcon.setVisibility(8);
+                    skipForwardIcon.setVisibility(View.GONE);
+                    skipBackIcon.setVisibility(View.GONE);
                 } else {
-                    skipBackIcon.setVisibility(0);
-                    skipForwardIcon.setVisibility(0);
+                    skipBackIcon.setVisibility(View.VISIBLE);
+                    skipForwardIcon.setVisibility(View.VISIBLE);
                 }
                 View playIcon = (IconPlay) binding.iconPlay;
                 // Pause is visible exactly when play is gone, so one of the two is always offered.
-                pauseIcon.setVisibility(playIcon.getVisibility() == 8 ? 0 : 8);
+                pauseIcon.setVisibility(playIcon.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
                 skipBackIcon.setOnClickListener(new SkipBackClickListener(0, binding, items, skipHandler));
                 skipForwardIcon.setOnClickListener(new SkipForwardClickListener(0, binding, skipHandler));
                 pauseIcon.setOnClickListener(new PlaybackClickListener(0, playbackToggle));
                 playIcon.setOnClickListener(new PlaybackClickListener(1, playbackToggle));
             } else {
-                skipBackIcon.setVisibility(8);
-                skipForwardIcon.setVisibility(8);
-                pauseIcon.setVisibility(8);
+                skipBackIcon.setVisibility(View.GONE);
+                skipForwardIcon.setVisibility(View.GONE);
+                pauseIcon.setVisibility(View.GONE);
             }
         }
         androidx.recyclerview.widget.c adapter = (androidx.recyclerview.widget.c) ((ViewPager2) binding.viewPager).getAdapter();
@@ -477,13 +476,13 @@ public final class EpisodeComponent {
         // content is null) and then receives a ShowEvent; when disabled, the overlay is only
         // hidden.
         if (!overlayDisabled) {
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
             CtaModel cta = content != null ? content.cta : null;
             CtaController controller = (CtaController) this.ctaController;
             controller.render(cta, null);
             controller.dispatch(ShowEvent3.INSTANCE);
         } else {
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
         }
         // Bottom padding on the pager's inner list is cleared only when the content asks for it.
         // Nothing here restores it for later content.
@@ -511,13 +510,13 @@ public final class EpisodeComponent {
             int hidden = 8;
             View pauseIcon = (IconPause) binding.iconPause;
             if (enabled && accessibilityManager.isTouchExplorationEnabled()) {
-                pauseIcon.setVisibility(playing ? 0 : 8);
-                playIcon.setVisibility(!playing ? 0 : hidden);
+                pauseIcon.setVisibility(playing ? View.VISIBLE : View.GONE);
+                playIcon.setVisibility(!playing ? View.VISIBLE : hidden);
             } else {
-                pauseIcon.setVisibility(8);
-                playIcon.setVisibility(8);
-                ((IconSkipBack) binding.iconSkipBack).setVisibility(8);
-                ((IconSkipForward) binding.iconSkipForward).setVisibility(8);
+                pauseIcon.setVisibility(View.GONE);
+                playIcon.setVisibility(View.GONE);
+                ((IconSkipBack) binding.iconSkipBack).setVisibility(View.GONE);
+                ((IconSkipForward) binding.iconSkipForward).setVisibility(View.GONE);
             }
         }
     }

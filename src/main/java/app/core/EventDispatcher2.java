@@ -196,8 +196,7 @@ public final class EventDispatcher2 implements Consumer {
                         Objects2.reportUninitialized("mlDisclaimerElementViewHolder");
                         throw null;
                     }
-                    // 0 and 8 are View.VISIBLE and View.GONE.
-                    controlViewHolder.view.setVisibility(contentsData.showDisclaimer ? 0 : 8);
+                    controlViewHolder.view.setVisibility(contentsData.showDisclaimer ? View.VISIBLE : View.GONE);
                     Context context2 = episodeContentsState.context;
                     // Without a context, the dividers, the list contents and the expand button are
                     // all left as they were.
@@ -208,7 +207,7 @@ public final class EventDispatcher2 implements Consumer {
                         int size = list.size();
                         View view2 = episodeContentsState.topDivider;
                         if (view2 != null) {
-                            view2.setVisibility(size > 0 ? 0 : 8);
+                            view2.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
                         }
                         EpisodeContentsAdapter episodeContentsAdapter2 = episodeContentsState.adapter;
                         if (episodeContentsAdapter2 == null) {
@@ -222,7 +221,7 @@ public final class EventDispatcher2 implements Consumer {
                         episodeContentsAdapter2.submitList(list);
                         View view3 = episodeContentsState.bottomDivider;
                         if (view3 != null) {
-                            view3.setVisibility(size > 0 ? 0 : 8);
+                            view3.setVisibility(size > 0 ? View.VISIBLE : View.GONE);
                         }
                         TextView textView = episodeContentsState.expandButton;
                         if (textView != null) {
@@ -236,7 +235,7 @@ public final class EventDispatcher2 implements Consumer {
                         View view4 = episodeContentsState.expandButton;
                         // The button appears only with more than 3 items, matching the 3-item cut.
                         // With exactly 3 nothing is hidden, so there is no button.
-                        int i = size > 3 ? 0 : 8;
+                        int i = size > 3 ? View.VISIBLE : View.GONE;
                         if (view4 != null) {
                             view4.setVisibility(i);
                         }

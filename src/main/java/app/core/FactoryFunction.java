@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.spoti.plus.R;
@@ -95,7 +96,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 return FlowBridges.toObservable(new Emitter2(chained, flowMapper));
             }
             case 5:
-                ((LoadingPlaceholderView) ((PlaceholderBinding) obj).placeholder).setVisibility(8);
+                ((LoadingPlaceholderView) ((PlaceholderBinding) obj).placeholder).setVisibility(View.GONE);
                 return unit;
             case 6:
                 return ColorResolver.getColor(((ViewGroup) ((EndlessViewBinding) obj).root).getContext(), R.color.default_endless_background);

@@ -18,9 +18,9 @@ public final class FadeAnimationListener implements android.view.animation.Anima
         // Only the exact end values change visibility. 0 makes the view INVISIBLE, so it keeps its
         // layout space, and 1 makes it VISIBLE. Any other alpha leaves visibility unchanged.
         if (f == 0.0F) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         } else if (f == 1.0F) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -26,8 +26,8 @@ public final class FadeInLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // 25 and title 40 give 12 + 40 = 52.
         layoutParams2.bottomMargin = ((int) (this.offset / 2)) + (chapterTitleView != null ? chapterTitleView.getHeight() : 0);
         encoreTextView.setLayoutParams(layoutParams2);
-        // 0 is View.VISIBLE. It is set before the fade starts so the alpha animation can be seen.
-        encoreTextView.setVisibility(0);
+        // Visibility is set before the fade starts so the alpha animation can be seen.
+        encoreTextView.setVisibility(View.VISIBLE);
         encoreTextView.animate().alpha(1.0f).setDuration(200L).start();
         // Removing itself makes this run once, on the first layout pass.
         encoreTextView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

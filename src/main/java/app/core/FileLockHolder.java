@@ -247,8 +247,8 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
 
       default:
         ((ImageView) ((NodeLink) ((ImageBinding) target).link).imageView).setContentDescription(((TextContent) state).text);
-        ((ImageView) ((NodeLink) ((ImageBinding) target).link).imageView).setVisibility(0);
-        ((TextView) ((NodeLink) ((ImageBinding) target).link).textView).setVisibility(8);
+        ((ImageView) ((NodeLink) ((ImageBinding) target).link).imageView).setVisibility(View.VISIBLE);
+        ((TextView) ((NodeLink) ((ImageBinding) target).link).textView).setVisibility(View.GONE);
     }
   }
 
@@ -264,9 +264,9 @@ public final class FileLockHolder implements FieldInjector, ComponentHolder19,
         return;
 
       default:
-        ((ImageView) ((NodeLink) ((ImageBinding) target).link).imageView).setVisibility(8);
+        ((ImageView) ((NodeLink) ((ImageBinding) target).link).imageView).setVisibility(View.GONE);
         ((ImageView) ((NodeLink) ((ImageBinding) target).link).imageView).setContentDescription("");
-        ((TextView) ((NodeLink) ((ImageBinding) target).link).textView).setVisibility(0);
+        ((TextView) ((NodeLink) ((ImageBinding) target).link).textView).setVisibility(View.VISIBLE);
         ((TextView) ((NodeLink) ((ImageBinding) target).link).textView).setText(((TextContent) state).text);
     }
   }

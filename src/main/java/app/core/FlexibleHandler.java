@@ -465,8 +465,7 @@ public final class FlexibleHandler implements ItemSource4, ResultHandler4, Produ
                 PromptViewBinder binder = (PromptViewBinder) this.target;
                 binder.getClass();
                 boolean isTextMode = mode instanceof TextInputMode;
-                // View visibility values: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-                int visibility = 0;
+                int visibility = View.VISIBLE;
                 ComponentHolder views = binder.views;
                 if (isTextMode) {
                     View inputView = (MessageInputView) views.messageInput;
@@ -477,14 +476,14 @@ public final class FlexibleHandler implements ItemSource4, ResultHandler4, Produ
                         // reports position 0 or -1, which is no position. Any other first position
                         // removes it from layout.
                         if (firstPosition != 0 && firstPosition != -1) {
-                            visibility = 8;
+                            visibility = View.GONE;
                         } else {
-                            visibility = 4;
+                            visibility = View.INVISIBLE;
                         }
                     }
                     inputView.setVisibility(visibility);
                 } else {
-                    ((MessageInputView) views.messageInput).setVisibility(!shown ? 8 : visibility);
+                    ((MessageInputView) views.messageInput).setVisibility(!shown ? View.GONE : visibility);
                 }
                 return;
             }

@@ -52,8 +52,8 @@ public final class HeaderLayoutBinder extends LambdaBase implements Function12 {
             case 1: {
                 boolean z = ((Boolean) obj).booleanValue();
                 HeaderController binding = this.binding;
-                ((BackButtonView) binding.toolbarViews.backButton).setVisibility(z ? 0 : 8);
-                ((View) binding.toolbarViews.backgroundView).setVisibility(z ? 0 : 8);
+                ((BackButtonView) binding.toolbarViews.backButton).setVisibility(z ? View.VISIBLE : View.GONE);
+                ((View) binding.toolbarViews.backgroundView).setVisibility(z ? View.VISIBLE : View.GONE);
                 break;
             }
             default: {

@@ -130,11 +130,11 @@ public final class HubComponentBinder implements HubComponentSpec, HubComponentS
                   view = holder.titleView;
                   if (view != null) {
                      int visibility;
-                     // 8 and 0 are View.GONE and View.VISIBLE, so an empty title takes no space.
+                     // An empty title takes no space.
                      if (TextUtils.isEmpty(model.title)) {
-                        visibility = 8;
+                        visibility = View.GONE;
                      } else {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                      }
 
                      view.setVisibility(visibility);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -84,7 +85,7 @@ public final class InlineCardBinder implements CardBinder2 {
 
     @Override
     public final void dispose() {
-        // 8 is View.GONE, so the card takes no space; the binding is kept.
-        getBinding().root.setVisibility(8);
+        // The card takes no space; the binding is kept.
+        getBinding().root.setVisibility(View.GONE);
     }
 }

@@ -254,7 +254,7 @@ public final class KidNameViewHolder implements MobiusView {
 
     /**
      * Variant 1 only. It removes the onboarding label from accessibility (2 means not important),
-     * shows the form and the page indicator (0 means visible), and fills in the current name.
+     * shows the form and the page indicator, and fills in the current name.
      */
     public void showNameInput() {
         FragmentKidAccountCreationNameBinding views = (FragmentKidAccountCreationNameBinding) this.binding;
@@ -262,8 +262,8 @@ public final class KidNameViewHolder implements MobiusView {
 
         ((TextView) view).clearFocus();
         ((TextView) view).setImportantForAccessibility(2);
-        ((ConstraintLayout) views.nameMainContainer).setVisibility(0);
-        ((TextView) views.pageIndicator).setVisibility(0);
+        ((ConstraintLayout) views.nameMainContainer).setVisibility(View.VISIBLE);
+        ((TextView) views.pageIndicator).setVisibility(View.VISIBLE);
         String name = (String) this.pendingState;
         EditText editTextName = (EditText) views.nameEdittext;
         editTextName.setText(name);
@@ -349,7 +349,7 @@ public final class KidNameViewHolder implements MobiusView {
                     }
                 }
 
-                ((TextView) views.nameOnboardingLabel).setVisibility(8);
+                ((TextView) views.nameOnboardingLabel).setVisibility(View.GONE);
                 this.showNameInput();
             }
         }

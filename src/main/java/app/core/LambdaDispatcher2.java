@@ -232,14 +232,14 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                     throw null;
                 }
 
-                addToButton.setVisibility(hidden ? 8 : 0);
+                addToButton.setVisibility(hidden ? View.GONE : View.VISIBLE);
                 View connectEntryPointView = fragment.connectEntryPointView;
                 if (connectEntryPointView == null) {
                     hss.M("connectEntryPointView");
                     throw null;
                 }
 
-                connectEntryPointView.setVisibility(hidden ? 8 : 0);
+                connectEntryPointView.setVisibility(hidden ? View.GONE : View.VISIBLE);
                 ((BehaviorProcessor) fragment.hiddenState.processor).onNext(hiddenValue);
                 View shareButton = fragment.shareButton;
                 if (shareButton == null) {
@@ -247,10 +247,9 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                     throw null;
                 }
 
-                // Visibility 8 is View.GONE and 0 is View.VISIBLE. The share button stays visible
-                // while hidden only if the shareWhileHidden flag allows it. The animate branch
-                // below can override this.
-                shareButton.setVisibility(hidden && !fragment.settings.flags.shareWhileHidden() ? 8 : 0);
+                // The share button stays visible while hidden only if the shareWhileHidden flag
+                // allows it. The animate branch below can override this.
+                shareButton.setVisibility(hidden && !fragment.settings.flags.shareWhileHidden() ? View.GONE : View.VISIBLE);
                 if (animate) {
                     OverlayController controller = fragment.overlayController;
                     // Clearing trackInfoHidden before showing the container means a later animated
@@ -263,13 +262,13 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                             throw null;
                         }
 
-                        trackInfoContainer.setVisibility(0);
+                        trackInfoContainer.setVisibility(View.VISIBLE);
                         View share = fragment.shareButton;
                         if (share == null) {
                             hss.M("shareButton");
                             throw null;
                         }
-                        share.setVisibility(0);
+                        share.setVisibility(View.VISIBLE);
                     } else {
                         View trackInfoContainer = fragment.trackInfoContainer;
                         if (trackInfoContainer == null) {
@@ -278,9 +277,9 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                         }
 
                         // When hiding with animation, the track info container becomes INVISIBLE
-                        // (4, still taking space) only if the controller already marks track info
+                        // (still taking space) only if the controller already marks track info
                         // hidden. Otherwise it stays VISIBLE.
-                        trackInfoContainer.setVisibility(!((DefaultOverlayController) controller).trackInfoHidden ? 0 : 4);
+                        trackInfoContainer.setVisibility(!((DefaultOverlayController) controller).trackInfoHidden ? View.VISIBLE : View.INVISIBLE);
                         View share = fragment.shareButton;
                         if (share == null) {
                             hss.M("shareButton");
@@ -288,7 +287,7 @@ public final class LambdaDispatcher2 extends xyt implements lap, Function22 {
                         }
                         // In the animated hide path the share button is always GONE, whatever the
                         // shareWhileHidden flag says.
-                        share.setVisibility(8);
+                        share.setVisibility(View.GONE);
                     }
                 }
 

@@ -104,13 +104,12 @@ public final class LiveRowViewHolder implements MapReadyListener, Component {
         ((LockedBadgeView)views.viewModel).render(locked);
         final View dependency = (EncoreButton)views.dependency;
         int visibility;
-        // 0 and 8 are View.VISIBLE and View.GONE. GONE also removes the button's space from the
-        // layout.
+        // GONE also removes the button's space from the layout.
         if (liveRowState.isWebListenVisible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         Objects2.requireNonNull(dependency);
         dependency.setVisibility(visibility);

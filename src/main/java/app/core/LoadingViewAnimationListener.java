@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.spotify.appendix.contentviewstate.view.LoadingView;
@@ -22,8 +23,8 @@ public final class LoadingViewAnimationListener extends AnimationCallback {
             }
         } else if(animation == view.fadeOutAnimation) {
             view.state = 6;
-            // 8 is View.GONE, so the view also stops taking layout space.
-            view.setVisibility(8);
+            // The view also stops taking layout space.
+            view.setVisibility(View.GONE);
         }
 
     }

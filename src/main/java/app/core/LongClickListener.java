@@ -42,8 +42,8 @@ public final class LongClickListener implements View.OnLongClickListener {
                 Objects2.throwUninitialized("state");
                 throw null;
             default:
-                // 0 is View.VISIBLE, so only a visible accessory reports the long click.
-                if (((RowHolder) this.first).binding.accessory.getView().getVisibility() != 0) {
+                // Only a visible accessory reports the long click.
+                if (((RowHolder) this.first).binding.accessory.getView().getVisibility() != View.VISIBLE) {
                     return false;
                 }
                 ((Function12) this.second).invoke(RowAction2.RowLongClicked);
