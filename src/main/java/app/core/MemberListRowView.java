@@ -112,13 +112,12 @@ public final class MemberListRowView implements MapReadyListener {
         if (isCurrentUser) {
             view2.setEnabled(false);
             textView.setText(view2.getContext().getString(R.string.premium_plan_card_you));
-            // 0 is VISIBLE. In the other branch 8 is GONE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             m2l0.p((ConstraintLayout) holder.root, new ButtonAccessibilityDelegate2("android.view.View"));
         } else {
             view2.setEnabled(true);
             textView.setText(str2);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             m2l0.p((ConstraintLayout) holder.root, new ButtonAccessibilityDelegate2("android.widget.Button"));
             m2l0.m(view2, AccessibilityActions.CLICK, view2.getContext().getString(R.string.premium_plan_card_manage_account, str2), null);
         }

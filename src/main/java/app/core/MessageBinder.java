@@ -48,16 +48,16 @@ public abstract class MessageBinder {
                 request.into(imageView, null);
             }
             // When both parameters are the same view, hiding the "other" one would hide the view
-            // just filled, so it is only made VISIBLE (0).
+            // just filled, so it is only made VISIBLE.
             if (!Objects2.equal(imageView, iconView)) {
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                 }
                 if (iconView != null) {
-                    iconView.setVisibility(8);
+                    iconView.setVisibility(View.GONE);
                 }
             } else if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
         } else if (content instanceof AccessoryContent.Icon) {
             AccessoryContent.Icon icon = (AccessoryContent.Icon) content;
@@ -76,23 +76,23 @@ public abstract class MessageBinder {
                 }
                 if (!Objects2.equal(imageView, iconView)) {
                     if (imageView != null) {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                     }
                     if (iconView != null) {
-                        iconView.setVisibility(0);
+                        iconView.setVisibility(View.VISIBLE);
                     }
                 } else if (iconView != null) {
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                 }
             }
         } else {
             // instanceof is false for null, so a null accessory also lands here and sets both
-            // views to GONE (8).
+            // views to GONE.
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
             }
             if (iconView != null) {
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
             }
         }
     }
@@ -243,7 +243,7 @@ public abstract class MessageBinder {
                 getTemplateDefaultBackgroundColor : 0;
 
         encoreButton.setBackgroundTintList(ColorStateList.valueOf(ThemeColors6.parseColor(templateDefaultBackgroundColorInt, backgroundColor)));
-        encoreButton.setVisibility(0);
+        encoreButton.setVisibility(View.VISIBLE);
         encoreButton.setOnClickListener(new ButtonClickListener(function12, button, 0));
     }
 
@@ -294,7 +294,7 @@ public abstract class MessageBinder {
                 ImageTint.apply(imageView, ColorStateList.valueOf(ThemeColors6.parseColor(ThemeColors6.templateDefaultColor(messageTemplate, context), color)));
                 imageView.setImageResource(num);
                 imageView.post(new PostRunnable(imageView, 7));
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
         }
         imageView.setOnClickListener(new ButtonClickListener(function12, button, 1));

@@ -84,8 +84,8 @@ public final class MobiusCardHolder implements Connectable {
         second = (Button) view.findViewById(R.id.button_dismiss);
         action = (ProgressBar) view.findViewById(R.id.loading);
         disposables = (FacePileView) view.findViewById(R.id.face_pile);
-        // 8 is View.GONE, so the invitation starts hidden and takes no space until shown.
-        view.setVisibility(8);
+        // The invitation starts hidden and takes no space until shown.
+        view.setVisibility(View.GONE);
     }
 
     public MobiusCardHolder(

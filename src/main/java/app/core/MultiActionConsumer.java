@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import com.spoti.plus.R;
 import com.spotify.base.java.logging.Logger;
@@ -420,7 +421,7 @@ public final class MultiActionConsumer implements Consumer {
                   CommonUtils.throwUninitialized("header");
                   throw null;
                }
-               header.getView().setVisibility(8);
+               header.getView().setVisibility(View.GONE);
             } else {
                HeaderComponent header = viewHolder.header;
                if (header == null) {
@@ -440,7 +441,7 @@ public final class MultiActionConsumer implements Consumer {
                   CommonUtils.throwUninitialized("header");
                   throw null;
                }
-               shownHeader.getView().setVisibility(0);
+               shownHeader.getView().setVisibility(View.VISIBLE);
             }
             ParticipantsAdapter participantsAdapter = viewHolder.participantsAdapter;
             if (participantsAdapter == null) {

@@ -320,14 +320,14 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
             }
             case 4: {
                 IndicatorState state = (IndicatorState) object;
-                // IGNORED leaves visibility as it is. HIDDEN sets GONE (8), and the three SHOWN
-                // states set VISIBLE (0).
+                // IGNORED leaves visibility as it is. HIDDEN sets GONE, and the three SHOWN states
+                // set VISIBLE.
                 if (!state.equals(IndicatorStates.IGNORED)) {
                     boolean hidden = state.equals(IndicatorStates.HIDDEN);
                     PlayIndicatorView view = (PlayIndicatorView) captured;
                     if (hidden) {
                         ((com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView) view.binding.playIndicator)
-                                .setVisibility(8);
+                                .setVisibility(View.GONE);
                     } else {
                         if (!state.equals(IndicatorStates.SHOWN) && !state.equals(IndicatorStates.SHOWN_SECOND)
                                 && !state.equals(IndicatorStates.SHOWN_THIRD)) {
@@ -335,7 +335,7 @@ public final class MultiActionFunction extends LambdaBase implements UnaryFuncti
                             throw new NoWhenBranchMatchedException();
                         }
                         ((com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView) view.binding.playIndicator)
-                                .setVisibility(0);
+                                .setVisibility(View.VISIBLE);
                     }
                 }
                 return unit;

@@ -527,11 +527,11 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                 } else {
                     z = true;
                 }
-                ((ShapeableImageView) configHolder.third).setVisibility(z ? 0 : 8);
+                ((ShapeableImageView) configHolder.third).setVisibility(z ? View.VISIBLE : View.GONE);
                 // The progress bar's visibility is changed only when the feature flag is on;
                 // otherwise it is left as it was.
                 if (((FeatureFlag) componentHolder11.featureFlag).isEnabled()) {
-                    ((ProgressBar) configHolder.fourth).setVisibility(booleanValue ? 0 : 8);
+                    ((ProgressBar) configHolder.fourth).setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 }
                 SeeMoreTextView seeMoreTextView = (SeeMoreTextView) configHolder.fifth;
                 if (str != null) {
@@ -542,7 +542,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
                     float halfHeight = (float) seeMoreTextView.getHeight() / 2;
                     seeMoreTextView.animate().translationY(-halfHeight).alpha(0.0F).setDuration(450L).withEndAction(new RunnableAdapter(16, deferredAction)).start();
                 } else {
-                    seeMoreTextView.setVisibility(8);
+                    seeMoreTextView.setVisibility(View.GONE);
                 }
                 // The text listener is replaced on every bind.
                 seeMoreTextView.listener = new TextListener(componentHolder11, 1);

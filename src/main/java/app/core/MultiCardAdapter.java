@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -97,7 +98,7 @@ public final class MultiCardAdapter extends RecyclerView.Adapter {
                 String byArtist = card.subtitle;
                 String byArtistResolved = byArtist != null ? byArtist : "";
                 binding.subtitle.setText(byArtistResolved);
-                binding.subtitle.setVisibility((byArtist != null && byArtist.length() != 0) ? 0 : 8);
+                binding.subtitle.setVisibility((byArtist != null && byArtist.length() != 0) ? View.VISIBLE : View.GONE);
                 AlbumArtworkModel artworkModel = new AlbumArtworkModel(new ArtworkUrlHolder(card.imageUri, 0), false);
                 binding.image.loadArtwork(artworkModel);
                 cardHolder.itemView.setOnClickListener(new CardClickListener(i, 1, onClick));

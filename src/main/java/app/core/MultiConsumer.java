@@ -533,7 +533,7 @@ public final class MultiConsumer implements Consumer {
                         // 0 is View.VISIBLE and 8 is View.GONE, so only one of the video view and
                         // the empty view is shown.
                         mutedVideoAdView.setVisibility(0);
-                        adViewHolder.emptyView.getView().setVisibility(8);
+                        adViewHolder.emptyView.getView().setVisibility(View.GONE);
                         (mutedVideoAdView.player = videoAdState.player).attach(mutedVideoAdView.binding.surfaceView);
                         mutedVideoAdView.setAdvertiser(payload2.advertiser);
                         String str5 = payload2.tagline;
@@ -578,7 +578,7 @@ public final class MultiConsumer implements Consumer {
                         }
                     } else if (adState instanceof FallbackState) {
                         mutedVideoAdView.setVisibility(8);
-                        adViewHolder.emptyView.getView().setVisibility(0);
+                        adViewHolder.emptyView.getView().setVisibility(View.VISIBLE);
                         EmptyView emptyView = adViewHolder.emptyView;
                         emptyView.render(new EmptyViewModel(payload2.advertiser, payload2.callToAction, ((FallbackState) adState).text));
                     } else {

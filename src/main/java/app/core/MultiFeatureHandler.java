@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import com.spoti.plus.R;
 import com.spotify.campaigns.paragraphview.ParagraphView;
@@ -617,9 +618,9 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
     @Override
     public void onReveal() {
         final ParagraphView view = (ParagraphView)this.primary;
-        // 0 is View.VISIBLE. Alpha is zeroed first, so the view stays transparent until show or
-        // something else raises it.
-        view.setVisibility(0);
+        // Alpha is zeroed first, so the view stays transparent until show or something else
+        // raises it.
+        view.setVisibility(View.VISIBLE);
         view.setAlpha(0.0F);
         view.show(((ParagraphState)this.secondary).paragraph);
     }

@@ -83,7 +83,7 @@ public final class MultiHandler implements ResultHandler4, ValueObserver3, Refre
                 if (bindings != null) {
                     Group footerGroup = (Group) bindings.footerGroup;
                     if (visible) {
-                        footerGroup.setVisibility(0);
+                        footerGroup.setVisibility(View.VISIBLE);
                         MobiusLoopViewModel viewModel = (MobiusLoopViewModel) bindings.viewModel;
                         if (viewModel != null) {
                             viewModel.v(FooterShownEvent.INSTANCE);
@@ -100,7 +100,7 @@ public final class MultiHandler implements ResultHandler4, ValueObserver3, Refre
                             throw null;
                         }
                     } else {
-                        footerGroup.setVisibility(8);
+                        footerGroup.setVisibility(View.GONE);
                         break;
                     }
                 } else {

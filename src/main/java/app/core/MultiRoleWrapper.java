@@ -761,13 +761,13 @@ public final class MultiRoleWrapper
                         Objects2.throwUninitialized("fullscreenLoadingView");
                         throw null;
                     }
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     View errorView = binder.errorLyricsView;
                     if (errorView == null) {
                         Objects2.throwUninitialized("errorLyricsView");
                         throw null;
                     }
-                    errorView.setVisibility(8);
+                    errorView.setVisibility(View.GONE);
                     LyricsData lyrics = loaded.lyrics;
                     // The plain text view is shown only when syncType is 1 and is hidden for every
                     // other value.
@@ -783,21 +783,21 @@ public final class MultiRoleWrapper
                             Objects2.throwUninitialized("unsyncTextView");
                             throw null;
                         }
-                        unsyncView.setVisibility(0);
+                        unsyncView.setVisibility(View.VISIBLE);
                     } else {
                         View unsyncView = binder.unsyncTextView;
                         if (unsyncView == null) {
                             Objects2.throwUninitialized("unsyncTextView");
                             throw null;
                         }
-                        unsyncView.setVisibility(8);
+                        unsyncView.setVisibility(View.GONE);
                     }
                     View containerView = binder.lyricsTextViewContainer;
                     if (containerView == null) {
                         Objects2.throwUninitialized("lyricsTextViewContainer");
                         throw null;
                     }
-                    containerView.setVisibility(0);
+                    containerView.setVisibility(View.VISIBLE);
                     if (isLoaded) {
                         View background = binder.background;
                         if (background == null) {
@@ -859,7 +859,7 @@ public final class MultiRoleWrapper
                         Objects2.throwUninitialized("errorLyricsView");
                         throw null;
                     }
-                    errorView.setVisibility(0);
+                    errorView.setVisibility(View.VISIBLE);
                     TextView errorText = binder.errorLyricsView;
                     if (errorText == null) {
                         Objects2.throwUninitialized("errorLyricsView");
@@ -885,13 +885,13 @@ public final class MultiRoleWrapper
                         Objects2.throwUninitialized("fullscreenLoadingView");
                         throw null;
                     }
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                     View unsyncView = binder.unsyncTextView;
                     if (unsyncView == null) {
                         Objects2.throwUninitialized("unsyncTextView");
                         throw null;
                     }
-                    unsyncView.setVisibility(8);
+                    unsyncView.setVisibility(View.GONE);
                 } else {
                     // Loading hides every view except the fullscreen loading view. Any unknown
                     // state throws.
@@ -903,25 +903,25 @@ public final class MultiRoleWrapper
                         Objects2.throwUninitialized("fullscreenLoadingView");
                         throw null;
                     }
-                    loadingView.setVisibility(0);
+                    loadingView.setVisibility(View.VISIBLE);
                     View errorView = binder.errorLyricsView;
                     if (errorView == null) {
                         Objects2.throwUninitialized("errorLyricsView");
                         throw null;
                     }
-                    errorView.setVisibility(8);
+                    errorView.setVisibility(View.GONE);
                     View unsyncView = binder.unsyncTextView;
                     if (unsyncView == null) {
                         Objects2.throwUninitialized("unsyncTextView");
                         throw null;
                     }
-                    unsyncView.setVisibility(8);
+                    unsyncView.setVisibility(View.GONE);
                     View containerView = binder.lyricsTextViewContainer;
                     if (containerView == null) {
                         Objects2.throwUninitialized("lyricsTextViewContainer");
                         throw null;
                     }
-                    containerView.setVisibility(8);
+                    containerView.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -938,11 +938,11 @@ public final class MultiRoleWrapper
                 // drawables, and hides progress.
                 if (isIdle) {
                     inputState.onNext(enabled);
-                    note.setVisibility(0);
+                    note.setVisibility(View.VISIBLE);
                     note.setText(note.getContext().getString(R.string.pin_gate_pin_note));
                     note.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     note.setTextColor(ThemeColors8.resolve(note, R.attr.baseTextSubdued));
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                 } else {
                     boolean isError = state instanceof PinGateError;
                     InputDisabled disabled = InputDisabled.INSTANCE;
@@ -1004,11 +1004,11 @@ public final class MultiRoleWrapper
                             views.showError(quantityString);
                             logger.logWrongPin();
                         }
-                        progress.setVisibility(8);
+                        progress.setVisibility(View.GONE);
                     } else if (state.equals(PinGateProgress.LOADING)) {
                         inputState.onNext(disabled);
-                        note.setVisibility(8);
-                        progress.setVisibility(0);
+                        note.setVisibility(View.GONE);
+                        progress.setVisibility(View.VISIBLE);
                     } else {
                         // DONE only invokes the dismiss callback and leaves the note and progress
                         // views as they are.

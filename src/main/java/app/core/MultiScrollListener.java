@@ -696,7 +696,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                     scroller2.animator = null;
                                 }
                             }
-                            scroller2.setVisibility(0);
+                            scroller2.setVisibility(View.VISIBLE);
                             float translationXPosition = RtlUtil.isRtl(scroller2) ? -scroller2.getMeasuredWidth() : scroller2.getMeasuredWidth();
                             scroller2.setTranslationX(translationXPosition);
                             scroller2.setAlpha(0.0f);

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.RemoteException;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -323,21 +324,21 @@ public final class MultiTaskAdapter implements ResultHandler4, OpenListener, Pla
                 UiState uiState = (UiState) obj;
                 UpdateNameView updateNameView = (UpdateNameView) this.delegate;
                 updateNameView.getClass();
-                // Every state sets both the button and the progress bar. Progress is visible (0)
-                // only while loading and gone (8) otherwise; the button is disabled only while
-                // disabled or loading.
+                // Every state sets both the button and the progress bar. Progress is visible only
+                // while loading and gone otherwise; the button is disabled only while disabled or
+                // loading.
                 if (uiState.equals(StateDisabled.INSTANCE)) {
                     ((EncoreButton) updateNameView.binding.button).setEnabled(false);
-                    ((ProgressBar) updateNameView.binding.progress).setVisibility(8);
+                    ((ProgressBar) updateNameView.binding.progress).setVisibility(View.GONE);
                 } else if (uiState.equals(StateEnabled.INSTANCE)) {
                     ((EncoreButton) updateNameView.binding.button).setEnabled(true);
-                    ((ProgressBar) updateNameView.binding.progress).setVisibility(8);
+                    ((ProgressBar) updateNameView.binding.progress).setVisibility(View.GONE);
                 } else if (uiState.equals(StateLoading.INSTANCE)) {
                     ((EncoreButton) updateNameView.binding.button).setEnabled(false);
-                    ((ProgressBar) updateNameView.binding.progress).setVisibility(0);
+                    ((ProgressBar) updateNameView.binding.progress).setVisibility(View.VISIBLE);
                 } else if (uiState.equals(StateError.INSTANCE)) {
                     ((EncoreButton) updateNameView.binding.button).setEnabled(true);
-                    ((ProgressBar) updateNameView.binding.progress).setVisibility(8);
+                    ((ProgressBar) updateNameView.binding.progress).setVisibility(View.GONE);
                     String string = ((ConstraintLayout) updateNameView.binding.root).getResources().getString(com.spoti.plus.R.string.member_details_generic_error);
                     updateNameView.formatter.show(new SnackbarMessage(null, string, null, null, null, null, null, null, false));
                 } else if (uiState.equals(StateSuccess.INSTANCE)) {

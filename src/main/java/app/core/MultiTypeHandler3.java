@@ -361,9 +361,7 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
 
     @Override
     public void render(Object obj) {
-        // 8 is View.GONE and 0 is View.VISIBLE. Every visibility value in this method uses that
-        // pair.
-        int i2 = 8;
+        int i2 = View.GONE;
         switch (this.kind) {
             case 0: {
                 HeaderModel headerModel = (HeaderModel) obj;
@@ -416,27 +414,27 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
                 // Shown only when the binder is not hidden, the model is enabled and it has an
                 // action. The label is set only if the button ended up visible.
                 if (!binder.hidden && enabled && hasAction) {
-                    i2 = 0;
+                    i2 = View.VISIBLE;
                 }
                 encoreButton.setVisibility(i2);
-                if (((EncoreButton) binding.button).getVisibility() == 0) {
+                if (((EncoreButton) binding.button).getVisibility() == View.VISIBLE) {
                     binder.showLabel(actionModel.label);
                     return;
                 }
                 return;
             }
             case 6:
-                ((EncoreButton) ((NodeLink) ((MultiViewHolder) this.field).holder).buttonView).setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                ((EncoreButton) ((NodeLink) ((MultiViewHolder) this.field).holder).buttonView).setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 7: {
                 String str = (String) obj;
                 SubtitleBinder binder = (SubtitleBinder) this.field;
                 // A null or empty subtitle hides the view and leaves its old text in place.
                 if (str == null || str.length() == 0) {
-                    binder.binding.subtitleView.setVisibility(8);
+                    binder.binding.subtitleView.setVisibility(View.GONE);
                     return;
                 }
-                binder.binding.subtitleView.setVisibility(0);
+                binder.binding.subtitleView.setVisibility(View.VISIBLE);
                 binder.binding.subtitleView.setText(str);
                 return;
             }
@@ -461,22 +459,22 @@ public final class MultiTypeHandler3 implements ResultHandler4, Function3, LogSi
                 boolean visible = toggleState instanceof ToggleVisible;
                 NodeLink binding = (NodeLink) toggleBinder.binding;
                 if (visible) {
-                    ((Group) binding.groupView).setVisibility(0);
+                    ((Group) binding.groupView).setVisibility(View.VISIBLE);
                     boolean checked = ((ToggleVisible) toggleState).checked;
                     ((SwitchCompat) binding.switchView).setChecked(checked);
                     return;
                 }
-                ((Group) binding.groupView).setVisibility(8);
+                ((Group) binding.groupView).setVisibility(View.GONE);
                 return;
             }
             default: {
                 String str2 = (String) obj;
                 AppCompatTextView appCompatTextView = ((EpisodeDescriptionView) this.field).tertiaryTextView;
-                int i5 = 8;
+                int i5 = View.GONE;
                 // Empty text hides the view but is still set. A null value throws
                 // NullPointerException.
                 if (str2.length() > 0) {
-                    i5 = 0;
+                    i5 = View.VISIBLE;
                 }
                 appCompatTextView.setVisibility(i5);
                 appCompatTextView.setText(str2);

@@ -152,8 +152,8 @@ public final class MultiplexConsumer implements Consumer {
 			state.selected = selectedCode;
 			fragment.showCallingCode(selectedCode);
 		}
-		fragment.getBinding().progress.setVisibility(8);
-		((ConstraintLayout) fragment.getBinding().content.layout).setVisibility(0);
+		fragment.getBinding().progress.setVisibility(View.GONE);
+		((ConstraintLayout) fragment.getBinding().content.layout).setVisibility(View.VISIBLE);
 		CallingCode displayedCode = fragment.getState().selected;
 		fragment.showCallingCode(displayedCode);
 	}
@@ -233,14 +233,13 @@ public final class MultiplexConsumer implements Consumer {
 		}
 		OptionalValue track = state.track();
 		ScreenState screenState = ScreenState.INSTANCE;
-		// Visibility 0 shows the label and 8 hides it. With no track the result is FALSE, so the
-		// label is hidden.
+		// With no track the result is FALSE, so the label is hidden.
 		Boolean isVisible = track.transform(new TrackMapper4(5)).or(Boolean.FALSE);
 		int visibility;
 		if (!isVisible.booleanValue()) {
-			visibility = 8;
+			visibility = View.GONE;
 		} else {
-			visibility = 0;
+			visibility = View.VISIBLE;
 		}
 		adLabel.setVisibility(visibility);
 	}

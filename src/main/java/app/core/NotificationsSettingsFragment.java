@@ -106,14 +106,14 @@ public final class NotificationsSettingsFragment implements ViewDelegate2, Conne
                     ((TextView) card.auxiliary).setText(title);
                     ((TextView) card.secondary).setText(desc);
                     ((EncoreButton) card.tertiary).setText(btnText);
-                    ((CardView) card.primary).setVisibility(0);
+                    ((CardView) card.primary).setVisibility(View.VISIBLE);
                     viewHolder.onEvent(new ActionHandler3(this, 13));
                     ChurnFilter factory = this.eventFactory;
                     // One impression event is sent each time the card is shown by buildView.
                     RegenerateResponse event = factory.build();
                     ChurnRepository logger = this.logger;
                     logger.send(event);
-                    cardView.setVisibility(0);
+                    cardView.setVisibility(View.VISIBLE);
                 }
                 // binding is set only after both required views were found, so getView() returns
                 // null until then.

@@ -105,8 +105,8 @@ public final class NowPlayingOverlayConsumer extends ChangeObserver {
                     mainLayout.getFragmentOverlayContainer().setClickable(newState.overlayVisible);
                     View displayCutoutPlaceholderStart = mainLayout.getDisplayCutoutPlaceholderStart();
                     if (displayCutoutPlaceholderStart != null) {
-                        // 4 is INVISIBLE and keeps the placeholder's layout space; 0 is VISIBLE.
-                        displayCutoutPlaceholderStart.setVisibility(!newState.overlayVisible ? 4 : 0);
+                        // INVISIBLE keeps the placeholder's layout space.
+                        displayCutoutPlaceholderStart.setVisibility(!newState.overlayVisible ? View.INVISIBLE : View.VISIBLE);
                     }
                 }
                 return;

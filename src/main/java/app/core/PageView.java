@@ -392,8 +392,8 @@ public final class PageView implements Connectable {
      */
     public void showEditor() {
         CardActionsHolder cardActionsHolder = (CardActionsHolder) this.contentView;
-        ((EditText) cardActionsHolder.state).setVisibility(8);
-        ((EditText) cardActionsHolder.cache).setVisibility(0);
+        ((EditText) cardActionsHolder.state).setVisibility(View.GONE);
+        ((EditText) cardActionsHolder.cache).setVisibility(View.VISIBLE);
         KeyboardUtils.showKeyboard((EditText) cardActionsHolder.cache);
         EditText editText = (EditText) cardActionsHolder.cache;
         editText.setSelection(editText.getText().length());

@@ -33,11 +33,11 @@ public final class PigeonSheetView {
         this.presenter = presenter3;
         this.host = context4;
         View view = layoutInflater.inflate(R.layout.pigeon_bottom_sheet, viewGroup, false);
-        // When z is false the close button gets visibility 8 and no click listener.
+        // When z is false the close button gets visibility GONE and no click listener.
         if (z) {
             ((SpotifyIconView) view.findViewById(R.id.close_button)).setOnClickListener(new ClickAction2(7, functionReference));
         } else {
-            view.findViewById(R.id.close_button).setVisibility(8);
+            view.findViewById(R.id.close_button).setVisibility(View.GONE);
         }
         this.root = view;
         TextView textView = (TextView) this.root.findViewById(R.id.current_level_title);

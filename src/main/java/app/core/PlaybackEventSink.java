@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.View;
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.betamax.player.exception.BetamaxException;
 import com.spotify.betamax.player.exception.BetamaxPlaybackException;
@@ -617,7 +618,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 				return;
 			}
 			case 2:
-				((PlayerViewBinding) this.target).overlay.progressView.setVisibility(8);
+				((PlayerViewBinding) this.target).overlay.progressView.setVisibility(View.GONE);
 				return;
 			case 3:
 				break;
@@ -680,7 +681,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 			// The failure callback runs before the spinner is hidden.
 			case 2:
 				((EventCallback) this.listener).invoke(PlaybackFailure.INSTANCE);
-				((PlayerViewBinding) this.target).overlay.progressView.setVisibility(8);
+				((PlayerViewBinding) this.target).overlay.progressView.setVisibility(View.GONE);
 				break;
 			// There is no break here: kind 4 falls through into case 3's return after updating the
 			// model.
@@ -802,7 +803,7 @@ public final class PlaybackEventSink implements PlayerEventObserver {
 				break;
 			case 2:
 				((EventCallback) this.listener).invoke(PlaybackFailure.INSTANCE);
-				((PlayerViewBinding) this.target).overlay.progressView.setVisibility(8);
+				((PlayerViewBinding) this.target).overlay.progressView.setVisibility(View.GONE);
 				break;
 			// There is no break here: kind 4 falls through into case 3's return after updating the
 			// model.

@@ -277,9 +277,9 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
             TransformingSequence selectedViews = SequenceOps.filter(ViewSelectors.SELECT, scanFilter);
             TransformingSequence hiddenViews = SequenceOps.filterNot(ViewSelectors.REJECT, selectedViews);
             SequenceIterator hiddenIterator = new SequenceIterator(hiddenViews);
-            // Views the scan selects are set to GONE (8).
+            // Views the scan selects are set to GONE.
             while (hiddenIterator.hasNext()) {
-                ((View) hiddenIterator.next()).setVisibility(8);
+                ((View) hiddenIterator.next()).setVisibility(View.GONE);
             }
         } else {
             searchResultsHeader.addOnLayoutChangeListener(new HeaderLayoutListener(13, this, headerTopMarginUnaffectedViews));

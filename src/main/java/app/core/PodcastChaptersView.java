@@ -83,11 +83,11 @@ public final class PodcastChaptersView implements ViewBinder16 {
         // Loading clears the list and shows the spinner, keeping the root visible.
         if (viewState instanceof ChaptersLoading) {
             ((HighlightsModel2) this.presenter).submit(null, EmptyItems.INSTANCE);
-            this.rootView.setVisibility(0);
-            this.progressBar.setVisibility(0);
+            this.rootView.setVisibility(View.VISIBLE);
+            this.progressBar.setVisibility(View.VISIBLE);
         } else if (viewState instanceof ChaptersLoaded) {
-            this.progressBar.setVisibility(8);
-            this.rootView.setVisibility(0);
+            this.progressBar.setVisibility(View.GONE);
+            this.rootView.setVisibility(View.VISIBLE);
 
             ChaptersLoaded success = (ChaptersLoaded) viewState;
             List all = success.chapters;
@@ -190,17 +190,17 @@ public final class PodcastChaptersView implements ViewBinder16 {
                 Integer currentIndex = idx;
                 // Mode 2 stores null; other modes store the current chapter's position or -1.
                 this.scrollState.currentIndex = displayMode == 2 ? null : currentIndex;
-                this.rootView.setVisibility(0);
+                this.rootView.setVisibility(View.VISIBLE);
             } else {
                 ((HighlightsModel2) this.presenter).submit(null, EmptyItems.INSTANCE);
-                this.rootView.setVisibility(8);
+                this.rootView.setVisibility(View.GONE);
             }
 
             // Update visibility and text of the expand/collapse button
             int childCount = all.size();
-            // Visible (0) only in mode 2 with more than three chapters, since only then can
-            // truncation hide any; otherwise gone (8).
-            int buttonVisibility = displayMode == 2 && childCount > 3 ? 0 : 8;
+            // Visible only in mode 2 with more than three chapters, since only then can
+            // truncation hide any; otherwise gone.
+            int buttonVisibility = displayMode == 2 && childCount > 3 ? View.VISIBLE : View.GONE;
             this.expandButton.setVisibility(buttonVisibility);
 
             // Collapse text wins when expanded, then the music-and-talk text, else a plural built
@@ -213,7 +213,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
 
             // Only mode 2 sets the header text; other modes hide it.
             if (displayMode != 2) {
-                this.titleView.setVisibility(8);
+                this.titleView.setVisibility(View.GONE);
             } else {
                 TextView header = this.titleView;
                 Context ctx = this.context;
@@ -225,7 +225,7 @@ public final class PodcastChaptersView implements ViewBinder16 {
 
             // Handle the chapters disclaimer placeholder, filled only once
             if (displayMode == 3) {
-                this.disclaimerPlaceholder.setVisibility(8);
+                this.disclaimerPlaceholder.setVisibility(View.GONE);
             } else if (success.showDisclaimer && this.disclaimerPlaceholder.getChildCount() == 0) {
                 // True only in mode 1.
                 boolean adTruncated = displayMode == 1;
@@ -246,16 +246,16 @@ public final class PodcastChaptersView implements ViewBinder16 {
                 HeaderOptions detectOptions = new HeaderOptions(null, null, null);
                 ControlViewHolder detectViewHolder = new ControlViewHolder(this.context, this.adDebugView, this.debugViewModel, detectionConfig, detectOptions);
                 this.adDebugView.addView(detectViewHolder.view);
-                this.adDebugView.setVisibility(0);
+                this.adDebugView.setVisibility(View.VISIBLE);
             } else {
-                this.adDebugView.setVisibility(8);
+                this.adDebugView.setVisibility(View.GONE);
             }
         } else {
             // Any state besides loading, loaded or hidden throws.
             if (!(viewState instanceof ChaptersHidden)) {
                 throw new NoWhenBranchMatchedException();
             }
-            this.rootView.setVisibility(8);
+            this.rootView.setVisibility(View.GONE);
             ((HighlightsModel2) this.presenter).submit(null, EmptyItems.INSTANCE);
         }
     }

@@ -146,11 +146,10 @@ public final class ProviderLambda extends LambdaBase implements Supplier2 {
 					Objects2.throwUninitialized("lyricsTextViewContainer");
 					throw null;
 				}
-				// Clearing the container first means it holds only the new root. Visibility 0 is
-				// VISIBLE.
+				// Clearing the container first means it holds only the new root.
 				viewGroup2.removeAllViews();
 				viewGroup2.addView(controlViewHolder.rootView);
-				viewGroup2.setVisibility(0);
+				viewGroup2.setVisibility(View.VISIBLE);
 				return controlViewHolder;
 			case 12:
 				LyricsRequest request = (LyricsRequest) obj;

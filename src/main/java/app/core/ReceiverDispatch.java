@@ -126,15 +126,14 @@ public final class ReceiverDispatch extends ParseFunctionDelegate implements Sin
                         Objects2.throwUninitialized("benefitsList");
                         throw null;
                     }
-                    // 8 and 0 are View.GONE and View.VISIBLE. Listen-only mode hides the benefits
-                    // list and the call-to-action button.
-                    benefitsList.setVisibility(modeIndex[ActionMapper6.ordinal(mode)] == 1 ? 8 : 0);
+                    // Listen-only mode hides the benefits list and the call-to-action button.
+                    benefitsList.setVisibility(modeIndex[ActionMapper6.ordinal(mode)] == 1 ? View.GONE : View.VISIBLE);
                     View ctaButton = liveUpsellWidgetView.ctaButton;
                     if (ctaButton == null) {
                         Objects2.throwUninitialized("ctaButton");
                         throw null;
                     }
-                    ctaButton.setVisibility(modeIndex[ActionMapper6.ordinal(mode)] == 1 ? 8 : 0);
+                    ctaButton.setVisibility(modeIndex[ActionMapper6.ordinal(mode)] == 1 ? View.GONE : View.VISIBLE);
                     // The listener is rebuilt on each bind so it holds the current model.
                     ctaButton.setOnClickListener(new ClickListenerAdapter(1, liveUpsellWidgetView, upsellModel));
                     return Unit2.INSTANCE;

@@ -273,7 +273,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 if (checkoutStatus instanceof LoadingState10) {
                     CheckoutBinding checkoutBinding = googleCheckoutActivity.viewBinding;
                     if (checkoutBinding != null) {
-                        ((ProgressBar) checkoutBinding.progressBar).setVisibility(8);
+                        ((ProgressBar) checkoutBinding.progressBar).setVisibility(View.GONE);
                         // Clearing lastStatus lets an identical error that arrives after this
                         // state show its dialog again.
                         googleCheckoutActivity.lastStatus = null;
@@ -285,7 +285,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                 } else if (checkoutStatus instanceof ProcessingState) {
                     CheckoutBinding checkoutBinding2 = googleCheckoutActivity.viewBinding;
                     if (checkoutBinding2 != null) {
-                        ((ProgressBar) checkoutBinding2.progressBar).setVisibility(0);
+                        ((ProgressBar) checkoutBinding2.progressBar).setVisibility(View.VISIBLE);
                         googleCheckoutActivity.lastStatus = null;
                     } else {
                         ObjectsUtil.throwNpe("viewBinding");
@@ -297,7 +297,7 @@ public final class ReceiverDispatcher2 extends ParseFunctionDelegate implements 
                     }
                     CheckoutBinding checkoutBinding3 = googleCheckoutActivity.viewBinding;
                     if (checkoutBinding3 != null) {
-                        ((ProgressBar) checkoutBinding3.progressBar).setVisibility(8);
+                        ((ProgressBar) checkoutBinding3.progressBar).setVisibility(View.GONE);
                         // An error equal to the last one shown opens no second dialog. lastStatus
                         // is updated below in either case.
                         if (!ObjectsUtil.equals(googleCheckoutActivity.lastStatus, checkoutStatus)) {

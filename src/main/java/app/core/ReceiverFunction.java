@@ -87,9 +87,8 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     throw null;
                 }
                 String str = header.subtitle;
-                // The subtitle shows (0) only for non-empty text; null or "" gives 8. For example,
-                // "EU" gives 0 and "" gives 8.
-                int i2 = (1 ^ (str == null || str.length() == 0 ? 1 : 0)) != 0 ? 0 : 8;
+                // The subtitle shows only for non-empty text; null or "" hides it.
+                int i2 = (1 ^ (str == null || str.length() == 0 ? 1 : 0)) != 0 ? View.VISIBLE : View.GONE;
                 ((TextView) serviceDeps.fifthView).setVisibility(i2);
                 ServiceDeps serviceDeps2 = countryPickerActivity.binding;
                 if (serviceDeps2 == null) {
@@ -199,19 +198,19 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 LoadState loadState = screenModel.loadState;
                 if (loadState instanceof LoadedState15) {
                     LoadedState15 loaded = (LoadedState15) loadState;
-                    screen.loadingComponent.getView().setVisibility(8);
+                    screen.loadingComponent.getView().setVisibility(View.GONE);
                     FunctionHolder functionHolder = screen.binding;
-                    ((EncoreTextView) functionHolder.fourthView).setVisibility(0);
-                    ((FrameLayout) functionHolder.thirdView).setVisibility(0);
+                    ((EncoreTextView) functionHolder.fourthView).setVisibility(View.VISIBLE);
+                    ((FrameLayout) functionHolder.thirdView).setVisibility(View.VISIBLE);
                     EncoreButton encoreButton = (EncoreButton) functionHolder.fifthView;
-                    encoreButton.setVisibility(0);
+                    encoreButton.setVisibility(View.VISIBLE);
                     int i3 = loaded.mode;
                     // Mode 2 hides the button and any other mode shows it; mode 1 also sets the
                     // header model's flag.
                     if (i3 == 2) {
-                        encoreButton.setVisibility(8);
+                        encoreButton.setVisibility(View.GONE);
                     } else {
-                        encoreButton.setVisibility(0);
+                        encoreButton.setVisibility(View.VISIBLE);
                     }
                     TopicsContent content = loaded.content;
                     String str2 = content.title;
@@ -342,7 +341,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                             Objects2.throwUninitialized("bottomSheetLayoutBinding");
                             throw null;
                         }
-                        ((View) trackRowHolder.thirdView).setVisibility(0);
+                        ((View) trackRowHolder.thirdView).setVisibility(View.VISIBLE);
                         TrackRowHolder trackRowHolder2 = bottomSheet.bottomSheetLayoutBinding;
                         if (trackRowHolder2 == null) {
                             Objects2.throwUninitialized("bottomSheetLayoutBinding");
@@ -405,13 +404,13 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 SmartShuffleButtonView smartShuffleButtonView = artistHeaderComponent.smartShuffleButton;
                 boolean z2 = artistModel.isPlayable;
                 if (z) {
-                    smartShuffleButtonView.setVisibility(z2 ? 0 : 8);
+                    smartShuffleButtonView.setVisibility(z2 ? View.VISIBLE : View.GONE);
                     SmartShuffleState smartShuffleState = SmartShuffleState.DEFAULT;
                     smartShuffleButtonView.render(new SmartShuffleModel(smartShuffleState));
                     PlayButtonBinder.bind((PlayButtonView) lazyValue.getValue(), PlayButtonModel.copy(playButtonModel, new ShuffleState(false, false), null, 5), z2, str9);
-                    shuffleButtonView.setVisibility(8);
+                    shuffleButtonView.setVisibility(View.GONE);
                 } else {
-                    shuffleButtonView.setVisibility(z2 ? 0 : 8);
+                    shuffleButtonView.setVisibility(z2 ? View.VISIBLE : View.GONE);
                     // An active shuffle gets the "disabled" description and an inactive one the
                     // "enabled" description; the artist context variant is used only when a
                     // description string is present.
@@ -432,15 +431,15 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     }
                     shuffleButtonView.setContentDescription(contentDescription);
                     PlayButtonBinder.bind((PlayButtonView) lazyValue.getValue(), PlayButtonModel.copy(playButtonModel, new ShuffleState(false, false), null, 5), z2, str9);
-                    smartShuffleButtonView.setVisibility(8);
+                    smartShuffleButtonView.setVisibility(View.GONE);
                 }
                 return unit2;
             case 18:
                 boolean zBooleanValue = ((Boolean) o).booleanValue();
                 MiniHeaderView miniHeaderView = ((ArtistHeaderComponent) this.receiver).rootBinding;
                 // Both views always share one visibility.
-                miniHeaderView.fourthView.setVisibility(zBooleanValue ? 0 : 8);
-                miniHeaderView.fifthView.setVisibility(zBooleanValue ? 0 : 8);
+                miniHeaderView.fourthView.setVisibility(zBooleanValue ? View.VISIBLE : View.GONE);
+                miniHeaderView.fifthView.setVisibility(zBooleanValue ? View.VISIBLE : View.GONE);
                 return unit2;
             case 19:
                 ArtistExtrasModel extrasModel = (ArtistExtrasModel) o;
@@ -455,9 +454,9 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                     if (((ViewStub) serviceDeps4.fifthView).getParent() != null) {
                         ViewStubs.replace((ViewStub) serviceDeps4.fifthView, subComponent.getView());
                     }
-                    subComponent.getView().setVisibility(0);
+                    subComponent.getView().setVisibility(View.VISIBLE);
                 } else {
-                    subComponent.getView().setVisibility(8);
+                    subComponent.getView().setVisibility(View.GONE);
                 }
                 return unit2;
             case 20:
@@ -481,7 +480,7 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 }
                 return unit2;
             case 21:
-                ((Group) ((ArtistHeaderComponent) this.receiver).contentBinding.seventhView).setVisibility(((Boolean) o).booleanValue() ? 0 : gone);
+                ((Group) ((ArtistHeaderComponent) this.receiver).contentBinding.seventhView).setVisibility(((Boolean) o).booleanValue() ? View.VISIBLE : gone);
                 return unit2;
             case 22:
                 String str10 = (String) o;
@@ -495,8 +494,8 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 // motion states; the visibility check makes repeated renders with the same kind of
                 // URL skip the constraint work.
                 if (str10 == null || str10.length() == 0) {
-                    if (artworkView.getVisibility() != 8) {
-                        artworkView.setVisibility(8);
+                    if (artworkView.getVisibility() != View.GONE) {
+                        artworkView.setVisibility(View.GONE);
                         ((ConstraintParams) artworkView2.getLayoutParams()).dimensionRatio = null;
                         HeaderConstraintUpdater updater = new HeaderConstraintUpdater(nodeLink, 0);
                         ConstraintSet constraints2 = new ConstraintSet();
@@ -517,8 +516,8 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                             InsetsUtils.doOnApplyInsets(view2, new InsetsListener2(17, view2, nodeLink));
                         }
                     }
-                } else if (artworkView.getVisibility() != 0) {
-                    artworkView.setVisibility(0);
+                } else if (artworkView.getVisibility() != View.VISIBLE) {
+                    artworkView.setVisibility(View.VISIBLE);
                     String string = motionLayout.getContext().getString(R.string.fullbleed_header_dimens_ratio);
                     ((ConstraintParams) artworkView2.getLayoutParams()).dimensionRatio = string;
                     HeaderConstraintUpdater updater2 = new HeaderConstraintUpdater(nodeLink, 1);
@@ -554,10 +553,10 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 // the follow button hides whenever the artist is banned. For banned=true and
                 // showBanButton=false, both are hidden.
                 int i5 = (z4 && artistModel2.showBanButton) ? 1 : 0;
-                int i6 = i5 != 0 ? 0 : 8;
+                int i6 = i5 != 0 ? View.VISIBLE : View.GONE;
                 BanButton banButton = artistHeaderComponent6.blockButton;
                 banButton.setVisibility(i6);
-                int i7 = z4 ? 8 : 0;
+                int i7 = z4 ? View.GONE : View.VISIBLE;
                 artistHeaderComponent6.followButton.setVisibility(i7);
                 // Reached only when the artist is banned, so setBanned always receives true here.
                 if (i5 != 0) {
@@ -571,12 +570,12 @@ public final class ReceiverFunction extends ParseFunctionDelegate implements Fun
                 String str11 = biography.html;
                 SeeMoreTextView seeMoreTextView = artistHeaderComponent7.descriptionView;
                 if (str11 != null) {
-                    seeMoreTextView.setVisibility(0);
+                    seeMoreTextView.setVisibility(View.VISIBLE);
                     // The HTML is reduced to plain text before display; null hides the view, but
                     // an empty string still shows it.
                     seeMoreTextView.render(new SeeMoreTextModel(Html.fromHtml(str11, 0).toString(), null, biography.moreText, 2));
                 } else {
-                    seeMoreTextView.setVisibility(8);
+                    seeMoreTextView.setVisibility(View.GONE);
                 }
                 return unit2;
             case 27:

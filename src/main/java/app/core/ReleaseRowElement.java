@@ -233,10 +233,9 @@ public final class ReleaseRowElement implements ElementHolder {
             if (controlViewHolder != null) {
                 ControlViewHolder.bind(controlViewHolder, trackItem);
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. Here the row is shown and the loading layout
-            // is removed from layout.
-            ViewSlots.childAt(frameLayout, 0).setVisibility(0);
-            ViewSlots.childAt(frameLayout, 1).setVisibility(8);
+            // Here the row is shown and the loading layout is removed from layout.
+            ViewSlots.childAt(frameLayout, 0).setVisibility(View.VISIBLE);
+            ViewSlots.childAt(frameLayout, 1).setVisibility(View.GONE);
             RowStyle rowStyle = this.rowStyle;
             int progressStyle = rowStyle != null ? rowStyle.value : 0;
             ReleaseRowLocalizer releaseRowLocalizer = this.textProvider;
@@ -760,15 +759,15 @@ public final class ReleaseRowElement implements ElementHolder {
         } else if (moduleItem instanceof SkeletonModel2) {
             // Skeleton and error items both show the loading layout and hide the row. They differ
             // only in the event dispatched.
-            ViewSlots.childAt(frameLayout, 0).setVisibility(8);
-            ViewSlots.childAt(frameLayout, 1).setVisibility(0);
+            ViewSlots.childAt(frameLayout, 0).setVisibility(View.GONE);
+            ViewSlots.childAt(frameLayout, 1).setVisibility(View.VISIBLE);
             dispatcher.invoke(new ActionEvent9(new LoadingTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((SkeletonModel2) moduleItem).uri));
         } else {
             if (!(moduleItem instanceof ErrorItem)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ViewSlots.childAt(frameLayout, 0).setVisibility(8);
-            ViewSlots.childAt(frameLayout, 1).setVisibility(0);
+            ViewSlots.childAt(frameLayout, 0).setVisibility(View.GONE);
+            ViewSlots.childAt(frameLayout, 1).setVisibility(View.VISIBLE);
             dispatcher.invoke(new ActionEvent9(new ErrorTimestamp(TimeUnit.NANOSECONDS.toMicros(SystemClock.elapsedRealtimeNanos())), ((ErrorItem) moduleItem).uri));
         }
     }

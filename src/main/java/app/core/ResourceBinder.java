@@ -330,8 +330,8 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                 boolean x = model.isVisible;
                 ButtonsBuilder buttonsBuilder = (ButtonsBuilder) target;
                 ComposeView composeView = (ComposeView) buttonsBuilder.binding.composeView;
-                // 0 is VISIBLE and 8 is GONE. The compose content is replaced on every bind.
-                composeView.setVisibility(x ? 0 : 8);
+                // The compose content is replaced on every bind.
+                composeView.setVisibility(x ? View.VISIBLE : View.GONE);
                 boolean p1 = model.isEnabled;
                 String text = model.title;
                 ButtonsContent buttonsContent = new ButtonsContent(p1, buttonsBuilder, text, 1);
@@ -460,7 +460,7 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                 String bio = (String) input;
                 // An empty bio hides the view. A null bio throws at length().
                 BrowseSessionManager bindings = ((CreatorBioView) target).bindings;
-                ((SnapchatShareTarget8) bindings.owner).store.setVisibility(bio.length() != 0 ? 0 : 8);
+                ((SnapchatShareTarget8) bindings.owner).store.setVisibility(bio.length() != 0 ? View.VISIBLE : View.GONE);
                 ((SnapchatShareTarget8) bindings.owner).store.setText(bio);
                 return;
             }
@@ -485,9 +485,9 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
             }
             case 26: {
                 Boolean visible = (Boolean) input;
-                // 0 is VISIBLE and 8 is GONE. A null Boolean throws on unboxing.
+                // A null Boolean throws on unboxing.
                 ComponentHolder2 controller = (ComponentHolder2) ((ComponentHolder7) target).controller;
-                ((FreshnessBadgeView) controller.viewModels).setVisibility(visible.booleanValue() ? 0 : 8);
+                ((FreshnessBadgeView) controller.viewModels).setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             }
             case 27: {

@@ -161,13 +161,13 @@ public final class RowViewBinder implements MapReadyListener {
         textView.setText(subtitleText);
         boolean showsBadge = this.showsRestrictionBadge;
         ContentRestrictionBadgeView contentRestrictionBadgeView = (ContentRestrictionBadgeView) cardActionsHolder.state;
-        // 0 is VISIBLE and 8 is GONE. The badge is rendered only while shown.
-        contentRestrictionBadgeView.setVisibility(showsBadge ? 0 : 8);
+        // The badge is rendered only while shown.
+        contentRestrictionBadgeView.setVisibility(showsBadge ? View.VISIBLE : View.GONE);
         if (showsBadge) {
             contentRestrictionBadgeView.render(item.restriction);
         }
         CharSequence date = item.releaseDate;
-        int dateVisibility = date != null ? 0 : 8;
+        int dateVisibility = date != null ? View.VISIBLE : View.GONE;
         TextView releaseDateView = (TextView) cardActionsHolder.dispatcher;
         releaseDateView.setVisibility(dateVisibility);
         // A null date hides the view. An empty date shows the generic prerelease text, and a

@@ -910,7 +910,7 @@ public final class RowViewHolder implements MapReadyListener {
     public void refreshLoginButton() {
         LoopingVideoRow binding = (LoopingVideoRow) this.state;
         EncoreProgressIndicatorButton button = (EncoreProgressIndicatorButton) binding.player;
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setShowProgressIndicator(false);
         button.setText(((LinearLayout) binding.host).getResources().getString(R.string.login_options_refresh_code_button));
         button.setEnabled(true);
@@ -1107,15 +1107,14 @@ public final class RowViewHolder implements MapReadyListener {
                     ScreenBinder binding = (ScreenBinder) this.rootView;
                     ((TextView) binding.title).setText(track.title);
                     String subtitleText = track.subtitle;
-                    // 0 is View.VISIBLE and 8 is View.GONE. A null or empty subtitle removes the
-                    // line from the layout.
-                    int subtitleVisibility = subtitleText != null && subtitleText.length() != 0 ? 0 : 8;
+                    // A null or empty subtitle removes the line from the layout.
+                    int subtitleVisibility = subtitleText != null && subtitleText.length() != 0 ? View.VISIBLE : View.GONE;
                     TextView subtitle = (TextView) binding.subtitle;
                     subtitle.setVisibility(subtitleVisibility);
                     if (subtitleText != null && subtitleText.length() != 0) {
                         subtitle.setText(subtitleText);
                     }
-                    int badgeVisibility = track.verified ? 0 : 8;
+                    int badgeVisibility = track.verified ? View.VISIBLE : View.GONE;
                     View verifiedBadge = (ImageView) binding.verifiedBadge;
                     verifiedBadge.setVisibility(badgeVisibility);
                     boolean unavailable = track.unavailable;
@@ -1144,7 +1143,7 @@ public final class RowViewHolder implements MapReadyListener {
                     ArtistModel3 concert = track.concert;
                     // A null concert hides the whole concert block. The fields are only bound when
                     // a concert is present.
-                    container.setVisibility(concert == null ? 8 : 0);
+                    container.setVisibility(concert == null ? View.GONE : View.VISIBLE);
                     if (concert != null) {
                         Iterable parts = ListFactory.listOf(new String[]{((Context) this.state)
                                 .getString(R.string.search_artist_row_event), concert.details});
@@ -1242,18 +1241,18 @@ public final class RowViewHolder implements MapReadyListener {
                             if (kind != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ((SpotifyIconView) binding.icon).setVisibility(8);
-                            ((FaceView) binding.face).setVisibility(8);
+                            ((SpotifyIconView) binding.icon).setVisibility(View.GONE);
+                            ((FaceView) binding.face).setVisibility(View.GONE);
                         } else {
-                            ((SpotifyIconView) binding.icon).setVisibility(0);
-                            ((FaceView) binding.face).setVisibility(8);
+                            ((SpotifyIconView) binding.icon).setVisibility(View.VISIBLE);
+                            ((FaceView) binding.face).setVisibility(View.GONE);
                             String iconDescription = faceModel.iconDescription;
                             ((SpotifyIconView) binding.icon).setContentDescription(iconDescription);
                         }
                     } else {
-                        ((SpotifyIconView) binding.icon).setVisibility(8);
+                        ((SpotifyIconView) binding.icon).setVisibility(View.GONE);
                         FaceView face = (FaceView) binding.face;
-                        face.setVisibility(0);
+                        face.setVisibility(View.VISIBLE);
                         String faceImage = faceModel.faceImage;
                         String faceInitials = faceModel.faceInitials;
                         String faceName = faceModel.faceName;
@@ -1267,11 +1266,11 @@ public final class RowViewHolder implements MapReadyListener {
                     // A null label hides the label view. A non-null label, even an empty one,
                     // stays visible.
                     if (labelText != null) {
-                        label.setVisibility(0);
+                        label.setVisibility(View.VISIBLE);
                         label.setText(labelText);
                         label.setContentDescription(faceModel.labelDescription);
                     } else {
-                        label.setVisibility(8);
+                        label.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -1295,7 +1294,7 @@ public final class RowViewHolder implements MapReadyListener {
                     // The indicator is drawn over the start of the title, so the title's first
                     // line is pushed past it. Other lines are not indented.
                     if (!indicatorHidden && current) {
-                        playIndicator.setVisibility(0);
+                        playIndicator.setVisibility(View.VISIBLE);
                         int width = playIndicator.getLayoutParams().width;
                         ViewGroup.LayoutParams layoutParams = playIndicator.getLayoutParams();
                         // The layout width must be a fixed pixel size. A WRAP_CONTENT or
@@ -1313,14 +1312,14 @@ public final class RowViewHolder implements MapReadyListener {
                         text.setSpan(span, 0, text.length(), 33);
                         titleView.setText(text);
                     } else {
-                        playIndicator.setVisibility(8);
+                        playIndicator.setVisibility(View.GONE);
                         titleView.setText(title);
                     }
                     titleView.setTextColor(current ? TextStyle.resolveColor(titleView, R.attr.baseTextBrightAccent)
                             : TextStyle.resolveColor(titleView, R.attr.baseTextBase));
                     ViewState5 details = lesson.details;
                     String imageUri = details.imageUri;
-                    int artworkVisibility = imageUri != null && imageUri.length() != 0 ? 0 : 8;
+                    int artworkVisibility = imageUri != null && imageUri.length() != 0 ? View.VISIBLE : View.GONE;
                     ArtworkView artwork = (ArtworkView) binding.artwork;
                     artwork.setVisibility(artworkVisibility);
                     SpecialArg2 style = SpecialArg2.DEFAULT;
@@ -1328,14 +1327,14 @@ public final class RowViewHolder implements MapReadyListener {
                     artwork.bind(new ItemCountWrapper4(image));
                     float progress = lesson.progress;
                     ProgressBar progressBar = (ProgressBar) binding.progressBar;
-                    // At exactly 0 or 1 the bar is INVISIBLE (4) rather than GONE, so it keeps its
+                    // At exactly 0 or 1 the bar is INVISIBLE rather than GONE, so it keeps its
                     // space in the layout.
                     if (progress == 0.0F) {
-                        progressBar.setVisibility(4);
+                        progressBar.setVisibility(View.INVISIBLE);
                     } else if (progress == 1.0F) {
-                        progressBar.setVisibility(4);
+                        progressBar.setVisibility(View.INVISIBLE);
                     } else {
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                         progressBar.setMax(100);
                         // Progress is truncated to a whole percent. For example, 0.375 becomes 37.
                         progressBar.setProgress((int) (100 * progress));
@@ -1360,9 +1359,9 @@ public final class RowViewHolder implements MapReadyListener {
                     PlayButtonView playButton = (PlayButtonView) binding.playButton;
                     int playState = lesson.playState;
                     if (playButtonHidden) {
-                        playButton.setVisibility(8);
+                        playButton.setVisibility(View.GONE);
                     } else {
-                        playButton.setVisibility(0);
+                        playButton.setVisibility(View.VISIBLE);
                         boolean playing = playState == 1;
                         ZkState lockState = new ZkState(locked);
                         playButton.bind(new HjState(playing, lockState, 4));
@@ -1372,15 +1371,15 @@ public final class RowViewHolder implements MapReadyListener {
                     // The lock icon wins over the completed icon. A locked lesson that is also
                     // completed shows only the lock, unless unlocked is set.
                     if (locked && !lesson.unlocked) {
-                        lockIcon.setVisibility(0);
-                        completedIcon.setVisibility(8);
+                        lockIcon.setVisibility(View.VISIBLE);
+                        completedIcon.setVisibility(View.GONE);
                     } else {
-                        lockIcon.setVisibility(8);
-                        completedIcon.setVisibility(!completed && progress != 1.0F ? 8 : 0);
+                        lockIcon.setVisibility(View.GONE);
+                        completedIcon.setVisibility(!completed && progress != 1.0F ? View.GONE : View.VISIBLE);
                     }
                     // The spacer shows only when one of the two icons is visible. Otherwise it is
                     // GONE, through the local hidden value.
-                    int spaceVisibility = lockIcon.getVisibility() == 0 || completedIcon.getVisibility() == 0 ? 0 : hidden;
+                    int spaceVisibility = lockIcon.getVisibility() == View.VISIBLE || completedIcon.getVisibility() == View.VISIBLE ? View.VISIBLE : hidden;
                     ((Space) binding.iconSpace).setVisibility(spaceVisibility);
                     // Ordinal 0 maps to PLAYING, 1 to PAUSED and 2 to NONE. Any other value throws
                     // NoWhenBranchMatchedException.
@@ -1423,7 +1422,7 @@ public final class RowViewHolder implements MapReadyListener {
                     int hidden = 8;
                     // The negative button is always hidden here, whatever the model holds. Its
                     // color is still set so it is ready if shown.
-                    negative.setVisibility(8);
+                    negative.setVisibility(View.GONE);
                     int style = IntHasher.ordinal(2);
                     int color;
                     if (style != 0) {
@@ -1442,10 +1441,10 @@ public final class RowViewHolder implements MapReadyListener {
                         positiveText = ((Context) this.state).getString(R.string.audiobooks_onboarding_card_positive_btn);
                     }
                     EncoreButton brightButton = (EncoreButton) binding.brightButton;
-                    brightButton.setVisibility(8);
+                    brightButton.setVisibility(View.GONE);
                     brightButton.setText(positiveText);
                     EncoreButton invertedButton = (EncoreButton) binding.invertedButton;
-                    invertedButton.setVisibility(0);
+                    invertedButton.setVisibility(View.VISIBLE);
                     invertedButton.setText(positiveText);
                     String imageUri = viewState.imageUri;
                     // imageUri must not be null, since length() is called on it. An empty string
@@ -1525,16 +1524,16 @@ public final class RowViewHolder implements MapReadyListener {
                     String descriptionText = viewState.description;
                     if (descriptionText != null) {
                         description.setText(descriptionText);
-                        description.setVisibility(0);
+                        description.setVisibility(View.VISIBLE);
                     } else {
-                        description.setVisibility(8);
+                        description.setVisibility(View.GONE);
                     }
                     boolean learnMoreVisible = viewState.learnMoreVisible;
                     View learnMore = (EncoreButton) binding.label;
                     if (learnMoreVisible) {
-                        learnMore.setVisibility(0);
+                        learnMore.setVisibility(View.VISIBLE);
                     } else {
-                        learnMore.setVisibility(8);
+                        learnMore.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -1617,7 +1616,7 @@ public final class RowViewHolder implements MapReadyListener {
                     // The activated state of the root mirrors checked, and the check icon is only
                     // built and shown while checked.
                     root.setActivated(checked);
-                    int iconVisibility = checked ? 0 : 8;
+                    int iconVisibility = checked ? View.VISIBLE : View.GONE;
                     AppCompatImageButton icon = (AppCompatImageButton) binding.icon;
                     icon.setVisibility(iconVisibility);
                     if (checked) {
@@ -1638,7 +1637,7 @@ public final class RowViewHolder implements MapReadyListener {
                     boolean showHelp = viewState.showHelp;
                     ImageButton helpIcon = (ImageButton) binding.icon;
                     if (showHelp) {
-                        helpIcon.setVisibility(0);
+                        helpIcon.setVisibility(View.VISIBLE);
                         IconType help = IconType.HELP;
                         Context context = (Context) this.state;
                         // The help icon is 12dp, converted to pixels for the current display.
@@ -1647,7 +1646,7 @@ public final class RowViewHolder implements MapReadyListener {
                         drawable.setColor(ColorResolver.getColor(context, R.color.opacity_white_70));
                         helpIcon.setImageDrawable(drawable);
                     } else {
-                        helpIcon.setVisibility(8);
+                        helpIcon.setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -1683,7 +1682,7 @@ public final class RowViewHolder implements MapReadyListener {
                     QuickAction quickAction = viewState.quickAction;
                     ((QuickActionView) binding.quickAction).bind(quickAction);
                     EnhancedBadgeView enhancedBadge = (EnhancedBadgeView) binding.enhancedBadge;
-                    enhancedBadge.setVisibility(8);
+                    enhancedBadge.setVisibility(View.GONE);
                     ContentRestriction restriction = viewState.restriction;
                     ContentRestrictionBadgeView restrictionBadge = (ContentRestrictionBadgeView) binding.restrictionBadge;
                     restrictionBadge.setRestriction(restriction);
@@ -1700,7 +1699,7 @@ public final class RowViewHolder implements MapReadyListener {
                     boolean hasContextMenu = viewState.hasContextMenu;
                     // The context menu stub is shown or hidden to match hasContextMenu, and the
                     // button is only set up when it is shown.
-                    int stubVisibility = hasContextMenu ? 0 : 8;
+                    int stubVisibility = hasContextMenu ? View.VISIBLE : View.GONE;
                     ((ViewStub) binding.contextMenuStub).setVisibility(stubVisibility);
                     if (hasContextMenu) {
                         View menuButton = (ContextMenuButton) handler.contextMenuButton;
@@ -1712,7 +1711,7 @@ public final class RowViewHolder implements MapReadyListener {
                     boolean video = viewState.video;
                     View videoContainer = (FrameLayout) binding.videoLabelContainer;
                     if (video) {
-                        videoContainer.setVisibility(0);
+                        videoContainer.setVisibility(View.VISIBLE);
                         ViewHolderState videoLabel = (ViewHolderState) ((LazyValue) handler.videoLabel).getValue();
                         CharSequence text = subtitle.getText();
                         // hasSubtitle is 1 when the subtitle is non-blank and 0 otherwise; the ^ 1
@@ -1729,7 +1728,7 @@ public final class RowViewHolder implements MapReadyListener {
                         String labelText = builder.toString();
                         videoLabel.binding.label.setText(labelText);
                     } else {
-                        videoContainer.setVisibility(8);
+                        videoContainer.setVisibility(View.GONE);
                     }
                     View root = (ConstraintLayout) binding.root;
                     boolean active = viewState.active;
@@ -1743,12 +1742,12 @@ public final class RowViewHolder implements MapReadyListener {
                     root.setEnabled(forceEnabled || !blocked || playable);
                     ViewUtils3.setPlayable(binding, !blocked && playable);
                     if (viewState.showIndex) {
-                        indexView.setVisibility(0);
+                        indexView.setVisibility(View.VISIBLE);
                         // The index is enabled only for a playable, unblocked row; otherwise it
                         // takes disabledIndex, which is false.
                         indexView.setEnabled(playable && !blocked ? true : disabledIndex);
                     } else {
-                        indexView.setVisibility(8);
+                        indexView.setVisibility(View.GONE);
                         // Without an index, the left padding is replaced by
                         // row_padding_horizontal. The top, right and bottom padding keep their
                         // current values.
@@ -1800,12 +1799,12 @@ public final class RowViewHolder implements MapReadyListener {
                             }
                         }
                         titleView.setText(title);
-                        ((IconChevronRight) binding.chevron).setVisibility(0);
-                        ((PrimaryButtonView) binding.ctaButton).setVisibility(8);
+                        ((IconChevronRight) binding.chevron).setVisibility(View.VISIBLE);
+                        ((PrimaryButtonView) binding.ctaButton).setVisibility(View.GONE);
                     } else {
-                        ((IconChevronRight) binding.chevron).setVisibility(8);
+                        ((IconChevronRight) binding.chevron).setVisibility(View.GONE);
                         PrimaryButtonView ctaButton = (PrimaryButtonView) binding.ctaButton;
-                        ctaButton.setVisibility(0);
+                        ctaButton.setVisibility(View.VISIBLE);
                         ((TextView) binding.title).setText(title);
                         ctaButton.setText(ctaText);
                     }
@@ -1814,10 +1813,10 @@ public final class RowViewHolder implements MapReadyListener {
                     // take two.
                     if (!TextUtil.isBlank(secondaryTitle)) {
                         ((TextView) binding.secondaryTitle).setText(secondaryTitle);
-                        ((TextView) binding.secondaryTitle).setVisibility(0);
+                        ((TextView) binding.secondaryTitle).setVisibility(View.VISIBLE);
                         ((TextView) binding.title).setMaxLines(1);
                     } else {
-                        ((TextView) binding.secondaryTitle).setVisibility(8);
+                        ((TextView) binding.secondaryTitle).setVisibility(View.GONE);
                         ((TextView) binding.title).setMaxLines(2);
                     }
                     Drawable background = ((FrameLayout) binding.root).getBackground();
@@ -1846,12 +1845,12 @@ public final class RowViewHolder implements MapReadyListener {
                             .getString(R.string.library_anchor_content_description, new Object[]{null}));
                     LayoutBinding binding = getLayoutBinding();
                     int downloadVisibility = binding.downloadBadge.getVisibility();
-                    int subtitleVisibility = 0;
+                    int subtitleVisibility = View.VISIBLE;
                     int hasBadge;
                     // Badge visibility is read here, before the badges are reset further down, so
                     // it reflects what the previous bind left showing.
-                    if (downloadVisibility == 0 || binding.lockedBadge.getVisibility() == 0
-                            || binding.extraBadge.getVisibility() == 0) {
+                    if (downloadVisibility == View.VISIBLE || binding.lockedBadge.getVisibility() == View.VISIBLE
+                            || binding.extraBadge.getVisibility() == View.VISIBLE) {
                         hasBadge = 1;
                     } else {
                         hasBadge = 0;
@@ -1860,15 +1859,15 @@ public final class RowViewHolder implements MapReadyListener {
                     subtitle.setText(null);
                     CharSequence text = subtitle.getText();
                     // The subtitle was just set to null, so this test comes down to hasBadge. With
-                    // a badge showing, the subtitle is INVISIBLE (4), keeping its line for the
-                    // badges; with none, it is GONE (8).
+                    // a badge showing, the subtitle is INVISIBLE, keeping its line for the badges;
+                    // with none, it is GONE.
                     if (text != null && !TextUtil.isBlank(text) || hasBadge == 0) {
                         CharSequence currentText = subtitle.getText();
                         if ((currentText == null || TextUtil.isBlank(currentText)) && hasBadge == 0) {
-                            subtitleVisibility = 8;
+                            subtitleVisibility = View.GONE;
                         }
                     } else {
-                        subtitleVisibility = 4;
+                        subtitleVisibility = View.INVISIBLE;
                     }
                     subtitle.setVisibility(subtitleVisibility);
                     ArtworkView artwork = getLayoutBinding().artwork;
@@ -1880,9 +1879,9 @@ public final class RowViewHolder implements MapReadyListener {
                     lockedBadge.setLocked(false);
                     View extraBadge = getLayoutBinding().extraBadge;
                     extraBadge.getClass();
-                    extraBadge.setVisibility(8);
+                    extraBadge.setVisibility(View.GONE);
                     View indicator = getLayoutBinding().indicator;
-                    indicator.setVisibility(8);
+                    indicator.setVisibility(View.GONE);
                     getLayoutBinding().indicator.setContentDescription(null);
                     View root = getLayoutBinding().root;
                     root.setActivated(false);

@@ -219,8 +219,8 @@ public final class RowViewHolder2 implements MapReadyListener {
                 ComponentHolder10 componentHolder10 = (ComponentHolder10) this.bindings;
                 ((ConstraintLayout) componentHolder10.owner).setOnClickListener(new RowClickHandler(20, eventConsumer));
                 // Visibility comes from render's showMenu branch, so the long-click and menu
-                // handlers attach only if render has already shown the menu. 0 is View.VISIBLE.
-                if (((ContextMenuButton) componentHolder10.factory).getVisibility() == 0) {
+                // handlers attach only if render has already shown the menu.
+                if (((ContextMenuButton) componentHolder10.factory).getVisibility() == View.VISIBLE) {
                     getView().setOnLongClickListener(new LongClickHandler2(26, eventConsumer));
                     ((ContextMenuButton) componentHolder10.factory).onEvent(new ContextMenuEventHandler(20, eventConsumer));
                     return;
@@ -333,15 +333,15 @@ public final class RowViewHolder2 implements MapReadyListener {
                 ContextMenuButton contextMenuButton = (ContextMenuButton) componentHolder102.factory;
                 boolean z = model2.showMenu;
                 // The context menu and the chevron icon never show together, because showing one
-                // sets the other to GONE (8).
+                // sets the other to GONE.
                 if (z) {
-                    contextMenuButton.setVisibility(0);
+                    contextMenuButton.setVisibility(View.VISIBLE);
                     contextMenuButton.setEnabled(true);
                     contextMenuButton.setContentDescription(contextMenuButton.getResources().getString(R.string.show_context_menu_content_description_track, model2.title));
-                    spotifyIconView2.setVisibility(8);
+                    spotifyIconView2.setVisibility(View.GONE);
                 } else {
-                    contextMenuButton.setVisibility(8);
-                    spotifyIconView2.setVisibility(0);
+                    contextMenuButton.setVisibility(View.GONE);
+                    spotifyIconView2.setVisibility(View.VISIBLE);
                 }
                 // Any play state other than 3 marks the row activated and selected.
                 boolean z2 = model2.playState != 3;

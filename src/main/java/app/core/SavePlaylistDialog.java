@@ -405,14 +405,14 @@ public final class SavePlaylistDialog implements DialogContent2 {
             }
             View view = (View) this.progressView;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             View view2 = (View) this.errorView;
             if (view2 == null) {
                 return;
             }
             // INVISIBLE rather than GONE keeps the hidden container's layout space.
-            view2.setVisibility(4);
+            view2.setVisibility(View.INVISIBLE);
             return;
         }
         if (ordinal != 1) {
@@ -424,13 +424,13 @@ public final class SavePlaylistDialog implements DialogContent2 {
         }
         View view3 = (View) this.progressView;
         if (view3 != null) {
-            view3.setVisibility(4);
+            view3.setVisibility(View.INVISIBLE);
         }
         View view4 = (View) this.errorView;
         if (view4 == null) {
             return;
         }
-        view4.setVisibility(0);
+        view4.setVisibility(View.VISIBLE);
     }
 
     /**

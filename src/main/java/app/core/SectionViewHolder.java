@@ -212,23 +212,23 @@ public final class SectionViewHolder implements ElementHolder {
                 frameLayout.removeAllViews();
                 if (heading != null) {
                     frameLayout.addView(((TaggedHolder) this.holder).createPlayerView(heading, frameLayout).root);
-                    // 0 is View.VISIBLE. The container is shown only when a heading was added.
-                    frameLayout.setVisibility(0);
+                    // The container is shown only when a heading was added.
+                    frameLayout.setVisibility(View.VISIBLE);
                 }
 
                 if (event instanceof LoadedSection) {
                     RecyclerViewCC recyclerViewCC = (RecyclerViewCC) this.recyclerLazy.getValue();
                     Collection items = ((LoadedSection) event).items;
-                    // 8 is View.GONE. The items are still submitted when empty, so the list
-                    // updater receives the empty collection.
-                    recyclerViewCC.setVisibility(items.isEmpty() ? 8 : 0);
+                    // The items are still submitted when empty, so the list updater receives the
+                    // empty collection.
+                    recyclerViewCC.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
                     ((ListUpdater) this.host).submitItems(items);
                 } else if (event instanceof LoadingState3) {
-                    ((RecyclerViewCC) this.recyclerLazy.getValue()).setVisibility(8);
+                    ((RecyclerViewCC) this.recyclerLazy.getValue()).setVisibility(View.GONE);
                     // Loading hides the heading container too, even if a heading was just added
                     // above.
                     FrameLayout frameLayout2 = (FrameLayout) this.frameLazy.getValue();
-                    frameLayout2.setVisibility(8);
+                    frameLayout2.setVisibility(View.GONE);
                 } else {
                     // Any other SectionState type throws.
                     throw new NoWhenBranchMatchedException();

@@ -119,7 +119,7 @@ public final class SelectorFunction3 extends AbstractFunction implements Functio
                 final View view = ((ViewWrapper2) input).view;
                 // True only for a visible view that is not a Flow and whose tag is not SKIP_TAG.
                 // The tag check compares references, not equals.
-                return !(view instanceof Flow) && view.getVisibility() == 0 && view.getTag() != ViewTags.SKIP_TAG;
+                return !(view instanceof Flow) && view.getVisibility() == View.VISIBLE && view.getTag() != ViewTags.SKIP_TAG;
             }
             case 10: {
                 List list = (List) input;

@@ -170,8 +170,8 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
             button.resetState();
             button.setImageDrawable(button.iconFactory.iconForStatus(status));
         }
-        buttonView.getView().setVisibility(0);
-        ((ConnectLabel) this.secondary).setVisibility(8);
+        buttonView.getView().setVisibility(View.VISIBLE);
+        ((ConnectLabel) this.secondary).setVisibility(View.GONE);
     }
 
     @Override
@@ -211,8 +211,8 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
         BadgeType badge = state.badge;
         String str2 = state.badgeText;
         ((ConnectLabel) this.secondary).bind(str, number, true, badge, str2);
-        buttonView.getView().setVisibility(0);
-        ((ConnectLabel) this.secondary).setVisibility(0);
+        buttonView.getView().setVisibility(View.VISIBLE);
+        ((ConnectLabel) this.secondary).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -312,8 +312,8 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
             iconFactory.grayIcon = iconFactory.createIcon(IconKind.CONNECT, R.color.gray_50);
         }
         button.setImageDrawable(iconFactory.grayIcon);
-        buttonView.getView().setVisibility(0);
-        ((ConnectLabel) this.secondary).setVisibility(8);
+        buttonView.getView().setVisibility(View.VISIBLE);
+        ((ConnectLabel) this.secondary).setVisibility(View.GONE);
     }
 
     @Override
@@ -324,8 +324,8 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
         ((ConnectDestinationButton) buttonView).showConnecting(str, icon2, z, number);
         ConnectLabel label = (ConnectLabel) this.secondary;
         ConnectLabel.bindConnecting(label, number, 2);
-        buttonView.getView().setVisibility(0);
-        label.setVisibility(0);
+        buttonView.getView().setVisibility(View.VISIBLE);
+        label.setVisibility(View.VISIBLE);
     }
 
     public void insertWorkTags(String str, Set set) {

@@ -1535,7 +1535,7 @@ public abstract class SharedUiUtils {
 
     /**
      * A null storyText shows no text. TextView.setText(null) displays an empty string, so the view
-     * is hidden with GONE (8); any non-empty text makes it VISIBLE (0).
+     * is hidden with GONE; any non-empty text makes it VISIBLE.
      */
     public static final TextView bindStoryText(View view, int viewId, StoryText storyText) {
         String colorText = null;
@@ -1546,7 +1546,7 @@ public abstract class SharedUiUtils {
         // viewId must name a TextView inside view.
         TextView textView = (TextView) view.findViewById(viewId);
         textView.setText(text);
-        textView.setVisibility(textView.getText().length() > 0 ? 0 : 8);
+        textView.setVisibility(textView.getText().length() > 0 ? View.VISIBLE : View.GONE);
         // The view always starts fully transparent, even when its text is shown.
         textView.setAlpha(0.0F);
         if (colorText != null) {

@@ -101,9 +101,9 @@ public final class SignupScreen implements Connectable {
             this.rootView.getContext().getString(R.string.signup_generic_content_description_close));
       toolbar.addView(ToolbarSide.START, this.closeButton, R.id.toolbar_up_button);
       // The posted action runs on a later pass of the message loop, so it sees the root already
-      // INVISIBLE (4) from the next line.
+      // INVISIBLE from the next line.
       this.rootView.post(new DeferredAction5(22, this, context));
-      this.rootView.setVisibility(4);
+      this.rootView.setVisibility(View.INVISIBLE);
    }
 
    /**

@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
@@ -64,7 +65,7 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                     obj.offset = i;
                     obj.measure();
                     // Added as INVISIBLE so it gets laid out but is not drawn before show() runs.
-                    snackbarView.setVisibility(4);
+                    snackbarView.setVisibility(View.INVISIBLE);
                     obj.container.addView(snackbarView);
                 }
                 WeakHashMap weakMap = ViewHelpers.weakMap;
@@ -92,7 +93,7 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                     }
                 }
                 SnackbarView view = obj2.snackbarView;
-                if(view.getVisibility() == 0) {
+                if(view.getVisibility() == View.VISIBLE) {
                     if(view.getAnimationMode() == 1) {
                         ValueAnimator fadeAnimator = ValueAnimator.ofFloat(new float[]{1.0f, 0.0f});
                         fadeAnimator.setInterpolator(Interpolators.DECELERATE);

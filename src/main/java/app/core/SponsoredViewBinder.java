@@ -1,4 +1,5 @@
 package app.core;
+import android.view.View;
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -57,9 +58,9 @@ public final class SponsoredViewBinder extends Lambda implements Supplier2 {
                     Objects2.throwUninitializedProperty("sponsoredImageView");
                     throw null;
                 }
-                // Visibility 0 is View.VISIBLE. The view is shown right after into() returns,
-                // whether or not the image has arrived.
-                imageView.setVisibility(0);
+                // The view is shown right after into() returns, whether or not the image has
+                // arrived.
+                imageView.setVisibility(View.VISIBLE);
                 break;
             default:
                 SponsorshipHeaderView header = this.owner;
@@ -68,7 +69,7 @@ public final class SponsoredViewBinder extends Lambda implements Supplier2 {
                 String title = String.format(header.getResources().getString(R.string.ads_title_sponsored_playlist), Arrays.copyOf(new Object[]{this.text}, 1));
                 TextView textView = header.sponsorTextView;
                 textView.setText(title);
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 break;
         }
         return Unit2.INSTANCE;

@@ -68,8 +68,7 @@ public final class StackedTooltipBinder implements ContextualProvider2 {
         final String text = template2.getText();
         final TextView textView = (TextView)this.getView().getRootView().findViewById(R.id.stacked_tooltip_text);
         final int textColor = ThemeColors11.textColor(template2, this.context);
-        // 0 is View.VISIBLE.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(text);
         textView.setTextColor(textColor);
         final AccessoryContent accessoryContent = template2.getAccessoryContent();

@@ -138,8 +138,8 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
                 ViewRecipe recipe = (ViewRecipe) second;
 
                 View textView = new TextView(viewGroup.getContext());
-                // 8 is View.GONE, so the placeholder takes no space in the layout.
-                textView.setVisibility(8);
+                // The placeholder takes no space in the layout.
+                textView.setVisibility(View.GONE);
 
                 return textView;
 

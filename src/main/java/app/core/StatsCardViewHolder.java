@@ -147,13 +147,13 @@ public final class StatsCardViewHolder implements MapReadyListener {
         // Ordinal 2 shows the image from a URL with corner radius 4. Ordinal 3 shows it without a
         // radius. Any other type hides the artwork (View.GONE).
         if (ordinal == 2) {
-            artwork.setVisibility(0);
+            artwork.setVisibility(View.VISIBLE);
             artwork.render(new ArtworkUrlSource(new ArtworkUrlHolder(imageUrl, new CornerRadius(4.0f))));
         } else if (ordinal == 3) {
-            artwork.setVisibility(0);
+            artwork.setVisibility(View.VISIBLE);
             artwork.render(new ArtworkImageSource(new ArtworkUrlHolder(imageUrl, 0), false));
         } else {
-            artwork.setVisibility(8);
+            artwork.setVisibility(View.GONE);
         }
         // The card type id is stored as a boxed Integer tag on the container.
         getView().setTag(Integer.valueOf(artworkType.id));

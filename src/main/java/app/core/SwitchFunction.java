@@ -458,11 +458,11 @@ public final class SwitchFunction implements Function {
                         break;
                     }
                 }
-                // Visibility 0 is View.VISIBLE, and a missing or hidden card reports 0. Otherwise
+                // A missing or hidden card reports 0. Otherwise
                 // the result is the offset divided by the card's measured height, e.g. 300 / 1200
                 // = 0.25. The division is in float, so a measured height of zero gives Infinity,
                 // or NaN when the offset is also zero.
-                return view != null && view.getVisibility() == 0 ? (float) intValue / view.getMeasuredHeight() : 0.0F;
+                return view != null && view.getVisibility() == View.VISIBLE ? (float) intValue / view.getMeasuredHeight() : 0.0F;
             }
             case 15: {
                 List list = (List) obj;

@@ -337,8 +337,8 @@ public final class SwitchFunction12 implements Predicate, Action22, Function3, M
             case 18:
                 View it = (View) obj;
                 Objects2.checkNotNull(it);
-                // 0 is View.VISIBLE. Invisible and gone views do not pass.
-                return it.getVisibility() == 0;
+                // Invisible and gone views do not pass.
+                return it.getVisibility() == View.VISIBLE;
             case 19:
                 return (PageState) obj instanceof PageLoaded;
             case 20:

@@ -883,12 +883,12 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
                 List list = ((ListHolder3) p0).items;
                 boolean isEmpty = list.isEmpty();
                 RecyclerViewCC recyclerViewCC = (RecyclerViewCC) this.receiver;
-                // 8 is GONE and 0 is VISIBLE. An empty list hides the view without submitting, so
-                // the adapter keeps its previous items.
+                // An empty list hides the view without submitting, so the adapter keeps its
+                // previous items.
                 if (isEmpty) {
-                    recyclerViewCC.setVisibility(8);
+                    recyclerViewCC.setVisibility(View.GONE);
                 } else {
-                    recyclerViewCC.setVisibility(0);
+                    recyclerViewCC.setVisibility(View.VISIBLE);
                     ListAdapter2 listAdapter2 = (ListAdapter2) this.argument;
                     listAdapter2.submitList(list);
                 }

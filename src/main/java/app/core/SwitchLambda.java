@@ -739,8 +739,8 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
                 for (int i = childCount - 2; i > -1; i--) {
                     container.removeViewAt(i);
                 }
-                // 8 is View.GONE, so the host view also stops taking layout space.
-                host.getView().setVisibility(8);
+                // The host view also stops taking layout space.
+                host.getView().setVisibility(View.GONE);
                 coordinator.showOptions(-1, (ArrayList) (List) callback);
                 PresenterHolder presenter = coordinator.presenter;
                 if (presenter == null) {

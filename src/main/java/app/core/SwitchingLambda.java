@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -255,8 +256,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     throw null;
                 }
                 boolean showsProgress = state instanceof ProgressRowState;
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                int progressVisibility = showsProgress ? 0 : 8;
+                int progressVisibility = showsProgress ? View.VISIBLE : View.GONE;
                 ((ProgressBar) binding.progressBar).setVisibility(progressVisibility);
                 DownloadStatusBinding iconBinding = (DownloadStatusBinding) holder.binding;
                 if (iconBinding == null) {
@@ -264,7 +264,7 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                     throw null;
                 }
                 boolean completed = state instanceof CompletedRowState;
-                int iconVisibility = !completed ? 8 : visible;
+                int iconVisibility = !completed ? View.GONE : visible;
                 ((IconCheckAltFill) iconBinding.checkIcon).setVisibility(iconVisibility);
                 if (completed) {
                     DownloadStatusBinding textBinding = (DownloadStatusBinding) holder.binding;

@@ -94,8 +94,7 @@ public final class TabListFragmentView implements FragmentView {
       ItemAnimatorBase itemAnimator = new NoChangeItemAnimator();
       itemAnimator.supportsChangeAnimations = false;
       recyclerView.setItemAnimator(itemAnimator);
-      // 0 is View.VISIBLE.
-      recyclerView.setVisibility(0);
+      recyclerView.setVisibility(View.VISIBLE);
       recyclerView.setAdapter((lw50)presenter.adapterHolder.adapter);
       recyclerView.s(presenter.scrollListener);
       ViewUtils.configure(recyclerView, ViewConfigs.DEFAULT);
@@ -127,8 +126,8 @@ public final class TabListFragmentView implements FragmentView {
       // Fill viewport stretches the empty state to full height even when its content is shorter.
       scrollContainer.setFillViewport(true);
       scrollContainer.setId(R.id.empty);
-      // 8 is View.GONE, so the empty state starts hidden.
-      scrollContainer.setVisibility(8);
+      // The empty state starts hidden.
+      scrollContainer.setVisibility(View.GONE);
       viewGroup.addView(scrollContainer);
       presenter.emptyContainer = scrollContainer;
       presenter.rootView = view;

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ImageSpan;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
@@ -260,14 +261,13 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 final ToggleController toggleController = (ToggleController) target;
                 toggleController.getClass();
                 final ToggleBinding binding = (ToggleBinding) toggleController.binding;
-                // 0 is View.VISIBLE and 8 is View.GONE, which is how setVisibility is used
-                // throughout this method. The group is shown only for Flagged states.
+                // The group is shown only for Flagged states.
                 if (playerState2 instanceof Flagged) {
-                    ((Group) binding.group).setVisibility(0);
+                    ((Group) binding.group).setVisibility(View.VISIBLE);
                     final boolean b = ((Flagged)playerState2).enabled;
                     ((SwitchCompat) binding.toggle).setChecked(b);
                 } else {
-                    ((Group) binding.group).setVisibility(8);
+                    ((Group) binding.group).setVisibility(View.GONE);
                 }
                 break;
             }
@@ -278,12 +278,12 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 // the artwork view is hidden.
                 if (snapshot != null) {
                     artworkHeader.binding.titleView.setMaxLines(2);
-                    artworkHeader.binding.holder.setVisibility(0);
+                    artworkHeader.binding.holder.setVisibility(View.VISIBLE);
                     artworkHeader.binding.holder.render(snapshot);
                     break;
                 }
                 artworkHeader.binding.titleView.setMaxLines(3);
-                artworkHeader.binding.holder.setVisibility(8);
+                artworkHeader.binding.holder.setVisibility(View.GONE);
                 break;
             }
             case 11: {
@@ -361,10 +361,10 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                     throw null;
                 }
                 if (prereleaseVideoHeader.model.hidden) {
-                    ((ImageButton) prereleaseVideoHeader.actionRowBinding.extra).setVisibility(8);
+                    ((ImageButton) prereleaseVideoHeader.actionRowBinding.extra).setVisibility(View.GONE);
                     break;
                 }
-                ((ImageButton) prereleaseVideoHeader.actionRowBinding.extra).setVisibility(0);
+                ((ImageButton) prereleaseVideoHeader.actionRowBinding.extra).setVisibility(View.VISIBLE);
                 break;
             }
             case 4: {
@@ -380,19 +380,19 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 // None hides the results view. The filter view is shown only for
                 // WithSortingAndTextFiltering.
                 if (sortMode == none) {
-                    searchBinding.resultsView.setVisibility(8);
+                    searchBinding.resultsView.setVisibility(View.GONE);
                 } else {
                     int visibility;
                     if (sortMode == SortMode.WithSortingAndTextFiltering) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     } else {
-                        visibility = 8;
+                        visibility = View.GONE;
                     }
                     searchBinding.filterView.setVisibility(visibility);
                     // View.post runs the runnable later on the view's message queue, not during
                     // this update.
                     contentHeaderView.rootBinding.root.post(new HeaderRunnable(contentHeaderView, 25));
-                    searchBinding.resultsView.setVisibility(0);
+                    searchBinding.resultsView.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -404,10 +404,10 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 // The container is shown only for positive progress. Zero or a negative value
                 // hides it.
                 if (intValue > 0) {
-                    visibility2 = 0;
+                    visibility2 = View.VISIBLE;
                 }
                 else {
-                    visibility2 = 8;
+                    visibility2 = View.GONE;
                 }
                 ((FrameLayout)cardActionsHolder.container).setVisibility(visibility2);
                 break;
@@ -424,7 +424,7 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                 // and sets its text.
                 if (s2 != null) {
                     final TitleBinding titleBinding = constraintContainer.titleBinding;
-                    ((EncoreTextView) titleBinding.titleView).setVisibility(0);
+                    ((EncoreTextView) titleBinding.titleView).setVisibility(View.VISIBLE);
                     ((EncoreTextView) titleBinding.titleView).setText(s2);
                     break;
                 }

@@ -394,7 +394,7 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
    }
 
    /**
-    * Updates the model first, then binds the button. When hidden, the button becomes INVISIBLE (4)
+    * Updates the model first, then binds the button. When hidden, the button becomes INVISIBLE
     * with alpha 0, so it keeps its layout space. Any unset view ends in throwUninitialized.
     */
    @Override
@@ -413,9 +413,9 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
             boolean isHidden = card.hidden;
             byte visibility;
             if (isHidden) {
-               visibility = 4;
+               visibility = View.INVISIBLE;
             } else {
-               visibility = 0;
+               visibility = View.VISIBLE;
             }
 
             buttonView.setVisibility(visibility);
@@ -438,10 +438,10 @@ public final class TaggedHolder implements ScrollEventSource, OnCompleteListener
                      if (terms != null) {
                         views[2] = terms;
 
-                        // These views stay VISIBLE (0) either way and are hidden only by alpha, so
+                        // These views stay VISIBLE either way and are hidden only by alpha, so
                         // the layout does not shift.
                         for (View view : (List<View>)StringLists.listOf(views)) {
-                           view.setVisibility(0);
+                           view.setVisibility(View.VISIBLE);
                            float viewAlpha;
                            if (isHidden) {
                               viewAlpha = 0.0F;

@@ -295,7 +295,7 @@ public final class TrailerViewHolder implements DataSourceProvider, ResultHandle
             trailerLabel.setVisibility(View.VISIBLE);
         }
         else {
-            trailerLabel.setVisibility(4);
+            trailerLabel.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -44,9 +44,9 @@ public final class UiEventConsumer implements Consumer {
                     // before it runs.
                     iconHolder.tertiary = iconHolder.createHideAnimator(1200L);
                     View view = (View) iconHolder.primary;
-                    // 0 is View.VISIBLE; the view must be visible before the 0 to 1 alpha fade, or
-                    // the fade is not seen.
-                    view.setVisibility(0);
+                    // The view must be visible before the 0 to 1 alpha fade, or the fade is not
+                    // seen.
+                    view.setVisibility(View.VISIBLE);
                     ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, View.ALPHA, new float[]{0.0f, 1.0f});
                     ofFloat.setDuration(100);
                     ofFloat.setInterpolator(new LinearInterpolator());
@@ -74,11 +74,11 @@ public final class UiEventConsumer implements Consumer {
                     }
                     // The primary icon is hidden at once (delay 0), and only if it is still
                     // visible.
-                    if (((View) iconHolder.primary).getVisibility() == 0) {
+                    if (((View) iconHolder.primary).getVisibility() == View.VISIBLE) {
                         iconHolder.createHideAnimator(0L).start();
                     }
                     View view2 = (View) iconHolder.secondary;
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(view2, View.ALPHA, new float[]{0.0f, 1.0f});
                     ofFloat2.setDuration(100);
                     ofFloat2.setInterpolator(new LinearInterpolator());
@@ -153,7 +153,7 @@ public final class UiEventConsumer implements Consumer {
                 CollectibleAnimationListener listener = new CollectibleAnimationListener(episodeComponent, 5);
                 lottieAnimationView.h.b.addListener(listener);
                 LottieAnimationView lottieAnimationView2 = (LottieAnimationView) memberRowBinding.fandomCollectiblesFactory;
-                lottieAnimationView2.setVisibility(0);
+                lottieAnimationView2.setVisibility(View.VISIBLE);
                 lottieAnimationView2.f();
                 return;
             default:

@@ -103,7 +103,7 @@ public final class VenueInfoRowView implements ComponentView, MapReadyListener {
       // Without coordinates, the map container's visibility is left as it is and no marker is
       // placed.
       if (latLng != null) {
-         ((RoundedConstraintLayout) binding.tertiary).setVisibility(0);
+         ((RoundedConstraintLayout) binding.tertiary).setVisibility(View.VISIBLE);
          MarkerInfo marker = new MarkerInfo();
          marker.position = latLng;
          // The model is read again for the marker title and fails the same way if it is still
@@ -141,8 +141,8 @@ public final class VenueInfoRowView implements ComponentView, MapReadyListener {
       EncoreTextView subtitleView = (EncoreTextView) holder.quaternary;
       String subtitle = venueInfo.subtitle;
       subtitleView.setText(subtitle);
-      // The subtitle view is GONE (8) when the subtitle is null and VISIBLE (0) otherwise.
-      subtitleView.setVisibility(subtitle != null ? 0 : 8);
+      // The subtitle view is GONE when the subtitle is null and VISIBLE otherwise.
+      subtitleView.setVisibility(subtitle != null ? View.VISIBLE : View.GONE);
       int iconType = venueInfo.iconType;
       Drawable drawable;
       // Only two mappings exist; any other result from ActionMapper6.map throws

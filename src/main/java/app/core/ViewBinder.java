@@ -576,7 +576,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
     /**
      * Skips the work when the model equals the last one bound. secondary is updated only after
      * every view is set, so if binding throws, the old model is kept and the next call retries.
-     * Empty text hides its view (8 is GONE); otherwise the view is shown (0 is VISIBLE).
+     * Empty text hides its view; otherwise the view is shown.
      */
     public void bindCard(PromoCardModel model) {
         if (Objects2.equal((PromoCardModel) secondary, model)) {
@@ -589,27 +589,27 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
         TextView textView = adaptor.titleView;
         if (!zIsEmpty) {
             textView.setText(str);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         String str2 = model.subtitle;
         boolean zIsEmpty2 = TextUtils.isEmpty(str2);
         TextView textView2 = adaptor.subtitleView;
         if (!zIsEmpty2) {
             textView2.setText(str2);
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         } else {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
         String str3 = model.description;
         boolean zIsEmpty3 = TextUtils.isEmpty(str3);
         TextView textView3 = adaptor.descriptionView;
         if (!zIsEmpty3) {
             textView3.setText(str3);
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
         } else {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
         CardImage backgroundImage = model.backgroundImage;
         Bitmap bitmap = backgroundImage.bitmap;
@@ -642,26 +642,26 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
         // shown or hidden independently and the logo is hidden.
         if (bitmap2 != null) {
             imageView2.setImageBitmap(bitmap2);
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             imageView2.setContentDescription(str4);
-            textView4.setVisibility(8);
-            imageView.setVisibility(8);
+            textView4.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         } else {
             if (!TextUtils.isEmpty(str4)) {
                 textView4.setText(str4);
                 textView4.setTextColor(model.badgeTextColor);
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
             } else {
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
             }
             CardImage badgeIcon = model.badgeIcon;
             Bitmap bitmap3 = badgeIcon.bitmap;
             FadingIconDrawable iconDrawable = adaptor.badgeIconDrawable;
             if (bitmap3 != null) {
                 iconDrawable.setBitmap(bitmap3, !badgeIcon.cached);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 AnimatorHolder fade2 = iconDrawable.fade;
                 ValueAnimator valueAnimator2 = (ValueAnimator) fade2.animator;
                 if (valueAnimator2 != null) {
@@ -673,7 +673,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
                 state2.previous = null;
                 iconDrawable.invalidateSelf();
             }
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
         this.secondary = model;
     }
@@ -756,7 +756,7 @@ public final class ViewBinder implements Predicate, TimeLabelFormatter, SingleOn
     @Override
     public void showParagraph() {
         ParagraphView paragraphView = (ParagraphView) primary;
-        paragraphView.setVisibility(0);
+        paragraphView.setVisibility(View.VISIBLE);
         paragraphView.setAlpha(0.0f);
         paragraphView.setParagraph(((ParagraphModel) secondary).paragraph);
     }

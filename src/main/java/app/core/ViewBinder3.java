@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import android.view.View;
 
 public final class ViewBinder3 extends LambdaBase implements Function12 {
     public final int kind;
@@ -25,13 +26,12 @@ public final class ViewBinder3 extends LambdaBase implements Function12 {
                 boolean editable = model.editable;
                 boolean descriptionMissing = model.descriptionMissing;
                 boolean hideAddButton = !editable || !descriptionMissing;
-                // 0 and 8 are View.VISIBLE and View.GONE. Add shows only when editable with the
-                // description missing, edit only when editable with it present, and the text only
-                // when it is non-blank and neither flag is set. At most one of the three is ever
-                // visible.
-                playlistHeaderView.addDescriptionButton.setVisibility(!(hideAddButton ^ true) ? 8 : 0);
-                playlistHeaderView.descriptionEdit.setVisibility(editable && !descriptionMissing ? 0 : 8);
-                playlistHeaderView.descriptionView.setVisibility((!hasDescription || editable || descriptionMissing) ? 8 : 0);
+                // Add shows only when editable with the description missing, edit only when
+                // editable with it present, and the text only when it is non-blank and neither flag
+                // is set. At most one of the three is ever visible.
+                playlistHeaderView.addDescriptionButton.setVisibility(!(hideAddButton ^ true) ? View.GONE : View.VISIBLE);
+                playlistHeaderView.descriptionEdit.setVisibility(editable && !descriptionMissing ? View.VISIBLE : View.GONE);
+                playlistHeaderView.descriptionView.setVisibility((!hasDescription || editable || descriptionMissing) ? View.GONE : View.VISIBLE);
                 return Unit2.INSTANCE;
             case 1:
                 ((Number) obj).intValue();

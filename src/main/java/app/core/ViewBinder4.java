@@ -63,7 +63,7 @@ public final class ViewBinder4 implements ContextualProvider2 {
         if (text != null) {
             TextView horizontalTooltipText = (TextView) this.getView().rootView().findViewById(R.id.horizontal_tooltip_text);
             int q = ThemeColors6.textColor(horizontalTooltip, context);
-            horizontalTooltipText.setVisibility(0);
+            horizontalTooltipText.setVisibility(View.VISIBLE);
             horizontalTooltipText.setText(text);
             horizontalTooltipText.setTextColor(q);
         }

@@ -142,8 +142,7 @@ public final class ViewComponent implements ElementBinder3 {
                 // bind stays in place.
                 if (action != null) {
                     TextView actionView = snackbarBinding.firstText;
-                    // 0 is View.VISIBLE.
-                    actionView.setVisibility(0);
+                    actionView.setVisibility(View.VISIBLE);
                     actionView.setText(action.label);
                     actionView.setOnClickListener(new ClickListenerLambda(26, this, action));
                     actionView.setContentDescription(action.contentDescription);

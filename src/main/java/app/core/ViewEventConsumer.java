@@ -251,7 +251,7 @@ public final class ViewEventConsumer implements Connection {
             case 6: {
                 ListeningState state = (ListeningState) object;
                 // Exactly one of Error, Loading, Content or Status is expected; any other state
-                // throws. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+                // throws.
                 boolean isError = state instanceof ErrorState12;
                 CommonInstances defaultMode = CommonInstances.defaultMode;
                 EntityHandler entityHandler = (EntityHandler) target;
@@ -263,7 +263,7 @@ public final class ViewEventConsumer implements Connection {
                         toolbar.render(new ToolbarModel2(true));
                     }
                     ListeningBinding binding = entityHandler.binding;
-                    ((ProgressBar) binding.progressBar).setVisibility(8);
+                    ((ProgressBar) binding.progressBar).setVisibility(View.GONE);
                     ListeningStatusComponent statusComponent = entityHandler.statusComponent;
                     // A null status component ends this branch with an exception, so the error
                     // view is never shown over a half-updated screen.
@@ -271,9 +271,9 @@ public final class ViewEventConsumer implements Connection {
                         ObjectsUtil.throwUninitialized("userListeningStatusComponent");
                         throw null;
                     }
-                    ((ConstraintLayout) ((StatusBinding) statusComponent.binding).root).setVisibility(8);
-                    ((ComposeView) binding.errorView).setVisibility(0);
-                    ((RecyclerViewCC) binding.recyclerView).setVisibility(8);
+                    ((ConstraintLayout) ((StatusBinding) statusComponent.binding).root).setVisibility(View.GONE);
+                    ((ComposeView) binding.errorView).setVisibility(View.VISIBLE);
+                    ((RecyclerViewCC) binding.recyclerView).setVisibility(View.GONE);
                     ErrorComponent fullPageError = entityHandler.fullPageError;
                     if (fullPageError == null) {
                         ObjectsUtil.throwUninitialized("fullPageError");
@@ -287,10 +287,10 @@ public final class ViewEventConsumer implements Connection {
                         toolbar.render(new ToolbarModel2(true));
                     }
                     ListeningBinding binding = entityHandler.binding;
-                    ((ComposeView) binding.errorView).setVisibility(8);
-                    ((View) binding.placeholder).setVisibility(8);
-                    ((RecyclerViewCC) binding.recyclerView).setVisibility(8);
-                    ((ProgressBar) binding.progressBar).setVisibility(0);
+                    ((ComposeView) binding.errorView).setVisibility(View.GONE);
+                    ((View) binding.placeholder).setVisibility(View.GONE);
+                    ((RecyclerViewCC) binding.recyclerView).setVisibility(View.GONE);
+                    ((ProgressBar) binding.progressBar).setVisibility(View.VISIBLE);
                 } else if (state instanceof ContentState7) {
                     ContentState7 contentState = (ContentState7) state;
                     entityHandler.setMode(ExtraInstances.contentMode);
@@ -299,16 +299,16 @@ public final class ViewEventConsumer implements Connection {
                         toolbar.render(new ToolbarModel2(false));
                     }
                     ListeningBinding binding = entityHandler.binding;
-                    ((ProgressBar) binding.progressBar).setVisibility(8);
+                    ((ProgressBar) binding.progressBar).setVisibility(View.GONE);
                     ListeningStatusComponent statusComponent = entityHandler.statusComponent;
                     if (statusComponent == null) {
                         ObjectsUtil.throwUninitialized("userListeningStatusComponent");
                         throw null;
                     }
-                    ((ConstraintLayout) ((StatusBinding) statusComponent.binding).root).setVisibility(8);
-                    ((ComposeView) binding.errorView).setVisibility(8);
+                    ((ConstraintLayout) ((StatusBinding) statusComponent.binding).root).setVisibility(View.GONE);
+                    ((ComposeView) binding.errorView).setVisibility(View.GONE);
                     RecyclerViewCC recyclerView = (RecyclerViewCC) binding.recyclerView;
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     ((QuickScrollView) binding.quickScroll).setVisibility(0);
                     ((ListeningAdapter) entityHandler.adapterLazy.getValue()).submitList(contentState.items);
                     if (entityHandler.savedState != null) {
@@ -343,11 +343,11 @@ public final class ViewEventConsumer implements Connection {
                         ObjectsUtil.throwUninitialized("userListeningStatusComponent");
                         throw null;
                     }
-                    ((ConstraintLayout) ((StatusBinding) statusComponent2.binding).root).setVisibility(0);
+                    ((ConstraintLayout) ((StatusBinding) statusComponent2.binding).root).setVisibility(View.VISIBLE);
                     ListeningBinding binding = entityHandler.binding;
-                    ((RecyclerViewCC) binding.recyclerView).setVisibility(8);
-                    ((ComposeView) binding.errorView).setVisibility(8);
-                    ((ProgressBar) binding.progressBar).setVisibility(8);
+                    ((RecyclerViewCC) binding.recyclerView).setVisibility(View.GONE);
+                    ((ComposeView) binding.errorView).setVisibility(View.GONE);
+                    ((ProgressBar) binding.progressBar).setVisibility(View.GONE);
                 }
                 break;
             }

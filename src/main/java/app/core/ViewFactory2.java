@@ -168,11 +168,10 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
                 return ((Flowable) holder6.flow).compose((Policy) ((WidgetController) holder6.widget).state);
             case 27:
                 ArtistHeaderComponent artistHeaderComponent = (ArtistHeaderComponent) this.target;
-                // 8 is View.GONE and 0 is View.VISIBLE. This hides the main play button and shows
-                // and returns the secondary one.
-                artistHeaderComponent.playButton.setVisibility(8);
+                // This hides the main play button and shows and returns the secondary one.
+                artistHeaderComponent.playButton.setVisibility(View.GONE);
                 View view = artistHeaderComponent.secondaryPlayButton;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return view;
             case 28:
                 RowViewHolder5 rowViewHolder2 = (RowViewHolder5) this.target;

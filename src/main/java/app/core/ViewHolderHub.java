@@ -701,7 +701,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
             viewGroup.removeView(mapReadyListener.getView());
         }
         viewGroup.addView(mapReadyListener.getView());
-        mapReadyListener.getView().setVisibility(0);
+        mapReadyListener.getView().setVisibility(View.VISIBLE);
         mapReadyListener.render(new EmptyStateModel(mapReadyListener.getView().getContext().getString(R.string.error_state_page_title), mapReadyListener.getView().getContext().getString(R.string.error_state_page_subtitle), mapReadyListener.getView().getContext().getString(R.string.error_state_button_text)));
     }
 
@@ -720,7 +720,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
         MapReadyListener mapReadyListener = (MapReadyListener) this.handler;
         View view = mapReadyListener.getView();
         ((ViewGroup) this.owner).removeView(view);
-        mapReadyListener.getView().setVisibility(8);
+        mapReadyListener.getView().setVisibility(View.GONE);
     }
 
     /**

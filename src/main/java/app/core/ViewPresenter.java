@@ -43,21 +43,21 @@ public final class ViewPresenter implements ViewContract {
     }
 
     /**
-     * A ready state renders, makes the root VISIBLE (0) and dispatches a tracking event on every
-     * call. Any other state sets the root to GONE (8).
+     * A ready state renders, makes the root VISIBLE and dispatches a tracking event on every
+     * call. Any other state sets the root to GONE.
      */
     public final void renderState(ViewState22 viewState) {
         if (viewState instanceof ReadyViewState) {
             ReadyViewState readyViewState = (ReadyViewState) viewState;
             ((FeedView) this.viewLazy.getValue()).render(readyViewState.model);
-            ((FeedView) this.viewLazy.getValue()).binding.root.setVisibility(0);
+            ((FeedView) this.viewLazy.getValue()).binding.root.setVisibility(View.VISIBLE);
             SetPasswordPresenter setPasswordPresenter = this.presenter;
             EventSourceHolder eventSourceHolder = (EventSourceHolder) setPasswordPresenter.eventSource;
             TrackingEvent event = eventSourceHolder.buildEvent();
             String eventId = ((EventDispatcher3) setPasswordPresenter.dispatcher).dispatch(event).result.id;
             return;
         }
-        ((FeedView) this.viewLazy.getValue()).binding.root.setVisibility(8);
+        ((FeedView) this.viewLazy.getValue()).binding.root.setVisibility(View.GONE);
     }
 
     @Override

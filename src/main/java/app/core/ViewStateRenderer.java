@@ -271,12 +271,11 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
         MiniHeaderView miniHeaderView = contentHeaderView.rootBinding;
         SearchBinding searchBinding = contentHeaderView.searchBinding;
         if (panelState == PanelState.None) {
-          // Visibility 8 is View.GONE and 0 below is View.VISIBLE.
-          searchBinding.resultsContainer.setVisibility(8);
+          searchBinding.resultsContainer.setVisibility(View.GONE);
           HeaderBinder.setHeaderState(miniHeaderView, 0, false);
           return;
         }
-        searchBinding.emptyView.setVisibility(8);
+        searchBinding.emptyView.setVisibility(View.GONE);
         // Posted so it runs on a later pass of the main thread queue, not during this render.
         miniHeaderView.container.post(new ViewHostAction(contentHeaderView, 26));
         View view = miniHeaderView.container;
@@ -284,7 +283,7 @@ public final class ViewStateRenderer implements ResultHandler4, ViewBinder10, It
         if (view.getHeight() - view.getBottom() == 0) {
           HeaderBinder.setHeaderStateWithOffset(miniHeaderView, searchBinding.anchor, false);
         }
-        searchBinding.resultsContainer.setVisibility(0);
+        searchBinding.resultsContainer.setVisibility(View.VISIBLE);
         return;
       }
       case 6: {

@@ -80,20 +80,19 @@ public final class ViewUpdater implements Consumer {
                     progressBar.setProgress(Float.isNaN(fraction) ? 0 : Rounding.round(fraction * 100));
                     int ordinal = ActionMapper6.ordinal(saveProgress.state);
                     // Ordinal 0 leaves the views as they are, 1 is saving and 2 is failed, and
-                    // anything else throws. Visibility 4 is INVISIBLE, which keeps the layout
-                    // space, and 0 is VISIBLE.
+                    // anything else throws. INVISIBLE keeps the layout space.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             textView.setText(R.string.save_profile_dialog_title_failed);
-                            progressBar.setVisibility(4);
-                            view.setVisibility(0);
+                            progressBar.setVisibility(View.INVISIBLE);
+                            view.setVisibility(View.VISIBLE);
                         } else {
                             textView.setText(R.string.save_profile_dialog_title_saving);
-                            progressBar.setVisibility(0);
-                            view.setVisibility(4);
+                            progressBar.setVisibility(View.VISIBLE);
+                            view.setVisibility(View.INVISIBLE);
                         }
                     }
                 }

@@ -39,14 +39,13 @@ public final class ViewVisibilityTransition implements mbj0 {
     @Override
     public final void e(rbj0 transition) {
         transition.A(this);
-        // 8 is View.GONE and 0 is View.VISIBLE. The list must hold only View objects, or the cast
-        // fails.
-        this.view.setVisibility(8);
+        // The list must hold only View objects, or the cast fails.
+        this.view.setVisibility(View.GONE);
         ArrayList views = this.views;
         // The size is read once, so views added to the list during the loop are not shown.
         int size = views.size();
         for (int i = 0; i < size; i++) {
-            ((View) views.get(i)).setVisibility(0);
+            ((View) views.get(i)).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -21,21 +21,21 @@ public final class VtecProgressVisibilityUpdater extends LambdaBase implements S
 
     /**
      * Shows the progress container and picks the animated or static indicator from the system
-     * settings. The web view becomes INVISIBLE (4), which keeps its layout space, unlike GONE.
+     * settings. The web view becomes INVISIBLE, which keeps its layout space, unlike GONE.
      */
     @Override
     public final Object invoke() {
         this.page.getClass();
         View view = this.progressContainer;
         int visible = 0;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ContentResolver contentResolver = view.getContext().getContentResolver();
         // Animations count as disabled only when all three system scales are zero.
         boolean animationsEnabled = (Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f) == 0.0f && Settings.Global.getFloat(contentResolver, "transition_animation_scale", 1.0f) == 0.0f && Settings.Global.getFloat(contentResolver, "window_animation_scale", 1.0f) == 0.0f) ? false : true;
-        // 0 is VISIBLE and 8 is GONE, so exactly one of the two indicators is shown.
-        view.findViewById(R.id.vtec_progress_normal).setVisibility(animationsEnabled ? 0 : 8);
-        view.findViewById(R.id.vtec_progress_static).setVisibility(animationsEnabled ? 8 : visible);
-        this.webView.setVisibility(4);
+        // Exactly one of the two indicators is shown.
+        view.findViewById(R.id.vtec_progress_normal).setVisibility(animationsEnabled ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.vtec_progress_static).setVisibility(animationsEnabled ? View.GONE : visible);
+        this.webView.setVisibility(View.INVISIBLE);
         return Done.INSTANCE;
     }
 }
