@@ -276,10 +276,10 @@ class ActionDispatcher2(
 
     override fun resetViews() {
         val animator = target as AchievementAnimator
-        // 0 is VISIBLE and 4 is INVISIBLE, so the hidden card and label keep their layout space.
-        animator.mediaContainer.setVisibility(0)
-        animator.achievementCardContainer.setVisibility(4)
-        animator.achievementLabelView.setVisibility(4)
+        // INVISIBLE keeps the layout space of the hidden card and label.
+        animator.mediaContainer.setVisibility(View.VISIBLE)
+        animator.achievementCardContainer.setVisibility(View.INVISIBLE)
+        animator.achievementLabelView.setVisibility(View.INVISIBLE)
         animator.mediaSceneContainer.setAlpha(if (animator.hideMediaScene) 0.0f else 1.0f)
     }
 
@@ -558,9 +558,9 @@ class ActionDispatcher2(
                 val header: com.spotify.lyrics.fullscreenview.ui.LyricsFullscreenHeader2 = (target as LyricsExpirationExperiment).fullscreenHeader
                 val actionRow = header.actionRow
                 if (booleanValue) {
-                    actionRow.setVisibility(0)
+                    actionRow.setVisibility(View.VISIBLE)
                 } else {
-                    actionRow.setVisibility(8)
+                    actionRow.setVisibility(View.GONE)
                 }
             }
         }

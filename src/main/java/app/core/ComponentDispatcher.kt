@@ -583,13 +583,13 @@ class ComponentDispatcher(var target: Any?, val kind: Int) : ValueFunction, Func
             else -> {
                 val visible = value as Boolean
                 val widget = target as LyricsWidgetView
-                // 0 and 8 are View.VISIBLE and View.GONE. TranslationButtonShown is sent on every
-                // true value, even when the button is already shown, and nothing is sent on hide.
+                // TranslationButtonShown is sent on every true value, even when the button is
+                // already shown, and nothing is sent on hide.
                 if (visible) {
-                    widget.translationButton.setVisibility(0)
+                    widget.translationButton.setVisibility(View.VISIBLE)
                     widget.eventDispatcher.invoke(TranslationButtonShown)
                 } else {
-                    widget.translationButton.setVisibility(8)
+                    widget.translationButton.setVisibility(View.GONE)
                 }
             }
         }

@@ -132,7 +132,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
          13 -> {
             val view = EncoreIconView(context, null, 0, R.drawable.encore_icon_share_android_16)
             // The icon starts hidden; render shows it only for a model with a non-empty id.
-            view.setVisibility(8)
+            view.setVisibility(View.GONE)
             view.setBackground(null)
             view.setScaleType(ImageView.ScaleType.CENTER_CROP)
             view.setContentDescription(view.resources.getString(R.string.accessibility_highlight_share))
@@ -152,8 +152,8 @@ public class ComponentViewHolder : MapReadyListener, Component {
             title.setMaxLines(1)
             // 48dp minimum height, e.g. 144px at a density of 3.
             layout.setMinHeight(DisplayUnits.dpToPx(48.0F, context.resources))
-            (rowBinding.artwork as ArtworkView).setVisibility(8)
-            (rowBinding.subtitle as TextView).setVisibility(8)
+            (rowBinding.artwork as ArtworkView).setVisibility(View.GONE)
+            (rowBinding.subtitle as TextView).setVisibility(View.GONE)
             val feedback = TouchFeedback.forRow(layout)
             val views = arrayOf<View>(title)
             Collections.addAll(feedback.textViews as ArrayList<View>, *views)
@@ -478,7 +478,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
       @JvmStatic
       public fun setTextOrHide(label: TextView, text: CharSequence?) {
          label.text = text
-         label.visibility = if (text != null && text.length != 0) 0 else 8
+         label.visibility = if (text != null && text.length != 0) View.VISIBLE else View.GONE
       }
 
       @JvmStatic
@@ -644,8 +644,8 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val labelView = option.label as TextView
             val label = commentsModel.label
             labelView.setText(label)
-            // An empty label hides the view (8 is GONE), so the button shows only its icon.
-            val visibility = if (label.length > 0) 0 else 8
+            // An empty label hides the view, so the button shows only its icon.
+            val visibility = if (label.length > 0) View.VISIBLE else View.GONE
             (option.label as TextView).setVisibility(visibility)
             val contentDescription = commentsModel.contentDescription
             (option.root as LinearLayout).setContentDescription(contentDescription)
@@ -697,9 +697,9 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val activated = playedState == 3 || playedState == 1
             (episodeBinding.root as ConstraintLayout).setActivated(activated)
             val predicate = PlaybackPredicate(playback, 10)
-            // 4 is INVISIBLE, not GONE, so a hidden progress bar still keeps its space in the row
+            // INVISIBLE, not GONE, so a hidden progress bar still keeps its space in the row
             // layout.
-            val progressVisibility = if (CachedInvoker(0, predicate).invoke() as Boolean) 0 else 4
+            val progressVisibility = if (CachedInvoker(0, predicate).invoke() as Boolean) View.VISIBLE else View.INVISIBLE
             val progressBar = episodeBinding.progress as ProgressBar
             progressBar.setVisibility(progressVisibility)
             progressBar.setMax(100)
@@ -727,10 +727,10 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val subtitleView = itemBinding.subtitle as TextView
             val subtitle = itemModel.subtitle
             if (subtitle != null) {
-               subtitleView.setVisibility(0)
+               subtitleView.setVisibility(View.VISIBLE)
                subtitleView.setText(subtitle)
             } else {
-               subtitleView.setVisibility(8)
+               subtitleView.setVisibility(View.GONE)
             }
             (itemBinding.checkbox as SwitchCompat).setChecked(itemModel.checked)
          }
@@ -746,7 +746,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             button.setContentDescription(hintModel.buttonDescription)
             val artworkView = hintBinding.first as ArtworkView
             val artwork = hintModel.artwork
-            var artworkVisibility = 8
+            var artworkVisibility = View.GONE
             if (artwork != null) {
                // The artwork must be one of these two constants. Any other non-null value throws
                // instead of rendering.
@@ -762,7 +762,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
                }
                // The artwork view is shown only when the model has artwork, and stays GONE
                // otherwise.
-               artworkVisibility = 0
+               artworkVisibility = View.VISIBLE
             }
             artworkView.setVisibility(artworkVisibility)
             CardDescriptions.describe(hintBinding.root as ConstraintLayout, hintModel)
@@ -788,7 +788,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             (cardBinding.headline as TextView).setText(cardModel.headline)
             (cardBinding.body as TextView).setText(cardModel.body)
             (cardBinding.button as EncoreButton).setText(cardModel.buttonText)
-            (cardBinding.root as CardView).setVisibility(0)
+            (cardBinding.root as CardView).setVisibility(View.VISIBLE)
          }
          10 -> {
             val sectionModel = model as CarouselSectionModel
@@ -864,7 +864,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             // Redraws so the drawable picks up the new playing state.
             playButton.refreshDrawableState()
             val addToModel = bannerModel.addToModel
-            val addToVisibility = if (addToModel != null) 0 else 8
+            val addToVisibility = if (addToModel != null) View.VISIBLE else View.GONE
             val addToButton = bannerBinding.first as AddToButtonView
             addToButton.setVisibility(addToVisibility)
             // addToModel is null when the button is hidden, so display runs only for a visible
@@ -879,7 +879,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
          }
          13 -> {
             // Shown only for a model whose id is non-empty; otherwise GONE.
-            val visibility = if ((model as ShareButtonModel).id.length > 0) 0 else 8
+            val visibility = if ((model as ShareButtonModel).id.length > 0) View.VISIBLE else View.GONE
             (state as EncoreIconView).setVisibility(visibility)
          }
          14 -> {
@@ -949,7 +949,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val trackModel = model as TrackRowModel3
             val component = state as TrackRowComponent
             val rowBinding = component.rowBinding as TrackRowBinding
-            (rowBinding.artwork as ArtworkView).setVisibility(8)
+            (rowBinding.artwork as ArtworkView).setVisibility(View.GONE)
             val title = trackModel.title
             formatArgs[0] = title
             val titleView = rowBinding.title as TextView
@@ -964,7 +964,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             (rowBinding.quickAction as QuickActionView).display(trackModel.quickAction)
             val enhancedBadge = rowBinding.enhancedBadge as EnhancedBadgeView
             // The enhanced badge is always hidden here, but it is still passed to layoutBadges.
-            enhancedBadge.setVisibility(8)
+            enhancedBadge.setVisibility(View.GONE)
             val restrictionBadge = rowBinding.restrictionBadge as ContentRestrictionBadgeView
             restrictionBadge.display(trackModel.restriction)
             val contextMenu: View = component.contextMenu as ContextMenuButton
@@ -980,7 +980,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             lockedBadge.display(trackModel.locked)
             val videoContainer: View = rowBinding.videoLabelContainer as FrameLayout
             if (trackModel.video) {
-               videoContainer.setVisibility(0)
+               videoContainer.setVisibility(View.VISIBLE)
                val videoLabel = (component.videoLabel as LazyValue).value as VideoLabel
                val text = subtitleView.text
                // The delimiter is only appended when a subtitle follows the label.
@@ -993,7 +993,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
                }
                (videoLabel.binding.label as EncoreTextView).setText(builder.toString())
             } else {
-               videoContainer.setVisibility(8)
+               videoContainer.setVisibility(View.GONE)
             }
             // Runs after every badge has been displayed, so it sees their final visibility.
             RowBindings.layoutBadges(lockedBadge, enhancedBadge, restrictionBadge, premiumBadge, downloadBadge)
@@ -1008,16 +1008,16 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val annotationView = container.annotation
             if (!Texts.isBlank(annotation)) {
                annotationView.setText(annotation)
-               annotationView.setVisibility(0)
+               annotationView.setVisibility(View.VISIBLE)
             } else {
-               annotationView.setVisibility(8)
+               annotationView.setVisibility(View.GONE)
             }
             val pretitle = component.pretitle as LazyValue
             val pretitleText = trackModel.pretitle
             if (pretitleText != null) {
                (pretitle.value as View).findViewById<TextView>(R.id.pretitle_text).setText(pretitleText)
             }
-            (pretitle.value as View).setVisibility(if (pretitleText != null) 0 else 8)
+            (pretitle.value as View).setVisibility(if (pretitleText != null) View.VISIBLE else View.GONE)
             (rowBinding.content as ConstraintLayout).setBackgroundColor(trackModel.backgroundColor)
          }
          17 -> {
@@ -1063,25 +1063,25 @@ public class ComponentViewHolder : MapReadyListener, Component {
                   tagline = if (Texts.isBlank(ctaText)) fallback else ctaText
                }
                title.setText(tagline)
-               chevron.setVisibility(0)
-               ctaButton.setVisibility(8)
-               subtitle.setVisibility(8)
+               chevron.setVisibility(View.VISIBLE)
+               ctaButton.setVisibility(View.GONE)
+               subtitle.setVisibility(View.GONE)
                // Compact cards get a spacer_32 bottom margin, and full cards reset it to 0, so a
                // reused root does not keep the wrong margin.
                this.setBottomMargin((state as Context).resources.getDimensionPixelOffset(R.dimen.spacer_32))
             } else {
                title.setText(tagline)
                ctaButton.setText(ctaText)
-               ctaButton.setVisibility(0)
-               chevron.setVisibility(8)
+               ctaButton.setVisibility(View.VISIBLE)
+               chevron.setVisibility(View.GONE)
                val subtitleText = adModel.subtitle
                if (!Texts.isBlank(subtitleText)) {
                   subtitle.setText(subtitleText)
-                  subtitle.setVisibility(0)
+                  subtitle.setVisibility(View.VISIBLE)
                   // With a subtitle the title is limited to 1 line; without one it gets 2.
                   title.setMaxLines(1)
                } else {
-                  subtitle.setVisibility(8)
+                  subtitle.setVisibility(View.GONE)
                   title.setMaxLines(2)
                }
                this.setBottomMargin(0)

@@ -121,9 +121,9 @@ class DispatchRunnable(
             12 -> SpotifyApplication.runDeferredStartup(payload as SpotifyApplication)
             13 -> {
                 val ckoActivity = payload as SpotifyCheckoutActivity
-                // 0 is View.VISIBLE. The impression is logged only on the first transition,
-                // because the root is made visible right after.
-                if ((ckoActivity.summaryBinding.root as ConstraintLayout).visibility != 0) {
+                // The impression is logged only on the first transition, because the root is
+                // made visible right after.
+                if ((ckoActivity.summaryBinding.root as ConstraintLayout).visibility != View.VISIBLE) {
                     val ubi = ckoActivity.ubiLogger
                     val ubiEventFactory = ckoActivity.ubiEventFactory
                     val builder = ubiEventFactory.root.toBuilder()
@@ -140,7 +140,7 @@ class DispatchRunnable(
                     event.interaction = CreativeWorkCategoriesFilters.DEFAULT
                     event.timestamp = System.currentTimeMillis()
                     ubi.log(event.build() as UbiEvent)
-                    (ckoActivity.summaryBinding.root as ConstraintLayout).visibility = 0
+                    (ckoActivity.summaryBinding.root as ConstraintLayout).visibility = View.VISIBLE
                 }
             }
             14 -> (payload as Starter).delegate.start()

@@ -347,7 +347,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
             viewGroup.removeView(view.getView())
         }
         viewGroup.addView(view.getView())
-        view.getView().setVisibility(0)
+        view.getView().setVisibility(View.VISIBLE)
         view.render(EmptyModel.INSTANCE)
     }
 
@@ -392,7 +392,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
     override fun hideView() {
         val view = (this.payload as ComponentView).getView()
         (this.target as ViewGroup).removeView(view)
-        (this.payload as ComponentView).getView().setVisibility(8)
+        (this.payload as ComponentView).getView().setVisibility(View.GONE)
     }
 
     fun combineStreams(): Observable<*> {

@@ -319,8 +319,8 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
         var view: View? = null
         when (this.kind) {
             // Every branch sets the save button and progress bar. Incomplete, Invalid and Saving
-            // disable saving; Valid and SaveFailed enable it; only Saving shows progress (0 =
-            // VISIBLE, 8 = GONE). An unrecognised state throws NoWhenBranchMatchedException.
+            // disable saving; Valid and SaveFailed enable it; only Saving shows progress. An
+            // unrecognised state throws NoWhenBranchMatchedException.
             6 -> {
                 val editState = obj as BirthdayEditState
                 val editor = this.delegate as BirthdayEditor
@@ -328,17 +328,17 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                 val binding = editor.binding as BirthdayEditBinding
                 if (isIncomplete) {
                     (binding.saveButton as EncoreButton).setEnabled(false)
-                    (binding.progress as ProgressBar).setVisibility(8)
+                    (binding.progress as ProgressBar).setVisibility(View.GONE)
                     editor.clearError()
                 } else if (editState == InputValid.INSTANCE) {
                     (binding.saveButton as EncoreButton).setEnabled(true)
-                    (binding.progress as ProgressBar).setVisibility(8)
+                    (binding.progress as ProgressBar).setVisibility(View.GONE)
                     editor.clearError()
                 } else if (editState == InputInvalid.INSTANCE) {
                     (binding.saveButton as EncoreButton).setEnabled(false)
-                    (binding.progress as ProgressBar).setVisibility(8)
+                    (binding.progress as ProgressBar).setVisibility(View.GONE)
                     val errorText: View = binding.errorText as EncoreTextView
-                    errorText.setVisibility(0)
+                    errorText.setVisibility(View.VISIBLE)
                     val input = binding.input as EditText
                     input.setTextColor(-65536)
                     val resources: Resources = (binding.root as ConstraintLayout).getResources()
@@ -352,7 +352,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                     val snackbars = editor.snackbars as SplitKermitLogLevel
                     if (isSaveFailed) {
                         (binding.saveButton as EncoreButton).setEnabled(true)
-                        (binding.progress as ProgressBar).setVisibility(8)
+                        (binding.progress as ProgressBar).setVisibility(View.GONE)
                         editor.clearError()
                         val message = (binding.root as ConstraintLayout).getResources()
                             .getString(R.string.member_details_generic_error)
@@ -370,7 +370,7 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                         } else if (editState == Saving.INSTANCE) {
                             editor.clearError()
                             (binding.saveButton as EncoreButton).setEnabled(false)
-                            (binding.progress as ProgressBar).setVisibility(0)
+                            (binding.progress as ProgressBar).setVisibility(View.VISIBLE)
                         } else {
                             if (editState != Cancelled2.INSTANCE) {
                                 throw NoWhenBranchMatchedException()
@@ -393,9 +393,9 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                 val videoSurface = bar.videoSurface
                 if (isTrack) {
                     val track = content as TrackContent
-                    videoSurface.setVisibility(8)
-                    coverImage.setVisibility(0)
-                    companionContainer.setVisibility(8)
+                    videoSurface.setVisibility(View.GONE)
+                    coverImage.setVisibility(View.VISIBLE)
+                    companionContainer.setVisibility(View.GONE)
                     val imageUri = track.imageUri
                     val request = bar.playbackPresenter.load(imageUri)
                     request.placeholder(R.drawable.album_placeholder_npb)
@@ -417,18 +417,18 @@ open class MultiActionHandler2 : ValueScaler, RemoteNotifier, ControlReleaser, C
                         nowPlayingColor.setColor(-14145496)
                     }
                 } else if (content is VideoContent) {
-                    coverImage.setVisibility(8)
-                    videoSurface.setVisibility(0)
-                    companionContainer.setVisibility(8)
+                    coverImage.setVisibility(View.GONE)
+                    videoSurface.setVisibility(View.VISIBLE)
+                    companionContainer.setVisibility(View.GONE)
                     nowPlayingColor.setColor(-14145496)
                 } else {
                     if (content !is CompanionContent) {
                         throw NoWhenBranchMatchedException()
                     }
                     val companion = content
-                    coverImage.setVisibility(8)
-                    videoSurface.setVisibility(8)
-                    companionContainer.setVisibility(0)
+                    coverImage.setVisibility(View.GONE)
+                    videoSurface.setVisibility(View.GONE)
+                    companionContainer.setVisibility(View.VISIBLE)
                     val backgroundColor = companion.backgroundColor
                     try {
                         nowPlayingColor.setColor(ColorMixer.darken(0.5f, Color.parseColor(backgroundColor)))

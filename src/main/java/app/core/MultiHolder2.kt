@@ -353,7 +353,7 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
 
     fun syncVisibility() {
         val child = secondary as View?
-        val visibility = if (child != null) child.visibility else 8
+        val visibility = if (child != null) child.visibility else View.GONE
         (primary as ViewGroup).setVisibility(visibility)
     }
 
@@ -805,14 +805,14 @@ class MultiHolder2 : CodecAdapterFactory, ResultSupplier, SingleFactory2, Conten
             container.removeView(current)
         }
         secondary = view
-        // With no child, the container is GONE (8); otherwise it is VISIBLE (0).
+        // With no child, the container is GONE; otherwise it is VISIBLE.
         if (view == null) {
-            container.setVisibility(8)
+            container.setVisibility(View.GONE)
             return
         }
         view.setDuplicateParentStateEnabled(enabled)
         container.addView(view)
-        container.setVisibility(0)
+        container.setVisibility(View.VISIBLE)
         val parent = container.parent as View
         // The parent refresh is posted, so it runs after the current layout pass.
         parent.post(ParentRefresh(0, this, parent))

@@ -698,9 +698,9 @@ class MultiHolder4 : InjectorBinding, OnSuccessListener<Any?>, DependencyContain
 
     fun onClearClicked() {
         val fieldView = this.fifth as ToolbarSearchFieldView
-        // 0 is View.VISIBLE. While the cancel button shows, a click only clears the query.
+        // While the cancel button shows, a click only clears the query.
         // Otherwise it plays the background fade to alpha 0 together with the collapse set.
-        if (fieldView.cancelButton.visibility == 0) {
+        if (fieldView.cancelButton.visibility == View.VISIBLE) {
             fieldView.editText.text.clear()
         } else {
             startCopies(fourth as ObjectAnimator, second as AnimatorSet)

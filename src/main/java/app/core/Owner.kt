@@ -216,13 +216,12 @@ class Owner : Component4 {
 
     override fun render(o: Any?) {
         when (kind) {
-            // LibraryState is either WithData or Folder; any other subtype throws. Visibility
-            // values are 0 for VISIBLE and 8 for GONE.
+            // LibraryState is either WithData or Folder; any other subtype throws.
             0 -> {
                 val tr = o as LibraryState
                 val z = tr is LibraryStateWithData
                 val c = controller as HeaderPresenter
-                val i = 8
+                val i = View.GONE
                 val e = holder as LibraryAllHeaderBinding
                 if (z) {
                     val rr = tr as LibraryStateWithData
@@ -251,7 +250,7 @@ class Owner : Component4 {
                     (e.createButton as EncoreButton).setContentDescription(
                         (e.root as ConstraintLayout).context.getString(R.string.library_all_header_create_playlist_icon_content_description)
                     )
-                    val i1 = if (rr.showSearch) 0 else 8
+                    val i1 = if (rr.showSearch) View.VISIBLE else View.GONE
                     val e1 = e.searchButton as EncoreButton
                     e1.setVisibility(i1)
                     // One disabled flag turns off create, search and recents together, including
@@ -259,7 +258,7 @@ class Owner : Component4 {
                     val z1 = !b
                     (e.createButton as EncoreButton).setEnabled(z1)
                     e1.setEnabled(z1)
-                    val i2 = if (rr.showRecents) 0 else i
+                    val i2 = if (rr.showRecents) View.VISIBLE else i
                     val d1 = e.recentsButton as EncoreButton
                     d1.setVisibility(i2)
                     d1.setEnabled(z1)
@@ -278,8 +277,8 @@ class Owner : Component4 {
                     val string1 =
                         (e.root as ConstraintLayout).context.getString(R.string.library_all_header_create_playlist_in_folder_icon_content_description)
                     (e.createButton as EncoreButton).setContentDescription(string1)
-                    (e.searchButton as EncoreButton).setVisibility(8)
-                    (e.recentsButton as EncoreButton).setVisibility(8)
+                    (e.searchButton as EncoreButton).setVisibility(View.GONE)
+                    (e.recentsButton as EncoreButton).setVisibility(View.GONE)
                 }
                 // Applied after the header and buttons, with the raw state, for both branches.
                 ComposeStateUtils.applyState(e.root as ConstraintLayout, tr)
@@ -391,7 +390,7 @@ class Owner : Component4 {
                 val mly1 = o as MemberModel
                 aux = mly1
                 val z = mly1 is MemberModelWithName
-                val i = 8
+                val i = View.GONE
                 val s = ""
                 val c = controller as MemberRowBinding
                 if (z) {
@@ -402,7 +401,7 @@ class Owner : Component4 {
                     val h = c.subtitle as TextView
                     h.setText(s1)
                     // A null subtitle shows "" and is GONE rather than leaving an empty line.
-                    h.setVisibility(if (c1 != null) 0 else i)
+                    h.setVisibility(if (c1 != null) View.VISIBLE else i)
                     val d1 = lly1.initials
                     val it = ImageUrlHolder(d1, 0)
                     val b = lly1.imageUri
@@ -425,7 +424,7 @@ class Owner : Component4 {
                     i1.setText(a)
                     val h = c.subtitle as TextView
                     h.setText("")
-                    h.setVisibility(8)
+                    h.setVisibility(View.GONE)
                     val a1 = ArtworkPlaceholder
                     val view = c.artwork as ArtworkView
                     view.render(a1)
@@ -440,7 +439,7 @@ class Owner : Component4 {
             9 -> {
                 val kwb = o as TextFieldState
                 val b = kwb.maxLines
-                var i = 0
+                var i = View.VISIBLE
                 val c = controller as AppCompatEditText
                 if (b > 1) {
                     c.setMaxLines(b)
@@ -459,9 +458,9 @@ class Owner : Component4 {
                     c.setSelection(c.length())
                     TextAppearance.setAppearance(c, R.style.TextAppearance_Encore_BodyMedium)
                     val text = c.getText()
-                    // Visibility 4 is INVISIBLE: the clear button keeps its space while the query
-                    // is empty. It is only updated when the text was rewritten.
-                    val i1 = if (text == null || text.length == 0) 4 else i
+                    // While the query is empty the clear button is INVISIBLE and keeps its space.
+                    // It is only updated when the text was rewritten.
+                    val i1 = if (text == null || text.length == 0) View.INVISIBLE else i
                     (aux as ClearButtonView).setVisibility(i1)
                 }
             }
@@ -470,7 +469,7 @@ class Owner : Component4 {
                 val a = b4c.title
                 val d_2 = aux as TextView
                 d_2.setText(a)
-                var i = 0
+                var i = View.VISIBLE
                 val c = b4c.iconDrawable
                 // The icon is tinted white, placed at the start of the text with 8 dp padding;
                 // c.toInt() must be a drawable resource id.
@@ -494,7 +493,7 @@ class Owner : Component4 {
                 if (i1 != 0) {
                     e.setText(b)
                 }
-                e.setVisibility(if (i1 == 0) 8 else i)
+                e.setVisibility(if (i1 == 0) View.GONE else i)
             }
             // The row state ordinal maps 0 to 1, 1 to 3, and 2 or 3 to 4; the result goes into
             // RowModel. Any other ordinal throws.
@@ -715,14 +714,14 @@ class Owner : Component4 {
                 val c = controller as AppCompatEditText
                 val s = java.lang.String.valueOf(c.getText())
                 val a = kwb.query
-                // Unlike kind 9, max lines are left to the layout here. Visibility 0 shows the
-                // clear button for a non-empty query and 4 hides it.
+                // Unlike kind 9, max lines are left to the layout here. The clear button shows for
+                // a non-empty query and is INVISIBLE otherwise.
                 if (s != a) {
                     c.setText(a)
                     c.setSelection(c.length())
                     TextAppearance.setAppearance(c, R.style.TextAppearance_Encore_BodyMedium)
                     val text = c.getText()
-                    val i = if (text != null && text.length != 0) 0 else 4
+                    val i = if (text != null && text.length != 0) View.VISIBLE else View.INVISIBLE
                     (aux as ClearButtonView).setVisibility(i)
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.Pair
 import android.content.Intent
 import android.os.Bundle
 import android.text.format.DateUtils
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollViewCC
 import androidx.recyclerview.widget.LinearLayoutManagerCC
@@ -485,10 +486,10 @@ class TaggedDispatcher(val tag: Int) : RouteResolver, Predicate<Any>, PlaylistPr
                     cVar.renderSingleArtwork(artworks, index, palette)
                 } else {
                     val componentID = cVar.componentID
-                    // The values 0 and 8 are View.VISIBLE and View.GONE. They show the
-                    // multi-artwork component and hide the compose view.
+                    // The value 0 is View.VISIBLE. These show the multi-artwork component and hide
+                    // the compose view.
                     componentID.visibility = 0
-                    cVar.mBrandedComposeView.visibility = 8
+                    cVar.mBrandedComposeView.visibility = View.GONE
                     val arrayList = (artworks as List<String>).map { ArtworkUrlSource(ArtworkUrlHolder(it, ArtworkImageSize.STANDARD)) }
                     componentID.render(RenderModel(arrayList, palette))
                 }

@@ -527,14 +527,11 @@ class TaskDispatcher2(
         }
     }
 
-    /**
-     * 0 is View.VISIBLE and 8 is View.GONE.
-     */
     override fun bind(value: Any?) {
         val model = value as BadgeModel
         val binder = target as RecentsRowBinder
         val showIndicator = model.showIndicator
-        val visibility = if (showIndicator) 0 else 8
+        val visibility = if (showIndicator) View.VISIBLE else View.GONE
         binder.indicatorView.setVisibility(visibility)
         val badge: ContentRestrictionBadgeView = binder.restrictionBadge
         val explicit = model.isExplicit
@@ -542,12 +539,12 @@ class TaskDispatcher2(
         // Over-19 takes precedence over explicit; only one badge is ever shown.
         if (over19Only) {
             badge.render(RestrictionType.Over19Only)
-            badge.setVisibility(0)
+            badge.setVisibility(View.VISIBLE)
         } else if (explicit) {
             badge.render(RestrictionType.Explicit)
-            badge.setVisibility(0)
+            badge.setVisibility(View.VISIBLE)
         } else {
-            badge.setVisibility(8)
+            badge.setVisibility(View.GONE)
         }
 
         // The subtitle is only indented when something is shown before it: the indicator or a
