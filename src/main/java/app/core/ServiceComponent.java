@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionReference;
  * runtime with a ClassCastException.
  */
 public final class ServiceComponent implements Feature3, AppScope {
-    // The first commit held two host classes of this name, merged here: each constructor sets only its own
+    // Two host classes of this name are merged here: each constructor sets only its own
     // group's fields (variant, instrumentation, ui, behavior; or kind, host and the providers), so none is final.
     public int variant;
     public InstrumentationImpl instrumentation;
