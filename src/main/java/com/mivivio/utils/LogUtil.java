@@ -11,64 +11,63 @@ public class LogUtil {
         return FILTER_TAG_PREFIX + new Throwable().getStackTrace()[2].getClassName();
     }
 
-    private static String generateMessage(Object... objArr) {
+    private static String generateMessage(Object... parts) {
         StringBuilder builder;
-        if (objArr == null || objArr.length == 0) {
+        if (parts == null || parts.length == 0) {
             builder = new StringBuilder("null");
         } else {
-            builder = new StringBuilder(String.valueOf(objArr[0]));
-            for (int i = 1; i < objArr.length; i++) {
-                Object obj = objArr[i];
+            builder = new StringBuilder(String.valueOf(parts[0]));
+            for (int i = 1; i < parts.length; i++) {
                 builder.append(" ");
-                builder.append(obj);
+                builder.append(parts[i]);
             }
         }
         return String.valueOf(builder);
     }
 
-    public static void a(Object... objArr) {
+    public static void a(Object... parts) {
     }
 
-    public static void a(String str, String str2) {
+    public static void a(String tag, String message) {
     }
 
-    public static void d(Object... objArr) {
+    public static void d(Object... parts) {
     }
 
-    public static void d(String str, String str2) {
+    public static void d(String tag, String message) {
     }
 
-    public static void i(Object... objArr) {
+    public static void i(Object... parts) {
     }
 
-    public static void i(String str, String str2) {
+    public static void i(String tag, String message) {
     }
 
-    public static void v(Object... objArr) {
+    public static void v(Object... parts) {
     }
 
-    public static void v(String str, String str2) {
+    public static void v(String tag, String message) {
     }
 
-    public static void w(Object... objArr) {
+    public static void w(Object... parts) {
     }
 
-    public static void w(String str, String str2) {
+    public static void w(String tag, String message) {
     }
 
-    public static void e(Object... objArr) {
-        e(getPrefix(), generateMessage(objArr));
+    public static void e(Object... parts) {
+        e(getPrefix(), generateMessage(parts));
     }
 
-    public static void e(String str, String str2) {
-        Log.e(str, str2);
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
     }
 
-    public static void e(Throwable th, Object... objArr) {
-        e(getPrefix(), th, objArr);
+    public static void e(Throwable throwable, Object... parts) {
+        e(getPrefix(), throwable, parts);
     }
 
-    public static void e(String str, Throwable th, Object... objArr) {
-        Log.e(str, generateMessage(objArr), th);
+    public static void e(String tag, Throwable throwable, Object... parts) {
+        Log.e(tag, generateMessage(parts), throwable);
     }
 }
