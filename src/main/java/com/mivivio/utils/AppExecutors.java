@@ -41,7 +41,7 @@ public class AppExecutors {
         return new ScheduledThreadPoolExecutor(16, new ThreadFactory() {
             @Override
             public Thread newThread(Runnable runnable) {
-                return new Thread(runnable, "app_scheduled_executor");
+                return new Thread(runnable, EXECUTOR_NAME_SCHEDULED);
             }
         }, new RejectedExecutionHandler() {
             @Override
@@ -54,7 +54,7 @@ public class AppExecutors {
         return new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(1024), new ThreadFactory() {
             @Override
             public Thread newThread(Runnable runnable) {
-                return new Thread(runnable, "app_normal_io_executor");
+                return new Thread(runnable, EXECUTOR_NAME_NORMAL_IO);
             }
         }, new RejectedExecutionHandler() {
             @Override
@@ -67,7 +67,7 @@ public class AppExecutors {
         return new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(1024), new ThreadFactory() {
             @Override
             public Thread newThread(Runnable runnable) {
-                return new Thread(runnable, "app_disk_io_executor");
+                return new Thread(runnable, EXECUTOR_NAME_DISK_IO);
             }
         }, new RejectedExecutionHandler() {
             @Override
@@ -80,7 +80,7 @@ public class AppExecutors {
         return new ThreadPoolExecutor(3, 6, 1000, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(40), new ThreadFactory() {
             @Override
             public Thread newThread(Runnable runnable) {
-                return new Thread(runnable, "app_network_executor");
+                return new Thread(runnable, EXECUTOR_NAME_NETWORK);
             }
         }, new RejectedExecutionHandler() {
             @Override
@@ -93,7 +93,7 @@ public class AppExecutors {
         return new ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(1024), new ThreadFactory() {
             @Override
             public Thread newThread(Runnable runnable) {
-                return new Thread(runnable, "app_ad_executor");
+                return new Thread(runnable, EXECUTOR_NAME_AD);
             }
         }, new RejectedExecutionHandler() {
             @Override
