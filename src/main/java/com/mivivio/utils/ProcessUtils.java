@@ -32,15 +32,15 @@ public class ProcessUtils {
             return Application.getProcessName();
         }
         int myPid = android.os.Process.myPid();
-        ActivityManager am = (ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (am == null ||
                 am.getRunningAppProcesses() == null ||
                 am.getRunningAppProcesses().isEmpty()) {
             return null;
         }
-        for (ActivityManager.RunningAppProcessInfo next : am.getRunningAppProcesses()) {
-            if (next != null && next.pid == myPid) {
-                return next.processName;
+        for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {
+            if (processInfo != null && processInfo.pid == myPid) {
+                return processInfo.processName;
             }
         }
         return null;
