@@ -3,8 +3,7 @@
 package com.mivivio.dialog
 
 fun LatestVersionResponse.getVersionInfoByChannel(channel: String): VersionInfo? {
-    val response = this
-    for (item : LatestVersionItem in response.latest_version) {
+    for (item : LatestVersionItem in latest_version) {
         for (version : VersionInfo in item.value) {
             if (version.channel == channel) {
                 return version

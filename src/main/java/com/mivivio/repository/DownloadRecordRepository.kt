@@ -147,9 +147,9 @@ class DownloadRecordRepository(
     private fun deleteFile(file: File) {
         try {
             LogUtil.d("[" + file.absolutePath
-                    .toString() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.exists() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.canWrite() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.isRooted)
-            val boolean = file.delete()
-            LogUtil.d("[" + file.absolutePath + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + boolean)
+                    + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.exists() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.canWrite() + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.isRooted)
+            val deleted = file.delete()
+            LogUtil.d("[" + file.absolutePath + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + deleted)
         } catch (securityException: SecurityException) {
             LogUtil.e(securityException)
         } catch (iOException: IOException) {

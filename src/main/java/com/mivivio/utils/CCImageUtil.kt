@@ -19,7 +19,6 @@ suspend fun url2Drawable(url: String, context: Context): Drawable? {
             .build()
 
         val result = imageLoader.execute(request)
-        val drawable = result.drawable
-        drawable
+        result.drawable
     }
 }

@@ -29,8 +29,7 @@ object ContentBasedEncryption {
         }.joinToString("")
 
         // Base64 encode
-        val tagged = encryptedChars
-        val base64 = Base64.encodeToString(tagged.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        val base64 = Base64.encodeToString(encryptedChars.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
 
         return base64
     }
@@ -44,15 +43,12 @@ object ContentBasedEncryption {
         // Decode Base64
         val decoded = String(Base64.decode(encryptedContent, Base64.NO_WRAP), Charsets.UTF_8)
 
-        val mainContent = decoded
-
         // Generate key from the decoded content
-        val tempKey = generateKey(mainContent)
-        val finalKey = tempKey
+        val key = generateKey(decoded)
 
         // XOR decrypt the content
-        val decryptedChars = mainContent.map { char ->
-            (char.code xor finalKey).toChar()
+        val decryptedChars = decoded.map { char ->
+            (char.code xor key).toChar()
         }.joinToString("")
 
         return decryptedChars

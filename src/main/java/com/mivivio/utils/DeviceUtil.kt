@@ -43,7 +43,7 @@ class DeviceUtil {
             val size = Point()
             display.getSize(size)
             deviceSize = size
-            return deviceSize as Point
+            return size
         }
 
         fun getVendorName(): String? {
@@ -149,8 +149,7 @@ class DeviceUtil {
                     appContext!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val memoryInfo = ActivityManager.MemoryInfo()
                 activityManager.getMemoryInfo(memoryInfo)
-                val totalMem = memoryInfo.totalMem
-                totalMem
+                memoryInfo.totalMem
             } catch (e: Exception) {
                 -1
             }

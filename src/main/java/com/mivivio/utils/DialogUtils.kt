@@ -30,8 +30,7 @@ object DialogUtils {
     fun dismissDialogSafely(dialog: Dialog?) {
         if (dialog == null) return
         try {
-            val context = dialog.context
-            val activity = context as? Activity
+            val activity = dialog.context as? Activity
             if (activity != null) {
                 if (dialog.isShowing && !activity.isFinishing && !activity.isDestroyed) {
                     dialog.dismiss()

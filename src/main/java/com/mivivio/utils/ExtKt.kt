@@ -13,11 +13,8 @@ val Any.TAG: String
 fun YoutubeInfo.convertToMyVideoInfo(originalUrl: String): VideoInfo {
     val title = getSourceTitle(originalUrl, this)
     val desc = description ?: String()
-    val thumbnail = this.thumbnail
     val res = resolution ?: String()
-    val ext1 = ext
-    val currentExtend = ext1 ?: String()
-    val thumbnails1 = thumbnail
+    val fileExtension = ext ?: String()
     // Drop formats above 1080p (width for Instagram, height otherwise) and non-video formats
     val formatList = formats?.asSequence()?.filter {
         var gte = true
@@ -36,7 +33,7 @@ fun YoutubeInfo.convertToMyVideoInfo(originalUrl: String): VideoInfo {
     }?.distinctBy {
         if (it.height != 0) it.height else it.asr
     }?.map {
-        val e = if (isFacebookUrl(originalUrl) && isVideo(it.ext)) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else it.ext
+        val formatExt = if (isFacebookUrl(originalUrl) && isVideo(it.ext)) StringFog.decrypt(byteArrayOf(), byteArrayOf()) else it.ext
         VideoFormat(
             it.formatId,
             it.format,
@@ -46,23 +43,21 @@ fun YoutubeInfo.convertToMyVideoInfo(originalUrl: String): VideoInfo {
             it.filesize ?: 0,
             it.url,
             it.manifestUrl,
-            e,
+            formatExt,
             it.abr?.toInt() ?: 0
         )
     }?.toMutableList() ?: mutableListOf()
     val urlParameter = getUrlParameter(contentUrls, StringFog.decrypt(byteArrayOf(), byteArrayOf()))
     return VideoInfo(
         originalUrl, title, desc, duration,
-        res, currentExtend, thumbnails1, formatList, expireTime = urlParameter
+        res, fileExtension, thumbnail, formatList, expireTime = urlParameter
     )
 }
 
 fun getUrlParameter(contentUrl: String?, parameterKey: String): String {
     var param = ""
     contentUrl?.let {
-        val uri = Uri.parse(contentUrl)
-        val p = uri.getQueryParameter(parameterKey)
-        param = p ?: ""
+        param = Uri.parse(contentUrl).getQueryParameter(parameterKey) ?: ""
     }
     return param
 

@@ -12,9 +12,6 @@ import org.koin.core.qualifier.Qualifier
 class DownloadViewModelParserProvider(val component: KoinComponent, val qualifier: Qualifier?, val parameters: (() -> ParametersHolder)?):
     () -> IVideoParser {
     override fun invoke(): IVideoParser {
-        val component = component
-        val qualifier: Qualifier? = qualifier
-        val parameters: (()-> ParametersHolder)? = parameters
         // Resolve from the component's own scope if it has one, otherwise from the root scope
         return (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope).get(IVideoParser::class, qualifier, parameters)
     }

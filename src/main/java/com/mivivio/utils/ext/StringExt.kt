@@ -20,8 +20,8 @@ const val TRACK_PREFIX = "spotify:track:"
 
 fun String.removeAbrSuffix(): String {
     return if (this.endsWith(DOWNLOAD_SUFFIX)) {
-        val lastIndexOf = this.lastIndexOf("(")
-        this.substring(0, lastIndexOf)
+        val bracketIndex = this.lastIndexOf("(")
+        this.substring(0, bracketIndex)
     } else {
         this
     }
