@@ -19,7 +19,7 @@ import com.mivivio.utils.AndroidVersionUtils
 import com.mivivio.utils.AppUtil
 import com.mivivio.utils.LogUtil
 import com.mivivio.utils.ResMgr
-import com.mivivio.utils.checkAndJumpNotificationSetting
+import com.mivivio.utils.areNotificationsEnabled
 import com.mivivio.utils.needInterceptClick
 import com.mivivio.utils.requestForPermissions
 import com.mivivio.utils.ext.clickWithDebounce
@@ -50,9 +50,9 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
                 arrayOf<String>()
             } else arrayOf<String>()
             val hasPermissionGrant = requestForPermissions(activity, permissions)
-            val checkAndJumpNotificationSetting =
-                checkAndJumpNotificationSetting(activity)
-            if (!hasPermissionGrant || !checkAndJumpNotificationSetting) {
+            val notificationEnabled =
+                areNotificationsEnabled(activity)
+            if (!hasPermissionGrant || !notificationEnabled) {
                 if(!hasPermissionGrant) {
                     permissions.forEach {
                         activity.toastAll(StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it)
@@ -64,12 +64,11 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
                     )
                 }
 
-                if(!checkAndJumpNotificationSetting) {
+                if(!notificationEnabled) {
                     permissions.forEach {
                         activity.toastAll(StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it)
                     }
-                    val intent: Intent
-                    intent = Intent(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+                    val intent = Intent(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
                     intent.putExtra(StringFog.decrypt(byteArrayOf(), byteArrayOf()), activity.packageName)
                     activity.startActivity(intent)
                 }
@@ -88,9 +87,9 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
                     LogUtil.d(
                         StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                         StringFog.decrypt(byteArrayOf(), byteArrayOf()) + index +
-                            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + innerView.javaClass!!.name
+                            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + innerView.javaClass.name
                     )
-                    if (!(innerView is ViewPager2)) {
+                    if (innerView !is ViewPager2) {
                         downloadSongList(activity, recyclerViewCC, textView)
                         return@showConfirmDialog
                     }
@@ -110,8 +109,8 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
         }
     }
 
-    private fun downloadSongList(activity: Activity, it: RecyclerViewCC, tvTitle: TextView) {
-        val keywordList = findSongInfoFromViews(it)
+    private fun downloadSongList(activity: Activity, list: RecyclerViewCC, tvTitle: TextView) {
+        val keywordList = findSongInfoFromViews(list)
         if (keywordList.isNotEmpty()) {
             // 启动协程，依次处理每个关键词
             launch {
@@ -129,13 +128,13 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
         }
     }
 
-    private fun findSongInfoFromViews(it: RecyclerViewCC): MutableList<String> {
+    private fun findSongInfoFromViews(list: RecyclerViewCC): MutableList<String> {
         val keywordList = mutableListOf<String>()
-        it.children.forEachIndexed { index, parentView ->
+        list.children.forEachIndexed { index, parentView ->
             LogUtil.d(
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()) + index +
-                    StringFog.decrypt(byteArrayOf(), byteArrayOf()) + parentView.javaClass!!.name
+                    StringFog.decrypt(byteArrayOf(), byteArrayOf()) + parentView.javaClass.name
             )
             // 尝试遍历parentView的子视图
             val viewGroup = parentView as? ViewGroup ?: return@forEachIndexed
@@ -144,9 +143,9 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
                 LogUtil.d(
                     StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                     StringFog.decrypt(byteArrayOf(), byteArrayOf()) + index +
-                        StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it.javaClass!!.name
+                        StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it.javaClass.name
                 )
-                it.javaClass!!.name == StringFog.decrypt(byteArrayOf(), byteArrayOf())
+                it.javaClass.name == StringFog.decrypt(byteArrayOf(), byteArrayOf())
             }?.run {
                 val searchViewId = try {
                     ResMgr.getId(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
@@ -220,14 +219,13 @@ object HotPlayListScreenDelegate : KoinComponent,  CoroutineScope by MainScope()
             context,
             keyword,
             loading = null
-        ) { boolean, isRefreshManaged ->
+        ) { needCollect, info ->
             downloadViewModel.viewModelScope.launch {
-                if (boolean) {
-                    val distinctRecord = downloadViewModel.getRecordFlow(keyword)
-                    distinctRecord.distinctUntilChangedBy{"${it?.title}_${it?.status}_${it?.progress}"}
+                if (needCollect) {
+                    downloadViewModel.getRecordFlow(keyword)
+                        .distinctUntilChangedBy{"${it?.title}_${it?.status}_${it?.progress}"}
                         .collect{
-                        val status = it?.status
-                        when (status) {
+                        when (it?.status) {
                             DownloadStatus.PAUSE.value -> {
                                 LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()))
                             }

@@ -17,7 +17,7 @@ import com.mivivio.utils.AndroidVersionUtils
 import com.mivivio.utils.AppUtil
 import com.mivivio.utils.LogUtil
 import com.mivivio.utils.ResMgr
-import com.mivivio.utils.checkAndJumpNotificationSetting
+import com.mivivio.utils.areNotificationsEnabled
 import com.mivivio.utils.ext.clickWithDebounce
 import com.mivivio.utils.ext.toast
 import com.mivivio.utils.ext.toastAll
@@ -55,11 +55,11 @@ object PlayListScreenDelegate : KoinComponent,
             ResMgr.getId(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
         )!!
         btnDownload.clickWithDebounce {
-            excuseDownload()
+            executeDownload()
         }
     }
 
-    fun excuseDownload() {
+    fun executeDownload() {
         LogUtil.d(
             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
             StringFog.decrypt(byteArrayOf(), byteArrayOf())
@@ -71,9 +71,9 @@ object PlayListScreenDelegate : KoinComponent,
         } else {
             arrayOf<String>()
         }
-        val p = requestForPermissions(activity, permissions)
-        val notificationEnabled = checkAndJumpNotificationSetting(activity)
-        if (p && notificationEnabled) {
+        val permissionsGranted = requestForPermissions(activity, permissions)
+        val notificationEnabled = areNotificationsEnabled(activity)
+        if (permissionsGranted && notificationEnabled) {
             showConfirmDialog(activity) {
                 map.clear()
                 launch {
@@ -81,7 +81,7 @@ object PlayListScreenDelegate : KoinComponent,
                 }
             }
         } else {
-            if (!p) {
+            if (!permissionsGranted) {
                 permissions.forEach {
                     activity.toastAll(StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it)
                 }
@@ -110,17 +110,17 @@ object PlayListScreenDelegate : KoinComponent,
             )
             return
         }
-        val config = TempDataStore.downloadLimit
+        val downloadLimit = TempDataStore.downloadLimit
         LogUtil.d(
             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + config
+            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + downloadLimit
         )
-        val context: List<ContextPages> = if (config >= 0) listItems.take(config) else listItems
+        val songs: List<ContextPages> = if (downloadLimit >= 0) listItems.take(downloadLimit) else listItems
         LogUtil.d(
             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + context.size
+            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + songs.size
         )
-        context.chunked(6).forEach { limitedDownload ->
+        songs.chunked(6).forEach { limitedDownload ->
             limitedDownload.forEach { song ->
                 val title = song.title ?: return@forEach
                 val info = song.info

@@ -14,17 +14,16 @@ import com.yausername.youtubedl_android.StringFog
 val NOTIFICATION_CHANNEL_ID_DOWNLOAD: String = StringFog.decrypt(byteArrayOf(), byteArrayOf())
 
 fun createNotificationChannel(context: Context) {
-    val id = ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
-    val name: CharSequence = id
+    val name: CharSequence = ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
     val importance = NotificationManager.IMPORTANCE_HIGH
-    val mChannel =
+    val channel =
         NotificationChannel(NOTIFICATION_CHANNEL_ID_DOWNLOAD, name, importance)
-    mChannel.enableLights(false)
-    mChannel.enableVibration(false)
-    mChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
+    channel.enableLights(false)
+    channel.enableVibration(false)
+    channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
     val notificationManager =
         context.getSystemService(StringFog.decrypt(byteArrayOf(), byteArrayOf())) as NotificationManager
-    notificationManager.createNotificationChannel(mChannel)
+    notificationManager.createNotificationChannel(channel)
 }
 
 fun createForegroundInfo(context: Context, id: Int, title: String, progress: String): ForegroundInfo {
@@ -76,7 +75,7 @@ fun cancelAllNotification(context: Context) {
     manager?.cancelAll()
 }
 
-fun checkAndJumpNotificationSetting(context: Context): Boolean {
+fun areNotificationsEnabled(context: Context): Boolean {
     val manager = NotificationManagerCompat.from(context)
     return manager.areNotificationsEnabled()
 }
