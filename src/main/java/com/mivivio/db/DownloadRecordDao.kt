@@ -24,7 +24,7 @@ interface DownloadRecordDao {
 
     fun getAllAudioRecords(): Flow<List<DownloadRecord>>
 
-    fun agetAllUnplayedMedia(): Flow<List<DownloadRecord>>
+    fun getAllUnplayedMedia(): Flow<List<DownloadRecord>>
 
     fun getAllDownloading(): Flow<List<DownloadRecord>>
 

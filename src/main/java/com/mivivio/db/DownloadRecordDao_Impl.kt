@@ -96,7 +96,7 @@ class DownloadRecordDao_Impl(private val __db: RoomDatabase) : DownloadRecordDao
 
     override fun getAllAudioRecords() = observeList("SELECT * FROM $TABLE WHERE abr != 0 ORDER BY addTimestamp DESC")
 
-    override fun agetAllUnplayedMedia() =
+    override fun getAllUnplayedMedia() =
         observeList("SELECT * FROM $TABLE WHERE status = ? AND hasPlayed = 0 ORDER BY addTimestamp DESC", FINISHED)
 
     override fun getAllDownloading() =

@@ -28,7 +28,7 @@ class DownloadRecordRepository(
     val allDownloading: Flow<List<DownloadRecord>> = downloadRecordDao.getAllDownloading()
     val allDownloadingAudio: Flow<Int> = downloadRecordDao.getAllDownloadingAudio()
     val allDownloadingVideo: Flow<Int> = downloadRecordDao.getAllDownloadingVideo()
-    val allUnplayedMedia: Flow<List<DownloadRecord>> = downloadRecordDao.agetAllUnplayedMedia()
+    val allUnplayedMedia: Flow<List<DownloadRecord>> = downloadRecordDao.getAllUnplayedMedia()
     val isAnyFileDownloadingCount: Flow<Int> = downloadRecordDao.isAnyFileDownloadingCount()
 
     suspend fun getRecord(url: String, formatId: String, videoHeightSize: String, abr: Int) = withContext(ioDispatcher) {
