@@ -110,7 +110,7 @@ object ActivityLifecycleManager {
                     + "-" + message.latest_version.isNotEmpty()
         )
         if (message.ad_search_ns.isNotEmpty()) {
-            val adInfo = checkChannel2(message.ad_search_ns)
+            val adInfo = checkAdSearchChannel(message.ad_search_ns)
             if (adInfo != null && adInfo.status == 0) {
                 Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()))
             } else {
@@ -157,9 +157,9 @@ object ActivityLifecycleManager {
     fun checkCondition(dataList: List<LatestVersionItem>, activity: Activity): LatestVersionItem? {
         val versionName = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
         for (item in dataList) {
-            for (s in item.condition.version) {
-                Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + s + "-" + versionName)
-                if (s == StringFog.decrypt(byteArrayOf(), byteArrayOf()) || s == versionName) {
+            for (version in item.condition.version) {
+                Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + version + "-" + versionName)
+                if (version == StringFog.decrypt(byteArrayOf(), byteArrayOf()) || version == versionName) {
                     return item
                 }
             }
@@ -168,8 +168,8 @@ object ActivityLifecycleManager {
         return null
     }
 
-    fun checkChannel(dataList: LatestVersionItem): VersionInfo? {
-        for (info in dataList.value) {
+    fun checkChannel(item: LatestVersionItem): VersionInfo? {
+        for (info in item.value) {
             Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + info.channel)
             if ((info.channel == StringFog.decrypt(byteArrayOf(), byteArrayOf()))
                 or (info.channel == ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf())))
@@ -180,17 +180,17 @@ object ActivityLifecycleManager {
         return null
     }
 
-    fun checkChannel2(adSearch: List<AdSearchNsInfo>): AdSearchNsInfo? {
-        val string = ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
+    fun checkAdSearchChannel(adSearch: List<AdSearchNsInfo>): AdSearchNsInfo? {
+        val appChannel = ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
         for (info in adSearch) {
             Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + info.channel)
-            for (s in info.channel) {
-                if (s == StringFog.decrypt(byteArrayOf(), byteArrayOf()) || s == string) {
+            for (channel in info.channel) {
+                if (channel == StringFog.decrypt(byteArrayOf(), byteArrayOf()) || channel == appChannel) {
                     Log.e(
                         TAG,
-                        StringFog.decrypt(byteArrayOf(), byteArrayOf()) + s
+                        StringFog.decrypt(byteArrayOf(), byteArrayOf()) + channel
                                 + StringFog.decrypt(byteArrayOf(), byteArrayOf())
-                                + string
+                                + appChannel
                     )
                     return info
                 }
@@ -290,9 +290,9 @@ object ActivityLifecycleManager {
             ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
         )
         jsonObject.put(StringFog.decrypt(byteArrayOf(), byteArrayOf()), Date().time)
-        val s = jsonObject.toString()
-        Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + s)
-        ApiRequestTask(ContentBasedEncryption.encrypt(s), object : ApiCallback {
+        val deviceInfo = jsonObject.toString()
+        Log.e(TAG, StringFog.decrypt(byteArrayOf(), byteArrayOf()) + deviceInfo)
+        ApiRequestTask(ContentBasedEncryption.encrypt(deviceInfo), object : ApiCallback {
             override fun onSuccess(data: String) {
                 activity.runOnUiThread {
                     Log.e(
