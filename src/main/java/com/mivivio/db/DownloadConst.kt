@@ -7,7 +7,7 @@ object DownloadConst {
 
     val VIDEO_HEIGHT_SIZE = 0
     val ABR = 128
-    val QUALITY = 128.abr2ReadableString()
+    val QUALITY = ABR.abr2ReadableString()
     val FORMAT_ID = StringFog.decrypt(byteArrayOf(), byteArrayOf())
     val EXT = StringFog.decrypt(byteArrayOf(), byteArrayOf())
 }

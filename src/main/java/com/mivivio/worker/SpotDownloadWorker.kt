@@ -14,6 +14,7 @@ import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
+import com.mivivio.db.DownloadConst
 import com.mivivio.db.DownloadStatus
 import com.mivivio.repository.DownloadRecordRepository
 import com.mivivio.utils.Event
@@ -112,7 +113,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
                 val id = Random.nextInt(1, 30000)
                 val foregroundInfo = createForegroundInfo(applicationContext, id, title, ResMgr.getString(StringFog.decrypt(byteArrayOf(), byteArrayOf())))
                 setForeground(foregroundInfo)
-                var realProgress = 0.toFloat()
+                var realProgress = 0f
                 val response =
                     YoutubeDL.getInstance().execute(request, callback = { progress, _, _ ->
                         LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + progress)
@@ -136,7 +137,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
                 val record = repoDownloadRecord.getRecord(url, formatId, videoHeight, abr)
                 if (null != record) {
                     downloadSucceeded =
-                        (record.progress == 100.toFloat() || response.out.contains(StringFog.decrypt(byteArrayOf(), byteArrayOf())))
+                        (record.progress == 100f || response.out.contains(StringFog.decrypt(byteArrayOf(), byteArrayOf())))
                     LogUtil.d(
                         StringFog.decrypt(byteArrayOf(), byteArrayOf()),
                         StringFog.decrypt(byteArrayOf(), byteArrayOf()) + record.title + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + record.progress + StringFog.decrypt(byteArrayOf(), byteArrayOf()) + downloadSucceeded
@@ -144,7 +145,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
                     if (downloadSucceeded) {
                         notifyFileSaved(getFileFromRecord(appContext, record))
                         delay(1500)
-                        repoDownloadRecord.updateStatusAndProgress(url, formatId, videoHeight, abr, DownloadStatus.FINISHED.value, 100.toFloat())
+                        repoDownloadRecord.updateStatusAndProgress(url, formatId, videoHeight, abr, DownloadStatus.FINISHED.value, 100f)
                         LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()))
                         downloadSucceeded = true
                     }
@@ -199,7 +200,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
     private fun notifyFileSaved(file: File) {
         val authority = appContext.packageName + StringFog.decrypt(byteArrayOf(), byteArrayOf())
         LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + file.absolutePath)
-        val photoURI = FileProvider.getUriForFile(
+        val fileUri = FileProvider.getUriForFile(
             appContext,
             authority,
             file
@@ -207,17 +208,17 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
         appContext.sendBroadcast(
             Intent(
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-                photoURI
+                fileUri
             )
         )
 
         appContext.sendBroadcast(
             Intent(
                 StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-                photoURI
+                fileUri
             )
         )
-        val mimeType = getMimeType(appContext, photoURI!!)
+        val mimeType = getMimeType(appContext, fileUri!!)
         LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf()), StringFog.decrypt(byteArrayOf(), byteArrayOf()) + mimeType)
         MediaScannerConnection.scanFile(
             appContext.applicationContext,
@@ -237,7 +238,7 @@ class SpotDownloadWorker(private val appContext: Context, params: WorkerParamete
             url: String,
             title: String?,
             formatId: String = StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-            abr: Int = 128,
+            abr: Int = DownloadConst.ABR,
             fileExtension: String? = StringFog.decrypt(byteArrayOf(), byteArrayOf())
         ): Data = Data.Builder()
             .putString(StringFog.decrypt(byteArrayOf(), byteArrayOf()), url)
