@@ -96,12 +96,12 @@ class DownloadManagerActivity : ComponentActivity(), DownloadControl, ActivityRe
         }
     }
 
-    internal fun showList(it: List<DownloadRecord>) {
+    internal fun showList(records: List<DownloadRecord>) {
         Log.d(
             StringFog.decrypt(byteArrayOf(), byteArrayOf()),
-            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + it.joinToString("\n")
+            StringFog.decrypt(byteArrayOf(), byteArrayOf()) + records.joinToString("\n")
         )
-        listAdapter.submitList(it)
+        listAdapter.submitList(records)
     }
 
     override fun pause(record: DownloadRecord) {

@@ -35,8 +35,7 @@ object CoverImageDelegate : CoroutineScope by MainScope() {
         if (TextUtils.isEmpty(title)) return
         launch {
             val context = imageView.context
-            val repository = repoDownloadRecord
-            val download = repository.getRecordByTitle(title)
+            val download = repoDownloadRecord.getRecordByTitle(title)
             if (download == null || TextUtils.isEmpty(download.thumbnail)) {
                 LogUtil.d(StringFog.decrypt(byteArrayOf(), byteArrayOf())+"$download"+StringFog.decrypt(byteArrayOf(), byteArrayOf())+download?.thumbnail)
                 return@launch

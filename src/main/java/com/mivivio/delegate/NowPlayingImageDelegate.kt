@@ -72,7 +72,7 @@ object NowPlayingImageDelegate : CoroutineScope by MainScope() {
             if (recordResult != null && !TextUtils.isEmpty(recordResult.thumbnail)) {
 
                 val thumbnailUrl =
-                    recordResult.thumbnail!!
+                    recordResult.thumbnail
 
                 val drawable = url2Drawable(thumbnailUrl, context)
                 LogUtil.d(

@@ -34,12 +34,12 @@ object SettingsViewProfileDelegate {
                 val url = TempDataStore.officialWebsiteUrl
 
                 val intent = Intent(`Deobfuscator$app$Release`.getString(-631728568760L))
-                val ub = Uri.parse(url).buildUpon()
-                ub.appendQueryParameter(
+                val uriBuilder = Uri.parse(url).buildUpon()
+                uriBuilder.appendQueryParameter(
                     `Deobfuscator$app$Release`.getString(-747692685752L),
                     ResMgr.getString(`Deobfuscator$app$Release`.getString(-782052424120L))
                 )
-                intent.data = ub.build()
+                intent.data = uriBuilder.build()
                 context.startActivity(intent)
             } catch (e: Exception) {
             }

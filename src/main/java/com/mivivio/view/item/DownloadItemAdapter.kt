@@ -53,13 +53,12 @@ class DownloadItemAdapter(
             // Opens the downloaded file in the player activity
             clDownloadContent.clickWithDebounce {
                 val intent = Intent(it.context, SpotifyMainActivity::class.java)
-                val downloadRecord = item
                 intent.action = StringFog.decrypt(byteArrayOf(), byteArrayOf())
                 intent.addCategory(StringFog.decrypt(byteArrayOf(), byteArrayOf()))
                 val mimeTypeFromExtension: String? =
-                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(downloadRecord.fileExtension)
-                val parse = Uri.parse(File(downloadRecord.fileFolder, downloadRecord.fileName).absolutePath)
-                intent.setDataAndType(parse, mimeTypeFromExtension)
+                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(item.fileExtension)
+                val fileUri = Uri.parse(File(item.fileFolder, item.fileName).absolutePath)
+                intent.setDataAndType(fileUri, mimeTypeFromExtension)
                 context.startActivity(intent)
             }
 
@@ -136,19 +135,18 @@ class DownloadItemAdapter(
             }
 
             ivDownloadControl.setOnClickListener {
-                val downloadRecord = item
-                when (downloadRecord.status) {
+                when (item.status) {
                     DownloadStatus.PAUSE.value, DownloadStatus.EXPIRED.value, DownloadStatus.FAILED.value -> {
                         ivDownloadControl.setImageResource(
                             ResMgr.getDrawableId("cc_pause_circle_white_24dp")
                         )
-                        downloadControl.resume(downloadRecord)
+                        downloadControl.resume(item)
                     }
                     DownloadStatus.DOWNLOADING.value -> {
                         ivDownloadControl.setImageResource(
                             ResMgr.getDrawableId("cc_not_started_white_24dp")
                         )
-                        downloadControl.pause(downloadRecord)
+                        downloadControl.pause(item)
                     }
                     else -> {}
                 }
