@@ -2,7 +2,6 @@ package com.mivivio.db;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -39,7 +38,7 @@ public final class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
                 if (DownloadRecordDatabase_Impl.this.mCallbacks != null) {
                     int _size = DownloadRecordDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) DownloadRecordDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(db);
+                        DownloadRecordDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
                     }
                 }
             }
@@ -49,7 +48,7 @@ public final class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
                 if (DownloadRecordDatabase_Impl.this.mCallbacks != null) {
                     int _size = DownloadRecordDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) DownloadRecordDatabase_Impl.this.mCallbacks.get(_i)).onCreate(db);
+                        DownloadRecordDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
@@ -61,7 +60,7 @@ public final class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
                 if (DownloadRecordDatabase_Impl.this.mCallbacks != null) {
                     int _size = DownloadRecordDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) DownloadRecordDatabase_Impl.this.mCallbacks.get(_i)).onOpen(db);
+                        DownloadRecordDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
