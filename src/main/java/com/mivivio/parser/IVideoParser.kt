@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 
 interface IVideoParser {
-    suspend fun getVideoInfo(url: String, outputFile: File, callback: Function1<String, Unit>): VideoInfo?
+    suspend fun getVideoInfo(url: String, outputFile: File, pidCallback: (String) -> Unit): VideoInfo?
     
     fun getVideo(worker:WorkManager,url: String,title:String,formatId: String,abr: Int,fileExtension: String):Flow<Operation.State>
 }

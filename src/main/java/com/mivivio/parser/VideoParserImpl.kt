@@ -25,7 +25,7 @@ class VideoParserImpl : IVideoParser {
     override suspend fun getVideoInfo(
         url: String,
         outputFile: File,
-        pidCallback: Function1<String, Unit>
+        pidCallback: (String) -> Unit
     ): VideoInfo? {
         var spotVideoInfo: VideoInfo? = null
         val json = Json {
