@@ -19,27 +19,21 @@ public final class ComponentSetFactory implements SetSupplier {
         switch (this.kind) {
             case 0:
                 ClassRegistry registry = ClassNameResolver.INSTANCE;
-                Set set = SetHelper.setOf(new ServiceDependency[]{new ServiceDependency(1, registry.get(AccountKey.class)), new ServiceDependency(1, registry.get(ShowKey.class)), new ServiceDependency(1, registry.get(PlaybackKey.class)), new ServiceDependency(1, registry.get(ConfigKey.class)), new ServiceDependency(1, registry.get(SessionKey.class)), new ServiceDependency(1, registry.get(RouteKey.class)), new ServiceDependency(1, registry.get(TrackKey.class)), new ServiceDependency(1, registry.get(QueueKey.class))});
-                return set;
+                return SetHelper.setOf(new ServiceDependency[]{new ServiceDependency(1, registry.get(AccountKey.class)), new ServiceDependency(1, registry.get(ShowKey.class)), new ServiceDependency(1, registry.get(PlaybackKey.class)), new ServiceDependency(1, registry.get(ConfigKey.class)), new ServiceDependency(1, registry.get(SessionKey.class)), new ServiceDependency(1, registry.get(RouteKey.class)), new ServiceDependency(1, registry.get(TrackKey.class)), new ServiceDependency(1, registry.get(QueueKey.class))});
             case 1:
                 // Collections.singleton returns an immutable set, so callers can't add to it.
-                Set singleton = Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(FeatureKey.class)));
-                return singleton;
+                return Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(FeatureKey.class)));
             case 2:
                 ClassRegistry registry2 = ClassNameResolver.INSTANCE;
-                Set set2 = SetHelper.setOf(new ServiceDependency[]{new ServiceDependency(3, registry2.get(ScreenKey.class)), new ServiceDependency(3, registry2.get(LoggerKey.class))});
-                return set2;
+                return SetHelper.setOf(new ServiceDependency[]{new ServiceDependency(3, registry2.get(ScreenKey.class)), new ServiceDependency(3, registry2.get(LoggerKey.class))});
             case 3:
-                Set singleton2 = Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(ProfileKey.class)));
-                return singleton2;
+                return Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(ProfileKey.class)));
             case 4:
-                Set singleton3 = Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(PreferenceKey.class)));
-                return singleton3;
+                return Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(PreferenceKey.class)));
             // Covers kind 5 and any other value, returning ScreenKey alone. Kind 2 also includes
             // ScreenKey, alongside LoggerKey.
             default:
-                Set singleton4 = Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(ScreenKey.class)));
-                return singleton4;
+                return Collections.singleton(new ServiceDependency(3, ClassNameResolver.INSTANCE.get(ScreenKey.class)));
         }
     }
 }

@@ -453,8 +453,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
 
     @Override
     public Observable emptyStream(StreamRequest request, List list) {
-        Observable empty = Observable.empty();
-        return empty;
+        return Observable.empty();
     }
 
     @Override
@@ -533,8 +532,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
 
     @Override
     public Single apply(Single single) {
-        Single map = single.map(new MappingFunction10((Resolver) this.state, 24));
-        return map;
+        return single.map(new MappingFunction10((Resolver) this.state, 24));
     }
 
     @Override
@@ -561,8 +559,7 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
 
     @Override
     public Observable emptyStreamFor(List list, String str, PageSource source) {
-        Observable empty = Observable.empty();
-        return empty;
+        return Observable.empty();
     }
 
     @Override
@@ -651,7 +648,6 @@ public final class CompositeHandler2 implements Predicate, PageBackHandler, Hell
         }
         // Load errors become an empty list and mapping errors an empty result, so the songs side
         // never ends the combined stream with an error.
-        Observable observable = Observable.combineLatest(just, ((SongsApi) c.api).loadSongs(str2, 2, 0, 100, str).toObservable().onErrorReturn(FallbackHandlers.EMPTY_LIST).flatMapSingle(new Mapper8(c, 1)).onErrorReturn(FallbackHandlers.EMPTY_RESULT), new Combiner2(this, 1));
-        return observable;
+        return Observable.combineLatest(just, ((SongsApi) c.api).loadSongs(str2, 2, 0, 100, str).toObservable().onErrorReturn(FallbackHandlers.EMPTY_LIST).flatMapSingle(new Mapper8(c, 1)).onErrorReturn(FallbackHandlers.EMPTY_RESULT), new Combiner2(this, 1));
     }
 }

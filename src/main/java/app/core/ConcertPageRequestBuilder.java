@@ -16,14 +16,12 @@ public final class ConcertPageRequestBuilder extends com.google.protobuf.g imple
     @Override
     public final ProtoMessage2 build() {
         // build delegates to the base builder's build.
-        ProtoMessage2 messageLite = build_2();
-        return messageLite;
+        return build_2();
     }
 
     @Override
     public final ProtoMessage2 buildPartial() {
-        ProtoMessage2 builtMessage = super.buildPartial_2();
-        return builtMessage;
+        return super.buildPartial_2();
     }
 
     @Override
@@ -33,39 +31,33 @@ public final class ConcertPageRequestBuilder extends com.google.protobuf.g imple
 
     @Override
     public final ProtoMessage2 getDefaultInstanceForType() {
-        ProtoMessage2 messageLite = super.getDefaultInstanceForType_2();
-        return messageLite;
+        return super.getDefaultInstanceForType_2();
     }
 
     @Override
     public final MessageBuilder2 internalMergeFrom(MergeInput mergeInput) {
-        MessageBuilder2 builder = super.internalMergeFrom((com.google.protobuf.h) mergeInput);
-        return builder;
+        return super.internalMergeFrom((com.google.protobuf.h) mergeInput);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        MessageBuilder2 mergeFrom = super.mergeFrom_4(codedInput, extensionRegistry);
-        return mergeFrom;
+        return super.mergeFrom_4(codedInput, extensionRegistry);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length) {
         // Forwards the byte range to the base merge.
-        MessageBuilder2 mergeFrom = super.mergeFrom_5(bytes, offset, length);
-        return mergeFrom;
+        return super.mergeFrom_5(bytes, offset, length);
     }
 
     @Override
     public final MessageBuilder2 mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) {
-        MessageBuilder2 mergeFrom = super.mergeFrom_6(bytes, offset, length, extensionRegistry);
-        return mergeFrom;
+        return super.mergeFrom_6(bytes, offset, length, extensionRegistry);
     }
 
     @Override
     public final MessageMerger mergeFrom(ProtoMessage2 protoMessage2) {
-        MessageMerger mergeFrom = super.mergeFrom_3(protoMessage2);
-        return mergeFrom;
+        return super.mergeFrom_3(protoMessage2);
     }
 
     /**
@@ -73,8 +65,7 @@ public final class ConcertPageRequestBuilder extends com.google.protobuf.g imple
      */
     @Override
     public final MessageMerger mergeFrom_2(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        MessageMerger mergeFrom = super.mergeFrom_4(codedInput, extensionRegistry);
-        return mergeFrom;
+        return super.mergeFrom_4(codedInput, extensionRegistry);
     }
 
     /**

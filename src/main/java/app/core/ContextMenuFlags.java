@@ -68,8 +68,7 @@ public final class ContextMenuFlags implements ConfigProperties {
         dels[1] = premiumModel;
         FeatureModel removeAdsModel = new FeatureModel("remove_ads_upsell_enabled", "android-context-menu", this.isRemoveAdsUpsellEnabled());
         dels[2] = removeAdsModel;
-        List listOf = ListFactory.listOf(dels);
-        return listOf;
+        return ListFactory.listOf(dels);
 
     }
 

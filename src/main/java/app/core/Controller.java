@@ -386,8 +386,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         final ShowArguments showArguments = readArguments();
         final ProgressInfo chuiListenToProgressUseCase = ProgressInfo.DEFAULT;
         final String sh_id = showArguments.showUri;
-        final ShowDestination showDestination = new ShowDestination(sh_id, 3);
-        return showDestination;
+        return new ShowDestination(sh_id, 3);
     }
 
     public FollowActionHandler createZvt() {
@@ -396,8 +395,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         // and not inside the handler.
         final FollowLogger followLogger = (FollowLogger) ((FollowMenuComponent) this.binding).followLoggerProvider.get();
         Checks.checkProvided(followLogger);
-        final FollowActionHandler followActionHandler = new FollowActionHandler(17, showArguments, followLogger);
-        return followActionHandler;
+        return new FollowActionHandler(17, showArguments, followLogger);
     }
 
     public ApiClient createZck() {
@@ -407,8 +405,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         final ResponseConverters factory = dependencies.converterFactories.create(contextResolver);
         final Gateway gateway = dependencies.gateway;
         final RequestDecorator decoratingRequestInterceptor = dependencies.interceptor;
-        final ApiClient apiClient = new ApiClient(16, gateway, decoratingRequestInterceptor, factory);
-        return apiClient;
+        return new ApiClient(16, gateway, decoratingRequestInterceptor, factory);
     }
 
     /**
@@ -582,8 +579,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         Checks.checkProvided(toastPresenter);
         final Scheduler mainThreadSchedulerWrapper = (Scheduler) component.mainSchedulerProvider.get();
         Checks.checkProvided(mainThreadSchedulerWrapper);
-        final FollowMenuPresenter presenter = new FollowMenuPresenter(showArguments, s, getShowUseCase, followShowUseCase, showElementsProvider, sessionStateHelper, toastPresenter, mainThreadSchedulerWrapper, 7);
-        return presenter;
+        return new FollowMenuPresenter(showArguments, s, getShowUseCase, followShowUseCase, showElementsProvider, sessionStateHelper, toastPresenter, mainThreadSchedulerWrapper, 7);
     }
 
     public ApiService createApi() {
@@ -592,8 +588,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         Checks.checkProvided(retrofitBuilder);
         final UserAgent userAgent = (UserAgent) apiComponent.userAgentProvider.get();
         Checks.checkProvided(userAgent);
-        final ApiService service = Services.create(retrofitBuilder, userAgent);
-        return service;
+        return Services.create(retrofitBuilder, userAgent);
     }
 
     /**
@@ -624,8 +619,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         final RouteMatcher routeMatcher = new RouteMatcher(9);
         final KeycodesResponse keycodeCache = (KeycodesResponse) ((ApiComponent) this.target).keycodeCacheProvider.get();
         Checks.checkProvided(keycodeCache);
-        final KeycodeRouter router = new KeycodeRouter(12, routerConfig, routeMatcher, keycodeCache);
-        return router;
+        return new KeycodeRouter(12, routerConfig, routeMatcher, keycodeCache);
     }
 
     /**

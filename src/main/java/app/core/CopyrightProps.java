@@ -51,7 +51,6 @@ public final class CopyrightProps {
       String prefix = "Props(copyrights=" + copyrights + ", courtesyLine=";
       builder.append(prefix);
       String courtesyLine = this.courtesyLine;
-      String text = StringFormatter.format(builder, courtesyLine, ')');
-      return text;
+      return StringFormatter.format(builder, courtesyLine, ')');
    }
 }

@@ -121,8 +121,7 @@ public final class CreatorCardProvider implements CardProvider2 {
                 // Maybe. An empty provider yields no card.
                 Flowable flowable = AbstractView.toFlowable(((ProviderHolder10) this.dependency).get());
                 FlowableElementAtMaybe firstElement = new FlowableElementAtMaybe(flowable, 0L);
-                Maybe flattened = new MaybeFlatten(firstElement, new SwitchingFunction4(7, contextTrack, this));
-                return flattened;
+                return new MaybeFlatten(firstElement, new SwitchingFunction4(7, contextTrack, this));
             case 4:
                 ScrollCardSource scrollCardSource4 = (ScrollCardSource) this.cardSource;
                 if (scrollCardSource4 != null) {

@@ -789,8 +789,7 @@ public class CurationHandler implements Loader3, ObservableOnSubscribe, Predicat
 
         Observable match = SuggestionUtils.attachSeeds(
                 ClientRequests.requestDefault(client, limit, str, seedQuery, null, excludedUris, 8), list);
-        Observable map = match.map(new SearchMapper(14, itemSource, list));
-        return map;
+        return match.map(new SearchMapper(14, itemSource, list));
     }
 
     @Override

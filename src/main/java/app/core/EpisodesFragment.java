@@ -98,22 +98,19 @@ public class EpisodesFragment extends BaseFragment implements ScreenFragmentCont
     public final PageInfo pageInfo() {
         SearchDataSource dataSource = this.viewModel;
         SearchModel5 model = dataSource.model;
-        PageInfo header = new PageInfo(model.id);
-        return header;
+        return new PageInfo(model.id);
     }
 
     @Override
     public final String title(Context context) {
         // This screen always reports an empty title.
-        String title = "";
-        return title;
+        return "";
     }
 
     @Override
     public final String pageUri() {
         // Throws like getViewUri() when viewContext is missing.
         AccountStore uri = this.getViewUri();
-        String value = uri.value;
-        return value;
+        return uri.value;
     }
 }

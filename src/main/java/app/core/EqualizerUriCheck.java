@@ -26,7 +26,6 @@ public final class EqualizerUriCheck extends ArityContinuation implements OneArg
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtil.throwOnFailure(obj);
-        Object value = this.player.settings.isEqualizerAvailable() ? "exampleapp:internal:equalizer" : null;
-        return value;
+        return this.player.settings.isEqualizerAvailable() ? "exampleapp:internal:equalizer" : null;
     }
 }

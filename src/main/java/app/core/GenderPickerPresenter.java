@@ -105,8 +105,7 @@ public final class GenderPickerPresenter implements Connectable, Lifecycle6 {
     @Override
     public final String getTitle() {
         Context context = this.view.getContext();
-        String string = context.getString(R.string.signup_title_gender);
-        return string;
+        return context.getString(R.string.signup_title_gender);
     }
 
     @Override

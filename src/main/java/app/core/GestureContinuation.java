@@ -19,7 +19,6 @@ public final class GestureContinuation extends ContinuationImpl2 {
 
         // The first two arguments are placeholders here. The callee reads its real state back from
         // this continuation.
-        Object c = androidx.compose.foundation.gestures.a.c(null, 0L, this);
-        return c;
+        return androidx.compose.foundation.gestures.a.c(null, 0L, this);
     }
 }

@@ -24,8 +24,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
 				int constraintWidth = ConstraintsUtil.widthOf(j);
 				int constraintHeight = ConstraintsUtil.heightOf(j);
 				ActionLambda5 actionLambda5 = new ActionLambda5(1, measurables, this);
-				MeasureResult result = measureScope.layout(constraintWidth, constraintHeight, EmptyMap.INSTANCE, actionLambda5);
-				return result;
+				return measureScope.layout(constraintWidth, constraintHeight, EmptyMap.INSTANCE, actionLambda5);
 
 			default:
 

@@ -106,8 +106,7 @@ public final class LoaderInfo extends ListUpdater {
         Loader5 loader = this.loader;
         DebugUtils.appendClassTag(loader, bobj);
         bobj.append("}}");
-        String s = bobj.toString();
-        return s;
+        return bobj.toString();
 
     }
 

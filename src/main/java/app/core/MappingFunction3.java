@@ -195,13 +195,11 @@ public final class MappingFunction3 implements Function {
             case 17: {
                 SourceHolder15 holder2 = (SourceHolder15) o;
                 // Kinds 17 and 18 map identically.
-                Object value = holder2.getValue();
-                return value;
+                return holder2.getValue();
             }
             case 18: {
                 SourceHolder15 holder3 = (SourceHolder15) o;
-                Object value2 = holder3.getValue();
-                return value2;
+                return holder3.getValue();
             }
             case 19: {
                 SourceHolder19 holder4 = (SourceHolder19) o;
@@ -231,8 +229,7 @@ public final class MappingFunction3 implements Function {
                 Optional2 wrapped3 = (Optional2) o;
                 // An absent track reaches toEntity as null.
                 ContextTrack track4 = (ContextTrack) wrapped3.orNull();
-                Object result2 = EntityHelper.toEntity(track4);
-                return result2;
+                return EntityHelper.toEntity(track4);
             }
             case 21: {
                 Map map2 = (Map) o;

@@ -10,7 +10,6 @@ public final class NoOpEventSource implements EventSource {
 
    @Override
    public final Observable emptyStream(Object argument) {
-      Observable stream = Observable.empty();
-      return stream;
+      return Observable.empty();
    }
 }

@@ -27,21 +27,17 @@ public final class PeekingRestrictionCompletable implements PlayerStateCheck {
          case 0:
             if(state.restrictions().disallowPeekingNextReasons().contains("mft_disallow")) {
                MultiHolder15 owner = this.owner;
-               Completable peeked = ((Single)owner.peekPlayerUri).flatMapCompletable(new PeekFunction(owner, 0));
-               return peeked;
+               return ((Single)owner.peekPlayerUri).flatMapCompletable(new PeekFunction(owner, 0));
             }
 
-            Completable empty = CompletableEmpty.INSTANCE;
-            return empty;
+            return CompletableEmpty.INSTANCE;
          default:
             if(state.restrictions().disallowPeekingNextReasons().contains("mft_disallow")) {
                MultiHolder15 owner = this.owner;
-               Completable peeked = ((Single)owner.peekPlayerUri).flatMapCompletable(new PeekFunction(owner, 0));
-               return peeked;
+               return ((Single)owner.peekPlayerUri).flatMapCompletable(new PeekFunction(owner, 0));
             }
 
-            empty = CompletableEmpty.INSTANCE;
-            return empty;
+            return CompletableEmpty.INSTANCE;
       }
    }
 }

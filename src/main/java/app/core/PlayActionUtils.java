@@ -11,8 +11,7 @@ public abstract class PlayActionUtils {
         SkipToTrack skipToTrackOptions = SkipToTrack.builder().trackUri(str).build();
         PreparePlayOptions.Builder builder = PreparePlayOptions.builder();
         builder.skipTo(skipToTrackOptions);
-        PreparePlayOptions build = builder.build();
-        return build;
+        return builder.build();
     }
 
     public static final ErrorResult toPlayErrorResult(Throwable th) {

@@ -93,12 +93,10 @@ public final class PlayQueueState {
       if(queue != null) {
          // Keeps at most the first 50 items.
          List truncated = ListOpsKt.take(queue.items, 50);
-         PlayQueueData result = new PlayQueueData(queue.title, queue.timestamp, truncated);
-         return result;
+         return new PlayQueueData(queue.title, queue.timestamp, truncated);
       } else {
          // Without a queue, the result has an empty title, timestamp 0 and mgk.a as its items.
-         PlayQueueData empty = new PlayQueueData("", 0L, mgk.a);
-         return empty;
+         return new PlayQueueData("", 0L, mgk.a);
       }
    }
 }

@@ -547,8 +547,7 @@ public abstract class PlayerFactories implements ElementProvider {
       // The arguments 3, 14 and null, and the 1 passed to TaskPair below, are fixed. Every
       // coordinator gets the same configuration regardless of its input.
       IndexedMapper3 map = new IndexedMapper3(3, 14, null);
-      TaskPair pair = new TaskPair(scope, source, map, 1);
-      return pair;
+      return new TaskPair(scope, source, map, 1);
    }
 
    /**
@@ -572,8 +571,7 @@ public abstract class PlayerFactories implements ElementProvider {
     * targets the same database name and class.
     */
    public static DevicePickerSortingDatabase provideSortingDatabase(Context context) {
-      DevicePickerSortingDatabase database = (DevicePickerSortingDatabase) ViewEvent.databaseBuilder(context, DevicePickerSortingDatabase.class, "DevicePickerSortingDatabase").build();
-      return database;
+      return (DevicePickerSortingDatabase) ViewEvent.databaseBuilder(context, DevicePickerSortingDatabase.class, "DevicePickerSortingDatabase").build();
    }
 
    public static DevicePickerView createDevicePickerView(NowPlayingComponent2 nowPlayingComponent) {
@@ -607,8 +605,7 @@ public abstract class PlayerFactories implements ElementProvider {
          activity,
          navigator
       );
-      NowPlayingComponent2 component = new NowPlayingComponent2(holder);
-      return component;
+      return new NowPlayingComponent2(holder);
    }
 
    public static DependencyHolder8 createDependencyHolder(Dependencies dependencies) {
@@ -685,7 +682,6 @@ public abstract class PlayerFactories implements ElementProvider {
    public static AccountStore createAccountStore(AccountIdProvider authenticator) {
       Parcelable.Creator<AccountStore> creator = AccountStore.CREATOR;
       String accountId = authenticator.accountId();
-      AccountStore store = new AccountStore(accountId);
-      return store;
+      return new AccountStore(accountId);
    }
 }

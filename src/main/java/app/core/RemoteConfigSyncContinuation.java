@@ -22,7 +22,6 @@ public final class RemoteConfigSyncContinuation  extends SuspendContinuation36 {
         // Sets the sign bit of label before performSync is re-entered with this continuation,
         // marking the call as a resumption that carries result.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.worker.performSync(null, this);
-        return result;
+        return this.worker.performSync(null, this);
     }
 }

@@ -128,8 +128,7 @@ public final class ResponseMapper6 implements Function {
                 return resp.getIsCapped();
             }
             case 8: {
-                Object obj = new SectionItems((List) o);
-                return obj;
+                return new SectionItems((List) o);
             }
             case 9:
                 return new SponsorsLoadingFailed((Throwable) o);
@@ -211,8 +210,7 @@ public final class ResponseMapper6 implements Function {
                 return result;
             }
             case 28: {
-                Object mapResult = new MapResult((Map) o);
-                return mapResult;
+                return new MapResult((Map) o);
             }
             default:
                 // Reached for kind 29 and for any kind not listed above.

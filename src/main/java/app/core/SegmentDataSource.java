@@ -131,8 +131,7 @@ public final class SegmentDataSource implements o4g {
 
     @Override
     public final Map d() {
-        final Map emptyMap = Collections.emptyMap();
-        return emptyMap;
+        return Collections.emptyMap();
     }
 
     @Override

@@ -25,8 +25,7 @@ public final class SessionFactory2 {
                 Checks.checkNotNull(config);
                 ButtonModel button = (ButtonModel) ((DownloadConfig) ((PlaylistPresenter2) switching.component).downloadConfig).buttonProvider.get();
                 Checks.checkNotNull(button);
-                Session session = new Session(request, listener, config, button);
-                return session;
+                return new Session(request, listener, config, button);
             }
             default: {
                 ProviderFactory7 factory = (ProviderFactory7) this.source;
@@ -36,8 +35,7 @@ public final class SessionFactory2 {
                 // Only the button is checked here. The listener and main-thread config are passed
                 // on as given.
                 Checks.checkNotNull(button2);
-                Session session2 = new Session(request, listener2, config2, button2);
-                return session2;
+                return new Session(request, listener2, config2, button2);
             }
         }
     }

@@ -28,7 +28,6 @@ public final class SessionSingles {
     }
 
     public static final Single getLocalDeviceId(Scheduler scheduler, JamManager jamManager) {
-        Single doOnError = ((JamSessionManager) jamManager).sessionUpdates.map(MappingFunction22.firstActiveSession).filter(MultiFunction5.VARIANT_22).firstOrError().map(MappingFunction22.unwrapSession).timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error(new TimeoutException())).doOnError(new ShuffleConsumer(2, "Failed getting local device id", new Object[0]));
-        return doOnError;
+        return ((JamSessionManager) jamManager).sessionUpdates.map(MappingFunction22.firstActiveSession).filter(MultiFunction5.VARIANT_22).firstOrError().map(MappingFunction22.unwrapSession).timeout(5000L, TimeUnit.MILLISECONDS, scheduler, Single.error(new TimeoutException())).doOnError(new ShuffleConsumer(2, "Failed getting local device id", new Object[0]));
     }
 }

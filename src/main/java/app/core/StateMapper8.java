@@ -123,16 +123,14 @@ public final class StateMapper8 implements Function {
                 LinkResult linkResult = linkState instanceof ResolvedLink ? new LinkResolved(new LinkLambda(linkState, 17)) : LinkUnresolved.INSTANCE;
                 return linkResult;
             case 9:
-                Object obj2 = ((ValueWrapper) obj).value;
-                return obj2;
+                return ((ValueWrapper) obj).value;
             case 10:
                 return CardStates.toLabel((CardState2) obj);
             case 11:
                 PlaybackState4 playbackState4 = (PlaybackState4) ((Optional2) obj).get();
                 return playbackState4;
             case 12:
-                Object uri = ((ContextTrack) obj).uri();
-                return uri;
+                return ((ContextTrack) obj).uri();
             case 13:
                 // A null session gives false, because instanceof is false for null.
                 return Boolean.valueOf((SessionState3) obj instanceof ActiveSessionState);
@@ -185,8 +183,7 @@ public final class StateMapper8 implements Function {
                 }
                 return linkedHashMap;
             case 24:
-                Object putStateResult = new PutStateResult();
-                return putStateResult;
+                return new PutStateResult();
             case 25:
                 // True for RESUMED and for any state at or beyond it.
                 Boolean resumed = ((LifecycleState4) obj).isAtLeast(LifecycleState4.RESUMED);

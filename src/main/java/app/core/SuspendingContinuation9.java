@@ -19,7 +19,6 @@ public final class SuspendingContinuation9 extends SuspendContinuation36 {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.state |= Integer.MIN_VALUE;
-		Object outcome = this.owner.handle(null, this, null);
-		return outcome;
+		return this.owner.handle(null, this, null);
 	}
 }

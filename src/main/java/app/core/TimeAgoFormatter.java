@@ -24,8 +24,7 @@ public final class TimeAgoFormatter {
         TimeUnitKind minutes = TimeUnitKind.MINUTES;
         // Under one minute gives the fixed "just now" text with no count.
         if (fromSeconds < minutes.duration.seconds) {
-            String string = this.resources.getString(R.string.comment_just_now);
-            return string;
+            return this.resources.getString(R.string.comment_just_now);
         }
         TimeUnitKind hours = TimeUnitKind.HOURS;
         if (fromSeconds < hours.duration.seconds) {
