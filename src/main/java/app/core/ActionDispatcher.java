@@ -165,7 +165,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryFunction 
                 // listener; older versions set the soft input mode to 16,
                 // SOFT_INPUT_ADJUST_RESIZE.
                 if (keyboardState != null && keyboardState.visible) {
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         ((View) first).setOnApplyWindowInsetsListener(InsetsListener.INSTANCE);
                         return unit;
                     }

@@ -92,7 +92,7 @@ class ActionDispatcher2(
         var bundle = extras
         // From API 25, flag bit 1 requests read permission first. If that fails, the content is
         // not committed and false is returned.
-        if (sdkInt >= 25 && (flags and 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags and 1) != 0) {
             try {
                 (contentInfo.impl as ContentInfoImpl).requestPermission()
             } catch (e: Exception) {
@@ -113,7 +113,7 @@ class ActionDispatcher2(
         // API 31 and up use the platform builder. Older versions fill the compat builder directly.
         // Both use source 2.
         val builder: ContentPayloadBuilder =
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 PlatformPayloadBuilder(clip, 2)
             } else {
                 CompatPayloadBuilder().apply {

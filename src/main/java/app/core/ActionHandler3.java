@@ -373,7 +373,7 @@ public final class ActionHandler3 extends AbstractFunction implements Function12
 
                 // The two branches build the notification the same way. They differ only in the
                 // second ForegroundInfoCompat argument: 1 on API 29 and above, 0 below.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     OfflineSyncWorker offlineSyncWorker = (OfflineSyncWorker)target;
                     NotificationBuilder3 notificationBuilder = (NotificationBuilder3) offlineSyncWorker.notificationFactory;
                     NotificationBuilder3 forProgress = notificationBuilder.forProgress(progress);

@@ -148,8 +148,8 @@ public final class ActionMapper4 extends LambdaBase implements Function12 {
                 // gives. Application.getProcessName exists only from API 28, and
                 // Process.myProcessName only from API 33.
                 final int sdk_INT = Build.VERSION.SDK_INT;
-                if (sdk_INT < 33) {
-                    if (sdk_INT >= 28) {
+                if (sdk_INT < Build.VERSION_CODES.TIRAMISU) {
+                    if (sdk_INT >= Build.VERSION_CODES.P) {
                         final String processName = Application.getProcessName();
                         if (processName == null) {
                             Awaiter.onProcessNameUnavailable();
@@ -168,8 +168,8 @@ public final class ActionMapper4 extends LambdaBase implements Function12 {
                 final CorruptionException corruptionException2 = (CorruptionException)p0;
                 // Same handling as case 16.
                 final int sdk_INT2 = Build.VERSION.SDK_INT;
-                if (sdk_INT2 < 33) {
-                    if (sdk_INT2 >= 28) {
+                if (sdk_INT2 < Build.VERSION_CODES.TIRAMISU) {
+                    if (sdk_INT2 >= Build.VERSION_CODES.P) {
                         final String processName = Application.getProcessName();
                         if (processName == null) {
                             Awaiter.onProcessNameUnavailable();

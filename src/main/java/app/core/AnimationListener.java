@@ -136,7 +136,7 @@ public final class AnimationListener extends AnimatorListenerAdapter {
                 if (activity != null) {
                     // From API 34, overrideActivityTransition replaces overridePendingTransition.
                     // Type 1 is the close transition, and 0, 0 means no animation.
-                    if (Build.VERSION.SDK_INT < 34) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         activity.overridePendingTransition(0, 0);
                     } else {
                         activity.overrideActivityTransition(1, 0, 0);

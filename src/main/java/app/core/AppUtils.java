@@ -589,7 +589,7 @@ public abstract class AppUtils {
             {
                 // Below API 29, or when any character falls outside this set, the else path below
                 // keeps content2.b's own font family.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     UnicodeSet unicodeSet = new UnicodeSet();
                     unicodeSet.addAll(9, 10);
                     unicodeSet.add(13);
@@ -1295,7 +1295,7 @@ public abstract class AppUtils {
 
     public static String getParentActivityName(Context context, ComponentName componentName) throws PackageManager.NameNotFoundException {
         ActivityInfo activityInfo = context.getPackageManager()
-                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+                .getActivityInfo(componentName, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072);
         String parentActivityName = activityInfo.parentActivityName;
         // The manifest attribute wins over the "android.support.PARENT_ACTIVITY" meta-data.
         if (parentActivityName != null) {

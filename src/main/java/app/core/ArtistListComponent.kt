@@ -680,7 +680,7 @@ class ArtistListComponent : Store6, InjectorBinding, SuggestionSource3, Sink, Li
     suspend fun isAuthAvailable(): Any? {
         // Below API 31, or with the flag off, the result is false without looking up the current
         // activity.
-        if (Build.VERSION.SDK_INT < 31 || !(first as FeatureFlags5).isEnabled()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !(first as FeatureFlags5).isEnabled()) {
             return false
         }
         val activity: Activity? = (second as ActivityTracker2).currentActivity()

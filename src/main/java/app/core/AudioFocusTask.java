@@ -70,7 +70,7 @@ public final class AudioFocusTask implements Runnable {
                         int result;
                         // API 26 and later pass a focus request built from the state. Older
                         // versions pass a stream type and duration hint instead.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             result = ((AudioFocusApi) this.owner).requestFocus(state.toFocusRequest((AudioFocusListener) this.payload, handler2), state.user);
                         } else {
                             AudioFocusApi audioFocusApi = (AudioFocusApi) this.owner;
@@ -169,7 +169,7 @@ public final class AudioFocusTask implements Runnable {
                         AudioFocusListener audioFocusListener = (AudioFocusListener) this.payload;
                         AudioFocusApi audioFocusApi = (AudioFocusApi) this.owner;
                         int result;
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             result = audioFocusApi.abandonFocus(state.toFocusRequest(audioFocusListener, handler4), state.user);
                         } else {
                             result = audioFocusApi.abandonFocusLegacy(state.user, audioFocusListener);

@@ -21,9 +21,9 @@ public final class BackCallbackDispatcher {
     public BackCallbackDispatcher(Runnable runnable) {
         fallbackAction = runnable;
         callbacks = new CallbackDeque();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             OnBackInvokedCallback callback;
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 callback =
                         new AnimatedBackCallback(
                                 new BackEventListener(this, 0),
@@ -137,7 +137,7 @@ public final class BackCallbackDispatcher {
             }
         }
         hasEnabledCallbacks = anyEnabled;
-        if (anyEnabled != prev && Build.VERSION.SDK_INT >= 33) {
+        if (anyEnabled != prev && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             setCallbackRegistered(anyEnabled);
         }
     }

@@ -33,7 +33,7 @@ public final class BluetoothPermissionTracker extends LifecycleCallbacksAdapter 
     public final boolean hasBluetoothPermissions() {
         boolean granted = true;
         // Below API 31 these runtime permissions do not exist, so the check passes.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             List permissions = StringLists.listOf(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                     "android.permission.BLUETOOTH_ADVERTISE"});
             if (!permissions.isEmpty()) {

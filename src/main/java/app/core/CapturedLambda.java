@@ -506,7 +506,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     // From API 33 the three-argument overload takes the value directly and returns
                     // an int status; only 0 counts as written. Older releases need the value set
                     // on the characteristic and return a boolean.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         written = Boolean.valueOf(gatt.writeCharacteristic(bluetoothGattCharacteristic, value, 2) == 0);
                     } else {
                         bluetoothGattCharacteristic.setValue(value);

@@ -464,7 +464,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
                val errorPresenter = binder.errorPresenter
                // setAccessibilityPaneTitle exists only from API 28, so older devices just switch
                // the view without a pane title.
-               if (Build.VERSION.SDK_INT >= 28) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                   val root = (errorPresenter.binding as ErrorViewBinding).root
                   root.setAccessibilityPaneTitle(root.context.getString(R.string.error_screen_accessibility_title))
                }
@@ -473,7 +473,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
                val flipper = binding.flipper as ViewFlipper
                val progressBar = (binding.loadingView as LoadingViewBinding).root as ProgressBar
                ViewFlipperHelper.showView(flipper, progressBar)
-               if (Build.VERSION.SDK_INT >= 28) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                   val root = (binder.loadingPresenter.binding as LoadingViewBinding).root as ProgressBar
                   root.setAccessibilityPaneTitle(root.context.getString(R.string.loading_screen_accessibility_title))
                }
@@ -497,7 +497,7 @@ class CardPresenter : PageResolver, ViewRenderer, ItemFilter, Predicate<Any>, Cu
                val suggestionsLayout = (binding.suggestionsView as SuggestionsViewBinding).root as ConstraintLayout
                ViewFlipperHelper.showView(flipper, suggestionsLayout)
                val suggestionsPresenter = binder.suggestionsPresenter
-               if (Build.VERSION.SDK_INT >= 28) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                   val root = (suggestionsPresenter.binding as SuggestionsViewBinding).root as ConstraintLayout
                   root.setAccessibilityPaneTitle(root.context.getString(R.string.suggestions_screen_accessibility_title))
                }

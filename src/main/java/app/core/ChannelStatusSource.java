@@ -36,7 +36,7 @@ public final class ChannelStatusSource implements StatusSink {
                 if (channelInfo.id() == channelId) {
                     String str = null;
                     // Below API level 28 the group is reported as null.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         str = channelInfo.groupId();
                     }
                     // The channel's group id goes into the description slot of the status.

@@ -329,7 +329,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 16:
                 HapticHost hapticHost = (HapticHost) this.first;
                 // Constant 16 is used only from API 30 onward. Older releases get 1.
-                hapticHost.view.performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
+                hapticHost.view.performHapticFeedback(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 16 : 1);
                 ((aap) this.second).invoke(Unit4.INSTANCE);
                 return;
             case 17:

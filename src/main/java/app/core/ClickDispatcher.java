@@ -255,7 +255,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EncoreAddToButtonView encoreAddToButtonView = (EncoreAddToButtonView) this.first;
                 encoreAddToButtonView.clicked = true;
                 if (encoreAddToButtonView.model.state == AddToButtonState.ADD) {
-                    encoreAddToButtonView.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
+                    encoreAddToButtonView.performHapticFeedback(Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? 1 : i);
                 }
                 AddToButtonState addToButtonState = encoreAddToButtonView.model.state;
                 ((Function12) this.second).invoke(new AddToButtonClicked(encoreAddToButtonView, addToButtonState));
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11:
                 EncoreFollowButton encoreFollowButton = (EncoreFollowButton) this.first;
                 if (!encoreFollowButton.isActivated()) {
-                    encoreFollowButton.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
+                    encoreFollowButton.performHapticFeedback(Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? 1 : i);
                 }
                 ((Function12) this.second).invoke(Boolean.valueOf(encoreFollowButton.isActivated()));
                 return;
@@ -348,7 +348,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.finish();
                     // The exit animation is set after finish(). From API 34
                     // overrideActivityTransition is used, where 1 is OVERRIDE_TRANSITION_CLOSE.
-                    if (Build.VERSION.SDK_INT < 34) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         activity.overridePendingTransition(0, R.anim.marquee_overlay_exit);
                     } else {
                         activity.overrideActivityTransition(1, 0, R.anim.marquee_overlay_exit);
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 19:
                 FollowButtonView followButtonView = (FollowButtonView) this.first;
                 if (!followButtonView.isActivated()) {
-                    followButtonView.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
+                    followButtonView.performHapticFeedback(Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? 1 : i);
                 }
                 ((Function12) this.second).invoke(Boolean.valueOf(followButtonView.isActivated()));
                 return;
@@ -400,7 +400,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         FollowButtonBinder.onUnfollowed(followButtonBinder);
                     }
                 } else {
-                    ((EncoreButton) followButtonBinder.button).performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
+                    ((EncoreButton) followButtonBinder.button).performHapticFeedback(Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? 1 : i);
                     ((Function12) followButtonBinder.eventConsumer).invoke(FollowClicked.INSTANCE);
                     ResourceChecks.checkArgument(true, "Invalid resource ID provided: %s", R.string.podcast_follow_toast_liked_show_your_library);
                     ResourceChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
@@ -416,7 +416,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ElementViewHolder4 elementViewHolder2 = (ElementViewHolder4) this.second;
                 if (!buttonFollowing) {
                     ((Function12) elementViewHolder2.eventConsumer).invoke(FollowButtonClicked.INSTANCE);
-                    ((EncoreButton) elementViewHolder2.button).performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
+                    ((EncoreButton) elementViewHolder2.button).performHapticFeedback(Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? 1 : i);
                 } else {
                     ((Function12) elementViewHolder2.eventConsumer).invoke(FollowingButtonClicked.INSTANCE);
                 }
@@ -445,7 +445,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 HeartButton heartButton = (HeartButton) this.first;
                 if (heartButton.hapticsEnabled && !heartButton.hearted) {
-                    heartButton.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : i);
+                    heartButton.performHapticFeedback(Build.VERSION.SDK_INT < Build.VERSION_CODES.R ? 1 : i);
                 }
                 ((Function12) this.second).invoke(Boolean.valueOf(heartButton.hearted));
                 return;

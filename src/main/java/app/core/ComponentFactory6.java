@@ -450,7 +450,7 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                         // Cases 328, 329 and 330 use the same SDK_INT >= 30 test, so on one device
                         // the insets controller, observer, window metrics and cutout helper are
                         // all the modern kind or all the legacy kind.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             Object controllerDefaults = InsetsController.DEFAULTS;
                             insetsProperties.isEnabled();
                             return new InsetsController(activityContext, insetsObserver, cutoutHelper);
@@ -463,17 +463,17 @@ public final class ComponentFactory6 implements ElementProvider, InstanceProvide
                     }
                     case 328: {
                         WindowMetricsSource windowMetrics = (WindowMetricsSource) pageComponent.windowMetricsProvider.get();
-                        return Build.VERSION.SDK_INT >= 30 ? new ModernInsetsObserver(windowMetrics)
+                        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernInsetsObserver(windowMetrics)
                                 : new LegacyInsetsObserver();
                     }
                     case 329: {
                         Activity activity = (Activity) pageComponent.activityInstance.instance;
-                        return Build.VERSION.SDK_INT >= 30 ? new ModernWindowMetrics(activity)
+                        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernWindowMetrics(activity)
                                 : new LegacyWindowMetrics();
                     }
                     case 330: {
                         WindowMetricsSource windowMetrics = (WindowMetricsSource) pageComponent.windowMetricsProvider.get();
-                        return Build.VERSION.SDK_INT >= 30 ? new ModernCutoutHelper(windowMetrics)
+                        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernCutoutHelper(windowMetrics)
                                 : new LegacyCutoutHelper();
                     }
                     case 331:  return new HostProvider(this);

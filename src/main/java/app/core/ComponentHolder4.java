@@ -839,7 +839,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
         final int sdkInt = Build.VERSION.SDK_INT;
         // The Material You layout is used only when the feature flag is on and the device runs API
         // 31 or newer. On older devices the classic layout is kept even when the flag is on.
-        boolean makeViewMaterialYou = materialYouEnabled && sdkInt >= 31;
+        boolean makeViewMaterialYou = materialYouEnabled && sdkInt >= Build.VERSION_CODES.S;
 
         final boolean hasTrack = playerState.track().d();
         Result3 playPauseAction = DefaultAction.INSTANCE;

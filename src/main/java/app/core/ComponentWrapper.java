@@ -428,7 +428,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
 
         // From API 26 the service is started as a foreground service, because background service
         // starts are restricted there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The request code is interaction.hashCode(), so each distinct interaction keeps its
             // own PendingIntent. Interactions with equal hash codes share one, and the later one's
             // extras replace the earlier one's.

@@ -351,7 +351,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
                 PushIntentResolver.ensureReady(resolver)
                 // From API 33 the typed overload is used; older releases only have the untyped
                 // one.
-                val parcelableExtra: Parcelable? = if (Build.VERSION.SDK_INT >= 33) {
+                val parcelableExtra: Parcelable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra("push_data", PushActionData::class.java)
                 } else {
                     intent.getParcelableExtra<Parcelable>("push_data")

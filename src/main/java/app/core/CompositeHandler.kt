@@ -229,7 +229,7 @@ class CompositeHandler : SingleOnSubscribe<Any>,
     override fun onCommitContent(content: CommittedContent, flags: Int, opts: Bundle?): Boolean {
         var extras = opts
         // Flag 1 asks for read permission on the committed content URI.
-        if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and 1) != 0) {
             // If the permission request throws, the content is rejected with false.
             try {
                 (content.impl as CommittedContentImpl).requestPermission()

@@ -324,7 +324,7 @@ public final class ContentBinder implements FragmentInjector, ValueBinder, TypeH
             boolean notRestricted = networkCapabilities.hasCapability(13);
             // The extra-capability scan needs API 31 for getCapabilities(). On older versions it
             // counts as absent.
-            boolean extraCapability = Build.VERSION.SDK_INT >= 31 && Arrays.stream(networkCapabilities.getCapabilities()).anyMatch(CapabilityFilter.INSTANCE);
+            boolean extraCapability = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && Arrays.stream(networkCapabilities.getCapabilities()).anyMatch(CapabilityFilter.INSTANCE);
             boolean validated = networkCapabilities.hasCapability(16);
             boolean hasTransport = networkCapabilities.hasTransport(0);
             ConnectionSettings settings = (ConnectionSettings) this.payload;

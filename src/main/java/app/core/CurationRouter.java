@@ -580,7 +580,7 @@ public final class CurationRouter implements CurationCardSource, FragmentInjecto
                     Parcelable parcelable;
                     // The class-checked getParcelable exists only from API 33. Older releases read
                     // the value untyped and keep it only if it is a Rect.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         parcelable = arguments.getParcelable("anchorRect", Rect.class);
                     } else {
                         Parcelable legacy = arguments.getParcelable("anchorRect");

@@ -120,7 +120,7 @@ public final class DeepLinkRoutes implements RouteConfigurator {
             case 2: {
                 // Per-app language settings exist only from API 33 on, so older devices get no
                 // route for this dialog.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((RouteRegistry2) builder).addDialogRoute(PageId.LANGUAGESETTINGSAPP, "Show App language settings Dialog", new SettingsRoute(this, 0));
                 }
 

@@ -284,7 +284,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                 if (monitor.enabled) {
                     // Telephony callbacks exist only from API 31; the registration is kept on the
                     // monitor so the stop branch can unregister it.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         final Context context = monitor.context;
                         if (context != null) {
                             final MediaSessionController registration = new MediaSessionController(context);
@@ -454,7 +454,7 @@ public final class DispatchFunction4 extends AbstractFunction implements Compone
                     connectionSubscription.dispose();
                 }
                 final NetworkTypeMonitor monitor = ((StreamingSession)this.first).networkMonitor;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     final MediaSessionController registration = monitor.callbackRegistration;
                     if (registration != null) {
                         ((TelephonyManager)registration.host).unregisterTelephonyCallback((CallStateCallback)registration.callback);

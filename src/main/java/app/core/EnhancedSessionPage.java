@@ -29,7 +29,7 @@ public final class EnhancedSessionPage implements Page {
       this.dataProvider = dataProvider;
       ItemList items = UriTemplates.newList();
       // On API 29 and below a LegacyItem is placed first, ahead of every other item.
-      if(Build.VERSION.SDK_INT <= 29) {
+      if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
          LegacyItem legacyItem = new LegacyItem();
          items.add(legacyItem);
       }

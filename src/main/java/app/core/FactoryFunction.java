@@ -346,7 +346,7 @@ public final class FactoryFunction extends LambdaBase implements Producer {
                 Object parcelable;
                 // API 33 and later use the typed getParcelable overload, and older releases use
                 // the untyped one. Both reach the same null check.
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     parcelable = fragment.requireArguments()
                             .getParcelable("com.spotify.adsdisplay.display.videooverlay.ad", AdPayload.class);
                 } else {

@@ -281,7 +281,7 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                     options.inMutable = false;
                     int sdk = Build.VERSION.SDK_INT;
                     DecodeOptions decodeOptions = decoder.options;
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         ColorSpace colorSpace = decodeOptions.colorSpace;
                         if (colorSpace != null) {
                             options.inPreferredColorSpace = colorSpace;
@@ -301,7 +301,7 @@ public final class FactoryThunk extends LambdaBase implements Supplier2 {
                     if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Objects2.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         Bitmap.Config outConfig = options.outConfig;
                         Bitmap.Config halfFloat = Bitmap.Config.RGBA_F16;
                         // A source that decodes natively as RGBA_F16 keeps its half-float

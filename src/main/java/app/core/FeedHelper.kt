@@ -174,8 +174,8 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
         // Hardware support is decided once, here. API 26 and 27 get CountedHolder, 28 and later
         // get an enabled FlagHolder, and older releases or blocked devices get a disabled one.
         val i = Build.VERSION.SDK_INT
-        this.extra = if (i >= 26 && !DeviceQuirks.hardwareBlocked) {
-            if (i != 26 && i != 27) FlagHolder(true, 15) else CountedHolder(24)
+        this.extra = if (i >= Build.VERSION_CODES.O && !DeviceQuirks.hardwareBlocked) {
+            if (i != Build.VERSION_CODES.O && i != Build.VERSION_CODES.O_MR1) FlagHolder(true, 15) else CountedHolder(24)
         } else {
             FlagHolder(false, 15)
         }

@@ -27,7 +27,7 @@ public final class FontWeightSpan extends MetricAffectingSpan {
             final int clampedWeight = IterableUtil.clamp(weight, 1, 1000);
             // Typeface.getWeight exists only from API 28. Below that level the typeface is always
             // rebuilt, and from 28 on it is rebuilt only when the weight differs.
-            if (Build.VERSION.SDK_INT < 28 || typeface.getWeight() != clampedWeight) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || typeface.getWeight() != clampedWeight) {
                 final boolean italic = typeface.isItalic();
                 final Analytics2 compatImpl = TypefaceLoader.compatImpl;
                 final Context context = this.context;

@@ -21,13 +21,13 @@ public final class ForegroundServiceStarter {
     public final void startForeground(Context context, Intent intent) {
         Logger.log("Starting foreground service for %s", intent);
         int i = Build.VERSION.SDK_INT;
-        if (i < 26) {
+        if (i < Build.VERSION_CODES.O) {
             context.startService(intent);
         } else {
             intent.putExtra("needs_foreground_start", true);
             // API 31 and above hand the start to the launcher with the intent's action, using an
             // empty string when the action is null.
-            if (i >= 31) {
+            if (i >= Build.VERSION_CODES.S) {
                 String action = intent.getAction();
                 if (action == null) {
                     action = "";
@@ -44,7 +44,7 @@ public final class ForegroundServiceStarter {
 
     public final void startBackground(Context context, Intent intent) {
         Logger.log("Starting non-foreground service for %s", intent);
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             context.startService(intent);
         } else {
             // From API 26, startService can throw when the app is in the background. The failure

@@ -54,7 +54,7 @@ public final class IconTintLambda extends AbstractFunction implements Function12
          ColorFilter filter;
          // API 29 and up uses a blend-mode filter. Older levels convert blend mode 5 to its
          // PorterDuff equivalent.
-         if (sdkInt >= 29) {
+         if (sdkInt >= Build.VERSION_CODES.Q) {
             filter = BlendFilters.INSTANCE.create(tintColor, 5);
          } else {
             int argb = ColorConverter.toArgb(tintColor);

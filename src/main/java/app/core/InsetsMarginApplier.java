@@ -54,9 +54,9 @@ public final class InsetsMarginApplier extends LambdaBase implements ComposeFunc
                 // older level.
                 int sdkInt = Build.VERSION.SDK_INT;
                 InsetsBuilder applier;
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     applier = new InsetsBuilderApi30(windowInsets);
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     applier = new InsetsBuilderApi29(windowInsets);
                 } else {
                     applier = new InsetsBuilderLegacy(windowInsets);
@@ -93,9 +93,9 @@ public final class InsetsMarginApplier extends LambdaBase implements ComposeFunc
                 }
                 int sdkInt = Build.VERSION.SDK_INT;
                 InsetsBuilder applier;
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     applier = new InsetsBuilderApi30(windowInsets);
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
                     applier = new InsetsBuilderApi29(windowInsets);
                 } else {
                     applier = new InsetsBuilderLegacy(windowInsets);

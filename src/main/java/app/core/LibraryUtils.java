@@ -247,7 +247,7 @@ public abstract class LibraryUtils {
      * typeface or empty settings, the typeface is returned as given.
      */
     public static final Typeface applyFontVariations(Typeface typeface, FontVariationSettings variationSettings, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ThreadLocal holder = TypefaceVariations.paintHolder;
             if (typeface == null) {
                 typeface = null;
@@ -285,7 +285,7 @@ public abstract class LibraryUtils {
      * once the method turns out to be missing, canSuppressLayout stops every later attempt.
      */
     public static void suppressLayout(ViewGroup viewGroup, boolean z) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(z);
         } else if (canSuppressLayout) {
             try {

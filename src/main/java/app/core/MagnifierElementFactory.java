@@ -49,7 +49,7 @@ public final class MagnifierElementFactory extends AbstractFunction implements F
                 }
                 // API level 28 exactly uses the legacy factory, and every later level uses the
                 // modern one.
-                MagnifierFactory magnifierFactory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : ModernMagnifierFactory.INSTANCE;
+                MagnifierFactory magnifierFactory = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? LegacyMagnifierFactory.INSTANCE : ModernMagnifierFactory.INSTANCE;
                 return MagnifierSupport.isSupported()
                         ? new MagnifierElement(centerProvider, null, magnifierElementFactory, Float.NaN, true, 9205357640488583168L, Float.NaN, Float.NaN, true, magnifierFactory)
                         : companion;

@@ -134,14 +134,14 @@ public final class MediaSessionWrapper
             Intent buttonIntent = new Intent("android.intent.action.MEDIA_BUTTON");
             buttonIntent.setComponent(mediaButtonReceiver);
             // 33554432 = PendingIntent.FLAG_MUTABLE
-            mediaButtonIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+            mediaButtonIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0);
         }
         int sdk = Build.VERSION.SDK_INT;
         // The API level picks the implementation: 29 and up, 28, or the base class. Every session
         // method casts target to SessionImplBase, so all three must be that type.
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             this.target = new SessionImplApi29(context, tag);
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             this.target = new SessionImplApi28(context, tag);
         } else {
             this.target = new SessionImplBase(context, tag);
@@ -699,7 +699,7 @@ public final class MediaSessionWrapper
         // Only on API 27, the platform session's internal callback handler is reached through
         // reflection and emptied. Messages already queued are then not delivered after release.
         // Any failure is swallowed so release still completes if the field is absent.
-        if (Build.VERSION.SDK_INT == 27) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             try {
                 Field declaredField = sessionImpl.session.getClass().getDeclaredField("mCallback");
                 declaredField.setAccessible(true);

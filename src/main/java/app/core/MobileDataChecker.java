@@ -30,7 +30,7 @@ public final class MobileDataChecker {
         TelephonyManager manager = (TelephonyManager) systemService;
         // API 30 and up checks each active modem, API 26 to 29 checks each phone slot, and older
         // versions check only the default SIM. The first ready slot decides the result.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int activeModemCount = manager.getActiveModemCount();
             int i = 0;
             while (i < activeModemCount) {
@@ -42,7 +42,7 @@ public final class MobileDataChecker {
                 }
             }
             return false;
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int phoneCount = manager.getPhoneCount();
             int i2 = 0;
             while (i2 < phoneCount) {

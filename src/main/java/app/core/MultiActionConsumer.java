@@ -276,7 +276,7 @@ public final class MultiActionConsumer implements Consumer {
                boolean stillPlaying = playerState.isPlaying();
                // On API level 31 and above with the setting disabled, an inactive connection while
                // not playing returns early without calling stop.
-               if (!controller.settings.isEnabled() && Build.VERSION.SDK_INT >= 31) {
+               if (!controller.settings.isEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                   OptionalValue connection = update.connection;
                   if (connection.isPresent() && !((ConnectionInfo) connection.get()).isActive() && !stillPlaying) {
                      return;

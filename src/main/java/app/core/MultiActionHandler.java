@@ -463,7 +463,7 @@ public final class MultiActionHandler implements RequestCallback, ObservableSour
         PushActionHandler.prepare(pushActionHandler);
         Parcelable parcelableExtra;
         // The typed getParcelableExtra overload is only available from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelableExtra = intent.getParcelableExtra("push_data", PushActionData.class);
         } else {
             parcelableExtra = intent.getParcelableExtra("push_data");

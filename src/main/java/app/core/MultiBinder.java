@@ -135,7 +135,7 @@ PresenterFactory8 {
         SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         this.first = sensorManager;
         // 36 is the hinge angle sensor, available from API 30
-        Sensor sensor = Build.VERSION.SDK_INT >= 30 && sensorManager != null ? sensorManager.getDefaultSensor(36) : null;
+        Sensor sensor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && sensorManager != null ? sensorManager.getDefaultSensor(36) : null;
         this.second = sensor;
         this.third = new HingeAngleListener(this);
         this.fourth = sensor == null ? HingeUnavailable.INSTANCE : new HingeAngle(-1.0f);

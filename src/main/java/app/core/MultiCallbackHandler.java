@@ -348,7 +348,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
             Integer foregroundServiceType = null;
             // Devices on API 31 and later get the media playback foreground service type. Older
             // ones get null.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 foregroundServiceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK;
             }
             final boolean foreground = holder.shouldForeground();
@@ -490,7 +490,7 @@ public final class MultiCallbackHandler implements ArtworkListener, ShuffleListe
         PushHandler.validate(handler);
         Parcelable parcelableExtra;
         // API 33 and later use the typed extra lookup; older versions use the untyped one.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelableExtra = intent.getParcelableExtra("push_data", PushData.class);
         } else {
             parcelableExtra = intent.getParcelableExtra("push_data");

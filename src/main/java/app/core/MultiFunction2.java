@@ -286,24 +286,24 @@ public final class MultiFunction2 implements Predicate, CallbackSink2, KeyProvid
     public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
         InsetsImpl impl = insets.impl;
         CutoutWrapper leftCutout = impl.getDisplayCutout();
-        if (leftCutout != null && Build.VERSION.SDK_INT >= 28) {
+        if (leftCutout != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CutoutApi28.safeInsetLeft(leftCutout.cutout);
         }
         CutoutWrapper topCutout = impl.getDisplayCutout();
         int safeTop;
         // Cutout insets need API 28. Below that, or with no cutout, they count as 0.
-        if (topCutout != null && Build.VERSION.SDK_INT >= 28) {
+        if (topCutout != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             safeTop = CutoutApi28.safeInsetTop(topCutout.cutout);
         } else {
             safeTop = 0;
         }
         CutoutWrapper rightCutout = impl.getDisplayCutout();
-        if (rightCutout != null && Build.VERSION.SDK_INT >= 28) {
+        if (rightCutout != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CutoutApi28.safeInsetRight(rightCutout.cutout);
         }
         CutoutWrapper bottomCutout = impl.getDisplayCutout();
         int safeBottom;
-        if (bottomCutout != null && Build.VERSION.SDK_INT >= 28) {
+        if (bottomCutout != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             safeBottom = CutoutApi28.safeInsetBottom(bottomCutout.cutout);
         } else {
             safeBottom = 0;

@@ -625,7 +625,7 @@ public final class MultiLifecycleObserver implements LifecycleObserver2 {
             // task is posted 500 ms later on the main looper, through an asynchronous handler from
             // API 28.
             case 8:
-                (Build.VERSION.SDK_INT >= 28 ? HandlerCompat2.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? HandlerCompat2.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
                         .postDelayed(new DelayedTask(22), 500L);
                 ((LifecycleOwner2) this.target).removeObserver(this);
                 return;

@@ -152,7 +152,7 @@ class MultiRoleCallbacks : ObservableOnSubscribe<Any>, DownloadProgressListener,
             6 -> {
                 // API 33+ uses the typed getSerializable. Older versions use the untyped call and
                 // cast. A missing value throws in both cases.
-                val tag = (if (Build.VERSION.SDK_INT >= 33)
+                val tag = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     result.getSerializable(
                         "more_option_selected_key",
                         SerializableBase::class.java

@@ -392,7 +392,7 @@ public final class MultiRoleWrapper
         PushActionHandler handler = (PushActionHandler) target;
         PushActionHandler.prepare(handler);
         Parcelable parcelableExtra;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 the typed overload is used. Older releases only have the untyped one.
             parcelableExtra = intent.getParcelableExtra("push_data", PushActionData.class);
         } else {

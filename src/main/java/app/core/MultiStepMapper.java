@@ -144,7 +144,7 @@ public final class MultiStepMapper implements Function {
                 // From API 33 on, notifications count as enabled only if POST_NOTIFICATIONS is
                 // granted (result 0) and the manager allows them. Before 33 only the manager is
                 // checked.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (PermissionChecks.checkSelfPermission((Context) holder.primary, "android.permission.POST_NOTIFICATIONS") != 0
                             || !((NotificationManager) holder.secondary).areNotificationsEnabled()) {
                         enabled = false;

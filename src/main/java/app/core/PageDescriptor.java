@@ -615,7 +615,7 @@ public final class PageDescriptor implements LinkHandler2 {
                 return new VotingShareParameters(str13, str14, stringExtra8 != null ? stringExtra8 : "");
             default:
                 ArrayList trackList;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     trackList = intent.getParcelableArrayListExtra("WEAK_RESULT_TRACK_LIST", TrackItem.class);
                 } else {
                     trackList = intent.getParcelableArrayListExtra("WEAK_RESULT_TRACK_LIST");

@@ -17,9 +17,9 @@ public abstract class PendingIntentFlags
         int i = Build.VERSION.SDK_INT;
         int j = 0;
         int k = 0;
-        if (i < 31)
+        if (i < Build.VERSION_CODES.S)
         {
-            if (i >= 30)
+            if (i >= Build.VERSION_CODES.R)
             {
                 String s = Build.VERSION.CODENAME;
                 // Only a single-letter codename counts, so a released API 30 build with codename

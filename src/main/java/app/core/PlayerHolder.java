@@ -567,8 +567,8 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
                         // only when skipCtr is set and SDK is 25 or newer. Example: preferCbcs
                         // with [ctr, cbcs] stores only index 1 on SDK 30, and only index 0 on SDK
                         // 23.
-                        if ((!Objects2.areEqual(schemeType, "cenc/cbcs") || Build.VERSION.SDK_INT >= 25)
-                                && (!skipCtr || !Objects2.areEqual(schemeType, "cenc/ctr") || Build.VERSION.SDK_INT < 25))
+                        if ((!Objects2.areEqual(schemeType, "cenc/cbcs") || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
+                                && (!skipCtr || !Objects2.areEqual(schemeType, "cenc/ctr") || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1))
                         {
                             // info.d is Base64 PSSH data; flag 0 is Base64.DEFAULT. Malformed
                             // input throws IllegalArgumentException out of parseManifest.

@@ -18,7 +18,7 @@ public final class RemoteConfigUpdate implements Update {
             RemoteConfigLoaded remoteConfigLoaded = (RemoteConfigLoaded) event;
             // Below API level 31 (Android 12), the loaded config is ignored: no model change and
             // no effects.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 return Next.j();
             }
             BtPermissionsConfig config = remoteConfigLoaded.config;

@@ -89,7 +89,7 @@ class ResolverChain(var resolvers: List<Any?>?) : ResolverContract {
             val resolver7 = TrackerFlagResolver(bundle.sharedTracker)
             // The connectivity resolver exists only on API 28 and above. Below that, the eighth
             // entry is null.
-            val resolver8 = if (Build.VERSION.SDK_INT >= 28) {
+            val resolver8 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val level = TrackerLog.level
                 val systemService = bundle.context.getSystemService("connectivity") as ConnectivityManager?
                 ConnectivityResolver(systemService)

@@ -404,7 +404,7 @@ public final class ScreenController
     public boolean isEnabled() {
         // Always false below API level 34. Above it, both the permission check and the feature
         // support must pass.
-        if (Build.VERSION.SDK_INT < 34) return false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) return false;
         return ((BluetoothPermissionTracker) this.value).hasBluetoothPermissions() && ((BluetoothFeature) this.source).isSupported();
     }
 

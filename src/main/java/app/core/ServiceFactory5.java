@@ -4445,7 +4445,7 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     FeatureToggle featureToggle = ParentComponent.featureToggle(ModuleComponent.parentComponent(moduleComponent));
                     Object o;
                     // API level 30 brought the newer window insets APIs.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         Object sharedInsets = ModernInsetsController.shared;
                         featureToggle.isEnabled();
                         o = new ModernInsetsController(activityHost, insetsTracker, keyboardMonitor);
@@ -4463,21 +4463,21 @@ public final class ServiceFactory5 implements ElementProvider, InstanceProvider 
                     // The metrics source is resolved before the SDK check, so its provider runs on
                     // every API level. Below 30 the result is a LegacyCutoutSource built without
                     // it.
-                    return Build.VERSION.SDK_INT >= 30 ? new ModernCutoutSource(windowMetricsSource) : new LegacyCutoutSource();
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernCutoutSource(windowMetricsSource) : new LegacyCutoutSource();
                 }
             case 255:
                 {
                     Activity activity = (Activity) ModuleComponent.activityProvider(moduleComponent).get();
                     // The activity is resolved on every API level. Below 30 the result is an
                     // EmptyWindowMetrics that does not take it.
-                    return Build.VERSION.SDK_INT >= 30 ? new ActivityWindowMetrics(activity) : new EmptyWindowMetrics();
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ActivityWindowMetrics(activity) : new EmptyWindowMetrics();
                 }
             case 256:
                 {
                     WindowMetricsSource windowMetricsSource = (WindowMetricsSource) ModuleComponent.parentComponent(moduleComponent).windowMetricsProvider.get();
                     // Same split as case 254: the metrics source is resolved first, then used only
                     // from API level 30.
-                    return Build.VERSION.SDK_INT >= 30 ? new ModernKeyboardSource(windowMetricsSource) : new LegacyKeyboardSource();
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernKeyboardSource(windowMetricsSource) : new LegacyKeyboardSource();
                 }
             case 257:
                 {

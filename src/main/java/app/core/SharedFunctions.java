@@ -347,9 +347,9 @@ public final class SharedFunctions implements Interceptor, Init, BiFunction, Fun
         if (processRecord == null) {
             int i = Build.VERSION.SDK_INT;
             String myProcessName;
-            if (i >= 33) {
+            if (i >= Build.VERSION_CODES.TIRAMISU) {
                 myProcessName = android.os.Process.myProcessName();
-            } else if (i >= 28) {
+            } else if (i >= Build.VERSION_CODES.P) {
                 myProcessName = Application.getProcessName();
                 if (myProcessName == null) {
                     myProcessName = "";

@@ -1630,7 +1630,7 @@ public abstract class SpotifyUtils {
             NullPointerException error;
             failed: {
                 try {
-                    if (Build.VERSION.SDK_INT < 30 || TextUtils.isEmpty(alias = device.getAlias())) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || TextUtils.isEmpty(alias = device.getAlias())) {
                         alias = device.getName();
                     }
                     address = null;

@@ -78,7 +78,7 @@ public final class StateMapper2 extends LambdaBase implements Function22 {
 
                 // API 34 and above uses the typed list read. Older versions use the untyped read.
                 // Both branches must keep the same "state-items" key.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     items = BundleUtils.getParcelableList(bundle, "state-items", StateItem.class);
                 } else {
                     items = bundle.getParcelableArrayList("state-items");

@@ -213,7 +213,7 @@ public final class StoriesLoader implements x9p {
                         Context processorContext = processor.b;
                         // API 26 and later take a separate start path, and older versions call
                         // startService directly.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             eqc.b(processorContext, startIntent);
                         } else {
                             processorContext.startService(startIntent);

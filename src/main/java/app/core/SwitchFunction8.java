@@ -557,7 +557,7 @@ public final class SwitchFunction8 implements Function {
                     // Capabilities are looked up only below API 26. On 26 and up, NetworkAvailable
                     // leaves current unchanged, so the type changes only on CapabilitiesChanged or
                     // NetworkLost.
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         Context connectivityManager = (Context) networkInfoProvider.secondary;
 
                         NetworkAvailable legacy = (NetworkAvailable) connectivityStatus;

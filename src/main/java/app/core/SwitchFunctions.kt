@@ -70,7 +70,7 @@ class SwitchFunctions(val kind: Int) : DeviceTypeProvider, Function3<Any, Any, A
                 "auto"
             }
             // The embedded check is skipped below API level 26.
-            sdkVersion >= 26 &&
+            sdkVersion >= Build.VERSION_CODES.O &&
                 context.packageManager.hasSystemFeature("android.hardware.type.embedded") -> {
                 "embedded"
             }

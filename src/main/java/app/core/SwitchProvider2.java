@@ -187,7 +187,7 @@ public Object invoke() {
         final int schedulerValue = JobSchedulerHelper.value;
         final Context context = workManager.context;
         // On API level 34 and above, jobs of WorkManager's own scheduler are cancelled as well.
-        if(sdkInt >= 0x22) {
+        if(sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             JobSchedulers.forWorkManager(context).cancelAll();
         }
 

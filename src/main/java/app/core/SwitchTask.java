@@ -269,7 +269,7 @@ public final class SwitchTask extends xyt implements x9p {
                         }
                     }
                     // Offline: open the system connectivity panel where available.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         Intent intent = new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY");
                         ((Context) second).startActivity(intent);
                     }

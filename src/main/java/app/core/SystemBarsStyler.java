@@ -19,15 +19,15 @@ extends EdgeToEdgeBase {
         window.setStatusBarContrastEnforced(false);
         // Contrast is enforced on the navigation bar only when it is transparent.
         window.setNavigationBarContrastEnforced(navigationBarStyle.mode == 0);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new ViewWrapper2(view).view = view;
         }
         int sdk = Build.VERSION.SDK_INT;
         Strings controller;
         // The controller is chosen by API level: 30 and up, 26 to 29, and below 26.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             controller = new InsetsControllerApi30(window);
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             controller = new InsetsControllerApi26(window);
         } else {
             controller = new ImmersiveModeController(window);

@@ -338,7 +338,7 @@ public final class TaggedAdapter implements ResultHandler4, ResultListener5, Pro
                     break;
                 }
                 // Center alignment for image spans exists from API 29; older versions use baseline.
-                final int alignment = Build.VERSION.SDK_INT >= 29 ? 2 : 1;
+                final int alignment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 2 : 1;
                 final TextView textView = (TextView) holder.bindings;
                 final SpannableStringBuilder builder = new SpannableStringBuilder();
                 final SpannableString text = new SpannableString(" ");

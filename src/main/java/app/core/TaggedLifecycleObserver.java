@@ -581,7 +581,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 Uri uri;
                 // API 33 and later use the typed getParcelable; older releases only have the
                 // untyped form. A saved but null referrer falls through to the activity lookup.
-                if (bundle == null || (uri = (Uri) (Build.VERSION.SDK_INT >= 33
+                if (bundle == null || (uri = (Uri) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ? (Parcelable) bundle.getParcelable("navigation.referrer-accessor.state_last_referrer", Uri.class)
                         : bundle.getParcelable("navigation.referrer-accessor.state_last_referrer"))) == null) {
                     // No saved referrer: read it from the activity, ignoring any failure.

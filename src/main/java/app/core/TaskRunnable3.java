@@ -402,7 +402,7 @@ public final class TaskRunnable3 implements Runnable {
                 // Below API 26 the service is started directly. From API 26 it starts only if a
                 // listed process has importance 100 (foreground) or lower; otherwise the intent is
                 // dropped.
-                if (sdkInt < 26) {
+                if (sdkInt < Build.VERSION_CODES.O) {
                     applicationContext.startService(intent);
                     return;
                 }

@@ -29,7 +29,7 @@ public final class TextMeasurer {
     public final BoringLayout.Metrics getMetrics() {
         if (!metricsComputed) {
             metrics =
-                    (Build.VERSION.SDK_INT >= 33)
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                             ? BoringMetricsApi33.isBoring(text, paint, TextDirections.heuristicFor(textDirection))
                             : BoringMetricsLegacy.isBoring(text, paint, TextDirections.heuristicFor(textDirection));
 

@@ -179,11 +179,11 @@ public abstract class TypefaceLoader {
         // The factory is chosen once per process by API level: 29 and up, 28, 26, the reflective
         // one when its handle exists, and the basic one otherwise.
         int i = Build.VERSION.SDK_INT;
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             compatImpl = new BasicTypefaceFactory(1);
-        } else if (i >= 28) {
+        } else if (i >= Build.VERSION_CODES.P) {
             compatImpl = new TypefaceFactoryApi28();
-        } else if (i >= 26) {
+        } else if (i >= Build.VERSION_CODES.O) {
             compatImpl = new TypefaceFactoryApi26();
         } else if (ReflectiveTypefaceFactory.reflectionHandle != null) {
             compatImpl = new ReflectiveTypefaceFactory(15);

@@ -985,7 +985,7 @@ public abstract class UiHelpers {
     public static void beginAsyncTrace(int i, String str) {
         // The async trace calls are public from API 29; older versions reach the hidden Trace
         // method through reflection.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.beginAsyncSection(truncateForTrace(str), i);
             return;
         }
@@ -1003,7 +1003,7 @@ public abstract class UiHelpers {
     }
 
     public static void endAsyncTrace(int i, String str) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.endAsyncSection(truncateForTrace(str), i);
             return;
         }
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
      * isTagEnabled once and caches both.
      */
     public static boolean isTraceTagEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return yki0.a();
         }
         try {

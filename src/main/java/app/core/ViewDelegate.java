@@ -63,7 +63,7 @@ public final class ViewDelegate implements ControllerCallback2, PlaybackCommand2
       this.mode = 1;
       if (token != null) {
          Collections.synchronizedSet(new HashSet<>());
-         if (Build.VERSION.SDK_INT >= 29) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.delegate = new SessionControllerApi29(context, token);
          } else {
             this.delegate = new SessionControllerLegacy(context, token);

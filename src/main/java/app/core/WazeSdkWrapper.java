@@ -221,7 +221,7 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
         intent.setFlags(268435456);
         // From API 34 the creator of the PendingIntent must opt in to background activity starts;
         // mode 1 allows them.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", ActivityOptions.makeBasic().setPendingIntentCreatorBackgroundActivityStartMode(1).toBundle());
         }
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Newer Android versions require a

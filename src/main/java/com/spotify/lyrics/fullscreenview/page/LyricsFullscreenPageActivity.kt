@@ -130,7 +130,7 @@ class LyricsFullscreenPageActivity :
         // API 34+ uses overrideActivityTransition with OVERRIDE_TRANSITION_CLOSE, taking
         // DEFAULT_FLAGS in its background-colour parameter. Older releases only have the
         // two-argument form.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(
                 OVERRIDE_TRANSITION_CLOSE,
                 R.anim.lyrics_fullscreen_activity_enter,
@@ -184,7 +184,7 @@ class LyricsFullscreenPageActivity :
         SystemBarSetup.enable(this, systemBarAppearance, systemBarAppearance)
         // Set before super.onCreate, with the same API split as finish(). Open and close share the
         // same enter/exit animation resources.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(
                 OVERRIDE_TRANSITION_OPEN,
                 R.anim.lyrics_fullscreen_activity_enter,
