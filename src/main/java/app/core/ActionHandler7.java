@@ -628,7 +628,7 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         if (targetTop > 0 && holder.guardView == null) {
           holder.guardView = new View(context);
           holder.guardView.setVisibility(View.GONE);
-          FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1, params.topMargin, 51);
+          FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, params.topMargin, 51);
           guardParams.leftMargin = leftInset;
           guardParams.rightMargin = rightInset;
           holder.parentView.addView(holder.guardView, -1, guardParams);

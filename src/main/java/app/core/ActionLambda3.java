@@ -125,9 +125,8 @@ public final class ActionLambda3 extends LambdaBase implements Supplier2 {
                 TrackCardHolder pj2 = (TrackCardHolder) isSDefaultDeezerApp;
                 Context context = (Context) pj2.root;
                 ViewGroup parent = (ViewGroup) (View) pj2.state;
-                // -2 is WRAP_CONTENT for both width and height, so the composed content sizes
-                // itself.
-                ViewContent tid = ComposeContents.wrap((Component) ((Supplier2) inputText).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                // The composed content sizes itself.
+                ViewContent tid = ComposeContents.wrap((Component) ((Supplier2) inputText).invoke(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), null, 2);
                 ViewCallbacks callbacks = new ViewCallbacks(null, null, null);
                 ComposeViewHost host = new ComposeViewHost(context, parent, tid, callbacks, null, 112);
                 View root = host.root;

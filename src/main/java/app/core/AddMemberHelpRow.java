@@ -24,7 +24,7 @@ public final class AddMemberHelpRow implements MapReadyListener {
         // NullPointerException naming the resource.
         if (encoreTextView != null) {
             MultiTaskHandler multiTaskHandler = new MultiTaskHandler(linearLayout, 4);
-            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.binding = multiTaskHandler;
             return;
         }

@@ -392,8 +392,7 @@ public abstract class AppUtils {
         int b = viewWrapper.b(viewWrapper.getView(), StringBuilders.getSpecMode(i), StringBuilders.getSpecSize(i));
         android.view.ViewGroup.LayoutParams layoutParams = viewWrapper.getView().getLayoutParams();
         if (layoutParams == null) {
-            // With no layout params yet, the height is -2, which is WRAP_CONTENT.
-            viewWrapper.getView().setLayoutParams(new android.view.ViewGroup.LayoutParams(b, -2));
+            viewWrapper.getView().setLayoutParams(new android.view.ViewGroup.LayoutParams(b, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             layoutParams.width = b;
         }

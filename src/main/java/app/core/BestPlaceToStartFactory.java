@@ -66,8 +66,7 @@ public final class BestPlaceToStartFactory implements ViewLifecycle4 {
       Context viewContext = parent.getContext();
       ViewHost card = ((ViewFactory10) this.viewFactory.factory).make();
       View cardRoot = card.getView();
-      // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
-      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
       int margin = viewContext.getResources().getDimensionPixelSize(R.dimen.best_place_to_start_card_margin);
       params.setMargins(margin, margin, margin, margin);
       cardRoot.setLayoutParams(params);
@@ -76,7 +75,7 @@ public final class BestPlaceToStartFactory implements ViewLifecycle4 {
       LinearLayout layout = new LinearLayout(parent.getContext());
       // 1 is LinearLayout.VERTICAL, which stacks the header above the row.
       layout.setOrientation(1);
-      layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
       View headerRoot = header.rootView;
       // Only the start and top padding are set; the end and bottom padding are set to zero.
       headerRoot.setPaddingRelative(headerRoot.getResources().getDimensionPixelSize(R.dimen.best_place_to_start_header_left_padding),

@@ -23,7 +23,7 @@ public final class BottomInsetFadeView extends FrameLayout {
         this.contentView = contentView;
         this.fadeMinHeight = getContext().getResources().getDimensionPixelSize(R.dimen.core_bottom_sheet_bottom_inset_fade_min_height_threshold);
         // The width matches the parent, and the height starts at 0.
-        InsetLayoutParams layoutParams = new InsetLayoutParams(-1, 0);
+        InsetLayoutParams layoutParams = new InsetLayoutParams(InsetLayoutParams.MATCH_PARENT, 0);
         layoutParams.gravity = 81;
         setLayoutParams(layoutParams);
         int viewColor = AppUtils.getViewThemeValue(this, R.attr.baseBackgroundElevatedBase);

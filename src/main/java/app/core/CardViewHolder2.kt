@@ -86,8 +86,8 @@ class CardViewHolder2 : MapReadyListener {
                 val layout = view as ConstraintLayout
                 val c = SnapchatShareTarget(layout, ctaButton, secondarySubtitle, subtitle, title, 7)
                 // Inflating with a null parent drops the root's layout_* attributes, so width
-                // MATCH_PARENT (-1) and height WRAP_CONTENT (-2) are set here.
-                layout.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                // and height are set here.
+                layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val helper = AccessibilityDelegateFactory.forContent(layout)
                 // The text views and the button are added as primary views before attach() is
                 // called.
@@ -120,7 +120,7 @@ class CardViewHolder2 : MapReadyListener {
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title)}")
                 val root = view as FrameLayout
                 val tip = ServiceDeps(root, button, dismiss, subtitle, tips, title, 23)
-                root.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 // Only the dismiss icon is registered, as a secondary view.
                 val helper = AccessibilityDelegateFactory.forIcon(dismiss)
                 Collections.addAll(helper.secondaryViews as ArrayList<View>, dismiss)
@@ -137,7 +137,7 @@ class CardViewHolder2 : MapReadyListener {
                 val title = ViewUtils2.findViewOrNull(view, R.id.title) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title)}")
                 val row = ListRowHolder(layout, chevron, number, title)
-                layout.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val helper = AccessibilityDelegateFactory.forRow(layout)
                 Collections.addAll(helper.primaryViews as ArrayList<View>, title, number)
                 Collections.addAll(helper.secondaryViews as ArrayList<View>, chevron)
@@ -239,7 +239,7 @@ class CardViewHolder2 : MapReadyListener {
                 )
                 // The params are ConstraintLayout.LayoutParams so that render can later cast them
                 // to MarginLayoutParams and set per-plan margins.
-                card.layoutParams = ConstraintLayout.LayoutParams(-1, -2)
+                card.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                 holder = section
             }
             16 -> {
@@ -250,7 +250,7 @@ class CardViewHolder2 : MapReadyListener {
                 val title = ViewUtils2.findViewOrNull(view, R.id.title) as TextView?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title)}")
                 val header = HeaderRowHolder(26, container, button, title)
-                container.layoutParams = ConstraintLayout.LayoutParams(-1, -2)
+                container.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                 holder = header
             }
             17 -> {
@@ -279,7 +279,7 @@ class CardViewHolder2 : MapReadyListener {
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.playing_animation)}")
                 val root = view as ConstraintLayout
                 val tf = SharePromoPresenter(root, micIcon, name, playingAnimation, 26)
-                root.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val helper = AccessibilityDelegateFactory.forRow(root)
                 Collections.addAll(helper.primaryViews as ArrayList<View>, name)
                 // The delegate is disabled before attach(), even though the name is registered as
@@ -336,7 +336,7 @@ class CardViewHolder2 : MapReadyListener {
         }
         // The placeholder root fills the width and wraps its height, because it was inflated
         // without a parent.
-        controller.getRoot().setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+        controller.getRoot().setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         holder = controller
     }
 
@@ -361,7 +361,7 @@ class CardViewHolder2 : MapReadyListener {
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.title)}")
                 val layout = view as ConstraintLayout
                 val row = TrackRowHolder(layout, creatorImage, primaryButton, subtitle, tertiaryButton, title, 22)
-                layout.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                layout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 // The cover art image is given the loader factory here, because render only sets
                 // its source.
                 creatorImage.setViewContext(imageLoaderFactory)
@@ -389,7 +389,7 @@ class CardViewHolder2 : MapReadyListener {
                 ViewUtils2.findViewOrNull(view, R.id.top_guideline) as Guideline?
                     ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.top_guideline)}")
                 val badge = FeedViewHolder(scroll, bookArtwork, descriptionSecondary, description, dismissButton, okButton, title, 2)
-                scroll.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                scroll.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 bookArtwork.setViewContext(ContentEngagementContext(imageLoaderFactory))
                 holder = badge
             }
@@ -462,7 +462,7 @@ class CardViewHolder2 : MapReadyListener {
                 // This holder class is shared with type 4. getView and render tell the two apart
                 // only by viewType.
                 val artistPick = ServiceDeps(root, date, artistPickImage, backgroundImage, comment, listRow, 11)
-                root.layoutParams = ViewGroup.LayoutParams(-1, -2)
+                root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 // All three image views load through the same factory, wrapped in
                 // ContentEngagementContext.
                 comment.getCommentImage().setViewContext(ContentEngagementContext(imageLoaderFactory))
@@ -499,7 +499,7 @@ class CardViewHolder2 : MapReadyListener {
         val vh = ComponentHolder11(card, icon, image, subtitle, title, 5)
         val top = card.resources.getDimensionPixelSize(R.dimen.home_section_header_top_spacing)
         val bottom = card.resources.getDimensionPixelSize(R.dimen.home_section_header_bottom_spacing)
-        val lp: ViewGroup.MarginLayoutParams = ConstraintLayout.LayoutParams(-1, -2)
+        val lp: ViewGroup.MarginLayoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         // Only vertical margins are set, taken from the section-header spacing dimensions.
         lp.setMargins(0, top, 0, bottom)
         card.layoutParams = lp

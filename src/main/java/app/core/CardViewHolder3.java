@@ -103,7 +103,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             }
             TextView textView = (TextView) view;
             CourseDescriptionBinding description = new CourseDescriptionBinding(textView, textView, 0);
-            textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.binding = description;
             return;
          }
@@ -190,7 +190,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                   ComponentHolder5 infoRow = new ComponentHolder5(root, icon, root, title, 21);
                   // Rows use RowLayoutParams rather than plain ViewGroup params, with full width
                   // and wrapped height.
-                  root.setLayoutParams(new RowLayoutParams(-1, -2));
+                  root.setLayoutParams(new RowLayoutParams(RowLayoutParams.MATCH_PARENT, RowLayoutParams.WRAP_CONTENT));
                   this.binding = infoRow;
                   return;
                }
@@ -248,7 +248,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                TextView title = (TextView) ViewFinder2.findView(view, R.id.title);
                if (title != null) {
                   LocationSearchHelper heading = new LocationSearchHelper(27, root, title);
-                  root.setLayoutParams(new RowLayoutParams(-1, -2));
+                  root.setLayoutParams(new RowLayoutParams(RowLayoutParams.MATCH_PARENT, RowLayoutParams.WRAP_CONTENT));
                   // Marks the heading for accessibility services so users can jump between section
                   // headings.
                   AccessibilityUtils.setHeading(root, true);
@@ -269,7 +269,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             }
             View root = (ConstraintLayout) view;
             CtaButtonBinding cta = new CtaButtonBinding(19, root, button, root);
-            root.setLayoutParams(new RowLayoutParams(-1, -2));
+            root.setLayoutParams(new RowLayoutParams(RowLayoutParams.MATCH_PARENT, RowLayoutParams.WRAP_CONTENT));
             this.binding = cta;
             return;
          }
@@ -314,7 +314,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             }
             View button = (Button) view;
             SolidButtonBinding solidButton = new SolidButtonBinding(2, button, button);
-            button.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            button.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.binding = solidButton;
             return;
          }
@@ -391,7 +391,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                                              ComponentHolder2 card = new ComponentHolder20(root, actionButton,
                                                    backgroundIcon, backgroundImage, comment, subtitle, tagLabel,
                                                    tagText, title, 1);
-                                             root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                                             root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                              // Both the background artwork and the comment
                                              // bubble's image need a view context before they can
                                              // load images.
@@ -442,7 +442,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             View[] contentViews = {image};
             Collections.addAll((ArrayList) grouping.contentViews, contentViews);
             grouping.apply();
-            root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             this.binding = card;
             return;
          }
@@ -510,7 +510,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                               if (unblockButton != null) {
                                  FeedViewHolder row = new FeedViewHolder(root, contextMenuButton, followButton,
                                        artwork, subtitle, title, unblockButton, 9);
-                                 root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                                 root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                  // Title and subtitle serve as labels of the group and the artwork
                                  // and follow button as its content, so the whole row reads as one
                                  // item.
@@ -596,7 +596,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                      if (title != null) {
                         View root = (ConstraintLayout) view;
                         PromoCardBinding card = new PromoCardBinding(root, actionButton, creatorImage, subtitle, title, 3);
-                        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         // Unlike the ArtworkView cases, the factory is passed directly rather than
                         // wrapped in a ViewContextHolder.
                         creatorImage.setViewContext(imageLoaderFactory);
@@ -648,7 +648,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                               grouping.apply();
                               // Layout params are set after the grouping here, whereas most other
                               // branches set them before.
-                              root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                              root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                               this.binding = row;
                               return;
                            }
@@ -1316,7 +1316,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                int verticalMargin = (int) TypedValue.applyDimension(1, 8, displayMetrics);
                layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                button.setLayoutParams(layoutParams);
-               width = -2;
+               width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
             ViewGroup.LayoutParams layoutParams = ((EncoreButton) cta.button).getLayoutParams();
             // The width is applied after the margins so that both branches finish on the same
@@ -1442,7 +1442,7 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
             // Only widens the card. A false fullWidth leaves whatever layout params the root
             // already has.
             if (model.fullWidth) {
-               ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+               ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                ((RoundedConstraintLayout) card.root).setLayoutParams(params);
             }
             return;

@@ -69,8 +69,7 @@ public final class CarouselViewHolder extends ComponentViewHolder6 {
         ViewHost titleBar = artistCardFactory.make();
         this.artistRenderer = titleBar;
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height from content.
-        ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         container.setLayoutParams(layoutParams);
         // 1 is LinearLayout.VERTICAL.
         container.setOrientation(1);

@@ -100,8 +100,7 @@ public final class ComponentBinder implements ElementHolder {
    public ComponentBinder(Context context, Feature5 feature, UnaryFunction callback) {
       this.kind = 4;
       DescriptionElementView2 descriptionView = new DescriptionElementView2(context);
-      // Width MATCH_PARENT (-1), height WRAP_CONTENT (-2).
-      descriptionView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+      descriptionView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       descriptionView.presenter = (DescriptionPresenter) feature.primary;
       EncoreTextView textView = (EncoreTextView) descriptionView.binding.textView;
       // Clickable links also need LinkMovementMethod, or taps on link spans are not delivered.

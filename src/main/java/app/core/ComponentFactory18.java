@@ -32,12 +32,11 @@ public final class ComponentFactory18 extends LambdaBase implements Supplier2 {
             WidgetContext widgetContext = this.owner.widgetContext;
             WidgetComponent widget = new WidgetComponent((Context) widgetContext.context);
             ComponentHolder5 holder = widget.holder;
-            // Width and height of -1 are ViewGroup.LayoutParams.MATCH_PARENT, so the widget root
-            // fills its parent. The params are set again afterwards so the change is applied, not
-            // only mutated.
+            // The widget root fills its parent. The params are set again afterwards so the change
+            // is applied, not only mutated.
             ViewGroup.LayoutParams layoutParams = ((ConstraintLayout) holder.first).getLayoutParams();
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             ((ConstraintLayout) holder.first).setLayoutParams(layoutParams);
             return widget;
          case 3:

@@ -284,8 +284,7 @@ public final class ComponentHolder14 implements Feature3 {
       // Readiness is checked only here, so the choice between the composable binder and the
       // action-based wrapper is fixed for the holder's lifetime.
       if(config.isReady()) {
-         // -2 is WRAP_CONTENT, so the composed view sizes to its content in both directions.
-         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          Binder binder = new Binder4(6, new ComponentUiState(new ComposableLambda2(new ComposeLambda2(dispatcher, 28), true, -1662703193), 1), params, null);
          uiWrapper = new UiWrapper(binder, 1);
       } else {

@@ -125,8 +125,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
         this.tertiary = editorActionHandler;
         this.auxiliary = searchField;
 
-        // -1 is MATCH_PARENT.
-        searchField.getLayoutParams().width = -1;
+        searchField.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         final ViewGroup.LayoutParams layoutParams = searchField.getLayoutParams();
         final int toolbarHeight = ToolbarMetrics.height(context);
         // Extend the field under a translucent status bar.
@@ -143,7 +142,7 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
         final int horizontalMargin = searchField.getInsetX() + padding;
 
         // The placeholder is WRAP_CONTENT wide and MATCH_PARENT tall.
-        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -1);
+        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
         params.leftMargin = horizontalMargin;
         params.rightMargin = horizontalMargin;
         // 8388611 is Gravity.START, so the placeholder stays on the leading side in right-to-left

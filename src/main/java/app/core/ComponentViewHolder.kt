@@ -109,7 +109,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val headline = ViewLookup5.findChildViewById(view, R.id.permissions_headline) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.permissions_headline))
             val permissionsBinding = PermissionsCardBinding(card, body, button, headline, 5)
-            card.setLayoutParams(ItemLayoutParams(-1, -2))
+            card.setLayoutParams(ItemLayoutParams(ItemLayoutParams.MATCH_PARENT, ItemLayoutParams.WRAP_CONTENT))
             permissionsBinding
          }
          12 -> {
@@ -120,7 +120,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val seeAllText = ViewLookup5.findChildViewById(view, R.id.see_all_text) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.see_all_text))
             state = SeeAllRowBinding(layout, chevron, layout, seeAllText)
-            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             val feedback = TouchFeedback.forRow(layout)
             val views = arrayOf<View>(seeAllText)
             Collections.addAll(feedback.textViews as ArrayList<View>, *views)
@@ -145,7 +145,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
          }
          14 -> {
             val rowBinding = TrackRowBinding.inflate(LayoutInflater.from(context))
-            val params = ViewGroup.LayoutParams(-1, -2)
+            val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val layout = rowBinding.root as ConstraintLayout
             layout.setLayoutParams(params)
             val title = rowBinding.title as TextView
@@ -172,7 +172,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val rowBinding = TitleRowBinding(layout, title, 1)
-            layout.setLayoutParams(FrameLayout.LayoutParams(-1, -2))
+            layout.setLayoutParams(FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
             val feedback = TouchFeedback.forCard(layout)
             val views = arrayOf<View>(title)
             Collections.addAll(feedback.textViews as ArrayList<View>, *views)
@@ -189,7 +189,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val layout = view as ConstraintLayout
             val settingBinding = SettingRowBinding(layout, accessory, activeOption, title)
-            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             val dimensionPixelSize = accessory.resources.getDimensionPixelSize(R.dimen.std_16dp)
             accessory.setImageDrawable(
                IconDrawables.create(accessory.context, IconType.ACCESSORY, R.color.encore_accessory, dimensionPixelSize)
@@ -216,7 +216,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val title = ViewLookup5.findChildViewById(view, R.id.cta_title) as TextView?
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cta_title))
             val adBinding = AdCardBinding(root, ctaButton, chevron, subtitle, title, 10)
-            root.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+            root.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             val feedback = TouchFeedback.forCard(root)
             val views = arrayOf<View>(title, subtitle, ctaButton)
             Collections.addAll(feedback.textViews as ArrayList<View>, *views)
@@ -242,9 +242,8 @@ public class ComponentViewHolder : MapReadyListener, Component {
             Collections.addAll(feedback.imageViews as ArrayList<View>, *views)
             val views1 = arrayOf<View>(label)
             Collections.addAll(feedback.textViews as ArrayList<View>, *views1)
-            // The root fills the width and wraps its content in height (-1 is MATCH_PARENT, -2
-            // WRAP_CONTENT).
-            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+            // The root fills the width and wraps its content in height.
+            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             layout
          }
       }
@@ -324,7 +323,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
                ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
             val bannerBinding = ViewTuple(layout, addToButton, artwork, contextMenu, entityType, playButton, title)
             artwork.setViewContext(ArtworkViewContext(imageLoader))
-            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             // Corners are rounded to a 16 radius so the banner background is clipped to a rounded
             // card.
             Outlines.roundCorners(layout, 16.0F)
@@ -340,12 +339,12 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val rowComponent = ListRowComponent(context, imageLoader, 5, false, false, false, 56)
             state = rowComponent
             val layout = FrameLayout(context)
-            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             val dimensionPixelSize = layout.resources.getDimensionPixelSize(R.dimen.spacer_16)
             // Only the horizontal padding changes; the current top and bottom padding are kept.
             layout.setPadding(dimensionPixelSize, layout.paddingTop, dimensionPixelSize, layout.paddingBottom)
             // Gravity 17 centres the row inside the frame.
-            val params = FrameLayout.LayoutParams(-1, -2, 17)
+            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, 17)
             layout.addView(rowComponent.view, params)
             layout
          }
@@ -367,7 +366,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val episodeBinding = EpisodeRowBinding(layout, artwork, progressBar, markAsPlayed, restrictionBadge, layout, timeLeft, title)
             val marginTop = context.resources.getDimensionPixelSize(R.dimen.episode_row_continue_listening_margin_top)
             val marginSide = context.resources.getDimensionPixelSize(R.dimen.episode_row_continue_listening_margin_side)
-            val params: ViewGroup.MarginLayoutParams = ItemLayoutParams(-1, -2)
+            val params: ViewGroup.MarginLayoutParams = ItemLayoutParams(ItemLayoutParams.MATCH_PARENT, ItemLayoutParams.WRAP_CONTENT)
             params.setMargins(marginSide, marginTop, marginSide, marginTop)
             layout.setLayoutParams(params)
             // Children are clipped to the outline of the row background.
@@ -416,7 +415,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
       val title = ViewLookup5.findChildViewById(view, R.id.title) as TextView?
          ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.title))
       val hintBinding = ViewTuple(layout, artwork, body, button, dismissButton, logo, label, title)
-      layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+      layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
       val feedback = TouchFeedback.forCard(layout)
       val views = arrayOf<View>(button, title, body, label)
       Collections.addAll(feedback.textViews as ArrayList<View>, *views)

@@ -405,15 +405,14 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                 return unit;
             case 9:
                 // Not composable: it builds the view for a layout call. Both branches wrap the
-                // view with -2 for width and height (ViewGroup.LayoutParams.WRAP_CONTENT) and
-                // attach a release action to the handle.
+                // view with WRAP_CONTENT width and height and attach a release action to the handle.
                 LayoutScope layoutScope = (LayoutScope) p1;
                 LayoutInput layoutInput = (LayoutInput) p2;
                 ViewHost5 viewHost = (ViewHost5) first;
                 LayoutResult result;
                 // Static mode ignores the binding key and never touches the registry.
                 if (viewHost.useStaticView) {
-                    WrappedView wrappedView = ModifierKt.wrapView(viewHost.staticViewProvider.createView(), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                    WrappedView wrappedView = ModifierKt.wrapView(viewHost.staticViewProvider.createView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), null, 2);
                     ViewCallbacks callbacks = (ViewCallbacks) third;
                     ViewReleaseAction releaseAction = new ViewReleaseAction(29, viewHost, callbacks);
                     result = Handles.wrap(new ViewHandle(wrappedView, releaseAction));
@@ -426,7 +425,7 @@ public final class ComposeBlockLambda extends BaseLambda implements Function22 {
                     ResolvedBinding resolved = registry.resolve(bindingKey);
                     StyleSnapshot styles = (StyleSnapshot) registry.stylesRef.updateAndGet(new RegistryUpdater(registry, bindingKey, 3));
                     FormatSnapshot formats = (FormatSnapshot) registry.formatsRef.updateAndGet(new RegistryUpdater(registry, bindingKey, 2));
-                    WrappedView wrappedView2 = ModifierKt.wrapView(viewHost.viewFactory.createBoundView(resolved, styles, formats, layoutInput), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                    WrappedView wrappedView2 = ModifierKt.wrapView(viewHost.viewFactory.createBoundView(resolved, styles, formats, layoutInput), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), null, 2);
                     HostReleaseAction hostRelease = new HostReleaseAction(viewHost, 15);
                     result = Handles.wrap(new ViewHandle(wrappedView2, hostRelease));
                 }

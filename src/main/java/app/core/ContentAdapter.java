@@ -456,7 +456,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 Context context = (Context) viewContext.context;
                 MessageImageLoaderFactory messageImageLoaderFactory = (MessageImageLoaderFactory) viewContext.imageLoaderFactory;
                 CardComponent cardComponent = new CardComponent(context, messageImageLoaderFactory, 0);
-                cardComponent.getView().setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardComponent.getView().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return new CardViewHolder5(cardComponent);
             }
             case 3: {
@@ -537,9 +537,8 @@ public final class ContentAdapter extends BaseListAdapter {
                 Context context = viewGroup.getContext();
                 FrameLayout frameLayout = new FrameLayout(context);
                 // With more than one ad, each card is capped at a maximum width. A single ad fills
-                // the parent (-1 is MATCH_PARENT, -2 is WRAP_CONTENT). The item count is read only
-                // when the holder is created.
-                FrameLayout.LayoutParams layoutParams = getItemCount() > 1 ? new FrameLayout.LayoutParams(context.getResources().getDimensionPixelSize(R.dimen.stream_ad_leavebehind_single_card_max_width), -2) : new FrameLayout.LayoutParams(-1, -2);
+                // the parent. The item count is read only when the holder is created.
+                FrameLayout.LayoutParams layoutParams = getItemCount() > 1 ? new FrameLayout.LayoutParams(context.getResources().getDimensionPixelSize(R.dimen.stream_ad_leavebehind_single_card_max_width), FrameLayout.LayoutParams.WRAP_CONTENT) : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 int horizontalMargin = context.getResources().getDimensionPixelSize(R.dimen.spacer_8);
                 int verticalMargin = context.getResources().getDimensionPixelSize(R.dimen.spacer_12);
                 layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
@@ -559,7 +558,7 @@ public final class ContentAdapter extends BaseListAdapter {
                 ConstraintLayout constraintLayout = new ConstraintLayout(context);
                 WeakHashMap weakHashMap = m2l0.a;
                 constraintLayout.setId(View.generateViewId());
-                constraintLayout.setLayoutParams(new FlexItemLayoutParams(-1, -2));
+                constraintLayout.setLayoutParams(new FlexItemLayoutParams(FlexItemLayoutParams.MATCH_PARENT, FlexItemLayoutParams.WRAP_CONTENT));
                 return new ComponentViewHolder2(constraintLayout, ((ViewFactory10) this.adapterSource).make(), (ItemInteractionListener) this.state);
             }
         }

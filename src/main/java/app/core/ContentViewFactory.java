@@ -60,10 +60,9 @@ public final class ContentViewFactory implements ViewHolderFactory6 {
             case 0:
                 Context context1 = (Context) sdk.state;
                 LinearLayout linearLayout1 = new LinearLayout(context1);
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; orientation 1 is
-                // vertical, so parts stack in the order added: heading, disclaimer, track list,
-                // expand button.
-                linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                // Orientation 1 is vertical, so parts stack in the order added: heading, disclaimer,
+                // track list, expand button.
+                linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 linearLayout1.setOrientation(1);
                 Context context2 = linearLayout1.getContext();
                 EpisodeContentsState episodeContentsState1 = (EpisodeContentsState) this.source;

@@ -95,8 +95,7 @@ public final class Controller implements ViewBindable, ScrollListener2, ClickLis
         this.target = new LinearLayout(context);
         FeedBinding feedBinding = (FeedBinding) gvsaHolder.make(null);
         this.binding = feedBinding;
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ((LinearLayout) this.target).setLayoutParams(layoutParams);
         Resources resources = ((LinearLayout) this.target).getResources();
         int spacer16 = R.dimen.spacer_16;

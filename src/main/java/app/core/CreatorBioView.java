@@ -115,7 +115,7 @@ public final class CreatorBioView implements MapReadyListener {
                                                                         this.maxWidth = context.getResources().getDisplayMetrics().widthPixels - context.getResources().getDimensionPixelSize(R.dimen.widgets_container_horizontal_padding) * 2;
                                                                         // Fill the parent's width and wrap the content's
                                                                         // height.
-                                                                        ViewGroup.MarginLayoutParams containerParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                                                                        ViewGroup.MarginLayoutParams containerParams = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
                                                                         mainContainer.setLayoutParams(containerParams);
                                                                         // These lookups cannot return null because the same
                                                                         // ids were checked above. follow_button sits inside

@@ -1090,8 +1090,7 @@ public final class DispatchingConsumer implements Consumer {
 					ContentItemHolder itemHolder = viewReady.content;
 					ViewGroup newView = itemHolder.getView().getRoot();
 
-					// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-					ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+					ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 					ConstraintLayout lay2 = (ConstraintLayout) holder9.root;
 					lay2.addView(newView, params);

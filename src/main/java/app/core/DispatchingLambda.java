@@ -514,8 +514,7 @@ public final class DispatchingLambda extends LambdaBase implements TwoArgFunctio
                 {
                     ViewGroup group = (ViewGroup) first;
                     PodcastShowRecommendationRowComponent component = (PodcastShowRecommendationRowComponent) second;
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                    ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     RecommendationRowBinder binder = (RecommendationRowBinder) target;
                     EncoreRow row = binder.factory.make(new ParentViewHolder(group));
                     binder.encoreComponent = row;

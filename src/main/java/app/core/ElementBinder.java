@@ -203,8 +203,7 @@ public final class ElementBinder implements ElementHolder {
       ViewLifecycleObserver observer = new ViewLifecycleObserver(this, 8);
       WatchFeedEntityExplorerEntryPointButtonView view = new WatchFeedEntityExplorerEntryPointButtonView(context, null, 0, 6, null);
       view.setViewContext(viewContext);
-      // -2 is WRAP_CONTENT for both width and height.
-      view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+      view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       int endPadding = view.getResources().getDimensionPixelSize(R.dimen.spacer_16);
       // Only the end padding is replaced; start, top and bottom keep the view's own values.
       view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), endPadding, view.getPaddingBottom());

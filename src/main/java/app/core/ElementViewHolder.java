@@ -71,9 +71,8 @@ public final class ElementViewHolder implements ElementHolder {
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setId(R.id.audiobook_extras_element);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the column spans the parent's width and
-        // grows with its rows.
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        // The column spans the parent's width and grows with its rows.
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.primary = linearLayout;
     }
 
@@ -167,7 +166,7 @@ public final class ElementViewHolder implements ElementHolder {
                 // The view's tag is the same Integer as its id.
                 webView.setTag(Integer.valueOf(i));
 
-                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 webView.setLayoutParams(layoutParams);
                 // The same WebView is stored in both secondary and tertiary. bind loads content
                 // through secondary, and getView returns tertiary.
@@ -285,7 +284,7 @@ public final class ElementViewHolder implements ElementHolder {
         // A secondary small-style button that keeps its label to one line and ellipsizes at the
         // end.
         EncoreButton encoreButton = new EncoreButton(context, null, R.attr.encoreButtonSecondarySmall);
-        encoreButton.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        encoreButton.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         encoreButton.setEllipsize(TextUtils.TruncateAt.END);
         encoreButton.setMaxLines(1);
         this.tertiary = encoreButton;
@@ -327,9 +326,8 @@ public final class ElementViewHolder implements ElementHolder {
                     // Tapping anywhere on the card calls viewAllListener.
                     view.setOnClickListener(new ClickHandler(26, viewAllListener));
 
-                    // Width is MATCH_PARENT and height WRAP_CONTENT. The layout params are
-                    // replaced on the card root.
-                    ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                    // The layout params are replaced on the card root.
+                    ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
 
                     View view2 = (View) this.tertiary;
                     view2.setLayoutParams(layoutParams);
@@ -428,7 +426,7 @@ public final class ElementViewHolder implements ElementHolder {
 
         // The button is themed through SettingsElementStyle, not the context's own theme.
         SettingsButton settingsButton = new SettingsButton(new ThemedContext(context, R.style.SettingsElementStyle), null, 0, 6, null);
-        settingsButton.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        settingsButton.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         settingsButton.addOnAttachStateChangeListener(new AttachStateListener(this, 16));
 
         this.tertiary = settingsButton;

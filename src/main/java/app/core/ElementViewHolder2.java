@@ -288,7 +288,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 11;
       this.presenter = handler;
       EncoreButton button = new EncoreButton(context, null, R.attr.encoreButtonSecondarySmall);
-      button.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+      button.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       button.setIconGravity(4);
       button.setIconTint(DownloadPhase.colorStateList(context, R.color.encore_button_secondary_content));
       // The follow label is kept to a single line and cut off with an ellipsis at the end, however
@@ -324,7 +324,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 7;
       this.model = artistHolder;
       FrameLayout layout = new FrameLayout(context);
-      ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+      ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
       // Start and end margins of spacer_16 each inset the artist list from both edges. The width
       // stays match_parent and the height wraps content.
       params.setMarginStart(context.getResources().getDimensionPixelSize(R.dimen.spacer_16));
@@ -371,7 +371,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       this.kind = 20;
       DacViewBinding binding = DacViewBinding.inflate(LayoutInflater.from(context));
       ((Button) ((NotificationsDeps) binding.buttonRow).button).setOnClickListener(new DacButtonClick(0, handler));
-      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       FrameLayout root = (FrameLayout) binding.root;
       root.setLayoutParams(params);
       this.view = root;
@@ -401,7 +401,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       EncoreTextView textView = new EncoreTextView(context, null, 0, 6, null);
       textView.setTextColor(ColorResolver.getColor(context, R.color.gray_70));
       textView.setPadding(0, 0, 0, Card.dpToPx(16.0F, context.getResources()));
-      textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+      textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       // Gravity value 1 is CENTER_HORIZONTAL. The counts text is centred in a full-width view with
       // 16 dp of bottom padding.
       textView.setGravity(1);
@@ -548,7 +548,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       View embedded = (View) source.embeddedView;
       if (embedded != null) {
          ((ViewGroup) embedded.getParent()).removeAllViews();
-         container.addView((View) source.embeddedView, new ViewGroup.LayoutParams(-1, -2));
+         container.addView((View) source.embeddedView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       }
       this.view = container;
    }
@@ -562,7 +562,7 @@ public final class ElementViewHolder2 implements ElementHolder {
       // getValue forces the lazy component right away, so the component exists from construction
       // even though it is held behind a LazyValue.
       View componentView = ((EncoreComponent) lazyComponent.getValue()).getView();
-      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
       // Unit 1 is dip. Eight dp is scaled by screen density and truncated to int, e.g. 8 × 2.75 =
       // 22 px, and 8 × 2.625 = 21.0 gives 21 px.
       params.topMargin = (int) TypedValue.applyDimension(1, 8.0F, componentView.getResources().getDisplayMetrics());

@@ -54,7 +54,7 @@ public final class EpisodeDescriptionView implements MapReadyListener {
         this.renderer = ElementList.combine(elementListArr);
         // -1 means no index has been recorded yet.
         this.lastIndex = -1;
-        inflate.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        inflate.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));
         findViewById.setOnClickListener(new ChevronClickHandler(this, 18));
         this.guestChipsView.setAdapter(new GuestChipsAdapter(ChipsDefaults.defaultGuests));
         // Unit 1 is dip: 8 dp at density 2.0 gives 16 px, truncated to int.

@@ -133,10 +133,9 @@ public final class EpisodeRow implements ListChangeListener, ShareDestination2, 
                                                     (FrameLayout) container, labelsBinding);
                                             BindingHolder binding = new BindingHolder(13, root, artwork,
                                                     containerBinding);
-                                            // Width -1 is MATCH_PARENT. The height comes from
-                                            // countdown_row_height, with a spacer_16 margin on all
-                                            // four sides.
-                                            ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1,
+                                            // The height comes from countdown_row_height, with a
+                                            // spacer_16 margin on all four sides.
+                                            ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                                                     root.getResources()
                                                     .getDimensionPixelSize(R.dimen.countdown_row_height));
                                             int spacing = root.getResources()

@@ -175,9 +175,8 @@ public final class EventDispatcher2 implements Consumer {
                         throw null;
                     }
                     View view = viewHost2.getView();
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. A fresh LayoutParams drops any
-                    // margins set earlier.
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                    // A fresh LayoutParams drops any margins set earlier.
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.topMargin = topMargin;
                     view.setLayoutParams(layoutParams);
                     RecyclerViewCC recyclerViewCC = episodeContentsState.recyclerView;

@@ -73,8 +73,7 @@ public final class ExtenderViewBinder implements ElementHolder {
         // With nested scrolling off, the outer container scrolls these rows along with the rest of
         // the page.
         recyclerView.setNestedScrollingEnabled(false);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        recyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        recyclerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         recyclerView.getContext();
         screenPresenter.applyLayoutManager(recyclerView, new LinearLayoutManagerCC(), false);
         this.host = recyclerView;

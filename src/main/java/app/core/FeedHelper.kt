@@ -383,7 +383,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
     }
 
     override fun matchParent() {
-        (this.payload as ComponentView).getView().setLayoutParams(ViewGroup.LayoutParams(-1, -1))
+        (this.payload as ComponentView).getView().setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     /**

@@ -28,8 +28,7 @@ public final class FindInContextLayout extends FrameLayout implements MapReadyLi
             View findView = ViewFinder2.findView(this, R.id.overlay);
             if (findView != null) {
                 this.binding = new FindInContextBinding(4, this, findInContextView, findView);
-                // -2 is WRAP_CONTENT for both width and height.
-                setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 this.view = this;
                 return;
             }

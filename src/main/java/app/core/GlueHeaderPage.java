@@ -108,12 +108,12 @@ public final class GlueHeaderPage implements PageLayout {
         primary.setLayoutManager(gridLayoutManagerCC);
         RecyclerViewCC secondary = RecyclerViews.createOverlayRecycler(context);
         GlueHeaderLayout glueHeaderLayout = new GlueHeaderLayout(context);
-        CoordinatorParams coordinatorParams = new CoordinatorParams(-1, -1);
+        CoordinatorParams coordinatorParams = new CoordinatorParams(CoordinatorParams.MATCH_PARENT, CoordinatorParams.MATCH_PARENT);
         coordinatorParams.setBehavior(new GlueScrollingViewBehavior());
         glueHeaderLayout.addView(primary, coordinatorParams);
         glueHeaderLayout.setWillNotDraw(true);
         FrameLayout frameLayout = new FrameLayout(context);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // Frame children draw in the order they are added, so the overlay recycler draws above the
         // header layout.
         frameLayout.addView(glueHeaderLayout, layoutParams);

@@ -70,8 +70,8 @@ public final class GlueHeaderPresenter extends PresenterBase {
         GlueHeaderLayout headerLayout = new GlueHeaderLayout(context);
         headerLayout.setWillNotDraw(true);
         this.headerLayout = headerLayout;
-        // -1 is MATCH_PARENT, so the recycler fills the header layout in both directions.
-        HeaderLayoutParams lp = new HeaderLayoutParams(-1, -1);
+        // The recycler fills the header layout in both directions.
+        HeaderLayoutParams lp = new HeaderLayoutParams(HeaderLayoutParams.MATCH_PARENT, HeaderLayoutParams.MATCH_PARENT);
         lp.setBehavior(new GlueScrollingViewBehavior());
         // The recycler must be a child of headerLayout before setupHeaderBehavior runs, since
         // scrollTo later finds it among those children.
@@ -79,12 +79,12 @@ public final class GlueHeaderPresenter extends PresenterBase {
         setupHeaderBehavior();
         this.contentAdapter = new SectionBinder(viewHost);
         this.rootView = new FrameLayout(context);
-        this.rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        this.rootView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.rootView.setId(R.id.hub_glue_header_layout_container);
         // Added before the overlay, so the FrameLayout draws the overlay recycler above the header
         // layout.
-        this.rootView.addView(headerLayout, -1, -1);
-        this.rootView.addView(overlay, -1, -1);
+        this.rootView.addView(headerLayout, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        this.rootView.addView(overlay, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     }
 
     @Override

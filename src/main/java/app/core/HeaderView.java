@@ -79,9 +79,7 @@ public final class HeaderView implements MapReadyListener {
                                             if (toolbarTitle != null) {
                                                 BehaviorRetainingAppBarLayout root = (BehaviorRetainingAppBarLayout) rootView;
                                                 NodeLink headerViews = new NodeLink(root, backButton, backButtonBg, collapsingToolbarLayout, contentStub, bellButton, saveButton, toolbar, actionsContainer, toolbarTitle);
-                                                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full
-                                                // width, and as tall as the content.
-                                                root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                                                root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                                 // Default colour until render replaces it.
                                                 TopBarKt.setHeaderColor(headerViews, ColorResolver.getColor(root.getContext(), R.color.encore_header_background_default));
                                                 this.views = headerViews;

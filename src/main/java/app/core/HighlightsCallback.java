@@ -309,7 +309,7 @@ public final class HighlightsCallback extends AbstractFunction implements Invoka
             case 16: {
                 ViewGroup it7 = (ViewGroup) arg;
                 MapReadyListener make = ((ViewBinder8) this.target).factory.make();
-                ((ComponentView) make).rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                ((ComponentView) make).rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return make;
             }
             case 17: {

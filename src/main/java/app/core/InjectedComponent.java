@@ -123,8 +123,7 @@ public final class InjectedComponent implements SuccessContinuation, SectionFact
         View root;
         // The cast throws if the layout's root is not a FrameLayout.
         CarouselRowBinding binding = new CarouselRowBinding(29, root = (FrameLayout) inflate, recyclerViewCC);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         recyclerViewCC.setAdapter(multiCardAdapter);
         recyclerViewCC.setLayoutManager(new LinearLayoutManagerCC(0, false));
         recyclerViewCC.p(new CarouselItemDecoration(3));

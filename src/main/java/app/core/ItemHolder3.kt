@@ -209,8 +209,7 @@ class ItemHolder3(
         // list.
         bpaImageListAdapter.items = imageTasks
         diff.dispatchTo(bpaImageListAdapter)
-        // -2 is WRAP_CONTENT for both width and height.
-        val popupWindow = PopupWindow(layout, -2, -2)
+        val popupWindow = PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Touches outside dismiss the popup. Making it focusable lets it take key events.
         popupWindow.setOutsideTouchable(true)
         popupWindow.setFocusable(true)

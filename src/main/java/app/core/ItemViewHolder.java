@@ -16,9 +16,8 @@ public final class ItemViewHolder extends androidx.recyclerview.widget.g {
         this.state = itemState;
         this.callbacks = notificationsDeps;
         View view = mapReadyListener.getView();
-        // Width is MATCH_PARENT (-1), and height is a fixed 320dp converted to pixels for the
-        // view's resources.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, Card.dpToPx(320.0f, view.getResources())));
+        // The height is a fixed 320dp converted to pixels for the view's resources.
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Card.dpToPx(320.0f, view.getResources())));
         // Only i == 1 registers ItemEventListener; every other value registers ActionFunction.
         switch (i) {
             case 1:

@@ -160,10 +160,9 @@ public final class MappingFunction4 extends LambdaBase implements Function12 {
                 return PlayerStates.toModel((PlayerState) obj);
             case 25:
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) obj;
-                // Sets width to MATCH_PARENT and height to WRAP_CONTENT. The params object is
-                // changed in place, and unit is returned.
-                marginLayoutParams.width = -1;
-                marginLayoutParams.height = -2;
+                // The params object is changed in place, and unit is returned.
+                marginLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                marginLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 return unit;
             case 26:
                 // Cases 26 to 29 parse the bytes from the Any's E() as the named message type.

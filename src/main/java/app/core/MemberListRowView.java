@@ -44,8 +44,7 @@ public final class MemberListRowView implements MapReadyListener {
                     if (spotifyIconView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                         ViewBindingHolder2 holder = new ViewBindingHolder2(constraintLayout, textView, faceView, textView2, spotifyIconView, 13);
-                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         AccessibilityGroup group = AccessibilityDelegateFactory.forView(constraintLayout);
                         // Name and account type are grouped as primary views and the avatar as
                         // secondary for accessibility.

@@ -589,9 +589,8 @@ public final class MultiHolder3 implements RootProvider, DataSourceProvider, Pre
         ItemsSubscription update = ItemsHelper.calculate(new ItemsRequest(3, popupAdapter.items, list));
         popupAdapter.items = list;
         update.dispatchTo(popupAdapter);
-        // -2 is wrap_content for both width and height. With focusable and outside-touchable set,
-        // touches outside the popup dismiss it.
-        PopupWindow popupWindow = new PopupWindow(inflate, -2, -2);
+        // With focusable and outside-touchable set, touches outside the popup dismiss it.
+        PopupWindow popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
         popupWindow.setOnDismissListener(DismissListeners.DISMISS);

@@ -308,16 +308,16 @@ public final class MultiRoleWrapper
                 if (fractionParams != null) {
                     int measuredWidthAndState = childAt.getMeasuredWidthAndState() & View.MEASURED_STATE_MASK;
                     ViewGroup.MarginLayoutParams marginLayoutParams = fractionParams.marginParams;
-                    // 16777216 is View.MEASURED_STATE_TOO_SMALL and -2 is WRAP_CONTENT. If a child
-                    // with a fractional width, whose saved width was wrap_content, got less space
-                    // than it wanted, its width goes back to wrap_content. A true return tells the
-                    // caller that params changed and another measure pass is due.
-                    if (measuredWidthAndState == 16777216 && fractionParams.width >= 0.0f && marginLayoutParams.width == -2) {
-                        layoutParams.width = -2;
+                    // 16777216 is View.MEASURED_STATE_TOO_SMALL. If a child with a fractional
+                    // width, whose saved width was wrap_content, got less space than it wanted, its
+                    // width goes back to wrap_content. A true return tells the caller that params
+                    // changed and another measure pass is due.
+                    if (measuredWidthAndState == 16777216 && fractionParams.width >= 0.0f && marginLayoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                        layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                         isValueChanged = true;
                     }
-                    if ((childAt.getMeasuredHeightAndState() & View.MEASURED_STATE_MASK) == 16777216 && fractionParams.height >= 0.0f && marginLayoutParams.height == -2) {
-                        layoutParams.height = -2;
+                    if ((childAt.getMeasuredHeightAndState() & View.MEASURED_STATE_MASK) == 16777216 && fractionParams.height >= 0.0f && marginLayoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         isValueChanged = true;
                     }
                 }

@@ -839,8 +839,7 @@ class Owner : Component4 {
                         if (text != null) {
                             val layout = view as LinearLayout
                             val qh = SearchHeaderBinding(layout, view1, view2, text)
-                            // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-                            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+                            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                             binding = qh
                             // Slots for kind 9: binding holds the whole binding, controller the
                             // text field, aux the clear button, and holder the back button.
@@ -864,7 +863,7 @@ class Owner : Component4 {
                 binding = b
                 val view = LayoutInflater.from(b).inflate(R.layout.section_heading_assistedcuration_layout, null)
                 controller = view
-                view.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+                view.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 val view1 = view.findViewById<TextView>(R.id.section_heading_title)
                 aux = view1
                 holder = view.findViewById<TextView>(R.id.section_heading_subtitle)
@@ -1036,7 +1035,7 @@ class Owner : Component4 {
                         if (view1 != null) {
                             val layout = view as ConstraintLayout
                             val vyf1 = LibraryAllHeaderBinding(layout, button, button1, button2, view1)
-                            layout.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+                            layout.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                             val pqn = mnf1.create(s, hpj, ListenerHolder2(this, 6))
                             val jrh1 = HeaderStyle(null, null, null)
                             val z7k1 = HeaderPresenter(context, layout, pqn, kqn1, jrh1)
@@ -1171,7 +1170,7 @@ class Owner : Component4 {
             7 -> {
                 binding = b
                 val x7f1 = MemberRowBinding.inflate(LayoutInflater.from(b))
-                val params = ViewGroup.LayoutParams(-1, -2)
+                val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val view: View = x7f1.root as ConstraintLayout
                 view.setLayoutParams(params)
                 val vw = ArtworkViewContext(svr)
@@ -1346,7 +1345,7 @@ class Owner : Component4 {
         aux = CarouselBinding(cc, cc)
         val gka1 = AdapterFactory.create(ActionHandler6(22, target, tagged, controllerHolder))
         holder = gka1
-        cc.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+        cc.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         cc.setLayoutManager(LinearLayoutManagerCC(0, false))
         cc.setAdapter(gka1)
         cc.setNestedScrollingEnabled(false)
@@ -1399,9 +1398,9 @@ class Owner : Component4 {
 
         @JvmStatic
         fun measureWrapContent(view: View) {
-            // Any height other than wrap_content (-2) is rejected. Width is measured with an
+            // Any height other than wrap_content is rejected. Width is measured with an
             // unspecified spec and height with an AT_MOST spec (Int.MIN_VALUE).
-            if (view.getLayoutParams().height != -2) {
+            if (view.getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 throw IllegalArgumentException("Only item's height == wrap_content is currently supported")
             }
             view.measure(0, View.MeasureSpec.makeMeasureSpec(view.getLayoutParams().height, Int.MIN_VALUE))

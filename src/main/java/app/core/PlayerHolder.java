@@ -100,8 +100,8 @@ public final class PlayerHolder implements InjectorBinding, QueryFunction, RootV
         }
         ConstraintLayout layout = (ConstraintLayout) view;
         this.tertiary = new SupplementaryMaterialTabBinding(layout, recyclerView);
-        // -1 is MATCH_PARENT, so the tab fills its parent in both directions.
-        layout.setLayoutParams(new ConstraintParams(-1, -1));
+        // The tab fills its parent in both directions.
+        layout.setLayoutParams(new ConstraintParams(ConstraintParams.MATCH_PARENT, ConstraintParams.MATCH_PARENT));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManagerCC());

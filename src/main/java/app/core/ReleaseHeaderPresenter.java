@@ -174,8 +174,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                     if (spec != null) {
                         View view = state.inflatePlugin(spec, layout, release);
                         if (view != null) {
-                            // -2 is WRAP_CONTENT for both dimensions.
-                            CoordinatorParams params = new CoordinatorParams(-2, -2);
+                            CoordinatorParams params = new CoordinatorParams(CoordinatorParams.WRAP_CONTENT, CoordinatorParams.WRAP_CONTENT);
                             params.setMarginEnd(view.getResources()
                                     .getDimensionPixelSize(R.dimen.adaptive_ui_header_play_button_end_margin));
                             // Unit 1 is dip, so the elevation is 10dp in pixels. For example, it
@@ -222,7 +221,7 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                 // Updates are copied into the Compose state only while the owner's lifecycle
                 // allows observation.
                 source.observe(owner, new ObserverAdapter(12, updateLambda));
-                ComposePluginSpec composeSpec = ModifierKt.composePlugin(new StateContent(mainState), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                ComposePluginSpec composeSpec = ModifierKt.composePlugin(new StateContent(mainState), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), null, 2);
                 String uri = release.getUri();
                 mainView = state.inflatePlugin(composeSpec, layout, new UriData(uri));
             } else {
@@ -457,9 +456,9 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                                     Objects2.throwUninitialized("binding");
                                     throw null;
                                 }
-                                // -1 is MATCH_PARENT. ScrollingViewBehavior positions the body
-                                // below the app bar and scrolls it with the app bar.
-                                CoordinatorParams scrollParams = new CoordinatorParams(-1, -1);
+                                // ScrollingViewBehavior positions the body below the app bar and
+                                // scrolls it with the app bar.
+                                CoordinatorParams scrollParams = new CoordinatorParams(CoordinatorParams.MATCH_PARENT, CoordinatorParams.MATCH_PARENT);
                                 scrollParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
                                 // Index 1 places the body directly after the header at index 0.
                                 group.addView(scrollBinding.root, 1, scrollParams);

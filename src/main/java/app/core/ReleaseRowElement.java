@@ -128,7 +128,7 @@ public final class ReleaseRowElement implements ElementHolder {
         frameLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // Child indices are fixed here: 0 is the list row and 1 is the loading layout. bind
         // toggles visibility by these indices.
-        frameLayout.addView(listRowHolder.row, 0, new ViewGroup.LayoutParams(-1, -2));
+        frameLayout.addView(listRowHolder.row, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LayoutInflater from = LayoutInflater.from(context);
         int sizeOrdinal = IntEnums.ordinal(loadingSize);
         int layoutRes;
@@ -141,8 +141,8 @@ public final class ReleaseRowElement implements ElementHolder {
         }
         // Only ordinals 0 and 1 of loadingSize are accepted. Any other value throws during
         // construction.
-        frameLayout.addView(from.inflate(layoutRes, frameLayout, false), 1, new ViewGroup.LayoutParams(-1, -2));
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        frameLayout.addView(from.inflate(layoutRes, frameLayout, false), 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         frameLayout.setTag("ReleaseRowElement");
         this.root = frameLayout;
     }

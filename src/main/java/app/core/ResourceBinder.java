@@ -350,9 +350,9 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                 linearLayout.removeAllViews();
                 int dimensionPixelSize = stationsBuilder2x2.context().getResources().getDimensionPixelSize(R.dimen.spacer_16);
                 int dimensionPixelSize2 = stationsBuilder2x2.context().getResources().getDimensionPixelSize(R.dimen.content_descriptor_min_height);
-                // -2 is WRAP_CONTENT. Start, top and bottom margins are written back unchanged, so
-                // only the end margin becomes the spacer.
-                ViewGroup.MarginLayoutParams marginParams = new ViewGroup.MarginLayoutParams(-2, -2);
+                // Start, top and bottom margins are written back unchanged, so only the end margin
+                // becomes the spacer.
+                ViewGroup.MarginLayoutParams marginParams = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
                 int marginStart = marginParams.getMarginStart();
                 int topMargin = marginParams.topMargin;
                 int bottomMargin = marginParams.bottomMargin;
@@ -366,7 +366,7 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                     // 0 is horizontal, and gravity 17 centers the children.
                     linearLayout2.setOrientation(0);
                     linearLayout2.setGravity(17);
-                    linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                    linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     int stations_size = station.items.size();
                     List items = station.items;
                     // A single item shows an optional icon and badge. Several items show only

@@ -48,8 +48,7 @@ public final class ResultLambda extends AbstractFunction implements aap {
                 // the track uri with the account uri.
                 ResultLambda lambda = new ResultLambda(sectionComponent, 0);
                 ViewFactory13 viewFactory = new ViewFactory13(0, rowFactory, lambda);
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used for both width and height.
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 AbstractView view = m8b0.P(viewFactory, params, null, 2);
                 return AdvertisingPolicy.toComponent(view);
             }

@@ -91,7 +91,7 @@ public final class RowViewHolder implements MapReadyListener {
                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                     }
                     MultiHolder3 binding = new MultiHolder3(9, root, title);
-                    root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     this.state = binding;
                     this.rootView = root;
                     return;
@@ -265,9 +265,7 @@ public final class RowViewHolder implements MapReadyListener {
                                     (MaterialRadioButton) ViewUtils2.findChildViewById(view, R.id.trailing_slot);
                             if (radio != null) {
                                 ActivityComponentHolder binding = new ActivityComponentHolder(row, media, title, radio, 20);
-                                // -1 and -2 are ViewGroup.LayoutParams MATCH_PARENT and
-                                // WRAP_CONTENT: full width, height set by content.
-                                row.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                                row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                 AccessibilityDelegateBuilder feedback = AccessibilityDelegateFactory.forRow(row);
                                 View[] labels = {title};
                                 Collections.addAll((ArrayList) feedback.labelViews, labels);
@@ -346,7 +344,7 @@ public final class RowViewHolder implements MapReadyListener {
                             ViewModelHolder binding = new ViewModelHolder(20, root, status, title);
                             // The row is full width, with a fixed height taken from std_54dp.
                             int height = root.getResources().getDimensionPixelSize(R.dimen.std_54dp);
-                            root.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
+                            root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
                             AccessibilityDelegateBuilder feedback = AccessibilityDelegateFactory.forRow(root);
                             View[] labels = {title};
                             Collections.addAll((ArrayList) feedback.labelViews, labels);
@@ -422,7 +420,7 @@ public final class RowViewHolder implements MapReadyListener {
                                                     if (videoIcon != null) {
                                                         ComponentHolder2 binding = new ComponentHolder20(layout, artist, artwork,
                                                                 shadow, background, description, playIcon, title, videoIcon);
-                                                        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                                                        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                                         // One ViewEvent is shared by both artwork views so
                                                         // they load through the same imageLoader.
                                                         ViewEvent viewContext = new ViewEvent(imageLoader);
@@ -715,7 +713,7 @@ public final class RowViewHolder implements MapReadyListener {
                                     // setMarginStart and setMarginEnd are used instead of left and
                                     // right margins, so the card margins mirror in right-to-left
                                     // layouts.
-                                    ViewGroup.MarginLayoutParams params = new CardLayoutParams(-1, -2);
+                                    ViewGroup.MarginLayoutParams params = new CardLayoutParams(CardLayoutParams.MATCH_PARENT, CardLayoutParams.WRAP_CONTENT);
                                     if (addHorizontalMargin) {
                                         int margin = context.getResources()
                                                 .getDimensionPixelSize(R.dimen.onboarding_card_horizontal_margin);
@@ -773,7 +771,7 @@ public final class RowViewHolder implements MapReadyListener {
                                 View root = (FrameLayout) view;
                                 FloatingAdBinding binding = new FloatingAdBinding(root, ctaButton, chevron, ctaTitle, cardRoot,
                                         secondaryTitle, 6);
-                                root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                                root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                 // render(20) tints whatever background is set here with a color
                                 // filter, so both branches must leave a background in place. When
                                 // npbBackground is false, that is a ColorDrawable made from

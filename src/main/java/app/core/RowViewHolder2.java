@@ -131,8 +131,7 @@ public final class RowViewHolder2 implements MapReadyListener {
         this.grayColor = context.getResources().getDimensionPixelSize(R.dimen.rounded_row_height);
         ComponentHolder10 componentHolder10 = ComponentHolder10.inflateAssociationRow(LayoutInflater.from(context));
         ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder10.owner;
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ArtworkView artworkView = (ArtworkView) componentHolder10.provider;
         artworkView.setViewContext(new ImageViewContext(imageLoaderFactory));
         // Title and subtitle are registered as text views and the artwork as an image view before
@@ -159,7 +158,7 @@ public final class RowViewHolder2 implements MapReadyListener {
         this.grayColor = context.getResources().getDimensionPixelSize(R.dimen.rounded_row_height);
         ComponentHolder10 componentHolder10 = ComponentHolder10.inflateAssociationRow(LayoutInflater.from(context));
         ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder10.owner;
-        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        constraintLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ArtworkView artworkView = (ArtworkView) componentHolder10.provider;
         artworkView.setViewContext(new ImageViewContext(imageLoaderFactory));
         AccessibilityDelegateBuilder builder = AccessibilityDelegateFactory.createV29(constraintLayout);

@@ -123,11 +123,10 @@ public final class ScrollCardFactory3 extends AbstractFunction implements UnaryF
          case 3:
             return ((Story)input).toByteArray();
          case 4:
-            // Sets both dimensions to -1, the Android MATCH_PARENT value. The passed params are
-            // changed in place.
+            // The passed params are changed in place.
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)input;
-            params.width = -1;
-            params.height = -1;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             return unit;
          // Cases 5, 7, 18, 22 and 26 ignore their input and return unit.
          case 5:

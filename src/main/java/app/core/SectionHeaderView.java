@@ -39,14 +39,14 @@ public final class SectionHeaderView implements ElementHolder {
     this.contentBinder = contentBinder0;
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(LinearLayout.VERTICAL);
-    layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -2));
+    layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
     View itemView1 = headerRenderer0.getView();
     // A header that already has layout params keeps them. Otherwise it fills the width and wraps
     // its height.
     android.view.ViewGroup.LayoutParams itemLayoutParams =  headerRenderer0.getView().getLayoutParams();
-    if(itemLayoutParams == null) itemLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+    if(itemLayoutParams == null) itemLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     layout.addView(itemView1, itemLayoutParams);
-    android.view.ViewGroup.LayoutParams itemLayoutParams1 = new LinearLayout.LayoutParams(-1, -2);
+    android.view.ViewGroup.LayoutParams itemLayoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     layout.addView(contentBinder0.view, itemLayoutParams1);
     this.rootLayout = layout;
   }
@@ -68,10 +68,10 @@ public final class SectionHeaderView implements ElementHolder {
     this.contentBinder = contentBinder;
     LinearLayout rootLayout = new LinearLayout(context);
     rootLayout.setOrientation(LinearLayout.VERTICAL);
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     View headerView = headerRenderer.getView();
     android.view.ViewGroup.LayoutParams headerLayoutParams = headerRenderer.getView().getLayoutParams();
-    if(headerLayoutParams == null) headerLayoutParams = new ViewGroup.LayoutParams(-1, -2);
+    if(headerLayoutParams == null) headerLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     rootLayout.addView(headerView,headerLayoutParams);
     // The content sits in a FrameLayout with row horizontal padding on both sides and section
     // bottom padding, while its top padding is kept.
@@ -79,9 +79,9 @@ public final class SectionHeaderView implements ElementHolder {
     int horizontalPadding = context.getResources().getDimensionPixelOffset(R.dimen.row_horizontal_padding);
     int bottomPadding = context.getResources().getDimensionPixelOffset(R.dimen.section_bottom_padding);
     contentContainer.setPadding(horizontalPadding, contentContainer.getPaddingTop(), horizontalPadding, bottomPadding);
-     android.view.ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(-1, -2);
+     android.view.ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     contentContainer.addView(contentBinder.view, contentLayoutParams);
-     android.view.ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(-1, -2);
+     android.view.ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     rootLayout.addView(contentContainer, rootLayoutParams);
     this.rootLayout = rootLayout;
   }

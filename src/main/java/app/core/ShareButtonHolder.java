@@ -283,9 +283,8 @@ public final class ShareButtonHolder implements Binder {
                         button.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                     }
                     this.seventh = button;
-                    // -2 is WRAP_CONTENT and 17 is Gravity.CENTER, so the button sits centered at
-                    // its natural size.
-                    container.addView(button, new FrameLayout.LayoutParams(-2, -2, 17));
+                    // 17 is Gravity.CENTER, so the button sits centered at its natural size.
+                    container.addView(button, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, 17));
                     View shownButton = (EncoreButton) this.seventh;
                     shownButton.setOnClickListener(new ClickDispatcher(29, this, buttonModel));
                     return;

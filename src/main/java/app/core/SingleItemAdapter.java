@@ -17,8 +17,7 @@ public final class SingleItemAdapter extends RecyclerView.Adapter {
 
     public SingleItemAdapter(View view2, boolean z) {
         this.view = view2;
-        // The view fills the parent's width (-1) and wraps its content height (-2).
-        view2.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        view2.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         this.enabled = z;
         setHasStableIds(true);
         this.layoutMode = 1;

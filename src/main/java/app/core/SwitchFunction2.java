@@ -972,8 +972,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
     private final Object createVideoThumbnailView(Object p0) {
         Context context = (Context) p0;
         VideoCardView videoCardView = new VideoCardView(context, null);
-        // -1 is MATCH_PARENT, so the card fills its parent in both directions.
-        videoCardView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // The card fills its parent in both directions.
+        videoCardView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         VideoCardDeps videoCardDeps = (VideoCardDeps) this.receiver;
         VideoCardData data = videoCardDeps.data;
         ScreenComponent screenComponent = (ScreenComponent) this.argument;
@@ -983,7 +983,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function12 {
         videoCardView.playbackHandler = playbackHandler;
         videoCardView.videoCardComponent = videoCardComponent;
         View playerView = videoCardComponent.view;
-        playerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        playerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         videoCardView.addView(playerView);
         PlaybackHandler playbackHandler2 = videoCardView.playbackHandler;
         // The handler and component were just assigned, so these checks fail only if the provider

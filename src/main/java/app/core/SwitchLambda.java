@@ -1144,8 +1144,7 @@ public final class SwitchLambda extends LambdaBase implements Function12 {
             case 27: {
                 Context context11 = (Context) p1;
                 FrameLayout container = new FrameLayout(context11);
-                // -2 is WRAP_CONTENT for both width and height.
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 container.setLayoutParams(params);
                 ComponentsProvider provider = (ComponentsProvider) extra;
                 UiFeatures.setClickAction(container, new ClickAction(provider, 3));

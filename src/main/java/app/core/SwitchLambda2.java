@@ -259,9 +259,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function22 {
                     SchedulerSet viewSchedulers = (SchedulerSet) ((ViewGraph) viewFactory.graph).schedulers;
                     Checks.requireProvided(viewSchedulers);
                     ViewController5 controller = new ViewController5(poster, graphContext, viewSchedulers, viewContext);
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the wrapped view is sized to
-                    // its content in both dimensions.
-                    ViewHolderFactory holderFactory = ComposeHelpers3.wrapView(new ViewLambda2(18), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                    ViewHolderFactory holderFactory = ComposeHelpers3.wrapView(new ViewLambda2(18), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), null, 2);
                     ImpressionLogger impressionLogger = (ImpressionLogger) ((ValueProvider5) listComponent.loggerProvider).get();
                     ListBinder binder = new ListBinder(listPresenter, controller, holderFactory, viewContext, impressionLogger);
                     Context hostContext = (Context) firstArg;

@@ -94,8 +94,7 @@ public final class SwitchSupplier extends LambdaBase implements Supplier2 {
                 if (instanceOf) {
                     // Elevated rows are wrapped in a rounded container.
                     RoundedConstraintLayout layout = new RoundedConstraintLayout(constraintLayout.getContext(), null, 0, 6, null);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     constraintLayout.setMinHeight(rowViewHolder2.grayColor);
                     // The row must not have a parent yet, or addView throws. The caller receives
                     // the wrapper, not the row.

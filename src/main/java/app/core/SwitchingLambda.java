@@ -177,15 +177,14 @@ public final class SwitchingLambda extends LambdaBase implements Function12 {
                 RendererRegistry registry = (RendererRegistry) argument;
                 Class<HeaderItem> headerClass = HeaderItem.class;
                 ScreenComponentImpl2 component = (ScreenComponentImpl2) this.receiver;
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height. Headers go
-                // through addDefault.
+                // Headers go through addDefault.
                 ParamsRenderer.addDefault(registry, headerClass,
                         ModifierKt.createFactory((HeaderViewFactory) component.headerFactory,
-                                new ViewGroup.LayoutParams(-2, -2), null, 2),
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT), null, 2),
                         RenderCallbacks.headerMatcher, RenderCallbacks.headerBinder, RenderCallbacks.headerUnbinder,
                         SharedCallbacks.headerExtra, 64);
                 Class<RowItem> rowClass = RowItem.class;
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-2, -2);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 FeatureHolder2 holder = ModifierKt.createFactory((RowViewFactory) component.rowFactory, params, null, 2);
                 RenderCallbacks rowWrapper = RenderCallbacks.rowWrapper;
                 // Rows are registered with registry.add, and their view factory is wrapped in

@@ -289,7 +289,7 @@ public final class SwitchingLambda2 extends AbstractFunction implements Function
                 return unit;
             case 13:
                 ((Number) obj).intValue();
-                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 marginLayoutParams.setMargins(0, ((ExtenderViewBinder2) target).topMargin, 0, 0);
                 return marginLayoutParams;
             case 14:

@@ -119,8 +119,7 @@ public final class TabListFragmentView implements FragmentView {
       View root = emptyState.root;
       root.setId(R.id.empty_state_view);
       NestedScrollViewCC scrollContainer = new NestedScrollViewCC(viewContext);
-      // -1 is MATCH_PARENT in both dimensions.
-      ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+      ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       scrollContainer.setLayoutParams(layoutParams);
       scrollContainer.addView(root);
       // Fill viewport stretches the empty state to full height even when its content is shorter.

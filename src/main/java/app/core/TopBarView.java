@@ -47,9 +47,8 @@ public final class TopBarView extends o2 {
         InitializerLambda initializer = new InitializerLambda(this, 26);
         // Page properties are produced by the initializer and read through getPageProperties.
         this.pageProperties = new jbh0(initializer);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the bar fills its parent's width and wraps
-        // its content's height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        // The bar fills its parent's width and wraps its content's height.
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     private final PageProperties getPageProperties() {

@@ -215,8 +215,8 @@ class TrackCardHolder : InjectorBinding, Function8<Any, Any, Any, Any, Any, Any,
         playIndicator = view.findViewById<PlayIndicatorView>(R.id.play_indicator)
         placeholder = view.findViewById<FrameLayout>(R.id.progress_bar_placeholder)
         // Inflating with a null parent leaves the root without layout params, so they are set
-        // here: width -1 (match_parent) and height -2 (wrap_content).
-        view.layoutParams = ViewGroup.LayoutParams(-1, -2)
+        // here.
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // Artwork is registered as a primary view and the title as a secondary one before build()
         // is called.

@@ -330,7 +330,7 @@ public abstract class UiHelpers {
         if (marginLayoutParams == null) {
             // Params that are not MarginLayoutParams are replaced by new WRAP_CONTENT ones, and
             // the old width and height are lost.
-            marginLayoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
+            marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
         }
         function12.invoke(marginLayoutParams);
         // The params are set again after the callback so the view picks up the change.

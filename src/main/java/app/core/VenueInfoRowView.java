@@ -57,7 +57,7 @@ public final class VenueInfoRowView implements ComponentView, MapReadyListener {
                      if (title != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         ComponentHolder11 holder = new ComponentHolder11(root, icon, mapContainer, mapView, subtitle, title);
-                        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         AccessibilityGroup accessibility = AccessibilityDelegateFactory.create(root);
                         // The subtitle is kept out of the accessibility group installed on the
                         // root.

@@ -176,12 +176,11 @@ public final class ViewFactory2 extends LambdaBase implements Supplier2 {
             case 28:
                 RowViewHolder5 rowViewHolder2 = (RowViewHolder5) this.target;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ((ComponentHolder10) rowViewHolder2.bindings).owner;
-                // Only rounded adapters wrap the row. The -1/-2 layout params are MATCH_PARENT
-                // width and WRAP_CONTENT height, and the min height stays on the inner row. Other
+                // Only rounded adapters wrap the row, and the min height stays on the inner row. Other
                 // adapters get the row unchanged.
                 if ((RowAdapter) rowViewHolder2.adapter instanceof RoundedRowAdapter) {
                     RoundedConstraintLayout roundedConstraintLayout = new RoundedConstraintLayout(constraintLayout.getContext(), null, 0, 6, null);
-                    roundedConstraintLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    roundedConstraintLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     constraintLayout.setMinHeight(rowViewHolder2.minHeight);
                     roundedConstraintLayout.addView(constraintLayout);
                     roundedConstraintLayout.setCornerRadius(constraintLayout.getContext().getResources().getDimension(R.dimen.rounded_row_corner_radius));

@@ -310,9 +310,7 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
 
                 DisplayMetrics metrics = viewHost.getView().getResources().getDisplayMetrics();
 
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the
-                // content.
-                ViewGroup.MarginLayoutParams margins = new ViewGroup.MarginLayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams margins = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
 
                 // Unit 1 is dip. At density 2.0 this gives 16 px of top margin and 32 px on each
                 // side; the cast drops any fraction.

@@ -148,10 +148,10 @@ public final class ViewStateFunction extends LambdaBase implements Function12 {
                 return Unit2.INSTANCE;
             case 24:
                 Context context = (Context) obj;
-                // Builds a wrap_content view (-2 in both dimensions). It is excluded from
-                // accessibility (2 is IMPORTANT_FOR_ACCESSIBILITY_NO) and is not clickable.
+                // Builds a wrap_content view. It is excluded from accessibility
+                // (2 is IMPORTANT_FOR_ACCESSIBILITY_NO) and is not clickable.
                 AddToButtonView addToButtonView = new AddToButtonView(context, null, 0, 6, null);
-                addToButtonView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                addToButtonView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 addToButtonView.setImportantForAccessibility(2);
                 addToButtonView.setClickable(false);
                 return addToButtonView;
