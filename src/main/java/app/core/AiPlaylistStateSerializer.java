@@ -43,13 +43,12 @@ public final class AiPlaylistStateSerializer implements Init, SingleTransformer,
    }
 
    /**
-    * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 16 dp at density 2.0 gives 32 px. The int
-    * cast truncates, so 1.5 px becomes 1.
+    * For example, 16 dp at density 2.0 gives 32 px. The int cast truncates, so 1.5 px becomes 1.
     */
    public static int dpToPx(Context context, int dp) {
       float value = (float)dp;
       android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-      return (int)TypedValue.applyDimension(1, value, metrics);
+      return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, metrics);
    }
 
    public void accept(File file) {

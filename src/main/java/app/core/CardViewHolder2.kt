@@ -842,10 +842,10 @@ class CardViewHolder2 : MapReadyListener {
                 // constructor, which extends MarginLayoutParams.
                 val layoutParams = cardView.layoutParams as ViewGroup.MarginLayoutParams
                 val displayMetrics = cardView.context.resources.displayMetrics
-                // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the margin converts from dp to px. For
-                // example, 16 dp at density 2.0 gives 32 px. toInt() drops any fraction.
-                val horizontalMargin = TypedValue.applyDimension(1, plan.horizontalMargin, displayMetrics).toInt()
-                val verticalMargin = TypedValue.applyDimension(1, plan.verticalMargin, displayMetrics).toInt()
+                // The margin converts from dp to px. For example, 16 dp at density 2.0 gives 32 px.
+                // toInt() drops any fraction.
+                val horizontalMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, plan.horizontalMargin, displayMetrics).toInt()
+                val verticalMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, plan.verticalMargin, displayMetrics).toInt()
                 layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin)
                 cardView.layoutParams = layoutParams
                 val badgeText = plan.badge

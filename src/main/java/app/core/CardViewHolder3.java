@@ -1303,17 +1303,17 @@ public final class CardViewHolder3 implements MapReadyListener, Component, CardH
                View button = (EncoreButton) cta.button;
                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) button.getLayoutParams();
                DisplayMetrics displayMetrics = button.getContext().getResources().getDisplayMetrics();
-               // Unit 1 is DIP. At density 2.0, 16dp becomes 32px and 8dp becomes 16px.
-               int horizontalMargin = (int) TypedValue.applyDimension(1, 16, displayMetrics);
-               int verticalMargin = (int) TypedValue.applyDimension(1, 8, displayMetrics);
+               // At density 2.0, 16dp becomes 32px and 8dp becomes 16px.
+               int horizontalMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, displayMetrics);
+               int verticalMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, displayMetrics);
                layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                button.setLayoutParams(layoutParams);
             } else {
                View button = (EncoreButton) cta.button;
                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) button.getLayoutParams();
                DisplayMetrics displayMetrics = button.getContext().getResources().getDisplayMetrics();
-               int horizontalMargin = (int) TypedValue.applyDimension(1, 0, displayMetrics);
-               int verticalMargin = (int) TypedValue.applyDimension(1, 8, displayMetrics);
+               int horizontalMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, displayMetrics);
+               int verticalMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, displayMetrics);
                layoutParams.setMargins(horizontalMargin, verticalMargin, horizontalMargin, verticalMargin);
                button.setLayoutParams(layoutParams);
                width = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -136,9 +136,9 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
         final IconDrawable searchIcon = new IconDrawable(context, IconType.SEARCH, iconSize);
 
         final Button searchPlaceHolder = searchField.getSearchPlaceHolder();
-        // Unit 1 is COMPLEX_UNIT_DIP, so this is 8 dp, which is 16 px at density 2.0. The
-        // placeholder is inset by this much beyond the field's own horizontal inset.
-        final int padding = (int) TypedValue.applyDimension(1, 8.0F, resources.getDisplayMetrics());
+        // This is 8 dp, which is 16 px at density 2.0. The placeholder is inset by this much
+        // beyond the field's own horizontal inset.
+        final int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, resources.getDisplayMetrics());
         final int horizontalMargin = searchField.getInsetX() + padding;
 
         // The placeholder is WRAP_CONTENT wide and MATCH_PARENT tall.

@@ -386,7 +386,7 @@ public final class DispatchFunction
                     sizeConverter.getClass();
                     Resources res = ctx.getResources();
                     DisplayMetrics metrics = res.getDisplayMetrics();
-                    size = (int) TypedValue.applyDimension(1, pixels, metrics);
+                    size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pixels, metrics);
                 } else {
                     size = view.getContext().getResources().getDimensionPixelSize(R.dimen.header_action_row_button_size);
                 }
@@ -400,7 +400,7 @@ public final class DispatchFunction
                     sizeConverter.getClass();
                     Resources res = ctx.getResources();
                     DisplayMetrics metrics = res.getDisplayMetrics();
-                    height = (int) TypedValue.applyDimension(1, pixels, metrics);
+                    height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pixels, metrics);
                 } else {
                     // Height falls back to the same button-size dimen as the width, so the default
                     // view is square.
@@ -416,7 +416,7 @@ public final class DispatchFunction
                     sizeConverter.getClass();
                     Resources res = ctx.getResources();
                     DisplayMetrics metrics = res.getDisplayMetrics();
-                    padding = (int) TypedValue.applyDimension(1, pixels, metrics);
+                    padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pixels, metrics);
                 } else {
                     padding = view.getContext().getResources().getDimensionPixelSize(R.dimen.header_action_row_button_padding);
                 }

@@ -563,9 +563,9 @@ public final class ElementViewHolder2 implements ElementHolder {
       // even though it is held behind a LazyValue.
       View componentView = ((EncoreComponent) lazyComponent.getValue()).getView();
       ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
-      // Unit 1 is dip. Eight dp is scaled by screen density and truncated to int, e.g. 8 × 2.75 =
-      // 22 px, and 8 × 2.625 = 21.0 gives 21 px.
-      params.topMargin = (int) TypedValue.applyDimension(1, 8.0F, componentView.getResources().getDisplayMetrics());
+      // Eight dp is scaled by screen density and truncated to int, e.g. 8 × 2.75 = 22 px, and
+      // 8 × 2.625 = 21.0 gives 21 px.
+      params.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, componentView.getResources().getDisplayMetrics());
       componentView.setLayoutParams(params);
       this.model = componentView;
    }

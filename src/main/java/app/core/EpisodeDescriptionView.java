@@ -57,8 +57,8 @@ public final class EpisodeDescriptionView implements MapReadyListener {
         inflate.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));
         findViewById.setOnClickListener(new ChevronClickHandler(this, 18));
         this.guestChipsView.setAdapter(new GuestChipsAdapter(ChipsDefaults.defaultGuests));
-        // Unit 1 is dip: 8 dp at density 2.0 gives 16 px, truncated to int.
-        int spacing = (int) TypedValue.applyDimension(1, 8.0f, this.guestChipsView.getResources().getDisplayMetrics());
+        // 8 dp at density 2.0 gives 16 px, truncated to int.
+        int spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, this.guestChipsView.getResources().getDisplayMetrics());
         this.guestChipsView.p(new SpacingItemDecoration(spacing, 13));
         ((GuestChipsAdapter) this.guestChipsView.getAdapter()).clickListener = new LambdaDispatcher2(this, 13);
         this.descriptionView.setExpandedMaxLines(16);

@@ -155,7 +155,7 @@ public final class MediaSessionWrapper
         // The value is static and computed only once per process, from the first context's display
         // metrics. At density 2.0 it is 320 × 2 + 0.5 = 640.5, stored as 640.
         if (maxArtworkSizePx == 0) {
-            maxArtworkSizePx = (int) (TypedValue.applyDimension(1, 320.0F, context.getResources().getDisplayMetrics()) + 0.5F);
+            maxArtworkSizePx = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0F, context.getResources().getDisplayMetrics()) + 0.5F);
         }
     }
 

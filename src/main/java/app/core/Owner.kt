@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.text.style.TextAppearanceSpan
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -1253,8 +1254,7 @@ class Owner : Component4 {
                                                                 pv1.seventh as ConstraintLayout, views1, d1,
                                                                 pv1.fourth as ArtworkShadow, svr, views
                                                             )
-                                                            // Unit 2 is COMPLEX_UNIT_SP.
-                                                            view9.setTextSize(2, 14.0f)
+                                                            view9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f)
                                                             val f: ViewGroup = pv1.fifth as ConstraintLayout
                                                             f.removeAllViews()
                                                             f.addView(layout)

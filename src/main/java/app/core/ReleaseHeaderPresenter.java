@@ -177,9 +177,9 @@ public final class ReleaseHeaderPresenter implements MobiusView, PresenterView {
                             CoordinatorParams params = new CoordinatorParams(CoordinatorParams.WRAP_CONTENT, CoordinatorParams.WRAP_CONTENT);
                             params.setMarginEnd(view.getResources()
                                     .getDimensionPixelSize(R.dimen.adaptive_ui_header_play_button_end_margin));
-                            // Unit 1 is dip, so the elevation is 10dp in pixels. For example, it
-                            // is 20px at density 2.0.
-                            view.setTranslationZ(TypedValue.applyDimension(1, 10.0F,
+                            // The elevation is 10dp in pixels. For example, it is 20px at density
+                            // 2.0.
+                            view.setTranslationZ(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0F,
                                     view.getResources().getDisplayMetrics()));
                             // 8388613 is Gravity.END, which pins the button to the end edge in
                             // both layout directions.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -508,10 +509,9 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                         monthView.setText(monthText);
                         TextView dayView = calendarIconView.dayView;
                         dayView.setText(dayText);
-                        // Unit 2 is scaled pixels (sp), so these sizes follow the user's font
-                        // scale.
-                        monthView.setTextSize(2, 11.0F);
-                        dayView.setTextSize(2, 18.0F);
+                        // These sizes follow the user's font scale.
+                        monthView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0F);
+                        dayView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
                         Context context = calendarIconView.getContext();
                         int i2 = ColorResolver.resolve(context, R.color.opacity_black_70);
                         calendarIconView.setBackgroundColor(i2);

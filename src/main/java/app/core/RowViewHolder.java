@@ -11,6 +11,7 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LeadingMarginSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1163,10 +1164,9 @@ public final class RowViewHolder implements MapReadyListener {
                         monthText.setText(concert.month);
                         TextView dayText = calendarIcon.dayText;
                         dayText.setText(concert.day);
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these sizes follow the user's
-                        // font scale.
-                        monthText.setTextSize(2, 11.0F);
-                        dayText.setTextSize(2, 18.0F);
+                        // These sizes follow the user's font scale.
+                        monthText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0F);
+                        dayText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
                         calendarIcon.setBackgroundColor(
                                 ColorResolver.getColor(calendarIcon.getContext(), R.color.dark_base_background_tinted_highlight));
                         // saved maps to ADDED and anything else maps to ADD.

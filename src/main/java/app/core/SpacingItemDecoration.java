@@ -45,12 +45,11 @@ public final class SpacingItemDecoration extends BaseItemDecoration {
                 this.spacing = (int) ((float) Math.rint((double) ((context.getResources().getDisplayMetrics().xdpi / 160.0f) * 13.0f)));
                 return;
             case 14:
-                // Unit 1 is dip, so this is 8dp in pixels, truncated by the cast. At density 2.625
-                // that is 21 px.
-                this.spacing = (int) TypedValue.applyDimension(1, 8.0f, context.getResources().getDisplayMetrics());
+                // This is 8dp in pixels, truncated by the cast. At density 2.625 that is 21 px.
+                this.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, context.getResources().getDisplayMetrics());
                 return;
             default:
-                this.spacing = (int) TypedValue.applyDimension(1, 8.0f, context.getResources().getDisplayMetrics());
+                this.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, context.getResources().getDisplayMetrics());
                 return;
         }
     }

@@ -312,10 +312,10 @@ public final class ViewFactory5 extends LambdaBase implements Supplier2 {
 
                 ViewGroup.MarginLayoutParams margins = new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT);
 
-                // Unit 1 is dip. At density 2.0 this gives 16 px of top margin and 32 px on each
-                // side; the cast drops any fraction.
-                int marginTop = (int) TypedValue.applyDimension(1, 8.0F, metrics);
-                int marginHorizontal = (int) TypedValue.applyDimension(1, 16.0F, metrics);
+                // At density 2.0 this gives 16 px of top margin and 32 px on each side; the cast drops
+                // any fraction.
+                int marginTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, metrics);
+                int marginHorizontal = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, metrics);
 
                 margins.topMargin = marginTop;
                 // Start and end margins follow layout direction, so they swap sides in
