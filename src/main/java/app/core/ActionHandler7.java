@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -624,11 +625,11 @@ public final class ActionHandler7 implements MenuHandler3, Callback, ScreenHandl
         Context context = holder.context;
         // The guard is created once, on the first pass with a positive top inset. It is added last
         // among the parent's children, spans the full width, has the top margin as its height and
-        // is pinned at top-left (gravity 51).
+        // is pinned at top-left.
         if (targetTop > 0 && holder.guardView == null) {
           holder.guardView = new View(context);
           holder.guardView.setVisibility(View.GONE);
-          FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, params.topMargin, 51);
+          FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, params.topMargin, Gravity.TOP | Gravity.LEFT);
           guardParams.leftMargin = leftInset;
           guardParams.rightMargin = rightInset;
           holder.parentView.addView(holder.guardView, -1, guardParams);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
@@ -24,7 +25,7 @@ public final class BottomInsetFadeView extends FrameLayout {
         this.fadeMinHeight = getContext().getResources().getDimensionPixelSize(R.dimen.core_bottom_sheet_bottom_inset_fade_min_height_threshold);
         // The width matches the parent, and the height starts at 0.
         InsetLayoutParams layoutParams = new InsetLayoutParams(InsetLayoutParams.MATCH_PARENT, 0);
-        layoutParams.gravity = 81;
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         setLayoutParams(layoutParams);
         int viewColor = AppUtils.getViewThemeValue(this, R.attr.baseBackgroundElevatedBase);
         DecelerateInterpolator interpolator = new DecelerateInterpolator(1.5f);

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.TextView;
@@ -482,14 +483,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((EventRelay) compositeHandler.relay).dispatch(scrollToItem);
                 return;
             // Case 27: setCancelable(false) means back or an outside tap cannot close the dialog;
-            // only OK closes it. Gravity 1 is Gravity.CENTER_HORIZONTAL.
+            // only OK closes it.
             case 27:
                 Context context = (Context) this.second;
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(context);
                 builder2.setMessage("null\n");
                 TextView textView3 = new TextView(context);
                 textView3.setMovementMethod(LinkMovementMethod.getInstance());
-                textView3.setGravity(1);
+                textView3.setGravity(Gravity.CENTER_HORIZONTAL);
                 textView3.setText(Html.fromHtml("<a href=null</a>"));
                 builder2.setView(textView3);
                 builder2.setCancelable(false);

@@ -19,6 +19,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.util.TypedValue;
 import android.view.ActionMode;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -145,9 +146,8 @@ public final class ComponentHolder4 implements SessionFactory3, ComponentBinder5
         final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
         params.leftMargin = horizontalMargin;
         params.rightMargin = horizontalMargin;
-        // 8388611 is Gravity.START, so the placeholder stays on the leading side in right-to-left
-        // layouts too.
-        params.gravity = 8388611;
+        // The placeholder stays on the leading side in right-to-left layouts too.
+        params.gravity = Gravity.START;
         searchPlaceHolder.setLayoutParams(params);
         searchPlaceHolder.setTextAppearance(R.style.TextAppearance_Encore_BodySmallBold);
 

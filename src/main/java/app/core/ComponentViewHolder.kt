@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.TextAppearanceSpan
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -343,8 +344,7 @@ public class ComponentViewHolder : MapReadyListener, Component {
             val dimensionPixelSize = layout.resources.getDimensionPixelSize(R.dimen.spacer_16)
             // Only the horizontal padding changes; the current top and bottom padding are kept.
             layout.setPadding(dimensionPixelSize, layout.paddingTop, dimensionPixelSize, layout.paddingBottom)
-            // Gravity 17 centres the row inside the frame.
-            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, 17)
+            val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
             layout.addView(rowComponent.view, params)
             layout
          }

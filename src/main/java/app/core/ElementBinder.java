@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -440,8 +441,7 @@ public final class ElementBinder implements ElementHolder {
          int horizontalInset = (drawable.getIntrinsicWidth() - dot.getIntrinsicWidth()) / 2;
          int intrinsicHeight = drawable.getIntrinsicHeight();
          int topInset = context.getResources().getDimensionPixelSize(R.dimen.spacer_8) + intrinsicHeight;
-         // Gravity 16 is CENTER_VERTICAL, applied to the icon layer.
-         layered.setLayerGravity(0, 16);
+         layered.setLayerGravity(0, Gravity.CENTER_VERTICAL);
          layered.setLayerInset(1, horizontalInset, topInset, horizontalInset, 0);
          drawable = layered;
       } else {

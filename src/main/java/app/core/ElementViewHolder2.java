@@ -13,6 +13,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -402,9 +403,8 @@ public final class ElementViewHolder2 implements ElementHolder {
       textView.setTextColor(ColorResolver.getColor(context, R.color.gray_70));
       textView.setPadding(0, 0, 0, Card.dpToPx(16.0F, context.getResources()));
       textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-      // Gravity value 1 is CENTER_HORIZONTAL. The counts text is centred in a full-width view with
-      // 16 dp of bottom padding.
-      textView.setGravity(1);
+      // The counts text is centred in a full-width view with 16 dp of bottom padding.
+      textView.setGravity(Gravity.CENTER_HORIZONTAL);
       textView.setTextAppearance(R.style.TextAppearance_Encore_BodySmall);
       this.view = textView;
       this.presenter = textView;

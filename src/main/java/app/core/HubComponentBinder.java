@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -142,10 +143,9 @@ public final class HubComponentBinder implements HubComponentSpec, HubComponentS
                      if (titleView != null) {
                         int gravity;
                         if (model.leftAligned) {
-                           // 8388611 is Gravity.START and 17 is Gravity.CENTER.
-                           gravity = 8388611;
+                           gravity = Gravity.START;
                         } else {
-                           gravity = 17;
+                           gravity = Gravity.CENTER;
                         }
 
                         titleView.setGravity(gravity);

@@ -7,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -364,9 +365,9 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                 for (Station station : (Iterable<Station>) stations) {
                     Context context = stationsBuilder2x2.context();
                     LinearLayout linearLayout2 = new LinearLayout(context);
-                    // 0 is horizontal, and gravity 17 centers the children.
+                    // 0 is horizontal.
                     linearLayout2.setOrientation(0);
-                    linearLayout2.setGravity(17);
+                    linearLayout2.setGravity(Gravity.CENTER);
                     linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     int stations_size = station.items.size();
                     List items = station.items;
@@ -442,7 +443,7 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                     EncoreTextView text = new EncoreTextView(titleContext, null, 0, 6, null);
                     text.setTextAppearance(R.style.TextAppearance_Encore_BodySmallBold);
                     text.setText(station.title);
-                    text.setGravity(17);
+                    text.setGravity(Gravity.CENTER);
                     text.setClickable(true);
                     AccessibilityGroup delegate = AccessibilityDelegateFactory.create(text);
                     View[] rowTitleArr = new View[] { text };

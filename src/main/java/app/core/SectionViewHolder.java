@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,8 +146,8 @@ public final class SectionViewHolder implements ElementHolder {
             // The top inset is the icon height plus spacer_8, which puts the overlay below the
             // icon.
             int dimensionPixelSize = b.getIntrinsicHeight() + context.getResources().getDimensionPixelSize(R.dimen.spacer_8);
-            // 16 is Gravity.CENTER_VERTICAL for the icon layer.
-            layerDrawable.setLayerGravity(0, 16);
+            // Layer 0 is the icon.
+            layerDrawable.setLayerGravity(0, Gravity.CENTER_VERTICAL);
             layerDrawable.setLayerInset(1, intrinsicWidth, dimensionPixelSize, intrinsicWidth, 0);
             b = layerDrawable;
         } else {

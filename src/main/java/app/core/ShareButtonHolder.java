@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -283,8 +284,8 @@ public final class ShareButtonHolder implements Binder {
                         button.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                     }
                     this.seventh = button;
-                    // 17 is Gravity.CENTER, so the button sits centered at its natural size.
-                    container.addView(button, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, 17));
+                    // The button sits centered at its natural size.
+                    container.addView(button, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                     View shownButton = (EncoreButton) this.seventh;
                     shownButton.setOnClickListener(new ClickDispatcher(29, this, buttonModel));
                     return;

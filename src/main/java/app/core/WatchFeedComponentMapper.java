@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.Gravity;
 
 import androidx.core.view.GravityCompat;
 
@@ -312,9 +313,8 @@ public final class WatchFeedComponentMapper implements ComponentMapper3 {
                     textAppearance = R.style.TextAppearance_Encore_BodyMediumBold;
                 }
                 int ordinal2 = styledText.getStyle().getAlignment().ordinal();
-                // 17 is Gravity.CENTER (1 for horizontal plus 16 for vertical). It applies to
-                // every alignment ordinal except 0 (start) and 2 (end).
-                int gravity = 17;
+                // Gravity.CENTER applies to every alignment ordinal except 0 (start) and 2 (end).
+                int gravity = Gravity.CENTER;
                 if (ordinal2 != 0) {
                     if (ordinal2 == 2) {
                         gravity = GravityCompat.END;

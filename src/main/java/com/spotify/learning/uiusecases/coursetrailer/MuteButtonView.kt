@@ -3,6 +3,7 @@ package com.spotify.learning.uiusecases.coursetrailer
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.TouchDelegate
 import android.view.View
 import com.spoti.plus.R
@@ -31,7 +32,7 @@ class MuteButtonView @JvmOverloads constructor(
 
     init {
         setPadding(buttonPadding, buttonPadding, buttonPadding, buttonPadding)
-        setGravity(16)
+        setGravity(Gravity.CENTER_VERTICAL)
 
         val res = context.resources
         val threadLocal = ThemeHolder.current
