@@ -712,7 +712,7 @@ public final class ActionContinuation extends ArityContinuation implements Suspe
                     url = LinkActions.buildDirectionsUrl(actions, place.destination, label, location);
                 }
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setPackage("com.google.android.apps.maps");
                 // The intent is pinned to one maps package. When no activity in that package
                 // resolves it, nothing is started, and there is no fallback and no error.

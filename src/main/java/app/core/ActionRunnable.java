@@ -44,9 +44,8 @@ public final class ActionRunnable implements Runnable, io.reactivex.rxjava3.func
         switch (this.action) {
             case 0:
                 BrowserLauncher launcher = (BrowserLauncher) this.target;
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
-                // is not an Activity.
-                Intent addFlags = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(ExternalLinks.URI).addFlags(268435456);
+                // startActivity needs FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+                Intent addFlags = new Intent("android.intent.action.VIEW").addCategory("android.intent.category.BROWSABLE").setData(ExternalLinks.URI).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Object obj = launcher.context;
                 ((Context) obj).startActivity(addFlags);
                 return;

@@ -617,7 +617,7 @@ public final class CapturedLambda extends LambdaBase implements UnaryFunction {
                     Intent intent2 = new Intent();
                     intent2.putExtra("account_switch_action", new AccountSwitchAction(str5));
                     intent2.setClass(activity, AccountSwitcherActivity.class);
-                    intent2.setFlags(268468224);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     return intent2;
                 }
                 // Otherwise the navigator builds the intent from the activity's current intent.

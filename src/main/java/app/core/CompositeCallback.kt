@@ -366,7 +366,7 @@ class CompositeCallback private constructor(@JvmField val kind: Int, @JvmField v
                 // data.
                 intent.component = null
                 intent.setAction("android.intent.action.VIEW")
-                intent.addFlags(268435456)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 val notificationId = data.notificationId
                 // The notification is cancelled before the link is resolved, whatever the outcome.
                 resolver.notifications.cancel(notificationId)

@@ -664,7 +664,7 @@ public final class DispatchConsumer implements Consumer {
                 if (optional.isPresent()) {
                     Uri uri2 = Uri.parse((String) optional.get());
                     Intent intent = new Intent("android.intent.action.VIEW", uri2);
-                    intent.setFlags(335544320);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ((Context) this.second).startActivity(intent);
                 } else {
                     radioFormatListService.toaster.show(R.string.toast_unable_to_load_radio_formatlist, 1);

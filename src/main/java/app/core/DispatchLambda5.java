@@ -442,7 +442,7 @@ public final class DispatchLambda5 extends AbstractFunction implements Function1
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + deviceInfo.packageName
                                 + "&referrer=utm_source%3Dexample_app%26utm_campaign%3Dwear_activation_2024"));
-                        intent.setFlags(337641472);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         intent.setPackage("com.android.vending");
                         presenter.context.startActivity(intent);
                     } else {

@@ -206,9 +206,8 @@ public final class DispatchingConsumer implements Consumer {
 				IntentFactory factory = (IntentFactory) payload;
 				Intent final2 = factory.create(activity, "spotify:home").intent;
 				final2.putExtra("extra_clear_backstack", true);
-				// 0x10008000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so home opens
-				// in a fresh task and the activities already in it are dropped.
-				final2.addFlags(0x10008000);
+				// Home opens in a fresh task and the activities already in it are dropped.
+				final2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				activity.startActivity(final2);
 				return;
 			}

@@ -557,7 +557,7 @@ public final class DispatchingFunction2 implements Function {
 
                 Intent intent = new Intent(context, MarqueeActivity.class);
                 intent.putExtra("extra_marquee", marqueeEvent.uri);
-                intent.setFlags(268500992);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
                 // The activity starts while apply runs, and the empty Observable means nothing is
                 // emitted downstream.

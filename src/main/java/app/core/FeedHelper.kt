@@ -377,7 +377,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
         intent.setClassName(context, this.payload as String)
         // The receiving side needs this class loader to unparcel the push payload.
         intent.setExtrasClassLoader(context.classLoader)
-        intent.setFlags(268435456)
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("push_data", data)
         return PendingIntent.getActivity(context, hashCode, intent, 201326592)
     }

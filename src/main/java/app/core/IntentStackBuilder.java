@@ -52,8 +52,7 @@ public final class IntentStackBuilder implements Iterable {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities");
         }
         Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[arrayList.size()]);
-        // NEW_TASK | CLEAR_TASK | TASK_ON_HOME
-        intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+        intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         ((Context) this.context).startActivities(intentArr, null);
     }
 

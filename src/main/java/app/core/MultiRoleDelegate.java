@@ -103,9 +103,9 @@ public final class MultiRoleDelegate implements Function, OnSuccessListener, Sin
         if (storyUri == null) {
             storyUri = "";
         }
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context held in payload
-        // need not be an Activity.
-        Intent storyIntent = new Intent(context, FandomCollectiblesStoryActivity.class).setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed because the context held in payload need not be an
+        // Activity.
+        Intent storyIntent = new Intent(context, FandomCollectiblesStoryActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         storyIntent.putExtra("fandom_collectibles.story.id", storyId);
         storyIntent.putExtra("fandom_collectibles.story.uri", storyUri);
         return storyIntent;

@@ -102,8 +102,8 @@ public final class PageActivityNavigator {
     }
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
     intent.setClassName(this.activity.getApplicationContext(), this.activityClassName);
-    // FLAG_ACTIVITY_SINGLE_TOP, set with setFlags, so it replaces any flags set earlier.
-    intent.setFlags(0x20000000);
+    // Set with setFlags, so it replaces any flags set earlier.
+    intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     if (intentData != null) {
       intent.putExtra("extra_interaction_id", new ItemReference(intentData));
     }

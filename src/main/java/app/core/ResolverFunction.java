@@ -230,7 +230,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
                 // own activity.
                 Intent intent = new Intent(appContext, (Class<?>) AfterLoginDummyActivity.class);
                 intent.setAction("android.intent.action.VIEW");
-                intent.addFlags(1082130432);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 intent.setPackage(context.getPackageName());
                 // The intent passes through the handler's decorator before it becomes a
                 // PendingIntent. Request code 0 means equal intents from repeated calls map to the

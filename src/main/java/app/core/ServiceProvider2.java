@@ -273,7 +273,7 @@ public final class ServiceProvider2 implements ComponentDependencies, ComponentH
             }
         } else if (Splitter.contains(str, "play.google.com", false)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ((Context) this.primary).startActivity(intent);
         } else {
             String str2 = PlaybackDefaults2.EXTERNAL_LINK.id;

@@ -552,9 +552,8 @@ public abstract class SharedUiUtils {
             intent = (Intent) resolver.resolve(context, "spotify:home").second;
         }
         if (intent != null) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). Without it, startActivity throws
-            // when context is not an Activity.
-            intent.addFlags(268435456);
+            // Without FLAG_ACTIVITY_NEW_TASK, startActivity throws when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -750,7 +750,7 @@ public abstract class SpotifyUtils {
         Intent intent = new Intent();
         intent.putExtra("account_switch_action", new AccountSwitchAction(username, displayName, referrer));
         intent.setClass(context, AccountSwitcherActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return intent;
     }
 

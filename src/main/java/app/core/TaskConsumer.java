@@ -149,7 +149,7 @@ public final class TaskConsumer implements Consumer {
                     // 1 selects "jam" and 2 selects "profile_debug_menu".
                     String featureIdentifier = this.value != 1 ? "profile_debug_menu" : "jam";
                     Intent intent = new Intent((Context) contextResolver.context, (Class<?>) ProfileCompletionSheetHostActivity.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("feature_identifier_extra", featureIdentifier);
                     intent.putExtra("profile_extra", new TrackInfo2(input2.userId, input2.displayName, input2.imageUrl));
                     ((Context) contextResolver.context).startActivity(intent);

@@ -216,9 +216,9 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
         ((QuotaResponseMapper) this.config).getClass();
         Application application = (Application) this.context;
         Intent intent = new Intent(application, WazeReturnActivity.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the activity is
-        // started from an application context.
-        intent.setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from an application
+        // context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // From API 34 the creator of the PendingIntent must opt in to background activity starts;
         // mode 1 allows them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
