@@ -460,7 +460,7 @@ public final class ComponentWrapper implements ObservableOnSubscribe, ComponentT
         intent.setDataAndType(uri, "image/*");
 
         // Request code 0 with the same Intent makes repeated calls resolve to one PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationBuilder2 builder = new NotificationBuilder2(context,
             context.getString(R.string.share_download_notification_channel_id));

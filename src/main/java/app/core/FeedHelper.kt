@@ -379,7 +379,7 @@ class FeedHelper : InjectorBinding, ContentDescriptor2, ViewSlot, FlowableOnSubs
         intent.setExtrasClassLoader(context.classLoader)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("push_data", data)
-        return PendingIntent.getActivity(context, hashCode, intent, 201326592)
+        return PendingIntent.getActivity(context, hashCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     override fun matchParent() {

@@ -133,8 +133,7 @@ public final class MediaSessionWrapper
         if (mediaButtonReceiver != null && mediaButtonIntent == null) {
             Intent buttonIntent = new Intent("android.intent.action.MEDIA_BUTTON");
             buttonIntent.setComponent(mediaButtonReceiver);
-            // 33554432 = PendingIntent.FLAG_MUTABLE
-            mediaButtonIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0);
+            mediaButtonIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
         }
         int sdk = Build.VERSION.SDK_INT;
         // The API level picks the implementation: 29 and up, 28, or the base class. Every session

@@ -235,7 +235,7 @@ public final class ResolverFunction extends AbstractFunction implements Componen
                 // The intent passes through the handler's decorator before it becomes a
                 // PendingIntent. Request code 0 means equal intents from repeated calls map to the
                 // same PendingIntent.
-                PendingIntent pi = PendingIntent.getActivity(context, 0, IntentUtils.wrap(handler.decorator, context, intent, false, null, 268435456, 0, 64), 67108864);
+                PendingIntent pi = PendingIntent.getActivity(context, 0, IntentUtils.wrap(handler.decorator, context, intent, false, null, 268435456, 0, 64), PendingIntent.FLAG_IMMUTABLE);
                 Context pContext = (Context) holder.context;
                 // The label and the PendingIntent form the error-resolution pair of media extras.
                 // Both are always set together.

@@ -537,7 +537,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
     }
 
     /**
-     * Created once and cached in pending. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+     * Created once and cached in pending.
      */
     public PendingIntent getAlarmIntent() {
         if (((PendingIntent) this.pending) == null) {
@@ -545,7 +545,7 @@ public final class ViewHolderHub implements DataSourceProvider, ViewController3,
             Intent intent = new Intent(application, PreloadNotificationReceiver.class);
             intent.setAction("com.spotify.preload.notification.ALARM");
             intent.setPackage(application.getPackageName());
-            this.pending = PendingIntent.getBroadcast(application, 101, intent, 201326592);
+            this.pending = PendingIntent.getBroadcast(application, 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         return (PendingIntent) this.pending;
     }

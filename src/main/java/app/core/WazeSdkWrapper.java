@@ -224,9 +224,8 @@ public final class WazeSdkWrapper implements DataSourceProvider, VideoStateListe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", ActivityOptions.makeBasic().setPendingIntentCreatorBackgroundActivityStartMode(1).toBundle());
         }
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Newer Android versions require a
-        // mutability flag on PendingIntents.
-        settingsBuilder.pendingIntent = PendingIntent.getActivity(application, 1, intent, 201326592);
+        // Newer Android versions require a mutability flag on PendingIntents.
+        settingsBuilder.pendingIntent = PendingIntent.getActivity(application, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         settingsBuilder.color = cqc.a(application, R.color.green_light);
         SdkSettings sdkSettings = new SdkSettings(settingsBuilder);
         WazeCallback callback = new WazeCallback();
