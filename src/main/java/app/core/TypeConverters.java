@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Implements many single-method interfaces. kind selects the behaviour only in convert, init and
@@ -104,10 +105,10 @@ public final class TypeConverters implements Action10, ParcelCreator8, Filter5, 
         }
         int iK0 = Splitter.lastIndexOf(str, "/", iE0, 4);
         if (iK0 == -1) {
-            strR = Strings2.replace(str, "`", "");
+            strR = StringsKt.replace(str, "`", "", false);
         } else {
             packageName = str.substring(0, iK0).replace('/', '.');
-            strR = Strings2.replace(str.substring(iK0 + 1), "`", "");
+            strR = StringsKt.replace(str.substring(iK0 + 1), "`", "", false);
         }
         return new ClassIdentifier(new QualifiedName(packageName), new QualifiedName(strR), z);
     }
