@@ -42,7 +42,7 @@ public final class AddressSection implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.addressCollection.hashCode()
+        return (this.addressCollection == null ? 0 : this.addressCollection.hashCode())
             + EnumLabels.hashWithString(this.title.hashCode() * 31, 31, this.subtitle);
     }
 
