@@ -27,9 +27,9 @@ public final class NumericValue extends NumericValueBase {
    public final long asLong() {
       switch(this.kind) {
       case 0:
-         return (long)this.shortValue;
-      default:
          return (long)this.intValue;
+      default:
+         return (long)this.shortValue;
       }
    }
 }
