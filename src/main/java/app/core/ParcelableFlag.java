@@ -12,6 +12,7 @@ public final class ParcelableFlag extends FilterOption {
      */
     public static final ParcelableFlag EMPTY = new ParcelableFlag(false);
     public static final Parcelable.Creator<ParcelableFlag> CREATOR = new ParcelCreator(24);
+    public final boolean value;
 
     @Override
     public final int describeContents() {
@@ -20,9 +21,8 @@ public final class ParcelableFlag extends FilterOption {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Only a constant 1 is written, whatever the flag's value. Reading it back is up to
-        // CREATOR.
-        dest.writeInt(1);
+        // The flag travels as an int, 1 for true and 0 for false. Reading it back is up to CREATOR.
+        dest.writeInt(this.value ? 1 : 0);
     }
 
     @Override
@@ -32,5 +32,6 @@ public final class ParcelableFlag extends FilterOption {
 
     public ParcelableFlag(boolean point) {
         super(point);
+        this.value = point;
     }
 }
