@@ -156,7 +156,7 @@ public final class AlignmentLines {
                 position = Offsets.of(linePosition, linePosition);
             }
         }
-        int round = Math.round(alignmentLine instanceof AlignmentLine ? OffsetMath.y(position) : OffsetMath.x(position));
+        int round = Math.round(alignmentLine instanceof HorizontalAlignmentLine ? OffsetMath.y(position) : OffsetMath.x(position));
         HashMap hashMap = alignmentLines.alignments;
         // A line already collected from another child is combined with the new value by the line's
         // merge function rather than overwritten.
