@@ -9,4 +9,5 @@ public class CollectionClient extends com.spotify.esperanto.esperanto.ClientBase
     public io.reactivex.rxjava3.core.Single add(Object... args) { return null; }
     public io.reactivex.rxjava3.core.Completable add(String collection, String uri) { return null; }
     public io.reactivex.rxjava3.core.Single remove(Object... args) { return null; }
+    public io.reactivex.rxjava3.core.Completable remove(String collection, String uri) { return null; }
 }

@@ -22,13 +22,12 @@ public final class ArtistCollectionSupplier implements Supplier {
         if (uri == null) {
             return CompletableEmpty.INSTANCE;
         }
-        // Adding marks the store locally and then sends a client request. Removing only updates
-        // the store and makes no client call.
+        // Adding or removing marks the store locally and then sends the matching client request.
         if (this.shouldAdd) {
             CollectionEdits.markAdded((CollectionStore) holder.first, uri);
             return ((CollectionClient) holder.second).add("COLLECTION_ARTISTS_ARTIST", uri).onErrorComplete(Functions.alwaysTrue());
         }
         CollectionEdits.markRemoved((CollectionStore) holder.first, uri);
-        return CompletableEmpty.INSTANCE;
+        return ((CollectionClient) holder.second).remove("COLLECTION_ARTISTS_ARTIST", uri).onErrorComplete(Functions.alwaysTrue());
     }
 }
