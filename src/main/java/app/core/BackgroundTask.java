@@ -10,8 +10,10 @@ import java.util.concurrent.Callable;
 public final class BackgroundTask implements Callable {
     public final int variant;
 
-    public BackgroundTask() {
+    public BackgroundTask(LottieAnimationView host, int rawRes) {
         this.variant = 1;
+        this.source = host;
+        this.argument = rawRes;
     }
 
     public BackgroundTask(InteractorDao interactorDao, int activeTaskId) {
