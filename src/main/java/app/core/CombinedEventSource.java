@@ -68,10 +68,10 @@ public final class CombinedEventSource implements EventSource {
             }
             deltas = diffs;
         }
-        Integer first = (Integer) ListOpsKt.firstOrNull(deltas);
-        // Only the first difference is used, not the smallest: [15, 3] gives 15. A single
-        // Timestamped item yields no difference, so the value becomes Integer.MAX_VALUE.
-        this.minGap = first != null ? first.intValue() : Integer.MAX_VALUE;
+        Integer smallest = kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) deltas);
+        // The smallest difference is used: [15, 3] gives 3. A single Timestamped item yields no
+        // difference, so the value becomes Integer.MAX_VALUE.
+        this.minGap = smallest != null ? smallest.intValue() : Integer.MAX_VALUE;
         Flow3 source = this.statsFlow;
         FlowHolder distinct = FlowCollectorUtil.distinctFlow(source, 1);
         StatsConfig config = new StatsConfig(3, 0, null);
