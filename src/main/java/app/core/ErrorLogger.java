@@ -46,6 +46,8 @@ public final class ErrorLogger implements Consumer {
     public static final ErrorLogger LOG_CUSTOM_RESOLVER_UPDATE_ERROR = new ErrorLogger(27);
     public static final ErrorLogger LOG_PLAYLIST_SUBSCRIBE_ERROR = new ErrorLogger(28);
     public static final ErrorLogger LOG_PREVIEW_PLAYER_STATE_ERROR = new ErrorLogger(29);
+    // PUBLISH_EVENT pushes each event here; subscribe to it to receive them.
+    public static final PublishProcessor EVENTS = PublishProcessor.create();
     public final int kind;
 
     public ErrorLogger(int kind) {
@@ -126,7 +128,7 @@ public final class ErrorLogger implements Consumer {
                 return;
             case 18:
                 Event2 event2 = (Event2) obj;
-                PublishProcessor.create().onNext(event2);
+                EVENTS.onNext(event2);
                 return;
             case 19:
                 Throwable th5 = (Throwable) obj;
