@@ -27,11 +27,12 @@ public final class ExceptionContext implements Serializable {
             stringBuilder.append("Exception Context:\n");
             Iterator it = this.contexts.iterator();
             int i = 0;
-            if (it.hasNext()) {
-                BundleUtils.check(it.next());
+            // Each entry goes on its own line as "\t[n:entry]", numbered from 1.
+            while (it.hasNext()) {
+                Object entry = it.next();
+                BundleUtils.check(entry);
                 i++;
-                stringBuilder.append("\t[").append(i).append(':');
-                throw null;
+                stringBuilder.append("\t[").append(i).append(':').append(entry).append("]\n");
             }
             stringBuilder.append("---------------------------------");
         }
