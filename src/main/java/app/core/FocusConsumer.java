@@ -24,13 +24,13 @@ public final class FocusConsumer implements Consumer {
                 break;
             }
             default: {
-                // Both kinds write the same "focus" key, so the last accepted value wins whatever
-                // its kind. A null Boolean throws on booleanValue.
+                // Stored under its own key, so the focus JSON is kept. A null Boolean throws on
+                // booleanValue.
                 Boolean sessionActive = (Boolean) value;
                 FocusOwner e = this.owner;
                 String activeStr = Boolean.toString(sessionActive.booleanValue());
                 PropertyStore ps = (PropertyStore) e.target;
-                ps.put("focus", activeStr);
+                ps.put("session_active", activeStr);
                 break;
             }
         }
