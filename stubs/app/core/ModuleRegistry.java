@@ -3,6 +3,6 @@ package app.core;
 
 public class ModuleRegistry {
     public static void registerModule(java.lang.String p0) { }
-    public static Object register(Object... args) { return null; }
+    public Object register(Object... args) { return null; }
     public java.util.List getOrCreate(int p0, Object p1) { return null; }
 }

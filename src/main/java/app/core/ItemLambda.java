@@ -219,6 +219,7 @@ public final class ItemLambda extends AbstractFunction implements Function1 {
             registrations.add(new Registration(type, name));
          }
 
+         registry.register(RegisteredService.class, registrations);
          return Unit.INSTANCE;
       }
       default: {
