@@ -16,9 +16,9 @@ public final class LifecycleComponent implements StartStoppable {
     public final Object context;
     public final Object disposables;
 
-    public LifecycleComponent(ComponentBuilder componentBuilder, ContextHolder contextHolder, FeatureCheck featureCheck) {
+    public LifecycleComponent(Set listeners, ContextHolder contextHolder, FeatureCheck featureCheck) {
         mode = 0;
-        items = componentBuilder;
+        items = listeners;
         context = contextHolder;
         disposables = featureCheck;
     }
