@@ -147,9 +147,10 @@ public final class LockableMap extends LinkedHashMap {
     }
 
     /**
-     * mutable keeps its default false here, so a copy made this way is frozen from the start.
+     * A copy made this way starts mutable, as one made by the no-argument constructor does.
      */
     public LockableMap(Map map) {
         super(map);
+        this.mutable = true;
     }
 }
