@@ -429,11 +429,11 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Logs a ui_hide hit on this page with a "back" element appended to the stored page spec.
      */
     public final void trackBackClick() {
-        final PageSpec7 c = (PageSpec7)this.secondary;
-        final EventSpecBuilder specBuilder = c.spec.toBuilder();
+        final PageSpec c = (PageSpec)this.secondary;
+        final EntityBuilder specBuilder = c.spec.toBuilder();
         specBuilder.elements.add(new EventElement("back", null, null, null, null));
         specBuilder.terminal = false;
-        final EventSpec spec = specBuilder.build();
+        final EntityItemDefinition spec = specBuilder.build();
         final EventBuilder builder = new EventBuilder(1);
         builder.spec = spec;
         builder.source = EventSource.DEFAULT;
@@ -452,11 +452,11 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Same event as trackBackClick; only the element name differs.
      */
     public final void trackCloseClick() {
-        final PageSpec7 c = (PageSpec7)this.secondary;
-        final EventSpecBuilder specBuilder = c.spec.toBuilder();
+        final PageSpec c = (PageSpec)this.secondary;
+        final EntityBuilder specBuilder = c.spec.toBuilder();
         specBuilder.elements.add(new EventElement("close_button", null, null, null, null));
         specBuilder.terminal = false;
-        final EventSpec spec = specBuilder.build();
+        final EntityItemDefinition spec = specBuilder.build();
         final EventBuilder builder = new EventBuilder(1);
         builder.spec = spec;
         builder.source = EventSource.DEFAULT;
@@ -476,13 +476,13 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * differ only in the element. Returns the item from the logger's result.
      */
     public Item createFolder(final boolean b) {
-        final PageSpec7 c = (PageSpec7)this.secondary;
+        final PageSpec c = (PageSpec)this.secondary;
         InteractionEvent event;
         if (b) {
-            final EventSpecBuilder specBuilder = c.spec.toBuilder();
+            final EntityBuilder specBuilder = c.spec.toBuilder();
             specBuilder.elements.add(new EventElement("create_button_name_provided", null, null, null, null));
             specBuilder.terminal = false;
-            final EventSpec spec = specBuilder.build();
+            final EntityItemDefinition spec = specBuilder.build();
             final EventBuilder builder = new EventBuilder(1);
             builder.spec = spec;
             builder.source = EventSource.DEFAULT;
@@ -495,10 +495,10 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
             builder.intent = intent.build();
             event = (InteractionEvent)builder.build();
         } else {
-            final EventSpecBuilder specBuilder = c.spec.toBuilder();
+            final EntityBuilder specBuilder = c.spec.toBuilder();
             specBuilder.elements.add(new EventElement("create_button_name_generated", null, null, null, null));
             specBuilder.terminal = false;
-            final EventSpec spec = specBuilder.build();
+            final EntityItemDefinition spec = specBuilder.build();
             final EventBuilder builder = new EventBuilder(1);
             builder.spec = spec;
             builder.source = EventSource.DEFAULT;
@@ -518,13 +518,13 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Same shape as createFolder, but the intent is create_playlist version 1.
      */
     public Item createPlaylist(final boolean b) {
-        final PageSpec7 c = (PageSpec7)this.secondary;
+        final PageSpec c = (PageSpec)this.secondary;
         InteractionEvent event;
         if (b) {
-            final EventSpecBuilder specBuilder = c.spec.toBuilder();
+            final EntityBuilder specBuilder = c.spec.toBuilder();
             specBuilder.elements.add(new EventElement("create_button_name_provided", null, null, null, null));
             specBuilder.terminal = false;
-            final EventSpec spec = specBuilder.build();
+            final EntityItemDefinition spec = specBuilder.build();
             final EventBuilder builder = new EventBuilder(1);
             builder.spec = spec;
             builder.source = EventSource.DEFAULT;
@@ -537,10 +537,10 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
             builder.intent = intent.build();
             event = (InteractionEvent)builder.build();
         } else {
-            final EventSpecBuilder specBuilder = c.spec.toBuilder();
+            final EntityBuilder specBuilder = c.spec.toBuilder();
             specBuilder.elements.add(new EventElement("create_button_name_generated", null, null, null, null));
             specBuilder.terminal = false;
-            final EventSpec spec = specBuilder.build();
+            final EntityItemDefinition spec = specBuilder.build();
             final EventBuilder builder = new EventBuilder(1);
             builder.spec = spec;
             builder.source = EventSource.DEFAULT;
