@@ -55,7 +55,7 @@ public final class MultiFeatureHandler implements Injector, ItemFilter, Componen
      * Role 0: accept passes an item only while the flag is enabled and its format is one of these
      * nine.
      */
-    public MultiFeatureHandler(final FeatureFlags flags) {
+    public MultiFeatureHandler(final FeatureFlags5 flags) {
         this.kind = 0;
         this.primary = flags;
         this.secondary = ArrayUtils.toSet(new PlaylistFormat[] { PlaylistFormat.EDITORIAL, PlaylistFormat.P2S, PlaylistFormat.INSPIREDBY_MIX, PlaylistFormat.TOPIC_MIX, PlaylistFormat.ARTIST_MIX_READER, PlaylistFormat.DESCRIPTO, PlaylistFormat.THIS_IS_ARTIST, PlaylistFormat.DAILY_MIX, PlaylistFormat.DAYLIST });
