@@ -502,11 +502,11 @@ public final class MultiHandler implements ResultHandler4, ValueObserver3, Refre
     }
 
     public Single sendPlayCommand() {
-        return ((PlayerCommandHandler) ((Lazy2) this.delegate).get()).execute(new PauseCommand("wear-playbackcontrolcommandshandler", false));
+        return ((PlayerCommandHandler) ((Lazy2) this.delegate).get()).execute(new ResumeCommand("wear-playbackcontrolcommandshandler", false));
     }
 
     public Single sendPauseCommand() {
-        return ((PlayerCommandHandler) ((Lazy2) this.delegate).get()).execute(new ResumeCommand("wear-playbackcontrolcommandshandler", false));
+        return ((PlayerCommandHandler) ((Lazy2) this.delegate).get()).execute(new PauseCommand("wear-playbackcontrolcommandshandler", false));
     }
 
     public Single sendEmptyCommand() {
