@@ -566,7 +566,7 @@ public final class MultiHandler implements ResultHandler4, ValueObserver3, Refre
      * duration 180000 gives 180000.
      */
     public static SeekToCommand clampSeek(PlayerState playerState, int offsetMs) {
-        long newPosition = (int) Math.max(0L, Math.min(playerState.timestamp() + (long) offsetMs, ((Number) playerState.duration().orElse(0L)).longValue()));
+        long newPosition = (int) Math.max(0L, Math.min(((Number) playerState.position(System.currentTimeMillis()).orElse(0L)).longValue() + (long) offsetMs, ((Number) playerState.duration().orElse(0L)).longValue()));
         return new SeekToCommand(newPosition);
     }
 }
