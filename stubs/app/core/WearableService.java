@@ -3,4 +3,5 @@ package app.core;
 
 public class WearableService {
     public WearableService(Object... args) { }
+    public void addListener(Object... args) throws android.os.RemoteException { }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -351,17 +352,16 @@ public final class MultiTypeHolder implements ResultHandler4, Init, CallHandler,
         // The map's own monitor guards this iteration; other code that changes the map must lock
         // on the same object.
         synchronized ((HashMap) this.target) {
+            WearableService service = null;
             if (iBinder != null) {
-                boolean isWearableService = iBinder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService") instanceof WearableService;
+                IInterface local = iBinder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
+                service = local instanceof WearableService ? (WearableService) local : new WearableService(iBinder);
             }
-            new ClientTracker();
+            ClientTracker tracker = new ClientTracker();
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.target).entrySet()) {
                 BundleUtils.ensure(entry.getValue());
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    throw null;
+                    service.addListener(tracker, entry.getValue());
                 } catch (RemoteException unused) {
                     String.valueOf(entry.getKey());
                 }
