@@ -380,7 +380,7 @@ public final class PageDescriptor implements LinkHandler2 {
                         planId = str;
                     }
                 }
-                return new PlanDetailsParameters(secondaryId2, planId, Splitter.startsWith(String.valueOf(intent.getData()), ":addon-", false));
+                return new PlanDetailsParameters(secondaryId2, planId, String.valueOf(intent.getData()).contains(":addon-"));
             case 3:
                 String secondaryId4 = link.getSecondaryId();
                 if (secondaryId4 == null) {
