@@ -126,7 +126,7 @@ public final class RemoteConfigRepository implements RemoteConfigClient {
         }
         if (scheduler != null) {
             // This name must match the one used when the periodic work was enqueued.
-            scheduler.cancelUniqueWork("remote-config-fetch-daily");
+            scheduler.cancelUniqueWork("remote-config-quasar-fetch-daily");
         }
     }
 }
