@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.core.mgk;
 
 /**
@@ -68,7 +70,7 @@ public final class CombinedEventSource implements EventSource {
             }
             deltas = diffs;
         }
-        Integer smallest = kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) deltas);
+        Integer smallest = CollectionsKt.minOrNull((Iterable<Integer>) deltas);
         // The smallest difference is used: [15, 3] gives 3. A single Timestamped item yields no
         // difference, so the value becomes Integer.MAX_VALUE.
         this.minGap = smallest != null ? smallest.intValue() : Integer.MAX_VALUE;
