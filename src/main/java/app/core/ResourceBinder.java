@@ -381,7 +381,7 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                             Context icon = stationsBuilder2x2.context();
                             BaseIconView recommendation = null;
                             // Only VIDEO, TRENDING and RELEASED map to an icon view. Any other
-                            // string leaves recommendation null.
+                            // string leaves recommendation null and adds no icon.
                             switch (iconType) {
                                 case "VIDEO": {
                                     recommendation = new IconVideo(icon, null, 0, 6, null);
@@ -409,8 +409,8 @@ public final class ResourceBinder implements TargetInjector, IntentResolver2, In
                                 recommendation.setLayoutParams(layoutParams);
                                 ColorStateList list = ColorStateList.valueOf(ColorResolver.resolve(icon, android.R.color.white));
                                 ImageTintHelper2.applyTint(recommendation, list);
+                                linearLayout2.addView(recommendation);
                             }
-                            linearLayout2.addView(recommendation);
                         }
                         Badge badge = firstStation.badge;
                         if (badge != null) {
