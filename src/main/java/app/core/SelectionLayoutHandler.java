@@ -110,7 +110,7 @@ public final class SelectionLayoutHandler extends AbstractFunction implements Fu
             long cursorPosition = packedOffsetCursorHandle.packedValue;
             // When the position falls inside this section's bounds, the cursor is placed within
             // the section.
-            if (bounds.contains(PackedOffset.xOf(cursorPosition))) {
+            if (bounds.contains(PackedOffset.yOf(cursorPosition))) {
                 CrossAxisAlignment.updateCursor(layoutWrapperImpl, cursorPosition, this.layout, xOf, new CursorRange(start, selectionInvoker, end));
             } else {
                 // Extend the selection when the cursor lies outside this section's bounds
