@@ -8,4 +8,5 @@ public class Track3 extends app.core.ListEntry {
     public boolean isBanned;
     public boolean isPremiumOnly;
     public java.lang.String previewUrl;
+    public java.lang.String uri;
 }

@@ -105,7 +105,7 @@ public final class SelectorFunction2 implements EntryHelper, Filter2, Producer, 
                     Track3 track2 = (Track3) entry;
                     int style = compact ? 1 : 2;
                     boolean premiumOnly = premiumEnabled && track2.isPremiumOnly;
-                    PlaybackIndicator indicator = findMatch(status, track2.previewUrl);
+                    PlaybackIndicator indicator = findMatch(status, track2.uri);
                     boolean isBanned = track2.isBanned;
                     boolean ageLocked = ageRestricted && track2.is19Plus;
                     boolean explicit = track2.explicit;
