@@ -28,18 +28,18 @@ public final class ShowFeatureFlags {
     }
 
     /**
-     * The result holds fourteen fixed keys, each mapped to true. The key "isExplicit" keeps its
-     * prefix while the other flag keys do not, so the spelling must match whatever consumes this
-     * map.
+     * The result holds fourteen fixed keys: the seven flag keys carry the given flags and the rest
+     * are mapped to true. The key "isExplicit" keeps its prefix while the other flag keys do not,
+     * so the spelling must match whatever consumes this map.
      */
     public static Map toFeatureMap(ShowFeatureFlags showFeatureFlags) {
-        boolean isLink = true;
-        boolean isName = true;
-        boolean isDescription = true;
-        boolean isPopularity = true;
-        boolean isPublisher = true;
-        boolean isLanguage = true;
-        boolean isExplicit = true;
+        boolean isLink = showFeatureFlags.allowLinks;
+        boolean isName = showFeatureFlags.allowNames;
+        boolean isDescription = showFeatureFlags.allowDescriptions;
+        boolean isPopularity = showFeatureFlags.allowPopularity;
+        boolean isPublisher = showFeatureFlags.allowPublisher;
+        boolean isLanguage = showFeatureFlags.allowLanguage;
+        boolean isExplicit = showFeatureFlags.allowExplicit;
 
         return ListConverter.toMap(
                 new Pair2[]{new Pair2("link", isLink),
