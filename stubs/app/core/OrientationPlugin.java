@@ -5,6 +5,7 @@ public class OrientationPlugin {
     public OrientationPlugin(Object... args) { }
     public app.core.OrientationPlugin.OrientationSource orientationSource;
     public app.core.ComponentGraph owner;
+    public int orientation;
     public static class OrientationSource {
         public int currentOrientation(Object... args) { return 0; }
     }

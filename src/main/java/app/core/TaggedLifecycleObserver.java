@@ -519,7 +519,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
                 OrientationPlugin orientationPlugin = (OrientationPlugin) this.target;
                 BaseBundle bundle = orientationPlugin.owner.savedState().get("orientation_plugin_saved_state");
                 if (bundle != null) {
-                    bundle.getInt("orientation_plugin_saved_state", orientationPlugin.orientationSource.currentOrientation());
+                    orientationPlugin.orientation = bundle.getInt("orientation_plugin_saved_state", orientationPlugin.orientationSource.currentOrientation());
                 }
                 return;
             }
