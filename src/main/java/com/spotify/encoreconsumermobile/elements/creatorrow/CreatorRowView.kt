@@ -80,10 +80,11 @@ public class CreatorRowView : ConstraintLayout, EventRenderable {
 
         // Ellipsizing needs the measured width of creatorNames. Before layout, or while a layout
         // is pending, that width can be stale, so the text and margin are set in the next layout
-        // pass instead.
+        // pass instead, by a listener that then removes itself.
         if (!isLaidOut || isLayoutRequested) {
-            addOnLayoutChangeListener(
-                View.OnLayoutChangeListener { view: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int ->
+            addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(view: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                    removeOnLayoutChangeListener(this)
                     creatorNames.text = AndroidHelper.ellipsizeNames(
                         artistNames,
                         creatorNames.width.toFloat(),
@@ -91,7 +92,8 @@ public class CreatorRowView : ConstraintLayout, EventRenderable {
                     )
                     layoutParams.marginStart = creatorCirclesSpacing
                     creatorNames.layoutParams = layoutParams
-                })
+                }
+            })
         } else {
             creatorNames.text = AndroidHelper.ellipsizeNames(
                 artistNames,
