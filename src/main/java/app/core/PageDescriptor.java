@@ -410,7 +410,7 @@ public final class PageDescriptor implements LinkHandler2 {
                 if (data != null) {
                     String query = data.getQuery();
                     if (query != null) {
-                        Iterator it = Splitter.splitByChars(query, new char[0]).iterator();
+                        Iterator it = Splitter.splitByChars(query, new char[]{'&'}).iterator();
                         Object match;
                         while (true) {
                             if (!it.hasNext()) {
@@ -424,7 +424,7 @@ public final class PageDescriptor implements LinkHandler2 {
                         }
                         String str5 = (String) match;
                         if (str5 != null) {
-                            String str6 = (String) ListOpsKt.valuePart(Splitter.splitByChars(str5, new char[0]));
+                            String str6 = (String) ListOpsKt.valuePart(Splitter.splitByChars(str5, new char[]{'='}));
                             if (str6 != null) {
                                 str3 = (String) ListOpsKt.firstPart(Splitter.splitByChars(str6, new char[]{','}));
                             }
