@@ -23,9 +23,12 @@ public final class SuspendStateMachine extends ContinuationData {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the resumed result and sets the sign bit of label before re-entering load with
-        // index 0 and this object.
+        // Stores the resumed result and sets the sign bit of label before re-entering the owner's
+        // run, or load with index 0, with this object.
         this.label |= 0x80000000;
+        if (this.owner != null) {
+            return this.owner.run(null, this);
+        }
         return this.loader.load(0, this);
     }
 }
