@@ -3,4 +3,5 @@ package app.core;
 
 public class MessageService {
     public MessageService(Object... args) { }
+    public io.reactivex.rxjava3.core.Single fetchMessage(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.network.FetchMessageRequest request) { return null; }
 }

@@ -85,8 +85,9 @@ public final class SwitchingFunction implements Function {
 
     /**
      * The input type also depends on kind. Some branches build a second SwitchingFunction for a
-     * nested step: kind 6 wraps kind 5, kind 11 wraps kind 10 and kind 22 wraps kind 21. Changing
-     * one of those inner branches changes what the outer one emits.
+     * nested step: kind 6 wraps kind 5 (which maps its response through kind 4), kind 11 wraps
+     * kind 10 and kind 22 wraps kind 21. Changing one of those inner branches changes what the
+     * outer one emits.
      */
     @Override
     public final Object apply(Object o) {
@@ -196,7 +197,7 @@ public final class SwitchingFunction implements Function {
                     request.getTriggerType();
                     request.getTriggerPatterns();
                     MessageService service = (MessageService) client.service;
-                    return Single.just(new MessageDispatch(messageRequest, 25));
+                    return service.fetchMessage(request).map(new SwitchingFunction(4, messageRequest, first));
                 }
             case 6:
                 {
