@@ -64,10 +64,10 @@ public final class ViewController implements ViewDelegate2 {
         if (controller != null) {
             ViewBinder2 view = this.view;
             Objects2.checkNotNull(view);
-            controller.d(view);
-            // Starts the loop only when it is not already running, so a repeated start call does
-            // not start it again.
+            // Connects and starts the loop only when it is not already running, so a repeated
+            // start call does not connect or start it again.
             if (!controller.isRunning()) {
+                controller.d(view);
                 controller.start();
             }
         }
