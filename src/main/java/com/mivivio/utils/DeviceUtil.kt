@@ -167,7 +167,7 @@ class DeviceUtil {
                 // If we don't have permission, return an empty string as default value
                 return ""
             }
-            return telephonyManager.line1Number
+            return telephonyManager.line1Number ?: ""
         }
 
 
