@@ -32,6 +32,7 @@ class DownloadManagerActivity : ComponentActivity(), DownloadControl, ActivityRe
     }
     private val downloadViewModel: DownloadViewModel by inject()
     private var requestedPermission: Boolean = false
+    private var observeJob: Job? = null
     private val permissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
         this
@@ -83,7 +84,8 @@ class DownloadManagerActivity : ComponentActivity(), DownloadControl, ActivityRe
         if (permissionToRequest.isNotEmpty()) {
             permissionLauncher.launch(permissionToRequest)
         }
-        observeFlow()
+        observeJob?.cancel()
+        observeJob = observeFlow()
     }
 
     private fun observeFlow(): Job = lifecycleScope.launch {
