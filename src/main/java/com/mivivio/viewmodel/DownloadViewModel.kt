@@ -104,7 +104,10 @@ class DownloadViewModel(private val ytService: YtService) : ViewModel(), KoinCom
         extraLinks: MutableList<String> = mutableListOf(),
         okToDownload: (Boolean, String) -> Unit
     ) {
-        if (link.isBlank()) return
+        if (link.isBlank()) {
+            okToDownload(false, "")
+            return
+        }
         launchIO({ loading?.dismiss() }) {
             parser.getVideoInfo(link, createCacheInfo(AppUtil.appContext, link)) { }?.let { videoInfo ->
                 LogUtil.i(
