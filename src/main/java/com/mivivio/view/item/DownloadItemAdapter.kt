@@ -20,6 +20,7 @@ import com.yausername.youtubedl_android.StringFog
 import com.yausername.youtubedl_android.databinding.CcItemDownloadBinding
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -31,7 +32,9 @@ class DownloadItemAdapter(
 ), CoroutineScope by MainScope() {
 
     inner class ViewHolder(val binding: CcItemDownloadBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var pictureJob: Job? = null
+    }
 
     override fun onCreateViewHolder(
         context: Context,
@@ -62,7 +65,8 @@ class DownloadItemAdapter(
                 context.startActivity(intent)
             }
 
-            launch {
+            holder.pictureJob?.cancel()
+            holder.pictureJob = launch {
                 ivPicture.setImageDrawable(
                     url2Drawable(item.thumbnail, context) ?: coverImagePlaceHolder
                 )
