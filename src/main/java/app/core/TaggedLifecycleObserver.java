@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
     public final int tag;
     public final Object target;
+    private Disposable eventsSubscription;
 
     /**
      * The tag must match the branch written for this target's type. Any tag above 28 reaches the
@@ -486,11 +487,11 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             case 27:
             default:
                 return;
-            // These two steps are undone in onDestroy by tag 1, which removes a matching entry but
-            // leaves the event subscription in place.
+            // These two steps are undone in onDestroy by tag 1, which disposes the event
+            // subscription and removes a matching entry.
             case 1: {
                 ListenerHolder2 listenerHolder = (ListenerHolder2) this.target;
-                ((EventSource) listenerHolder.eventSource).events().subscribe((Listener16) listenerHolder.listener);
+                this.eventsSubscription = ((EventSource) listenerHolder.eventSource).events().subscribe((Listener16) listenerHolder.listener);
                 RegistryEntry registryEntry = new RegistryEntry((ItemRef) listenerHolder.item, 0);
                 NavigationStack registry = (NavigationStack) listenerHolder.registry;
                 // The registry is told of the change only after the entry is in the list, so
@@ -634,6 +635,7 @@ public final class TaggedLifecycleObserver implements DefaultLifecycleObserver {
             case 0:
                 return;
             case 1: {
+                this.eventsSubscription.dispose();
                 ListenerHolder2 listenerHolder = (ListenerHolder2) this.target;
                 NavigationStack registry = (NavigationStack) listenerHolder.registry;
                 RegistryEntry registryEntry = new RegistryEntry((ItemRef) listenerHolder.item, 0);
