@@ -327,7 +327,8 @@ public final class MultiPurposeAdapter implements StyleSource, GridLayout2, Rese
 
     @Override
     public int getColumnCount() {
-        return emptyGrid()[0].length;
+        float[][] grid = emptyGrid();
+        return grid.length == 0 ? 0 : grid[0].length;
     }
 
     @Override
