@@ -6,6 +6,7 @@ public class TunerOptions {
     public java.lang.Object playlistUri;
     public Filters filters;
     public Transitions transitions;
+    public java.lang.Object sorting;
     public java.lang.Object revision;
     public java.util.List<java.lang.Object> items;
 

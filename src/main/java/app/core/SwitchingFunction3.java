@@ -545,7 +545,7 @@ public final class SwitchingFunction3 implements Function {
                 TunerOptions ta_tuner = (TunerOptions) outer;
                 m.setPlaylistUri(ta_tuner.playlistUri);
                 // Sorting option
-                Object sortOpt = DefaultSorting.INSTANCE;
+                Object sortOpt = ta_tuner.sorting;
                 com.spotify.playlist.tuner.api.v1.proto.SortingBuilder sortBuilder =
                     ApiModels$AppliedOptions.Sorting.newBuilder();
                 if (sortOpt.equals(NoSorting.INSTANCE)) {
