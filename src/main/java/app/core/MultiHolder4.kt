@@ -548,13 +548,12 @@ class MultiHolder4 : InjectorBinding, OnSuccessListener<Any?>, DependencyContain
             throw DependencyException(message)
         }
         val instance = (fifth as DependencyContainer).get(type)
-        // For EventPublisher the delegate's instance is fetched but never returned; callers always
-        // receive a new RestrictedPublisher.
+        // For EventPublisher callers receive a new RestrictedPublisher wrapping the delegate's.
         if (type != EventPublisher::class.java) {
             return instance
         }
         val publisher = instance as EventPublisher
-        return RestrictedPublisher()
+        return RestrictedPublisher(publisher)
     }
 
     override fun getRoot(): View {
