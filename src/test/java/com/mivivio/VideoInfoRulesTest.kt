@@ -35,6 +35,14 @@ class VideoInfoRulesTest {
     }
 
     @Test
+    fun aFractionalDurationAndASizeOver2GbAreRead() {
+        val page = """{"title":"t","duration":212.7,"formats":[{"format_id":"22","ext":"mp4","height":720,"filesize":3000000000}]}"""
+        val info = json.decodeFromString(VideoInfo.serializer(), page).convertToMyVideoInfo("https://example.org/v")
+        assertEquals(212, info.duration)
+        assertEquals(3000000000L, info.videoFormats!!.single().fileSize)
+    }
+
+    @Test
     fun formatsAbove1080pNonVideoAndRepeatedHeightsAreDropped() {
         fun f(id: String, ext: String, height: Int, asr: Int? = 44100) = VideoFormat(formatId = id, ext = ext, height = height, asr = asr)
         val info = VideoInfo(

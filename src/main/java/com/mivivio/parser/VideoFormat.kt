@@ -12,7 +12,7 @@ data class VideoFormat(
     val width: Int = 0,
     val height: Int = 0,
     val fps: Float = 0f,
-    val fileSize: Int = 0,
+    val fileSize: Long = 0,
     val url: String? = null,
     val manifestUrl: String? = null,
     val ext: String? = null,
@@ -29,7 +29,7 @@ data class VideoFormat(
         dest.writeInt(width)
         dest.writeInt(height)
         dest.writeFloat(fps)
-        dest.writeInt(fileSize)
+        dest.writeLong(fileSize)
         dest.writeString(url)
         dest.writeString(manifestUrl)
         dest.writeString(ext)
@@ -47,7 +47,7 @@ data class VideoFormat(
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.readFloat(),
-                parcel.readInt(),
+                parcel.readLong(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

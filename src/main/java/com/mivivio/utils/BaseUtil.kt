@@ -22,7 +22,7 @@ fun addAudioMP3List(result: VideoInfo) {
     LogUtil.d(StringFog.decrypt(byteArrayOf(),byteArrayOf()),StringFog.decrypt(byteArrayOf(),byteArrayOf())+hasAudio+StringFog.decrypt(byteArrayOf(),byteArrayOf())+audioFormatId)
     if (hasAudio) {
         MP3_List.forEach {
-            val fileSize=result.duration*it/8*1024
+            val fileSize=result.duration*it/8*1024L
             result.videoFormats?.add(VideoFormat(audioFormatId, bitrate = it, fileSize = fileSize, ext = StringFog.decrypt(byteArrayOf(),byteArrayOf())))
         }
     }else{
@@ -47,7 +47,7 @@ fun extractAudioFromVideo(result: VideoInfo) {
     LogUtil.d(StringFog.decrypt(byteArrayOf(),byteArrayOf()),StringFog.decrypt(byteArrayOf(),byteArrayOf())+hasAudio+StringFog.decrypt(byteArrayOf(),byteArrayOf())+audioFormatId)
     if (hasAudio) {
         MP3_List.forEach {
-            val fileSize=result.duration*it/8*1024
+            val fileSize=result.duration*it/8*1024L
             result.videoFormats?.add(VideoFormat(audioFormatId, bitrate = it, fileSize = fileSize, ext = StringFog.decrypt(byteArrayOf(),byteArrayOf())))
         }
     }

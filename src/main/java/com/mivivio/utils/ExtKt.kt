@@ -49,7 +49,7 @@ fun YoutubeInfo.convertToMyVideoInfo(originalUrl: String): VideoInfo {
     }?.toMutableList() ?: mutableListOf()
     val urlParameter = getUrlParameter(contentUrls, StringFog.decrypt(byteArrayOf(), byteArrayOf()))
     return VideoInfo(
-        originalUrl, title, desc, duration,
+        originalUrl, title, desc, duration.toInt(),
         res, fileExtension, thumbnail, formatList, expireTime = urlParameter
     )
 }

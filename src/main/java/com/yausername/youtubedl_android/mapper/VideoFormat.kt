@@ -14,7 +14,7 @@ data class VideoFormat(
     val fps: Double? = null,
     val asr: Int? = null,
     val abr: Double? = null,
-    val filesize: Int? = null,
+    val filesize: Long? = null,
     val url: String? = null,
     @SerialName("manifest_url") val manifestUrl: String? = null,
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class VideoInfo(
     val title: String? = null,
     val description: String? = null,
-    val duration: Int = 0,
+    val duration: Double = 0.0,
     val thumbnail: String = "",
     val resolution: String? = null,
     val ext: String? = null,
